@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members of its own; only marks subclasses as the base type.
+ */
+public abstract class AbstractEmptyBase implements BaseMarker {
+}

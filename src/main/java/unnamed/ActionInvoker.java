@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Chooses between row (0) and card layout for a menu item.
+ */
+public final class ActionInvoker implements Function2 {
+    public final ClickCallback scope;
+    public final byte id;
+    public final MenuItem2 owner;
+
+    public ActionInvoker(MenuItem2 resolver, ClickCallback scope, int i, byte b) {
+        this.id = b;
+        this.owner = resolver;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object flowState, Object p1) {
+        byte b = this.id;
+        Unit unit = Unit.INSTANCE;
+        ClickCallback callback = this.scope;
+        MenuItem2 resolver = this.owner;
+        Composer composer = (Composer) flowState;
+        ((Integer) p1).intValue();
+        switch (b) {
+            case 0:
+                VenueActivityScreen.ItemRow(resolver, callback, composer, BitmapUtils.interleaveBits(1));
+                return unit;
+            default:
+                VenueActivityScreen.ItemCard(resolver, callback, composer, BitmapUtils.interleaveBits(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Error value holding its kind, status code and non-null message.
+ */
+public final class ApiError {
+    public final ApiErrorKind kind;
+    public final int status;
+    public final String message;
+
+    public ApiError(ApiErrorKind kind, int status, String message) {
+        // Null check: a null message fails here, at construction, and not later in hashCode.
+        message.getClass();
+        this.kind = kind;
+        this.status = status;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ApiError) {
+                ApiError apiError = (ApiError) obj;
+                if (this.kind == apiError.kind && this.status == apiError.status && Objects2.equal(this.message, apiError.message)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines kind, then status, then message with multiplier 31, matching the fields equals
+        // compares.
+        return this.message.hashCode() + ComposeSlot.hashInt(this.status, this.kind.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("ApiError(kind=");
+        stringBuilder.append(this.kind);
+        stringBuilder.append(", status=");
+        stringBuilder.append(this.status);
+        stringBuilder.append(", message=");
+        return ComposeSlot.appendClosing(stringBuilder, this.message, ")");
+    }
+}

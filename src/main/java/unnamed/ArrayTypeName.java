@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Дескриптор массива поверх {@link ArrayBaseType}: имя типа — имя элемента с суффиксом «Array».
+ */
+public final class ArrayTypeName extends ArrayBaseType {
+
+   public final String typeName;
+
+   public ArrayTypeName(final SerialDescriptor element) {
+      super(element);
+      // For example, an element named "Int" gives "IntArray".
+      this.typeName = element.serialName() + "Array";
+   }
+
+   @Override
+   public String getTypeName() {
+      return this.typeName;
+   }
+}

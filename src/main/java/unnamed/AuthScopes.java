@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Scope;
+
+/**
+ * Holds a shared DEFAULT parser; the static block builds "profile" and "email" Scope objects
+ * without keeping them.
+ */
+public abstract class AuthScopes {
+   public static final PathDataParser DEFAULT = new PathDataParser((byte)0);
+
+   static {
+      new Scope("profile", 1);
+      new Scope("email", 1);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Declaration order sets the tab order; iconName is the icon identifier and title is the label
+ * shown.
+ */
+public enum BottomTab {
+    Home("Главная", "home"),
+    Chat("Чат", "message-circle"),
+    Shift("Смена", "clock"),
+    Notebook("Блокнот", "notebook"),
+    Sections("Разделы", "grid"),
+    Profile("Профиль", "user-round");
+
+    public final String iconName;
+    public final String title;
+
+    BottomTab(String title, String iconName) {
+        this.title = title;
+        this.iconName = iconName;
+    }
+}

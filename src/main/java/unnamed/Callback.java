@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method callback that receives a CallbackEvent.
+ */
+public interface Callback {
+   void onEvent(CallbackEvent event);
+}

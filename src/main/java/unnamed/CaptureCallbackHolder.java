@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCaptureSession;
+
+/** Wraps a {@link android.hardware.camera2.CameraCaptureSession.CaptureCallback}. */
+public final class CaptureCallbackHolder extends CallbackBase {
+
+    /**
+     * The wrapped callback may be null; nothing here checks it.
+     */
+    public final CameraCaptureSession.CaptureCallback callback;
+
+    public CaptureCallbackHolder(CameraCaptureSession.CaptureCallback callback) {
+        this.callback = callback;
+    }
+}

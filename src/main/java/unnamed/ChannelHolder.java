@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Scope that exposes both its channel and its current state.
+ */
+public interface ChannelHolder extends HolderBase, ScopeBase {
+    ChannelRef getChannel();
+
+    HolderState getState();
+}

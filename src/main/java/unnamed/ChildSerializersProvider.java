@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Serializer that exposes the serializers of its elements in index order.
+ */
+public interface ChildSerializersProvider extends ItemSerializer {
+   ItemSerializer[] childSerializers();
+}

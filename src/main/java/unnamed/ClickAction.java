@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Click handler whose kind selects the action: 0 and 1 select the banquet, 2 sets an "edit:"
+ * route, and any other value sets a "dishes:" route.
+ */
+public final class ClickAction implements Action {
+
+    public final byte kind;
+    public final Banquet target;
+    public final MutableState value;
+
+    public ClickAction(Banquet target, MutableState value, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        MutableState state = this.value;
+        Banquet banquet = this.target;
+        switch (kind) {
+            case 0:
+                VenueBanquetsScreen.selectBanquet(state, banquet.banquetId);
+                return UnitObject.INSTANCE;
+            case 1:
+                VenueBanquetsScreen.selectBanquet(state, banquet.banquetId);
+                return UnitObject.INSTANCE;
+            case 2:
+                state.setValue(new StringBuilder("edit:").append(banquet.banquetId).toString());
+                return UnitObject.INSTANCE;
+            default:
+                state.setValue(new StringBuilder("dishes:").append(banquet.banquetId).toString());
+                return UnitObject.INSTANCE;
+        }
+    }
+}

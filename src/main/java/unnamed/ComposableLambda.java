@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ComposableLambda implements ComposableLambda3 {
+   public final byte kind;
+   public final Object arg;
+   public final boolean flag;
+
+   /**
+    * Builds kind 1, which shows the hint text for an AmountSource.
+    */
+   public ComposableLambda(boolean flag, AmountSource amount) {
+      this.kind = 1;
+      this.flag = flag;
+      this.arg = amount;
+   }
+
+   @Override
+   public final Object invoke(Object arg0, Object arg1, Object arg2) {
+      UnitObject unit = UnitObject.INSTANCE;
+      Object argument = this.arg;
+      // kind selects the body: 0 attaches a selection handle modifier, 1 shows hint text, and any
+      // other value shows an empty-list state.
+      switch(this.kind) {
+         case 0:
+            {
+               final Action onClick = (Action) argument;
+               final Modifier modifier = (Modifier) arg0;
+               final Composer composer = (Composer) arg1;
+
+               composer.startReplaceGroup(-196777734);
+               long handleColor = ((SelectionColors) composer.consume(SelectionColorsLocals.local)).selectionHandleColor;
+               // The callback is rebuilt only when the handle color, onClick or flag changes;
+               // otherwise the remembered one is reused.
+               boolean changed = composer.changed(handleColor) | composer.changedInstance(onClick) | composer.changed(this.flag);
+               Object onPositioned = composer.rememberedValue();
+               if (changed || onPositioned == Sentinels2.sentinel) {
+                  onPositioned = new SelectionHandleCallback(handleColor, onClick, this.flag);
+                  composer.updateRememberedValue(onPositioned);
+               }
+
+               Modifier result = ModifierCallbacks.attach(modifier, (Function1) onPositioned);
+               composer.end(false);
+
+               return result;
+            }
+         case 1:
+            {
+               final AmountSource amount = (AmountSource) argument;
+               final Composer composer = (Composer) arg1;
+               final int changedFlags = (Integer) arg2;
+
+               // When the changed flags show nothing changed and skipping is allowed, the group is
+               // skipped.
+               if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                  String s;
+
+                  // flag picks which hint text is shown.
+                  if (flag) {
+                     s = "Позиции, которые сейчас нельзя продавать. В блокноте они скрыты.";
+                  } else {
+                     s = "Что нужно продать в первую очередь: в блокноте эти позиции идут первыми.";
+                  }
+
+                  ContentColor localContentColor = ((ThemeScope) composer.consume(ThemeKeys.theme)).contentColor;
+                  HintText.render(
+                     s,
+                     PaddingModifiers.padding(ModifierFactory.INSTANCE, 4.0F, 0.0F, 2),
+                     amount.mutedColor,
+                     0L,
+                     0L,
+                     null,
+                     0L,
+                     0,
+                     false,
+                     0,
+                     0,
+                     localContentColor,
+                     composer,
+                     48,
+                     0,
+                     131064
+                  );
+               } else {
+                  composer.skipToGroupEnd();
+               }
+
+               return unit;
+            }
+         default:
+            {
+               final List list = (List) argument;
+               final Composer composer = (Composer) arg1;
+               final int changedFlags = (Integer) arg2;
+
+               if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                  String text;
+                  // An empty list shows the "no records yet" state, chosen by flag; a non-empty
+                  // list reaching here shows "nothing found".
+                  if (list.isEmpty()) {
+                     // Each branch uses its own replace-group key, so the composer can tell the
+                     // two layouts apart.
+                     composer.startReplaceGroup(1085754266);
+                     if (flag) {
+                        text = "Боя посуды пока нет";
+                     } else {
+                        text = "Депремирований пока нет";
+                     }
+
+                     String msg;
+                     if (flag) {
+                        msg = "Новые записи автоматически попадут в отчёт по посуде.";
+                     } else {
+                        msg = "Добавленные записи будут отображаться здесь отдельным журналом.";
+                     }
+
+                     UiComponentsKt.TitledSection(text, msg, null, "inbox", null, composer, 3072, 20);
+                     composer.end(false);
+                  } else {
+                     composer.startReplaceGroup(1085762633);
+                     UiComponentsKt.TitledSection("Ничего не найдено", "Измените строку поиска.", null, "search", null, composer, 3126, 20);
+                     composer.end(false);
+                  }
+               } else {
+                  composer.skipToGroupEnd();
+               }
+
+               return unit;
+            }
+      }
+   }
+
+   public ComposableLambda(byte kind, Object arg, boolean flag) {
+      this.kind = kind;
+      this.arg = arg;
+      this.flag = flag;
+   }
+}

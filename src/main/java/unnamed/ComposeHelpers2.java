@@ -1,0 +1,131 @@
+package unnamed;
+
+public abstract class ComposeHelpers2 {
+    public static final Identifier primaryId = new Identifier(1000);
+    public static final Identifier secondaryId;
+    public static final Identifier tertiaryId;
+
+    static {
+        new Identifier(1007);
+        secondaryId = new Identifier(1008);
+        tertiaryId = new Identifier(1002);
+    }
+
+    /**
+     * Walks the node chain for the first alignment target among nodes with kind bit 8, descending
+     * through delegates depth first.
+     */
+    public static final LookupResult findLayoutNode(ComposeFlags slf, boolean refLocat) {
+        BaseSheet node = (BaseSheet) slf.root.head;
+        AlignmentTarget result = null;
+
+        // The aggregate mask covers the node and everything after it, so a clear bit means no
+        // match remains.
+        if ((node.aggregateMask & 8) != 0) {
+            search:
+            for (; node != null; node = node.child) {
+                if ((node.kindMask & 8) != 0) {
+                    BaseSheet current = node;
+                    NodeVector stack = null;
+
+                    while (current != null) {
+                        if (current instanceof AlignmentTarget) {
+                            result = (AlignmentTarget) current;
+                            break search;
+                        }
+
+                        // One matching delegate is followed directly; several are queued on the stack
+                        if ((current.kindMask & 8) != 0 && current instanceof p81) {
+                            BaseSheet kids = ((p81) current).k0;
+                            int count = 0;
+
+                            for (; kids != null; kids = kids.child) {
+                                if ((kids.kindMask & 8) != 0) {
+                                    ++count;
+                                    if (count == 1) {
+                                        current = kids;
+                                    } else {
+                                        if (stack == null) {
+                                            stack = new NodeVector(new BaseSheet[16]);
+                                        }
+
+                                        // When a second match appears, the first one held in
+                                        // current is moved onto the stack too.
+                                        if (current != null) {
+                                            stack.add(current);
+                                            current = null;
+                                        }
+
+                                        stack.add(kids);
+                                    }
+                                }
+                            }
+
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+
+                        // Nothing found under this branch; resume with the next queued node, or
+                        // null when the stack is empty.
+                        current = NodeChainUtils.popNext(stack);
+                    }
+                }
+
+                if ((node.aggregateMask & 8) == 0) {
+                    break;
+                }
+            }
+        }
+
+        // Assumes a target was found; with none the cast result is null.
+        BaseSheet coord = ((BaseSheet) result).coordinator;
+        Registry rReg = slf.registry();
+        // A fresh registry is used when the flags carry none.
+        if (rReg == null) {
+            rReg = new Registry();
+        }
+
+        return new LookupResult(coord, refLocat, slf, rReg);
+    }
+
+    public static final void renderPanel(w63 mod, ActionDelegate onAction, i02 composer, int flags) {
+        int runtimeExceptionHandler = 0;
+        composer.c0(-932836462);
+        // Flags 6 and 48 each hold a two-bit change state; when unknown, the composer compares the
+        // argument and records changed (4 or 32) or same (2 or 16).
+        if ((flags & 6) == 0) {
+            runtimeExceptionHandler |= (composer.g(mod) ? 4 : 2) | flags;
+        } else {
+            runtimeExceptionHandler |= flags;
+        }
+
+        if ((flags & 48) == 0) {
+            runtimeExceptionHandler |= (composer.i(onAction) ? 32 : 16) | flags;
+        } else {
+            runtimeExceptionHandler |= flags;
+        }
+
+        // Skipping is allowed only when both arguments are known unchanged, that is masked bits
+        // equal 18.
+        if (composer.S(runtimeExceptionHandler & 1, (runtimeExceptionHandler & 19) != 18)) {
+            PanelRenderer.render(composer, PanelSpecs.build(mod, onAction));
+        } else {
+            composer.V();
+        }
+
+        ComposerState scope = composer.u();
+        if (scope != null) {
+            // Registers a restart callback so the panel can recompose alone with the same
+            // arguments.
+            scope.updateBlock = new RenderCallback(mod, onAction, flags, (byte) 2);
+        }
+
+    }
+
+    public static final long packIntToLong(int v) {
+        int defaultValue = Defaults.DEFAULT;
+        // The value goes to the high 32 bits and the low half is zero; 1 gives 0x100000000.
+        return ((long) v & 4294967295L) << 32;
+    }
+}

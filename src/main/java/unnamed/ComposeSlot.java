@@ -1,0 +1,258 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class ComposeSlot {
+    /**
+     * Returns whether cell (x, y) is set for pattern types 1–7. Any other type uses the default
+     * formula. Java's / and % truncate toward zero for negative coordinates.
+     */
+    public static boolean isPatternCellSet(int patternType, int x, int y) {
+        switch (patternType) {
+            case 1:
+                // + binds tighter than &, so this tests the parity of x + y. For example, (2, 3)
+                // gives 5 & 1 = 1, which is false.
+                return (x + y & 1) == 0;
+            case 2:
+                return (x & 1) == 0;
+            case 3:
+                return y % 3 == 0;
+            case 4:
+                return (x + y) % 3 == 0;
+            case 5:
+                return (y / 3 + x / 2 & 1) == 0;
+            case 6:
+                return x * y % 6 == 0;
+            case 7:
+                // For example, (1, 2) gives 2 < 3, which is true, while (2, 2) gives 4, which is
+                // false.
+                return x * y % 6 < 3;
+            default:
+                // For example, (1, 2) gives 1 + 2 + 2 = 5, whose low bit is 1, so the result is
+                // false.
+                return (x + y + x * y % 3 & 1) == 0;
+        }
+    }
+
+    public static int hashCombine(int result, int prevHash, int someNumber) {
+
+
+        // Integer.hashCode returns the value itself. For example, (3, 5, 31) gives (3 + 5) * 31 =
+        // 248.
+        return (Integer.hashCode(result) + prevHash) * someNumber;
+    }
+
+    public static WeightModifier newDrawableSpec(Composer consumeEach, Modifier newKey, ComposeKey key, float overlapRatio, boolean name) {
+        ComposeSetter.apply(key, consumeEach, newKey);
+
+        return new WeightModifier(overlapRatio, name);
+    }
+
+    public static StateBinding createFlow(final ConfigHolder2 configHolder2, FlowEmitter emitFlow, final int visible) {
+        return StateBindings.create(new FlowTask(configHolder2, emitFlow, visible, (byte) 0));
+    }
+
+    public static StateBinding createFlowFromSource(FlowSource source, final int newSize) {
+        return StateBindings.create(new SourceFlowTask(source, newSize));
+    }
+
+    /**
+     * a is added to the list and a new, separate solver is returned.
+     */
+    public static ConstraintSolver appendAndCreate(final ArrayList list, final ConstraintSolver a) {
+        list.add(a);
+
+        return new ConstraintSolver();
+    }
+
+    public static Object readValue(ModifierCompanion modifierCompanion, final float n, final Composer composer, final BooleanState booleanState) {
+        Formatter.layout(composer, SizeModifiers.sized(modifierCompanion, n));
+
+        return booleanState.getValue();
+    }
+
+    /**
+     * The result is the prefix, then n, the separator and n2. For example, (1, 2, "v", ".") gives
+     * "v1.2".
+     */
+    public static String joinWithSeparators(final int n, final int n2, String newVersionName, final String str3) {
+        final StringBuilder sb = new StringBuilder(newVersionName);
+        sb.append(n);
+        sb.append(str3);
+        sb.append(n2);
+        newVersionName = sb.toString();
+
+        return newVersionName;
+    }
+
+    public static String concat3(final int i, final String str2, final String str3) {
+        // i is turned into text before joining, with no addition. For example, (1, "a", "b") gives
+        // "1ab".
+        return i + str2 + str3;
+    }
+
+    public static String prefixWithNumber(final String str, final int n) {
+        return n + str;
+    }
+
+    public static String concatLong(final String str, final long n) {
+        final StringBuilder sb = new StringBuilder(str);
+        sb.append(n);
+
+        return sb.toString();
+    }
+
+    public static String concat4(final String str, final String str2, final String str3, final String str4) {
+        final StringBuilder sb = new StringBuilder(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+
+        return sb.toString();
+    }
+
+    /**
+     * sb is changed in place, so the caller's builder keeps the appended text.
+     */
+    public static String appendTwo(final StringBuilder sb, final String str, final String str2) {
+        sb.append(str);
+        sb.append(str2);
+
+        return sb.toString();
+    }
+
+    public static String appendFour(final StringBuilder sb, final String str, final String str2, final String str3, final String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+
+        return sb.toString();
+    }
+
+    public static StringBuilder newBuilder(final int i, final String str, final String str2) {
+        final StringBuilder sb = new StringBuilder(str);
+        sb.append(i);
+        sb.append(str2);
+
+        return sb;
+    }
+
+    public static StringBuilder newFloatBuilder(final String str, final float f, final String str2, final float f2, final String str3) {
+        final StringBuilder sb = new StringBuilder(str);
+        sb.append(f);
+        sb.append(str2);
+        sb.append(f2);
+        sb.append(str3);
+
+        return sb;
+    }
+
+    public static void dispatchAndUpdate(final int i, final ComposableLambda composableLambda, final Composer composer, final boolean b) {
+        composableLambda.call(composer, i);
+        // The lambda runs before the group is ended.
+        composer.endGroup(b);
+    }
+
+    public static void bindAndEnd(final int i, final Composer composer, final ComposeKey key, final Composer composer2) {
+        ComposeSetter.applyKey(key, composer, i);
+        ComposeSetter.finish(composer2);
+    }
+
+    public static void appendTime(final long n, final StringBuilder sb, final String str) {
+        sb.append((Object) ColorStop.format(n));
+        sb.append(str);
+    }
+
+    public static void addAll(final ConstraintSolver solver, final ConstraintEntry entry, final ConstraintPart part, final ConstraintOperand operand, final ConstraintWeight weight) {
+        solver.addConstraint(entry);
+        solver.addConstraint(Response.combine(part, operand, weight));
+    }
+
+    public static void addPair(final String str, final String str2, final ArrayList list) {
+        list.add(new FilterTab(str, str2));
+    }
+
+    public static void appendAll(final StringBuilder sb, final String str, final String str2, final String str3, final String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+    }
+
+    public static boolean readFlag(ComposeKeys manager, Composer composer) {
+        // A null manager throws here before the composer advances.
+        manager.getClass();
+
+        composer.advance();
+
+        // The flag is read after advance().
+        return composer.flag;
+    }
+
+    /**
+     * Codes 1–9 have names. Every other code returns the text "null", not a null reference.
+     */
+    public static String describeState(final int n) {
+        switch (n) {
+            default: {
+                return "null";
+            }
+            case 9: {
+                return "RELEASED";
+            }
+            case 8: {
+                return "ERROR";
+            }
+            case 7: {
+                return "PENDING_RELEASE";
+            }
+            case 6: {
+                return "PENDING_START_PAUSED";
+            }
+            case 5: {
+                return "PENDING_START";
+            }
+            case 4: {
+                return "STOPPING";
+            }
+            case 3: {
+                return "PAUSED";
+            }
+            case 2: {
+                return "STARTED";
+            }
+            case 1: {
+                return "CONFIGURED";
+            }
+        }
+    }
+
+    /**
+     * Only codes 1–5 have names. Every other code returns the text "null".
+     */
+    public static String describeOpenState(final int i) {
+        String str;
+        if (i != 5) {
+            if (i != 4) {
+                if (i != 3) {
+                    if (i != 2) {
+                        if (i != 1) {
+                            return "null";
+                        }
+                        str = "PENDING_OPEN";
+                        return str;
+                    }
+                    str = "OPENING";
+                    return str;
+                }
+                str = "OPEN";
+                return str;
+            }
+            str = "CLOSING";
+            return str;
+        }
+        str = "CLOSED";
+        return str;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Static composition locals, each created with its own default factory; the byte arguments select
+ * the factory and the local kind.
+ */
+public abstract class CompositionLocals {
+    public static final ProvidableLocal LOCAL_A;
+    public static final ProvidableLocal LOCAL_B;
+    public static final StaticLocalProvider LOCAL_C;
+    public static final ProvidableLocal LOCAL_D;
+    public static final ProvidableLocal LOCAL_E;
+    public static final ProvidableLocal LOCAL_F;
+
+    static {
+        LOCAL_A = new ProvidableLocal(new LocalDefaultFactory((byte) 8), (byte) 0);
+        LOCAL_B = new ProvidableLocal(new LocalDefaultFactory((byte) 9), (byte) 1);
+        LOCAL_C = new StaticLocalProvider(new StaticLocalDefault((byte) 12));
+        LOCAL_D = new ProvidableLocal(new LocalDefaultFactory((byte) 10), (byte) 1);
+        LOCAL_E = new ProvidableLocal(new LocalDefaultFactory((byte) 11), (byte) 1);
+        LOCAL_F = new ProvidableLocal(new LocalDefaultFactory((byte) 12), (byte) 1);
+    }
+
+    /**
+     * Always throws; used when a required CompositionLocal has no provided value.
+     */
+    public static final void reportMissing(String str) {
+        throw new IllegalStateException(("CompositionLocal " + str + " not present").toString());
+    }
+}

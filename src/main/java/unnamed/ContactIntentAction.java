@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Runs one of two contact launches chosen by kind: 0 dials the member's phone, any other value
+ * composes a mail to the member's email.
+ */
+public final class ContactIntentAction implements Action {
+
+    public final byte kind;
+    public final ContactLauncher launcher;
+    public final TeamMember contact;
+
+    public ContactIntentAction(ContactLauncher contactLauncher, TeamMember teamMember, byte b) {
+        this.kind = b;
+        this.launcher = contactLauncher;
+        this.contact = teamMember;
+    }
+
+    @Override // unnamed.Action
+    public final Object execute() {
+        byte b = this.kind;
+        VoidResult unit = VoidResult.INSTANCE;
+        final ContactLauncher contactLauncher = this.launcher;
+        final TeamMember teamMember = this.contact;
+        switch (b) {
+            case 0:
+                try {
+                    String normalizedPhoneNumber;
+                    String normalizedPhoneNumber2 = teamMember.phone;
+                    StringBuilder sb = new StringBuilder();
+                    int length = normalizedPhoneNumber2.length();
+                    // Keeps only digits and '+', so "+1 (555) 010-2000" becomes "+15550102000"; an
+                    // empty or all-punctuation phone yields a bare "tel:".
+                    for (int i = 0; i < length; i++) {
+                        char charAt = normalizedPhoneNumber2.charAt(i);
+                        if (Character.isDigit(charAt) || charAt == '+') {
+                            sb.append(charAt);
+                        }
+                    }
+                    normalizedPhoneNumber = sb.toString();
+
+                    contactLauncher.launch("tel:" + normalizedPhoneNumber);
+                } catch (Throwable unused) {
+                }
+                break;
+            default:
+
+                try {
+                    contactLauncher.launch("mailto:" + teamMember.email);
+                } catch (Throwable unused2) {
+                }
+                break;
+        }
+        return unit;
+    }
+}

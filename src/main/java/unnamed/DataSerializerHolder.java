@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to the shared DataSerializer instance; every call returns the same object.
+ */
+public final class DataSerializerHolder {
+    public final SerialCodec serializer() {
+        return DataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.ServiceConfigurationError;
+
+/**
+ * Lazy default factory; the kind byte selects which initial value create returns.
+ */
+public final class DefaultValueProvider3 implements Action {
+
+    public final byte kind;
+
+    public DefaultValueProvider3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.kind) {
+            case 0:
+                return MutableStateOf.of("");
+            case 1:
+                return MutableStateOf.of("");
+            case 2:
+                return MutableStateOf.of("");
+            case 3:
+                return MutableStateOf.of("");
+            case 4:
+                return new ActionHandler(0L);
+            case 5:
+                return new EmptyState();
+            case 6:
+                return MutableStateOf.of("");
+            case 7:
+                return MutableStateOf.of("");
+            case 8:
+                return MutableStateOf.of("revenue");
+            case 9:
+                return MutableStateOf.of("");
+            case 10:
+                return new MapHolder(new LinkedHashMap<>());
+            case 11:
+                return null;
+            case 12:
+                return MutableStateOf.of("plan");
+            case 13:
+                return MutableStateOf.of("all");
+            case 14:
+                return MutableStateOf.of("");
+            case 15:
+                return new IntValue(0);
+            case 16:
+                // Reaching this kind means no real dependency was supplied. It fails right away
+                // instead of returning a default.
+                throw new IllegalStateException("WorkDeps not provided");
+            case 17:
+                return null;
+            case 18:
+                {
+                    Iterator providerIterator;
+                    // Failures while building the provider iterator are rethrown as
+                    // ServiceConfigurationError, matching the error java.util.ServiceLoader uses.
+                    try {
+                        providerIterator = Arrays.asList(new ServiceProvider[]{new ServiceProvider()}).iterator();
+                    } catch (Throwable e) {
+                        throw new ServiceConfigurationError(e.getMessage(), e);
+                    }
+                    return VenueActivityScreen.create(SequenceUtils.wrap(SequenceUtils.toSequence(providerIterator)));
+                }
+            case 19:
+                {
+                    Iterator specIterator;
+                    try {
+                        // An empty spec array, so the created screen gets an empty sequence.
+                        specIterator = Arrays.asList(new ServiceProviderSpec[0]).iterator();
+                    } catch (Throwable e) {
+                        throw new ServiceConfigurationError(e.getMessage(), e);
+                    }
+                    return VenueActivityScreen.create(SequenceUtils.wrap(SequenceUtils.toSequence(specIterator)));
+                }
+            case 20:
+                return new SerializerHolder(EntrySerializer.INSTANCE, (byte) 0);
+            case 21:
+                return new SerializerHolder(EntrySerializer.INSTANCE, (byte) 0);
+            case 22:
+                return new SerializerHolder(EntrySerializer.INSTANCE, (byte) 0);
+            case 23:
+                return new SerializerHolder(TeamNoteSerializer.INSTANCE, (byte) 0);
+            case 24:
+                return new SerializerHolder(ReportSerializer.INSTANCE, (byte) 0);
+            case 25:
+                return new SerializerHolder(SettingsWalletSerializer.INSTANCE, (byte) 0);
+            case 26:
+                return MutableStateOf.of("");
+            case 27:
+                return MutableStateOf.of("");
+            case 28:
+                return MutableStateOf.of("general");
+            default:
+                return MutableStateOf.of("");
+        }
+    }
+}

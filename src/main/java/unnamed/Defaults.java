@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * Both pairs use type 0; the first holds a value provider built with 24, the second the zero
+     * provider.
+     */
+    public static final CodecPair DEFAULT_FIRST;
+    public static final CodecPair DEFAULT_SECOND;
+
+    static {
+        DefaultValueProvider defaultValueProvider = new DefaultValueProvider((byte) 24);
+        DEFAULT_FIRST = new CodecPair(defaultValueProvider, (byte) 0);
+        ZeroValueProvider zeroValueProvider = ZeroValueProvider.INSTANCE;
+        DEFAULT_SECOND = new CodecPair(zeroValueProvider, (byte) 0);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns a duration for the given scope and value.
+ */
+public interface DurationMeasurer {
+   long measureDuration(MeasureScope scope, int value);
+}

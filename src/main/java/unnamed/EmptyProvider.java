@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EmptyProvider implements cz5 {
+    @Override
+    public final ot0 a(bz5 captureType, int i) {
+        // Returns null for every captureType and i, so callers must handle null.
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Incomplete job state with no session list; active tells whether the job has started.
+ */
+public final class EmptyState implements IncompleteState {
+    public final boolean active;
+
+    public EmptyState(boolean active) {
+        this.active = active;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.active;
+    }
+
+    @Override
+    public final AlwaysTrueResult getSession() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints "Empty{Active}" or "Empty{New}".
+        return "Empty{" + (this.active ? "Active" : "New") + '}';
+    }
+}

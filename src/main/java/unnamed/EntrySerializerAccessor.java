@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives back the shared RadarSignalSerializer instance.
+ */
+public final class EntrySerializerAccessor {
+    public final ItemSerializer serializer() {
+        return RadarSignalSerializer.INSTANCE;
+    }
+}

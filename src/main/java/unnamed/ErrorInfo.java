@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ErrorInfo {
+    public final ApiService2 transport;
+    public final RequestConfig shortTimeout;
+    public final RequestConfig longTimeout;
+
+    public ErrorInfo(ApiService2 transport) {
+        transport.getClass();
+        this.transport = transport;
+        // Both configs pass 2 as the second argument and differ only in 45000 versus 90000.
+        this.shortTimeout = new RequestConfig(Long.valueOf(45000L), 2);
+        this.longTimeout = new RequestConfig(Long.valueOf(90000L), 2);
+    }
+
+    /**
+     * venueId and op are written before buildPayload adds its own fields. The response is decoded
+     * with the DayReport serializer.
+     */
+    public final Object mutateVenue(String venueId, String op, RequestConfig timeout, ActionDelegate buildPayload, SuspendLambda2 completion) {
+        RequestBuilder requestBuilderDsl = new RequestBuilder();
+        FormFields.e(requestBuilderDsl, "venueId", venueId);
+        FormFields.e(requestBuilderDsl, "op", op);
+        buildPayload.onPhotoSelected(requestBuilderDsl);
+        ReadOnlyMap params = requestBuilderDsl.build();
+        KSerializer serializer = (KSerializer) DayReport.Companion.serializer();
+        return this.transport.postDecoded("mutate_mobile_depremiation", params, serializer, timeout, completion);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ErrorState extends DataStoreResult {
+   public final Throwable cause;
+
+   public ErrorState(int code, Throwable cause) {
+      // A null cause is rejected before the superclass is constructed.
+      cause.getClass();
+      super(code);
+      this.cause = cause;
+   }
+}

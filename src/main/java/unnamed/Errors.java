@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class Errors implements e56 {
+
+    public static void throwUnknownField(int i) {
+        throw new iw5(HashUtils.appendInt("An unknown field for index ", i));
+    }
+
+    /**
+     * IOException is checked. Passing it through rethrow lets it escape unwrapped without a throws
+     * clause.
+     */
+    public static void throwIo(Object obj, String concat) {
+        try {
+            throw new IOException(new StringBuilder(concat).append(obj).toString());
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static void throwIllegalArgument(Object obj, String concat) {
+        String str = new StringBuilder(concat).append(obj).toString();
+        throw new IllegalArgumentException(str.toString());
+    }
+
+    @Override
+    public tr5 a(uh text) {
+        return new tr5(text, ln3.a);
+    }
+
+    /**
+     * The cast to T is erased, so the original throwable is thrown as is. The return type only
+     * lets callers write "throw".
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

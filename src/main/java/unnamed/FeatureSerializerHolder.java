@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FeatureSerializerHolder {
+    public final TypeSerializer serializer() {
+        // Returns the single shared FeatureSerializer.
+        return FeatureSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One function object serving two unrelated callbacks, chosen by variant: 0 fills a history list,
+ * 1 reacts to focus changes of a text field. The generic fields are cast back per variant, so each
+ * constructor's argument order must match the casts in invoke.
+ */
+public final class HistoryPageTask implements UnaryFunction {
+    public final byte variant;
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+
+    public HistoryPageTask(FieldState fieldState, boolean z, InputService inputService, FieldValue fieldValue, ImeConfig imeConfig, OffsetMapper offsetMapper, SelectionController selectionController, JobScope jobScope, ViewRequester viewRequester) {
+        this.variant = 1;
+        this.first = fieldState;
+        this.flag = z;
+        this.second = inputService;
+        this.third = fieldValue;
+        this.fourth = imeConfig;
+        this.fifth = offsetMapper;
+        this.sixth = selectionController;
+        this.seventh = jobScope;
+        this.eighth = viewRequester;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.variant;
+        UnitObject unitObject = UnitObject.INSTANCE;
+        Object eighth = this.eighth;
+        Object seventh = this.seventh;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Any variant other than 0 takes the focus branch, so only the two constructors below may
+        // set variant.
+        switch (b) {
+            case 0:
+                {
+                    List list = (List) first;
+                    Session session = (Session) second;
+                    Account3 account3 = (Account3) third;
+                    HistoryOptions historyOptions = (HistoryOptions) fourth;
+                    HistoryEvents historyEvents = (HistoryEvents) fifth;
+                    ValueState valueState = (ValueState) sixth;
+                    ValueState valueState2 = (ValueState) seventh;
+                    BalanceUiState balanceUiState = (BalanceUiState) eighth;
+                    ContentBuilder contentBuilder = (ContentBuilder) obj;
+                    // The byte arguments pick the behaviour of shared lambda classes; changing
+                    // them changes which key and content type each row reports.
+                    ItemKeyLambda keyLambda = new ItemKeyLambda((byte) 20);
+                    ItemKeyLambda typeLambda = new ItemKeyLambda((byte) 21);
+                    int size = list.size();
+                    ListIndexLambda keys = new ListIndexLambda(keyLambda, list, (byte) 13);
+                    ListIndexLambda types = new ListIndexLambda(typeLambda, list, (byte) 14);
+                    HistoryRowContent rowContent = new HistoryRowContent(list, account3, historyOptions, this.flag, historyEvents, valueState, valueState2);
+                    // Keys and content types are looked up by index into the same list whose size
+                    // is passed, so all three must see the same list.
+                    contentBuilder.items(size, keys, types, new ComposableLambda2(802480018, true, rowContent));
+                    // Adds a trailing item for loading older entries.
+                    if (session.hasOlder) {
+                        OlderItemContent olderContent = new OlderItemContent(balanceUiState, (byte) 7);
+                        ContentBuilder.addItem(contentBuilder, "older", new ComposableLambda2(180936662, true, olderContent), 2);
+                    }
+                    return unitObject;
+                }
+            default:
+                {
+                    FieldState fieldState = (FieldState) first;
+                    InputService inputService = (InputService) second;
+                    FieldValue fieldValue = (FieldValue) third;
+                    ImeConfig imeConfig = (ImeConfig) fourth;
+                    OffsetMapper offsetMapper = (OffsetMapper) fifth;
+                    SelectionController selectionController = (SelectionController) sixth;
+                    JobScope jobScope = (JobScope) seventh;
+                    ViewRequester viewRequester = (ViewRequester) eighth;
+                    FocusInfo focusInfo = (FocusInfo) obj;
+                    // Runs only when the focus actually changed; repeated events with the same
+                    // focus do nothing.
+                    if (fieldState.isFocused() != focusInfo.isFocused()) {
+                        boolean focused = focusInfo.isFocused();
+                        fieldState.focusedState.setValue(focused);
+                        // An input session starts only when focused and the flag is set; losing
+                        // focus, or focus with the flag off, stops any session.
+                        if (fieldState.isFocused() && this.flag) {
+                            InputSessions.start(inputService, fieldState, fieldValue, imeConfig, offsetMapper);
+                        } else {
+                            InputSessions.stop(fieldState);
+                        }
+                        if (focusInfo.isFocused()) {
+                            FieldLayout layout = fieldState.layoutResult();
+                            // Bringing the field into view needs a layout; before the first layout
+                            // there is nothing to reveal, so the request is dropped.
+                            if (layout != null) {
+                                Jobs.launch(jobScope, null, null, new RevealTask(viewRequester, fieldValue, fieldState, layout, offsetMapper, null, (byte) 8), 3);
+                            }
+                        }
+                        // Clearing the selection on blur keeps stale handles from outliving focus.
+                        if (!focusInfo.isFocused()) {
+                            selectionController.update(null);
+                        }
+                    }
+                    return unitObject;
+                }
+        }
+    }
+
+    public HistoryPageTask(List list, Session session, Account3 account3, HistoryOptions historyOptions, boolean z, HistoryEvents historyEvents, ValueState valueState, ValueState valueState2, BalanceUiState balanceUiState) {
+        this.variant = 0;
+        this.first = list;
+        this.second = session;
+        this.third = account3;
+        this.fourth = historyOptions;
+        this.flag = z;
+        this.fifth = historyEvents;
+        this.sixth = valueState;
+        this.seventh = valueState2;
+        this.eighth = balanceUiState;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class HolderCompanion {
+    /**
+     * Always returns the single HolderSerializer instance.
+     */
+    public final ItemSerializer serializer() {
+        return HolderSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+public abstract class ImageUtils2 {
+    public static final void PlaceholderContent(w63 modifier, Placement alignment, ComposableLambda2 content, i02 composer, int changed) {
+        composer.c0(380139498);
+        // Bit 0x1b0 marks the alignment and content parameters as already known, so only the
+        // modifier is compared.
+        int flags = (composer.g(modifier) ? 4 : 2) | changed | 0x1b0;
+        if (composer.S(flags & 1, (flags & 0x493) != 1170)) {
+            // The passed alignment is always replaced with the start alignment whenever this block
+            // runs.
+            alignment = AlignmentConstants.BOX_START;
+            MeasureRule measureRule = CompositionHelper.getOrCreateHandler(alignment, false);
+            boolean ruleChanged = composer.g(measureRule);
+            Object lambdaResult = composer.P();
+            // The content lambda is rebuilt only when the measure rule changed or no value is
+            // remembered yet.
+            if (ruleChanged || lambdaResult == Sentinels2.sentinel) {
+                lambdaResult = new ContentLambda(measureRule, content, (byte) 3);
+                composer.k0(lambdaResult);
+            }
+            fe6.a(modifier, (hz1) lambdaResult, composer, flags & 14);
+        } else {
+            composer.V();
+        }
+        Placement captured = alignment;
+        ComposerState anim = composer.u();
+        if (anim != null) {
+            // The restart block captures the alignment actually used so a recomposition reuses it.
+            anim.restartBlock = new ComposeLambda3(modifier, captured, content, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Both longs pack two floats as raw bits, high half first; e.g. offset (2,3) with size (4,5)
+     * gives the rectangle 2,3 to 6,8.
+     */
+    public static final FloatRect packedToRect(long packed, long size) {
+        float left = Float.intBitsToFloat((int) (packed >> 32));
+        float top = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        float right = left + Float.intBitsToFloat((int) (size >> 32));
+        float bottom = top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        return new FloatRect(left, top, right, bottom);
+    }
+
+    public static final ResultHolder toPainter(ErrorDetails imageModel, Context context) {
+        if (imageModel instanceof qy) {
+            Bitmap bitmap = ((qy) imageModel).a;
+            return ImageUtils.fromBitmapHolder(new BitmapHolder(bitmap));
+        }
+        if (imageModel instanceof DrawableModel) {
+            // Mutated so the filtering change does not leak into other users of the same drawable.
+            Drawable drawable = DrawableResolver.resolve(imageModel, context.getResources()).mutate();
+            drawable.setFilterBitmap(true);
+            return new DrawableResult(drawable);
+        }
+        return new FallbackResult(imageModel);
+    }
+
+    public static final w63 clipWith(w63 modifier, CameraHolder state) {
+        return modifier.d(new CameraElement(state));
+    }
+}

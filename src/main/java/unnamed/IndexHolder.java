@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class IndexHolder {
+
+    /**
+     * Immutable once constructed.
+     */
+    public final int index;
+
+    public IndexHolder(int index) {
+        this.index = index;
+    }
+}

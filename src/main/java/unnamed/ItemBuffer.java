@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Mutable, growable list of items.
+ */
+public final class ItemBuffer {
+    public final ArrayList items = new ArrayList();
+}

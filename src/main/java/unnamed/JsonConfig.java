@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class JsonConfig extends AbstractSerializer {
+    /**
+     * Shared default instance built with the payload item serializer.
+     */
+    public static final JsonConfig DEFAULT = new JsonConfig(PayloadItem.Companion.serializer(), true);
+
+    public JsonConfig(ItemSerializer itemSerializer, boolean flag) {
+        super(itemSerializer, flag);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Lifecycle hooks for start, stop and destroy.
+ */
+public interface LifecycleCallbacks {
+    void onStart();
+    void onStop();
+    void onDestroy();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class LongArrays {
+    /**
+     * A shared zero-length array; it holds no elements, so sharing it cannot expose mutation.
+     */
+    public static final long[] EMPTY;
+
+    static {
+        new GrowableLongList(0);
+        EMPTY = new long[0];
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Measurer with no members of its own.
+ */
+public interface Marker2 extends Measurer {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the serializer singleton for this holder's type.
+ */
+public final class MxPollSerializerHolder {
+    public final KSerializer serializer() {
+        return MxLinkSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Спецификация модификатора без параметров: все экземпляры равны, create возвращает ComposeNodeFields с кодом 24.
+ */
+public final class NoneModifierSpec implements ModifierSpec {
+
+   /**
+    * Every instance is equal to every other, so hashCode must return one constant value for all of
+    * them.
+    */
+   @Override
+   public boolean equals(final Object other) {
+      boolean result;
+      if (other instanceof NoneModifierSpec) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+
+   @Override
+   public int hashCode() {
+      return 0;
+   }
+
+   @Override
+   public ModifierNode create(final ResolveContext ctx) {
+      // Each call creates a new node, even though all specs are equal.
+      return new ComposeNodeFields((byte)24);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PairMatcher {
+   boolean test(Object first, Object second);
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import java.util.LinkedHashMap
+
+internal suspend fun pollCloseRun(
+    firstArg: ChatRepository,
+    secondArg: ChatRoom,
+    thirdArg: MessageItem,
+    fourthArg: ChatScreenState
+) {
+    val chatId = secondArg.id
+    val messageId = thirdArg.message.id
+    val params = LinkedHashMap<String, Any?>()
+    JsonPayloads.putString(messageId, params, "messageId")
+    // Only the message id is sent; a success is ignored and a failure shows its message.
+    val result = firstArg.performAction("poll_close", chatId, JsonPayload(params))
+    val failure = result as? ApiFailure
+    if (failure != null) {
+        fourthArg.errors.show(failure.error.message)
+    }
+}
+
+internal suspend fun pollCloseList(
+    firstArg: ChatRepository,
+    secondArg: ChatRoom,
+    thirdArg: MessageItem,
+    fourthArg: ChatScreenState
+) {
+    val chatId = secondArg.id
+    // A list of exactly one id; failures are shown the same way as in pollCloseRun.
+    val messageIds = BaseRoute.singletonList(thirdArg.message.id)
+    val result = firstArg.updateMessages(chatId, messageIds)
+    val failure = result as? ApiFailure
+    if (failure != null) {
+        fourthArg.errors.show(failure.error.message)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion exposing the serializer for its type.
+ */
+public final class ProfileCompanion {
+    public final ItemSerializer serializer() {
+        return BdrPeriodSerializer.INSTANCE;
+    }
+}

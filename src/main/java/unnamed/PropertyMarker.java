@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of AlignmentBaseMarker with no added members.
+ */
+public interface PropertyMarker extends AlignmentBaseMarker {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RadarSignalCompanion {
+    /**
+     * Returns SupportTicketVenueSerializer, not RadarSignalSerializer.
+     */
+    public final cm2 serializer() {
+        return SupportTicketVenueSerializer.INSTANCE;
+    }
+}

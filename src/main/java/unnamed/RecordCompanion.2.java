@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives the serializer for records.
+ */
+public final class RecordCompanion {
+    public final ItemSerializer serializer() {
+        return RecordSerializer.INSTANCE;
+    }
+}

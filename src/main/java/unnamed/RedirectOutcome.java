@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Possible results of a redirect attempt.
+ */
+public enum RedirectOutcome {
+   None,
+   Cancelled,
+   Redirected,
+   RedirectCancelled;
+}

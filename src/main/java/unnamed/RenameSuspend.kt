@@ -1,0 +1,38 @@
+package unnamed
+
+class RenameSuspend(
+    private val target: Any,
+    private val path: String,
+    private val subject: Any,
+    private val entity: Any,
+    private val extra: Any,
+    private val kind: Byte,
+) {
+    /**
+     * Each branch casts its Any fields to the types it expects, so a kind mismatched with its
+     * arguments throws ClassCastException.
+     */
+    suspend operator fun invoke(): Any? {
+        return when (kind.toInt()) {
+            0 -> {
+                performRename(
+                    target as RenameContext,
+                    path,
+                    (subject as NamedItem).value,
+                    (entity as RenameRequest).transform
+                )
+                // Completion callback
+                (extra as () -> Unit)()
+                Unit
+            }
+
+            else -> {
+                (target as RenameService).call(
+                    path,
+                    "rename_${subject as String}",
+                    mapOf("id" to (entity as Identified).id, "name" to (extra as String))
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+public abstract class ResetPasswordScreen {
+    /**
+     * Loose check: one @, no whitespace, and a dot after the @.
+     */
+    public static final Regex EMAIL_REGEX = new Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
+
+    public static final void Content(MobileApi api, String initialEmail, Function1 onBack, Composer composer, int $changed) {
+        api.getClass();
+        onBack.getClass();
+        composer.startRestartGroup(191521508);
+        // Each argument takes two bits in dirty: the higher if it changed, the lower if not.
+        int $dirty = $changed | (composer.changedInstance(api) ? 4 : 2) | (composer.changed(initialEmail) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
+        // With 0x93 masked equal to 146 nothing changed, so rendering is skipped unless forced.
+        if (composer.shouldRender($dirty & 1, ($dirty & 0x93) != 146)) {
+            Object obj = composer.rememberedValue();
+            ColorScheme color = Sentinels2.sentinel;
+            if (obj == color) {
+                obj = new StateFactory((byte) 28);
+                composer.updateRememberedValue(obj);
+            }
+            // Saveable state survives configuration changes; each field has its own factory.
+            MutableState emailField$delegate = (MutableState) SaveableStateUtils.rememberSaveableArray(new Object[0], (Function0) obj, composer, 48);
+            Object obj2 = composer.rememberedValue();
+            if (obj2 == color) {
+                obj2 = new StateFactory((byte) 29);
+                composer.updateRememberedValue(obj2);
+            }
+            MutableState codeFromEmail$delegate = (MutableState) SaveableStateUtils.rememberSaveableArray(new Object[0], (Function0) obj2, composer, 48);
+            Object obj3 = composer.rememberedValue();
+            if (obj3 == color) {
+                obj3 = new ResetStateFactory((byte) 0);
+                composer.updateRememberedValue(obj3);
+            }
+            MutableState newPassword$delegate = (MutableState) SaveableStateUtils.rememberSaveableArray(new Object[0], (Function0) obj3, composer, 48);
+            Object obj4 = composer.rememberedValue();
+            if (obj4 == color) {
+                obj4 = new ResetStateFactory((byte) 1);
+                composer.updateRememberedValue(obj4);
+            }
+            MutableState repeatPassword$delegate = (MutableState) SaveableStateUtils.rememberSaveableArray(new Object[0], (Function0) obj4, composer, 48);
+            Object obj5 = composer.rememberedValue();
+            if (obj5 == color) {
+                obj5 = new ResetStateFactory((byte) 2);
+                composer.updateRememberedValue(obj5);
+            }
+            MutableState codeField$delegate = (MutableState) SaveableStateUtils.rememberSaveableArray(new Object[0], (Function0) obj5, composer, 48);
+            Object obj6 = composer.rememberedValue();
+            if (obj6 == color) {
+                obj6 = new ResetStateFactory((byte) 3);
+                composer.updateRememberedValue(obj6);
+            }
+            MutableState passwordField$delegate = (MutableState) SaveableStateUtils.rememberSaveableArray(new Object[0], (Function0) obj6, composer, 48);
+            Object obj7 = composer.rememberedValue();
+            if (obj7 == color) {
+                obj7 = new ResetStateFactory((byte) 4);
+                composer.updateRememberedValue(obj7);
+            }
+            // Cooldown is a long saved across recreation so the resend timer keeps running.
+            LongState cooldown$delegate = (LongState) SaveableStateUtils.rememberSaveableArray(new Object[0], (Function0) obj7, composer, 48);
+            Object obj8 = composer.rememberedValue();
+            if (obj8 == color) {
+                // Message and sent are remembered but not saveable, so they reset when the screen
+                // is recreated.
+                obj8 = MutableStateOf.create(null);
+                composer.updateRememberedValue(obj8);
+            }
+            MutableState message$delegate = (MutableState) obj8;
+            Object obj9 = composer.rememberedValue();
+            if (obj9 == color) {
+                obj9 = MutableStateOf.create(Boolean.FALSE);
+                composer.updateRememberedValue(obj9);
+            }
+            MutableState sent$delegate = (MutableState) obj9;
+            Object obj10 = composer.rememberedValue();
+            if (obj10 == color) {
+                obj10 = RememberState.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(obj10);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) obj10;
+            int countdown = resendCountdown(cooldown$delegate.getLongValue(), composer);
+            // initialEmail's dirty bits are shifted into the slot build expects for its fourth
+            // parameter.
+            ScreenTemplate.build("Доступ", "Восстановление пароля", "Укажите почту аккаунта. Мы пришлём код для смены пароля.", initialEmail, ShiftScreensKt.rememberLambda(288073162, new EmailAuthScreen(emailField$delegate, passwordField$delegate, codeField$delegate, countdown, coroutineScope, api, cooldown$delegate, codeFromEmail$delegate, newPassword$delegate, repeatPassword$delegate, onBack, sent$delegate, message$delegate), composer), composer, ($dirty << 6) & 7168 | 24950);
+        } else {
+            composer.skipGroup();
+        }
+        ComposerState nfU = composer.endRestartGroup();
+        if (nfU != null) {
+            // On recomposition the restart lambda calls Content again with the same arguments.
+            nfU.updater = new RestartLambda(api, initialEmail, onBack, $changed, (byte) 26);
+        }
+    }
+
+    /**
+     * Validates the form and starts the reset request; the first failed check sets a message and
+     * stops.
+     */
+    public static final void Content$submit(CoroutineScope scope, MutableState requestId$delegate, MutableState codeEmail$delegate, MutableState emailField$delegate, MutableState message$delegate, MutableState codeField$delegate, MutableState passwordField$delegate, MutableState repeatPassword$delegate, MutableState sent$delegate, MobileApi api, Function1 onBack) {
+        int length = ((String) requestId$delegate.getValue()).length();
+        ColorToken ko = ColorToken.Danger;
+        // An empty request id means no code was requested yet, which shows the same message as an
+        // email mismatch.
+        if (length != 0) {
+            String codeEmail = (String) codeEmail$delegate.getValue();
+            // Trimmed, lower-cased with Locale.ROOT so case and spacing do not cause a mismatch.
+            String email = StringUtils.trim((String) emailField$delegate.getValue()).toString().toLowerCase(Locale.ROOT);
+            // the code must have been requested for the address currently entered
+            if (Objects2.areEqual(codeEmail, email)) {
+                // Exactly six ASCII digits; spaces inside the code fail.
+                Pattern otpPattern = Pattern.compile("^[0-9]{6}$");
+                otpPattern.getClass();
+                String strG0 = StringUtils.trim((String) codeField$delegate.getValue()).toString();
+                strG0.getClass();
+                if (!otpPattern.matcher(strG0).matches()) {
+                    message$delegate.setValue(new ErrorMessage("Введите 6 цифр из письма.", ko));
+                    return;
+                }
+                if (((String) passwordField$delegate.getValue()).length() < 8) {
+                    message$delegate.setValue(new ErrorMessage("Пароль должен содержать минимум 8 символов.", ko));
+                    return;
+                }
+                // The limit is in encoded bytes, not characters; 40 two-byte letters are 80 bytes
+                // and fail.
+                if (((String) passwordField$delegate.getValue()).getBytes(Charsets.DEFAULT_CHARSET).length > 72) {
+                    message$delegate.setValue(new ErrorMessage("Пароль слишком длинный.", ko));
+                    return;
+                }
+                if (!Objects2.areEqual((String) passwordField$delegate.getValue(), (String) repeatPassword$delegate.getValue())) {
+                    message$delegate.setValue(new ErrorMessage("Пароли не совпадают.", ko));
+                    return;
+                }
+                // Sent is set before launching, so the screen reflects the request right away.
+                sent$delegate.setValue(Boolean.TRUE);
+                CoroutineLauncher.launch(scope, null, null, new ActionCoroutine4(api, onBack, codeEmail$delegate, requestId$delegate, codeField$delegate, passwordField$delegate, message$delegate, sent$delegate, null), 3);
+                return;
+            }
+        }
+        message$delegate.setValue(new ErrorMessage("Сначала получите код на указанную почту.", ko));
+    }
+
+    /**
+     * Returns the remaining seconds of a countdown started from the given value.
+     */
+    public static final int resendCountdown(long j, Composer composer) {
+        Object objP = composer.rememberedValue();
+        ColorScheme color = Sentinels2.sentinel;
+        if (objP == color) {
+            objP = new IntState(0);
+            composer.updateRememberedValue(objP);
+        }
+        IntState counter = (IntState) objP;
+        Long key = j;
+        // A new value restarts the effect, which replaces the previous countdown.
+        boolean changed = composer.changedLong(j);
+        Object value$iv = composer.rememberedValue();
+        // the effect is recreated whenever the given value changes
+        if (changed || value$iv == color) {
+            EffectCoroutine effect = new EffectCoroutine(j, counter, null, (byte) 2);
+            composer.updateRememberedValue(effect);
+            value$iv = effect;
+        }
+        // The key makes the effect restart when j changes.
+        RememberState.launchedEffect((Function2) value$iv, composer, key);
+        return counter.getIntValue();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultHandler {
+    /**
+     * Handles a result using the given scheduler and suspend lambda.
+     */
+    public Object handle(TaskScheduler taskScheduler, SuspendLambda suspendLambda);
+}

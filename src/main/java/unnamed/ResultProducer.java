@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a result inside the given coroutine scope.
+ */
+public interface ResultProducer {
+    Object apply(Scope2 coroutineScope);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Function object wrapping IconSize.rub so it can be passed where a one-argument function is
+ * expected.
+ */
+public final class RubFunctionReference extends FunctionAdapter implements Function1 {
+    public static final RubFunctionReference INSTANCE = new RubFunctionReference(1, IconSize.class, "rub", "rub(D)Ljava/lang/String;", 1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Input may be any Number; it is widened to double before formatting.
+        return IconSize.rub(((Number) obj).doubleValue());
+    }
+
+    public RubFunctionReference(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

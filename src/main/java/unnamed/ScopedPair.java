@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ScopedPair {
+   public final SchedulePayload owner;
+   public final Handle handle;
+
+   /**
+    * owner is required non-null; handle may be null.
+    */
+   public ScopedPair(SchedulePayload owner, Handle handle) {
+      owner.getClass();
+      this.owner = owner;
+      this.handle = handle;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Marker for a remembered slot that holds no value yet
+public final class Sentinels2 {
+    /**
+     * Shared instance compared by identity to tell an unfilled slot from a stored value.
+     */
+    public static final EmptyMarker sentinel;
+
+    static {
+        sentinel = new EmptyMarker((byte) 14);
+    }
+}

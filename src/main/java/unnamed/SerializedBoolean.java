@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared serializer built on the ModelRecord serializer with the flag set to true.
+ */
+public final class SerializedBoolean extends AbstractSerializer {
+    public static final SerializedBoolean INSTANCE
+        = new SerializedBoolean(ModelRecord.Companion.serializer(), true);
+
+    public SerializedBoolean(ValueSerializer serializer, boolean flag) {
+        super(serializer, flag);
+    }
+}

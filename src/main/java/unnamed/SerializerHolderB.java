@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolderB {
+    /**
+     * Returns the serializer for records.
+     */
+    public final ItemSerializer serializer() {
+        return RecordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SettingsPageCompanion {
+    /**
+     * Returns the shared SettingsPageSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return SettingsPageSerializer.INSTANCE;
+    }
+}

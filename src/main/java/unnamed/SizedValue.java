@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SizedValue {
+   /**
+    * Number of items this value holds.
+    */
+   int getCount();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callback pair for start and stop events.
+ */
+public interface StartStopListener {
+    void start();
+
+    void stop();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * State reader used for bindings.
+ */
+public interface StateBinding extends StateReader {}

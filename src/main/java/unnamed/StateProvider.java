@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the current ProviderState to callers.
+ */
+public interface StateProvider {
+   ProviderState getState();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StateSerializerHolder {
+
+    /**
+     * Always returns the single BanquetSerializer instance.
+     */
+    public final ItemSerializer serializer() {
+        return BanquetSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,345 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.VideoView;
+
+import java.util.List;
+
+// Click handler shared by several screens; stage selects which variant runs.
+public final class SuspendActionLambda implements Action {
+    /**
+     * These fields are shared by every variant, and what each one holds depends on stage. Read
+     * them only through the casts in the matching branch of invoke.
+     */
+    public final Object extraA;
+    public final Object extraB;
+    public final Object extraC;
+    public final Object extraD;
+    public final Object extraF;
+    public final Object extraE;
+    /**
+     * Selects the branch in invoke. The first constructor stores 8, which has no case of its own
+     * and so runs the default branch.
+     */
+    public final byte stage;
+    public final MutableValue outbox;
+    public final Object payload;
+    public final Object scope;
+    public final MutableValue pending;
+
+    /**
+     * Stage 8 variant. It sets pending to TRUE, then launches a coroutine that gets the service,
+     * the id, the data, the options and all three state holders.
+     */
+    public SuspendActionLambda(TaskScope scope, MutableValue pending, SubmitService service, String id, SubmitData data, SubmitOptions options, LoadCommand command, MutableValue outbox, MutableValue resultState, MutableValue errorState) {
+        stage = 8;
+        this.scope = scope;
+        this.pending = pending;
+        payload = service;
+        extraB = id;
+        extraA = data;
+        extraC = options;
+        extraE = command;
+        this.outbox = outbox;
+        extraD = resultState;
+        extraF = errorState;
+    }
+
+    public SuspendActionLambda(TaskScope scope, MutableValue pending, AuthSession session, MutableValue outbox, MutableValue firstState, MutableValue secondState, MutableValue thirdState, ArgAction onResult, Action onDone, ApiClient client) {
+        stage = 2;
+        this.scope = scope;
+        this.pending = pending;
+        payload = session;
+        this.outbox = outbox;
+        extraA = firstState;
+        extraB = secondState;
+        extraC = thirdState;
+        extraD = onResult;
+        extraF = onDone;
+        extraE = client;
+    }
+
+    public SuspendActionLambda(TaskScope scope, MutableValue pending, RecordRepository repository, RecordItem item, String id, RecordEditor editor, ScreenRouter router, LoadCommand command, Action onDone, MutableValue outbox) {
+        stage = 0;
+        this.scope = scope;
+        this.pending = pending;
+        payload = repository;
+        extraA = item;
+        extraB = id;
+        extraC = editor;
+        extraD = router;
+        extraE = command;
+        extraF = onDone;
+        this.outbox = outbox;
+    }
+
+    public SuspendActionLambda(TaskScope scope, MutableValue pending, LoadCommand command, String id, ArgAction onResult, Action onDone, MutableValue outbox, MutableValue firstState, MutableValue secondState, MutableValue thirdState) {
+        stage = 4;
+        this.scope = scope;
+        this.pending = pending;
+        extraE = command;
+        extraB = id;
+        payload = onResult;
+        extraF = onDone;
+        this.outbox = outbox;
+        extraA = firstState;
+        extraC = secondState;
+        extraD = thirdState;
+    }
+
+    /**
+     * In this variant scope holds the submit ArgAction, not a TaskScope. Nothing is launched here;
+     * the coroutine is handed to submit instead.
+     */
+    public SuspendActionLambda(Action onDone, ArgAction submit, MutableValue pending, MutableValue outbox, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, FormService service, String id) {
+        stage = 5;
+        scope = submit;
+        extraF = onDone;
+        this.pending = pending;
+        payload = service;
+        extraB = id;
+        this.outbox = outbox;
+        extraA = firstState;
+        extraC = secondState;
+        extraD = thirdState;
+        extraE = fourthState;
+    }
+
+    /**
+     * In this variant pending holds the VideoView and outbox holds a string. Branch 1 uses the
+     * string being non-null as the sign that media is ready to play.
+     */
+    public SuspendActionLambda(Selection selection, TaskScope scope, MutableValue pending, MutableValue outbox, MutableValue playingState, MutableValue loadingState, Context context, ApiClient client, AuthSession session, MediaCache cache) {
+        stage = 1;
+        payload = selection;
+        this.scope = scope;
+        this.pending = pending;
+        this.outbox = outbox;
+        extraA = playingState;
+        extraB = loadingState;
+        extraC = context;
+        extraD = client;
+        extraE = session;
+        extraF = cache;
+    }
+
+    public SuspendActionLambda(ActiveShift shift, TaskScope scope, MutableValue pending, MutableValue outbox, LoadCommand command, String id, ShiftService shiftService, ShiftStore store, MutableValue resultState, MutableValue errorState) {
+        stage = 6;
+        payload = shift;
+        this.scope = scope;
+        this.pending = pending;
+        this.outbox = outbox;
+        extraE = command;
+        extraB = id;
+        extraA = shiftService;
+        extraC = store;
+        extraD = resultState;
+        extraF = errorState;
+    }
+
+    public SuspendActionLambda(LoadCommand command, TaskScope scope, MutableValue pending, MutableValue outbox, ReminderRepository repository, String id, String firstText, String secondText, ScreenRouter router, MutableValue resultState) {
+        stage = 3;
+        extraE = command;
+        this.scope = scope;
+        this.pending = pending;
+        this.outbox = outbox;
+        payload = repository;
+        extraB = id;
+        extraA = firstText;
+        extraC = secondText;
+        extraD = router;
+        extraF = resultState;
+    }
+
+    public SuspendActionLambda(LoadCommand command, TaskScope scope, MutableValue pending, MutableValue outbox, InventoryRepository repository, String id, InventoryDocument document, ScreenRouter router, Action onDone, MutableValue resultState) {
+        stage = 7;
+        extraE = command;
+        this.scope = scope;
+        this.pending = pending;
+        this.outbox = outbox;
+        payload = repository;
+        extraB = id;
+        extraA = document;
+        extraD = router;
+        extraF = onDone;
+        extraC = resultState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each branch must cast the fields exactly as its constructor stored them. Swapping a
+        // field between constructors without changing the branch causes a ClassCastException at
+        // click time.
+        switch (stage) {
+            case 0: {
+                TaskScope launchScope = (TaskScope) scope;
+                RecordRepository repository = (RecordRepository) payload;
+                RecordItem item = (RecordItem) extraA;
+                String id = (String) extraB;
+                RecordEditor editor = (RecordEditor) extraC;
+                ScreenRouter router = (ScreenRouter) extraD;
+                LoadCommand command = (LoadCommand) extraE;
+                Action onDone = (Action) extraF;
+                // Pending is marked before the launch, so the state shows the delete from the
+                // first frame. The coroutine gets pending too, so it can change it later.
+                pending.setValue("delete");
+                CoroutineLauncher.launch(launchScope, null, null, new ActionCoroutine(repository, item, id, editor, router, command, onDone, outbox, pending, null), 3);
+                return UnitObject.INSTANCE;
+            }
+            case 1: {
+                Selection selection = (Selection) payload;
+                TaskScope launchScope = (TaskScope) scope;
+                MutableValue playingState = (MutableValue) extraA;
+                MutableValue loadingState = (MutableValue) extraB;
+                Context context = (Context) extraC;
+                ApiClient client = (ApiClient) extraD;
+                AuthSession session = (AuthSession) extraE;
+                MediaCache cache = (MediaCache) extraF;
+                // If the view is missing or outbox is still null, the click falls through to
+                // loading instead of toggling playback.
+                VideoView videoView = (VideoView) pending.getValue();
+                if ((String) outbox.getValue() != null && videoView != null) {
+                    Boolean playing;
+                    // Playback toggles, and playingState mirrors the new state. This keeps the UI
+                    // in step with the VideoView without another query.
+                    if (videoView.isPlaying()) {
+                        videoView.pause();
+                        playing = Boolean.FALSE;
+                    } else {
+                        videoView.start();
+                        playing = Boolean.TRUE;
+                    }
+                    playingState.setValue(playing);
+                } else if (!(Boolean) loadingState.getValue() && selection.target == null) {
+                    // Set before the launch, so a quick double click sees TRUE and does nothing.
+                    loadingState.setValue(Boolean.TRUE);
+                    CoroutineLauncher.launch(launchScope, null, null, new ActionCoroutine4(context, client, session, cache, outbox, playingState, loadingState, null), 3);
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 2: {
+                TaskScope launchScope = (TaskScope) scope;
+                AuthSession session = (AuthSession) payload;
+                MutableValue firstState = (MutableValue) extraA;
+                MutableValue secondState = (MutableValue) extraB;
+                MutableValue thirdState = (MutableValue) extraC;
+                ArgAction onResult = (ArgAction) extraD;
+                Action onDone = (Action) extraF;
+                ApiClient client = (ApiClient) extraE;
+                pending.setValue(Boolean.TRUE);
+                CoroutineLauncher.launch(launchScope, null, null, new CreateWalletJob(session, outbox, firstState, secondState, thirdState, onResult, onDone, client, pending, null), 3);
+                return UnitObject.INSTANCE;
+            }
+            case 3: {
+                LoadCommand command = (LoadCommand) extraE;
+                TaskScope launchScope = (TaskScope) scope;
+                ReminderRepository repository = (ReminderRepository) payload;
+                String id = (String) extraB;
+                String firstText = (String) extraA;
+                String secondText = (String) extraC;
+                ScreenRouter router = (ScreenRouter) extraD;
+                MutableValue resultState = (MutableValue) extraF;
+                // Blank reminder text only shows a message. In that case outbox is not changed and
+                // nothing is launched.
+                if (TextChecks.isBlank((String) pending.getValue())) {
+                    command.messages.show("Введите текст напоминания.");
+                } else {
+                    // "add" is set only on the valid path, right before the coroutine starts.
+                    outbox.setValue("add");
+                    CoroutineLauncher.launch(launchScope, null, null, new ActionCoroutine(repository, id, firstText, secondText, router, command, pending, resultState, outbox, null), 3);
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 4: {
+                TaskScope launchScope = (TaskScope) scope;
+                LoadCommand command = (LoadCommand) extraE;
+                String id = (String) extraB;
+                ArgAction onResult = (ArgAction) payload;
+                Action onDone = (Action) extraF;
+                MutableValue firstState = (MutableValue) extraA;
+                MutableValue secondState = (MutableValue) extraC;
+                MutableValue thirdState = (MutableValue) extraD;
+                // Pending goes TRUE before the launch. The coroutine receives pending, so it
+                // controls the value after that.
+                pending.setValue(Boolean.TRUE);
+                CoroutineLauncher.launch(launchScope, null, null, new ActionCoroutine(command, id, onResult, onDone, outbox, firstState, secondState, thirdState, pending, null), 3);
+                return UnitObject.INSTANCE;
+            }
+            case 5: {
+                ArgAction submit = (ArgAction) scope;
+                Action onDone = (Action) extraF;
+                FormService service = (FormService) payload;
+                String id = (String) extraB;
+                MutableValue firstState = (MutableValue) extraA;
+                MutableValue secondState = (MutableValue) extraC;
+                MutableValue thirdState = (MutableValue) extraD;
+                MutableValue fourthState = (MutableValue) extraE;
+                // Blank input does nothing, and onDone is not called.
+                if (!TextChecks.isBlank((String) pending.getValue())) {
+                    submit.invoke(new SubmitCoroutine(service, id, pending, outbox, firstState, secondState, thirdState, fourthState, null));
+                    // This runs as soon as submit.invoke returns. It does not wait for the
+                    // coroutine's result.
+                    onDone.invoke();
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 6: {
+                ActiveShift shift = (ActiveShift) payload;
+                TaskScope launchScope = (TaskScope) scope;
+                LoadCommand command = (LoadCommand) extraE;
+                String id = (String) extraB;
+                ShiftService shiftService = (ShiftService) extraA;
+                ShiftStore store = (ShiftStore) extraC;
+                MutableValue resultState = (MutableValue) extraD;
+                MutableValue errorState = (MutableValue) extraF;
+                // Pending shows whether a close or an open is under way, depending on whether a
+                // shift is active.
+                pending.setValue(shift != null ? "close" : "open");
+                // Clearing outbox first means a value from an earlier attempt is not shown while
+                // this one runs.
+                outbox.setValue(null);
+                CoroutineLauncher.launch(launchScope, null, null, new SuspendAction(command, id, shiftService, store, resultState, outbox, errorState, null, (byte) 13), 3);
+                return UnitObject.INSTANCE;
+            }
+            case 7: {
+                LoadCommand command = (LoadCommand) extraE;
+                TaskScope launchScope = (TaskScope) scope;
+                InventoryRepository repository = (InventoryRepository) payload;
+                String id = (String) extraB;
+                InventoryDocument document = (InventoryDocument) extraA;
+                ScreenRouter router = (ScreenRouter) extraD;
+                Action onDone = (Action) extraF;
+                MutableValue resultState = (MutableValue) extraC;
+                List list = (List) pending.getValue();
+                // An empty list skips the checks and goes straight to saving. The first line with
+                // a blank name or an unparseable quantity shows a message and returns.
+                if (list == null || !list.isEmpty()) {
+                    for (DocumentLine documentLine : (List<DocumentLine>) list) {
+                        if (TextChecks.isBlank(documentLine.name) || StockFormsKt.parseNumber(documentLine.quantity) == null) {
+                            command.messages.show("\u0417\u0430\u043f\u043e\u043b\u043d\u0438\u0442\u0435 \u043d\u0430\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u043d\u0438\u0435 \u0438 \u043a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e \u043a\u0430\u0436\u0434\u043e\u0439 \u043f\u043e\u0437\u0438\u0446\u0438\u0438.");
+                            return UnitObject.INSTANCE;
+                        }
+                    }
+                }
+                // Reached only when every line passed. Outbox goes TRUE just before the launch.
+                outbox.setValue(Boolean.TRUE);
+                CoroutineLauncher.launch(launchScope, null, null, new InventoryCoroutine(repository, id, document, router, command, onDone, pending, resultState, outbox, null), 3);
+                return UnitObject.INSTANCE;
+            }
+            default: {
+                TaskScope launchScope = (TaskScope) scope;
+                SubmitService service = (SubmitService) payload;
+                String id = (String) extraB;
+                SubmitData data = (SubmitData) extraA;
+                SubmitOptions options = (SubmitOptions) extraC;
+                LoadCommand command = (LoadCommand) extraE;
+                MutableValue resultState = (MutableValue) extraD;
+                MutableValue errorState = (MutableValue) extraF;
+                // Pending goes TRUE before the launch. The coroutine receives pending as well.
+                pending.setValue(Boolean.TRUE);
+                CoroutineLauncher.launch(launchScope, null, null, new ActionCoroutine(service, id, data, options, command, outbox, resultState, errorState, pending, null), 3);
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+@SerializeWith
+public final class TasksPayload {
+    /**
+     * Companion object used to reach this type's serializer.
+     */
+    public static final TasksPayloadCompanion Companion = new TasksPayloadCompanion();
+    public final List tasks;
+    public final List employees;
+    public final TaskPermissions permissions;
+    public final String actorUserId;
+
+    // Each bit of i marks a field that was present; missing ones get their defaults.
+    public TasksPayload(int i, List list, List list2, TaskPermissions permissions, String str) {
+        this.tasks = (i & 1) == 0 ? EmptyItems.INSTANCE : list;
+        this.employees = (i & 2) == 0 ? EmptyItems.INSTANCE : list2;
+        this.permissions = (i & 4) == 0 ? new TaskPermissions() : permissions;
+        if ((i & 8) == 0) {
+            // A missing actor id becomes the empty string, so the field is never null from this
+            // path.
+            this.actorUserId = "";
+        } else {
+            this.actorUserId = str;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TasksPayload)) {
+            return false;
+        }
+        TasksPayload tasksPayload = (TasksPayload) other;
+        if (!Objects2.areEqual(this.tasks, tasksPayload.tasks) || !Objects2.areEqual(this.employees, tasksPayload.employees) || !Objects2.areEqual(this.permissions, tasksPayload.permissions) || !Objects2.areEqual(this.actorUserId, tasksPayload.actorUserId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.tasks.hashCode() * 31;
+        int i = CommonHelpers.hashWithList(this.employees, hashCode, 31);
+        // Hash folds fields in order with multiplier 31, so reordering fields changes hash values.
+        return this.actorUserId.hashCode() + ((this.permissions.hashCode() + i) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TasksPayload(tasks=" + this.tasks + ", employees=" + this.employees + ", permissions=" + this.permissions + ", actorUserId=" + this.actorUserId + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Тип текстового поля.
+ */
+
+public enum TextKind
+{
+    /** Редактируемый текст (вводимое значение). */
+    EditableText,
+    /** Нередактируемый текст. */
+    StaticText,
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextSerializerHolder {
+    public final KSerializer serializer() {
+        return TextSerializer.INSTANCE;
+    }
+}

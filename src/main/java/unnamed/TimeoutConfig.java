@@ -1,0 +1,21 @@
+package unnamed;
+
+// Holds two request configs built with 45 s and 90 s timeouts.
+public final class TimeoutConfig {
+
+    public final ApiClient2 backingStore;
+
+    // 45000 ms
+    public final RequestConfig shortTimeout;
+
+    // 90000 ms
+    public final RequestConfig longTimeout;
+
+    public TimeoutConfig(ApiClient2 backingStore) {
+        this.backingStore = backingStore;
+
+        // Both configs use the same second argument, 2; only the timeout differs.
+        this.shortTimeout = new RequestConfig(Long.valueOf(45000L), 2);
+        this.longTimeout = new RequestConfig(Long.valueOf(90000L), 2);
+    }
+}

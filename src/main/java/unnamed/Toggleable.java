@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that reports whether it is enabled.
+ */
+public interface Toggleable {
+   boolean isEnabled();
+}

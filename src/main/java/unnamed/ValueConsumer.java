@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ValueConsumer {
+    /**
+     * Receives one value and returns nothing.
+     */
+    void accept(Object value);
+
+}

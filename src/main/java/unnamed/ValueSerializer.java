@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ValueSerializer extends AbstractSerializer {
+    /**
+     * Shared instance built on the MxFile serializer with the flag set to false.
+     */
+    public static final ValueSerializer DEFAULT = new ValueSerializer(MxFile.Companion.serializer(), false);
+
+    public ValueSerializer(ItemSerializer itemSerializer, boolean z) {
+        super(itemSerializer, z);
+    }
+}

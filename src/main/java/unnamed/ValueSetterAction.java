@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ValueSetterAction implements Action {
+   public final byte kind;
+   public final SetterValue value;
+   public final MutableState target;
+
+   public ValueSetterAction(SetterValue value, MutableState target, byte kind) {
+      this.kind = kind;
+      super();
+      this.value = value;
+      this.target = target;
+   }
+
+   @Override
+   public final Object run() {
+      // Both branches do the same thing: whatever the kind, the value is stored into the target
+      // state.
+      switch(this.kind) {
+      case 0:
+         this.target.setValue(this.value);
+         return UnitObject.INSTANCE;
+      default:
+         this.target.setValue(this.value);
+         return UnitObject.INSTANCE;
+      }
+   }
+}

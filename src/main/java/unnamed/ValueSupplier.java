@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueSupplier {
+    /**
+     * Supplies the current result holder each time it is called.
+     */
+    ResultHolder get();
+}

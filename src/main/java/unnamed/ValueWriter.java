@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Sink for serializers to write primitive values and structures into.
+ */
+public interface ValueWriter {
+
+    SerializersModule getSerializersModule();
+
+    CompositeEncoder beginStructure(SerialDescriptor sd);
+
+    ValueWriter encodeInline(SerialDescriptor descriptor);
+
+    void encodeByte(byte value);
+
+    void encodeShort(short value);
+
+    void encodeInt(int value);
+
+    void encodeLong(long value);
+
+    void encodeFloat(float value);
+
+    void encodeDouble(double value);
+
+    void encodeBoolean(boolean value);
+
+    void encodeChar(char value);
+
+    void encodeString(String value);
+
+    void encodeNull();
+
+    void encodeEnum(SerialDescriptor enumDescriptor, int index);
+
+    /**
+     * By default it delegates to the serializer, which calls back into this writer.
+     */
+    default void encodeSerializableValue(ItemSerializer serializer, Object value) {
+        serializer.serialize(this, value);
+    }
+}

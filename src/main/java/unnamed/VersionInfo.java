@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * versionName and changelog are required non-null; all three fields take part in equals and hash.
+ */
+public final class VersionInfo implements UpdateStatus {
+   public final int versionCode;
+   public final String versionName;
+   public final List changelog;
+
+   public VersionInfo(int versionCode, String versionName, List changelog) {
+      versionName.getClass();
+      changelog.getClass();
+      this.versionName = versionName;
+      this.changelog = changelog;
+      this.versionCode = versionCode;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof VersionInfo)) {
+         return false;
+      } else {
+         VersionInfo info = (VersionInfo)other;
+         if (!Objects2.equal(this.versionName, info.versionName)) {
+            return false;
+         } else if (!Objects2.equal(this.changelog, info.changelog)) {
+            return false;
+         } else {
+            return this.versionCode == info.versionCode;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hash chain: name*31, combined with changelog, then versionCode added, matching the fields
+      // in equals.
+      int nameHash = this.versionName.hashCode() * 31;
+      int combined = CanvasRestorer.combine(this.changelog, nameHash, 31);
+      return Integer.hashCode(this.versionCode) + combined;
+   }
+
+   @Override
+   public final String toString() {
+      // The toString prefix says Optional, not VersionInfo, so don't go by the class name when
+      // reading logs.
+      StringBuilder builder = new StringBuilder("Optional(versionName=");
+      builder.append(this.versionName);
+      builder.append(", changelog=");
+      builder.append(this.changelog);
+      builder.append(", versionCode=");
+      return CanvasRestorer.finish(builder, this.versionCode, ")");
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.Window;
+
+/**
+ * Gives access to a platform window for code that needs one.
+ */
+public interface WindowProvider {
+    Window getWindow();
+}
