@@ -1,0 +1,27 @@
+#!/usr/bin/env python3
+"""Rewrites the README's list of first-commit files still out of the build (between the lines
+<!-- out:begin --> and <!-- out:end -->), by part, from the pom's frontier excludes, the Kotlin files
+not named in the pom, and ../shared/gaps/parts.tsv. Run it after `frontier.py --write-pom`."""
+import collections, os, re, subprocess
+
+top = subprocess.run(["git", "rev-parse", "--show-toplevel"], capture_output=True, text=True).stdout.strip()
+os.chdir(top)
+pom = open("app/pom.xml").read()
+java_out = ["src/main/java/" + p for p in re.findall(r"<exclude>([^<]+)</exclude>", pom.split("frontier:begin")[1].split("frontier:end")[0])]
+kt_in = set(re.findall(r"\.\./(src/main/java/[^<]+\.kt)</sourceDir>", pom))
+first = subprocess.run(["git", "ls-tree", "-r", "--name-only", subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"],
+        capture_output=True, text=True).stdout.split()[-1]], capture_output=True, text=True).stdout.split("\n")
+kt_out = [p for p in first if p.endswith(".kt") and p not in kt_in]
+parts = dict(l.rstrip("\n").split("\t")[:2] for l in open("../shared/gaps/parts.tsv") if "\t" in l)
+by_part = collections.defaultdict(list)
+for p in java_out + kt_out:
+    by_part[parts.get(p, "other")].append(os.path.basename(p))
+text = [f"{len(java_out)} Java and {len(kt_out)} Kotlin files of the first commit are out. Why: the classes that "
+        "they use (or that the Java classes they call use) are still missing; each comes in once its part's names are joined.", ""]
+for part in sorted(by_part, key=lambda k: (-len(by_part[k]), k)):
+    text.append(f"- {part} ({len(by_part[part])}): " + ", ".join(sorted(by_part[part])))
+readme = open("README.md").read()
+head, rest = readme.split("<!-- out:begin -->", 1)
+_, tail = rest.split("<!-- out:end -->", 1)
+open("README.md", "w").write(head + "<!-- out:begin -->\n" + "\n".join(text) + "\n<!-- out:end -->" + tail)
+print(f"README: {len(java_out)} Java, {len(kt_out)} Kotlin files listed as out")
