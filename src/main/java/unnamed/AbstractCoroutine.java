@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public abstract class AbstractCoroutine extends hj2 implements qv0, ax0 {
     public final rw0 context;
@@ -72,7 +73,7 @@ public abstract class AbstractCoroutine extends hj2 implements qv0, ax0 {
     public final void p0(dx0 start, AbstractCoroutine receiver, hz1 block) {
         try {
             int ordinal = start.ordinal();
-            gw5 unit = gw5.a;
+            Unit unit = gw5.a;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 draws the tab bar; kind 1 checks route access and draws the venue screen or a no-access
@@ -25,7 +26,7 @@ public final class AccessGate implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         UnitObject unitObject = UnitObject.INSTANCE;
-        ColorScheme colorScheme = Sentinels2.EMPTY;
+        Object colorScheme = Sentinels2.EMPTY;
         switch (b) {
             case 0: {
                 Permissions permissions = (Permissions) obj;

@@ -4,6 +4,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class AccessibilityUtils {
 
@@ -110,7 +111,7 @@ public abstract class AccessibilityUtils {
                 | composer.changedInt(layoutDirection.ordinal()) | composer.changed(density)
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.changedBoolean(otherSwipeEnabled) || (changed & 0x30) == 32);
         Object resource = composer.rememberedValue();
-        ColorScheme sentinel = Sentinels2.sentinel;
+        Object sentinel = Sentinels2.sentinel;
         if (inputsChanged || resource == sentinel) {
             SwipeState swipeState = new SwipeState(onStateChange, swipeEnabled, layoutDirection, otherSwipeEnabled, density);
             composer.updateRememberedValue(swipeState);
@@ -125,7 +126,7 @@ public abstract class AccessibilityUtils {
         Object[] keys = new Object[0];
         boolean changed = composer.changedInt(0);
         Object resource = composer.rememberedValue();
-        ColorScheme sentinel = Sentinels2.sentinel;
+        Object sentinel = Sentinels2.sentinel;
         if (changed || resource == sentinel) {
             resource = new DefaultValueProvider3((byte) 15);
             composer.updateRememberedValue(resource);

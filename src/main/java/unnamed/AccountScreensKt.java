@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AccountScreensKt {
 
@@ -64,7 +67,7 @@ public abstract class AccountScreensKt {
             // Each remembered value takes the next slot in a fixed order. Adding, removing or
             // reordering these blocks changes which slot each value reads on recomposition.
             Object scopeSlot = composer.nextSlot();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = RememberState.rememberScope(composer);
                 composer.updateValue(scopeSlot);
@@ -173,7 +176,7 @@ public abstract class AccountScreensKt {
             User user = screenState.user;
             MutableState theme = VenueSettingsScreen.collectAsState(viewModel.themeFlowAlias, composer);
             Object logoutSlot = composer.nextSlot();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (logoutSlot == empty) {
                 logoutSlot = MutableStateOf.create(Boolean.FALSE);
                 composer.updateValue(logoutSlot);

@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 that packs many unrelated callbacks; caseId picks the branch in invoke, and each

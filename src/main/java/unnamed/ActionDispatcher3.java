@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Single-method function object whose behaviour is chosen by kind; target is the value captured
@@ -33,7 +34,7 @@ public final class ActionDispatcher3 implements UnaryFunction
     @Override
     public final Object invoke(final Object o) {
         byte kind = this.kind;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = UnitResult.INSTANCE;
         final Object target = this.target;
         switch (kind) {
             // Every kind without its own case, including any unknown value, lands here and treats

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Action that writes a fixed value into state, selected by kind. The state must hold the type that

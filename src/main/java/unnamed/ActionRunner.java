@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper: kind 0 renders LabeledAction, any other kind renders showPulseState, both

@@ -22,7 +22,9 @@ class ActionSuspendLambda private constructor(
     val onDone: Any?,
     val inputState: Any?,
     val resultState: MutableState<Any?>
-) {
+) : SuspendBody {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke(scope)
+
 
     /**
      * State 0. primary=shifts, secondary=venueId, model=item, text=repository, session=dateRange,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes a single animated-content item for targetValue, caching transition pieces across
@@ -41,7 +43,7 @@ public final class AnimatedContentLambda extends BaseLambda implements Function2
             Object remembered = composer.P();
             Function1 factory = this.cache;
             TaggedMapper initialKey = this.key;
-            ColorScheme empty = Sentinels2.sentinel;
+            Object empty = Sentinels2.sentinel;
             ModifierSpec spec = this.source;
             // The transformer is rebuilt only when the target's "is target" status flips or when
             // nothing is remembered yet.
@@ -50,9 +52,9 @@ public final class AnimatedContentLambda extends BaseLambda implements Function2
                 // target that is neither the initial nor the target state gets a spec keyed from
                 // the initial state to the target.
                 if (Objects2.e(target, targetHolder.getValue()) && initialKey != null) {
-                    remembered = (TransitionTransformer) factory.g(initialKey);
+                    remembered = (TransitionTransformer) factory.invoke(initialKey);
                 } else if (!Objects2.e(target, transition.f().b()) && !Objects2.e(target, transition.f().d())) {
-                    remembered = (TransitionTransformer) factory.g(new TaggedMapper(spec, transition.f().b(), target));
+                    remembered = (TransitionTransformer) factory.invoke(new TaggedMapper(spec, transition.f().b(), target));
                 } else {
                     remembered = (TransitionTransformer) factory.g(spec);
                 }
@@ -67,7 +69,7 @@ public final class AnimatedContentLambda extends BaseLambda implements Function2
                 // The current state, or the target when it has an initial key, needs no exit unit.
                 // Other items take the exit part of their transformer.
                 if (!Objects2.e(transition.f().d(), target) && (!Objects2.e(target, targetHolder.getValue()) || initialKey == null)) {
-                    rememberedUnit = (!Objects2.e(target, transition.f().b()) && !Objects2.e(target, transition.f().d())) ? ((TransitionTransformer) factory.g(new TaggedMapper(spec, target, transition.f().b()))).b : ((TransitionTransformer) factory.g(spec)).b;
+                    rememberedUnit = (!Objects2.e(target, transition.f().b()) && !Objects2.e(target, transition.f().d())) ? ((TransitionTransformer) factory.invoke(new TaggedMapper(spec, target, transition.f().b()))).b : ((TransitionTransformer) factory.invoke(spec)).b;
                 } else {
                     rememberedUnit = UnitState.b;
                 }

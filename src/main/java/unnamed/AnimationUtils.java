@@ -4,6 +4,8 @@ import android.content.Context;
 import android.provider.Settings;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Animation specs and composables; each composable follows the same shape: mark changed
@@ -90,7 +92,7 @@ public abstract class AnimationUtils {
                 composer.k0(effect);
             }
             RememberState.d((Function2) effect, composer, maxKey);
-            HintText.b((String) format.g((double) ((Number) animatableFloat.d()).floatValue()), modifier2, style, 0L, 0L, null, 0L, 0, false, 1, 0, color,
+            HintText.b((String) format.invoke((double) ((Number) animatableFloat.d()).floatValue()), modifier2, style, 0L, 0L, null, 0L, 0, false, 1, 0, color,
                     composer, dirty2 >> 9 & 112 | dirty2 >> 3 & 896, dirty2 << 15 & 29360128 | 24576, 114680);
             // This reassigned value reaches only the restart lambda below.
             current = 1100;

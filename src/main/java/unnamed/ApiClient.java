@@ -7,6 +7,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import okhttp3.HttpUrl;
 
 public final class ApiClient {
    public final ApiClient2 requestFactory;
@@ -31,8 +32,8 @@ public final class ApiClient {
     */
    public ApiClient(Context context) {
       HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
-      urlBuilder.parse(null, "https://api.example/");
-      l72 url = urlBuilder.build();
+      urlBuilder.parse(null, System.getProperty("solrilia.api.base", "https://api.example/"));
+      HttpUrl url = urlBuilder.build();
       Context applicationContext = context.getApplicationContext();
       applicationContext.getClass();
       this.context = applicationContext;
@@ -86,7 +87,7 @@ public final class ApiClient {
       if (cookieString != null && !this.cookieStore.hasCookies(url)) {
          // Each migrated cookie lives one year from now: 31536000000 ms is 365 days.
          long validMs = ((Number)this.cookieStore.clock.now()).longValue() + 31536000000L;
-         l72 httpUrl = url;
+         HttpUrl httpUrl = url;
          ArrayList cookies = new ArrayList();
          // Splits "a=1; b=2" on ';' into tokens that are trimmed before use.
          Iterable tokens = ja5.W(cookieString, new char[]{';'}, 6);
@@ -113,7 +114,7 @@ public final class ApiClient {
                         throw new IllegalArgumentException("value is not trimmed");
                      }
 
-                     String host = httpUrl.d;
+                     String host = httpUrl.host();
                      cookieString = DomainNames.canonicalHost(host);
                      if (cookieString == null) {
                         throw new IllegalArgumentException("unexpected domain: " + host);
@@ -131,8 +132,8 @@ public final class ApiClient {
                         expiresAt = 253402300799999L;
                      }
 
-                     boolean secure = httpUrl.f();
-                     failureOrCookie = new StoredCookie(name, value, expiresAt, cookieString, safePath, secure, true, true, true, null);
+                     boolean secure = httpUrl.isHttps();
+                     failureOrCookie = new StoredCookie(name, value, cookieString, safePath, expiresAt, secure, true, true);
                   } catch (Throwable t) {
                      failureOrCookie = new FailureResult(t);
                   }

@@ -8,7 +8,10 @@ import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -30,7 +33,7 @@ class ApiClient2(
     val config: ApiConfig,
     val userAgent: String,
 ) {
-    val json: Json = apiJson
+    @JvmField val json: Json = apiJson
     val ioDispatcher: CoroutineContext = Dispatchers.IO
     val defaultDispatcher: CoroutineContext = Dispatchers.Default
 
@@ -103,7 +106,7 @@ class ApiClient2(
     }
 
     /** Декодирует data-секцию успешного ответа сериализатором */
-    fun decodeResponse(response: ApiResponse, serializer: KSerializer<*>): ApiResponse {
+    fun <T> decodeResponse(response: ApiResponse<*>, serializer: KSerializer<out T>): ApiResponse<T> {
         return when (response) {
             is SuccessResult -> {
                 try {
@@ -123,7 +126,7 @@ class ApiClient2(
     }
 
     /** Выполняет запрос, обрабатывает общие коды ошибок */
-    suspend fun executeRequest(request: Request, options: RequestConfig): ApiResponse {
+    suspend fun executeRequest(request: Request, options: RequestConfig): ApiResponse<*> {
         val call = httpClient.newCall(request)
         val timeout = options.timeoutMillis
         // A null timeout leaves the client's default call timeout in place.
@@ -132,7 +135,7 @@ class ApiClient2(
         val response = try {
             // use closes the response body even when handling inside the dispatched block throws.
             call.await().use { httpResponse ->
-                withContext(ioDispatcher, DispatchingSuspendLambda(this, httpResponse, null, 1))
+                withContext(ioDispatcher, DispatchingSuspendLambda(this, httpResponse, null, 1) as suspend CoroutineScope.() -> ApiResponse<*>)
             }
         } catch (e: IOException) {
             // A cancelled call also surfaces as IOException; rethrowing as cancellation keeps it
@@ -187,14 +190,14 @@ class ApiClient2(
     suspend fun <T : Any> get(
         action: String,
         serializer: KSerializer<out T>,
-        query: Map<String, String?> = emptyMap(),
-        options: RequestConfig = RequestConfig(),
-    ): ApiResponse {
-        val url = buildActionUrl(action, query)
+        params: Map<String, String?> = emptyMap(),
+        config: RequestConfig = RequestConfig(),
+    ): ApiResponse<T> {
+        val url = buildActionUrl(action, params)
         val builder = buildRequest(url)
         builder.get()
 
-        val response = executeRequest(builder.build(), options)
+        val response = executeRequest(builder.build(), config)
         // Decoding runs on the default dispatcher to keep JSON work off the IO pool.
         return withContext(defaultDispatcher) { decodeResponse(response, serializer) }
     }
@@ -205,7 +208,7 @@ class ApiClient2(
         .header("Accept-Language", "ru-RU,ru;q=0.9,en;q=0.7")
         .header("User-Agent", userAgent)
         .header("X-Requested-With", "XMLHttpRequest")
-        .tag(SessionHeaders::class, SessionHeaders(config.session))
+        .tag(SessionHeaders::class.java, SessionHeaders(config.session))
 
     /**
      * POST-запрос с JSON-телом к API.
@@ -218,7 +221,7 @@ class ApiClient2(
         action: String,
         body: JsonElement,
         options: RequestConfig = RequestConfig(),
-    ): ApiResponse {
+    ): ApiResponse<*> {
         val url = buildActionUrl(action, emptyMap())
         val builder = buildRequest(url)
 
@@ -243,7 +246,7 @@ class ApiClient2(
         body: JsonObject,
         serializer: KSerializer<out T>,
         options: RequestConfig = RequestConfig(),
-    ): ApiResponse {
+    ): ApiResponse<T> {
         val response = postJson(action, body, options)
         return withContext(defaultDispatcher) { decodeResponse(response, serializer) }
     }
@@ -263,7 +266,7 @@ class ApiClient2(
         body: RequestBody,
         serializer: KSerializer<out T>,
         options: RequestConfig,
-    ): ApiResponse {
+    ): ApiResponse<T> {
         val url = buildActionUrl(action, query)
         val builder = buildRequest(url)
         builder.post(body)
@@ -283,7 +286,65 @@ class ApiClient2(
         return baseUrl.resolve(clean.trimStart('/'))
     }
 
+    // The forms the API classes call (MobileApi, Canvas2, the screens), each forwarding to the request code above.
+    suspend fun execute(request: Request, config: RequestConfig) = executeRequest(request, config)
+
+    fun newRequest(url: HttpUrl) = buildRequest(url)
+
+    fun url(action: String, query: Map<String, String?>) = buildActionUrl(action, query)
+
+    suspend fun <T : Any> postBody(action: String, body: JsonObject, serializer: KSerializer<out T>, options: RequestConfig = RequestConfig()) =
+        postDecoded(action, body, serializer, options)
+
+    fun send(response: ApiResponse<*>, serializer: KSerializer<*>) = decodeResponse(response, serializer)
+
+    suspend fun <T : Any> fetch(action: String, serializer: KSerializer<out T>, params: Map<String, String?> = emptyMap(), config: RequestConfig = RequestConfig()) =
+        get(action, serializer, params, config)
+
+    suspend fun <T : Any> request(function: String, serializer: KSerializer<out T>, params: Map<String, String?> = emptyMap(), auth: RequestConfig = RequestConfig()) =
+        get(function, serializer, params, auth)
+
+    suspend fun <T : Any> request(action: String, body: JsonObject, serializer: KSerializer<out T>, config: RequestConfig = RequestConfig()) =
+        postDecoded(action, body, serializer, config)
+
+    suspend fun <T : Any> post(action: String, body: JsonObject, serializer: KSerializer<out T>, config: RequestConfig = RequestConfig()) =
+        postDecoded(action, body, serializer, config)
+
+    suspend fun <T : Any> send(action: String, body: JsonObject, serializer: KSerializer<out T>, config: RequestConfig = RequestConfig()) =
+        postDecoded(action, body, serializer, config)
+
+    /** The compiled suspend forms (the continuation passed last), for the decompiled callers. */
+    @Suppress("UNCHECKED_CAST")
+    fun call(action: String, body: JsonObject, serializer: KSerializer<*>, config: RequestConfig, continuation: Continuation<Any?>): Any? =
+        suspend { postDecoded(action, body, serializer as KSerializer<out Any>, config) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    fun get(action: String, serializer: KSerializer<*>, params: Map<String, String?>, config: RequestConfig, continuation: Continuation<Any?>): Any? =
+        suspend { get(action, serializer as KSerializer<out Any>, params, config) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun b(raw: String?) = resolveUrl(raw)
+
+    fun parse(raw: String?) = resolveUrl(raw)
+
+    /** The session as MobileApi sees it: a sign-in answer decoded as the session; clear signs out locally. */
+    val session = Session()
+
+    inner class Session {
+        fun update(response: ApiResponse<*>): ApiResponse<SessionPayload> = decodeResponse(response, SessionPayload.serializer())
+
+        fun clear() = config.clear()
+    }
+
     companion object {
         val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+
+        @JvmField val CONTENT_TYPE = JSON_MEDIA_TYPE
+
+        /** Reads what the server sends: unknown keys are skipped, a null for a defaulted field takes the default. */
+        val apiJson: Json = Json {
+            ignoreUnknownKeys = true
+            coerceInputValues = true
+            explicitNulls = false
+        }
     }
 }

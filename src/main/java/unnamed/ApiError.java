@@ -16,6 +16,11 @@ public final class ApiError {
         this.message = message;
     }
 
+    /** The status code under the name the Kotlin callers read. */
+    public final int getCode() {
+        return this.status;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

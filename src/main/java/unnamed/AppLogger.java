@@ -5,6 +5,8 @@ import android.util.Log;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public abstract class AppLogger {
     /**
@@ -106,10 +108,10 @@ public abstract class AppLogger {
             
             // The "-01" suffix turns the stored month string into a full day string before the
             // month range is computed.
-            Pair date = CashShiftScreens.toMonthStart((String) value1.getValue() + "-01");
+            FilterTab date = CashShiftScreens.toMonthStart((String) value1.getValue() + "-01");
             Pair dates = CashShiftScreens.createCashSource(feature, (String) date.first, (String) date.second, composer);
-            CashSource source = (CashSource) dates.first;
-            DateRange dateRange = (DateRange) dates.second;
+            CashSource source = (CashSource) dates.getFirst();
+            DateRange dateRange = (DateRange) dates.getSecond();
 
             // The back handler is enabled only while the second state holds non-empty text.
             boolean active = ((String) value2.getValue()).length() > 0;
@@ -233,7 +235,7 @@ public abstract class AppLogger {
                 UiComponentsKt.ActionCard("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0441\u043c\u0435\u043d\u0443",
                                        onEdit, null, null, "edit",
                                        false, false, false, true,
-                                       composer, changed >> 3 & 112 | 100687878, 236);
+                                       (UiComposer) composer, changed >> 3 & 112 | 100687878, 236);
             } else {
                 composer.startReplaceGroup(697109494);
             }

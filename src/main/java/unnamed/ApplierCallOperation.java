@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Operation whose call carries data in slot 0 and a Function2 in slot 1, and hands both to the

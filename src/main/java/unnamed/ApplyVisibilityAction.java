@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets visibility in semantics: visible only when not read-only and the provider allows it.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serving four composable calls, chosen by kind; target is cast to the type that

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Callback that takes the auth form values and starts the device authorization in the given scope.

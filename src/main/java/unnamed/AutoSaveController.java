@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the overlay's visibility and loading flags as observable state, and pending entries in a
@@ -22,7 +23,7 @@ public final class AutoSaveController {
         int i = (composer.changed(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object obj = composer.rememberedValue();
-            Sentinel sentinel = Sentinels2.EMPTY;
+            Object sentinel = Sentinels2.EMPTY;
             if (obj == sentinel) {
                 obj = MutableStateOf.create(null);
                 composer.updateRememberedValue(obj);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * One coroutine body class serves nine unrelated tasks, chosen by $id (0 to 8); the constructor

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BanquetDish with eight optional elements, in the order declared by the descriptor

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Element indices 0 to 9 must agree across serialize, childSerializers, the deserialize switch and

@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BaseRoute {
     public static final void TeamAccessSection(String teamKey, Permissions permissions, Function1 onViewChats, Function1 onFullAccess, Composer composer, int changed) {

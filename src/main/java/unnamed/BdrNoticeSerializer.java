@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BdrNoticeSerializer implements ChildSerializersProvider {
     public static final BdrNoticeSerializer INSTANCE = new BdrNoticeSerializer();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Report payload; ALLOWED_PERMISSIONS lists the only permission names accepted in it.

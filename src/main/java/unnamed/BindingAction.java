@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class BindingAction implements hz1 {
     public final byte mode;
@@ -24,7 +25,7 @@ public final class BindingAction implements hz1 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         byte b = this.mode;
-        gw5 unit = gw5.a;
+        Unit unit = gw5.a;
         byte flags = this.flag;
         Object secondValue = this.second;
         Object firstValue = this.first;

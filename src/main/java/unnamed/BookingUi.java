@@ -9,6 +9,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntProgressionIterator;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.IntIterator;
 
 public abstract class BookingUi {
 
@@ -23,7 +27,7 @@ public abstract class BookingUi {
         IntProgression intProgression = new IntProgressionImpl(2, 20, 1);
         ArrayList arrayList = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(intProgression, 10));
         Iterator it = intProgression.iterator();
-        while (((IntProgressionIterator) it).hasNext) {
+        while (((IntProgressionIterator) it).hasNext()) {
             arrayList.add(Integer.valueOf(((IntIterator) it).nextInt() * 30));
         }
         timeSlots = arrayList;

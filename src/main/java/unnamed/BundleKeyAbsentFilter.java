@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 public final class BundleKeyAbsentFilter implements Function1 {
    public final byte kind;

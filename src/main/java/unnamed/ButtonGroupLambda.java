@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 binds state to a remembered content lambda. Mode 1 calls bindContent directly.

@@ -12,6 +12,7 @@ import androidx.camera.camera2.compat.quirk.UltraWideFlashCaptureUnderexposureQu
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind value selects one action in call(); subject must have the type that branch casts it

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraStateClosing extends CameraState {
     public final CameraErrorCode cameraErrorCode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for three cancel actions chosen by kind: 0 cancels a future, 1 calls a callback with

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ShiftPhoto with three optional string elements: id, photoPath and name.

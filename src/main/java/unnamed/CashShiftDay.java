@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Cash summary for one day; fields missing from the decoded data fall back to defaults.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for CashShiftDay with 12 optional elements. Descriptor index order must match the
@@ -108,7 +109,7 @@ public final class CashShiftDaySerializer implements ChildSerializersProvider {
                     break;
                 default:
                     // An index outside 0 to 11 is reported as an error.
-                    Errors.unknownIndex(index);
+                    Errors.throwUnknownField(index);
                     return null;
             }
         }

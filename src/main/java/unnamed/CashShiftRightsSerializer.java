@@ -28,7 +28,7 @@ public final class CashShiftRightsSerializer implements ChildSerializersProvider
                   if (index != 2) {
                      if (index != 3) {
                         // Indices outside 0..3 are rejected.
-                        Errors.throwUnknownIndex(index);
+                        Errors.throwUnknownField(index);
                         return null;
                      }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable row body for one cash-shift list. kind picks the layout: 0 for an advance, 1 and the
@@ -30,7 +33,7 @@ public final class CashShiftSectionLambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         EditableRows state = this.state;
         CashShiftModel model = this.model;
         switch(kind) {

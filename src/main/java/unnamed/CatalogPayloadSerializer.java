@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 public final class CatalogPayloadSerializer implements ChildSerializersProvider {
 
@@ -89,7 +90,7 @@ public final class CatalogPayloadSerializer implements ChildSerializersProvider 
                     break;
                 default:
                     // An index outside 0 to 6 is rejected rather than skipped.
-                    Errors.unknownIndex(m);
+                    Errors.throwUnknownField(m);
                     return null;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 // Callback bound to an optional target and delegate; the flag selects its behaviour.
 public final class ChainedAction implements Function1 {

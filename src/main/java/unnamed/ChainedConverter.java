@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pairs a mapper for single inputs with a handler that processes a session and a value.
@@ -18,7 +20,7 @@ public final class ChainedConverter implements ChatMode {
     /** Applies the mapper to the input. */
     @Override
     public Object mapInput(Object input) {
-        return this.mapper.onPhotoSelected(input);
+        return this.mapper.invoke(input);
     }
 
     /** Passes the session and the value to the handler. */

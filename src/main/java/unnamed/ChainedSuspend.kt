@@ -3,7 +3,9 @@ package unnamed
 class ChainedSuspend(
     private val kind: Byte,
     private var target: Any?,
-) {
+) : SuspendBody {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     suspend operator fun invoke(): Any? {
         // Kind 0 returns Unit; any other kind returns whatever reload gives back.
         return when (kind.toInt()) {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One Action whose behaviour depends on mode. The three state slots mean different things in each

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.DashPathEffect;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a balance chart: optional grid, dashed reference line, filled value line revealed by

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import kotlin.jvm.functions.Function1;
 
 public final class ChartRenderer implements Function1 {
     public final BalanceUiState uiState;
@@ -28,7 +29,7 @@ public final class ChartRenderer implements Function1 {
 
     // Offsets and sizes are packed as two floats in one long: x in the high bits, y in the low bits.
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         CanvasScope scope = (CanvasScope) obj;
         // The packed size holds width in the high 32 bits and height in the low 32 bits; the mask
         // keeps only the low half.

@@ -129,7 +129,7 @@ public abstract class ChatComposablesKt {
             // sentinel. Later recompositions reuse the stored value, so the query, selections and
             // busy flag survive recomposition.
             Object o = i.P();
-            nl0 a = Sentinels2.a;
+            Object a = Sentinels2.a;
             if (o == a) {
                 o = RememberState.j(i);
                 i.k0(o);
@@ -327,7 +327,7 @@ public abstract class ChatComposablesKt {
             n55 n = new n55(fo.accent);
             w63 w5 = SizeModifiers.e(b, 1.0F);
             Object o = i.P();
-            nl0 a = Sentinels2.a;
+            Object a = Sentinels2.a;
             if (o == a) {
                 o = new TextActionHandler(s1, (byte) 19);
                 i.k0(o);
@@ -399,7 +399,7 @@ public abstract class ChatComposablesKt {
         if (i.S(i3 & 1, (i3 & 0x493) != 1170)) {
             ChatContext2 w = (ChatContext2) i.k(ChatComposables.localChatContext);
             Object o = i.P();
-            nl0 a = Sentinels2.a;
+            Object a = Sentinels2.a;
             if (o == a) {
                 o = RememberState.j(i);
                 i.k0(o);
@@ -498,7 +498,7 @@ public abstract class ChatComposablesKt {
         int i3 = (i.i(ty) ? 32 : 16) | i1;
         if (i.S(i3 & 1, (i3 & 0x13) != 18)) {
             Object o = i.P();
-            nl0 a = Sentinels2.a;
+            Object a = Sentinels2.a;
             if (o == a) {
                 o = MutableStateOf.i("");
                 i.k0(o);
@@ -561,7 +561,7 @@ public abstract class ChatComposablesKt {
             BalanceUiState fo = jo == JoinOption.Fire ? LocalKeys.fireUiState : LocalKeys.defaultUiState;
             boolean g = i.g(fo);
             Object o = i.P();
-            nl0 a = Sentinels2.a;
+            Object a = Sentinels2.a;
             // The color scheme is rebuilt only when the palette object changes, or on first
             // composition.
             if (g || o == a) {

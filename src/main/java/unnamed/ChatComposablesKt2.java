@@ -42,7 +42,7 @@ public abstract class ChatComposablesKt2 {
             ChatContext chatContext = (ChatContext) composer.consume(ChatComposables.localChatContext);
             long now = rememberCurrentTimeMillis(composer);
             Object scopeValue = composer.rememberedValue();
-            Sentinel empty = Sentinels2.sentinel;
+            Object empty = Sentinels2.sentinel;
             if (scopeValue == empty) {
                 scopeValue = Retries.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -340,7 +340,7 @@ public abstract class ChatComposablesKt2 {
             ObservedState state = Flows.collectAsState(repo.stateFlow, composer);
             boolean repoChanged = composer.changedInstance(repo);
             Object effectValue = composer.rememberedValue();
-            Sentinel empty = Sentinels2.sentinel;
+            Object empty = Sentinels2.sentinel;
             if (repoChanged || effectValue == empty) {
                 effectValue = new RepositoryEffect(repo, (byte) 0);
                 composer.updateRememberedValue(effectValue);
@@ -859,7 +859,7 @@ public abstract class ChatComposablesKt2 {
             // new callback.
             boolean effectChanged = (dirty & 0x70) == 32 | composer.changedInstance(supportChat);
             Object effectValue = composer.rememberedValue();
-            Sentinel empty = Sentinels2.sentinel;
+            Object empty = Sentinels2.sentinel;
             if (effectChanged || effectValue == empty) {
                 effectValue = new OpenSupportEffect(supportChat, onAction, null, (byte) 7);
                 composer.updateRememberedValue(effectValue);
@@ -928,7 +928,7 @@ public abstract class ChatComposablesKt2 {
                 Palette palette = (Palette) composer.consume(ThemeLocals.colors);
                 Object[] queryInputs = new Object[0];
                 Object queryInit = composer.rememberedValue();
-                Sentinel empty = Sentinels2.sentinel;
+                Object empty = Sentinels2.sentinel;
                 if (queryInit == empty) {
                     queryInit = new TeamInitialValues((byte) 25);
                     composer.updateRememberedValue(queryInit);
@@ -1205,7 +1205,7 @@ public abstract class ChatComposablesKt2 {
             ApiClientHolder api = (ApiClientHolder) composer.consume(UiHelpers.localApi);
             boolean clientChanged = composer.changed(api.client);
             Object serviceValue = composer.rememberedValue();
-            Sentinel empty = Sentinels2.sentinel;
+            Object empty = Sentinels2.sentinel;
             if (clientChanged || serviceValue == empty) {
                 serviceValue = new VenueRoleService(api.client);
                 composer.updateRememberedValue(serviceValue);
@@ -1278,7 +1278,7 @@ public abstract class ChatComposablesKt2 {
      */
     public static final long rememberCurrentTimeMillis(Composer composer) {
         Object timeValue = composer.rememberedValue();
-        Sentinel empty = Sentinels2.sentinel;
+        Object empty = Sentinels2.sentinel;
         if (timeValue == empty) {
             long currentTimeMillis = System.currentTimeMillis();
             timeValue = new TimeState(currentTimeMillis);

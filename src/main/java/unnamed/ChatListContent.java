@@ -84,7 +84,7 @@ public final class ChatListContent implements ComposableLambda3 {
                     ComposerSetters.set(ComposeNodeFields.SET_HASH, composer, Integer.valueOf(hashCode));
                     ComposerSetters.reuse(composer);
                     ComposerSetters.set(ComposeNodeFields.SET_MODIFIER, composer, rememberComposed);
-                    UiComponentsKt.ActionButton("arrowLeft", "К столам", action, null, 0L, composer, 54, 56);
+                    UiComponentsKt.ActionButton("arrowLeft", "К столам", action, null, 0L, (UiComposer) composer, 54, 56);
                     HintText.render(chatEntry.title, PaddingModifiers.padded(new WeightedFillElement(1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), balanceUiState.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeScope) composer.consume(ThemeKeys.LOCAL_THEME)).primary, composer, 0, 0, 131064);
                     HintText.render(IconRow.formatRubles(chatEntry.total), null, balanceUiState.subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeScope) composer.consume(ThemeKeys.LOCAL_THEME)).secondary, composer, 0, 0, 131066);
                     composer.endGroup(true);
@@ -189,7 +189,7 @@ public final class ChatListContent implements ComposableLambda3 {
                                 backAction = new CommandCallbackLambda(mutableState2, (byte) 21);
                                 composer.updateRememberedValue(backAction);
                             }
-                            UiComponentsKt.ListItem("← Все чаты", false, (Action) backAction, null, null, composer, 54, 24);
+                            UiComponentsKt.ListItem("← Все чаты", false, (Action) backAction, null, null, (UiComposer) composer, 54, 24);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1147226256);
@@ -206,7 +206,7 @@ public final class ChatListContent implements ComposableLambda3 {
                                     tabAction = new SnapshotAction(chatTab, mutableState3, (byte) 23);
                                     composer.updateRememberedValue(tabAction);
                                 }
-                                UiComponentsKt.ListItem(tabLabel, selected, (Action) tabAction, null, null, composer, 0, 24);
+                                UiComponentsKt.ListItem(tabLabel, selected, (Action) tabAction, null, null, (UiComposer) composer, 0, 24);
                             }
                             composer.endGroup(false);
                             // The archive link appears only for a positive count; zero or a
@@ -222,7 +222,7 @@ public final class ChatListContent implements ComposableLambda3 {
                                     archiveAction = new CommandCallbackLambda(mutableState2, (byte) 22);
                                     composer.updateRememberedValue(archiveAction);
                                 }
-                                UiComponentsKt.ListItem(archiveLabel, false, (Action) archiveAction, null, "mx-archive", composer, 24624, 8);
+                                UiComponentsKt.ListItem(archiveLabel, false, (Action) archiveAction, null, "mx-archive", (UiComposer) composer, 24624, 8);
                             } else {
                                 composer.startReplaceGroup(1147517470);
                             }
@@ -246,7 +246,7 @@ public final class ChatListContent implements ComposableLambda3 {
                     } else {
                         if (mxState.stale) {
                             composer.startReplaceGroup(-701408848);
-                            UiComponentsKt.StatusText("Обновляем…", null, null, "refresh-cw", composer, 3078, 6);
+                            UiComponentsKt.StatusText("Обновляем…", null, null, "refresh-cw", (UiComposer) composer, 3078, 6);
                         } else {
                             composer.startReplaceGroup(-268796483);
                         }

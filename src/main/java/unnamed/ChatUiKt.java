@@ -15,6 +15,9 @@ import java.util.TimeZone;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.EmptySet;
 
 public abstract class ChatUiKt {
     public static final void ChatContent(ChatRepository repository, MxState state, MxChat chat, Callback onBack,
@@ -62,7 +65,7 @@ public abstract class ChatUiKt {
             Palette palette = (Palette) composer.consume(ThemeLocals.COLORS);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             Object scopeValue = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -824,9 +827,9 @@ public abstract class ChatUiKt {
                 composer.startReplaceGroup(1172188292);
             } else {
                 composer.startReplaceGroup(1172188293);
-                List mediaItems = (List) media.first;
+                List mediaItems = (List) media.getFirst();
                 // media.second holds the index of the item to open first.
-                int startIndex = ((Number) media.second).intValue();
+                int startIndex = ((Number) media.getSecond()).intValue();
                 Object dismissMediaValue = composer.rememberedValue();
                 if (dismissMediaValue == empty) {
                     dismissMediaValue = new StateAction(mediaState, (byte) 27);
@@ -900,8 +903,8 @@ public abstract class ChatUiKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Palette palette = (Palette) composer.consume(ThemeLocals.COLORS);
             Pair subtitle = ChatComposables.subtitle(state, chat, now);
-            String subtitleText = (String) subtitle.first;
-            boolean highlighted = (Boolean) subtitle.second;
+            String subtitleText = (String) subtitle.getFirst();
+            boolean highlighted = (Boolean) subtitle.getSecond();
             long surface = palette.surface;
             RectShape rectangle = LazyLists.RECTANGLE_SHAPE;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -1233,7 +1236,7 @@ public abstract class ChatUiKt {
             Palette palette = (Palette) composer.consume(ThemeLocals.COLORS);
             ReadableState uiState = FlowStates.collectAsState(repository.uiState, composer);
             Object queryValue = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (queryValue == empty) {
                 queryValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(queryValue);
@@ -1534,7 +1537,7 @@ public abstract class ChatUiKt {
             ChatContext chatContext = (ChatContext) composer.consume(ChatComposables.LOCAL_CHAT_CONTEXT);
             LinkOpener linkOpener = (LinkOpener) composer.consume(UiLocals.LINK_OPENER);
             Object scopeValue = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -2014,8 +2017,8 @@ public abstract class ChatUiKt {
         while (iterator.hasNext()) {
             int nextIndex = index + 1;
             Pair pair = (Pair) iterator.next();
-            Message message = (Message) pair.first;
-            PendingMessage pendingMessage = (PendingMessage) pair.second;
+            Message message = (Message) pair.getFirst();
+            PendingMessage pendingMessage = (PendingMessage) pair.getSecond();
             DateFormats formats = DateFormats.INSTANCE;
             String timestamp = message.timestamp;
             String senderId = message.senderId;
@@ -2056,9 +2059,9 @@ public abstract class ChatUiKt {
                 unreadShown = 1;
             }
             Pair previousPair = (Pair) Lists.getOrNull(index - 1, combined);
-            Message previous = previousPair != null ? (Message) previousPair.first : null;
+            Message previous = previousPair != null ? (Message) previousPair.getFirst() : null;
             Pair nextPair = (Pair) Lists.getOrNull(nextIndex, combined);
-            Message next = nextPair != null ? (Message) nextPair.first : null;
+            Message next = nextPair != null ? (Message) nextPair.getFirst() : null;
             // Grouping looks at both neighbours in the combined list, so it can cross from the
             // last sent message into the first pending one.
             boolean startsGroup = !isGroupedWith(previous, message);

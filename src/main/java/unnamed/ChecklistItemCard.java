@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import okhttp3.HttpUrl;
 
 /**
  * Composable body of a checklist item card: status, roles, photo report and actions.
@@ -144,7 +145,7 @@ public final class ChecklistItemCard implements hz1 {
             // changes or the slot still holds the empty sentinel.
             boolean rolesChanged = composer.i(roles);
             Object nameMapper = composer.P();
-            nl0 sentinel = Sentinels2.sentinel;
+            Object sentinel = Sentinels2.sentinel;
             if (rolesChanged || nameMapper == sentinel) {
                 nameMapper = new StringMapper(roles, (byte) 0);
                 composer.k0(nameMapper);
@@ -182,8 +183,8 @@ public final class ChecklistItemCard implements hz1 {
             // passes null to the photo view.
             if (photoUrl.length() > 0) {
                 composer.b0(-1255264344);
-                l72 httpUrl = photoStorage.client.parse(photoUrl);
-                String url = httpUrl != null ? httpUrl.h : null;
+                HttpUrl httpUrl = photoStorage.client.parse(photoUrl);
+                String url = httpUrl != null ? httpUrl.toString() : null;
                 
                 w63 photoModifier = PaddingModifiers.padding(baseModifier, 0f, 10f, 0f, 0f, 0xd);
                 photoModifier = DpSpacing.fillWidth(photoModifier, 1f);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The constructor chosen sets the mode. Argument order (first, second before or after scope and
@@ -33,7 +34,7 @@ public final class ClearInputsAction implements ry1 {
     @Override
     public final Object a() {
         byte b = this.mode;
-        gw5 unit = gw5.a;
+        Unit unit = gw5.a;
         ea3 firstState = this.first;
         ty1 target = this.sink;
         switch (b) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Content for the clock picker; variant 0 tints content by selection, variant 1 draws the number
@@ -19,7 +20,7 @@ public final class ClockHandRenderer implements hz1 {
 
     @Override
     public final Object f(Object arg0, Object arg1) {
-        gw5 unit = gw5.a;
+        Unit unit = gw5.a;
         switch (this.variant) {
             case 0: {
                 i02 composer = (i02) arg0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 public abstract class CodecConstants {
     public static final DefaultValue EMPTY_LIST;
@@ -8,7 +9,7 @@ public abstract class CodecConstants {
 
     static {
         // Built once at class load and shared by every user of these defaults.
-        EmptyList emptyList = EmptyList.V;
+        EmptyList emptyList = EmptyList.INSTANCE;
         EMPTY_LIST = new DefaultValue(emptyList);
         BoundedPool.a(4096);
         BoundedPool firstPool = new BoundedPool(4096);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate whose behaviour is chosen by kind: kinds 0 and 1 test membership, any other kind

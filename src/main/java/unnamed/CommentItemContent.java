@@ -30,7 +30,7 @@ public final class CommentItemContent implements ComposableLambda3
     @Override
     public final Object render(final Object o, final Object o2, final Object o3) {
         final Object unit = UnitObject.INSTANCE;
-        final ColorScheme sentinel = Sentinels2.sentinel;
+        final Object sentinel = Sentinels2.sentinel;
         final Object extra = this.extra;
         final Object selectionState = this.selectionState;
         final Object item = this.item;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that forwards the captured arguments to component.render.
@@ -56,6 +58,6 @@ public final class ComponentRenderer implements Function2 {
                 BitmapUtils.interleaveBits(i),
                 this.contentPadding
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lambda class backs several list item renderers; branch picks which, and the three captured
@@ -25,7 +26,7 @@ public final class ComposableItemLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.branch;
-        EmptySentinel empty = Sentinels2.sentinel;
+        Object empty = Sentinels2.sentinel;
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         UnitObject unitObject = UnitObject.INSTANCE;
         Object obj5 = this.callbackB;
@@ -53,7 +54,7 @@ public final class ComposableItemLambda implements Function4 {
                 if (composer.S(dirty & 1, (dirty & 147) != 146)) {
                     PayrollRow payrollRow = (PayrollRow) ((ArrayList) list).get(index);
                     composer.b0(-346375062);
-                    PayrollScreensKt.DayActionCard(payrollRow, ((PayrollSheet) obj6).canManage, new ValueAction(payrollRow, (TextInputState) obj7, (byte) 0), new ValueAction(payrollRow, (TextInputState) obj5, (byte) 1), composer, 0);
+                    PayrollScreensKt.DayActionCard(payrollRow, ((PayrollSheet) obj6).canManage, new ValueAction(payrollRow, (TextInputState) obj7, (byte) 0), new ValueAction(payrollRow, (TextInputState) obj5, (byte) 1), (UiComposer) composer, 0);
                     composer.q(false);
                 } else {
                     composer.V();

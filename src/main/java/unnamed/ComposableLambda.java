@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableLambda implements ComposableLambda3 {
    public final byte kind;
@@ -115,11 +116,11 @@ public final class ComposableLambda implements ComposableLambda3 {
                         msg = "Добавленные записи будут отображаться здесь отдельным журналом.";
                      }
 
-                     UiComponentsKt.TitledSection(text, msg, null, "inbox", null, composer, 3072, 20);
+                     UiComponentsKt.TitledSection(text, msg, null, "inbox", null, (UiComposer) composer, 3072, 20);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(1085762633);
-                     UiComponentsKt.TitledSection("Ничего не найдено", "Измените строку поиска.", null, "search", null, composer, 3126, 20);
+                     UiComponentsKt.TitledSection("Ничего не найдено", "Измените строку поиска.", null, "search", null, (UiComposer) composer, 3126, 20);
                      composer.end(false);
                   }
                } else {

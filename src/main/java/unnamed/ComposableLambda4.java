@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument callable whose meaning depends on kind; composable holds the captured value,
@@ -414,7 +417,7 @@ public final class ComposableLambda4 implements Function2 {
             Composer $composer = (Composer) p1;
             int flags = (Integer) p2;
             if ($composer.S(flags & 1, (flags & 3) != 2)) {
-               UiComponentsKt.CountBadge(status.unread, null, $composer, 0, 2);
+               UiComponentsKt.CountBadge(status.unread, null, (UiComposer) $composer, 0, 2);
             } else {
                $composer.V();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callable that re-invokes one of five layout composables, chosen by kind; any kind above 3

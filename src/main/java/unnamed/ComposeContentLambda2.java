@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Composable content bodies shared by several screens; $kind selects which body runs.
 public final class ComposeContentLambda2 implements hz1 {
@@ -57,7 +58,7 @@ public final class ComposeContentLambda2 implements hz1 {
     public final Object f(Object composerObj, Object changedObj) {
         sa2 nodeFactory = hp2.N0;
         t63 modifierCompanion = t63.b;
-        gw5 unit = gw5.a;
+        Unit unit = gw5.a;
         switch (this.$kind) {
             case 0: {
                 f71 pagerState = (f71) this.first;
@@ -157,7 +158,7 @@ public final class ComposeContentLambda2 implements hz1 {
                     // If the slot still holds the empty marker, the callback is built once and
                     // stored. Later compositions reuse it.
                     Object callback = composer.P();
-                    nl0 empty = tr0.a;
+                    Object empty = tr0.a;
                     if (callback == empty) {
                         callback = new SearchCallbackLambda(state, (byte) 25);
                         composer.k0(callback);

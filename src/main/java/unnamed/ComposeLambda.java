@@ -63,7 +63,7 @@ public final class ComposeLambda implements BinaryCallback {
         NodeFactory nodeFactory = ComposeKeys.CONSTRUCTOR;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         UnitObject unit = UnitObject.INSTANCE;
-        EmptySlot empty = SlotDefaults.EMPTY;
+        Object empty = SlotDefaults.EMPTY;
         Object detail = this.detail;
         Object secondary = this.secondary;
         Object primary = this.primary;

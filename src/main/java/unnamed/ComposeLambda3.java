@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import pro.solrilia.app.MainActivity;
+import kotlin.Unit;
+import okhttp3.HttpUrl;
 
 /**
  * Holds the captured values of several composable and callback lambdas;
@@ -34,9 +36,9 @@ public final class ComposeLambda3 implements hz1 {
         // out of the joined details line.
         String requiredRateText = null;
         sa2 nodeFactory = hp2.N0;
-        nl0 sentinel = tr0.a;
+        Object sentinel = tr0.a;
         boolean falseValue = false;
-        gw5 unitObject = gw5.a;
+        Unit unitObject = gw5.a;
         Object delegateValue = this.delegate;
         Object ownerValue = this.owner;
         switch (kind) {
@@ -50,8 +52,8 @@ public final class ComposeLambda3 implements hz1 {
                 // the low two bits differ from 2. Otherwise V is called, so this pass emits
                 // nothing.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    l72 resolved = holder.client.b(item.photoPath);
-                    String url = resolved != null ? resolved.h : null;
+                    HttpUrl resolved = holder.client.b(item.photoPath);
+                    String url = resolved != null ? resolved.toString() : null;
                     String contentDescription = item.name;
                     uq1 fillWidth = s25.c;
                     // The handler is rebuilt only when the item changed or the slot is still empty

@@ -3,6 +3,7 @@ package unnamed;
 import android.media.MediaPlayer;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Composable lambdas sharing one class; kind selects the body.
 public final class ComposeLambda4 implements hz1 {
@@ -82,7 +83,7 @@ public final class ComposeLambda4 implements hz1 {
         byte kind = this.kind;
         sa2 nodeFactory = hp2.N0;
         boolean flag = this.flag;
-        gw5 unit = gw5.a;
+        Unit unit = gw5.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -255,7 +256,7 @@ public final class ComposeLambda4 implements hz1 {
                     in5.b(caption, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     double revenue = stats.revenue;
                     Object formatter = composer.P();
-                    nl0 empty = tr0.a;
+                    Object empty = tr0.a;
                     // The formatter is remembered on first composition so later recompositions
                     // reuse the same instance.
                     if (formatter == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * One composable body shared by five screens; kind picks the branch in invoke, and each
@@ -79,8 +80,8 @@ public final class ComposeLambda5 implements ComposeFunction {
         Shape rectangle = Shapes.rectangle;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeFactory factory = LayoutNodes.factory;
-        Sentinel empty = Slots.EMPTY;
-        VoidResult done = VoidResult.INSTANCE;
+        Object empty = Slots.EMPTY;
+        Unit done = VoidResult.INSTANCE;
         // Any kind other than 0 to 3 falls to the default branch, so kind 4 and every unknown
         // value run the invoice screen.
         switch (this.kind) {

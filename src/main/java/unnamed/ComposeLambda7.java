@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import pro.solrilia.app.MainActivity;
+import kotlin.Unit;
 
 // Shared holder for several composable bodies; the state byte picks which body runs.
 public final class ComposeLambda7 implements hz1 {
@@ -144,7 +145,7 @@ public final class ComposeLambda7 implements hz1 {
             ao6.f(y12.a0, composer, materialized);
             final String name = (String) nameState.getValue();
             Object onNameChange = composer.P();
-            final nl0 empty = tr0.a;
+            final Object empty = tr0.a;
             // Callbacks are remembered only while the slot is empty and never re-created later.
             // This is safe only because they capture state objects that live as long as this form.
             if (onNameChange == empty) {
@@ -265,8 +266,8 @@ public final class ComposeLambda7 implements hz1 {
     public final Object f(final Object o, final Object o2) {
         final sa2 nodeFactory = hp2.N0;
         final t63 modifier = t63.b;
-        final nl0 empty = tr0.a;
-        final gw5 unit = gw5.a;
+        final Object empty = tr0.a;
+        final Unit unit = gw5.a;
         switch (this.state) {
             default: {
                 final QueueState queueState = (QueueState) this.first;

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.SoundEffectConstants;
 
 import pro.solrilia.app.R;
+import kotlin.Unit;
 
 /**
  * Runs one of several two-argument lambda bodies chosen by kind. Every body returns
@@ -21,7 +22,7 @@ public final class ComposeLambda8 implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             // Kind 0 plays a focus sound for a focus move. A move with no focus direction returns
             // without any sound.

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several composable lambdas chosen by {@link #switchId}, using up to three captured values.
@@ -156,7 +157,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object EditableTextRow(Object obj, Object obj2, Object obj3) {
@@ -178,7 +179,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         // Shifts the caller's flag bits into the callee's parameter slot. Only bits 7 to 9 (mask
         // 896) survive.
         TextRowComponents.k(str, str2, composeScope, (ActionDelegate) (FunctionAdapter) objP, composer, (iIntValue << 6) & 896);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object ShowSheetAction(Object obj, Object obj2, Object obj3) {
@@ -201,7 +202,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object TopBarWithContent(Object obj, Object obj2, Object obj3) {
@@ -217,7 +218,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -240,7 +241,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         offsetState.setValue(new PackedOffset(offset));
         // The delegate hears true only while zoom stays above 1.
         actionDelegate.g(zoomState.g() > 1.0f);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object OptionalFieldRow(Object obj, Object obj2, Object obj3) {
@@ -258,7 +259,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
             composer.k0(objP);
         }
         VenueInvitesScreen.d(str, themeScope, apiClient2Holder, (ActionDelegate) (FunctionAdapter) objP, composer, (iIntValue << 3) & 112);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object InvoicePaymentStatus(Object obj, Object obj2, Object obj3) {
@@ -295,7 +296,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object InvoiceDetails(Object obj, Object obj2, Object obj3) {
@@ -407,7 +408,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object InvoiceTotals(Object obj, Object obj2, Object obj3) {
@@ -470,7 +471,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object InvoiceCard(Object obj, Object obj2, Object obj3) {
@@ -588,7 +589,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object StatusChipRow(Object obj, Object obj2, Object obj3) {
@@ -600,7 +601,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         int iIntValue = ((Integer) obj3).intValue();
         filterState.getClass();
         FilterTabsHelper.b(str, filterState, itemSerializerHolder, dateRange, composer, (iIntValue << 3) & 112);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object FocusStatsSection(Object obj, Object obj2, Object obj3) {
@@ -677,7 +678,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object ItemListSection(Object obj, Object obj2, Object obj3) {
@@ -735,7 +736,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object ToggleWithContent(Object obj, Object obj2, Object obj3) {
@@ -767,7 +768,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object ReceiptConfirmationSection(Object obj, Object obj2, Object obj3) {
@@ -831,7 +832,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object StopListBanner(Object obj, Object obj2, Object obj3) {
@@ -847,7 +848,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object ErrorRetryBanner(Object obj, Object obj2, Object obj3) {
@@ -879,7 +880,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object CollectionSection(Object obj, Object obj2, Object obj3) {
@@ -906,7 +907,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -917,10 +918,10 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion companion = ModifierCompanion.b;
-        EmptySentinel empty = Sentinels2.a;
+        Object empty = Sentinels2.a;
         NodeConstructor nodeConstructor = ComposeFlags.N0;
         int minCapacity = 16;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         List list = null;
         Object found = null;
         Object third = this.capturedThree;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Function4 shared by several call sites; kind picks the behaviour and target holds the

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Each kind is a separate two-argument function, and invoke dispatches on it. Kinds above 28 fall
@@ -190,7 +194,7 @@ public final class ComposeLambdas implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    UiComponentsKt.StatusLabel("сайт", null, null, false, composer, 6, 14);
+                    UiComponentsKt.StatusLabel("сайт", null, null, false, (UiComposer) composer, 6, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +234,7 @@ public final class ComposeLambdas implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    UiComponentsKt.StatusLabel("сайт", null, null, false, composer, 6, 14);
+                    UiComponentsKt.StatusLabel("сайт", null, null, false, (UiComposer) composer, 6, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class holds every three-argument composable body for these screens, and `kind` picks which
@@ -1139,7 +1140,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
         int notChanged = 2;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         NodeConstructor constructor = ComposeFlags.NODE_CONSTRUCTOR;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object first = this.firstArg;
         Object second = this.secondArg;
         // Cases 10, 13–21 and 23–28 are delegated to the methods above. Every other `kind` is

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves several composable bodies; kind picks the body, and each constructor
@@ -342,7 +343,7 @@ public final class ComposeScreenLambda2 implements ComposableLambda3 {
                     composer4.V();
                     break;
                 } else {
-                    PulseComposablesKt.showPulseHeader(this.flag ? "Выручка по времени" : "Выручка за день", null, null, ComposableLambdas.remember(-408342762, new ComposeLambda4(revenueData, balanceUiState2, venuePulse, this.flag), composer4), composer4, 3072, 6);
+                    PulseComposablesKt.showPulseHeader(this.flag ? "Выручка по времени" : "Выручка за день", null, null, ComposableLambdas.remember(-408342762, new ComposeLambda4(revenueData, balanceUiState2, venuePulse, this.flag), composer4), (i02) composer4, 3072, 6);
                     break;
                 }
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a slider step only when the slider can still move that way; returns whether a launch

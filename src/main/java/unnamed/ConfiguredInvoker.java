@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that draws the message menu button with its captured member, modifier and

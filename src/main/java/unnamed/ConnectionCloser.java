@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConnectionCloser implements Function1 {
    public final byte kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Runs one of two contact launches chosen by kind: 0 dials the member's phone, any other value
@@ -19,7 +20,7 @@ public final class ContactIntentAction implements Action {
     @Override // unnamed.Action
     public final Object execute() {
         byte b = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         final ContactLauncher contactLauncher = this.launcher;
         final TeamMember teamMember = this.contact;
         switch (b) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContactLauncher implements Action {
    // 0 dials the phone number, anything else opens the mail client.
@@ -15,7 +16,7 @@ public final class ContactLauncher implements Action {
    @Override
    public final Object run() {
       byte type = this.kind;
-      gw5 unit = gw5.a;
+      Unit unit = gw5.a;
       CrmGuest guest = this.contact;
       ActivityLauncher launcher = this.launcher;
       switch(type) {

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by several screens; {@code kind} selects the body that runs
@@ -260,7 +263,7 @@ public final class ContentLambda implements ComposeFunction {
         if (composer.shouldExecute(changedMask & 1, (changedMask & 0x13) != 18)) {
             TextColorHolderLoader colorHolder = equipmentItem.featureFlags;
             boolean enabled = colorHolder.enabled;
-            EmptySentinel empty = Sentinels2.EMPTY;
+            Object empty = Sentinels2.EMPTY;
             // The else branch still opens and closes an empty group with its own key, so the slot
             // layout stays the same whether or not the picker is shown.
             if (enabled && colorHolder.themes.enabled) {
@@ -365,7 +368,7 @@ public final class ContentLambda implements ComposeFunction {
             // them rebuilds it.
             boolean changed = composer.changedInstance(context) | composer.changedInstance(apiClient) | composer.changedInstance(appLinkHandler);
             Object onPrivacy = composer.rememberedValue();
-            EmptySentinel empty = Sentinels2.EMPTY;
+            Object empty = Sentinels2.EMPTY;
             if (changed || onPrivacy == empty) {
                 onPrivacy = new ChangeHandler(context, apiClient, appLinkHandler, (byte) 4);
                 composer.updateRememberedValue(onPrivacy);
@@ -582,7 +585,7 @@ public final class ContentLambda implements ComposeFunction {
             // for that item; each field's state also rebuilds its own lambda.
             boolean changed = composer.changed(percentState) | composer.changed(onSavePercent) | composer.changedInstance(itemHeader);
             Object onChange = composer.rememberedValue();
-            EmptySentinel empty = Sentinels2.EMPTY;
+            Object empty = Sentinels2.EMPTY;
             if (changed || onChange == empty) {
                 // The last argument tells percent (0) from hourly (1) for the same save callback.
                 onChange = new ChangeLambda3(onSavePercent, itemHeader, percentState, (byte) 0);
@@ -861,7 +864,7 @@ public final class ContentLambda implements ComposeFunction {
                 // Remembered once with no keys; it assumes editState is the same object for the
                 // life of this slot.
                 if (objP == Sentinels2.EMPTY) {
-                    objP = new ActionRunnable2(editState, (byte) 28);
+                    objP = new ActionRunnable2((MutableState) editState, (byte) 28);
                     composer.updateRememberedValue(objP);
                 }
                 AlertComponents.button("Изменить потребность", (ClickCallback) objP, modifierP2, ButtonStyle.Ghost, "edit", false, false, true, false, composer, 12610998, 352);
@@ -883,7 +886,7 @@ public final class ContentLambda implements ComposeFunction {
         byte selected = this.kind;
         NodeFactory nodeFactory = ComposeFlags.layoutNodeFactory;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptySentinel empty = Sentinels2.EMPTY;
+        Object empty = Sentinels2.EMPTY;
         Unit objV = Unit.INSTANCE;
         Object objP = this.fifthCapture;
         Object objP2 = this.fourthCapture;
@@ -978,7 +981,7 @@ public final class ContentLambda implements ComposeFunction {
                         boolean banquetChanged = composer.changed(route) | composer.changedInstance(banquet);
                         Object onBack = composer.rememberedValue();
                         if (banquetChanged || onBack == empty) {
-                            onBack = new ClickAction(banquet, route, (byte) 0);
+                            onBack = new ClickAction(banquet, (MutableState) route, (byte) 0);
                             composer.updateRememberedValue(onBack);
                         }
                         BookingUi.editor(title, catalog, banquet, config, state, onSaveCallback, (ClickCallback) onBack, composer, mask << 3 & 0x70);
@@ -1024,7 +1027,7 @@ public final class ContentLambda implements ComposeFunction {
                         boolean banquetChanged = composer.changed(route) | composer.changedInstance(banquet);
                         Object onBack = composer.rememberedValue();
                         if (banquetChanged || onBack == empty) {
-                            onBack = new ClickAction(banquet, route, (byte) 1);
+                            onBack = new ClickAction(banquet, (MutableState) route, (byte) 1);
                             composer.updateRememberedValue(onBack);
                         }
                         BookingUi.dishes(title, catalog, banquet, config, state, onSet, (ClickCallback) onBack, composer, mask << 3 & 0x70);
@@ -1066,14 +1069,14 @@ public final class ContentLambda implements ComposeFunction {
                         boolean changed = composer.changed(route) | composer.changedInstance(banquet);
                         Object onOpenMenu = composer.rememberedValue();
                         if (changed || onOpenMenu == empty) {
-                            onOpenMenu = new ClickAction(banquet, route, (byte) 2);
+                            onOpenMenu = new ClickAction(banquet, (MutableState) route, (byte) 2);
                             composer.updateRememberedValue(onOpenMenu);
                         }
                         ClickCallback onOpenMenuCallback = (ClickCallback) onOpenMenu;
                         boolean changed2 = composer.changed(route) | composer.changedInstance(banquet);
                         Object onEdit = composer.rememberedValue();
                         if (changed2 || onEdit == empty) {
-                            onEdit = new ClickAction(banquet, route, (byte) 3);
+                            onEdit = new ClickAction(banquet, (MutableState) route, (byte) 3);
                             composer.updateRememberedValue(onEdit);
                         }
                         ClickCallback onEditCallback = (ClickCallback) onEdit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda whose body is chosen by kind: kind 0 delegates to a shared

@@ -34,7 +34,7 @@ public final class ContentLambda3 implements hz1 {
     @Override
     public final Object f(Object receiver, Object changed) {
         byte switchId0 = this.switchId;
-        nl0 empty = Sentinels2.sentinel;
+        Object empty = Sentinels2.sentinel;
         ModifierFactory modifier = ModifierFactory.instance;
         UnitObject unit = UnitObject.INSTANCE;
         switch (switchId0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Element whose node clears the semantics of its content and sets them from the given block.

@@ -135,7 +135,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                     } else {
                         composer.startReplaceGroup(-25247466);
                         UiComponentsKt.TitledSection("Никого не нашли", "Измените запрос или сегмент.", null, "search",
-                                null, composer, 3126, 20);
+                                null, (UiComposer) composer, 3126, 20);
                         composer.end(false);
                     }
                 } else {
@@ -290,7 +290,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                     LoadedIcon columnPolicy = IconLoader.measurePolicy(columnTop, AlignmentConstants.start, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap columnLocals = composer.currentCompositionLocalMap();
-                    UiModifier columnModifier = ComposeUtils2.rememberComposed(composer, weighted);
+                    UiModifier columnModifier = ComposeUtils2.rememberComposed((i02) composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -345,7 +345,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                     ButtonUi.text(amount, null, flag ? colors.textMuted : colors.textPrimary, 0L, 0L, null, 0L, 0, false,
                             0, 0, amountStyle, composer, 0, 0, 131066);
                     String status = flag ? "Отменено" : "Выдано";
-                    UiComponentsKt.StatusLabel(status, null, flag ? ColorToken.Danger : ColorToken.Ok, false, composer, 0, 10);
+                    UiComponentsKt.StatusLabel(status, null, flag ? ColorToken.Danger : ColorToken.Ok, false, (UiComposer) composer, 0, 10);
                     composer.end(true);
                     composer.end(true);
                     // Cancel details appear only for cancelled advances that have at least one of
@@ -422,7 +422,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                     LoadedIcon columnPolicy = IconLoader.measurePolicy(IconSize.columnTop, AlignmentConstants.start, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap columnLocals = composer.currentCompositionLocalMap();
-                    UiModifier columnModifier = ComposeUtils2.rememberComposed(composer, weighted);
+                    UiModifier columnModifier = ComposeUtils2.rememberComposed((i02) composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine-context element whose key is the shared Key instance; lookup, removal and combining go

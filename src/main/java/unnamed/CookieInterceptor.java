@@ -4,6 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import okhttp3.Cookie;
+import okhttp3.Interceptor;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Request;
+import okhttp3.Response;
+import java.io.IOException;
 
 /**
  * Adds stored cookies to outgoing requests and stores the response's Set-Cookie values.
@@ -16,36 +22,34 @@ public final class CookieInterceptor implements Interceptor {
     }
 
     @Override
-    public final NetResponse intercept(Chain chain) {
-        Request request = chain.request;
+    public final Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
         request.getClass();
 
-        Scope2 key = KeyFactory.keyOf(TimeMarker.class);
-        TimeMarker timeMarker = (TimeMarker) JvmClasses.javaClassOf(key).cast(request.tags.resolve(key));
+        SessionHeaders timeMarker = request.tag(SessionHeaders.class);
         // A request tagged with a TimeMarker uses that marker's generation; otherwise the jar's
         // current generation at send time is used.
         long originNameHash = timeMarker != null ? timeMarker.generation : this.cookieJar.generation;
 
-        ArrayList cookies = this.cookieJar.loadForRequest(request.url);
+        ArrayList cookies = this.cookieJar.loadForRequest(request.url());
         Request cookieRequest;
         // An explicit Cookie header already on the request is left as it is.
-        if (!cookies.isEmpty() && request.headers.get("Cookie") == null) {
-            Continuation builder = request.newBuilder();
+        if (!cookies.isEmpty() && request.header("Cookie") == null) {
+            Request.Builder builder = request.newBuilder();
             // Cookies are joined as "a=1; b=2", the Cookie header form.
             String cookieHeader = CollectionUtils.joinToString(cookies, "; ", null, null, new DispatchFunction((byte) 20), 30);
             builder.header("Cookie", cookieHeader);
-            cookieRequest = new Request(builder);
+            cookieRequest = builder.build();
         } else {
             cookieRequest = request;
         }
 
-        NetResponse response = chain.proceed(cookieRequest);
-        Pattern cookiePattern = Cookie.PATTERN;
+        Response response = chain.proceed(cookieRequest);
 
-        List setCookies = ChatUiKt.parseSetCookies(request.url, response.headers);
+        List setCookies = Cookie.parseAll(request.url(), response.headers());
         if (!setCookies.isEmpty()) {
             ApiConfig jar = this.cookieJar;
-            request.url.getClass();
+            request.url().getClass();
 
             if (!setCookies.isEmpty()) {
                 boolean shouldPersist;
@@ -62,7 +66,7 @@ public final class CookieInterceptor implements Interceptor {
                     while (iterator.hasNext()) {
                         Cookie nextCookie = (Cookie) iterator.next();
                         String cookieName = ApiConfig.keyOf(nextCookie);
-                        long cookieExpiry = nextCookie.expiresAt;
+                        long cookieExpiry = nextCookie.expiresAt();
                         // An expiry at or before now deletes the cookie, and counts as a change
                         // only if it was present.
                         if (cookieExpiry <= now) {

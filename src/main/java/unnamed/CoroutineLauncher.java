@@ -44,7 +44,7 @@ public abstract class CoroutineLauncher {
                 // Slots are read in the same order on every pass. The animatable is created once,
                 // while the slot still holds the empty marker, and is reused afterwards.
                 Object animatableSlot = composer.P();
-                nl0 empty = tr0.a;
+                Object empty = tr0.a;
                 if (animatableSlot == empty) {
                     animatableSlot = zz2.a(0.0F);
                     composer.k0(animatableSlot);
@@ -501,6 +501,27 @@ public abstract class CoroutineLauncher {
             // sneakyThrow always throws; the throw here only ends the method on this path.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * kotlinx.coroutines.launch with launch$default's mask (1 takes the empty context, 2 the default
+     * start); the block (a suspend lambda or a SuspendBody) runs on the real dispatcher.
+     */
+    public static JobView launch(Object scope, Object context, Object start, Object block, int mask) {
+        return SuspendLaunch.launch(scope, context, start, block, mask);
+    }
+
+    public static JobView launch$default(Object scope, Object context, Object start, Object block, int mask) {
+        return SuspendLaunch.launch(scope, context, start, block, mask);
+    }
+
+    public static JobView startCoroutineWithDefaults(Object scope, Object context, Object start, Object block, int mask) {
+        return SuspendLaunch.launch(scope, context, start, block, mask);
+    }
+
+    /** kotlinx.coroutines.withContext: runs block under context joined to the caller's. */
+    public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+        return SuspendLaunch.withContext(context, block, continuation);
     }
 
     // Rethrows any throwable without declaring it

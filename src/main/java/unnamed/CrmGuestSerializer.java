@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for CrmGuest with fifteen fields, all optional; field order in the descriptor fixes

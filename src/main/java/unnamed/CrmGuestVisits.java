@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Guest together with visits; a missing guest stays null and missing visits become the shared
@@ -19,7 +20,7 @@ public final class CrmGuestVisits {
             this.item = item;
         }
         if ((mask & 2) == 0) {
-            this.visits = EmptyList.V;
+            this.visits = EmptyList.INSTANCE;
         } else {
             this.visits = visits;
         }

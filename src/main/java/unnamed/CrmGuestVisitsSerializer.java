@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for CrmGuestVisits: a nullable guest plus a list of visits, both optional.
@@ -39,7 +40,7 @@ public final class CrmGuestVisitsSerializer implements GeneratedSerializer {
                     i |= 2;
                 } else {
                     // An index other than 0 or 1 goes to Errors.unknownIndex.
-                    Errors.unknownIndex(decodeElementIndex);
+                    Errors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies chosen by kind: 0 is the attention section, 1 its rows
@@ -30,7 +31,7 @@ public final class DashboardLambda implements ComposableLambda3 {
         ModifierRoot companion = ModifierRoot.EMPTY;
         EmptyMarker empty = RememberSentinel.EMPTY;
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj4 = this.third;
         Object obj5 = this.second;
         Object obj6 = this.first;

@@ -5,6 +5,7 @@ import android.graphics.DashPathEffect;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws three dashed guide lines, then the segment polylines and point markers, clipped to a
@@ -27,7 +28,7 @@ public final class DashedSeriesDrawer implements Function1 {
     }
 
     @Override
-    public Object draw(Object object) {
+    public Object invoke(Object object) {
         CanvasDrawScope drawScope = (CanvasDrawScope) object;
         List<Segment> segmentList = this.segments;
         long size = drawScope.getSize();

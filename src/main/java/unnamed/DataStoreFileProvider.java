@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.File;
+import kotlin.Lazy;
 
 /**
  * Lazy provider: opcode 0 builds a data store file, any other opcode opens SharedPreferences.

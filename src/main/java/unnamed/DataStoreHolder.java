@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DataStoreHolder {
     public static final KProperty[] DELEGATES = {new PropertyReference1Impl(PropertyOwner.INSTANCE, DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import pro.solrilia.app.R;
+import kotlin.Unit;
 
 public final class DatePickerSwitchIcon implements ComposeFunction {
 
@@ -19,7 +20,7 @@ public final class DatePickerSwitchIcon implements ComposeFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        gw5 success = gw5.a;
+        Unit success = gw5.a;
 
         switch (id) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Picker callbacks: variant 0 changes the display mode, variant 1 sets the selected date, any
@@ -15,7 +16,7 @@ public final class DateSelectionHandler implements ty1 {
 
     @Override
     public final Object g(Object obj) {
-        gw5 unit = gw5.a;
+        Unit unit = gw5.a;
         f41 state = this.pickerState;
         switch (this.variant) {
             case 0: {

@@ -7,6 +7,7 @@ import android.view.Choreographer;
 import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
 
 import java.util.UUID;
+import kotlin.collections.EmptyList;
 
 /**
  * Supplies a default value chosen by kind; kinds above 28 fall back to remembering an empty
@@ -110,7 +111,7 @@ public final class DefaultValueProvider implements Action {
             }
             case 25: {
                 QuirkHolder quirkHolder = BackportedFixQuirk.a;
-                return new EmptyList();
+                return EmptyList.INSTANCE;
             }
             case 26:
                 return RememberState.remember("");

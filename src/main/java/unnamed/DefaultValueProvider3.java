@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
+import kotlin.Lazy;
 
 /**
  * Lazy default factory; the kind byte selects which initial value create returns.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Deferred callback that runs one of two actions on the owning settings, selected by mode.

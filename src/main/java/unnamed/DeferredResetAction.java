@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * mode 0 sends a request carrying the state and then empties it, and only when the state is not
@@ -22,7 +24,7 @@ public final class DeferredResetAction implements ry1 {
     @Override
     public final Object a() {
         byte b = this.mode;
-        gw5 unit = gw5.a;
+        Unit unit = gw5.a;
         Function1 function1 = this.dispatcher;
         switch (b) {
             case 0:

@@ -10,7 +10,9 @@ import kotlinx.coroutines.delay
 internal class DelayedCleanup(
     private val owner: ScreenLambda,
     private val caseIndex: Byte,
-) {
+) : SuspendBody {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke(scope)
+
 
     suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex.toInt()) {

@@ -11,7 +11,9 @@ class DelayedSuspendCall(
     private val first: String,
     private val second: String,
     private val kind: Byte,
-) {
+) : SuspendBody {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     suspend operator fun invoke(): Any? {
         return when (kind.toInt()) {
             0 -> {

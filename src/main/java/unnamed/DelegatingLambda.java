@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments for one call of showTrendIndicator from a composable lambda.

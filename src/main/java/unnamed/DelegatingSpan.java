@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A span that delegates state queries and modifications to its parent, or the root span when there

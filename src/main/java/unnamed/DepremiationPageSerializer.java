@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Serializer for DepremiationPage; all six fields are optional, so any subset may be absent from
@@ -76,7 +78,7 @@ public final class DepremiationPageSerializer implements GeneratedSerializer {
          default:
             // An index outside 0 to 5 means the descriptor and this switch disagree; the call is
             // expected to throw, so the return is never reached.
-            Errors.throwUnknownIndex(index);
+            Errors.throwUnknownField(index);
             return null;
          }
       }

@@ -4,6 +4,7 @@ import android.graphics.PathMeasure;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class DescriptorFactory implements Action {
    public final byte kind;

@@ -28,7 +28,7 @@ public final class DestinationRouter implements ComposableLambda3 {
         final byte b = this.variant;
         // The composer returns this sentinel when nothing has been remembered yet, so each
         // callback is built once and rebuilt only when its inputs change.
-        nl0 sentinel = Sentinels2.sentinel;
+        Object sentinel = Sentinels2.sentinel;
         UnitObject unitObject = null;
         UnitObject unitObject2 = UnitObject.INSTANCE;
         ea3 mutableState = this.route;

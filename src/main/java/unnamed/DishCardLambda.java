@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two shapes chosen by classId: 0 draws the dish card body from a
@@ -55,7 +56,7 @@ public final class DishCardLambda implements hz1 {
    @Override
    public final Object f(Object arg1, Object arg2) {
       byte variant = this.classId;
-      gw5 unit = gw5.a;
+      Unit unit = gw5.a;
       Object state = this.state;
       Object callback = this.callback;
       Object item = this.item;

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the dish edit form, run as a composable lambda with (composer, change flags). It always
@@ -187,7 +190,7 @@ public final class DishEditForm implements Function2 {
                     nextSlot4 = new CommandCallbackLambda(state4, (byte) 5);
                     composer.updateValue(nextSlot4);
                 }
-                UiComponentsKt.ListItem("Кухня", equal3, (Action) nextSlot4, null, null, composer, 390, 24);
+                UiComponentsKt.ListItem("Кухня", equal3, (Action) nextSlot4, null, null, (UiComposer) composer, 390, 24);
 
                 String str5 = (String) mutableState.getValue();
                 boolean equal4 = Objects2.equal(str5, "bar");
@@ -196,7 +199,7 @@ public final class DishEditForm implements Function2 {
                     nextSlot5 = new CommandCallbackLambda(state4, (byte) 6);
                     composer.updateValue(nextSlot5);
                 }
-                UiComponentsKt.ListItem("Бар", equal4, (Action) nextSlot5, null, null, composer, 390, 24);
+                UiComponentsKt.ListItem("Бар", equal4, (Action) nextSlot5, null, null, (UiComposer) composer, 390, 24);
                 // Closes the row node of the two options. The next row is emitted as its sibling,
                 // not inside it.
                 composer.endGroup(true);
@@ -381,7 +384,7 @@ public final class DishEditForm implements Function2 {
             }
             // Save is enabled only when no save is running, the name is not blank and canSave is
             // set. The save state is passed again as a separate argument.
-            UiComponentsKt.ActionCard("Сохранить", (Action) saveAction, null, null, null, !((Boolean) saveState.getValue()) && !StringChecks.isBlank((String) this.nameState.getValue()) && this.canSave, (Boolean) saveState.getValue(), false, true, composer, 100663302, 156);
+            UiComponentsKt.ActionCard("Сохранить", (Action) saveAction, null, null, null, !((Boolean) saveState.getValue()) && !StringChecks.isBlank((String) this.nameState.getValue()) && this.canSave, (Boolean) saveState.getValue(), false, true, (UiComposer) composer, 100663302, 156);
             // Closes the outer node opened at the top of the body.
             composer.endGroup(true);
         } else {

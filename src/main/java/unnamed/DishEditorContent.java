@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // Composable content bodies; caseIndex selects which body render runs.
 public final class DishEditorContent implements ComposableLambda3 {
@@ -368,7 +369,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                     LoadedIcon columnPolicy = IconLoader.columnMeasurePolicy(IconSize.TOP, AlignmentConstants.HORIZONTAL_START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap columnLocalMap = composer.currentLocalMap();
-                    Modifier columnModifier = ComposeUtils2.rememberComposed(composer, weighted);
+                    Modifier columnModifier = ComposeUtils2.rememberComposed((i02) composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -465,13 +466,13 @@ public final class DishEditorContent implements ComposableLambda3 {
                         composer.startReplaceGroup(-1046938664);
                         UiComponentsKt.ActionCard(this.enabled ? "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0431\u043e\u0439 \u043f\u043e\u0441\u0443\u0434\u044b"
                                 : "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0434\u0435\u043f\u0440\u0435\u043c\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435",
-                                onAdd, null, null, "plus", false, false, false, true, composer, 100687872, 236);
+                                onAdd, null, null, "plus", false, false, false, true, (UiComposer) composer, 100687872, 236);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1046781339);
                         UiComponentsKt.StatusText(this.enabled ? "\u0414\u043b\u044f \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u0431\u043e\u044f \u043f\u043e\u0441\u0443\u0434\u044b \u043d\u0443\u0436\u043d\u043e \u043f\u0440\u0430\u0432\u043e \u0443\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u0434\u0435\u043f\u0440\u0435\u043c\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435\u043c."
                                 : "\u0423 \u0432\u0430\u0448\u0435\u0439 \u0440\u043e\u043b\u0438 \u043d\u0435\u0442 \u043f\u0440\u0430\u0432\u0430 \u0434\u043e\u0431\u0430\u0432\u043b\u044f\u0442\u044c \u0434\u0435\u043f\u0440\u0435\u043c\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f.",
-                                null, null, "info", composer, 3072, 6);
+                                null, null, "info", (UiComposer) composer, 3072, 6);
                         composer.endGroup(false);
                     }
                     // The search field appears only for more than three entries. With three or
@@ -492,7 +493,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                                 ? "\u041f\u043e\u0441\u0443\u0434\u0430, \u0441\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a \u0438\u043b\u0438 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439"
                                 : "\u0421\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a \u0438\u043b\u0438 \u043f\u0440\u0438\u0447\u0438\u043d\u0430",
                                 null, null, false, false, 0, 0, null, false, 0, null,
-                                "\u041f\u043e\u0438\u0441\u043a \u0437\u0430\u043f\u0438\u0441\u0435\u0439", composer, 384,
+                                "\u041f\u043e\u0438\u0441\u043a \u0437\u0430\u043f\u0438\u0441\u0435\u0439", (UiComposer) composer, 384,
                                 196608, 32744);
                     } else {
                         composer.startReplaceGroup(-1046391793);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One function object that runs a different lambda body per selector value; callers pick the
@@ -153,9 +154,9 @@ public final class DispatchFunction implements ActionDelegate {
             // the serializer is wrapped to accept null.
             return resolved != null ? NullableSerializer2.nullable(resolved) : serializer;
          case 20:
-            OrderedMapData entry = (OrderedMapData)p;
+            okhttp3.Cookie entry = (okhttp3.Cookie)p;
             entry.getClass();
-            return StringOps.join(entry.key, "=", entry.value);
+            return StringOps.join(entry.name(), "=", entry.value());
          case 21:
             StatusText status = (StatusText)p;
             status.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One function class for five call sites; variant picks which target and casts apply to the shared
@@ -28,7 +29,7 @@ public final class DispatchFunction2 implements hz1 {
 	public final Object f(final Object o, final Object o2) {
 		final byte variant = this.variant;
 		final int number = this.number;
-		final gw5 unit = gw5.a;
+		final Unit unit = gw5.a;
 		final Object second = this.second;
 		final Object first = this.first;
 		final Object target = this.target;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One function object per classId; each case casts its argument to a different type, so the id
@@ -20,7 +21,7 @@ public final class DispatchFunction4 implements ty1 {
    public final Object g(Object arg) {
       byte variant = this.classId;
       Object result = null;
-      gw5 unit = gw5.a;
+      Unit unit = gw5.a;
       switch (variant) {
          case 0: {
             ((String) arg).getClass();

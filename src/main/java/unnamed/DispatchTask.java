@@ -15,6 +15,11 @@ import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import pro.solrilia.app.MainActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small callbacks, chosen by {@link #kind}, on the captured objects.
@@ -336,8 +341,8 @@ public final class DispatchTask implements Action {
                 Pair<String, String> pair = (Pair<String, String>) this.target;
                 MutableState<String> roleState = (MutableState<String>) this.holder;
                 MutableState<String> siteIdState = (MutableState<String>) this.source;
-                roleState.setValue(pair.first);
-                siteIdState.setValue(pair.second);
+                roleState.setValue(pair.getFirst());
+                siteIdState.setValue(pair.getSecond());
                 return Unit.INSTANCE;
             case 16:
                 Composer composer = (Composer) this.target;

@@ -27,7 +27,7 @@ public abstract class DispatcherBase extends ContextElementBase implements Inter
             }
             // The wrapper's callback decides whether this element counts as a match; null means
             // keep it.
-            if ((Interceptor) flatteningWrapper.callback.apply(this) == null) {
+            if ((Interceptor) flatteningWrapper.callback.invoke(this) == null) {
                 return this;
             }
         } else if (Response.interceptorKey != key) {
@@ -70,7 +70,7 @@ public abstract class DispatcherBase extends ContextElementBase implements Inter
             }
             // With a wrapper key the result is whatever the callback returns for this element, not
             // necessarily this.
-            Interceptor element = (Interceptor) flatteningWrapper.callback.apply(this);
+            Interceptor element = (Interceptor) flatteningWrapper.callback.invoke(this);
             if (element != null) {
                 return element;
             }

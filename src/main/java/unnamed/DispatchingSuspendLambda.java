@@ -129,7 +129,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
             case 0:
                 return new DispatchingSuspendLambda((MobileApi) firstArg, (ApiResponse) second, completion, (byte) 0);
             case 1:
-                return new DispatchingSuspendLambda((ApiClient2) firstArg, (ResponseHolder) second, completion, (byte) 1);
+                return new DispatchingSuspendLambda((ApiClient2) firstArg, (okhttp3.Response) second, completion, (byte) 1);
             case 2:
                 return new DispatchingSuspendLambda((SessionViewModel) firstArg, (SessionSnapshot) second, completion, (byte) 2);
             case 3:
@@ -236,14 +236,14 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
                         ErrorKind serverKind = ErrorKind.Server;
                         ResultChecks.throwOnFailure($result);
                         ApiClient2 client = (ApiClient2) firstArg;
-                        ResponseHolder response = (ResponseHolder) secondArg;
-                        ContentType defaultContentType = ApiClient2.CONTENT_TYPE;
+                        okhttp3.Response response = (okhttp3.Response) secondArg;
+                        okhttp3.MediaType defaultContentType = ApiClient2.CONTENT_TYPE;
                         // Default user message, kept only when no server error text or specific
                         // kind replaces it.
                         String message = "\u0421\u0435\u0441\u0441\u0438\u044f \u0438\u0441\u0442\u0435\u043a\u043b\u0430. \u0412\u043e\u0439\u0434\u0438\u0442\u0435 \u0441\u043d\u043e\u0432\u0430.";
-                        int code = response.code;
-                        ResponseContent body = response.body;
-                        ByteSource source = body.source();
+                        int code = response.code();
+                        okhttp3.ResponseBody body = response.body();
+                        okio.BufferedSource source = body.source();
                         Throwable failure;
                         String text;
                         // The source is closed on both paths; a close failure after a read failure
@@ -251,14 +251,14 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
                         // still thrown below.
                         readBody: {
                             try {
-                                ContentType contentType = body.contentType();
+                                okhttp3.MediaType contentType = body.contentType();
                                 Charset charset;
                                 // Falls back to the default charset when there is no content type
                                 // or it names no charset.
-                                if (contentType == null || (charset = ContentType.charsetOf(contentType)) == null) {
+                                if (contentType == null || (charset = contentType.charset(null)) == null) {
                                     charset = TextCharsets.DEFAULT;
                                 }
-                                text = source.readString(TextDecoding.selectCharset(source, charset));
+                                text = source.readString(okhttp3.internal.Util.readBomAsCharset(source, charset));
                             } catch (Throwable readError) {
                                 if (source != null) {
                                     try {

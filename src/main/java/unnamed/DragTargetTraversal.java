@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Traversal callback: kind 0 prepares drag targets at the start of a session, kind 1 stops on a

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the content first, then the arc on top, so the arc is never hidden beneath it.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the email step of the password-reset screen: email field, a send-code button with resend
@@ -48,7 +50,7 @@ public final class EmailAuthScreen implements Function3 {
             // Each remembered callback is rebuilt only when one of its captured values changed.
             boolean changed = composer.changed(this.emailState) | composer.changed(this.resetEmailState) | composer.changed(this.resetTokenState);
             Object m = composer.rememberedValue();
-            EmptyValue emptyMarker = EmptyMarker.EMPTY;
+            Object emptyMarker = Sentinels2.sentinel;
             if (changed || m == emptyMarker) {
                 m = new StateUpdateLambda(this.emailState, this.resetEmailState, this.resetTokenState, (byte) 3);
                 composer.updateRememberedValue(m);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
 
 public final class EmptyIterableNode implements ChildNode, IterableNode {
    public static final EmptyIterableNode instance = new EmptyIterableNode();

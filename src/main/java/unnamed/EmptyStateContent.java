@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One ComposeFunction class whose behaviour is picked by the variant byte, so each instance is a
@@ -29,7 +32,7 @@ public final class EmptyStateContent implements ComposeFunction {
         List entries = history.entries;
         if (entries.isEmpty()) {
           composer.startReplaceGroup(-790059422);
-          UiComponentsKt.TitledSection("РКО за период нет", "Здесь появятся выплаты зарплаты с подписью и селфи сотрудников.", null, "wallet", null, composer, 3126, 20);
+          UiComponentsKt.TitledSection("РКО за период нет", "Здесь появятся выплаты зарплаты с подписью и селфи сотрудников.", null, "wallet", null, (UiComposer) composer, 3126, 20);
           composer.endReplaceGroup(false);
         } else {
           // This group is opened and closed empty so the non-empty branch still takes a group
@@ -101,7 +104,7 @@ public final class EmptyStateContent implements ComposeFunction {
         // Bit 0 of the flags is passed through, and when bits 0 and 4 equal exactly 16 the body
         // may be skipped; any other pattern forces it to run.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-          UiComponentsKt.StatusText("Только просмотр: менять роли может сотрудник с правом «Управление ролями».", null, null, "eye", composer, 3078, 6);
+          UiComponentsKt.StatusText("Только просмотр: менять роли может сотрудник с правом «Управление ролями».", null, null, "eye", (UiComposer) composer, 3078, 6);
         } else {
           composer.skipToGroupEnd();
         }
@@ -112,7 +115,7 @@ public final class EmptyStateContent implements ComposeFunction {
         Composer composer = (Composer)var2;
         int flags = (Integer)var3;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-          UiComponentsKt.TitledSection("Сотрудников пока нет", "Пригласите первого по ссылке.", null, "users", null, composer, 3126, 20);
+          UiComponentsKt.TitledSection("Сотрудников пока нет", "Пригласите первого по ссылке.", null, "users", null, (UiComposer) composer, 3126, 20);
         } else {
           composer.skipToGroupEnd();
         }
@@ -180,7 +183,7 @@ public final class EmptyStateContent implements ComposeFunction {
         Composer composer = (Composer)var2;
         int flags = (Integer)var3;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-          UiComponentsKt.TitledSection("Кассовых смен нет", "Когда менеджер внесёт смены, они появятся здесь с общей и чистой выручкой.", null, "calendar-days", null, composer, 3126, 20);
+          UiComponentsKt.TitledSection("Кассовых смен нет", "Когда менеджер внесёт смены, они появятся здесь с общей и чистой выручкой.", null, "calendar-days", null, (UiComposer) composer, 3126, 20);
         } else {
           composer.skipToGroupEnd();
         }
@@ -202,7 +205,7 @@ public final class EmptyStateContent implements ComposeFunction {
         Composer composer = (Composer)var2;
         int flags = (Integer)var3;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-          UiComponentsKt.TitledSection("Архив пуст", "Здесь появятся выполненные пункты.", null, "mx-archive", null, composer, 3126, 20);
+          UiComponentsKt.TitledSection("Архив пуст", "Здесь появятся выполненные пункты.", null, "mx-archive", null, (UiComposer) composer, 3126, 20);
         } else {
           composer.skipToGroupEnd();
         }
@@ -233,7 +236,7 @@ public final class EmptyStateContent implements ComposeFunction {
         Composer composer = (Composer)var2;
         int flags = (Integer)var3;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-          UiComponentsKt.TitledSection("Новостей нет", "Здесь руководитель публикует новости команды.", null, "newspaper", null, composer, 3126, 20);
+          UiComponentsKt.TitledSection("Новостей нет", "Здесь руководитель публикует новости команды.", null, "newspaper", null, (UiComposer) composer, 3126, 20);
         } else {
           composer.skipToGroupEnd();
         }
@@ -244,7 +247,7 @@ public final class EmptyStateContent implements ComposeFunction {
         Composer composer = (Composer)var2;
         int flags = (Integer)var3;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-          UiComponentsKt.TitledSection("Постов пока нет", "Здесь команда DinerHub рассказывает о новых функциях.", null, "megaphone", null, composer, 3126, 20);
+          UiComponentsKt.TitledSection("Постов пока нет", "Здесь команда DinerHub рассказывает о новых функциях.", null, "megaphone", null, (UiComposer) composer, 3126, 20);
         } else {
           composer.skipToGroupEnd();
         }
@@ -279,7 +282,7 @@ public final class EmptyStateContent implements ComposeFunction {
         Composer composer = (Composer)var2;
         int flags = (Integer)var3;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-          UiComponentsKt.TitledSection("Операций нет", "В этом месяце деньги из кошельков не списывались.", null, "wallet", null, composer, 3126, 20);
+          UiComponentsKt.TitledSection("Операций нет", "В этом месяце деньги из кошельков не списывались.", null, "wallet", null, (UiComposer) composer, 3126, 20);
         } else {
           composer.skipToGroupEnd();
         }
@@ -305,7 +308,7 @@ public final class EmptyStateContent implements ComposeFunction {
         Composer composer = (Composer)var2;
         int flags = (Integer)var3;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-          UiComponentsKt.LabeledAction("Новости", null, "Лента поддержки", null, composer, 390, 10);
+          UiComponentsKt.LabeledAction("Новости", null, "Лента поддержки", null, (UiComposer) composer, 390, 10);
         } else {
           composer.skipToGroupEnd();
         }
@@ -316,7 +319,7 @@ public final class EmptyStateContent implements ComposeFunction {
         Composer composer = (Composer)var2;
         int flags = (Integer)var3;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-          UiComponentsKt.TitledSection("База поставщиков пуста", "Добавьте поставщика и укажите срок оплаты его накладных.", null, "users", null, composer, 3126, 20);
+          UiComponentsKt.TitledSection("База поставщиков пуста", "Добавьте поставщика и укажите срок оплаты его накладных.", null, "users", null, (UiComposer) composer, 3126, 20);
         } else {
           composer.skipToGroupEnd();
         }
@@ -373,7 +376,7 @@ public final class EmptyStateContent implements ComposeFunction {
         Composer composer = (Composer)var2;
         int flags = (Integer)var3;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-          UiComponentsKt.TitledSection("Добавьте первую фокусную позицию", "Найдите блюдо или напиток выше, затем укажите мотивацию и план продаж.", null, "target", null, composer, 3126, 20);
+          UiComponentsKt.TitledSection("Добавьте первую фокусную позицию", "Найдите блюдо или напиток выше, затем укажите мотивацию и план продаж.", null, "target", null, (UiComposer) composer, 3126, 20);
         } else {
           composer.skipToGroupEnd();
         }
@@ -410,7 +413,7 @@ public final class EmptyStateContent implements ComposeFunction {
         Composer composer = (Composer)var2;
         int flags = (Integer)var3;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-          UiComponentsKt.TitledSection("По фильтру ничего нет", "Выберите другой статус, зал или измените поиск.", null, "search", null, composer, 3126, 20);
+          UiComponentsKt.TitledSection("По фильтру ничего нет", "Выберите другой статус, зал или измените поиск.", null, "search", null, (UiComposer) composer, 3126, 20);
         } else {
           composer.skipToGroupEnd();
         }

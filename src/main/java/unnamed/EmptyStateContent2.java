@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One composable body shared by several empty-state placeholders; kind picks which one is drawn,

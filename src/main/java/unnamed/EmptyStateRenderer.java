@@ -42,7 +42,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : defaultChanged)) {
                     // 3126 and 20 are passed through as fixed arguments to TitledSection; every
                     // titled empty state in this class uses the same pair.
-                    UiComponentsKt.TitledSection("Заказ пуст", "Добавьте блюдо из меню или бара.", null, "utensils", null, composer, 3126, 20);
+                    UiComponentsKt.TitledSection("Заказ пуст", "Добавьте блюдо из меню или бара.", null, "utensils", null, (UiComposer) composer, 3126, 20);
                 } else {
                     // Skipping must still close the group so the composer's slot positions stay
                     // aligned with the draw path.
@@ -55,7 +55,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 int flags2 = ((Integer) flagsArg).intValue();
                 scope2.getClass();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16 ? true : defaultChanged)) {
-                    UiComponentsKt.TitledSection("Регулярных затрат пока нет", "Добавьте статью, сумму и день месяца — покажем ближайшую дату списания.", null, "repeat", null, composer2, 3126, 20);
+                    UiComponentsKt.TitledSection("Регулярных затрат пока нет", "Добавьте статью, сумму и день месяца — покажем ближайшую дату списания.", null, "repeat", null, (UiComposer) composer2, 3126, 20);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 int flags3 = ((Integer) flagsArg).intValue();
                 scope3.getClass();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16 ? true : defaultChanged)) {
-                    UiComponentsKt.TitledSection("Сотрудников не найдено", "Измените период, статус или строку поиска.", null, "search", null, composer3, 3126, 20);
+                    UiComponentsKt.TitledSection("Сотрудников не найдено", "Измените период, статус или строку поиска.", null, "search", null, (UiComposer) composer3, 3126, 20);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 venuePulse.getClass();
                 // Only bits 0 to 3 (mask 14 keeps bits 1 to 3) are forwarded, and this case has no
                 // skip branch, so showStatCard always runs and handles skipping itself.
-                PulseDashboardKt.showStatCard(venuePulse, composer7, flags7 & 14);
+                PulseDashboardKt.showStatCard(venuePulse, (ComposerImpl) composer7, flags7 & 14);
                 return unit;
             case 7:
                 ColumnScope scope8 = (ColumnScope) receiver;
@@ -134,7 +134,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 int flags9 = ((Integer) flagsArg).intValue();
                 scope9.getClass();
                 if (composer9.shouldExecute(flags9 & 1, (flags9 & 17) != 16 ? true : defaultChanged)) {
-                    UiComponentsKt.TitledSection("Событий пока нет", "Здесь появятся сигналы радара: когда возникли, напоминания и восстановление.", null, "shield", null, composer9, 3126, 20);
+                    UiComponentsKt.TitledSection("Событий пока нет", "Здесь появятся сигналы радара: когда возникли, напоминания и восстановление.", null, "shield", null, (UiComposer) composer9, 3126, 20);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 int flags10 = ((Integer) flagsArg).intValue();
                 scope10.getClass();
                 if (composer10.shouldExecute(flags10 & 1, (flags10 & 17) != 16 ? true : defaultChanged)) {
-                    UiComponentsKt.TitledSection("Закуп за этот период пуст", "Ингредиенты появятся после закрытия столов: из ТТК проданных блюд и вложенных ПФ.", null, "shopping-cart", null, composer10, 3126, 20);
+                    UiComponentsKt.TitledSection("Закуп за этот период пуст", "Ингредиенты появятся после закрытия столов: из ТТК проданных блюд и вложенных ПФ.", null, "shopping-cart", null, (UiComposer) composer10, 3126, 20);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 int flags11 = ((Integer) flagsArg).intValue();
                 scope11.getClass();
                 if (composer11.shouldExecute(flags11 & 1, (flags11 & 17) != 16 ? true : defaultChanged)) {
-                    UiComponentsKt.TitledSection("Нет доступа к БДР", "Таблица и расшифровки открываются с правом просмотра финансовых отчётов.", null, "shield", null, composer11, 3126, 20);
+                    UiComponentsKt.TitledSection("Нет доступа к БДР", "Таблица и расшифровки открываются с правом просмотра финансовых отчётов.", null, "shield", null, (UiComposer) composer11, 3126, 20);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 int flags12 = ((Integer) flagsArg).intValue();
                 scope12.getClass();
                 if (composer12.shouldExecute(flags12 & 1, (flags12 & 17) != 16 ? true : defaultChanged)) {
-                    UiComponentsKt.TitledSection("Нет доступа к ДДС", "Таблица и расшифровки открываются с правом просмотра финансовых отчётов.", null, "shield", null, composer12, 3126, 20);
+                    UiComponentsKt.TitledSection("Нет доступа к ДДС", "Таблица и расшифровки открываются с правом просмотра финансовых отчётов.", null, "shield", null, (UiComposer) composer12, 3126, 20);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 int flags13 = ((Integer) flagsArg).intValue();
                 scope13.getClass();
                 if (composer13.shouldExecute(flags13 & 1, (flags13 & 17) != 16 ? true : defaultChanged)) {
-                    UiComponentsKt.TitledSection("Операций нет", "В ДДС пока нет операций за выбранный период.", null, "wallet", null, composer13, 3126, 20);
+                    UiComponentsKt.TitledSection("Операций нет", "В ДДС пока нет операций за выбранный период.", null, "wallet", null, (UiComposer) composer13, 3126, 20);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 int flags14 = ((Integer) flagsArg).intValue();
                 scope14.getClass();
                 if (composer14.shouldExecute(flags14 & 1, (flags14 & 17) != 16 ? true : defaultChanged)) {
-                    UiComponentsKt.TitledSection("Блюдо не найдено", "Измените строку поиска.", null, "search", null, composer14, 3126, 20);
+                    UiComponentsKt.TitledSection("Блюдо не найдено", "Измените строку поиска.", null, "search", null, (UiComposer) composer14, 3126, 20);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 int flags15 = ((Integer) flagsArg).intValue();
                 scope15.getClass();
                 if (composer15.shouldExecute(flags15 & 1, (flags15 & 17) != 16 ? true : defaultChanged)) {
-                    UiComponentsKt.TitledSection("Ничего не найдено", "Измените раздел или поиск.", null, "search", null, composer15, 3126, 20);
+                    UiComponentsKt.TitledSection("Ничего не найдено", "Измените раздел или поиск.", null, "search", null, (UiComposer) composer15, 3126, 20);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 int flags16 = ((Integer) flagsArg).intValue();
                 scope16.getClass();
                 if (composer16.shouldExecute(flags16 & 1, (flags16 & 17) != 16 ? true : defaultChanged)) {
-                    UiComponentsKt.TitledSection("Смен нет", "Руководитель ещё не поставил вас в график.", null, "calendar", null, composer16, 3126, 20);
+                    UiComponentsKt.TitledSection("Смен нет", "Руководитель ещё не поставил вас в график.", null, "calendar", null, (UiComposer) composer16, 3126, 20);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -224,7 +224,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 if (composer17.shouldExecute(flags17 & 1, (flags17 & 17) != 16 ? true : defaultChanged)) {
                     // LabeledAction takes 390 and 10 here; case 28 passes 438 and 8 because it
                     // also supplies a padding modifier.
-                    UiComponentsKt.LabeledAction("Отделы", null, "Структура", null, composer17, 390, 10);
+                    UiComponentsKt.LabeledAction("Отделы", null, "Структура", null, (UiComposer) composer17, 390, 10);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 int flags19 = ((Integer) flagsArg).intValue();
                 scope19.getClass();
                 if (composer19.shouldExecute(flags19 & 1, (flags19 & 17) != 16 ? true : defaultChanged)) {
-                    UiComponentsKt.LabeledAction("Залы", null, "Схема заведения", null, composer19, 390, 10);
+                    UiComponentsKt.LabeledAction("Залы", null, "Схема заведения", null, (UiComposer) composer19, 390, 10);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 int flags20 = ((Integer) flagsArg).intValue();
                 scope20.getClass();
                 if (composer20.shouldExecute(flags20 & 1, (flags20 & 17) != 16 ? true : defaultChanged)) {
-                    UiComponentsKt.LabeledAction("Разделы меню", null, "Меню", null, composer20, 390, 10);
+                    UiComponentsKt.LabeledAction("Разделы меню", null, "Меню", null, (UiComposer) composer20, 390, 10);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 int flags21 = ((Integer) flagsArg).intValue();
                 scope21.getClass();
                 if (composer21.shouldExecute(flags21 & 1, (flags21 & 17) != 16 ? true : defaultChanged)) {
-                    UiComponentsKt.TitledSection("Общие настройки недоступны", "Откройте доступный раздел выше.", null, "shield", null, composer21, 3126, 20);
+                    UiComponentsKt.TitledSection("Общие настройки недоступны", "Откройте доступный раздел выше.", null, "shield", null, (UiComposer) composer21, 3126, 20);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 int flags24 = ((Integer) flagsArg).intValue();
                 scope24.getClass();
                 if (composer24.shouldExecute(flags24 & 1, (flags24 & 17) != 16 ? true : defaultChanged)) {
-                    UiComponentsKt.LabeledAction("Справочники расходов", null, "ДДС", null, composer24, 390, 10);
+                    UiComponentsKt.LabeledAction("Справочники расходов", null, "ДДС", null, (UiComposer) composer24, 390, 10);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 if (composer28.shouldExecute(flags28 & 1, (flags28 & 17) != 16 ? true : defaultChanged)) {
                     // StatusText takes 3078 and 6 as fixed arguments; the icon name is passed as
                     // the fourth value.
-                    UiComponentsKt.StatusText("Открывать смену может сотрудник с правом «Открытие смены».", null, null, "info", composer28, 3078, 6);
+                    UiComponentsKt.StatusText("Открывать смену может сотрудник с правом «Открытие смены».", null, null, "info", (UiComposer) composer28, 3078, 6);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 int flags30 = ((Integer) flagsArg).intValue();
                 scope30.getClass();
                 if (composer30.shouldExecute(flags30 & 1, (flags30 & 17) != 16 ? true : defaultChanged)) {
-                    UiComponentsKt.TitledSection("История пока пуста", "Здесь появятся завершённые смены.", null, "clock", null, composer30, 3126, 20);
+                    UiComponentsKt.TitledSection("История пока пуста", "Здесь появятся завершённые смены.", null, "clock", null, (UiComposer) composer30, 3126, 20);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import pro.solrilia.app.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Field content lambda. In the highlighted state it uses the error color and announces

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for the expense list and its edit dialog, plus small helpers for saved state
@@ -31,7 +33,7 @@ public abstract class ExpenseDialogs {
             // Sentinel check makes each remembered value be built once per composition slot. Later
             // recompositions read the stored object back.
             Object P = composer.P();
-            Sentinels2 sentinels = ComposerConstants.sentinel;
+            Object sentinels = ComposerConstants.sentinel;
             if (P == sentinels) {
                 P = RememberState.rememberScope(composer);
                 composer.k0(P);
@@ -83,7 +85,7 @@ public abstract class ExpenseDialogs {
         } else {
             final ChatUi chatUi = (ChatUi) composer.k(UiHelpers.cache);
             Object P = composer.P();
-            Sentinels2 sentinels = ComposerConstants.sentinel;
+            Object sentinels = ComposerConstants.sentinel;
             if (P == sentinels) {
                 P = RememberState.rememberScope(composer);
                 composer.k0(P);
@@ -187,7 +189,7 @@ public abstract class ExpenseDialogs {
                 composer.k0(P8);
                 mutableState5 = mutableState6;
             }
-            UiComponentsKt.ActionCard(str5, (Action) P8, null, null, "check", zBooleanValue2, zBooleanValue, false, true, composer, 100687872, 140);
+            UiComponentsKt.ActionCard(str5, (Action) P8, null, null, "check", zBooleanValue2, zBooleanValue, false, true, (UiComposer) composer, 100687872, 140);
             // Cancel reuses the caller's action directly. Its mask bits are shifted from the
             // action slot of i2.
             UiComponentsKt.ActionCard("Отмена", action, null, ButtonVariant.Secondary, null, !((Boolean) mutableState5.getValue()).booleanValue(), false, false, true, composer, ((i2 >> 12) & 112) | 100666374, 212);
@@ -244,7 +246,7 @@ public abstract class ExpenseDialogs {
             composer.V();
         } else {
             Object P = composer.P();
-            Sentinels2 sentinels = ComposerConstants.sentinel;
+            Object sentinels = ComposerConstants.sentinel;
             if (P == sentinels) {
                 // Default roles are computed once and kept as the remembered string key.
                 List list = RoleFormatter.roleNames;
@@ -364,7 +366,7 @@ public abstract class ExpenseDialogs {
             PaddingValues paddingValues = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, 96.0f, 7);
             boolean z = ((i2 & 14) == 4) | (composer.c(sumOfDouble) | composer.g(balanceUiState) | composer.i(actionBarState) | composer.i(expenseItemEditModel)) | ((i2 & 112) == 32) | composer.i(screenModel) | composer.i(hostState) | ((458752 & i2) == 131072);
             Object P = composer.P();
-            Sentinels2 sentinels = ComposerConstants.sentinel;
+            Object sentinels = ComposerConstants.sentinel;
             if (z || P == sentinels) {
                 P = new KpiSectionContent(actionBarState, sumOfDouble, balanceUiState, expenseItemEditModel, str, str2, screenModel, hostState, function1);
                 composer.k0(P);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FetchContinuation extends ContinuationBase {
     public PrimarySource sourceA;

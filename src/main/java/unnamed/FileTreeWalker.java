@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.ArrayDeque;
+import kotlin.io.FileWalkDirection;
 
 /**
  * Walks a file tree lazily, keeping one per-directory iterator on a stack so depth follows the
@@ -59,7 +60,7 @@ public final class FileTreeWalker extends TreeIterator {
     public final FileIterator createIterator(File file) {
         // Ordinal 0 selects depth-first and 1 breadth-first; any other mode is reported and yields
         // null.
-        int i = ((WalkMode) this.options.direction).ordinal();
+        int i = ((FileWalkDirection) this.options.direction).ordinal();
         if (i != 0) {
             if (i == 1) {
                 return new BreadthFirstIterator(file);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class FinancePayloadSerializer implements ChildSerializersProvider {
     public static final FinancePayloadSerializer INSTANCE;
@@ -164,22 +165,22 @@ public final class FinancePayloadSerializer implements ChildSerializersProvider 
         if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.c, "")) {
             compositeEncoderD.t(serialDescriptor, 2, StringSerializer2.a, currentMonthVsPlan.c);
         }
-        if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.d, EmptyList.V)) {
+        if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.d, EmptyList.INSTANCE)) {
             compositeEncoderD.t(serialDescriptor, 3, WalletSerializers.d, currentMonthVsPlan.d);
         }
         if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.e, new FinanceTotals())) {
             compositeEncoderD.t(serialDescriptor, 4, TotalsSerializer.a, currentMonthVsPlan.e);
         }
-        if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.f, EmptyList.V)) {
+        if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.f, EmptyList.INSTANCE)) {
             compositeEncoderD.t(serialDescriptor, 5, WalletOptionSerializers.d, currentMonthVsPlan.f);
         }
-        if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.g, EmptyList.V)) {
+        if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.g, EmptyList.INSTANCE)) {
             compositeEncoderD.t(serialDescriptor, 6, JsonConfig.DEFAULT, currentMonthVsPlan.g);
         }
-        if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.h, EmptyList.V)) {
+        if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.h, EmptyList.INSTANCE)) {
             compositeEncoderD.t(serialDescriptor, 7, InvoiceSerializers.d, currentMonthVsPlan.h);
         }
-        if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.i, EmptyList.V)) {
+        if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.i, EmptyList.INSTANCE)) {
             compositeEncoderD.t(serialDescriptor, 8, InvoiceSerializers.d, currentMonthVsPlan.i);
         }
         // Zero is the default for the archive total, so it is omitted unless defaults are
@@ -187,16 +188,16 @@ public final class FinancePayloadSerializer implements ChildSerializersProvider 
         if (compositeEncoderD.f(serialDescriptor) || currentMonthVsPlan.j != 0) {
             compositeEncoderD.t(serialDescriptor, 9, LooseIntSerializer.INSTANCE, Integer.valueOf(currentMonthVsPlan.j));
         }
-        if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.k, EmptyList.V)) {
+        if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.k, EmptyList.INSTANCE)) {
             compositeEncoderD.t(serialDescriptor, 10, ReminderSerializers.d, currentMonthVsPlan.k);
         }
-        if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.l, EmptyList.V)) {
+        if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.l, EmptyList.INSTANCE)) {
             compositeEncoderD.t(serialDescriptor, 11, LenientJsonFormat2.DEFAULT, currentMonthVsPlan.l);
         }
-        if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.m, EmptyList.V)) {
+        if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.m, EmptyList.INSTANCE)) {
             compositeEncoderD.t(serialDescriptor, 12, ArticleSerializers.d, currentMonthVsPlan.m);
         }
-        if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.n, EmptyList.V)) {
+        if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.n, EmptyList.INSTANCE)) {
             compositeEncoderD.t(serialDescriptor, 13, OperationSerializers.d, currentMonthVsPlan.n);
         }
         if (compositeEncoderD.f(serialDescriptor) || !Equality.e(currentMonthVsPlan.o, "")) {

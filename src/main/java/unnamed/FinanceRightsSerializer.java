@@ -124,7 +124,7 @@ public final class FinanceRightsSerializer implements CompositeSerializer {
     public final ValueSerializer[] childSerializers() {
         // Array position must match the element index, and all twelve elements are booleans.
         ValueSerializer[] serializers = new ValueSerializer[12];
-        BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
+        kotlinx.serialization.KSerializer booleanCodec = BooleanCodec.INSTANCE;
         serializers[0] = booleanCodec;
         serializers[1] = booleanCodec;
         serializers[2] = booleanCodec;

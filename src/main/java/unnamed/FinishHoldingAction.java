@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Ends a press-and-hold recording, stopping either voice or circle video depending on

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wrapper over a context chain that never nests: wrapping a wrapper stores the inner delegate.

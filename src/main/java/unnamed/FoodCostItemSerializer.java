@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FoodCostItemSerializer implements ChildSerializersProvider {
     public static final FoodCostItemSerializer INSTANCE = new FoodCostItemSerializer();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body shared by six screens. caseIndex selects which body invoke runs, and each
@@ -134,9 +135,9 @@ public final class FormScreenLambda implements ComposableLambda3 {
         // Every case returns the same unit value.
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean saveLoading = false;
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         // Each case either renders its whole body or calls skipToGroupEnd. Every startReusableNode
         // has to be closed by endGroup(true), and every startReplaceGroup by endGroup(false), on
         // every path. A missing or extra end call breaks the slot table for the rest of the

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single two-argument composable body that serves two callers. The constructor picks `variant`,
@@ -41,7 +42,7 @@ public final class FormSectionContent implements TwoArgFunction {
     public final Object invoke(Object arg1, Object arg2) {
         UiComposer composer;
         UiComposer composer2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
 
         // Any `variant` other than 0 falls to the journal form branch. Only the two constructors
         // set it, to 0 or 1.
@@ -110,7 +111,7 @@ public final class FormSectionContent implements TwoArgFunction {
                     // so adding, removing or reordering fields shifts every slot after it.
                     boolean changed = composer2.changed(gateway);
                     Object writer = composer2.rememberedValue();
-                    EmptySentinel empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     if (changed || writer == empty) {
                         // The byte argument is a tag that tells writers apart. Each field in this
                         // method is given its own tag.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /** Обработчик завершения: если {@code condition.isVisible()} ложно, вызывает {@code action}. */
 public final class GuardedCallback implements Function1 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class GuestListScreen implements ActionDelegate {
 
@@ -52,7 +53,7 @@ public final class GuestListScreen implements ActionDelegate {
         JsonWriter.item(jsonWriter, "search", searchComposable, 2);
 
         // --- "segments" section ---
-        ComposeScreenLambda segmentsLambda = new ComposeScreenLambda(this.segmentsState, this.segmentsMap);
+        ComposeScreenLambda segmentsLambda = new ComposeScreenLambda(this(MutableState) .segmentsState, this.segmentsMap);
         ComposableLambda segmentsComposable = new ComposableLambda(1282311606, true, segmentsLambda);
         JsonWriter.item(jsonWriter, "segments", segmentsComposable, 2);
 

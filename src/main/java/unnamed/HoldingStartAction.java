@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a hold on the composer's mic button: asks for missing permissions first, otherwise arms

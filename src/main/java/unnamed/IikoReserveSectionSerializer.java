@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class IikoReserveSectionSerializer implements ChildSerializersProvider {
     public static final IikoReserveSectionSerializer INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All CashRow cases behave alike. Any other $primary value expects a TtkRow.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Lazy-list item content; the variant byte selects which item type the list holds and how each row
@@ -20,8 +22,8 @@ public final class ItemListRenderer implements jz1 {
     @Override
     public final Object l(Object arg0, Object arg1, Object arg2, Object arg3) {
         t63 modifierCompanion = t63.b;
-        nl0 emptyMarker = tr0.a;
-        gw5 unit = gw5.a;
+        Object emptyMarker = tr0.a;
+        Unit unit = gw5.a;
         switch (this.variant) {
             case 0: {
                 er2 scope = (er2) arg0;

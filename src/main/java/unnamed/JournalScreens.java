@@ -334,7 +334,7 @@ public abstract class JournalScreens {
                 Modifier fabWithSemantics = ClickableModifiers.semantics(fabModifier, false, (ActionDelegate) semanticsAction);
                 Object openDialog = $composer.rememberedValue();
                 if (openDialog == empty) {
-                    openDialog = new FieldDefaultSetter(dialog, (byte) 21);
+                    openDialog = new FieldDefaultSetter((MutableState) dialog, (byte) 21);
                     $composer.updateRememberedValue(openDialog);
                 }
                 ClickCallback click = (ClickCallback) openDialog;
@@ -352,7 +352,7 @@ public abstract class JournalScreens {
                 String str2 = (String) section.getValue();
                 Object closeDialog = $composer.rememberedValue();
                 if (closeDialog == empty) {
-                    closeDialog = new FieldDefaultSetter(dialog, (byte) 22);
+                    closeDialog = new FieldDefaultSetter((MutableState) dialog, (byte) 22);
                     $composer.updateRememberedValue(closeDialog);
                 }
                 ClickCallback onClose = (ClickCallback) closeDialog;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /**
  * Descriptor for a JSON array of JSON elements; structural queries go to a list descriptor, while

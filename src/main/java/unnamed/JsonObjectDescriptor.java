@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Describes JsonObject as a map of string keys; its serial name and kind are fixed here.

@@ -6,6 +6,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class KpiScreens {
 	public static final List kpiRoles = BaseRoute.listOf(new KpiRole[]{new KpiRole("waiter", "\u041e\u0444\u0438\u0446\u0438\u0430\u043d\u0442\u044b", "viewWaiterKpi", ""), new KpiRole("manager", "\u0423\u043f\u0440\u0430\u0432\u043b\u044f\u044e\u0449\u0438\u0439", "viewManagerKpi", "\u0426\u0435\u043b\u0438 \u043f\u043e \u0432\u044b\u0440\u0443\u0447\u043a\u0435, \u043a\u043e\u043c\u0430\u043d\u0434\u0435, \u0433\u043e\u0441\u0442\u0435\u0432\u043e\u043c\u0443 \u0441\u0435\u0440\u0432\u0438\u0441\u0443 \u0438 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u043e\u043d\u043d\u043e\u0439 \u044d\u0444\u0444\u0435\u043a\u0442\u0438\u0432\u043d\u043e\u0441\u0442\u0438."), new KpiRole("smm", "SMM", "viewSmmKpi", "\u0426\u0435\u043b\u0438 \u043f\u043e \u043a\u043e\u043d\u0442\u0435\u043d\u0442\u0443, \u0432\u043e\u0432\u043b\u0435\u0447\u0451\u043d\u043d\u043e\u0441\u0442\u0438, \u043e\u0445\u0432\u0430\u0442\u0430\u043c \u0438 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f\u043c \u0433\u043e\u0441\u0442\u0435\u0439."), new KpiRole("chef", "\u0428\u0435\u0444-\u043f\u043e\u0432\u0430\u0440", "viewChefKpi", "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u0435\u043b\u0438 \u043a\u0443\u0445\u043d\u0438, \u0444\u0443\u0434\u043a\u043e\u0441\u0442\u0430, \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0430 \u0431\u043b\u044e\u0434 \u0438 \u043f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u0441\u0442\u0432\u0435\u043d\u043d\u043e\u0439 \u0434\u0438\u0441\u0446\u0438\u043f\u043b\u0438\u043d\u044b."), new KpiRole("service-manager", "\u0421\u0435\u0440\u0432\u0438\u0441-\u043c\u0435\u043d\u0435\u0434\u0436\u0435\u0440", "viewServiceManagerKpi", "\u0426\u0435\u043b\u0438 \u043f\u043e \u0441\u0442\u0430\u043d\u0434\u0430\u0440\u0442\u0430\u043c \u0441\u0435\u0440\u0432\u0438\u0441\u0430, \u043e\u0431\u0440\u0430\u0442\u043d\u043e\u0439 \u0441\u0432\u044f\u0437\u0438 \u0433\u043e\u0441\u0442\u0435\u0439 \u0438 \u0440\u0430\u0437\u0432\u0438\u0442\u0438\u044e \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u0437\u0430\u043b\u0430."), new KpiRole("bartender", "\u0411\u0430\u0440\u043c\u0435\u043d", "viewBartenderKpi", "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u0435\u043b\u0438 \u0431\u0430\u0440\u0430: \u043f\u0440\u043e\u0434\u0430\u0436\u0438, \u0444\u0443\u0434\u043a\u043e\u0441\u0442 \u043d\u0430\u043f\u0438\u0442\u043a\u043e\u0432 \u0438 \u0441\u0442\u0430\u043d\u0434\u0430\u0440\u0442\u044b \u043f\u043e\u0434\u0430\u0447\u0438."), new KpiRole("bar-manager", "\u0411\u0430\u0440-\u043c\u0435\u043d\u0435\u0434\u0436\u0435\u0440", "viewBarManagerKpi", "\u0426\u0435\u043b\u0438 \u043f\u043e \u0431\u0430\u0440-\u043a\u0430\u0440\u0442\u0435, \u0437\u0430\u043a\u0443\u043f\u043a\u0435, \u043e\u0441\u0442\u0430\u0442\u043a\u0430\u043c \u0438 \u043a\u043e\u043c\u0430\u043d\u0434\u0435 \u0431\u0430\u0440\u0430."), new KpiRole("all", "\u0412\u0441\u0435 \u0434\u043e\u043b\u0436\u043d\u043e\u0441\u0442\u0438", "viewAllKpi", "\u041e\u0431\u0449\u0430\u044f \u0441\u0432\u043e\u0434\u043a\u0430 KPI \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u043f\u043e \u0432\u0441\u0435\u043c \u0434\u043e\u043b\u0436\u043d\u043e\u0441\u0442\u044f\u043c.")});
@@ -24,7 +29,7 @@ public abstract class KpiScreens {
             // changes, which discards unsaved text.
             boolean zC = composer.changed(kpiDefinition.id) | composer.changedDouble(d9);
             Object objP = composer.rememberedValue();
-            EmptySentinel sentinel = Sentinels2.sentinel;
+            Object sentinel = Sentinels2.sentinel;
             if (zC || objP == sentinel) {
                 objP = ComposeUtils.mutableStateOf(FinanceUiHelpers.formatDecimal(d9));
                 composer.updateRememberedValue(objP);
@@ -101,7 +106,7 @@ public abstract class KpiScreens {
             final BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.localColors);
             ChatUi ui = (ChatUi) composer.consume(UiHelpers.cache);
             Object objP = composer.rememberedValue();
-            EmptySentinel sentinel = Sentinels2.sentinel;
+            Object sentinel = Sentinels2.sentinel;
             if (objP == sentinel) {
                 objP = EmbeddedSentinel.rememberScope(composer);
                 composer.updateRememberedValue(objP);
@@ -350,7 +355,7 @@ public abstract class KpiScreens {
 			Object[] keys = new Object[0];
 			boolean zList = composer.changedInstance(arrayList);
 			Object objInit = composer.rememberedValue();
-			EmptySentinel sentinel = Sentinels2.sentinel;
+			Object sentinel = Sentinels2.sentinel;
 			if (zList || objInit == sentinel) {
 				objInit = new RoleStateInit(arrayList, (byte) 2);
 				composer.updateRememberedValue(objInit);
@@ -406,7 +411,7 @@ public abstract class KpiScreens {
 			// instead of any KPI content.
 			if (kpiRole2 == null) {
 				composer.startReplaceGroup(-1772363823);
-				UiComponentsKt.TitledSection("Нет доступа к KPI", "Попросите руководителя выдать права на KPI должности.", null, "target", null, composer, 3126, 20);
+				UiComponentsKt.TitledSection("Нет доступа к KPI", "Попросите руководителя выдать права на KPI должности.", null, "target", null, (UiComposer) composer, 3126, 20);
 				composer.end(false);
 			} else if (kpiRole2.id.equals("waiter")) {
 				composer.startReplaceGroup(-1772359395);
@@ -439,7 +444,7 @@ public abstract class KpiScreens {
 			ChatUi ui = (ChatUi) composer.consume(UiHelpers.cache);
 			boolean zClient = composer.changed(ui.client);
 			Object objP = composer.rememberedValue();
-			EmptySentinel sentinel = Sentinels2.sentinel;
+			Object sentinel = Sentinels2.sentinel;
 			if (zClient || objP == sentinel) {
 				// The report service is created again only when the client instance changes.
 				objP = new IikoReportService(ui.client);

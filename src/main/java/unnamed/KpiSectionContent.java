@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class KpiSectionContent implements Function1 {
     public final Function1 content;
@@ -27,7 +28,7 @@ public final class KpiSectionContent implements Function1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ContentBuilder contentBuilder = (ContentBuilder) obj;
         ShiftReportContent hmContent = new ShiftReportContent(
                 this.scale,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda; type 0 shows an error banner, 1 an invite, any other a console header.
@@ -62,7 +63,7 @@ public final class LambdaWrapper implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Note the order: second is the text and first the action in this call.
-                SupportScreensKt.ConsoleHeader(this.title, (String) second, (Action) first, composer3, BitmapUtils.interleaveBits(flagBits | 1), this.mode);
+                SupportScreensKt.ConsoleHeader(this.title, (String) second, (Action) first, (UiComposer) composer3, BitmapUtils.interleaveBits(flagBits | 1), this.mode);
                 break;
         }
         return unit;

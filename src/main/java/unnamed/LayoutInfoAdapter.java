@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapts a lazy list state to ScrollableLayoutInfo, optionally treating the layout as reversed.

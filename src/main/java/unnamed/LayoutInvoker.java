@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutInvoker implements Function2 {
     public final int flags;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates its session lazily on first resolve and reuses it afterwards; the constructor ignores

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Creates the resource on one lifecycle event and closes it on another, keeping it in the holder

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * All hooks default to doing nothing; prepare returns Unit, so implementers override only what

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable lambda with two layouts chosen by switchIndex: 0 is the chat-creation form,
@@ -71,8 +72,8 @@ public final class ListCardContent implements hz1 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        gw5 unitObject = gw5.a;
-        nl0 empty = tr0.a;
+        Unit unitObject = gw5.a;
+        Object empty = tr0.a;
         sa2 nodeFactory = hp2.N0;
         Object contextArg = this.contextField;
         Object titleArg = this.titleField;

@@ -89,7 +89,7 @@ public final class ListItemContent implements ComposableLambda3 {
         byte overlayPath = this.kind;
         RowArrangement onArchive = IconSize.start;
         ModifierFactory decodeOption = ModifierFactory.EMPTY;
-        MarkerObject newInstance = Sentinels2.sentinel;
+        Object newInstance = Sentinels2.sentinel;
         boolean byteArray = this.enabled;
         boolean byteArray2 = this.flag;
         UnitObject synchronizedProof = UnitObject.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list row; switchingField picks the row type: 0 shows an OperationInfo
@@ -26,7 +27,7 @@ public final class ListItemRenderer implements jz1 {
    @Override
    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       byte kind = this.switchingField;
-      gw5 unit = gw5.a;
+      Unit unit = gw5.a;
       t63 base = t63.b;
       List list = this.items;
       switch (kind) {

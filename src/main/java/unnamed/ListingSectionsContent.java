@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public final class ListingSectionsContent implements Function1 {
     public final List tabs;
@@ -32,7 +33,7 @@ public final class ListingSectionsContent implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         ContentBuilder builder = (ContentBuilder) obj;
         ContentBuilder.addSection(builder, "summary", new ComposableLambda2(484789980, true, new ComposableContentLambda(this.data, this.selectedTab, (byte) 6)), 2);
         // A tab strip is added only when there are at least two tabs, so a single tab shows no

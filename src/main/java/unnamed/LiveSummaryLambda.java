@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One composable lambda with two bodies. The constructor called sets mode to 0 or 1, and the two
@@ -28,7 +29,7 @@ public final class LiveSummaryLambda implements ComposeFunction {
 
     @Override
     public final Object invoke(Object p1, Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 ComposeScope scope = (ComposeScope) p1;

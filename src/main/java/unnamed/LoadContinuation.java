@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class LoadContinuation extends ContinuationBase {
     public Object result;

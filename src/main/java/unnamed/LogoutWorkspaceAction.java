@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable bodies, chosen by the id fixed in each constructor.
@@ -37,7 +38,7 @@ public final class LogoutWorkspaceAction implements Function2 {
                   loadAction = adapter;
                }
 
-               UiComponentsKt.ErrorBanner(message, (Action) (PaginationState) loadAction, null, composer, 0, 4);
+               UiComponentsKt.ErrorBanner(message, (Action) (PaginationState) loadAction, null, (UiComposer) composer, 0, 4);
                // The second remembered slot must be read in the same order on every pass, right
                // after the banner, or slots would be mismatched.
                boolean viewModelChangedAgain = composer.changed(viewModel);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Layout node that keeps a platform magnifier placed at the current center and reports its size

@@ -31,7 +31,7 @@ public final class MainScreenContent implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.extra;
         ModifierFactory modifier = ModifierFactory.empty;
-        MarkerObject emptyMarker = ComposerDefaults.empty;
+        Object emptyMarker = ComposerDefaults.empty;
         UnitObject unit = UnitObject.INSTANCE;
         switch (variant) {
             case 0: {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Seven composable bodies share this one class. Each constructor fixes caseIndex and decides what
@@ -361,7 +362,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         byte index = caseIndex;
         ModifierFactory base = ModifierFactory.base;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         LocalDefaultProvider nodeType = ComposeKeys.nodeFactory;
         EmptyMarker empty = ComposerConstants.empty;
         Object errorArg = this.errorState;
@@ -629,7 +630,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
                         LoadedIcon columnPolicy = IconLoader.load(IconSize.defaultSize, AlignmentConstants.rowAlignment, i, 0);
                         int hashCode1 = Long.hashCode(i.compoundKeyHash);
                         LocalsMap slots1 = i.currentSlots();
-                        UiModifier w2 = ComposeUtils2.rememberComposed(i, weight);
+                        UiModifier w2 = ComposeUtils2.rememberComposed((i02) i, weight);
                         i.startReusableNode();
                         if (i.inserting) {
                             i.createNode(nodeType);
@@ -722,7 +723,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
                         LoadedIcon columnPolicy = IconLoader.load(IconSize.defaultSize, AlignmentConstants.rowAlignment, i, 0);
                         int hashCode1 = Long.hashCode(i.compoundKeyHash);
                         LocalsMap slots1 = i.currentSlots();
-                        UiModifier w2 = ComposeUtils2.rememberComposed(i, weight);
+                        UiModifier w2 = ComposeUtils2.rememberComposed((i02) i, weight);
                         i.startReusableNode();
                         if (i.inserting) {
                             i.createNode(nodeType);

@@ -293,7 +293,7 @@ public final class MatchDetailsRenderer implements iz1 {
          // object changes.
          boolean commentChanged = composer.g(commentValue);
          Object onChange = composer.P();
-         nl0 empty = tr0.a;
+         Object empty = tr0.a;
          if (commentChanged || onChange == empty) {
             onChange = new TextChangeLambda(commentValue, (byte)8);
             composer.k0(onChange);

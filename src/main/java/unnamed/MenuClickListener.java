@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.view.MenuItem;
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves two menu kinds, chosen by $primary. The types of first and second

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body for the long-press menu of one chat message. A message with a send failure gets
@@ -57,7 +58,7 @@ public final class MessageActionsMenu implements Callback2 {
         // Bit 0 of the changed flags says whether inputs changed; when the low two bits equal 2
         // nothing changed and the whole group can be skipped.
         boolean shouldRender = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (shouldRender) {
             ModifierFactory modifier = ModifierFactory.EMPTY;
             RawMessage rawMessage = this.rawMessage;
@@ -84,7 +85,7 @@ public final class MessageActionsMenu implements Callback2 {
             composer.end(false);
             boolean deleted = message.deleted;
             final MxState mxState = this.mxState;
-            Sentinel empty = Sentinels.EMPTY;
+            Object empty = Sentinels2.sentinel;
             // Reactions are hidden on deleted or still-pending messages, which have no server
             // event to react to.
             if (!deleted && !message.isPending()) {

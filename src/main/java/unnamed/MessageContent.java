@@ -715,7 +715,7 @@ public abstract class MessageContent {
                 return;
             }
             Object rememberedScope = composer.P();
-            nl0 empty = tr0.a;
+            Object empty = tr0.a;
             // The coroutine scope is created on the first pass only and then reused.
             if (rememberedScope == empty) {
                 rememberedScope = vo6.j(composer);
@@ -1094,7 +1094,7 @@ public abstract class MessageContent {
             // The uiCallbacks slot value 131072, or a different file, rebuilds the click lambda.
             boolean clickChanged = (0x70000 & dirty) == 131072 | composer.i(file);
             Object rememberedClick = composer.P();
-            nl0 empty = tr0.a;
+            Object empty = tr0.a;
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new xs0(uiCallbacks, file, (byte) 22);
                 composer.k0(rememberedClick);
@@ -1378,7 +1378,7 @@ public abstract class MessageContent {
             fo4 colors = (fo4) composer.k(lq5.c);
             ChatComposables.colorsFor(composer);
             Object rememberedScope = composer.P();
-            nl0 empty = tr0.a;
+            Object empty = tr0.a;
             if (rememberedScope == empty) {
                 rememberedScope = vo6.j(composer);
                 composer.k0(rememberedScope);
@@ -2241,7 +2241,7 @@ public abstract class MessageContent {
             }
             boolean waveformChanged = composer.g(waveform);
             Object rememberedBars = composer.P();
-            nl0 empty = tr0.a;
+            Object empty = tr0.a;
             if (waveformChanged || rememberedBars == empty) {
                 // A null waveform is treated like one of length 0.
                 if (waveform == null) {

@@ -14,7 +14,9 @@ class MessengerPollCoroutine(
     private val chatId: String,
     private val cursor: String,
     private val jobParameters: JobParameters,
-) {
+) : SuspendBody {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke(scope)
+
     /**
      * Invokes the coroutine with the given [CoroutineScope].
      *

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class MobileApi(val client: ApiClient, variant: Byte) {
+class MobileApi(val client: ApiClient2, variant: Byte) {
     /** Вариант 1 — увеличенный таймаут запросов. */
     val timeout =
         if (variant.toInt() == 1) RequestConfig(timeoutMs = 45_000L) else RequestConfig(retry = false)

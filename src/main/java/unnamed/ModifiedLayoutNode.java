@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout coordinator that delegates measuring and intrinsic sizes to a behavior, passing itself

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import pro.solrilia.app.R;
+import kotlin.Unit;
 
 /**
  * Two composable bodies in one class: kind 0 draws the previous and next month buttons, kind 1
@@ -30,7 +31,7 @@ public final class MonthNavigationIcons implements ContentLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         Object secondValue = this.second;
         Object firstValue = this.first;

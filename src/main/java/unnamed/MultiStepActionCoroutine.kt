@@ -35,7 +35,9 @@ class MultiStepActionCoroutine(
     private val callback: Any?,
     private val holder: Any?,
     private val target: Any?,
-) {
+) : SuspendBody {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke(scope)
+
     // `kind` selects which of the merged coroutine bodies runs.
     suspend operator fun invoke(scope: Any?): Any? {
         return when (kind.toInt()) {

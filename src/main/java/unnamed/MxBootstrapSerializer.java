@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Serializer for MxBootstrap; all ten fields are optional.
@@ -98,7 +100,7 @@ public final class MxBootstrapSerializer implements GeneratedSerializer {
             break;
          default:
             // An unknown index is expected to throw, so the return is not reached.
-            Errors.throwUnknownIndex(index);
+            Errors.throwUnknownField(index);
             return null;
          }
       }

@@ -126,7 +126,7 @@ public final class MxCanRightsSerializer implements ChildSerializersProvider {
                 default:
                     // An index outside 0 to 6 is reported as an unknown field and nothing is
                     // returned.
-                    Errors.unknownField(index);
+                    Errors.throwUnknownField(index);
                     return null;
             }
         }

@@ -112,7 +112,7 @@ public final class MxChat {
         }
         int memberIdsBit = seen1 & 0x200;
         // The same empty-list instance serves as the default for both memberIds and pins.
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        List emptyList = EmptyListValue.INSTANCE;
         if (memberIdsBit == 0) {
             this.memberIds = emptyList;
         } else {

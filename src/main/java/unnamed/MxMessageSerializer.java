@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Fields absent from the input stay unset in the mask, so Message2 fills in their defaults. */
 public final class MxMessageSerializer implements ChildSerializersProvider {

@@ -112,7 +112,7 @@ public final class MxMutationSerializer implements ChildSerializersProvider {
             output.encodeNullableSerializableElement(descriptor, 1, MxChatSerializer.INSTANCE, chat);
         }
         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        List emptyList = EmptyListValue.INSTANCE;
         // Equality with the empty list is by content, so any empty list is skipped.
         if (encodeDefaults || !Equality.areEqual(messages, emptyList)) {
             output.encodeSerializableElement(descriptor, 2, MessageListSerializer.INSTANCE, messages);

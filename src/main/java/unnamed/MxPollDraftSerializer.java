@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Handles MxPollDraft with four optional fields, mask bits 1, 2, 4 and 8, in descriptor order.
@@ -50,7 +51,7 @@ public final class MxPollDraftSerializer implements ChildSerializersProvider {
                     // Any index other than 0 to 3 or -1 falls through to this check and is
                     // rejected.
                     if (index != 3) {
-                        Errors.unknownIndex(index);
+                        Errors.throwUnknownField(index);
                         return null;
                     }
                     anonymous = composite.decodeBooleanElement(stateSerialDescriptor, 3);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MxReactionSerializer implements ChildSerializersProvider {
    public static final MxReactionSerializer INSTANCE = new MxReactionSerializer();
@@ -29,7 +32,7 @@ public final class MxReactionSerializer implements ChildSerializersProvider {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
-                        Errors.throwUnknownIndex(index);
+                        Errors.throwUnknownField(index);
                         return null;
                      }
 

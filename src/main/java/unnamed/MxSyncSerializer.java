@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 public final class MxSyncSerializer implements ChildSerializersProvider {
     public static final MxSyncSerializer INSTANCE = new MxSyncSerializer();
@@ -130,7 +131,7 @@ public final class MxSyncSerializer implements ChildSerializersProvider {
             mx_encoder.t(mx_sync_serializer, 1, BooleanSerializer.INSTANCE, more);
         }
         boolean f = mx_encoder.f(mx_sync_serializer);
-        EmptyList emptyList = EmptyList.V;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (f || !Objects2.e(messages, emptyList)) {
             mx_encoder.t(mx_sync_serializer, 2, MessageListSerializer.INSTANCE, messages);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Regex;
 
 public final class NameMatcher {
     public final String text;

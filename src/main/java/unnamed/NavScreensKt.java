@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import kotlin.Lazy;
 
 /**
  * Composable screens for the venue area: the access gate, the bottom tab bar, the top bar, the
@@ -397,7 +398,7 @@ public abstract class NavScreensKt {
             // forces a rebuild without comparing.
             int chatChanged = (stateBits & 0xe ^ 6) > 4 && composer.changed(chat) || (stateBits & 6) == 4 ? 1 : 0;
             Object itemProvider = composer.rememberedValue();
-            EmptySlot sentinel = ComposeDefaults.sentinel;
+            Object sentinel = ComposeDefaults.sentinel;
             // The provider is a chain of derived states with structural equality, rebuilt only
             // when chat changes. It reads the latest onSent content together with chat.
             if (chatChanged != 0 || itemProvider == sentinel) {
@@ -537,7 +538,7 @@ public abstract class NavScreensKt {
             Context context = (Context) composer.consume(CompositionLocals.context);
             PermissionContract contract = new PermissionContract((byte) 5);
             Object onResult = composer.rememberedValue();
-            EmptySlot sentinel = ComposeDefaults.sentinel;
+            Object sentinel = ComposeDefaults.sentinel;
             // The result callback has no key and is created once.
             if (onResult == sentinel) {
                 onResult = new ActionDispatcher3((byte) 2);
@@ -600,7 +601,7 @@ public abstract class NavScreensKt {
             SaverImpl saver = new SaverImpl((byte) 9, save, restore, false);
             boolean contextChanged = composer.changedInstance(navContext);
             Object navFactory = composer.rememberedValue();
-            EmptySlot sentinel = ComposeDefaults.sentinel;
+            Object sentinel = ComposeDefaults.sentinel;
             if (contextChanged || navFactory == sentinel) {
                 navFactory = new NavControllerFactory(navContext, (byte) 1);
                 composer.updateRememberedValue(navFactory);

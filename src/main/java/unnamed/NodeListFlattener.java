@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Flattens the pending child providers of an account into one list; the tag picks which field of
@@ -21,7 +22,7 @@ public final class NodeListFlattener implements Action {
     public final Object a() {
         List allChildren;
         int i = this.$tag;
-        EmptyList emptyList = EmptyList.V;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Account2 account2 = this.owner;
         switch (i) {
             case 0:

@@ -16,7 +16,7 @@ public final class NotebookPayload {
     public final Integration integration;
 
     public NotebookPayload(int i, List list, List list2, List list3, Integration integration) {
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        List emptyList = EmptyItems.INSTANCE;
         // Bits 1, 2, 4 and 8 mark tables, catalog, halls and integration; a cleared bit gives an
         // empty list or a new Integration, so mask 0 yields all defaults.
         if ((i & 1) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body taking an EffectScope, the Composer and an int of change flags. It attaches a
@@ -41,7 +42,7 @@ public final class ObservingEffect extends LambdaBase implements ComposableLambd
             // The two rememberedValue calls must return different objects, so each call reads its
             // own slot. The order of remember steps has to stay fixed between compositions.
             Object remembered = composer.rememberedValue();
-            ColorScheme colorScheme = Sentinels2.sentinel;
+            Object colorScheme = Sentinels2.sentinel;
             // The lambda is rebuilt when source, owner or callbacks change, or when the slot still
             // holds the sentinel on first composition.
             if (anyChanged || remembered == colorScheme) {

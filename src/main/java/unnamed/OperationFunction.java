@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function type for several composable calls taking a string, picked by the opcode byte.
@@ -42,13 +43,13 @@ public final class OperationFunction implements Function2 {
                 // Every other branch passes the same value derived from 1 as the changed-flags
                 // argument.
                 int tick = BitmapUtils.interleaveBits(1);
-                TaskComposables.TasksRoute(textValue, c1, tick);
+                TaskComposables.TasksRoute(textValue, (i02) c1, tick);
                 return returnUnit;
             case 2:
                 Composer c2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int tick2 = BitmapUtils.interleaveBits(1);
-                TaskComposables.PriorityBadge(textValue, c2, tick2);
+                TaskComposables.PriorityBadge(textValue, (i02) c2, tick2);
                 return returnUnit;
             case 3:
                 Composer c3 = (Composer) p1;

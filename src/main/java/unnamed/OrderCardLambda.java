@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Compose lambda with two bodies chosen by kind: 0 draws the archive detail block for one banquet,

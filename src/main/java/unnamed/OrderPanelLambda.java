@@ -97,7 +97,7 @@ public final class OrderPanelLambda implements ComposableLambda3 {
         LocalDefaultProvider localDefaultProvider = ComposeKeys.NODE_FACTORY;
         // The value a remembered slot holds when nothing was stored yet. Every remember block
         // below compares against it to know when to create its action the first time.
-        nl0 colorScheme = Sentinels2.sentinel;
+        Object colorScheme = Sentinels2.sentinel;
         Object obj = this.onAction;
         Object obj2 = this.actions;
         Object obj3 = this.detail;

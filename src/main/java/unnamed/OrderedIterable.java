@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.io.FileWalkDirection;
 
 /**
  * Lazy sequence whose iterator type is chosen by kind: 0 walks a file tree, 1 gives a generated
@@ -18,7 +21,7 @@ public final class OrderedIterable implements LazySequence {
     public OrderedIterable(File file) {
         this.kind = 0;
         this.source = file;
-        this.direction = WalkMode.BOTTOM_UP;
+        this.direction = FileWalkDirection.BOTTOM_UP;
     }
 
     @Override

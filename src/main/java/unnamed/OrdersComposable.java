@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose kind selects the body: 0 is the outer card, 1 is the filter tabs, and
@@ -38,7 +39,7 @@ public final class OrdersComposable implements iz1 {
         List items = this.items;
         int mineCount = this.mineCount;
         int openCount = this.openCount;
-        gw5 unit = gw5.a;
+        Unit unit = gw5.a;
         boolean none = false;
         Object dataValue = this.data;
         Object selectedValue = this.selectedState;
@@ -110,7 +111,7 @@ public final class OrdersComposable implements iz1 {
                         String value = (String) selectedState.getValue();
                         boolean changedState = composer.g(selectedState);
                         Object nextValue = composer.P();
-                        nl0 sentinel = tr0.a;
+                        Object sentinel = tr0.a;
                         // The callback is cached in the slot table and rebuilt only when
                         // selectedState changes or the slot is still empty.
                         if (changedState || nextValue == sentinel) {

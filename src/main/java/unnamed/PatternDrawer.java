@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws each set cell of a square flag grid, with padding empty cells on every side.
@@ -13,7 +14,7 @@ public final class PatternDrawer implements Function1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         yf1 drawScope = (yf1) obj;
         drawScope.getClass();
         BooleanFlagsHolder pattern = this.pattern;

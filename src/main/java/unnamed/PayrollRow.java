@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable payroll line for one user; every field has a default, so a row built from a sparse
@@ -129,25 +130,25 @@ public final class PayrollRow {
         } else {
             this.totalAmount = totalAmount;
         }
-        // Absent lists default to the shared EmptyList.V rather than null, so callers can iterate
+        // Absent lists default to the shared EmptyList.INSTANCE rather than null, so callers can iterate
         // without a null check.
         if ((262144 & mask) == 0) {
-            this.shifts = EmptyList.V;
+            this.shifts = EmptyList.INSTANCE;
         } else {
             this.shifts = shifts;
         }
         if ((524288 & mask) == 0) {
-            this.banquets = EmptyList.V;
+            this.banquets = EmptyList.INSTANCE;
         } else {
             this.banquets = banquets;
         }
         if ((1048576 & mask) == 0) {
-            this.depremiations = EmptyList.V;
+            this.depremiations = EmptyList.INSTANCE;
         } else {
             this.depremiations = depremiations;
         }
         if ((2097152 & mask) == 0) {
-            this.advances = EmptyList.V;
+            this.advances = EmptyList.INSTANCE;
         } else {
             this.advances = advances;
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes PayrollRow as a structure of 23 elements, all of them optional.

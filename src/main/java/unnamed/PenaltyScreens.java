@@ -27,7 +27,7 @@ public abstract class PenaltyScreens {
          BalanceUiState material3 = (BalanceUiState) composer.consume(ThemeKeys.balanceState);
          ChatUi uiPrefs3 = (ChatUi) composer.consume(UiHelpers.cache);
          Object rememberedValue = composer.rememberedValue();
-         Sentinel sentinel = Sentinels2.sentinel;
+         Object sentinel = Sentinels2.sentinel;
          // Every remembered slot must be read in the same order on each composition. Adding or
          // removing a remember call shifts all the slots that follow it.
          if (rememberedValue == sentinel) {
@@ -179,7 +179,7 @@ public abstract class PenaltyScreens {
          // resets the search text to its factory default.
          Object[] queryInputs = {filter, includeInactive};
          Object queryFactory = composer.rememberedValue();
-         Sentinel sentinel = Sentinels2.sentinel;
+         Object sentinel = Sentinels2.sentinel;
          if (queryFactory == sentinel) {
             queryFactory = new StateLambda((byte) 8);
             composer.updateRememberedValue(queryFactory);
@@ -305,7 +305,7 @@ public abstract class PenaltyScreens {
          ChatUi uiPrefs8 = (ChatUi) composer.consume(UiHelpers.cache);
          boolean contextChanged = composer.changed(uiPrefs8.context);
          Object remembered = composer.rememberedValue();
-         Sentinel sentinel = Sentinels2.sentinel;
+         Object sentinel = Sentinels2.sentinel;
          // The ErrorInfo is recreated whenever the context instance changes, and the loader below
          // is keyed on it.
          if (contextChanged || remembered == sentinel) {
@@ -444,7 +444,7 @@ public abstract class PenaltyScreens {
          BoxPolicy boxPolicy = BoxPolicies.of(AlignmentConstants.topStartAlign, false);
          int boxKeyHash = Long.hashCode(composer.groupKey);
          LocalMap boxLocalMap = composer.currentLocalMap();
-         UiModifier boxModifier = ComposeUtils2.rememberComposed(composer, weight);
+         UiModifier boxModifier = ComposeUtils2.rememberComposed((i02) composer, weight);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -485,7 +485,7 @@ public abstract class PenaltyScreens {
          BalanceUiState material3 = (BalanceUiState) composer.consume(ThemeKeys.balanceState);
          ChatUi uiPrefs = (ChatUi) composer.consume(UiHelpers.cache);
          Object scope = composer.rememberedValue();
-         Sentinel sentinel = Sentinels2.sentinel;
+         Object sentinel = Sentinels2.sentinel;
          if (scope == sentinel) {
             scope = RememberState.rememberScope(composer);
             composer.updateRememberedValue(scope);
@@ -636,7 +636,7 @@ public abstract class PenaltyScreens {
          LoadedIcon titlePolicy = IconLoader.load(columnSpacing, centerAlign, composer, 0);
          int titleKeyHash = Long.hashCode(composer.groupKey);
          LocalMap titleLocalMap = composer.currentLocalMap();
-         UiModifier titleModifier = ComposeUtils2.rememberComposed(composer, titleWeight);
+         UiModifier titleModifier = ComposeUtils2.rememberComposed((i02) composer, titleWeight);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -705,7 +705,7 @@ public abstract class PenaltyScreens {
          BalanceUiState material3 = (BalanceUiState) composer.consume(ThemeKeys.balanceState);
          ChatUi uiPrefs6 = (ChatUi) composer.consume(UiHelpers.cache);
          Object remembered = composer.rememberedValue();
-         Sentinel sentinel = Sentinels2.sentinel;
+         Object sentinel = Sentinels2.sentinel;
          if (remembered == sentinel) {
             remembered = RememberState.rememberScope(composer);
             composer.updateRememberedValue(remembered);
@@ -799,7 +799,7 @@ public abstract class PenaltyScreens {
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          ChatUi uiPrefs3 = (ChatUi) composer.consume(UiHelpers.cache);
          Object onResult = composer.rememberedValue();
-         Sentinel sentinel = Sentinels2.sentinel;
+         Object sentinel = Sentinels2.sentinel;
          // The result handler is remembered only once and captures the first onPhotoChange it
          // receives, so later callback instances are not seen by the launcher.
          if (onResult == sentinel) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class PlaceholderRenderer implements Function2 {
    public final String label;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one KPI row as a card with four stacked parts: header, sales progress, stats and inputs.
@@ -164,7 +166,7 @@ public final class PlanSalesCard implements ComposableLambda3 {
         // The progress value is the same capped percent divided by 100, so it ranges from 0 to
         // 9.99. For example, 45 of 60 gives 0.75. It is 0 when there is no positive plan.
         FinanceUiHelpers.ProgressBar((float) ((plan > 0.0d ? Math.min(999.0d, sold / plan * 100.0d) : 0.0d) / 100.0d), 0,
-                planMet ? successColor : colors.progressColor, composer, null);
+                planMet ? successColor : colors.progressColor, (UiComposer) composer, null);
         // Stats row: food cost, motivated margin and bonus
         Modifier statsWidth = DpSpacing.fillMaxWidth(PaddingModifiers.padding(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13), 1.0f);
         RowMeasurePolicy statsPolicy = ScopeInvalidatedException.rowMeasurePolicy(IconSize.SpaceBetween, AlignmentConstants.Top, composer, 6);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PositionedPainter implements Function1 {
     public final PositionedLayoutState layoutState;

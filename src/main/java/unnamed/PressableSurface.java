@@ -3,6 +3,8 @@ package unnamed;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.MutableLongObjectMap;
 
 /**
  * Clickable node that turns pointer and key input into press, release and hover interactions on
@@ -26,7 +28,7 @@ public abstract class PressableSurface extends ModifierNode implements PointerIn
     public PressInteraction activePress;
     public PressInteraction pendingPress;
     public HoverInteraction hoverInteraction;
-    public final ScatterMap pressInteractions;
+    public final MutableLongObjectMap pressInteractions;
     public DeferredJob pressJob;
     public long pressPosition;
     public final FocusHandler focusHandler;
@@ -42,7 +44,7 @@ public abstract class PressableSurface extends ModifierNode implements PointerIn
         this.focusHandler = new FocusHandler(interactionSource, 0, new FunctionRef(1, this, PressableSurface.class, "onFocusChange", "onFocusChange(Z)V", 0, (byte) 0));
         this.state = "idle";
         final int marker = CollectionDefaults.marker;
-        this.pressInteractions = new ScatterMap(6);
+        this.pressInteractions = new MutableLongObjectMap(6);
         this.pressPosition = 0L;
         // previousInteractionSource keeps the caller's source, while interactionSource may later
         // be replaced by one created in ensureIndication.
@@ -251,7 +253,7 @@ public abstract class PressableSurface extends ModifierNode implements PointerIn
 
     public final void releaseInteractions() {
         final NodeKey interactionSource = this.interactionSource;
-        final ScatterMap pressInteractions = this.pressInteractions;
+        final MutableLongObjectMap pressInteractions = this.pressInteractions;
         if (interactionSource != null) {
             if (this.pendingPress != null) {
                 interactionSource.emit(new ProfileQuery(this.pendingPress));
@@ -458,7 +460,7 @@ public abstract class PressableSurface extends ModifierNode implements PointerIn
         this.ensureIndication();
         final long keyId = CameraKeyUtils.toKeyId(keyEvent);
         final boolean interactive = this.interactive;
-        final ScatterMap pressInteractions = this.pressInteractions;
+        final MutableLongObjectMap pressInteractions = this.pressInteractions;
         // Key down on a click key records one press per key id, so repeated downs while the key is
         // held emit nothing new. The press takes its position from pressPosition, set by the last
         // pointer event.

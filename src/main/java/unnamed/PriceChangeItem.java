@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for a price row: a tinted icon box with a title, an animated value, and a line

@@ -9,7 +9,9 @@ class ProducerCollectCoroutine(
     private val kind: Byte,
     private var source: Any?,
     private var scope: Any?,
-) {
+) : SuspendBody {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke(scope)
+
     /**
      * Runs one of two bodies chosen by kind; the fields are cast differently in each.
      */

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Composable content for three forms; the variant field selects which one invoke() draws.
 public final class ProfileScreenLambda implements TwoArgFunction {
@@ -98,7 +99,7 @@ public final class ProfileScreenLambda implements TwoArgFunction {
         byte which = variant;
         StateHolder query = queryState;
         boolean enabled = flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
         EmptyMarker empty = CompositionConstants.EMPTY;
         Object holder = this.holder;

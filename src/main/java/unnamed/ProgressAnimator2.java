@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class ProgressAnimator2 implements ty1 {
 
@@ -21,7 +22,7 @@ public final class ProgressAnimator2 implements ty1 {
     @Override
     public final Object g(Object input) {
         hh scope = (hh) input;
-        gw5 unit = gw5.a;
+        Unit unit = gw5.a;
 
         switch (kind) {
             case 0: {

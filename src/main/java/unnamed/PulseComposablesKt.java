@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
 
 /**
  * Compose screen parts of the pulse dashboard plus small set and channel helpers; every composable
@@ -461,7 +462,7 @@ public abstract class PulseComposablesKt {
             // The clock is created once and kept across recompositions so elapsed time is measured
             // from one stored instant.
             Object cachedClock = composer.P();
-            nl0 sentinel = tr0.a;
+            Object sentinel = tr0.a;
             if (cachedClock == sentinel) {
                 long currentTimeMillis = System.currentTimeMillis();
                 fu3 newClock = new fu3(currentTimeMillis);
@@ -1125,7 +1126,7 @@ public abstract class PulseComposablesKt {
             List stopList = pulse.stopList;
             Comparison comparison = pulse.comparison;
             Object cachedFormat = composer.P();
-            nl0 sentinel = tr0.a;
+            Object sentinel = tr0.a;
             if (cachedFormat == sentinel) {
                 cachedFormat = new CountFormat((byte) 27);
                 composer.k0(cachedFormat);
@@ -1555,7 +1556,7 @@ public abstract class PulseComposablesKt {
             // The whole card is clickable and calls onRetry.
             w63 cardModifier = cr6.l(xe6.i(dq6.a(vd6.a(outer, new mv2(gradient, 0L, 9187343241974906880L)), 1.0F, amounts.border, mn4.a(18.0F)), false, null, new sm4(0), onRetry, 11), 16.0F);
             Object cachedSemantics = composer.P();
-            nl0 sentinel = tr0.a;
+            Object sentinel = tr0.a;
             if (cachedSemantics == sentinel) {
                 cachedSemantics = new PulseLambdas((byte) 1);
                 composer.k0(cachedSemantics);
@@ -1948,7 +1949,7 @@ public abstract class PulseComposablesKt {
         boolean keyChanged = (((changed & 14) ^ 6) > 4 && composer.g(venueId)) || (changed & 6) == 4;
         boolean changedAll = keyChanged | chatChanged;
         Object cachedLoader = composer.P();
-        nl0 sentinel = tr0.a;
+        Object sentinel = tr0.a;
         // The loader is rebuilt when the venue or repository changes; otherwise the cached one is
         // kept.
         if (changedAll || cachedLoader == sentinel) {

@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
 
 /**
  * Shared labels, slot lists and composable screens for the venue pulse dashboard. Every composable
@@ -30,7 +33,7 @@ public abstract class PulseDashboardKt {
         IntRange range = Ranges.until(0, 48);
         ArrayList list = new ArrayList<>(CollectionSizeKt.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((IntProgressionIterator) iterator).hasNext) {
+        while (((IntProgressionIterator) iterator).hasNext()) {
             int nextInt = ((IntIterator) iterator).nextInt();
             // Slot index n maps to hour n / 2 and minute 0 or 30 by parity, so index 13 gives
             // "06:30" and index 47 gives "23:30". The list always holds 48 entries.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Writes PulseRadar as nine optional elements. Each element's index must agree across the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads and writes PurchasePayload as an 11-field structure; each field's descriptor index, decode
@@ -104,7 +105,7 @@ public final class PurchasePayloadSerializer implements ChildSerializersProvider
                 default:
                     // An index outside 0..10 is reported here; null is returned only if that call
                     // comes back without throwing.
-                    Errors.unknownIndex(index);
+                    Errors.throwUnknownField(index);
                     return null;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PurchaseRow with seven optional elements. Element indexes 0 to 6 must match the

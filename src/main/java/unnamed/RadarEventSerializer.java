@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RadarEvent with five optional string elements; element indices 0 to 4 match the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body with two variants chosen by kind, differing only in the action kinds passed and
@@ -23,7 +24,7 @@ public final class RadarLayerLambda implements ComposableLambda3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       UnitObject unit = UnitObject.INSTANCE;
       // The sentinel marks a remembered slot that has no value yet.
-      ComposerSentinel empty = Sentinels.sentinel;
+      Object empty = Sentinels2.sentinel;
       switch (this.kind) {
          case 0: {
             Permissions scope = (Permissions)scopeArg;
@@ -51,7 +52,7 @@ public final class RadarLayerLambda implements ComposableLambda3 {
             }
             // Only this variant passes the "radar" tag; 3072 and 0 are the flags it passes with
             // that tag.
-            PulseDashboardKt.showTabbedScreen(title, onSelect, (Function1)stateAction, "radar", composer, 3072, 0);
+            PulseDashboardKt.showTabbedScreen(title, onSelect, (Function1)stateAction, "radar", (ComposerImpl) composer, 3072, 0);
             return unit;
          }
          default: {
@@ -74,7 +75,7 @@ public final class RadarLayerLambda implements ComposableLambda3 {
                composer.updateRememberedValue(stateAction);
             }
             // This variant passes no tag, with flags 0 and 8.
-            PulseDashboardKt.showTabbedScreen(title, onSelect, (Function1)stateAction, null, composer, 0, 8);
+            PulseDashboardKt.showTabbedScreen(title, onSelect, (Function1)stateAction, null, (ComposerImpl) composer, 0, 8);
             return unit;
          }
       }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Registration form screens and the checks run before a registration request or code confirmation
@@ -182,7 +183,7 @@ public abstract class RegistrationScreens {
             // Each value below is created once on first composition and then read back from the
             // slot table, so the read order must stay stable across recompositions.
             Object remembered = composer.P();
-            EmptyValue empty = ComposerConstants.a;
+            Object empty = ComposerConstants.a;
             if (remembered == empty) {
                 remembered = RememberState.j(composer);
                 composer.k0(remembered);
@@ -392,7 +393,7 @@ public abstract class RegistrationScreens {
             return "Введите корректный номер телефона.";
         }
         // The email is trimmed before it is matched, so surrounding spaces are accepted.
-        if (!ResetPasswordScreen.EMAIL_REGEX.c(StringUtils.g0((String) email.getValue()).toString())) {
+        if (!ResetPasswordScreen.EMAIL_REGEX.matches(StringUtils.g0((String) email.getValue()).toString())) {
             return "Введите корректную почту.";
         }
         if (StringUtils.J((String) address.getValue())) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class RegistryObserver implements LifecycleObserver3 {
 	public final String key;

@@ -7,7 +7,9 @@ class RenameSuspend(
     private val entity: Any,
     private val extra: Any,
     private val kind: Byte,
-) {
+) : SuspendBody {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     /**
      * Each branch casts its Any fields to the types it expects, so a kind mismatched with its
      * arguments throws ClassCastException.

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content blocks of the report screens; {@link #tag} selects which block
@@ -1152,7 +1154,7 @@ public final class ReportScreen implements ComposeFunction {
     }
 
     private final Object filterChips(Object scopeArg, Object composerArg, Object changedArg) {
-        List members = ((ErrorMessage) first).members;
+        List members = ((TeamPayload) first).members;
         Iterable options = (List) second;
         BooleanState selection = (BooleanState) third;
         ComposeScope scope = (ComposeScope) scopeArg;

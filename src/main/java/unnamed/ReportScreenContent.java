@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two bodies picked by mode: 0 draws the summary metric rows, any other
@@ -162,7 +163,7 @@ public final class ReportScreenContent implements ComposeFunction {
                     // closedChecks 40, checksWithGuests 38 gives maxChecks 40, so the result is
                     // false.
                     boolean z = checkProgress.daysLoaded >= daysTotal && (maxChecks == 0 || checkProgress.checksWithGuests >= maxChecks) && hasGuestData;
-                    FinanceUiHelpers.InfoRow(sb, z, null, composer, 0);
+                    FinanceUiHelpers.InfoRow(sb, z, null, (UiComposer) composer, 0);
                     int totalChecks = checkProgress.totalChecks;
                     int checksWithGuests = checkProgress.checksWithGuests;
                     // A total of zero or less falls back to closedChecks. This total is only the

@@ -6,6 +6,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ReportSections {
     public static final void showStatusCard(AbcCategory category, Composer composer, int changed) {

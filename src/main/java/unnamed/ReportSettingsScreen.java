@@ -89,7 +89,7 @@ public final class ReportSettingsScreen implements hz1 {
         byte variant = this.variant;
         ModifierFactory modifier = ModifierFactory.INSTANCE;
         UnitObject unitObject = UnitObject.INSTANCE;
-        nl0 sentinel = Sentinels2.sentinel;
+        Object sentinel = Sentinels2.sentinel;
         LocalDefaultProvider localDefaultProvider = ComposeKeys.nodeConstructor;
         Object flagState = this.flagState;
         Object title = this.title;

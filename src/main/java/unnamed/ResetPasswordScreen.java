@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ResetPasswordScreen {
     /**
@@ -18,7 +23,7 @@ public abstract class ResetPasswordScreen {
         // With 0x93 masked equal to 146 nothing changed, so rendering is skipped unless forced.
         if (composer.shouldRender($dirty & 1, ($dirty & 0x93) != 146)) {
             Object obj = composer.rememberedValue();
-            ColorScheme color = Sentinels2.sentinel;
+            Object color = Sentinels2.sentinel;
             if (obj == color) {
                 obj = new StateFactory((byte) 28);
                 composer.updateRememberedValue(obj);
@@ -148,7 +153,7 @@ public abstract class ResetPasswordScreen {
      */
     public static final int resendCountdown(long j, Composer composer) {
         Object objP = composer.rememberedValue();
-        ColorScheme color = Sentinels2.sentinel;
+        Object color = Sentinels2.sentinel;
         if (objP == color) {
             objP = new IntState(0);
             composer.updateRememberedValue(objP);

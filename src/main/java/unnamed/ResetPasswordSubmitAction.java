@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapter that runs ResetPasswordScreen.submit with the captured scope, states, repository and
@@ -38,7 +41,7 @@ public final class ResetPasswordSubmitAction extends sz1 implements ry1 {
     @Override
     public final Object a() {
         byte variant = this.variant;
-        gw5 unit = gw5.a;
+        Unit unit = gw5.a;
         // Both branches make the same call, so the variant byte does not change behaviour here;
         // any value other than 0 takes the default branch.
         switch (variant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class for several small state writes, selected by $arity; cases 0–6 write a value and return

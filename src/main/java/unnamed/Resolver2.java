@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Resolves a function with a suspend lambda and exposes its camera session.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResultHandler2 implements ResultCallback2 {
 	public final byte kind;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 shows the role editor body; kind 1 shows a team member detail or the team list. Fields
@@ -39,7 +40,7 @@ public final class RoleEditorContent implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         UnitObject unitObject = UnitObject.INSTANCE;
-        ColorScheme colorScheme = Sentinels2.EMPTY;
+        Object colorScheme = Sentinels2.EMPTY;
         switch (b) {
             case 0: {
                 MessageAttachment messageAttachment = (MessageAttachment) this.subject;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Clock-dial state built on a wheel model; angles are radians with 12 o'clock at -π/2.

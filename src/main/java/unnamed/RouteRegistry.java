@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The builder passed to the constructor runs inside it, so routes can be added while the object is
@@ -15,7 +16,7 @@ public final class RouteRegistry extends BaseRoute {
         this.registry = new RouteMap((byte) 5);
         // This call must stay last, because function1 sees this with observer and registry already
         // set.
-        function1.invoke1(this);
+        function1.invoke(this);
     }
 
     /**

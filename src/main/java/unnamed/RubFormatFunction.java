@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /** @see IconSize#rub(double) */
 public final class RubFormatFunction extends FunctionAdapter implements Function1 {

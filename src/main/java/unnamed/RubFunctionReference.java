@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object wrapping IconSize.rub so it can be passed where a one-argument function is

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class RubShortFunctionReference extends FunctionAdapter implements Function1 {
     public static final RubShortFunctionReference INSTANCE = new RubShortFunctionReference(1, IconSize.class, "rubShort", "rubShort(D)Ljava/lang/String;", 1);

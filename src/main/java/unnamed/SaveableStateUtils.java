@@ -40,7 +40,7 @@ public abstract class SaveableStateUtils {
         long j = composer.compoundKeyHash;
         AppBarScaffold.checkRadix(36);
         String key = Long.toString(j, 36);
-        ColorScheme colorScheme = Sentinels2.EMPTY;
+        Object colorScheme = Sentinels2.EMPTY;
         ChatItem chatItem = (ChatItem) composer.consume(CompositionLocals.saveableRegistry);
         boolean z = false;
         Object remembered = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that renders a user card from the captured schedule state. The flags constructor argument

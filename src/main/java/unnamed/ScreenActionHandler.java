@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable slot content shared by several screens; {@code variant} selects which one is drawn.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
 
 // Composable content blocks; the captured values in the fields depend on kind.
 public final class ScreenBlocks implements TriFunction {
@@ -80,7 +81,7 @@ public final class ScreenBlocks implements TriFunction {
             UiModifier sized = SizeModifiers.widthIn(modifier, 0.0F, bubbleMaxWidth, 1);
             boolean screenChanged = composer.changedInstance(screenState);
             Object tapHandler = composer.rememberedValue();
-            RememberSentinel empty = Sentinels.EMPTY;
+            Object empty = Sentinels2.sentinel;
             // The tap handler is recreated only when the screen state instance changes or nothing
             // has been remembered yet; remembered slots are read in call order, so the order of
             // these remember blocks must not change.
@@ -224,7 +225,7 @@ public final class ScreenBlocks implements TriFunction {
             // onSelect or toDate changes.
             boolean fromChanged = composer.changed(onSelect) | composer.changed(toDate);
             Object fromHandler = composer.rememberedValue();
-            RememberSentinel empty = Sentinels.EMPTY;
+            Object empty = Sentinels2.sentinel;
             if (fromChanged || fromHandler == empty) {
                 fromHandler = new ChangeHandler(onSelect, toDate, (byte) 2);
                 composer.updateRememberedValue(fromHandler);
@@ -313,8 +314,8 @@ public final class ScreenBlocks implements TriFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte variant = kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
-        RememberSentinel empty = Sentinels.EMPTY;
+        Unit unit = UnitValue.INSTANCE;
+        Object empty = Sentinels2.sentinel;
         NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
         Object fifthValue = this.fifth;
         Object seventhValue = this.seventh;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import pro.solrilia.app.MainActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two screens; the tag chosen by the constructor decides how the shared Object
@@ -92,7 +94,7 @@ public final class ScreenComposable implements Function2 {
                 // The body runs only when the change bits differ from 2 or when bit 0 forces a
                 // pass; otherwise the group is skipped.
                 if (composer.S(i & 1, (i & 3) != 2)) {
-                    Sentinel cacheKey = Sentinels2.sentinel;
+                    Object cacheKey = Sentinels2.sentinel;
                     if (this.compact) {
                         // The compact and full layouts open groups with different keys, so
                         // switching layouts does not reuse the remembered slots of the other.

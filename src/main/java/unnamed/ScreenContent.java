@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent implements ComposableLambda3 {
    public final byte tag;
@@ -24,7 +27,7 @@ public final class ScreenContent implements ComposableLambda3 {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       byte tag = this.tag;
       int unchangedBits = 2;
-      Sentinel empty = Sentinels2.sentinel;
+      Object empty = Sentinels2.sentinel;
       Unit unit = Unit.INSTANCE;
       Object selected = this.selectedIndex;
       NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;

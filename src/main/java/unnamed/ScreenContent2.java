@@ -4,6 +4,8 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda shared by two screens; mode picks the branch in invoke, and each constructor
@@ -87,7 +89,7 @@ public final class ScreenContent2 implements Function2 {
         // constructor stored, so a wrong mode would throw ClassCastException.
         byte currentMode = this.mode;
         UnitObject unit = UnitObject.INSTANCE;
-        ColorScheme sentinel = Sentinels2.sentinel;
+        Object sentinel = Sentinels2.sentinel;
         Object dismissValue = this.onDismiss;
         Object chatUi = this.period;
         Object periodState = this.title;

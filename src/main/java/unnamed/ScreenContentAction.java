@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * kind selects the branch and how the six slots are cast. Slot objects of the wrong type throw
@@ -31,7 +32,7 @@ public final class ScreenContentAction implements ty1 {
     public final Object g(Object obj) {
         byte b = this.kind;
         int i = 0;
-        gw5 unit = gw5.a;
+        Unit unit = gw5.a;
         Object extraValue = this.extra;
         Object headerValue = this.header;
         Object stateValue = this.state;

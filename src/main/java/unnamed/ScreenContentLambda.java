@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds the captured arguments of six different composable lambdas in one class; tag picks which
@@ -102,9 +103,9 @@ public final class ScreenContentLambda implements hz1 {
     public final Object f(Object composerObj, Object changedObj) {
         byte tag = this.tag;
         sa2 nodeFactory = hp2.N0;
-        nl0 empty = tr0.a;
+        Object empty = tr0.a;
         t63 modifierCompanion = t63.b;
-        gw5 unit = gw5.a;
+        Unit unit = gw5.a;
         Object fifth = this.fifth;
         Object second = this.second;
         Object fourth = this.fourth;

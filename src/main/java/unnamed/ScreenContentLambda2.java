@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Screen lambdas packed into one class; kind selects the body, and first/second/third hold

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument lambda for three screens, picked by kind; each constructor stores different

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composes the screen content inside the source lambda, or skips the group when nothing changed.
 public final class ScreenContentRenderer implements Function2 {

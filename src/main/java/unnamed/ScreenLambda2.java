@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable lambda object backing four different screen bodies; the constructor chosen fixes
@@ -111,7 +112,7 @@ public final class ScreenLambda2 implements ComposeFunction {
         BooleanState tab = (BooleanState) label;
         Permissions perms = (Permissions) tertiary;
         ActionDelegate onInvite = (ActionDelegate) secondary;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         List roles = team.roles;
         TeamRights rights = team.rights;
 
@@ -361,7 +362,7 @@ public final class ScreenLambda2 implements ComposeFunction {
         PayrollSheet sheet = (PayrollSheet) onClose;
         ComposeFunction onDone = (ComposeFunction) secondary;
         BooleanState error = (BooleanState) tertiary;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         // Body is skipped when the changed bits say the inputs are unchanged and the composer
         // allows skipping.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -459,7 +460,7 @@ public final class ScreenLambda2 implements ComposeFunction {
         BooleanState close = (BooleanState) extra;
         BooleanState latitude = (BooleanState) secondary;
         BooleanState longitude = (BooleanState) tertiary;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             AlertComponents.LabeledAction("План и рабочий день", null, "Основное",
                     null, composer, 390, 10);
@@ -604,7 +605,7 @@ public final class ScreenLambda2 implements ComposeFunction {
         CameraEvent event = (CameraEvent) secondary;
         ActionDelegate onCloseCb = (ActionDelegate) onClose;
         ContactHandler contactHandler = (ContactHandler) tertiary;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             VerticalAlignment headerAlign = Alignments.ARRANGEMENT_END;
             LayoutSlot headerLayout = LayoutFactory.layout(Arrangements.SMALL, headerAlign, composer, 48);

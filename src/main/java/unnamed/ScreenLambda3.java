@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 for six composable bodies, chosen by mode. The eight Object fields mean different
@@ -40,7 +43,7 @@ public final class ScreenLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-        ColorScheme colorScheme = Sentinels2.sentinel;
+        Object colorScheme = Sentinels2.sentinel;
         UnitObject unitObject = UnitObject.INSTANCE;
         Object obj3 = this.secondState;
         Object obj4 = this.state;

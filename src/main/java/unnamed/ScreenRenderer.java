@@ -15,6 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import pro.solrilia.app.R;
+import kotlin.Unit;
 
 /**
  * One composable lambda type that serves many screens: `kind` selects which body `e` runs, and the
@@ -124,8 +125,8 @@ public final class ScreenRenderer implements iz1 {
         byte currentKind = kind;
         sa2 nodeFactory = hp2.N0;
         w63 baseModifier = t63.b;
-        nl0 emptyMarker = tr0.a;
-        gw5 unit = gw5.a;
+        Object emptyMarker = tr0.a;
+        Unit unit = gw5.a;
         Object quaternaryValue = quaternary;
         Object tertiaryValue = tertiary;
         Object primaryValue = primary;
@@ -1099,7 +1100,7 @@ public final class ScreenRenderer implements iz1 {
             IconSize.spacer(composer, s25.g(base, 18.0F));
             boolean sessionChanged = composer.i(session);
             Object reload = composer.P();
-            nl0 emptyMarker = tr0.a;
+            Object emptyMarker = tr0.a;
             if (sessionChanged || reload == emptyMarker) {
                 // A bound reference to `loadWorkspace`, rebuilt only when the session instance
                 // changes.
@@ -1398,7 +1399,7 @@ public final class ScreenRenderer implements iz1 {
                 ao6.f(setModifier, composer, buttonsModifier);
                 boolean noPhone = ja5.J(phone);
                 ButtonStyle secondaryStyle = ButtonStyle.Secondary;
-                nl0 emptyMarker = tr0.a;
+                Object emptyMarker = tr0.a;
                 if (!noPhone) {
                     composer.b0(346280439);
                     boolean argsChanged = composer.i(launcher) | composer.i(guest);
@@ -1457,7 +1458,7 @@ public final class ScreenRenderer implements iz1 {
             String selectedAccount = account.length() == 0 ? defaultAccount : account;
             boolean accountChanged = composer.g(accountState);
             Object onAccountChange = composer.P();
-            nl0 emptyMarker = tr0.a;
+            Object emptyMarker = tr0.a;
             if (accountChanged || onAccountChange == emptyMarker) {
                 onAccountChange = new ValueSetter(accountState, (byte) 29);
                 composer.k0(onAccountChange);
@@ -1632,8 +1633,8 @@ public final class ScreenRenderer implements iz1 {
         // Mode routing by string: "new" opens an empty editor, "edit:<id>" opens an existing item,
         // "inventory" opens the inventory form, and anything else shows the list.
         boolean isNew = ug2.e((String) modeState.getValue(), "new");
-        gw5 unit = gw5.a;
-        nl0 emptyMarker = tr0.a;
+        Unit unit = gw5.a;
+        Object emptyMarker = tr0.a;
         if (isNew) {
             composer.b0(-2000544881);
             boolean stateChanged = composer.g(modeState);
@@ -1650,7 +1651,7 @@ public final class ScreenRenderer implements iz1 {
         if (qa5.v((String) modeState.getValue(), "edit:", false)) {
             composer.b0(-1887232853);
             Iterator iterator = section.items.iterator();
-            gw5 shown;
+            Unit shown;
             Object found;
             do {
                 boolean hasNext = iterator.hasNext();
@@ -1756,7 +1757,7 @@ public final class ScreenRenderer implements iz1 {
             } else {
                 allPoints = null;
             }
-            lj1 emptyList = lj1.V;
+            List emptyList = lj1.V;
             List allValues = allPoints == null ? emptyList : allPoints;
             long warning = colors.warning;
             ChartSeries all = new ChartSeries("\u0412\u0441\u0435 \u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044f", allValues, warning, false);
@@ -2189,7 +2190,7 @@ public final class ScreenRenderer implements iz1 {
         value.getClass();
         boolean setterChanged = composer.i(controller);
         Object setter = composer.P();
-        nl0 emptyMarker = tr0.a;
+        Object emptyMarker = tr0.a;
         if (setterChanged || setter == emptyMarker) {
             // Bound references to `DateRange.set` and `reload` are rebuilt only when the
             // controller instance changes.
@@ -2651,7 +2652,7 @@ public final class ScreenRenderer implements iz1 {
             boolean isIngredient = !ug2.e(lineKind, "prep");
             boolean ingredientChanged = composer.g(onChange) | composer.i(line);
             Object onIngredient = composer.P();
-            nl0 emptyMarker = tr0.a;
+            Object emptyMarker = tr0.a;
             if (ingredientChanged || onIngredient == emptyMarker) {
                 onIngredient = new KindSelector(onChange, line, (byte) 0);
                 composer.k0(onIngredient);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body chosen by kind: 0 is a gallery of button variants, 1 badges and filter chips, 2

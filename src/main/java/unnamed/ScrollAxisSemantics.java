@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes accessibility scroll semantics: scroll-by-offset, the axis range, an optional index
@@ -49,7 +50,7 @@ public final class ScrollAxisSemantics extends LayoutNode implements SemanticsPr
             if (range != null) {
                 config.set(SemanticsKeys.VERTICAL_SCROLL_RANGE, range);
             } else {
-                Intrinsics.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         } else {
@@ -57,7 +58,7 @@ public final class ScrollAxisSemantics extends LayoutNode implements SemanticsPr
             if (range2 != null) {
                 SemanticsHelpers.setHorizontalScrollRange(config, range2);
             } else {
-                Intrinsics.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         }

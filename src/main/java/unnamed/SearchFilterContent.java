@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Search and filter column: a search field, then a date-range row unless the report type is
@@ -59,7 +60,7 @@ public final class SearchFilterContent implements ComposableLambda3 {
             String str2 = (String) this.searchQuery.getValue();
             boolean searchChanged = composer.g(this.searchQuery);
             Object objP = composer.P();
-            Sentinels2 emptySentinel = RememberDefaults.EMPTY;
+            Object emptySentinel = RememberDefaults.EMPTY;
             // The setter is rebuilt only when the state object changes or nothing is remembered
             // yet, so recompositions keep the same lambda.
             if (searchChanged || objP == emptySentinel) {

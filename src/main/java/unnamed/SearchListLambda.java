@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda. The id chosen at construction picks which search field or sort row is
@@ -30,7 +31,7 @@ public final class SearchListLambda implements ComposableLambda3 {
       byte id = this.id;
       UnitObject unit = UnitObject.INSTANCE;
       MutableState state = this.state;
-      EmptyValue empty = Sentinels2.sentinel;
+      Object empty = Sentinels2.sentinel;
       BalanceUiState onAction = this.onAction;
       LocalDefaultProvider nodeFactory = ComposeKeys.nodeFactory;
       switch (id) {

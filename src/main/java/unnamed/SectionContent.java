@@ -155,7 +155,7 @@ public final class SectionContent implements ComposableLambda3 {
                     }
                     // The subtitle shows the scheduled count, e.g. three scheduled shifts append 3
                     // to "по графику ".
-                    UiComponentsKt.SelectableItem("Смен", valueOf, new WeightedFillElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, HashUtils.concatCount("по графику ", list2.size()), composer2, 6, 8);
+                    UiComponentsKt.SelectableItem("Смен", valueOf, new WeightedFillElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, HashUtils.concatCount("по графику ", list2.size()), (UiComposer) composer2, 6, 8);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -251,7 +251,7 @@ public final class SectionContent implements ComposableLambda3 {
                     Updater.set(composeNodeFields3, composer3, localMap6);
                     StateDelegateKt.updateCompositeKey(hashCode6, composer3, composeNodeFields4, composer3);
                     Updater.set(composeNodeFields5, composer3, composedModifier6);
-                    UiComponentsKt.UppercaseLabel(0, 2, l, composer3, null, venuePulse.isStopListLive() ? "Радар · LIVE" : "Радар");
+                    UiComponentsKt.UppercaseLabel(0, 2, l, (UiComposer) composer3, null, venuePulse.isStopListLive() ? "Радар · LIVE" : "Радар");
                     String str = pulseStatus.title;
                     // A blank title falls back to a fixed placeholder so the line never renders
                     // empty.

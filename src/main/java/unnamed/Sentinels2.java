@@ -10,4 +10,9 @@ public final class Sentinels2 {
     static {
         sentinel = new EmptyMarker((byte) 14);
     }
+
+    /** The same sentinel under the other names the code reads it by (static reads follow the block above). */
+    public static final EmptyMarker EMPTY = sentinel;
+    public static final EmptyMarker empty = sentinel;
+    public static final EmptyMarker a = sentinel;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Ties a session source to the lifecycle: observes while started and cancels the camera repository

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsPageSerializer implements ChildSerializersProvider {
     public static final SettingsPageSerializer INSTANCE = new SettingsPageSerializer();

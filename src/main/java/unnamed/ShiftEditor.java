@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Form for creating or editing a shift: employee, date, start and end fields, a duration line, a
@@ -188,7 +190,7 @@ public final class ShiftEditor implements Function2 {
             }
             // Save is enabled only when not flagged and all four fields are non-empty; the flag is
             // also passed as the button's loading state.
-            UiComponentsKt.ActionCard(str7, (Action) P5, null, null, null, !((Boolean) booleanState5.getValue()).booleanValue() && ((String) booleanState.getValue()).length() > 0 && ((String) booleanState2.getValue()).length() > 0 && ((String) booleanState3.getValue()).length() > 0 && ((String) booleanState4.getValue()).length() > 0, ((Boolean) booleanState5.getValue()).booleanValue(), false, true, composer, 100663296, 156);
+            UiComponentsKt.ActionCard(str7, (Action) P5, null, null, null, !((Boolean) booleanState5.getValue()).booleanValue() && ((String) booleanState.getValue()).length() > 0 && ((String) booleanState2.getValue()).length() > 0 && ((String) booleanState3.getValue()).length() > 0 && ((String) booleanState4.getValue()).length() > 0, ((Boolean) booleanState5.getValue()).booleanValue(), false, true, (UiComposer) composer, 100663296, 156);
             // Delete is shown only when both isNewShift and canDelete are true. The else branch
             // still opens a group so group keys stay balanced.
             if (z && this.canDelete) {
@@ -205,10 +207,10 @@ public final class ShiftEditor implements Function2 {
             // Closes the row group and then the column group, in reverse order of opening.
             composer.q(false);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Skip path: the previous output stays as it was.
         composer.V();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

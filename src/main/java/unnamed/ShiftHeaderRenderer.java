@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body for the shift header card; the variant byte picks which body e() runs, 0 being
@@ -23,7 +24,7 @@ public final class ShiftHeaderRenderer implements iz1 {
 
     @Override
     public final Object e(Object arg0, Object arg1, Object arg2) {
-        gw5 unit = gw5.a;
+        Unit unit = gw5.a;
         boolean shiftOpen = true;
         switch (this.variant) {
             case 0: {

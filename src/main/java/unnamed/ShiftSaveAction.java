@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action class with two behaviours chosen by stateIndex. A value of 0 saves a chat message or
@@ -127,7 +130,7 @@ public final class ShiftSaveAction implements Action {
                 ChatUi chatUi = (ChatUi) obj4;
                 String str2 = (String) obj3;
                 Function1 function1 = (Function1) obj2;
-                ParamsMap builderCreate = MapBuilder.create();
+                kotlin.collections.builders.MapBuilder builderCreate = MapBuilder.create();
                 // rowId is included only for an update, so the same map builds create and update
                 // requests.
                 if (z) {
@@ -137,7 +140,7 @@ public final class ShiftSaveAction implements Action {
                 builderCreate.put("date", JsonValues.wrap((String) mutableState2.getValue()));
                 builderCreate.put("startTime", JsonValues.wrap((String) this.startTimeState.getValue()));
                 builderCreate.put("endTime", JsonValues.wrap((String) mutableState3.getValue()));
-                ParamsMap params = builderCreate.build();
+                java.util.Map params = builderCreate.build();
                 String str3 = z ? "update" : "create";
                 String str4 = z ? "Смена сохранена" : "Смена добавлена";
                 // Busy flag is set before launch. The coroutine receives it and is expected to

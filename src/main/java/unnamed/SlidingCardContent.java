@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda that captures the screen's state holders and builds the content builder only

@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless holder of composable helpers for form rows: confirm dialog, date, time and dropdown
@@ -167,7 +168,7 @@ public abstract class SpacerComponents {
                     );
             Object updated = composer.P();
             if (updated == builder) {
-                updated = new FieldDefaultSetter(expanded, (byte) 28);
+                updated = new FieldDefaultSetter((MutableState) expanded, (byte) 28);
                 composer.k0(updated);
             }
             // The flags passed to pickerField map value into its bits 0-2 and the modifier into
@@ -211,7 +212,7 @@ public abstract class SpacerComponents {
                 dater.mode.setValue(locals);
                 Object dismiss = composer.P();
                 if (dismiss == builder) {
-                    dismiss = new FieldDefaultSetter(expanded, (byte) 29);
+                    dismiss = new FieldDefaultSetter((MutableState) expanded, (byte) 29);
                     composer.k0(dismiss);
                 }
                 DatePickerDialogs.dialog(
@@ -648,7 +649,7 @@ public abstract class SpacerComponents {
             if (label == null) label = "";
             Object slotValue = follows.P();
             if (slotValue == signal) {
-                slotValue = new FieldDefaultSetter(open, (byte) 23);
+                slotValue = new FieldDefaultSetter((MutableState) open, (byte) 23);
                 follows.k0(slotValue);
             }
             // Bit 32 in the last argument makes pickerField fall back to the empty modifier. The
@@ -657,7 +658,7 @@ public abstract class SpacerComponents {
             boolean visible = (Boolean) open.getValue();
             Object trigger = follows.P();
             if (trigger == signal) {
-                trigger = new FieldDefaultSetter(open, (byte) 26);
+                trigger = new FieldDefaultSetter((MutableState) open, (byte) 26);
                 follows.k0(trigger);
             }
             DropdownMenus.menu(
@@ -1080,7 +1081,7 @@ public abstract class SpacerComponents {
             BooleanState expanded = (BooleanState) kind;
             Object dismiss = composer.P();
             if (dismiss == pause) {
-                dismiss = new FieldDefaultSetter(expanded, (byte) 24);
+                dismiss = new FieldDefaultSetter((MutableState) expanded, (byte) 24);
                 composer.k0(dismiss);
             }
             String displayValue = current;
@@ -1112,7 +1113,7 @@ public abstract class SpacerComponents {
                 TimeHolder signal = (TimeHolder) HelperHolder.rememberSaved(items, baseline, (Action) formatter, composer, 0);
                 Object hold = composer.P();
                 if (hold == pause) {
-                    hold = new FieldDefaultSetter(expanded, (byte) 25);
+                    hold = new FieldDefaultSetter((MutableState) expanded, (byte) 25);
                     composer.k0(hold);
                 }
                 AlertDialogs.dialog(

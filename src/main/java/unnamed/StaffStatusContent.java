@@ -109,7 +109,7 @@ public final class StaffStatusContent implements ComposableLambda3 {
                     } else {
                         mineCount = 0;
                     }
-                    UiComponentsKt.SelectableItem("Обращения", string2, weightModifier, valueColor, HashUtils.concat("моих ", mineCount), composer, 6, 0);
+                    UiComponentsKt.SelectableItem("Обращения", string2, weightModifier, valueColor, HashUtils.concat("моих ", mineCount), (UiComposer) composer, 6, 0);
                     // Closes the row node.
                     composer.end(true);
                 } else {

@@ -201,7 +201,7 @@ public final class StockEntrySerializer implements ChildSerializersProvider {
                 }
                 default: {
                     // An index outside 0..19 is reported as unknown, and no entry is built.
-                    Errors.throwUnknownIndex(index);
+                    Errors.throwUnknownField(index);
                     return null;
                 }
             }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Composable stock forms and screens, plus small parsing and formatting helpers. Each composable

@@ -82,7 +82,7 @@ public final class StockSection implements ComposableLambda3 {
 					String str3 = turnoverCoverage2.itemDays > 0 ? "Нет проданных позиций" : "Ждём детализацию продаж";
 					String str4 = turnoverCoverage2.itemDays > 0 ? "Измените период или проверьте закрытые продажи." : "Таблица появится после первой складской синхронизации.";
 					Composer composer4 = composer3;
-					UiComponentsKt.TitledSection(str3, str4, null, "refresh-cw", null, composer4, 3072, 20);
+					UiComponentsKt.TitledSection(str3, str4, null, "refresh-cw", null, (UiComposer) composer4, 3072, 20);
 				} else {
 					composer3.skipToGroupEnd();
 				}

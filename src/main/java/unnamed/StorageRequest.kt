@@ -4,7 +4,9 @@ class StorageRequest(
     private val storage: Storage,
     private val key: String,
     private val kind: Byte,
-) {
+) : SuspendBody {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     /**
      * The kind field is ignored here.
      */

@@ -43,7 +43,7 @@ public final class StoredCookie {
                     ? ComposeSlot.appendAndBuild(new StringBuilder("Field '"), (String) list.get(0), "' is required for type with serial name '",
                     serialName, "', but it was missing")
                     : "Fields " + list + " are required for type with serial name '" + serialName + "', but they were missing";
-            throw new MissingFieldsError(message, null, list, serialName);
+            throw new kotlinx.serialization.MissingFieldException(list, message, null);
         }
         this.name = str;
         this.value = str2;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a one-argument call into a two-argument call on target, pairing the incoming string with
@@ -16,7 +18,7 @@ public final class StringPairAction implements Function1 {
     }
 
     @Override
-    public final Object onPhotoSelected(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         switch (opcode) {
             case 0:

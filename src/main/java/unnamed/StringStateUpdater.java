@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes incoming text into the state unless hidden; both variants currently behave the same.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplier card body: name, contact line and delay on the left; a total and open count on the
@@ -75,7 +76,7 @@ public final class SupplierCardContent implements ComposableLambda3 {
             LoadedIcon iconRes = IconLoader.load(aVar, AlignmentConstants.START, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals2 = composer.currentCompositionLocals();
-            Modifier modifier2 = ComposeUtils2.rememberComposed(composer, elem);
+            Modifier modifier2 = ComposeUtils2.rememberComposed((i02) composer, elem);
             composer.endDefaults();
             if (composer.inserting) {
                 composer.createNode(localProvider);
@@ -234,7 +235,7 @@ public final class SupplierCardContent implements ComposableLambda3 {
                 // canDeleteState picks between the confirmation dialog (true) and the plain delete
                 // button (false).
                 boolean canDelete = ((Boolean) canDeleteState.getValue()).booleanValue();
-                EmptySentinel empty = Sentinels2.EMPTY;
+                Object empty = Sentinels2.EMPTY;
                 if (canDelete) {
                     composer.startReplaceableGroup(752970173);
                     MutableState hasPendingState = this.$hasPendingState;

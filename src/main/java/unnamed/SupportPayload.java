@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 @SerializeWith
 public final class SupportPayload {
@@ -39,32 +40,32 @@ public final class SupportPayload {
         }
         this.permissions = position;
         if ((i & 2) == 0) {
-            // All missing lists share the one EmptyList.V instance.
-            emptyList = EmptyList.V;
+            // All missing lists share the one EmptyList.INSTANCE instance.
+            emptyList = EmptyList.INSTANCE;
         } else {
             emptyList = venues;
         }
         this.venues = emptyList;
         if ((i & 4) == 0) {
-            emptyList2 = EmptyList.V;
+            emptyList2 = EmptyList.INSTANCE;
         } else {
             emptyList2 = pendingUsers;
         }
         this.pendingUsers = emptyList2;
         if ((i & 8) == 0) {
-            emptyList3 = EmptyList.V;
+            emptyList3 = EmptyList.INSTANCE;
         } else {
             emptyList3 = staff;
         }
         this.staff = emptyList3;
         if ((i & 16) == 0) {
-            emptyList4 = EmptyList.V;
+            emptyList4 = EmptyList.INSTANCE;
         } else {
             emptyList4 = people;
         }
         this.people = emptyList4;
         if ((i & 32) == 0) {
-            emptyList5 = EmptyList.V;
+            emptyList5 = EmptyList.INSTANCE;
         } else {
             emptyList5 = badgeCatalog;
         }

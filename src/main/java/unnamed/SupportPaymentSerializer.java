@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SupportPayment with six optional elements; every element has a default, so any of

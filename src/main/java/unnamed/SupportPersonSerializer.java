@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Handles SupportPerson as a 12-field structure in which every field is optional and field n maps
@@ -107,7 +108,7 @@ public final class SupportPersonSerializer implements ChildSerializersProvider {
                     break;
                 default:
                     // Indices outside 0..11 are rejected here.
-                    Errors.unknownIndex(index);
+                    Errors.throwUnknownField(index);
                     return null;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SupportPost {

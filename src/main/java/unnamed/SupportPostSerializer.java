@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SupportPost with seven elements; index order must match the descriptor, the
@@ -63,7 +64,7 @@ public final class SupportPostSerializer implements ChildSerializersProvider {
                break;
             default:
                // An index outside 0..6 is rejected instead of being ignored silently.
-               Errors.throwUnknownIndex(index);
+               Errors.throwUnknownField(index);
                return null;
          }
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SupportTicketUser; three string elements plus a boolean at index 3, mask bits 1,

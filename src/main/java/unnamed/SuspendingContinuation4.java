@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for CollectorTimeouts.collect; holds the state needed to resume it.

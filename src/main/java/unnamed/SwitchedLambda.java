@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves several four-argument lambdas, selected by kind. Any kind other than 0 or 1

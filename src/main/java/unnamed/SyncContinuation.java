@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two callbacks in one class, chosen by kind; the two constructors take nameState in a different

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that renders the support screen with the repository and delegate it captured.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class TaskComposables {
 
@@ -175,7 +176,7 @@ public abstract class TaskComposables {
             // later changes to task do not reset these states while the dialog stays in the
             // composition.
             Object remembered = composer.P();
-            nl0 empty = tr0.a;
+            Object empty = tr0.a;
             if (remembered == empty) {
                 remembered = vo6.j(composer);
                 composer.k0(remembered);
@@ -297,7 +298,7 @@ public abstract class TaskComposables {
             ChatUi repository = (ChatUi) composer.k(DataLoading.LocalChatUi);
             fo4 colors = (fo4) composer.k(lq5.c);
             Object remembered = composer.P();
-            nl0 empty = tr0.a;
+            Object empty = tr0.a;
             if (remembered == empty) {
                 remembered = vo6.j(composer);
                 composer.k0(remembered);
@@ -396,7 +397,7 @@ public abstract class TaskComposables {
             boolean canCreate = access.canCreate;
             Object[] noInputs = new Object[0];
             Object filterInit = composer.P();
-            nl0 empty = tr0.a;
+            Object empty = tr0.a;
             if (filterInit == empty) {
                 filterInit = new ArrayInitializer((byte) 23);
                 composer.k0(filterInit);
@@ -522,7 +523,7 @@ public abstract class TaskComposables {
                     found = iterator.next();
                 } while (!ug2.e(((OrderState) found).id, openedId));
                 OrderState openedTask = (OrderState) found;
-                gw5 shown;
+                Unit shown;
                 if (openedTask == null) {
                     composer.b0(2111859360);
                     composer.q(false);

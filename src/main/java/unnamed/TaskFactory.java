@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskFactory implements Function1 {
     public final byte kind;

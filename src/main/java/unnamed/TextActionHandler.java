@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Обработчик, который в зависимости от {@code kind} настраивает переданный объект
@@ -26,7 +27,7 @@ public final class TextActionHandler implements Function1
      * Kind picks the action; each case casts p0 to the type it expects, so a wrong receiver type
      * throws ClassCastException.
      */
-    @Override public final Object apply(Object p0) {
+    @Override public final Object invoke(Object p0) {
         final byte k = kind;
         final Object unit = UnitObject.INSTANCE;
         final String value = text;

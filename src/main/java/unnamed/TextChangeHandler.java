@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 with two bodies chosen by variant; the roles of the two states depend on it.

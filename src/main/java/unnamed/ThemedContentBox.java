@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** Box with the given maximum width whose content gets the given content color and a small body text style. */
 public final class ThemedContentBox implements Function2 {

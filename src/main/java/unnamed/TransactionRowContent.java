@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable row for one operation: title and details on the left, signed amount and delete button
@@ -67,7 +68,7 @@ public final class TransactionRowContent implements ComposableLambda3 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(IconSize.columnArrangement, AlignmentConstants.columnHorizontal, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeUtils2.rememberComposed(composer, columnModifier);
+            Modifier columnMaterialized = ComposeUtils2.rememberComposed((i02) composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the fields of a wallet transfer into the builder passed in. Amount goes in as a number
@@ -18,7 +19,7 @@ public final class TransferRecordWriter implements Function1 {
     }
 
     @Override // unnamed.Function1
-    public final Object invoke1(Object p1) {
+    public final Object invoke(Object p1) {
         ServiceRegistry writeTransferFields = (ServiceRegistry) p1;
         FormFields.putString(writeTransferFields, "date", this.date);
         FormFields.putString(writeTransferFields, "fromWalletId", this.from.walletId);

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Turns any object into a TransformResult.
  */
-public interface Transformer {
+/* Also a kotlin.coroutines.CoroutineContext: this code types coroutine contexts as Transformer. */
+public interface Transformer extends kotlin.coroutines.CoroutineContext {
     TransformResult apply(Object o);
 }

@@ -339,7 +339,7 @@ public abstract class UiComponentsKt {
             // conditional, hands a later read the object stored for an earlier one, and its cast
             // fails.
             Object rememberedSource = composer.rememberedValue();
-            SlotValue sentinel = RememberSentinel.Empty;
+            Object sentinel = RememberSentinel.Empty;
             if (rememberedSource == sentinel) {
                 rememberedSource = new NodeKey();
                 composer.updateRememberedValue(rememberedSource);
@@ -1272,7 +1272,7 @@ public abstract class UiComponentsKt {
             // branch before the last of them must reach each read on every pass so the slots stay
             // aligned.
             Object rememberedSource = composer.rememberedValue();
-            SlotValue sentinel = RememberSentinel.Empty;
+            Object sentinel = RememberSentinel.Empty;
             if (rememberedSource == sentinel) {
                 rememberedSource = new NodeKey();
                 composer.updateRememberedValue(rememberedSource);
@@ -1771,7 +1771,7 @@ public abstract class UiComponentsKt {
             LoadedIcon columnPolicy = IconLoader.load(IconSize.Top, AlignmentConstants.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeUtils2.rememberComposed(composer, weight);
+            UiModifier columnMaterialized = ComposeUtils2.rememberComposed((i02) composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2161,7 +2161,7 @@ public abstract class UiComponentsKt {
             LoadedIcon columnPolicy = IconLoader.load(IconSize.Top, AlignmentConstants.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeUtils2.rememberComposed(composer, weight);
+            UiModifier columnMaterialized = ComposeUtils2.rememberComposed((i02) composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers {
 
@@ -20,7 +24,7 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ResourceState state = range.getState();
             boolean loading = Objects2.areEqual(state, ResourceLoading.INSTANCE);
-            ColorScheme sentinel = Sentinels2.sentinel;
+            Object sentinel = Sentinels2.sentinel;
             if (loading) {
                 composer.startReplaceGroup(1793563844);
                 ShimmerPlaceholder(0, composer);
@@ -37,7 +41,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(reloadAction);
                 }
                 Action reload = (Action) (FunctionAdapter) reloadAction;
-                UiComponentsKt.ErrorBanner(message, reload, null, composer, 0, 4);
+                UiComponentsKt.ErrorBanner(message, reload, null, (UiComposer) composer, 0, 4);
                 composer.end(false);
             } else if (state instanceof ResourceLoaded) {
                 ResourceLoaded successState = (ResourceLoaded) state;
@@ -132,7 +136,7 @@ public abstract class UiHelpers {
         ChatUi cache = (ChatUi) composer.consume(UiHelpers.cache);
         boolean changed = composer.changed(key);
         Object resource = composer.rememberedValue();
-        ColorScheme sentinel = Sentinels2.sentinel;
+        Object sentinel = Sentinels2.sentinel;
         if (changed || resource == sentinel) {
             FlowWrapper cacheFlow = Objects.requireNonNull(cache.resourceStore);
             resource = new DateRange(key, cacheFlow, ((ConcurrentHashMap) cacheFlow.values).get(key));

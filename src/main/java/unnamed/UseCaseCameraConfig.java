@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * equals and hash compare only the two adapters, and by reference; the graph factory and

@@ -92,11 +92,11 @@ public final class UsersListContent implements ComposableLambda3 {
                         // Each branch has its own group key, so switching between the two messages
                         // replaces the content instead of reusing it.
                         composer.startReplaceableGroup(-603508085);
-                        UiComponentsKt.TitledSection("Команда пока пустая", "Сотрудники появятся после приглашения и назначения ролей.", null, "users", null, composer, 3126, 20);
+                        UiComponentsKt.TitledSection("Команда пока пустая", "Сотрудники появятся после приглашения и назначения ролей.", null, "users", null, (UiComposer) composer, 3126, 20);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-603503991);
-                        UiComponentsKt.TitledSection("Никого не нашли", "Измените запрос или отдел.", null, "search", null, composer, 3126, 20);
+                        UiComponentsKt.TitledSection("Никого не нашли", "Измените запрос или отдел.", null, "search", null, (UiComposer) composer, 3126, 20);
                         composer.endGroup(false);
                     }
                 } else {

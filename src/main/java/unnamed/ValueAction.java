@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind selects the action. 0 sets the initial text to the row's userId, and any other value calls

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Maps a value by kind; each kind expects its own input type and a wrong type throws
@@ -21,7 +22,7 @@ public final class ValueMapper implements ActionDelegate {
     @Override // unnamed.ActionDelegate
     public final Object map(Object o) {
         byte b = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         switch (b) {
             case 0: {
                 Map.Entry entry = (Map.Entry) o;

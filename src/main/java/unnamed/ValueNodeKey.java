@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /** Элемент модификатора с функцией; равенство — по ссылке на функцию. */
 final class ValueNodeKey extends ModifierNodeElement

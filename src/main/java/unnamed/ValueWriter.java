@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Sink for serializers to write primitive values and structures into.

@@ -28,7 +28,7 @@ public abstract class VenueActivityScreen {
 			final BalanceUiState colors = (BalanceUiState) $composer.k(ThemeKeys.localColors);
 			Object[] objArr = new Object[0];
 			Object queryInit = $composer.P();
-			nl0 empty = tr0.a;
+			Object empty = tr0.a;
 			if (queryInit == empty) {
 				queryInit = new LocalDefaultFactory((byte) 5);
 				$composer.k0(queryInit);
@@ -304,7 +304,7 @@ public abstract class VenueActivityScreen {
 			ChatUi uiContext = (ChatUi) $composer.k(UiHelpers.localUi);
 			boolean clientChanged = $composer.g(uiContext.apiClient);
 			Object rememberedService = $composer.P();
-			nl0 empty = tr0.a;
+			Object empty = tr0.a;
 			if (clientChanged || rememberedService == empty) {
 				rememberedService = new VenueRoleService(uiContext.apiClient);
 				$composer.k0(rememberedService);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Variant 0 shows or edits a guest card, variant 1 an editable list of entries with an input row.
 public final class VenueCardContent implements iz1 {
@@ -40,8 +41,8 @@ public final class VenueCardContent implements iz1 {
 
     @Override
     public final Object e(Object rawScope, Object rawComposer, Object rawChanged) {
-        gw5 unit = gw5.a;
-        nl0 empty = tr0.a;
+        Unit unit = gw5.a;
+        Object empty = tr0.a;
         sa2 nodeFactory = hp2.N0;
         uf setModifier = y12.a0;
         uf setKeyHash = y12.d0;

@@ -10,6 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class VenueInvoicesScreen {
 
@@ -120,7 +121,7 @@ public abstract class VenueInvoicesScreen {
                 // state is recreated from the new text instead of keeping the old one.
                 int textChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
                 Object remembered = host.rememberedValue();
-                SentinelValue none = Sentinels2.sentinel;
+                Object none = Sentinels2.sentinel;
                 // rememberedValue reads stored values by position, not by name, and returns the
                 // sentinel when nothing is stored yet. The order and number of rememberedValue
                 // calls inside a group must stay the same on every pass.
@@ -391,7 +392,7 @@ public abstract class VenueInvoicesScreen {
             BalanceUiState colors = (BalanceUiState) host.consume(ThemeKeys.LocalBalanceUiState);
             ChatUi ui = (ChatUi) host.consume(UiHelpers.cache);
             Object scopeValue = host.rememberedValue();
-            SentinelValue none = Sentinels2.sentinel;
+            Object none = Sentinels2.sentinel;
             // The coroutine scope is created once per position and never replaced.
             if (scopeValue == none) {
                 scopeValue = RememberState.rememberCoroutineScope(host);
@@ -614,7 +615,7 @@ public abstract class VenueInvoicesScreen {
             BalanceUiState colors = (BalanceUiState) host.consume(ThemeKeys.LocalBalanceUiState);
             ChatUi ui = (ChatUi) host.consume(UiHelpers.cache);
             Object scopeValue = host.rememberedValue();
-            SentinelValue none = Sentinels2.sentinel;
+            Object none = Sentinels2.sentinel;
             if (scopeValue == none) {
                 scopeValue = RememberState.rememberCoroutineScope(host);
                 host.updateRememberedValue(scopeValue);
@@ -863,7 +864,7 @@ public abstract class VenueInvoicesScreen {
             List invoices = data.invoices;
             Object[] tabKeys = new Object[0];
             Object tabInit = host.rememberedValue();
-            SentinelValue none = Sentinels2.sentinel;
+            Object none = Sentinels2.sentinel;
             if (tabInit == none) {
                 tabInit = new StateCallback((byte) 6);
                 host.updateRememberedValue(tabInit);
@@ -1072,7 +1073,7 @@ public abstract class VenueInvoicesScreen {
         boolean hasSelection = true;
         if (host.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object periodValue = host.rememberedValue();
-            SentinelValue none = Sentinels2.sentinel;
+            Object none = Sentinels2.sentinel;
             // The period is computed on first composition only and keeps that value for as long as
             // this position lives.
             if (periodValue == none) {
@@ -1151,7 +1152,7 @@ public abstract class VenueInvoicesScreen {
         // that is not unchanged.
         if (host.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362)) {
             boolean hasLinks = InlineContentChecks.hasInlineContent(text);
-            SentinelValue none = Sentinels2.sentinel;
+            Object none = Sentinels2.sentinel;
             InlineContentScope contentScope;
             if (hasLinks) {
                 host.startReplaceableGroup(145641571);
@@ -1398,7 +1399,7 @@ public abstract class VenueInvoicesScreen {
         if (host.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
             ChatUi ui = (ChatUi) host.consume(UiHelpers.cache);
             Object scopeValue = host.rememberedValue();
-            SentinelValue none = Sentinels2.sentinel;
+            Object none = Sentinels2.sentinel;
             if (scopeValue == none) {
                 scopeValue = RememberState.rememberCoroutineScope(host);
                 host.updateRememberedValue(scopeValue);
@@ -1540,7 +1541,7 @@ public abstract class VenueInvoicesScreen {
         if (host.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ChatUi ui = (ChatUi) host.consume(UiHelpers.cache);
             Object scopeValue = host.rememberedValue();
-            SentinelValue none = Sentinels2.sentinel;
+            Object none = Sentinels2.sentinel;
             if (scopeValue == none) {
                 scopeValue = RememberState.rememberCoroutineScope(host);
                 host.updateRememberedValue(scopeValue);
@@ -1681,7 +1682,7 @@ public abstract class VenueInvoicesScreen {
             BalanceUiState colors = (BalanceUiState) host.consume(ThemeKeys.LocalBalanceUiState);
             ChatUi ui = (ChatUi) host.consume(UiHelpers.cache);
             Object scopeValue = host.rememberedValue();
-            SentinelValue none = Sentinels2.sentinel;
+            Object none = Sentinels2.sentinel;
             if (scopeValue == none) {
                 scopeValue = RememberState.rememberCoroutineScope(host);
                 host.updateRememberedValue(scopeValue);

@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that routes a menu or notification kind to a screen; every field is captured at

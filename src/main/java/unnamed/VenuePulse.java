@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.EmptyList;
 
 @SerializeWith
 public final class VenuePulse {

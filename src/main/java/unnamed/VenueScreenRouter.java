@@ -7,6 +7,7 @@ import android.util.Base64;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds static helpers: the venue section router plus tree, sorted-list, slot and string utilities
@@ -156,7 +157,7 @@ public abstract class VenueScreenRouter {
                     break;
                 case "venue-depremiation":
                     composer.startReplaceGroup(-152631820);
-                    PenaltyScreens.ReportScreen(str2, composer, 0);
+                    PenaltyScreens.ReportScreen(str2, (UiComposer) composer, 0);
                     composer.endGroup(false);
                     break;
                 case "venue-journals":
@@ -181,12 +182,12 @@ public abstract class VenueScreenRouter {
                     break;
                 case "venue-tasks":
                     composer.startReplaceGroup(-152697011);
-                    TaskComposables.TasksRoute(str2, composer, 0);
+                    TaskComposables.TasksRoute(str2, (i02) composer, 0);
                     composer.endGroup(false);
                     break;
                 case "venue-payment-calendar":
                     composer.startReplaceGroup(-152647657);
-                    PaymentCalendar.renderMonthTitle(str2, composer, 0);
+                    PaymentCalendar.renderMonthTitle(str2, (UiComposer) composer, 0);
                     composer.endGroup(false);
                     break;
                 case "venue-checklist":
@@ -268,7 +269,7 @@ public abstract class VenueScreenRouter {
                 // newer server route on an older build still renders.
                 default:
                     composer.startReplaceGroup(-152620529);
-                    UiComponentsKt.TitledSection("Раздел не найден", "Обновите приложение до последней версии.", null, "info", null, composer, 3126, 20);
+                    UiComponentsKt.TitledSection("Раздел не найден", "Обновите приложение до последней версии.", null, "info", null, (UiComposer) composer, 3126, 20);
                     composer.endGroup(false);
                     break;
             }

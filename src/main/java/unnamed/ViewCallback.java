@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind byte picks the behaviour: 0 forwards an accessibility event, and any other value
@@ -17,7 +18,7 @@ public final class ViewCallback implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 AccessibilityEvent accessibilityEvent = (AccessibilityEvent) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several call sites. The kind field picks the branch, and callback is what each
@@ -30,7 +31,7 @@ public final class WalletActionsLambda implements ComposableLambda3 {
                     composer.startReplaceGroup(1096772846);
                     UiComponentsKt.TitledSection("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u043f\u043e\u0437\u0436\u0435",
                             "\u0418\u0442\u043e\u0433\u0438 \u0434\u043d\u0435\u0439 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u0442\u0441\u044f, \u043a\u043e\u0433\u0434\u0430 iikoFront \u043f\u0435\u0440\u0435\u0434\u0430\u0451\u0442 \u043f\u0440\u043e\u0434\u0430\u0436\u0438. \u041f\u0435\u0440\u0432\u044b\u0439 \u0434\u0435\u043d\u044c \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0437\u0430\u0432\u0442\u0440\u0430.",
-                            null, "calendar", null, composer, 3126, 20);
+                            null, "calendar", null, (UiComposer) composer, 3126, 20);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(1096966007);
@@ -96,7 +97,7 @@ public final class WalletActionsLambda implements ComposableLambda3 {
                         rememberedValue3 = new ActionLambda(callback, (byte) 3);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    UiComponentsKt.ActionCard("\u041e\u043f\u043b\u0430\u0442\u0438\u0442\u044c", (Action) rememberedValue3, weightedFill, null, "rocket", false, false, false, false, composer, 24582, 488);
+                    UiComponentsKt.ActionCard("\u041e\u043f\u043b\u0430\u0442\u0438\u0442\u044c", (Action) rememberedValue3, weightedFill, null, "rocket", false, false, false, false, (UiComposer) composer, 24582, 488);
                     if (!(1.0f > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }

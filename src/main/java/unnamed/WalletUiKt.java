@@ -435,7 +435,7 @@ public abstract class WalletUiKt {
         ClientConfig config = (ClientConfig) composer.k(UiHelpers.cache);
         boolean configChanged = composer.g(config.endpoint);
         Object repositorySlot = composer.P();
-        nl0 empty = tr0.a;
+        Object empty = tr0.a;
         // The repository is rebuilt when config.endpoint changes, and the loader below when the
         // repository, accountId or workspaceId changes. Both slots are read in this order on every
         // call.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable row body for one waste or deduction entry: title and details on the left, amount on
@@ -81,7 +82,7 @@ public final class WasteRecordItem implements ComposableLambda3 {
             LoadedIcon columnPolicy = IconLoader.columnMeasurePolicy(arrangement2, AlignmentConstants.start, composer2, 0);
             int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalValues locals2 = composer2.currentCompositionLocalMap();
-            Modifier columnModifier = ComposeUtils2.rememberComposed(composer2, weightModifier);
+            Modifier columnModifier = ComposeUtils2.rememberComposed((i02) composer2, weightModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(localDefaultProvider);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose host for a dialog window: centres its single child and, when not edge to edge, trims

@@ -23,7 +23,7 @@ public abstract class mq6 {
         Float initialValue = maxOffsetPx;
         Float targetValue = minOffsetPx;
         Object remembered = composer.P();
-        nl0 empty = tr0.a;
+        Object empty = tr0.a;
         if (remembered == empty) {
             remembered = new SliderState(autoSave, initialValue, targetValue, layoutSpec);
             composer.k0(remembered);
@@ -172,7 +172,7 @@ public abstract class mq6 {
 
     public static final AutoSaveController rememberHolder(String triggerKey, i02 composer, int i) {
         Object remembered = composer.P();
-        nl0 empty = tr0.a;
+        Object empty = tr0.a;
         if (remembered == empty) {
             remembered = new AutoSaveController();
             composer.k0(remembered);

@@ -79,7 +79,7 @@ public final class PushService extends FirebaseMessagingService {
         final Style defaultStyle = StyleDefaults.defaultStyle;
         // The token is sent on the background dispatcher, and this method returns without waiting
         // for it.
-        CoroutineLauncher.launch(ScopeFactory.create(ContextCombiner.plus(dispatcher, Defaults2.primaryStyle)), null, null, new DelayedSuspendCall(appComponent, registerWith, newToken, null, (byte) 2), 3);
+        CoroutineLauncher.launch(ScopeFactory.create(ContextCombiner.plus(dispatcher, Defaults2.primaryStyle)), null, null, new DelayedSuspendCall(appComponent, registerWith, newToken, (byte) 2), 3);
     }
 
     private static String nz(@Nullable String s) {

@@ -58,7 +58,7 @@ public final class MessengerPollJob extends JobService {
                 ScopeFactory.create(ContextCombiner.plus(dispatcher, Defaults2.primaryStyle)),
                 null,
                 null,
-                new MessengerPollCoroutine(canPollMessenger, appComponent, messengerVenue, MessengerPollJob.this, messengerUser, canPollPulse, pulseUser, pulseVenue, params, null),
+                new MessengerPollCoroutine(canPollMessenger, appComponent, messengerVenue, MessengerPollJob.this, messengerUser, canPollPulse, pulseUser, pulseVenue, params),
                 3
         );
         // True means the work goes on in the background, so the coroutine must finish the job with

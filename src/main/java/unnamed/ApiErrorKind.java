@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ApiError's name for the kind of a failure: ErrorKind's constants are its values. */
+public interface ApiErrorKind {
+}

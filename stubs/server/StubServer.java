@@ -1,0 +1,623 @@
+// Stands in for the app's backend (https://api.example/api.php?action=<name>): a small working server
+// on 127.0.0.1 for runs and tests, with its data in memory and the session in a cookie. It answers
+// the actions of the session issue in the JSON shapes the app's serializers read: a success is the
+// data object itself, a failure an HTTP error status with {"error": "..."}.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Pattern;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class StubServer implements AutoCloseable {
+    public static final String SESSION_COOKIE = "PHPSESSID";
+    static final int MAX_LOGIN_FAILURES = 5;
+    static final long CODE_TTL_SECONDS = 600;
+    static final long CODE_RETRY_SECONDS = 60;
+    static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
+
+    /** An account: the password is kept as a salted SHA-256 hash. */
+    static final class Account {
+        final String id;
+        String name;
+        final String email;
+        String phone;
+        final String role;
+        final String createdAt;
+        byte[] salt;
+        byte[] passwordHash;
+        int failedLogins;
+
+        Account(String id, String name, String email, String phone, String role, String createdAt) {
+            this.id = id;
+            this.name = name;
+            this.email = email;
+            this.phone = phone;
+            this.role = role;
+            this.createdAt = createdAt;
+        }
+    }
+
+    /** A code sent by e-mail for one purpose (register, reset_password). */
+    static final class Challenge {
+        final String id;
+        final String email;
+        final String purpose;
+        final String code;
+        final long sentAtMillis;
+        boolean used;
+
+        Challenge(String id, String email, String purpose, String code, long sentAtMillis) {
+            this.id = id;
+            this.email = email;
+            this.purpose = purpose;
+            this.code = code;
+            this.sentAtMillis = sentAtMillis;
+        }
+    }
+
+    private final HttpServer http;
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Account> accountsByEmail = new LinkedHashMap<>();
+    private final Map<String, String> sessions = new HashMap<>();
+    private final Map<String, Challenge> challenges = new HashMap<>();
+    private final Map<String, List<JsonObject>> alerts = new HashMap<>();
+    private final Map<String, byte[]> assets = new HashMap<>();
+    /** The e-mails the server has sent: address, then text. */
+    public final List<String[]> outbox = new ArrayList<>();
+    private int nextUserId = 1;
+    private int latestVersionCode = 38;
+    private int minVersionCode = 30;
+
+    private StubServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    /** Starts a server on 127.0.0.1; port 0 takes any free port. */
+    public static StubServer start(int port) throws IOException {
+        StubServer server = new StubServer(port);
+        server.http.start();
+        return server;
+    }
+
+    /** The base URL to give the app (the system property solrilia.api.base). */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    @Override
+    public void close() {
+        http.stop(0);
+    }
+
+    /** Creates an account that can sign in at once; returns its id. */
+    public synchronized String addAccount(String email, String password, String name, String role) {
+        Account account = new Account(String.valueOf(nextUserId++), name, email.trim().toLowerCase(Locale.ROOT), "", role, now());
+        setPassword(account, password);
+        accountsByEmail.put(account.email, account);
+        return account.id;
+    }
+
+    /** Adds an alert that profile_alerts lists for the user in the venue. */
+    public synchronized void addAlert(String userId, String venueId, String title, String text) {
+        List<JsonObject> list = alerts.computeIfAbsent(userId + "\n" + venueId, k -> new ArrayList<>());
+        Map<String, JsonElement> alert = new LinkedHashMap<>();
+        alert.put("id", str(String.valueOf(list.size() + 1)));
+        alert.put("venueId", str(venueId));
+        alert.put("title", str(title));
+        alert.put("text", str(text));
+        alert.put("createdAt", str(now()));
+        list.add(new JsonObject(alert));
+    }
+
+    public synchronized void putAsset(String path, byte[] bytes) {
+        assets.put(path, bytes);
+    }
+
+    /** The last code mailed to the address, or null. */
+    public synchronized String lastCodeFor(String email) {
+        for (int i = outbox.size() - 1; i >= 0; i--) {
+            if (outbox.get(i)[0].equals(email)) {
+                String text = outbox.get(i)[1];
+                return text.substring(text.lastIndexOf(' ') + 1);
+            }
+        }
+        return null;
+    }
+
+    public static void main(String[] args) throws IOException {
+        StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        if (args.length > 2) {
+            server.addAccount(args[1], args[2], "Owner", "owner");
+        }
+        System.out.println(server.baseUrl());
+    }
+
+    /** An answer: status and JSON body, or raw bytes for an asset. */
+    static final class Answer {
+        final int status;
+        final String json;
+        final byte[] bytes;
+        final List<String> cookies = new ArrayList<>();
+
+        Answer(int status, String json, byte[] bytes) {
+            this.status = status;
+            this.json = json;
+            this.bytes = bytes;
+        }
+    }
+
+    static Answer ok(JsonObject body) {
+        return new Answer(200, body.toString(), null);
+    }
+
+    static Answer error(int status, String message) {
+        return new Answer(status, obj("error", str(message)).toString(), null);
+    }
+
+    /** A request as the actions read it. */
+    static final class Call {
+        final String method;
+        final Map<String, String> query;
+        final JsonObject body;
+        final String sessionToken;
+
+        Call(String method, Map<String, String> query, JsonObject body, String sessionToken) {
+            this.method = method;
+            this.query = query;
+            this.body = body;
+            this.sessionToken = sessionToken;
+        }
+
+        String field(String name) {
+            JsonElement value = body.get(name);
+            if (value == null || value instanceof JsonNull || !(value instanceof JsonPrimitive)) {
+                return null;
+            }
+            return ((JsonPrimitive) value).getContent();
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Answer answer;
+        try {
+            answer = dispatch(exchange);
+        } catch (RuntimeException e) {
+            answer = error(500, "Server error.");
+        }
+        for (String cookie : answer.cookies) {
+            exchange.getResponseHeaders().add("Set-Cookie", cookie);
+        }
+        byte[] out = answer.bytes != null ? answer.bytes : answer.json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type",
+                answer.bytes != null ? "application/octet-stream" : "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(answer.status, out.length == 0 ? -1 : out.length);
+        try (OutputStream body = exchange.getResponseBody()) {
+            body.write(out);
+        }
+    }
+
+    private Answer dispatch(HttpExchange exchange) throws IOException {
+        URI uri = exchange.getRequestURI();
+        if (!uri.getPath().endsWith("/api.php")) {
+            return error(404, "Not found.");
+        }
+        if (!"XMLHttpRequest".equals(exchange.getRequestHeaders().getFirst("X-Requested-With"))) {
+            return error(403, "Invalid request source.");
+        }
+        Map<String, String> query = parseQuery(uri.getRawQuery());
+        String method = exchange.getRequestMethod();
+        JsonObject body = new JsonObject(new LinkedHashMap<>());
+        if ("POST".equals(method)) {
+            String text;
+            try (InputStream in = exchange.getRequestBody()) {
+                text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            if (!text.isBlank()) {
+                JsonElement parsed;
+                try {
+                    parsed = Json.Default.parseToJsonElement(text);
+                } catch (RuntimeException e) {
+                    return error(400, "Invalid JSON.");
+                }
+                if (!(parsed instanceof JsonObject)) {
+                    return error(400, "Invalid JSON.");
+                }
+                body = (JsonObject) parsed;
+            }
+        }
+        Call call = new Call(method, query, body, cookie(exchange, SESSION_COOKIE));
+        String action = query.getOrDefault("action", "");
+        synchronized (this) {
+            switch (action) {
+                case "mobile_app_config":
+                    return get(call) ? appConfig(call) : error(405, "Method not allowed.");
+                case "mobile_bootstrap":
+                    return get(call) ? bootstrap(call) : error(405, "Method not allowed.");
+                case "mobile_login":
+                    return post(call) ? login(call) : error(405, "Method not allowed.");
+                case "logout":
+                    return post(call) ? logout(call) : error(405, "Method not allowed.");
+                case "register":
+                    return post(call) ? register(call) : error(405, "Method not allowed.");
+                case "request_email_code":
+                    return post(call) ? requestEmailCode(call) : error(405, "Method not allowed.");
+                case "reset_password_email":
+                    return post(call) ? resetPassword(call) : error(405, "Method not allowed.");
+                case "delete_my_account":
+                    return post(call) ? deleteAccount(call) : error(405, "Method not allowed.");
+                case "profile_alerts":
+                    return get(call) ? profileAlerts(call) : error(405, "Method not allowed.");
+                case "asset":
+                    return get(call) ? asset(call) : error(405, "Method not allowed.");
+                default:
+                    return error(404, "Unknown action.");
+            }
+        }
+    }
+
+    private static boolean get(Call call) {
+        return "GET".equals(call.method);
+    }
+
+    private static boolean post(Call call) {
+        return "POST".equals(call.method);
+    }
+
+    private Answer appConfig(Call call) {
+        String platform = call.query.get("platform");
+        String flavor = call.query.get("flavor");
+        int versionCode;
+        try {
+            versionCode = Integer.parseInt(call.query.getOrDefault("versionCode", ""));
+        } catch (NumberFormatException e) {
+            return error(400, "versionCode is required.");
+        }
+        if (!"android".equals(platform) || flavor == null || flavor.isBlank()) {
+            return error(400, "Unknown platform.");
+        }
+        Map<String, JsonElement> config = new LinkedHashMap<>();
+        config.put("platform", str(platform));
+        config.put("flavor", str(flavor));
+        config.put("latestVersionCode", JsonElementKt.JsonPrimitive(latestVersionCode));
+        config.put("latestVersionName", str("3.0." + latestVersionCode));
+        config.put("minVersionCode", JsonElementKt.JsonPrimitive(minVersionCode));
+        config.put("updateRequired", JsonElementKt.JsonPrimitive(versionCode < minVersionCode));
+        config.put("updateAvailable", JsonElementKt.JsonPrimitive(versionCode < latestVersionCode));
+        config.put("apkUrl", str("api.php?action=asset&path=apk/" + flavor + "-" + latestVersionCode + ".apk"));
+        config.put("serverRevision", str(String.valueOf(latestVersionCode)));
+        return ok(new JsonObject(config));
+    }
+
+    /** Sets the versions mobile_app_config reports. */
+    public synchronized void setVersions(int latest, int minimum) {
+        latestVersionCode = latest;
+        minVersionCode = minimum;
+    }
+
+    private Account sessionAccount(Call call) {
+        String userId = call.sessionToken == null ? null : sessions.get(call.sessionToken);
+        if (userId == null) {
+            return null;
+        }
+        for (Account account : accountsByEmail.values()) {
+            if (account.id.equals(userId)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    private Answer bootstrap(Call call) {
+        Account account = sessionAccount(call);
+        return account == null ? error(401, "Auth required.") : ok(sessionPayload(account));
+    }
+
+    private Answer login(Call call) {
+        String identifier = call.field("identifier");
+        String password = call.field("password");
+        if (identifier == null || identifier.isBlank() || password == null || password.isEmpty()) {
+            return error(400, "Identifier and password are required.");
+        }
+        Account account = findAccount(identifier.trim());
+        if (account != null && account.failedLogins >= MAX_LOGIN_FAILURES) {
+            return error(429, "Too many login attempts. Please try again later.");
+        }
+        if (account == null || !MessageDigest.isEqual(hash(account.salt, password), account.passwordHash)) {
+            if (account != null) {
+                account.failedLogins++;
+            }
+            return error(401, "Неверный логин или пароль.");
+        }
+        account.failedLogins = 0;
+        return openSession(account);
+    }
+
+    private Account findAccount(String identifier) {
+        Account byEmail = accountsByEmail.get(identifier.toLowerCase(Locale.ROOT));
+        if (byEmail != null) {
+            return byEmail;
+        }
+        String digits = identifier.replaceAll("\\D", "");
+        for (Account account : accountsByEmail.values()) {
+            if (!digits.isEmpty() && account.phone.replaceAll("\\D", "").equals(digits)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    private Answer openSession(Account account) {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        StringBuilder token = new StringBuilder();
+        for (byte b : bytes) {
+            token.append(String.format("%02x", b));
+        }
+        sessions.put(token.toString(), account.id);
+        Answer answer = ok(sessionPayload(account));
+        answer.cookies.add(SESSION_COOKIE + "=" + token + "; Path=/; HttpOnly");
+        return answer;
+    }
+
+    private Answer logout(Call call) {
+        if (call.sessionToken != null) {
+            sessions.remove(call.sessionToken);
+        }
+        Answer answer = ok(obj("ok", JsonElementKt.JsonPrimitive(true)));
+        answer.cookies.add(SESSION_COOKIE + "=; Path=/; Max-Age=0");
+        return answer;
+    }
+
+    private Answer register(Call call) {
+        String name = call.field("name");
+        String email = call.field("email");
+        String password = call.field("password");
+        JsonElement agreement = call.body.get("agreementAccepted");
+        if (name == null || name.isBlank()) {
+            return error(400, "Name is required.");
+        }
+        if (email == null || !EMAIL.matcher(email).matches()) {
+            return error(400, "A valid email is required.");
+        }
+        email = email.trim().toLowerCase(Locale.ROOT);
+        if (password == null || password.length() < 8) {
+            return error(400, "The password must have at least 8 characters.");
+        }
+        if (!(agreement instanceof JsonPrimitive) || !"true".equals(((JsonPrimitive) agreement).getContent())) {
+            return error(400, "The agreement must be accepted.");
+        }
+        Answer refused = useChallenge(call.field("emailChallengeId"), email, "register", call.field("emailCode"));
+        if (refused != null) {
+            return refused;
+        }
+        if (accountsByEmail.containsKey(email)) {
+            return error(409, "This email is already registered.");
+        }
+        Account account = new Account(String.valueOf(nextUserId++), name.trim(), email,
+                call.field("phone") == null ? "" : call.field("phone").trim(), "employee", now());
+        setPassword(account, password);
+        accountsByEmail.put(email, account);
+        return openSession(account);
+    }
+
+    /** Checks a mailed code and marks it used; null when it is right. */
+    private Answer useChallenge(String challengeId, String email, String purpose, String code) {
+        Challenge challenge = challengeId == null ? null : challenges.get(challengeId);
+        if (challenge == null || challenge.used || !challenge.email.equals(email) || !challenge.purpose.equals(purpose)) {
+            return error(400, "Request a new code.");
+        }
+        if (System.currentTimeMillis() - challenge.sentAtMillis > CODE_TTL_SECONDS * 1000) {
+            return error(400, "The code has expired. Request a new code.");
+        }
+        if (code == null || !challenge.code.equals(code.trim())) {
+            return error(400, "Wrong code.");
+        }
+        challenge.used = true;
+        return null;
+    }
+
+    private Answer requestEmailCode(Call call) {
+        String email = call.field("email");
+        String purpose = call.field("purpose");
+        if (email == null || !EMAIL.matcher(email.trim()).matches()) {
+            return error(400, "A valid email is required.");
+        }
+        email = email.trim().toLowerCase(Locale.ROOT);
+        if (!"register".equals(purpose) && !"reset_password".equals(purpose)) {
+            return error(400, "Unknown purpose.");
+        }
+        long now = System.currentTimeMillis();
+        for (Challenge previous : challenges.values()) {
+            if (previous.email.equals(email) && previous.purpose.equals(purpose)
+                    && now - previous.sentAtMillis < CODE_RETRY_SECONDS * 1000) {
+                return error(429, "Too many requests.");
+            }
+        }
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        Challenge challenge = new Challenge(Long.toHexString(random.nextLong()), email, purpose, code, now);
+        challenges.put(challenge.id, challenge);
+        // A reset code is mailed only to an existing account; the answer is the same either way.
+        if (!"reset_password".equals(purpose) || accountsByEmail.containsKey(email)) {
+            outbox.add(new String[] {email, "Код подтверждения: " + code});
+        }
+        Map<String, JsonElement> answer = new LinkedHashMap<>();
+        answer.put("challengeId", str(challenge.id));
+        answer.put("expiresIn", JsonElementKt.JsonPrimitive(CODE_TTL_SECONDS));
+        answer.put("retryAfter", JsonElementKt.JsonPrimitive(CODE_RETRY_SECONDS));
+        answer.put("message", str("Код отправлен на " + email));
+        return ok(new JsonObject(answer));
+    }
+
+    private Answer resetPassword(Call call) {
+        String email = call.field("email");
+        String password = call.field("password");
+        if (email == null || password == null) {
+            return error(400, "Email and password are required.");
+        }
+        email = email.trim().toLowerCase(Locale.ROOT);
+        if (password.length() < 8) {
+            return error(400, "The password must have at least 8 characters.");
+        }
+        Answer refused = useChallenge(call.field("challengeId"), email, "reset_password", call.field("code"));
+        if (refused != null) {
+            return refused;
+        }
+        Account account = accountsByEmail.get(email);
+        if (account == null) {
+            return error(400, "Request a new code.");
+        }
+        setPassword(account, password);
+        account.failedLogins = 0;
+        sessions.values().removeIf(id -> id.equals(account.id));
+        return ok(obj("message", str("Пароль изменён. Войдите с новым паролем.")));
+    }
+
+    private Answer deleteAccount(Call call) {
+        Account account = sessionAccount(call);
+        if (account == null) {
+            return error(401, "Auth required.");
+        }
+        String password = call.field("password");
+        String confirm = call.field("confirm");
+        if (confirm == null || !confirm.trim().toUpperCase(Locale.ROOT).equals("УДАЛИТЬ")) {
+            return error(400, "Type УДАЛИТЬ to confirm.");
+        }
+        if (password == null || !MessageDigest.isEqual(hash(account.salt, password), account.passwordHash)) {
+            return error(403, "Wrong password.");
+        }
+        accountsByEmail.remove(account.email);
+        sessions.values().removeIf(id -> id.equals(account.id));
+        Map<String, JsonElement> answer = new LinkedHashMap<>();
+        answer.put("ok", JsonElementKt.JsonPrimitive(true));
+        answer.put("message", str("Аккаунт удалён."));
+        Answer deleted = ok(new JsonObject(answer));
+        deleted.cookies.add(SESSION_COOKIE + "=; Path=/; Max-Age=0");
+        return deleted;
+    }
+
+    private Answer profileAlerts(Call call) {
+        Account account = sessionAccount(call);
+        if (account == null) {
+            return error(401, "Auth required.");
+        }
+        String userId = call.query.get("userId");
+        String venueId = call.query.get("venueId");
+        if (userId == null || venueId == null) {
+            return error(400, "userId and venueId are required.");
+        }
+        if (!userId.equals(account.id)) {
+            return error(403, "No access.");
+        }
+        List<JsonObject> list = alerts.getOrDefault(userId + "\n" + venueId, new ArrayList<>());
+        return ok(obj("alerts", new JsonArray(new ArrayList<>(list))));
+    }
+
+    private Answer asset(Call call) {
+        String path = call.query.get("path");
+        if (path == null || path.isBlank() || path.contains("..")) {
+            return error(400, "Bad path.");
+        }
+        byte[] bytes = assets.get(path);
+        return bytes == null ? error(404, "Not found.") : new Answer(200, null, bytes);
+    }
+
+    private JsonObject sessionPayload(Account account) {
+        Map<String, JsonElement> user = new LinkedHashMap<>();
+        user.put("id", str(account.id));
+        user.put("name", str(account.name));
+        user.put("email", str(account.email));
+        user.put("phone", str(account.phone));
+        user.put("role", str(account.role));
+        user.put("status", str("active"));
+        user.put("createdAt", str(account.createdAt));
+        Map<String, JsonElement> payload = new LinkedHashMap<>();
+        payload.put("user", new JsonObject(user));
+        payload.put("assetRevision", str(String.valueOf(assets.size())));
+        return new JsonObject(payload);
+    }
+
+    private void setPassword(Account account, String password) {
+        account.salt = new byte[16];
+        random.nextBytes(account.salt);
+        account.passwordHash = hash(account.salt, password);
+    }
+
+    private static byte[] hash(byte[] salt, String password) {
+        try {
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            digest.update(salt);
+            return digest.digest(password.getBytes(StandardCharsets.UTF_8));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String cookie(HttpExchange exchange, String name) {
+        List<String> headers = exchange.getRequestHeaders().get("Cookie");
+        if (headers == null) {
+            return null;
+        }
+        for (String header : headers) {
+            for (String part : header.split(";")) {
+                int eq = part.indexOf('=');
+                if (eq > 0 && part.substring(0, eq).trim().equals(name)) {
+                    return part.substring(eq + 1).trim();
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (raw == null) {
+            return query;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            query.put(key, value);
+        }
+        return query;
+    }
+
+    private static String now() {
+        return java.time.Instant.now().toString();
+    }
+
+    static JsonPrimitive str(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    static JsonObject obj(String key, JsonElement value) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put(key, value);
+        return new JsonObject(map);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands for the real Boolean serializer (kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE)); the object is BooleanSerializerView.INSTANCE. */
+public interface BooleanSerializer extends SerializerNames {
+    BooleanSerializerView INSTANCE = BooleanSerializerView.INSTANCE;
+    BooleanSerializerView instance = BooleanSerializerView.INSTANCE;
+    BooleanSerializerView a = BooleanSerializerView.INSTANCE;
+}

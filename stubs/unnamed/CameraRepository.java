@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for kotlinx.coroutines.Job (an invented name of it). Values of it are real jobs; JobView gives one for a real job. */
+public interface CameraRepository extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * Stands for androidx.compose.runtime.internal.ComposableLambda(Impl): a real composable lambda
+ * (ComposableLambdaKt.composableLambdaInstance) whose block runs a lambda of this code with the
+ * composer's view. The code calls it with a composer view: the call goes to the real lambda with
+ * the real composer. Handed to the real library, it is the real lambda (ComposeBridge.toReal).
+ */
+public final class ComposableLambda2 implements Function2, Function3, Function4, Function5, Function6,
+        ComposableLambda3, ComposableContent, RealView {
+    private final ComposableLambda real;
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public ComposableLambda2(int key, boolean tracked, Object block) {
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new ContentAdapter(block));
+    }
+
+    /**
+     * rememberComposableLambda(key, true, block): the lambda remembered at this place of the
+     * composition, its block replaced by this one.
+     */
+    static ComposableLambda2 remember(int key, Object block, Object composer) {
+        androidx.compose.runtime.Composer real = ComposeBridge.real(composer);
+        Object remembered = real.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            ComposableLambda2 lambda = new ComposableLambda2(key, true, block);
+            real.updateRememberedValue(lambda);
+            return lambda;
+        }
+        ComposableLambda2 lambda = (ComposableLambda2) remembered;
+        ((ComposableLambdaImpl) lambda.real).update(new ContentAdapter(block));
+        return lambda;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    private static Object composer(Object arg) {
+        return arg instanceof ComposerView ? ((ComposerView) arg).real : arg;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return ((Function2) real).invoke(composer(a), composer(b));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return ((Function3) real).invoke(composer(a), composer(b), composer(c));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((Function4) real).invoke(composer(a), composer(b), composer(c), composer(d));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+        return ((Function5) real).invoke(composer(a), composer(b), composer(c), composer(d), composer(e));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
+        return ((Function6) real).invoke(composer(a), composer(b), composer(c), composer(d), composer(e), composer(f));
+    }
+}

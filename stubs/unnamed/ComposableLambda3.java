@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stands for kotlin.jvm.functions.Function3 as the type of a composable lambda with one parameter
+ * (scope or value, composer, changed): this code's lambda classes implement it. Handed to the real
+ * library it goes through a ComposableLambda2, whose block gives it the composer's view.
+ */
+public interface ComposableLambda3 extends Function3 {
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The border between this code and the real Compose runtime (see ComposerView for the design):
+ * the one view of each real composer, the real object behind a view, and the sentinel.
+ */
+public final class ComposeBridge {
+    private static final Map<androidx.compose.runtime.Composer, ComposerView> VIEWS =
+            Collections.synchronizedMap(new WeakHashMap<>());
+
+    private ComposeBridge() {
+    }
+
+    /** The view of a composer (null for null); a real composer always gets the same view. */
+    public static ComposerView view(Object composer) {
+        if (composer == null || composer instanceof ComposerView) {
+            return (ComposerView) composer;
+        }
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+        synchronized (VIEWS) {
+            ComposerView view = VIEWS.get(real);
+            if (view == null) {
+                view = new ComposerView(real);
+                VIEWS.put(real, view);
+            }
+            view.sync();
+            return view;
+        }
+    }
+
+    /** The real composer of a composer view or of a real composer. */
+    public static androidx.compose.runtime.Composer real(Object composer) {
+        return composer instanceof ComposerView ? ((ComposerView) composer).real
+                : (androidx.compose.runtime.Composer) composer;
+    }
+
+    /** What the real library takes for a value of this code: the real object behind a view, else the value. */
+    public static Object toReal(Object value) {
+        return value instanceof RealView ? ((RealView) value).real() : value;
+    }
+
+    /** What this code takes for a value from the real library: the view of a real composer, else the value. */
+    public static Object fromReal(Object value) {
+        return value instanceof androidx.compose.runtime.Composer ? view(value) : value;
+    }
+
+    /**
+     * A composable lambda of this code as the real library takes it: the real lambda of a
+     * ComposableLambda2, else an adapter that calls the lambda with the composer's view.
+     */
+    public static Object content(Object lambda) {
+        return lambda instanceof ComposableLambda2 ? ((ComposableLambda2) lambda).real() : new ContentAdapter(lambda);
+    }
+
+    /** A factory of this code (a real Function0 or a view of one) as the real Function0. */
+    public static Function0 function0(Object factory) {
+        return (Function0) toReal(factory);
+    }
+
+    /** A node setter of this code (a real Function2 or a view of one) as the real Function2. */
+    public static Function2 function2(Object setter) {
+        return (Function2) toReal(setter);
+    }
+
+    /**
+     * This code's remember-empty sentinel: the one object that every sentinel name holds and that
+     * ComposerView.rememberedValue gives for the runtime's Composer.Empty.
+     */
+    public static EmptyMarker sentinel() {
+        return Sentinels2.sentinel;
+    }
+}

@@ -1,0 +1,138 @@
+@file:JvmName("ComposeUi")
+
+package unnamed
+
+/*
+ * Plain-typed doors onto real Compose UI, foundation and material3 functions whose JVM names are
+ * mangled (inline-class parameters: Dp, Color, TextUnit), for the Java views of this code's names:
+ * a Dp is given as its Float, a Color and a TextUnit as their packed Long. This is the one way the
+ * project calls a mangled real function (stubs, compiled with the Compose compiler plugin).
+ */
+
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/** A Dp from its Float; NaN is Dp.Unspecified. */
+private fun dp(value: Float): Dp = Dp(value)
+
+/** A Color from its packed Long. */
+private fun color(value: Long): Color = Color(value.toULong())
+
+/** The packed Long of a Color. */
+private fun colorValue(color: Color): Long = color.value.toLong()
+
+/** A TextUnit from its packed Long (the unit in bits 32..39: 1 sp, 2 em, else unspecified). */
+private fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> value.sp
+        0x200000000L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/** The packed Long of a TextUnit. */
+private fun textUnitValue(unit: TextUnit): Long = when {
+    unit.isSp -> 0x100000000L or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    unit.isEm -> 0x200000000L or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    else -> 0L
+}
+
+// SizeKt
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(dp(width))
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(dp(height))
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(dp(size))
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(dp(width), dp(height))
+fun widthIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(dp(min), dp(max))
+fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(dp(min), dp(max))
+fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Modifier =
+    modifier.sizeIn(dp(minWidth), dp(minHeight), dp(maxWidth), dp(maxHeight))
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+    modifier.defaultMinSize(dp(minWidth), dp(minHeight))
+fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+
+// RoundedCornerShapeKt
+fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(dp(size))
+fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+    RoundedCornerShape(dp(topStart), dp(topEnd), dp(bottomEnd), dp(bottomStart))
+
+// Color.copy(alpha)
+fun colorWithAlpha(alpha: Float, color: Long): Long = colorValue(color(color).copy(alpha = alpha))
+fun colorToString(color: Long): String = color(color).toString()
+
+/**
+ * TextStyle.copy with the parameters that this code passes; bit i of [mask] set keeps the style's
+ * own value of the i-th parameter of the real copy (0 color, 1 fontSize, 2 fontWeight, 3 fontStyle,
+ * 5 fontFamily, 7 letterSpacing, 12 textDecoration, 17 lineHeight).
+ */
+@JvmName("textStyleCopy")
+fun textStyleCopy(
+    style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+    fontFamily: FontFamily?, letterSpacing: Long, lineHeight: Long, textDecoration: TextDecoration?, mask: Int,
+): TextStyle = style.copy(
+    color = if (mask and 1 != 0) style.color else color(color),
+    fontSize = if (mask and 2 != 0) style.fontSize else textUnit(fontSize),
+    fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+    fontStyle = if (mask and 8 != 0) style.fontStyle else fontStyle,
+    fontFamily = if (mask and 32 != 0) style.fontFamily else fontFamily,
+    letterSpacing = if (mask and 128 != 0) style.letterSpacing else textUnit(letterSpacing),
+    textDecoration = if (mask and 4096 != 0) style.textDecoration else textDecoration,
+    lineHeight = if (mask and 131072 != 0) style.lineHeight else textUnit(lineHeight),
+)
+
+/** The packed font size of a style. */
+fun fontSizeOf(style: TextStyle): Long = textUnitValue(style.fontSize)
+
+/**
+ * material3 Text(String) with every parameter that this code passes given (the caller has put the
+ * defaults in): color and sizes as packed Longs, overflow as TextOverflow's Int.
+ */
+@Composable
+@JvmName("text")
+fun text(
+    text: String, modifier: Modifier, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+    fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long, overflow: Int,
+    softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle,
+) {
+    Text(
+        text = text, modifier = modifier, color = color(color), fontSize = textUnit(fontSize), fontStyle = fontStyle,
+        fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = textUnit(letterSpacing),
+        textDecoration = textDecoration, lineHeight = textUnit(lineHeight), overflow = overflowOf(overflow),
+        softWrap = softWrap, maxLines = maxLines, minLines = minLines, style = style,
+    )
+}
+
+private fun overflowOf(value: Int): TextOverflow = when (value) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
+}
+
+/** The boxed real Color of a packed Long, as the real library takes it where it wants an object. */
+fun boxedColor(value: Long): Any = color(value)

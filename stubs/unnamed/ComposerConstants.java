@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.runtime.Composer.Companion.Empty, the remember-empty value (an invented holder of it):
+ * each field holds this code's one sentinel, Sentinels2.sentinel, which ComposerView.rememberedValue
+ * gives for the runtime's Empty (see ComposerView).
+ */
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = Sentinels2.sentinel;
+    public static final EmptyMarker sentinel = Sentinels2.sentinel;
+    public static final EmptyMarker empty = Sentinels2.sentinel;
+    public static final EmptyMarker a = Sentinels2.sentinel;
+
+    private ComposerConstants() {
+    }
+}

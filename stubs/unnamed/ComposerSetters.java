@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.runtime.Updater (set-impl) under an invented name: its members are
+ * Updater's.
+ */
+public final class ComposerSetters extends Updater {
+    private ComposerSetters() {
+    }
+}

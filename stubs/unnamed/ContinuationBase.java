@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (an invented name of it): the base of
+ * the state-machine continuations that keep a suspend function's locals across suspensions.
+ */
+public abstract class ContinuationBase extends BaseContinuation {
+    public ContinuationBase(Continuation completion) {
+        super(completion);
+    }
+}

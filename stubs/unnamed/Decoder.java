@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands for kotlinx.serialization.encoding.Decoder under this code's names (d = beginStructure).
+ * The other names of a decoder (b61, ValueDecoder, ValueReader) extend it; the object is a
+ * DecoderView holding the real decoder.
+ */
+public interface Decoder extends kotlinx.serialization.encoding.Decoder {
+
+    @Override
+    DecoderNames beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    default DecoderNames d(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for the real Double serializer (kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.DoubleCompanionObject.INSTANCE)); the object is DoubleSerializerView.INSTANCE. */
+public interface DoubleValueSerializer extends SerializerNames {
+    DoubleSerializerView INSTANCE = DoubleSerializerView.INSTANCE;
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands for androidx.compose.runtime.EffectsKt (an invented name of it): LaunchedEffect,
+ * DisposableEffect, and the scope made inside rememberCoroutineScope's remember block.
+ */
+public final class Effects {
+    private Effects() {
+    }
+
+    public static CompositionScope rememberCoroutineScope(Object composer) {
+        return CompositionScope.create(composer);
+    }
+
+    public static CompositionScope rememberScope(Object composer) {
+        return CompositionScope.create(composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, ComposeBridge.real(composer), 0);
+    }
+
+    /** LaunchedEffect(key, block), as the code passes it: block, composer, key. */
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, ComposeBridge.real(composer), 0);
+    }
+
+    /** LaunchedEffect(key, block), as the code passes it: block, composer, key. */
+    public static void launchedEffectKeyed(Object block, Object composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, ComposeBridge.real(composer), 0);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, ComposeBridge.real(composer), 0);
+    }
+}

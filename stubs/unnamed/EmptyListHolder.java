@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stands for kotlin.collections.EmptyList (an invented name of its holder): each field is the stdlib's one empty List (CollectionsKt.emptyList()). */
+public final class EmptyListHolder {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List instance = CollectionsKt.emptyList();
+
+    private EmptyListHolder() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/** Stands for kotlin.collections.EmptyMap (an invented name of its holder): each field is the stdlib's one empty Map (MapsKt.emptyMap()). */
+public final class EmptyMap {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+    public static final Map V = MapsKt.emptyMap();
+    public static final Map instance = MapsKt.emptyMap();
+
+    private EmptyMap() {
+    }
+}

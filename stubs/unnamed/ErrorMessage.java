@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stands for kotlin.Pair (an invented name of it, see ValuePair): built as new ErrorMessage(a, b)
+ * and read through first/second, or through the names the files give them: key, text, name,
+ * label, payload, requestHolder for the first; value, tone, dateRange for the second.
+ * (The same name also holds some of the app's banquet composables; those are not written here.)
+ */
+public final class ErrorMessage extends ValuePair {
+    public final Object key;
+    public final Object text;
+    public final Object name;
+    public final Object label;
+    public final Object payload;
+    public final Object requestHolder;
+    public final Object value;
+    public final Object tone;
+    public final Object dateRange;
+
+    public ErrorMessage(Object first, Object second) {
+        super(first, second);
+        this.key = first;
+        this.text = first;
+        this.name = first;
+        this.label = first;
+        this.payload = first;
+        this.requestHolder = first;
+        this.value = second;
+        this.tone = second;
+        this.dateRange = second;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Result;
+
+/** Stands for kotlin.Result.exceptionOrNull on a boxed-away Result value (an invented name): the exception of a Result.Failure, else null, as Result.exceptionOrNull reads it. */
+public final class ErrorsKt {
+    private ErrorsKt() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for kotlinx.serialization.encoding.CompositeDecoder (another name of it, see CompositeDecoder). */
+public interface FieldReader extends CompositeDecoder {
+}

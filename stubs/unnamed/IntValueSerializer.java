@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for the real Int serializer (kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE)); the object is IntSerializerView.INSTANCE. */
+public interface IntValueSerializer extends SerializerNames {
+    IntSerializerView INSTANCE = IntSerializerView.INSTANCE;
+}

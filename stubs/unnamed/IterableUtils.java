@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stands for kotlin.collections.CollectionsKt.toMutableList (an invented name): forwards to the stdlib. */
+public final class IterableUtils {
+
+    private IterableUtils() {
+    }
+
+    public static List toMutableList(Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands for kotlinx.serialization.KSerializer under this code's name KSerializer (every
+ * KSerializer is also the first commit's ItemSerializer and a cm2; the calls reach the class
+ * through KSerializerBridge). ElementSerializer and SerializerBase extend it.
+ */
+public interface KSerializer extends ItemSerializer {
+}

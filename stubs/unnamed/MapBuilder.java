@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Map;
+import kotlin.jvm.internal.CollectionToArray;
+
+/** Stands for kotlin.collections.MapsKt (an invented name of it; mapOf/mapCapacity forward to MapsKt) and holds kotlin.jvm.internal.CollectionToArray's toArray, which collections written in Java call for their toArray(). */
+public final class MapBuilder {
+    private MapBuilder() {
+    }
+
+    public static Map mapOf(Object... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map of(Object... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static int capacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** buildMap's builder: MapsKt.createMapBuilder(), whose object is kotlin.collections.builders.MapBuilder. */
+    public static kotlin.collections.builders.MapBuilder create() {
+        return (kotlin.collections.builders.MapBuilder) kotlin.collections.MapsKt.createMapBuilder();
+    }
+
+    public static Object[] collectionToArray(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] collectionToTypedArray(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+
+    public static Map fromPairs(Object[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}

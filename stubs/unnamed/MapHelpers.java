@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stands for kotlin.collections.MapsKt (mapCapacity, putAll of pairs; an invented name): forwards to MapsKt's view. */
+public final class MapHelpers {
+
+    private MapHelpers() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static void putAll(Map map, Object[] pairs) {
+        MapsKt.putAll(map, pairs);
+    }
+}

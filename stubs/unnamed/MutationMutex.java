@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.sync.Mutex;
+
+/** Stands for kotlinx.coroutines.sync.Mutex (an invented name of it). Values of it are real mutexes. */
+public interface MutationMutex extends Mutex {
+}

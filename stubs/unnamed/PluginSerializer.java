@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for kotlinx.serialization.internal.GeneratedSerializer (another name of it, see GeneratedSerializer). */
+public interface PluginSerializer extends GeneratedSerializer {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Stands for kotlinx.coroutines.CoroutineScope(context): a real scope under this code's scope names. */
+public final class ScopeFactory {
+    private ScopeFactory() {
+    }
+
+    public static ScopeView create(CoroutineContext context) {
+        return ScopeView.view(CoroutineScopeKt.CoroutineScope(DispatcherContext.unwrap(context)));
+    }
+}

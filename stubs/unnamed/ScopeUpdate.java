@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.runtime.ScopeUpdateScope as endRestartGroup() gives it (an invented
+ * name of it): one of the chain of restart-scope names whose only concrete class is
+ * RestartScopeView; its fields are nf4's.
+ */
+public abstract class ScopeUpdate extends RecomposeScope {
+    ScopeUpdate() {
+    }
+}

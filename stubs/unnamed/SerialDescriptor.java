@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands for kotlinx.serialization.descriptors.SerialDescriptor under this code's names. The other
+ * names of a descriptor (zv4, TypeDescriptor, SerialLayout, ...) extend it; the objects are the
+ * real descriptors (PluginGeneratedSerialDescriptor) or a DescriptorView holding one.
+ */
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

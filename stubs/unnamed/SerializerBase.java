@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for kotlinx.serialization.KSerializer (another name of it, see KSerializer). */
+public interface SerializerBase extends KSerializer {
+}

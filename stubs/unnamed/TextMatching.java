@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands for kotlin.text.StringsKt.startsWith (an invented name): forwards to the stdlib. */
+public final class TextMatching {
+    private TextMatching() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands for kotlinx.serialization.KSerializer (its shrunk name: a = deserialize, c = serialize,
+ * d = getDescriptor; see KSerializerBridge). The first commit's ItemSerializer extends it, and
+ * KSerializer extends ItemSerializer, so one serializer object stands under all three names.
+ */
+public interface cm2 extends KSerializerBridge {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) as endRestartGroup()
+ * gives it: the top of the chain of restart-scope names (nf4, ComposerState, RestartScope,
+ * RecomposeScope, ScopeUpdate) whose only concrete class is RestartScopeView. The code stores its
+ * restart lambda (composer, changed) in a field, under whichever name it uses; the real scope runs
+ * the one that is set (RestartScopeView.of).
+ */
+public abstract class nf4 {
+    /** The restart lambda under its shrunk name. */
+    public Object d;
+    public Object block;
+    public Object updateBlock;
+    public Object updateScope;
+    public Object restart;
+    public Object restartBlock;
+
+    nf4() {
+    }
+
+    /** The restart lambda that the code stored, under whichever name. */
+    final Object restartLambda() {
+        for (Object lambda : new Object[] {d, block, updateBlock, updateScope, restart, restartBlock}) {
+            if (lambda != null) {
+                return lambda;
+            }
+        }
+        return null;
+    }
+}
