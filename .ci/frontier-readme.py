@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
-"""Rewrites the README's list of first-commit files still out of the build (between the lines
+"""Rewrites the README's list of the stand-ins of stubs/ (from each file's header comment) and its list of first-commit files still out of the build (between the lines
 <!-- out:begin --> and <!-- out:end -->), by part, from the pom's frontier excludes, the Kotlin files
 not named in the pom, and ../shared/gaps/parts.tsv. Run it after `frontier.py --write-pom`."""
-import collections, os, re, subprocess
+import collections, glob, os, re, subprocess
 
 top = subprocess.run(["git", "rev-parse", "--show-toplevel"], capture_output=True, text=True).stdout.strip()
 os.chdir(top)
@@ -21,6 +21,22 @@ text = [f"{len(java_out)} Java and {len(kt_out)} Kotlin files of the first commi
 for part in sorted(by_part, key=lambda k: (-len(by_part[k]), k)):
     text.append(f"- {part} ({len(by_part[part])}): " + ", ".join(sorted(by_part[part])))
 readme = open("README.md").read()
+
+
+def header(path):
+    """The first sentence of a stub file's header comment: what it stands for or stands in for."""
+    text = open(path, encoding="utf-8").read()
+    m = re.search(r"(/\*\*?|//)(.*?)(\*/|\n(?!\s*(//|\*)))", text, re.S)
+    words = " ".join(re.sub(r"^\s*(\*|//)", "", l) for l in (m.group(2) if m else "").splitlines()).split()
+    first = re.split(r"(?<=\.)\s", " ".join(words), 1)[0]
+    return first if len(first) <= 160 else first[:157] + "..."
+
+
+stubs = sorted(p for p in glob.glob("stubs/**/*.*", recursive=True) if p.endswith((".java", ".kt")))
+lines = [f"- `{os.path.relpath(p, 'stubs')}`: {header(p)}" for p in stubs]
+head, rest = readme.split("<!-- stubs:begin -->", 1)
+_, tail = rest.split("<!-- stubs:end -->", 1)
+readme = head + "<!-- stubs:begin -->\n" + "\n".join(lines) + "\n<!-- stubs:end -->" + tail
 head, rest = readme.split("<!-- out:begin -->", 1)
 _, tail = rest.split("<!-- out:end -->", 1)
 open("README.md", "w").write(head + "<!-- out:begin -->\n" + "\n".join(text) + "\n<!-- out:end -->" + tail)

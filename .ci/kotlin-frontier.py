@@ -68,7 +68,8 @@ def kotlinc(files, out, cp):
     if res.returncode != 0 and not bad:
         sys.exit("kotlinc failed:\n" + res.stderr[-5000:])
     if {b for b in bad if b.startswith("stubs/")}:
-        sys.exit("stubs' Kotlin files have errors:\n" + "\n".join(l for l in res.stderr.splitlines() if l.startswith("stubs/")))
+        print("stubs' Kotlin files have errors:\n" + "\n".join(l for l in res.stderr.splitlines() if l.startswith("stubs/")))
+        sys.exit(3)
     return bad, res.returncode
 
 
@@ -82,6 +83,8 @@ def main():
     first_commit = subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"], capture_output=True, text=True).stdout.split()[-1]
     first = subprocess.run(["git", "ls-tree", "-r", "--name-only", first_commit], capture_output=True, text=True).stdout.split("\n")
     kts = {p for p in first if p.endswith(".kt") and os.path.exists(p)}
+    # the app's own Kotlin files added since (they must compile, like the stubs)
+    new_kts = {p for p in glob.glob("src/main/java/**/*.kt", recursive=True) if p not in set(first)}
     stub_classes = {os.path.relpath(p, "stubs")[:-5] for p in glob.glob("stubs/**/*.java", recursive=True)}
     work = tempfile.mkdtemp(prefix="ktfrontier")
     out = os.path.join(work, "kt")
@@ -89,17 +92,20 @@ def main():
     if os.path.isdir("app/target/classes"):
         os.rename("app/target/classes", os.path.join(work, "classes"))
     try:
-        run(args, cp, first, kts, stub_classes, work, out)
+        run(args, cp, first, kts, new_kts, stub_classes, work, out)
     finally:
         if os.path.isdir(os.path.join(work, "classes")):
             os.rename(os.path.join(work, "classes"), "app/target/classes")
         shutil.rmtree(work, ignore_errors=True)
 
 
-def run(args, cp, first, kts, stub_classes, work, out):
+def run(args, cp, first, kts, new_kts, stub_classes, work, out):
     for round_no in range(1, 30):
         while True:
-            bad, rc = kotlinc(kts, out, cp)
+            bad, rc = kotlinc(kts | new_kts, out, cp)
+            if bad & new_kts:
+                print("new Kotlin files have errors: " + " ".join(sorted(bad & new_kts)))
+                sys.exit(3)
             print(f"round {round_no}: kotlinc: {len(kts)} files, {len(bad)} with errors", file=sys.stderr)
             if not bad:
                 break
@@ -115,7 +121,7 @@ def run(args, cp, first, kts, stub_classes, work, out):
                 by_file[name] = src
                 uses.setdefault(src, set()).update(names)
         kt_of = {n: os.path.basename(s) for n, s in by_file.items()}
-        kt_paths = {os.path.basename(p): p for p in kts}
+        kt_paths = {os.path.basename(p): p for p in kts | new_kts}
         dropped = set()
         for src, names in uses.items():
             for n in names:
@@ -141,7 +147,7 @@ def run(args, cp, first, kts, stub_classes, work, out):
         head, rest = pom.split(KT_BEGIN, 1)
         _, tail = rest.split(KT_END, 1)
         ind = head[head.rfind("\n") + 1:]
-        lines = "".join(f"\n{ind}<sourceDir>${{project.basedir}}/../{p}</sourceDir>" for p in sorted(kts))
+        lines = "".join(f"\n{ind}<sourceDir>${{project.basedir}}/../{p}</sourceDir>" for p in sorted(kts | new_kts))
         open("app/pom.xml", "w").write(head + KT_BEGIN + lines + "\n" + ind + KT_END + tail)
         print("app/pom.xml: Kotlin list and excludes rewritten")
 

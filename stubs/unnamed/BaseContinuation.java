@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -19,6 +21,13 @@ public abstract class BaseContinuation extends ContinuationImpl implements Conti
         super(completion);
         this.completion = completion;
     }
+
+    /** A continuation with its own context (the real ContinuationImpl(completion, context)). */
+    public BaseContinuation(Continuation completion, CoroutineContext context) {
+        super(completion, DispatcherContext.unwrap(context));
+        this.completion = completion;
+    }
+
 
     @Override
     public Transformer getContext() {

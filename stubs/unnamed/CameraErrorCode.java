@@ -4,20 +4,6 @@
 package unnamed;
 
 public final class CameraErrorCode {
-    public static final int ERROR_UNDETERMINED = 0;
-    public static final int ERROR_CAMERA_IN_USE = 1;
-    public static final int ERROR_CAMERA_LIMIT_EXCEEDED = 2;
-    public static final int ERROR_CAMERA_DISABLED = 3;
-    public static final int ERROR_CAMERA_DEVICE = 4;
-    public static final int ERROR_CAMERA_SERVICE = 5;
-    public static final int ERROR_CAMERA_DISCONNECTED = 6;
-    public static final int ERROR_ILLEGAL_ARGUMENT_EXCEPTION = 7;
-    public static final int ERROR_SECURITY_EXCEPTION = 8;
-    public static final int ERROR_GRAPH_CONFIG = 9;
-    public static final int ERROR_DO_NOT_DISTURB_ENABLED = 10;
-    public static final int ERROR_UNKNOWN_EXCEPTION = 11;
-    public static final int ERROR_CAMERA_OPENER = 12;
-
     private static final String[] NAMES = {
         "ERROR_UNDETERMINED", "ERROR_CAMERA_IN_USE", "ERROR_CAMERA_LIMIT_EXCEEDED", "ERROR_CAMERA_DISABLED",
         "ERROR_CAMERA_DEVICE", "ERROR_CAMERA_SERVICE", "ERROR_CAMERA_DISCONNECTED",

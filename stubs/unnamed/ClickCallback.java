@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The code names its one member invoke(), onClick() or run() by file; each forwards to the next, so a
  * class that overrides any one of them answers all three (and the real invoke()).
  */
-public interface ClickCallback extends Function0 {
+public interface ClickCallback extends Function0, Action {
     @Override
     default Object invoke() {
         return onClick();

@@ -55,6 +55,11 @@ public final class ComposableLambda2 implements Function2, Function3, Function4,
         return ((Function2) real).invoke(composer(a), composer(b));
     }
 
+    /** invoke(composer, changed) under its shrunk name. */
+    public Object f(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public Object invoke(Object a, Object b, Object c) {
         return ((Function3) real).invoke(composer(a), composer(b), composer(c));

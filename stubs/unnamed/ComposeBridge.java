@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -11,23 +12,25 @@ import kotlin.jvm.functions.Function2;
  * the one view of each real composer, the real object behind a view, and the sentinel.
  */
 public final class ComposeBridge {
-    private static final Map<androidx.compose.runtime.Composer, ComposerView> VIEWS =
+    /** The live view of each real composer; the view is held weakly too, since it holds its composer. */
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<ComposerView>> VIEWS =
             Collections.synchronizedMap(new WeakHashMap<>());
 
     private ComposeBridge() {
     }
 
-    /** The view of a composer (null for null); a real composer always gets the same view. */
+    /** The view of a composer (null for null); while a view of a real composer lives, it is the one given. */
     public static ComposerView view(Object composer) {
         if (composer == null || composer instanceof ComposerView) {
             return (ComposerView) composer;
         }
         androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
         synchronized (VIEWS) {
-            ComposerView view = VIEWS.get(real);
+            WeakReference<ComposerView> ref = VIEWS.get(real);
+            ComposerView view = ref == null ? null : ref.get();
             if (view == null) {
                 view = new ComposerView(real);
-                VIEWS.put(real, view);
+                VIEWS.put(real, new WeakReference<>(view));
             }
             view.sync();
             return view;

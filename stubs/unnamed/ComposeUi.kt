@@ -9,25 +9,38 @@ package unnamed
  * project calls a mangled real function (stubs, compiled with the Compose compiler plugin).
  */
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
@@ -65,6 +78,7 @@ private fun textUnitValue(unit: TextUnit): Long = when {
 // SizeKt
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(dp(width))
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(dp(height))
+fun requiredHeight(modifier: Modifier, height: Float): Modifier = modifier.requiredHeight(dp(height))
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(dp(size))
 fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(dp(width), dp(height))
 fun widthIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(dp(min), dp(max))
@@ -111,20 +125,20 @@ fun fontSizeOf(style: TextStyle): Long = textUnitValue(style.fontSize)
 
 /**
  * material3 Text(String) with every parameter that this code passes given (the caller has put the
- * defaults in): color and sizes as packed Longs, overflow as TextOverflow's Int.
+ * defaults in): color and sizes as packed Longs, textAlign as the real boxed TextAlign or null,
+ * overflow as TextOverflow's Int, a null style for LocalTextStyle.current.
  */
 @Composable
 @JvmName("text")
 fun text(
-    text: String, modifier: Modifier, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
-    fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long, overflow: Int,
-    softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle,
+    text: String, modifier: Modifier, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Any?,
+    lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
 ) {
     Text(
-        text = text, modifier = modifier, color = color(color), fontSize = textUnit(fontSize), fontStyle = fontStyle,
-        fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = textUnit(letterSpacing),
-        textDecoration = textDecoration, lineHeight = textUnit(lineHeight), overflow = overflowOf(overflow),
-        softWrap = softWrap, maxLines = maxLines, minLines = minLines, style = style,
+        text = text, modifier = modifier, color = color(color), fontSize = textUnit(fontSize),
+        letterSpacing = textUnit(letterSpacing), textAlign = textAlign as TextAlign?, lineHeight = textUnit(lineHeight),
+        overflow = overflowOf(overflow), softWrap = softWrap, maxLines = maxLines, minLines = minLines,
+        style = style ?: LocalTextStyle.current,
     )
 }
 
@@ -136,3 +150,34 @@ private fun overflowOf(value: Int): TextOverflow = when (value) {
 
 /** The boxed real Color of a packed Long, as the real library takes it where it wants an object. */
 fun boxedColor(value: Long): Any = color(value)
+
+// Arrangement.spacedBy
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(dp(space))
+fun spacedBy(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical = Arrangement.spacedBy(dp(space), alignment)
+fun absoluteSpacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.Absolute.spacedBy(dp(space))
+
+// ClickableKt: role is the real boxed Role or null
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit): Modifier =
+    modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role as Role?, onClick = onClick)
+
+@OptIn(ExperimentalFoundationApi::class)
+fun combinedClickable(modifier: Modifier, onClick: () -> Unit, onLongClick: (() -> Unit)?): Modifier =
+    modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+
+// SemanticsPropertiesKt: a Role by its Int (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList)
+fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
+    receiver.role = when (role) {
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        6 -> Role.DropdownList
+        else -> Role.Button
+    }
+}
+
+/** liveRegion by LiveRegionMode's Int (0 Polite, 1 Assertive). */
+fun setLiveRegion(receiver: SemanticsPropertyReceiver, mode: Int) {
+    receiver.liveRegion = if (mode == 1) LiveRegionMode.Assertive else LiveRegionMode.Polite
+}

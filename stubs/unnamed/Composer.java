@@ -14,6 +14,7 @@ public abstract class Composer {
     public boolean inserting;
     /** Composer.getInserting() under its shrunk name. */
     public boolean S;
+    public boolean flag;
     /**
      * Composer.getCompoundKeyHash() under each name the code reads it by: the code takes it as a
      * long and hashes it with Long.hashCode, which gives back the real int hash.
@@ -113,6 +114,9 @@ public abstract class Composer {
 
     /** The end of the innermost group: Composer.endNode() for a node, else Composer.endReplaceGroup(). */
     public abstract void endNodeGroup(boolean isNode);
+
+    /** The end of the innermost group: Composer.endNode() for a node, else Composer.endReplaceGroup(). */
+    public abstract void setSkipping(boolean isNode);
 
     /** The end of the innermost group: Composer.endNode() for a node, else Composer.endReplaceGroup(). */
     public abstract void endNode(boolean isNode);
@@ -282,6 +286,9 @@ public abstract class Composer {
     /** Composer.getCurrentCompositionLocalMap(), as a view. */
     public abstract LocalValuesMap z();
 
+    /** Composer.getCurrentCompositionLocalMap(), as a view. */
+    public abstract LocalValuesMap currentComposite();
+
     /** Composer.consume(local), the local given as the real CompositionLocal. */
     public abstract Object consume(Object local);
 
@@ -353,4 +360,19 @@ public abstract class Composer {
 
     /** Composer.changed(double). */
     public abstract boolean c(double value);
+
+    /** Composer.startDefaults(). */
+    public abstract void X();
+
+    /** Composer.getDefaultsInvalid(). */
+    public abstract boolean B();
+
+    /** Composer.endDefaults(). */
+    public abstract void r();
+
+    /** Composer.startReusableNode(). */
+    public abstract void advance();
+
+    /** Composer.getCurrentCompositionLocalMap(), as a view. */
+    public abstract LocalValuesMap getGroupSlots();
 }

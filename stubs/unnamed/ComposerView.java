@@ -7,8 +7,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * Stands for androidx.compose.runtime.Composer: the one view of a real composer.
  *
  * Design of this code's Compose runtime names (the compose-ui names follow it):
- * - Composer view. Each real composer has one ComposerView (ComposeBridge.view caches it in a weak
- *   map). Every composer name of the code is a type it is an instance of: Composer, UiComposer,
+ * - Composer view. Each real composer has one live ComposerView (ComposeBridge.view keeps it in a
+ *   weak map). Every composer name of the code is a type it is an instance of: Composer, UiComposer,
  *   i02, ComposeHost, ComposerImpl and ComposeContext are abstract classes in one chain (classes,
  *   since the code reads composer fields: inserting/S, compoundKeyHash/T, ...), GroupComposer an
  *   interface. Composer declares every member that the code calls, under each of its names (i02:
@@ -54,6 +54,7 @@ public final class ComposerView extends ComposeContext implements GroupComposer,
         boolean insertingNow = real.getInserting();
         inserting = insertingNow;
         S = insertingNow;
+        flag = insertingNow;
         // Zero-extended, so that the code's Long.hashCode(hash) gives the real int back.
         long hash = real.getCompoundKeyHash() & 0xFFFFFFFFL;
         compoundKeyHash = hash;
@@ -215,6 +216,11 @@ public final class ComposerView extends ComposeContext implements GroupComposer,
 
     @Override
     public void endNodeGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public void setSkipping(boolean isNode) {
         end(isNode);
     }
 
@@ -504,6 +510,11 @@ public final class ComposerView extends ComposeContext implements GroupComposer,
     }
 
     @Override
+    public LocalValuesMap currentComposite() {
+        return currentCompositionLocalMap();
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public Object consume(Object local) {
         Object value = real.consume((CompositionLocal<Object>) ComposeBridge.toReal(local));
@@ -518,7 +529,8 @@ public final class ComposerView extends ComposeContext implements GroupComposer,
 
     @Override
     public boolean changed(Object value) {
-        return real.changed(value);
+        // views are compared by the real objects they hold
+        return real.changed(ComposeBridge.toReal(value));
     }
 
     @Override
@@ -538,7 +550,7 @@ public final class ComposerView extends ComposeContext implements GroupComposer,
 
     @Override
     public boolean changedInstance(Object value) {
-        return real.changedInstance(value);
+        return real.changedInstance(ComposeBridge.toReal(value));
     }
 
     @Override
@@ -624,5 +636,30 @@ public final class ComposerView extends ComposeContext implements GroupComposer,
     @Override
     public boolean c(double value) {
         return changed(value);
+    }
+
+    @Override
+    public void X() {
+        startDefaults();
+    }
+
+    @Override
+    public boolean B() {
+        return getDefaultsInvalid();
+    }
+
+    @Override
+    public void r() {
+        endDefaults();
+    }
+
+    @Override
+    public void advance() {
+        startReusableNode();
+    }
+
+    @Override
+    public LocalValuesMap getGroupSlots() {
+        return currentCompositionLocalMap();
     }
 }

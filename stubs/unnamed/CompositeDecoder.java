@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 /**
  * Stands for kotlinx.serialization.encoding.CompositeDecoder under this code's member names:
  * m/readIndex/nextIndex/nextElementIndex = decodeElementIndex, x/readValue/readElement/decodeElement =
- * decodeSerializableElement, b/finish/end = endStructure. rs0, StructureDecoder, StructureReader and
+ * decodeSerializableElement, l = decodeNullableSerializableElement, b/finish/end = endStructure. rs0, StructureDecoder, StructureReader and
  * FieldReader extend it; the object is a DecoderView.
  */
 public interface CompositeDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
@@ -21,6 +21,12 @@ public interface CompositeDecoder extends kotlinx.serialization.encoding.Composi
     @SuppressWarnings("unchecked")
     default Object x(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, DeserializationStrategy<?> deserializer, Object previous) {
         return decodeSerializableElement(descriptor, index, (DeserializationStrategy<Object>) deserializer, previous);
+    }
+
+    /** l = decodeNullableSerializableElement. */
+    @SuppressWarnings("unchecked")
+    default Object l(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, DeserializationStrategy<?> deserializer, Object previous) {
+        return decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy<Object>) deserializer, previous);
     }
 
     default Object readValue(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, DeserializationStrategy<?> deserializer, Object previous) {

@@ -7,6 +7,7 @@ import kotlinx.serialization.SerializationStrategy;
  * f/shouldEncodeDefaults/shouldEncodeDefault/shouldWriteDefaults/encodeDefaults/encodesDefaults/
  * shouldEncode(descriptor) and the one-argument shouldEncodeElementDefault =
  * shouldEncodeElementDefault(descriptor, 0), t/encodeElement/writeElement/writeValue = encodeSerializableElement,
+ * w = encodeNullableSerializableElement,
  * b/finish/end = endStructure. Each name of a composite encoder (ss0, StructureEncoder,
  * StructureWriter, CompositeWriter) extends it, and CompositeEncoder extends them all; the object is
  * an EncoderView.
@@ -49,6 +50,12 @@ public interface CompositeEncoderMembers extends kotlinx.serialization.encoding.
     @SuppressWarnings("unchecked")
     default void t(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
         encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+    }
+
+    /** w = encodeNullableSerializableElement. */
+    @SuppressWarnings("unchecked")
+    default void w(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
     }
 
     default void encodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {

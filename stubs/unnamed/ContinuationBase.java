@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 
 /**
  * Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (an invented name of it): the base of
@@ -10,4 +12,9 @@ public abstract class ContinuationBase extends BaseContinuation {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }
+
+    public ContinuationBase(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+
 }

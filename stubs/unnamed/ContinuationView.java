@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
  * A real kotlin.coroutines.Continuation seen under this code's continuation name Continuation2:
  * resuming it resumes the real one, and its context is the real one's.
  */
-public final class ContinuationView implements Continuation2 {
+public final class ContinuationView implements Continuation2, qv0 {
+
     public final Continuation real;
 
     private ContinuationView(Continuation real) {
@@ -21,6 +22,15 @@ public final class ContinuationView implements Continuation2 {
         return new ContinuationView(continuation);
     }
 
+    /** The continuation itself when it already is a qv0, else a view of it. */
+    public static qv0 qv(Continuation continuation) {
+        if (continuation == null || continuation instanceof qv0) {
+            return (qv0) continuation;
+        }
+        return new ContinuationView(continuation);
+    }
+
+
     @Override
     public Transformer getScope() {
         return DispatcherContext.of(real.getContext());
@@ -30,6 +40,24 @@ public final class ContinuationView implements Continuation2 {
     public void resumeWith(Object result) {
         real.resumeWith(result);
     }
+
+    @Override
+    public ExecutionContext getContext() {
+        return DispatcherContext.view(real.getContext());
+    }
+
+    /** qv0's name of the context. */
+    @Override
+    public rw0 i() {
+        return getContext();
+    }
+
+    /** qv0's name of resumeWith. */
+    @Override
+    public void k(Object result) {
+        real.resumeWith(result);
+    }
+
 
     @Override
     public String toString() {

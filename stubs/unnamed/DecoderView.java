@@ -8,10 +8,10 @@ import kotlinx.serialization.modules.SerializersModule;
  * decoders are both) under this code's names: every member forwards to the real object;
  * beginStructure gives a view of the structure's decoder.
  */
-public final class DecoderView implements DecoderNames {
+public class DecoderView implements DecoderNames {
     public final Object real;
 
-    private DecoderView(Object real) {
+    protected DecoderView(Object real) {
         this.real = real;
     }
 
@@ -19,6 +19,9 @@ public final class DecoderView implements DecoderNames {
     public static DecoderNames of(Object decoder) {
         if (decoder instanceof DecoderNames) {
             return (DecoderNames) decoder;
+        }
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            return new JsonDecoderView((kotlinx.serialization.json.JsonDecoder) decoder);
         }
         return new DecoderView(decoder);
     }

@@ -8,10 +8,10 @@ import kotlinx.serialization.descriptors.SerialKind;
  * A view of a real kotlinx.serialization.descriptors.SerialDescriptor under this code's names:
  * every member forwards to the real one, and it equals the real one.
  */
-public final class DescriptorView implements DescriptorNames {
+public class DescriptorView implements DescriptorNames {
     public final kotlinx.serialization.descriptors.SerialDescriptor real;
 
-    private DescriptorView(kotlinx.serialization.descriptors.SerialDescriptor real) {
+    protected DescriptorView(kotlinx.serialization.descriptors.SerialDescriptor real) {
         this.real = real;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * code's context name Transformer: every context operation goes to the real context, so the real
  * machinery sees its own elements.
  */
-public final class DispatcherContext implements Transformer {
+public final class DispatcherContext implements ExecutionContext {
+
     public final CoroutineContext real;
 
     public DispatcherContext(Object context) {
@@ -20,13 +23,26 @@ public final class DispatcherContext implements Transformer {
         if (context == null || context instanceof Transformer) {
             return (Transformer) context;
         }
-        return new DispatcherContext(context);
+        return view(context);
+    }
+
+
+    /** The context under all this code's context names: itself when it has them, else a view. */
+    public static ExecutionContext view(CoroutineContext context) {
+        if (context == null || context instanceof ExecutionContext) {
+            return (ExecutionContext) context;
+        }
+        return context == EmptyCoroutineContext.INSTANCE ? CameraDispatchers.INSTANCE : new DispatcherContext(context);
     }
 
     /** The real context behind a view (or the context itself). */
     public static CoroutineContext unwrap(CoroutineContext context) {
+        if (context instanceof CameraDispatchers) {
+            return EmptyCoroutineContext.INSTANCE;
+        }
         return context instanceof DispatcherContext ? ((DispatcherContext) context).real : context;
     }
+
 
     @Override
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {

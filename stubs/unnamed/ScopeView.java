@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
  * A real kotlinx.coroutines.CoroutineScope seen under this code's scope names: its context is the
  * real scope's, so what is launched in it is the real scope's child.
  */
-public final class ScopeView implements TaskScope, UiScope {
+public final class ScopeView implements TaskScope, UiScope, ax0 {
+
     public final CoroutineScope real;
 
     private ScopeView(CoroutineScope real) {
@@ -19,7 +20,8 @@ public final class ScopeView implements TaskScope, UiScope {
      * scope that has them, another receiver, null) is returned as it is.
      */
     public static Object of(Object value) {
-        if (value instanceof CoroutineScope && !(value instanceof TaskScope && value instanceof UiScope)) {
+        if (value instanceof CoroutineScope && !(value instanceof TaskScope && value instanceof UiScope && value instanceof ax0)) {
+
             return new ScopeView((CoroutineScope) value);
         }
         return value;
@@ -34,6 +36,13 @@ public final class ScopeView implements TaskScope, UiScope {
     public CoroutineContext getCoroutineContext() {
         return real.getCoroutineContext();
     }
+
+    /** ax0's name of the context: the real scope's, under this code's context names. */
+    @Override
+    public rw0 j() {
+        return DispatcherContext.view(real.getCoroutineContext());
+    }
+
 
     @Override
     public String toString() {

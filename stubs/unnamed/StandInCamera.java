@@ -44,10 +44,6 @@ public final class StandInCamera {
         previewing = true;
     }
 
-    public synchronized boolean isPreviewing() {
-        return previewing;
-    }
-
     /** Writes the current frame to file as a PNG and returns the file. */
     public synchronized File capture(File file) throws IOException {
         checkOpen();

@@ -15,13 +15,15 @@ public abstract class nf4 {
     public Object updateScope;
     public Object restart;
     public Object restartBlock;
+    public Object updater;
+    public Object onRecompose;
 
     nf4() {
     }
 
     /** The restart lambda that the code stored, under whichever name. */
     final Object restartLambda() {
-        for (Object lambda : new Object[] {d, block, updateBlock, updateScope, restart, restartBlock}) {
+        for (Object lambda : new Object[] {d, block, updateBlock, updateScope, restart, restartBlock, updater, onRecompose}) {
             if (lambda != null) {
                 return lambda;
             }

@@ -5,6 +5,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class AccessibilityUtils {
 

@@ -313,7 +313,7 @@ public abstract class AnimationUtils {
             LayoutPolicy policy = CompositionHelper.c(AlignmentConstants.a0, false);
             int keyHash = Long.hashCode(color.T);
             LocalValueMap localValues = color.m();
-            Modifier composedModifier = ComposeUtils2.rememberComposed(color, boxModifier);
+            Modifier composedModifier = ComposeUtils2.rememberComposed((i02) color, boxModifier);
             ComposeNodeFactory.j.getClass();
             // Starts a layout node: a new node is created while inserting, otherwise the existing
             // one is reused, and then policy, locals, key hash and modifier are set on it.

@@ -68,7 +68,7 @@ public final class AppLinksSerializer implements ChildSerializersProvider {
         zv4 descriptor = AppLinksSerializer.descriptor;
 
         AppLinks appLinks = (AppLinks) value;
-        ss0 compositeEncoder = encoder.d(descriptor);
+        ss0 compositeEncoder = encoder.beginStructure(descriptor);
         // Each field is written only if it differs from its default or f asks for defaults, so
         // these strings must match the defaults AppLinks fills in.
         if (compositeEncoder.f(descriptor) || !Objects2.equals(appLinks.privacy, "privacy.html"))
@@ -89,7 +89,7 @@ public final class AppLinksSerializer implements ChildSerializersProvider {
      * Child serializers in descriptor index order: five strings.
      */
     @Override
-    public final ItemSerializer[] b() {
+    public final ItemSerializer[] childSerializers() {
         return new ItemSerializer[]{StringSerializer2.INSTANCE, StringSerializer2.INSTANCE, StringSerializer2.INSTANCE, StringSerializer2.INSTANCE, StringSerializer2.INSTANCE};
     }
 

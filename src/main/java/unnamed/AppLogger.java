@@ -178,7 +178,7 @@ public abstract class AppLogger {
             // this composition position.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap injector = composer.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ComposeUtils2.rememberComposed(composer, modifier);
+            Modifier modifier1 = ComposeUtils2.rememberComposed((i02) composer, modifier);
             composer.startReusableNode();
             
             // A new node is created only on first insertion; on recomposition the existing node is

@@ -33,7 +33,7 @@ public final class ArgDispatcher implements Function2 {
                 // null; its value is not used.
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
-                RadarPulseUi.PulseBackdrop(modifier, composer, BitmapUtils.interleaveBits(1), flag ? 1 : 0);
+                RadarPulseUi.PulseBackdrop(modifier, (UiComposer) composer, BitmapUtils.interleaveBits(1), flag ? 1 : 0);
                 return unit;
             }
             case 1: {

@@ -7,6 +7,8 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 
 import java.io.File
+import unnamed.Continuation2Of as Continuation2
+
 
 /**
  * Downloads an attachment to a local file and opens it with a matching viewer app.

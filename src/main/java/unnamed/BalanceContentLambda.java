@@ -47,7 +47,7 @@ public final class BalanceContentLambda implements ComposableLambda3 {
                     LoadedIcon columnPolicy = IconLoader.load(IconSize.DEFAULT, AlignmentConstants.COLUMN_ALIGNMENT, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap locals = composer.currentLocalMap();
-                    Modifier modifierRememberComposed = ComposeUtils2.rememberComposed(composer, paddedModifier);
+                    Modifier modifierRememberComposed = ComposeUtils2.rememberComposed((i02) composer, paddedModifier);
                     ProvidersRegistry.providers.getClass();
                     // startNode must precede the setters below; a fresh node is created while
                     // inserting, otherwise the existing one is reused.
@@ -92,7 +92,7 @@ public final class BalanceContentLambda implements ComposableLambda3 {
                         ButtonState rowPolicy = BoxKt.measurePolicy(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.ROW_ALIGNMENT, composer, 6);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap rowLocals = composer.currentLocalMap();
-                        Modifier modifierRememberComposed2 = ComposeUtils2.rememberComposed(composer, scrollModifier);
+                        Modifier modifierRememberComposed2 = ComposeUtils2.rememberComposed((i02) composer, scrollModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

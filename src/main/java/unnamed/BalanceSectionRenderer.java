@@ -22,7 +22,7 @@ public final class BalanceSectionRenderer implements ComposableLambda3 {
    }
 
    @Override
-   public final Object render(final Object scope, final Object composerArg, final Object changedArg) {
+   public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
       final ModifierFactory modifierFactory = ModifierFactory.EMPTY;
       final UnitObject unit = UnitObject.INSTANCE;
       switch(this.variant) {
@@ -58,7 +58,7 @@ public final class BalanceSectionRenderer implements ComposableLambda3 {
             final LayoutPolicy policy = BoxKt.measurePolicy(new SpacedArrangement(6.0F, true, new ErrorReporter((byte)1)), AlignmentConstants.START, composer, 6);
             final int hash = Long.hashCode(composer.stateId);
             final PersistentMap locals = composer.currentCompositionLocals();
-            final Modifier composedModifier = ComposeUtils2.rememberComposed(composer, rowModifier);
+            final Modifier composedModifier = ComposeUtils2.rememberComposed((i02) composer, rowModifier);
             // The node must be created when inserting and reused otherwise. Then the setters must
             // run in this order: measure policy, locals, hash, end, modifier. That order matches
             // the node's fields, so the modifier is set last.

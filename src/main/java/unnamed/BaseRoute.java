@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class BaseRoute {
     public static final void TeamAccessSection(String teamKey, Permissions permissions, Function1 onViewChats, Function1 onFullAccess, Composer composer, int changed) {

@@ -5,6 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * One budget row; absent fields take the defaults set in the seen-mask constructor.

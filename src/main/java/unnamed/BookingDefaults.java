@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class BookingDefaults {
 

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CashShiftScreens {
 
@@ -617,7 +618,7 @@ public abstract class CashShiftScreens {
             ButtonState rowState = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte)1)), AlignmentConstants.top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier stateModifier = ComposeUtils2.rememberComposed(composer, dropdownModifier);
+            Modifier stateModifier = ComposeUtils2.rememberComposed((i02) composer, dropdownModifier);
             ComposeNodeFields.providers.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -664,7 +665,7 @@ public abstract class CashShiftScreens {
      * Name field with a dropdown of roster entries. The dropdown trigger icon is omitted when the
      * roster is empty.
      */
-    public static final void showEmployeePicker(String selectedName, List roster, ValueAction lambda, Composer composer, int changed) {
+    public static final void showEmployeePicker(String selectedName, List roster, Function1 lambda, Composer composer, int changed) {
         composer.startRestartGroup(1625437709);
         int flags = changed | (composer.changed(selectedName) ? 32 : 16) | (composer.changed(roster) ? 256 : 128) | (composer.changedInstance(lambda) ? 16384 : 8192);
         int gate = flags & 1;
@@ -742,7 +743,7 @@ public abstract class CashShiftScreens {
             ColumnMeasure columnMeasure = CompositionHelper.getOrCreateHandler(AlignmentConstants.topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier composedModifier = ComposeUtils2.rememberComposed(composer, statefulModifier);
+            Modifier composedModifier = ComposeUtils2.rememberComposed((i02) composer, statefulModifier);
             ComposeNodeFields.providers.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -776,7 +777,7 @@ public abstract class CashShiftScreens {
             ColumnMeasure columnMeasure1 = CompositionHelper.getOrCreateHandler(AlignmentConstants.center, false);
             int hash1 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals1 = composer.currentLocals();
-            Modifier iconModifier = ComposeUtils2.rememberComposed(composer, hoverModifier);
+            Modifier iconModifier = ComposeUtils2.rememberComposed((i02) composer, hoverModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -888,7 +889,7 @@ public abstract class CashShiftScreens {
      * A single cash row: wallet picker at weight 1.3, amount field at weight 1, and a remove
      * button calling walletHandler.
      */
-    public static final void showTotalRow(String label, List wallets, CashRow total, ValueAction actionHandler, Action walletHandler, Composer composer, int changed) {
+    public static final void showTotalRow(String label, List wallets, CashRow total, Function1 actionHandler, Action walletHandler, Composer composer, int changed) {
         composer.startRestartGroup(-857137422);
         int flags = changed;
         if ((changed & 6) == 0) {

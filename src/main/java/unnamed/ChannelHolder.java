@@ -6,5 +6,5 @@ package unnamed;
 public interface ChannelHolder extends HolderBase, ScopeBase {
     ChannelRef getChannel();
 
-    HolderState getState();
+    ImpactFigure getState();
 }

@@ -94,7 +94,7 @@ public abstract class ChatComposables {
             ColumnMeasure outerPolicy = CompositionHelper.getOrCreateHandler(AlignmentConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
-            Modifier outerModifier = ComposeUtils2.rememberComposed(composer, modifierSized);
+            Modifier outerModifier = ComposeUtils2.rememberComposed((i02) composer, modifierSized);
             ProvidersRegistry.companion.getClass();
             composer.startReusableNode();
             NodeFactory nodeFactory = ComposeKeys.nodeConstructor;
@@ -129,7 +129,7 @@ public abstract class ChatComposables {
             ColumnMeasure innerPolicy = CompositionHelper.getOrCreateHandler(AlignmentConstants.center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap innerLocalMap = composer.currentCompositionLocalMap();
-            Modifier innerModifier = ComposeUtils2.rememberComposed(composer, modifierWithBackground);
+            Modifier innerModifier = ComposeUtils2.rememberComposed((i02) composer, modifierWithBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -219,7 +219,7 @@ public abstract class ChatComposables {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1581423539);
-                    UiComponentsKt.ThemedBox(DpSpacing.sizedBox(companion, 0.34F * size, 0.44F * size), composer, 0);
+                    UiComponentsKt.ThemedBox(DpSpacing.sizedBox(companion, 0.34F * size, 0.44F * size), (UiComposer) composer, 0);
                     composer.end(false);
                 }
             } else {

@@ -136,7 +136,7 @@ public final class ChatListContent implements ComposableLambda3 {
                     Vertical columnLayout = IconLoader.load(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.CENTER_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     PersistentMap currentCompositionLocals = composer.currentCompositionLocals();
-                    Modifier rememberComposed = ComposeUtils2.rememberComposed(composer, paddedModifier);
+                    Modifier rememberComposed = ComposeUtils2.rememberComposed((i02) composer, paddedModifier);
                     ProvidersRegistry.INSTANCE.getClass();
                     composer.startNodeGroup();
                     if (composer.inserting) {
@@ -168,7 +168,7 @@ public final class ChatListContent implements ComposableLambda3 {
                         Horizontal rowLayout = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.CENTER_TOP, composer, 6);
                         int rowHashCode = Long.hashCode(composer.compositionKey);
                         PersistentMap rowCompositionLocals = composer.currentCompositionLocals();
-                        Modifier rowModifier = ComposeUtils2.rememberComposed(composer, scrollModifier);
+                        Modifier rowModifier = ComposeUtils2.rememberComposed((i02) composer, scrollModifier);
                         composer.startNodeGroup();
                         if (composer.inserting) {
                             composer.createNode(ComposeKeys.DEFAULT_PROVIDER);

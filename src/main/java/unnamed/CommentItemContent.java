@@ -28,7 +28,7 @@ public final class CommentItemContent implements ComposableLambda3
     }
     
     @Override
-    public final Object render(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final Object unit = UnitObject.INSTANCE;
         final Object sentinel = Sentinels2.sentinel;
         final Object extra = this.extra;
@@ -69,12 +69,12 @@ public final class CommentItemContent implements ComposableLambda3
                     if (((ItemPermissions)selectionState).canManage) {
                         composer2.startReplaceGroup(723793312);
                         final Modifier w = PaddingModifiers.padding(ModifierFactory.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                        final ErrorReporter arrangement = new ErrorReporter(8.0f, true, new Preconditions((byte)1));
+                        final SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ErrorReporter((byte)1));
                         final MutableState extraState = (MutableState)extra;
                         final RowPolicy rowPolicy = BoxKt.rowMeasurePolicy(arrangement, AlignmentConstants.ROW_ALIGNMENT, composer2, 6);
                         final int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         final PersistentMap m = composer2.currentLocals();
-                        final Modifier rememberComposed = ComposeUtils2.rememberComposed(composer2, w);
+                        final Modifier rememberComposed = ComposeUtils2.rememberComposed((i02) composer2, w);
                         ProvidersRegistry.REGISTRY.getClass();
                         // Emits a row node, created when inserting and reused on recomposition.
                         // Measure policy, locals, hash and modifier are set before its children,
@@ -162,7 +162,7 @@ public final class CommentItemContent implements ComposableLambda3
                     final RowPolicy rowPolicy = BoxKt.rowMeasurePolicy(LayoutUtils.ROW_ARRANGEMENT, statsAlignment, composer3, 48);
                     final int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     final PersistentMap locals = composer3.currentLocals();
-                    final Modifier rememberComposed = ComposeUtils2.rememberComposed(composer3, statsModifier);
+                    final Modifier rememberComposed = ComposeUtils2.rememberComposed((i02) composer3, statsModifier);
                     ProvidersRegistry.REGISTRY.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -247,7 +247,7 @@ public final class CommentItemContent implements ComposableLambda3
                             final ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutUtils.COLUMN_ARRANGEMENT, AlignmentConstants.COLUMN_ALIGNMENT, composer3, 0);
                             final int replyHash = Long.hashCode(composer3.compoundKeyHash);
                             final PersistentMap replyLocals = composer3.currentLocals();
-                            final Modifier replyComposed = ComposeUtils2.rememberComposed(composer3, replyModifier);
+                            final Modifier replyComposed = ComposeUtils2.rememberComposed((i02) composer3, replyModifier);
                             ProvidersRegistry.REGISTRY.getClass();
                             composer3.startReusableNode();
                             if (composer3.inserting) {

@@ -116,7 +116,7 @@ public final class ComposableLambda4 implements Function2 {
             if (other instanceof ComposedElement) {
                ComposableLambda3 factory = ((ComposedElement) other).factory;
                ListenerRegistry.checkFunctionArity(3, factory);
-               other = ComposeUtils2.applyComposed(composer, (Modifier) factory.invoke(ModifierFactory.EMPTY, composer, 0));
+               other = ComposeUtils2.applyComposed((i02) composer, (Modifier) factory.invoke(ModifierFactory.EMPTY, composer, 0));
             }
             retObj = $this$then.then(other);
             break;

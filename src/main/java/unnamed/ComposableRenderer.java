@@ -12,7 +12,7 @@ public final class ComposableRenderer implements ComposableLambda3 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$tag) {
             case 0:
                 Composer composer = (Composer) obj2;

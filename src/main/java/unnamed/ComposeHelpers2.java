@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelpers2 {
     public static final Identifier primaryId = new Identifier(1000);
@@ -89,7 +90,7 @@ public abstract class ComposeHelpers2 {
         return new LookupResult(coord, refLocat, slf, rReg);
     }
 
-    public static final void renderPanel(w63 mod, ActionDelegate onAction, i02 composer, int flags) {
+    public static final void renderPanel(w63 mod, Function1 onAction, i02 composer, int flags) {
         int runtimeExceptionHandler = 0;
         composer.c0(-932836462);
         // Flags 6 and 48 each hold a two-bit change state; when unknown, the composer compares the

@@ -109,7 +109,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     // The compound hash is captured before startNode so the new or reused node
                     // records the key of its position in the tree.
                     int hash = Long.hashCode(composer.compoundHash);
-                    SnapshotList locals = composer.currentLocals();
+                    PersistentMap locals = composer.currentLocals();
                     Modifier materialized = Modifiers.materialize(composer, scroll);
                     composer.startNode();
                     // A node is created only while inserting for the first time; on recomposition
@@ -205,7 +205,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     HorizontalArrangement start = Layouts.HORIZONTAL_START;
                     RowPolicy rowPolicy = Rows.rowPolicy(start, centerVertically, composer, 48);
                     int hash = Long.hashCode(composer.compoundHash);
-                    SnapshotList locals = composer.currentLocals();
+                    PersistentMap locals = composer.currentLocals();
                     Modifier materialized = Modifiers.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -225,7 +225,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     ColumnPolicy columnPolicy = Columns.columnPolicy(Layouts.VERTICAL_TOP, Alignments.START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundHash);
-                    SnapshotList columnLocals = composer.currentLocals();
+                    PersistentMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = Modifiers.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -290,7 +290,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         Modifier phonePadding = Paddings.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         RowPolicy phonePolicy = Rows.rowPolicy(start, Alignments.TOP, composer, 48);
                         int phoneHash = Long.hashCode(composer.compoundHash);
-                        SnapshotList phoneLocals = composer.currentLocals();
+                        PersistentMap phoneLocals = composer.currentLocals();
                         Modifier phoneModifier = Modifiers.materialize(composer, phonePadding);
                         composer.startNode();
                         if (composer.inserting) {
@@ -362,7 +362,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     Modifier badgesScroll = Scrolling.horizontalScroll(Paddings.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), Scrolling.rememberState(composer), false);
                     RowPolicy badgesPolicy = Rows.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 1)), centerVertically, composer, 6);
                     int badgesHash = Long.hashCode(composer.compoundHash);
-                    SnapshotList badgesLocals = composer.currentLocals();
+                    PersistentMap badgesLocals = composer.currentLocals();
                     Modifier badgesModifier = Modifiers.materialize(composer, badgesScroll);
                     composer.startNode();
                     if (composer.inserting) {
@@ -416,7 +416,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     VerticalAlignment top = Alignments.TOP;
                     RowPolicy rowPolicy = Rows.rowPolicy(Layouts.HORIZONTAL_START, top, composer2, 48);
                     int hash = Long.hashCode(composer2.compoundHash);
-                    SnapshotList locals = composer2.currentLocals();
+                    PersistentMap locals = composer2.currentLocals();
                     Modifier materialized = Modifiers.materialize(composer2, modifier);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -472,7 +472,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         Spacers.vertical(8, composer2, 6, 0);
                         ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 1)), Alignments.START, composer2, 6);
                         int itemHash = Long.hashCode(composer2.compoundHash);
-                        SnapshotList itemLocals = composer2.currentLocals();
+                        PersistentMap itemLocals = composer2.currentLocals();
                         Modifier itemModifier = Modifiers.materialize(composer2, modifier);
                         composer2.startNode();
                         if (composer2.inserting) {
@@ -553,7 +553,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         Modifier b2 = Semantics.semantics(clickable, false, (Callback) semanticsBlock);
                         BoxPolicy boxPolicy = Boxes.boxPolicy(center, false);
                         int F02 = Long.hashCode(composer3.compoundHash);
-                        SnapshotList elementwiseEquals = composer3.currentLocals();
+                        PersistentMap elementwiseEquals = composer3.currentLocals();
                         Modifier c3 = Modifiers.materialize(composer3, b2);
                         composer3.startNode();
                         if (composer3.inserting) {
@@ -587,7 +587,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         Modifier b4 = Clicks.clickable(b3, false, null, null, (Action) next2, 15);
                         BoxPolicy boxPolicy = Boxes.boxPolicy(center, false);
                         int F03 = Long.hashCode(composer3.compoundHash);
-                        SnapshotList elementwiseEquals2 = composer3.currentLocals();
+                        PersistentMap elementwiseEquals2 = composer3.currentLocals();
                         Modifier c4 = Modifiers.materialize(composer3, b4);
                         composer3.startNode();
                         if (composer3.inserting) {

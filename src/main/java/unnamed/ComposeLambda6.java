@@ -150,7 +150,7 @@ public final class ComposeLambda6 implements ComposableLambda3 {
                     LoadedIcon loadedIcon = IconLoader.create(LayoutDefaults.DEFAULT, AlignmentConstants.START, composer6, 0);
                     int keyHash = Long.hashCode(composer6.compoundKeyHash);
                     LocalValueMap locals = composer6.currentLocals();
-                    UiModifier modifierRememberComposed = ComposeUtils2.rememberComposed(composer6, paddedModifier);
+                    UiModifier modifierRememberComposed = ComposeUtils2.rememberComposed((i02) composer6, paddedModifier);
                     ProvidersRegistry.INSTANCE.getClass();
                     // startReusableNode is paired with the endGroup(true) at the end of this case;
                     // removing either leaves the composer's group stack unbalanced.

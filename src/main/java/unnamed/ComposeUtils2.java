@@ -123,11 +123,11 @@ public abstract class ComposeUtils2 {
      * Wraps the expansion in a fixed-key group so its slots stay in the same place across
      * recompositions.
      */
-    public static final w63 rememberComposed(final i02 composer, final w63 modifier) {
+    public static final Modifier rememberComposed(final i02 composer, final w63 modifier) {
         composer.b0(439770924);
         final w63 applyComposed = applyComposed(composer, modifier);
         composer.q(false);
-        return applyComposed;
+        return (Modifier) applyComposed;
     }
 
     public static final void preventInstantiation() {

@@ -243,7 +243,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                         // locale.
                         String monthName = RoleFormatter.monthLabel(totals.month).toLowerCase(Locale.ROOT);
                         UiComponentsKt.SelectableItem("Текущий месяц", monthTotal, fullWidth, highlight,
-                                "сумма за " + monthName, composer, 390, 0);
+                                "сумма за " + monthName, (UiComposer) composer, 390, 0);
                         composer.end(true);
                         composer.end(false);
                     }
@@ -554,7 +554,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                     ButtonState metaPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composer, 48);
                     int metaHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap metaLocals = composer.currentCompositionLocalMap();
-                    UiModifier metaModifier = ComposeUtils2.rememberComposed(composer, metaPadding);
+                    UiModifier metaModifier = ComposeUtils2.rememberComposed((i02) composer, metaPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

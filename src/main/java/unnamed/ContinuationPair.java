@@ -4,7 +4,8 @@ public final class ContinuationPair extends ContinuationBase {
     /**
      * Only passes the continuation and its context to the base class.
      */
-    public ContinuationPair(Continuation2 continuation, CameraState context) {
+    public ContinuationPair(Continuation2 continuation, Transformer context) {
+
         super(continuation, context);
     }
 }

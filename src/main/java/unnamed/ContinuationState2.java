@@ -13,8 +13,9 @@ public final class ContinuationState2 extends sv0 {
     public final CameraCoordinator owner;
 
     public ContinuationState2(CameraCoordinator owner, sv0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
+
     }
 
     @Override

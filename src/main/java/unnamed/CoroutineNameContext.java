@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 // A context element that carries a human-readable coroutine name string.
 public final class CoroutineNameContext extends AbstractCoroutineContextElement {

@@ -138,7 +138,7 @@ public final class CrmGuestSerializer implements ChildSerializersProvider {
                     break;
                 // An index outside 0..14 is reported as an unknown field and nothing is built.
                 default:
-                    Errors.b(index);
+                    Errors.throwUnknownField(index);
                     return null;
             }
         }
@@ -166,7 +166,7 @@ public final class CrmGuestSerializer implements ChildSerializersProvider {
         SerialDescriptor serialDescriptor = descriptor;
         // Each field is written only when it differs from its default, unless the encoder asks for
         // defaults to be written anyway; a guest with all defaults encodes as an empty object.
-        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         if (compositeEncoder.f(serialDescriptor) || !Objects2.e(crmGuest.id, "")) {
             compositeEncoder.t(serialDescriptor, 0, StringSerializer2.INSTANCE, crmGuest.id);
         }

@@ -4,7 +4,8 @@ package unnamed;
  * Deferred result built on JobSupport; getCompleted only works once the job is done.
  */
 public class DeferredImpl extends JobSupport implements Deferred {
-    public DeferredImpl(CameraState cameraState, boolean z) {
+    public DeferredImpl(Transformer cameraState, boolean z) {
+
         super(cameraState, z);
     }
 

@@ -25,7 +25,7 @@ public final class DelegatingLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // The low bit is forced on before the flags are interleaved and passed to the composable.
       int flags = BitmapUtils.interleaveBits(this.count | 1);
-      PulseComposablesKt.showTrendIndicator(this.amount, this.label, this.mode, composer, flags, this.level);
+      PulseComposablesKt.showTrendIndicator(this.amount, this.label, this.mode, (i02) composer, flags, this.level);
       return UnitObject.INSTANCE;
    }
 }

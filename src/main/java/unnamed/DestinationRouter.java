@@ -24,7 +24,7 @@ public final class DestinationRouter implements ComposableLambda3 {
     }
 
     @Override
-    public final Object renderDestination(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final byte b = this.variant;
         // The composer returns this sentinel when nothing has been remembered yet, so each
         // callback is built once and rebuilt only when its inputs change.

@@ -75,7 +75,7 @@ public final class DishEditForm implements Function2 {
             LoadedIcon icon = IconLoader.load(new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.tintColor, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.key);
             PersistentMap currentCompositionLocalMap = composer.compositionLocalMap();
-            Modifier m2 = ComposeUtils2.rememberComposed(composer, m);
+            Modifier m2 = ComposeUtils2.rememberComposed((i02) composer, m);
             ProvidersRegistry providersRegistry = ProvidersRegistry.instance;
             providersRegistry.getClass();
             // Node emission pattern: create the node when inserting, reuse it otherwise, then set

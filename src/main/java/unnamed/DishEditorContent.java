@@ -29,7 +29,7 @@ public final class DishEditorContent implements ComposableLambda3 {
      * bitmask. arg1 is read only by case 1.
      */
     @Override
-    public final Object render(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ModifierFactory modifier = ModifierFactory.EMPTY;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
@@ -54,7 +54,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                     LoadedIcon columnPolicy = IconLoader.columnMeasurePolicy(IconSize.TOP, AlignmentConstants.HORIZONTAL_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap localMap = composer.currentLocalMap();
-                    Modifier columnModifier = ComposeUtils2.rememberComposed(composer, padded);
+                    Modifier columnModifier = ComposeUtils2.rememberComposed((i02) composer, padded);
                     // Node emission follows a fixed order: start the node, then create it when
                     // inserting or reuse it otherwise, then set the measure policy, local map, key
                     // hash and modifier. Changing this order in one branch desynchronises it from
@@ -79,7 +79,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                         ButtonState rowPolicy = BoxKt.rowMeasurePolicy(arrangement, AlignmentConstants.VERTICAL_TOP, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap rowLocalMap = composer.currentLocalMap();
-                        Modifier rowModifier = ComposeUtils2.rememberComposed(composer, rowPadding);
+                        Modifier rowModifier = ComposeUtils2.rememberComposed((i02) composer, rowPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -191,7 +191,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                             ButtonState rowPolicy = BoxKt.rowMeasurePolicy(IconSize.START, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentMap rowLocalMap = composer.currentLocalMap();
-                            Modifier rowModifier = ComposeUtils2.rememberComposed(composer, rowPadding);
+                            Modifier rowModifier = ComposeUtils2.rememberComposed((i02) composer, rowPadding);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -417,7 +417,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                         } else {
                             error = null;
                         }
-                        UiComponentsKt.InfoRow(value, onUpdate, "", fieldModifier, "\u20bd", null, error, false, false, 9, 0, null, false, 12, null, label, composer,
+                        UiComponentsKt.InfoRow(value, onUpdate, "", fieldModifier, "\u20bd", null, error, false, false, 9, 0, null, false, 12, null, label, (UiComposer) composer,
                                 805334400, 3072, 23968);
                         composer.endGroup(false);
                     } else {
@@ -530,7 +530,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                     LoadedIcon columnPolicy = IconLoader.columnMeasurePolicy(IconSize.TOP, centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap localMap = composer.currentLocalMap();
-                    Modifier columnModifier = ComposeUtils2.rememberComposed(composer, card);
+                    Modifier columnModifier = ComposeUtils2.rememberComposed((i02) composer, card);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

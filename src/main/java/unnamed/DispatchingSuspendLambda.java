@@ -544,7 +544,8 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
                     {
                         TaskScope scope = (TaskScope) firstArg;
                         ResultChecks.throwOnFailure($result);
-                        CameraState context = scope.context();
+                        Transformer context = scope.context();
+
                         SessionHandler handler = (SessionHandler) secondArg;
                         try {
                             // lets the compiler accept the InterruptedException handler below

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class Errors implements e56 {
 
     public static void throwUnknownField(int i) {
-        throw new iw5(HashUtils.appendInt("An unknown field for index ", i));
+        throw new UnknownFieldException(HashUtils.appendInt("An unknown field for index ", i));
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 // Coroutine exception handler element that ignores every exception it receives.
 public final class ExceptionHandlerElement extends AbstractCoroutineContextElement implements ExceptionHandler {

@@ -129,7 +129,7 @@ public abstract class ExpenseDialogs {
             LoadedIcon icon = IconLoader.load(new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.CENTER, composer, 6);
             int i6 = Long.hashCode(composer.T);
             PersistentMap persistentMapM = composer.m();
-            Modifier modifierRememberComposed = ComposeUtils2.rememberComposed(composer, modifierModifier);
+            Modifier modifierRememberComposed = ComposeUtils2.rememberComposed((i02) composer, modifierModifier);
             ProvidersRegistry.inserter.getClass();
             // Layout node bracket: create the node on first insertion, otherwise reuse it. The
             // setters must run before children are emitted. It is closed by q(true) at the end.
@@ -348,7 +348,7 @@ public abstract class ExpenseDialogs {
             ColumnMeasure columnMeasureGetOrCreateHandler = CompositionHelper.getOrCreateHandler(AlignmentConstants.TOP_START, false);
             int i3 = Long.hashCode(composer.T);
             PersistentMap persistentMapM = composer.m();
-            Modifier modifierRememberComposed = ComposeUtils2.rememberComposed(composer, DpSpacing.fillWidth);
+            Modifier modifierRememberComposed = ComposeUtils2.rememberComposed((i02) composer, DpSpacing.fillWidth);
             ProvidersRegistry.inserter.getClass();
             composer.e0();
             if (composer.S) {

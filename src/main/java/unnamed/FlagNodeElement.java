@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Modifier element that builds and updates a ScrollAxisSemantics node from its fields.

@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.fetch.FetchResult;
 
 /** The result of an image fetch. */
 public final class ImageFetchResult implements FetchResult {

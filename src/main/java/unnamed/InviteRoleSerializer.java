@@ -67,7 +67,7 @@ public final class InviteRoleSerializer implements ChildSerializersProvider {
         InviteRole inviteRole = (InviteRole) value;
         zv4 descriptor = InviteRoleSerializer.descriptor;
 
-        ss0 composite = encoder.d(descriptor);
+        ss0 composite = encoder.beginStructure(descriptor);
         // Fields equal to their defaults (empty strings, zero permissions) are skipped unless the
         // format asks f to encode defaults.
         if (composite.f(descriptor) || !Objects2.equals(inviteRole.key, ""))

@@ -76,7 +76,7 @@ public final class ItemCardContent implements ComposableLambda3 {
             BaseMeasurePolicy boxPolicy = BoxMeasurePolicies.create(AlignmentConstants.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeUtils2.rememberComposed(composer, boxModifier);
+            Modifier boxMaterialized = ComposeUtils2.rememberComposed((i02) composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeKeys.nodeFactory);
@@ -112,7 +112,7 @@ public final class ItemCardContent implements ComposableLambda3 {
             ColumnMeasurePolicy columnPolicy = IconLoader.columnMeasurePolicy(IconSize.top, AlignmentConstants.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeUtils2.rememberComposed(composer, columnModifier);
+            Modifier columnMaterialized = ComposeUtils2.rememberComposed((i02) composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeKeys.nodeFactory);

@@ -48,7 +48,7 @@ public final class LambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is forced on in the flags before interleaving.
-                UiComponentsKt.ErrorBanner(this.title, (Action) first, (Modifier) second, composer, BitmapUtils.interleaveBits(flagBits | 1), this.mode);
+                UiComponentsKt.ErrorBanner(this.title, (Action) first, (Modifier) second, (UiComposer) composer, BitmapUtils.interleaveBits(flagBits | 1), this.mode);
                 break;
             case 1:
                 first = (String) this.firstValue;

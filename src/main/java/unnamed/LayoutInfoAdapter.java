@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Adapts a lazy list state to ScrollableLayoutInfo, optionally treating the layout as reversed.

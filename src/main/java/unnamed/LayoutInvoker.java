@@ -24,7 +24,7 @@ public final class LayoutInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 of the flags is always set before they are passed on.
         UiComponentsKt.UppercaseLabel(BitmapUtils.interleaveBits(flags | 1), this.alignment,
-                this.durationMillis, composer, this.modifier, this.label);
+                this.durationMillis, (UiComposer) composer, this.modifier, this.label);
         return UnitObject.a;
     }
 }

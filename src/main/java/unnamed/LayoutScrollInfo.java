@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class LayoutScrollInfo implements ScrollItemInfo {
     public final ItemSource layout;

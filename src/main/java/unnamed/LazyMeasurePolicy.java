@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class LazyMeasurePolicy extends LayoutNode implements LayoutMeasurer {
     public ActionHolder valueState;

@@ -110,7 +110,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
             ColumnMeasure column = BoxPolicies.getOrCreateHandler(AlignmentConstants.columnAlignment, false);
             int hashCode1 = Long.hashCode(i.compoundKeyHash);
             LocalsMap slots1 = i.currentSlots();
-            UiModifier w3 = ComposeUtils2.rememberComposed(i, w2);
+            UiModifier w3 = ComposeUtils2.rememberComposed((i02) i, w2);
             i.startReusableNode();
             if (i.inserting) {
                 i.createNode(nodeType);
@@ -130,7 +130,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
             LoadedIcon icon = IconLoader.load(IconSize.defaultSize, AlignmentConstants.rowAlignment, i, 0);
             int hashCode2 = Long.hashCode(i.compoundKeyHash);
             LocalsMap slots2 = i.currentSlots();
-            UiModifier w5 = ComposeUtils2.rememberComposed(i, w4);
+            UiModifier w5 = ComposeUtils2.rememberComposed((i02) i, w4);
             i.startReusableNode();
             if (i.inserting) {
                 i.createNode(nodeType);
@@ -274,7 +274,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
             ColumnMeasure column = BoxPolicies.getOrCreateHandler(AlignmentConstants.columnAlignment, false);
             int hashCode1 = Long.hashCode(i.compoundKeyHash);
             LocalsMap slots1 = i.currentSlots();
-            UiModifier w3 = ComposeUtils2.rememberComposed(i, w2);
+            UiModifier w3 = ComposeUtils2.rememberComposed((i02) i, w2);
             i.startReusableNode();
             if (i.inserting) {
                 i.createNode(nodeType);
@@ -291,7 +291,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
             LoadedIcon icon = IconLoader.load(IconSize.defaultSize, AlignmentConstants.rowAlignment, i, 0);
             int hashCode2 = Long.hashCode(i.compoundKeyHash);
             LocalsMap slots2 = i.currentSlots();
-            UiModifier w5 = ComposeUtils2.rememberComposed(i, w4);
+            UiModifier w5 = ComposeUtils2.rememberComposed((i02) i, w4);
             i.startReusableNode();
             if (i.inserting) {
                 i.createNode(nodeType);
@@ -563,7 +563,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
                         LoadedIcon columnPolicy = IconLoader.load(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 1)), AlignmentConstants.rowAlignment, i, 6);
                         int hashCode = Long.hashCode(i.compoundKeyHash);
                         LocalsMap slots = i.currentSlots();
-                        UiModifier w2 = ComposeUtils2.rememberComposed(i, w);
+                        UiModifier w2 = ComposeUtils2.rememberComposed((i02) i, w);
                         ProvidersRegistry.registry.getClass();
                         i.startReusableNode();
                         if (i.inserting) {
@@ -818,7 +818,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
                             ColumnMeasure boxPolicy = BoxPolicies.getOrCreateHandler(AlignmentConstants.topStart, false);
                             int hashCode2 = Long.hashCode(i.compoundKeyHash);
                             LocalsMap slots2 = i.currentSlots();
-                            UiModifier w4 = ComposeUtils2.rememberComposed(i, w3);
+                            UiModifier w4 = ComposeUtils2.rememberComposed((i02) i, w3);
                             i.startReusableNode();
                             if (i.inserting) {
                                 i.createNode(nodeType);

@@ -44,7 +44,8 @@ public abstract class MaskPenaltyCalculator {
         return null;
     }
 
-    public static CameraState removeByKey(ContextElement element, ContextKey key) {
+    public static Transformer removeByKey(ContextElement element, ContextKey key) {
+
         key.getClass();
         if (Objects2.equal(element.getKey(), key)) {
             // Removing the only element leaves the empty state.
@@ -53,11 +54,13 @@ public abstract class MaskPenaltyCalculator {
         return element;
     }
 
-    public static CameraState foldWith(ContextElement element, CameraState other) {
+    public static Transformer foldWith(ContextElement element, Transformer other) {
+
         other.getClass();
         // Folding with the empty state returns the element itself.
         if (other != CameraStates.EMPTY) {
-            return (CameraState) other.fold(new FoldOperation((byte) 0), element);
+            return (Transformer) other.fold(element, new FoldOperation((byte) 0));
+
         }
         return element;
     }

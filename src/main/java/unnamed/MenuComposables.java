@@ -228,7 +228,7 @@ public abstract class MenuComposables {
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
             ColumnMeasure measurePolicy = CompositionHelper.getOrCreateHandler(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             Modifier boxModifier = ModifierFactory.rememberComposed(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -730,7 +730,7 @@ public abstract class MenuComposables {
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
             ColumnPolicy columnPolicy = ImageRequestFactory.columnPolicy(Formatter.topArrangement, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             Modifier columnModifier = ModifierFactory.rememberComposed(composer, fillModifier);
             composer.startReusableNode();
             boolean reusingChanged = composer.inserting;
@@ -793,7 +793,7 @@ public abstract class MenuComposables {
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasure measurePolicy = CompositionHelper.getOrCreateHandler(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals compositionLocalSource = composer.currentLocals();
+            PersistentMap compositionLocalSource = composer.currentLocals();
             Modifier updatable = ModifierFactory.rememberComposed(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {

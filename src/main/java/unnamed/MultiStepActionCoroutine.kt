@@ -126,7 +126,8 @@ class MultiStepActionCoroutine(
 
             2 -> {
                 val intent = owner as Intent
-                val repository = input as ChatRepository
+                val repository = input as Canvas2
+
                 val chatId = key as String
                 val threadId = secondary as String
                 val context = callback as Context
@@ -151,7 +152,8 @@ class MultiStepActionCoroutine(
                                     put("attachments", JsonArray(ArrayList()))
                                     put("mentions", JsonArray(ArrayList()))
                                 }
-                                val sent = repository.sendMessage(chatId, "send", threadId, request, false)
+                                val sent = repository.mutateMessage(chatId, "send", threadId, request, false)
+
                                 if (sent is ApiResponse.Success) {
                                     // The notification is removed only after the reply was
                                     // accepted, so a failed send keeps it available for another
@@ -164,7 +166,8 @@ class MultiStepActionCoroutine(
                         "pro.solrilia.app.messenger.READ" -> {
                             // With no sequence extra the read position defaults to 0.
                             val readSeq = intent.getLongExtra("mx.seq", 0L)
-                            repository.sendMessage(
+                            repository.mutateMessage(
+
                                 chatId,
                                 "read",
                                 threadId,
@@ -176,7 +179,8 @@ class MultiStepActionCoroutine(
                             NotificationManagerCompat.from(context).cancel("$chatId:$threadId", 1)
                         }
                     }
-                    (holder as LobbyState).messenger.chat.value?.triggerRefresh()
+                    ((holder as ApiClient).loginService.repository.value as ChatRepository?)?.triggerRefresh()
+
                 } finally {
                     pendingResult.finish()
                 }

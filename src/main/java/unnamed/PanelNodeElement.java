@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Modifier element for a PanelNode; the three leading null arguments are passed the same way in

@@ -616,7 +616,7 @@ public abstract class PenaltyScreens {
          ButtonState rowPolicy = RowPolicies.box(IconSize.smallIconSize, endAlign, composer, 48);
          int rowKeyHash = Long.hashCode(composer.groupKey);
          LocalMap rowLocalMap = composer.currentLocalMap();
-         UiModifier rowModifier = ComposeUtils2.rememberComposed(composer, headerModifier);
+         UiModifier rowModifier = ComposeUtils2.rememberComposed((i02) composer, headerModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -666,7 +666,7 @@ public abstract class PenaltyScreens {
                centerAlign, composer, 6);
          int bodyKeyHash = Long.hashCode(composer.groupKey);
          LocalMap bodyLocalMap = composer.currentLocalMap();
-         UiModifier bodyLayoutModifier = ComposeUtils2.rememberComposed(composer, bodyModifier);
+         UiModifier bodyLayoutModifier = ComposeUtils2.rememberComposed((i02) composer, bodyModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);

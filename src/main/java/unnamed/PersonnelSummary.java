@@ -20,7 +20,7 @@ public final class PersonnelSummary implements ComposableLambda3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int flags = (Integer) obj3;

@@ -58,7 +58,7 @@ public final class PlanSalesCard implements ComposableLambda3 {
         int headerHash = Long.hashCode(composer.T);
         PersistentMap headerLocals = composer.m();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier headerModifier = ComposeUtils2.rememberComposed(composer, companion);
+        Modifier headerModifier = ComposeUtils2.rememberComposed((i02) composer, companion);
         ProvidersRegistry.Companion.getClass();
         // Each layout below follows the same shape. Policy, locals, hash and modifier are read
         // first, then the node branch runs, then the setters in this order. Every e0() is matched
@@ -79,7 +79,7 @@ public final class PlanSalesCard implements ComposableLambda3 {
         ColumnMeasurePolicy titlePolicy = IconLoader.columnMeasurePolicy(IconSize.Top, AlignmentConstants.Start, composer, 0);
         int titleHash = Long.hashCode(composer.T);
         PersistentMap titleLocals = composer.m();
-        Modifier titleModifier = ComposeUtils2.rememberComposed(composer, titleWeight);
+        Modifier titleModifier = ComposeUtils2.rememberComposed((i02) composer, titleWeight);
         composer.e0();
         if (composer.S) {
             composer.l(LayoutNodeFactory.Constructor);
@@ -133,7 +133,7 @@ public final class PlanSalesCard implements ComposableLambda3 {
         RowMeasurePolicy salesPolicy = ScopeInvalidatedException.rowMeasurePolicy(IconSize.Start, AlignmentConstants.CenterVertically, composer, 48);
         int salesHash = Long.hashCode(composer.T);
         PersistentMap salesLocals = composer.m();
-        Modifier salesModifier = ComposeUtils2.rememberComposed(composer, companion);
+        Modifier salesModifier = ComposeUtils2.rememberComposed((i02) composer, companion);
         composer.e0();
         if (composer.S) {
             composer.l(LayoutNodeFactory.Constructor);
@@ -172,7 +172,7 @@ public final class PlanSalesCard implements ComposableLambda3 {
         RowMeasurePolicy statsPolicy = ScopeInvalidatedException.rowMeasurePolicy(IconSize.SpaceBetween, AlignmentConstants.Top, composer, 6);
         int statsHash = Long.hashCode(composer.T);
         PersistentMap statsLocals = composer.m();
-        Modifier statsModifier = ComposeUtils2.rememberComposed(composer, statsWidth);
+        Modifier statsModifier = ComposeUtils2.rememberComposed((i02) composer, statsWidth);
         composer.e0();
         if (composer.S) {
             composer.l(LayoutNodeFactory.Constructor);
@@ -186,7 +186,7 @@ public final class PlanSalesCard implements ComposableLambda3 {
         ColumnMeasurePolicy foodCostPolicy = IconLoader.columnMeasurePolicy(IconSize.Top, AlignmentConstants.Start, composer, 0);
         int foodCostHash = Long.hashCode(composer.T);
         PersistentMap foodCostLocals = composer.m();
-        Modifier foodCostModifier = ComposeUtils2.rememberComposed(composer, companion);
+        Modifier foodCostModifier = ComposeUtils2.rememberComposed((i02) composer, companion);
         composer.e0();
         if (composer.S) {
             composer.l(LayoutNodeFactory.Constructor);
@@ -207,7 +207,7 @@ public final class PlanSalesCard implements ComposableLambda3 {
         ColumnMeasurePolicy marginPolicy = IconLoader.columnMeasurePolicy(IconSize.Top, AlignmentConstants.Start, composer, 0);
         int marginHash = Long.hashCode(composer.T);
         PersistentMap marginLocals = composer.m();
-        Modifier marginModifier = ComposeUtils2.rememberComposed(composer, companion);
+        Modifier marginModifier = ComposeUtils2.rememberComposed((i02) composer, companion);
         composer.e0();
         if (composer.S) {
             composer.l(LayoutNodeFactory.Constructor);
@@ -229,7 +229,7 @@ public final class PlanSalesCard implements ComposableLambda3 {
         ColumnMeasurePolicy bonusPolicy = IconLoader.columnMeasurePolicy(IconSize.Top, AlignmentConstants.End, composer, 48);
         int bonusHash = Long.hashCode(composer.T);
         PersistentMap bonusLocals = composer.m();
-        Modifier bonusModifier = ComposeUtils2.rememberComposed(composer, companion);
+        Modifier bonusModifier = ComposeUtils2.rememberComposed((i02) composer, companion);
         composer.e0();
         if (composer.S) {
             composer.l(LayoutNodeFactory.Constructor);
@@ -256,7 +256,7 @@ public final class PlanSalesCard implements ComposableLambda3 {
         RowMeasurePolicy inputsPolicy = ScopeInvalidatedException.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.Bottom, composer, 54);
         int inputsHash = Long.hashCode(composer.T);
         PersistentMap inputsLocals = composer.m();
-        Modifier inputsModifier = ComposeUtils2.rememberComposed(composer, companion);
+        Modifier inputsModifier = ComposeUtils2.rememberComposed((i02) composer, companion);
         composer.e0();
         if (composer.S) {
             composer.l(LayoutNodeFactory.Constructor);

@@ -61,7 +61,7 @@ public final class PointerBubble implements Function2 {
             ColumnMeasure measurePolicy = CompositionHelper.getOrCreateHandler(AlignmentConstants.topStart, true);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             PersistentMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifierRememberComposed = ComposeUtils2.rememberComposed(composer, modifierB);
+            Modifier modifierRememberComposed = ComposeUtils2.rememberComposed((i02) composer, modifierB);
             ProvidersRegistry.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

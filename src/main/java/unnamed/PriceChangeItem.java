@@ -64,7 +64,7 @@ public final class PriceChangeItem implements ComposableLambda3 {
             ColumnMeasure boxPolicy = CompositionHelper.getOrCreateHandler(AlignmentConstants.center, false);
             int i4 = Long.hashCode(composer.compositeKeyHash);
             PersistentMap boxLocalMap = composer.currentLocalMap();
-            Modifier modifier2 = ComposeUtils2.rememberComposed(composer, m);
+            Modifier modifier2 = ComposeUtils2.rememberComposed((i02) composer, m);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

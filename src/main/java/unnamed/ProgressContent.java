@@ -43,7 +43,7 @@ public final class ProgressContent implements ComposableLambda3 {
             BaseMeasurePolicy measurePolicy = BoxMeasurePolicies.create(AlignmentConstants.topStart, false);
             int compositeKeyHash = IconSize.compositeKeyHash(composer);
             PersistentMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUtils2.rememberComposed(composer, boxModifier);
+            Modifier materialized = ComposeUtils2.rememberComposed((i02) composer, boxModifier);
             ProvidersRegistry.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

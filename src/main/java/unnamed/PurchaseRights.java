@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 /* Права по покупке: view/export/edit. */
 @Serializable

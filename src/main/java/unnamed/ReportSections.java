@@ -241,7 +241,7 @@ public abstract class ReportSections {
             HorizontalAlignment start = ColorScheme.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnTop, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             Modifier materialized = ModifierSupport.materialize(composer, fillSize);
             ComposerHelper.instance.getClass();
             composer.startNode();
@@ -260,7 +260,7 @@ public abstract class ReportSections {
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
             LayoutSlot rowPolicy = RowLayouts.rowPolicy(Formatter.rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals headerLocals = composer.currentLocals();
+            PersistentMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -276,7 +276,7 @@ public abstract class ReportSections {
             WeightModifier titleWeight = new WeightModifier(1.0f, true);
             ColumnPolicy titlePolicy = ColumnLayouts.columnPolicy(columnTop, start, composer, 0);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals titleLocals = composer.currentLocals();
+            PersistentMap titleLocals = composer.currentLocals();
             Modifier titleMaterialized = ModifierSupport.materialize(composer, titleWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -311,7 +311,7 @@ public abstract class ReportSections {
             WeightModifier listWeight = new WeightModifier(1.0f, true);
             BoxPolicy boxPolicy = ComposeComponents.boxPolicy(ColorScheme.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals boxLocals = composer.currentLocals();
+            PersistentMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ModifierSupport.materialize(composer, listWeight);
             ComposerHelper.instance.getClass();
             composer.startNode();
@@ -349,7 +349,7 @@ public abstract class ReportSections {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10.0f, true, new SmallHolder((byte) 1)), ColorScheme.start,
                     composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             Modifier materialized = ModifierSupport.materialize(composer, padded);
             ComposerHelper.instance.getClass();
             composer.startNode();
@@ -374,7 +374,7 @@ public abstract class ReportSections {
             VerticalAlignment top = ColorScheme.top;
             LayoutSlot firstRow = RowLayouts.rowPolicy(firstSpacing, top, composer, 6);
             int firstHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals firstLocals = composer.currentLocals();
+            PersistentMap firstLocals = composer.currentLocals();
             Modifier firstMaterialized = ModifierSupport.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -396,7 +396,7 @@ public abstract class ReportSections {
             composer.endGroup(true);
             LayoutSlot secondRow = RowLayouts.rowPolicy(new SpacedArrangement(10.0f, true, new SmallHolder((byte) 1)), top, composer, 6);
             int secondHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals secondLocals = composer.currentLocals();
+            PersistentMap secondLocals = composer.currentLocals();
             Modifier secondMaterialized = ModifierSupport.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -423,7 +423,7 @@ public abstract class ReportSections {
             composer.endGroup(true);
             LayoutSlot thirdRow = RowLayouts.rowPolicy(new SpacedArrangement(10.0f, true, new SmallHolder((byte) 1)), top, composer, 6);
             int thirdHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals thirdLocals = composer.currentLocals();
+            PersistentMap thirdLocals = composer.currentLocals();
             Modifier thirdMaterialized = ModifierSupport.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -508,7 +508,7 @@ public abstract class ReportSections {
                     parentKey.length() > 0 ? 34.0f : 16.0f, 10.0f, 16.0f, 10.0f);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Formatter.columnTop, ColorScheme.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             Modifier materialized = ModifierSupport.materialize(composer, padded);
             ComposerHelper.instance.getClass();
             composer.startNode();
@@ -532,7 +532,7 @@ public abstract class ReportSections {
             VerticalAlignment centerVertically = ColorScheme.centerVertically;
             LayoutSlot rowPolicy = RowLayouts.rowPolicy(Formatter.rowStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals rowLocals = composer.currentLocals();
+            PersistentMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierSupport.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -751,7 +751,7 @@ public abstract class ReportSections {
             FillModifier fillSize = DpSpacing.fillSize;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Formatter.columnTop, ColorScheme.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             Modifier materialized = ModifierSupport.materialize(composer, fillSize);
             ComposerHelper.instance.getClass();
             composer.startNode();
@@ -776,7 +776,7 @@ public abstract class ReportSections {
             WeightModifier weight = new WeightModifier(1.0f, true);
             BoxPolicy boxPolicy = ComposeComponents.boxPolicy(ColorScheme.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals boxLocals = composer.currentLocals();
+            PersistentMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ModifierSupport.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -980,7 +980,7 @@ public abstract class ReportSections {
             FillModifier fillSize = DpSpacing.fillSize;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Formatter.columnTop, ColorScheme.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             Modifier materialized = ModifierSupport.materialize(composer, fillSize);
             ComposerHelper.instance.getClass();
             composer.startNode();
@@ -1005,7 +1005,7 @@ public abstract class ReportSections {
             WeightModifier weight = new WeightModifier(1.0f, true);
             BoxPolicy boxPolicy = ComposeComponents.boxPolicy(ColorScheme.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals boxLocals = composer.currentLocals();
+            PersistentMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ModifierSupport.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -1289,7 +1289,7 @@ public abstract class ReportSections {
             FillModifier fillSize = DpSpacing.fillSize;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Formatter.columnTop, ColorScheme.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             Modifier materialized = ModifierSupport.materialize(composer, fillSize);
             ComposerHelper.instance.getClass();
             composer.startNode();
@@ -1324,7 +1324,7 @@ public abstract class ReportSections {
             WeightModifier weight = new WeightModifier(1.0f, true);
             BoxPolicy boxPolicy = ComposeComponents.boxPolicy(ColorScheme.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals boxLocals = composer.currentLocals();
+            PersistentMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ModifierSupport.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {

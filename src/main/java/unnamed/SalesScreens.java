@@ -342,7 +342,7 @@ public abstract class SalesScreens {
          ColumnPolicy policy = ImageRequestFactory.columnMeasurePolicy(Formatter.top, AlignmentConstants.start, $composer, 0);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentMap locals = $composer.currentCompositionLocalScope();
-         Modifier material = ComposeUtils2.rememberComposed($composer, ModifierCompanion.instance);
+         Modifier material = ComposeUtils2.rememberComposed((i02) $composer, ModifierCompanion.instance);
          ComposerHelper.instance.getClass();
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -394,7 +394,7 @@ public abstract class SalesScreens {
          ColumnPolicy policy = ImageRequestFactory.columnMeasurePolicy(Formatter.top, AlignmentConstants.start, $composer, 0);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentMap locals = $composer.currentCompositionLocalScope();
-         Modifier material = ComposeUtils2.rememberComposed($composer, padded);
+         Modifier material = ComposeUtils2.rememberComposed((i02) $composer, padded);
          ComposerHelper.instance.getClass();
          $composer.startReusableNode();
          if ($composer.inserting) {

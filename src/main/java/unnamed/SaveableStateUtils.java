@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class SaveableStateUtils {
     /**

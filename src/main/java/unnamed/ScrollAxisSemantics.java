@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Publishes accessibility scroll semantics: scroll-by-offset, the axis range, an optional index

@@ -40,7 +40,7 @@ public final class SearchFilterContent implements ComposableLambda3 {
             LoadedIcon iconA = IconLoader.load(spacedArrangement, AlignmentConstants.columnAlignment, composer, 6);
             int i = Long.hashCode(composer.T);
             PersistentMap persistentMapM = composer.m();
-            Modifier modifierComposed = ComposeUtils2.rememberComposed(composer, modifierN);
+            Modifier modifierComposed = ComposeUtils2.rememberComposed((i02) composer, modifierN);
             ProvidersRegistry.companion.getClass();
             composer.e0();
             boolean z = composer.S;
@@ -81,7 +81,7 @@ public final class SearchFilterContent implements ComposableLambda3 {
                 ButtonState buttonState = BoxKt.measurePolicy(spacedArrangement2, AlignmentConstants.rowAlignment, composer, 6);
                 int iHashCode = Long.hashCode(composer.T);
                 PersistentMap persistentMapM2 = composer.m();
-                Modifier modifierComposed2 = ComposeUtils2.rememberComposed(composer, ModifierCompanion.INSTANCE);
+                Modifier modifierComposed2 = ComposeUtils2.rememberComposed((i02) composer, ModifierCompanion.INSTANCE);
                 composer.e0();
                 if (composer.S) {
                     composer.l(localDefaultProvider);

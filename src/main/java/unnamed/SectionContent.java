@@ -39,7 +39,7 @@ public final class SectionContent implements ComposableLambda3 {
     }
 
     @Override // unnamed.ComposableLambda3
-    public final Object content(Object receiver, Object input, Object changed) {
+    public final Object invoke(Object receiver, Object input, Object changed) {
         byte kind = this.kind;
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
         long l = this.minutes;
@@ -181,7 +181,7 @@ public final class SectionContent implements ComposableLambda3 {
                     LoadedIcon icon = IconLoader.load(arrangement2, horizontalAlignment, composer3, 0);
                     int hashCode3 = Long.hashCode(composer3.compositeKey);
                     PersistentMap localMap3 = composer3.currentLocals();
-                    Modifier composedModifier3 = ComposeUtils2.rememberComposed(composer3, m);
+                    Modifier composedModifier3 = ComposeUtils2.rememberComposed((i02) composer3, m);
                     ProvidersRegistry.REGISTRY.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -240,7 +240,7 @@ public final class SectionContent implements ComposableLambda3 {
                     LoadedIcon icon2 = IconLoader.load(arrangement2, horizontalAlignment, composer3, 0);
                     int hashCode6 = Long.hashCode(composer3.compositeKey);
                     PersistentMap localMap6 = composer3.currentLocals();
-                    Modifier composedModifier6 = ComposeUtils2.rememberComposed(composer3, weighted);
+                    Modifier composedModifier6 = ComposeUtils2.rememberComposed((i02) composer3, weighted);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(localDefaultProvider);
@@ -268,7 +268,7 @@ public final class SectionContent implements ComposableLambda3 {
                     BoxMeasurePolicy boxMeasurePolicy4 = BoxKt.rememberBoxMeasurePolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.CONTENT_ALIGNMENT, composer3, 6);
                     int hashCode7 = Long.hashCode(composer3.compositeKey);
                     PersistentMap localMap7 = composer3.currentLocals();
-                    Modifier composedModifier7 = ComposeUtils2.rememberComposed(composer3, paddingOf);
+                    Modifier composedModifier7 = ComposeUtils2.rememberComposed((i02) composer3, paddingOf);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(localDefaultProvider);
@@ -287,7 +287,7 @@ public final class SectionContent implements ComposableLambda3 {
                     LoadedIcon icon3 = IconLoader.load(arrangement2, horizontalAlignment, composer3, 0);
                     int hashCode8 = Long.hashCode(composer3.compositeKey);
                     PersistentMap localMap8 = composer3.currentLocals();
-                    Modifier composedModifier8 = ComposeUtils2.rememberComposed(composer3, paddingSymmetric);
+                    Modifier composedModifier8 = ComposeUtils2.rememberComposed((i02) composer3, paddingSymmetric);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(localDefaultProvider);

@@ -19,7 +19,7 @@ public final class ShiftReportContent implements ComposableLambda3 {
     }
 
     @Override
-    public final Object executeLambda(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Variant picks the body: 0 wraps the summary in a card, 1 renders the shift summary text,
         // any other value renders the plan and next-charge cells.
         byte kind = this.variant;

@@ -156,8 +156,8 @@ public final class SlotContent implements Function4 {
                     VerticalAlignment rowAlignment = AlignmentConstants.verticalCenter;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutPrimitives.start, rowAlignment, composer2, 48);
                     int cId20 = Long.hashCode(composer2.compositionId);
-                    PersistentCompositionLocalMap comp20 = composer2.currentComposite();
-                    Modifier cMod20 = ComposeUtils2.rememberComposed(composer2, padding8);
+                    PersistentMap comp20 = composer2.currentComposite();
+                    Modifier cMod20 = ComposeUtils2.rememberComposed((i02) composer2, padding8);
                     composer2.startReusableNode();
                     boolean inserting = composer2.inserting;
                     NodeConstructor constructor20 = ComposeKeys.constructor;
@@ -222,8 +222,8 @@ public final class SlotContent implements Function4 {
 
                     ColumnMeasure measure20 = CompositionHelper.getOrCreateHandler(AlignmentConstants.topStart, false);
                     int cId20b = Long.hashCode(composer2.compositionId);
-                    PersistentCompositionLocalMap comp20b = composer2.currentComposite();
-                    Modifier cMod20b = ComposeUtils2.rememberComposed(composer2, backMod20);
+                    PersistentMap comp20b = composer2.currentComposite();
+                    Modifier cMod20b = ComposeUtils2.rememberComposed((i02) composer2, backMod20);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor20);

@@ -130,7 +130,7 @@ public final class StaffStatusContent implements ComposableLambda3 {
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.columnAlignment, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compositeKey);
                     PersistentMap locals2 = composer2.currentLocals();
-                    Modifier columnModifier = ComposeUtils2.rememberComposed(composer2, paddedModifier);
+                    Modifier columnModifier = ComposeUtils2.rememberComposed((i02) composer2, paddedModifier);
                     ProvidersRegistry.INSTANCE.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {

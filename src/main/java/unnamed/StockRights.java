@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 /**
  * Each permission is a flag that a caller must opt into; anything not marked as present in the

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SupportPost {

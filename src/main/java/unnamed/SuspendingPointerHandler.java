@@ -34,7 +34,8 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler
                 Continuation2 c = $completion;
                 GestureState gestureState = ((GestureNode) first).state;
                 FlowWrapper flow = (FlowWrapper) second;
-                CameraState state = c.getContext();
+                Transformer state = c.getContext();
+
                 SuspendBlock block = new SuspendBlock(state, flow, gestureState, null, (byte) 4);
                 Object res = ((PointerScope) pointerInputScope).runWithScope(block, c);
                 // The suspend marker must be passed up unchanged; any other result ends as the

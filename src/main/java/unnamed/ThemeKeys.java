@@ -85,4 +85,34 @@ public abstract class ThemeKeys {
 
     public static final CodecPair darkShapes
             = new CodecPair(new ShapeSelector((byte)4), (byte)1);
+
+    // The colours local (lightShapes, default the default palette) and the typography local
+    // (darkShapes, default the default typography) under the other names the code reads them by.
+    public static final CodecPair colors = lightShapes;
+    public static final CodecPair COLORS = lightShapes;
+    public static final CodecPair localColors = lightShapes;
+    public static final CodecPair balanceState = lightShapes;
+    public static final CodecPair LOCAL_BALANCE = lightShapes;
+    public static final CodecPair LocalBalanceUiState = lightShapes;
+    public static final CodecPair balanceLocal = lightShapes;
+    public static final CodecPair balanceUiState = lightShapes;
+    public static final CodecPair BALANCE = lightShapes;
+    public static final CodecPair c = lightShapes;
+    public static final CodecPair localPalette = lightShapes;
+    public static final CodecPair localTheme = lightShapes;
+    public static final CodecPair typography = darkShapes;
+    public static final CodecPair TYPOGRAPHY = darkShapes;
+    public static final CodecPair LOCAL_THEME = darkShapes;
+    public static final CodecPair THEME_COLORS = darkShapes;
+    public static final CodecPair CONTENT_COLOR = darkShapes;
+    public static final CodecPair theme = darkShapes;
+    public static final CodecPair current = darkShapes;
+    public static final CodecPair THEME = darkShapes;
+    public static final CodecPair d = darkShapes;
+    public static final CodecPair localTypography = darkShapes;
+    public static final CodecPair TEXT_STYLES = darkShapes;
+    public static final CodecPair typographyLocal = darkShapes;
+    public static final CodecPair codecPair = darkShapes;
+    public static final CodecPair LocalThemeScope = darkShapes;
+    public static final CodecPair uiColors = darkShapes;
 }

@@ -28,7 +28,7 @@ public final class ThemedContentBox implements Function2 {
             LayoutPolicy policy = CompositionHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int keyHash = IconSize.compositeKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeUtils2.rememberComposed(composer, modifier);
+            Modifier materialized = ComposeUtils2.rememberComposed((i02) composer, modifier);
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {

@@ -48,7 +48,7 @@ public final class TransactionRowContent implements ComposableLambda3 {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap rowLocals = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = ComposeUtils2.rememberComposed(composer, modifier);
+            Modifier rowModifier = ComposeUtils2.rememberComposed((i02) composer, modifier);
             // Each layout node is created while inserting and reused on recomposition; its measure
             // policy, locals, key hash and modifier must be set in this order before its children.
             composer.startReusableNode();
@@ -169,7 +169,7 @@ public final class TransactionRowContent implements ComposableLambda3 {
                 ColumnMeasure boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.boxContent, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier boxMaterialized = ComposeUtils2.rememberComposed(composer, boxModifier);
+                Modifier boxMaterialized = ComposeUtils2.rememberComposed((i02) composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -22,7 +22,7 @@ public final class TurnoverChartRenderer implements ComposableLambda3 {
    }
 
    @Override
-   public final Object render(final Object scope, final Object composerArg, final Object changedArg) {
+   public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
       final ModifierFactory modifierFactory = ModifierFactory.EMPTY;
       final UnitObject unit = UnitObject.INSTANCE;
       switch(this.variant) {
@@ -34,7 +34,7 @@ public final class TurnoverChartRenderer implements ComposableLambda3 {
             final Double average = this.model.averageTurnover;
             // When there is no average, the card switches to the "empty" container and border
             // colors. The inner lambda is built with the constructor that selects variant 3.
-            UiComponentsKt.PaddedCard(cardModifier, null, null, average != null ? this.theme.containerColor : this.theme.emptyContainerColor, average != null ? this.theme.borderColor : this.theme.emptyBorderColor, ComposableLambdas.rememberLambda(-6134375, new TurnoverChartRenderer(this.theme, this.model), composer), composer, 196608, 6);
+            UiComponentsKt.PaddedCard(cardModifier, null, null, average != null ? this.theme.containerColor : this.theme.emptyContainerColor, average != null ? this.theme.borderColor : this.theme.emptyBorderColor, ComposableLambdas.rememberLambda(-6134375, new TurnoverChartRenderer(this.theme, this.model), composer), (UiComposer) composer, 196608, 6);
          } else {
             composer.skipToGroupEnd();
          }
@@ -51,7 +51,7 @@ public final class TurnoverChartRenderer implements ComposableLambda3 {
             final LayoutPolicy policy = BoxKt.measurePolicy(IconSize.DEFAULT, center, composer, 48);
             final int hash = Long.hashCode(composer.stateId);
             final PersistentMap locals = composer.currentCompositionLocals();
-            final Modifier composedModifier = ComposeUtils2.rememberComposed(composer, rowModifier);
+            final Modifier composedModifier = ComposeUtils2.rememberComposed((i02) composer, rowModifier);
             composer.startNode();
             // The node is created when inserting and reused otherwise. The setters must keep this
             // order, and the modifier goes through animatedModifier on the label.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared composable building blocks, all using one change-flag scheme. Bit 0 of `changed` forces
@@ -88,7 +89,7 @@ public abstract class UiComponentsKt {
             ComposeCheck measurePolicy = BoxContainer.measurePolicy(AlignmentConstants.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.rememberComposed(composer, background);
+            UiModifier materialized = ComposeUtils2.rememberComposed((i02) composer, background);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -199,7 +200,7 @@ public abstract class UiComponentsKt {
             CallbackToFuturePropagator measurePolicy = RowLayout.measurePolicy(IconSize.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.rememberComposed(composer, mod3);
+            UiModifier materialized = ComposeUtils2.rememberComposed((i02) composer, mod3);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -423,7 +424,7 @@ public abstract class UiComponentsKt {
             CallbackToFuturePropagator measurePolicy = RowLayout.measurePolicy(IconSize.Center, AlignmentConstants.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.rememberComposed(composer, mod3);
+            UiModifier materialized = ComposeUtils2.rememberComposed((i02) composer, mod3);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -567,7 +568,7 @@ public abstract class UiComponentsKt {
             int contentFlags = mask >> 6 & 0x1c00;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.rememberComposed(composer, mod2);
+            UiModifier materialized = ComposeUtils2.rememberComposed((i02) composer, mod2);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -639,7 +640,7 @@ public abstract class UiComponentsKt {
             CallbackToFuturePropagator measurePolicy = RowLayout.measurePolicy(IconSize.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.rememberComposed(composer, rowModifier);
+            UiModifier materialized = ComposeUtils2.rememberComposed((i02) composer, rowModifier);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -670,7 +671,7 @@ public abstract class UiComponentsKt {
             ComposeCheck boxPolicy = BoxContainer.measurePolicy(AlignmentConstants.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ComposeUtils2.rememberComposed(composer, mod2);
+            UiModifier boxMaterialized = ComposeUtils2.rememberComposed((i02) composer, mod2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -747,7 +748,7 @@ public abstract class UiComponentsKt {
             CallbackToFuturePropagator measurePolicy = RowLayout.measurePolicy(IconSize.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.rememberComposed(composer, mod);
+            UiModifier materialized = ComposeUtils2.rememberComposed((i02) composer, mod);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -816,7 +817,7 @@ public abstract class UiComponentsKt {
             ComposeCheck measurePolicy = BoxContainer.measurePolicy(AlignmentConstants.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.rememberComposed(composer, mod3);
+            UiModifier materialized = ComposeUtils2.rememberComposed((i02) composer, mod3);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -898,7 +899,7 @@ public abstract class UiComponentsKt {
             LoadedIcon measurePolicy = IconLoader.load(IconSize.Top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.rememberComposed(composer, mod2);
+            UiModifier materialized = ComposeUtils2.rememberComposed((i02) composer, mod2);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -924,7 +925,7 @@ public abstract class UiComponentsKt {
             ComposeCheck boxPolicy = BoxContainer.measurePolicy(AlignmentConstants.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ComposeUtils2.rememberComposed(composer, mod5);
+            UiModifier boxMaterialized = ComposeUtils2.rememberComposed((i02) composer, mod5);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1094,7 +1095,7 @@ public abstract class UiComponentsKt {
      * for imeAction through semanticLabel. `defaults` uses bit i for the i-th parameter counted
      * across both, so 0x400 is imeAction and 0x8000 is semanticLabel.
      */
-    public static final void InfoRow(String value, ValueCallback onValueChange, String label, UiModifier modifier, String placeholder, String helperText, String errorText, boolean enabled,
+    public static final void InfoRow(String value, Function1 onValueChange, String label, UiModifier modifier, String placeholder, String helperText, String errorText, boolean enabled,
             boolean isPassword, int keyboardType, int imeAction, Action onImeAction, boolean singleLine, int maxLength, ComposeFunction trailingIcon, String semanticLabel, UiComposer composer, int changed, int changed1, int defaults) {
         value.getClass();
         onValueChange.getClass();
@@ -1292,7 +1293,7 @@ public abstract class UiComponentsKt {
             LoadedIcon columnPolicy = IconLoader.load(IconSize.Top, AlignmentConstants.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.rememberComposed(composer, resultModifier);
+            UiModifier materialized = ComposeUtils2.rememberComposed((i02) composer, resultModifier);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1328,7 +1329,7 @@ public abstract class UiComponentsKt {
             ComposeCheck boxPolicy = BoxContainer.measurePolicy(AlignmentConstants.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ComposeUtils2.rememberComposed(composer, fieldBox);
+            UiModifier boxMaterialized = ComposeUtils2.rememberComposed((i02) composer, fieldBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1519,7 +1520,7 @@ public abstract class UiComponentsKt {
             ComposeCheck measurePolicy = BoxContainer.measurePolicy(AlignmentConstants.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.rememberComposed(composer, mod3);
+            UiModifier materialized = ComposeUtils2.rememberComposed((i02) composer, mod3);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1718,7 +1719,7 @@ public abstract class UiComponentsKt {
             CallbackToFuturePropagator measurePolicy = RowLayout.measurePolicy(IconSize.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.rememberComposed(composer, padded);
+            UiModifier materialized = ComposeUtils2.rememberComposed((i02) composer, padded);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1745,7 +1746,7 @@ public abstract class UiComponentsKt {
                 ComposeCheck boxPolicy = BoxContainer.measurePolicy(AlignmentConstants.Center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxMaterialized = ComposeUtils2.rememberComposed(composer, iconBox);
+                UiModifier boxMaterialized = ComposeUtils2.rememberComposed((i02) composer, iconBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1867,7 +1868,7 @@ public abstract class UiComponentsKt {
             LoadedIcon measurePolicy = IconLoader.load(IconSize.Top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.rememberComposed(composer, padded);
+            UiModifier materialized = ComposeUtils2.rememberComposed((i02) composer, padded);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2033,7 +2034,7 @@ public abstract class UiComponentsKt {
             CallbackToFuturePropagator measurePolicy = RowLayout.measurePolicy(IconSize.Start, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.rememberComposed(composer, mod2);
+            UiModifier materialized = ComposeUtils2.rememberComposed((i02) composer, mod2);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2137,7 +2138,7 @@ public abstract class UiComponentsKt {
             CallbackToFuturePropagator measurePolicy = RowLayout.measurePolicy(IconSize.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.rememberComposed(composer, mod3);
+            UiModifier materialized = ComposeUtils2.rememberComposed((i02) composer, mod3);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;

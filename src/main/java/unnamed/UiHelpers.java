@@ -86,7 +86,7 @@ public abstract class UiHelpers {
             MeasurePolicy measurePolicy = IconLoader.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 1)), AlignmentConstants.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUtils2.rememberComposed(composer, modifier);
+            Modifier materialized = ComposeUtils2.rememberComposed((i02) composer, modifier);
             ProvidersRegistry.companion.getClass();
             // The node is created on first composition and reused on later ones. Its fields are
             // then set before the children are emitted.

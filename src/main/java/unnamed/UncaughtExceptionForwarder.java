@@ -19,7 +19,8 @@ public final class UncaughtExceptionForwarder extends ExceptionHandlerBase imple
     }
 
     @Override
-    public final void handleException(CameraState context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(Transformer context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+
         Object objectInvoke;
         // Only API levels 26 and 27 are handled. On every other level the call returns without
         // doing anything.

@@ -34,7 +34,7 @@ public final class UsersListContent implements ComposableLambda3 {
                             6);
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
                     PersistentMap currentCompositeLocalMap = composer.getCompositionLocalMap();
-                    Modifier materialized = ComposeUtils2.rememberComposed(composer, padding);
+                    Modifier materialized = ComposeUtils2.rememberComposed((i02) composer, padding);
                     ProvidersRegistry.providers.getClass();
                     composer.endDefaults();
 

@@ -3,8 +3,14 @@ package unnamed;
 /**
  * bias -1 places at the start, 0 centres, 1 places at the end.
  */
-public final class VerticalBias {
+public final class VerticalBias implements VerticalAlignment, ey, VerticalAlign, Alignment, RowAlignment {
    public final float bias;
+
+   /** The real BiasAlignment.Vertical of this bias (the vertical alignments of this code are VerticalBias; see AlignmentView). */
+   @Override
+   public Object real() {
+      return new androidx.compose.ui.BiasAlignment.Vertical(this.bias);
+   }
 
    public VerticalBias(float bias) {
       this.bias = bias;

@@ -64,7 +64,7 @@ public final class WalletActionsLambda implements ComposableLambda3 {
                     ButtonState measurePolicy = BoxKt.rememberBoxMeasurePolicy(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.rowAlignment, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
                     PersistentMap compositionLocals = composer.getGroupSlots();
-                    Modifier mod = ComposeUtils2.rememberComposed(composer, sectionModifier);
+                    Modifier mod = ComposeUtils2.rememberComposed((i02) composer, sectionModifier);
                     ProvidersRegistry.INSTANCE.getClass();
                     composer.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,16 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StringStateUpdaterTest {
+
+    /**
+     * Runs what the closed activity left on the main looper: a frame still pending when Robolectric
+     * resets the looper would leave Compose's shared UI dispatcher waiting for it, and no later test
+     * in this JVM would recompose.
+     */
+    @After
+    public void drainMainLooper() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
 
     @Test
     public void typedTextRecomposesTheScreen() throws Exception {

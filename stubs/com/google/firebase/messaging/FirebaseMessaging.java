@@ -11,6 +11,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import java.io.IOException;
@@ -25,39 +27,44 @@ public class FirebaseMessaging {
     public static final String SENDER_ID = "YOUR_SENDER_ID";
     public static final String PREFERENCES = "com.google.android.gms.appid";
 
-    /** Whether tokens are made without being asked (the real SDK reads it from the manifest). */
+    /**
+     * Whether tokens are made without being asked: the manifest's meta-data
+     * firebase_messaging_auto_init_enabled, on when absent (as in the real SDK).
+     */
     public static final class AutoInit {
-        private volatile boolean enabled = true;
+        private final boolean enabled;
+
+        AutoInit(Context context) {
+            boolean value = true;
+            try {
+                ApplicationInfo info = context.getPackageManager()
+                        .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+                if (info.metaData != null && info.metaData.containsKey("firebase_messaging_auto_init_enabled")) {
+                    value = info.metaData.getBoolean("firebase_messaging_auto_init_enabled");
+                }
+            } catch (PackageManager.NameNotFoundException ignored) {
+                // the app's own package is always there
+            }
+            this.enabled = value;
+        }
 
         public boolean o() {
             return enabled;
         }
-
-        public void setEnabled(boolean enabled) {
-            this.enabled = enabled;
-        }
     }
-
-    private static FirebaseMessaging instance;
 
     public final Context context;
     /** The Firebase app this instance serves; the stand-in has one default app: the application. */
     public final Object firebaseApp;
     public final MessagingRpc gmsRpc;
-    public final AutoInit f = new AutoInit();
+    public final AutoInit f;
     private final ExecutorService initExecutor = Executors.newSingleThreadExecutor();
 
     public FirebaseMessaging(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.firebaseApp = this.context;
         this.gmsRpc = new MessagingRpc(this.context);
-    }
-
-    public static synchronized FirebaseMessaging getInstance(Context context) {
-        if (instance == null) {
-            instance = new FirebaseMessaging(context);
-        }
-        return instance;
+        this.f = new AutoInit(this.context);
     }
 
     /** The default app has the empty subtype. */

@@ -47,7 +47,8 @@ public final class MessengerActionReceiver extends BroadcastReceiver {
                 ScopeFactory.create(ContextCombiner.plus(dispatcher, Defaults2.primaryStyle)),
                 null,
                 null,
-                new MultiStepActionCoroutine(intent, rvApi, venue, chat, context, appComponent, pending, null),
+                new MultiStepActionCoroutine((byte) 2, intent, venue, chat, rvApi, context, appComponent, pending),
+
                 3
         );
     }

@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Invoice as the server sends it (serial name pro.solrilia.core.finance.Invoice, read and written
+ * by InvoiceSerializer).
+ */
+public final class Invoice {
+    public final String id;
+    public final String supplierId;
+    public final String supplierName;
+    public final String invoiceDate;
+    public final String paymentDueDate;
+    public final double amount;
+    public final String status;
+    public final String paymentDate;
+    public final String paymentWalletLabel;
+    public final String photoPath;
+    public final String createdByName;
+    public final String createdAt;
+
+    /**
+     * Serialization constructor: bit n of mask marks element n (id, supplierId, supplierName,
+     * invoiceDate, paymentDueDate, amount, status, paymentDate, paymentWalletLabel, photoPath,
+     * createdByName, createdAt) as read; an absent element takes its default.
+     */
+    public Invoice(int mask, String id, String supplierId, String supplierName, String invoiceDate, String paymentDueDate, double amount, String status, String paymentDate, String paymentWalletLabel, String photoPath, String createdByName, String createdAt) {
+        this.id = (mask & 1) == 0 ? "" : id;
+        this.supplierId = (mask & 2) == 0 ? "" : supplierId;
+        this.supplierName = (mask & 4) == 0 ? "" : supplierName;
+        this.invoiceDate = (mask & 8) == 0 ? "" : invoiceDate;
+        this.paymentDueDate = (mask & 16) == 0 ? "" : paymentDueDate;
+        this.amount = (mask & 32) == 0 ? 0.0D : amount;
+        this.status = (mask & 64) == 0 ? "open" : status;
+        this.paymentDate = (mask & 128) == 0 ? "" : paymentDate;
+        this.paymentWalletLabel = (mask & 256) == 0 ? "" : paymentWalletLabel;
+        this.photoPath = (mask & 512) == 0 ? "" : photoPath;
+        this.createdByName = (mask & 1024) == 0 ? "" : createdByName;
+        this.createdAt = (mask & 2048) == 0 ? "" : createdAt;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Invoice)) {
+            return false;
+        }
+        Invoice that = (Invoice) other;
+        return Objects2.areEqual(this.id, that.id)
+                && Objects2.areEqual(this.supplierId, that.supplierId)
+                && Objects2.areEqual(this.supplierName, that.supplierName)
+                && Objects2.areEqual(this.invoiceDate, that.invoiceDate)
+                && Objects2.areEqual(this.paymentDueDate, that.paymentDueDate)
+                && Double.compare(this.amount, that.amount) == 0
+                && Objects2.areEqual(this.status, that.status)
+                && Objects2.areEqual(this.paymentDate, that.paymentDate)
+                && Objects2.areEqual(this.paymentWalletLabel, that.paymentWalletLabel)
+                && Objects2.areEqual(this.photoPath, that.photoPath)
+                && Objects2.areEqual(this.createdByName, that.createdByName)
+                && Objects2.areEqual(this.createdAt, that.createdAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = (this.id == null ? 0 : this.id.hashCode());
+        result = result * 31 + (this.supplierId == null ? 0 : this.supplierId.hashCode());
+        result = result * 31 + (this.supplierName == null ? 0 : this.supplierName.hashCode());
+        result = result * 31 + (this.invoiceDate == null ? 0 : this.invoiceDate.hashCode());
+        result = result * 31 + (this.paymentDueDate == null ? 0 : this.paymentDueDate.hashCode());
+        result = result * 31 + Double.hashCode(this.amount);
+        result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
+        result = result * 31 + (this.paymentDate == null ? 0 : this.paymentDate.hashCode());
+        result = result * 31 + (this.paymentWalletLabel == null ? 0 : this.paymentWalletLabel.hashCode());
+        result = result * 31 + (this.photoPath == null ? 0 : this.photoPath.hashCode());
+        result = result * 31 + (this.createdByName == null ? 0 : this.createdByName.hashCode());
+        result = result * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Invoice(" + "id=" + this.id + ", " + "supplierId=" + this.supplierId + ", " + "supplierName=" + this.supplierName + ", " + "invoiceDate=" + this.invoiceDate + ", " + "paymentDueDate=" + this.paymentDueDate + ", " + "amount=" + this.amount + ", " + "status=" + this.status + ", " + "paymentDate=" + this.paymentDate + ", " + "paymentWalletLabel=" + this.paymentWalletLabel + ", " + "photoPath=" + this.photoPath + ", " + "createdByName=" + this.createdByName + ", " + "createdAt=" + this.createdAt + ")";
+    }
+}

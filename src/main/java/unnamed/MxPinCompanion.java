@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion of MxPin: provides its serializer.
+ */
+public final class MxPinCompanion {
+    public final MxPinSerializer serializer() {
+        return MxPinSerializer.INSTANCE;
+    }
+}

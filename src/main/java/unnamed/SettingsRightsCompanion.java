@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion of SettingsRights: provides its serializer.
+ */
+public final class SettingsRightsCompanion {
+    public final SettingsRightsSerializer serializer() {
+        return SettingsRightsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.EmptyList;
+
+/**
+ * SupportPerson as the server sends it (serial name pro.solrilia.core.support.SupportPerson, read
+ * and written by SupportPersonSerializer).
+ */
+public final class SupportPerson {
+    public final String id;
+    public final String name;
+    public final String email;
+    public final String phone;
+    public final String role;
+    public final String status;
+    public final boolean isProtected;
+    public final List assignedVenueIds;
+    public final List supportPermissions;
+    public final List membershipVenueIds;
+    public final boolean premiumActive;
+    public final List badges;
+
+    /**
+     * Serialization constructor: bit n of mask marks element n (id, name, email, phone, role,
+     * status, isProtected, assignedVenueIds, supportPermissions, membershipVenueIds, premiumActive,
+     * badges) as read; an absent element takes its default.
+     */
+    public SupportPerson(int mask, String id, String name, String email, String phone, String role, String status, boolean isProtected, List assignedVenueIds, List supportPermissions, List membershipVenueIds, boolean premiumActive, List badges) {
+        this.id = (mask & 1) == 0 ? "" : id;
+        this.name = (mask & 2) == 0 ? "" : name;
+        this.email = (mask & 4) == 0 ? "" : email;
+        this.phone = (mask & 8) == 0 ? "" : phone;
+        this.role = (mask & 16) == 0 ? "" : role;
+        this.status = (mask & 32) == 0 ? "" : status;
+        this.isProtected = (mask & 64) == 0 ? false : isProtected;
+        this.assignedVenueIds = (mask & 128) == 0 ? EmptyList.INSTANCE : assignedVenueIds;
+        this.supportPermissions = (mask & 256) == 0 ? EmptyList.INSTANCE : supportPermissions;
+        this.membershipVenueIds = (mask & 512) == 0 ? EmptyList.INSTANCE : membershipVenueIds;
+        this.premiumActive = (mask & 1024) == 0 ? false : premiumActive;
+        this.badges = (mask & 2048) == 0 ? EmptyList.INSTANCE : badges;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SupportPerson)) {
+            return false;
+        }
+        SupportPerson that = (SupportPerson) other;
+        return Objects2.areEqual(this.id, that.id)
+                && Objects2.areEqual(this.name, that.name)
+                && Objects2.areEqual(this.email, that.email)
+                && Objects2.areEqual(this.phone, that.phone)
+                && Objects2.areEqual(this.role, that.role)
+                && Objects2.areEqual(this.status, that.status)
+                && this.isProtected == that.isProtected
+                && Objects2.areEqual(this.assignedVenueIds, that.assignedVenueIds)
+                && Objects2.areEqual(this.supportPermissions, that.supportPermissions)
+                && Objects2.areEqual(this.membershipVenueIds, that.membershipVenueIds)
+                && this.premiumActive == that.premiumActive
+                && Objects2.areEqual(this.badges, that.badges);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.id.hashCode();
+        result = result * 31 + this.name.hashCode();
+        result = result * 31 + this.email.hashCode();
+        result = result * 31 + this.phone.hashCode();
+        result = result * 31 + this.role.hashCode();
+        result = result * 31 + this.status.hashCode();
+        result = result * 31 + Boolean.hashCode(this.isProtected);
+        result = result * 31 + this.assignedVenueIds.hashCode();
+        result = result * 31 + this.supportPermissions.hashCode();
+        result = result * 31 + this.membershipVenueIds.hashCode();
+        result = result * 31 + Boolean.hashCode(this.premiumActive);
+        result = result * 31 + this.badges.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "SupportPerson(" + "id=" + this.id + ", " + "name=" + this.name + ", " + "email=" + this.email + ", " + "phone=" + this.phone + ", " + "role=" + this.role + ", " + "status=" + this.status + ", " + "isProtected=" + this.isProtected + ", " + "assignedVenueIds=" + this.assignedVenueIds + ", " + "supportPermissions=" + this.supportPermissions + ", " + "membershipVenueIds=" + this.membershipVenueIds + ", " + "premiumActive=" + this.premiumActive + ", " + "badges=" + this.badges + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stands for okio.ByteString under another invented name (CommonHelpers makes them from hex and UTF-8):
+ * a Duration, the code's view of the real ByteString, so both names hold.
+ */
+public class ByteStrings extends Duration {
+    public ByteStrings(byte[] data) {
+        super(data);
+    }
+}

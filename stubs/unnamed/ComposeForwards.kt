@@ -1,0 +1,98 @@
+@file:JvmName("ComposeForwards")
+
+package unnamed
+
+/*
+ * Plain-typed doors onto real Compose foundation, layout and material3 functions whose JVM names
+ * are mangled (inline-class parameters: Dp, Color, TextUnit), for the Java views of this code's
+ * padding, background, border, text and layout names (the same way as ComposeUi.kt, the one way
+ * the project calls a mangled real function): a Dp is given as its Float, a Color as its packed Long.
+ */
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/** A Dp from its Float. */
+private fun dp(value: Float): Dp = Dp(value)
+
+/** A Color from its packed Long. */
+private fun color(value: Long): Color = Color(value.toULong())
+
+/** A TextUnit from its packed Long (the unit in bits 32..39: 1 sp, 2 em, else unspecified). */
+private fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> value.sp
+        0x200000000L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/** A TextOverflow from its Int (1 Clip, 2 Ellipsis, 3 Visible). */
+private fun overflow(value: Int): TextOverflow = when (value) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
+}
+
+// BackgroundKt
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color(color), shape)
+
+// BorderKt
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+    modifier.border(dp(width), color(color), shape)
+
+// PaddingKt
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start = dp(start), top = dp(top), end = dp(end), bottom = dp(bottom))
+
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal = dp(horizontal), vertical = dp(vertical))
+
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(dp(all))
+
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start = dp(start), top = dp(top), end = dp(end), bottom = dp(bottom))
+
+fun startPadding(values: PaddingValues, direction: LayoutDirection): Float = values.calculateStartPadding(direction).value
+
+fun endPadding(values: PaddingValues, direction: LayoutDirection): Float = values.calculateEndPadding(direction).value
+
+/**
+ * material3 Text(AnnotatedString) with every parameter that this code passes given (the caller has
+ * put the defaults in): colour and sizes as packed Longs, overflow as TextOverflow's Int, a null
+ * style for LocalTextStyle.current.
+ */
+@Composable
+fun annotatedText(
+    text: AnnotatedString, modifier: Modifier, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<String, InlineTextContent>?,
+    onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
+) {
+    Text(
+        text = text, modifier = modifier, color = color(color), fontSize = textUnit(fontSize),
+        letterSpacing = textUnit(letterSpacing), lineHeight = textUnit(lineHeight), overflow = overflow(overflow),
+        softWrap = softWrap, maxLines = maxLines, minLines = minLines, inlineContent = inlineContent ?: mapOf(),
+        onTextLayout = onTextLayout ?: {}, style = style ?: LocalTextStyle.current,
+    )
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Stands for androidx.compose.ui.node.ComposeUiNode.Companion (its node setters and its Constructor) under an invented name:
+ * every field holds the one object of ComposeNodeFields for that setter.
+ * Some library files of this code also use the name for LayoutNode itself (new ComposeKeys(3),
+ * getChildren, scheduleMeasure); those members are not here yet.
+ */
+public final class ComposeKeys {
+    /** ComposeUiNode.Companion.getSetModifier(). */
+    public static final NodeSetterView MODIFIER = ComposeNodeFields.SetModifier;
+    public static final NodeSetterView SET_MODIFIER = ComposeNodeFields.SetModifier;
+    public static final NodeSetterView a0 = ComposeNodeFields.SetModifier;
+    public static final NodeSetterView modifier = ComposeNodeFields.SetModifier;
+    public static final NodeSetterView setModifier = ComposeNodeFields.SetModifier;
+    /** ComposeUiNode.Companion.getSetMeasurePolicy(). */
+    public static final NodeSetterView COLUMN_MEASURE = ComposeNodeFields.SetMeasurePolicy;
+    public static final NodeSetterView CONTENT = ComposeNodeFields.SetMeasurePolicy;
+    public static final NodeSetterView SET_MEASURE_POLICY = ComposeNodeFields.SetMeasurePolicy;
+    public static final NodeSetterView c0 = ComposeNodeFields.SetMeasurePolicy;
+    public static final NodeSetterView measurePolicy = ComposeNodeFields.SetMeasurePolicy;
+    public static final NodeSetterView setFactory = ComposeNodeFields.SetMeasurePolicy;
+    public static final NodeSetterView setLayout = ComposeNodeFields.SetMeasurePolicy;
+    public static final NodeSetterView setMeasurePolicy = ComposeNodeFields.SetMeasurePolicy;
+    public static final NodeSetterView setPolicy = ComposeNodeFields.SetMeasurePolicy;
+    /** ComposeUiNode.Companion.getSetResolvedCompositionLocals(). */
+    public static final NodeSetterView MEASURE = ComposeNodeFields.SetResolvedCompositionLocals;
+    public static final NodeSetterView MODIFIER_SLOT = ComposeNodeFields.SetResolvedCompositionLocals;
+    public static final NodeSetterView SET_LOCAL_MAP = ComposeNodeFields.SetResolvedCompositionLocals;
+    public static final NodeSetterView b0 = ComposeNodeFields.SetResolvedCompositionLocals;
+    public static final NodeSetterView localMap = ComposeNodeFields.SetResolvedCompositionLocals;
+    public static final NodeSetterView setLocalMap = ComposeNodeFields.SetResolvedCompositionLocals;
+    public static final NodeSetterView setLocals = ComposeNodeFields.SetResolvedCompositionLocals;
+    public static final NodeSetterView setSlot = ComposeNodeFields.SetResolvedCompositionLocals;
+    /** ComposeUiNode.Companion.getSetCompositeKeyHash(). */
+    public static final NodeSetterView HASH = ComposeNodeFields.SetCompositeKeyHash;
+    public static final NodeSetterView KEY_REF = ComposeNodeFields.SetCompositeKeyHash;
+    public static final NodeSetterView SET_KEY_HASH = ComposeNodeFields.SetCompositeKeyHash;
+    public static final NodeSetterView compositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
+    public static final NodeSetterView d0 = ComposeNodeFields.SetCompositeKeyHash;
+    public static final NodeSetterView keyHash = ComposeNodeFields.SetCompositeKeyHash;
+    public static final NodeSetterView setCompositeHash = ComposeNodeFields.SetCompositeKeyHash;
+    public static final NodeSetterView setCompositeKey = ComposeNodeFields.SetCompositeKeyHash;
+    public static final NodeSetterView setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
+    public static final NodeSetterView setCompoundHash = ComposeNodeFields.SetCompositeKeyHash;
+    public static final NodeSetterView setKeyHash = ComposeNodeFields.SetCompositeKeyHash;
+    /** ComposeUiNode.Companion.getConstructor(). */
+    public static final NodeConstructorView CONSTRUCTOR = NodeConstructorView.INSTANCE;
+    public static final NodeConstructorView CREATE_NODE = NodeConstructorView.INSTANCE;
+    public static final NodeConstructorView DEFAULT_PROVIDER = NodeConstructorView.INSTANCE;
+    public static final NodeConstructorView FACTORY = NodeConstructorView.INSTANCE;
+    public static final NodeConstructorView NODE_CONSTRUCTOR = NodeConstructorView.INSTANCE;
+    public static final NodeConstructorView NODE_FACTORY = NodeConstructorView.INSTANCE;
+    public static final NodeConstructorView NODE_INIT = NodeConstructorView.INSTANCE;
+    public static final NodeConstructorView NODE_TYPE = NodeConstructorView.INSTANCE;
+    public static final NodeConstructorView NodeConstructor = NodeConstructorView.INSTANCE;
+    public static final NodeConstructorView Start = NodeConstructorView.INSTANCE;
+    public static final NodeConstructorView constructor = NodeConstructorView.INSTANCE;
+    public static final NodeConstructorView nodeConstructor = NodeConstructorView.INSTANCE;
+    public static final NodeConstructorView nodeFactory = NodeConstructorView.INSTANCE;
+    public static final NodeConstructorView nodeKey = NodeConstructorView.INSTANCE;
+    /** ComposeUiNode.Companion itself (read before a node is emitted). */
+    public static final ComposeUiNode.Companion j = ComposeUiNode.Companion;
+
+    private ComposeKeys() {
+    }
+}

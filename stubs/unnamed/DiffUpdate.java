@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list update that a DiffCallback dispatches (nothing is called on it in this code). */
+public interface DiffUpdate {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.foundation.layout.PaddingKt under an invented name: its members are
+ * PaddingModifiers'.
+ */
+public final class ModifierPaddingValues extends PaddingModifiers {
+    private ModifierPaddingValues() {
+    }
+}

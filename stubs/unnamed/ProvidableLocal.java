@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Stands for androidx.compose.runtime.ProvidableCompositionLocal, a view holding the real local
+ * (compositionLocalOf with the default factory; the byte of its constructor is the shrinker's id of
+ * the merged class and both ids make the same dynamic local). The code also types a provided value
+ * (local provides value, shrunk a(value)) by this name: such a view holds the real ProvidedValue.
+ * ComposeBridge.toReal gives the real object to the runtime (Composer.consume, providers).
+ */
+public final class ProvidableLocal implements CompositionLocalKey {
+    private final Object real;
+
+    public ProvidableLocal(Object defaultFactory, byte kind) {
+        this.real = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
+                ComposeBridge.function0(defaultFactory));
+    }
+
+    private ProvidableLocal(Object real) {
+        this.real = real;
+    }
+
+    /** local provides value. */
+    @SuppressWarnings("unchecked")
+    public ProvidableLocal a(Object value) {
+        return new ProvidableLocal(((ProvidableCompositionLocal<Object>) real).provides(value));
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

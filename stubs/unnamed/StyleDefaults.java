@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Stands for kotlinx.coroutines.Dispatchers (an invented name) where this code reads it before
+ * using a dispatcher: defaultStyle is Dispatchers.Default.
+ */
+public final class StyleDefaults {
+    public static final Style defaultStyle = new Style(Dispatchers.getDefault());
+
+    private StyleDefaults() {
+    }
+}

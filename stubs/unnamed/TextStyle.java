@@ -1,0 +1,80 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
+/**
+ * Stands for androidx.compose.ui.text.TextStyle: the canonical view of a real text style, under
+ * every name this code types a style by (TextStyle, and the interfaces ContentColor, do5,
+ * TextColorHolder, TextStyleSpec, TextLook, TextAppearance that it implements). It holds the real
+ * style (real()); spanStyle/span give the parts the code reads.
+ */
+public final class TextStyle implements ContentColor, do5, TextColorHolder, TextStyleSpec, TextLook, TextAppearance,
+        RealView {
+    private final androidx.compose.ui.text.TextStyle real;
+    /** TextStyle.getSpanStyle(), the fields the code reads. */
+    public final Span spanStyle;
+    /** TextStyle.getSpanStyle(), the fields the code reads. */
+    public final Span span;
+
+    private TextStyle(androidx.compose.ui.text.TextStyle real) {
+        this.real = real;
+        this.spanStyle = new Span(real.getFontWeight(), ComposeUi.fontSizeOf(real));
+        this.span = spanStyle;
+    }
+
+    /** The view of a real style (itself for a view). */
+    public static TextStyle of(Object style) {
+        return style instanceof TextStyle ? (TextStyle) style : new TextStyle((androidx.compose.ui.text.TextStyle) style);
+    }
+
+    /** The real style of a view or of a real style. */
+    public static androidx.compose.ui.text.TextStyle real(Object style) {
+        return style instanceof TextStyle ? ((TextStyle) style).real : (androidx.compose.ui.text.TextStyle) style;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    /**
+     * TextStyle.copy$default as this code calls it: colour, font size, weight, style, family,
+     * letter spacing, line height, decoration; a parameter whose bit of the real copy's default
+     * mask is set keeps the style's value (bits 0, 1, 2, 3, 5, 7, 17, 12).
+     */
+    public static TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, long lineHeight, Object textDecoration, int mask) {
+        return new TextStyle(ComposeUi.textStyleCopy(real(style), color, fontSize, (FontWeight) ComposeBridge.toReal(fontWeight),
+                (FontStyle) ComposeBridge.toReal(fontStyle), (FontFamily) ComposeBridge.toReal(fontFamily), letterSpacing,
+                lineHeight, (TextDecoration) ComposeBridge.toReal(textDecoration), mask));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextStyle && real.equals(((TextStyle) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+
+    /** SpanStyle: the font weight and packed font size that the code reads off a style. */
+    public static final class Span {
+        public final FontWeight fontWeight;
+        public final long fontSize;
+
+        Span(FontWeight fontWeight, long fontSize) {
+            this.fontWeight = fontWeight;
+            this.fontSize = fontSize;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Stands for kotlinx.serialization.json.JsonPrimitive in this code's element tree (see
+ * ImpactFigure), also under the name TextNumber: it holds the real primitive; text() is its content
+ * (a string's text without quotes, a number or boolean as written, "null" for JsonNull).
+ */
+public class TextToken extends ImpactFigure implements TextNumber {
+    private final JsonPrimitive real;
+
+    public TextToken(JsonPrimitive real) {
+        this.real = real;
+    }
+
+    @Override
+    public final String text() {
+        return real.getContent();
+    }
+
+    @Override
+    public final JsonElement real() {
+        return real;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof TextToken && real.equals(((TextToken) other).real);
+    }
+
+    @Override
+    public final int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return real.toString();
+    }
+}
