@@ -85,7 +85,10 @@ def main():
     kts = {p for p in first if p.endswith(".kt") and os.path.exists(p)}
     # the app's own Kotlin files added since (they must compile, like the stubs)
     new_kts = {p for p in glob.glob("src/main/java/**/*.kt", recursive=True) if p not in set(first)}
+    # classes that are in the build whatever this run decides: the stubs' Java, and the app's own new Java files
     stub_classes = {os.path.relpath(p, "stubs")[:-5] for p in glob.glob("stubs/**/*.java", recursive=True)}
+    stub_classes |= {os.path.relpath(p, "src/main/java")[:-5] for p in glob.glob("src/main/java/**/*.java", recursive=True)
+                     if p not in set(first)}
     work = tempfile.mkdtemp(prefix="ktfrontier")
     out = os.path.join(work, "kt")
     # frontier.py adds the Kotlin classes of app/target/classes: set them aside, so only this run's count
@@ -121,7 +124,7 @@ def run(args, cp, first, kts, new_kts, stub_classes, work, out):
                 by_file[name] = src
                 uses.setdefault(src, set()).update(names)
         kt_of = {n: os.path.basename(s) for n, s in by_file.items()}
-        kt_paths = {os.path.basename(p): p for p in kts | new_kts}
+        kt_paths = {os.path.basename(p): p for p in kts | new_kts | set(glob.glob("stubs/**/*.kt", recursive=True))}
         dropped = set()
         for src, names in uses.items():
             for n in names:
@@ -130,7 +133,7 @@ def run(args, cp, first, kts, new_kts, stub_classes, work, out):
                 outer = n.split("$")[0]
                 if outer in java_in or outer in stub_classes or (n in kt_of and kt_of[n] in kt_paths) or (outer in kt_of and kt_of[outer] in kt_paths):
                     continue
-                if src in kt_paths:
+                if src in kt_paths and kt_paths[src] in kts:
                     dropped.add(kt_paths[src])
                 break
         print(f"round {round_no}: Java files in: {len(java_in)}; Kotlin files using a class left out: {len(dropped)}", file=sys.stderr)

@@ -4,7 +4,9 @@ package unnamed;
  * Stands for androidx.compose.ui.Alignment.Companion under an invented name: every field holds one of
  * the fifteen objects of AlignmentView (the vertical ones are VerticalBias). The code's names do not
  * always tell the kind (Start given to a row); the forwarders that take an alignment convert it
- * (AlignmentView.toVertical/toHorizontal/toAlignment).
+ * (AlignmentView.toVertical/toHorizontal/toAlignment). A name that tells neither the kind nor the
+ * bias (rowAlignment, columnAlignment, DEFAULT, ...) holds what its callers take it for: a row's
+ * CenterVertically, a column's Start, a box's TopStart.
  */
 public final class AlignmentConstants {
     /** Alignment.TopStart. */

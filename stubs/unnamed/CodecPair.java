@@ -2,18 +2,12 @@ package unnamed;
 
 /**
  * Stands for androidx.compose.runtime.ProvidableCompositionLocal under another invented name
- * (compositionLocalOf(defaultFactory); the byte is the shrinker's id of the merged class): a holder of
- * the ProvidableLocal that the same arguments make, so the composer consumes the real local behind it.
+ * (compositionLocalOf(defaultFactory); the byte is the shrinker's id of the merged class): the same
+ * local as ProvidableLocal, which it extends, since the code types these locals by either name.
  */
-public final class CodecPair implements CompositionLocalKey {
-    public final ProvidableLocal local;
-
+// LocalKey: another name of CompositionLocal that the code types the theme locals by.
+public final class CodecPair extends ProvidableLocal implements LocalKey {
     public CodecPair(Object defaultFactory, byte kind) {
-        this.local = new ProvidableLocal(defaultFactory, kind);
-    }
-
-    @Override
-    public Object real() {
-        return local.real();
+        super(defaultFactory, kind);
     }
 }

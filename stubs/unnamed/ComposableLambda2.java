@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function6;
  * composer's view. The code calls it with a composer view: the call goes to the real lambda with
  * the real composer. Handed to the real library, it is the real lambda (ComposeBridge.toReal).
  */
-public final class ComposableLambda2 implements Function2, Function3, Function4, Function5, Function6,
-        ComposableLambda3, ComposableContent, RealView {
+public class ComposableLambda2 implements Function2, Function3, Function4, Function5, Function6,
+        ComposableLambda3, ComposableContent, BinaryCallback, RealView {
     private final ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block). */
@@ -26,18 +26,19 @@ public final class ComposableLambda2 implements Function2, Function3, Function4,
 
     /**
      * rememberComposableLambda(key, true, block): the lambda remembered at this place of the
-     * composition, its block replaced by this one.
+     * composition, its block replaced by this one. It is made as a gq0 (ComposableLambdaImpl's
+     * shrunk name), so that it answers to both names.
      */
-    static ComposableLambda2 remember(int key, Object block, Object composer) {
+    static gq0 remember(int key, Object block, Object composer) {
         androidx.compose.runtime.Composer real = ComposeBridge.real(composer);
         Object remembered = real.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            ComposableLambda2 lambda = new ComposableLambda2(key, true, block);
+            gq0 lambda = new gq0(key, true, block);
             real.updateRememberedValue(lambda);
             return lambda;
         }
-        ComposableLambda2 lambda = (ComposableLambda2) remembered;
-        ((ComposableLambdaImpl) lambda.real).update(new ContentAdapter(block));
+        gq0 lambda = (gq0) remembered;
+        ((ComposableLambdaImpl) lambda.real()).update(new ContentAdapter(block));
         return lambda;
     }
 

@@ -22,6 +22,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -95,4 +97,19 @@ fun annotatedText(
         softWrap = softWrap, maxLines = maxLines, minLines = minLines, inlineContent = inlineContent ?: mapOf(),
         onTextLayout = onTextLayout ?: {}, style = style ?: LocalTextStyle.current,
     )
+}
+
+// ColorKt
+fun argb(color: Long): Int = color(color).toArgb()
+
+// Role: the boxed Role of its Int (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList)
+fun role(value: Int): Any = when (value) {
+    0 -> Role.Button
+    1 -> Role.Checkbox
+    2 -> Role.Switch
+    3 -> Role.RadioButton
+    4 -> Role.Tab
+    5 -> Role.Image
+    6 -> Role.DropdownList
+    else -> throw IllegalArgumentException("no Role $value")
 }

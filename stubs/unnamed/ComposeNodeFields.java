@@ -7,7 +7,9 @@ import androidx.compose.ui.node.ComposeUiNode;
  * SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash), the canonical holder of
  * them: each is a NodeSetterView of the real setter, made once here; every other name of them
  * (this class's other names, ComposeKeys, y12, NodeSetters, NodeProps, NodeState, NodeProperties,
- * AppSettings, ComposeFlags) holds the same four objects. The code gives them to Updater.set.
+ * AppSettings, ComposeFlags, UiNodeSetters) holds the same four objects. The code gives them to
+ * Updater.set. (One messaging file also reads a SHARED object of another meaning from this name;
+ * that is not here.)
  */
 public final class ComposeNodeFields {
     /** ComposeUiNode.Companion.getSetModifier(). */

@@ -25,12 +25,19 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -164,20 +171,68 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role:
 fun combinedClickable(modifier: Modifier, onClick: () -> Unit, onLongClick: (() -> Unit)?): Modifier =
     modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
 
-// SemanticsPropertiesKt: a Role by its Int (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList)
+// SemanticsPropertiesKt: the role by its Int (ComposeForwards.role)
 fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
-    receiver.role = when (role) {
-        1 -> Role.Checkbox
-        2 -> Role.Switch
-        3 -> Role.RadioButton
-        4 -> Role.Tab
-        5 -> Role.Image
-        6 -> Role.DropdownList
-        else -> Role.Button
-    }
+    receiver.role = role(role) as Role
 }
 
 /** liveRegion by LiveRegionMode's Int (0 Polite, 1 Assertive). */
 fun setLiveRegion(receiver: SemanticsPropertyReceiver, mode: Int) {
     receiver.liveRegion = if (mode == 1) LiveRegionMode.Assertive else LiveRegionMode.Polite
 }
+
+/**
+ * ContentScale.computeScaleFactor on packed sizes (width bits high, height bits low), giving the
+ * packed ScaleFactor (scaleX bits high, scaleY bits low).
+ */
+fun scaleFactor(scale: ContentScale, srcSize: Long, dstSize: Long): Long {
+    val factor = scale.computeScaleFactor(sizeOf(srcSize), sizeOf(dstSize))
+    return (factor.scaleX.toRawBits().toLong() shl 32) or (factor.scaleY.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+private fun sizeOf(packed: Long): Size =
+    Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
+
+/**
+ * material3 CircularProgressIndicator (indeterminate): color and trackColor packed, strokeWidth the
+ * Dp's Float; a set mask bit gives the default: 1 color, 2 strokeWidth, 3 track colour, 4 stroke cap.
+ */
+@Composable
+@JvmName("circularProgressIndicator")
+fun circularProgressIndicator(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, mask: Int) {
+    CircularProgressIndicator(
+        modifier = modifier,
+        color = if (mask and 2 != 0) ProgressIndicatorDefaults.circularColor else color(color),
+        strokeWidth = if (mask and 4 != 0) ProgressIndicatorDefaults.CircularStrokeWidth else dp(strokeWidth),
+        trackColor = if (mask and 8 != 0) ProgressIndicatorDefaults.circularIndeterminateTrackColor else color(trackColor),
+        strokeCap = if (mask and 16 != 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else strokeCapOf(strokeCap),
+    )
+}
+
+private fun strokeCapOf(value: Int): StrokeCap = when (value) {
+    1 -> StrokeCap.Round
+    2 -> StrokeCap.Square
+    else -> StrokeCap.Butt
+}
+
+/**
+ * TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) as this code makes
+ * one: packed colour and units, TextAlign by its Int; bit i of [mask] (the real constructor's
+ * default mask: 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 15 textAlign, 17 lineHeight)
+ * gives that parameter's default.
+ */
+fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int): TextStyle =
+    TextStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else color(color),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight,
+        letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
+        textAlign = if (mask and 32768 != 0) TextAlign.Unspecified else TextAlign.values().firstOrNull { it.hashCode() == textAlign } ?: TextAlign.Unspecified,
+        lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else textUnit(lineHeight),
+    )
+
+/** The boxed real TextAlign of its Int (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+fun textAlign(value: Int): Any = TextAlign.values().firstOrNull { it.hashCode() == value } ?: TextAlign.Unspecified
+
+/** SolidColor(color), a packed colour. */
+fun solidColor(color: Long): Brush = SolidColor(color(color))

@@ -295,6 +295,9 @@ public abstract class Composer {
     /** Composer.consume(local), the local given as the real CompositionLocal. */
     public abstract Object k(Object local);
 
+    /** Composer.consume(local), the local given as the real CompositionLocal. */
+    public abstract Object readLocal(Object local);
+
     /** Composer.changed(value). */
     public abstract boolean changed(Object value);
 

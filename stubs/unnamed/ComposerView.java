@@ -528,6 +528,11 @@ public final class ComposerView extends ComposeContext implements GroupComposer,
     }
 
     @Override
+    public Object readLocal(Object local) {
+        return consume(local);
+    }
+
+    @Override
     public boolean changed(Object value) {
         // views are compared by the real objects they hold
         return real.changed(ComposeBridge.toReal(value));

@@ -13,4 +13,9 @@ public interface Decoder extends kotlinx.serialization.encoding.Decoder {
     default DecoderNames d(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
+
+    /** Another of this code's names of beginStructure. */
+    default DecoderNames begin(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
 }

@@ -31,12 +31,17 @@ public final class Effects {
     }
 
     /** LaunchedEffect(key, block), as the code passes it: block, composer, key. */
+    public static void launchEffect(Object block, Object composer, Object key) {
+        launchedEffectKeyed(block, composer, key);
+    }
+
+    /** LaunchedEffect(key, block), as the code passes it: block, composer, key. */
     public static void launchedEffectKeyed(Object block, Object composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, ComposeBridge.real(composer), 0);
     }
 
     /** DisposableEffect(key, effect). */
     public static void disposableEffect(Object key, Object effect, Object composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, ComposeBridge.real(composer), 0);
+        EffectsKt.DisposableEffect(key, new DisposableEffectAdapter(effect), ComposeBridge.real(composer), 0);
     }
 }

@@ -7,9 +7,11 @@ import kotlin.NoWhenBranchMatchedException;
  * exhaustive when compile to (IllegalStateException, IllegalArgumentException,
  * IndexOutOfBoundsException, kotlin.NoWhenBranchMatchedException), under the names each file gives
  * them; none returns. As an object: new ErrorReporter((byte) 1) is the alignment lambda that
- * Arrangement.spacedBy hands to SpacedArrangement, which only stores, compares and prints it.
+ * Arrangement.spacedBy hands to SpacedArrangement, which only stores, compares and prints it; the
+ * other names of that lambda (AlignmentFunction, AlignmentHint, ArrangementAlignment,
+ * ArrangementLambda, SmallHolder) extend it.
  */
-public final class ErrorReporter {
+public class ErrorReporter {
     public final byte variant;
 
     public ErrorReporter(byte variant) {

@@ -6,13 +6,14 @@ import androidx.compose.ui.text.AnnotatedString;
 /**
  * Stands for androidx.compose.material3.TextKt (the Text composable) under this code's names: the
  * canonical holder of its forwarders under every member name the code uses; ButtonUi, Texts,
- * TextComponents, TextViews and TextComposables extend it. The code calls Text in its shrunk form:
- * text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
- * maxLines, minLines, style (the other parameters always took their defaults), then the composer,
- * the two changed ints and the default mask of the whole Text (bit 1 modifier, 2 color, 4
- * fontSize, 8 letterSpacing, 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap, 14 maxLines,
- * 15 minLines, 17 style); a set bit gives the parameter its Kotlin default. Colours and text units
- * are packed Longs; the changed ints are not passed on (their bits are of the full parameter list).
+ * TextComponents, TextViews, TextComposables, STextStyle, TextLabels and TextRenderer extend it.
+ * The code calls Text in its shrunk form: text, modifier, color, fontSize, letterSpacing,
+ * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style (the other parameters always
+ * took their defaults), then the composer, the two changed ints and the default mask of the whole
+ * Text (bit 1 modifier, 2 color, 4 fontSize, 8 letterSpacing, 10 textAlign, 11 lineHeight, 12
+ * overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style); a set bit gives the parameter its
+ * Kotlin default. Colours and text units are packed Longs; the changed ints are not passed on
+ * (their bits are of the full parameter list).
  */
 public class HintText {
     HintText() {
@@ -117,6 +118,14 @@ public class HintText {
 
     /** material3 Text(text, ...) with its default mask. */
     public static void label(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+            int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, mask);
+    }
+
+    /** material3 Text(text, ...) with its default mask. */
+    public static void SText(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
             int changed, int changed1, int mask) {
         text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,

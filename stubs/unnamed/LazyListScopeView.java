@@ -45,13 +45,28 @@ public final class LazyListScopeView implements ContentBuilder, ListScope, ps2 {
 
     /** LazyListScope.item$default(scope, key, null, content, mask): mask bit 0 leaves the key out. */
     static void item(Object scope, Object key, Object content, int mask) {
-        realScope(scope).item((mask & 1) != 0 ? null : key, null, (Function3) ComposeBridge.content(content));
+        realScope(scope).item((mask & 1) != 0 ? null : key, null, itemContent3(content));
     }
 
     /** LazyListScope.items(count, key, contentType, itemContent), the lambdas made real. */
     static void items(Object scope, int count, Object key, Object contentType, Object itemContent) {
         Function1 type = contentType == null ? NO_CONTENT_TYPE : (Function1) ComposeBridge.toReal(contentType);
-        realScope(scope).items(count, (Function1) ComposeBridge.toReal(key), type, (Function4) ComposeBridge.content(itemContent));
+        realScope(scope).items(count, (Function1) ComposeBridge.toReal(key), type, itemContent4(itemContent));
+    }
+
+    /**
+     * An item's content (scope, composer, changed) as the real list takes it: the real lambda of
+     * this code's content, given the view of the real LazyItemScope (ItemScopeView).
+     */
+    static Function3 itemContent3(Object content) {
+        Function3 real = (Function3) ComposeBridge.content(content);
+        return (scope, composer, changed) -> real.invoke(ItemScopeView.of(scope), composer, changed);
+    }
+
+    /** An item's content (scope, index, composer, changed), given the view of the real LazyItemScope. */
+    static Function4 itemContent4(Object content) {
+        Function4 real = (Function4) ComposeBridge.content(content);
+        return (scope, index, composer, changed) -> real.invoke(ItemScopeView.of(scope), index, composer, changed);
     }
 
     private static LazyListScope realScope(Object scope) {
@@ -60,12 +75,12 @@ public final class LazyListScopeView implements ContentBuilder, ListScope, ps2 {
 
     @Override
     public void item(Object key, Object contentType, Function3 content) {
-        real.item(key, contentType, (Function3) ComposeBridge.content(content));
+        real.item(key, contentType, itemContent3(content));
     }
 
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        real.items(count, key, contentType, (Function4) ComposeBridge.content(itemContent));
+        real.items(count, key, contentType, itemContent4(itemContent));
     }
 
     /** LazyListScope.items(count, key, contentType, itemContent), the lambdas made real. */
@@ -76,6 +91,6 @@ public final class LazyListScopeView implements ContentBuilder, ListScope, ps2 {
 
     @Override
     public void stickyHeader(Object key, Object contentType, Function3 content) {
-        real.stickyHeader(key, contentType, (Function3) ComposeBridge.content(content));
+        real.stickyHeader(key, contentType, itemContent3(content));
     }
 }

@@ -20,12 +20,12 @@ public final class MessagingRpc {
     private static final Executor EXECUTOR = Executors.newSingleThreadExecutor();
 
     public final Context context;
-    /** The installation this RPC speaks for (the Firebase installations SDK is not served either). */
+    /** The Firebase app this RPC speaks for (an InstallationIdentity; Firebase is not served). */
     public Object identity;
 
     public MessagingRpc(Context context) {
         this.context = context;
-        this.identity = context;
+        this.identity = InstallationIdentity.getInstance(context);
     }
 
     /** Answers on a background thread with the reply bundle. */

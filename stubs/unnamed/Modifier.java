@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Stands for androidx.compose.ui.Modifier under the name most of this code uses (see w63 for the
  * modifier names). Its Companion is the empty modifier, the one object that every name of
  * Modifier.Companion holds (ModifierCompanion, t63, EmptyModifier, BaseModifier, ModifierRoot,
- * UiModifierRoot); given to the real library it is the real Modifier.Companion.
+ * UiModifierRoot, ModifierFactory); given to the real library it is the real Modifier.Companion.
  */
 public interface Modifier extends UiModifier {
     /** Modifier.Companion, the empty modifier. */
@@ -17,6 +17,7 @@ public interface Modifier extends UiModifier {
 
     /** Modifier.Companion: the empty modifier under every name of it. */
     final class Companion implements ModifierChain, ModifierCompanion, t63, EmptyModifier, BaseModifier, ModifierRoot,
+            ModifierFactory,
             UiModifierRoot {
         public static final Companion $$INSTANCE = new Companion();
 

@@ -10,11 +10,12 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Stands for androidx.compose.runtime.MutableState as mutableStateOf makes it: a real snapshot
  * state (it extends the runtime's SnapshotMutableStateImpl, so reads and writes are tracked and
  * recompose as the real ones do) that is also every state name of this code. Like the runtime's
- * ParcelableSnapshotMutableState it can be saved in a Bundle (rememberSaveable).
+ * ParcelableSnapshotMutableState it can be saved in a Bundle (rememberSaveable). It extends that state
+ * under the code's name for it, StateHolder (which extends SnapshotMutableStateImpl).
  */
-public final class MutableValueState extends SnapshotMutableStateImpl<Object>
+public final class MutableValueState extends StateHolder
         implements ea3, MutableValue, ValueState, QueryState, BooleanState, ObservableState, ReadableState, u65,
-        Parcelable {
+        PanelSize, Parcelable {
     private static final int NEVER_EQUAL = 0;
     private static final int STRUCTURAL = 1;
     private static final int REFERENTIAL = 2;

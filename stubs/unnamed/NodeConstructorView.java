@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stands for ComposeUiNode.Companion.getConstructor(), the factory of layout nodes that the
  * composer's createNode calls, under every name this code types it by (NodeFactory,
- * NodeConstructor, ComposeNodeType): INSTANCE holds the real Function0 (real(), what createNode
- * takes), and every holder of the constructor (ComposeKeys.nodeFactory, ComposeFlags.NODE_CONSTRUCTOR,
- * LayoutNodes.CONSTRUCTOR, ...) holds INSTANCE.
+ * NodeConstructor, ComposeNodeType, sa2): INSTANCE holds the real Function0 (real(), what
+ * createNode takes), and every holder of the constructor (ComposeKeys.nodeFactory,
+ * ComposeFlags.NODE_CONSTRUCTOR, LayoutNodes.CONSTRUCTOR, hp2.N0, ...) holds INSTANCE.
  */
-public final class NodeConstructorView implements NodeFactory, NodeConstructor, ComposeNodeType, Function0<Object> {
+public final class NodeConstructorView implements NodeFactory, NodeConstructor, ComposeNodeType, sa2, Function0<Object> {
     /** The view of ComposeUiNode.Companion.getConstructor(). */
     public static final NodeConstructorView INSTANCE = new NodeConstructorView(ComposeUiNode.Companion.getConstructor());
 

@@ -263,39 +263,39 @@ public class PaddingModifiers {
     }
 
     /** PaddingValues(start, top, end, bottom) with the default mask (bits 1, 2, 4, 8: 0.dp). */
-    public static PaddingValuesView paddingValues(float start, float top, float end, float bottom, int mask) {
-        return PaddingValuesView.of(ComposeForwards.paddingValues((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
-                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    public static Insets paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new Insets((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
+                (mask & 8) != 0 ? 0.0f : bottom);
     }
 
     /** PaddingValues(start, top, end, bottom) with the default mask (bits 1, 2, 4, 8: 0.dp). */
-    public static PaddingValuesView padding(float start, float top, float end, float bottom, int mask) {
-        return PaddingValuesView.of(ComposeForwards.paddingValues((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
-                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    public static Insets padding(float start, float top, float end, float bottom, int mask) {
+        return new Insets((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
+                (mask & 8) != 0 ? 0.0f : bottom);
     }
 
     /** PaddingValues(start, top, end, bottom) with the default mask (bits 1, 2, 4, 8: 0.dp). */
-    public static PaddingValuesView contentPadding(float start, float top, float end, float bottom, int mask) {
-        return PaddingValuesView.of(ComposeForwards.paddingValues((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
-                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    public static Insets contentPadding(float start, float top, float end, float bottom, int mask) {
+        return new Insets((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
+                (mask & 8) != 0 ? 0.0f : bottom);
     }
 
     /** PaddingValues(start, top, end, bottom) with the default mask (bits 1, 2, 4, 8: 0.dp). */
-    public static PaddingValuesView b(float start, float top, float end, float bottom, int mask) {
-        return PaddingValuesView.of(ComposeForwards.paddingValues((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
-                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    public static Insets b(float start, float top, float end, float bottom, int mask) {
+        return new Insets((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
+                (mask & 8) != 0 ? 0.0f : bottom);
     }
 
     /** PaddingValues(start, top, end, bottom) with the default mask (bits 1, 2, 4, 8: 0.dp). */
-    public static PaddingValuesView values(float start, float top, float end, float bottom, int mask) {
-        return PaddingValuesView.of(ComposeForwards.paddingValues((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
-                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    public static Insets values(float start, float top, float end, float bottom, int mask) {
+        return new Insets((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
+                (mask & 8) != 0 ? 0.0f : bottom);
     }
 
     /** PaddingValues(start, top, end, bottom) with the default mask (bits 1, 2, 4, 8: 0.dp). */
-    public static PaddingValuesView of(float start, float top, float end, float bottom, int mask) {
-        return PaddingValuesView.of(ComposeForwards.paddingValues((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
-                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    public static Insets of(float start, float top, float end, float bottom, int mask) {
+        return new Insets((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
+                (mask & 8) != 0 ? 0.0f : bottom);
     }
 
     /** paddingValues.calculateStartPadding(layoutDirection), in dp. */
@@ -313,5 +313,16 @@ public class PaddingModifiers {
     /** Modifier.border(width, color, shape) (foundation BorderKt). */
     public static ModifierChain border(Modifier modifier, float width, long color, Object shape) {
         return ModifierView.of(ComposeForwards.border(ModifierView.real(modifier), width, color, (Shape) ComposeBridge.toReal(shape)));
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static ModifierChain paddingValues(Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierView.of(ComposeForwards.padding(ModifierView.real(modifier), start, top, end, bottom));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the default mask (bit 1 horizontal, bit 2 vertical: 0.dp). */
+    public static ModifierChain symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierView.of(ComposeForwards.padding(ModifierView.real(modifier), (mask & 1) != 0 ? 0.0f : horizontal,
+                (mask & 2) != 0 ? 0.0f : vertical));
     }
 }

@@ -9,9 +9,10 @@ import androidx.compose.runtime.SnapshotStateKt;
  * (compositionLocalOf with the default factory; the byte of its constructor is the shrinker's id of
  * the merged class and both ids make the same dynamic local). The code also types a provided value
  * (local provides value, shrunk a(value)) by this name: such a view holds the real ProvidedValue.
- * ComposeBridge.toReal gives the real object to the runtime (Composer.consume, providers).
+ * ComposeBridge.toReal gives the real object to the runtime (Composer.consume, providers). CodecPair
+ * (another name, made the same way) extends it; ThemeLocal is a third name of it.
  */
-public final class ProvidableLocal implements CompositionLocalKey {
+public class ProvidableLocal implements CompositionLocalKey, ThemeLocal {
     private final Object real;
 
     public ProvidableLocal(Object defaultFactory, byte kind) {

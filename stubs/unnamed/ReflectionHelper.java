@@ -63,6 +63,10 @@ public class ReflectionHelper {
     public static MethodHandler withTag(Object chain, int tag) { return nextTag(chain, tag); }
     public static MethodHandler level(Object chain, int tag) { return nextTag(chain, tag); }
     public static MethodHandler chain(Object chain, int tag) { return nextTag(chain, tag); }
+    // attach and wrap set the next tag in some files (an int after the chain), a field in others
+    public static MethodHandler attach(Object chain, int tag) { return nextTag(chain, tag); }
+    public static MethodHandler index(Object chain, int tag) { return nextTag(chain, tag); }
+    public static MethodHandler wrap(Object chain, int tag) { return nextTag(chain, tag); }
 
     // ---- the finished descriptors, in order
 

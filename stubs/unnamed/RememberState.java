@@ -6,7 +6,7 @@ import androidx.compose.runtime.EffectsKt;
  * Stands for androidx.compose.runtime's state and effect functions under invented names:
  * mutableStateOf (of, create, mutableOf, stateOf, remember), the scope made inside
  * rememberCoroutineScope's remember block (rememberScope, rememberCoroutineScope, j,
- * createDefault), rememberSaveable, rememberUpdatedState, SideEffect and LaunchedEffect; it
+ * createDefault), rememberSaveable, rememberUpdatedState, SideEffect, DisposableEffect and LaunchedEffect; it
  * also stands for kotlin's roundToInt and coerceAtLeast(0f), which the code calls by it. (The code also calls other helpers by this name,
  * not declared here.)
  */
@@ -65,6 +65,16 @@ public final class RememberState {
     /** SideEffect(effect): runs the effect after each successful composition. */
     public static void sideEffect(Object effect, Object composer) {
         EffectsKt.SideEffect(ComposeBridge.function0(effect), ComposeBridge.real(composer), 0);
+    }
+
+    /** SideEffect(effect), under another name. */
+    public static void registerDisposable(Object effect, Object composer) {
+        sideEffect(effect, composer);
+    }
+
+    /** DisposableEffect(key, effect), under another name. */
+    public static void registerCallback(Object key, Object effect, Object composer) {
+        Effects.disposableEffect(key, effect, composer);
     }
 
     /**

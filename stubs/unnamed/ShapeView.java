@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stands for a real androidx.compose.ui.graphics.Shape (RoundedCornerShape, CircleShape,
  * RectangleShape) under every name this code types a shape by (Shape, RoundedShape, ShapeHolder,
- * ln4): it holds the real shape, which real() gives to the real library.
+ * ln4, CornerShape, RectShape, ShapeSpec): it holds the real shape, which real() gives to the real library.
  */
-public final class ShapeView implements Shape, RoundedShape, ShapeHolder, ln4 {
+public final class ShapeView implements Shape, RoundedShape, ShapeHolder, ln4, CornerShape, RectShape, ShapeSpec {
     private final androidx.compose.ui.graphics.Shape real;
 
     private ShapeView(androidx.compose.ui.graphics.Shape real) {

@@ -205,6 +205,10 @@ public final class StateDelegateKt {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
 
+    public static String appendFour(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object a, Object b) {
         return builder.append(a).append(b).toString();
     }

@@ -6,38 +6,28 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
 /**
- * Stands for androidx.compose.ui.text.TextStyle: the canonical view of a real text style, under
- * every name this code types a style by (TextStyle, and the interfaces ContentColor, do5,
- * TextColorHolder, TextStyleSpec, TextLook, TextAppearance that it implements). It holds the real
- * style (real()); spanStyle/span give the parts the code reads.
+ * Stands for androidx.compose.ui.text.TextStyle: the canonical view of a real text style, the
+ * bottom of this code's style classes (ContentColor, TextColorHolder, TextStyle), so a style is one
+ * under every name this code types a style by (those, and the interfaces do5, TextStyleSpec,
+ * TextLook, TextAppearance that ContentColor implements). ContentColor holds the real style
+ * (real()) and the span parts the code reads.
  */
-public final class TextStyle implements ContentColor, do5, TextColorHolder, TextStyleSpec, TextLook, TextAppearance,
-        RealView {
-    private final androidx.compose.ui.text.TextStyle real;
-    /** TextStyle.getSpanStyle(), the fields the code reads. */
-    public final Span spanStyle;
-    /** TextStyle.getSpanStyle(), the fields the code reads. */
-    public final Span span;
-
+public final class TextStyle extends TextColorHolder {
     private TextStyle(androidx.compose.ui.text.TextStyle real) {
-        this.real = real;
-        this.spanStyle = new Span(real.getFontWeight(), ComposeUi.fontSizeOf(real));
-        this.span = spanStyle;
+        super(real);
     }
 
     /** The view of a real style (itself for a view). */
     public static TextStyle of(Object style) {
-        return style instanceof TextStyle ? (TextStyle) style : new TextStyle((androidx.compose.ui.text.TextStyle) style);
+        if (style instanceof TextStyle) {
+            return (TextStyle) style;
+        }
+        return new TextStyle(style instanceof ContentColor ? ((ContentColor) style).real : (androidx.compose.ui.text.TextStyle) style);
     }
 
     /** The real style of a view or of a real style. */
     public static androidx.compose.ui.text.TextStyle real(Object style) {
-        return style instanceof TextStyle ? ((TextStyle) style).real : (androidx.compose.ui.text.TextStyle) style;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        return style instanceof ContentColor ? ((ContentColor) style).real : (androidx.compose.ui.text.TextStyle) style;
     }
 
     /**
@@ -50,21 +40,6 @@ public final class TextStyle implements ContentColor, do5, TextColorHolder, Text
         return new TextStyle(ComposeUi.textStyleCopy(real(style), color, fontSize, (FontWeight) ComposeBridge.toReal(fontWeight),
                 (FontStyle) ComposeBridge.toReal(fontStyle), (FontFamily) ComposeBridge.toReal(fontFamily), letterSpacing,
                 lineHeight, (TextDecoration) ComposeBridge.toReal(textDecoration), mask));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextStyle && real.equals(((TextStyle) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 
     /** SpanStyle: the font weight and packed font size that the code reads off a style. */

@@ -30,6 +30,45 @@ public class Updater {
         set(setter, composer, value);
     }
 
+    public static void setProperty(Object setter, Object composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void apply(Object setter, Object composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    // ComposerSetters and ComposeSetter also name androidx.collection's ContainerHelpers (the code's
+    // copies of ArraySet and LongSparseArray read them): its empty arrays and binarySearch.
+
+    /** ContainerHelpers.EMPTY_INTS. */
+    public static final int[] EMPTY_INTS = new int[0];
+    /** ContainerHelpers.EMPTY_LONGS. */
+    public static final long[] EMPTY_LONGS = new long[0];
+    /** ContainerHelpers.EMPTY_OBJECTS. */
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    /**
+     * ContainerHelpers.binarySearch: the index of value in the first size sorted entries of array,
+     * else the bitwise complement of the index where it would be inserted.
+     */
+    public static int binarySearch(long[] array, int size, long value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+
     public static void f(Object setter, Object composer, Object value) {
         set(setter, composer, value);
     }

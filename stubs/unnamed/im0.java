@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands for kotlin.collections.CollectionsKt (shrunk name; the members are shrunk too: K =
+ * Stands for kotlin.collections.CollectionsKt (shrunk name; the members are shrunk too: H = distinct, K =
  * filterNotNull, L = first(Iterable), M = first(List), O = firstOrNull, U = joinToString,
  * W = last, a0 = plus, e0 = reversed, h0 = sortedWith, i0 = take, m0 = toList, p0 = toMutableSet,
  * q0 = toSet). Each forwards to CollectionUtils or straight to the stdlib.
@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function1;
 public final class im0 {
 
     private im0() {
+    }
+
+    public static <T> List<T> H(Iterable<? extends T> items) {
+        return CollectionUtils.distinct(items);
     }
 
     public static List K(Iterable items) {

@@ -18,7 +18,7 @@ public final class vo6 {
 
     /** DisposableEffect(vararg keys, effect). */
     public static void c(Object[] keys, Object effect, Object composer) {
-        EffectsKt.DisposableEffect(keys, (Function1) effect, ComposeBridge.real(composer), 0);
+        EffectsKt.DisposableEffect(keys, new DisposableEffectAdapter(effect), ComposeBridge.real(composer), 0);
     }
 
     /** LaunchedEffect(key, block), as the code passes it: block, composer, key. */

@@ -3,14 +3,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionFunction implements Function2 {
-    public final ComposableLambda action;
+    public final ComposableLambda2 action;
     public final String name;
     public final byte kind;
 
     /**
      * The int argument is not stored.
      */
-    public ActionFunction(String str, ComposableLambda composablelambda, int i, byte type) {
+    public ActionFunction(String str, ComposableLambda2 composablelambda, int i, byte type) {
 
         this.kind = type;
         this.name = str;

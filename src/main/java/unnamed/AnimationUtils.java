@@ -136,7 +136,7 @@ public abstract class AnimationUtils {
                 w = new RippleEffect(angle, signal);
                 composer.k0(w);
             }
-            ComposeHelpers2.renderPanel(modifier, (Function1) w, composer, (dirty >> 3) & 14);
+            ComposeHelpers2.renderPanel(modifier, (Function1) w, (i02) composer, (dirty >> 3) & 14);
         } else {
             composer.V();
         }
@@ -172,7 +172,7 @@ public abstract class AnimationUtils {
                 w = new RippleEffect(signal, drift);
                 composer.k0(w);
             }
-            ComposeHelpers2.renderPanel(modifier, (Function1) w, composer, (dirty >> 3) & 14);
+            ComposeHelpers2.renderPanel(modifier, (Function1) w, (i02) composer, (dirty >> 3) & 14);
         } else {
             composer.V();
         }
@@ -207,7 +207,7 @@ public abstract class AnimationUtils {
                     w = new ColorFunction(color, (byte) 4);
                     composer.k0(w);
                 }
-                ComposeHelpers2.renderPanel(m, (Function1) w, composer, 0);
+                ComposeHelpers2.renderPanel(m, (Function1) w, (i02) composer, 0);
                 composer.q(false);
                 state = composer.u();
                 if (state != null) {
@@ -228,7 +228,7 @@ public abstract class AnimationUtils {
                 w = new PulseEffect(fraction, color, pulse);
                 composer.k0(w);
             }
-            ComposeHelpers2.renderPanel(modifier3, (Function1) w, composer, 0);
+            ComposeHelpers2.renderPanel(modifier3, (Function1) w, (i02) composer, 0);
             modifier2 = modifierCompanion;
         } else {
             composer.V();
@@ -342,7 +342,7 @@ public abstract class AnimationUtils {
                 color.k0(spinnerContent);
                 w3 = spinnerContent;
             }
-            ComposeHelpers2.renderPanel(canvasModifier, (Function1) w3, color, 0);
+            ComposeHelpers2.renderPanel(canvasModifier, (Function1) w3, (i02) color, 0);
             // The caller's content is drawn inside the same box, after the canvas.
             alpha.f(color, 6);
             // Closes the node opened by e0.

@@ -135,7 +135,7 @@ class ApiClient2(
         val response = try {
             // use closes the response body even when handling inside the dispatched block throws.
             call.await().use { httpResponse ->
-                withContext(ioDispatcher, DispatchingSuspendLambda(this, httpResponse, null, 1) as suspend CoroutineScope.() -> ApiResponse<*>)
+                withContext(ioDispatcher, SuspendLaunch.adapt(DispatchingSuspendLambda(this, httpResponse, null, 1)) as suspend CoroutineScope.() -> ApiResponse<*>)
             }
         } catch (e: IOException) {
             // A cancelled call also surfaces as IOException; rethrowing as cancellation keeps it
@@ -317,10 +317,6 @@ class ApiClient2(
     @Suppress("UNCHECKED_CAST")
     fun call(action: String, body: JsonObject, serializer: KSerializer<*>, config: RequestConfig, continuation: Continuation<Any?>): Any? =
         suspend { postDecoded(action, body, serializer as KSerializer<out Any>, config) }.startCoroutineUninterceptedOrReturn(continuation)
-
-    @Suppress("UNCHECKED_CAST")
-    fun get(action: String, serializer: KSerializer<*>, params: Map<String, String?>, config: RequestConfig, continuation: Continuation<Any?>): Any? =
-        suspend { get(action, serializer as KSerializer<out Any>, params, config) }.startCoroutineUninterceptedOrReturn(continuation)
 
     fun b(raw: String?) = resolveUrl(raw)
 

@@ -39,7 +39,7 @@ public final class ApiError {
     public final int hashCode() {
         // Combines kind, then status, then message with multiplier 31, matching the fields equals
         // compares.
-        return this.message.hashCode() + ComposeSlot.hashInt(this.status, this.kind.hashCode() * 31, 31);
+        return this.message.hashCode() + StateDelegateKt.hashInt(this.status, this.kind.hashCode() * 31, 31);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class ApiError {
         stringBuilder.append(", status=");
         stringBuilder.append(this.status);
         stringBuilder.append(", message=");
-        return ComposeSlot.appendClosing(stringBuilder, this.message, ")");
+        return StateDelegateKt.finishWith(stringBuilder, this.message, ")");
     }
 }

@@ -8,6 +8,13 @@ public final class AppConfig {
      * Companion typed as ChecklistPayloadCompanion serves this config type.
      */
     public static final ChecklistPayloadCompanion Companion = new ChecklistPayloadCompanion();
+
+    /** The serializer under the name the Kotlin callers use (AppConfig.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AppConfig> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Per-field serializer slots indexed by field position; only index 12 is filled, lazily, and
      * null slots fall back to the default serializer.

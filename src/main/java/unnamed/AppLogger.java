@@ -124,7 +124,7 @@ public abstract class AppLogger {
             }
 
             EffectComposables.backHandler(active, (Action) cache, composer, 0, 0);
-            UiHelpers.ErrorContent(dateRange, ShiftScreensKt.rememberLambda(-173345580, 
+            UiHelpers.ErrorContent(dateRange, ComposableLambdaFactory.rememberLambda(-173345580, 
                     new ComposeLambda5(value3, value2, value1, feature, source, dateRange, (byte)0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -198,16 +198,16 @@ public abstract class AppLogger {
             
             Modifier modifier2 = DpSpacing.fillWidth(ModifierFactory.empty, 1.0f);
             UiComponentsKt.PaddedCard(modifier2, null, null, 0L, 0L, 
-                                   ShiftScreensKt.rememberLambda(1757085004, 
+                                   ComposableLambdaFactory.rememberLambda(1757085004, 
                                                            new ReceiptSectionLambda(balanceState, cashShiftDay), composer),
-                                   composer, 196614, 30);
+                                   (UiComposer) composer, 196614, 30);
             
             UiComponentsKt.PaddedCard(DpSpacing.fillWidth(ModifierFactory.empty, 1.0f), null, null, 
                                     0L, 0L,
-                                    ShiftScreensKt.rememberLambda(-1393472317,
+                                    ComposableLambdaFactory.rememberLambda(-1393472317,
                                                            new ReceiptSectionLambda(cashShiftDay, balanceState, (byte)1),
                                                            composer),
-                                    composer, 196614, 30);
+                                    (UiComposer) composer, 196614, 30);
             
             // Entry cards sit in their own replace group so changing the number of entries does
             // not shift the groups that follow.
@@ -218,10 +218,10 @@ public abstract class AppLogger {
                 MutableState cache3 = photoState;
                 UiComponentsKt.PaddedCard(DpSpacing.fillWidth(ModifierFactory.empty, 1.0f), null, null, 
                                         0L, 0L,
-                                        ShiftScreensKt.rememberLambda(-468743442,
+                                        ComposableLambdaFactory.rememberLambda(-468743442,
                                                                new ScreenRenderer(entry, balanceState, cache2, cache3, (byte)6),
                                                                composer),
-                                        composer, 196614, 30);
+                                        (UiComposer) composer, 196614, 30);
                 chatUi = cache2;
                 photoState = cache3;
             }
@@ -245,7 +245,7 @@ public abstract class AppLogger {
             UiComponentsKt.ActionCard("\u041a \u0441\u043f\u0438\u0441\u043a\u0443", onBackToList, null,
                                    ButtonVariant.Secondary, null,
                                    false, false, false, true,
-                                   composer, changed >> 6 & 112 | 100666374, 244);
+                                   (UiComposer) composer, changed >> 6 & 112 | 100666374, 244);
             
             IconSize.spacer(composer, DpSpacing.height(ModifierFactory.empty, 24.0f));
             // Passing true closes the column node opened by startReusableNode.
@@ -317,10 +317,10 @@ public abstract class AppLogger {
             PaddingValues padding = new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f);
             
             UiComponentsKt.PaddedCard(semanticsModifier, onClick, padding, 0L, 0L, 
-                                   ShiftScreensKt.rememberLambda(1682896462,
+                                   ComposableLambdaFactory.rememberLambda(1682896462,
                                                            new ReceiptSectionLambda(cashShiftDay, balanceState, (byte)2),
                                                            composer),
-                                   composer, changed >> 3 & 112 | 196992, 24);
+                                   (UiComposer) composer, changed >> 3 & 112 | 196992, 24);
         } else {
             composer.skipToGroupEnd();
         }

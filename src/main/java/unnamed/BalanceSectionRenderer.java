@@ -36,7 +36,7 @@ public final class BalanceSectionRenderer implements ComposableLambda3 {
             // The card content is the variant 1 lambda, remembered under a fixed key so
             // recomposition reuses it. The theme and model are passed in the order the second
             // constructor expects.
-            UiComponentsKt.PaddedCard(PaddingModifiers.padding(DpSpacing.fillWidth(modifierFactory, 1.0F), 12.0F, 12.0F, 12.0F, 0.0F, 8), null, null, this.theme.containerColor, this.theme.borderColor, ComposableLambdas.rememberLambda(1290510232, new BalanceSectionRenderer(this.theme, this.model, (byte)1), composer), composer, 196608, 6);
+            UiComponentsKt.PaddedCard(PaddingModifiers.padding(DpSpacing.fillWidth(modifierFactory, 1.0F), 12.0F, 12.0F, 12.0F, 0.0F, 8), null, null, this.theme.containerColor, this.theme.borderColor, ComposableLambdas.rememberLambda(1290510232, new BalanceSectionRenderer(this.theme, this.model, (byte)1), composer), (UiComposer) composer, 196608, 6);
          } else {
             composer.skipToGroupEnd();
          }
@@ -47,7 +47,7 @@ public final class BalanceSectionRenderer implements ComposableLambda3 {
          final Composer composer = (Composer)composerArg;
          final int changed = (Integer)changedArg;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiComponentsKt.UppercaseLabel(6, 2, this.theme.captionColor, composer, null, "Баланс · все деньги сейчас");
+            UiComponentsKt.UppercaseLabel(6, 2, this.theme.captionColor, (UiComposer) composer, null, "Баланс · все деньги сейчас");
             final BalanceTotals balance = this.model.balance;
             final String totalText = IconSize.format(balance.total);
             final TextAppearance primaryStyle = ((ThemeScope)composer.consume(ThemeKeys.TYPOGRAPHY)).textPrimary;

@@ -346,7 +346,7 @@ public abstract class CashShiftScreens {
             }
             showSectionWithAdd("Представительские расходы", "Добавить расход", repList, (Action)onDelete, ComposableLambdaFactory.rememberLambda(-729389854, new ItemSectionLambda(data, repList, (byte)2), composer), composer, 24630);
             Modifier qrModifier = DpSpacing.fillMaxWidth(ModifierFactory.companion, 1.0F);
-            ComposableLambda qrContent = ComposableLambdaFactory.rememberLambda(-438992087, new ScreenRenderer(data, line3State, line2State, firstWalletValue), composer);
+            ComposableLambda2 qrContent = ComposableLambdaFactory.rememberLambda(-438992087, new ScreenRenderer(data, line3State, line2State, firstWalletValue), composer);
             UiComponentsKt.card(qrModifier, null, null, 0L, 0L, qrContent, composer, 196614, 30);
             boolean facebookChanged = composer.changed(purchaseList) | composer.changed(firstWalletValue);
             Object showCamera = composer.rememberedValue();
@@ -366,11 +366,11 @@ public abstract class CashShiftScreens {
             showSectionWithAdd("Аванс", "Добавить аванс", advanceList, (Action)onSnackbar, ComposableLambdaFactory.rememberLambda(674479332, new ItemSectionLambda(advanceList, data), composer), composer, 24630);
             Modifier inputModifier = DpSpacing.fillMaxWidth(ModifierFactory.companion, 1.0F);
             InputFormLambda inputPayload = new InputFormLambda(data, line5State, line4State, (byte)7);
-            ComposableLambda inputForm = ComposableLambdaFactory.rememberLambda(262942506, inputPayload, composer);
+            ComposableLambda2 inputForm = ComposableLambdaFactory.rememberLambda(262942506, inputPayload, composer);
             UiComponentsKt.card(inputModifier, null, null, 0L, 0L, inputForm, composer, 196614, 30);
             Modifier stubModifier = DpSpacing.fillMaxWidth(ModifierFactory.companion, 1.0F);
             PhotoSheetState photoContent = new PhotoSheetState(first, newRows, uiState, existingRows, chatUi, line9State, launcher);
-            ComposableLambda photoLambda = ComposableLambdaFactory.rememberLambda(964877099, photoContent, composer);
+            ComposableLambda2 photoLambda = ComposableLambdaFactory.rememberLambda(964877099, photoContent, composer);
             UiComponentsKt.card(stubModifier, null, null, 0L, 0L, photoLambda, composer, 196614, 30);
             String commentText = (String)line6State.getValue();
             boolean merchantChanged = composer.changed(line6State);
@@ -571,7 +571,7 @@ public abstract class CashShiftScreens {
             ShiftSource source = (ShiftSource)sourceStatus.first;
             DateRange range = (DateRange)sourceStatus.second;
             ScreenRenderer listContent = new ScreenRenderer(queryState, date, source, range, (byte)0);
-            ComposableLambda lambda = ComposableLambdaFactory.rememberLambda(1350790420, listContent, composer);
+            ComposableLambda2 lambda = ComposableLambdaFactory.rememberLambda(1350790420, listContent, composer);
             DateRange renderRange = range;
             UiHelpers.provideRange(renderRange, lambda, composer, 48);
         } else {
@@ -677,7 +677,7 @@ public abstract class CashShiftScreens {
                 composer.updateRememberedValue(expandedState);
             }
             MutableState expanded = (MutableState)expandedState;
-            ComposableLambda dropdownState;
+            ComposableLambda2 dropdownState;
             if (roster.isEmpty()) {
                 composer.startReplaceGroup(1953730928);
                 composer.endGroup(false);
@@ -690,7 +690,7 @@ public abstract class CashShiftScreens {
             ColumnMeasure columnMeasure = CompositionHelper.getOrCreateHandler(AlignmentConstants.topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier stateModifier = ComposeUtils2.rememberComposed(composer, ModifierFactory.companion);
+            Modifier stateModifier = ComposeUtils2.rememberComposed((i02) composer, ModifierFactory.companion);
             ComposeNodeFields.providers.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -729,7 +729,7 @@ public abstract class CashShiftScreens {
      * An 88dp rounded tile that draws content, with a small circular close button at its top-end
      * corner. The button's semantics label comes from label.
      */
-    public static final void showCloseRow(Action onClick, String label, ComposableLambda content, Composer composer, int changed) {
+    public static final void showCloseRow(Action onClick, String label, ComposableLambda2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1839870856);
         int flags = changed | (composer.changedInstance(onClick) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -826,14 +826,14 @@ public abstract class CashShiftScreens {
      * A card with a section title, its rows and an add button. Only rows and onAdd are compared,
      * so a changed title or label alone does not trigger recomposition here.
      */
-    public static final void showSectionWithAdd(String title, String addLabel, CashRowList rows, Action onAdd, ComposableLambda content, Composer composer, int changed) {
+    public static final void showSectionWithAdd(String title, String addLabel, CashRowList rows, Action onAdd, ComposableLambda2 content, Composer composer, int changed) {
         composer.startRestartGroup(651165605);
         int flags = changed | ((composer.changed(rows) ? 256 : 128) | (composer.changedInstance(onAdd) ? 2048 : 1024));
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             CardStyle cardStyle = (CardStyle)composer.consume(ThemeKeys.localColors);
             Modifier cardModifier = DpSpacing.fillMaxWidth(ModifierFactory.companion, 1.0f);
             ItemRowLambda rowLambda = new ItemRowLambda(rows, addLabel, onAdd, title, cardStyle, content);
-            ComposableLambda rowContent = ComposableLambdaFactory.rememberLambda(-1951156027, rowLambda, composer);
+            ComposableLambda2 rowContent = ComposableLambdaFactory.rememberLambda(-1951156027, rowLambda, composer);
             UiComponentsKt.card(cardModifier, null, null, 0L, 0L, rowContent, composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
@@ -855,7 +855,7 @@ public abstract class CashShiftScreens {
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Formatter.topArrangement, AlignmentConstants.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier composedModifier = ComposeUtils2.rememberComposed(composer, ModifierFactory.companion);
+            Modifier composedModifier = ComposeUtils2.rememberComposed((i02) composer, ModifierFactory.companion);
             ComposeNodeFields.providers.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -917,7 +917,7 @@ public abstract class CashShiftScreens {
             ButtonState rowState = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte)1)), bottom, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier composedModifier = ComposeUtils2.rememberComposed(composer, ModifierFactory.companion);
+            Modifier composedModifier = ComposeUtils2.rememberComposed((i02) composer, ModifierFactory.companion);
             ComposeNodeFields.providers.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -55,7 +55,7 @@ public final class CashShiftSectionLambda implements Function4 {
                     // Store it in the slot so the next recomposition reuses the same instance.
                     composer.k0(onLabelChange);
                 }
-                UiComponentsKt.InfoRow(label, ((Function1)onLabelChange), "Статья аванса", null, "Например: Банкет", null, null, false, false, 0, 0, null, false, 180, null, null, composer, 24960, 3072, 57320);
+                UiComponentsKt.InfoRow(label, ((Function1)onLabelChange), "Статья аванса", null, "Например: Банкет", null, null, false, false, 0, 0, null, false, 180, null, null, (UiComposer) composer, 24960, 3072, 57320);
                 String date = row.date;
                 boolean dateInvalid = composer.g(state) | (indexBits > 4 && composer.e(index) || (changed & 6) == 4) | composer.i(row);
                 Object onDateChange = composer.P();

@@ -134,6 +134,12 @@ public final class CatalogItem {
       this.yieldUnit = yieldUnit;
    }
 
+   /** The TTK rows under the name the Kotlin callers use. */
+   @SuppressWarnings("unchecked")
+   public final List<TtkRow> getIngredients() {
+      return this.ttk;
+   }
+
    @Override
    public final boolean equals(Object o) {
       if (this == o) {

@@ -236,7 +236,7 @@ public abstract class ChatComposables {
                 Modifier modifierScaled = ParcelWriter.scaled(avatarFactory.border(DpSpacing.sized(companion, Sizes.clamped(0.28F * size, 9.0F, 14.0F)), AlignmentConstants.bottomEnd), 1.0F, 1.0F);
                 long ringColor = colorsFor(composer).list;
                 CornerShape circle = CornerShapes.circle;
-                CompositionHelper.provideDefaults(ComposeUtils2.withBackground(BorderModifiers.border(modifierScaled, 2.0F, ringColor, circle), ((BalanceUiState) composer.consume(ThemeKeys.localColors)).success, circle), composer, 0);
+                CompositionHelper.provideDefaults(ComposeUtils2.withBackground(BorderModifiers.border(modifierScaled, 2.0F, ringColor, circle), ((BalanceUiState) composer.consume(ThemeKeys.localColors)).success, circle), (i02) composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-844950063);

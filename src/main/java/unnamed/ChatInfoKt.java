@@ -254,7 +254,7 @@ public abstract class ChatInfoKt {
             boolean canManage = mxChat.canManage;
             Formatter.spacer(composer, DpSpacing.height(modifier, 12.0F));
             String str = mxState.titleOf(mxChat);
-            ThemeKey typographyKey = ThemeKeys.typography;
+            CodecPair typographyKey = ThemeKeys.typography;
             TextColorHolder titleStyle = ((ThemeColors) composer.consume(typographyKey)).title;
             long textPrimary = balanceUiState.textPrimary;
             ButtonUi.text(str, ModifierPaddingValues.paddingDefaults(modifier, 24.0F, 0.0F, 2), textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
@@ -514,7 +514,7 @@ public abstract class ChatInfoKt {
                     NodeUpdater.set(setLocals, composer, infoLocals);
                     ComposeHelpers.setKeyHash(infoHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, infoMaterialized);
-                    ThemeKey memberTypography = ThemeKeys.typography;
+                    CodecPair memberTypography = ThemeKeys.typography;
                     TextColorHolder labelStyle = ((ThemeColors) composer.consume(memberTypography)).label;
                     ButtonUi.text(name, null, balanceUiState.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
                     String details = DateTimeUtils.lastSeen((String) presence.get(presenceKey), now).concat(handle.length() > 0 ? " · ".concat(handle) : "");

@@ -47,7 +47,7 @@ public final class ChatListContent implements ComposableLambda3 {
                     // Wraps the tag 1 body in a card, passing this instance's label, count, entry,
                     // colours and action on; the lambda key must stay stable across
                     // recompositions.
-                    UiComponentsKt.PaddedCard(DpSpacing.fillWidth(modifier, 1.0f), null, null, 0L, 0L, ShiftScreensKt.rememberLambda(1634360489, new ChatListContent(label, this.archiveCount, chatEntry, balanceUiState, action, (byte) 1), composer), composer, 196614, 30);
+                    UiComponentsKt.PaddedCard(DpSpacing.fillWidth(modifier, 1.0f), null, null, 0L, 0L, ComposableLambdaFactory.rememberLambda(1634360489, new ChatListContent(label, this.archiveCount, chatEntry, balanceUiState, action, (byte) 1), composer), composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ChatListContent implements ComposableLambda3 {
                     // Reconnecting takes priority over stale, so at most one status line shows.
                     if (mxState.reconnecting) {
                         composer.startReplaceGroup(-701412964);
-                        UiComponentsKt.StatusText("Нет связи с сервером. Переподключаемся…", null, ColorToken.Warn, "alert", composer, 3462, 2);
+                        UiComponentsKt.StatusText("Нет связи с сервером. Переподключаемся…", null, ColorToken.Warn, "alert", (UiComposer) composer, 3462, 2);
                         composer.endGroup(false);
                     } else {
                         if (mxState.stale) {

@@ -177,7 +177,7 @@ internal class ChatRepository(
                 "messenger_bootstrap",
                 MxSnapshot.serializer(),
                 mapOf("venueId" to venueId, "as" to if (demoEnabled) "support" else null),
-                RequestOptions(25_000L),
+                RequestConfig(25_000L),
             )
             when (result) {
                 is SuccessResult -> {
@@ -664,7 +664,7 @@ internal class ChatRepository(
                     "presence" to if (withPresence) "1" else "",
                     "as" to if (demoEnabled) "support" else null,
                 ),
-                RequestOptions(15_000L),
+                RequestConfig(15_000L),
             )
             var hasMore = false
             when (result) {

@@ -1004,7 +1004,7 @@ public abstract class ChatUiKt {
             ComposeHelpers.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, textMaterialized);
             String title = state.chatTitle(chat);
-            ThemeKey typographyKey = ThemeLocals.TYPOGRAPHY;
+            CodecPair typographyKey = ThemeLocals.TYPOGRAPHY;
             TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).title;
             Texts.Text(title, null, palette.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0,
                     24960, 110586);
@@ -1349,7 +1349,7 @@ public abstract class ChatUiKt {
                     ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, rowMaterialized);
                     String senderName = ((MxState) uiState.getValue()).userFor(message.senderId).displayName;
-                    ThemeKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                    CodecPair typographyKey = ThemeLocals.TYPOGRAPHY;
                     TextStyleSpec captionStyle = ((Typography) composer.consume(typographyKey)).caption;
                     long accentColor = palette.accent;
                     Texts.Text(senderName, new WeightModifier(1.0F, true), accentColor, 0L, 0L, null, 0L, 0, false, 1,
@@ -1628,7 +1628,7 @@ public abstract class ChatUiKt {
                             options);
                 }
                 UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-                ComposableLambda roleContent = ComposableLambdas.remember(2014269705,
+                ComposableLambda2 roleContent = ComposableLambdas.remember(2014269705,
                         new RoleSelectorContent(options, selectedRoleState, palette, member, scope, roleService,
                                 venueId, banner, onRoleChanged, busyState, confirmRemoveState),
                         composer);
@@ -1799,7 +1799,7 @@ public abstract class ChatUiKt {
                             "\u0417\u0430\u043a\u0440\u0435\u043f\u043b\u0451\u043d\u043d\u043e\u0435 ",
                             " \u0438\u0437 ")
                     : "\u0417\u0430\u043a\u0440\u0435\u043f\u043b\u0451\u043d\u043d\u043e\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435";
-            ThemeKey typographyKey = ThemeLocals.TYPOGRAPHY;
+            CodecPair typographyKey = ThemeLocals.TYPOGRAPHY;
             TextStyleSpec captionStyle = ((Typography) composer.consume(typographyKey)).caption;
             Texts.Text(label, null, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                     131066);

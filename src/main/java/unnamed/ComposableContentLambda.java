@@ -30,7 +30,7 @@ public final class ComposableContentLambda implements ComposableLambda3 {
         // The locals below are read once up front so that every branch shares them; they are plain
         // local copies of static singletons.
         byte kind = this.kind;
-        LocalDefaultProvider localProvider = ComposeFlags.nodeFactory;
+        NodeFactory localProvider = ComposeFlags.nodeFactory;
         float weightOne = 1.0f;
         ModifierFactory modifier = ModifierFactory.INSTANCE;
         EmptyMarker emptyValue = Sentinels2.sentinel;

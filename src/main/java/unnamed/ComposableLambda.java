@@ -137,4 +137,12 @@ public final class ComposableLambda implements ComposableLambda3 {
       this.arg = arg;
       this.flag = flag;
    }
+
+   /**
+    * rememberComposableLambda(key, true, block) (androidx.compose.runtime.internal), which the code
+    * also calls by this name: ComposableLambdaFactory's lambda.
+    */
+   public static gq0 rememberLambda(int key, Object block, Object composer) {
+      return ComposableLambdaFactory.rememberLambda(key, block, composer);
+   }
 }

@@ -223,7 +223,7 @@ public final class ComposableLambda4 implements Function2 {
                   onClick = new NavigationAction(navigation, (byte) 1);
                   $composer.k0(onClick);
                }
-               UiComponentsKt.ActionCard("Все разделы", (Action) onClick, null, ButtonVariant.Ghost, null, false, false, true, false, $composer, 12585990, 372);
+               UiComponentsKt.ActionCard("Все разделы", (Action) onClick, null, ButtonVariant.Ghost, null, false, false, true, false, (UiComposer) $composer, 12585990, 372);
             } else {
                $composer.V();
             }

@@ -7,12 +7,12 @@ public final class ComposableLambda5 extends AbstractLambda implements Function2
     public final Typography typography;
     public final Shapes shapes;
     public final String label;
-    public final ComposableLambda style;
+    public final ComposableLambda2 style;
     public final ListScope content;
     public final boolean enabled;
     public final int flags;
 
-    public ComposableLambda5(ListScope listScope, boolean enabled, Modifier colors2, Typography typography2, Shapes shapes2, String str, ComposableLambda composableLambda, int i) {
+    public ComposableLambda5(ListScope listScope, boolean enabled, Modifier colors2, Typography typography2, Shapes shapes2, String str, ComposableLambda2 composableLambda, int i) {
         super(2);
         this.content = listScope;
         this.enabled = enabled;

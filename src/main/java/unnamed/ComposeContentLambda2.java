@@ -268,7 +268,7 @@ public final class ComposeContentLambda2 implements hz1 {
                 ty1 firstCallback = (ty1) this.third;
                 ty1 secondCallback = (ty1) this.fourth;
                 i02 composer = (i02) composerObj;
-                PulseDashboardKt.showDayPage(firstText, secondText, firstCallback, secondCallback, composer, bq6.e(1));
+                PulseDashboardKt.showDayPage(firstText, secondText, firstCallback, secondCallback, (ComposerImpl) composer, bq6.e(1));
                 return unit;
             }
             case 11: {

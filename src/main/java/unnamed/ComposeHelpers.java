@@ -142,4 +142,14 @@ public abstract class ComposeHelpers {
         }
         return metadataKey;
     }
+
+    /** rememberSaveable(inputs, init) (androidx.compose.runtime.saveable), which the code also calls by this name. */
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
+        return RememberState.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable(vararg inputs, saver, init), which the code also calls by this name. */
+    public static Object rememberSaveableWith(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return Saveables.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }

@@ -98,7 +98,7 @@ public final class ComposeLambda2 implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FinanceUiHelpers.FilterSection(dateRange, modifier, composer, ChangedFlags.update(1));
+                FinanceUiHelpers.FilterSection(dateRange, modifier, (UiComposer) composer, ChangedFlags.update(1));
                 return unitObject;
             }
             case 4: {
@@ -126,7 +126,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unitObject;
             }
             case 7: {
-                ErrorInfo errorInfo = (ErrorInfo) first;
+                DateRange errorInfo = (DateRange) first;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -182,7 +182,7 @@ public final class ComposeLambda2 implements Function2 {
                         callback = new BanquetCallbackLambda(mutableState, (byte) 25);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponentsKt.InfoRow(value, (Function1) callback, str, null, null, null, null, false, false, 0, 0, null, false, 0, null, null, composer, 0, 0, 65528);
+                    UiComponentsKt.InfoRow(value, (Function1) callback, str, null, null, null, null, false, false, 0, 0, null, false, 0, null, null, (UiComposer) composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ComposeLambda2 implements Function2 {
                     LoadedIcon policy = IconLoader.load(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1)), AlignmentConstants.defaultAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeUtils2.rememberComposed(composer, ModifierFactory.empty);
+                    Modifier modifier = ComposeUtils2.rememberComposed((i02) composer, ModifierFactory.empty);
                     ProvidersRegistry.instance.getClass();
                     // The start and end calls of this layout node must stay balanced with the
                     // end(true) call below.
@@ -249,7 +249,7 @@ public final class ComposeLambda2 implements Function2 {
                         callback = new QuantityCallbackLambda(mutableState, (byte) 24);
                         composer.updateRememberedValue(callback);
                     }
-                    UiComponentsKt.InfoRow(quantity, (Function1) callback, "Количество", null, "0", null, null, false, false, 9, 0, null, false, 0, null, null, composer, 805331328, 0, 65000);
+                    UiComponentsKt.InfoRow(quantity, (Function1) callback, "Количество", null, "0", null, null, false, false, 9, 0, null, false, 0, null, null, (UiComposer) composer, 805331328, 0, 65000);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -214,7 +214,7 @@ public final class ComposeLambda6 implements ComposableLambda3 {
                         composer7.startReplaceGroup(147337894);
                         // The trailing content reuses this class with classId 7, which renders the
                         // clear-search icon button bound to the same state.
-                        trailingContent = ShiftScreensKt.rememberContent(-123529196, new ComposeLambda6(this.state, (byte) 7), composer7);
+                        trailingContent = ComposableLambdaFactory.rememberLambda(-123529196, new ComposeLambda6(this.state, (byte) 7), composer7);
                         composer7.endGroup(false);
                     } else {
                         composer7.startReplaceGroup(272571186);
@@ -314,7 +314,7 @@ public final class ComposeLambda6 implements ComposableLambda3 {
                 if (composer12.shouldRender(flags12 & 1, (flags12 & 17) != 16)) {
                     // The card body is this class again with classId 10, the role-rates header and
                     // banquet percentage field, sharing the same state.
-                    UiComponentsKt.card(DpSpacing.fillWidth(ModifierCompanion.EMPTY, 1.0f), null, null, 0L, 0L, ShiftScreensKt.rememberContent(-1993230026, new ComposeLambda6(this.state, (byte) 10), composer12), composer12, 196614, 30);
+                    UiComponentsKt.card(DpSpacing.fillWidth(ModifierCompanion.EMPTY, 1.0f), null, null, 0L, 0L, ComposableLambdaFactory.rememberLambda(-1993230026, new ComposeLambda6(this.state, (byte) 10), composer12), composer12, 196614, 30);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class ComposeLambda6 implements ComposableLambda3 {
                 int flags13 = ((Integer) obj3).intValue();
                 columnScope6.getClass();
                 if (composer13.shouldRender(flags13 & 1, (flags13 & 17) != 16)) {
-                    UiComponentsKt.sectionHeader("Кошельки ДДС", null, "Финансы", ShiftScreensKt.rememberContent(171871258, new StateContentLambda(this.state, (byte) 10), composer13), composer13, 3462, 2);
+                    UiComponentsKt.sectionHeader("Кошельки ДДС", null, "Финансы", ComposableLambdaFactory.rememberLambda(171871258, new StateContentLambda(this.state, (byte) 10), composer13), composer13, 3462, 2);
                 } else {
                     composer13.skipToGroupEnd();
                 }

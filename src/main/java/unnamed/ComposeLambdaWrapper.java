@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 
 /**
  * One Function4 shared by several call sites; kind picks the behaviour and target holds the

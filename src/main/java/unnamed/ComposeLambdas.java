@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Each kind is a separate two-argument function, and invoke dispatches on it. Kinds above 28 fall

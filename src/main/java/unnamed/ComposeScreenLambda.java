@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * One class holds every three-argument composable body for these screens, and `kind` picks which
@@ -203,7 +204,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             double balance = account.balance;
             BoxLayout.box(VenueCommonScreens.background(dotModifier, isSafe ? colors.warning : colors.accent, ModifierSlot.CIRCLE), composer, 0);
             String name = account.name;
-            ComposeFunction typography = LocalKeys.TYPOGRAPHY;
+            CodecPair typography = LocalKeys.TYPOGRAPHY;
             ContentColor nameStyle = ((LocalTheme) composer.consume(typography)).bodyStrong;
             long nameColor = colors.textPrimary;
             HintText.text(name, PaddingModifiers.padding(base, 7.0F, 0.0F, 0.0F, 0.0F, 14), nameColor, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 48, 24960,
@@ -535,7 +536,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             ComposerSetters.set(localsKey, composer, columnLocals);
             ComposeSlot.setKeyHash(columnKeyHash, composer, hashKey, composer);
             ComposerSetters.set(modifierKey, composer, columnModifier);
-            ComposeFunction typography = LocalKeys.TYPOGRAPHY;
+            CodecPair typography = LocalKeys.TYPOGRAPHY;
             ContentColor labelStyle = ((LocalTheme) composer.consume(typography)).caption;
             HintText.text("Сотрудник", null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             String name = row.name;
@@ -624,7 +625,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             double hourlyPay = shift.hourlyPay;
             // A shift still in progress gets " · смена идёт" appended to its date.
             String title = SpacerComponents2.formatDate(date).concat(shift.isOpen ? " · смена идёт" : "");
-            ComposeFunction typography = LocalKeys.TYPOGRAPHY;
+            CodecPair typography = LocalKeys.TYPOGRAPHY;
             ContentColor titleStyle = ((LocalTheme) composer.consume(typography)).bodyStrong;
             HintText.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String details = StringUtils.concat3(NumberFormats.formatNumber(shift.hours), " ч · выручка ", Formatter.formatAmount(shift.revenue));
@@ -822,7 +823,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             } else {
                 dayTitle = ButtonState2.formatDateTitle(visitInfo.date);
             }
-            ComposeFunction typography = LocalKeys.TYPOGRAPHY;
+            CodecPair typography = LocalKeys.TYPOGRAPHY;
             ContentColor labelStyle = ((LocalTheme) composer.consume(typography)).label;
             long labelColor = balanceUiState.textTertiary;
             HintText.text(dayTitle, colorProvider.weight(base, 1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
@@ -956,7 +957,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             ComposerSetters.set(modifierKey, composer, columnModifier);
             String name = purchase.name;
             double amount = purchase.amount;
-            ComposeFunction typography = LocalKeys.TYPOGRAPHY;
+            CodecPair typography = LocalKeys.TYPOGRAPHY;
             ContentColor nameStyle = ((LocalTheme) composer.consume(typography)).bodyStrong;
             HintText.text(name, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
             String supplier = purchase.supplier;
@@ -1028,9 +1029,9 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             ComposerSetters.set(ComposeKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposerSetters.applyNode(composer);
             ComposerSetters.set(ComposeKeys.SET_MODIFIER, composer, columnModifier);
-            ComposeFunction composeFunction = LocalKeys.TYPOGRAPHY;
+            CodecPair composeFunction = LocalKeys.TYPOGRAPHY;
             ContentColor bodyStyle = ((LocalTheme) composer.consume(composeFunction)).body;
-            ComposeFunction colorsLocal = LocalKeys.COLORS;
+            CodecPair colorsLocal = LocalKeys.COLORS;
             HintText.text("Я принимаю пользовательское соглашение и", null, ((BalanceUiState) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             ComposeInput composeInput = new ComposeInput();
             int styleIndex = composeInput.pushStyle(new ContentParams(((BalanceUiState) composer.consume(colorsLocal)).accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -1086,7 +1087,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             ComposerSetters.set(ComposeKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposerSetters.applyNode(composer);
             ComposerSetters.set(ComposeKeys.SET_MODIFIER, composer, rowModifier);
-            ComposeFunction typography = LocalKeys.TYPOGRAPHY;
+            CodecPair typography = LocalKeys.TYPOGRAPHY;
             ContentColor labelStyle = ((LocalTheme) composer.consume(typography)).caption;
             long labelColor = colors.textMuted;
             HintText.text("Статья", new WeightModifier(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
@@ -1416,7 +1417,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                         String name = staff.name;
                         // A blank staff name falls back to "Сотрудник".
                         String title = TextUtils.isBlank(name) ? "Сотрудник" : name;
-                        ComposeFunction typography = LocalKeys.TYPOGRAPHY;
+                        CodecPair typography = LocalKeys.TYPOGRAPHY;
                         ContentColor titleStyle = ((LocalTheme) composer.consume(typography)).body;
                         HintText.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String subtitle = staff.subtitle;
@@ -1608,7 +1609,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                         }
                         float maxWeight = Float.MAX_VALUE;
                         WeightModifier issuedWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        ComposeFunction colorsLocal = LocalKeys.COLORS;
+                        CodecPair colorsLocal = LocalKeys.COLORS;
                         FormatterBlock.statCard("Выдано по РКО", totalText, issuedWeight,
                                 ((BalanceUiState) composer.consume(colorsLocal)).success,
                                 ComposeSlot.joinCount(payouts.size(), " ",
@@ -1732,7 +1733,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                                 List months = SpacerComponents2.MONTHS;
                                 when = SpacerComponents2.formatDate(TextUtils.take(dateTime, 10));
                             }
-                            ComposeFunction typography = LocalKeys.TYPOGRAPHY;
+                            CodecPair typography = LocalKeys.TYPOGRAPHY;
                             ContentColor whenStyle = ((LocalTheme) composer.consume(typography)).body;
                             long whenColor = colors.textPrimary;
                             HintText.text(when, PaddingModifiers.padding(rowBase, 10.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true)), whenColor, 0L, 0L, null, 0L,
@@ -1889,7 +1890,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                         }
                         BoxLayout.box(VenueCommonScreens.background(dotModifier, dotColor, ModifierSlot.CIRCLE), composer, 0);
                         String name = wallet.name;
-                        ComposeFunction typography = LocalKeys.TYPOGRAPHY;
+                        CodecPair typography = LocalKeys.TYPOGRAPHY;
                         ContentColor nameStyle = ((LocalTheme) composer.consume(typography)).bodyStrong;
                         long nameColor = colors.textPrimary;
                         HintText.text(name, PaddingModifiers.padding(rowBase, 7.0F, 0.0F, 0.0F, 0.0F, 14), nameColor, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer,

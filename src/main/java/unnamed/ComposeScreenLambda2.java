@@ -289,8 +289,8 @@ public final class ComposeScreenLambda2 implements ComposableLambda3 {
                     StateDelegateKt.setCompositeHash(infoHash, composer3, ComposeNodeFields.hashSetter, composer3);
                     ComposerSetters.set(ComposeNodeFields.modifierSetter, composer3, infoModifier);
                     PayrollScreensKt.InfoRow("Часы", NumberFormats.formatHours(payrollRow.hours), ColorProvider.INSTANCE.weight(modifierFactory, 1.0f, true), composer3, 6);
-                    PayrollScreensKt.InfoRow("Начислено", IconSize.formatMoney(payrollRow.accruedAmount), ColorProvider.INSTANCE.weight(modifierFactory, 1.0f, true), composer3, 6);
-                    PayrollScreensKt.InfoRow("Удержано", IconSize.formatMoney(payrollRow.deductionAmount), ColorProvider.INSTANCE.weight(modifierFactory, 1.0f, true), composer3, 6);
+                    PayrollScreensKt.InfoRow("Начислено", IconSize.formatMoney(payrollRow.accruedAmount), ColorProvider.INSTANCE.weight(modifierFactory, 1.0f, true), (UiComposer) composer3, 6);
+                    PayrollScreensKt.InfoRow("Удержано", IconSize.formatMoney(payrollRow.deductionAmount), ColorProvider.INSTANCE.weight(modifierFactory, 1.0f, true), (UiComposer) composer3, 6);
                     composer3.q(true);
                     PickerUi.VerticalSpacer(8, composer3, 6, 0);
                     PayrollRowAdvance issuance = payrollRow.issuance;

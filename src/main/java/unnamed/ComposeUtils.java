@@ -95,4 +95,9 @@ public abstract class ComposeUtils {
 
     public void onFocusChanged(boolean z) {
     }
+
+    /** mutableStateOf(value) (androidx.compose.runtime.SnapshotStateKt), which the code also calls by this name. */
+    public static MutableValueState mutableStateOf(Object value) {
+        return MutableValueState.of(value);
+    }
 }

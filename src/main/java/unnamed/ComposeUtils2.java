@@ -17,7 +17,7 @@ public abstract class ComposeUtils2 {
         return modifier.d(new as(0L, value, as6.a, 1));
     }
 
-    public static final w63 withBackground(final w63 modifier,
+    public static final Modifier withBackground(final w63 modifier,
             final long value,
             final zy4 itemFactory) {
         return modifier.d(new as(value, null, itemFactory, 2));

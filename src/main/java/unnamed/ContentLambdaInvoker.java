@@ -12,11 +12,11 @@ public final class ContentLambdaInvoker implements Function2 {
     public final Arrangement arrangement;
     public final int itemCount;
     public final int lineCount;
-    public final ComposableLambda content;
+    public final ComposableLambda2 content;
     public final int changed;
     public final byte defaults;
 
-    public ContentLambdaInvoker(Modifier modifier, Shape shape, Arranger arranger, Arrangement arrangement, int itemCount, int lineCount, ComposableLambda content, int changed, int defaults) {
+    public ContentLambdaInvoker(Modifier modifier, Shape shape, Arranger arranger, Arrangement arrangement, int itemCount, int lineCount, ComposableLambda2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.shape = shape;
         this.arranger = arranger;

@@ -47,7 +47,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
         byte variant = this.variant;
         ModifierFactory baseModifier = ModifierFactory.INSTANCE;
         EmptyMarker empty = Sentinels2.sentinel;
-        LocalDefaultProvider nodeFactory = ComposeKeys.nodeFactory;
+        NodeFactory nodeFactory = ComposeKeys.nodeFactory;
         UnitObject unit = UnitObject.INSTANCE;
         Object second = this.second;
         boolean flag = this.flag;
@@ -118,7 +118,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                         // gets null and no action.
                         if (flag) {
                             composer.startReplaceGroup(-1663385941);
-                            actionContent = ShiftScreensKt.rememberLambda(1328757417, new EmptyStateMessage(action, (byte) 3), composer);
+                            actionContent = ComposableLambdaFactory.rememberLambda(1328757417, new EmptyStateMessage(action, (byte) 3), composer);
                             composer.end(false);
                         } else {
                             // The empty replace group keeps the group structure the same on both
@@ -130,7 +130,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                         }
                         UiComponentsKt.TitledSection("В CRM пока нет гостей",
                                 "Личный QR есть у каждого пользователя TableHub: на главной в приложении и в профиле на сайте. Отсканируйте его — гость появится здесь.",
-                                null, "users", actionContent, composer, 3126, 4);
+                                null, "users", actionContent, (UiComposer) composer, 3126, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-25247466);
@@ -164,7 +164,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                         ButtonState rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0F, true, new ErrorReporter((byte) 1)), top, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalMap();
-                        UiModifier rowModifier = ComposeUtils2.rememberComposed(composer, baseModifier);
+                        UiModifier rowModifier = ComposeUtils2.rememberComposed((i02) composer, baseModifier);
                         ProvidersRegistry.shared.getClass();
                         // Every layout node follows the same order: start the reusable node,
                         // create it when inserting or reuse it otherwise, then set measure policy,
@@ -200,7 +200,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                         LoadedIcon columnPolicy = IconLoader.measurePolicy(new SpacedArrangement(10.0F, true, new ErrorReporter((byte) 1)), AlignmentConstants.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalMap();
-                        UiModifier columnModifier = ComposeUtils2.rememberComposed(composer, baseModifier);
+                        UiModifier columnModifier = ComposeUtils2.rememberComposed((i02) composer, baseModifier);
                         ProvidersRegistry.shared.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -215,7 +215,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                         ButtonState rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0F, true, new ErrorReporter((byte) 1)), top, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentCompositionLocalMap();
-                        UiModifier rowModifier = ComposeUtils2.rememberComposed(composer, baseModifier);
+                        UiModifier rowModifier = ComposeUtils2.rememberComposed((i02) composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -266,7 +266,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                     ButtonState rowPolicy = RowPolicies.measurePolicy(IconSize.rowStart, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentCompositionLocalMap();
-                    UiModifier rowModifier = ComposeUtils2.rememberComposed(composer, baseModifier);
+                    UiModifier rowModifier = ComposeUtils2.rememberComposed((i02) composer, baseModifier);
                     ProvidersRegistry.shared.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -329,7 +329,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                     LoadedIcon statusPolicy = IconLoader.measurePolicy(columnTop, AlignmentConstants.end, composer, 48);
                     int statusHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap statusLocals = composer.currentCompositionLocalMap();
-                    UiModifier statusModifier = ComposeUtils2.rememberComposed(composer, baseModifier);
+                    UiModifier statusModifier = ComposeUtils2.rememberComposed((i02) composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -401,7 +401,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentCompositionLocalMap();
                     ModifierFactory emptyModifier = ModifierFactory.INSTANCE;
-                    UiModifier rowModifier = ComposeUtils2.rememberComposed(composer, emptyModifier);
+                    UiModifier rowModifier = ComposeUtils2.rememberComposed((i02) composer, emptyModifier);
                     ProvidersRegistry.shared.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -488,7 +488,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentCompositionLocalMap();
                     ModifierFactory emptyModifier = ModifierFactory.INSTANCE;
-                    UiModifier rowModifier = ComposeUtils2.rememberComposed(composer, emptyModifier);
+                    UiModifier rowModifier = ComposeUtils2.rememberComposed((i02) composer, emptyModifier);
                     ProvidersRegistry.shared.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -526,7 +526,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                     if (task.isDone()) {
                         composer.startReplaceGroup(1444761895);
                         IconSize.spacer(composer, SizeModifiers.width(emptyModifier, 6.0F));
-                        UiComponentsKt.StatusLabel("Выполнено", null, ColorToken.Ok, false, composer, 390, 10);
+                        UiComponentsKt.StatusLabel("Выполнено", null, ColorToken.Ok, false, (UiComposer) composer, 390, 10);
                     } else {
                         composer.startReplaceGroup(1444831087);
                     }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class DataSerializerHolder {
     public final SerialCodec serializer() {
-        return DataSerializer.INSTANCE;
+        return CashShiftDaySerializer.INSTANCE;
     }
 }

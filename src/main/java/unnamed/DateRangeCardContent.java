@@ -69,7 +69,7 @@ public final class DateRangeCardContent implements ComposableLambda3 {
                     ButtonState rowPolicy = BoxKt.rowPolicy(IconSize.start, alignment, composer2, 48);
                     int rowHash = Long.hashCode(composer2.compoundKeyHash);
                     PersistentMap m = composer2.currentLocals();
-                    Modifier composed2 = ComposeUtils2.rememberComposed(composer2, modifierFactory);
+                    Modifier composed2 = ComposeUtils2.rememberComposed((i02) composer2, modifierFactory);
                     ProvidersRegistry.Companion.getClass();
                     composer2.startReusableNode();
                     // A new node is created on first insertion; later passes reuse the existing
@@ -87,7 +87,7 @@ public final class DateRangeCardContent implements ComposableLambda3 {
                     LoadedIcon columnPolicy = IconLoader.columnPolicy(IconSize.top, AlignmentConstants.start, composer2, 0);
                     int columnHash = Long.hashCode(composer2.compoundKeyHash);
                     PersistentMap m2 = composer2.currentLocals();
-                    Modifier composed4 = ComposeUtils2.rememberComposed(composer2, composed3);
+                    Modifier composed4 = ComposeUtils2.rememberComposed((i02) composer2, composed3);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(ComposeKeys.nodeFactory);
@@ -114,7 +114,7 @@ public final class DateRangeCardContent implements ComposableLambda3 {
                     // whichever branch runs.
                     if (date.equals(str)) {
                         composer2.startReplaceGroup(-252198201);
-                        UiComponentsKt.StatusLabel("Сегодня", null, ColorToken.Accent, false, composer2, 390, 10);
+                        UiComponentsKt.StatusLabel("Сегодня", null, ColorToken.Accent, false, (UiComposer) composer2, 390, 10);
                     } else {
                         composer2.startReplaceGroup(771828803);
                     }

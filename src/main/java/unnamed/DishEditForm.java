@@ -101,7 +101,7 @@ public final class DishEditForm implements Function2 {
                 nextSlot = new TabCallbackLambda(state, (byte) 5);
                 composer.updateValue(nextSlot);
             }
-            UiComponentsKt.InfoRow(str, (Function1) nextSlot, "Название", null, null, null, null, this.editable, false, 0, 0, null, false, 255, null, null, composer, 432, 3072, 57208);
+            UiComponentsKt.InfoRow(str, (Function1) nextSlot, "Название", null, null, null, null, this.editable, false, 0, 0, null, false, 255, null, null, (UiComposer) composer, 432, 3072, 57208);
 
             // The price field is omitted for the "prep" section. Both branches open a replace
             // group with a distinct key and share the single endGroup below, so each path must
@@ -119,7 +119,7 @@ public final class DishEditForm implements Function2 {
                     nextSlot2 = new TabCallbackLambda(state2, (byte) 6);
                     composer.updateValue(nextSlot2);
                 }
-                UiComponentsKt.InfoRow(str2, (Function1) nextSlot2, "Цена, ₽", null, null, null, null, this.editable, false, 9, 0, null, false, 12, null, null, composer, 805306800, 3072, 56696);
+                UiComponentsKt.InfoRow(str2, (Function1) nextSlot2, "Цена, ₽", null, null, null, null, this.editable, false, 9, 0, null, false, 12, null, null, (UiComposer) composer, 805306800, 3072, 56696);
             }
             composer.endGroup(false);
 
@@ -166,7 +166,7 @@ public final class DishEditForm implements Function2 {
                 ButtonState columnMeasurePolicy = BoxKt.box(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.startVertical, composer, 6);
                 int compoundKeyHash2 = Long.hashCode(composer.key);
                 PersistentMap currentCompositionLocalMap2 = composer.compositionLocalMap();
-                Modifier m3 = ComposeUtils2.rememberComposed(composer, companion);
+                Modifier m3 = ComposeUtils2.rememberComposed((i02) composer, companion);
                 providersRegistry.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -207,7 +207,7 @@ public final class DishEditForm implements Function2 {
                 ButtonState columnMeasurePolicy2 = BoxKt.box(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.startVertical, composer, 6);
                 int compoundKeyHash3 = Long.hashCode(composer.key);
                 PersistentMap currentCompositionLocalMap3 = composer.compositionLocalMap();
-                Modifier m4 = ComposeUtils2.rememberComposed(composer, companion);
+                Modifier m4 = ComposeUtils2.rememberComposed((i02) composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(ComposeKeys.nodeKey);
@@ -233,7 +233,7 @@ public final class DishEditForm implements Function2 {
                     nextSlot6 = new TabCallbackLambda(mutableState4, (byte) 9);
                     composer.updateValue(nextSlot6);
                 }
-                UiComponentsKt.InfoRow(str6, (Function1) nextSlot6, "Выход", weightedFillElement, null, null, null, false, false, 9, 0, null, false, 12, null, null, composer, 805306800, 3072, 56816);
+                UiComponentsKt.InfoRow(str6, (Function1) nextSlot6, "Выход", weightedFillElement, null, null, null, false, false, 9, 0, null, false, 12, null, null, (UiComposer) composer, 805306800, 3072, 56816);
 
                 String str7 = (String) mutableState3.getValue();
                 if (!(1.0f > 0.0)) {
@@ -246,7 +246,7 @@ public final class DishEditForm implements Function2 {
                     nextSlot7 = new TabCallbackLambda(mutableState5, (byte) 10);
                     composer.updateValue(nextSlot7);
                 }
-                UiComponentsKt.InfoRow(str7, (Function1) nextSlot7, "Единица", weightedFillElement2, null, null, null, false, false, 0, 0, null, false, 12, null, null, composer, 432, 3072, 57328);
+                UiComponentsKt.InfoRow(str7, (Function1) nextSlot7, "Единица", weightedFillElement2, null, null, null, false, false, 0, 0, null, false, 12, null, null, (UiComposer) composer, 432, 3072, 57328);
                 // Closes the exit/unit row node. The following endGroup closes the replace group
                 // opened for this block.
                 composer.endGroup(true);
@@ -267,7 +267,7 @@ public final class DishEditForm implements Function2 {
                     nextSlot8 = new TabCallbackLambda(state5, (byte) 11);
                     composer.updateValue(nextSlot8);
                 }
-                UiComponentsKt.InfoRow(str8, (Function1) nextSlot8, "Состав", null, null, null, null, false, false, 0, 0, null, false, 2000, null, null, composer, 432, 3456, 53240);
+                UiComponentsKt.InfoRow(str8, (Function1) nextSlot8, "Состав", null, null, null, null, false, false, 0, 0, null, false, 2000, null, null, (UiComposer) composer, 432, 3456, 53240);
             } else {
                 composer.startReplaceGroup(-2066992128);
             }
@@ -356,7 +356,7 @@ public final class DishEditForm implements Function2 {
                     nextSlot13 = new SessionHandler(ingredientList, (byte) 16);
                     composer.updateValue(nextSlot13);
                 }
-                UiComponentsKt.ActionCard("Добавить строку", (Action) nextSlot13, null, ButtonVariant.Secondary, "plus", false, false, false, true, composer, 100690998, 228);
+                UiComponentsKt.ActionCard("Добавить строку", (Action) nextSlot13, null, ButtonVariant.Secondary, "plus", false, false, false, true, (UiComposer) composer, 100690998, 228);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2066357248);

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 // Composable content bodies; caseIndex selects which body render runs.
 public final class DishEditorContent implements ComposableLambda3 {
@@ -279,7 +280,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                             composer.startReplaceGroup(-1399814215);
                             UiComponentsKt.TitledSection("\u0413\u043e\u0441\u0442\u044c \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d",
                                     "\u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0443 \u043c\u043e\u0433\u043b\u0438 \u0443\u0434\u0430\u043b\u0438\u0442\u044c. \u041e\u0431\u043d\u043e\u0432\u0438\u0442\u0435 \u0441\u043f\u0438\u0441\u043e\u043a.",
-                                    null, "users", ShiftScreensKt.rememberLambda(1771036027, new ScopeLambda(route, (byte) 5), composer), composer, 27702, 4);
+                                    null, "users", ComposableLambdaFactory.rememberLambda(1771036027, new ScopeLambda(route, (byte) 5), composer), composer, 27702, 4);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1399548514);
@@ -345,7 +346,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                     ButtonState rowPolicy = BoxKt.rowMeasurePolicy(IconSize.START, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap localMap = composer.currentLocalMap();
-                    Modifier rowModifier = ComposeUtils2.rememberComposed(composer, modifier);
+                    Modifier rowModifier = ComposeUtils2.rememberComposed((i02) composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -447,7 +448,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                     LoadedIcon columnPolicy = IconLoader.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1)), AlignmentConstants.HORIZONTAL_START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap localMap = composer.currentLocalMap();
-                    Modifier columnModifier = ComposeUtils2.rememberComposed(composer, modifier);
+                    Modifier columnModifier = ComposeUtils2.rememberComposed((i02) composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -548,7 +549,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                     double ratio = pulse.getRevenueRatio();
                     PulseNotice notice = pulse.notice;
                     AnimationUtils.drawSpinner((float) ratio, null, 170.0F, 14.0F, null, 0L, 0L,
-                            ShiftScreensKt.rememberLambda(-1935829431, new ComposeLambda4((byte) 6, colors, metrics, pulse, this.enabled), composer), composer, 12586368, 114);
+                            ComposableLambdaFactory.rememberLambda(-1935829431, new ComposeLambda4((byte) 6, colors, metrics, pulse, this.enabled), composer), composer, 12586368, 114);
                     Number change = pulse.getRevenueForecastChange();
                     // Without a forecast change no trend indicator is drawn, but an empty group is
                     // still opened. Its key differs by one from the non-null branch.
@@ -567,7 +568,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                         PulseComposablesKt.showTrendIndicator(delta,
                                 StringUtils.isBlank(comparison)
                                 ? "\u043a \u043f\u0440\u043e\u0448\u043b\u043e\u0439 \u043d\u0435\u0434\u0435\u043b\u0435"
-                                : comparison, PaddingModifiers.paddingEdges(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), composer, 384, 0);
+                                : comparison, PaddingModifiers.paddingEdges(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), (i02) composer, 384, 0);
                         composer.endGroup(false);
                     }
                     // The notice is shown only when it is visible and has a non-blank title. The

@@ -283,17 +283,17 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
                         }
                         Object parsed;
                         try {
-                            JsonCodec json = client.json;
-                            parsed = (JsonNode) json.decode(JsonElementDeserializer.INSTANCE, text);
+                            kotlinx.serialization.json.Json json = client.json;
+                            parsed = json.parseToJsonElement(text);
                         } catch (Throwable parseError) {
                             parsed = new FailureResult(parseError);
                         }
                         // A body that is not valid JSON, or valid JSON that is not an object, is
                         // treated the same as having no object.
-                        JsonNode node = (JsonNode) (parsed instanceof FailureResult ? null : parsed);
-                        JsonObjectNode object;
-                        if (node instanceof JsonObjectNode) {
-                            object = (JsonObjectNode) node;
+                        kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) (parsed instanceof FailureResult ? null : parsed);
+                        kotlinx.serialization.json.JsonObject object;
+                        if (node instanceof kotlinx.serialization.json.JsonObject) {
+                            object = (kotlinx.serialization.json.JsonObject) node;
                         } else {
                             object = null;
                         }
@@ -303,7 +303,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
                             // anything else without an object is an error, a server kind from 500
                             // up and BadResponse below.
                             if (200 <= code && code < 300 && StringChecks.isBlank(text)) {
-                                outcome = new ApiSuccess(new JsonObjectNode(EmptyMapHolder.INSTANCE));
+                                outcome = new ApiSuccess(new kotlinx.serialization.json.JsonObject(EmptyMapHolder.INSTANCE));
                             } else {
                                 String errorText = code >= 500
                                         ? StringConcat.wrap(code,
@@ -314,19 +314,19 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
                             }
                         } else {
                             Object errorField = object.get("error");
-                            JsonPrimitiveNode primitive;
-                            if (errorField instanceof JsonPrimitiveNode) {
-                                primitive = (JsonPrimitiveNode) errorField;
+                            kotlinx.serialization.json.JsonPrimitive primitive;
+                            if (errorField instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                primitive = (kotlinx.serialization.json.JsonPrimitive) errorField;
                             } else {
                                 primitive = null;
                             }
                             String serverError;
                             if (primitive != null) {
-                                NodeDescriptor descriptor = JsonNodes.DESCRIPTOR;
-                                if (primitive instanceof JsonNullNode) {
+                                kotlinx.serialization.json.JsonNull descriptor = kotlinx.serialization.json.JsonNull.INSTANCE;
+                                if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                                     serverError = null;
                                 } else {
-                                    serverError = primitive.content();
+                                    serverError = primitive.getContent();
                                 }
                                 if (serverError != null) {
                                     Charset legacyCharset = LegacyCharsets.LEGACY;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that shows one of two button kinds with the same title, subtitle and action.
  */
-public final class DualActionRunner implements ComposableLambda2 {
+public final class DualActionRunner implements Function2 {
     public final byte variant;
     public final String first;
     public final String second;

@@ -7,6 +7,13 @@ package unnamed;
 @SerializeWith
 public final class EmailChallenge {
     public static final EmailChallengeCompanion Companion = new EmailChallengeCompanion();
+
+    /** The serializer under the name the Kotlin callers use (EmailChallenge.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<EmailChallenge> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String challengeId;
     public final String message;
     public final int expiresIn;

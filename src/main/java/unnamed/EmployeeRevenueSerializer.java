@@ -87,7 +87,7 @@ public final class EmployeeRevenueSerializer implements ChildSerializersProvider
     public final void serialize(ValueWriter encoder, Object value) {
         EmployeeRevenue revenue = (EmployeeRevenue) value;
         SerialLayout serialDescriptor = descriptor;
-        FieldWriter writer = encoder.begin(serialDescriptor);
+        CompositeEncoder writer = encoder.begin(serialDescriptor);
         // Fields still holding their defaults are skipped unless defaults are encoded.
         if (writer.encodeDefaults(serialDescriptor) || !ApplyResult.areEqual(revenue.userId, "")) {
             writer.writeElement(serialDescriptor, 0, StringSerializer2.INSTANCE, revenue.userId);

@@ -132,7 +132,7 @@ public final class EmptyStateContent implements ComposeFunction {
         Composer composer = (Composer)var2;
         int flags = (Integer)var3;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-          UiComponentsKt.StatusText("Дата прошла, а банкет не закрыт: закройте его — доля команды попадёт в ведомость ЗП.", PaddingModifiers.paddingOf(ModifierFactory.EMPTY, 12.0F, 10.0F, 12.0F, 0.0F, 8), ColorToken.Warn, "alert", composer, 3462, 0);
+          UiComponentsKt.StatusText("Дата прошла, а банкет не закрыт: закройте его — доля команды попадёт в ведомость ЗП.", PaddingModifiers.paddingOf(ModifierFactory.EMPTY, 12.0F, 10.0F, 12.0F, 0.0F, 8), ColorToken.Warn, "alert", (UiComposer) composer, 3462, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -271,7 +271,7 @@ public final class EmptyStateContent implements ComposeFunction {
         Composer composer = (Composer)var2;
         int flags = (Integer)var3;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-          UiComponentsKt.LabeledAction("Отработанные смены", PaddingModifiers.paddingOf(ModifierFactory.EMPTY, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, null, composer, 54, 12);
+          UiComponentsKt.LabeledAction("Отработанные смены", PaddingModifiers.paddingOf(ModifierFactory.EMPTY, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, null, (UiComposer) composer, 54, 12);
         } else {
           composer.skipToGroupEnd();
         }
@@ -295,7 +295,7 @@ public final class EmptyStateContent implements ComposeFunction {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           PickerUi.VerticalSpacer(12, composer, 6, 0);
           // A 12 dp spacer comes first so the uppercase label sits below the content before it.
-          UiComponentsKt.UppercaseLabel(54, 4, 0L, composer, PaddingModifiers.paddingSymmetric(modifier, 16.0F, 6.0F), "Кошельки ДДС");
+          UiComponentsKt.UppercaseLabel(54, 4, 0L, (UiComposer) composer, PaddingModifiers.paddingSymmetric(modifier, 16.0F, 6.0F), "Кошельки ДДС");
         } else {
           composer.skipToGroupEnd();
         }

@@ -79,7 +79,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16 ? true : defaultChanged)) {
                     // The label cases share 54 and 4 and differ only in the padding values and
                     // text; keep those together when adding a new label.
-                    UiComponentsKt.UppercaseLabel(54, 4, 0L, composer4, PaddingModifiers.padding(BaseModifier.INSTANCE, 4.0f, 8.0f, 0.0f, 0.0f, 12), "Смены");
+                    UiComponentsKt.UppercaseLabel(54, 4, 0L, (UiComposer) composer4, PaddingModifiers.padding(BaseModifier.INSTANCE, 4.0f, 8.0f, 0.0f, 0.0f, 12), "Смены");
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 int flags5 = ((Integer) flagsArg).intValue();
                 scope5.getClass();
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16 ? true : defaultChanged)) {
-                    UiComponentsKt.UppercaseLabel(54, 4, 0L, composer5, PaddingModifiers.padding(BaseModifier.INSTANCE, 4.0f, 8.0f, 0.0f, 0.0f, 12), "Депремирование");
+                    UiComponentsKt.UppercaseLabel(54, 4, 0L, (UiComposer) composer5, PaddingModifiers.padding(BaseModifier.INSTANCE, 4.0f, 8.0f, 0.0f, 0.0f, 12), "Депремирование");
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 int flags6 = ((Integer) flagsArg).intValue();
                 scope6.getClass();
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16 ? true : defaultChanged)) {
-                    UiComponentsKt.UppercaseLabel(54, 4, 0L, composer6, PaddingModifiers.padding(BaseModifier.INSTANCE, 4.0f, 8.0f, 0.0f, 0.0f, 12), "Авансы");
+                    UiComponentsKt.UppercaseLabel(54, 4, 0L, (UiComposer) composer6, PaddingModifiers.padding(BaseModifier.INSTANCE, 4.0f, 8.0f, 0.0f, 0.0f, 12), "Авансы");
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 17) != 16 ? true : defaultChanged)) {
                     // The second padding value here is 6 rather than 8, so this label sits
                     // slightly closer than the other section labels.
-                    UiComponentsKt.UppercaseLabel(54, 4, 0L, composer8, PaddingModifiers.padding(BaseModifier.INSTANCE, 4.0f, 6.0f, 0.0f, 0.0f, 12), "Журнал радара");
+                    UiComponentsKt.UppercaseLabel(54, 4, 0L, (UiComposer) composer8, PaddingModifiers.padding(BaseModifier.INSTANCE, 4.0f, 6.0f, 0.0f, 0.0f, 12), "Журнал радара");
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 if (composer26.shouldExecute(flags26 & 1, (flags26 & 17) != 16 ? true : defaultChanged)) {
                     // The trailing padding argument is 4 here instead of 12, matching the change
                     // in which padding values are given.
-                    UiComponentsKt.UppercaseLabel(54, 4, 0L, composer26, PaddingModifiers.padding(BaseModifier.INSTANCE, 4.0f, 4.0f, 0.0f, 4.0f, 4), "Разделы");
+                    UiComponentsKt.UppercaseLabel(54, 4, 0L, (UiComposer) composer26, PaddingModifiers.padding(BaseModifier.INSTANCE, 4.0f, 4.0f, 0.0f, 4.0f, 4), "Разделы");
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 int flags27 = ((Integer) flagsArg).intValue();
                 scope27.getClass();
                 if (composer27.shouldExecute(flags27 & 1, (flags27 & 17) != 16 ? true : defaultChanged)) {
-                    UiComponentsKt.UppercaseLabel(54, 4, 0L, composer27, PaddingModifiers.padding(BaseModifier.INSTANCE, 4.0f, 12.0f, 0.0f, 4.0f, 4), "Заведения");
+                    UiComponentsKt.UppercaseLabel(54, 4, 0L, (UiComposer) composer27, PaddingModifiers.padding(BaseModifier.INSTANCE, 4.0f, 12.0f, 0.0f, 4.0f, 4), "Заведения");
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -367,7 +367,7 @@ public final class EmptyStateRenderer implements ComposableLambda3 {
                 if (composer29.shouldExecute(flags29 & 1, (flags29 & 17) != 16 ? true : defaultChanged)) {
                     // Padding mask 13 here differs from the labels' 12, following the single
                     // non-zero value given.
-                    UiComponentsKt.LabeledAction("История смен", PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), "Последние рабочие дни", null, composer29, 438, 8);
+                    UiComponentsKt.LabeledAction("История смен", PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), "Последние рабочие дни", null, (UiComposer) composer29, 438, 8);
                 } else {
                     composer29.skipToGroupEnd();
                 }

@@ -106,7 +106,7 @@ public final class ErrorCard implements Function2 {
         Function2 function24 = this.trailing;
         ItemFactory itemFactory = this.shadow;
         boolean z4 = this.highlighted;
-        ComposableLambda2 e = ShiftScreensKt.rememberComposableLambda(674541106, new ErrorCardContent(account3, z, z2, resultMapper, nodeKey, z4, function23, function24, function22, fieldColors, itemFactory), composer);
+        ComposableLambda2 e = ComposableLambdaFactory.rememberLambda(674541106, new ErrorCardContent(account3, z, z2, resultMapper, nodeKey, z4, function23, function24, function22, fieldColors, itemFactory), composer);
         FieldLayout.render(account3, function1, a, z, contentColor, textStyleSpec, iconStyleSpec, z2, i2, (z3 ? 1 : 0), resultMapper, null, nodeKey, colorBrush, e, composer, 0, 196608, 4096);
         return UnitObject.INSTANCE;
     }

@@ -60,7 +60,7 @@ public abstract class ExpenseDialogs {
                 P4 = new ActionDispatcher4(expenseItemEditModel, (byte) 4);
                 composer.k0(P4);
             }
-            UiComponentsKt.PaddedCard(ClickableModifiers.clickable(modifierWeighted, false, (Function1) P4), null, new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), 0L, 0L, ShiftScreensKt.rememberLambda(465442439, new FormScreenLambda(expenseItemEditModel, coroutineScope, screenModel, str, str2, hostState, chatUi, balanceUiState, mutableState, mutableState2, action), composer), composer, 196992, 26);
+            UiComponentsKt.PaddedCard(ClickableModifiers.clickable(modifierWeighted, false, (Function1) P4), null, new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), 0L, 0L, ComposableLambdaFactory.rememberLambda(465442439, new FormScreenLambda(expenseItemEditModel, coroutineScope, screenModel, str, str2, hostState, chatUi, balanceUiState, mutableState, mutableState2, action), composer), composer, 196992, 26);
         }
         // Restart block re-invokes this function with the same arguments when its state is
         // invalidated.
@@ -155,7 +155,7 @@ public abstract class ExpenseDialogs {
                 P9 = new SearchFieldCallbackLambda((MutableState) mutableState, (byte) 14);
                 composer.k0(P9);
             }
-            UiComponentsKt.InfoRow(str1, (Function1) P9, "Название затраты", null, "Например: Интернет", null, null, false, false, 0, 0, null, false, 180, null, null, composer, 24960, 3072, 57320);
+            UiComponentsKt.InfoRow(str1, (Function1) P9, "Название затраты", null, "Например: Интернет", null, null, false, false, 0, 0, null, false, 180, null, null, (UiComposer) composer, 24960, 3072, 57320);
             String str3 = (String) mutableState2.getValue();
             boolean zI = composer.g(mutableState2);
             Object P6 = composer.P();
@@ -166,7 +166,7 @@ public abstract class ExpenseDialogs {
             // The amount field has a placeholder of "0" and passes 9 as its input-type argument.
             // The charge-day field below passes 3 and 7 and hints a 1 to 31 range. Nothing in this
             // method parses or bounds-checks either value.
-            UiComponentsKt.InfoRow(str3, (Function1) P6, "Сумма в месяц, ₽", null, "0", null, null, false, false, 9, 0, null, false, 0, null, null, composer, 805331328, 0, 65000);
+            UiComponentsKt.InfoRow(str3, (Function1) P6, "Сумма в месяц, ₽", null, "0", null, null, false, false, 9, 0, null, false, 0, null, null, (UiComposer) composer, 805331328, 0, 65000);
             String str4 = (String) mutableState3.getValue();
             boolean zI2 = composer.g(mutableState3);
             Object P7 = composer.P();
@@ -174,7 +174,7 @@ public abstract class ExpenseDialogs {
                 P7 = new SearchFieldCallbackLambda((MutableState) mutableState3, (byte) 16);
                 composer.k0(P7);
             }
-            UiComponentsKt.InfoRow(str4, (Function1) P7, "День списания", null, null, "От 1 до 31", null, false, false, 3, 7, null, false, 0, null, null, composer, 805503360, 6, 63960);
+            UiComponentsKt.InfoRow(str4, (Function1) P7, "День списания", null, null, "От 1 до 31", null, false, false, 3, 7, null, false, 0, null, null, (UiComposer) composer, 805503360, 6, 63960);
             String str5 = expenseItemEditModel == null ? "Добавить затрату" : "Сохранить изменения";
             boolean zBooleanValue = ((Boolean) mutableState4.getValue()).booleanValue();
             boolean zBooleanValue2 = true ^ ((Boolean) mutableState4.getValue()).booleanValue();
@@ -192,7 +192,7 @@ public abstract class ExpenseDialogs {
             UiComponentsKt.ActionCard(str5, (Action) P8, null, null, "check", zBooleanValue2, zBooleanValue, false, true, (UiComposer) composer, 100687872, 140);
             // Cancel reuses the caller's action directly. Its mask bits are shifted from the
             // action slot of i2.
-            UiComponentsKt.ActionCard("Отмена", action, null, ButtonVariant.Secondary, null, !((Boolean) mutableState5.getValue()).booleanValue(), false, false, true, composer, ((i2 >> 12) & 112) | 100666374, 212);
+            UiComponentsKt.ActionCard("Отмена", action, null, ButtonVariant.Secondary, null, !((Boolean) mutableState5.getValue()).booleanValue(), false, false, true, (UiComposer) composer, ((i2 >> 12) & 112) | 100666374, 212);
             String changedBy = expenseItemEditModel != null ? expenseItemEditModel.changedBy : null;
             // Author hint is shown only for a non-blank changedBy. Both branches open and close a
             // group so the slot layout stays stable.
@@ -273,7 +273,7 @@ public abstract class ExpenseDialogs {
                 composer.k0(P3);
             }
             FormValidation.validate(z, (Action) P3, composer, 0, 0);
-            UiHelpers.ErrorContent(hostState, ShiftScreensKt.rememberLambda(456403337, new DestinationRouter(str, str2, screenModel, hostState, mutableState, (byte) 1), composer), composer, 48);
+            UiHelpers.ErrorContent(hostState, ComposableLambdaFactory.rememberLambda(456403337, new DestinationRouter(str, str2, screenModel, hostState, mutableState, (byte) 1), composer), composer, 48);
         }
         ComposerState u = composer.u();
         if (u != null) {
@@ -382,7 +382,7 @@ public abstract class ExpenseDialogs {
                 P2 = new DispatchFunction4((byte) 25);
                 composer.k0(P2);
             }
-            ActionButtons.FloatingActionButton(action, ClickableModifiers.clickable(modifierAligned, false, (Function1) P2), cornerShapeRounded, j, j2, null, ShiftScreensKt.rememberLambda(890679757, new ScreenActionHandler(balanceUiState, (byte) 22), composer), composer, ((i2 >> 18) & 14) | 12582912);
+            ActionButtons.FloatingActionButton(action, ClickableModifiers.clickable(modifierAligned, false, (Function1) P2), cornerShapeRounded, j, j2, null, ComposableLambdaFactory.rememberLambda(890679757, new ScreenActionHandler(balanceUiState, (byte) 22), composer), composer, ((i2 >> 18) & 14) | 12582912);
             composer.q(true);
         }
         ComposerState u = composer.u();

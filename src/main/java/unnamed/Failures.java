@@ -12,4 +12,9 @@ public abstract class Failures {
     public static final void throwIllegalState(String str) {
         throw new IllegalStateException(str);
     }
+
+    /** A failed precondition (androidx.collection's requirePrecondition): always throws. */
+    public static final void failWith(String str) {
+        throw new IllegalArgumentException(str);
+    }
 }

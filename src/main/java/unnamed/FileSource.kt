@@ -1,5 +1,7 @@
 package unnamed
 
+// EmptyMarker here is the scope interface with close() (a third meaning of the name): the JDK Closeable.
+import java.io.Closeable as EmptyMarker
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException

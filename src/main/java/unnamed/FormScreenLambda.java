@@ -207,7 +207,7 @@ public final class FormScreenLambda implements ComposableLambda3 {
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     String name2 = guest.name;
                     String titleText = TextChecks.isBlank(name2) ? "\u0413\u043e\u0441\u0442\u044c" : name2;
-                    ThemeKey typographyKey = ThemeKeys.TYPOGRAPHY;
+                    CodecPair typographyKey = ThemeKeys.TYPOGRAPHY;
                     TextStyleSpec titleStyle = ((ThemeScope) composer.consume(typographyKey)).title;
                     HintText.Text(titleText, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String contact = guest.primaryContact;
@@ -339,7 +339,7 @@ public final class FormScreenLambda implements ComposableLambda3 {
                             CardCompressor.formatDay(day, "\u041a\u0430\u0436\u0434\u043e\u0435 ",
                                     "-\u0435 \u0447\u0438\u0441\u043b\u043e"));
                     String title = item.title;
-                    ThemeKey typographyKey = ThemeKeys.TYPOGRAPHY;
+                    CodecPair typographyKey = ThemeKeys.TYPOGRAPHY;
                     TextStyleSpec bodyStyle = ((ThemeScope) composer.consume(typographyKey)).body;
                     HintText.Text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     List labels = RoleFormatter.ITEMS;

@@ -38,7 +38,7 @@ public final class ItemCardContent implements ComposableLambda3 {
             BoxScope rowPolicy = BoxKt.rowMeasurePolicy(IconSize.start, AlignmentConstants.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposeUtils2.rememberComposed(composer, ModifierFactory.empty);
+            Modifier rowModifier = ComposeUtils2.rememberComposed((i02) composer, ModifierFactory.empty);
             ProvidersRegistry.Companion.getClass();
             // Each layout node follows the same order: start node, create or reuse it, set policy,
             // locals, key hash and modifier, then close with endGroup(true).

@@ -52,7 +52,7 @@ public abstract class ItemListRenderer2 {
             LayoutPolicy policy = (LayoutPolicy)remembered;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localMap = composer.currentLocalScope();
-            Modifier modifier = ComposeUtils2.rememberComposed(composer, ModifierFactory.DEFAULT);
+            Modifier modifier = ComposeUtils2.rememberComposed((i02) composer, ModifierFactory.DEFAULT);
             // A node is created while inserting and reused otherwise; the setters below must run
             // after this so they apply to the current node.
             composer.startReusableNode();

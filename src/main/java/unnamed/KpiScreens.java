@@ -73,7 +73,7 @@ public abstract class KpiScreens {
             // Rows whose plan is reached get the reached background and a 35% alpha reached
             // border.
             long j2 = planReached ? ColorUtils.withAlpha(0.35f, colors.reachedBorder) : colors.cardBorder;
-            UiComponentsKt.PaddedCard(modifierB, null, new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), j, j2, ShiftScreensKt.rememberLambda(-1900809716, new KpiRowContent(row, colors, z3, isClosing, function2, dDoubleValue2, dDoubleValue, action, mutableStateI, mutableState), composer), composer, 196992, 2);
+            UiComponentsKt.PaddedCard(modifierB, null, new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), j, j2, ComposableLambdaFactory.rememberLambda(-1900809716, new KpiRowContent(row, colors, z3, isClosing, function2, dDoubleValue2, dDoubleValue, action, mutableStateI, mutableState), composer), composer, 196992, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -494,7 +494,7 @@ public abstract class KpiScreens {
 			ComposerSetters.set(ComposeNodeFields.localMap, composer, persistentMapM2);
 			StateDelegateKt.setKeyHash(iHashCode2, composer, ComposeNodeFields.keyHash, composer);
 			ComposerSetters.set(ComposeNodeFields.modifier, composer, modifierH2);
-			UiHelpers.ErrorContent(resourceState, ShiftScreensKt.rememberLambda(-838380301, new ComposeLambdaDispatcher(selectedRole, iikoReportService, resourceState, (byte) 21), composer), composer, 48);
+			UiHelpers.ErrorContent(resourceState, ComposableLambdaFactory.rememberLambda(-838380301, new ComposeLambdaDispatcher(selectedRole, iikoReportService, resourceState, (byte) 21), composer), composer, 48);
 			composer.end(true);
 			composer.end(true);
 		} else {

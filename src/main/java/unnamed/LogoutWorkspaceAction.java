@@ -51,7 +51,7 @@ public final class LogoutWorkspaceAction implements Function2 {
 
                // The flags 3078 and 500 are passed through unchanged to the card and tell it which
                // arguments are given.
-               UiComponentsKt.ActionCard("Выйти из аккаунта", (Action) (PaginationState) logoutAction, null, ButtonVariant.Ghost, null, false, false, false, false, composer, 3078, 500);
+               UiComponentsKt.ActionCard("Выйти из аккаунта", (Action) (PaginationState) logoutAction, null, ButtonVariant.Ghost, null, false, false, false, false, (UiComposer) composer, 3078, 500);
             } else {
                composer.skipToGroupEnd();
             }

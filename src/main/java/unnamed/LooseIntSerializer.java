@@ -12,7 +12,7 @@ public final class LooseIntSerializer implements KSerializer {
    static {
       LooseIntSerializer serializer = new LooseIntSerializer();
       INSTANCE = serializer;
-      descriptor = CashShiftScreens.createUniqueSerialName("LooseInt", SlotKind.INT);
+      descriptor = PrimitiveSerialDescriptor.unique("LooseInt", SlotKind.INT);
    }
 
    // Accepts numbers and numeric strings; anything unparsable becomes 0.
@@ -24,7 +24,7 @@ public final class LooseIntSerializer implements KSerializer {
          value = 0;
          if (element instanceof TextToken) {
             TextToken token = (TextToken)element;
-            SerialDescriptorImpl defaults = DescriptorFactory.DEFAULT;
+            kotlinx.serialization.descriptors.SerialDescriptor defaults = kotlinx.serialization.json.JsonElementKt.getJsonUnquotedLiteralDescriptor();
             Double parsed = DoubleParser.parseDoubleOrNull(token.text());
             if (parsed != null) {
                // Decimals are truncated toward zero: "3.9" gives 3 and "-3.9" gives -3.

@@ -48,7 +48,7 @@ public final class MainScreenContent implements ComposableLambda3 {
                     // Nests variant 1 with the same states inside a full-width card; 196614 and 30
                     // are the change and default masks for that call.
                     UiComponentsKt.PaddedCard(DpSpacing.fillWidth(modifier, 1.0F), null, null, 0L, 0L,
-                            ShiftScreensKt.rememberComposable(1488060199, new MainScreenContent(titleState, textState, this.label, onSubmit, viewModel, entityId, (byte) 1), composer),
+                            ComposableLambdaFactory.rememberLambda(1488060199, new MainScreenContent(titleState, textState, this.label, onSubmit, viewModel, entityId, (byte) 1), composer),
                             composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();

@@ -79,13 +79,13 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
             int hashCode = Long.hashCode(i.compoundKeyHash);
             LocalsMap slots = i.currentSlots();
             ModifierFactory base = ModifierFactory.base;
-            UiModifier w = ComposeUtils2.rememberComposed(i, base);
+            UiModifier w = ComposeUtils2.rememberComposed((i02) i, base);
             ProvidersRegistry.registry.getClass();
             // Every startReusableNode needs a matching end(true) later. This one opens the outer
             // row, which is closed by the second of the two end(true) calls after the texts.
             i.startReusableNode();
             boolean inserting = i.inserting;
-            LocalDefaultProvider nodeType = ComposeKeys.nodeFactory;
+            NodeFactory nodeType = ComposeKeys.nodeFactory;
             // A node is created only while inserting. On recomposition the existing node is reused
             // and the setters below update it.
             if (inserting) {
@@ -250,11 +250,11 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
             int hashCode = Long.hashCode(i.compoundKeyHash);
             LocalsMap slots = i.currentSlots();
             ModifierFactory base = ModifierFactory.base;
-            UiModifier w = ComposeUtils2.rememberComposed(i, base);
+            UiModifier w = ComposeUtils2.rememberComposed((i02) i, base);
             ProvidersRegistry.registry.getClass();
             i.startReusableNode();
             boolean inserting = i.inserting;
-            LocalDefaultProvider nodeType = ComposeKeys.nodeFactory;
+            NodeFactory nodeType = ComposeKeys.nodeFactory;
             if (inserting) {
                 i.createNode(nodeType);
             } else {
@@ -363,7 +363,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
         byte index = caseIndex;
         ModifierFactory base = ModifierFactory.base;
         Unit unit = UnitValue.instance;
-        LocalDefaultProvider nodeType = ComposeKeys.nodeFactory;
+        NodeFactory nodeType = ComposeKeys.nodeFactory;
         EmptyMarker empty = ComposerConstants.empty;
         Object errorArg = this.errorState;
         Object enabledArg = this.enabledState;
@@ -407,7 +407,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
                         ButtonState rowPolicy = RowPolicies.boxMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), AlignmentConstants.topVertical, i, 6);
                         int hashCode = Long.hashCode(i.compoundKeyHash);
                         LocalsMap slots = i.currentSlots();
-                        UiModifier w = ComposeUtils2.rememberComposed(i, base);
+                        UiModifier w = ComposeUtils2.rememberComposed((i02) i, base);
                         ProvidersRegistry.registry.getClass();
                         i.startReusableNode();
                         if (i.inserting) {
@@ -609,7 +609,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
                         ButtonState rowPolicy = RowPolicies.boxMeasurePolicy(IconSize.horizontalAlignment, verticalBias, i, 48);
                         int hashCode = Long.hashCode(i.compoundKeyHash);
                         LocalsMap slots = i.currentSlots();
-                        UiModifier w = ComposeUtils2.rememberComposed(i, base);
+                        UiModifier w = ComposeUtils2.rememberComposed((i02) i, base);
                         ProvidersRegistry.registry.getClass();
                         i.startReusableNode();
                         if (i.inserting) {
@@ -702,7 +702,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
                         int hashCode = Long.hashCode(i.compoundKeyHash);
                         LocalsMap slots = i.currentSlots();
                         ModifierFactory modifierBase = ModifierFactory.base;
-                        UiModifier w = ComposeUtils2.rememberComposed(i, modifierBase);
+                        UiModifier w = ComposeUtils2.rememberComposed((i02) i, modifierBase);
                         ProvidersRegistry.registry.getClass();
                         i.startReusableNode();
                         if (i.inserting) {
@@ -923,7 +923,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
                         ButtonState rowPolicy = RowPolicies.boxMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), AlignmentConstants.topVertical, i, 6);
                         int hashCode = Long.hashCode(i.compoundKeyHash);
                         LocalsMap slots = i.currentSlots();
-                        UiModifier w = ComposeUtils2.rememberComposed(i, base);
+                        UiModifier w = ComposeUtils2.rememberComposed((i02) i, base);
                         ProvidersRegistry.registry.getClass();
                         i.startReusableNode();
                         if (i.inserting) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class MobileApi(val client: ApiClient2, variant: Byte) {
+class MobileApi(@JvmField val client: ApiClient2, variant: Byte) {
     /** Вариант 1 — увеличенный таймаут запросов. */
     val timeout =
         if (variant.toInt() == 1) RequestConfig(timeoutMs = 45_000L) else RequestConfig(retry = false)
@@ -181,7 +181,7 @@ class MobileApi(val client: ApiClient2, variant: Byte) {
         operation: String,
         itemId: String,
         item: CatalogItem?,
-    ): ApiResponse<CatalogData> {
+    ): ApiResponse<ReportData> {
         val fields = buildMap<String, JsonElement> {
             put("type", JsonPrimitive(type))
             // An empty itemId leaves the key out entirely instead of sending "".
@@ -214,7 +214,7 @@ class MobileApi(val client: ApiClient2, variant: Byte) {
                 })
             }
         }
-        return client.postBody("mutate_mobile_catalog", body(venueId, operation, fields), CatalogData.serializer(), timeout)
+        return client.postBody("mutate_mobile_catalog", body(venueId, operation, fields), ReportData.serializer(), timeout)
     }
 
     /** CRUD именованных списков: {venueId, operation, list, ...fields}. */
@@ -230,10 +230,10 @@ class MobileApi(val client: ApiClient2, variant: Byte) {
         timeout,
     )
 
-    suspend fun getSchedule(venueId: String): ApiResponse<ScheduleState> =
+    suspend fun getSchedule(venueId: String): ApiResponse<SchedulePayload> =
         client.get(
             action = "mobile_schedule",
-            serializer = ScheduleState.serializer(),
+            serializer = SchedulePayload.serializer(),
             params = mapOf("venueId" to venueId),
             config = timeout,
         )
@@ -251,9 +251,9 @@ class MobileApi(val client: ApiClient2, variant: Byte) {
         type: String,
         query: String,
         offset: Int,
-    ): ApiResponse<CatalogData> = client.get(
+    ): ApiResponse<ReportData> = client.get(
         action = "mobile_catalog",
-        serializer = CatalogData.serializer(),
+        serializer = ReportData.serializer(),
         params = mapOf(
             "venueId" to venueId,
             "type" to type,

@@ -3,6 +3,13 @@ package unnamed;
 @SerializeWith
 public final class OkMessage {
     public static final OkMessageCompanion Companion = new OkMessageCompanion();
+
+    /** The serializer under the name the Kotlin callers use (OkMessage.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OkMessage> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final boolean ok;
     public final String message;
 

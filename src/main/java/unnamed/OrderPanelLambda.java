@@ -94,7 +94,7 @@ public final class OrderPanelLambda implements ComposableLambda3 {
     public final Object invoke(Object scope2, Object composer, Object changed) {
         byte b = this.kind;
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-        LocalDefaultProvider localDefaultProvider = ComposeKeys.NODE_FACTORY;
+        NodeFactory localDefaultProvider = ComposeKeys.NODE_FACTORY;
         // The value a remembered slot holds when nothing was stored yet. Every remember block
         // below compares against it to know when to create its action the first time.
         Object colorScheme = Sentinels2.sentinel;

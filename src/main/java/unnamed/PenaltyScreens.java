@@ -407,12 +407,12 @@ public abstract class PenaltyScreens {
                composer, 0);
          int keyHash = Long.hashCode(composer.groupKey);
          LocalMap localMap = composer.currentLocalMap();
-         UiModifier modifier = ComposeUtils2.rememberComposed(composer, fillSize);
+         UiModifier modifier = ComposeUtils2.rememberComposed((i02) composer, fillSize);
          // Every node must set its policy, local map, hash and modifier before the children are
          // emitted, in the same order as the other node blocks in this class.
          composer.startNode();
          boolean inserting = composer.inserting;
-         LocalDefaultProvider constructor = NodeConstructors.nodeConstructor;
+         NodeFactory constructor = NodeConstructors.nodeConstructor;
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -588,10 +588,10 @@ public abstract class PenaltyScreens {
          LoadedIcon columnPolicy = IconLoader.load(columnSpacing, centerAlign, composer, 0);
          int keyHash = Long.hashCode(composer.groupKey);
          LocalMap localMap = composer.currentLocalMap();
-         UiModifier modifier = ComposeUtils2.rememberComposed(composer, fillSize);
+         UiModifier modifier = ComposeUtils2.rememberComposed((i02) composer, fillSize);
          composer.startNode();
          boolean inserting = composer.inserting;
-         LocalDefaultProvider constructor = NodeConstructors.nodeConstructor;
+         NodeFactory constructor = NodeConstructors.nodeConstructor;
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -835,7 +835,7 @@ public abstract class PenaltyScreens {
                   AlignmentConstants.topAlign, composer, 6);
             int keyHash = Long.hashCode(composer.groupKey);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier modifier = ComposeUtils2.rememberComposed(composer, modifierBase);
+            UiModifier modifier = ComposeUtils2.rememberComposed((i02) composer, modifierBase);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(NodeConstructors.nodeConstructor);

@@ -38,7 +38,7 @@ public final class PriceChangeItem implements ComposableLambda3 {
             int i3 = Long.hashCode(composer.compositeKeyHash);
             PersistentMap localMap = composer.currentLocalMap();
             ModifierFactory modifierFactory = ModifierFactory.instance;
-            Modifier modifier = ComposeUtils2.rememberComposed(composer, modifierFactory);
+            Modifier modifier = ComposeUtils2.rememberComposed((i02) composer, modifierFactory);
             ComposerLayout composerLayout = ComposerLayout.instance;
             composerLayout.getClass();
             // Each layout node follows the same order: start the node, create or reuse it, then

@@ -66,7 +66,7 @@ public abstract class PulseDashboardKt {
                 rememberedValue = new ActionDispatcher4(stat, (byte) 20);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiComponentsKt.PaddedCard(ClickableModifiers.clickable(modifier, false, (Function1) rememberedValue), onClick, new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), 0L, 0L, ShiftScreensKt.rememberContent(1688883056, new ComposeScreenLambda(stat, balanceUiState, (byte) 24), composer), composer, (flags & 112) | 196992, 24);
+            UiComponentsKt.PaddedCard(ClickableModifiers.clickable(modifier, false, (Function1) rememberedValue), onClick, new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), 0L, 0L, ComposableLambdaFactory.rememberLambda(1688883056, new ComposeScreenLambda(stat, balanceUiState, (byte) 24), composer), composer, (flags & 112) | 196992, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -310,8 +310,8 @@ public abstract class PulseDashboardKt {
             }
             List roles = RoleFormatter.roles;
             final String todayDate = RoleFormatter.currentDate();
-            ContentLambda header = ShiftScreensKt.rememberContent(1199607073, new PulseHeaderLambda(onBack, dateKey, todayDate), composer);
-            ContentLambda content = ShiftScreensKt.rememberContent(1481710099, new ComposeLambdaDispatcher(layout, onOpenRadarEvent, header, (byte) 0), composer);
+            ComposableLambda2 header = ComposableLambdaFactory.rememberLambda(1199607073, new PulseHeaderLambda(onBack, dateKey, todayDate), composer);
+            ComposableLambda2 content = ComposableLambdaFactory.rememberLambda(1481710099, new ComposeLambdaDispatcher(layout, onOpenRadarEvent, header, (byte) 0), composer);
             UiHelpers.ErrorContent(rememberResource, content, composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -349,7 +349,7 @@ public abstract class PulseDashboardKt {
                 rememberedValue = new VenueDataFetchAction(chatUi, baseUrl, null, (byte) 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiHelpers.ErrorContent(UiHelpers.rememberResource(resourceKey, (Function1) rememberedValue, composer), ShiftScreensKt.rememberContent(1697061419, new ActionLambda(onOpenDay, (byte) 0), composer), composer, 48);
+            UiHelpers.ErrorContent(UiHelpers.rememberResource(resourceKey, (Function1) rememberedValue, composer), ComposableLambdaFactory.rememberLambda(1697061419, new ActionLambda(onOpenDay, (byte) 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -495,7 +495,7 @@ public abstract class PulseDashboardKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2093071861);
-                UiHelpers.ErrorContent(radarResource, ShiftScreensKt.rememberContent(-1031749212, new ActionLambda(onOpenEvent, (byte) 4), composer), composer, 48);
+                UiHelpers.ErrorContent(radarResource, ComposableLambdaFactory.rememberLambda(-1031749212, new ActionLambda(onOpenEvent, (byte) 4), composer), composer, 48);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -598,7 +598,7 @@ public abstract class PulseDashboardKt {
             StateHolder savingState = (StateHolder) savingValue;
             // (allFlags >> 6) & 14 moves the onDismiss bits (128/256) into the first-parameter
             // slot expected by the sheet.
-            BottomSheets.show(onDismiss, "Настроить пульс", ShiftScreensKt.rememberContent(-162398757, new SettingsPanelContent(balanceUiState, scope, chatUi, baseUrl, onSaved, onDismiss, blocksState, metricsState, secondaryState, primaryState, savingState), composer), composer, ((allFlags >> 6) & 14) | 432);
+            BottomSheets.show(onDismiss, "Настроить пульс", ComposableLambdaFactory.rememberLambda(-162398757, new SettingsPanelContent(balanceUiState, scope, chatUi, baseUrl, onSaved, onDismiss, blocksState, metricsState, secondaryState, primaryState, savingState), composer), composer, ((allFlags >> 6) & 14) | 432);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,9 +16,9 @@ public final class PulseLayout {
      */
     public static final LazyValue[] serializers = {null, PhotoSection.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 4))};
 
-    public final List blocks;
+    public final List<PulseBlock> blocks;
 
-    public final List kpis;
+    public final List<String> kpis;
 
     /**
      * This list fixes both the allowed block ids and the order of blocks missing from a saved

@@ -74,15 +74,15 @@ public final class QrShareContent implements ComposableLambda3 {
                     }
                     // Measure policy, locals, key hash, then modifier. Every node below repeats
                     // this order; keep it when adding one.
-                    NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     Updaters.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater setLocalMap = NodeSetters.setLocalMap;
+                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
                     Updaters.set(setLocalMap, composer, rowLocals);
                     Integer rowKey = rowKeyHash;
-                    NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     Updaters.set(setKeyHash, composer, rowKey);
                     Updaters.finishKeyUpdate(composer);
-                    NodeUpdater setModifier = NodeSetters.setModifier;
+                    NodeSetter setModifier = NodeSetters.setModifier;
                     Updaters.set(setModifier, composer, rowModifier);
 
                     // QR code box

@@ -29,7 +29,7 @@ public final class ReceiptSectionLambda implements ComposableLambda3 {
                 // group so earlier output is kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The caption reads "Кассовая смена" ("cash shift") in the caption color.
-                    UiComponentsKt.UppercaseLabel(6, 2, this.theme.captionColor, composer, null, "Кассовая смена");
+                    UiComponentsKt.UppercaseLabel(6, 2, this.theme.captionColor, (UiComposer) composer, null, "Кассовая смена");
                     // Date line, for example "formatted date · day label"; the same string is
                     // built again in the compact row.
                     String formatDate = StringJoin.concat(RoleFormatter.formatDate(this.data.date), " · ", RoleFormatter.formatDayLabel(this.data.date));
@@ -65,12 +65,12 @@ public final class ReceiptSectionLambda implements ComposableLambda3 {
                     }
                     // Each amount cell gets weight 1, so the two cells share the row width
                     // equally.
-                    UiComponentsKt.SelectableItem("Общая сумма", totalAmount, new WeightedFillElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), this.theme.captionColor, null, composer, 6, 16);
+                    UiComponentsKt.SelectableItem("Общая сумма", totalAmount, new WeightedFillElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), this.theme.captionColor, null, (UiComposer) composer, 6, 16);
                     String netAmount = IconSize.formatAmount(this.data.netAmount);
                     if (!(1.0f > 0.0)) {
                         InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    UiComponentsKt.SelectableItem("Чистая", netAmount, new WeightedFillElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), this.theme.positiveColor, null, composer, 6, 16);
+                    UiComponentsKt.SelectableItem("Чистая", netAmount, new WeightedFillElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), this.theme.positiveColor, null, (UiComposer) composer, 6, 16);
                     // Closes the row node opened above; every node opened here needs exactly one
                     // matching endGroup(true).
                     composer.endGroup(true);

@@ -63,8 +63,8 @@ public final class RegistrationSupportStatusSerializer implements KSerializer2 {
     }
 
     @Override // unnamed.KSerializer2
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, LooseIntSerializer.INSTANCE, StringSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, LooseIntSerializer.INSTANCE, StringSerializer2.INSTANCE};
     }
 
     @Override // unnamed.KSerializer2

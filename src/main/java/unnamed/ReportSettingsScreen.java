@@ -90,7 +90,7 @@ public final class ReportSettingsScreen implements hz1 {
         ModifierFactory modifier = ModifierFactory.INSTANCE;
         UnitObject unitObject = UnitObject.INSTANCE;
         Object sentinel = Sentinels2.sentinel;
-        LocalDefaultProvider localDefaultProvider = ComposeKeys.nodeConstructor;
+        NodeFactory localDefaultProvider = ComposeKeys.nodeConstructor;
         Object flagState = this.flagState;
         Object title = this.title;
         Object controller = this.controller;
@@ -205,7 +205,7 @@ public final class ReportSettingsScreen implements hz1 {
                         boolean changed2 = composer.e(index);
                         Object rememberedValue2 = composer.P();
                         if (changed2 || rememberedValue2 == sentinel) {
-                            rememberedValue2 = new ListItemAction((byte)0, index, mutableState2);
+                            rememberedValue2 = new ListItemAction((byte)0, index, (StateHolder) mutableState2);
                             composer.k0(rememberedValue2);
                         }
 
@@ -214,7 +214,7 @@ public final class ReportSettingsScreen implements hz1 {
                         boolean changed3 = composer.e(index);
                         Object rememberedValue3 = composer.P();
                         if (changed3 || rememberedValue3 == sentinel) {
-                            rememberedValue3 = new ListItemAction((byte)1, index, mutableState2);
+                            rememberedValue3 = new ListItemAction((byte)1, index, (StateHolder) mutableState2);
                             composer.k0(rememberedValue3);
                         }
 

@@ -90,7 +90,7 @@ public abstract class ResetPasswordScreen {
             int countdown = resendCountdown(cooldown$delegate.getLongValue(), composer);
             // initialEmail's dirty bits are shifted into the slot build expects for its fourth
             // parameter.
-            ScreenTemplate.build("Доступ", "Восстановление пароля", "Укажите почту аккаунта. Мы пришлём код для смены пароля.", initialEmail, ShiftScreensKt.rememberLambda(288073162, new EmailAuthScreen(emailField$delegate, passwordField$delegate, codeField$delegate, countdown, coroutineScope, api, cooldown$delegate, codeFromEmail$delegate, newPassword$delegate, repeatPassword$delegate, onBack, sent$delegate, message$delegate), composer), composer, ($dirty << 6) & 7168 | 24950);
+            ScreenTemplate.build("Доступ", "Восстановление пароля", "Укажите почту аккаунта. Мы пришлём код для смены пароля.", initialEmail, ComposableLambdaFactory.rememberLambda(288073162, new EmailAuthScreen(emailField$delegate, passwordField$delegate, codeField$delegate, countdown, coroutineScope, api, cooldown$delegate, codeFromEmail$delegate, newPassword$delegate, repeatPassword$delegate, onBack, sent$delegate, message$delegate), composer), composer, ($dirty << 6) & 7168 | 24950);
         } else {
             composer.skipGroup();
         }

@@ -95,7 +95,7 @@ public abstract class SalesScreens {
          // through setters, and each setter is applied only when its value differs.
          int keyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentMap locals = $composer.currentCompositionLocalScope();
-         Modifier material = ComposeUtils2.rememberComposed($composer, fill);
+         Modifier material = ComposeUtils2.rememberComposed((i02) $composer, fill);
          ComposerHelper.instance.getClass();
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
@@ -232,7 +232,7 @@ public abstract class SalesScreens {
          ColumnPolicy policy = ImageRequestFactory.columnMeasurePolicy(Formatter.top, AlignmentConstants.start, $composer, 0);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentMap locals = $composer.currentCompositionLocalScope();
-         Modifier material = ComposeUtils2.rememberComposed($composer, fill);
+         Modifier material = ComposeUtils2.rememberComposed((i02) $composer, fill);
          ComposerHelper.instance.getClass();
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;

@@ -94,4 +94,29 @@ public abstract class SaveableStateUtils {
         // one extra leading parameter.
         return rememberSaveableInternal(Arrays.copyOf(array, array.length), chatMode, action, composer, 384 | (i << 3 & 7168));
     }
+
+    // The code also calls the library's rememberSaveable(inputs, init) by these names; they go to the
+    // real androidx.compose.runtime.saveable.rememberSaveable, as its other names do (RememberState).
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
+        return RememberState.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object d(Object[] inputs, Object init, Object composer, int changed) {
+        return RememberState.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object rememberResource(Object[] inputs, Object init, Object composer, int changed) {
+        return RememberState.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable(vararg inputs, saver, init). */
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return Saveables.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
+    /** rememberSaveable(vararg inputs, saver, init). */
+    public static Object rememberWithSaver(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return Saveables.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }

@@ -10,6 +10,13 @@ import kotlin.collections.EmptyList;
 @SerializableModel
 public final class SchedulePayload {
     public static final ScheduleCompanion Companion = new ScheduleCompanion();
+
+    /** The serializer under the name the Kotlin callers use (SchedulePayload.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SchedulePayload> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final List archive;
     public final String actorUserId;
     public final List factual;

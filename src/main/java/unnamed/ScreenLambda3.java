@@ -121,7 +121,7 @@ public final class ScreenLambda3 implements Function2 {
                         composer2.updateRememberedValue(flowStateMachine);
                         remembered3 = flowStateMachine;
                     }
-                    DialogHost.show((Action) remembered3, null, false, null, null, null, ShiftScreensKt.rememberLambda(-974222947, new TitleLambda((String) obj7, (BalanceUiState) obj3, (byte) 0), composer2), composer2, 805306368, 510);
+                    DialogHost.show((Action) remembered3, null, false, null, null, null, ComposableLambdaFactory.rememberLambda(-974222947, new TitleLambda((String) obj7, (BalanceUiState) obj3, (byte) 0), composer2), composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class ScreenLambda3 implements Function2 {
                     LoadedIcon icon = IconLoader.load(new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.DEFAULT, composer5, 6);
                     int hashCode = Long.hashCode(composer5.compoundKeyHash);
                     PersistentMap localMap = composer5.currentLocals();
-                    Modifier modifier = ComposeUtils2.rememberComposed(composer5, modifierFactory);
+                    Modifier modifier = ComposeUtils2.rememberComposed((i02) composer5, modifierFactory);
                     ProvidersRegistry.INSTANCE.getClass();
                     // The node is built by hand: it is created when inserting and reused
                     // otherwise. The node fields are set before the children, and end(true) closes

@@ -44,7 +44,7 @@ public final class SearchFilterContent implements ComposableLambda3 {
             ProvidersRegistry.companion.getClass();
             composer.e0();
             boolean z = composer.S;
-            LocalDefaultProvider localDefaultProvider = NodeConstructors.layoutNode;
+            NodeFactory localDefaultProvider = NodeConstructors.layoutNode;
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
             if (z) {

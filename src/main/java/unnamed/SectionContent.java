@@ -44,7 +44,7 @@ public final class SectionContent implements ComposableLambda3 {
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
         long l = this.minutes;
         UnitObject unitObject = UnitObject.INSTANCE;
-        LocalDefaultProvider localDefaultProvider = ComposeKeys.NODE_CONSTRUCTOR;
+        NodeFactory localDefaultProvider = ComposeKeys.NODE_CONSTRUCTOR;
         Object obj = this.label;
         Object obj2 = this.extra;
         Object obj3 = this.payload;
@@ -65,7 +65,7 @@ public final class SectionContent implements ComposableLambda3 {
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(IconSize.DEFAULT, verticalBias, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKey);
                     PersistentMap localMap = composer.currentLocals();
-                    Modifier composedModifier = ComposeUtils2.rememberComposed(composer, modifierFactory);
+                    Modifier composedModifier = ComposeUtils2.rememberComposed((i02) composer, modifierFactory);
                     ProvidersRegistry.REGISTRY.getClass();
                     composer.startReusableNode();
                     // A fresh node is created only while inserting; on recomposition the existing
@@ -86,9 +86,9 @@ public final class SectionContent implements ComposableLambda3 {
                     Updater.set(ComposeNodeFields.MODIFIER, composer, composedModifier);
                     // Here minutes is passed as a colour value for the badge background, not as a
                     // duration.
-                    CompositionHelper.provideDefaults(ComposeUtils2.withBackground(DpSpacing.sizeDp(modifierFactory, 7.0f), l, CornerShapes.DEFAULT), composer, 0);
+                    CompositionHelper.provideDefaults(ComposeUtils2.withBackground(DpSpacing.sizeDp(modifierFactory, 7.0f), l, CornerShapes.DEFAULT), (i02) composer, 0);
                     IconSize.setIconSize(composer, DpSpacing.spacerWidth(modifierFactory, 7.0f));
-                    UiComponentsKt.UppercaseLabel(0, 2, ((BalanceUiState) composer.consume(ThemeKeys.COLORS)).labelColor, composer, null, label);
+                    UiComponentsKt.UppercaseLabel(0, 2, ((BalanceUiState) composer.consume(ThemeKeys.COLORS)).labelColor, (UiComposer) composer, null, label);
                     composer.endGroup(true);
                     IconSize.setIconSize(composer, DpSpacing.spacerHeight(modifierFactory, 8.0f));
                     CodecPair codecPair = ThemeKeys.TYPOGRAPHY;
@@ -124,7 +124,7 @@ public final class SectionContent implements ComposableLambda3 {
                     BoxMeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.CONTENT_ALIGNMENT, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compositeKey);
                     PersistentMap localMap2 = composer2.currentLocals();
-                    Modifier composedModifier2 = ComposeUtils2.rememberComposed(composer2, modifierFactory);
+                    Modifier composedModifier2 = ComposeUtils2.rememberComposed((i02) composer2, modifierFactory);
                     ProvidersRegistry.REGISTRY.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -148,7 +148,7 @@ public final class SectionContent implements ComposableLambda3 {
                     }
                     // The weight is clamped to Float.MAX_VALUE, so a larger weight would be capped
                     // rather than rejected.
-                    UiComponentsKt.SelectableItem("Отработано", sb, new WeightedFillElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), balanceUiState.accentColor, null, composer2, 6, 16);
+                    UiComponentsKt.SelectableItem("Отработано", sb, new WeightedFillElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), balanceUiState.accentColor, null, (UiComposer) composer2, 6, 16);
                     String valueOf = String.valueOf(list.size());
                     if (!(1.0f > 0.0)) {
                         ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -202,7 +202,7 @@ public final class SectionContent implements ComposableLambda3 {
                     BoxMeasurePolicy boxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(IconSize.DEFAULT, AlignmentConstants.CENTER_VERTICAL, composer3, 48);
                     int hashCode4 = Long.hashCode(composer3.compositeKey);
                     PersistentMap localMap4 = composer3.currentLocals();
-                    Modifier composedModifier4 = ComposeUtils2.rememberComposed(composer3, modifierFactory);
+                    Modifier composedModifier4 = ComposeUtils2.rememberComposed((i02) composer3, modifierFactory);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(localDefaultProvider);
@@ -218,7 +218,7 @@ public final class SectionContent implements ComposableLambda3 {
                     ColumnMeasure orCreateHandler = CompositionHelper.getOrCreateHandler(AlignmentConstants.START, false);
                     int hashCode5 = Long.hashCode(composer3.compositeKey);
                     PersistentMap localMap5 = composer3.currentLocals();
-                    Modifier composedModifier5 = ComposeUtils2.rememberComposed(composer3, ComposeUtils2.withBackground(ModifierPadding.clipToShape(DpSpacing.sizeDp(modifierFactory, 44.0f), CornerShapes.roundedCorner(14.0f)), ColorStop.withAlpha(0.18f, l), AppBarScaffold.DEFAULT));
+                    Modifier composedModifier5 = ComposeUtils2.rememberComposed((i02) composer3, ComposeUtils2.withBackground(ModifierPadding.clipToShape(DpSpacing.sizeDp(modifierFactory, 44.0f), CornerShapes.roundedCorner(14.0f)), ColorStop.withAlpha(0.18f, l), AppBarScaffold.DEFAULT));
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(localDefaultProvider);

@@ -15,4 +15,9 @@ public final class Sentinels2 {
     public static final EmptyMarker EMPTY = sentinel;
     public static final EmptyMarker empty = sentinel;
     public static final EmptyMarker a = sentinel;
+
+    /** The runtime's updateChangedFlags(flags), which restart lambdas apply to their changed bits. */
+    public static int interleaveBits(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

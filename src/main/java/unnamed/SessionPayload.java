@@ -7,6 +7,13 @@ package unnamed;
 @ew4
 public final class SessionPayload {
     public static final SessionPayloadCompanion Companion = new SessionPayloadCompanion();
+
+    /** The serializer under the name the Kotlin callers use (SessionPayload.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SessionPayload> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final User user;
     public final StoreSlice store;
     public final String assetRevision;

@@ -315,7 +315,7 @@ class SessionViewModel(private val container: AppContainer) : ViewModel() {
             "register",
             body,
             SessionPayload.serializer(),
-            RequestOptions(90_000L, false),
+            RequestConfig(90_000L, false),
         )
         return when (result) {
             is ApiSuccess -> {

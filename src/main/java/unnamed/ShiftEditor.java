@@ -200,7 +200,7 @@ public final class ShiftEditor implements Function2 {
                     P6 = new StateAction(this.shiftEntry, (byte) 25);
                     composer.k0(P6);
                 }
-                UiComponentsKt.ActionCard("Удалить смену", (Action) P6, null, ButtonStyle.Danger, "trash", !((Boolean) booleanState5.getValue()).booleanValue(), false, false, true, composer, 100690998, 196);
+                UiComponentsKt.ActionCard("Удалить смену", (Action) P6, null, ButtonStyle.Danger, "trash", !((Boolean) booleanState5.getValue()).booleanValue(), false, false, true, (UiComposer) composer, 100690998, 196);
             } else {
                 composer.b0(2072471497);
             }

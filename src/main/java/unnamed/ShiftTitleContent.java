@@ -101,7 +101,7 @@ public final class ShiftTitleContent implements ComposableLambda3 {
             // shape whether or not the label is shown.
             if (this.onShift) {
                 composer.startReplaceGroup(-1851348760);
-                UiComponentsKt.StatusLabel("На смене", null, ColorToken.Ok, true, composer, 3462, 2);
+                UiComponentsKt.StatusLabel("На смене", null, ColorToken.Ok, true, (UiComposer) composer, 3462, 2);
             } else {
                 composer.startReplaceGroup(-1557189621);
             }

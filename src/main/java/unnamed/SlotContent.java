@@ -169,15 +169,15 @@ public final class SlotContent implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
                     ComposerSetters.set(setMeasurePolicy, composer2, rowPolicy);
-                    NodeUpdater setLocalMap = ComposeNodeFields.setLocalMap;
+                    NodeSetter setLocalMap = ComposeNodeFields.setLocalMap;
                     ComposerSetters.set(setLocalMap, composer2, comp20);
                     Integer keyHash20 = cId20;
-                    NodeUpdater setKeyHash = ComposeNodeFields.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
                     ComposerSetters.set(setKeyHash, composer2, keyHash20);
                     ComposerSetters.setNodeUpdateBlock(composer2);
-                    NodeUpdater setModifier = ComposeNodeFields.setModifier;
+                    NodeSetter setModifier = ComposeNodeFields.setModifier;
                     ComposerSetters.set(setModifier, composer2, cMod20);
 
                     ChatAvatars.avatar((MxState) stateObj, chat, 40.0F, System.currentTimeMillis(), null, composer2, 384);
@@ -312,7 +312,7 @@ public final class SlotContent implements Function4 {
                     Modifier outerPadding = PaddingModifiers.padding(fillWidth8, 12.0F, 4.0F);
                     PaddingValues contentPadding = new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F);
 
-                    UiComponentsKt.PaddedCard(outerPadding, null, contentPadding, 0L, 0L, ComposableLambdaFactory.rememberLambda(-2053936773, new DateRangeCardContent(shift, cutoff4, endNow, (BalanceUiState) stateObj), composer4), composer4, 196998, 26);
+                    UiComponentsKt.PaddedCard(outerPadding, null, contentPadding, 0L, 0L, ComposableLambdaFactory.rememberLambda(-2053936773, new DateRangeCardContent(shift, cutoff4, endNow, (BalanceUiState) stateObj), composer4), (UiComposer) composer4, 196998, 26);
 
                     composer4.endReplaceableGroup(false);
                 } else {

@@ -44,7 +44,7 @@ public final class StaffStatusContent implements ComposableLambda3 {
                     RowLayoutPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.rowAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKey);
                     PersistentMap locals = composer.currentLocals();
-                    Modifier rowModifier = ComposeUtils2.rememberComposed(composer, ModifierFactory.INSTANCE);
+                    Modifier rowModifier = ComposeUtils2.rememberComposed((i02) composer, ModifierFactory.INSTANCE);
                     ProvidersRegistry.INSTANCE.getClass();
                     // Node start, setters and the closing end(true) must stay paired; a missing
                     // end corrupts the composition.
@@ -68,7 +68,7 @@ public final class StaffStatusContent implements ComposableLambda3 {
                         ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Subtitle reads "заморожено N" when count > 0, otherwise "в работе".
-                    UiComponentsKt.SelectableItem("Заведения", string, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ((BalanceUiState) composer.consume(ThemeKeys.localTheme)).normalColor, count > 0 ? HashUtils.concat("заморожено ", count) : "в работе", composer, 6, 0);
+                    UiComponentsKt.SelectableItem("Заведения", string, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ((BalanceUiState) composer.consume(ThemeKeys.localTheme)).normalColor, count > 0 ? HashUtils.concat("заморожено ", count) : "в работе", (UiComposer) composer, 6, 0);
                     SupportTicketCounts supportTicketCounts;
                     int openCount;
                     // Missing summary or counts falls back to 0 open tickets.
@@ -152,7 +152,7 @@ public final class StaffStatusContent implements ComposableLambda3 {
                     RowLayoutPolicy rowPolicy2 = RowLayouts.policy(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.rowAlignment, composer2, 6);
                     int keyHash3 = Long.hashCode(composer2.compositeKey);
                     PersistentMap locals3 = composer2.currentLocals();
-                    Modifier rowModifier2 = ComposeUtils2.rememberComposed(composer2, ModifierFactory.INSTANCE);
+                    Modifier rowModifier2 = ComposeUtils2.rememberComposed((i02) composer2, ModifierFactory.INSTANCE);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(ComposeKeys.nodeFactory);
@@ -164,15 +164,15 @@ public final class StaffStatusContent implements ComposableLambda3 {
                     StateDelegateKt.applyKeyHash(keyHash3, composer2, composeKey3, composer2);
                     ComposerSetters.set(composeKey4, composer2, rowModifier2);
                     List list = teamPayload.members;
-                    UiComponentsKt.SelectableItem("Команда", String.valueOf(list.size()), ColorProvider.INSTANCE.weight(ModifierFactory.INSTANCE, 1.0f, true), 0L, "всего сотрудников", composer2, 24582, 8);
-                    UiComponentsKt.SelectableItem("Роли", String.valueOf(teamPayload.roles.size()), ColorProvider.INSTANCE.weight(ModifierFactory.INSTANCE, 1.0f, true), balanceUiState.accentColor, "в иерархии", composer2, 24582, 0);
+                    UiComponentsKt.SelectableItem("Команда", String.valueOf(list.size()), ColorProvider.INSTANCE.weight(ModifierFactory.INSTANCE, 1.0f, true), 0L, "всего сотрудников", (UiComposer) composer2, 24582, 8);
+                    UiComponentsKt.SelectableItem("Роли", String.valueOf(teamPayload.roles.size()), ColorProvider.INSTANCE.weight(ModifierFactory.INSTANCE, 1.0f, true), balanceUiState.accentColor, "в иерархии", (UiComposer) composer2, 24582, 0);
                     // Closes the first row only; the column stays open.
                     composer2.end(true);
                     // Second row, also inside the column.
                     RowLayoutPolicy rowPolicy3 = RowLayouts.policy(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.rowAlignment, composer2, 6);
                     int keyHash4 = Long.hashCode(composer2.compositeKey);
                     PersistentMap locals4 = composer2.currentLocals();
-                    Modifier rowModifier3 = ComposeUtils2.rememberComposed(composer2, ModifierFactory.INSTANCE);
+                    Modifier rowModifier3 = ComposeUtils2.rememberComposed((i02) composer2, ModifierFactory.INSTANCE);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(ComposeKeys.nodeFactory);
@@ -201,10 +201,10 @@ public final class StaffStatusContent implements ComposableLambda3 {
                             }
                         }
                     }
-                    UiComponentsKt.SelectableItem("Управление", String.valueOf(managerCount), ColorProvider.INSTANCE.weight(ModifierFactory.INSTANCE, 1.0f, true), balanceUiState.infoColor, "уровни 1–3", composer2, 24582, 0);
+                    UiComponentsKt.SelectableItem("Управление", String.valueOf(managerCount), ColorProvider.INSTANCE.weight(ModifierFactory.INSTANCE, 1.0f, true), balanceUiState.infoColor, "уровни 1–3", (UiComposer) composer2, 24582, 0);
                     // Shown as "count из size", for example "4 из 5" in warning colour; only an
                     // exact match uses the normal colour.
-                    UiComponentsKt.SelectableItem("Push включён", count + " из " + list.size(), ColorProvider.INSTANCE.weight(ModifierFactory.INSTANCE, 1.0f, true), count == list.size() ? balanceUiState.normalColor : balanceUiState.warningColor, null, composer2, 6, 16);
+                    UiComponentsKt.SelectableItem("Push включён", count + " из " + list.size(), ColorProvider.INSTANCE.weight(ModifierFactory.INSTANCE, 1.0f, true), count == list.size() ? balanceUiState.normalColor : balanceUiState.warningColor, null, (UiComposer) composer2, 6, 16);
                     // The first end closes the second row and the next closes the column.
                     composer2.end(true);
                     composer2.end(true);

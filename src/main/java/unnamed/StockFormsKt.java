@@ -1444,7 +1444,7 @@ public abstract class StockFormsKt {
      * refreshing. Any other result type returns null after the no-branch hook, so callers must
      * handle a null Boolean.
      */
-    public static final Boolean handleSaveResult(ApiResult result, StockResource resource, ActionDelegate onMessage,
+    public static final Boolean handleSaveResult(ApiResponse result, StockResource resource, ActionDelegate onMessage,
             String successMessage) {
         boolean success;
         if (result instanceof ApiSuccess) {

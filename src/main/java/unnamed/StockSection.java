@@ -65,7 +65,7 @@ public final class StockSection implements ComposableLambda3 {
 					boolean complete = turnoverCoverage.isComplete;
 					ColorToken colorToken = complete ? ColorToken.Ok : ColorToken.Warn;
 					String string = complete ? "check" : "alert";
-					UiComponentsKt.StatusText(str2, PaddingModifiers.padding(ModifierFactory.DEFAULT, 12.0f, 0.0f, 2), colorToken, string, composer, 48, 0);
+					UiComponentsKt.StatusText(str2, PaddingModifiers.padding(ModifierFactory.DEFAULT, 12.0f, 0.0f, 2), colorToken, string, (UiComposer) composer, 48, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}

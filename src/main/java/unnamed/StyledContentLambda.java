@@ -18,10 +18,10 @@ public final class StyledContentLambda implements Function2 {
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final ComponentDimensions dimensions;
-    public final ComposableLambda alignment;
+    public final ComposableLambda2 alignment;
     public final int retryCap;
 
-    public StyledContentLambda(ClickCallback clickCallback, Modifier modifier, SheetShape sheetShape, float f, boolean z, ItemFactory itemFactory, long j, long j2, long j3, Function2 function22, Function2 function23, ComponentDimensions componentDimensions, ComposableLambda composableLambda, int i) {
+    public StyledContentLambda(ClickCallback clickCallback, Modifier modifier, SheetShape sheetShape, float f, boolean z, ItemFactory itemFactory, long j, long j2, long j3, Function2 function22, Function2 function23, ComponentDimensions componentDimensions, ComposableLambda2 composableLambda, int i) {
         this.modifier = clickCallback;
         this.style = modifier;
         this.shape = sheetShape;

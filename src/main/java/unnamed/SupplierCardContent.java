@@ -48,7 +48,7 @@ public final class SupplierCardContent implements ComposableLambda3 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentCompositionLocals();
             ModifierFactory factory = ModifierFactory.INSTANCE;
-            Modifier modifier = ComposeUtils2.rememberComposed(composer, factory);
+            Modifier modifier = ComposeUtils2.rememberComposed((i02) composer, factory);
             ProvidersRegistry.localProviders.getClass();
             LocalProvider localProvider = ComposeKeys.NODE_FACTORY;
             composer.endDefaults();
@@ -164,7 +164,7 @@ public final class SupplierCardContent implements ComposableLambda3 {
                 LoadedIcon iconRes2 = IconLoader.load(aVar, AlignmentConstants.END, composer, 48);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
                 PersistentMap locals3 = composer.currentCompositionLocals();
-                Modifier modifier3 = ComposeUtils2.rememberComposed(composer, factory);
+                Modifier modifier3 = ComposeUtils2.rememberComposed((i02) composer, factory);
                 composer.endDefaults();
                 if (composer.inserting) {
                     composer.createNode(localProvider);

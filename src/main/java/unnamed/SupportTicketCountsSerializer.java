@@ -52,16 +52,16 @@ public final class SupportTicketCountsSerializer implements KSerializer2 {
     }
 
     @Override // unnamed.KSerializer2
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LooseIntSerializer looseIntSerializer = LooseIntSerializer.INSTANCE;
-        return new ValueSerializer[]{looseIntSerializer, looseIntSerializer, looseIntSerializer};
+        return new KSerializer[]{looseIntSerializer, looseIntSerializer, looseIntSerializer};
     }
 
     @Override // unnamed.KSerializer2
     public final void serialize(Encoder2 encoder, Object obj) {
         SupportTicketCounts counts = (SupportTicketCounts) obj;
         counts.getClass();
-        int unread = counts.unread;
+        int unread = counts.unreadCount;
         int mine = counts.mine;
         int open = counts.open;
         TypeDescriptor descriptor = SupportTicketCountsSerializer.descriptor;

@@ -8,6 +8,13 @@ public final class TasksPayload {
      * Companion object used to reach this type's serializer.
      */
     public static final TasksPayloadCompanion Companion = new TasksPayloadCompanion();
+
+    /** The serializer under the name the Kotlin callers use (TasksPayload.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TasksPayload> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final List tasks;
     public final List employees;
     public final TaskPermissions permissions;

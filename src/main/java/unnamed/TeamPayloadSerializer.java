@@ -65,7 +65,7 @@ public final class TeamPayloadSerializer implements ChildSerializersProvider {
     public final void serialize(ValueWriter encoder, Object value) {
         TeamPayload payload = (TeamPayload) value;
         SerialLayout descriptor2 = descriptor;
-        FieldWriter writer = encoder.begin(descriptor2);
+        CompositeEncoder writer = encoder.begin(descriptor2);
         // Fields still holding their defaults are skipped unless defaults are encoded.
         if (writer.encodeDefaults(descriptor2) || !ApplyResult.areEqual(payload.venue, new TeamVenue())) {
             writer.writeElement(descriptor2, 0, TeamVenueSerializer.INSTANCE, payload.venue);

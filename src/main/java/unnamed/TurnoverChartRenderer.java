@@ -101,7 +101,7 @@ public final class TurnoverChartRenderer implements ComposableLambda3 {
          final Composer composer = (Composer)composerArg;
          final int changed = (Integer)changedArg;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiComponentsKt.UppercaseLabel(6, 2, this.theme.captionColor, composer, null, "Оборачиваемость в днях");
+            UiComponentsKt.UppercaseLabel(6, 2, this.theme.captionColor, (UiComposer) composer, null, "Оборачиваемость в днях");
             String daysText;
             if (average != null) {
                final double days = average.doubleValue();

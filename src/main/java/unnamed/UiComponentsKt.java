@@ -223,7 +223,7 @@ public abstract class UiComponentsKt {
                 composer.startReplaceGroup(1950260354);
                 composer.endReplaceGroup(false);
             }
-            ThemeKey typography = ThemeKeys.darkShapes;
+            CodecPair typography = ThemeKeys.darkShapes;
             HintText.text(text, null, accent, 0L, 0L, null, 0L, 0, false, 1, 0,
                     ContentColor.copy(((ThemeScope) composer.consume(typography)).caption, 0L, 0L, ((ThemeScope) composer.consume(typography)).label.spanStyle.fontWeight, null, null, 0L, 0L, null, 16777211), composer,
                     mask & 0xe, 24576, 114682);
@@ -460,7 +460,7 @@ public abstract class UiComponentsKt {
             // style as is.
             if (compact) {
                 composer.startReplaceGroup(-1017643190);
-                ThemeKey typography = ThemeKeys.darkShapes;
+                CodecPair typography = ThemeKeys.darkShapes;
                 textStyle = ContentColor.copy(((ThemeScope) composer.consume(typography)).caption, 0L, 0L, ((ThemeScope) composer.consume(typography)).button.spanStyle.fontWeight, null, null, 0L, 0L, null, 16777211);
             } else {
                 composer.startReplaceGroup(-1017641372);
@@ -834,7 +834,7 @@ public abstract class UiComponentsKt {
             // Counts above 99 are capped: 100 shows "99+", 7 shows "7". Zero and negative counts
             // are shown as they are.
             String it = count > 99 ? "99+" : String.valueOf(count);
-            ThemeKey typography = ThemeKeys.darkShapes;
+            CodecPair typography = ThemeKeys.darkShapes;
             ContentColor badgeStyle = ContentColor.copy(((ThemeScope) composer.consume(typography)).caption, 0L, 0L, ((ThemeScope) composer.consume(typography)).label.spanStyle.fontWeight, null, null, 0L, 0L, null, 16777211);
             HintText.text(it, null, ColorStop.White, 0L, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 384, 0, 131066);
             composer.endReplaceGroup(true);
@@ -920,7 +920,7 @@ public abstract class UiComponentsKt {
             NodeSetter setModifier = ComposeNodeFields.SetModifier;
             ComposerSetters.set(setModifier, composer, materialized);
             UiModifier mod4 = DpSpacing.size(empty, 52.0F);
-            ThemeKey colorsKey = ThemeKeys.lightShapes;
+            CodecPair colorsKey = ThemeKeys.lightShapes;
             UiModifier mod5 = ComposeUtils2.withBackground(mod4, ((BalanceUiState) composer.consume(colorsKey)).surfaceVariant, CornerShapes.rounded(14.0F));
             ComposeCheck boxPolicy = BoxContainer.measurePolicy(AlignmentConstants.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -940,7 +940,7 @@ public abstract class UiComponentsKt {
             IconRow.icon(actionGlyph, null, ((BalanceUiState) composer.consume(colorsKey)).textMuted, 24.0F, null, composer, mask >> 9 & 0xe | 0xc00, 18);
             composer.endReplaceGroup(true);
             IconSize.spacer(composer, DpSpacing.height(empty, 14.0F));
-            ThemeKey typography = ThemeKeys.darkShapes;
+            CodecPair typography = ThemeKeys.darkShapes;
             ContentColor titleStyle = ((ThemeScope) composer.consume(typography)).title;
             HintText.text(heading, null, ((BalanceUiState) composer.consume(colorsKey)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, mask & 0xe, 0, 131066);
             IconSize.spacer(composer, DpSpacing.height(empty, 4.0F));
@@ -1008,7 +1008,7 @@ public abstract class UiComponentsKt {
                 retry = null;
             } else {
                 composer.startReplaceGroup(1801941684);
-                retry = ShiftScreensKt.rememberLambda(-924659192, new EmptyStateMessage(onRetry, (byte) 2), composer);
+                retry = ComposableLambdaFactory.rememberLambda(-924659192, new EmptyStateMessage(onRetry, (byte) 2), composer);
                 composer.endReplaceGroup(false);
             }
             // Flag remapping into TitledSection. message, slot 0 here, becomes its description
@@ -1340,7 +1340,7 @@ public abstract class UiComponentsKt {
             ComposerSetters.set(setLocals, composer, boxLocals);
             StateDelegateKt.bindAndEnd(boxKeyHash, composer, setKeyHash, composer);
             ComposerSetters.set(setModifier, composer, boxMaterialized);
-            ThemeKey typography = ThemeKeys.darkShapes;
+            CodecPair typography = ThemeKeys.darkShapes;
             ContentColor bodyStyle = ((ThemeScope) composer.consume(typography)).body;
             long textColor = colors.textPrimary;
             long baseFontSize = ((ThemeScope) composer.consume(typography)).body.spanStyle.fontSize;
@@ -1404,7 +1404,7 @@ public abstract class UiComponentsKt {
             resultSingleLine = singleLineValue;
             resultPassword = isPassword;
             resultTrailing = trailing;
-            ComposableLambda2 decoration = ShiftScreensKt.rememberLambda(1426907129, new ContentScope(resultSingleLine, colors, shape, borderColor, resultPassword, resultTrailing, focused, value, resultPlaceholder, passwordVisible), composer);
+            ComposableLambda2 decoration = ComposableLambdaFactory.rememberLambda(1426907129, new ContentScope(resultSingleLine, colors, shape, borderColor, resultPassword, resultTrailing, focused, value, resultPlaceholder, passwordVisible), composer);
             // Flag remapping: value stays in slot 0. enabled moves from slot 7 (bits 22..24) down
             // by 12 bits into slot 3 (0x1c00), its position in this call.
             SelectorRow.show(value, filteredChange, semanticsModifier, enabled, fieldStyle, keyboardOptions, keyboardActions, resultSingleLine, 0, 0, transformation, null, interactions, cursor, decoration, composer,
@@ -1597,7 +1597,7 @@ public abstract class UiComponentsKt {
             // border are defaulted. The 0L colours are never used, and the card takes the theme's
             // card background and border. The modifier moves from slot 2 to slot 0 (`>> 6 & 0xe`).
             // 0x30180 marks padding and content as static.
-            PaddedCard(modifier, null, new EdgeInsets(14.0F, 14.0F, 14.0F, 14.0F), 0L, 0L, ShiftScreensKt.rememberLambda(1219061572, new SelectableItemContent(line2, status2, tint, progress), composer), composer,
+            PaddedCard(modifier, null, new EdgeInsets(14.0F, 14.0F, 14.0F, 14.0F), 0L, 0L, ComposableLambdaFactory.rememberLambda(1219061572, new SelectableItemContent(line2, status2, tint, progress), composer), composer,
                     dirty >> 6 & 0xe | 0x30180, 26);
         } else {
             composer.skipToGroupEnd();
@@ -1783,9 +1783,9 @@ public abstract class UiComponentsKt {
             ComposerSetters.set(setLocals, composer, columnLocals);
             StateDelegateKt.bindAndEnd(columnKeyHash, composer, setKeyHash, composer);
             ComposerSetters.set(setModifier, composer, columnMaterialized);
-            ThemeKey typography = ThemeKeys.darkShapes;
+            CodecPair typography = ThemeKeys.darkShapes;
             ContentColor titleStyle = ((ThemeScope) composer.consume(typography)).itemTitle;
-            ThemeKey colorsKey = ThemeKeys.lightShapes;
+            CodecPair colorsKey = ThemeKeys.lightShapes;
             HintText.text(title, null, ((BalanceUiState) composer.consume(colorsKey)).textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, mask & 0xe, 24960, 110586);
             // The subtitle is shown only when non-null and not blank.
             if (subtitle2 != null && !StringUtils.isBlank(subtitle2)) {
@@ -1882,7 +1882,7 @@ public abstract class UiComponentsKt {
             ComposerSetters.set(ComposeNodeFields.SetKeyHash, composer, keyHashBox);
             ComposerSetters.end(composer);
             ComposerSetters.set(ComposeNodeFields.SetModifier, composer, materialized);
-            ThemeKey colorsKey = ThemeKeys.lightShapes;
+            CodecPair colorsKey = ThemeKeys.lightShapes;
             long spinnerColor = ((BalanceUiState) composer.consume(colorsKey)).accent;
             ProgressIndicators.circular(DpSpacing.size(empty, 28.0F), spinnerColor, 2.5F, 0L, 0, 0.0F, composer, 390, 56);
             if (message2 != null) {
@@ -1919,7 +1919,7 @@ public abstract class UiComponentsKt {
             mask = changed;
         }
         if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-            ThemeKey colorsKey = ThemeKeys.lightShapes;
+            CodecPair colorsKey = ThemeKeys.lightShapes;
             long a = ((BalanceUiState) composer.consume(colorsKey)).brand;
             long g = ((BalanceUiState) composer.consume(colorsKey)).brandAccent;
             // The non-short-circuit `|` is deliberate. Each changedLong call reads and updates its
@@ -1931,7 +1931,7 @@ public abstract class UiComponentsKt {
                 painter = new ThemedBoxScopeHolder(a, g);
                 composer.updateRememberedValue(painter);
             }
-            ComposeHelpers2.renderPanel(modifier, (ValueCallback) painter, composer, mask & 0xe);
+            ComposeHelpers2.renderPanel(modifier, (ValueCallback) painter, (i02) composer, mask & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2231,7 +2231,7 @@ public abstract class UiComponentsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             ModifierFactory empty = ModifierFactory.Empty;
-            UiModifier materialized = ComposeUtils2.rememberComposed(composer, empty);
+            UiModifier materialized = ComposeUtils2.rememberComposed((i02) composer, empty);
             UiNodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2247,7 +2247,7 @@ public abstract class UiComponentsKt {
             ComposerSetters.set(ComposeNodeFields.SetModifier, composer, materialized);
             ThemedBox(DpSpacing.sizeWh(empty, 0.78F * size, size), composer, 0);
             IconSize.spacer(composer, DpSpacing.width(empty, 0.32F * size));
-            ThemeKey typography = ThemeKeys.darkShapes;
+            CodecPair typography = ThemeKeys.darkShapes;
             ContentColor displayStyle = ((ThemeScope) composer.consume(typography)).display;
             long baseFontSize = ((ThemeScope) composer.consume(typography)).display.spanStyle.fontSize;
             StateUtils2.checkUnit(baseFontSize);
@@ -2309,5 +2309,300 @@ public abstract class UiComponentsKt {
             sum += ((Review) reviews.get(n)).rating;
         }
         return sum / reviews.size() + summary.baseRating;
+    }
+
+    /** ActionCard, under the name some screens call it by. */
+    public static final void ActionButton(String label, Object onClick, Object modifier, Object variant, String icon, boolean enabled, boolean loading, boolean compact, boolean fullWidth, Object composer, int changed, int defaults) {
+        ActionCard(label, (Action) onClick, (UiModifier) modifier, (ButtonVariant) variant, icon, enabled, loading, compact, fullWidth, (UiComposer) composer, changed, defaults);
+    }
+
+    /** StatusText, under the name some screens call it by. */
+    public static final void AlertBanner(String value, Object modifier, Object color, String icon, Object composer, int changed, int defaults) {
+        StatusText(value, (UiModifier) modifier, (ColorToken) color, icon, (UiComposer) composer, changed, defaults);
+    }
+
+    /** ActionButton, under the name some screens call it by. */
+    public static final void BackHeader(String handle, String value, Object onClick, Object modifier, long accent, Object composer, int changed, int defaults) {
+        ActionButton(handle, value, (Action) onClick, (UiModifier) modifier, accent, (UiComposer) composer, changed, defaults);
+    }
+
+    /** StatusLabel, under the name some screens call it by. */
+    public static final void Badge(String text, Object modifier, Object token, boolean loading, Object composer, int changed, int defaults) {
+        StatusLabel(text, (UiModifier) modifier, (ColorToken) token, loading, (UiComposer) composer, changed, defaults);
+    }
+
+    /** StatusText, under the name some screens call it by. */
+    public static final void Banner(String value, Object modifier, Object color, String icon, Object composer, int changed, int defaults) {
+        StatusText(value, (UiModifier) modifier, (ColorToken) color, icon, (UiComposer) composer, changed, defaults);
+    }
+
+    /** UppercaseLabel, under the name some screens call it by. */
+    public static final void BodyText(int changed, int defaults, long color, Object composer, Object modifier, String heading) {
+        UppercaseLabel(changed, defaults, color, (UiComposer) composer, (UiModifier) modifier, heading);
+    }
+
+    /** ActionCard, under the name some screens call it by. */
+    public static final void Button(String label, Object onClick, Object modifier, Object variant, String icon, boolean enabled, boolean loading, boolean compact, boolean fullWidth, Object composer, int changed, int defaults) {
+        ActionCard(label, (Action) onClick, (UiModifier) modifier, (ButtonVariant) variant, icon, enabled, loading, compact, fullWidth, (UiComposer) composer, changed, defaults);
+    }
+
+    /** PaddedCard, under the name some screens call it by. */
+    public static final void Card(Object modifier, Object action, Object padding, long background, long border, Object content, Object composer, int changed, int defaults) {
+        PaddedCard((UiModifier) modifier, (Action) action, (EdgeInsets) padding, background, border, (ComposableLambda2) content, (UiComposer) composer, changed, defaults);
+    }
+
+    /** ListItem, under the name some screens call it by. */
+    public static final void Chip(String title, boolean selected, Object onClick, Object modifier, String icon, Object composer, int changed, int defaults) {
+        ListItem(title, selected, (Action) onClick, (UiModifier) modifier, icon, (UiComposer) composer, changed, defaults);
+    }
+
+    /** TitledSection, under the name some screens call it by. */
+    public static final void EmptyState(String heading, String description, Object modifier, String actionGlyph, Object trailing, Object composer, int changed, int defaults) {
+        TitledSection(heading, description, (UiModifier) modifier, actionGlyph, (BinaryCallback) trailing, (UiComposer) composer, changed, defaults);
+    }
+
+    /** ActionButton, under the name some screens call it by. */
+    public static final void IconAction(String handle, String value, Object onClick, Object modifier, long accent, Object composer, int changed, int defaults) {
+        ActionButton(handle, value, (Action) onClick, (UiModifier) modifier, accent, (UiComposer) composer, changed, defaults);
+    }
+
+    /** ActionButton, under the name some screens call it by. */
+    public static final void IconActionButton(String handle, String value, Object onClick, Object modifier, long accent, Object composer, int changed, int defaults) {
+        ActionButton(handle, value, (Action) onClick, (UiModifier) modifier, accent, (UiComposer) composer, changed, defaults);
+    }
+
+    /** ActionButton, under the name some screens call it by. */
+    public static final void IconTextButton(String handle, String value, Object onClick, Object modifier, long accent, Object composer, int changed, int defaults) {
+        ActionButton(handle, value, (Action) onClick, (UiModifier) modifier, accent, (UiComposer) composer, changed, defaults);
+    }
+
+    /** InfoRow, under the name some screens call it by. */
+    public static final void InputField(String value, Object onValueChange, String label, Object modifier, String placeholder, String helperText, String errorText, boolean enabled, boolean isPassword, int keyboardType, int imeAction, Object onImeAction, boolean singleLine, int maxLength, Object trailingIcon, String semanticLabel, Object composer, int changed, int changed1, int defaults) {
+        InfoRow(value, (Function1) onValueChange, label, (UiModifier) modifier, placeholder, helperText, errorText, enabled, isPassword, keyboardType, imeAction, (Action) onImeAction, singleLine, maxLength, (ComposeFunction) trailingIcon, semanticLabel, (UiComposer) composer, changed, changed1, defaults);
+    }
+
+    /** ActionButton, under the name some screens call it by. */
+    public static final void LabeledIconButton(String handle, String value, Object onClick, Object modifier, long accent, Object composer, int changed, int defaults) {
+        ActionButton(handle, value, (Action) onClick, (UiModifier) modifier, accent, (UiComposer) composer, changed, defaults);
+    }
+
+    /** ThemedBox, under the name some screens call it by. */
+    public static final void LogoMark(Object modifier, Object composer, int changed) {
+        ThemedBox((UiModifier) modifier, (UiComposer) composer, changed);
+    }
+
+    /** SettingsRow, under the name some screens call it by. */
+    public static final void NavigationRow(String title, Object modifier, String subtitle, String icon, long iconTint, long iconBackground, Object trailing, boolean showChevron, Object onClick, Object composer, int changed, int defaults) {
+        SettingsRow(title, (UiModifier) modifier, subtitle, icon, iconTint, iconBackground, (BinaryCallback) trailing, showChevron, (Action) onClick, (UiComposer) composer, changed, defaults);
+    }
+
+    /** LoadingState, under the name some screens call it by. */
+    public static final void ProgressLabel(int changed, int defaults, Object composer, Object modifier, String message) {
+        LoadingState(changed, defaults, (UiComposer) composer, (UiModifier) modifier, message);
+    }
+
+    /** PaddedCard, under the name some screens call it by. */
+    public static final void SectionCard(Object modifier, Object action, Object padding, long background, long border, Object content, Object composer, int changed, int defaults) {
+        PaddedCard((UiModifier) modifier, (Action) action, (EdgeInsets) padding, background, border, (ComposableLambda2) content, (UiComposer) composer, changed, defaults);
+    }
+
+    /** UppercaseLabel, under the name some screens call it by. */
+    public static final void SectionHeader(int changed, int defaults, long color, Object composer, Object modifier, String heading) {
+        UppercaseLabel(changed, defaults, color, (UiComposer) composer, (UiModifier) modifier, heading);
+    }
+
+    /** LabeledAction, under the name some screens call it by. */
+    public static final void SectionHeader(String label, Object modifier, String icon, Object action, Object composer, int changed, int defaults) {
+        LabeledAction(label, (UiModifier) modifier, icon, (BinaryCallback) action, (UiComposer) composer, changed, defaults);
+    }
+
+    /** UppercaseLabel, under the name some screens call it by. */
+    public static final void SectionTitle(int changed, int defaults, long color, Object composer, Object modifier, String heading) {
+        UppercaseLabel(changed, defaults, color, (UiComposer) composer, (UiModifier) modifier, heading);
+    }
+
+    /** LabeledAction, under the name some screens call it by. */
+    public static final void SectionTitle(String label, Object modifier, String icon, Object action, Object composer, int changed, int defaults) {
+        LabeledAction(label, (UiModifier) modifier, icon, (BinaryCallback) action, (UiComposer) composer, changed, defaults);
+    }
+
+    /** StatusLabel, under the name some screens call it by. */
+    public static final void StatusChip(String text, Object modifier, Object token, boolean loading, Object composer, int changed, int defaults) {
+        StatusLabel(text, (UiModifier) modifier, (ColorToken) token, loading, (UiComposer) composer, changed, defaults);
+    }
+
+    /** InfoRow, under the name some screens call it by. */
+    public static final void TextArea(String value, Object onValueChange, String label, Object modifier, String placeholder, String helperText, String errorText, boolean enabled, boolean isPassword, int keyboardType, int imeAction, Object onImeAction, boolean singleLine, int maxLength, Object trailingIcon, String semanticLabel, Object composer, int changed, int changed1, int defaults) {
+        InfoRow(value, (Function1) onValueChange, label, (UiModifier) modifier, placeholder, helperText, errorText, enabled, isPassword, keyboardType, imeAction, (Action) onImeAction, singleLine, maxLength, (ComposeFunction) trailingIcon, semanticLabel, (UiComposer) composer, changed, changed1, defaults);
+    }
+
+    /** InfoRow, under the name some screens call it by. */
+    public static final void TextField(String value, Object onValueChange, String label, Object modifier, String placeholder, String helperText, String errorText, boolean enabled, boolean isPassword, int keyboardType, int imeAction, Object onImeAction, boolean singleLine, int maxLength, Object trailingIcon, String semanticLabel, Object composer, int changed, int changed1, int defaults) {
+        InfoRow(value, (Function1) onValueChange, label, (UiModifier) modifier, placeholder, helperText, errorText, enabled, isPassword, keyboardType, imeAction, (Action) onImeAction, singleLine, maxLength, (ComposeFunction) trailingIcon, semanticLabel, (UiComposer) composer, changed, changed1, defaults);
+    }
+
+    /** InfoRow, under the name some screens call it by. */
+    public static final void TextInput(String value, Object onValueChange, String label, Object modifier, String placeholder, String helperText, String errorText, boolean enabled, boolean isPassword, int keyboardType, int imeAction, Object onImeAction, boolean singleLine, int maxLength, Object trailingIcon, String semanticLabel, Object composer, int changed, int changed1, int defaults) {
+        InfoRow(value, (Function1) onValueChange, label, (UiModifier) modifier, placeholder, helperText, errorText, enabled, isPassword, keyboardType, imeAction, (Action) onImeAction, singleLine, maxLength, (ComposeFunction) trailingIcon, semanticLabel, (UiComposer) composer, changed, changed1, defaults);
+    }
+
+    /** ActionCard, under the name some screens call it by. */
+    public static final void actionButton(String label, Object onClick, Object modifier, Object variant, String icon, boolean enabled, boolean loading, boolean compact, boolean fullWidth, Object composer, int changed, int defaults) {
+        ActionCard(label, (Action) onClick, (UiModifier) modifier, (ButtonVariant) variant, icon, enabled, loading, compact, fullWidth, (UiComposer) composer, changed, defaults);
+    }
+
+    /** SettingsRow, under the name some screens call it by. */
+    public static final void actionItem(String title, Object modifier, String subtitle, String icon, long iconTint, long iconBackground, Object trailing, boolean showChevron, Object onClick, Object composer, int changed, int defaults) {
+        SettingsRow(title, (UiModifier) modifier, subtitle, icon, iconTint, iconBackground, (BinaryCallback) trailing, showChevron, (Action) onClick, (UiComposer) composer, changed, defaults);
+    }
+
+    /** SettingsRow, under the name some screens call it by. */
+    public static final void actionRow(String title, Object modifier, String subtitle, String icon, long iconTint, long iconBackground, Object trailing, boolean showChevron, Object onClick, Object composer, int changed, int defaults) {
+        SettingsRow(title, (UiModifier) modifier, subtitle, icon, iconTint, iconBackground, (BinaryCallback) trailing, showChevron, (Action) onClick, (UiComposer) composer, changed, defaults);
+    }
+
+    /** StatusText, under the name some screens call it by. */
+    public static final void alert(String value, Object modifier, Object color, String icon, Object composer, int changed, int defaults) {
+        StatusText(value, (UiModifier) modifier, (ColorToken) color, icon, (UiComposer) composer, changed, defaults);
+    }
+
+    /** LetterAvatar, under the name some screens call it by. */
+    public static final void avatar(String name, String photoUrl, Object modifier, float size, Object ringColor, Object composer, int changed, int defaults) {
+        LetterAvatar(name, photoUrl, (UiModifier) modifier, size, (ColorStop) ringColor, (UiComposer) composer, changed, defaults);
+    }
+
+    /** StatusLabel, under the name some screens call it by. */
+    public static final void badge(String text, Object modifier, Object token, boolean loading, Object composer, int changed, int defaults) {
+        StatusLabel(text, (UiModifier) modifier, (ColorToken) token, loading, (UiComposer) composer, changed, defaults);
+    }
+
+    /** ActionCard, under the name some screens call it by. */
+    public static final void button(String label, Object onClick, Object modifier, Object variant, String icon, boolean enabled, boolean loading, boolean compact, boolean fullWidth, Object composer, int changed, int defaults) {
+        ActionCard(label, (Action) onClick, (UiModifier) modifier, (ButtonVariant) variant, icon, enabled, loading, compact, fullWidth, (UiComposer) composer, changed, defaults);
+    }
+
+    /** UppercaseLabel, under the name some screens call it by. */
+    public static final void caption(int changed, int defaults, long color, Object composer, Object modifier, String heading) {
+        UppercaseLabel(changed, defaults, color, (UiComposer) composer, (UiModifier) modifier, heading);
+    }
+
+    /** PaddedCard, under the name some screens call it by. */
+    public static final void card(Object modifier, Object action, Object padding, long background, long border, Object content, Object composer, int changed, int defaults) {
+        PaddedCard((UiModifier) modifier, (Action) action, (EdgeInsets) padding, background, border, (ComposableLambda2) content, (UiComposer) composer, changed, defaults);
+    }
+
+    /** ListItem, under the name some screens call it by. */
+    public static final void chip(String title, boolean selected, Object onClick, Object modifier, String icon, Object composer, int changed, int defaults) {
+        ListItem(title, selected, (Action) onClick, (UiModifier) modifier, icon, (UiComposer) composer, changed, defaults);
+    }
+
+    /** TitledSection, under the name some screens call it by. */
+    public static final void emptyState(String heading, String description, Object modifier, String actionGlyph, Object trailing, Object composer, int changed, int defaults) {
+        TitledSection(heading, description, (UiModifier) modifier, actionGlyph, (BinaryCallback) trailing, (UiComposer) composer, changed, defaults);
+    }
+
+    /** ListItem, under the name some screens call it by. */
+    public static final void filterChip(String title, boolean selected, Object onClick, Object modifier, String icon, Object composer, int changed, int defaults) {
+        ListItem(title, selected, (Action) onClick, (UiModifier) modifier, icon, (UiComposer) composer, changed, defaults);
+    }
+
+    /** ActionButton, under the name some screens call it by. */
+    public static final void iconButton(String handle, String value, Object onClick, Object modifier, long accent, Object composer, int changed, int defaults) {
+        ActionButton(handle, value, (Action) onClick, (UiModifier) modifier, accent, (UiComposer) composer, changed, defaults);
+    }
+
+    /** SettingsRow, under the name some screens call it by. */
+    public static final void listItem(String title, Object modifier, String subtitle, String icon, long iconTint, long iconBackground, Object trailing, boolean showChevron, Object onClick, Object composer, int changed, int defaults) {
+        SettingsRow(title, (UiModifier) modifier, subtitle, icon, iconTint, iconBackground, (BinaryCallback) trailing, showChevron, (Action) onClick, (UiComposer) composer, changed, defaults);
+    }
+
+    /** SettingsRow, under the name some screens call it by. */
+    public static final void listRow(String title, Object modifier, String subtitle, String icon, long iconTint, long iconBackground, Object trailing, boolean showChevron, Object onClick, Object composer, int changed, int defaults) {
+        SettingsRow(title, (UiModifier) modifier, subtitle, icon, iconTint, iconBackground, (BinaryCallback) trailing, showChevron, (Action) onClick, (UiComposer) composer, changed, defaults);
+    }
+
+    /** LoadingState, under the name some screens call it by. */
+    public static final void loadingState(int changed, int defaults, Object composer, Object modifier, String message) {
+        LoadingState(changed, defaults, (UiComposer) composer, (UiModifier) modifier, message);
+    }
+
+    /** SelectableItem, under the name some screens call it by. */
+    public static final void metricCard(String progress, String line2, Object modifier, long tint, String status, Object composer, int changed, int defaults) {
+        SelectableItem(progress, line2, (UiModifier) modifier, tint, status, (UiComposer) composer, changed, defaults);
+    }
+
+    /** SettingsRow, under the name some screens call it by. */
+    public static final void navigationRow(String title, Object modifier, String subtitle, String icon, long iconTint, long iconBackground, Object trailing, boolean showChevron, Object onClick, Object composer, int changed, int defaults) {
+        SettingsRow(title, (UiModifier) modifier, subtitle, icon, iconTint, iconBackground, (BinaryCallback) trailing, showChevron, (Action) onClick, (UiComposer) composer, changed, defaults);
+    }
+
+    /** StatusText, under the name some screens call it by. */
+    public static final void notice(String value, Object modifier, Object color, String icon, Object composer, int changed, int defaults) {
+        StatusText(value, (UiModifier) modifier, (ColorToken) color, icon, (UiComposer) composer, changed, defaults);
+    }
+
+    /** ActionCard, under the name some screens call it by. */
+    public static final void primaryButton(String label, Object onClick, Object modifier, Object variant, String icon, boolean enabled, boolean loading, boolean compact, boolean fullWidth, Object composer, int changed, int defaults) {
+        ActionCard(label, (Action) onClick, (UiModifier) modifier, (ButtonVariant) variant, icon, enabled, loading, compact, fullWidth, (UiComposer) composer, changed, defaults);
+    }
+
+    /** UppercaseLabel, under the name some screens call it by. */
+    public static final void screenTitle(int changed, int defaults, long color, Object composer, Object modifier, String heading) {
+        UppercaseLabel(changed, defaults, color, (UiComposer) composer, (UiModifier) modifier, heading);
+    }
+
+    /** UppercaseLabel, under the name some screens call it by. */
+    public static final void sectionHeader(int changed, int defaults, long color, Object composer, Object modifier, String heading) {
+        UppercaseLabel(changed, defaults, color, (UiComposer) composer, (UiModifier) modifier, heading);
+    }
+
+    /** LabeledAction, under the name some screens call it by. */
+    public static final void sectionHeader(String label, Object modifier, String icon, Object action, Object composer, int changed, int defaults) {
+        LabeledAction(label, (UiModifier) modifier, icon, (BinaryCallback) action, (UiComposer) composer, changed, defaults);
+    }
+
+    /** UppercaseLabel, under the name some screens call it by. */
+    public static final void sectionLabel(int changed, int defaults, long color, Object composer, Object modifier, String heading) {
+        UppercaseLabel(changed, defaults, color, (UiComposer) composer, (UiModifier) modifier, heading);
+    }
+
+    /** UppercaseLabel, under the name some screens call it by. */
+    public static final void sectionTitle(int changed, int defaults, long color, Object composer, Object modifier, String heading) {
+        UppercaseLabel(changed, defaults, color, (UiComposer) composer, (UiModifier) modifier, heading);
+    }
+
+    /** SelectableItem, under the name some screens call it by. */
+    public static final void statCard(String progress, String line2, Object modifier, long tint, String status, Object composer, int changed, int defaults) {
+        SelectableItem(progress, line2, (UiModifier) modifier, tint, status, (UiComposer) composer, changed, defaults);
+    }
+
+    /** SelectableItem, under the name some screens call it by. */
+    public static final void statCell(String progress, String line2, Object modifier, long tint, String status, Object composer, int changed, int defaults) {
+        SelectableItem(progress, line2, (UiModifier) modifier, tint, status, (UiComposer) composer, changed, defaults);
+    }
+
+    /** SelectableItem, under the name some screens call it by. */
+    public static final void statTile(String progress, String line2, Object modifier, long tint, String status, Object composer, int changed, int defaults) {
+        SelectableItem(progress, line2, (UiModifier) modifier, tint, status, (UiComposer) composer, changed, defaults);
+    }
+
+    /** SelectableItem, under the name some screens call it by. */
+    public static final void summaryTile(String progress, String line2, Object modifier, long tint, String status, Object composer, int changed, int defaults) {
+        SelectableItem(progress, line2, (UiModifier) modifier, tint, status, (UiComposer) composer, changed, defaults);
+    }
+
+    /** PaddedCard, under the name some screens call it by. */
+    public static final void surface(Object modifier, Object action, Object padding, long background, long border, Object content, Object composer, int changed, int defaults) {
+        PaddedCard((UiModifier) modifier, (Action) action, (EdgeInsets) padding, background, border, (ComposableLambda2) content, (UiComposer) composer, changed, defaults);
+    }
+
+    /** UppercaseLabel, under the name some screens call it by. */
+    public static final void text(int changed, int defaults, long color, Object composer, Object modifier, String heading) {
+        UppercaseLabel(changed, defaults, color, (UiComposer) composer, (UiModifier) modifier, heading);
+    }
+
+    /** InfoRow, under the name some screens call it by. */
+    public static final void textField(String value, Object onValueChange, String label, Object modifier, String placeholder, String helperText, String errorText, boolean enabled, boolean isPassword, int keyboardType, int imeAction, Object onImeAction, boolean singleLine, int maxLength, Object trailingIcon, String semanticLabel, Object composer, int changed, int changed1, int defaults) {
+        InfoRow(value, (Function1) onValueChange, label, (UiModifier) modifier, placeholder, helperText, errorText, enabled, isPassword, keyboardType, imeAction, (Action) onImeAction, singleLine, maxLength, (ComposeFunction) trailingIcon, semanticLabel, (UiComposer) composer, changed, changed1, defaults);
     }
 }

@@ -4,5 +4,5 @@ public interface ValueSupplier {
     /**
      * Supplies the current result holder each time it is called.
      */
-    ResultHolder get();
+    Object get();
 }

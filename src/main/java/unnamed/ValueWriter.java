@@ -10,6 +10,11 @@ public interface ValueWriter {
 
     CompositeEncoder beginStructure(SerialDescriptor sd);
 
+    // Another of this code's names of beginStructure.
+    default CompositeEncoder begin(SerialDescriptor sd) {
+        return beginStructure(sd);
+    }
+
     ValueWriter encodeInline(SerialDescriptor descriptor);
 
     void encodeByte(byte value);

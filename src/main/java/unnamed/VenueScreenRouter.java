@@ -237,7 +237,7 @@ public abstract class VenueScreenRouter {
                     break;
                 case "venue-payroll":
                     composer.startReplaceGroup(-152633833);
-                    PayrollScreensKt.PayrollAccessSection(str2, permissions, composer, (i2 >> 3) & 112);
+                    PayrollScreensKt.PayrollAccessSection(str2, permissions, (UiComposer) composer, (i2 >> 3) & 112);
                     composer.endGroup(false);
                     break;
                 case "venue-invoices":

@@ -108,7 +108,7 @@ public final class WalletActionsLambda implements ComposableLambda3 {
                         rememberedValue4 = new ActionLambda(callback, (byte) 4);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    UiComponentsKt.ActionCard("\u041f\u0435\u0440\u0435\u0432\u0435\u0441\u0442\u0438", (Action) rememberedValue4, weightedFill2, ButtonVariant.Secondary, "repeat", false, false, false, false, composer, 27654, 480);
+                    UiComponentsKt.ActionCard("\u041f\u0435\u0440\u0435\u0432\u0435\u0441\u0442\u0438", (Action) rememberedValue4, weightedFill2, ButtonVariant.Secondary, "repeat", false, false, false, false, (UiComposer) composer, 27654, 480);
                     composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class WalletActionsLambda implements ComposableLambda3 {
                         rememberedValue5 = new ActionLambda(callback, (byte) 2);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    UiComponentsKt.ActionCard("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u043a\u043e\u0448\u0435\u043b\u0435\u043a", (Action) rememberedValue5, sectionModifier2, ButtonVariant.Secondary, "plus", false, false, false, true, composer2, 100691334, 224);
+                    UiComponentsKt.ActionCard("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u043a\u043e\u0448\u0435\u043b\u0435\u043a", (Action) rememberedValue5, sectionModifier2, ButtonVariant.Secondary, "plus", false, false, false, true, (UiComposer) composer2, 100691334, 224);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -53,11 +53,11 @@ public final class WasteRecordItem implements ComposableLambda3 {
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalValues locals = composer2.currentCompositionLocalMap();
             ModifierFactory modifierFactory = ModifierFactory.instance;
-            Modifier rowModifier = ComposeUtils2.rememberComposed(composer2, modifierFactory);
+            Modifier rowModifier = ComposeUtils2.rememberComposed((i02) composer2, modifierFactory);
             UiNodeDefaults.companion.getClass();
             composer2.startReusableNode();
             boolean z = composer2.inserting;
-            LocalDefaultProvider localDefaultProvider = ComposeKeys.nodeFactory;
+            NodeFactory localDefaultProvider = ComposeKeys.nodeFactory;
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused, so the setters below must run in both cases.
             if (z) {
@@ -123,7 +123,7 @@ public final class WasteRecordItem implements ComposableLambda3 {
             LoadedIcon amountPolicy = IconLoader.columnMeasurePolicy(arrangement2, AlignmentConstants.end, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues locals3 = composer.currentCompositionLocalMap();
-            Modifier amountModifier = ComposeUtils2.rememberComposed(composer, modifierFactory);
+            Modifier amountModifier = ComposeUtils2.rememberComposed((i02) composer, modifierFactory);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(localDefaultProvider);
@@ -142,7 +142,7 @@ public final class WasteRecordItem implements ComposableLambda3 {
             // or vanish without disturbing sibling slots.
             if (Objects2.areEqual(depEntry.source, "payroll_deduction")) {
                 composer.startReplaceGroup(-1504176463);
-                UiComponentsKt.StatusLabel("из ведомости", null, ColorToken.Accent, false, composer, 390, 10);
+                UiComponentsKt.StatusLabel("из ведомости", null, ColorToken.Accent, false, (UiComposer) composer, 390, 10);
             } else {
                 composer.startReplaceGroup(615213150);
             }
@@ -186,7 +186,7 @@ public final class WasteRecordItem implements ComposableLambda3 {
                         remembered = new FieldDefaultSetter(mutableState, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiComponentsKt.ActionCard("Фото", (Action) remembered, null, ButtonVariant.Ghost, "image", false, false, true, false, composer, 12610566, 356);
+                    UiComponentsKt.ActionCard("Фото", (Action) remembered, null, ButtonVariant.Ghost, "image", false, false, true, false, (UiComposer) composer, 12610566, 356);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -243,7 +243,7 @@ public final class WasteRecordItem implements ComposableLambda3 {
                         remembered4 = new FieldDefaultSetter(mutableState2, (byte) 3);
                         composer.updateRememberedValue(remembered4);
                     }
-                    UiComponentsKt.ActionCard("Удалить", (Action) remembered4, null, ButtonVariant.Ghost, "trash", false, false, true, false, composer, 12610566, 356);
+                    UiComponentsKt.ActionCard("Удалить", (Action) remembered4, null, ButtonVariant.Ghost, "trash", false, false, true, false, (UiComposer) composer, 12610566, 356);
                     composer.end(false);
                 }
                 composer.end(false);

@@ -136,7 +136,13 @@ public class DecompiledContinuationTest {
             completion.complete(cause);
             return Unit.INSTANCE;
         });
+        // a job cancelled before its body starts never runs it: cancel once the frame has entered
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(5);
+        while (owner.entries == 0 && System.nanoTime() < deadline) {
+            Thread.sleep(1);
+        }
         job.cancel(null);
+
 
         Throwable cause = completion.get(5, TimeUnit.SECONDS);
         assertTrue(cause instanceof CancellationException);

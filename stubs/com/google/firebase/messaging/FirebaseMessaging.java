@@ -4,7 +4,8 @@
 // token is handed to the app's messaging service as the real SDK does (an intent with action NEW_TOKEN
 // and the "token" extra, sent to the service that declares MESSAGING_EVENT).
 // Members as the shrunk code calls them: f = auto-init (o() = isEnabled), g() = make sure a token
-// exists, blockingGetToken(), getSubtype(), gmsRpc, context, firebaseApp.
+// exists, blockingGetToken(), getSubtype(), gmsRpc, context, firebaseApp, getStore(context) (the token
+// store, a Backend).
 package com.google.firebase.messaging;
 
 import android.content.ComponentName;
@@ -21,6 +22,8 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import unnamed.Backend;
+import unnamed.InstallationIdentity;
 import unnamed.MessagingRpc;
 
 public class FirebaseMessaging {
@@ -54,7 +57,7 @@ public class FirebaseMessaging {
     }
 
     public final Context context;
-    /** The Firebase app this instance serves; the stand-in has one default app: the application. */
+    /** The Firebase app this instance serves: the one default app (InstallationIdentity). */
     public final Object firebaseApp;
     public final MessagingRpc gmsRpc;
     public final AutoInit f;
@@ -62,7 +65,7 @@ public class FirebaseMessaging {
 
     public FirebaseMessaging(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.firebaseApp = this.context;
+        this.firebaseApp = InstallationIdentity.getInstance(this.context);
         this.gmsRpc = new MessagingRpc(this.context);
         this.f = new AutoInit(this.context);
     }
@@ -70,6 +73,16 @@ public class FirebaseMessaging {
     /** The default app has the empty subtype. */
     public String getSubtype() {
         return "";
+    }
+
+    private static Backend store;
+
+    /** The one token store of the process (the preferences above), made on first use. */
+    public static synchronized Backend getStore(Context context) {
+        if (store == null) {
+            store = new Backend(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        }
+        return store;
     }
 
     public static String tokenKey(String subtype, String sender) {

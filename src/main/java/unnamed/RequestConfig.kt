@@ -1,6 +1,5 @@
 // The app's own per-request options, in Kotlin for the named arguments its callers use
-// (RequestConfig(timeoutMs = 45_000L), RequestConfig(retry = false)); in stubs/ because the build
-// compiles every Kotlin file of stubs/ without naming it.
+// (RequestConfig(timeoutMs = 45_000L), RequestConfig(retry = false)).
 package unnamed
 
 /**

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Companion of CrmRights. Its serializer is not in the first commit and nothing asks for it, so it has
+ * no members yet.
+ */
+public final class CrmRightsCompanion {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion of EmployeeRevenue: provides its serializer.
+ */
+public final class EmployeeRevenueCompanion {
+    public final EmployeeRevenueSerializer serializer() {
+        return EmployeeRevenueSerializer.INSTANCE;
+    }
+}

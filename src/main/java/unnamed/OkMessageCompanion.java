@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion of OkMessage: provides its serializer.
+ */
+public final class OkMessageCompanion {
+    public final OkMessageSerializer serializer() {
+        return OkMessageSerializer.INSTANCE;
+    }
+}

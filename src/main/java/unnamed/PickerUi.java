@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The app's form kit under another name: SpacerComponents (a first-commit file, not in the build
+ * yet) is its canonical holder. Until it comes in, the vertical gap between form rows is drawn as
+ * Spacers.vertical draws it, Spacer(Modifier.height(dp)); an omitted height (defaults bit 1) is 12,
+ * as SpacerComponents.verticalSpacer has it. When SpacerComponents is in, every member here
+ * forwards to it (verticalSpacer, switchRow, dateField, timeField, dropdownField, chipRow, ...).
+ */
+public final class PickerUi {
+    private PickerUi() {
+    }
+
+    /** A vertical gap of dp between two rows of a form. */
+    public static final void VerticalSpacer(int dp, Object composer, int changed, int defaults) {
+        Spacers.vertical((defaults & 1) != 0 ? 12 : dp, composer, changed, defaults);
+    }
+
+    public static final void verticalSpacer(int dp, Object composer, int changed, int defaults) {
+        VerticalSpacer(dp, composer, changed, defaults);
+    }
+
+    public static final void spacer(int dp, Object composer, int changed, int defaults) {
+        VerticalSpacer(dp, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import org.junit.Test;
+
+/** The catalog's menu groups and the shift list, read through the first commit's list serializers. */
+public class ShiftAndCatalogListsTest {
+
+    private static final Json API_JSON = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        builder.setCoerceInputValues(true);
+        builder.setExplicitNulls(false);
+        return Unit.INSTANCE;
+    });
+
+    @Test
+    public void menuGroupsTakeEmptyDefaultsAndSkipAnEntryThatIsNotAGroup() {
+        @SuppressWarnings("unchecked")
+        List<MenuGroup> groups = (List<MenuGroup>) API_JSON.decodeFromString(StrictSerializer.listSerializer,
+                "[{\"id\":\"g1\",\"name\":\"Супы\",\"sort\":3},{\"name\":\"Десерты\"},\"broken\"]");
+
+        assertEquals(2, groups.size());
+        assertEquals("Супы", groups.get(0).name);
+        assertEquals("", groups.get(1).id);
+        assertEquals("Десерты", groups.get(1).name);
+    }
+
+    @Test
+    public void aShiftIsWrittenWithoutItsEmptyFields() {
+        String text = "[{\"id\":\"s1\",\"userId\":\"u4\",\"startedAt\":\"2024-05-10 09:00\"}]";
+        Object shifts = API_JSON.decodeFromString(LenientSerializer.INSTANCE, text);
+
+        assertEquals("", ((ShiftRecord) ((List<?>) shifts).get(0)).endedAt);
+        assertEquals(text, API_JSON.encodeToString(LenientSerializer.INSTANCE, shifts));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands for the alignment lambda that Arrangement.spacedBy hands to its arrangement, made as the
+ * code makes it (new AlignmentLambda((byte) 1)): the arrangements made with it (Spacing, pk) are the real
+ * spacedBy's, whose own lambda does the aligning.
+ */
+public final class AlignmentLambda {
+    public final byte variant;
+
+    public AlignmentLambda(byte variant) {
+        this.variant = variant;
+    }
+}

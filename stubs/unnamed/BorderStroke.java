@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.foundation.layout.Arrangement.SpacedAligned under an invented name
+ * (the code makes Arrangement.spacedBy's arrangement as new BorderStroke(space, rtlMirror,
+ * alignment)): the same view of the real arrangement as pk, under this name.
+ */
+public final class BorderStroke extends pk {
+    public BorderStroke(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

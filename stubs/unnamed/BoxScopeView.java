@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stands for androidx.compose.foundation.layout.BoxScopeInstance, the scope of a Box's content,
+ * under every name the code types it by (BoxScopeImpl, BoxScopes, BorderStyle, ColorSources, e00,
+ * whose fields hold INSTANCE): align forwards to the real one, the alignment made two-way
+ * (AlignmentView.toAlignment).
+ */
+public final class BoxScopeView implements BoxScopeImpl, BoxScopes, BorderStyle, ColorSources, e00 {
+    /** The one view of BoxScopeInstance. */
+    public static final BoxScopeView INSTANCE = new BoxScopeView();
+
+    private BoxScopeView() {
+    }
+
+    @Override
+    public Object real() {
+        return BoxScopeInstance.INSTANCE;
+    }
+
+    /** BoxScope.align(alignment). */
+    @Override
+    public ModifierChain align(Modifier modifier, Object alignment) {
+        return ModifierView.of(BoxScopeInstance.INSTANCE.align(ModifierView.real(modifier), AlignmentView.toAlignment(alignment)));
+    }
+
+    /** BoxScope.align(alignment), under the name one file gives it. */
+    public ModifierChain background(Modifier modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
+    /** BoxScope.align(alignment), under the shrunk name. */
+    @Override
+    public ModifierChain a(Modifier modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
+    /** BoxScope.matchParentSize(). */
+    @Override
+    public ModifierChain b(Modifier modifier) {
+        return ModifierView.of(BoxScopeInstance.INSTANCE.matchParentSize(ModifierView.real(modifier)));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.foundation.layout.BoxScope (the scope of a Box's content) under an
+ * invented name, which the code also reads the scope object from (instance, BoxScopeView.INSTANCE,
+ * which implements it).
+ */
+public interface BoxScopes extends RealView {
+    /** BoxScopeInstance. */
+    BoxScopeView instance = BoxScopeView.INSTANCE;
+
+    /** BoxScope.align(alignment). */
+    ModifierChain align(androidx.compose.ui.Modifier modifier, Object alignment);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stands, under an invented name, for layout members that the shrinker put in one class: the
+ * arrangements Start and Top, Spacer(modifier), currentCompositeKeyHash, the key hash's
+ * Updater.set of a layout node (hash, composer, setter, composer), and the app's money text
+ * (Formatter.formatAmount).
+ */
+public final class LayoutHelpers {
+    /** Arrangement.Start. */
+    public static final ArrangementView START = ArrangementView.Start;
+    /** Arrangement.Top. */
+    public static final ArrangementView TOP = ArrangementView.Top;
+
+    private LayoutHelpers() {
+    }
+
+    /** currentCompositeKeyHash, as a Long. */
+    public static long compoundKeyHash(Object composer) {
+        return o84.h(composer);
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash) of the node. */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        StateDelegateKt.updateKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** Spacer(modifier). */
+    public static void Spacer(Object composer, Object modifier) {
+        LayoutPolicies.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        LayoutPolicies.spacer(composer, modifier);
+    }
+
+    /** The money text of an amount. */
+    public static String formatAmount(double amount) {
+        return Formatter.formatAmount(amount);
+    }
+}

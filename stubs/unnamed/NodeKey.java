@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+/**
+ * Stands for androidx.compose.foundation.interaction.MutableInteractionSource under an invented
+ * name, made as the code makes it (new NodeKey(), remembered, then given to a clickable): it holds
+ * a real MutableInteractionSource (real()), which the real clickable and indication take.
+ */
+public class NodeKey implements RealView {
+    private final MutableInteractionSource real = InteractionSourceKt.MutableInteractionSource();
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under an invented name: its members are LayoutFactory's. */
+public final class RowMeasurePolicies extends LayoutFactory {
+    private RowMeasurePolicies() {
+    }
+}

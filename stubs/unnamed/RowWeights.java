@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.foundation.layout.RowScopeInstance, the scope of a row's content, under
+ * an invented name: INSTANCE is the scope object, whose weight is the real LayoutWeightElement
+ * (ActionScope).
+ */
+public final class RowWeights implements ActionScope {
+    /** RowScopeInstance. */
+    public static final RowWeights INSTANCE = new RowWeights();
+
+    private RowWeights() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands for androidx.compose.foundation.ScrollKt under an invented name: its members are ScrollModifiers'. */
+public final class Scrolling extends ScrollModifiers {
+    private Scrolling() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands for androidx.compose.foundation.layout.SizeKt under an invented name: its members are SizeModifiers'. */
+public final class Sizing extends SizeModifiers {
+    private Sizing() {
+    }
+}

@@ -1,0 +1,67 @@
+// The app's small remembered lambdas that R8 merged into one class, told apart by constructor and a
+// kind byte (a Function0, Callback0 here). What each variant does, as its callers show it:
+// - StateCallback(kind), the initial state of a rememberSaveable text or tab: kinds 5, 7, 8, 9, 10 and
+//   11 start empty (""; the invoice selection, the search query, the supplier's name, manager, phone
+//   and deferral days), kind 6 starts on the "open" invoice tab;
+// - StateCallback(state, kind), a close/open callback over a MutableState: 9 closes the chat (false),
+//   10 opens it (true), 11 closes the venue settings (null venue id).
+// Not written, because their callers do not show the body: (state, kind) 1, 2, 3 (MapViewState's
+// handlers), 18 and 19 (the invoice calendar's date callbacks), 22 (WalletScreens), 25 (GuestCrmKt's
+// scanner cancel, a one-argument callback), and the two-state kind 24 (ChangeHandler's scan result).
+// They fail when called.
+package unnamed;
+
+public final class StateCallback implements Callback0 {
+    public final byte kind;
+    public final Object state;
+    public final Object second;
+
+    public StateCallback(byte kind) {
+        this(null, null, kind);
+    }
+
+    public StateCallback(Object state, byte kind) {
+        this(state, null, kind);
+    }
+
+    public StateCallback(Object state, Object second, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        if (state == null) {
+            switch (kind) {
+                case 6:
+                    return MutableStateOf.mutableStateOf("open");
+                case 5:
+                case 7:
+                case 8:
+                case 9:
+                case 10:
+                case 11:
+                    return MutableStateOf.mutableStateOf("");
+                default:
+                    break;
+            }
+        } else if (second == null) {
+            MutableValueState target = (MutableValueState) state;
+            switch (kind) {
+                case 9:
+                    target.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                case 10:
+                    target.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                case 11:
+                    target.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                default:
+                    break;
+            }
+        }
+        throw new UnsupportedOperationException("StateCallback kind " + kind + ": its body is not known from the callers");
+    }
+}

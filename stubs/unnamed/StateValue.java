@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.runtime.State (a state read by getValue()) under an invented name: the
+ * states this code makes are MutableValueStates. (Some library files of this code also use the name
+ * for an AnnotatedString; those members are not here.)
+ */
+public interface StateValue extends ReadableState {
+}

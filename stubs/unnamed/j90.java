@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stands for code that the shrinker moved out of this code's composables into one shared holder
+ * (shrunk name): the node updater's key-hash set (r, as Updater.update(hash, composer, setter,
+ * composer)), the start of a reused layout node (w), the modifier set before a weighted child (c),
+ * and string building (j, i, l). It extends Updater (androidx.compose.runtime.Updater).
+ */
+public final class j90 extends Updater {
+    private j90() {
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash) as the code passes it: hash, composer, setter, composer. */
+    public static void r(int hash, Object composer, Object setter, Object sameComposer) {
+        update(hash, composer, setter, sameComposer);
+    }
+
+    /** ComposeUiNode.Companion read, composer.startReusableNode(), then whether the composer is inserting. */
+    public static boolean w(Object companion, Object composer) {
+        ComposerView view = ComposeBridge.view(composer);
+        view.startReusableNode();
+        return view.inserting;
+    }
+
+    /** Updater.set(materialized, SetModifier), then the next child's Modifier.weight(weight, fill). */
+    public static xp2 c(Object composer, Object materialized, Object setModifier, float weight, boolean fill) {
+        set(setModifier, composer, materialized);
+        return new xp2(weight, fill);
+    }
+
+    /** value + suffix. */
+    public static String j(String suffix, Object value) {
+        return value + suffix;
+    }
+
+    /** first + separator + last. */
+    public static String i(Object first, String separator, String last) {
+        return first + separator + last;
+    }
+
+    /** The four parts joined. */
+    public static String l(Object first, Object second, Object third, Object fourth) {
+        return String.valueOf(first) + second + third + fourth;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stands, under its shrunk name, for helpers that the shrinker put in one class: h, the exception
+ * that an encoder with no encoder for a value's type throws (an unchecked exception naming the
+ * type), k, Kotlin's String.plus(Any?) (Intrinsics.stringPlus), and t, the key hash's Updater.set of
+ * a layout node (hash, composer, hash, setter).
+ */
+public final class nw0 {
+    private nw0() {
+    }
+
+    /** The exception for a value that has no encoder: naming its type. */
+    public static RuntimeException h(Object value) {
+        return new IllegalStateException("Couldn't find encoder for type "
+                + (value == null ? "null" : value.getClass().getCanonicalName()));
+    }
+
+    /** prefix + value, null as "null". */
+    public static String k(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash) of the node. */
+    public static void t(int hash, Object composer, int sameHash, Object setter) {
+        StateDelegateKt.updateKeyHash(hash, composer, setter, composer);
+    }
+}

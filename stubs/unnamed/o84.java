@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+/**
+ * Stands, under its shrunk name, for members that the shrinker put in one class: the arrangements
+ * Arrangement.Start (a), End (b) and Top (c), Spacer(modifier) (e), and currentCompositeKeyHash
+ * (g as an Int, h as the Long that the code hashes).
+ */
+public final class o84 {
+    /** Arrangement.Start. */
+    public static final ArrangementView a = ArrangementView.Start;
+    /** Arrangement.End. */
+    public static final ArrangementView b = ArrangementView.End;
+    /** Arrangement.Top. */
+    public static final ArrangementView c = ArrangementView.Top;
+
+    private o84() {
+    }
+
+    /** Spacer(modifier). */
+    public static void e(Object composer, Object modifier) {
+        SpacerKt.Spacer(ModifierView.real((androidx.compose.ui.Modifier) modifier), ComposeBridge.real(composer), 0);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int g(Object composer) {
+        return ComposeBridge.real(composer).getCompoundKeyHash();
+    }
+
+    /** currentCompositeKeyHash, as a Long. */
+    public static long h(Object composer) {
+        return ComposeBridge.real(composer).getCompoundKeyHash();
+    }
+}
