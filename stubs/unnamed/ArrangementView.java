@@ -39,18 +39,30 @@ public class ArrangementView implements nk, mk, VerticalArrangement, HorizontalA
         return real;
     }
 
-    /** The real Arrangement.Horizontal of an arrangement of this code (Top/Bottom have no row meaning: Start/End). */
+    /**
+     * The real Arrangement.Horizontal of an arrangement of this code (Top/Bottom have no row meaning:
+     * Start/End); the code's own spaced arrangement (a SpacingSource) is the real spacedBy.
+     */
     public static androidx.compose.foundation.layout.Arrangement.Horizontal toHorizontal(Object arrangement) {
         Object real = ComposeBridge.toReal(arrangement);
+        if (real instanceof SpacingSource) {
+            return ComposeUi.spacedBy(((SpacingSource) real).getSpacing());
+        }
         if (real instanceof androidx.compose.foundation.layout.Arrangement.Horizontal) {
             return (androidx.compose.foundation.layout.Arrangement.Horizontal) real;
         }
         return real == androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom() ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd() : androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     }
 
-    /** The real Arrangement.Vertical of an arrangement of this code (Start/End have no column meaning: Top/Bottom). */
+    /**
+     * The real Arrangement.Vertical of an arrangement of this code (Start/End have no column meaning:
+     * Top/Bottom); the code's own spaced arrangement (a SpacingSource) is the real spacedBy.
+     */
     public static androidx.compose.foundation.layout.Arrangement.Vertical toVertical(Object arrangement) {
         Object real = ComposeBridge.toReal(arrangement);
+        if (real instanceof SpacingSource) {
+            return ComposeUi.spacedBy(((SpacingSource) real).getSpacing());
+        }
         if (real instanceof androidx.compose.foundation.layout.Arrangement.Vertical) {
             return (androidx.compose.foundation.layout.Arrangement.Vertical) real;
         }

@@ -63,6 +63,15 @@ public abstract class BaseContinuation extends ContinuationImpl implements Conti
         return (Continuation) create(ContinuationView.of(completion));
     }
 
+    /**
+     * The real invokeSuspend of continuation called with a raw result (a value or a Result.Failure),
+     * as this code's Kotlin state machines call it on a fresh instance (SuspendLambdas.kt's
+     * invokeSuspend(Any?) extension).
+     */
+    public static Object invokeSuspendOf(BaseContinuation continuation, Object result) {
+        return continuation.invokeSuspend(result);
+    }
+
     /** The code's releaseIntercepted; runs after the real release. */
     public void cleanup() {
     }

@@ -1,8 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Stands for androidx.compose.ui.layout.MeasurePolicy (a row's) under an invented name: the values
- * are MeasurePolicyViews, real() the real policy.
+ * A name meaning two things. As a type it stands for androidx.compose.ui.layout.MeasurePolicy (a
+ * row's): the values are MeasurePolicyViews, real() the real policy. Its static floatingButton is
+ * material3's FloatingActionButton (a null elevation is the default one).
  */
 public interface ButtonState extends RealView {
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
+    static void floatingButton(Object onClick, androidx.compose.ui.Modifier modifier, Object shape, long containerColor,
+            long contentColor, Object elevation, Object content, Object composer, int changed) {
+        ComposeUi.floatingActionButton((Function0) onClick, ModifierView.real(modifier),
+                (androidx.compose.ui.graphics.Shape) ComposeBridge.toReal(shape), containerColor, contentColor,
+                (Function2) ComposeBridge.content(content), ComposeBridge.real(composer), 0);
+    }
 }

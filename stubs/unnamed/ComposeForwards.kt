@@ -31,6 +31,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
@@ -112,4 +114,16 @@ fun role(value: Int): Any = when (value) {
     5 -> Role.Image
     6 -> Role.DropdownList
     else -> throw IllegalArgumentException("no Role $value")
+}
+
+// Density (Measurer, i91): the conversions whose JVM names are mangled
+fun densityToPx(density: Density, value: Float): Float = with(density) { dp(value).toPx() }
+
+fun densityRoundToPx(density: Density, value: Float): Int = with(density) { dp(value).roundToPx() }
+
+fun densityTextUnitToDp(density: Density, packed: Long): Float = with(density) { textUnit(packed).toDp().value }
+
+fun densityDpSizeToSize(density: Density, packed: Long): Long = with(density) {
+    val size = DpSize(dp(Float.fromBits((packed ushr 32).toInt())), dp(Float.fromBits(packed.toInt()))).toSize()
+    (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,6 +27,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
@@ -44,6 +47,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -103,7 +108,8 @@ fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(dp(
 fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
     RoundedCornerShape(dp(topStart), dp(topEnd), dp(bottomEnd), dp(bottomStart))
 
-// Color.copy(alpha)
+// Color.alpha, Color.copy(alpha)
+fun colorAlpha(color: Long): Float = color(color).alpha
 fun colorWithAlpha(alpha: Float, color: Long): Long = colorValue(color(color).copy(alpha = alpha))
 fun colorToString(color: Long): String = color(color).toString()
 
@@ -236,3 +242,47 @@ fun textAlign(value: Int): Any = TextAlign.values().firstOrNull { it.hashCode() 
 
 /** SolidColor(color), a packed colour. */
 fun solidColor(color: Long): Brush = SolidColor(color(color))
+
+/**
+ * KeyboardOptions(keyboardType, imeAction) as this code makes them: the two by their Ints
+ * (KeyboardType 1 Text .. 9 Decimal; ImeAction 0 None, 1 Default, 2 Go .. 7 Done); mask bit 2 or 3
+ * set gives that one's default.
+ */
+fun keyboardOptions(keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions = KeyboardOptions(
+    keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else when (keyboardType) {
+        1 -> KeyboardType.Text
+        2 -> KeyboardType.Ascii
+        3 -> KeyboardType.Number
+        4 -> KeyboardType.Phone
+        5 -> KeyboardType.Uri
+        6 -> KeyboardType.Email
+        7 -> KeyboardType.Password
+        8 -> KeyboardType.NumberPassword
+        9 -> KeyboardType.Decimal
+        else -> KeyboardType.Unspecified
+    },
+    imeAction = if (mask and 8 != 0) ImeAction.Unspecified else when (imeAction) {
+        0 -> ImeAction.None
+        1 -> ImeAction.Default
+        2 -> ImeAction.Go
+        3 -> ImeAction.Search
+        4 -> ImeAction.Send
+        5 -> ImeAction.Previous
+        6 -> ImeAction.Next
+        7 -> ImeAction.Done
+        else -> ImeAction.Unspecified
+    },
+)
+
+/** material3 FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, content), colours packed, the default elevation. */
+@Composable
+@JvmName("floatingActionButton")
+fun floatingActionButton(
+    onClick: () -> Unit, modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, containerColor: Long, contentColor: Long,
+    content: @Composable () -> Unit,
+) {
+    FloatingActionButton(
+        onClick = onClick, modifier = modifier, shape = shape, containerColor = color(containerColor),
+        contentColor = color(contentColor), elevation = FloatingActionButtonDefaults.elevation(), content = content,
+    )
+}

@@ -514,12 +514,13 @@ public final class ComposerView extends ComposeContext implements GroupComposer,
         return currentCompositionLocalMap();
     }
 
+    /** local.current; LocalDensity's value comes as a DensityView (the code casts it to its Density names). */
     @Override
     @SuppressWarnings("unchecked")
     public Object consume(Object local) {
         Object value = real.consume((CompositionLocal<Object>) ComposeBridge.toReal(local));
         sync();
-        return value;
+        return DensityView.consumed(local, value);
     }
 
     @Override

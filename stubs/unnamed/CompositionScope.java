@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * code's scope names. The code remembers it itself (the scope is made inside its remember block); as a RememberObserver it is cancelled, like
  * the runtime's, when it leaves the composition.
  */
-public final class CompositionScope implements LaunchScope, TaskScope, UiScope, RememberObserver {
+public final class CompositionScope implements LaunchScope, TaskScope, UiScope, CameraEvent, RememberObserver {
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
     private CompositionScope(CompositionScopedCoroutineScopeCanceller canceller) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 /**
  * Stands for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
  * horizontalAlignment) under the code's names that always mean a column's policy: the holder of
- * their forwarders, which en0, Columns, ColumnLayouts and ColumnFactory extend (LayoutPolicies holds
+ * their forwarders, which en0, Columns, ColumnLayouts, ColumnFactory and ImageRequestFactory extend (LayoutPolicies holds
  * the names that mean a row's or a column's policy by the alignment). Arrangements and alignments
  * are this code's views or real ones, made of the kind that a column takes
  * (AlignmentView.toHorizontal); the policy comes back as a MeasurePolicyView. The real function
@@ -58,6 +58,11 @@ public class IconLoader {
 
     /** ColumnKt.columnMeasurePolicy. */
     public static MeasurePolicyView layout(Object arrangement, Object alignment, Object composer, int changed) {
+        return column(arrangement, alignment, composer);
+    }
+
+    /** ColumnKt.columnMeasurePolicy. */
+    public static MeasurePolicyView loadIcon(Object arrangement, Object alignment, Object composer, int changed) {
         return column(arrangement, alignment, composer);
     }
 

@@ -8,11 +8,12 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Stands for androidx.compose.runtime.ProvidableCompositionLocal, a view holding the real local
  * (compositionLocalOf with the default factory; the byte of its constructor is the shrinker's id of
  * the merged class and both ids make the same dynamic local). The code also types a provided value
- * (local provides value, shrunk a(value)) by this name: such a view holds the real ProvidedValue.
+ * (local provides value: a(value), provides(value)) by this name and by ProvidedLocal: such a view
+ * holds the real ProvidedValue.
  * ComposeBridge.toReal gives the real object to the runtime (Composer.consume, providers). CodecPair
  * (another name, made the same way) extends it; ThemeLocal is a third name of it.
  */
-public class ProvidableLocal implements CompositionLocalKey, ThemeLocal {
+public class ProvidableLocal implements CompositionLocalKey, ThemeLocal, ProvidedLocal {
     private final Object real;
 
     public ProvidableLocal(Object defaultFactory, byte kind) {
@@ -28,6 +29,11 @@ public class ProvidableLocal implements CompositionLocalKey, ThemeLocal {
     @SuppressWarnings("unchecked")
     public ProvidableLocal a(Object value) {
         return new ProvidableLocal(((ProvidableCompositionLocal<Object>) real).provides(value));
+    }
+
+    /** local provides value. */
+    public ProvidableLocal provides(Object value) {
+        return a(value);
     }
 
     @Override

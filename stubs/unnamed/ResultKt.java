@@ -12,4 +12,9 @@ public final class ResultKt {
     public static void ensureSuccess(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin.ResultKt.createFailure: the raw failed result (a Result.Failure) holding exception. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A real kotlinx.coroutines.CoroutineScope seen under this code's scope names: its context is the
  * real scope's, so what is launched in it is the real scope's child.
  */
-public final class ScopeView implements TaskScope, UiScope, ax0 {
+public final class ScopeView implements TaskScope, UiScope, ax0, CameraEvent {
 
     public final CoroutineScope real;
 
@@ -20,7 +20,7 @@ public final class ScopeView implements TaskScope, UiScope, ax0 {
      * scope that has them, another receiver, null) is returned as it is.
      */
     public static Object of(Object value) {
-        if (value instanceof CoroutineScope && !(value instanceof TaskScope && value instanceof UiScope && value instanceof ax0)) {
+        if (value instanceof CoroutineScope && !(value instanceof TaskScope && value instanceof UiScope && value instanceof ax0 && value instanceof CameraEvent)) {
 
             return new ScopeView((CoroutineScope) value);
         }

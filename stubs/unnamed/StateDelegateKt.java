@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands for outlined helpers of the shrunk code under one invented name (a name meaning several
  * things): the key hash's Updater.set of a layout node, mutableStateOf, the 31-fold of a data
- * class hashCode, and the string building of data class toString() and of labels. The string
+ * class hashCode, a form's spacer before a state's value (spacedValue), and the string building of
+ * data class toString() and of labels. The string
  * helpers keep the shrinker's argument order: a StringBuilder and its pieces in order; otherwise
  * the numbers first, then the strings, the numbers standing where the labels leave them.
  */
@@ -207,6 +208,43 @@ public final class StateDelegateKt {
 
     public static String appendFour(StringBuilder builder, Object a, Object b, Object c, Object d) {
         return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    /** An outlined list.add(first to second), where the code reads the pairs as ErrorMessages. */
+    @SuppressWarnings("unchecked")
+    public static void u(Object first, Object second, java.util.Collection list) {
+        list.add(new ErrorMessage(first, second));
+    }
+
+    /** spacedValue under another name. */
+    public static Object rememberValue(Object modifier, float height, Object composer, Object state) {
+        return spacedValue(modifier, height, composer, state);
+    }
+
+    /**
+     * The end of an outlined layout: the content runs inside the node opened before (content(composer,
+     * changed)), then the group is ended (end(isNode)).
+     */
+    public static void invokeBlock(int changed, Object content, Object composer, boolean isNode) {
+        ComposerView view = ComposeBridge.view(composer);
+        ((kotlin.jvm.functions.Function2) content).invoke(view, changed);
+        view.end(isNode);
+    }
+
+    /** An outlined list.add(first to second): the pair is a kotlin.Pair (tt3, a ValuePair). */
+    @SuppressWarnings("unchecked")
+    public static void addPair(Object first, Object second, java.util.Collection list) {
+        list.add(new tt3(first, second));
+    }
+
+    /**
+     * An outlined piece of a form: Spacer(modifier.height(height.dp)) between two rows, then the
+     * value of the state that the next row shows.
+     */
+    public static Object spacedValue(Object modifier, float height, Object composer, Object state) {
+        androidx.compose.ui.Modifier base = (androidx.compose.ui.Modifier) ComposeBridge.toReal(modifier);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUi.height(base, height), ComposeBridge.real(composer), 0);
+        return ((androidx.compose.runtime.State<?>) ComposeBridge.toReal(state)).getValue();
     }
 
     public static String appendAndBuild(StringBuilder builder, Object a, Object b) {

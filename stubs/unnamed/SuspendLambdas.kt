@@ -11,6 +11,18 @@ package unnamed
  */
 abstract class SuspendBlock(@JvmField val arity: Int, completion: Continuation2?) : BaseContinuation(completion)
 
+/**
+ * The raw result that a ContinuationImpl's invokeSuspend receives (the value, or a Result.Failure):
+ * this code's Kotlin state machines override the real invokeSuspend(Result<Any?>) and read its raw().
+ */
+fun Result<Any?>.raw(): Any? = exceptionOrNull().let { if (it == null) getOrNull() else ResultKt.createFailure(it) }
+
+/**
+ * A continuation's real invokeSuspend called with a raw result, as those state machines call it on a
+ * fresh instance (`Lambda(...).invokeSuspend(Unit)`): the member takes a Result, so such calls come here.
+ */
+fun BaseContinuation.invokeSuspend(result: Any?): Any? = BaseContinuation.invokeSuspendOf(this, result)
+
 typealias SuspendLambdaBase = SuspendBlock
 
 typealias CoroutineLambda = SuspendBlock

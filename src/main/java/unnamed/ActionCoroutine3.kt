@@ -139,7 +139,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
      * call's return value. Anything needed after the resume must be stored in a field before
      * suspending, because locals are lost.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         val selected = kind
         var output: Any? = null
         when (selected.toInt()) {

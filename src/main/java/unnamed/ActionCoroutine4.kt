@@ -201,7 +201,7 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
      * call's result. Either way, the rest of the branch handles the result once, then resets a
      * loading flag.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         var unit: Any? = UnitResult.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant.toInt()) {

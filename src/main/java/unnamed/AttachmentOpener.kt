@@ -65,7 +65,7 @@ class AttachmentOpener(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         val unit = gw5.a
         val textOpenFailed = "\u041d\u0435 \u0443\u0434\u0430\u043B\u043E\u0441\u044C \u0441\u043A\u0430\u0447\u0430\u0442\u044C \u0444\u0430\u0439\u043B."
         val octetStream = "application/octet-stream"

@@ -34,7 +34,7 @@ class ChecklistItemSaveAction(
      * Stage 0 runs the first time; stages 1 and 2 are resumptions after a suspended delete or
      * save. Any other stage is an illegal resume.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         val response: ApiResponse
         when (stage.toInt()) {
             0 -> {

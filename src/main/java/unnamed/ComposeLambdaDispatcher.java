@@ -184,7 +184,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
 
     private Object ShowSheetAction(Object obj, Object obj2, Object obj3) {
         ScreenState screenState = (ScreenState) this.capturedOne;
-        ApiService2 apiService2 = (ApiService2) this.capturedTwo;
+        ApiClient2 apiService2 = (ApiClient2) this.capturedTwo;
         ValueHolder valueHolder = (ValueHolder) this.capturedThree;
         SectionScope sectionScope = (SectionScope) obj;
         Composer composer = (Composer) obj2;
@@ -1591,7 +1591,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                 return EditableTextRow(obj, obj2, obj3);
             case 12: {
                 ScreenState screenState = (ScreenState) first;
-                ApiService2 apiService2 = (ApiService2) second;
+                ApiClient2 apiService2 = (ApiClient2) second;
                 ContentBlock contentBlock = (ContentBlock) third;
                 SectionScope sectionScope = (SectionScope) obj;
                 Composer composer = (Composer) obj2;

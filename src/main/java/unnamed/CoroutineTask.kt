@@ -468,7 +468,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
      * the work and returns COROUTINE_SUSPENDED if the awaited call suspended. On resume, with
      * label true, it rethrows a failed result or treats the result as the awaited value.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         var outcome: Any? = null
         when (variant.toInt()) {
             0 -> {

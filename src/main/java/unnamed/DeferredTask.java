@@ -41,7 +41,7 @@ public final class DeferredTask implements ActionDelegate {
      * Kind 2: the fifth and sixth slots take updateController and clickCallback crosswise,
      * matching the casts in case 2.
      */
-    public DeferredTask(UpdateState updateState, ScreenState savedState, UpdateOptions updateOptions, ClickCallback clickCallback, UpdateController updateController, ApiService2 service, ScreenCallbacks callbacks, BooleanState booleanState) {
+    public DeferredTask(UpdateState updateState, ScreenState savedState, UpdateOptions updateOptions, ClickCallback clickCallback, UpdateController updateController, ApiClient2 service, ScreenCallbacks callbacks, BooleanState booleanState) {
         this.kind = 2;
         this.second = updateState;
         this.third = savedState;
@@ -172,7 +172,7 @@ public final class DeferredTask implements ActionDelegate {
                 UpdateOptions updateOptions = (UpdateOptions) obj6;
                 ClickCallback clickCallback = (ClickCallback) obj3;
                 UpdateController updateController = (UpdateController) obj5;
-                ApiService2 service = (ApiService2) obj2;
+                ApiClient2 service = (ApiClient2) obj2;
                 ScreenCallbacks callbacks = (ScreenCallbacks) obj;
                 BooleanState booleanState = (BooleanState) obj4;
                 LazyFlow flow = (LazyFlow) valuesDelegate;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -39,8 +41,8 @@ class DelayedAction(val startValue: Any?, val endValue: Any?, val animation: Ite
             started = true;
 
             // On suspension the marker is returned and the caller resumes this instance later.
-            if (cf6.c(task, this as Continuation<Any?>) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (cf6.c(task, this as Continuation<Any?>) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED;
             }
         };
         return Unit

@@ -29,6 +29,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.serialization.json.Json as JsonCodec;
 
 /**
  * One wrapper whose behaviour is chosen by type; each method casts delegate to the kind its type

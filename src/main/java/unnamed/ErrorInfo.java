@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ErrorInfo {
-    public final ApiService2 transport;
+    public final ApiClient2 transport;
     public final RequestConfig shortTimeout;
     public final RequestConfig longTimeout;
 
-    public ErrorInfo(ApiService2 transport) {
+    public ErrorInfo(ApiClient2 transport) {
         transport.getClass();
         this.transport = transport;
         // Both configs pass 2 as the second argument and differ only in 45000 versus 90000.

@@ -4,7 +4,7 @@ package unnamed;
  * PayrollIssuance as the server sends it (serial name pro.solrilia.core.payroll.PayrollIssuance,
  * read and written by PayrollIssuanceSerializer).
  */
-public final class PayrollIssuance {
+public final class PayrollIssuance extends PayrollRowAdvance {
     public final String id;
     public final String userId;
     public final String userName;
@@ -55,6 +55,10 @@ public final class PayrollIssuance {
         this.status = (mask & 262144) == 0 ? "issued" : status;
         this.cancellationReason = (mask & 524288) == 0 ? "" : cancellationReason;
         this.cancelledByName = (mask & 1048576) == 0 ? "" : cancelledByName;
+        // The names the payroll screens read an issuance by (PayrollRow.issuance is typed PayrollRowAdvance).
+        issuance(this.userName, this.dateFrom, this.dateTo, this.issuedDate, this.totalAmount, this.walletLabel, this.comment,
+                this.rkoNumber, this.evidenceVerified, this.evidenceCapturedAt, this.signaturePath, this.selfiePath, this.status,
+                this.cancellationReason, this.cancelledByName);
     }
 
     @Override

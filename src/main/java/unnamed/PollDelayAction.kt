@@ -42,7 +42,7 @@ class PollDelayAction(
      * Case 0 returns the delay's own result on resumption, while the other cases always return
      * Unit, so callers of case 0 may see a value other than Unit.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         ResultChecks.throwOnFailure(result)
         if (caseIndex.toInt() == 0) {
             if (started) {

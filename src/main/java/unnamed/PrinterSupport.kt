@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.json.Json as JsonCodec;
 
 @JvmField
 val backgroundColor = ColorKey.InverseSurface

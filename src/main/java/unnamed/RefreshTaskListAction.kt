@@ -24,7 +24,7 @@ class RefreshTaskListAction(
      * The first call subscribes; the resumption after a suspended subscribe only returns Unit, so
      * the subscription runs once per instance.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         ResultChecks.throwOnFailure(result)
         if (started) {
             return UnitValue.instance

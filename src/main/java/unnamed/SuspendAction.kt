@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -111,10 +111,10 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         // Label 0 always reports `COROUTINE_SUSPENDED` to the caller, whatever its block returned.
         // Its block never finishes normally, as case 0 below shows.
         if (label.toInt() == 0) {
-            (create(p1, p2 as Continuation<*>) as SuspendAction).invokeSuspend(Unit)
+            (create(p1, p2 as Continuation<*>) as SuspendAction).invokeSuspend(Result.success(Unit))
             return COROUTINE_SUSPENDED
         }
-        return (create(p1, p2 as Continuation<*>) as SuspendAction).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as SuspendAction).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -161,7 +161,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         } as Continuation<Unit>
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         val suspended = COROUTINE_SUSPENDED
         val third = thirdArg
         val fourth = fourthArg

@@ -96,7 +96,7 @@ class SuspendingTask : SuspendLambda2, AsyncFunction2 {
         }
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val obj = raw.raw()
         val variant = this.variant.toInt()
         when (variant) {
             0 -> {

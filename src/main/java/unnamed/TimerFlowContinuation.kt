@@ -89,7 +89,7 @@ class TimerFlowContinuation : SuspendLambdaBase, BiCallback {
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val o = raw.raw()
         val kind = this.kind
         val unit = Unit
         val scope = this.scope

@@ -38,7 +38,7 @@ class VenueDataFetchAction(
      * The first call issues the request and returns whatever the rpc call returns, possibly the
      * suspension marker; the resumption then returns the response as delivered.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
         val id = venueId
         val ui = chat
         ResultChecks.throwOnFailure(result)

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
@@ -34,12 +35,12 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeightElementLayoutTest {
+
     /** Lets a frame pending after the activity closes run, so later Compose tests in this JVM recompose. */
     @After
     public void drainMainLooper() {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
-
 
     @Test
     public void weightedChildrenShareTheFreeWidthByWeight() {
@@ -95,7 +96,8 @@ public class WeightElementLayoutTest {
             assertEquals(bounds(rootNode, "one").getWidth(), bounds(rootNode, "other").getWidth(), 1.0F);
 
             weight.setValue(3.0F);
-            ShadowLooper.idleMainLooper();
+            Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             rootNode = root.getSemanticsOwner().getUnmergedRootSemanticsNode();
             assertEquals(3.0F * bounds(rootNode, "one").getWidth(), bounds(rootNode, "other").getWidth(), 2.0F);
         }

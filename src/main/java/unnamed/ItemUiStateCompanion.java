@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion of ItemUiState: provides its serializer.
+ */
+public final class ItemUiStateCompanion {
+    public final KSerializer serializer() {
+        return ItemUiStateSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stands for the functions of androidx.compose.ui.geometry.Size (an inline class of a packed Long:
+ * width bits high, height bits low) under an invented name: maxDimension, minDimension,
+ * isUnspecified and equality (sameSize).
+ */
+public final class SizeUtils {
+    /** Size.Unspecified, packed. */
+    private static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+    private SizeUtils() {
+    }
+
+    private static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    private static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    /** Size.maxDimension: the larger of |width| and |height|. */
+    public static float getMaxDimension(long size) {
+        return Math.max(Math.abs(width(size)), Math.abs(height(size)));
+    }
+
+    /** Size.minDimension: the smaller of |width| and |height|. */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(width(size)), Math.abs(height(size)));
+    }
+
+    /** Size.isUnspecified. */
+    public static boolean isUnspecified(long size) {
+        return size == UNSPECIFIED;
+    }
+
+    /** Size equality. */
+    public static boolean sameSize(long size, long other) {
+        return size == other;
+    }
+}

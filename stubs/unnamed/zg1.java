@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.runtime.ProvidableCompositionLocal under its shrunk name: the same
+ * local as ProvidableLocal, which it extends (compositionLocalOf with the default factory; the byte
+ * is the shrinker's id of the merged class). CodecPair, the theme locals' name, extends it, since
+ * the code types those locals by this name too.
+ */
+public class zg1 extends ProvidableLocal {
+    public zg1(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
+}
