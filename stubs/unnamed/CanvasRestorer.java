@@ -221,6 +221,12 @@ public final class CanvasRestorer {
         setCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
+    /** The end of DrawScope.withTransform: the canvas restored, the draw context's size set back. */
+    public static void restore(CanvasState context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
+
     /** Closes the resource; the caller decides which failures of close() to swallow. */
     public static void closeQuietly(AutoCloseable closeable) throws Exception {
         closeable.close();

@@ -28,6 +28,18 @@ public final class CardDefaults {
         return xe6.i(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its
+     * default mask (bit 2 enabled, 3 onClickLabel, 4 role; onClickLabel is never passed).
+     */
+    public static ModifierChain card(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return ModifierView.of(ComposeDraw.clickableWith(ModifierView.real(modifier),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) ComposeBridge.toReal(interactionSource),
+                (androidx.compose.foundation.Indication) ComposeBridge.toReal(indication), (mask & 4) != 0 || enabled, null,
+                (mask & 16) != 0 ? null : ComposeBridge.toReal(role), (kotlin.jvm.functions.Function0) onClick));
+    }
+
     /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static MeasurePolicyView boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicies.boxPolicy(alignment, propagateMinConstraints);

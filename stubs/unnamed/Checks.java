@@ -18,6 +18,10 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** Kotlin's error(message) / check failure. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -58,6 +58,12 @@ public abstract class Composer {
     /** Composer.startMovableGroup(key, dataKey). */
     public abstract void Z(int key, Object dataKey);
 
+    /**
+     * ComposerImpl.start(key, kind, objectKey, data) as the shrinker inlined startReplaceableGroup
+     * (kind 0, a plain group; an object key makes it a movable group) into the code.
+     */
+    public abstract void W(int key, int kind, Object objectKey, Object data);
+
     /** Composer.startDefaults(). */
     public abstract void startDefaults();
 

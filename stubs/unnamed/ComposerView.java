@@ -114,6 +114,16 @@ public final class ComposerView extends ComposeContext implements GroupComposer,
     }
 
     @Override
+    public void W(int key, int kind, Object objectKey, Object data) {
+        // the code starts plain groups (kind 0) this way; an object key is a movable group's
+        if (objectKey == null) {
+            startReplaceableGroup(key);
+        } else {
+            Z(key, objectKey);
+        }
+    }
+
+    @Override
     public void startDefaults() {
         real.startDefaults();
         sync();

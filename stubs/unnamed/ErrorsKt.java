@@ -8,6 +8,7 @@ public final class ErrorsKt {
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+        // ResultUtils.exceptionOf also reads this code's own copy of Result.Failure (FailureResult).
+        return ResultUtils.exceptionOf(result);
     }
 }

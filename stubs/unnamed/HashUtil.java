@@ -66,6 +66,10 @@ public final class HashUtil {
         return "" + a + b + c;
     }
 
+    public static String join3(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
     public static String concat(Object a, Object b, Object c, Object d) {
         return "" + a + b + c + d;
     }

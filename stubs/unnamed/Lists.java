@@ -47,6 +47,10 @@ public final class Lists {
         return CollectionUtils.listOf(element);
     }
 
+    public static List single(Object element) {
+        return CollectionUtils.listOf(element);
+    }
+
     public static List listOfValues(Object... elements) {
         return CollectionUtils.listOf(elements);
     }

@@ -45,4 +45,8 @@ public final class MapBuilder {
     public static Map fromPairs(Object[] pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    public static Map build(Object[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

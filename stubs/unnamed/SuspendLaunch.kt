@@ -44,6 +44,13 @@ object SuspendLaunch {
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
 
+    /** coroutineScope(block) called with the caller's continuation: the block runs in a child scope. */
+    @JvmStatic
+    fun coroutineScope(block: Any, continuation: Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { kotlinx.coroutines.coroutineScope(adapt(block)) }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /** The code's context values (real contexts or views of them); null is the empty context. */
     @JvmStatic
     fun context(context: Any?, mask: Int): CoroutineContext =

@@ -21,6 +21,11 @@ public final class nw0 {
         return prefix + value;
     }
 
+    /** f: a JSON object builder with two string fields (buildJsonObject { put(k1, v1); put(k2, v2) }), see JsonBodies. */
+    public static bl2 f(String key1, String value1, String key2, String value2) {
+        return JsonBodies.objectOf(key1, value1, key2, value2);
+    }
+
     /** Updater.set(hash, SetCompositeKeyHash) of the node. */
     public static void t(int hash, Object composer, int sameHash, Object setter) {
         StateDelegateKt.updateKeyHash(hash, composer, setter, composer);

@@ -662,7 +662,7 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                             ResultChecks.throwOnFailure(result)
                             loaded = result
                         } catch (e: Throwable) {
-                            return@run ResultFailure(e)
+                            return@run FailureResult(e)
                         }
                     } else {
                         ResultChecks.throwOnFailure(result)
@@ -688,7 +688,7 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                                 return suspended
                             }
                         } catch (e: Throwable) {
-                            return@run ResultFailure(e)
+                            return@run FailureResult(e)
                         }
                     }
                     // A result that is not a File turns into a failure here, not a
@@ -696,14 +696,14 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                     try {
                         loaded as File?
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        FailureResult(e)
                     }
                 }
                 val pathState = arg2 as ValueHolder
                 val readyState = arg6 as ValueHolder
                 // Path and ready are set only on success. On failure they keep their earlier
                 // values.
-                if (outcome !is ResultFailure) {
+                if (outcome !is FailureResult) {
                     val path = (outcome as File).path
                     pathState.setValue(path)
                     readyState.setValue(true)

@@ -133,7 +133,7 @@ public final class ActionDispatcher4 implements Function1 {
             return UnitObject.INSTANCE;
          }
          case 12:
-            ((ArrayDeque2)((DequeHolder)target).deque).addLast(argument);
+            ((kotlin.collections.ArrayDeque)((DequeHolder)target).deque).addLast(argument);
             return UnitObject.INSTANCE;
          case 13: {
             Continuation job = (DeferredResult)target;
@@ -161,7 +161,7 @@ public final class ActionDispatcher4 implements Function1 {
             return UnitObject.INSTANCE;
          }
          case 16:
-            ((ArrayDeque2)((Pipeline)target).queue).addLast(argument);
+            ((kotlin.collections.ArrayDeque)((Pipeline)target).queue).addLast(argument);
             return UnitObject.INSTANCE;
          case 17: {
             ProgressSource source = (ProgressSource)target;

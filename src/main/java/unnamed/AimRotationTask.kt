@@ -4,7 +4,8 @@ internal class AimRotationTask(
     private val owner: AimRotationOwner,
     private val input: Longs,
     private val mode: Byte
-) {
+) : SuspendBody {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope): Any? = run()
 
     suspend fun run(): Any? {
         val marker = Unit

@@ -161,4 +161,17 @@ public final class ApiClient {
          this.cookieStore.publish();
       }
    }
+
+   /**
+    * ApiClient2.postDecoded with its default options, in the compiled form the coroutine bodies call it under this
+    * name (the continuation last).
+    */
+   public static Object callWithDefaults(ApiClient2 client, String action, kotlinx.serialization.json.JsonObject body, kotlinx.serialization.KSerializer serializer, kotlin.coroutines.Continuation continuation) {
+      return client.call(action, body, serializer, new RequestConfig(), continuation);
+   }
+
+   /** ApiClient2.get in its compiled default-argument form: bit 8 of mask leaves the options at their default. */
+   public static Object requestWithDefaults(ApiClient2 client, String action, kotlinx.serialization.KSerializer serializer, java.util.Map params, RequestConfig config, kotlin.coroutines.Continuation continuation, int mask) {
+      return client.call(action, serializer, params, (mask & 8) != 0 ? new RequestConfig() : config, continuation);
+   }
 }

@@ -318,9 +318,25 @@ class ApiClient2(
     fun call(action: String, body: JsonObject, serializer: KSerializer<*>, config: RequestConfig, continuation: Continuation<Any?>): Any? =
         suspend { postDecoded(action, body, serializer as KSerializer<out Any>, config) }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** The GET form of it (`rpc.call(action, serializer, params, options, this)`). */
+    @Suppress("UNCHECKED_CAST")
+    fun call(action: String, serializer: KSerializer<*>, params: Map<String, String?>, config: RequestConfig, continuation: Continuation<Any?>): Any? =
+        suspend { get(action, serializer as KSerializer<out Any>, params, config) }.startCoroutineUninterceptedOrReturn(continuation)
+
     fun b(raw: String?) = resolveUrl(raw)
 
     fun parse(raw: String?) = resolveUrl(raw)
+
+    fun resolve(raw: String?) = resolveUrl(raw)
+
+    fun resolveImage(raw: String?) = resolveUrl(raw)
+
+    /** A file's action URL (Canvas2.fetchFile: messenger_file with its id), not a request. */
+    fun request(action: String, query: Map<String, String?>) = buildActionUrl(action, query)
+
+    /** A file body (UploadBody) to an action (Canvas2.uploadMessage: messenger_upload, its fields in the URL). */
+    suspend fun <T : Any?> upload(action: String, query: Map<String, String?>, body: RequestBody, serializer: KSerializer<out T>, options: RequestConfig) =
+        postBody(action, query, body, serializer, options)
 
     /** The session as MobileApi sees it: a sign-in answer decoded as the session; clear signs out locally. */
     val session = Session()

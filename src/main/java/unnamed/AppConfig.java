@@ -93,7 +93,7 @@ public final class AppConfig {
         // declaration order.
         int b2 = HashUtils.hashWithString(HashUtils.hashWithString(HashUtils.hashWithBoolean(HashUtils.hashWithBoolean(StateDelegateKt.hashWithInt(this.minVersionCode, b1, 31), 31, this.updateRequired), 31, this.updateAvailable), 31, this.apkUrl), 31, this.apkSha256);
         int b3 = HashUtils.hashWithString(HashUtils.hashWithString(StateDelegateKt.hashWithInt(this.apkSize, b2, 31), 31, this.playUrl), 31, this.publishedAt);
-        int c = CommonHelpers.hashWithList(this.changelog, b3, 31);
+        int c = HashUtil.hashObject(this.changelog, b3, 31);
         int i = (this.links.hashCode() + c) * 31;
         int i1 = (this.features.hashCode() + i) * 31;
         return this.serverRevision.hashCode() + i1;

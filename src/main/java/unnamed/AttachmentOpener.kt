@@ -116,9 +116,9 @@ class AttachmentOpener(
                 } catch (e: Throwable) {
                     // Any throwable, including the cast to File failing, becomes a
                     // ResultException. Exactly one of the open branch or the message branch runs.
-                    ResultException(e)
+                    FailureResult(e)
                 }
-                if (outcome !is ResultException) {
+                if (outcome !is FailureResult) {
                     val file = outcome as File
                     val mime = attachment.mime
                     // FileProvider.getUriForFile throws if the file is not under a path the
@@ -177,9 +177,9 @@ class AttachmentOpener(
                     }
                     downloaded as File
                 } catch (e: Throwable) {
-                    ResultException(e)
+                    FailureResult(e)
                 }
-                if (outcome !is ResultException) {
+                if (outcome !is FailureResult) {
                     val file = outcome as File
                     val mime = attachment.mime
                     val uri = FileProvider.getUriForFile(context, context.packageName + ".messenger.files", file)

@@ -59,7 +59,7 @@ public abstract class BaseRoute {
             boolean loaderInvalid = (flags & 0xe) == 4 | composer.changedInstance(service);
             Object cachedLoader = composer.rememberedValue();
             if (loaderInvalid || cachedLoader == empty) {
-                cachedLoader = new VenueRequest(service, teamKey, null, (byte) 0);
+                cachedLoader = new VenueRequest(service, teamKey, (byte) 0);
                 composer.updateRememberedValue(cachedLoader);
             }
             DateRange dateRange = UiHelpers.loadResource(resourceKey, (Function1) cachedLoader, composer);
@@ -892,4 +892,64 @@ public abstract class BaseRoute {
     }
 
     public abstract RouteMap getSlotTable();
+
+    // kotlin.collections' list builders under the callers' names, forwarded to ListFactory (the one
+    // forwarder of them) or to the stdlib.
+
+    /** listOf(vararg) where callers also grow the result (arrayListOf): the mutable list serves both. */
+    public static java.util.ArrayList listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static java.util.ArrayList mutableListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static List of(Object[] elements) {
+        return ListFactory.listOf(elements);
+    }
+
+    public static List o(Object... elements) {
+        return ListFactory.o(elements);
+    }
+
+    public static List listOfSingle(Object element) {
+        return ListFactory.listOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return ListFactory.singletonList(element);
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return ListFactory.listOfNotNull(elements);
+    }
+
+    public static List nonNullList(Object[] elements) {
+        return ListFactory.listOfNotNull(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    /** buildList's build(): the builder turns read-only. */
+    public static List toList(TabList builder) {
+        return ListFactory.build(builder);
+    }
+
+    /** buildList's createListBuilder(). */
+    public static TabList newTabList() {
+        return ListFactory.newBuilder();
+    }
+
+    /** An index past Int.MAX_VALUE (withIndex): throwIndexOverflow. */
+    public static void v() {
+        ListFactory.throwIndexOverflow();
+    }
 }
+

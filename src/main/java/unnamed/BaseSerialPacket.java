@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.MediaType;
 
 public abstract class BaseSerialPacket {
    public static final int KIND_UNKNOWN;

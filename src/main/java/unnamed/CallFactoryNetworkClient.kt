@@ -90,7 +90,7 @@ public class CallFactoryNetworkClient(
                     val cancellable = jb0(1, xq6.c(frame))
                     cancellable.w()
                     cancellable.y(CallCanceller(call, 1))
-                    call.d(ContinuationCallback(cancellable, 5))
+                    call.d(Canvas2(cancellable, 5))
                     result = cancellable.u()
                     if (result === suspended) {
                         return suspended

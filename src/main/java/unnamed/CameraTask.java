@@ -57,7 +57,7 @@ public final class CameraTask implements ClickCallback {
                 ChatInfo chatInfo = (ChatInfo) this.arg3;
                 CameraEvent scope = (CameraEvent) this.arg4;
                 ChatContext2 chatContext = (ChatContext2) this.arg5;
-                ChatScreenKt.launchAction(scope, chatContext, new ApiCallCoroutine(repository, chat, chatInfo, null, (byte) 1));
+                ChatScreenKt.launchAction(scope, chatContext, new ApiCallCoroutine(repository, chat, chatInfo, (byte) 1));
                 return UnitResult.INSTANCE;
             }
             case 3: {
@@ -147,7 +147,7 @@ public final class CameraTask implements ClickCallback {
                 // parsed with the pattern and locale, then formatted again with that locale.
                 return RememberState.stateOf(((Account3) ((BooleanState) this.arg5).getValue()).annotated.text.length() > 0 ? ((Priority) this.contextOrArg1).format(((DateFormatter) this.arg2).parse(((Account3) ((BooleanState) this.arg5).getValue()).annotated.text, ((ComposeLambdaWrapper) this.arg3).pattern, (Locale) this.arg4), (Locale) this.arg4) : "");
             case 10:
-                return new DateRangeState((Long) this.contextOrArg1, (Long) this.arg2, (YearRange) this.arg3, 0, (DateFilter) this.arg4, (Locale) this.arg5);
+                return new DateRangeState((Long) this.contextOrArg1, (Long) this.arg2, (kotlin.ranges.IntRange) this.arg3, 0, (DateFilter) this.arg4, (Locale) this.arg5);
             case 11: {
                 ActionDelegate action = (ActionDelegate) this.contextOrArg1;
                 List list = (List) this.arg2;

@@ -24,6 +24,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.JsonObject
 
 /**
  * One class serves many roles. variant picks the role, and target holds that role's object. Every
@@ -670,6 +671,10 @@ class Canvas2 : t30, jv, r64, uz1, vc1, o11, i54, et1, yy5 {
         return null
     }
 
+    /** The API client of variant 19 (constructor(api)), as ChatRepository reaches it for its own GET calls. */
+    val transport: ApiService2
+        get() = target as ApiService2
+
     // The download flag is only ever requested when passed explicitly.
     fun fetchFile(id: String, thumb: Boolean = false, download: Boolean = false) =
             (target as ApiService2).request(
@@ -678,7 +683,7 @@ class Canvas2 : t30, jv, r64, uz1, vc1, o11, i54, et1, yy5 {
                             tt3("id", id),
                             tt3("thumb", if (thumb) "1" else null),
                             tt3("download", if (download) "1" else null)
-                    )
+                    ) as QueryParams
             )
 
     suspend fun fetchMessages(
@@ -687,7 +692,7 @@ class Canvas2 : t30, jv, r64, uz1, vc1, o11, i54, et1, yy5 {
         before: Long = 0L,
         around: String = "",
         asSupport: Boolean
-    ): Any? {
+    ): ApiResponse<*> {
         // after is always 0, so the after parameter is always sent as null.
         val after = 0L
         return (target as ApiService2).get(
@@ -701,12 +706,12 @@ class Canvas2 : t30, jv, r64, uz1, vc1, o11, i54, et1, yy5 {
                         tt3("around", if (around.length == 0) null else around),
                         tt3("limit", 50.toString()),
                         tt3("as", if (asSupport) "support" else null)
-                ),
+                ) as QueryParams,
                 RequestOptions(20000L)
         )
     }
 
-    suspend fun fetchRegistrationStatus(): Any? {
+    suspend fun fetchRegistrationStatus(): ApiResponse<*> {
         return when (val response = (target as ApiService2).get(
                 "messenger_registration_status", RegistrationStatusResponse.serializer()
         )) {
@@ -754,8 +759,8 @@ class Canvas2 : t30, jv, r64, uz1, vc1, o11, i54, et1, yy5 {
         width: Int,
         height: Int,
         asSupport: Boolean,
-        onProgress: li0
-    ): Any? {
+        onProgress: (Float) -> Unit
+    ): ApiResponse<*> {
         val builder = u03.a()
         builder.put("venueId", venueId)
         builder.put("chatId", chatId)
@@ -891,8 +896,8 @@ class Canvas2 : t30, jv, r64, uz1, vc1, o11, i54, et1, yy5 {
     }
 
     suspend fun mutateMessage(
-        venueId: String, op: String, chatId: String, fields: al2, asSupport: Boolean
-    ): Any? {
+        venueId: String, op: String, chatId: String, fields: JsonObject, asSupport: Boolean
+    ): ApiResponse<*> {
         val bl = nw0.f("op", op, "venueId", venueId)
         // An empty chatId is left out of the body.
         if (chatId.length > 0) {
@@ -902,15 +907,15 @@ class Canvas2 : t30, jv, r64, uz1, vc1, o11, i54, et1, yy5 {
             dr6.e(bl, "as", "support")
         }
 
-        for (entry in fields.V.entries) {
+        for (entry in fields.entries) {
             val key = entry.key as String
-            bl.b(entry.value as kk2, key)
+            bl.b(entry.value, key)
         }
 
         return (target as ApiService2).post(
                 "messenger_mutate",
                 bl.a(),
-                MutateResponse.serializer(),
+                MxMutation.serializer(),
                 RequestOptions(30000L)
         )
     }

@@ -806,9 +806,9 @@ public abstract class CashShiftScreens {
      */
     public static final PrimitiveSerialDescriptor createUniqueSerialName(String serialName, SlotKind kind) {
         if (!StringUtils.isBlank(serialName)) {
-            Iterator entryIt = ((ValueMap)SerializerRegistry.serializers.values()).iterator();
-            while (((SafeIterator)entryIt).hasNext()) {
-                ItemSerializer conflictingSerializer = (ItemSerializer)((SafeIteratorNext)entryIt).next();
+            Iterator entryIt = ((java.util.Collection)SerializerRegistry.serializers.values()).iterator();
+            while (entryIt.hasNext()) {
+                ItemSerializer conflictingSerializer = (ItemSerializer)entryIt.next();
                 if (serialName.equals(conflictingSerializer.getDescriptor().getSerialName())) {
                     String message = "\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name " + serialName + " there already exists " + ReflectionHelper.classOf(conflictingSerializer.getClass()).simpleName() + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            ";
                     String cleaned = ChatInfoKt.stripCommonIndent(message);

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.time.DurationUnit;
 
 public abstract class ChatComposablesKt2 {
     public static ClassLoader cachedClassLoader;
@@ -1217,7 +1218,7 @@ public abstract class ChatComposablesKt2 {
             boolean requestChanged = (dirty & 0xe) == 4 | composer.changedInstance(service);
             Object requestValue = composer.rememberedValue();
             if (requestChanged || requestValue == empty) {
-                requestValue = new VenueRequest(service, venueId, null, (byte) 3);
+                requestValue = new VenueRequest(service, venueId, (byte) 3);
                 composer.updateRememberedValue(requestValue);
             }
             DateRange resource = UiHelpers.rememberResource(resourceKey, (ActionDelegate) requestValue, composer);
@@ -1296,10 +1297,10 @@ public abstract class ChatComposablesKt2 {
 
     public static final long minusDurationSaturated(long value, long other) {
         long difference = value - other;
-        TimeUnitKind nanos = TimeUnitKind.NANOSECONDS;
+        DurationUnit nanos = DurationUnit.NANOSECONDS;
         // On overflow, subtract in milliseconds and nanoseconds separately.
         if (((difference ^ value) & ~(difference ^ other)) < 0L) {
-            TimeUnitKind millis = TimeUnitKind.MILLISECONDS;
+            DurationUnit millis = DurationUnit.MILLISECONDS;
             // NANOSECONDS orders before MILLISECONDS, so this branch is taken whenever overflow
             // was detected.
             if (nanos.compareTo(millis) < 0) {

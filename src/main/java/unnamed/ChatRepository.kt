@@ -224,9 +224,9 @@ internal class ChatRepository(
                     return true
                 }
 
-                is FailureResult -> {
+                is ErrorResult -> {
                     val error = result.error
-                    val kind = error.status
+                    val kind = error.kind
                     // Auth, permission and not-found errors end bootstrap for good. Retrying
                     // cannot help, so the phase becomes Failed and connect skips polling.
                     if (kind == ApiErrorKind.Unauthorized || kind == ApiErrorKind.Forbidden || kind == ApiErrorKind.NotFound) {
@@ -295,15 +295,15 @@ internal class ChatRepository(
                 )
             }
             var lastProgress = -1.0f
-            val upload = api.uploadAttachment(
+            val upload = api.uploadMessage(
                 venueId,
                 pending.chatId,
-                attachment.localId,
-                attachment.name,
-                attachment.mimeType,
-                file,
-                attachment.size,
                 attachment.kind,
+                attachment.name,
+                attachment.mime,
+                file,
+                attachment.durationMs,
+                attachment.waveform,
                 attachment.width,
                 attachment.height,
                 demoEnabled,
@@ -323,7 +323,7 @@ internal class ChatRepository(
                     triggerSync()
                 }
 
-                is FailureResult -> return upload.error
+                is ErrorResult -> return upload.error
             }
         }
 
@@ -354,10 +354,10 @@ internal class ChatRepository(
                 )
             }
         }
-        val result = api.postJson(venueId, "send", message.chatId, body, demoEnabled)
+        val result = api.mutateMessage(venueId, "send", message.chatId, body, demoEnabled)
         return when (result) {
             is SuccessResult -> {
-                val actionResult = result.value as MxActionResult
+                val actionResult = result.value as MxMutation
                 mutableState.update { state ->
                     val applied = state.applyResult(actionResult)
                     // The applied result and the outbox removal happen in one update, so the sent
@@ -377,7 +377,7 @@ internal class ChatRepository(
                 null
             }
 
-            is FailureResult -> result.error
+            is ErrorResult -> result.error
         }
     }
 
@@ -394,7 +394,7 @@ internal class ChatRepository(
             // there is nothing left to retry.
             val error = flushOutbox(clientId) ?: return
             attempt++
-            val kind = error.status
+            val kind = error.kind
             // Rate limiting gets up to 11 retries at a fixed 4 s; transient network or server
             // errors get up to 3 retries at 1.5 s, 3 s and 4.5 s. Any other error marks the
             // message failed at once.
@@ -436,14 +436,14 @@ internal class ChatRepository(
         // A message already in the thread needs no request; otherwise the page around it is
         // fetched and merged.
         if (messages.any { it.id == messageId }) return true
-        val result = api.messageRequest(venueId, chatId, aroundId = messageId, asSupport = demoEnabled)
+        val result = api.fetchMessages(venueId, chatId, around = messageId, asSupport = demoEnabled)
         return when (result) {
             is SuccessResult -> {
                 mutableState.update { it.applyPage(chatId, result.value as MxMessagePage, PageAnchor.Around) }
                 true
             }
 
-            is FailureResult -> false
+            is ErrorResult -> false
         }
     }
 
@@ -452,17 +452,17 @@ internal class ChatRepository(
             val thread = state.threadFor(chatId).copy(loading = true, error = "")
             state.copy(threads = state.threads + (chatId to thread))
         }
-        val result = api.messageRequest(venueId, chatId, asSupport = demoEnabled)
+        val result = api.fetchMessages(venueId, chatId, asSupport = demoEnabled)
         when (result) {
             is SuccessResult -> {
                 mutableState.update { it.applyPage(chatId, result.value as MxMessagePage, PageAnchor.Latest) }
                 triggerSync()
             }
 
-            is FailureResult -> {
+            is ErrorResult -> {
                 val error = result.error
                 mutableState.update { state ->
-                    if (error.status != ApiErrorKind.NotFound && error.status != ApiErrorKind.Forbidden) {
+                    if (error.kind != ApiErrorKind.NotFound && error.kind != ApiErrorKind.Forbidden) {
                         val thread = state.threadFor(chatId).copy(loading = false, error = error.message)
                         state.copy(threads = state.threads + (chatId to thread))
                     } else {
@@ -478,9 +478,9 @@ internal class ChatRepository(
         chatId: String,
         body: JsonObject = JsonObject(emptyMap()),
     ): ApiResponse<*> {
-        val result = api.postJson(venueId, method, chatId, body, demoEnabled)
+        val result = api.mutateMessage(venueId, method, chatId, body, demoEnabled)
         if (result is SuccessResult) {
-            mutableState.update { it.applyResult(result.value as MxActionResult) }
+            mutableState.update { it.applyResult(result.value as MxMutation) }
             triggerSync()
         }
         return result
@@ -511,7 +511,7 @@ internal class ChatRepository(
         val result = callMethod("react", chatId, body)
         // The reaction is shown before the server answers; on failure a refresh restores the
         // server's view.
-        if (result is FailureResult) refresh()
+        if (result is ErrorResult) refresh()
         return result
     }
 
@@ -603,10 +603,10 @@ internal class ChatRepository(
 
     suspend fun markReadUpTo(chatId: String, seq: Long): Boolean {
         val body = buildJsonObject { put("seq", seq) }
-        val result = api.postJson(venueId, "read", chatId, body, demoEnabled)
+        val result = api.mutateMessage(venueId, "read", chatId, body, demoEnabled)
         val ok = result is SuccessResult
         if (result is SuccessResult) {
-            val chat = (result.value as MxActionResult).chat
+            val chat = (result.value as MxMutation).chat
             if (chat != null) {
                 val id = chat.id
                 mutableState.update { state ->
@@ -656,7 +656,7 @@ internal class ChatRepository(
             val withPresence = clock() - lastPolledAt > 25_000L
             val result = api.transport.get(
                 "messenger_sync",
-                MxSync.serializer(),
+                MxSyncResponse.serializer(),
                 mapOf(
                     "venueId" to venueId,
                     "cursor" to previous.cursor.toString(),
@@ -671,7 +671,7 @@ internal class ChatRepository(
                 is SuccessResult -> {
                     if (withPresence) lastPolledAt = clock()
                     val before = mutableState.value
-                    val sync = result.value as MxSync
+                    val sync = result.value as MxSyncResponse
                     mutableState.update { state ->
                         val contacts = state.contacts + sync.contacts
                         val badges = sync.badges?.let { state.badges + it } ?: state.badges
@@ -695,9 +695,9 @@ internal class ChatRepository(
                     failures = 0
                 }
 
-                is FailureResult -> {
+                is ErrorResult -> {
                     val error = result.error
-                    val kind = error.status
+                    val kind = error.kind
                     if (kind == ApiErrorKind.Unauthorized || kind == ApiErrorKind.Forbidden || kind == ApiErrorKind.NotFound) {
                         mutableState.update { it.copy(phase = ChatPhase.Failed, error = error.message) }
                         return

@@ -42,14 +42,14 @@ public final class ClearInputsAction implements ry1 {
                 // Mode 0 submits only when ja5.J is false for both values. Both fields are set to
                 // "" only after the task has been queued.
                 if (!ja5.J((String) firstState.getValue()) && !ja5.J((String) this.second.getValue())) {
-                    target.g(new SettingsMutationTask(this.scope, this.tag, firstState, this.second, null, (byte) 1));
+                    target.g(new SettingsMutationTask(this.scope, this.tag, firstState, this.second, (byte) 1));
                     firstState.setValue("");
                     this.second.setValue("");
                 }
                 return unit;
             default:
                 // Mode 1 always submits with task byte 0 and leaves both inputs unchanged.
-                target.g(new SettingsMutationTask(this.scope, this.tag, firstState, this.second, null, (byte) 0));
+                target.g(new SettingsMutationTask(this.scope, this.tag, firstState, this.second, (byte) 0));
                 return unit;
         }
     }

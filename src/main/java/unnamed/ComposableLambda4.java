@@ -95,7 +95,7 @@ public final class ComposableLambda4 implements Function2 {
          case 5: {
             AimRotationNode vm = (AimRotationNode) composable;
             Longs offset = (Longs) p2;
-            BuildersKt.h(vm.getCoroutineScope(), null, null, new AimRotationTask(vm, offset, null, (byte) 0), 3);
+            BuildersKt.h(vm.getCoroutineScope(), null, null, new AimRotationTask(vm, offset, (byte) 0), 3);
             retObj = UnitObject.INSTANCE;
             break;
          }

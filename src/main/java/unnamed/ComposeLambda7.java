@@ -504,7 +504,7 @@ public final class ComposeLambda7 implements hz1 {
                     }
                     else {
                         composer3.b0(-215476957);
-                        final AppConfig config = ((AppUiState) mutableState6.getValue()).config;
+                        final AppConfig config = ((UpdateState) mutableState6.getValue()).config;
                         AppLinks links;
                         String e2;
                         // The fallback address applies whenever the config, its links or the
@@ -521,7 +521,7 @@ public final class ComposeLambda7 implements hz1 {
                         ErrorBannerUi.show(s2, e2, (ry1) value10, composer3, 0);
                         composer3.q(false);
                     }
-                    final UpdateStatus f = ((AppUiState) mutableState6.getValue()).updateStatus;
+                    final UpdateStatus f = ((UpdateState) mutableState6.getValue()).decision;
                     ForcedUpdate forcedUpdate;
                     if (f instanceof ForcedUpdate) {
                         forcedUpdate = (ForcedUpdate) f;
@@ -541,10 +541,10 @@ public final class ComposeLambda7 implements hz1 {
                     else {
                         composer3.b0(-215080064);
                         composer3.q(false);
-                        final VersionInfo b = ((AppUiState) mutableState6.getValue()).availableUpdate();
+                        final VersionInfo b = ((UpdateState) mutableState6.getValue()).getDecisionIfReady();
                         // The prompt needs both an available version and the visibility flag. The
                         // snooze callback is bound to the current view model instance.
-                        if (b != null && ((AppUiState) mutableState6.getValue()).updatePromptVisible) {
+                        if (b != null && ((UpdateState) mutableState6.getValue()).prompt) {
                             composer3.b0(-214982197);
                             mainActivity.getAppComponent().updateManager.getClass();
                             final UpdateDetails updateDetails2 = (UpdateDetails) mutableState7.getValue();

@@ -255,4 +255,71 @@ public abstract class ComposeSlot {
         str = "CLOSED";
         return str;
     }
+
+    // The same outlined string and hash helpers under the callers' other names: each forwards to the
+    // one above that does the same thing.
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return hashCombine(value, hash, multiplier);
+    }
+
+    public static int mixHash(int value, int hash, int multiplier) {
+        return hashCombine(value, hash, multiplier);
+    }
+
+    public static void addOption(String id, String label, ArrayList list) {
+        addPair(id, label, list);
+    }
+
+    public static String concat(int i, String str, String str2) {
+        return concat3(i, str, str2);
+    }
+
+    public static String concat(StringBuilder sb, String str, String str2) {
+        return appendTwo(sb, str, str2);
+    }
+
+    public static String finish(StringBuilder sb, String str, String str2) {
+        return appendTwo(sb, str, str2);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String str, String str2) {
+        return appendTwo(sb, str, str2);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String str, String str2, String str3, String str4) {
+        return appendFour(sb, str, str2, str3, str4);
+    }
+
+    public static String appendAllToString(StringBuilder sb, String str, String str2, String str3, String str4) {
+        return appendFour(sb, str, str2, str3, str4);
+    }
+
+    public static String appendTail(StringBuilder sb, String str, String str2, String str3, String str4) {
+        return appendFour(sb, str, str2, str3, str4);
+    }
+
+    public static void appendPair(StringBuilder sb, String str, String str2, String str3, String str4) {
+        appendAll(sb, str, str2, str3, str4);
+    }
+
+    public static void append4(StringBuilder sb, String str, String str2, String str3, String str4) {
+        appendAll(sb, str, str2, str3, str4);
+    }
+
+    public static String l(String str, String str2, String str3, String str4) {
+        return concat4(str, str2, str3, str4);
+    }
+
+    public static String join4(String str, String str2, String str3, String str4) {
+        return concat4(str, str2, str3, str4);
+    }
+
+    public static String numberWithSuffix(String suffix, int n) {
+        return prefixWithNumber(suffix, n);
+    }
+
+    public static String withNumberPrefix(String suffix, int n) {
+        return prefixWithNumber(suffix, n);
+    }
 }

@@ -6,6 +6,7 @@ import java.security.cert.TrustAnchor;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.X509TrustManager;
+import okhttp3.internal.tls.TrustRootIndex;
 
 /**
  * Finds a certificate's trusted issuer by reflectively calling a lookup method on the trust

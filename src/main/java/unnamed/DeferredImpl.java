@@ -24,7 +24,7 @@ public class DeferredImpl extends JobSupport implements Deferred {
                 }
                 throw ((FailedResult) T).cause;
             }
-            Preconditions.fail("This job has not completed yet");
+            Preconditions.illegalState("This job has not completed yet");
             return null;
         } catch (Throwable thrown) {
             // Rethrows any throwable, checked ones included, without wrapping it.

@@ -135,7 +135,7 @@ public final class DeferredTask implements ActionDelegate {
                 Object value = holder.value;
                 // On success the value is the recorded video; on failure the exception is reported
                 // instead.
-                if (!(value instanceof ResultFailure)) {
+                if (!(value instanceof FailureResult)) {
                     VideoMessageKt.onRecorded(tokenSource, livenessState, viewModel, firstCallback, secondCallback, (RecordedVideo) value);
                 }
                 Throwable a = ResultHolder.exceptionOrNull(value);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Easing;
 
 /**
  * A tween of fixed duration after a delay, both converted from milliseconds to nanoseconds.

@@ -38,4 +38,39 @@ public final class Errors implements e56 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Failures.throwIllegalState under the name the Kotlin state machines call. */
+    public static void illegalState(String message) {
+        Failures.throwIllegalState(message);
+    }
+
+    /** kotlin.NoWhenBranchMatchedException: an exhaustive when matched no branch. */
+    public static void noWhenBranchMatched() {
+        Failures.noWhenBranchMatched();
+    }
+
+    // The same throws under the callers' other names, forwarded to Failures.
+
+    public static void noBranchMatched() {
+        Failures.noWhenBranchMatched();
+    }
+
+    public static void reportUnreachable() {
+        Failures.noWhenBranchMatched();
+    }
+
+    public static void illegalArgument(String message) {
+        Failures.throwIllegalArgument(message);
+    }
+
+    /** first() / last() of an empty sequence: NoSuchElementException with the message. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** require(false) { "$concat$obj" }. */
+    public static void report(Object obj, String concat) {
+        throwIllegalArgument(obj, concat);
+    }
 }
+

@@ -8,7 +8,7 @@ public final class FlashMode {
 
     static {
         // Creates the three predefined modes; the result is not kept
-        BaseRoute.of(new FlashMode[]{new FlashMode(0), new FlashMode(1), new FlashMode(2)});
+        ListFactory.listOf(new FlashMode[]{new FlashMode(0), new FlashMode(1), new FlashMode(2)});
     }
 
     public FlashMode(int value) {

@@ -87,7 +87,7 @@ public final class FlowStateMachine implements Action {
                 ax0 coroutineScope2 = (ax0) obj;
                 // The label "iiko" is passed to the shared sync helper together with the state it
                 // manages.
-                VenueBanquetsScreen.sync(coroutineScope2, mutableState, "iiko", new RenameSuspend(iikoSync, str2, banquet, chatUi2, action2, null, (byte) 0));
+                VenueBanquetsScreen.sync(coroutineScope2, mutableState, "iiko", new RenameSuspend(iikoSync, str2, banquet, chatUi2, action2, (byte) 0));
                 return unitObject;
             case 3:
                 ChatRepository chatRepository = (ChatRepository) obj6;

@@ -178,7 +178,7 @@ public final class FormSectionContent implements TwoArgFunction {
                                     }
                                     // The span is inclusive. With a freezer, `deviceCount` is 3
                                     // and the options are "1"/"№ 1", "2"/"№ 2" and "3"/"№ 3".
-                                    StepProgression range = new IntSpan(1, deviceCount, 1);
+                                    IntProgression range = new IntRange(1, deviceCount, 1);
                                     // The capacity is taken from the span's size. For example, 16
                                     // devices give 16. The default of 10 is used only when the
                                     // size is not known.
@@ -187,8 +187,8 @@ public final class FormSectionContent implements TwoArgFunction {
                                     // `hasNext` is read as a field, not a method. The cast to
                                     // `RangeIterator` depends on what `IntSpan.iterator()`
                                     // returns.
-                                    while (((RangeIterator) iterator).hasNext) {
-                                        int index = ((PrimitiveIntIterator) iterator).nextInt();
+                                    while (iterator.hasNext()) {
+                                        int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                                         OptionLists.addOption(String.valueOf(index), Strings.concat("№ ", index), numbers);
                                     }
                                     String deviceNumber = (String) gateway.get("deviceNumber");
@@ -432,11 +432,11 @@ public final class FormSectionContent implements TwoArgFunction {
                         UiComponentsKt.textField(setNameValue, (ValueCallback) writer, "Название дегустационного сета", null, null, null, null, false, false, 0, 0, null, false, 255, null, null, composer2, 384, 3072, 57336);
                         // Tasting sessions are numbered 1 to 6 inclusive, labelled "Дегустация 1"
                         // through "Дегустация 6".
-                        StepProgression range = new IntSpan(1, 6, 1);
+                        IntProgression range = new IntRange(1, 6, 1);
                         ArrayList endInput = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
                         Iterator iterator = range.iterator();
-                        while (((RangeIterator) iterator).hasNext) {
-                            int index = ((PrimitiveIntIterator) iterator).nextInt();
+                        while (iterator.hasNext()) {
+                            int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                             OptionLists.addOption(String.valueOf(index), Strings.concat("Дегустация ", index), endInput);
                         }
                         String session = (String) gateway.get("session");

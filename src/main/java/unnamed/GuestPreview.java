@@ -62,19 +62,19 @@ public final class GuestPreview {
             return false;
         }
         GuestPreview guestPreview = (GuestPreview) obj;
-        if (!ObjectUtils.areEqual(this.guestId, guestPreview.guestId)) {
+        if (!Objects2.areEqual(this.guestId, guestPreview.guestId)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.guestName, guestPreview.guestName)) {
+        if (!Objects2.areEqual(this.guestName, guestPreview.guestName)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.guestEmail, guestPreview.guestEmail)) {
+        if (!Objects2.areEqual(this.guestEmail, guestPreview.guestEmail)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.guestPhone, guestPreview.guestPhone)) {
+        if (!Objects2.areEqual(this.guestPhone, guestPreview.guestPhone)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.photoPath, guestPreview.photoPath);
+        return Objects2.areEqual(this.photoPath, guestPreview.photoPath);
     }
 
     /**

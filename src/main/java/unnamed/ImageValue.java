@@ -10,7 +10,7 @@ public final class ImageValue
     public ImageValue(final ErrorDetails image, final Map map) {
         this.image = image;
         // Stores a copy, so later changes to the caller's map don't affect equality or the hash.
-        this.extras = VenueActivityScreen.copyOf(map);
+        this.extras = kotlin.collections.MapsKt.toMap(map);
     }
     
     @Override

@@ -52,11 +52,11 @@ public final class JsonMapSerializer implements ItemSerializer {
                try {
                   decoded = jsonDecoder.getJson().decodeFromElement(valueSerializer, value);
                } catch (Throwable e) {
-                  decoded = new ResultFailure(e);
+                  decoded = new FailureResult(e);
                }
 
                // entries that fail to decode are dropped
-               if (decoded instanceof ResultFailure) {
+               if (decoded instanceof FailureResult) {
                   decoded = null;
                }
 
@@ -84,10 +84,10 @@ public final class JsonMapSerializer implements ItemSerializer {
                try {
                   decoded = jsonDecoder.getJson().decodeFromElement(valueSerializer, item);
                } catch (Throwable e) {
-                  decoded = new ResultFailure(e);
+                  decoded = new FailureResult(e);
                }
 
-               if (decoded instanceof ResultFailure) {
+               if (decoded instanceof FailureResult) {
                   decoded = null;
                }
 

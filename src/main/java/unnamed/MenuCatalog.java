@@ -73,6 +73,19 @@ public abstract class MenuCatalog {
         ArrayUtils.markHidden(new String[]{"venue-dead-stock", "shop"});
     }
 
+    /** The same list under the names its readers give it (ComposeLambda7, VenueSectionsUi). */
+    public static final List<MenuItem> sections = menuItems;
+    public static final List<MenuItem> items = menuItems;
+
+    /** findById under its callers' other names. */
+    public static MenuItem find(String id) {
+        return findById(id);
+    }
+
+    public static MenuItem findItemById(String id) {
+        return findById(id);
+    }
+
     // Returns the first menu item with the given id, or null if none matches.
     public static MenuItem findById(String id) {
         // Linear scan in list order. For a list of this size that is cheap, and it means the first

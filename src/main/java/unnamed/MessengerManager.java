@@ -109,6 +109,11 @@ public final class MessengerManager {
      * Besides disconnecting, clears notification state, cancels polling and deletes the messenger
      * storage directory.
      */
+    /** The name SessionViewModel and its Java callers give clearSession(). */
+    public final void reset() {
+        clearSession();
+    }
+
     public final synchronized void clearSession() {
         disconnect();
         ((SharedPreferences) this.notifyPrefs.store).edit().clear().apply();

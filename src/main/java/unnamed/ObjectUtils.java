@@ -48,4 +48,13 @@ public abstract class ObjectUtils {
         // padded to at least 7 hex digits, e.g. 0xabc gives 0000abc.
         return HashUtils.concat(issue.getClass().isAnonymousClass() ? issue.getClass().getName() : issue.getClass().getSimpleName(), "@", String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(issue))}, 1)));
     }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual (null-safe equals), under the callers' names. */
+    public static final boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static final boolean equalsSafe(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -21,7 +21,7 @@ public final class OnceSequence implements Sequence {
         if (sequence != null) {
             return sequence.iterator();
         }
-        Preconditions.fail("This sequence can be consumed only once.");
+        Preconditions.illegalState("This sequence can be consumed only once.");
         return null;
     }
 }

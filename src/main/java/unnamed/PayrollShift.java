@@ -92,13 +92,13 @@ public final class PayrollShift {
             return false;
         }
         PayrollShift payrollShift = (PayrollShift) obj;
-        if (!ObjectUtils.areEqual(this.date, payrollShift.date)) {
+        if (!Objects2.areEqual(this.date, payrollShift.date)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.startedAt, payrollShift.startedAt)) {
+        if (!Objects2.areEqual(this.startedAt, payrollShift.startedAt)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.endedAt, payrollShift.endedAt)) {
+        if (!Objects2.areEqual(this.endedAt, payrollShift.endedAt)) {
             return false;
         }
         if (this.open != payrollShift.open) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PendingUser implements PendingState {
+public final class PendingUser implements LinkState {
     public final User user;
 
     public PendingUser(User user2) {

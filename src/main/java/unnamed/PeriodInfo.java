@@ -61,19 +61,19 @@ public final class PeriodInfo {
             return false;
         }
         PeriodInfo periodInfo = (PeriodInfo) obj;
-        if (!ObjectUtils.areEqual(this.key, periodInfo.key)) {
+        if (!Objects2.areEqual(this.key, periodInfo.key)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.label, periodInfo.label)) {
+        if (!Objects2.areEqual(this.label, periodInfo.label)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.shortLabel, periodInfo.shortLabel)) {
+        if (!Objects2.areEqual(this.shortLabel, periodInfo.shortLabel)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.fromDate, periodInfo.fromDate)) {
+        if (!Objects2.areEqual(this.fromDate, periodInfo.fromDate)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.toDate, periodInfo.toDate);
+        return Objects2.areEqual(this.toDate, periodInfo.toDate);
     }
 
     /**

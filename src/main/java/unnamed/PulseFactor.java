@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PulseFactor {
@@ -57,7 +58,7 @@ public final class PulseFactor {
             return false;
         }
         PulseFactor pulseFactor = (PulseFactor) obj;
-        return CommonHelpers.areEqual(this.key, pulseFactor.key) && CommonHelpers.areEqual(this.tone, pulseFactor.tone) && CommonHelpers.areEqual(this.title, pulseFactor.title) && CommonHelpers.areEqual(this.text, pulseFactor.text) && CommonHelpers.areEqual(this.deltaPercent, pulseFactor.deltaPercent) && CommonHelpers.areEqual(this.impactRevenue, pulseFactor.impactRevenue);
+        return Intrinsics.areEqual(this.key, pulseFactor.key) && Intrinsics.areEqual(this.tone, pulseFactor.tone) && Intrinsics.areEqual(this.title, pulseFactor.title) && Intrinsics.areEqual(this.text, pulseFactor.text) && Intrinsics.areEqual(this.deltaPercent, pulseFactor.deltaPercent) && Intrinsics.areEqual(this.impactRevenue, pulseFactor.impactRevenue);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ReloadController {
 
     // Returns the suspension marker while the load is still running
     public final Object loadWith(InputPolicy screen, tf5 asyncFn) {
-        StateChange stateChange = new StateChange(this, null, (byte)3);
+        StateChange stateChange = new StateChange(this, (byte)3);
         // The load action shares the state change so both report through the same flags.
         LoadAction action = new LoadAction(this, stateChange, screen, null);
         Object result = ScopeRunner.run(new ScopedBlock(screen, this.source, action, null, (byte) 3), asyncFn);

@@ -34,7 +34,7 @@ public final class ScreenComposable implements Function2 {
         this.flow = action;
     }
 
-    public ScreenComposable(boolean compact, UiStateHolder uiStateWrapper, MainActivity activity, DeepLink deepLink, MutableState query,
+    public ScreenComposable(boolean compact, ScreenLinkState uiStateWrapper, MainActivity activity, DeepLink deepLink, MutableState query,
                             Action inviteListener, MutableState team, MutableState acceptHandler, TextField paymentLink) {
         this.$tag = 1;
         this.compact = compact;
@@ -79,7 +79,7 @@ public final class ScreenComposable implements Function2 {
                 return UnitObject.a;
             }
             default: {
-                UiStateHolder uiStateWrapper = (UiStateHolder) this.scope;
+                ScreenLinkState uiStateWrapper = (ScreenLinkState) this.scope;
                 ScreenState uiState = uiStateWrapper.a;
                 MainActivity mainActivity = (MainActivity) this.activity;
                 DeepLink deepLink = (DeepLink) this.menuItem;

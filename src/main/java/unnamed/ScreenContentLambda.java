@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements hz1 {
      * Tag 5, the update prompt. Any tag other than 0 to 4 falls to the default branch, which reads
      * these slots.
      */
-    public ScreenContentLambda(ry1 onDownload, ry1 onLater, AmountSource colors, UpdateAvailable update, UpdateDownloadState downloadState, boolean loading) {
+    public ScreenContentLambda(ry1 onDownload, ry1 onLater, AmountSource colors, VersionInfo update, UpdateDownloadState downloadState, boolean loading) {
         this.tag = (byte) 5;
         this.first = colors;
         this.third = update;
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements hz1 {
                 return unit;
             default:
                 AmountSource colors = (AmountSource) first;
-                UpdateAvailable update = (UpdateAvailable) third;
+                VersionInfo update = (VersionInfo) third;
                 UpdateDownloadState downloadState = (UpdateDownloadState) fourth;
                 ry1 onDownload = (ry1) second;
                 ry1 onLater = (ry1) fifth;

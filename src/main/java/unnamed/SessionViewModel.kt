@@ -14,6 +14,16 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import unnamed.AuthScreenState as SignedOutState
+import unnamed.IdleLinkState as InitialState
+import unnamed.LinkState as HomeLayoutState
+import unnamed.MessageState as LoadingState
+import unnamed.PendingUser as RegistrationState
+import unnamed.ScreenLinkState as ReadyState
+import unnamed.ScreenState as HomeSnapshot
+import unnamed.OkMessage as DeleteAccountResponse
+import unnamed.MenuCatalog as FeatureFlags
+import unnamed.RegistrationRequest as RegistrationForm
 
 class SessionViewModel(private val container: AppContainer) : ViewModel() {
     private val api = container.authRepository

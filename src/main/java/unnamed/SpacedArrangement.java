@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SpacedArrangement implements SpacingSource, Arranger {
    public final float spacing;

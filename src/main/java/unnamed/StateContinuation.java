@@ -18,6 +18,9 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.ranges.IntRange;
 
 /**
  * One Function1 shared by several unrelated lambdas: stateTag picks the branch in invoke, and each
@@ -300,7 +303,7 @@ public final class StateContinuation implements Function1 {
                     // Keep the indices where any non-accent series has a noticeable value
                     ArrayList activeIndices = new ArrayList<>();
                     Iterator iterator = indices.iterator();
-                    while (((IntRangeIterator) iterator).hasNext) {
+                    while (iterator.hasNext()) {
                         Object index = ((IntIterator) iterator).next();
                         int intValue = ((Number) index).intValue();
                         List series = dashboard.series;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class StockEntry {
@@ -144,7 +145,7 @@ public final class StockEntry {
         StockEntry stockEntry = (StockEntry) obj;
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // matching the hash.
-        return CommonHelpers.areEqual(this.id, stockEntry.id) && CommonHelpers.areEqual(this.date, stockEntry.date) && CommonHelpers.areEqual(this.photoData, stockEntry.photoData) && CommonHelpers.areEqual(this.name, stockEntry.name) && Double.compare(this.quantity, stockEntry.quantity) == 0 && Double.compare(this.unitPrice, stockEntry.unitPrice) == 0 && Double.compare(this.volumeMl, stockEntry.volumeMl) == 0 && CommonHelpers.areEqual(this.article, stockEntry.article) && Double.compare(this.discountPercent, stockEntry.discountPercent) == 0 && CommonHelpers.areEqual(this.country, stockEntry.country) && CommonHelpers.areEqual(this.model, stockEntry.model) && CommonHelpers.areEqual(this.link, stockEntry.link) && CommonHelpers.areEqual(this.dimensions, stockEntry.dimensions) && CommonHelpers.areEqual(this.power, stockEntry.power) && CommonHelpers.areEqual(this.supplier, stockEntry.supplier) && CommonHelpers.areEqual(this.ownershipType, stockEntry.ownershipType) && CommonHelpers.areEqual(this.createdBy, stockEntry.createdBy) && CommonHelpers.areEqual(this.createdByName, stockEntry.createdByName) && CommonHelpers.areEqual(this.createdAt, stockEntry.createdAt) && CommonHelpers.areEqual(this.updatedAt, stockEntry.updatedAt);
+        return Intrinsics.areEqual(this.id, stockEntry.id) && Intrinsics.areEqual(this.date, stockEntry.date) && Intrinsics.areEqual(this.photoData, stockEntry.photoData) && Intrinsics.areEqual(this.name, stockEntry.name) && Double.compare(this.quantity, stockEntry.quantity) == 0 && Double.compare(this.unitPrice, stockEntry.unitPrice) == 0 && Double.compare(this.volumeMl, stockEntry.volumeMl) == 0 && Intrinsics.areEqual(this.article, stockEntry.article) && Double.compare(this.discountPercent, stockEntry.discountPercent) == 0 && Intrinsics.areEqual(this.country, stockEntry.country) && Intrinsics.areEqual(this.model, stockEntry.model) && Intrinsics.areEqual(this.link, stockEntry.link) && Intrinsics.areEqual(this.dimensions, stockEntry.dimensions) && Intrinsics.areEqual(this.power, stockEntry.power) && Intrinsics.areEqual(this.supplier, stockEntry.supplier) && Intrinsics.areEqual(this.ownershipType, stockEntry.ownershipType) && Intrinsics.areEqual(this.createdBy, stockEntry.createdBy) && Intrinsics.areEqual(this.createdByName, stockEntry.createdByName) && Intrinsics.areEqual(this.createdAt, stockEntry.createdAt) && Intrinsics.areEqual(this.updatedAt, stockEntry.updatedAt);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class StoreSlice {
@@ -23,7 +24,7 @@ public final class StoreSlice {
             return false;
         }
         StoreSlice storeSlice = (StoreSlice) obj;
-        return CommonHelpers.areEqual(this.venues, storeSlice.venues) && CommonHelpers.areEqual(this.supportPosts, storeSlice.supportPosts);
+        return Intrinsics.areEqual(this.venues, storeSlice.venues) && Intrinsics.areEqual(this.supportPosts, storeSlice.supportPosts);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class SyncContinuation implements ty1 {
                     // The name state is given the current value before the multi-step coroutine
                     // starts.
                     names.setValue(value);
-                    CoroutineLauncher.launch(launchScope, null, null, new MultiStepActionCoroutine(this.call, this.id, value, photo, this.onResult, names, state, null), 3);
+                    CoroutineLauncher.launch(launchScope, null, null, new MultiStepActionCoroutine((byte) 0, this.call, this.id, value, photo, this.onResult, names, state), 3);
                 }
         }
 

@@ -52,7 +52,7 @@ public final class TasksPayload {
     @Override
     public final int hashCode() {
         int hashCode = this.tasks.hashCode() * 31;
-        int i = CommonHelpers.hashWithList(this.employees, hashCode, 31);
+        int i = HashUtil.hashObject(this.employees, hashCode, 31);
         // Hash folds fields in order with multiplier 31, so reordering fields changes hash values.
         return this.actorUserId.hashCode() + ((this.permissions.hashCode() + i) * 31);
     }

@@ -104,8 +104,8 @@ public abstract class UiComponentsKt {
             ComposerSetters.end(composer);
             ComposerSetters.set(ComposeNodeFields.SetModifier, composer, materialized);
             // The initial's font size is 0.4 of the avatar size: size 40 gives 16.
-            long fontSize = StateUtils2.packFloatBits(0.4F * size, 4294967296L);
-            FontRef weight = ((ThemeScope) composer.consume(ThemeKeys.darkShapes)).headline.spanStyle.fontWeight;
+            long fontSize = TextUnits.pack(0.4F * size, 4294967296L);
+            androidx.compose.ui.text.font.FontWeight weight = ((ThemeScope) composer.consume(ThemeKeys.darkShapes)).headline.spanStyle.fontWeight;
             ContentColor style = new ContentColor(0L, fontSize, weight, 0L, 0, 0L, 16777209);
             HintText.text(initial, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             // The photo is composed only for a non-null, non-blank URL. It is emitted after the
@@ -1344,10 +1344,10 @@ public abstract class UiComponentsKt {
             ContentColor bodyStyle = ((ThemeScope) composer.consume(typography)).body;
             long textColor = colors.textPrimary;
             long baseFontSize = ((ThemeScope) composer.consume(typography)).body.spanStyle.fontSize;
-            StateUtils2.checkUnit(baseFontSize);
+            TextUnits.checkUnit(baseFontSize);
             // The text size is the body size times 1.1 while the unit bits (mask 0xff00000000) of
             // the original are kept. A body size of 14 gives 15.4 in the same unit.
-            ContentColor fieldStyle = ContentColor.copy(bodyStyle, textColor, StateUtils2.packFloatBits(ColorMath.luminance(baseFontSize) * 1.1F, 0xff00000000L & baseFontSize), null, null, null, 0L, 0L, null, 16777212);
+            ContentColor fieldStyle = ContentColor.copy(bodyStyle, textColor, TextUnits.pack(ColorMath.luminance(baseFontSize) * 1.1F, 0xff00000000L & baseFontSize), null, null, null, 0L, 0L, null, 16777212);
             ColorFilterSpec cursor = new ColorFilterSpec(colors.accent);
             // Characters are masked only for a password field whose visibility flag is false. The
             // flag starts false, so a new password field always starts masked.
@@ -2250,10 +2250,10 @@ public abstract class UiComponentsKt {
             CodecPair typography = ThemeKeys.darkShapes;
             ContentColor displayStyle = ((ThemeScope) composer.consume(typography)).display;
             long baseFontSize = ((ThemeScope) composer.consume(typography)).display.spanStyle.fontSize;
-            StateUtils2.checkUnit(baseFontSize);
+            TextUnits.checkUnit(baseFontSize);
             // Font size scales with size/28: size 28 keeps the display size, size 42 makes it 1.5
             // times larger. The original unit bits are kept.
-            ContentColor it2 = ContentColor.copy(displayStyle, 0L, StateUtils2.packFloatBits(ColorMath.luminance(baseFontSize) * (size / 28.0F), 0xff00000000L & baseFontSize), null, null, null, 0L, 0L, null,
+            ContentColor it2 = ContentColor.copy(displayStyle, 0L, TextUnits.pack(ColorMath.luminance(baseFontSize) * (size / 28.0F), 0xff00000000L & baseFontSize), null, null, null, 0L, 0L, null,
                     16777213);
             HintText.text("Resto", null, Coroutines.colorOf(4294244342L), 0L, 0L, null, 0L, 0, false, 0, 0, it2, composer, 390, 0, 131066);
             HintText.text("VIBE", null, ((BalanceUiState) composer.consume(ThemeKeys.lightShapes)).brand, 0L, 0L, null, 0L, 0, false, 0, 0, it2, composer, 6, 0, 131066);

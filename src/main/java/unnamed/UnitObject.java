@@ -6,6 +6,10 @@ import kotlin.Unit;
  */
 public final class UnitObject {
     public static final UnitObject INSTANCE = new UnitObject();
+    /** The same one object under the callers' other names. */
+    public static final UnitObject a = INSTANCE;
+    public static final UnitObject instance = INSTANCE;
+    public static final UnitObject VALUE = INSTANCE;
 
     @Override
     public String toString() {

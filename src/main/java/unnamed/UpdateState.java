@@ -2,7 +2,7 @@ package unnamed;
 
 public final class UpdateState {
 
-    public final UpdateManifest config;
+    public final AppConfig config;
 
     public final UpdateStatus decision;
 
@@ -12,7 +12,7 @@ public final class UpdateState {
 
     public final boolean prompt;
 
-    public UpdateState(UpdateManifest config, UpdateStatus decision, boolean ready, boolean dismissed, boolean prompt) {
+    public UpdateState(AppConfig config, UpdateStatus decision, boolean ready, boolean dismissed, boolean prompt) {
         this.config = config;
         this.decision = decision;
         this.ready = ready;
@@ -25,7 +25,7 @@ public final class UpdateState {
      * config, decision and ready are always copied unchanged.
      */
     public static UpdateState copy$default(UpdateState updateState, boolean newDismissed, boolean newPrompt, int mask) {
-        UpdateManifest config = updateState.config;
+        AppConfig config = updateState.config;
         UpdateStatus decision = updateState.decision;
         boolean ready = updateState.ready;
         boolean dismissed = (mask & 8) != 0 ? updateState.dismissed : newDismissed;
@@ -33,13 +33,18 @@ public final class UpdateState {
         return new UpdateState(config, decision, ready, dismissed, prompt);
     }
 
+    /** The name ViewTaskRunnable gives copy$default. */
+    public static UpdateState copy(UpdateState updateState, boolean newDismissed, boolean newPrompt, int mask) {
+        return copy$default(updateState, newDismissed, newPrompt, mask);
+    }
+
     /**
      * Returns the available-update decision only once the state is ready
      */
-    public final UpdateAvailable getDecisionIfReady() {
+    public final VersionInfo getDecisionIfReady() {
         // Null unless the decision is an UpdateAvailable and ready is also true, so callers never
         // act on an update that has not finished preparing.
-        UpdateAvailable updateAvailable = (UpdateAvailable) (this.decision instanceof UpdateAvailable ? this.decision : null);
+        VersionInfo updateAvailable = (VersionInfo) (this.decision instanceof VersionInfo ? this.decision : null);
         if (updateAvailable == null || !this.ready) {
             return null;
         }
@@ -70,7 +75,7 @@ public final class UpdateState {
     }
 
     public final int hashCode() {
-        UpdateManifest updateManifest = this.config;
+        AppConfig updateManifest = this.config;
         // config may be null and then counts as 0. decision is dereferenced directly, so it is
         // expected to be non-null.
         return Boolean.hashCode(this.prompt) + HashUtils.hashBoolean(HashUtils.hashBoolean((this.decision.hashCode() + ((updateManifest == null ? 0 : updateManifest.hashCode()) * 31)) * 31, 31, this.ready), 31, this.dismissed);

@@ -543,7 +543,7 @@ public abstract class VenueSectionsUi {
         }
     }
 
-    public static final void SectionRow(final UpdateAvailable update, final UpdateStatus status, final Action onPrimary, final Action action, Composer composer2, final int changedFlags) {
+    public static final void SectionRow(final VersionInfo update, final UpdateStatus status, final Action onPrimary, final Action action, Composer composer2, final int changedFlags) {
         status.getClass();
         onPrimary.getClass();
         action.getClass();

@@ -108,7 +108,7 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action {
                     // The ancestor walk below needs an attached chain; an unattached head fails
                     // here.
                     if (!attachedFocusableNode.head.isAttached) {
-                        Preconditions.fail("visitAncestors called on an unattached node");
+                        Preconditions.illegalState("visitAncestors called on an unattached node");
                     }
                     LayoutNode current = attachedFocusableNode.head;
                     ComposeKeys p = NodeChainUtils.ancestorOf(attachedFocusableNode);

@@ -451,7 +451,7 @@ public abstract class WalletUiKt {
         boolean recompute = ((changed & 0x70 ^ 0x30) > 32 && composer.g(workspaceId) || (changed & 0x30) == 32) | inputsChanged;
         Object loaderSlot = composer.P();
         if (recompute || loaderSlot == empty) {
-            ApiCallCoroutine apiCallCoroutine = new ApiCallCoroutine(financeMutationRepository, accountId, workspaceId, null, (byte) 4);
+            ApiCallCoroutine apiCallCoroutine = new ApiCallCoroutine(financeMutationRepository, accountId, workspaceId, (byte) 4);
             composer.k0(apiCallCoroutine);
             loaderSlot = apiCallCoroutine;
         }

@@ -52,7 +52,7 @@ public final class WhileSubscribed {
         }
         StringBuilder sb2 = new StringBuilder();
         sb2.append("SharingStarted.WhileSubscribed(");
-        sb2.append(CollectionUtils.joinToString(BaseRoute.toList(options), null, null, null, null, 63));
+        sb2.append(CollectionUtils.joinToString(ListFactory.build(options), null, null, null, null, 63));
         sb2.append(")");
         return sb2.toString();
     }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class hp0 {
     public final Object owner;
+    /** The cached values by key (SessionViewModel's container.memoryCache.entries, cleared on account deletion). */
+    public final java.util.Map<String, Object> entries = new java.util.concurrent.ConcurrentHashMap<>();
 
     public hp0(Object owner) {
         this.owner = owner;

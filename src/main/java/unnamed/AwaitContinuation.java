@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
  * Holds the suspend state of one call across resumptions: label is the resume point, and the other
  * fields are locals kept alive between suspensions.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class AwaitContinuation extends ContinuationBase {
     public Object result;
 
     public int label;
@@ -14,7 +14,7 @@ public final class SuspendContinuation extends ContinuationBase {
 
     public JobHandle job2;
 
-    public SuspendContinuation(Continuation continuation) {
+    public AwaitContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * An entry of the workspace menu (MenuCatalog): its id, title, section, icon, the web page's URL
+ * template ("{venue}" stands for the venue id), the app screen it opens (a PagePath or an
+ * integration target) and the rule that says whether the current permissions show it. MenuCatalog
+ * builds its entries as MenuItem (this class under the catalog's name). The code reads some values
+ * under several names, each group holding one object: title and text; section and kind; the URL
+ * template as urlTemplate and venueId; the rule as isVisible, visibility, access, accessCheck,
+ * filter, state and isEnabled.
+ */
+public class MenuItem2 {
+    public final String id;
+    public final String title;
+    public final String text;
+    public final MenuSection section;
+    public final MenuSection kind;
+    public final String icon;
+    public final String urlTemplate;
+    public final String venueId;
+    public final Object target;
+    public final MenuRule isVisible;
+    public final MenuRule visibility;
+    public final MenuRule access;
+    public final MenuRule accessCheck;
+    public final MenuRule filter;
+    public final MenuRule state;
+    public final MenuRule isEnabled;
+
+    public MenuItem2(String id, String title, MenuSection section, String icon, String urlTemplate, Object target, MenuRule rule) {
+        this.id = id;
+        this.title = title;
+        this.text = title;
+        this.section = section;
+        this.kind = section;
+        this.icon = icon;
+        this.urlTemplate = urlTemplate;
+        this.venueId = urlTemplate;
+        this.target = target;
+        this.isVisible = rule;
+        this.visibility = rule;
+        this.access = rule;
+        this.accessCheck = rule;
+        this.filter = rule;
+        this.state = rule;
+        this.isEnabled = rule;
+    }
+
+    @Override
+    public String toString() {
+        return "MenuItem(id=" + id + ", title=" + title + ", section=" + section + ")";
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * A photo the user has just taken or picked and not yet sent: the decoded bitmap that the forms show
+ * as its preview, and the encoded image data (base64) that goes to the server as the photo of a task,
+ * a receiving, a payout selfie or a registration. The code reads the bitmap as bitmap and b, the data
+ * as data, id and photoId: each pair is one value. (The Kotlin side names the same photo EncodedImage.)
+ */
+public final class PhotoValue {
+    public final Bitmap bitmap;
+    public final Bitmap b;
+    public final String data;
+    public final String id;
+    public final String photoId;
+
+    public PhotoValue(Bitmap bitmap, String data) {
+        bitmap.getClass();
+        data.getClass();
+        this.bitmap = bitmap;
+        this.b = bitmap;
+        this.data = data;
+        this.id = data;
+        this.photoId = data;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PhotoValue)) {
+            return false;
+        }
+        PhotoValue that = (PhotoValue) other;
+        return bitmap.equals(that.bitmap) && data.equals(that.data);
+    }
+
+    @Override
+    public int hashCode() {
+        return bitmap.hashCode() * 31 + data.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "PhotoValue(bitmap=" + bitmap + ", data=" + data.length() + " chars)";
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
+/**
+ * A name of several things in this code; here it stands for
+ * androidx.compose.ui.graphics.drawscope.DrawContext (a draw scope's drawContext): the view of the
+ * real context, its transform a DrawTransform view, its size packed. (The code also names app
+ * state holders by it; their members are not here.)
+ */
+public final class CanvasState implements RealView {
+    private final DrawContext real;
+    /** DrawContext.transform. */
+    public final DrawTransform transform;
+
+    public CanvasState(DrawContext real) {
+        this.real = real;
+        this.transform = new DrawTransform(real.getTransform());
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    /** DrawContext.size, packed. */
+    public long getSize() {
+        return ComposeDraw.drawContextSize(real);
+    }
+
+    /** DrawContext.size = size (packed). */
+    public void setSize(long size) {
+        ComposeDraw.setDrawContextSize(real, size);
+    }
+
+    /** DrawContext.canvas. */
+    public Canvas getCanvas() {
+        return real.getCanvas();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stands in for throws that R8 outlined, under an invented name: the null checks of value-class
+ * builders and constructors (reportNull, fail and log all throw NullPointerException with the
+ * "Null <field>" message) and an argument check without a message (illegalArgument). None returns;
+ * the callers' `throw null` or `return null` after the call is never reached.
+ */
+public final class ErrorUtil {
+    private ErrorUtil() {
+    }
+
+    /** throw new NullPointerException(message). */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** throw new NullPointerException(message). */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** throw new NullPointerException(message). */
+    public static void log(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** throw new IllegalArgumentException(). */
+    public static void illegalArgument() {
+        throw new IllegalArgumentException();
+    }
+}

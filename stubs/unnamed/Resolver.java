@@ -1,0 +1,6 @@
+// This code's name of coil3.target.Target (the target an image request hands its results to, the
+// executor of coil's request builder ConfigBuilder); DrawableViewHolder is its TransitionTarget.
+package unnamed;
+
+public interface Resolver extends coil3.target.Target {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands for kotlin.Result.exceptionOrNull on a raw result value (an invented name): forwards to ResultUtils. */
+public final class ResultValues {
+
+    private ResultValues() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return ResultUtils.exceptionOf(result);
+    }
+}

@@ -1,0 +1,6 @@
+// Kotlin-only names that this code's first-commit Kotlin files write for kotlin-stdlib types: each is
+// the real type.
+package unnamed
+
+/** kotlin.jvm.internal.Ref.ObjectRef, the box of a captured var, written without its type argument. */
+typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
