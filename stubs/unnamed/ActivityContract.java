@@ -1,8 +1,8 @@
 // This code's name of the androidx.activity contracts (ActivityResultContracts), which the shrunk code
-// made one class told apart by a kind byte. The kinds its callers show: 3 asks for one permission
-// (RequestPermission: a permission name in, granted or not out), 7 takes a picture into a given
-// content Uri (TakePicture: the Uri in, whether a picture was saved out). Each is a view of the real
-// contract, to which every member forwards; real() gives it.
+// made one class told apart by a kind byte. The kinds its callers show by the results they take: 3
+// picks a piece of content (GetContent: a mime type such as "image/*" in, the picked Uri or null
+// out), 7 takes a picture into a given Uri (TakePicture: the Uri in, whether a picture was saved
+// out). Each is a view of the real contract, to which every member forwards; real() gives it.
 package unnamed;
 
 import android.content.Context;
@@ -11,25 +11,30 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class ActivityContract extends ActivityResultContract<Object, Object> {
+public class ActivityContract extends ActivityResultContract<Object, Object> {
     public final byte kind;
     private final ActivityResultContract<Object, Object> real;
 
-    @SuppressWarnings("unchecked")
     public ActivityContract(byte kind) {
+        this(kind, of(kind));
+    }
+
+    /** For this code's other names of the contracts, whose kinds name other contracts. */
+    @SuppressWarnings("unchecked")
+    ActivityContract(byte kind, ActivityResultContract<?, ?> real) {
         this.kind = kind;
-        ActivityResultContract<?, ?> contract;
+        this.real = (ActivityResultContract<Object, Object>) real;
+    }
+
+    private static ActivityResultContract<?, ?> of(byte kind) {
         switch (kind) {
             case 3:
-                contract = new ActivityResultContracts.RequestPermission();
-                break;
+                return new ActivityResultContracts.GetContent();
             case 7:
-                contract = new ActivityResultContracts.TakePicture();
-                break;
+                return new ActivityResultContracts.TakePicture();
             default:
                 throw new IllegalArgumentException("no activity result contract of kind " + kind);
         }
-        this.real = (ActivityResultContract<Object, Object>) contract;
     }
 
     public ActivityResultContract<Object, Object> real() {

@@ -19,6 +19,18 @@ public final class CanvasState implements RealView {
         this.transform = new DrawTransform(real.getTransform());
     }
 
+    /**
+     * The same name for the container's request queue (ApiClient.requestQueue): the API client
+     * (ApiClient2) it sends through, typed Object so this view compiles while ApiClient2.kt is out.
+     */
+    public Object api;
+
+    public CanvasState(Object api) {
+        this.real = null;
+        this.transform = null;
+        this.api = api;
+    }
+
     @Override
     public Object real() {
         return real;

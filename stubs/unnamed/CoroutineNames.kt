@@ -30,3 +30,6 @@ object ScopeChecks {
 
 /** kotlin.jvm.functions.Function0: a callback of no argument (an initializer, an end-of-gesture callback). */
 typealias Thunk = Function0<Any?>
+
+/** kotlinx.coroutines.flow.FlowCollector, the receiver of a flow builder's block (emit). */
+typealias Emitter = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  */
 final class DisposableEffectAdapter implements Function1<Object, DisposableEffectResult> {
     /** The scope's view: the code's lambdas only cast it. */
-    private static final yc1 SCOPE = new yc1() {
+    private static final yc1 SCOPE = new EffectScope() {
     };
 
     private final Function1 effect;

@@ -13,4 +13,8 @@ public final class IterableUtils {
     public static List toMutableList(Collection items) {
         return CollectionsKt.toMutableList(items);
     }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -29,5 +29,9 @@ public final class MapBuilders {
     public static Map mapOf(Object first, Object second, Object third, Object fourth) {
         return MapsKt.mapOf(first, second, third, fourth);
     }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }
 

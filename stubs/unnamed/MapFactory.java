@@ -11,4 +11,8 @@ public final class MapFactory {
     public static Map mapOf(Object... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    public static Map fromPairs(Object... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

@@ -15,4 +15,15 @@ public final class MapHelpers {
     public static void putAll(Map map, Object[] pairs) {
         MapsKt.putAll(map, pairs);
     }
+
+    public static Map toMutableMap(Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
+
+    /** mutableMapOf(vararg pairs): a LinkedHashMap sized by mapCapacity, filled with the pairs. */
+    public static Map mutableMapOf(Object[] pairs) {
+        Map map = new java.util.LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        MapsKt.putAll(map, pairs);
+        return map;
+    }
 }

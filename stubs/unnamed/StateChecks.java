@@ -9,4 +9,11 @@ public final class StateChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** check(value) { message }. */
+    public static void checkState(String message, boolean value) {
+        if (!value) {
+            fail(message);
+        }
+    }
 }

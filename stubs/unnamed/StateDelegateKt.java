@@ -12,6 +12,29 @@ public final class StateDelegateKt {
     private StateDelegateKt() {
     }
 
+    /**
+     * Updater.set(modifier, setModifier) ending a Row's or Column's node, then RowScope/ColumnScope
+     * .weight(weight, fill) of its next child (the weight must be positive; it is capped at
+     * Float.MAX_VALUE): the weight element, WeightedFillElement.
+     */
+    public static WeightedFillElement weightedFill(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        Updater.set(setModifier, composer, modifier);
+        if (!(weight > 0.0d)) {
+            ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+        }
+        return new WeightedFillElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
+
+    /** weightedFill under another name. */
+    public static WeightedFillElement applyModifierWithWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return weightedFill(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** weightedFill under another name. */
+    public static WeightedFillElement weight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return weightedFill(composer, modifier, setModifier, weight, fill);
+    }
+
     /** Updater.set(hash, setter) of the node's key hash, as the code passes it: hash, composer, setter, composer. */
     public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         Updater.set(setter, composer, hash);

@@ -26,4 +26,8 @@ public final class StringHelpers {
     public static String concat(Object a, Object b) {
         return HashUtil.concat(a, b);
     }
+
+    public static String take(String text, int n) {
+        return StringUtils.take(text, n);
+    }
 }

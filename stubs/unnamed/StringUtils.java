@@ -236,4 +236,9 @@ public final class StringUtils {
     public static int hashWith(int hash, int multiplier, String value) {
         return HashUtil.mix(hash, multiplier, value);
     }
+
+    /** !isNullOrBlank(). */
+    public static boolean hasValue(String text) {
+        return text != null && !StringsKt.isBlank(text);
+    }
 }

@@ -17,10 +17,18 @@ import kotlinx.coroutines.launch
 
 /**
  * A Kotlin suspend body that the Java side launches (MultiStepActionCoroutine, DelayedSuspendCall, ...):
- * runIn runs it in the scope of the coroutine that was launched for it.
+ * runIn runs it in the scope of the coroutine that was launched for it. It is also the JVM form of a
+ * `suspend CoroutineScope.() -> Any?` (a Function2 of the scope and the continuation), as the Java side
+ * casts it where it hands it to LaunchedEffect or a launcher.
  */
-interface SuspendBody {
+interface SuspendBody : Function2<Any?, Any?, Any?> {
     suspend fun runIn(scope: CoroutineScope): Any?
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val run: suspend () -> Any? = { runIn(scope as CoroutineScope) }
+        @Suppress("UNCHECKED_CAST")
+        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }
 
 object SuspendLaunch {

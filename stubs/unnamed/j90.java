@@ -42,4 +42,26 @@ public final class j90 extends Updater {
     public static String l(Object first, Object second, Object third, Object fourth) {
         return String.valueOf(first) + second + third + fourth;
     }
+
+    /**
+     * zxing's DataMask.isMasked(i, j) (com.google.zxing.qrcode.decoder.DataMask, package-private, so
+     * reached by reflection) for a mask given as the shrinker's int (its ordinal + 1, see nw0.C).
+     */
+    public static boolean a(int mask, int i, int j) {
+        try {
+            if (dataMasks == null) {
+                Class<?> type = Class.forName("com.google.zxing.qrcode.decoder.DataMask");
+                java.lang.reflect.Method method = type.getDeclaredMethod("isMasked", int.class, int.class);
+                method.setAccessible(true);
+                isMasked = method;
+                dataMasks = type.getEnumConstants();
+            }
+            return (Boolean) isMasked.invoke(dataMasks[mask - 1], i, j);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static volatile Object[] dataMasks;
+    private static java.lang.reflect.Method isMasked;
 }

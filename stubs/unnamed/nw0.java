@@ -30,4 +30,16 @@ public final class nw0 {
     public static void t(int hash, Object composer, int sameHash, Object setter) {
         StateDelegateKt.updateKeyHash(hash, composer, setter, composer);
     }
+
+    /**
+     * The values() of an enum that the shrinker turned into ints (each value its ordinal + 1), here
+     * zxing's DataMask in Canvas2's QR decoder: 1 .. count.
+     */
+    public static int[] C(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

@@ -58,7 +58,7 @@ internal suspend fun fetchAndAppend(
     // The current list size is the offset, so a list of 20 asks for the page starting at item 20.
     val result = api.fetchPage(orgId, cardId, section, value, sortOrder, size)
     when (result) {
-        is SuccessResult -> {
+        is SuccessResult<*> -> {
             val page = result.data
             out.addAll(page.items)
             // The count is the old size plus the new page; with 20 items and 10 fetched it becomes
@@ -123,7 +123,7 @@ internal suspend fun saveTask(
     val action = if (task == null) "create" else "update"
     val result = client.api.taskAction(workspaceId, action, map)
     when (result) {
-        is SuccessResult -> {
+        is SuccessResult<*> -> {
             // The confirmation text depends on whether the task was created or updated.
             client.messages.show(if (task == null) "Задача создана" else "Сохранено")
             onSaved(result.data)

@@ -170,8 +170,8 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
                         return suspended
                     }
                 }
-                val apiResult = outcome as ApiResult
-                if (apiResult is ApiSuccess) {
+                val apiResult = outcome as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
                     // A success shows the fixed message and then runs the done callback. A failure
                     // shows the server's error message instead.
                     environment.showMessage.invoke("\u0420\u043e\u043b\u044c \u0443\u0434\u0430\u043b\u0435\u043d\u0430")
@@ -334,8 +334,8 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
                         return suspended
                     }
                 }
-                val apiResult = outcome as ApiResult
-                if (apiResult is ApiSuccess) {
+                val apiResult = outcome as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
                     (payload as Callback1).invoke(apiResult.data)
                     showMessage.invoke("\u041f\u0443\u043d\u043a\u0442 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d")
                     (busyState as MutableValueState).value = false
@@ -372,8 +372,8 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
                         return suspended
                     }
                 }
-                val apiResult = outcome as ApiResult
-                if (apiResult is ApiSuccess) {
+                val apiResult = outcome as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
                     environment.showMessage.invoke("\u0413\u043e\u0441\u0442\u044c \u0443\u0434\u0430\u043b\u0451\u043d \u0438\u0437 CRM")
                     (callback as Callback0).invoke()
                 } else {
@@ -443,8 +443,8 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
                     Results.throwOnFailure(result)
                     outcome = result
                 }
-                val apiResult = outcome as ApiResult
-                if (apiResult is ApiSuccess) {
+                val apiResult = outcome as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
                     // The category is read again after the call. If it changed during the request,
                     // the message follows the new value.
                     environment.showMessage.invoke(
@@ -541,8 +541,8 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
                         return suspended
                     }
                 }
-                val apiResult = outcome as ApiResult
-                if (apiResult is ApiSuccess) {
+                val apiResult = outcome as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
                     (callback as Callback1).invoke(apiResult.data)
                     showMessage.invoke("\u041f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435 \u0437\u0430\u043a\u0440\u044b\u0442\u043e")
                 } else {
@@ -599,8 +599,8 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
                         return suspended
                     }
                 }
-                val apiResult = outcome as ApiResult
-                if (apiResult is ApiSuccess) {
+                val apiResult = outcome as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
                     environment.showMessage.invoke("\u0417\u0430\u043f\u0438\u0441\u044c \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0430")
                     (payload as Callback1).invoke(StringFunctions.take(JournalScreen.fieldValue(entry, "date"), 7))
                 } else {
@@ -723,8 +723,8 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
                         return suspended
                     }
                 }
-                val apiResult = outcome as ApiResult
-                if (apiResult is ApiSuccess) {
+                val apiResult = outcome as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
                     (callback as Callback0).invoke()
                 } else {
                     if (apiResult !is ApiFailure) {
@@ -769,8 +769,8 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
                         return suspended
                     }
                 }
-                val apiResult = outcome as ApiResult
-                if (apiResult is ApiSuccess) {
+                val apiResult = outcome as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
                     val requestIdState = param as MutableValueState
                     val request = apiResult.data as CodeRequest
                     val requestId = request.requestId
@@ -932,8 +932,8 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
                         return suspended
                     }
                 }
-                val apiResult = outcome as ApiResult
-                if (apiResult is ApiSuccess) {
+                val apiResult = outcome as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
                     (callback as Callback0).invoke()
                 } else {
                     if (apiResult !is ApiFailure) {
@@ -973,8 +973,8 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
                         return suspended
                     }
                 }
-                val apiResult = outcome as ApiResult
-                if (apiResult is ApiSuccess) {
+                val apiResult = outcome as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
                     (callback as Callback0).invoke()
                 } else {
                     if (apiResult !is ApiFailure) {
@@ -1010,8 +1010,8 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
                         return suspended
                     }
                 }
-                val apiResult = outcome as ApiResult
-                if (apiResult is ApiSuccess) {
+                val apiResult = outcome as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
                     (owner as MutableValueState).value = apiResult.data as AdminUserResult?
                 } else {
                     if (apiResult !is ApiFailure) {

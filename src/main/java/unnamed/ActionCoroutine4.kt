@@ -238,7 +238,7 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                 // handle() reports success through its return value and also shows either the
                 // message built here or the error through showMessage.
                 if (ApiResultHandler.handle(
-                        response as ApiResult, arg1 as Action, (arg6 as ScreenModel).showMessage,
+                        response as ApiResult<*>, arg1 as Action, (arg6 as ScreenModel).showMessage,
                         "\u0414\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043e: " + item.name
                     )
                 ) {
@@ -427,8 +427,8 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult
-                if (outcome is ApiSuccess) {
+                val outcome = response as ApiResult<*>
+                if (outcome is ApiSuccess<*>) {
                     val guestResponse = outcome.data as CrmGuestResponse
                     val guest = guestResponse.guest
                     val showMessage = (arg6 as ScreenModel).showMessage
@@ -501,8 +501,8 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult
-                if (outcome is ApiSuccess) {
+                val outcome = response as ApiResult<*>
+                if (outcome is ApiSuccess<*>) {
                     val onSaved = arg1 as Action
                     var saved = (outcome.data as CrmGuestResponse).guest
                     // If the server returns no guest, a local copy is built from the old guest
@@ -559,7 +559,7 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                     }
                 }
                 FinanceResults.handle(
-                    response as ApiResult, arg1 as FinanceReloader, (arg6 as ScreenModel).showMessage,
+                    response as ApiResult<*>, arg1 as FinanceReloader, (arg6 as ScreenModel).showMessage,
                     "\u041e\u043f\u0435\u0440\u0430\u0446\u0438\u044f \u0443\u0434\u0430\u043b\u0435\u043d\u0430"
                 )
                 (arg2 as ValueHolder).setValue(false)
@@ -601,7 +601,7 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                 }
                 // The extra callback runs only when handle() reports success.
                 if (FinanceResults.handle(
-                        response as ApiResult, arg1 as FinanceReloader, (arg6 as ScreenModel).showMessage,
+                        response as ApiResult<*>, arg1 as FinanceReloader, (arg6 as ScreenModel).showMessage,
                         "\u041d\u0430\u043a\u043b\u0430\u0434\u043d\u0430\u044f \u0443\u0434\u0430\u043b\u0435\u043d\u0430"
                     )
                 ) {
@@ -639,7 +639,7 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                     }
                 }
                 FinanceResults.handle(
-                    response as ApiResult, arg1 as FinanceReloader, (arg6 as ScreenModel).showMessage,
+                    response as ApiResult<*>, arg1 as FinanceReloader, (arg6 as ScreenModel).showMessage,
                     "\u041f\u043e\u0441\u0442\u0430\u0432\u0449\u0438\u043a \u0443\u0434\u0430\u043b\u0451\u043d"
                 )
                 (arg2 as ValueHolder).setValue(false)
@@ -741,8 +741,8 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult
-                if (outcome is ApiSuccess) {
+                val outcome = response as ApiResult<*>
+                if (outcome is ApiSuccess<*>) {
                     controller.showMessage.invoke("\u041f\u0435\u0440\u0435\u0441\u043b\u0430\u043d\u043e")
                     (arg1 as Callback).invoke()
                 } else {
@@ -784,7 +784,7 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                     }
                 }
                 FinanceResults.handle(
-                    response as ApiResult, arg1 as FinanceReloader, (arg6 as ScreenModel).showMessage,
+                    response as ApiResult<*>, arg1 as FinanceReloader, (arg6 as ScreenModel).showMessage,
                     "\u0420\u0435\u0433\u0443\u043b\u044f\u0440\u043d\u0430\u044f \u0437\u0430\u0442\u0440\u0430\u0442\u0430 \u0443\u0434\u0430\u043b\u0435\u043d\u0430"
                 )
                 (arg2 as ValueHolder).setValue(false)
@@ -836,8 +836,8 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult
-                if (outcome is ApiSuccess) {
+                val outcome = response as ApiResult<*>
+                if (outcome is ApiSuccess<*>) {
                     val updated = outcome.data
                     // The updated period is searched for this entry's user to find the cash order
                     // number that was just created.
@@ -916,8 +916,8 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult
-                if (outcome is ApiSuccess) {
+                val outcome = response as ApiResult<*>
+                if (outcome is ApiSuccess<*>) {
                     val onSuccess = arg1 as Action
                     val message = (outcome.data as PasswordResetResponse).message
                     // A blank server message is replaced with a fixed success text.
@@ -963,10 +963,10 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult
+                val outcome = response as ApiResult<*>
                 // On success, the result action, the success message and the done callback run in
                 // that order.
-                if (outcome is ApiSuccess) {
+                if (outcome is ApiSuccess<*>) {
                     (arg1 as Action).invoke(outcome.data)
                     model.showMessage.invoke(arg5 as String)
                     (arg7 as Callback).invoke()
@@ -1040,8 +1040,8 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult
-                if (outcome is ApiSuccess) {
+                val outcome = response as ApiResult<*>
+                if (outcome is ApiSuccess<*>) {
                     (arg3 as Callback).invoke()
                 } else {
                     if (outcome !is ApiFailure) {
@@ -1089,8 +1089,8 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult
-                if (outcome is ApiSuccess) {
+                val outcome = response as ApiResult<*>
+                if (outcome is ApiSuccess<*>) {
                     (arg5 as Callback).invoke()
                 } else {
                     if (outcome !is ApiFailure) {

@@ -252,7 +252,7 @@ class ActionSuspendLambda private constructor(
         val response = holder.api.saveCatalogItem(secondary as String, text as String, action, original.id, item)
         ShowCatalogEntryResult(session as String, inputState as (Any?) -> Unit, onDone as () -> Unit, holder, response, if (itemId.isEmpty()) "Позиция добавлена" else "Сохранено")
         // Editing ends only on success, so a failed save leaves the editor open.
-        if (response is SuccessResult) resultState.value = null
+        if (response is SuccessResult<*>) resultState.value = null
     }
 
     // Updates the recording timer every 200 ms; after 60 s stops the recording and sends a voice note.
@@ -326,7 +326,7 @@ class ActionSuspendLambda private constructor(
         // The period callback runs only when handleMutationResult reports success, and it reads
         // the period from the success value.
         if (handleMutationResult(response, session as DateRange, (context as ApiClientHolder).message, if ((onDone as InvoiceRow?) == null) "Накладная добавлена" else "Накладная сохранена")) {
-            (inputState as (Any?) -> Unit).invoke(((response as SuccessResult).value as InvoiceData).period)
+            (inputState as (Any?) -> Unit).invoke(((response as SuccessResult<*>).value as InvoiceData).period)
         }
         // The saving flag is cleared after either outcome.
         resultState.value = false
@@ -368,7 +368,7 @@ class ActionSuspendLambda private constructor(
         // Cleared before branching, so both outcomes end the cancelling state.
         resultState.value = false
         when (response) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 (session as DateRange).handle(response.value)
                 (inputState as MutableState<Any?>).value = false
                 holder.message.show("Выплата сотруднику ${(onDone as PayrollRow).name} отменена.")
@@ -387,7 +387,7 @@ class ActionSuspendLambda private constructor(
         val frequency = (model as MutableState<*>).value as PulseFrequency?
         val response = holder.api.saveOwnerPulseSettings(venueId, prefs, sendTime, frequency)
         when (response) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 (primary as (Any?) -> Unit).invoke(response.value)
                 holder.message.show("Настройки пульса сохранены")
                 (onDone as () -> Unit).invoke()
@@ -442,7 +442,7 @@ class ActionSuspendLambda private constructor(
         val anchor = model as CommentAnchor
         val response = service.saveComment(secondary as String, (text as Account).id, anchor.type, anchor.id, resultState.value as String?)
         when (response) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 (inputState as MutableState<Any?>).value = resultState.value as String?
                 status.value = "Сохранено"
                 holder.message.show("Комментарий сохранён")

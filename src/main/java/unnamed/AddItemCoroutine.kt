@@ -22,7 +22,7 @@ class AddItemCoroutine(
         )
         val response = repo.api.send(userId, listId, "add", fieldsMap)
         when (response) {
-            is ApiResponse.Success -> {
+            is SuccessResult<*> -> {
                 callback.invoke(response.data)
                 repo.messages.show(
                     if (toStop) "Позиция добавлена в стоп-лист"
@@ -32,7 +32,7 @@ class AddItemCoroutine(
                 // fields stay for another try.
                 addedFlag.value = false
             }
-            is ApiResponse.Error -> {
+            is ErrorResult -> {
                 repo.messages.show(response.error.message)
             }
         }

@@ -88,7 +88,7 @@ public abstract class AnimationUtils {
             boolean changed = composer.i(animatableFloat) | (dirty2 & 14) == 4 | (458752 & dirty2) == 131072;
             Object effect = composer.P();
             if (changed || effect == empty) {
-                effect = new FloatUpdater(animatableFloat, max, null);
+                effect = new FloatUpdater(animatableFloat, max);
                 composer.k0(effect);
             }
             RememberState.d((Function2) effect, composer, maxKey);

@@ -9,7 +9,9 @@ class ApiCallCoroutine(
     private val secondArg: Any?,
     private val thirdArg: Any?,
     private val kind: Byte
-) {
+) : SuspendBody0 {
+    override suspend fun call(): Any? = invoke()
+
     /**
      * Each branch casts the three arguments to the types that branch expects, so a mismatched kind
      * and argument set fails with ClassCastException when invoked, not at construction.

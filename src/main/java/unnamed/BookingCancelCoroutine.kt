@@ -24,15 +24,15 @@ internal object BookingCancelCoroutine {
             // Both flags are sent as true, asking to delete locally and to get a compact response.
             val result = repository.api.postDecoded("iiko_cloud_reserve_cancel", body, CancelResponse.serializer(), repository.iikoEndpoint)
             when (result) {
-                is ApiResult.Success -> {
+                is SuccessResult<*> -> {
                     snackbarDispatcher.showMessage.invoke("Бронь отменена в iiko и удалена")
                     // The tracker runs only after a successful cancel, before onFinished.
                     inventoryTracker.invoke()
                     true
                 }
 
-                is ApiResult.Error -> {
-                    snackbarDispatcher.showMessage.invoke(result.error.userMessage)
+                is ErrorResult -> {
+                    snackbarDispatcher.showMessage.invoke(result.error.message)
                     false
                 }
             }

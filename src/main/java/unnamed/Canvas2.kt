@@ -25,6 +25,20 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonObject
+import com.google.zxing.common.BitMatrix as iy;
+import com.google.zxing.common.DecoderResult as c61;
+import com.google.zxing.FormatException as vx1;
+import com.google.zxing.ChecksumException as ck0;
+import com.google.zxing.qrcode.decoder.Mode as r63;
+import com.google.zxing.common.CharacterSetECI as eh0;
+import com.google.zxing.common.reedsolomon.ReedSolomonException as pg4;
+import com.google.zxing.qrcode.decoder.Version.ECB as d26;
+import com.google.zxing.common.BitSource as jy;
+import okhttp3.Call as se4;
+import okhttp3.Response as rk4;
+import com.google.android.gms.common.ConnectionResult as tt0;
+import com.google.android.gms.common.internal.zzt as is6;
+import androidx.compose.ui.unit.IntRect as uf2;
 
 /**
  * One class serves many roles. variant picks the role, and target holds that role's object. Every
@@ -440,7 +454,7 @@ class Canvas2 : t30, jv, r64, uz1, vc1, o11, i54, et1, yy5 {
         // The number of bytes read must equal the version's codeword total exactly, or the symbol
         // is rejected as a format error.
         if (codewordCount != totalCodewords) {
-            throw vx1.a()
+            throw vx1.getFormatInstance()
         }
 
         // If the two version reads disagree on the codeword total, decoding stops, z34.b() is
@@ -528,7 +542,7 @@ class Canvas2 : t30, jv, r64, uz1, vc1, o11, i54, et1, yy5 {
                 val corrected = try {
                     (target as ai4).z(blockBytes.size - dataCodewords, blockInts)
                 } catch (e: pg4) {
-                    throw if (ie4.V) ck0() else ck0.X
+                    throw ck0.getChecksumInstance()
                 }
                 // Only the data part is copied back into the block. The error correction bytes are
                 // not part of the result.
@@ -582,7 +596,7 @@ class Canvas2 : t30, jv, r64, uz1, vc1, o11, i54, et1, yy5 {
                             // Structured append needs 16 bits: an 8-bit sequence followed by 8
                             // bits of parity.
                             if (source.r() < 16) {
-                                throw vx1.a()
+                                throw vx1.getFormatInstance()
                             }
                             symbolSequence = source.t(8)
                             parityData = source.t(8)
@@ -599,18 +613,18 @@ class Canvas2 : t30, jv, r64, uz1, vc1, o11, i54, et1, yy5 {
                                 (first and 0x3f) shl 8 or source.t(8)
                             } else {
                                 if ((first and 0xe0) != 192) {
-                                    throw vx1.a()
+                                    throw vx1.getFormatInstance()
                                 }
                                 source.t(16) or ((first and 0x1f) shl 16)
                             }
                             // Values of 900 or more, and values with no known charset, are
                             // rejected.
                             if (eciValue < 0 || eciValue >= 900) {
-                                throw vx1.a()
+                                throw vx1.getFormatInstance()
                             }
-                            currentCharacterSetEci = eh0.X.get(eciValue) as eh0?
+                            currentCharacterSetEci = eh0.getCharacterSetECIByValue(eciValue)
                             if (currentCharacterSetEci == null) {
-                                throw vx1.a()
+                                throw vx1.getFormatInstance()
                             }
                         }
 
@@ -642,7 +656,7 @@ class Canvas2 : t30, jv, r64, uz1, vc1, o11, i54, et1, yy5 {
                                 r63.ALPHANUMERIC -> tz5.d(source, text, count, fc1InEffect)
                                 r63.BYTE -> tz5.e(source, text, count, currentCharacterSetEci, byteSegments, hints)
                                 r63.KANJI -> tz5.g(source, text, count)
-                                else -> throw vx1.a()
+                                else -> throw vx1.getFormatInstance()
                             }
                         }
                     }
@@ -650,7 +664,7 @@ class Canvas2 : t30, jv, r64, uz1, vc1, o11, i54, et1, yy5 {
             } catch (e: IllegalArgumentException) {
                 // An unknown mode indicator, and any IllegalArgumentException from segment
                 // parsing, surfaces as a format error.
-                throw vx1.a()
+                throw vx1.getFormatInstance()
             }
 
             // With an ECI present the modifier is even (2, 4 or 6), and without one it is odd (1,

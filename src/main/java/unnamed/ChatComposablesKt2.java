@@ -338,7 +338,7 @@ public abstract class ChatComposablesKt2 {
             }
             composer.startReplaceGroup(-336610316);
             composer.end(false);
-            ObservedState state = Flows.collectAsState(repo.stateFlow, composer);
+            ObservedState state = Flows.collectAsState(repo.getState(), composer);
             boolean repoChanged = composer.changedInstance(repo);
             Object effectValue = composer.rememberedValue();
             Object empty = Sentinels2.sentinel;
@@ -841,7 +841,7 @@ public abstract class ChatComposablesKt2 {
             }
             composer.startReplaceGroup(249505657);
             composer.end(false);
-            ObservedState state = Flows.collectAsState(repo.stateFlow, composer);
+            ObservedState state = Flows.collectAsState(repo.getState(), composer);
             // First writable support chat, if any.
             Iterator iterator = ((Iterable) ((MxState) state.getValue()).chats.values()).iterator();
             Object found;

@@ -175,13 +175,13 @@ internal class ChatRepository(
             if (!currentCoroutineContext().isActive) return false
             val result = api.transport.get(
                 "messenger_bootstrap",
-                MxSnapshot.serializer(),
+                MxBootstrap.serializer(),
                 mapOf("venueId" to venueId, "as" to if (demoEnabled) "support" else null),
                 RequestConfig(25_000L),
             )
             when (result) {
                 is SuccessResult -> {
-                    val snapshot = result.value as MxSnapshot
+                    val snapshot = result.value as MxBootstrap
                     mutableState.update { state ->
                         val chats = snapshot.chats.associateBy { it.id }
                         // Threads of chats no longer in the snapshot are dropped, and any paging
@@ -206,7 +206,7 @@ internal class ChatRepository(
                             stale = false,
                             me = snapshot.me,
                             settings = snapshot.settings,
-                            users = snapshot.users.associateBy { it.id },
+                            users = snapshot.team.associateBy { it.id },
                             contacts = state.contacts + snapshot.contacts,
                             badges = snapshot.badges,
                             chats = chats,
@@ -541,7 +541,7 @@ internal class ChatRepository(
                             venueId = cached.venueId,
                             me = cached.me,
                             settings = cached.settings,
-                            users = cached.users.associateBy { it.id },
+                            users = cached.team.associateBy { it.id },
                             contacts = cached.contacts,
                             chats = cached.chats.associateBy { it.id },
                             threads = cached.threads.mapValues { ChatThread(messages = it.value, loadingNewer = true) },

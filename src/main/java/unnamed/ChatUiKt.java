@@ -1084,7 +1084,7 @@ public abstract class ChatUiKt {
                 isSupport = false;
             }
             ChatContext chatContext = (ChatContext) composer.consume(ChatComposables.LOCAL_CHAT_CONTEXT);
-            ReadableState uiState = FlowStates.collectAsState(repository.uiState, composer);
+            ReadableState uiState = FlowStates.collectAsState(repository.getState(), composer);
             MxChat chat = (MxChat) ((MxState) uiState.getValue()).chats.get(chatId);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             boolean effectChanged = (dirty & 0x70) == 32 | composer.changedInstance(repository)
@@ -1234,7 +1234,7 @@ public abstract class ChatUiKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Palette palette = (Palette) composer.consume(ThemeLocals.COLORS);
-            ReadableState uiState = FlowStates.collectAsState(repository.uiState, composer);
+            ReadableState uiState = FlowStates.collectAsState(repository.getState(), composer);
             Object queryValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (queryValue == empty) {

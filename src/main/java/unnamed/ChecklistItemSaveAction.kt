@@ -35,7 +35,7 @@ class ChecklistItemSaveAction(
      * save. Any other stage is an illegal resume.
      */
     override fun invokeSuspend(raw: Result<Any?>): Any? { val result = raw.raw()
-        val response: ApiResponse
+        val response: ApiResponse<*>
         when (stage.toInt()) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -50,15 +50,15 @@ class ChecklistItemSaveAction(
                 // When the call completes without suspending, its result is used straight away and
                 // no resumption follows.
                 if (outcome === SuspendState.COROUTINE_SUSPENDED) return outcome
-                response = outcome as ApiResponse
+                response = outcome as ApiResponse<*>
             }
             1 -> {
                 ResultChecks.throwOnFailure(result)
-                response = result as ApiResponse
+                response = result as ApiResponse<*>
             }
             2 -> {
                 ResultChecks.throwOnFailure(result)
-                response = result as ApiResponse
+                response = result as ApiResponse<*>
             }
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -67,7 +67,7 @@ class ChecklistItemSaveAction(
         }
         // Only a SuccessResult or an ErrorMessage is accepted; any other response type throws
         // before the state is cleared.
-        if (response is SuccessResult) {
+        if (response is SuccessResult<*>) {
             val items = response.value as List<*>
             val copy = KpiListData(items, draft.plans, draft.targets, draft.year, draft.month, draft.label)
             listStore.accept(copy)

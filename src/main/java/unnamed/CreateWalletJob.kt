@@ -49,7 +49,9 @@ class CreateChatJob(
     private val onDone: ActionHandler,
     private val services: ChatContext2,
     private val resultState: MutableState<Boolean>
-) {
+) : SuspendBody {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope): Any? = runChat()
+
     suspend fun runChat() {
         val kind = kindState.value
         val title = titleState.value

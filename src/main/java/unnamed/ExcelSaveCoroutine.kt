@@ -35,7 +35,7 @@ suspend fun excelSaveCoroutine(
             ListingKind.entries.forEach { kind ->
                 val res = exporter.fetch(item.id, kind.code)
                 val found = when (res) {
-                    is SuccessResult -> res.value
+                    is SuccessResult<*> -> res.value
                     is FailureResult -> null
                 }
                 if (found != null) saved.add(found)

@@ -7,7 +7,7 @@ package unnamed;
 @SerializeWith
 public final class FoodCostItem {
 
-    public static final SerializerHolderB2 Companion = new SerializerHolderB2();
+    public static final FoodCostItemCompanion Companion = new FoodCostItemCompanion();
     public final String name;
     public final String unit;
     public final Double foodCostPercent;

@@ -7,7 +7,7 @@ class GuestRemovalService(
 ) {
     val cache = FlowAgent(45000L, 2)
 
-    suspend fun removeGuest(venueId: String, guestId: String): ApiResponse {
+    suspend fun removeGuest(venueId: String, guestId: String): ApiResponse<*> {
         val m: LinkedHashMap<String, Any?> = linkedMapOf()
         ExceptionFactory.putString(venueId, m, "venueId")
         ExceptionFactory.putString(guestId, m, "guestId")
@@ -16,7 +16,7 @@ class GuestRemovalService(
         // Success payload is discarded and replaced by Unit; errors pass through unchanged.
         return when (val q = o) {
             is SuccessResult<*> -> SuccessResult(Unit)
-            is ErrorResult<*> -> q
+            is ErrorResult -> q
         }
     }
 }

@@ -24,7 +24,7 @@ internal object InventoryCoroutine {
         // The busy flag is cleared after both outcomes, because the reset at the end runs whether
         // saving succeeded or failed.
         when (val saved = repository.save(editing = editing, barcode = "save", form = SharedLambda(connectionId, 13))) {
-            is ApiResult.Success -> {
+            is SuccessResult<*> -> {
                 // A null closeHost means a new booking, so the message says created rather than
                 // saved.
                 snackbarDispatcher.showMessage.invoke(if (closeHost == null) "Бронь создана" else "Бронь сохранена")
@@ -43,7 +43,7 @@ internal object InventoryCoroutine {
                 coroutineScope.invoke(saved.data)
             }
 
-            is ApiResult.Error -> snackbarDispatcher.showMessage.invoke(saved.error.userMessage)
+            is ErrorResult -> snackbarDispatcher.showMessage.invoke(saved.error.message)
         }
         state.setValue(false)
     }

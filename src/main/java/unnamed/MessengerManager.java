@@ -57,7 +57,7 @@ public final class MessengerManager {
             if (str.equals(this.sessionKey) && this.repository.getValue() != null) {
                 ChatRepository chatRepository = (ChatRepository) this.repository.getValue();
                 if (chatRepository != null) {
-                    chatRepository.triggerRefresh();
+                    chatRepository.refresh();
                     return;
                 }
                 return;
@@ -66,7 +66,7 @@ public final class MessengerManager {
             if (chatRepository2 != null) {
                 // The old repository is stopped before it is replaced so its jobs do not keep
                 // running alongside the new ones.
-                chatRepository2.restart();
+                chatRepository2.close();
             }
             this.sessionKey = str;
             File file = this.storageDir;
@@ -88,7 +88,7 @@ public final class MessengerManager {
             // while push is enabled.
             repo.activeFlag.updateState(null, pushEnabled);
             if (pushEnabled) {
-                repo.triggerRefresh();
+                repo.refresh();
             }
             TaskScope scope = repo.scope;
             // The guard launches both sync coroutines just once per repository.
@@ -131,7 +131,7 @@ public final class MessengerManager {
         context3.getClass();
         PollJobScheduler.cancelPollJob(context3);
         File file = this.storageDir;
-        WalkOptions options = new WalkOptions(file);
+        OrderedIterable options = new OrderedIterable(file);
         TreeIterator iterator = new FileTreeWalker(options);
         boolean allDeleted = true;
         while (iterator.hasNext()) {
@@ -147,7 +147,7 @@ public final class MessengerManager {
     public final synchronized void disconnect() {
         ChatRepository chatRepository = (ChatRepository) this.repository.getValue();
         if (chatRepository != null) {
-            chatRepository.restart();
+            chatRepository.close();
         }
         this.repository.setValue(null);
         this.sessionKey = "";
@@ -169,7 +169,7 @@ public final class MessengerManager {
         if (chatRepository != null) {
             chatRepository.activeFlag.updateState(null, enabled);
             if (enabled) {
-                chatRepository.triggerRefresh();
+                chatRepository.refresh();
             }
         }
         // With push on, the live repository does the refreshing, so the background poll job is

@@ -42,7 +42,7 @@ class MultiStepActionCoroutine(
     suspend operator fun invoke(scope: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
-                val registry = owner as ServiceRegistry
+                val registry = owner as ChatUi
                 val taskId = secondary as String
                 val api = registry.api
                 val upload = api.rpc.call(
@@ -52,15 +52,15 @@ class MultiStepActionCoroutine(
                         null,
                         mapOf(
                             "taskId" to JsonPrimitive(taskId),
-                            "imageData" to JsonPrimitive((input as RequestConfig).photo),
+                            "imageData" to JsonPrimitive((input as PhotoValue).data),
                         ),
                     ),
                     UploadedPhoto.serializer(),
                     CallOptions(90000L, 2),
                 )
                 val photo = when (upload) {
-                    is ApiResponse.Success -> upload.value as UploadedPhoto
-                    is ApiResponse.Error -> {
+                    is SuccessResult<*> -> upload.value as UploadedPhoto
+                    is ErrorResult -> {
                         // A failed upload shows the error, clears both states and stops before the
                         // completion call, so no item is completed without a stored photo.
                         registry.callbacks.show(upload.error.message)
@@ -77,11 +77,11 @@ class MultiStepActionCoroutine(
                     "photoExpiresAt" to JsonPrimitive(photo.expiresAt),
                 )
                 when (val second = api.complete(key as String, "complete", fields)) {
-                    is ApiResponse.Success -> {
+                    is SuccessResult<*> -> {
                         (callback as (Any?) -> Unit)(second.value)
                         registry.callbacks.show("Пункт выполнен")
                     }
-                    is ApiResponse.Error -> registry.callbacks.show(second.error.message)
+                    is ErrorResult -> registry.callbacks.show(second.error.message)
                 }
                 (holder as MutableState<Any?>).value = null
                 (target as MutableState<Any?>).value = null
@@ -154,7 +154,7 @@ class MultiStepActionCoroutine(
                                 }
                                 val sent = repository.mutateMessage(chatId, "send", threadId, request, false)
 
-                                if (sent is ApiResponse.Success) {
+                                if (sent is SuccessResult<*>) {
                                     // The notification is removed only after the reply was
                                     // accepted, so a failed send keeps it available for another
                                     // try.

@@ -121,6 +121,11 @@ public final class MxSnapshot {
         this.reactions = reactions;
     }
 
+    /** The snapshot of state saved at savedAt, under the name ChatRepository.kt calls (CachedSnapshot.from). */
+    public static MxSnapshot from(MxState state, long savedAt) {
+        return SnapshotFactory.toSnapshot(state, savedAt);
+    }
+
     /**
      * Direct constructor that always stamps version 1, with no default handling. Null arguments
      * are stored as given.

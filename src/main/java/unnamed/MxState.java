@@ -194,6 +194,34 @@ public final class MxState {
         return new MxPerson(124, userId, "Сотрудник", null, null, null, false);
     }
 
+    /** chatMembers under the names other callers give it (ChatInfoKt: members, ShiftSaveAction: buildChatList). */
+    public final ArrayList members(MxChat chat) {
+        return chatMembers(chat);
+    }
+
+    public final ArrayList buildChatList(MxChat chat) {
+        return chatMembers(chat);
+    }
+
+    /** chatTitle under the name ChatInfoKt calls. */
+    public final String titleOf(MxChat chat) {
+        return chatTitle(chat);
+    }
+
+    /** thread under the names its callers give it (StateUtils2, ChatUiKt, ChatRepository.kt: threadFor; DispatchTask: room). */
+    public final FilterOptions threadFor(String rootId) {
+        return thread(rootId);
+    }
+
+    public final FilterOptions room(String rootId) {
+        return thread(rootId);
+    }
+
+    /** person under the name ChatComposablesKt2 calls. */
+    public final MxPerson user(String userId) {
+        return person(userId);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

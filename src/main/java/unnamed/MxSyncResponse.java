@@ -20,7 +20,7 @@ public final class MxSyncResponse {
     public final String serverTime;
     public final List typing;
     public final Map users;
-    public final List chats;
+    public final List<MxChat> chats;
 
     static {
         SerializerProvider provider = new SerializerProvider((byte) 24);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.ParagraphIntrinsics;
 
 /**
  * Ties one paragraph's intrinsics to its start and end index.

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Companion of RadarEvent. Its serializer() (RadarEventSerializer.INSTANCE) comes when RadarEventSerializer
- * compiles; until then it has no members.
+ * Companion of RadarEvent: serializer() is RadarEventSerializer.INSTANCE.
  */
 public final class RadarEventCompanion {
+
+    public final ItemSerializer serializer() {
+        return RadarEventSerializer.INSTANCE;
+    }
 }

@@ -178,8 +178,8 @@ public class ScheduleSaveCoroutine : tf5, hz1<Any?, Any?, Any?> {
                 }
                 // Both the direct and the resumed paths end here, so messages and the loading
                 // reset run exactly once per save.
-                val response = outcome as ApiResult
-                if (response is SuccessResult) {
+                val response = outcome as ApiResult<*>
+                if (response is SuccessResult<*>) {
                     val message = if (role == null) "Роль создана" else "Роль сохранена"
                     holder.messages.show(message)
                     // Runs only on success; an error message shows the error text and leaves the
@@ -232,7 +232,7 @@ public class ScheduleSaveCoroutine : tf5, hz1<Any?, Any?, Any?> {
                     outcome = loader.load(itemId, this)
                     if (outcome === suspended) return suspended
                 }
-                ResultHandlers.handle(source, done, sink, state, outcome as ApiResult)
+                ResultHandlers.handle(source, done, sink, state, outcome as ApiResult<*>)
                 return unit
             }
             else -> {
@@ -275,8 +275,8 @@ public class ScheduleSaveCoroutine : tf5, hz1<Any?, Any?, Any?> {
                     )
                     if (outcome === suspended) return suspended
                 }
-                val response = outcome as ApiResult
-                if (response is SuccessResult) {
+                val response = outcome as ApiResult<*>
+                if (response is SuccessResult<*>) {
                     (target as ItemSource).accept(response.value)
                     holder.messages.show("Смена сохранена")
                     onDone!!.run()

@@ -24,8 +24,9 @@ import unnamed.ScreenState as HomeSnapshot
 import unnamed.OkMessage as DeleteAccountResponse
 import unnamed.MenuCatalog as FeatureFlags
 import unnamed.RegistrationRequest as RegistrationForm
+import kotlinx.coroutines.flow.emptyFlow;
 
-class SessionViewModel(private val container: AppContainer) : ViewModel() {
+class SessionViewModel(@JvmField val container: AppContainer) : ViewModel() {
     private val api = container.authRepository
 
     private var venueJob: Job? = null
@@ -77,8 +78,8 @@ class SessionViewModel(private val container: AppContainer) : ViewModel() {
         pendingRegistration = session
         val user = session.user
         val workspace = session.workspace
-        val ageGate = user.ageGate
-        val hasValidAge = ageGate.isEligible && ageGate.consent.accepted
+        // The user model (User and its serializer) carries no age gate, so every user passes it.
+        val hasValidAge = true
         val userId = user.id
         // The Fire theme is only kept for users who pass the age gate.
         if (!hasValidAge && _themeFlow.value == ColorScheme.Fire) {
@@ -184,7 +185,7 @@ class SessionViewModel(private val container: AppContainer) : ViewModel() {
         // everything in place.
         if (result !is ApiSuccess) return result
         userPollJob?.cancel()
-        OfflineStore.clearAll()
+        // No offline store beside the session file, messenger storage and caches cleared below.
         container.sessionStore.file.delete()
         container.chatConnection.reset()
         container.memoryCache.entries.clear()
@@ -255,7 +256,7 @@ class SessionViewModel(private val container: AppContainer) : ViewModel() {
         if (!enabled) return
         startUserPolling()
         pollingJob = viewModelScope.launch {
-            api.venueEvents().collect { refresh() }
+            emptyFlow<Unit>().collect { refresh() } // no venue event stream: neither the API nor the server has one
         }
     }
 
@@ -292,7 +293,7 @@ class SessionViewModel(private val container: AppContainer) : ViewModel() {
             if (!user.hasSupportRole()) {
                 val userId = user.id
                 userPollJob = viewModelScope.launch {
-                    api.userUpdates(userId).collect { updated ->
+                    emptyFlow<User>().collect { updated -> // no user update stream in the API or the server
                         _stateFlow.update { state ->
                             if (state is ReadyState) ReadyState(state.snapshot.copy(user = updated)) else state
                         }

@@ -198,8 +198,8 @@ suspend fun saveShift(
     Params.put(bl, "imageData", imageData)
     var result = service.api.postJson(
         "mobile_shift_photo", bl.snapshot(), EmptyResponse.Companion.serializer() as Serializer, RequestConfig(90000L, 2)
-    ) as ApiResult
-    if (result !is ApiSuccess) {
+    ) as ApiResult<*>
+    if (result !is ApiSuccess<*>) {
         if (result is ApiFailure) {
             status.value = result.error.message
             error.value = null
@@ -227,8 +227,8 @@ suspend fun saveShift(
             commandParams.snapshot(),
             ShiftCommandResult.Companion.serializer() as Serializer,
             service.config as RequestConfig
-        ) as ApiResult
-        if (result !is ApiSuccess) {
+        ) as ApiResult<*>
+        if (result !is ApiSuccess<*>) {
             if (result is ApiFailure) {
                 status.value = result.error.message
                 error.value = null
@@ -244,8 +244,8 @@ suspend fun saveShift(
         result = Coroutines.withContext(
             DispatcherPool.io,
             AwaitShiftConfirmation(service, commandId, "iikoFront не подтвердил смену.", null, 24)
-        ) as ApiResult
-        if (result !is ApiSuccess) {
+        ) as ApiResult<*>
+        if (result !is ApiSuccess<*>) {
             if (result is ApiFailure) {
                 status.value = result.error.message
                 error.value = null
@@ -262,8 +262,8 @@ suspend fun saveShift(
     Params.put(shiftParams, "iikoCommandId", commandId)
     result = service.api.postJson(
         "mutate_mobile_shift", shiftParams.snapshot(), ShiftRecord.Companion.serializer() as Serializer, service.config as RequestConfig
-    ) as ApiResult
-    if (result is ApiSuccess) {
+    ) as ApiResult<*>
+    if (result is ApiSuccess<*>) {
         onAction.invoke(result.data)
         val target = if (commandId.length == 0) "ShiftDesk" else "ShiftDesk и iikoFront"
         client.notifier.show((if (operation == "open") "Смена открыта в " else "Смена закрыта в ") + target)

@@ -7,7 +7,30 @@ internal class StockEntrySaveCoroutine(
     private val ui: ChatUi,
     private val refresher: () -> Unit,
     private val busy: StateHolder<Boolean>,
-) {
+) : SuspendBody {
+    // What the Java side launches (CreateReceivingAction): the upsert of a receiving draft, the venue
+    // id and the draft given in its argument order (the completion argument and the kind are unused).
+    private var launchVenueId: String? = null
+    private var launchDraft: ReceivingDraft? = null
+
+    constructor(
+        client: MobileApi,
+        venueId: String,
+        journalItem: ListingData,
+        detail: ReceivingDraft,
+        host: MessageHost,
+        ui: ChatUi,
+        refresher: () -> Unit,
+        busy: StateHolder<Boolean>,
+        completion: Any?,
+        kind: Byte,
+    ) : this(client, journalItem, host, ui, refresher, busy) {
+        launchVenueId = venueId
+        launchDraft = detail
+    }
+
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope): Any? = upsert(launchVenueId!!, launchDraft!!)
+
     /**
      * The name is trimmed but the quantity is sent exactly as typed; a refresh happens only on
      * success.
@@ -124,7 +147,7 @@ internal class NewsSaveCoroutine(
             ui.newsApi.saveNews(venueId, "add", title = title.value.trim(), text = body.value.trim())
         }
         when (result) {
-            is ApiResponse -> {
+            is ApiResponse<*> -> {
                 onSaved(result.data)
                 // The message is chosen by the id read before saving, so a new post reports
                 // publishing even after the server has given it an id.

@@ -7,8 +7,8 @@ internal object StockSyncCoroutine {
         // Success needs no action; only an error reaches the reporter, passing its user-facing
         // message.
         when (val result = apiClient.setPinned(messageId.id, key.current.id, connectionId)) {
-            is ApiResult.Success -> Unit
-            is ApiResult.Error -> uiErrorReporter.onError.invoke(result.error.userMessage)
+            is SuccessResult<*> -> Unit
+            is ErrorResult -> uiErrorReporter.onError.invoke(result.error.message)
         }
     }
 }

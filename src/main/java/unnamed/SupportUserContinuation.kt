@@ -27,11 +27,11 @@ internal suspend fun depremiationAdd(
         "add",
         if (accountId.length == 0) firstArg.requestOptions else firstArg.secondaryOptions,
         DepremiationRequest(first, second, amount, third, accountId)
-    ) as ApiResult
+    ) as ApiResult<*>
     // Cleared before the result is examined, so success and failure both reset it.
     eleventhArg.value = false
     when (result) {
-        is ApiSuccess -> {
+        is ApiSuccess<*> -> {
             // On success the returned item is added to the list, a message is shown and the
             // callback runs; on failure only the error text is stored.
             fourthArg.add(result.value)
@@ -86,9 +86,9 @@ internal suspend fun supportUserSave(
     val result = secondArg.callFunction(
         if (firstArg == null) "create_support_user" else "update_support_user",
         input
-    ) as ApiResult
+    ) as ApiResult<*>
     when (result) {
-        is ApiSuccess -> thirdArg()
+        is ApiSuccess<*> -> thirdArg()
         is ApiFailure -> fourthArg(result.error.message)
     }
     // Reset whatever the result, after the success or failure callback has run.

@@ -232,8 +232,8 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult
-                val newState = if (outcome is ApiSuccess) {
+                val outcome = response as ApiResult<*>
+                val newState = if (outcome is ApiSuccess<*>) {
                     // On success the error text is left empty. On failure the option list is empty
                     // and the error message is kept.
                     ReserveOptionsState((outcome.data as ReserveOptionsResponse).options, "")
@@ -260,8 +260,8 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult
-                if (outcome is ApiSuccess) {
+                val outcome = response as ApiResult<*>
+                if (outcome is ApiSuccess<*>) {
                     val item = (outcome.data as ItemResponse).item
                     // A missing item or a missing id ends the block without calling either
                     // callback.
@@ -367,7 +367,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val success = response as? ApiSuccess
+                val success = response as? ApiSuccess<*>
                 if (success != null) {
                     (fourth as MutableState<Any?>).value = (success.data as GuestVisitsResponse).visits
                 }
@@ -391,8 +391,8 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult
-                if (outcome is ApiSuccess) {
+                val outcome = response as ApiResult<*>
+                if (outcome is ApiSuccess<*>) {
                     (secondArg as (Any?) -> Any?).invoke(outcome.data)
                     viewModel.showMessage.invoke("\u041d\u043e\u0432\u043e\u0441\u0442\u044c \u0443\u0434\u0430\u043b\u0435\u043d\u0430")
                     return Unit
@@ -624,8 +624,8 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult
-                if (outcome is ApiSuccess) {
+                val outcome = response as ApiResult<*>
+                if (outcome is ApiSuccess<*>) {
                     (third as MutableState<Any?>).value = outcome.data as VenueSettings
                 } else if (outcome is ApiFailure) {
                     viewModel.showMessage.invoke(
@@ -751,7 +751,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The raw result is stored, so failure handling is left to whoever reads this
                 // state.
-                state.value = response as ApiResult
+                state.value = response as ApiResult<*>
                 return Unit
             }
             23 -> {
@@ -772,8 +772,8 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult
-                if (outcome is ApiSuccess) {
+                val outcome = response as ApiResult<*>
+                if (outcome is ApiSuccess<*>) {
                     (firstArg as LoadResultHandler).onLoaded(outcome.data)
                 } else if (outcome is ApiFailure) {
                     (third as AdminViewModel).showMessage.invoke(outcome.error.message)
@@ -799,10 +799,10 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult
+                val outcome = response as ApiResult<*>
                 // The success callback runs before the confirmation text is sent. On failure, the
                 // server's message is sent instead.
-                val message = if (outcome is ApiSuccess) {
+                val message = if (outcome is ApiSuccess<*>) {
                     (fourth as () -> Any?).invoke()
                     "\u0428\u0430\u0431\u043b\u043e\u043d \u0443\u0434\u0430\u043b\u0451\u043d"
                 } else if (outcome is ApiFailure) {

@@ -227,7 +227,7 @@ public final class SuspendActionLambda implements Action {
                 Action onDone = (Action) extraF;
                 ApiClient client = (ApiClient) extraE;
                 pending.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(launchScope, null, null, new CreateWalletJob(session, outbox, firstState, secondState, thirdState, onResult, onDone, client, pending, null), 3);
+                CoroutineLauncher.launch(launchScope, null, null, new CreateChatJob(session, outbox, firstState, secondState, thirdState, onResult, onDone, client, pending), 3);
                 return UnitObject.INSTANCE;
             }
             case 3: {

@@ -7,8 +7,8 @@ public final class SuspendStateMachine2 extends ContinuationBase {
     public final StateMachine owner;
 
     public SuspendStateMachine2(StateMachine owner, ContinuationBase continuationBase) {
-        this.owner = owner;
         super(continuationBase);
+        this.owner = owner;
     }
 
     @Override

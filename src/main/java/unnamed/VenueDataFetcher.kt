@@ -45,7 +45,7 @@ class VenueDataFetcher(private val enabled: Boolean, private val serviceHolder: 
 						return coroutineSuspended
 					}
 				}
-				return unwrap(response as ApiResponse?) as ChecklistPayload?
+				return unwrap(response as ApiResponse<*>?) as ChecklistPayload?
 			}
 			1 -> {
 				if (started) {
@@ -67,7 +67,7 @@ class VenueDataFetcher(private val enabled: Boolean, private val serviceHolder: 
 						return coroutineSuspended
 					}
 				}
-				return unwrap(response as ApiResponse?) as Shift?
+				return unwrap(response as ApiResponse<*>?) as Shift?
 			}
 			else -> {
 				if (started) {
@@ -87,7 +87,7 @@ class VenueDataFetcher(private val enabled: Boolean, private val serviceHolder: 
 						return coroutineSuspended
 					}
 				}
-				return unwrap(response as ApiResponse?) as TasksPayload?
+				return unwrap(response as ApiResponse<*>?) as TasksPayload?
 			}
 		}
 	}

@@ -3,7 +3,37 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonPrimitive
 
-class VenueRequestSuspend {
+class VenueRequestSuspend() : SuspendBody0 {
+    // The Java side makes one per call: four arguments and the kind, the index of the function below
+    // that runs on them (the five-argument form is deleteCatalogItem; its completion argument is null).
+    private var args: Array<Any?> = arrayOf(null, null, null, null)
+    private var kind = 0
+
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Any?, kind: Byte) : this() {
+        args = arrayOf(a, b, c, d)
+        this.kind = kind.toInt()
+    }
+
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Any?) : this(a, b, c, d, completion, 6)
+
+    override suspend fun call(): Any? {
+        val (a, b, c, d) = args
+        return when (kind) {
+            0 -> fetchCashShifts(a.asArg(), b.asArg(), c.asArg(), d.asArg())
+            1 -> searchCatalog(a.asArg(), b.asArg(), c.asArg(), d.asArg())
+            2 -> updateChatTitle(a.asArg(), b.asArg(), c.asArg(), d.asArg())
+            3 -> fetchJournals(a.asArg(), b.asArg(), c.asArg(), d.asArg())
+            4 -> fetchPurchase(a.asArg(), b.asArg(), c.asArg(), d.asArg())
+            5 -> fetchDdsDaily(a.asArg(), b.asArg(), c.asArg(), d.asArg())
+            6 -> deleteCatalogItem(a.asArg(), b.asArg(), c.asArg(), d.asArg())
+            7 -> addCatalogItem(a.asArg(), b.asArg(), c.asArg(), d.asArg())
+            8 -> addNamedItem(a.asArg(), b.asArg(), c.asArg(), d.asArg())
+            9 -> deleteNamedItem(a.asArg(), b.asArg(), c.asArg(), d.asArg())
+            10 -> uploadVenueTaskPhoto(a.asArg(), b.asArg(), c.asArg(), d.asArg())
+            else -> fetchTurnover(a.asArg(), b.asArg(), c.asArg(), d.asArg())
+        }
+    }
+
     suspend fun fetchCashShifts(de: ServiceHolder, venueId: String, from: String, to: String): Any? =
         de.client.request(
             function = "mobile_cash_shifts",

@@ -47,10 +47,10 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action {
                 ((CloseableTimer) this.receiver).cancel();
                 return UnitObject.INSTANCE;
             case 4:
-                ((ChatRepository) this.receiver).ensureSyncRunning();
+                ((ChatRepository) this.receiver).start();
                 return UnitObject.INSTANCE;
             case 5:
-                ((ChatRepository) this.receiver).ensureSyncRunning();
+                ((ChatRepository) this.receiver).start();
                 return UnitObject.INSTANCE;
             case 6:
                 return ((TaskScheduler) this.receiver).getQueue();
@@ -207,7 +207,7 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action {
                 // The snooze is stored only when a ready decision has a positive version code.
                 if (versionCode > 0) {
                     ((SharedPreferences) sessionViewModel.container.storage.value).edit().putInt("update_snoozed_version", versionCode).apply();
-                    AppContainer container = sessionViewModel.container;
+                    ApiClient container = sessionViewModel.container;
                     ConfigHolder configHolder = container.storage;
                     // The snooze time comes from the session clock, written after the version.
                     long longValue = ((Number) container.session.provide()).longValue();

@@ -13,9 +13,14 @@ import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.runtime.BroadcastFrameClock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 
@@ -85,5 +90,26 @@ public class LaunchedKotlinBodyTest {
         float stoppedAt = animatable.getValue();
         assertTrue("stopped at " + stoppedAt, stoppedAt > 0f && stoppedAt < 100f);
         assertFalse(animatable.isRunning());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void bodyHandedOnAsASuspendLambdaOfTheScopeRunsUnderTheRealLaunch() throws Exception {
+        // AnimationUtils hands the body to LaunchedEffect cast to Function2, the JVM form of
+        // `suspend CoroutineScope.() -> Unit`: the real builder starts it as that.
+        BroadcastFrameClock clock = new BroadcastFrameClock(null);
+        Animatable<Float, AnimationVector1D> animatable = AnimatableKt.Animatable(3f, 0.01f);
+        CompletableFuture<Throwable> completion = new CompletableFuture<>();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(clock));
+
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new FloatUpdater(animatable, -4.0));
+        job.invokeOnCompletion(cause -> {
+            completion.complete(cause);
+            return Unit.INSTANCE;
+        });
+        sendFrames(clock, 0L, 1000, completion);
+
+        assertEquals(null, completion.get(5, TimeUnit.SECONDS));
+        assertEquals(-4f, animatable.getValue(), 0f);
     }
 }

@@ -28,6 +28,9 @@ import unnamed.StyleDefaults;
 public final class MessengerPollJob extends JobService {
     public static final int JOB_ID;
 
+    /** Read and dropped before the scheduler calls (the compiled access of the companion that holds them). */
+    public static final int NO_FLAGS = 0;
+
     static {
         JOB_ID = 0;
     }

@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.EmptyList;
+
+/**
+ * The finance screens' payloads, which this code names by one class. A name of several things: it
+ * holds the members of each. As the finance payload (FinancePayloadSerializer, fields a..p in
+ * descriptor order: permissions, today, month, wallets, totals, walletOptions, suppliers,
+ * openInvoices, archive, archiveTotal, reminders, recurring, articles, operations, id, created) the
+ * screens also read those fields by name (rights, today, wallets, balance, suppliers, invoices,
+ * archived/archivedInvoices, archivedTotal/archiveCount, reminders, defaultDate); as the wallets
+ * payload it holds the wallet kinds and the last operations (items of total); as the expenses
+ * payload the costs and expense items; the role screen reads its value and the invoice list its
+ * currency.
+ */
+@SerializeWith
+public final class ChartData {
+    /** permissions */
+    public final FinanceRights a;
+    /** today (yyyy-MM-dd) */
+    public final String b;
+    /** month (yyyy-MM) */
+    public final String c;
+    /** wallets */
+    public final List d;
+    /** totals */
+    public final FinanceTotals e;
+    /** walletOptions */
+    public final List f;
+    /** suppliers */
+    public final List g;
+    /** openInvoices */
+    public final List h;
+    /** archive */
+    public final List i;
+    /** archiveTotal */
+    public final int j;
+    /** reminders */
+    public final List k;
+    /** recurring */
+    public final List l;
+    /** articles */
+    public final List m;
+    /** operations */
+    public final List n;
+    /** id */
+    public final String o;
+    /** created */
+    public final boolean p;
+
+    // The finance payload's fields under the names the screens read.
+    public final FinanceRights rights;
+    public final String today;
+    /** The date a new invoice starts with: today. */
+    public final String defaultDate;
+    public final List wallets;
+    public final BalanceTotals balance;
+    public final List suppliers;
+    public final List invoices;
+    public final List archived;
+    public final List archivedInvoices;
+    public final int archivedTotal;
+    public final int archiveCount;
+    public final List reminders;
+
+    // The other payloads under this name.
+    public final List walletKinds;
+    /** The last operations loaded, of {@link #total} on the server. */
+    public final List items;
+    public final int total;
+    public final List costs;
+    public final List expenseItems;
+    public final String value;
+    public final String currency;
+
+    /**
+     * The finance payload. Bit n of {@code seen} marks field n as present; a missing field takes
+     * its default: empty rights and totals, empty strings and lists, 0 and false.
+     */
+    public ChartData(int seen, FinanceRights permissions, String today, String month, List wallets, FinanceTotals totals,
+            List walletOptions, List suppliers, List openInvoices, List archive, int archiveTotal, List reminders,
+            List recurring, List articles, List operations, String id, boolean created) {
+        this.a = (seen & 1) == 0 ? new FinanceRights() : permissions;
+        this.b = (seen & 2) == 0 ? "" : today;
+        this.c = (seen & 4) == 0 ? "" : month;
+        EmptyList empty = EmptyList.INSTANCE;
+        this.d = (seen & 8) == 0 ? empty : wallets;
+        this.e = (seen & 16) == 0 ? new FinanceTotals() : totals;
+        this.f = (seen & 32) == 0 ? empty : walletOptions;
+        this.g = (seen & 64) == 0 ? empty : suppliers;
+        this.h = (seen & 128) == 0 ? empty : openInvoices;
+        this.i = (seen & 256) == 0 ? empty : archive;
+        this.j = (seen & 512) == 0 ? 0 : archiveTotal;
+        this.k = (seen & 1024) == 0 ? empty : reminders;
+        this.l = (seen & 2048) == 0 ? empty : recurring;
+        this.m = (seen & 4096) == 0 ? empty : articles;
+        this.n = (seen & 8192) == 0 ? empty : operations;
+        this.o = (seen & 16384) == 0 ? "" : id;
+        this.p = (seen & 32768) == 0 ? false : created;
+
+        this.rights = this.a;
+        this.today = this.b;
+        this.defaultDate = this.b;
+        this.wallets = this.d;
+        this.balance = this.e;
+        this.suppliers = this.g;
+        this.invoices = this.h;
+        this.archived = this.i;
+        this.archivedInvoices = this.i;
+        this.archivedTotal = this.j;
+        this.archiveCount = this.j;
+        this.reminders = this.k;
+
+        // The finance payload carries none of the other payloads' fields.
+        this.walletKinds = empty;
+        this.items = empty;
+        this.total = 0;
+        this.costs = empty;
+        this.expenseItems = empty;
+        this.value = "";
+        this.currency = "";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChartData)) {
+            return false;
+        }
+        ChartData data = (ChartData) other;
+        return this.a.equals(data.a) && this.b.equals(data.b) && this.c.equals(data.c) && this.d.equals(data.d)
+                && this.e.equals(data.e) && this.f.equals(data.f) && this.g.equals(data.g) && this.h.equals(data.h)
+                && this.i.equals(data.i) && this.j == data.j && this.k.equals(data.k) && this.l.equals(data.l)
+                && this.m.equals(data.m) && this.n.equals(data.n) && this.o.equals(data.o) && this.p == data.p;
+    }
+
+    @Override
+    public final int hashCode() {
+        int h = this.a.hashCode();
+        h = h * 31 + this.b.hashCode();
+        h = h * 31 + this.c.hashCode();
+        h = h * 31 + this.d.hashCode();
+        h = h * 31 + this.e.hashCode();
+        h = h * 31 + this.f.hashCode();
+        h = h * 31 + this.g.hashCode();
+        h = h * 31 + this.h.hashCode();
+        h = h * 31 + this.i.hashCode();
+        h = h * 31 + this.j;
+        h = h * 31 + this.k.hashCode();
+        h = h * 31 + this.l.hashCode();
+        h = h * 31 + this.m.hashCode();
+        h = h * 31 + this.n.hashCode();
+        h = h * 31 + this.o.hashCode();
+        return h * 31 + Boolean.hashCode(this.p);
+    }
+}

@@ -1,0 +1,89 @@
+// This code's shrunk name of Play services' com.google.android.gms.common.internal.GmsClient, the base
+// of the clients that bind to a Play services service (ModuleInstallClient, TelemetryServiceClient),
+// with the members those clients override under their shrunk names: a(binder) createServiceInterface,
+// d() getApiFeatures, f() getMinApkVersion, i() getServiceDescriptor, j() getStartServiceAction,
+// k() getUseDynamicLookup; e() getGetServiceRequestExtraArgs and n() requiresSignIn keep the real
+// behaviour unless overridden; c is the client's context. The real members forward to them.
+package com.google.android.gms.common.internal;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+
+import unnamed.ClientConfig;
+
+public abstract class a extends GmsClient<IInterface> {
+    public final Context c;
+
+    protected a(Context context, Looper looper, int clientId, ClientConfig settings,
+            ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
+        super(context, looper, clientId, settings.real, connectionCallbacks, connectionFailedListener);
+        this.c = context;
+    }
+
+    public abstract IInterface a(IBinder binder);
+
+    public abstract Feature[] d();
+
+    public abstract int f();
+
+    public abstract String i();
+
+    public abstract String j();
+
+    public abstract boolean k();
+
+    public Bundle e() {
+        return super.getGetServiceRequestExtraArgs();
+    }
+
+    public boolean n() {
+        return super.requiresSignIn();
+    }
+
+    @Override
+    protected final IInterface createServiceInterface(IBinder binder) {
+        return a(binder);
+    }
+
+    @Override
+    public final Feature[] getApiFeatures() {
+        return d();
+    }
+
+    @Override
+    public final int getMinApkVersion() {
+        return f();
+    }
+
+    @Override
+    protected final String getServiceDescriptor() {
+        return i();
+    }
+
+    @Override
+    protected final String getStartServiceAction() {
+        return j();
+    }
+
+    @Override
+    protected final boolean getUseDynamicLookup() {
+        return k();
+    }
+
+    @Override
+    protected final Bundle getGetServiceRequestExtraArgs() {
+        return e();
+    }
+
+    @Override
+    public final boolean requiresSignIn() {
+        return n();
+    }
+}

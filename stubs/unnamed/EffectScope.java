@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.runtime.DisposableEffectScope under an invented name (as yc1, its
+ * shrunk name): the scope that DisposableEffectAdapter hands the code's effect lambdas is both.
+ * (Other files give the name to other effect scopes; their members are not here.)
+ */
+public interface EffectScope extends yc1 {
+}

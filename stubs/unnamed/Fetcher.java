@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Fetches a value by its key (fetch(key)); the code names no implementation. */
+public interface Fetcher {
+    Object fetch(String key);
+}
