@@ -79,6 +79,38 @@ public final class StubServer implements AutoCloseable {
         }
     }
 
+    /** A venue; support accounts reach it while supportAccess is open. */
+    static final class Venue {
+        final String id;
+        final String name;
+        final String city;
+        boolean frozen;
+        String frozenReason = "";
+        boolean supportAccess;
+
+        Venue(String id, String name, String city) {
+            this.id = id;
+            this.name = name;
+            this.city = city;
+        }
+    }
+
+    /** A user's place in a venue: the role, whether they own it, an open shift, the granted keys. */
+    static final class Member {
+        final String roleKey;
+        final String roleName;
+        final boolean owner;
+        boolean activeShift;
+        final List<String> permissions;
+
+        Member(String roleKey, String roleName, boolean owner, List<String> permissions) {
+            this.roleKey = roleKey;
+            this.roleName = roleName;
+            this.owner = owner;
+            this.permissions = permissions;
+        }
+    }
+
     private final HttpServer http;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Account> accountsByEmail = new LinkedHashMap<>();
@@ -86,6 +118,10 @@ public final class StubServer implements AutoCloseable {
     private final Map<String, Challenge> challenges = new HashMap<>();
     private final Map<String, List<JsonObject>> alerts = new HashMap<>();
     private final Map<String, byte[]> assets = new HashMap<>();
+    private final Map<String, Venue> venues = new LinkedHashMap<>();
+    /** The venues' members, by venue id and then user id. */
+    private final Map<String, Map<String, Member>> members = new HashMap<>();
+    private int nextVenueId = 1;
     /** The e-mails the server has sent: address, then text. */
     public final List<String[]> outbox = new ArrayList<>();
     private int nextUserId = 1;
@@ -132,6 +168,34 @@ public final class StubServer implements AutoCloseable {
         alert.put("text", str(text));
         alert.put("createdAt", str(now()));
         list.add(new JsonObject(alert));
+    }
+
+    /** Creates a venue; returns its id. */
+    public synchronized String addVenue(String name, String city) {
+        Venue venue = new Venue(String.valueOf(nextVenueId++), name, city);
+        venues.put(venue.id, venue);
+        return venue.id;
+    }
+
+    /** Makes the user a member of the venue with a role and the permission keys granted there. */
+    public synchronized void addMember(String venueId, String userId, String roleKey, String roleName, boolean owner, String... permissions) {
+        if (!venues.containsKey(venueId)) {
+            throw new IllegalArgumentException("No venue " + venueId);
+        }
+        members.computeIfAbsent(venueId, k -> new LinkedHashMap<>())
+                .put(userId, new Member(roleKey, roleName, owner, List.of(permissions)));
+    }
+
+    /** Freezes the venue (with a reason) or unfreezes it (null). */
+    public synchronized void freezeVenue(String venueId, String reason) {
+        Venue venue = venues.get(venueId);
+        venue.frozen = reason != null;
+        venue.frozenReason = reason == null ? "" : reason;
+    }
+
+    /** Opens or closes support accounts' access to the venue. */
+    public synchronized void setSupportAccess(String venueId, boolean open) {
+        venues.get(venueId).supportAccess = open;
     }
 
     public synchronized void putAsset(String path, byte[] bytes) {
@@ -272,6 +336,8 @@ public final class StubServer implements AutoCloseable {
                     return post(call) ? deleteAccount(call) : error(405, "Method not allowed.");
                 case "profile_alerts":
                     return get(call) ? profileAlerts(call) : error(405, "Method not allowed.");
+                case "venue_capabilities":
+                    return get(call) ? venueCapabilities(call) : error(405, "Method not allowed.");
                 case "asset":
                     return get(call) ? asset(call) : error(405, "Method not allowed.");
                 default:
@@ -535,6 +601,56 @@ public final class StubServer implements AutoCloseable {
         }
         List<JsonObject> list = alerts.getOrDefault(userId + "\n" + venueId, new ArrayList<>());
         return ok(obj("alerts", new JsonArray(new ArrayList<>(list))));
+    }
+
+    /**
+     * What the signed-in user may do in one venue: a member gets their role, ownership, open shift
+     * and granted keys; a support account gets supportUser, with supportAccess while the venue keeps
+     * it open; anyone else is refused.
+     */
+    private Answer venueCapabilities(Call call) {
+        Account account = sessionAccount(call);
+        if (account == null) {
+            return error(401, "Auth required.");
+        }
+        String venueId = call.query.get("venueId");
+        if (venueId == null || venueId.isBlank()) {
+            return error(400, "venueId is required.");
+        }
+        Venue venue = venues.get(venueId);
+        if (venue == null) {
+            return error(404, "Venue not found.");
+        }
+        Member member = members.getOrDefault(venueId, Map.of()).get(account.id);
+        boolean support = account.role.startsWith("support");
+        if (member == null && !support) {
+            return error(403, "No access.");
+        }
+        Map<String, JsonElement> venueJson = new LinkedHashMap<>();
+        venueJson.put("id", str(venue.id));
+        venueJson.put("name", str(venue.name));
+        venueJson.put("city", str(venue.city));
+        venueJson.put("frozen", JsonElementKt.JsonPrimitive(venue.frozen));
+        venueJson.put("frozenReason", str(venue.frozenReason));
+        Map<String, JsonElement> caps = new LinkedHashMap<>();
+        caps.put("venue", new JsonObject(venueJson));
+        Map<String, JsonElement> permissions = new LinkedHashMap<>();
+        if (member != null) {
+            Map<String, JsonElement> role = new LinkedHashMap<>();
+            role.put("key", str(member.roleKey));
+            role.put("name", str(member.roleName));
+            caps.put("role", new JsonObject(role));
+            caps.put("membership", JsonElementKt.JsonPrimitive(true));
+            caps.put("owner", JsonElementKt.JsonPrimitive(member.owner));
+            caps.put("activeShift", JsonElementKt.JsonPrimitive(member.activeShift));
+            for (String key : member.permissions) {
+                permissions.put(key, JsonElementKt.JsonPrimitive(true));
+            }
+        }
+        caps.put("supportUser", JsonElementKt.JsonPrimitive(support));
+        caps.put("supportAccess", JsonElementKt.JsonPrimitive(support && venue.supportAccess));
+        caps.put("permissions", new JsonObject(permissions));
+        return ok(new JsonObject(caps));
     }
 
     private Answer asset(Call call) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * whose fields hold INSTANCE): align forwards to the real one, the alignment made two-way
  * (AlignmentView.toAlignment).
  */
-public final class BoxScopeView implements BoxScopeImpl, BoxScopes, BorderStyle, ColorSources, e00 {
+public final class BoxScopeView implements BoxScopeImpl, BoxScopes, BorderStyle, ColorSources, e00, TintSource {
     /** The one view of BoxScopeInstance. */
     public static final BoxScopeView INSTANCE = new BoxScopeView();
 
@@ -42,5 +42,11 @@ public final class BoxScopeView implements BoxScopeImpl, BoxScopes, BorderStyle,
     @Override
     public ModifierChain b(Modifier modifier) {
         return ModifierView.of(BoxScopeInstance.INSTANCE.matchParentSize(ModifierView.real(modifier)));
+    }
+
+    /** BoxScope.matchParentSize(), under the name TintSource gives it. */
+    @Override
+    public ModifierChain tintFor(Modifier modifier) {
+        return b(modifier);
     }
 }

@@ -56,6 +56,13 @@ var DecoderResult.e: Any?
 
 val ConnectionResult.W: Int get() = errorCode
 
+// kotlinx.coroutines.flow.MutableStateFlow (x65 in Canvas2.kt): f is compareAndSet.
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.f(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+// Play services OnConnectionFailedListener (v12 in Canvas2.kt): b is onConnectionFailed.
+fun com.google.android.gms.common.api.internal.OnConnectionFailedListener.b(result: ConnectionResult) =
+    onConnectionFailed(result)
+
 val IntRect.a: Int get() = left
 val IntRect.b: Int get() = top
 val IntRect.c: Int get() = right

@@ -524,13 +524,16 @@ public final class ComposerView extends ComposeContext implements GroupComposer,
         return currentCompositionLocalMap();
     }
 
-    /** local.current; LocalDensity's value comes as a DensityView (the code casts it to its Density names). */
+    /**
+     * local.current; the ui locals' values come as this code's views (LocalValueViews: LocalDensity's
+     * as a DensityView, LocalLayoutDirection's as a Direction, LocalUriHandler's as a UriHandlerView).
+     */
     @Override
     @SuppressWarnings("unchecked")
     public Object consume(Object local) {
         Object value = real.consume((CompositionLocal<Object>) ComposeBridge.toReal(local));
         sync();
-        return DensityView.consumed(local, value);
+        return LocalValueViews.consumed(local, value);
     }
 
     @Override

@@ -33,3 +33,9 @@ typealias Thunk = Function0<Any?>
 
 /** kotlinx.coroutines.flow.FlowCollector, the receiver of a flow builder's block (emit). */
 typealias Emitter = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** Continuation2 (this code's name of kotlin.coroutines.Continuation) as a suspend lambda's completion. */
+typealias ContinuationRef = Continuation2
+
+/** kotlinx.coroutines.Job, a launched job held in a reference and cancelled (cancel(null)). */
+typealias JobRef = kotlinx.coroutines.Job

@@ -45,4 +45,21 @@ public final class Coroutines {
     public static int toArgb(long color) {
         return ComposeForwards.argb(color);
     }
+
+    // kotlinx.coroutines.BuildersKt under this name (forwarded through SuspendLaunch to the real builders).
+
+    /** launch(scope, context, start, block) with launch$default's mask (1: context, 2: start). */
+    public static JobView launch(Object scope, Object context, Object start, Object block, int mask) {
+        return SuspendLaunch.launch(scope, context, start, block, mask);
+    }
+
+    /** async(scope, context, block) with async$default's mask (1: context; the start is the default). */
+    public static DeferredView async(Object scope, Object context, Object block, int mask) {
+        return SuspendLaunch.async(scope, context, null, block, mask);
+    }
+
+    /** withContext(context, block) called with the caller's continuation. */
+    public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+        return SuspendLaunch.withContext(context, block, continuation);
+    }
 }

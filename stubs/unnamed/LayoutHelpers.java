@@ -39,4 +39,9 @@ public final class LayoutHelpers {
     public static String formatAmount(double amount) {
         return Formatter.formatAmount(amount);
     }
+
+    /** Updater.set(modifier, setModifier), then the next child's weight(weight, fill): StateDelegateKt.setModifierWithWeight. */
+    public static WeightModifier setModifierWithWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return StateDelegateKt.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
 }

@@ -47,4 +47,9 @@ public final class SharedHelpers {
     public static String appendAndBuild(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** Updater.set(modifier, setModifier), then the next child's weight(weight, fill): StateDelegateKt.setModifierWithWeight. */
+    public static WeightModifier setModifierThenWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return StateDelegateKt.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
 }

@@ -15,24 +15,55 @@ public final class StateDelegateKt {
     /**
      * Updater.set(modifier, setModifier) ending a Row's or Column's node, then RowScope/ColumnScope
      * .weight(weight, fill) of its next child (the weight must be positive; it is capped at
-     * Float.MAX_VALUE): the weight element, WeightedFillElement.
+     * Float.MAX_VALUE): the weight element, a WeightModifier (the view of the real
+     * LayoutWeightElement, see LayoutWeight), as ComposeSlot.newDrawableSpec makes it.
      */
-    public static WeightedFillElement weightedFill(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+    public static WeightModifier setModifierWithWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
         Updater.set(setModifier, composer, modifier);
         if (!(weight > 0.0d)) {
             ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
         }
-        return new WeightedFillElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+        return new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
 
-    /** weightedFill under another name. */
-    public static WeightedFillElement applyModifierWithWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
-        return weightedFill(composer, modifier, setModifier, weight, fill);
+    /** setModifierWithWeight under another name. */
+    public static WeightModifier weightedFill(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return setModifierWithWeight(composer, modifier, setModifier, weight, fill);
     }
 
-    /** weightedFill under another name. */
-    public static WeightedFillElement weight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
-        return weightedFill(composer, modifier, setModifier, weight, fill);
+    /** setModifierWithWeight under another name. */
+    public static WeightModifier applyModifierWithWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** setModifierWithWeight under another name. */
+    public static WeightModifier weight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** setModifierWithWeight under another name. */
+    public static WeightModifier applyModifierWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** setModifierWithWeight under another name. */
+    public static WeightModifier applyWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** setModifierWithWeight under another name. */
+    public static WeightModifier bindWeighted(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** setModifierWithWeight under another name. */
+    public static WeightModifier setModifierAndWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** setModifierWithWeight under another name. */
+    public static WeightModifier setModifierWeighted(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return setModifierWithWeight(composer, modifier, setModifier, weight, fill);
     }
 
     /** Updater.set(hash, setter) of the node's key hash, as the code passes it: hash, composer, setter, composer. */

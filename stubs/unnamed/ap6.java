@@ -12,6 +12,19 @@ public final class ap6 {
     private ap6() {
     }
 
+    /**
+     * The read-only StateFlow of a flow typed as StateFlow (Lifecycle.getCurrentStateFlow(), ru2.i):
+     * a MutableStateFlow goes through asStateFlow() as above, a read-only one is its own view.
+     */
+    @SuppressWarnings("unchecked")
+    public static me4 a(StateFlow<?> stateFlow) {
+        Object real = ComposeBridge.toReal(stateFlow);
+        if (real instanceof MutableStateFlow) {
+            return a((Object) real);
+        }
+        return new me4((StateFlow<Object>) real);
+    }
+
     /** mutableStateFlow.asStateFlow(). */
     @SuppressWarnings("unchecked")
     public static me4 a(Object mutableStateFlow) {

@@ -11,6 +11,11 @@ public final class sm1 extends ErrorReporter {
         super(variant);
     }
 
+    /** The throw of an exhaustive when that no branch matched (kotlin.NoWhenBranchMatchedException). */
+    public static void p() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** require(...) { message }. */
     public static void j(String message) {
         ErrorReporter.illegalArgument(message);

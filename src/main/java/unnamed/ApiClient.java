@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 import okhttp3.HttpUrl;
+import java.io.File;
 
 public final class ApiClient {
    public final ApiClient2 requestFactory;
@@ -26,6 +27,7 @@ public final class ApiClient {
    public final tn3 httpClient;
    public final ApiConfig cookieStore;
    public volatile DefaultValueProvider session;
+   public final FileHolder sessionFile;
 
    /**
     * Uses the application context so the client does not hold on to an Activity.
@@ -66,6 +68,7 @@ public final class ApiClient {
       this.errorMapper = new ChatFlow(this.requestFactory);
       this.session = new DefaultValueProvider((byte)21);
       this.deviceInfo = new FlowWrapper((byte)28);
+      this.sessionFile = new FileHolder(new File(new File(this.context.getFilesDir(), "session"), "user.json"));
       // Move a legacy cookie string from preferences into the cookie store.
       SharedPreferences prefs = (SharedPreferences) this.storage.payload;
       String string = prefs.getString("cookie", null);

@@ -39,6 +39,20 @@ import okhttp3.Response as rk4;
 import com.google.android.gms.common.ConnectionResult as tt0;
 import com.google.android.gms.common.internal.zzt as is6;
 import androidx.compose.ui.unit.IntRect as uf2;
+import unnamed.MutableConfig as p93
+import unnamed.TargetConfig as nh5
+import unnamed.ConfigProvider as zy5
+import unnamed.CaptureKind as bz5
+import unnamed.ImmutableOptions as uq3
+import unnamed.ErrorHelper as in1
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener as v12
+import unnamed.ResultKt.createFailure as yk4
+import kotlinx.coroutines.Job as d81
+import kotlinx.coroutines.flow.MutableStateFlow as x65
+import androidx.compose.foundation.lazy.grid.LazyGridState as ar2;
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo as qq2;
+import kotlin.Pair as tt3;
+import androidx.compose.ui.unit.Constraints as lu0;
 
 /**
  * One class serves many roles. variant picks the role, and target holds that role's object. Every
@@ -137,7 +151,7 @@ class Canvas2 : t30, jv, r64, uz1, vc1, o11, i54, et1, yy5 {
     }
 
     val value: r65
-        get() = (target as x65).value as r65
+        get() = (target as x65<Any?>).value as r65
 
     override fun C(call: se4, e: IOException) {
         val continuation = target as jb0
@@ -271,7 +285,7 @@ class Canvas2 : t30, jv, r64, uz1, vc1, o11, i54, et1, yy5 {
                 val list = qq.k.g(index) as List<*>
                 val size = list.size
                 for (position in 0 until size) {
-                    val item = list[position] as tt3
+                    val item = list[position] as tt3<*, *>
                     arrayList.add(
                             ar.o.a(
                                     (item.V as Number).toInt(), (item.W as lu0).a, false, li0(null, counter, list, index, qq)
@@ -945,7 +959,7 @@ class Canvas2 : t30, jv, r64, uz1, vc1, o11, i54, et1, yy5 {
     }
 
     fun updateState(state: r65) {
-        val flow = target as x65
+        val flow = target as x65<Any?>
         // This is a compare-and-set loop. It retries until no concurrent writer changed the value
         // between the read and the write.
         while (true) {

@@ -29,8 +29,8 @@ public final class CapabilitiesSerializer implements s02 {
     public final Object a(b61 decoder) {
         zv4 serialDescriptor = descriptor;
         rs0 compositeDecoder = decoder.d(serialDescriptor);
-        VenueCapability venueCapability = null;
-        RoleCapability roleCapability = null;
+        CapabilityVenue venueCapability = null;
+        CapabilityRole roleCapability = null;
         Map map = null;
         // Bit n of i is set when property n was read, giving the constructor a presence mask; e.g.
         // only role and owner read gives 2|32 = 34.
@@ -50,11 +50,11 @@ public final class CapabilitiesSerializer implements s02 {
                 case 0:
                     // The current value is passed as the previous one, so a repeated property is
                     // decoded over what was already read.
-                    venueCapability = (VenueCapability) compositeDecoder.x(serialDescriptor, 0, WrappedSerializer.INSTANCE, venueCapability);
+                    venueCapability = (CapabilityVenue) compositeDecoder.x(serialDescriptor, 0, CapabilityVenueSerializer.INSTANCE, venueCapability);
                     i |= 1;
                     break;
                 case 1:
-                    roleCapability = (RoleCapability) compositeDecoder.x(serialDescriptor, 1, RoleCapabilitySerializer.INSTANCE, roleCapability);
+                    roleCapability = (CapabilityRole) compositeDecoder.x(serialDescriptor, 1, CapabilityRoleSerializer.INSTANCE, roleCapability);
                     i |= 2;
                     break;
                 case 2:
@@ -96,7 +96,7 @@ public final class CapabilitiesSerializer implements s02 {
     public final cm2[] b() {
         // Order must match the indices declared in the static block, as the decoder switch relies
         // on the same numbering.
-        return new cm2[]{WrappedSerializer.INSTANCE, RoleCapabilitySerializer.INSTANCE, cz2.a, cz2.a, cz2.a, cz2.a, cz2.a, MapSerializer.INSTANCE};
+        return new cm2[]{CapabilityVenueSerializer.INSTANCE, CapabilityRoleSerializer.INSTANCE, cz2.a, cz2.a, cz2.a, cz2.a, cz2.a, MapSerializer.INSTANCE};
     }
 
     @Override
@@ -107,11 +107,11 @@ public final class CapabilitiesSerializer implements s02 {
         ss0 compositeEncoder = encoder.d(serialDescriptor);
         // Each property is written only when it differs from its default or the encoder asks for
         // defaults; a fresh VenueCapability stands as the default here.
-        if (compositeEncoder.f(serialDescriptor) || !ug2.e(notebook.venue, new VenueCapability())) {
-            compositeEncoder.t(serialDescriptor, 0, WrappedSerializer.INSTANCE, notebook.venue);
+        if (compositeEncoder.f(serialDescriptor) || !ug2.e(notebook.venue, new CapabilityVenue(0, null, null, null, false, null))) {
+            compositeEncoder.t(serialDescriptor, 0, CapabilityVenueSerializer.INSTANCE, notebook.venue);
         }
-        if (compositeEncoder.f(serialDescriptor) || !ug2.e(notebook.role, new RoleCapability())) {
-            compositeEncoder.t(serialDescriptor, 1, RoleCapabilitySerializer.INSTANCE, notebook.role);
+        if (compositeEncoder.f(serialDescriptor) || !ug2.e(notebook.role, new CapabilityRole(0, null, null))) {
+            compositeEncoder.t(serialDescriptor, 1, CapabilityRoleSerializer.INSTANCE, notebook.role);
         }
         // Flags are written only when true, since false is their default.
         if (compositeEncoder.f(serialDescriptor) || notebook.membership) {

@@ -32,17 +32,18 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.Json;
 
 internal class ChatRepository(
     private val api: Canvas2,
-    private val venueId: String,
+    @JvmField val venueId: String,
     private val token: String,
     private val callbacks: ChatCallbacks,
     private val demoEnabled: Boolean,
 ) {
-    private val dispatcher: CoroutineContext = Dispatchers.IO
+    @JvmField val dispatcher: CoroutineContext = Dispatchers.IO
     private val clock: () -> Long = { System.currentTimeMillis() }
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val mutableState = MutableStateFlow(MxState(venueId = venueId))
     val state: StateFlow<MxState> = mutableState.asStateFlow()
 
@@ -58,7 +59,7 @@ internal class ChatRepository(
     // Asks the persistence loop to save a snapshot.
     private val syncKicks = Channel<Unit>(Channel.CONFLATED)
 
-    private var syncJob: Job? = null
+    @JvmField var syncJob: Job? = null
     private val messageLoads = ConcurrentHashMap<String, Long>()
     private val resumeChecked: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
     private val attemptedAt = ConcurrentHashMap<String, Long>()
@@ -337,7 +338,7 @@ internal class ChatRepository(
             putJsonArray("attachments") {
                 // Only uploaded attachments are sent; the loop above returns early unless every
                 // one has an upload result.
-                message.attachments.forEach { item -> item.uploaded?.let { add(it) } }
+                message.attachments.forEach { item -> item.uploaded?.let { add(Json.encodeToJsonElement(MxFileSerializer.INSTANCE, it)) } }
             }
             put("mentions", JsonArray(message.mentions.map { JsonPrimitive(it) }))
             if (message.phone.isNotEmpty()) put("phone", message.phone)
@@ -347,7 +348,7 @@ internal class ChatRepository(
                     "poll",
                     buildJsonObject {
                         put("question", poll.question)
-                        putJsonArray("options") { poll.options.forEach { add(it) } }
+                        putJsonArray("options") { poll.options.forEach { add(it as String?) } }
                         put("multiple", poll.multiple)
                         put("anonymous", poll.anonymous)
                     },

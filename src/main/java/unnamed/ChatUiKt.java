@@ -89,7 +89,7 @@ public abstract class ChatUiKt {
             long lastReadSeq = ((Number) readSeqValue).longValue();
             ChatThread thread = state.threadFor(chatId);
             List outbox = state.outbox;
-            CurrentUser me = state.me;
+            MxSelf me = state.me;
             List messages = thread.messages;
             // In a support chat without a ticket, input is ready only after an own non-blank text message
             boolean inputReady;

@@ -8,6 +8,12 @@ import java.util.Map;
  * read and written by ChecklistPayloadSerializer).
  */
 public final class ChecklistPayload {
+    /** The serializer under the name the Kotlin callers use (ChecklistPayload.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChecklistPayload> serializer() {
+        return (kotlinx.serialization.KSerializer) ChecklistPayloadSerializer.INSTANCE;
+    }
+
     public final Map permissions;
     public final String roleKey;
     public final List roles;

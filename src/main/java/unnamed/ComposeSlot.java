@@ -322,4 +322,9 @@ public abstract class ComposeSlot {
     public static String withNumberPrefix(String suffix, int n) {
         return prefixWithNumber(suffix, n);
     }
+
+    /** Updater.set(modifier, setModifier), then the next child's weight(weight, fill): StateDelegateKt.setModifierWithWeight. */
+    public static WeightModifier setModifierWithWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return StateDelegateKt.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
 }

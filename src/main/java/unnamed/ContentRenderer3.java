@@ -285,7 +285,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                     NodeSetter setModifier = ComposeNodeFields.setModifier;
                     // The weight of 1.0 makes the text column take the row's remaining width,
                     // leaving the status column its natural size.
-                    WeightedFillElement weighted = StateDelegateKt.setModifierWeighted(composer, rowModifier, setModifier, 1.0F, true);
+                    WeightModifier weighted = StateDelegateKt.setModifierWeighted(composer, rowModifier, setModifier, 1.0F, true);
                     VerticalArrangement columnTop = IconSize.columnTop;
                     LoadedIcon columnPolicy = IconLoader.measurePolicy(columnTop, AlignmentConstants.start, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -418,7 +418,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                     ComposerSetters.set(setKeyHash, composer, keyHash);
                     ComposerSetters.markKeyHash(composer);
                     NodeSetter setModifier = ComposeNodeFields.setModifier;
-                    WeightedFillElement weighted = StateDelegateKt.setModifierWeighted(composer, rowModifier, setModifier, 1.0F, true);
+                    WeightModifier weighted = StateDelegateKt.setModifierWeighted(composer, rowModifier, setModifier, 1.0F, true);
                     LoadedIcon columnPolicy = IconLoader.measurePolicy(IconSize.columnTop, AlignmentConstants.start, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap columnLocals = composer.currentCompositionLocalMap();

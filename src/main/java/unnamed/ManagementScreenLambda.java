@@ -626,7 +626,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
                         ComposerSetters.set(setHashKey, i, integer);
                         ComposerSetters.applyKeyHash(i);
                         NodeSetter setModifierKey = NodeSetters.setModifier;
-                        WeightedFillElement weight = StateDelegateKt.applyModifierWeight(i, w, setModifierKey, 1.0F, true);
+                        WeightModifier weight = StateDelegateKt.applyModifierWeight(i, w, setModifierKey, 1.0F, true);
                         LoadedIcon columnPolicy = IconLoader.load(IconSize.defaultSize, AlignmentConstants.rowAlignment, i, 0);
                         int hashCode1 = Long.hashCode(i.compoundKeyHash);
                         LocalsMap slots1 = i.currentSlots();
@@ -719,7 +719,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
                         ComposerSetters.set(setHashKey, i, integer);
                         ComposerSetters.applyKeyHash(i);
                         NodeSetter setModifierKey = NodeSetters.setModifier;
-                        WeightedFillElement weight = StateDelegateKt.applyModifierWeight(i, w, setModifierKey, 1.0F, true);
+                        WeightModifier weight = StateDelegateKt.applyModifierWeight(i, w, setModifierKey, 1.0F, true);
                         LoadedIcon columnPolicy = IconLoader.load(IconSize.defaultSize, AlignmentConstants.rowAlignment, i, 0);
                         int hashCode1 = Long.hashCode(i.compoundKeyHash);
                         LocalsMap slots1 = i.currentSlots();

@@ -192,7 +192,7 @@ public final class MessageActionsMenu implements Callback2 {
                 composer.end(false);
             }
             if (Objects2.areEqual(type, "poll")) {
-                MxPoll poll = message.poll;
+                MxPoll poll = (MxPoll) message.poll;
                 // End-poll needs a poll that has not ended yet; a missing poll object counts as
                 // not endable.
                 if ((poll != null ? !poll.ended : false) && (isOwn || isAdmin)) {

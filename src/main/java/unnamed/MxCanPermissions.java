@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializeWith
-public final class MxCanPermissions {
+public class MxCanPermissions {
     public final boolean createChannel;
     public final boolean createGroup;
     public static final MxCanPermissionsCompanion Companion = new MxCanPermissionsCompanion();

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class MxCanRightsSerializer implements ChildSerializersProvider {
     public static final MxCanRightsSerializer instance = new MxCanRightsSerializer();
+    /** The same serializer under the name MxBootstrapSerializer reads. */
+    public static final MxCanRightsSerializer INSTANCE = instance;
     private static final SerialDescriptor descriptor;
 
     static {
@@ -37,7 +39,7 @@ public final class MxCanRightsSerializer implements ChildSerializersProvider {
 
     @Override
     public final void serialize(ValueWriter encoder, Object value) {
-        MxCan object = (MxCan) value;
+        MxCanPermissions object = (MxCanPermissions) value;
         object.getClass();
 
         SerialDescriptor pluginClassDesc = descriptor;

@@ -17,7 +17,7 @@ import kotlinx.serialization.builtins.serializer
 class MxMutation(
     @JvmField val ok: Boolean,
     @JvmField val chat: MxChat?,
-    @JvmField val messages: List<Any?>,
+    @JvmField val messages: List<Message2>,
     @JvmField val users: Map<String, Any?>,
     @JvmField val removedChatIds: List<String>,
     @JvmField val forwarded: Int,
@@ -27,7 +27,7 @@ class MxMutation(
         seen: Int,
         ok: Boolean,
         chat: MxChat?,
-        messages: List<Any?>?,
+        messages: List<Message2>?,
         users: Map<String, Any?>?,
         removedChatIds: List<String>?,
         forwarded: Int,

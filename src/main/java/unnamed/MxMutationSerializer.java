@@ -28,7 +28,7 @@ public final class MxMutationSerializer implements ChildSerializersProvider {
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptorBase descriptor = MxMutationSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = MxMutation.$childSerializers;
+        kotlin.Lazy[] childSerializers = MxMutation.$childSerializers;
         int reading = 1;
         int seen = 0;
         boolean ok = false;
@@ -86,7 +86,7 @@ public final class MxMutationSerializer implements ChildSerializersProvider {
 
     @Override
     public final SerializerBase[] childSerializers() {
-        LazyValue[] childSerializers = MxMutation.$childSerializers;
+        kotlin.Lazy[] childSerializers = MxMutation.$childSerializers;
         return new SerializerBase[]{BoolValueSerializer.INSTANCE, NullableSerializers.nullable(MxChatSerializer.INSTANCE),
                 MessageListSerializer.INSTANCE, UserMapSerializer.INSTANCE, (SerializerBase) childSerializers[4].getValue(),
                 IntValueSerializer.INSTANCE};
@@ -104,7 +104,7 @@ public final class MxMutationSerializer implements ChildSerializersProvider {
         boolean ok = mutation.ok;
         SerialDescriptorBase descriptor = MxMutationSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = MxMutation.$childSerializers;
+        kotlin.Lazy[] childSerializers = MxMutation.$childSerializers;
         if (output.shouldEncodeElementDefault(descriptor) || ok) {
             output.encodeSerializableElement(descriptor, 0, BoolValueSerializer.INSTANCE, ok);
         }

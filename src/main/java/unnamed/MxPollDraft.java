@@ -14,6 +14,16 @@ public final class MxPollDraft {
     public final boolean anonymous;
 
     /**
+     * The serializer's child serializers by element (the real kotlin.Lazy, made on first use in
+     * PUBLICATION mode): only options (a list of strings) has one; null slots need none.
+     */
+    public static final kotlin.Lazy[] childSerializers = {null,
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> SerializerView.of(
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                            kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)))),
+            null, null};
+
+    /**
      * Serialization constructor: bit n of mask marks element n (question, options, multiple,
      * anonymous) as read; an absent element takes its default.
      */

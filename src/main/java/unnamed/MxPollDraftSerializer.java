@@ -27,7 +27,7 @@ public final class MxPollDraftSerializer implements ChildSerializersProvider {
         CompositeDecoder composite = decoder.beginStructure(stateSerialDescriptor);
         // Only index 1, the options list, uses a lazily resolved serializer; the other fields use
         // the primitive decode calls.
-        LazyValue[] lazySerializers = MxPollDraft.childSerializers;
+        kotlin.Lazy[] lazySerializers = MxPollDraft.childSerializers;
         boolean multiple = false;
         boolean anonymous = false;
         List options = null;
@@ -67,7 +67,7 @@ public final class MxPollDraftSerializer implements ChildSerializersProvider {
 
     @Override // unnamed.ChildSerializersProvider
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = MxPollDraft.childSerializers;
+        kotlin.Lazy[] lazySerializers = MxPollDraft.childSerializers;
         // Slot order must match the descriptor: string, list, boolean, boolean.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
@@ -77,7 +77,7 @@ public final class MxPollDraftSerializer implements ChildSerializersProvider {
         MxPollDraft draft = (MxPollDraft) value;
         SerialDescriptor stateSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(stateSerialDescriptor);
-        LazyValue[] lazySerializers = MxPollDraft.childSerializers;
+        kotlin.Lazy[] lazySerializers = MxPollDraft.childSerializers;
         // An empty question and false flags are left out unless the encoder asks for defaults.
         if (output.f(stateSerialDescriptor) || !Objects2.areEqual(draft.question, "")) {
             output.encodeStringElement(stateSerialDescriptor, 0, draft.question);

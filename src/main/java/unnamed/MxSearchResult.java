@@ -11,6 +11,12 @@ import kotlin.collections.EmptyList;
 @SerialModel
 public final class MxSearchResult {
     public static final ModelSerializerHolder Companion = new ModelSerializerHolder();
+
+    /** The serializer of this class (Companion's, ModelSerializer), under the name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MxSearchResult> serializer() {
+        return (kotlinx.serialization.KSerializer) ModelSerializer.INSTANCE;
+    }
     public final List messages;
     public final Map users;
 

@@ -24,10 +24,10 @@ public final class MxSnapshot {
     public final String venueId;
     public final MxProfile me;
     public final MxPermissions can;
-    public final List team;
+    public final List<MxTeamMember> team;
     public final Map users;
-    public final List chats;
-    public final Map threads;
+    public final List<MxChat> chats;
+    public final Map<String, List> threads;
     public final List outbox;
     public final List reactions;
 
@@ -65,7 +65,7 @@ public final class MxSnapshot {
         }
 
         if((seen & 8) == 0) {
-            this.me = new MxProfile();
+            this.me = new MxSelf();
         }
         else {
             this.me = me;

@@ -7,15 +7,15 @@ import java.util.List;
 import java.util.Map;
 
 public final class MxState {
-    public final Map chats;
+    public final Map<String, MxChat> chats;
     public final MxPermissions can;
     public final long cursor;
     public final String error;
-    public final List outbox;
+    public final List<RawMessage> outbox;
     public final LoadState phase;
     public final Map presence;
     public final Map team;
-    public final Map threads;
+    public final Map<String, ChatInfo> threads;
     public final List typing;
     public final String venueId;
     public final Map users;
@@ -148,7 +148,7 @@ public final class MxState {
     public final FilterOptions thread(String rootId) {
         FilterOptions filterOptions = (FilterOptions) this.threads.get(rootId);
         if (filterOptions == null) {
-            return new FilterOptions(null, false, false, false, 255);
+            return new ChatInfo(null, false, false, false, 255);
         }
         return filterOptions;
     }
@@ -209,12 +209,12 @@ public final class MxState {
     }
 
     /** thread under the names its callers give it (StateUtils2, ChatUiKt, ChatRepository.kt: threadFor; DispatchTask: room). */
-    public final FilterOptions threadFor(String rootId) {
-        return thread(rootId);
+    public final ChatInfo threadFor(String rootId) {
+        return (ChatInfo) thread(rootId);
     }
 
-    public final FilterOptions room(String rootId) {
-        return thread(rootId);
+    public final ChatInfo room(String rootId) {
+        return (ChatInfo) thread(rootId);
     }
 
     /** person under the name ChatComposablesKt2 calls. */

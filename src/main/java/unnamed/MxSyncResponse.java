@@ -11,6 +11,12 @@ public final class MxSyncResponse {
      */
     public static final SessionConfigurations Companion = new SessionConfigurations();
 
+    /** The serializer of this class (MxSyncSerializer), under the name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MxSyncResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) MxSyncSerializer.INSTANCE;
+    }
+
     public static final LazyValue[] childSerializers;
     public final long cursor;
     public final boolean more;

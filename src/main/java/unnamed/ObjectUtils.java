@@ -57,4 +57,9 @@ public abstract class ObjectUtils {
     public static final boolean equalsSafe(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** A second meaning of this name: CameraX's CameraIdentifier.create(primary, secondary, compatibilityId) (CameraIdEntry). */
+    public static CameraIdEntry create(String primaryCameraId, String secondaryCameraId, Object compatibilityId) {
+        return CameraIdEntry.create(primaryCameraId, secondaryCameraId, compatibilityId);
+    }
 }

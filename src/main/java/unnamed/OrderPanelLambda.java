@@ -291,7 +291,7 @@ public final class OrderPanelLambda implements ComposableLambda3 {
                         // A nested column takes the remaining row width at weight 1. This leaves
                         // room for the minus button, the quantity and the plus button on the
                         // right.
-                        WeightedFillElement weight = StateDelegateKt.weight(composer3, heightDp, setModifier, 1.0f, true);
+                        WeightModifier weight = StateDelegateKt.weight(composer3, heightDp, setModifier, 1.0f, true);
                         LoadedIcon iconLoader = IconLoader.load(IconSize.DEFAULT, AlignmentConstants.CENTER, composer3, 0);
                         int weight2 = Long.hashCode(composer3.T);
                         gy3 currentComposer = composer3.m();
@@ -400,7 +400,7 @@ public final class OrderPanelLambda implements ComposableLambda3 {
                     ComposerSetters.set(setKeyHash, composer4, keyHash);
                     ComposerSetters.applyPending(composer4);
                     uf setModifier = ComposeNodeFields.MODIFIER;
-                    WeightedFillElement modifier = StateDelegateKt.weight(composer4, modifierOfValues, setModifier, 1.0f, true);
+                    WeightModifier modifier = StateDelegateKt.weight(composer4, modifierOfValues, setModifier, 1.0f, true);
                     LoadedIcon loadedIcon = IconLoader.load(IconSize.DEFAULT, AlignmentConstants.CENTER, composer4, 0);
                     int composite = Long.hashCode(composer4.T);
                     gy3 version = composer4.m();
@@ -504,7 +504,7 @@ public final class OrderPanelLambda implements ComposableLambda3 {
                     ComposerSetters.set(setKeyHash, composer5, keyHash);
                     ComposerSetters.applyPending(composer5);
                     uf setModifier = ComposeNodeFields.MODIFIER;
-                    WeightedFillElement modifier3 = StateDelegateKt.weight(composer5, modifierOfValues2, setModifier, 1.0f, true);
+                    WeightModifier modifier3 = StateDelegateKt.weight(composer5, modifierOfValues2, setModifier, 1.0f, true);
                     LoadedIcon loadedIcon2 = IconLoader.load(IconSize.DEFAULT, AlignmentConstants.CENTER, composer5, 0);
                     int hmac = Long.hashCode(composer5.T);
                     gy3 value = composer5.m();

@@ -7,12 +7,52 @@ import java.util.Set;
  * "manageGuestCrm", "fullVenueAccess", ...). The screens decide what to show by these checks; a
  * key is held or not, and "fullVenueAccess" is only what each caller makes of it.
  */
-public final class Permissions {
+public final class Permissions extends Membership {
     public final Set keys;
+
+    /**
+     * The venue session (SessionViewModel.kt's VenueSession): the venue's capabilities as loaded for
+     * the signed-in user (details; the menu rules read the same object as notebook), the user, and
+     * the user's standing there (membership: this session). Null when made from keys alone.
+     */
+    public final Notebook details;
+    public final Notebook notebook;
+    /** The signed-in user (a User; typed Object while User.java is out of the build). */
+    public final Object user;
+    public final Membership membership;
 
     public Permissions(Set keys) {
         keys.getClass();
         this.keys = keys;
+        this.details = null;
+        this.notebook = null;
+        this.user = null;
+        this.membership = this;
+    }
+
+    /** The session of [user] in the venue whose capabilities are [details]: its keys are the granted ones. */
+    public Permissions(Notebook details, Object user) {
+        super(details);
+        details.getClass();
+        this.keys = details.grantedKeys();
+        this.details = details;
+        this.notebook = details;
+        this.user = user;
+        this.membership = this;
+    }
+
+    /**
+     * Whether the user's access to the venue has run out: a support user who reaches the venue only
+     * through support access (not its owner nor a member) and whose access is no longer granted.
+     */
+    public final boolean isExpired() {
+        Notebook d = this.details;
+        return d != null && d.supportUser && !d.supportAccess && !d.owner && !d.membership;
+    }
+
+    /** Whether the venue is frozen (closed for work). */
+    public final boolean isFrozen() {
+        return this.details != null && this.details.isClosed;
     }
 
     /** Whether the member holds the key. */

@@ -142,7 +142,7 @@ public final class ReceiptSectionLambda implements ComposableLambda3 {
                     float f = 0.0f;
                     // Left column with weight 1 holds the date, the terminals/delivery line and
                     // the badges; the right column is sized by its content.
-                    WeightedFillElement weightedFill2 = StateDelegateKt.weightedFill(composer3, ladderSymbolToken3, ComposeNodeFields.modifierKey, 1.0f, true);
+                    WeightModifier weightedFill2 = StateDelegateKt.weightedFill(composer3, ladderSymbolToken3, ComposeNodeFields.modifierKey, 1.0f, true);
                     ColumnPolicy loadImage = IconLoader.load(IconSize.arrangement, AlignmentConstants.START, composer3, 0);
                     int hashCode4 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentMap currentCompositionLocalScope4 = composer3.currentCompositionLocalScope();

@@ -17,6 +17,12 @@ data class ScreenState(
     @JvmField val selectedVenueId: String = venueId
     @JvmField val activeVenueId: String = venueId
     @JvmField val refreshing: Boolean = isRefreshing
+
+    /** The user's session in the selected venue once its data is loaded (VenueLoaded), else null. */
+    fun currentPermissions(): Permissions? = (venueState as? VenueLoaded)?.session
+
+    /** The user's standing in the selected venue: the loaded session (a Membership), else null. */
+    fun currentMembership(): Membership? = currentPermissions()
 }
 
 /** How far the selected venue's data got: none selected, loading, or loaded (VenueLoaded). */
@@ -31,6 +37,12 @@ object NoVenue : VenueLoadState {
 object VenueLoading : VenueLoadState {
     override fun toString(): String = "VenueLoading"
 }
+
+/**
+ * The selected venue's data is loaded: the signed-in user's session in it (SessionViewModel.kt's
+ * VenueSession, the Java Permissions).
+ */
+data class VenueLoaded(@JvmField val session: Permissions) : VenueLoadState
 
 /**
  * The conversations already loaded for the signed-in user, by conversation id; kept while the same

@@ -24,7 +24,6 @@ import unnamed.ScreenState as HomeSnapshot
 import unnamed.OkMessage as DeleteAccountResponse
 import unnamed.MenuCatalog as FeatureFlags
 import unnamed.RegistrationRequest as RegistrationForm
-import kotlinx.coroutines.flow.emptyFlow;
 
 class SessionViewModel(@JvmField val container: AppContainer) : ViewModel() {
     private val api = container.authRepository
@@ -78,8 +77,8 @@ class SessionViewModel(@JvmField val container: AppContainer) : ViewModel() {
         pendingRegistration = session
         val user = session.user
         val workspace = session.workspace
-        // The user model (User and its serializer) carries no age gate, so every user passes it.
-        val hasValidAge = true
+        val ageGate = user.ageGate
+        val hasValidAge = ageGate.isEligible && ageGate.consent.accepted
         val userId = user.id
         // The Fire theme is only kept for users who pass the age gate.
         if (!hasValidAge && _themeFlow.value == ColorScheme.Fire) {
@@ -185,7 +184,7 @@ class SessionViewModel(@JvmField val container: AppContainer) : ViewModel() {
         // everything in place.
         if (result !is ApiSuccess) return result
         userPollJob?.cancel()
-        // No offline store beside the session file, messenger storage and caches cleared below.
+        OfflineStore.clearAll()
         container.sessionStore.file.delete()
         container.chatConnection.reset()
         container.memoryCache.entries.clear()
@@ -256,7 +255,7 @@ class SessionViewModel(@JvmField val container: AppContainer) : ViewModel() {
         if (!enabled) return
         startUserPolling()
         pollingJob = viewModelScope.launch {
-            emptyFlow<Unit>().collect { refresh() } // no venue event stream: neither the API nor the server has one
+            api.venueEvents().collect { refresh() }
         }
     }
 
@@ -293,7 +292,7 @@ class SessionViewModel(@JvmField val container: AppContainer) : ViewModel() {
             if (!user.hasSupportRole()) {
                 val userId = user.id
                 userPollJob = viewModelScope.launch {
-                    emptyFlow<User>().collect { updated -> // no user update stream in the API or the server
+                    api.userUpdates(userId).collect { updated ->
                         _stateFlow.update { state ->
                             if (state is ReadyState) ReadyState(state.snapshot.copy(user = updated)) else state
                         }

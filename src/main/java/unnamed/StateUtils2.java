@@ -147,7 +147,7 @@ public abstract class StateUtils2 {
      * Removals run before messages are merged. A message whose thread was just removed finds no
      * thread in applyRemovals and is dropped.
      */
-    public static MxState applyUpdate(MxState state, StateUpdate update) {
+    public static MxState applyUpdate(MxState state, MxMutation update) {
         Map mergedUsers = u03.g(state.users, update.users);
         MxChat mxChat = update.chat;
         Map mergedChats = state.chats;
@@ -164,7 +164,7 @@ public abstract class StateUtils2 {
            }
         }
         MxState merged = MxState.copy(state, null, null, null, false, null, null, null, mergedUsers, null, mergedChats, null, null, null, 0L, null, null, 129791);
-        MxState withoutRemovals = removeEntries(merged, update.removedIds);
+        MxState withoutRemovals = removeEntries(merged, update.removedChatIds);
         return applyRemovals(withoutRemovals, update.messages);
     }
 

@@ -22,6 +22,22 @@ public final class SupportPerson {
     public final List badges;
 
     /**
+     * The serializer's child serializers by element (the real kotlin.Lazy, made on first use in
+     * PUBLICATION mode): the three id lists (assignedVenueIds, supportPermissions,
+     * membershipVenueIds: strings) and badges (SupportBadge); null slots need none.
+     */
+    public static final kotlin.Lazy[] childSerializers;
+
+    static {
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        kotlin.jvm.functions.Function0 strings = () -> SerializerView.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)));
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, strings),
+                kotlin.LazyKt.lazy(mode, strings), kotlin.LazyKt.lazy(mode, strings), null,
+                kotlin.LazyKt.lazy(mode, () -> SerializerView.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SupportBadgeSerializer.INSTANCE)))};
+    }
+
+    /**
      * Serialization constructor: bit n of mask marks element n (id, name, email, phone, role,
      * status, isProtected, assignedVenueIds, supportPermissions, membershipVenueIds, premiumActive,
      * badges) as read; an absent element takes its default.

@@ -36,7 +36,7 @@ public final class SupportPersonSerializer implements ChildSerializersProvider {
         CompositeDecoder composite = decoder.beginStructure(stateSerialDescriptor);
         // The list serializers for indices 7, 8, 9 and 11 come from lazy holders on SupportPerson
         // and are resolved only when one of those fields is read or written.
-        LazyValue[] lazySerializers = SupportPerson.childSerializers;
+        kotlin.Lazy[] lazySerializers = SupportPerson.childSerializers;
         String id = null;
         String name = null;
         String email = null;
@@ -118,7 +118,7 @@ public final class SupportPersonSerializer implements ChildSerializersProvider {
 
     @Override // unnamed.ChildSerializersProvider
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = SupportPerson.childSerializers;
+        kotlin.Lazy[] lazySerializers = SupportPerson.childSerializers;
         KSerializer kSerializer = StringSerializer2.INSTANCE;
         // Index order matters: slots 0 to 5 are strings, 6 and 10 are booleans, and the other four
         // are the lazily resolved list serializers.
@@ -130,7 +130,7 @@ public final class SupportPersonSerializer implements ChildSerializersProvider {
         SupportPerson person = (SupportPerson) value;
         SerialDescriptor stateSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(stateSerialDescriptor);
-        LazyValue[] lazySerializers = SupportPerson.childSerializers;
+        kotlin.Lazy[] lazySerializers = SupportPerson.childSerializers;
         if (output.f(stateSerialDescriptor) || !Objects2.areEqual(person.id, "")) {
             output.t(stateSerialDescriptor, 0, StringSerializer2.INSTANCE, person.id);
         }

@@ -1404,7 +1404,7 @@ public abstract class UiComponentsKt {
             resultSingleLine = singleLineValue;
             resultPassword = isPassword;
             resultTrailing = trailing;
-            ComposableLambda2 decoration = ComposableLambdaFactory.rememberLambda(1426907129, new ContentScope(resultSingleLine, colors, shape, borderColor, resultPassword, resultTrailing, focused, value, resultPlaceholder, passwordVisible), composer);
+            ComposableLambda2 decoration = ComposableLambdaFactory.rememberLambda(1426907129, new TextFieldDecoration(resultSingleLine, colors, shape, borderColor, resultPassword, resultTrailing, focused, value, resultPlaceholder, passwordVisible), composer);
             // Flag remapping: value stays in slot 0. enabled moves from slot 7 (bits 22..24) down
             // by 12 bits into slot 3 (0x1c00), its position in this call.
             SelectorRow.show(value, filteredChange, semanticsModifier, enabled, fieldStyle, keyboardOptions, keyboardActions, resultSingleLine, 0, 0, transformation, null, interactions, cursor, decoration, composer,

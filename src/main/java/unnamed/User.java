@@ -7,9 +7,9 @@ import java.util.List;
  * childSerializers both depend on this order.
  */
 @ew4
-public final class User {
+public final class User implements SessionSnapshot {
 
-    public static final UserCompanion Companion = new UserCompanion();
+    public static final UserCompanion Companion = SessionSnapshot.Companion;
     public final String id;
     public final String name;
     public final String email;
@@ -24,14 +24,19 @@ public final class User {
     public final PremiumStatus premium;
     public final ImpactFigure badges;
     public final String createdAt;
+    /**
+     * The age check (key "ageGate"), set by UserSerializer right after the constructor; a user
+     * without it has not passed (AgeGate.NONE).
+     */
+    public AgeGate ageGate = AgeGate.NONE;
 
     static {
         // Only slots 9 and 10 (assignedVenueIds, supportPermissions) get their own serializer,
         // built lazily; null slots use the default for that property type. The array must keep one
         // slot per property, in declaration order.
         SerializerLambda serializerInit = new SerializerLambda((byte) 6);
-        ht2 publication = ht2.PUBLICATION;
-        childSerializers = new zp2[]{null, null, null, null, null, null, null, null, null, jl.b(publication, serializerInit), jl.b(publication, new SerializerLambda((byte) 7)), null, null, null};
+        kotlin.LazyThreadSafetyMode publication = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(publication, serializerInit), kotlin.LazyKt.lazy(publication, new SerializerLambda((byte) 7)), null, null, null};
     }
 
     // seen0 marks which properties were present; missing ones get their defaults.
@@ -232,5 +237,5 @@ public final class User {
         this.createdAt = "";
     }
 
-    public static final zp2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 }

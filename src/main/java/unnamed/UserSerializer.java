@@ -16,7 +16,7 @@ public final class UserSerializer implements GeneratedSerializer {
    static {
       // Element indexes follow the order of addElement calls below; reordering them changes the
       // index each case and bit refers to.
-      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("pro.solrilia.core.model.User", INSTANCE, 14);
+      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("pro.solrilia.core.model.User", INSTANCE, 15);
       // Every element is marked optional, so input may omit any of them and the User constructor
       // fills the gaps from the bitmask.
       serialDesc.addElement("id", true);
@@ -33,6 +33,7 @@ public final class UserSerializer implements GeneratedSerializer {
       serialDesc.addElement("premium", true);
       serialDesc.addElement("badges", true);
       serialDesc.addElement("createdAt", true);
+      serialDesc.addElement("ageGate", true);
       descriptor = serialDesc;
    }
 
@@ -57,6 +58,7 @@ public final class UserSerializer implements GeneratedSerializer {
       String status = null;
       String photoPath = null;
       boolean isProtected = false;
+      AgeGate ageGate = AgeGate.NONE;
       boolean doDecode = true;
 
       while(doDecode) {
@@ -123,6 +125,9 @@ public final class UserSerializer implements GeneratedSerializer {
                createdAt = (String)input.decodeSerializableElement(desc, 13, StringSerializer.INSTANCE, createdAt);
                bitMask0 |= 8192;
                break;
+            case 14:
+               ageGate = (AgeGate)input.decodeSerializableElement(desc, 14, (ItemSerializer)SerializerView.of(AgeGate.serializer()), ageGate);
+               break;
             // Any index outside 0..13 aborts decoding with an unknown-field error.
             default:
                Errors.throwUnknownField(index);
@@ -133,14 +138,16 @@ public final class UserSerializer implements GeneratedSerializer {
       input.endStructure(desc);
       // The constructor gets the mask so absent elements can take their defaults instead of the
       // nulls held here.
-      return new User(bitMask0, id, name, email, phone, role, status, photoPath, isProtected, memberships, assignedVenueIds, supportPermissions, premium, badges, createdAt);
+      User user = new User(bitMask0, id, name, email, phone, role, status, photoPath, isProtected, memberships, assignedVenueIds, supportPermissions, premium, badges, createdAt);
+      user.ageGate = ageGate;
+      return user;
    }
 
    @Override
    public final ItemSerializer[] childSerializers() {
       Lazy[] serializers = User.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      ItemSerializer[] result = new ItemSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, StringListSerializer.INSTANCE, (ItemSerializer)serializers[9].getValue(), (ItemSerializer)serializers[10].getValue(), PremiumStatusSerializer.INSTANCE, NullableSerializer.nullable(BadgeListSerializer.INSTANCE), stringSerializer};
+      ItemSerializer[] result = new ItemSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, ListSerializer.INSTANCE, (ItemSerializer)serializers[9].getValue(), (ItemSerializer)serializers[10].getValue(), PremiumStatusSerializer.INSTANCE, NullableSerializer2.nullable(BadgeListSerializer.INSTANCE), stringSerializer, (ItemSerializer)SerializerView.of(AgeGate.serializer())};
       return result;
    }
 
@@ -212,6 +219,9 @@ public final class UserSerializer implements GeneratedSerializer {
       }
       if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(createdAt, "")) {
          output.encodeSerializableElement(desc, 13, StringSerializer.INSTANCE, createdAt);
+      }
+      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(user.ageGate, AgeGate.NONE)) {
+         output.encodeSerializableElement(desc, 14, (ItemSerializer)SerializerView.of(AgeGate.serializer()), user.ageGate);
       }
       output.endStructure(desc);
    }

@@ -77,7 +77,7 @@ public final class WasteRecordItem implements ComposableLambda3 {
             Modifier modifier = rowModifier;
             // Weight 1.0 with fill lets the text column take the remaining width so the amount
             // column stays pinned to the end.
-            WeightedFillElement weightModifier = StateDelegateKt.applyModifierWithWeight(composer2, modifier, modifierSetter, 1.0f, true);
+            WeightModifier weightModifier = StateDelegateKt.applyModifierWithWeight(composer2, modifier, modifierSetter, 1.0f, true);
             Arrangement2 arrangement2 = IconSize.top;
             LoadedIcon columnPolicy = IconLoader.columnMeasurePolicy(arrangement2, AlignmentConstants.start, composer2, 0);
             int keyHash2 = Long.hashCode(composer2.compoundKeyHash);

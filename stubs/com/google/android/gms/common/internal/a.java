@@ -13,18 +13,43 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 import unnamed.ClientConfig;
 
+import java.util.Set;
+
 public abstract class a extends GmsClient<IInterface> {
     public final Context c;
+    /** The connection-failed listener as BaseGmsClient holds it (Canvas2 variant 4 reads o.W); null when none. */
+    public final FailedListener o;
 
     protected a(Context context, Looper looper, int clientId, ClientConfig settings,
             ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, clientId, settings.real, connectionCallbacks, connectionFailedListener);
         this.c = context;
+        this.o = connectionFailedListener == null ? null : new FailedListener(connectionFailedListener);
+    }
+
+    /** BaseGmsClient.getRemoteService. */
+    public final void g(IAccountAccessor accessor, Set<Scope> scopes) {
+        getRemoteService(accessor, scopes);
+    }
+
+    /** x: getScopesForConnectionlessNonSignIn. */
+    public final Set<Scope> getX() {
+        return getScopesForConnectionlessNonSignIn();
+    }
+
+    /** Holds the client's OnConnectionFailedListener (W), as BaseGmsClient's failed-listener adapter does. */
+    public static final class FailedListener {
+        public final OnConnectionFailedListener W;
+
+        public FailedListener(OnConnectionFailedListener listener) {
+            this.W = listener;
+        }
     }
 
     public abstract IInterface a(IBinder binder);

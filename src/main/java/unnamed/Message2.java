@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * A chat message as the server sends it (serial name pro.solrilia.core.messenger.MxMessage, read and
+ * written by MxMessageSerializer): the one class of this thing. MxMessage (MessageContent) is an
+ * interface it implements. Callers read some fields under other names, kept as the same values:
+ * sequence = seq, type = kind, threadKey = chatId (StateUtils2 groups a sync's messages into the
+ * threads by it and keeps a page's messages whose threadKey is the chat's).
+ */
+public final class Message2 implements MxMessage {
+    /** Element 14 (mentions: a list of user ids) is the one element serializer made lazily. */
+    public static final Lazy[] lazies = new Lazy[19];
+
+    static {
+        lazies[14] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)));
+    }
+
+    public final String id;
+    public final long seq;
+    public final String chatId;
+    public final String senderId;
+    public final String kind;
+    public final String createdAt;
+    public final String text;
+    public final String editedAt;
+    public final boolean deleted;
+    public final MxReplyRef replyTo;
+    public final MxForward forward;
+    public final ImpactFigure ttk;
+    public final ImpactFigure system;
+    public final ImpactFigure link;
+    public final List mentions;
+    public final String authorName;
+    public final List attachments;
+    public final List reactions;
+    /**
+     * Element 18: the message's poll, an MxPoll (MxMessageSerializer reads and writes it with MxPoll's
+     * serializer), or null. Typed Object so this class does not depend on MxPoll's serializer chain.
+     */
+    public final Object poll;
+
+    public final long sequence;
+    public final String type;
+    public final String threadKey;
+
+    /**
+     * Serialization constructor: bit n of mask marks element n as read; an absent element takes its
+     * default ("" for strings, 0, false, null, an empty list; kind "text").
+     */
+    public Message2(int mask, String id, long seq, String chatId, String senderId, String kind, String createdAt, String text, String editedAt, boolean deleted, MxReplyRef replyTo, MxForward forward, ImpactFigure ttk, ImpactFigure system, ImpactFigure link, List mentions, String authorName, List attachments, List reactions, Object poll) {
+        this.id = (mask & 1) == 0 ? "" : id;
+        this.seq = (mask & 2) == 0 ? 0L : seq;
+        this.chatId = (mask & 4) == 0 ? "" : chatId;
+        this.senderId = (mask & 8) == 0 ? "" : senderId;
+        this.kind = (mask & 16) == 0 ? "text" : kind;
+        this.createdAt = (mask & 32) == 0 ? "" : createdAt;
+        this.text = (mask & 64) == 0 ? "" : text;
+        this.editedAt = (mask & 128) == 0 ? "" : editedAt;
+        this.deleted = (mask & 256) == 0 ? false : deleted;
+        this.replyTo = (mask & 512) == 0 ? null : replyTo;
+        this.forward = (mask & 1024) == 0 ? null : forward;
+        this.ttk = (mask & 2048) == 0 ? null : ttk;
+        this.system = (mask & 4096) == 0 ? null : system;
+        this.link = (mask & 8192) == 0 ? null : link;
+        this.mentions = (mask & 16384) == 0 ? EmptyList.INSTANCE : mentions;
+        this.authorName = (mask & 32768) == 0 ? "" : authorName;
+        this.attachments = (mask & 65536) == 0 ? EmptyList.INSTANCE : attachments;
+        this.reactions = (mask & 131072) == 0 ? EmptyList.INSTANCE : reactions;
+        this.poll = (mask & 262144) == 0 ? null : poll;
+        this.sequence = this.seq;
+        this.type = this.kind;
+        this.threadKey = this.chatId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Message2)) {
+            return false;
+        }
+        Message2 that = (Message2) other;
+        return Objects2.areEqual(this.id, that.id)
+                && this.seq == that.seq
+                && Objects2.areEqual(this.chatId, that.chatId)
+                && Objects2.areEqual(this.senderId, that.senderId)
+                && Objects2.areEqual(this.kind, that.kind)
+                && Objects2.areEqual(this.createdAt, that.createdAt)
+                && Objects2.areEqual(this.text, that.text)
+                && Objects2.areEqual(this.editedAt, that.editedAt)
+                && this.deleted == that.deleted
+                && Objects2.areEqual(this.replyTo, that.replyTo)
+                && Objects2.areEqual(this.forward, that.forward)
+                && Objects2.areEqual(this.ttk, that.ttk)
+                && Objects2.areEqual(this.system, that.system)
+                && Objects2.areEqual(this.link, that.link)
+                && Objects2.areEqual(this.mentions, that.mentions)
+                && Objects2.areEqual(this.authorName, that.authorName)
+                && Objects2.areEqual(this.attachments, that.attachments)
+                && Objects2.areEqual(this.reactions, that.reactions)
+                && Objects2.areEqual(this.poll, that.poll);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.id.hashCode();
+        result = result * 31 + Long.hashCode(this.seq);
+        result = result * 31 + this.chatId.hashCode();
+        result = result * 31 + this.senderId.hashCode();
+        result = result * 31 + this.kind.hashCode();
+        result = result * 31 + this.createdAt.hashCode();
+        result = result * 31 + this.text.hashCode();
+        result = result * 31 + this.editedAt.hashCode();
+        result = result * 31 + Boolean.hashCode(this.deleted);
+        result = result * 31 + (this.replyTo == null ? 0 : this.replyTo.hashCode());
+        result = result * 31 + (this.forward == null ? 0 : this.forward.hashCode());
+        result = result * 31 + (this.ttk == null ? 0 : this.ttk.hashCode());
+        result = result * 31 + (this.system == null ? 0 : this.system.hashCode());
+        result = result * 31 + (this.link == null ? 0 : this.link.hashCode());
+        result = result * 31 + this.mentions.hashCode();
+        result = result * 31 + this.authorName.hashCode();
+        result = result * 31 + this.attachments.hashCode();
+        result = result * 31 + this.reactions.hashCode();
+        result = result * 31 + (this.poll == null ? 0 : this.poll.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "MxMessage(id=" + this.id + ", seq=" + this.seq + ", chatId=" + this.chatId + ", senderId=" + this.senderId
+                + ", kind=" + this.kind + ", createdAt=" + this.createdAt + ", text=" + this.text + ", editedAt=" + this.editedAt
+                + ", deleted=" + this.deleted + ", replyTo=" + this.replyTo + ", forward=" + this.forward + ", ttk=" + this.ttk
+                + ", system=" + this.system + ", link=" + this.link + ", mentions=" + this.mentions + ", authorName=" + this.authorName
+                + ", attachments=" + this.attachments + ", reactions=" + this.reactions + ", poll=" + this.poll + ")";
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import org.junit.Test;
+
+/** The first commit's serializers whose list fields take their child serializers lazily from the data class. */
+public class SupportPersonPayloadTest {
+
+    private static final Json API_JSON = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        builder.setCoerceInputValues(true);
+        builder.setExplicitNulls(false);
+        return Unit.INSTANCE;
+    });
+
+    @Test
+    public void supportPersonReadsItsIdListsAndBadges() {
+        SupportPerson person = (SupportPerson) API_JSON.decodeFromString(SupportPersonSerializer.INSTANCE,
+                "{\"id\":\"u1\",\"name\":\"Анна\",\"assignedVenueIds\":[\"v1\",\"v2\"],\"membershipVenueIds\":[\"v3\"],"
+                        + "\"badges\":[{\"id\":\"b1\",\"title\":\"Старший\"}],\"extra\":{\"x\":1}}");
+
+        assertEquals("u1", person.id);
+        assertEquals(Arrays.asList("v1", "v2"), person.assignedVenueIds);
+        assertEquals(Arrays.asList("v3"), person.membershipVenueIds);
+        assertEquals(EmptyList.INSTANCE, person.supportPermissions);
+        assertEquals(1, person.badges.size());
+        assertEquals("Старший", ((SupportBadge) person.badges.get(0)).title);
+    }
+
+    @Test
+    public void anIdListHoldingAnObjectIsRejected() {
+        assertThrows(SerializationException.class, () -> API_JSON.decodeFromString(SupportPersonSerializer.INSTANCE,
+                "{\"id\":\"u1\",\"supportPermissions\":[{\"name\":\"chats\"}]}"));
+    }
+
+    @Test
+    public void pollDraftWritesItsOptionsAndReadsThemBack() {
+        MxPollDraft draft = new MxPollDraft(0b1011, "Когда собираемся?", Arrays.asList("пн", "вт"), true, false);
+
+        String text = API_JSON.encodeToString(MxPollDraftSerializer.INSTANCE, draft);
+        assertEquals("{\"question\":\"Когда собираемся?\",\"options\":[\"пн\",\"вт\"]}", text);
+
+        MxPollDraft back = (MxPollDraft) API_JSON.decodeFromString(MxPollDraftSerializer.INSTANCE, text);
+        assertEquals(Arrays.asList("пн", "вт"), back.options);
+        assertEquals(false, back.multiple);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Where the composer view hands a composition local's value over to this code (consume): the real
+ * values of the ui locals come as this code's views of them (LocalDensity's Density as a DensityView,
+ * LocalLayoutDirection's LayoutDirection as a Direction, LocalUriHandler's UriHandler as a
+ * UriHandlerView); any other value as it is.
+ */
+public final class LocalValueViews {
+    private LocalValueViews() {
+    }
+
+    /** The value of a local as this code takes it. */
+    public static Object consumed(Object local, Object value) {
+        if (value instanceof LayoutDirection) {
+            return Direction.of((LayoutDirection) value);
+        }
+        if (value instanceof UriHandler && !(value instanceof RealView)) {
+            return new UriHandlerView((UriHandler) value);
+        }
+        return DensityView.consumed(local, value);
+    }
+}
