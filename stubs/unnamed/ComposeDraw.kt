@@ -17,6 +17,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
@@ -55,6 +56,21 @@ fun drawContextSize(context: DrawContext): Long = pack(context.size.width, conte
 /** DrawContext.size = size (packed). */
 fun setDrawContextSize(context: DrawContext, size: Long) {
     context.size = Size(high(size), low(size))
+}
+
+/**
+ * DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect) with the default alpha, filter and
+ * blend mode; the offsets packed, the cap as its value (0 Butt, 1 Round, 2 Square).
+ */
+fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: PathEffect?) {
+    val strokeCap = when (cap) {
+        1 -> StrokeCap.Round
+        2 -> StrokeCap.Square
+        else -> StrokeCap.Butt
+    }
+    scope.drawLine(
+        Color(color.toULong()), Offset(high(start), low(start)), Offset(high(end), low(end)), strokeWidth, strokeCap, pathEffect,
+    )
 }
 
 /** DrawTransform.rotate(degrees, pivot), the pivot packed. */

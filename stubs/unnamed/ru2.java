@@ -17,6 +17,16 @@ public final class ru2 implements RealView {
         this.i = real.getCurrentStateFlow();
     }
 
+    /** real.addObserver(observer). */
+    public void a(androidx.lifecycle.LifecycleObserver observer) {
+        real.addObserver(observer);
+    }
+
+    /** real.removeObserver(observer). */
+    public void f(androidx.lifecycle.LifecycleObserver observer) {
+        real.removeObserver(observer);
+    }
+
     @Override
     public Object real() {
         return real;

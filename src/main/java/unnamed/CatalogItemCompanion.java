@@ -5,4 +5,8 @@ package unnamed;
  * no members yet.
  */
 public final class CatalogItemCompanion {
+    /** CatalogItem's serializer (ItemListSerializers.listSerializer lists items with it). */
+    public final DataSerializer serializer() {
+        return CatalogItemSerializer.INSTANCE;
+    }
 }

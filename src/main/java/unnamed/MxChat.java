@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.Lazy;
 
 /**
  * Chat record. Every field has a default, so a payload may omit any of them. The deserialization
@@ -15,7 +17,7 @@ public final class MxChat {
      * One slot per field in declaration order. Only slot 9, memberIds, has a lazily created
      * serializer; null slots use serializers chosen elsewhere.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String kind;
     public final String title;
@@ -50,7 +52,7 @@ public final class MxChat {
         // PUBLICATION mode lets concurrent first readers each run the factory, but all of them end
         // up reading one published value.
         SerializerLambda serializerFactory = new SerializerLambda((byte) 7);
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null,
                 Lazies.lazy(LazyMode.PUBLICATION, serializerFactory), null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
@@ -119,7 +121,7 @@ public final class MxChat {
             this.memberIds = memberIds;
         }
         // The memberRoles default is the shared empty map, not null.
-        this.memberRoles = (seen1 & 0x400) == 0 ? EmptyMapValue.INSTANCE : memberRoles;
+        this.memberRoles = (seen1 & 0x400) == 0 ? MapsKt.emptyMap() : memberRoles;
         if ((seen1 & 0x800) == 0) {
             this.memberCount = 0;
         } else {

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class MxState {
     public final Map<String, MxChat> chats;
@@ -33,11 +34,11 @@ public final class MxState {
         this(venueId, (mask & 2) != 0 ? LoadState.Loading : LoadState.Ready, "", (mask & 8) == 0, false,
                 (mask & 0x20) != 0 ? new MxSelf() : me,
                 (mask & 0x40) != 0 ? new MxPermissions() : can,
-                (mask & 0x80) != 0 ? EmptyMapValue.INSTANCE : team,
-                (mask & 0x100) != 0 ? EmptyMapValue.INSTANCE : users,
-                EmptyMapValue.INSTANCE,
-                (mask & 0x400) != 0 ? EmptyMapValue.INSTANCE : chats,
-                (mask & 0x800) != 0 ? EmptyMapValue.INSTANCE : threads,
+                (mask & 0x80) != 0 ? MapsKt.emptyMap() : team,
+                (mask & 0x100) != 0 ? MapsKt.emptyMap() : users,
+                MapsKt.emptyMap(),
+                (mask & 0x400) != 0 ? MapsKt.emptyMap() : chats,
+                (mask & 0x800) != 0 ? MapsKt.emptyMap() : threads,
                 (mask & 0x1000) != 0 ? EmptyListValue.INSTANCE : outbox,
                 EmptyListValue.INSTANCE, 0L,
                 (mask & 0x8000) != 0 ? ReactionDefaults.list : reactions, "");
@@ -77,14 +78,14 @@ public final class MxState {
             Iterable iterable = (Iterable) this.team.values();
             ArrayList arrayList = new ArrayList();
             for (Object obj2 : iterable) {
-                if (((MxEmployee) obj2).isMember) {
+                if (((MxTeamMember) obj2).canChat) {
                     arrayList.add(obj2);
                 }
             }
             ArrayList arrayList2 = new ArrayList(CollectionSizeKt.sizeHint(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                arrayList2.add(person(((MxEmployee) it.next()).id));
+                arrayList2.add(person(((MxTeamMember) it.next()).id));
             }
             return arrayList2;
         }
@@ -167,7 +168,7 @@ public final class MxState {
             }
             return new MxPerson(40, str2, name2, this.me.photoPath, null, this.me.roleName, false);
         }
-        MxEmployee mxEmployee = (MxEmployee) this.team.get(userId);
+        MxTeamMember mxEmployee = (MxTeamMember) this.team.get(userId);
         if (mxEmployee != null) {
             String str3 = mxEmployee.id;
             String name3 = mxEmployee.name;

@@ -9,6 +9,12 @@ import kotlin.collections.EmptyList;
  * written by CatalogPayloadSerializer).
  */
 public final class ReportData {
+    /** The serializer under the name the Kotlin callers use (ReportData.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReportData> serializer() {
+        return (kotlinx.serialization.KSerializer) CatalogPayloadSerializer.INSTANCE;
+    }
+
     public final Map permissions;
     public final String type;
     public final int total;

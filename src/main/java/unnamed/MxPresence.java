@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * MxPresence: a value of the messenger's users map (MxState.users, MxBootstrap.users, MxMutation.users),
+ * someone the messenger mentions by id. Its fields are the ones MxState.person reads; no serializer for it
+ * is in the code yet (UserMapSerializer is missing).
+ */
+public final class MxPresence {
+    public final String id;
+    public final String name;
+    public final String photoPath;
+    public final boolean isMe;
+
+    public MxPresence(String id, String name, String photoPath, boolean isMe) {
+        this.id = id;
+        this.name = name;
+        this.photoPath = photoPath;
+        this.isMe = isMe;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MxPresence)) {
+            return false;
+        }
+        MxPresence that = (MxPresence) other;
+        return Objects2.areEqual(this.id, that.id)
+                && Objects2.areEqual(this.name, that.name)
+                && Objects2.areEqual(this.photoPath, that.photoPath)
+                && this.isMe == that.isMe;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.id.hashCode();
+        result = result * 31 + this.name.hashCode();
+        result = result * 31 + (this.photoPath == null ? 0 : this.photoPath.hashCode());
+        result = result * 31 + Boolean.hashCode(this.isMe);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "MxPresence(id=" + this.id + ", name=" + this.name + ", photoPath=" + this.photoPath + ", isMe=" + this.isMe + ")";
+    }
+}

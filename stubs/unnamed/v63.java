@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.ui.Modifier.Node under its shrunk name: the base that the code's
+ * nodes extend (HeadSegment is the chain's "<Head>" sentinel), a real node through ModifierNode.
+ * M0 is onAttach, N0 is onDetach, J0 is shouldAutoInvalidate; the real runtime's calls reach them.
+ */
+public class v63 extends ModifierNode {
+    /** onAttach(). */
+    public void M0() {
+    }
+
+    /** onDetach(). */
+    public void N0() {
+    }
+
+    /** getShouldAutoInvalidate(). */
+    public boolean J0() {
+        return true;
+    }
+
+    @Override
+    public final void onAttach() {
+        M0();
+    }
+
+    @Override
+    public final void onDetach() {
+        N0();
+    }
+
+    @Override
+    public final boolean getShouldAutoInvalidate() {
+        return J0();
+    }
+}
