@@ -1,10 +1,9 @@
 package unnamed;
 
+import static unnamed.ComposeSemantics.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -80,38 +79,8 @@ public class StateListRemoveTest {
     }
 
     private static String shown(RootForTest root) {
-        SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        SemanticsNode node = tagged(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), TAG);
         assertNotNull("no node tagged " + TAG, node);
         return node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).get(0);
-    }
-
-    private static SemanticsNode find(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())
-                && TAG.equals(node.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static RootForTest composeRoot(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest root = composeRoot(group.getChildAt(i));
-                if (root != null) {
-                    return root;
-                }
-            }
-        }
-        return null;
     }
 }

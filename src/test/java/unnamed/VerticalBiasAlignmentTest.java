@@ -1,10 +1,9 @@
 package unnamed;
 
+import static unnamed.ComposeSemantics.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -12,9 +11,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.Unit;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -70,39 +67,5 @@ public class VerticalBiasAlignmentTest {
                     BoxKt.Box(tag(SizeModifiers.size(Modifier.Companion, 10.0F, 10.0F), name + "-child"), rowComposer, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
-    }
-
-    private static androidx.compose.ui.Modifier tag(androidx.compose.ui.Modifier modifier, String tag) {
-        return TestTagKt.testTag(ModifierView.real(modifier), tag);
-    }
-
-    private static Rect bounds(SemanticsNode node, String tag) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())
-                && tag.equals(node.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()))) {
-            return node.getBoundsInRoot();
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            Rect found = bounds(child, tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static RootForTest composeRoot(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest root = composeRoot(group.getChildAt(i));
-                if (root != null) {
-                    return root;
-                }
-            }
-        }
-        return null;
     }
 }
