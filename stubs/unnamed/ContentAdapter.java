@@ -11,8 +11,22 @@ import kotlin.jvm.functions.Function6;
  * it with the real composer among the arguments, and it calls the lambda with the composer's view
  * in its place (ComposeBridge.fromReal).
  */
-final class ContentAdapter implements Function2, Function3, Function4, Function5, Function6 {
+final class ContentAdapter implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     final Object block;
+
+    /**
+     * The arity of the lambda it runs (Kotlin's cast to a function type checks it: without it the
+     * adapter would pass as a Function2 only): the block's own arity, else the one FunctionN among
+     * Function2..Function6 that it implements (the lowest, for a block that implements several).
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
+                : block instanceof Function5 ? 5 : block instanceof Function6 ? 6 : 2;
+    }
 
     ContentAdapter(Object block) {
         this.block = block;

@@ -19,6 +19,11 @@ public interface DrawScope extends RealView {
         return (androidx.compose.ui.graphics.drawscope.DrawScope) real();
     }
 
+    /** ContentDrawScope.drawContent(): draws the content this modifier wraps (the real scope is a content draw scope there). */
+    default void drawContent() {
+        ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) real()).drawContent();
+    }
+
     /** toPx(dp): the Dp value times the density. */
     default float E(float dp) {
         return dp * scope().getDensity();

@@ -33,6 +33,11 @@ public final class MutableFlow implements MutableStateFlow, RealView {
         return real.compareAndSet(expect, value);
     }
 
+    /** updateState under the name CleanupTask gives it (ChatRepository.backgroundFlag.set(null, false)). */
+    public boolean set(Object expect, Object value) {
+        return updateState(expect, value);
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();

@@ -325,4 +325,19 @@ public class PaddingModifiers {
         return ModifierView.of(ComposeForwards.padding(ModifierView.real(modifier), (mask & 1) != 0 ? 0.0f : horizontal,
                 (mask & 2) != 0 ? 0.0f : vertical));
     }
+
+    // PaddingModifiers also names kotlinx.coroutines' JobKt (DispatchingSuspendLambda case 10,
+    // runInterruptible's ThreadState): jobOf is CoroutineContext.job, attach is
+    // Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler).
+
+    /** CoroutineContext.job (Jobs.jobOf). */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return Jobs.jobOf(context);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, true, handler). */
+    public static kotlinx.coroutines.DisposableHandle attach(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

@@ -17,6 +17,23 @@ public final class mj implements RealView {
         this.real = real;
     }
 
+    // The second meaning of mj (a role of Canvas2 whose library origin is unknown): what Canvas2's
+    // provider role (get()) builds, mj(9, context, rs6(24), pt6(23), false); it holds no DrawContext.
+    public byte variant;
+    public android.content.Context context;
+    public Object first;
+    public Object second;
+    public boolean flag;
+
+    public mj(byte variant, android.content.Context context, Object first, Object second, boolean flag) {
+        this.real = null;
+        this.variant = variant;
+        this.context = context;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+
     @Override
     public Object real() {
         return real;

@@ -32,6 +32,17 @@ public final class nw0 {
     }
 
     /**
+     * The ordinal of an enum value that the shrinker turned into an int (its ordinal + 1; 0 is null, which
+     * fails as calling ordinal() on null does): CameraX's InternalInitState in Canvas2's shutdown.
+     */
+    public static int A(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
+
+    /**
      * The values() of an enum that the shrinker turned into ints (each value its ordinal + 1), here
      * zxing's DataMask in Canvas2's QR decoder: 1 .. count.
      */

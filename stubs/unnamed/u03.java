@@ -20,6 +20,33 @@ public final class u03 {
         return MapsKt.toMap(map);
     }
 
+    /** plus(map, map): g is its R8 name (StateUtils2 merges the users maps with it; the second map's entries win). */
+    public static Map g(Map map, Map other) {
+        return MapsKt.plus(map, other);
+    }
+
+    /** buildMap's builder as Canvas2.uploadMessage fills it: a = createMapBuilder(); its b() is build(builder). */
+    public static Builder a() {
+        return new Builder(kotlin.collections.MapsKt.createMapBuilder());
+    }
+
+    /** A view holding the real stdlib map builder (MapBuilder): put forwards, b = MapsKt.build (read-only map). */
+    public static final class Builder {
+        private final Map<String, String> map;
+
+        Builder(Map<String, String> map) {
+            this.map = map;
+        }
+
+        public String put(String key, String value) {
+            return map.put(key, value);
+        }
+
+        public Map<String, String> b() {
+            return kotlin.collections.MapsKt.build(map);
+        }
+    }
+
     /** mapOf(vararg pairs): d is its R8 name; the pairs go through MapsKt's border. */
     public static Map d(Object... pairs) {
         return unnamed.MapsKt.mapOf(pairs);

@@ -107,12 +107,12 @@ public final class ActionDispatcher implements Function1 {
                 CoroutineLauncher.launch$default((CoroutineScope) obj2, null, null, new AttachmentOpener((Context) obj5, chatContext2, (ChatRepository) obj3, mxFile, null, (byte) 1), 3);
                 return unitObject;
             case 1:
-                SendOptions sendOptions = (SendOptions) obj;
+                MxPollDraft sendOptions = (MxPollDraft) obj;
                 sendOptions.getClass();
                 ((MutableState) obj2).setValue(Boolean.FALSE);
                 // Sends an empty text with only the chosen options; 92 is the default-argument
                 // mask for the omitted parameters.
-                ChatRepository.sendMessage$default((ChatRepository) obj3, ((MxChat) obj5).id, "", null, null, null, sendOptions, null, 92);
+                ((ChatRepository) obj3).sendMessage(((MxChat) obj5).id, "", null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), sendOptions, "");
                 ((Action) obj4).run();
                 return unitObject;
             case 2:

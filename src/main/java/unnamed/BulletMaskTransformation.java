@@ -6,8 +6,8 @@ package unnamed;
 public final class BulletMaskTransformation implements ResultMapper {
     @Override
     public final TransformedText map(StateValue text) {
-        int len = text.text.length();
-        StateValue maskedText = new StateValue(StringUtils.repeat(String.valueOf('\u2022'), len));
+        int len = ((String) text.getValue()).length();
+        StateValue maskedText = new AnnotatedValue(StringUtils.repeat(String.valueOf('\u2022'), len));
         return new TransformedText(maskedText, OffsetMappings.IDENTITY);
     }
 

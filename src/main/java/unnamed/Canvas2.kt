@@ -53,6 +53,10 @@ import androidx.compose.foundation.lazy.grid.LazyGridState as ar2;
 import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo as qq2;
 import kotlin.Pair as tt3;
 import androidx.compose.ui.unit.Constraints as lu0;
+import unnamed.AnyChannel as lg0;
+import kotlinx.coroutines.Job as e81;
+import unnamed.AnyFuture as jw2;
+import unnamed.DeviceQuirks as fb1;
 
 /**
  * One class serves many roles. variant picks the role, and target holds that role's object. Every

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.util.ArrayMap;
 
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 /**
  * Capture metadata with a layered lookup across several key maps.
@@ -99,8 +100,8 @@ public final class CaptureResultImpl implements AppStateSource {
    * Only the request and the two session types resolve; any other type yields null.
    */
   @Override
-  public final Object apply(Scope2 principalClassRef) {
-    Scope2 asClassRef = ClassRefs.of(CaptureRequest.class);
+  public final Object apply(KClass principalClassRef) {
+    KClass asClassRef = ClassRefs.of(CaptureRequest.class);
     if (principalClassRef.equals(asClassRef)) {
       CaptureRequest captureRequest = this.captureRequest;
       captureRequest.getClass();

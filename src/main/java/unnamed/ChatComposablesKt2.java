@@ -475,7 +475,7 @@ public abstract class ChatComposablesKt2 {
      * preview and badges. Five parameter slots of three bits each are always recomputed here.
      */
     public static final void ChatItem(MxState state, MxChat chat, String draftText, long nowMs, Modifier modifier, Composer composer, int changed) {
-        LastMessage lastMessage = chat.lastMessage;
+        MxLastMessage lastMessage = chat.lastMessage;
         BoxAlignment center = Alignments.center;
         ChatUser currentUser = state.currentUser;
         int unread = chat.unreadCount;

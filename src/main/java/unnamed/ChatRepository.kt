@@ -34,13 +34,17 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.Json;
 
-internal class ChatRepository(
-    private val api: Canvas2,
+class ChatRepository(
+    val api: Canvas2,
     @JvmField val venueId: String,
     private val token: String,
     private val callbacks: ChatCallbacks,
     private val demoEnabled: Boolean,
 ) {
+    // The third argument is the session key "user:venue:mode" (MessengerManager); the cache stores this
+    // repository's snapshot under it. Java reads it as key (loading and saving the snapshot) and userId.
+    @JvmField val key: String = token
+    @JvmField val userId: String = token
     @JvmField val dispatcher: CoroutineContext = Dispatchers.IO
     private val clock: () -> Long = { System.currentTimeMillis() }
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -52,6 +56,11 @@ internal class ChatRepository(
 
     // Shortens the idle polling interval while true.
     val inboxVisible = MutableStateFlow(false)
+
+    // The names Java gives these two flags (MessengerManager sets activeFlag from the push setting; the inbox
+    // screen clears backgroundFlag when it leaves): views of the same flows.
+    @JvmField val activeFlag = MutableFlow(syncActive)
+    @JvmField val backgroundFlag = MutableFlow(inboxVisible)
 
     // Wakes the polling loop early.
     private val messageKicks = Channel<Unit>(Channel.CONFLATED)
@@ -532,7 +541,7 @@ internal class ChatRepository(
 
     suspend fun connect() {
         if (mutableState.value.phase != ChatPhase.Ready) {
-            val cached = withContext(dispatcher) { callbacks.loadSnapshot(venueId) }
+            val cached = withContext(dispatcher) { callbacks.loadSnapshot(key) }
             // A cached snapshot is used only when it has no venue or the same venue, and only
             // while bootstrap has not yet made the state Ready.
             if (cached != null && (cached.venueId.isEmpty() || cached.venueId == venueId)) {
@@ -578,7 +587,7 @@ internal class ChatRepository(
             // Only Ready state is saved, so a failed or loading state never replaces a good cache.
             if (current.phase == ChatPhase.Ready) {
                 val snapshot = CachedSnapshot.from(current, clock())
-                withContext(dispatcher) { store.saveSnapshot(snapshot) }
+                withContext(dispatcher) { store.saveSnapshot(key, snapshot) }
             }
         }
     }
@@ -633,7 +642,7 @@ internal class ChatRepository(
         val ready = mutableState.value.phase == ChatPhase.Ready
         scope.cancel()
         if (ready) {
-            CoroutineScope(dispatcher).launch { callbacks.saveSnapshot(snapshot) }
+            CoroutineScope(dispatcher).launch { callbacks.saveSnapshot(key, snapshot) }
         }
     }
 

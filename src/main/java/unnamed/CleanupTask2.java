@@ -124,7 +124,7 @@ public final class CleanupTask2 implements EffectDisposer {
                         }
 
                         if (stream.f(old, prev)) {
-                            repo.clearThrottle(chatId);
+                            repo.resetThrottle(chatId);
                             return;
                         }
                     }

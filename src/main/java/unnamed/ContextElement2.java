@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 /**
  * Immutable linked entry in a keyed chain; lookups walk toward next until the key matches.
  */
 public final class ContextElement2 extends MaskPenaltyCalculator {
-    public final Scope2 key;
+    public final KClass key;
     public final Object value;
     public final MaskPenaltyCalculator next;
 
-    public ContextElement2(Scope2 key, Object value, MaskPenaltyCalculator next) {
+    public ContextElement2(KClass key, Object value, MaskPenaltyCalculator next) {
         super();
 
         // next must be non-null; a null tail throws here.
@@ -20,7 +21,7 @@ public final class ContextElement2 extends MaskPenaltyCalculator {
     }
 
     @Override
-    public final Object resolve(Scope2 key) {
+    public final Object resolve(KClass key) {
         Object var2;
         if (key.equals(this.key)) {
             // The stored value is cast to the key's class, so a mismatched value fails on lookup,
@@ -34,7 +35,7 @@ public final class ContextElement2 extends MaskPenaltyCalculator {
     }
 
     @Override
-    public final MaskPenaltyCalculator wrap(Scope2 key, TimeMarker value) {
+    public final MaskPenaltyCalculator wrap(KClass key, TimeMarker value) {
         MaskPenaltyCalculator yetAnotherNext = this.next;
         boolean isKeySame = key.equals(this.key);
         // an entry with the same key is dropped; otherwise it is kept with an updated tail

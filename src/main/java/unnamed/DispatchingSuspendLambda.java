@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One suspend lambda class serves many call sites; caseIndex picks the body in invoke, create and
@@ -141,7 +142,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
             case 6:
                 return new DispatchingSuspendLambda((Fetcher) firstArg, (String) second, completion, (byte) 6);
             case 7:
-                return new DispatchingSuspendLambda((MxChat) firstArg, (Callback) second, completion, (byte) 7);
+                return new DispatchingSuspendLambda((MxChat) firstArg, (Function1) second, completion, (byte) 7);
             case 8:
                 {
                     DispatchingSuspendLambda lambda = new DispatchingSuspendLambda((Worker) second, completion, (byte) 8);
@@ -162,7 +163,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
                 }
             case 11:
                 {
-                    DispatchingSuspendLambda lambda = new DispatchingSuspendLambda((Callback) second, completion, (byte) 11);
+                    DispatchingSuspendLambda lambda = new DispatchingSuspendLambda((Function1) second, completion, (byte) 11);
                     lambda.firstArg = object;
                     return lambda;
                 }
@@ -501,7 +502,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
                         if (chat != null) {
                             String text = chat.text;
                             if (text != null) {
-                                ((Callback) secondArg).invoke(text);
+                                ((Function1) secondArg).invoke(text);
                             }
                         }
                         return UnitObject.INSTANCE;
@@ -515,7 +516,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
                         // before this job is stored.
                         TaskHandle previous = (TaskHandle) worker.activeTask.getAndSet(null);
                         AtomicReference activeTask = worker.activeTask;
-                        Job2 job = CoroutineLauncher.launch(scope, null, null, new WorkerLambda(previous, worker, null, (byte) 1), 3);
+                        Job2 job = Launcher.launch(scope, null, null, new WorkerLambda(previous, worker, null, (byte) 1), 3);
                         // Retries only while the slot reads null after a failed compare-and-set;
                         // once another task is stored, returns false and the new job is left
                         // unstored.
@@ -585,7 +586,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
                     {
                         ResultChecks.throwOnFailure($result);
                         SettingsSnapshot snapshot = (SettingsSnapshot) firstArg;
-                        ((Callback) secondArg).invoke(snapshot);
+                        ((Function1) secondArg).invoke(snapshot);
                         return UnitObject.INSTANCE;
                     }
                 case 12:
@@ -593,7 +594,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
                         ResultChecks.throwOnFailure($result);
                         Iterable items = (List) secondArg;
                         ChatBuilder builder = new ChatBuilder();
-                        for (ChatItem item : (Iterable<ChatItem>) items) {
+                        for (UseCase item : (Iterable<UseCase>) items) {
                             builder.add(item.payload);
                         }
                         // Result is true only when the built range's upper bound is above 30.
@@ -647,7 +648,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
                                 try {
                                     // IDs that cannot be turned into an entry are logged and
                                     // skipped instead of failing the whole list.
-                                    entry = ObjectUtils.create(systemId, null, null);
+                                    entry = CameraIdEntry.create(systemId, null, null);
                                 } catch (IllegalArgumentException e) {
                                     Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + systemId, e);
                                     entry = null;
@@ -682,7 +683,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
                             draft.addLast(frameToPrune);
                         }
                         Log.d("CXCP", "PruningProcessingQueue: Pruning " + draft);
-                        ((Callback) immutableFrame.callback).invoke(draft);
+                        ((Function1) immutableFrame.callback).invoke(draft);
                         return UnitObject.INSTANCE;
                     }
                 case 18:
@@ -772,9 +773,9 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
                     if (!((Set) firstArg).isEmpty()) {
                         Set lenses = (Set) firstArg;
                         CameraLensSet lensSet = new CameraLensSet((Collection) lenses, true);
-                        ObservableValue value;
+                        SessionConfig value;
                         if (((ChatBuilder) lensSet.builderState.getValue()).isValid()) {
-                            value = (ObservableValue) lensSet.valueState.getValue();
+                            value = (SessionConfig) lensSet.valueState.getValue();
                         } else {
                             value = null;
                         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
+import kotlin.reflect.KClass;
 
 public final class FrameMetadata implements FrameInfo, ResultProducer {
     public final String cameraId;
@@ -28,7 +29,7 @@ public final class FrameMetadata implements FrameInfo, ResultProducer {
      * object without checking its runtime type; any other key gives null.
      */
     @Override
-    public Object apply(Scope2 key) {
+    public Object apply(KClass key) {
         boolean usesCaptureResult = key.equals(TypeKeys.of(CaptureResult.class));
         CaptureResult result = this.result;
 

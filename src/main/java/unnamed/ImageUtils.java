@@ -49,4 +49,47 @@ public abstract class ImageUtils {
         // give 130.
         return str.charAt(i + 1) + (str.charAt(i) << 7);
     }
+
+    /**
+     * A photo ready to send (DispatchingSuspendLambda case 15, after a capture): the image at uri
+     * decoded, scaled down so its longer side is at most maxSide pixels (never up), and encoded as
+     * JPEG at the given quality; the PhotoValue holds the bitmap and the JPEG bytes in base64.
+     */
+    public static PhotoValue loadScaled(android.content.Context context, android.net.Uri uri, int maxSide, int quality)
+            throws java.io.IOException {
+        android.content.ContentResolver resolver = context.getContentResolver();
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            android.graphics.BitmapFactory.decodeStream(in, null, bounds);
+        }
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+            throw new java.io.IOException("Not an image: " + uri);
+        }
+        // Decodes at the largest power-of-two reduction that still leaves the longer side >= maxSide.
+        int sample = 1;
+        while (Math.max(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSide) {
+            sample *= 2;
+        }
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inSampleSize = sample;
+        Bitmap decoded;
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            decoded = android.graphics.BitmapFactory.decodeStream(in, null, options);
+        }
+        if (decoded == null) {
+            throw new java.io.IOException("Not an image: " + uri);
+        }
+        int longer = Math.max(decoded.getWidth(), decoded.getHeight());
+        Bitmap scaled = decoded;
+        if (longer > maxSide) {
+            float factor = maxSide / (float) longer;
+            int width = Math.max(1, Math.round(decoded.getWidth() * factor));
+            int height = Math.max(1, Math.round(decoded.getHeight() * factor));
+            scaled = Bitmap.createScaledBitmap(decoded, width, height, true);
+        }
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        scaled.compress(Bitmap.CompressFormat.JPEG, quality, jpeg);
+        return new PhotoValue(scaled, android.util.Base64.encodeToString(jpeg.toByteArray(), android.util.Base64.NO_WRAP));
+    }
 }

@@ -215,7 +215,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
       } else if (length == 0) {
          result = ArrayImmutableList.EMPTY;
       } else {
-         result = new ImmutableSubList(this, fromIndex, length);
+         result = new SubListView(ImmutableListBase.of(this), fromIndex, length);
       }
 
       return (ImmutableList)result;

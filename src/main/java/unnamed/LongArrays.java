@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableLongList;
 
 public abstract class LongArrays {
     /**
@@ -7,7 +8,7 @@ public abstract class LongArrays {
     public static final long[] EMPTY;
 
     static {
-        new GrowableLongList(0);
+        new MutableLongList(0);
         EMPTY = new long[0];
     }
 }

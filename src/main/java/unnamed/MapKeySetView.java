@@ -37,7 +37,7 @@ public final class MapKeySetView implements Set {
 
     @Override
     public final boolean containsAll(Collection collection) {
-        return this.map.containsAll(collection);
+        return this.map.containsAllKeys(collection);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class MapKeySetView implements Set {
                 Set set = (Set) obj;
                 try {
                     // Equal only when the sizes match and every element of the other set is a key.
-                    if (arrayMap2.count == set.size() && arrayMap2.containsAll(set)) {
+                    if (arrayMap2.count == set.size() && arrayMap2.containsAllKeys(set)) {
                         return true;
                     }
                 } catch (NullPointerException | ClassCastException e) {
@@ -96,7 +96,7 @@ public final class MapKeySetView implements Set {
 
     @Override
     public final boolean removeAll(Collection collection) {
-        return this.map.removeAll(collection);
+        return this.map.removeAllKeys(collection);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 public abstract class MaskPenaltyCalculator {
     public static final ComposableLambda STYLE_ONE = new ComposableLambda(-47993059, false, new StyleFunction((byte) 3));
@@ -65,14 +66,14 @@ public abstract class MaskPenaltyCalculator {
         return element;
     }
 
-    public Object resolve(Scope2 scope2) {
+    public Object resolve(KClass scope2) {
         return null;
     }
 
     /**
      * A null value adds no layer and returns this unchanged.
      */
-    public MaskPenaltyCalculator wrap(Scope2 key, ScopeValue value) {
+    public MaskPenaltyCalculator wrap(KClass key, ScopeValue value) {
         if (value == null) {
             return this;
         }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.reflect.KClass;
 
 public abstract class MenuComposables {
     public static final ColorRole surfaceColor = ColorRole.Surface;
@@ -63,7 +64,7 @@ public abstract class MenuComposables {
      * source. Returns null for any other descriptor type, including null itself, because
      * instanceof is false for null.
      */
-    public static final Scope2 unwrapSource(SourceDescriptor descriptor) {
+    public static final KClass unwrapSource(SourceDescriptor descriptor) {
         if (descriptor instanceof DirectSource) {
             return ((DirectSource) descriptor).source;
         }

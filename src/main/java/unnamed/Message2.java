@@ -79,6 +79,11 @@ public final class Message2 implements MxMessage {
         this.threadKey = this.chatId;
     }
 
+    /** deleted under the getter name StateUtils2 calls. */
+    public final boolean isDeleted() {
+        return this.deleted;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

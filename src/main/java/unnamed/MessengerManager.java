@@ -7,6 +7,7 @@ import java.io.File;
 import java.security.MessageDigest;
 
 import pro.solrilia.app.feature.messenger.MessengerPollJob;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds at most one chat repository at a time, keyed by user, venue and mode, and publishes it
@@ -90,7 +91,7 @@ public final class MessengerManager {
             if (pushEnabled) {
                 repo.refresh();
             }
-            TaskScope scope = repo.scope;
+            CoroutineScope scope = repo.scope;
             // The guard launches both sync coroutines just once per repository.
             if (repo.syncJob == null) {
                 repo.syncJob = Launcher.launch(scope, null, null, new ChatSyncLambda(repo, null, (byte) 2), 3);

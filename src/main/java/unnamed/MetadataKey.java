@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.reflect.KClass;
 
 /**
  * Key made of an owner and a name. Only the name appears in toString.
@@ -8,9 +9,9 @@ import java.util.HashMap;
 public final class MetadataKey {
    public static final HashMap registry = new HashMap<>();
    public final String name;
-   public final Scope2 owner;
+   public final KClass owner;
 
-   public MetadataKey(Scope2 owner, String name) {
+   public MetadataKey(KClass owner, String name) {
       this.name = name;
       this.owner = owner;
    }

@@ -179,7 +179,7 @@ class MultiStepActionCoroutine(
                             NotificationManagerCompat.from(context).cancel("$chatId:$threadId", 1)
                         }
                     }
-                    ((holder as ApiClient).loginService.repository.value as ChatRepository?)?.triggerRefresh()
+                    ((holder as ApiClient).loginService.repository.value as ChatRepository?)?.refresh()
 
                 } finally {
                     pendingResult.finish()

@@ -53,7 +53,7 @@ public final class MxChatSerializer implements GeneratedSerializer {
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Only the lazy entry at index 9 is read. It is the same serializer that childSerializers()
       // and serialize() use for memberIds.
-      Lazy[] childSerializers = MxChat.CHILD_SERIALIZERS;
+      Lazy[] childSerializers = MxChat.$childSerializers;
       // These starting values are used only for elements that never arrive. seenFields goes to the
       // MxChat constructor with them, so a missing element shows as a clear bit and is not
       // mistaken for a decoded value.
@@ -69,7 +69,7 @@ public final class MxChatSerializer implements GeneratedSerializer {
       String lastActivityAt = null;
       // bit n is set once element n has been read
       int seenFields = 0;
-      LastMessage lastMessage = null;
+      MxLastMessage lastMessage = null;
       String partnerId = null;
       Ticket ticket = null;
       String about = null;
@@ -209,7 +209,7 @@ public final class MxChatSerializer implements GeneratedSerializer {
          case 26:
             // lastMessage and ticket (element 28) use the nullable decode. An explicit null is
             // accepted and still sets the bit.
-            lastMessage = (LastMessage) composite.decodeNullableSerializableElement(descriptor, 26, LastMessageSerializer.INSTANCE, lastMessage);
+            lastMessage = (MxLastMessage) composite.decodeNullableSerializableElement(descriptor, 26, LastMessageSerializer.INSTANCE, lastMessage);
             seenFields |= 67108864;
             break;
          case 27:
@@ -235,7 +235,7 @@ public final class MxChatSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = MxChat.CHILD_SERIALIZERS;
+      Lazy[] childSerializers = MxChat.$childSerializers;
       // The entries follow the descriptor's element order. Entries 26 and 28 are wrapped nullable
       // to match the nullable decode and encode of lastMessage and ticket.
       KSerializer[] serializers = new KSerializer[]{
@@ -279,7 +279,7 @@ public final class MxChatSerializer implements GeneratedSerializer {
       MxChat chat = (MxChat)value;
       Ticket ticket = chat.ticket;
       String partnerId = chat.partnerId;
-      LastMessage lastMessage = chat.lastMessage;
+      MxLastMessage lastMessage = chat.lastMessage;
       List pins = chat.pins;
       boolean canPin = chat.canPin;
       boolean canManage = chat.canManage;
@@ -308,7 +308,7 @@ public final class MxChatSerializer implements GeneratedSerializer {
       String id = chat.id;
       SerialDescriptor descriptor = MxChatSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] childSerializers = MxChat.CHILD_SERIALIZERS;
+      Lazy[] childSerializers = MxChat.$childSerializers;
       // Each element is written when composite.f(descriptor) is true or its value differs from the
       // one it is compared with. Otherwise the key is left out.
       if (composite.f(descriptor) || !Intrinsics.areEqual(id, "")) {

@@ -9,16 +9,16 @@ public final class MxPerson {
     public final boolean support;
     public final boolean isMe;
 
-    public MxPerson(int mask, String id, String name, String photoPath, String roleName, String phone, boolean support) {
+    public MxPerson(int mask, String id, String name, String photoPath, String phone, String roleName, boolean support) {
         // Set bits in mask select the default value of the matching field.
         if ((mask & 4) != 0) {
             photoPath = "";
         }
         if ((mask & 8) != 0) {
-            roleName = "";
+            phone = "";
         }
         if ((mask & 0x10) != 0) {
-            phone = "";
+            roleName = "";
         }
         boolean supportValue = (mask & 0x20) != 0 ? false : support;
         // isMe has no argument of its own; it is true unless bit 0x40 is set.

@@ -45,7 +45,7 @@ public final class MxState {
     }
 
     // Set bits in mask keep the value of state instead of the argument
-    public static MxState copy(MxState state, String venueId, LoadState phase, String error, boolean reconnecting, MxSelf me, MxPermissions can, LinkedHashMap team, LinkedHashMap users, Map presence, Map chats, Map threads, ArrayList outbox, List typing, long cursor, List reactions, String activeChatId, int mask) {
+    public static MxState copy(MxState state, String venueId, LoadState phase, String error, boolean reconnecting, MxSelf me, MxPermissions can, Map team, Map users, Map presence, Map chats, Map threads, List outbox, List typing, long cursor, List reactions, String activeChatId, int mask) {
         // The stale argument is missing, so stale is reset to false unless bit 0x8 keeps the old
         // value. With every bit from 0x1 to 0x10000 set (mask 0x1FFFF), the copy equals state.
         String newVenueId = (mask & 1) != 0 ? state.venueId : venueId;

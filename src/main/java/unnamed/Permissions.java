@@ -20,6 +20,8 @@ public final class Permissions extends Membership {
     /** The signed-in user (a User; typed Object while User.java is out of the build). */
     public final Object user;
     public final Membership membership;
+    /** The user's standing as the access checks read it: unrestricted for an admin of the venue. */
+    public final PermissionProfile profile;
 
     public Permissions(Set keys) {
         keys.getClass();
@@ -28,6 +30,7 @@ public final class Permissions extends Membership {
         this.notebook = null;
         this.user = null;
         this.membership = this;
+        this.profile = new PermissionProfile(false);
     }
 
     /** The session of [user] in the venue whose capabilities are [details]: its keys are the granted ones. */
@@ -39,6 +42,7 @@ public final class Permissions extends Membership {
         this.notebook = details;
         this.user = user;
         this.membership = this;
+        this.profile = new PermissionProfile(details.isAdmin);
     }
 
     /**

@@ -13,7 +13,7 @@ internal suspend fun pollCloseRun(
     val params = LinkedHashMap<String, Any?>()
     JsonPayloads.putString(messageId, params, "messageId")
     // Only the message id is sent; a success is ignored and a failure shows its message.
-    val result = firstArg.performAction("poll_close", chatId, JsonPayload(params))
+    val result = firstArg.callMethod("poll_close", chatId, JsonPayload(params))
     val failure = result as? ApiFailure
     if (failure != null) {
         fourthArg.errors.show(failure.error.message)
@@ -29,7 +29,7 @@ internal suspend fun pollCloseList(
     val chatId = secondArg.id
     // A list of exactly one id; failures are shown the same way as in pollCloseRun.
     val messageIds = BaseRoute.singletonList(thirdArg.message.id)
-    val result = firstArg.updateMessages(chatId, messageIds)
+    val result = firstArg.deleteMessages(chatId, messageIds)
     val failure = result as? ApiFailure
     if (failure != null) {
         fourthArg.errors.show(failure.error.message)

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Maps one StateValue to a tr5 result.
  */
-public interface ResultMapper {
-    tr5 map(StateValue input);
+public interface ResultMapper extends VisualTransformationSpec {
+    TransformedText map(StateValue input);
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 /**
  * Produces a result inside the given coroutine scope.
  */
 public interface ResultProducer {
-    Object apply(Scope2 coroutineScope);
+    Object apply(KClass coroutineScope);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 public class SerializerResolver implements ModelFactory {
    public static SerializerResolver instance;
@@ -15,7 +16,7 @@ public class SerializerResolver implements ModelFactory {
    }
 
    @Override
-   public final ModelInstance resolveFor(Scope2 scope, ModelExtras extras) {
+   public final ModelInstance resolveFor(KClass scope, ModelExtras extras) {
       // The scope is mapped to its Java class and passed through resolveWith, so subclasses
       // overriding either method are honored.
       return resolveWith(ClassMapping.toJavaClass(scope), extras);

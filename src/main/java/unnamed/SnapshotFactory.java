@@ -56,10 +56,10 @@ public final class SnapshotFactory {
       for (RawMessage message : (Iterable<RawMessage>)outbox) {
          Iterable items = message.items;
          ArrayList itemCopies = new ArrayList<>(CollectionSizeKt.sizeOrDefault(items, 10));
-         for (MessageItem item : (Iterable<MessageItem>)items) {
+         for (MxUploadItem item : (Iterable<MxUploadItem>)items) {
             // Each outbox item is copied with the bitmask 2047. The message copy further down uses
             // 1791. These masks are passed through unchanged.
-            itemCopies.add(MessageItem.copy(item, null, 0.0F, 2047));
+            itemCopies.add(MxUploadItem.copy(item, null, 0.0F, 2047));
          }
 
          outboxCopies.add(RawMessage.copy(message, itemCopies, false, null, 1791));

@@ -40,7 +40,7 @@ public final class StoredCookie {
             serialName.getClass();
             // One missing field gives a singular message; several give a list message.
             String message = list.size() == 1
-                    ? ComposeSlot.appendAndBuild(new StringBuilder("Field '"), (String) list.get(0), "' is required for type with serial name '",
+                    ? StringUtils.finish(new StringBuilder("Field '"), (String) list.get(0), "' is required for type with serial name '",
                     serialName, "', but it was missing")
                     : "Fields " + list + " are required for type with serial name '" + serialName + "', but they were missing";
             throw new kotlinx.serialization.MissingFieldException(list, message, null);
@@ -148,7 +148,7 @@ public final class StoredCookie {
 
     public final String toString() {
         StringBuilder builder = ExceptionFactory.startBuilder("StoredCookie(name=", this.name, ", value=", this.value, ", domain=");
-        ComposeSlot.appendAll(builder, this.domain, ", path=", this.path, ", expiresAt=");
+        HashUtil.appendAll(builder, this.domain, ", path=", this.path, ", expiresAt=");
         builder.append(this.expiresAt);
         builder.append(", secure=");
         builder.append(this.secure);

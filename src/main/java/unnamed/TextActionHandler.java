@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
  * Обработчик, который в зависимости от {@code kind} настраивает переданный объект
  * строкой {@code text}.
  */
-public final class TextActionHandler implements Function1
+public final class TextActionHandler implements ValueCallback
 {
     public final String text;
     public final byte  kind;
@@ -66,12 +66,12 @@ public final class TextActionHandler implements Function1
                 return unit;
             }
             case 8: {
-                ((SemanticsReceiver) p0).set(SemanticsKeys.TEXT_LIST, BaseRoute.listOf(new AnnotatedText(value)));
+                ((SemanticsReceiver) p0).set(SemanticsKeys.TEXT_LIST, ListFactory.listOf(new AnnotatedText(value)));
                 SemanticsSetters.setRole((SemanticsReceiver) p0, 0);
                 return unit;
             }
             case 9:
-                ((SemanticsReceiver) p0).set(SemanticsKeys.TEXT_LIST, BaseRoute.listOf(new AnnotatedText(value)));
+                ((SemanticsReceiver) p0).set(SemanticsKeys.TEXT_LIST, ListFactory.listOf(new AnnotatedText(value)));
                 SemanticsSetters.setRole((SemanticsReceiver) p0, 0);
                 return unit;
             case 10: {

@@ -1931,7 +1931,7 @@ public abstract class UiComponentsKt {
                 painter = new ThemedBoxScopeHolder(a, g);
                 composer.updateRememberedValue(painter);
             }
-            ComposeHelpers2.renderPanel(modifier, (ValueCallback) painter, (i02) composer, mask & 0xe);
+            DrawCanvas.renderPanel(modifier, (ValueCallback) painter, (i02) composer, mask & 0xe);
         } else {
             composer.skipToGroupEnd();
         }

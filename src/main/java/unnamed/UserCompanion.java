@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Companion of User. Its serializer() (UserSerializer.INSTANCE) comes when UserSerializer
- * compiles; until then it has no members.
+ * Companion of User. serializer() is UserSerializer.INSTANCE (DispatchingSuspendLambda case 2
+ * writes the session file with it, as SessionSnapshot.Companion).
  */
 public final class UserCompanion {
+    public UserSerializer serializer() {
+        return UserSerializer.INSTANCE;
+    }
 }

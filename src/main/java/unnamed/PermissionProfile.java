@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The signed-in user's standing in the venue as the access checks read it (permissions.profile):
+ * unrestricted when the user holds every right there, an admin (the owner, or support with access;
+ * Notebook.isAdmin). Payroll and stock tabs open to an unrestricted profile whatever the keys.
+ */
+public final class PermissionProfile {
+    public final boolean unrestricted;
+
+    public PermissionProfile(boolean unrestricted) {
+        this.unrestricted = unrestricted;
+    }
+
+    @Override
+    public final String toString() {
+        return "PermissionProfile(unrestricted=" + this.unrestricted + ")";
+    }
+}

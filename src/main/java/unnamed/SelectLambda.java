@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
+/**
+ * One class for the one-argument callbacks of the support screens' lists and searches, selected
+ * by kind: a picked person or support staff member is held in its captured state (which opens
+ * that person's dialog), a search writes its text. The callers cast it to Callback (BookingUi's and
+ * SupportScreensKt's name of Function1 here) and Function1.
+ *
+ * Not here yet: kind 22 (the reward template picked for deletion; RewardTemplate is still
+ * missing) and kind 24 (the banquet list's pick into one of the "edit:", "dishes:" or "booking:"
+ * routes; which one is not seen from this code).
+ */
+public final class SelectLambda implements ty1, ActionDelegate, Callback {
+
+    public final byte kind;
+
+    public final MutableState state;
+
+    public SelectLambda(State readState, byte b) {
+        this.kind = b;
+        this.state = (MutableState) readState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        switch (b) {
+            case 18:
+                // A support list search.
+                obj.getClass();
+                mutableState.setValue((String) obj);
+                return unit;
+            case 19: {
+                // An employee picked in the list: the award dialog opens for them.
+                SupportPerson person = (SupportPerson) obj;
+                person.getClass();
+                mutableState.setValue(person);
+                return unit;
+            }
+            case 20: {
+                // A person picked from the requests.
+                SupportPerson person = (SupportPerson) obj;
+                person.getClass();
+                mutableState.setValue(person);
+                return unit;
+            }
+            case 21: {
+                // A support staff member picked for editing.
+                SupportPerson person = (SupportPerson) obj;
+                person.getClass();
+                mutableState.setValue(person);
+                return unit;
+            }
+            case 23:
+                // The support chat search.
+                obj.getClass();
+                mutableState.setValue((String) obj);
+                return unit;
+            default:
+                throw new IllegalStateException("SelectLambda kind " + b);
+        }
+    }
+
+    /** Callback is this callback's name in SupportScreensKt: the event goes to the same body. */
+    @Override
+    public final void onEvent(CallbackEvent event) {
+        g(event);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+/**
+ * Stands for coil3.compose.SingletonAsyncImageKt (AsyncImage) under an invented name: show(model,
+ * contentDescription, modifier, contentScale, composer, changed) is AsyncImage with those and the
+ * defaults, through ImageUi (its JVM name is mangled). (The code also names other library helpers by
+ * PhotoSection; those are not here.)
+ */
+public final class PhotoSection {
+    private PhotoSection() {
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale = contentScale). */
+    public static void show(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        ImageUi.asyncImage(model, contentDescription,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierView.real((androidx.compose.ui.Modifier) modifier),
+                (ContentScale) ComposeBridge.toReal(contentScale), ComposeBridge.real(composer), 0);
+    }
+}
