@@ -3,7 +3,11 @@ package unnamed;
 /**
  * Stands for kotlin.jvm.functions.Function1 (an invented name of it): values of it are real
  * Function1s. It extends this code's other names of Function1 (UnaryCallback answers both
- * invoke(x) and apply(x)), so a value of it holds when cast to any of them.
+ * invoke(x) and apply(x)), so a value of it holds when cast to any of them. map is ValueMapper's name
+ * of invoke (ValueMapper overrides map, and its invoke calls map).
  */
 public interface ActionDelegate extends Callback1, ValueCallback, UnaryCallback, SingleArgFunction {
+    default Object map(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -41,4 +41,12 @@ public final class CameraLensSet {
             return builder.build();
         });
     }
+
+    /**
+     * Second meaning (DispatchingSuspendLambda case 25, `update(target.value)`): an unidentified camera
+     * class taking a new value; a SessionConfig adapter is built once from its use cases and takes none.
+     */
+    public void update(Object value) {
+        throw new UnsupportedOperationException("a session config adapter takes no update: " + value);
+    }
 }

@@ -9,10 +9,10 @@ import kotlinx.serialization.modules.SerializersModule;
  * CompositeEncoder, ss0): every member forwards to the real object; beginStructure gives a view
  * of the structure's encoder.
  */
-public final class EncoderView implements EncoderNames {
+public class EncoderView implements EncoderNames {
     public final Object real;
 
-    private EncoderView(Object real) {
+    EncoderView(Object real) {
         this.real = real;
     }
 
@@ -26,6 +26,9 @@ public final class EncoderView implements EncoderNames {
         }
         if (encoder instanceof Encoder2) {
             return of(((Encoder2) encoder).asEncoder());
+        }
+        if (encoder instanceof kotlinx.serialization.json.JsonEncoder) {
+            return new JsonEncoderView((kotlinx.serialization.json.JsonEncoder) encoder);
         }
         return new EncoderView(encoder);
     }

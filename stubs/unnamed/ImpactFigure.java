@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Stands for kotlinx.serialization.json.JsonElement under this code's name. The library's element
@@ -15,9 +16,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * code's elements are its own tree: ReadOnlyMap (JsonObject), ImpactList (JsonArray), TextToken
  * (JsonPrimitive) and NullToken (JsonNull). of() turns a real element into that tree and real()
  * turns it back; the real library reads and writes them (ListSerializer2, the JSON decoder view).
- * Not yet: ReadOnlyMap is out of the build (its toString needs ValueMapper), so a JSON object has no
- * element here yet and of() rejects one; when ReadOnlyMap comes in, of() builds one from the object
- * (its map holding the converted values) and real() turns one back into a JsonObject.
+ * A JSON object is a ReadOnlyMap whose map holds the converted values (in the object's order); its
+ * toString is the real JsonObject's.
  */
 public abstract class ImpactFigure {
     public static final ImpactFigureCompanion Companion = new ImpactFigureCompanion();
@@ -27,7 +27,11 @@ public abstract class ImpactFigure {
         if (real == null) {
             return null;
         } else if (real instanceof JsonObject) {
-            throw new SerializationException("A JSON object needs ReadOnlyMap, which is not in the build yet: " + real);
+            Map<String, ImpactFigure> content = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> entry : ((JsonObject) real).entrySet()) {
+                content.put(entry.getKey(), of(entry.getValue()));
+            }
+            return new ReadOnlyMap(content);
         } else if (real instanceof JsonArray) {
             List<ImpactFigure> entries = new ArrayList<>();
             for (JsonElement item : (JsonArray) real) {
@@ -41,10 +45,14 @@ public abstract class ImpactFigure {
     }
 
     /**
-     * The real element for this one: ImpactList and TextToken give their own; ReadOnlyMap (which
-     * cannot override this, being of the first commit) is the one left, not yet joined (see above).
+     * The real element for this one: ImpactList, TextToken and NullToken give their own; this body is
+     * ReadOnlyMap's (which cannot override it, being of the first commit): a JsonObject.
      */
     public JsonElement real() {
-        throw new SerializationException("A JSON object needs ReadOnlyMap, which is not in the build yet: " + getClass().getName());
+        Map<String, JsonElement> content = new LinkedHashMap<>();
+        for (Map.Entry<String, ImpactFigure> entry : ((Map<String, ImpactFigure>) ((ReadOnlyMap) this).map).entrySet()) {
+            content.put(entry.getKey(), entry.getValue().real());
+        }
+        return new JsonObject(content);
     }
 }

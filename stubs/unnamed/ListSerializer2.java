@@ -25,7 +25,7 @@ public final class ListSerializer2 implements SerializerNames {
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public DescriptorNames getDescriptor() {
         return DescriptorView.of(REAL.getDescriptor());
     }
 }

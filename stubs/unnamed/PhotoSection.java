@@ -5,8 +5,9 @@ import androidx.compose.ui.layout.ContentScale;
 /**
  * Stands for coil3.compose.SingletonAsyncImageKt (AsyncImage) under an invented name: show(model,
  * contentDescription, modifier, contentScale, composer, changed) is AsyncImage with those and the
- * defaults, through ImageUi (its JVM name is mangled). (The code also names other library helpers by
- * PhotoSection; those are not here.)
+ * defaults, through ImageUi (its JVM name is mangled); asyncImage, RemotePhoto, photo, display and
+ * render are the same under the names other screens call it by. (The code also names other library
+ * helpers by PhotoSection; those are not here.)
  */
 public final class PhotoSection {
     private PhotoSection() {
@@ -17,5 +18,30 @@ public final class PhotoSection {
         ImageUi.asyncImage(model, contentDescription,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierView.real((androidx.compose.ui.Modifier) modifier),
                 (ContentScale) ComposeBridge.toReal(contentScale), ComposeBridge.real(composer), 0);
+    }
+
+    /** AsyncImage: show. */
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        show(model, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    /** AsyncImage: show. */
+    public static void RemotePhoto(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        show(model, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    /** AsyncImage: show. */
+    public static void photo(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        show(model, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    /** AsyncImage: show. */
+    public static void display(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        show(model, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    /** AsyncImage: show. */
+    public static void render(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        show(model, contentDescription, modifier, contentScale, composer, changed);
     }
 }

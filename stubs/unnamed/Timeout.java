@@ -9,6 +9,19 @@ import java.util.concurrent.TimeUnit;
  * timeout(ms, MILLISECONDS) (the unit was folded in by the shrinker, as NoOpTimeout shows).
  */
 public class Timeout {
+    /** okio's Timeout.NONE: never times out; setting a deadline or timeout changes nothing. */
+    public static final Timeout NONE = new Timeout() {
+        @Override
+        public Timeout deadlineNanos(long deadlineNanoTime) {
+            return this;
+        }
+
+        @Override
+        public Timeout timeoutNanos(long timeoutMillis) {
+            return this;
+        }
+    };
+
     public final okio.Timeout real = new okio.Timeout();
 
     public Timeout deadlineNanos(long deadlineNanoTime) {

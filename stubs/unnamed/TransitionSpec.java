@@ -7,6 +7,8 @@ package unnamed;
  * in two ways (ViewConfigurationWrapper by the readable names, TransitionTiming by the shrunk b/c/d/g);
  * each implementor gives one form and the other forwards to it: b = double-tap timeout, c = long-press
  * timeout, d = threshold = touch slop, g = getSize = the minimum touch target (a packed DpSize).
+ * The name also means an animation in SessionTransitionCoroutine.kt (it reads targetValue); that role
+ * has no members here yet.
  */
 public interface TransitionSpec extends androidx.compose.ui.platform.ViewConfiguration {
     default long getDoubleTapTimeout() {

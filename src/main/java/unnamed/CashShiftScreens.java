@@ -310,7 +310,7 @@ public abstract class CashShiftScreens {
                 termHint = new ComposeLambdaDispatcher(newRows, chatUi, (byte)14);
                 composer.updateRememberedValue(termHint);
             }
-            PhotoLauncher launcher = PickerUi.rememberPhotoLauncher((ValueAction)termHint, chatUi.cameraLauncher, composer, 0);
+            PhotoLauncher launcher = PickerUi.rememberPhotoLauncher((Function1)termHint, chatUi.cameraLauncher, composer, 0);
             // New rows in each section default to the first wallet, or "" with no wallets.
             WalletOption firstWallet = (WalletOption)CollectionUtils.firstOrNull(wallets);
             String firstWalletValue = firstWallet != null ? firstWallet.value : null;
@@ -379,7 +379,7 @@ public abstract class CashShiftScreens {
                 onEditAction = new SearchCallbackLambda(line6State, (byte)28);
                 composer.updateRememberedValue(onEditAction);
             }
-            UiComponentsKt.textField(commentText, (ValueAction)onEditAction, "Комментарий", null, "Комментарий по кассовой смене", null, null, false, false, 0, 0, null, false, 3000, null, null, composer, 24960, 3456, 53224);
+            UiComponentsKt.textField(commentText, (Function1)onEditAction, "Комментарий", null, "Комментарий по кассовой смене", null, null, false, false, 0, 0, null, false, 3000, null, null, composer, 24960, 3456, 53224);
             // line8State is the delete confirmation flag. The dialog appears in place of the save
             // buttons, and only when there is a saved entry to delete.
             boolean hasSaved = (Boolean)line8State.getValue();
@@ -587,7 +587,7 @@ public abstract class CashShiftScreens {
      * A horizontally scrolling row of day chips, one per day in data.days. Each chip shows the
      * formatted date and net total and is selected when it matches date.
      */
-    public static final void showItemList(CashShiftData data, String date, ValueAction lambda, Composer composer, int changed) {
+    public static final void showItemList(CashShiftData data, String date, Function1 lambda, Composer composer, int changed) {
         List items = data.days;
         composer.startRestartGroup(-156389892);
         int flags = changed;
@@ -773,7 +773,7 @@ public abstract class CashShiftScreens {
                 nextHover = new TextActionHandler(label, (byte)2);
                 composer.updateRememberedValue(nextHover);
             }
-            Modifier hoverModifier = SelectableModifiers.semantics(layoutModifier, false, (ValueAction)nextHover);
+            Modifier hoverModifier = SelectableModifiers.semantics(layoutModifier, false, (Function1)nextHover);
             ColumnMeasure columnMeasure1 = CompositionHelper.getOrCreateHandler(AlignmentConstants.center, false);
             int hash1 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals1 = composer.currentLocals();
@@ -942,7 +942,7 @@ public abstract class CashShiftScreens {
                 nextNumber = new SummaryRowUpdater(actionHandler, total, (byte)0);
                 composer.updateRememberedValue(nextNumber);
             }
-            ValueAction numberAction = (ValueAction)nextNumber;
+            Function1 numberAction = (Function1)nextNumber;
             if (!(1.3F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -962,7 +962,7 @@ public abstract class CashShiftScreens {
                 nextValue = new SummaryRowUpdater(actionHandler, total, (byte)1);
                 composer.updateRememberedValue(nextValue);
             }
-            ValueAction valueAction = (ValueAction)nextValue;
+            Function1 valueAction = (Function1)nextValue;
             UiComponentsKt.textField(totalValue, valueAction, "Сумма, ₽", valueModifier, "0", null, null, false, false, 9, 0, null, false, 0, null, accessibilityDescription, composer, 805331328, 0, 32224);
             CardStyle cardStyle = (CardStyle)composer.consume(ThemeKeys.localColors);
             UiComponentsKt.iconButton("close", "Убрать строку", walletHandler, null, cardStyle.mutedColor, composer, flags >> 6 & 896 | 54, 40);
@@ -980,7 +980,7 @@ public abstract class CashShiftScreens {
      * Wallet select field. An empty value is passed as null so the field shows the "Выберите"
      * placeholder.
      */
-    public static final void selectionRow(String label, List wallets, String value, ValueAction onSelect, Modifier modifier, Composer composer, int changed, int n) {
+    public static final void selectionRow(String label, List wallets, String value, Function1 onSelect, Modifier modifier, Composer composer, int changed, int n) {
         wallets.getClass();
         value.getClass();
         onSelect.getClass();
@@ -1036,7 +1036,7 @@ public abstract class CashShiftScreens {
      * Success stores the response data in range, reports successText, and returns true. An error
      * reports its message and returns false. Any other result type is unreachable.
      */
-    public static final boolean handleResult(DispatchResult result, DateRange range, ValueAction rangeAction, String successText) {
+    public static final boolean handleResult(DispatchResult result, DateRange range, Function1 rangeAction, String successText) {
         result.getClass();
         range.getClass();
         rangeAction.getClass();
@@ -1057,7 +1057,7 @@ public abstract class CashShiftScreens {
      * Blank names and the CLASS kind are rejected with null. The element count comes from the
      * names added by builderAction.
      */
-    public static final StructureDescriptor buildStructureDescriptor(String serialName, EnumBase kind, SerialDescriptor[] typeParameters, ValueAction builderAction) {
+    public static final StructureDescriptor buildStructureDescriptor(String serialName, EnumBase kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         if (StringUtils.isBlank(serialName)) {
             ErrorReporter.reportError("Blank serial names are prohibited");
             return null;
@@ -1166,7 +1166,7 @@ public abstract class CashShiftScreens {
             composer.updateRememberedValue(loader);
             tabContent = loader;
         }
-        DateRange range = UiHelpers.rememberRange(cacheKey, (ValueAction)tabContent, composer);
+        DateRange range = UiHelpers.rememberRange(cacheKey, (Function1)tabContent, composer);
         return new FilterTab(shiftApi, range);
     }
 }

@@ -45,6 +45,9 @@ class ChatRepository(
     // repository's snapshot under it. Java reads it as key (loading and saving the snapshot) and userId.
     @JvmField val key: String = token
     @JvmField val userId: String = token
+
+    // The cache under the name Java gives it (the snapshot is saved with store.saveSnapshot(key, snapshot)).
+    @JvmField val store: ChatCallbacks = callbacks
     @JvmField val dispatcher: CoroutineContext = Dispatchers.IO
     private val clock: () -> Long = { System.currentTimeMillis() }
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)

@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import androidx.compose.animation.core.AnimationVector2D;
 
 /**
  * One function object that runs a different lambda body per selector value; callers pick the
@@ -17,7 +21,7 @@ public final class DispatchFunction implements ActionDelegate {
       // Selectors 0 to 13 are permission predicates, 15 and 16 convert between packed longs and
       // float pairs, 18 and 19 resolve serializers, and any value above 28 configures navigation.
       byte kind = this.selector;
-      SerializerHolder serializer = null;
+      KSerializer serializer = null;
       Unit unit = Unit.INSTANCE;
       boolean result = false;
       switch (kind) {
@@ -109,16 +113,16 @@ public final class DispatchFunction implements ActionDelegate {
             if ((0x7fffffff7fffffffL & bits) != 9205357640488583168L) {
                // The high 32 bits hold the first float and the low 32 bits the second, the reverse
                // of what case 16 builds.
-               offset = new FloatPair(Float.intBitsToFloat((int)(bits >> 32)), Float.intBitsToFloat((int)(packed.value & 4294967295L)));
+               offset = new AnimationVector2D(Float.intBitsToFloat((int)(bits >> 32)), Float.intBitsToFloat((int)(packed.value & 4294967295L)));
             } else {
                offset = NullOffset.INSTANCE;
             }
 
             return offset;
          case 16:
-            FloatPair pair = (FloatPair)p;
-            float first = pair.first;
-            float second = pair.second;
+            AnimationVector2D pair = (AnimationVector2D)p;
+            float first = pair.getV1();
+            float second = pair.getV2();
             long high = (long)Float.floatToRawIntBits(first);
             long low = (long)Float.floatToRawIntBits(second) & 4294967295L;
             // Raw bits are used, so NaN payloads survive the round trip, and the low half is
@@ -128,25 +132,25 @@ public final class DispatchFunction implements ActionDelegate {
             result = p == null;
             return result;
          case 18:
-            Scope scope = (Scope)p;
+            KClass scope = (KClass)p;
             scope.getClass();
             serializer = SerializerLookup.find(scope);
             // Only interfaces get a fallback serializer; for any other unregistered type the
             // result is null.
             if (serializer == null && ClassLookup.javaClass(scope).isInterface()) {
-               serializer = new InterfaceSerializer(scope);
+               serializer = new PolymorphicSerializer(scope);
             }
 
             return serializer;
          case 19:
-            scope = (Scope)p;
+            scope = (KClass)p;
             scope.getClass();
-            SerializerHolder found = SerializerLookup.find(scope);
-            SerializerHolder resolved = found;
+            KSerializer found = SerializerLookup.find(scope);
+            KSerializer resolved = found;
             if (found == null) {
                resolved = null;
                if (ClassLookup.javaClass(scope).isInterface()) {
-                  resolved = new InterfaceSerializer(scope);
+                  resolved = new PolymorphicSerializer(scope);
                }
             }
 
@@ -179,7 +183,7 @@ public final class DispatchFunction implements ActionDelegate {
             department.getClass();
             return ExceptionFactory.concat("catalog-", department.id);
          case 26:
-            VisibleTabsObserver tab = (VisibleTabsObserver)p;
+            MenuItem2 tab = (MenuItem2)p;
             tab.getClass();
             // Unlike its neighbours this key uses plain String.concat, so a null id throws.
             return "s-".concat(tab.id);
@@ -192,12 +196,12 @@ public final class DispatchFunction implements ActionDelegate {
             venueEntry.getClass();
             return venueEntry.id;
          default:
-            NavigationOptions options = (NavigationOptions)p;
+            RouteState options = (RouteState)p;
             options.getClass();
             options.setRoute("chats/support");
             // A destination of -1 together with inclusive true pops the whole back stack before
             // the support chat opens.
-            options.destinationId = -1;
+            options.popUpToId = -1;
             options.inclusive = true;
             options.saveState = false;
             return unit;

@@ -224,7 +224,7 @@ public final class DispatchTask implements Action {
                 ChatRepository repository = (ChatRepository) this.target;
                 MxChat chatFilter = (MxChat) this.source;
                 String message3 = (String) this.holder;
-                List<Message2> messages2 = ((MxState) repository.store.state.getValue()).room(chatFilter.id).messages;
+                List<Message2> messages2 = ((MxState) repository.getState().getValue()).room(chatFilter.id).messages;
                 Boolean bool;
 
                 // An empty list gives false. A null list passes this test and then fails on

@@ -500,7 +500,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
                         ResultChecks.throwOnFailure($result);
                         MxChat chat = (MxChat) firstArg;
                         if (chat != null) {
-                            String text = chat.text;
+                            String text = chat.id;
                             if (text != null) {
                                 ((Function1) secondArg).invoke(text);
                             }
@@ -624,7 +624,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
                     {
                         ResultChecks.throwOnFailure($result);
                         ChatRepository repository = (ChatRepository) firstArg;
-                        repository.store.put(repository.key, (MxSnapshot) secondArg);
+                        repository.store.saveSnapshot(repository.key, (MxSnapshot) secondArg);
                         return UnitObject.INSTANCE;
                     }
                 case 15:

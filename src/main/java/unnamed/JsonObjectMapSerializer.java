@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.json.Json;
 
 public final class JsonObjectMapSerializer implements ItemSerializer {
     public static final JsonObjectMapSerializer instance = new JsonObjectMapSerializer();
@@ -38,7 +39,7 @@ public final class JsonObjectMapSerializer implements ItemSerializer {
 
         JsonEncoder encoder = (JsonEncoder) enc;
 
-        JsonCodec serializersModule = encoder.getJson();
+        Json serializersModule = encoder.getJson();
 
         StringSerializer stringSerializer = StringSerializer.instance;
 

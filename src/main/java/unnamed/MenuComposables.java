@@ -603,7 +603,7 @@ public abstract class MenuComposables {
                 }
                 // (local >> 12) & 7168 would move onHide's slot into the callee's fourth parameter
                 // slot. 24966 marks the remaining constant arguments as static.
-                AlertComponents.confirmDialog("\u0423\u0434\u0430\u043B\u0438\u0442\u044C \u043F\u043E\u0437\u0438\u0446\u0438\u044E?", message, "\u0423\u0434\u0430\u043B\u0438\u0442\u044C", onHide, (ClickCallback) obj$2, false, composer, ((local >> 12) & 7168) | 24966, 32);
+                SpacerComponents.confirmDialog("\u0423\u0434\u0430\u043B\u0438\u0442\u044C \u043F\u043E\u0437\u0438\u0446\u0438\u044E?", message, "\u0423\u0434\u0430\u043B\u0438\u0442\u044C", onHide, (ClickCallback) obj$2, false, composer, ((local >> 12) & 7168) | 24966, 32);
             } else {
                 composer.startReplaceGroup(-1982570501);
             }
@@ -762,7 +762,7 @@ public abstract class MenuComposables {
                     composer.updateRememberedValue(tabCallback);
                     curried = tabCallback;
                 }
-                AlertComponents.optionList(categoryTabs, selectedTab, (ActionDelegate) curried, null, composer, 0, 8);
+                SpacerComponents.chipRow(categoryTabs, selectedTab, (ActionDelegate) curried, null, composer, 0, 8);
             } else {
                 composer.startReplaceGroup(1386159876);
             }

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class MxChatSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class MxReaction {
@@ -11,7 +14,8 @@ public final class MxReaction {
     * Only the third field, userIds, has a child serializer of its own; the null entries fall back
     * to the defaults for their types.
     */
-   public static final FieldSerializer[] $childSerializers = new FieldSerializer[]{null, null, PhotoSection.createEnumSerializer(PublicationKind.PUBLICATION, new DependencyFactory((byte)17)), null};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte)17)), null};
+   public static final Lazy[] serializers = $childSerializers;
    public final String emoji;
    public final int count;
    public final List userIds;

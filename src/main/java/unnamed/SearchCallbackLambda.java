@@ -12,9 +12,8 @@ import kotlin.Unit;
  * onValueChange so).
  *
  * Kind 1 (the roles list's pick: route "role:" + the role's key) is not here yet: the role class
- * (MessageAttachment) is still missing. VenueInvoicesScreen casts kinds 26 and 27 to ValueAction,
- * which there means Function1 but is a final class of its own elsewhere; those casts need mending
- * when that file comes in.
+ * (MessageAttachment) is still missing. VenueInvoicesScreen and CashShiftScreens cast kinds 26,
+ * 27 and 28 to Function1 (they had it as ValueAction, a final class of its own elsewhere).
  */
 public final class SearchCallbackLambda implements ty1, ActionDelegate, TextChangeCallback, Callback {
 
@@ -147,5 +146,11 @@ public final class SearchCallbackLambda implements ty1, ActionDelegate, TextChan
     @Override
     public final void onEvent(CallbackEvent event) {
         g(event);
+    }
+
+    /** Function1's invoke, which both ty1 and Callback give: the same body. */
+    @Override
+    public final Object invoke(Object obj) {
+        return g(obj);
     }
 }

@@ -71,4 +71,10 @@ public final class SelectLambda implements ty1, ActionDelegate, Callback {
     public final void onEvent(CallbackEvent event) {
         g(event);
     }
+
+    /** Function1's invoke, which both ty1 and Callback give: the same body. */
+    @Override
+    public final Object invoke(Object obj) {
+        return g(obj);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Companion of SessionPayload. Its serializer() (SessionPayloadSerializer.INSTANCE) comes when SessionPayloadSerializer
- * compiles; until then it has no members.
+ * Companion of SessionPayload: serializer() is SessionPayloadSerializer.INSTANCE.
  */
 public final class SessionPayloadCompanion {
+    public KSerializer serializer() {
+        return SessionPayloadSerializer.INSTANCE;
+    }
 }

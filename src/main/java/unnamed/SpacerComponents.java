@@ -684,6 +684,74 @@ public abstract class SpacerComponents {
         }
     }
 
+    /** verticalSpacer under the names other screens call it by (f, spacer, VerticalSpacer, verticalSpace). */
+    public static final void f(int dp, Composer composer, int changed, int defaults) {
+        verticalSpacer(dp, composer, changed, defaults);
+    }
+
+    public static final void spacer(int dp, Composer composer, int changed, int defaults) {
+        verticalSpacer(dp, composer, changed, defaults);
+    }
+
+    public static final void VerticalSpacer(int dp, Composer composer, int changed, int defaults) {
+        verticalSpacer(dp, composer, changed, defaults);
+    }
+
+    public static final void verticalSpace(int dp, Composer composer, int changed, int defaults) {
+        verticalSpacer(dp, composer, changed, defaults);
+    }
+
+    /*
+     * The form kit's composables under the names other screens call them by (their restart
+     * blocks name the same composables: SettingItemArgs is switchRow's, OptionListArgs chipRow's,
+     * TimeFieldArgs timeField's).
+     */
+
+    /** dateField. */
+    public static final void DateField(String label, String value, Function1 onChange, Modifier modifier, Composer composer, int changed, int defaults) {
+        dateField(label, value, onChange, modifier, composer, changed, defaults);
+    }
+
+    /** dateField. */
+    public static final void DateInput(String label, String value, Function1 onChange, Modifier modifier, Composer composer, int changed, int defaults) {
+        dateField(label, value, onChange, modifier, composer, changed, defaults);
+    }
+
+    /** timeField. */
+    public static final void TimeField(String label, String value, Function1 onChange, Modifier modifier, Composer composer, int changed, int defaults) {
+        timeField(label, value, onChange, modifier, composer, changed, defaults);
+    }
+
+    /** dropdownField. */
+    public static final void DropdownField(String label, List options, Object selected, Function1 onSelect, Modifier modifier, String placeholder, Composer composer, int changed, int defaults) {
+        dropdownField(label, options, selected, onSelect, modifier, placeholder, composer, changed, defaults);
+    }
+
+    /** dropdownField. */
+    public static final void selectField(String label, List options, Object selected, Function1 onSelect, Modifier modifier, String placeholder, Composer composer, int changed, int defaults) {
+        dropdownField(label, options, selected, onSelect, modifier, placeholder, composer, changed, defaults);
+    }
+
+    /** switchRow. */
+    public static final void SettingItem(String title, boolean value, Function1 onValueChange, Modifier modifier, String subtitle, Composer composer, int changed, int defaults) {
+        switchRow(title, value, onValueChange, modifier, subtitle, composer, changed, defaults);
+    }
+
+    /** chipRow. */
+    public static final void OptionList(List options, String selected, Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
+        chipRow(options, selected, onSelect, modifier, composer, changed, defaults);
+    }
+
+    /** chipRow. */
+    public static final void SectionTabs(List options, String selected, Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
+        chipRow(options, selected, onSelect, modifier, composer, changed, defaults);
+    }
+
+    /** monthSelector. */
+    public static final void MonthHeader(String month, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+        monthSelector(month, onSelect, modifier, composer, changed);
+    }
+
     /**
      * Vertical spacer whose height is in dp. Bit 1 of segment means the height was omitted, and it
      * defaults to 12.

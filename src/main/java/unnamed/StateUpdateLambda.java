@@ -8,9 +8,10 @@ import kotlin.Unit;
  * writes the text it is handed into its one captured state. The callers cast it to ty1
  * (Function1).
  *
- * Not here yet: kind 3 (the password reset's e-mail field over three states, built by a
- * three-state constructor; how it resets the sent-code states on a new e-mail is not seen from
- * this code).
+ * Kind 3 is the password reset's e-mail field over three states (the e-mail, the address the
+ * code was sent to, the reset request id): it writes the e-mail, and an address that no longer
+ * matches the one the code was sent to (trimmed, lower-cased, as the submit compares them) drops
+ * the request, so the code fields go and a new code must be asked for.
  */
 public final class StateUpdateLambda implements ty1, ActionDelegate {
 
@@ -18,9 +19,22 @@ public final class StateUpdateLambda implements ty1, ActionDelegate {
 
     public final MutableState state;
 
+    public final MutableState codeEmailState;
+
+    public final MutableState requestIdState;
+
     public StateUpdateLambda(State readState, byte b) {
         this.kind = b;
         this.state = (MutableState) readState;
+        this.codeEmailState = null;
+        this.requestIdState = null;
+    }
+
+    public StateUpdateLambda(State emailState, State codeEmailState, State requestIdState, byte b) {
+        this.kind = b;
+        this.state = (MutableState) emailState;
+        this.codeEmailState = (MutableState) codeEmailState;
+        this.requestIdState = (MutableState) requestIdState;
     }
 
     @Override
@@ -29,6 +43,19 @@ public final class StateUpdateLambda implements ty1, ActionDelegate {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (b) {
+            case 3: {
+                // The e-mail as typed; a code asked for another address no longer applies.
+                obj.getClass();
+                String email = (String) obj;
+                mutableState.setValue(email);
+                MutableState requestId = this.requestIdState;
+                String normalized = email.trim().toLowerCase(java.util.Locale.ROOT);
+                if (((String) requestId.getValue()).length() > 0 && !normalized.equals(this.codeEmailState.getValue())) {
+                    requestId.setValue("");
+                    this.codeEmailState.setValue("");
+                }
+                return unit;
+            }
             case 26:
                 // The guest's tags, comma separated, kept as typed.
                 obj.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final StringSerializer instance = INSTANCE;
     /**
      * One shared descriptor and instance serve every string value.
      */

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Companion of SupportPost. Its serializer() (SupportPostSerializer.INSTANCE) comes when SupportPostSerializer
- * compiles; until then it has no members.
+ * Companion of SupportPost: serializer() is SupportPostSerializer.INSTANCE.
  */
 public final class SupportPostCompanion {
+    public KSerializer serializer() {
+        return SupportPostSerializer.INSTANCE;
+    }
 }

@@ -9,18 +9,44 @@ import kotlin.Unit;
  * handed into its one captured state. The callers cast it to their names of Function1 (ty1,
  * ActionDelegate).
  *
- * Not here yet: kind 0 (AppLogger's back handler over two states, built by a two-state
- * constructor; what it writes is not seen from this code).
+ * Kind 0 is AppLogger's back handler over two states (editing on, the open entry's id), which the
+ * caller casts to Action: back leaves the edit form for the entry's details, and from the details
+ * closes the entry, back to the list (the screen shows the form while editing with an entry open,
+ * the details with an entry open).
  */
-public final class TextChangeLambda implements ty1, ActionDelegate {
+public final class TextChangeLambda implements ty1, ActionDelegate, Action {
 
     public final byte kind;
 
     public final MutableState state;
 
+    public final MutableState selectedState;
+
     public TextChangeLambda(State readState, byte b) {
         this.kind = b;
         this.state = (MutableState) readState;
+        this.selectedState = null;
+    }
+
+    public TextChangeLambda(State editingState, State selectedState, byte b) {
+        this.kind = b;
+        this.state = (MutableState) editingState;
+        this.selectedState = (MutableState) selectedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        if (b != 0) {
+            throw new IllegalStateException("TextChangeLambda kind " + b + " takes an argument");
+        }
+        MutableState editing = this.state;
+        if ((Boolean) editing.getValue()) {
+            editing.setValue(Boolean.FALSE);
+        } else {
+            this.selectedState.setValue("");
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2605,4 +2605,14 @@ public abstract class UiComponentsKt {
     public static final void textField(String value, Object onValueChange, String label, Object modifier, String placeholder, String helperText, String errorText, boolean enabled, boolean isPassword, int keyboardType, int imeAction, Object onImeAction, boolean singleLine, int maxLength, Object trailingIcon, String semanticLabel, Object composer, int changed, int changed1, int defaults) {
         InfoRow(value, (Function1) onValueChange, label, (UiModifier) modifier, placeholder, helperText, errorText, enabled, isPassword, keyboardType, imeAction, (Action) onImeAction, singleLine, maxLength, (ComposeFunction) trailingIcon, semanticLabel, (UiComposer) composer, changed, changed1, defaults);
     }
+
+    /** ListItem, under its Kotlin default-arguments name (the defaults mask says which arguments the caller left out). */
+    public static final void ListItem$default(String title, boolean selected, Object onClick, Object modifier, String icon, Object composer, int changed, int defaults) {
+        ListItem(title, selected, (Action) onClick, (UiModifier) modifier, icon, (UiComposer) composer, changed, defaults);
+    }
+
+    /** SettingsRow, under the name some screens call it by. */
+    public static final void topBar(String title, Object modifier, String subtitle, String icon, long iconTint, long iconBackground, Object trailing, boolean showChevron, Object onClick, Object composer, int changed, int defaults) {
+        SettingsRow(title, (UiModifier) modifier, subtitle, icon, iconTint, iconBackground, (BinaryCallback) trailing, showChevron, (Action) onClick, (UiComposer) composer, changed, defaults);
+    }
 }

@@ -68,12 +68,12 @@ public final class ValueMapper implements ActionDelegate {
             case 13:
                 return unit;
             case 14: {
-                KeyValueNode node = (KeyValueNode) o;
-                TreeNode parent = node.parent;
-                return parent instanceof KeyValueNode ? (KeyValueNode) parent : null;
+                ContextElement2 node = (ContextElement2) o;
+                MaskPenaltyCalculator parent = node.next;
+                return parent instanceof ContextElement2 ? (ContextElement2) parent : null;
             }
             case 15: {
-                KeyValueNode node = (KeyValueNode) o;
+                ContextElement2 node = (ContextElement2) o;
                 return node.key + "=" + node.value;
             }
             case 16: {
@@ -148,7 +148,7 @@ public final class ValueMapper implements ActionDelegate {
                 return unit;
             }
             case 24: {
-                RegexMatch match = (RegexMatch) o;
+                RegexMatchResult match = (RegexMatchResult) o;
                 String text = match.matcher.group();
                 int start = -1;
                 int length = text.length();
@@ -250,5 +250,11 @@ public final class ValueMapper implements ActionDelegate {
 
     public ValueMapper(byte kind) {
         this.kind = kind;
+    }
+
+    /** The Function1 call: runs this kind's body (map). */
+    @Override
+    public final Object invoke(Object o) {
+        return map(o);
     }
 }

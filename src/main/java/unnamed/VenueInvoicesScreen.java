@@ -11,6 +11,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function1;
 
 public abstract class VenueInvoicesScreen {
 
@@ -20,7 +21,7 @@ public abstract class VenueInvoicesScreen {
      * argument changed, 2<<3k means unchanged, and 0 means the caller did not know, so the host is
      * asked. Arguments beyond slot 9 continue in changed1.
      */
-    public static final void renderAnnotatedText(StateValue text, UiModifier modifier, ContentColor style, ValueAction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, ComposeHost host, int changed, int changed1) {
+    public static final void renderAnnotatedText(StateValue text, UiModifier modifier, ContentColor style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, ComposeHost host, int changed, int changed1) {
         host.startRestartGroup(-1343466571);
         int dirty;
         // The host is asked only when the caller left this slot at zero. A state the caller
@@ -139,7 +140,7 @@ public abstract class VenueInvoicesScreen {
                     onUpdate = new SearchCallbackLambda(textState, (byte) 27);
                     host.updateRememberedValue(onUpdate);
                 }
-                ValueAction onTextUpdate = (ValueAction) onUpdate;
+                Function1 onTextUpdate = (Function1) onUpdate;
                 int shifted = dirtyAll << 6;
                 // The dirty bits are remapped to the callee's parameter order. modifier is slot 1
                 // here (bits 4 to 6) and slot 0 there (bits 1 to 3), so dirtyAll >> 3 & 0xe moves
@@ -593,7 +594,7 @@ public abstract class VenueInvoicesScreen {
         }
     }
 
-    public static final void showSupplierList(String venueId, String period, ChartData data, Invoice invoice, FinanceMutationRepository repository, DateRange range, ValueAction onSaved, Action onCancel, ComposeHost host, int changed) {
+    public static final void showSupplierList(String venueId, String period, ChartData data, Invoice invoice, FinanceMutationRepository repository, DateRange range, Function1 onSaved, Action onCancel, ComposeHost host, int changed) {
         // data is dereferenced before the restart group, so a null data throws before any group is
         // opened.
         List suppliers = data.suppliers;
@@ -703,7 +704,7 @@ public abstract class VenueInvoicesScreen {
                 onPhotoPicked = new ValueChangeHandler(photoState, (byte) 6);
                 host.updateRememberedValue(onPhotoPicked);
             }
-            PhotoLauncher launcher = PickerUi.rememberPhotoLauncher((ValueAction) onPhotoPicked, ui.pickerConfig, host, 6);
+            PhotoLauncher launcher = PickerUi.rememberPhotoLauncher((Function1) onPhotoPicked, ui.pickerConfig, host, 6);
             // The contract follows the supplier text currently in the field and is null when no
             // supplier matches.
             ContractItem contract = data.findContract((String) supplierState.getValue());
@@ -764,7 +765,7 @@ public abstract class VenueInvoicesScreen {
                     onSupplier = new ValueChangeHandler(supplierState, (byte) 7);
                     host.updateRememberedValue(onSupplier);
                 }
-                PickerUi.selectField("\u041f\u043e\u0441\u0442\u0430\u0432\u0449\u0438\u043a", options, selected, (ValueAction) onSupplier, null, null, host, 6,
+                PickerUi.selectField("\u041f\u043e\u0441\u0442\u0430\u0432\u0449\u0438\u043a", options, selected, (Function1) onSupplier, null, null, host, 6,
                         48);
                 String dateValue = (String) dateState.getValue();
                 boolean dateChanged = host.changed(dateState);
@@ -774,7 +775,7 @@ public abstract class VenueInvoicesScreen {
                     host.updateRememberedValue(onDate);
                 }
                 PickerUi.dateField("\u0414\u0430\u0442\u0430 \u043d\u0430\u043a\u043b\u0430\u0434\u043d\u043e\u0439", dateValue,
-                        (ValueAction) onDate, null, host, 6, 8);
+                        (Function1) onDate, null, host, 6, 8);
                 String amountValue = (String) amountState.getValue();
                 String invoiceDate = (String) dateState.getValue();
                 invoiceDate.getClass();
@@ -799,7 +800,7 @@ public abstract class VenueInvoicesScreen {
                     onAmount = new ValueChangeHandler(amountState, (byte) 9);
                     host.updateRememberedValue(onAmount);
                 }
-                UiKit.textField(amountValue, (ValueAction) onAmount, "\u0421\u0443\u043c\u043c\u0430, \u20bd", null, "0", dueHint, null, false, false, 9,
+                UiKit.textField(amountValue, (Function1) onAmount, "\u0421\u0443\u043c\u043c\u0430, \u20bd", null, "0", dueHint, null, false, false, 9,
                         0, null, false, 0, null, null, host, 805331328, 0, 64968);
                 UiKit.card(SizeModifiers.fillFraction(ModifierFactory.Default, 1.0F), null, null, 0L, 0L,
                         ComposableLambdas.rememberLambda(609279909, new ListContent(invoice, ui, colors, photoState, launcher, (byte) 6), host), host, 196614, 30);
@@ -840,7 +841,7 @@ public abstract class VenueInvoicesScreen {
      * Lists invoices under tabs with a free-text filter. A floating add button appears when the
      * rights allow it.
      */
-    public static final void showContractList(String venueId, String period, ChartData data, FinanceMutationRepository repository, DateRange range, ValueAction onOpen, Action onAdd, Action onAddSupplier, ComposeHost host, int changed) {
+    public static final void showContractList(String venueId, String period, ChartData data, FinanceMutationRepository repository, DateRange range, Function1 onOpen, Action onAdd, Action onAddSupplier, ComposeHost host, int changed) {
         host.startRestartGroup(1529111564);
         int dirty;
         if ((changed & 6) == 0) {
@@ -996,7 +997,7 @@ public abstract class VenueInvoicesScreen {
                 host.updateRememberedValue(lambda);
                 content = lambda;
             }
-            ListLayouts.lazyColumn(fill, null, contentPadding, false, null, null, null, false, null, (ValueAction) content, host, 390, 506);
+            ListLayouts.lazyColumn(fill, null, contentPadding, false, null, null, null, false, null, (Function1) content, host, 390, 506);
             // The add button shows only with createInvoices and when the suppliers tab is not
             // selected.
             if (rights.createInvoices && !Equality.areEqual((String) tabState.getValue(), "suppliers")) {
@@ -1012,7 +1013,7 @@ public abstract class VenueInvoicesScreen {
                     host.updateRememberedValue(semantics);
                 }
                 // dirtyAll >> 18 & 0xe moves onAdd's slot 6 into slot 0 of AppCard.
-                ItemListContent.AppCard(onAdd, Semantics.withSemantics(fabModifier, false, (ValueAction) semantics), shape, fabColor, onFabColor, null, ComposableLambdas.rememberLambda(-1069987032, new ScreenActionHandler(colors, (byte) 16), host), host,
+                ItemListContent.AppCard(onAdd, Semantics.withSemantics(fabModifier, false, (Function1) semantics), shape, fabColor, onFabColor, null, ComposableLambdas.rememberLambda(-1069987032, new ScreenActionHandler(colors, (byte) 16), host), host,
                         dirtyAll >> 18 & 0xe | 0xc00000);
                 host.endGroup(false);
             } else {
@@ -1052,7 +1053,7 @@ public abstract class VenueInvoicesScreen {
                 semantics = new SwitchedFunction(invoice, (byte) 14);
                 host.updateRememberedValue(semantics);
             }
-            UiKit.card(Semantics.withSemantics(wide, false, (ValueAction) semantics), onClick, new Insets(14.0F, 14.0F, 14.0F, 14.0F), 0L, 0L,
+            UiKit.card(Semantics.withSemantics(wide, false, (Function1) semantics), onClick, new Insets(14.0F, 14.0F, 14.0F, 14.0F), 0L, 0L,
                     ComposableLambdas.rememberLambda(1361192065, new ComposeLambdaDispatcher(invoice, colors, today, (byte) 20), host), host, dirty >> 6 & 0x70 | 0x30180, 24);
         } else {
             host.skipToGroupEnd();
@@ -1119,8 +1120,8 @@ public abstract class VenueInvoicesScreen {
      * Lays out text with optional links and inline content. It has 10 slots in changed and 5 in
      * changed1.
      */
-    public static final void renderTextContent(UiModifier modifier, StateValue text, ValueAction onTextLayout, boolean hasInlineContent, Map inlineContent, ContentColor style, int overflow, boolean softWrap, int maxLines, int minLines,
-            Direction direction, ValueAction onShow, ComposeHost host, int changed, int changed1) {
+    public static final void renderTextContent(UiModifier modifier, StateValue text, Function1 onTextLayout, boolean hasInlineContent, Map inlineContent, ContentColor style, int overflow, boolean softWrap, int maxLines, int minLines,
+            Direction direction, Function1 onShow, ComposeHost host, int changed, int changed1) {
         host.startRestartGroup(-2118572703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1196,7 +1197,7 @@ public abstract class VenueInvoicesScreen {
                 host.endGroup(false);
             }
             ErrorMessage placeholders;
-            ValueAction onPlaceholderLayout;
+            Function1 onPlaceholderLayout;
             // The pair holds the placeholders first and the inline items second. Without inline
             // content both are null, so the layout gets no placeholders and no items are rendered.
             if (hasInlineContent) {
@@ -1276,7 +1277,7 @@ public abstract class VenueInvoicesScreen {
                     remembered = new SearchCallbackLambda(pressState, (byte) 26);
                     host.updateRememberedValue(remembered);
                 }
-                onPlaceholderLayout = (ValueAction) remembered;
+                onPlaceholderLayout = (Function1) remembered;
                 host.endGroup(false);
             } else {
                 host.startReplaceableGroup(146571260);
@@ -1294,7 +1295,7 @@ public abstract class VenueInvoicesScreen {
                 layoutCallback = new ChainedAction(contentScope, onTextLayout, (byte) 0);
                 host.updateRememberedValue(layoutCallback);
             }
-            UiModifier textModifier = applyTextModifier(modifier, currentText, style, (ValueAction) layoutCallback, overflow, softWrap, maxLines, minLines, direction, placeholderList, onPlaceholderLayout, onShow);
+            UiModifier textModifier = applyTextModifier(modifier, currentText, style, (Function1) layoutCallback, overflow, softWrap, maxLines, minLines, direction, placeholderList, onPlaceholderLayout, onShow);
             Object measurePolicy;
             // Without inline content the measure policy wraps only the link action. With inline
             // content it also resets the press state.
@@ -1482,7 +1483,7 @@ public abstract class VenueInvoicesScreen {
                     onDate = new ValueChangeHandler(dateState, (byte) 10);
                     host.updateRememberedValue(onDate);
                 }
-                PickerUi.dateField("\u0414\u0430\u0442\u0430 \u043e\u043f\u043b\u0430\u0442\u044b", dateValue, (ValueAction) onDate, null, host, 6, 8);
+                PickerUi.dateField("\u0414\u0430\u0442\u0430 \u043e\u043f\u043b\u0430\u0442\u044b", dateValue, (Function1) onDate, null, host, 6, 8);
                 String walletValue = (String) walletState.getValue();
                 boolean walletChanged = host.changed(walletState);
                 Object onWallet = host.rememberedValue();
@@ -1492,7 +1493,7 @@ public abstract class VenueInvoicesScreen {
                 }
                 // dirtyAll >> 3 & 0x70 moves data's slot 2 into slot 1, which matches
                 // walletPicker's data parameter.
-                FormParts.walletPicker("\u041a\u043e\u0448\u0435\u043b\u0435\u043a", data, walletValue, (ValueAction) onWallet, null, host, dirtyAll >> 3 & 0x70 | 6);
+                FormParts.walletPicker("\u041a\u043e\u0448\u0435\u043b\u0435\u043a", data, walletValue, (Function1) onWallet, null, host, dirtyAll >> 3 & 0x70 | 6);
                 String commentValue = (String) commentState.getValue();
                 boolean commentChanged = host.changed(commentState);
                 Object onComment = host.rememberedValue();
@@ -1500,7 +1501,7 @@ public abstract class VenueInvoicesScreen {
                     onComment = new ValueChangeHandler(commentState, (byte) 12);
                     host.updateRememberedValue(onComment);
                 }
-                UiKit.textField(commentValue, (ValueAction) onComment, "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439", null,
+                UiKit.textField(commentValue, (Function1) onComment, "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439", null,
                         null, null, null, false, false, 0, 0, null, false, 500, null, null, host, 384, 3456, 53240);
                 boolean paying = (Boolean) payingState.getValue();
                 boolean enabled = !(Boolean) payingState.getValue();
@@ -1610,7 +1611,7 @@ public abstract class VenueInvoicesScreen {
                 onName = new ValueChangeHandler(nameState, (byte) 14);
                 host.updateRememberedValue(onName);
             }
-            UiKit.textField(supplierName, (ValueAction) onName, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", null,
+            UiKit.textField(supplierName, (Function1) onName, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", null,
                     "\u041e\u041e\u041e \u00ab\u041e\u0432\u043e\u0449\u0438 \u0423\u0440\u0430\u043b\u0430\u00bb",
                     null, null, false, false, 0, 0, null, false, 0, null, null, host, 24960, 0, 65512);
             String contactPerson = (String) managerState.getValue();
@@ -1620,7 +1621,7 @@ public abstract class VenueInvoicesScreen {
                 onManager = new ValueChangeHandler(managerState, (byte) 15);
                 host.updateRememberedValue(onManager);
             }
-            UiKit.textField(contactPerson, (ValueAction) onManager, "\u0424\u0418\u041e \u043c\u0435\u043d\u0435\u0434\u0436\u0435\u0440\u0430", null,
+            UiKit.textField(contactPerson, (Function1) onManager, "\u0424\u0418\u041e \u043c\u0435\u043d\u0435\u0434\u0436\u0435\u0440\u0430", null,
                     null, null, null, false, false, 0, 0, null, false, 0, null, null, host, 384, 0, 65528);
             String phone = (String) phoneState.getValue();
             boolean phoneChanged = host.changed(phoneState);
@@ -1629,7 +1630,7 @@ public abstract class VenueInvoicesScreen {
                 onPhone = new ValueChangeHandler(phoneState, (byte) 16);
                 host.updateRememberedValue(onPhone);
             }
-            UiKit.textField(phone, (ValueAction) onPhone, "\u0422\u0435\u043b\u0435\u0444\u043e\u043d", null, null, null, null, false, false,
+            UiKit.textField(phone, (Function1) onPhone, "\u0422\u0435\u043b\u0435\u0444\u043e\u043d", null, null, null, null, false, false,
                     4, 0, null, false, 0, null, null, host, 805306752, 0, 65016);
             String deferralDays = (String) deferralState.getValue();
             boolean deferralChanged = host.changed(deferralState);
@@ -1638,7 +1639,7 @@ public abstract class VenueInvoicesScreen {
                 onDeferral = new ValueChangeHandler(deferralState, (byte) 17);
                 host.updateRememberedValue(onDeferral);
             }
-            UiKit.textField(deferralDays, (ValueAction) onDeferral,
+            UiKit.textField(deferralDays, (Function1) onDeferral,
                     "\u041e\u0442\u0441\u0440\u043e\u0447\u043a\u0430 \u043e\u043f\u043b\u0430\u0442\u044b, \u0434\u043d\u0435\u0439",
                     null, null, null, null, false, false, 3, 7, null, false, 0, null, null, host, 805306752, 6, 63992);
             boolean saving = (Boolean) savingState.getValue();
@@ -1800,8 +1801,8 @@ public abstract class VenueInvoicesScreen {
         return null;
     }
 
-    public static final UiModifier applyTextModifier(UiModifier modifiers, StateValue text, ContentColor style, ValueAction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Direction direction, List placeholders,
-            ValueAction onPlaceholderLayout, ValueAction onShow) {
+    public static final UiModifier applyTextModifier(UiModifier modifiers, StateValue text, ContentColor style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Direction direction, List placeholders,
+            Function1 onPlaceholderLayout, Function1 onShow) {
         TextModifierLambda element = new TextModifierLambda(text, style, direction, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, onShow);
         // The text element is added last, after the caller's modifiers.
         return modifiers.then(ModifierFactory.Default).then(element);

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * The app's lazy child-serializer factories, merged by kind (the Function0s given to LazyKt.lazy):
+ * 17 MxReaction.userIds (list of user ids); 18..23 MxSnapshot's elements 5..10: 18 team (list of
+ * MxTeamMember), 19 users (map of MxPresence by id), 20 chats (list of MxChat), 21 threads (lists of
+ * messages by chat id), 22 outbox (list of RawMessage), 23 reactions (list of emoji). Kinds 25/26 are
+ * ChatComposables' two composition-local defaults (25 = the AvatarStore local).
+ * Not written yet, they throw: 19 (MxPresence has no serializer in the code, its JSON keys are
+ * unknown), 21 and 22 (MxMessageSerializer and MxOutgoingSerializer are out of the build), 25/26
+ * (their values are not in the code). MxSnapshotSerializer asks for an element's serializer only
+ * when that element is present, so a snapshot with empty users, threads and outbox round-trips.
+ */
+public final class DependencyFactory implements Function0<Object> {
+    public final byte kind;
+
+    public DependencyFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 17:
+            case 23:
+                return SerializerView.of(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
+            case 18:
+                return TeamListSerializer.INSTANCE;
+            case 20:
+                return ChatListSerializer.INSTANCE;
+            default:
+                throw new IllegalStateException("DependencyFactory kind " + this.kind + " is not written yet");
+        }
+    }
+}

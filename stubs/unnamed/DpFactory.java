@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands for kotlinx.atomicfu's factory functions (atomic(initial)) under an invented name: of(initial)
+ * is atomic(initial: Int), an AtomicInt (DpValue in this code's JVM form).
+ */
+public final class DpFactory {
+    private DpFactory() {
+    }
+
+    public static DpValue of(int initial) {
+        return new DpValue(initial);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * A view of a real kotlinx.serialization.json.JsonEncoder: an EncoderView that is also this code's
+ * JsonEncoder (as JsonDecoderView is for the decoder side).
+ */
+public final class JsonEncoderView extends EncoderView implements JsonEncoder {
+
+    JsonEncoderView(kotlinx.serialization.json.JsonEncoder real) {
+        super(real);
+    }
+
+    @Override
+    public Json getJson() {
+        return ((kotlinx.serialization.json.JsonEncoder) real).getJson();
+    }
+
+    @Override
+    public void encodeElement(JsonElement element) {
+        ((kotlinx.serialization.json.JsonEncoder) real).encodeJsonElement(element);
+    }
+}
