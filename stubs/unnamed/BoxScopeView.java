@@ -6,10 +6,11 @@ import androidx.compose.ui.Modifier;
 /**
  * Stands for androidx.compose.foundation.layout.BoxScopeInstance, the scope of a Box's content,
  * under every name the code types it by (BoxScopeImpl, BoxScopes, BorderStyle, ColorSources, e00,
- * whose fields hold INSTANCE): align forwards to the real one, the alignment made two-way
+ * BoxScope, unnamed.BoxScopeInstance, BoxScopeHolder, BoxScopeRef, whose fields hold INSTANCE): align forwards to the real one, the alignment made two-way
  * (AlignmentView.toAlignment).
  */
-public final class BoxScopeView implements BoxScopeImpl, BoxScopes, BorderStyle, ColorSources, e00, TintSource {
+public final class BoxScopeView implements BoxScopeImpl, BoxScopes, BorderStyle, ColorSources, e00, TintSource,
+        BoxScope, unnamed.BoxScopeInstance, BoxScopeHolder, BoxScopeRef {
     /** The one view of BoxScopeInstance. */
     public static final BoxScopeView INSTANCE = new BoxScopeView();
 

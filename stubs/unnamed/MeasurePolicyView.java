@@ -5,13 +5,15 @@ package unnamed;
  * column and box policies) under every name this code types one by (ButtonState, LayoutSlot,
  * ColumnMeasure, k13, LoadedIcon, tn4, gn0, RowPolicy, RowMeasurePolicy, RowLayoutPolicy, MetricPlacement,
  * ColumnPolicy, ColumnMeasurePolicy, ColumnPlacement, ColumnRule, BoxPolicy, BoxMeasurePolicy, LayoutPolicy,
- * FoldingConfig, BoxMeasure, RowMeasure, MeasurePolicy, ComposeCheck, ImageRequest, CallbackToFuturePropagator): it holds the real policy, which real() gives to the real library (the node
+ * FoldingConfig, BoxMeasure, RowMeasure, MeasurePolicy, ComposeCheck, ImageRequest, CallbackToFuturePropagator,
+ * BoxScope, BaseMeasurePolicy, ColumnLayoutPolicy, BoxLayoutPolicy): it holds the real policy, which real() gives to the real library (the node
  * setters take it so). c00, the box policy as the code makes it, extends it.
  */
 public class MeasurePolicyView implements ButtonState, LayoutSlot, ColumnMeasure, k13, LoadedIcon, tn4, gn0, RowPolicy,
         RowMeasurePolicy, RowLayoutPolicy, MetricPlacement, ColumnPolicy, ColumnMeasurePolicy, ColumnPlacement, ColumnRule,
         BoxPolicy, BoxMeasurePolicy, LayoutPolicy, FoldingConfig, BoxMeasure, RowMeasure, MeasurePolicy,
-        ComposeCheck, ImageRequest, CallbackToFuturePropagator {
+        ComposeCheck, ImageRequest, CallbackToFuturePropagator, BoxScope, BaseMeasurePolicy, ColumnLayoutPolicy,
+        BoxLayoutPolicy {
     private final androidx.compose.ui.layout.MeasurePolicy real;
 
     MeasurePolicyView(androidx.compose.ui.layout.MeasurePolicy real) {

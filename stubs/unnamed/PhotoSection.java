@@ -20,6 +20,14 @@ public final class PhotoSection {
                 (ContentScale) ComposeBridge.toReal(contentScale), ComposeBridge.real(composer), 0);
     }
 
+    /**
+     * A second thing under this name: kotlin.LazyKt.lazy(mode, initializer) (AppConfig's changelog
+     * serializer slot); the real lazy, seen as LazyRef.
+     */
+    public static LazyRef createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return LazyRef.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
     /** AsyncImage: show. */
     public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
         show(model, contentDescription, modifier, contentScale, composer, changed);

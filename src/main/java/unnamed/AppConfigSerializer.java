@@ -42,7 +42,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         CompositeDecoder c = decoder.beginStructure(desc);
         // Index 12 (changelog) needs a list serializer, so it is taken from the lazily built array
         // instead of a singleton.
-        LazyValue[] ch = AppConfig.childSerializers;
+        LazyRef[] ch = AppConfig.fieldSerializers;
         String platform = null;
         String flavor = null;
         int latestVersionCode = 0;
@@ -152,7 +152,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        LazyValue[] ch = AppConfig.childSerializers;
+        LazyRef[] ch = AppConfig.fieldSerializers;
         // Order must match the descriptor indexes, with the list serializer at 12, links at 13 and
         // features at 14.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LooseIntSerializer.INSTANCE, StringSerializer.INSTANCE, LooseIntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LooseIntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) ch[12].getValue(), AppLinksSerializer.INSTANCE, AppFeaturesSerializer.INSTANCE, StringSerializer.INSTANCE};
@@ -179,7 +179,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         String serverRevision = self.serverRevision;
         SerialDescriptor desc = descriptor;
         CompositeEncoder c = encoder.beginStructure(desc);
-        LazyValue[] ch = AppConfig.childSerializers;
+        LazyRef[] ch = AppConfig.fieldSerializers;
         // Each element is written only when it differs from its default or the encoder asks for
         // defaults; the defaults are "android", "site", 0, false, "", an empty list and freshly
         // built AppLinks and AppFeatures.

@@ -16,4 +16,21 @@ public abstract class Base642 {
         // The URL-safe alphabet is built here too, but its result is not stored anywhere.
         CommonHelpers.utf8Bytes("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
+
+    /**
+     * The value of one hex digit (0-9, a-f, A-F), as okio's ByteString.decodeHex reads it; any other
+     * character is rejected.
+     */
+    public static int hexDigitValue(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface CanvasDrawScope extends Measurer {
     void drawArcEllipseOp(Brush color, long topLeft, long size, float alpha, DrawStyle style);

@@ -57,12 +57,12 @@ public final class ChartData {
     public final List wallets;
     public final BalanceTotals balance;
     public final List suppliers;
-    public final List invoices;
+    public final List<Invoice> invoices;
     public final List archived;
     public final List archivedInvoices;
     public final int archivedTotal;
     public final int archiveCount;
-    public final List reminders;
+    public final List<PaymentReminder> reminders;
 
     // The other payloads under this name.
     public final List walletKinds;

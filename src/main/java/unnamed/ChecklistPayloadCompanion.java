@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Companion of AppConfig (the name the first commit gives AppConfig's companion). Its serializer()
- * (AppConfigSerializer.INSTANCE) comes when AppConfigSerializer compiles; until then it has no
- * members.
+ * Companion of AppConfig (the name the first commit gives AppConfig's companion): serializer() is
+ * AppConfigSerializer.INSTANCE.
  */
 public final class ChecklistPayloadCompanion {
+    public final AppConfigSerializer serializer() {
+        return AppConfigSerializer.INSTANCE;
+    }
 }

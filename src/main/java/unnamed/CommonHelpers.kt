@@ -9,6 +9,10 @@ import android.util.Log
 import java.util.Arrays
 import java.util.Collections
 import java.util.UUID
+import java.io.Closeable;
+import unnamed.DependencyContainer as Continuation;
+import android.content.Context as EntryContext;
+import androidx.lifecycle.Lifecycle.State as EntryState;
 
 /**
  * One instance per interface method set; [kind] only changes toString, where 24 gives the extras
@@ -23,7 +27,7 @@ class CommonHelpers(
     DurationMeasurer,
     DisplayBoundsCalculator,
     ExtrasKey,
-    Resettable,
+    Resettable(),
     Closeable,
     FailureListener,
     SupportChecker,
@@ -277,7 +281,7 @@ class CommonHelpers(
                     else -> DueStatus.Due
                 }
 
-            return CalendarDay(isoDate, invoices, reminders, status)
+            return CalendarDay(isoDate, ArrayList(invoices), ArrayList(reminders), status)
         }
 
         @JvmStatic
@@ -343,6 +347,17 @@ class CommonHelpers(
             // A style of 1 marks the italic variant.
             return Typeface.create(baseTypeface, spec.weight, style == 1)
         }
+
+        /**
+         * The firebase-encoders fallback for a value whose type has no encoder: the EncodingException
+         * that names the type, for the caller to throw.
+         */
+        @JvmStatic
+        fun failure(value: Any): EncodingException =
+            EncodingException("Couldn't find encoder for type " + value.javaClass.canonicalName)
+
+        @JvmStatic
+        fun toThrowable(value: Any): EncodingException = failure(value)
 
         @JvmStatic
         fun categoryLabel(category: String): String =

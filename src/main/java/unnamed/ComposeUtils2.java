@@ -133,4 +133,27 @@ public abstract class ComposeUtils2 {
     public static final void preventInstantiation() {
         throw new UnsupportedOperationException();
     }
+
+    // composer.materializeModifier(modifier) and Modifier.background(color, shape) of the real
+    // library (ComposedModifierKt, BackgroundKt) under this holder's other names.
+
+    public static ModifierChain materialize(final Object composer, final androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static ModifierChain materializeModifier(final Object composer, final androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static ModifierChain resolveModifier(final Object composer, final androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static ModifierChain background(final androidx.compose.ui.Modifier modifier, final long color, final Object shape) {
+        return ModifierMaterializer.background(modifier, color, shape);
+    }
+
+    public static ModifierChain b(final androidx.compose.ui.Modifier modifier, final long color, final Object shape) {
+        return ModifierMaterializer.background(modifier, color, shape);
+    }
 }

@@ -11,9 +11,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * messages by chat id), 22 outbox (list of RawMessage), 23 reactions (list of emoji). Kinds 25/26 are
  * ChatComposables' two composition-local defaults (25 = the AvatarStore local).
  * Not written yet, they throw: 19 (MxPresence has no serializer in the code, its JSON keys are
- * unknown), 21 and 22 (MxMessageSerializer and MxOutgoingSerializer are out of the build), 25/26
- * (their values are not in the code). MxSnapshotSerializer asks for an element's serializer only
- * when that element is present, so a snapshot with empty users, threads and outbox round-trips.
+ * unknown), 22 (MxOutgoingSerializer is out of the build), 25/26 (their values are not in the code).
+ * MxSnapshotSerializer asks for an element's serializer only when that element is present, so a
+ * snapshot with empty users and outbox round-trips.
  */
 public final class DependencyFactory implements Function0<Object> {
     public final byte kind;
@@ -32,6 +32,8 @@ public final class DependencyFactory implements Function0<Object> {
                 return TeamListSerializer.INSTANCE;
             case 20:
                 return ChatListSerializer.INSTANCE;
+            case 21:
+                return SerializerView.of(BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), MessageListSerializer.INSTANCE));
             default:
                 throw new IllegalStateException("DependencyFactory kind " + this.kind + " is not written yet");
         }

@@ -17,6 +17,9 @@ public final class Invoice {
     public final String photoPath;
     public final String createdByName;
     public final String createdAt;
+    /** paymentDueDate and invoiceDate under the names the screens and CommonHelpers.kt read. */
+    public final String dueDate;
+    public final String issueDate;
 
     /**
      * Serialization constructor: bit n of mask marks element n (id, supplierId, supplierName,
@@ -36,6 +39,8 @@ public final class Invoice {
         this.photoPath = (mask & 512) == 0 ? "" : photoPath;
         this.createdByName = (mask & 1024) == 0 ? "" : createdByName;
         this.createdAt = (mask & 2048) == 0 ? "" : createdAt;
+        this.dueDate = this.paymentDueDate;
+        this.issueDate = this.invoiceDate;
     }
 
     @Override

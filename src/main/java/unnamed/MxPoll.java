@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerialModel
 public final class MxPoll {
@@ -10,7 +13,7 @@ public final class MxPoll {
      * One slot per field, in declaration order. Only options, counts and mine have a lazily built
      * child serializer; a null slot means the field's serializer needs no such helper.
      */
-    public static final LazyValue[] childSerializers = {null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 13)), null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 14)), null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 15)), null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 13)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 14)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 15)), null};
     public final String question;
     public final List options;
     public final boolean multiple;

@@ -5,7 +5,8 @@ package unnamed;
  * icon and NamedIcon are IconRow.icon (name, modifier, tint, size, contentDescription, composer,
  * changed, defaults), the one composable that draws IconRegistry's paths. (The code also names other
  * app pieces by OrderScreensKt: formatRubles, OrderList, orderItemRow, tableList, notebookEditor, and
- * two packed-value helpers, swapFloatBits and shiftLongHalves; those are not here.)
+ * two packed-value helpers, swapFloatBits and shiftLongHalves; those are not here. formatRubles(double)
+ * is PayrollScreensKt.formatRubles, same name and shape: forward to it when PayrollScreensKt is in.)
  */
 public final class OrderScreensKt {
     private OrderScreensKt() {

@@ -85,7 +85,7 @@ public abstract class PaymentCalendar {
                     // Overdue spans every invoice, not just the shown month: unpaid with an
                     // effective date strictly before today. Its date may come from a different
                     // rule than the due-or-issue fallback used above.
-                    if (!invoice.isPaid() && CommonHelpers.effectiveDate(invoice).compareTo(today) < 0) {
+                    if (!invoice.isPaid() && CommonHelpers.getDueDate(invoice).compareTo(today) < 0) {
                         overdue.add(item);
                     }
                 }
@@ -420,7 +420,7 @@ public abstract class PaymentCalendar {
                 composer.updateRememberedValue(cachedScope);
             }
             TaskScope scope = (TaskScope) cachedScope;
-            CalendarDay day = CommonHelpers.dayOf(data, selectedDate);
+            CalendarDay day = CommonHelpers.computeStatus(data, selectedDate);
             ArrayList invoices = day.invoices;
             Object[] fieldKeys = {selectedDate};
             Object fieldInit = composer.rememberedValue();
@@ -680,7 +680,7 @@ public abstract class PaymentCalendar {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(785767787);
-                        CalendarDay day = CommonHelpers.dayOf(data, date);
+                        CalendarDay day = CommonHelpers.computeStatus(data, date);
                         boolean isSelected = date.equals(selectedDate);
                         boolean isToday = date.equals(data.today);
                         if (!(1.0F > 0.0)) {

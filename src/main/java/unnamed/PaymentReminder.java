@@ -12,6 +12,8 @@ public final class PaymentReminder {
     public final String c;
     public final String d;
     public final String e;
+    /** The date under the name CommonHelpers.kt reads: b. */
+    public final String dueDate;
 
     /**
      * Serialization constructor: bit n of mask marks field n (id, date, title, note, createdAt) as
@@ -23,6 +25,7 @@ public final class PaymentReminder {
         this.c = (mask & 4) == 0 ? "" : title;
         this.d = (mask & 8) == 0 ? "" : note;
         this.e = (mask & 16) == 0 ? "" : createdAt;
+        this.dueDate = this.b;
     }
 
     @Override

@@ -803,7 +803,7 @@ public abstract class PulseComposablesKt {
                     OrderState task = (OrderState) candidate;
                     if (!task.isDone()) {
                         String assignee = task.assigneeId;
-                        String owner = tasksPayload.userId;
+                        String owner = tasksPayload.actorUserId;
                         // An empty user id in the payload falls back to title as the owner id.
                         if (owner.length() == 0) {
                             owner = title;

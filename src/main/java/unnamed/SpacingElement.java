@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SpacingElement implements SpacingModifier {
     public final PanelSize sizeState;

@@ -49,7 +49,7 @@ public final class StateUpdateLambda implements ty1, ActionDelegate {
                 String email = (String) obj;
                 mutableState.setValue(email);
                 MutableState requestId = this.requestIdState;
-                String normalized = email.trim().toLowerCase(java.util.Locale.ROOT);
+                String normalized = Strings.trim(email).toString().toLowerCase(java.util.Locale.ROOT);
                 if (((String) requestId.getValue()).length() > 0 && !normalized.equals(this.codeEmailState.getValue())) {
                     requestId.setValue("");
                     this.codeEmailState.setValue("");

@@ -318,7 +318,7 @@ public abstract class TaskComposables {
             ea3 confirmVisible = (ea3) confirmValue;
             String assigneeId = task.assigneeId;
             String title = task.title;
-            boolean assignedToMe = ug2.e(assigneeId, tasksPayload.currentUserId);
+            boolean assignedToMe = ug2.e(assigneeId, tasksPayload.actorUserId);
             // The 3-bit group at 0x1c00 holds onTasksChanged; the value 2048 means that argument
             // changed, so cached handlers that capture it must be rebuilt.
             boolean callbackChanged = (dirty & 0x1c00) == 2048;
@@ -424,7 +424,7 @@ public abstract class TaskComposables {
             ArrayList myTasks = new ArrayList<>();
             for (Object item : tasks) {
                 OrderState task = (OrderState) item;
-                if (!task.isDone() && ug2.e(task.assigneeId, tasksPayload.currentUserId)) {
+                if (!task.isDone() && ug2.e(task.assigneeId, tasksPayload.actorUserId)) {
                     myTasks.add(item);
                 }
             }

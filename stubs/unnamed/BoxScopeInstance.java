@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.foundation.layout.BoxScope (the scope of a Box's content) under an
+ * invented name, which the code also reads the scope object from (instance and INSTANCE,
+ * BoxScopeView.INSTANCE, which implements it).
+ */
+public interface BoxScopeInstance extends RealView {
+    /** BoxScopeInstance. */
+    BoxScopeView instance = BoxScopeView.INSTANCE;
+    /** BoxScopeInstance. */
+    BoxScopeView INSTANCE = BoxScopeView.INSTANCE;
+
+    /** BoxScope.align(alignment). */
+    ModifierChain align(androidx.compose.ui.Modifier modifier, Object alignment);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands in for com.google.firebase.components.ComponentContainer (Firebase components, not served):
+ * what a ComponentFactory reads its dependencies from. Its get(Class) is named getByClass, and
+ * getComponent in CommonHelpers.kt (which imports this as Continuation); getComponent forwards to
+ * getByClass.
+ */
+public interface DependencyContainer {
+    Object getByClass(Class<?> type);
+
+    default Object getComponent(Class<?> type) {
+        return getByClass(type);
+    }
+}

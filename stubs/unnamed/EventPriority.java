@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stands in for com.google.android.datatransport.Priority (Firebase transport, not served): the
+ * priority of an event, in the library's order. CommonHelpers.kt keys its scheduler config by it.
+ */
+public enum EventPriority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

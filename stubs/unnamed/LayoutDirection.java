@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Stands for composition locals of androidx.compose.ui (CompositionLocalsKt) under an invented name,
+ * the files' holder of them. (Where the code means the enum androidx.compose.ui.unit.LayoutDirection,
+ * Ltr and Rtl, the file imports the real one.) The fields hold the same locals as UiLocals'.
+ */
+public final class LayoutDirection {
+    /** LocalLayoutDirection (its value is a Direction). */
+    public static final ProvidableCompositionLocal localDirection = UiLocals.LocalDirection;
+    /** LocalDensity (its value is a Measurer). */
+    public static final ProvidableCompositionLocal LOCAL_DENSITY = UiLocals.LocalScreenDensity;
+
+    private LayoutDirection() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A name that means two things in this code: androidx.compose.ui.node.SemanticsModifierNode, a kind of
+ * modifier node (PressableSurface and MagnifierNode implement it; the code calls nothing on it through
+ * this name), and androidx.compose.ui.semantics.SemanticsModifierKt (Modifier.semantics), whose
+ * forwarder is SemanticsModifiers'.
+ */
+public interface SemanticsModifier {
+    /** Modifier.semantics(mergeDescendants, properties). */
+    static ModifierChain semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
+}
