@@ -5,10 +5,8 @@ package unnamed;
  * code makes it (new AlignmentLambda((byte) 1)): the arrangements made with it (Spacing, pk) are the real
  * spacedBy's, whose own lambda does the aligning.
  */
-public final class AlignmentLambda {
-    public final byte variant;
-
+public final class AlignmentLambda extends ErrorReporter {
     public AlignmentLambda(byte variant) {
-        this.variant = variant;
+        super(variant);
     }
 }

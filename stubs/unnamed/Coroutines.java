@@ -31,6 +31,11 @@ public final class Coroutines {
         return ColorKt.Color(argb);
     }
 
+    /** Color(argb) of an Int, under the name DefaultValueProvider calls it by. */
+    public static long millisOf(int argb) {
+        return ColorKt.Color(argb);
+    }
+
     /** Color(red, green, blue, alpha), each 0..255. */
     public static long fromComponents(int red, int green, int blue, int alpha) {
         return ColorKt.Color(red, green, blue, alpha);
@@ -56,6 +61,25 @@ public final class Coroutines {
     /** async(scope, context, block) with async$default's mask (1: context; the start is the default). */
     public static DeferredView async(Object scope, Object context, Object block, int mask) {
         return SuspendLaunch.async(scope, context, null, block, mask);
+    }
+
+    /**
+     * runBlocking(context, block): runs the block (a real suspend Function2) on the calling thread until
+     * it completes. The real one declares InterruptedException, which Kotlin callers do not catch: it
+     * passes through unchanged, unchecked here as there.
+     */
+    public static Object runBlocking(Object context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) ComposeBridge.toReal(context),
+                    (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            return Coroutines.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object sneakyThrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     /** withContext(context, block) called with the caller's continuation. */

@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
  * them; none returns. As an object: new ErrorReporter((byte) 1) is the alignment lambda that
  * Arrangement.spacedBy hands to SpacedArrangement, which only stores, compares and prints it; the
  * other names of that lambda (AlignmentFunction, AlignmentHint, ArrangementAlignment,
- * ArrangementLambda, SmallHolder) extend it.
+ * ArrangementLambda, SmallHolder, AlignmentLambda) extend it.
  */
 public class ErrorReporter {
     public final byte variant;

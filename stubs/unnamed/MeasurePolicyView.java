@@ -6,14 +6,14 @@ package unnamed;
  * ColumnMeasure, k13, LoadedIcon, tn4, gn0, RowPolicy, RowMeasurePolicy, RowLayoutPolicy, MetricPlacement,
  * ColumnPolicy, ColumnMeasurePolicy, ColumnPlacement, ColumnRule, BoxPolicy, BoxMeasurePolicy, LayoutPolicy,
  * FoldingConfig, BoxMeasure, RowMeasure, MeasurePolicy, ComposeCheck, ImageRequest, CallbackToFuturePropagator,
- * BoxScope, BaseMeasurePolicy, ColumnLayoutPolicy, BoxLayoutPolicy): it holds the real policy, which real() gives to the real library (the node
+ * BoxScope, BaseMeasurePolicy, ColumnLayoutPolicy, BoxLayoutPolicy, GraphicsRow): it holds the real policy, which real() gives to the real library (the node
  * setters take it so). c00, the box policy as the code makes it, extends it.
  */
 public class MeasurePolicyView implements ButtonState, LayoutSlot, ColumnMeasure, k13, LoadedIcon, tn4, gn0, RowPolicy,
         RowMeasurePolicy, RowLayoutPolicy, MetricPlacement, ColumnPolicy, ColumnMeasurePolicy, ColumnPlacement, ColumnRule,
         BoxPolicy, BoxMeasurePolicy, LayoutPolicy, FoldingConfig, BoxMeasure, RowMeasure, MeasurePolicy,
         ComposeCheck, ImageRequest, CallbackToFuturePropagator, BoxScope, BaseMeasurePolicy, ColumnLayoutPolicy,
-        BoxLayoutPolicy {
+        BoxLayoutPolicy, GraphicsRow {
     private final androidx.compose.ui.layout.MeasurePolicy real;
 
     MeasurePolicyView(androidx.compose.ui.layout.MeasurePolicy real) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * ContinuationInterceptor (its realKey is the real ContinuationInterceptor.Key); other variants
  * (CoroutineNameContext's 14) are keys of this code's own elements.
  */
-public final class Response implements ContextChain {
+public final class Response implements ContextChain, o83 {
     /** The variant of ContinuationInterceptor's key. */
     public static final byte INTERCEPTOR = 0;
 

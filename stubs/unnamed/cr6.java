@@ -7,4 +7,9 @@ package unnamed;
 public final class cr6 extends PaddingModifiers {
     private cr6() {
     }
+
+    /** Also kotlinx.coroutines.JobKt.ensureActive(context), which the shrinker put under this name. */
+    public static void g(rw0 context) {
+        kotlinx.coroutines.JobKt.ensureActive(DispatcherContext.unwrap(context));
+    }
 }

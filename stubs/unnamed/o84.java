@@ -5,7 +5,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 /**
  * Stands, under its shrunk name, for members that the shrinker put in one class: the arrangements
  * Arrangement.Start (a), End (b) and Top (c), Spacer(modifier) (e), and currentCompositeKeyHash
- * (g as an Int, h as the Long that the code hashes).
+ * (g as an Int, h as the Long that the code hashes); the field g is Arrangement.SpaceBetween, p the
+ * app's money text (Formatter.formatAmount) and c a chart legend's caption (IconSize.caption).
  */
 public final class o84 {
     /** Arrangement.Start. */
@@ -31,5 +32,18 @@ public final class o84 {
     /** currentCompositeKeyHash, as a Long. */
     public static long h(Object composer) {
         return ComposeBridge.real(composer).getCompoundKeyHash();
+    }
+
+    /** Arrangement.SpaceBetween. */
+    public static final ArrangementView g = ArrangementView.SpaceBetween;
+
+    /** A chart legend's caption in the colour it names (IconSize.caption; defaults bit 4: no modifier). */
+    public static void c(int changed, int defaults, long color, Object composer, Object modifier, String text) {
+        IconSize.caption(changed, defaults, color, composer, modifier, text);
+    }
+
+    /** The app's money text of an amount (Formatter.formatAmount). */
+    public static String p(double amount) {
+        return Formatter.formatAmount(amount);
     }
 }

@@ -12,4 +12,9 @@ public final class z34 {
     public static void b() {
         throw new IllegalArgumentException();
     }
+
+    /** The NoSuchElementException(message) of a sequence's last() on an empty sequence. */
+    public static void j(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -4,7 +4,16 @@ package unnamed;
  * run yields a result object. ContactLauncher returns gw5.a from it in every case.
  */
 public interface Action extends dz1, kotlin.jvm.functions.Function0 {
-   default Object run() { return invoke(); }
+   default Object run() { return provide(); }
+
+   /**
+    * provide() and create() are two more names of the same call (DefaultValueProvider and
+    * ViewTaskRunnable override provide, SourceFactory and DefaultValueProvider3 create): run,
+    * provide, create and invoke forward round a ring, so a class overriding any one answers all four.
+    */
+   default Object provide() { return create(); }
+
+   default Object create() { return invoke(); }
 
    /** Action is Function0 (kotlin.jvm.functions.Function0) under another name: run() and invoke() forward to each other, a class overrides one. */
    default Object invoke() {

@@ -27,4 +27,9 @@ public abstract class CompositionLocals {
     public static final void reportMissing(String str) {
         throw new IllegalStateException(("CompositionLocal " + str + " not present").toString());
     }
+
+    /** reportMissing under the name DefaultValueProvider calls it by. */
+    public static final void missing(String str) {
+        reportMissing(str);
+    }
 }

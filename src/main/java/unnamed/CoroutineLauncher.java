@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import sun.misc.Unsafe;
+import coil3.Image;
+import coil3.DrawableImage;
+import coil3.ImageDrawable;
 
 /**
  * Static helpers: a bar chart built on the composer, the spacing and offset math for it, drawable
@@ -355,27 +358,27 @@ public abstract class CoroutineLauncher {
      * An eg1 gives back its wrapped drawable. A qy's bitmap is wrapped in a new BitmapDrawable on
      * each call. Any other image goes through na2.
      */
-    public static final Drawable toDrawable(da2 image, Resources resources) {
-        if (image instanceof eg1) {
-            return ((eg1) image).a;
+    public static final Drawable toDrawable(Image image, Resources resources) {
+        if (image instanceof DrawableImage) {
+            return ((DrawableImage) image).getDrawable();
         }
-        if (image instanceof qy) {
-            Bitmap bitmap = ((qy) image).a;
+        if (image instanceof BitmapImage) {
+            Bitmap bitmap = ((BitmapImage) image).bitmap;
             return new BitmapDrawable(resources, bitmap);
         }
-        return new na2(image);
+        return new ImageDrawable(image);
     }
 
     /**
      * Inverse of toDrawable: a BitmapDrawable becomes a qy holding its bitmap, and anything else
      * is wrapped in eg1.
      */
-    public static final da2 toImage(Drawable drawable) {
+    public static final Image toImage(Drawable drawable) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            return new qy(bitmap);
+            return new BitmapImage(bitmap);
         }
-        return new eg1(drawable);
+        return new DrawableImage(drawable, false);
     }
 
     /**
@@ -522,6 +525,21 @@ public abstract class CoroutineLauncher {
     /** kotlinx.coroutines.withContext: runs block under context joined to the caller's. */
     public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation continuation) {
         return SuspendLaunch.withContext(context, block, continuation);
+    }
+
+    /** launch under another name (RegistrationScreens): SuspendLaunch.launch with launch$default's mask. */
+    public static JobView h(Object scope, Object context, Object start, Object block, int mask) {
+        return SuspendLaunch.launch(scope, context, start, block, mask);
+    }
+
+    /** computeSpacing under the name DashedSeriesDrawer calls it by: the x of point index of count. */
+    public static final float barX(float length, int count, int index) {
+        return computeSpacing(length, count, index);
+    }
+
+    /** computeOffset under the name DashedSeriesDrawer calls it by: the y of value on maxValue's scale. */
+    public static final float valueY(float height, double maxValue, double value) {
+        return computeOffset(height, maxValue, value);
     }
 
     // Rethrows any throwable without declaring it

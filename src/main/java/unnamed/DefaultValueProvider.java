@@ -83,7 +83,7 @@ public final class DefaultValueProvider implements Action {
                     choreographer = Choreographer.getInstance();
                 } else {
                     Style primaryStyle = Defaults2.primaryStyle;
-                    choreographer = (Choreographer) FinanceUiHelpers.runBlocking(MainContext.INSTANCE, new FrameLambda(2, null, (byte) 0));
+                    choreographer = (Choreographer) Coroutines.runBlocking(MainContext.INSTANCE, new FrameLambda(2, null, (byte) 0));
                 }
                 Handler handler = HandlerFactory.create(Looper.getMainLooper());
                 ChoreographerFrame frameSource = new ChoreographerFrame(choreographer, handler);

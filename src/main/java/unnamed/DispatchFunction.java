@@ -102,7 +102,7 @@ public final class DispatchFunction implements ActionDelegate {
          case 14:
             PropertyReceiver receiver = (PropertyReceiver)p;
             // The property array is read but unused; only the marker key is written.
-            PropertyReference[] properties = ReceiverProperties.delegatedProperties;
+            kotlin.reflect.KProperty[] properties = ReceiverProperties.delegatedProperties;
             receiver.set(PropertyKeys.markerKey, unit);
             return unit;
          case 15:
@@ -167,19 +167,19 @@ public final class DispatchFunction implements ActionDelegate {
             status.enabled = true;
             return unit;
          case 22:
-            VisibleNotesObserver note = (VisibleNotesObserver)p;
+            TeamNote note = (TeamNote)p;
             note.getClass();
             return ExceptionFactory.concat("note-", note.id);
          case 23:
-            HistoryState history = (HistoryState)p;
+            TableItem history = (TableItem)p;
             history.getClass();
             return history.id;
          case 24:
-            Wallet wallet = (Wallet)p;
+            SettingsWallet wallet = (SettingsWallet)p;
             wallet.getClass();
             return ExceptionFactory.concat("wallet-", wallet.id);
          case 25:
-            VisibleDepartmentsObserver department = (VisibleDepartmentsObserver)p;
+            CategoryParams department = (CategoryParams)p;
             department.getClass();
             return ExceptionFactory.concat("catalog-", department.id);
          case 26:
@@ -188,11 +188,11 @@ public final class DispatchFunction implements ActionDelegate {
             // Unlike its neighbours this key uses plain String.concat, so a null id throws.
             return "s-".concat(tab.id);
          case 27:
-            VisibleVenuesObserver venue = (VisibleVenuesObserver)p;
+            VenueSummary venue = (VenueSummary)p;
             venue.getClass();
             return ExceptionFactory.concat("v-", venue.id);
          case 28:
-            VisibleVenuesObserver venueEntry = (VisibleVenuesObserver)p;
+            VenueSummary venueEntry = (VenueSummary)p;
             venueEntry.getClass();
             return venueEntry.id;
          default:

@@ -8,6 +8,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.Recomposer;
+import kotlinx.coroutines.CompletableDeferred;
 
 // Several lambda bodies share this class; kind selects which one runs.
 public final class DispatchFunction3 implements ty1 {
@@ -42,9 +46,9 @@ public final class DispatchFunction3 implements ty1 {
                 break;
             case 1:
                 AutoSaveController autoSaveController = (AutoSaveController) this.receiver;
-                ld2 entry = (ld2) this.step;
+                SliderState entry = (SliderState) this.step;
                 yc1 effectScope = (yc1) obj;
-                autoSaveController.flow.b(entry);
+                autoSaveController.pending.b(entry);
                 autoSaveController.isLoading.setValue(Boolean.TRUE);
                 // The returned task is what undoes this registration when the effect leaves.
                 return new CleanupTask2(autoSaveController, entry, (byte) 4);
@@ -110,14 +114,14 @@ public final class DispatchFunction3 implements ty1 {
             case 7:
                 cm2 keySerializer = (cm2) this.receiver;
                 cm2 valueSerializer = (cm2) this.step;
-                pk0 descriptorBuilder = (pk0) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 descriptorBuilder.getClass();
                 pk0.a(descriptorBuilder, "key", keySerializer.d());
                 pk0.a(descriptorBuilder, "value", valueSerializer.d());
                 break;
             case 8:
                 MxUploadItem mxUploadItem = (MxUploadItem) this.receiver;
-                ApiResponse apiResponse = (ApiResponse) this.step;
+                SuccessResult apiResponse = (SuccessResult) this.step;
                 RawMessage rawMessage = (RawMessage) obj;
                 rawMessage.getClass();
                 Iterable iterable2 = rawMessage.uploads;
@@ -140,7 +144,7 @@ public final class DispatchFunction3 implements ty1 {
                 // also avoids dividing by zero below.
                 float intBitsToFloat = Float.intBitsToFloat((int) (4294967295L & layerScope.m0));
                 if (!Float.isNaN(g2) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0f) {
-                    float floatValue = ((Number) animatable.d()).floatValue();
+                    float floatValue = animatable.value();
                     layerScope.i(o63.d(layerScope, floatValue));
                     layerScope.j(o63.e(layerScope, floatValue));
                     // The value is never below 0.5; with g2 = 50 and a value of 100 it is 1.5.
@@ -164,12 +168,12 @@ public final class DispatchFunction3 implements ty1 {
             case 12:
                 tg3 destination = (tg3) this.receiver;
                 ng3 controller = ((bh3) this.step).b;
-                nh3 options = (nh3) obj;
+                RouteState options = (RouteState) obj;
                 options.getClass();
-                jy animations = options.a;
+                NavBackQueue animations = options.backQueue;
                 // Both animation fields are reset before the destination is checked.
-                animations.W = 0;
-                animations.X = 0;
+                animations.first = 0;
+                animations.last = 0;
                 if (destination instanceof xg3) {
                     int destinationConstant = tg3.Z;
                     Iterator hierarchy = dn6.d(destination).iterator();
@@ -190,9 +194,9 @@ public final class DispatchFunction3 implements ty1 {
                                     }
                                     // With no match, the last element of the chain from the graph
                                     // becomes options.d.
-                                    options.d = ((tg3) last).W.b;
-                                    options.f = false;
-                                    options.g = true;
+                                    options.popUpToId = ((tg3) last).W.b;
+                                    options.inclusive = false;
+                                    options.saveState = true;
                                     break;
                                 }
                                 // An empty chain and a missing graph both end here without
@@ -316,18 +320,18 @@ public final class DispatchFunction3 implements ty1 {
                 break;
             case 22:
                 ea3 flagsState = (ea3) this.receiver;
-                FlagItem flagItem = (FlagItem) this.step;
+                PulseBlock flagItem = (PulseBlock) this.step;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Iterable iterable3 = (List) flagsState.getValue();
                 ArrayList arrayList3 = new ArrayList(jm0.w(iterable3, 10));
                 for (Object obj3 : iterable3) {
-                    FlagItem flagItem2 = (FlagItem) obj3;
+                    PulseBlock flagItem2 = (PulseBlock) obj3;
                     // Flags are matched by name; every match gets the new value and the list is
                     // replaced as a whole.
-                    if (ug2.e(flagItem2.name, flagItem.name)) {
-                        String name = flagItem2.name;
+                    if (ug2.e(flagItem2.id, flagItem.id)) {
+                        String name = flagItem2.id;
                         name.getClass();
-                        flagItem2 = new FlagItem(name, booleanValue);
+                        flagItem2 = new PulseBlock(name, booleanValue);
                     }
                     arrayList3.add(flagItem2);
                 }
@@ -363,15 +367,15 @@ public final class DispatchFunction3 implements ty1 {
                         closeCause = cause;
                     }
                     owningState.e = closeCause;
-                    x65 stateFlow = owningState.u;
-                    qf4 shutDown = qf4.ShutDown;
+                    MutableStateFlow stateFlow = owningState.u;
+                    Recomposer.State shutDown = Recomposer.State.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.h(null, shutDown);
+                    stateFlow.setValue(shutDown);
                 }
                 break;
             case 25:
                 Set set = (Set) this.receiver;
-                ea3 selectionState = (ea3) this.step;
+                BooleanState selectionState = (BooleanState) this.step;
                 String str2 = (String) obj;
                 str2.getClass();
                 // Toggles the tapped value in the set and stores the result joined with commas.
@@ -409,23 +413,23 @@ public final class DispatchFunction3 implements ty1 {
                 break;
             default:
                 List list7 = (List) this.receiver;
-                t65 waitRegistry = (t65) this.step;
+                CameraLens waitRegistry = (CameraLens) this.step;
                 Throwable error = (Throwable) obj;
                 // Waiters are completed with the error when one is given, otherwise with gw5.a;
                 // then they are removed from the registry under its lock.
                 if (error != null) {
                     Iterator it7 = list7.iterator();
                     while (it7.hasNext()) {
-                        ((ao0) it7.next()).n0(error);
+                        ((CompletableDeferred) it7.next()).completeExceptionally(error);
                     }
                 } else {
                     Iterator it8 = list7.iterator();
                     while (it8.hasNext()) {
-                        ((ao0) it8.next()).a0(gw5.a);
+                        ((CompletableDeferred) it8.next()).complete(gw5.a);
                     }
                 }
-                synchronized (waitRegistry.d) {
-                    waitRegistry.f.removeAll(list7);
+                synchronized (waitRegistry.lock) {
+                    waitRegistry.listeners.removeAll(list7);
                 }
                 break;
         }

@@ -10,4 +10,9 @@ public abstract class HandlerFactory {
     public static Handler createAsyncHandler(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    /** createAsyncHandler under the name DefaultValueProvider calls it by. */
+    public static Handler create(Looper looper) {
+        return createAsyncHandler(looper);
+    }
 }

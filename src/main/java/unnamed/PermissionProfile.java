@@ -12,6 +12,11 @@ public final class PermissionProfile {
         this.unrestricted = unrestricted;
     }
 
+    /** Whether the standing opens everything (unrestricted), as the notebook rule reads it. */
+    public final boolean isAvailable() {
+        return this.unrestricted;
+    }
+
     @Override
     public final String toString() {
         return "PermissionProfile(unrestricted=" + this.unrestricted + ")";

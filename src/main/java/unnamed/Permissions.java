@@ -22,6 +22,8 @@ public final class Permissions extends Membership {
     public final Membership membership;
     /** The user's standing as the access checks read it: unrestricted for an admin of the venue. */
     public final PermissionProfile profile;
+    /** The same standing under the name the notebook rule reads (DispatchFunction: checker.isAvailable()). */
+    public final PermissionProfile checker;
 
     public Permissions(Set keys) {
         keys.getClass();
@@ -31,6 +33,7 @@ public final class Permissions extends Membership {
         this.user = null;
         this.membership = this;
         this.profile = new PermissionProfile(false);
+        this.checker = this.profile;
     }
 
     /** The session of [user] in the venue whose capabilities are [details]: its keys are the granted ones. */
@@ -43,6 +46,7 @@ public final class Permissions extends Membership {
         this.user = user;
         this.membership = this;
         this.profile = new PermissionProfile(details.isAdmin);
+        this.checker = this.profile;
     }
 
     /**

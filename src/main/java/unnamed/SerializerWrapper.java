@@ -10,4 +10,9 @@ public final class SerializerWrapper extends AbstractSerializer {
     public SerializerWrapper(KSerializer elementSerializer, boolean isNullable) {
         super(elementSerializer, isNullable);
     }
+
+    /** The same with the flag as a byte (DefaultValueProvider 20): nonzero skips invalid elements. */
+    public SerializerWrapper(KSerializer elementSerializer, byte isNullable) {
+        this(elementSerializer, isNullable != 0);
+    }
 }

@@ -182,8 +182,8 @@ public abstract class SpacerComponents {
                 // With no date chosen, the picker opens on today's date.
                 String candidate = hint.length() == 0 ? RoleFormatter.today() : hint;
                 Long prev = RoleFormatter.parseMillis(candidate);
-                DateRange yearRange = DateLimits.years;
-                DateSelection provided = DatePickerSettings.defaultSelection;
+                kotlin.ranges.IntRange yearRange = DateLimits.years;
+                kotlin.ranges.IntRange provided = DatePickerSettings.defaultSelection;
                 PickerMode locals = DatePickerSettings.defaultMode;
                 composer.b0(2088426481);
                 // The first locale of the current configuration is the one used for the picker
@@ -606,7 +606,7 @@ public abstract class SpacerComponents {
                 follows.k0(state);
             }
             BooleanState open = (BooleanState) state;
-            ColumnMeasure measure = CompositionHelper.boxPolicy(
+            ColumnMeasure measure = LayoutPolicies.boxPolicy(
                     ColorScheme.topStart,
                     false
             );

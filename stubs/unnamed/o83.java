@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands for kotlin.coroutines.ContinuationInterceptor.Key under its shrunk name: a view that Response (the
+ * canonical key class) implements; X is Response.X, whose realKey is the real key. (d32 also names a
+ * field Z of it; that member is not here.)
+ */
+public interface o83 extends ContextKey {
+    o83 X = Response.X;
+}

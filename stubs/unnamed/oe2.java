@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands, under its shrunk name, for the helper that the shrinker outlined from composables: n is three
+ * group ends in a row (GroupEnds.endNodes: the composer's end(isNode) for each flag in order). (Other
+ * files call further members of this name: c, d, g, h, k, l; those are not here.)
+ */
+public final class oe2 {
+    private oe2() {
+    }
+
+    public static void n(Object composer, boolean first, boolean second, boolean third) {
+        GroupEnds.endNodes((Composer) composer, first, second, third);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.navigation.NavDestination under its shrunk name (navigation is not on the
+ * build's classpath), as DispatchFunction3 12 and DispatchFunction4 read it: X its parent graph, W.b
+ * its id; Z a constant of its class that the code reads without using. Nothing in the code
+ * constructs one yet.
+ */
+public class tg3 {
+    public static int Z;
+
+    /** parent. */
+    public xg3 X;
+    /** The destination's own fields: b is its id. */
+    public final Impl W = new Impl();
+
+    /** NavDestinationImpl: b the id. */
+    public static final class Impl {
+        public int b;
+    }
+}
