@@ -4,7 +4,7 @@ package unnamed;
 
 import com.google.android.gms.common.Feature;
 
-public final class ApiFeature extends Feature {
+public class ApiFeature extends Feature {
     public ApiFeature(Feature feature) {
         super(feature.getName(), feature.getVersion());
     }

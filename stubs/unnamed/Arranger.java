@@ -13,6 +13,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 public interface Arranger {
     /** Arrangement.Horizontal.arrange(density, totalSize, sizes, layoutDirection, outPositions). */
     default void arrange(Measurer measurer, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
+        arrangeHorizontal(measurer, totalSize, sizes, direction, outPositions);
+    }
+
+    /**
+     * The same Horizontal arrange under the name FontAndWindowHelper overrides (in the ring: a class
+     * that overrides it gets every form through it; otherwise the direction-less form is used).
+     */
+    default void arrangeHorizontal(Measurer measurer, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
         arrange(measurer, totalSize, sizes, outPositions);
     }
 

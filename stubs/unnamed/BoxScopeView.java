@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier;
 /**
  * Stands for androidx.compose.foundation.layout.BoxScopeInstance, the scope of a Box's content,
  * under every name the code types it by (BoxScopeImpl, BoxScopes, BorderStyle, ColorSources, e00,
- * BoxScope, unnamed.BoxScopeInstance, BoxScopeHolder, BoxScopeRef, whose fields hold INSTANCE): align forwards to the real one, the alignment made two-way
+ * BoxScope, unnamed.BoxScopeInstance, BoxScopeHolder, BoxScopeRef, AvatarFactory, whose fields hold INSTANCE): align forwards to the real one, the alignment made two-way
  * (AlignmentView.toAlignment).
  */
 public final class BoxScopeView implements BoxScopeImpl, BoxScopes, BorderStyle, ColorSources, e00, TintSource,
-        BoxScope, unnamed.BoxScopeInstance, BoxScopeHolder, BoxScopeRef {
+        BoxScope, unnamed.BoxScopeInstance, BoxScopeHolder, BoxScopeRef, AvatarFactory {
     /** The one view of BoxScopeInstance. */
     public static final BoxScopeView INSTANCE = new BoxScopeView();
 
@@ -43,6 +43,18 @@ public final class BoxScopeView implements BoxScopeImpl, BoxScopes, BorderStyle,
     @Override
     public ModifierChain b(Modifier modifier) {
         return ModifierView.of(BoxScopeInstance.INSTANCE.matchParentSize(ModifierView.real(modifier)));
+    }
+
+    /** BoxScope.matchParentSize(), under the name AvatarFactory (ChatComposables) gives it. */
+    @Override
+    public ModifierChain clipAvatar(Modifier modifier) {
+        return b(modifier);
+    }
+
+    /** BoxScope.align(alignment), under the name AvatarFactory (ChatComposables) gives it. */
+    @Override
+    public ModifierChain border(Modifier modifier, Object alignment) {
+        return align(modifier, alignment);
     }
 
     /** BoxScope.matchParentSize(), under the name TintSource gives it. */

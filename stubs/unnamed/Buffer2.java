@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
  * the buffer (write(byteCount, source)); its byte strings are Duration, the view of okio.ByteString.
  * SinkBuffer is the same thing under another name (an interface this implements).
  */
-public final class Buffer2 implements SinkBuffer {
+public final class Buffer2 implements SinkBuffer, BaseBuffer {
     public final okio.Buffer real;
     public long size;
 

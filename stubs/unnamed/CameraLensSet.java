@@ -14,7 +14,7 @@ import kotlin.LazyKt;
  * Only primary configs are stood in (isPrimary false, the second camera of a concurrent pair, has
  * none here).
  */
-public final class CameraLensSet {
+public final class CameraLensSet implements SessionConfigAdapter {
     public final List<UseCase> useCases;
     public final boolean isPrimary;
     public final Lazy<ChatBuilder> builderState;

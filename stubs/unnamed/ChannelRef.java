@@ -12,4 +12,9 @@ public final class ChannelRef implements RealView {
     public Object real() {
         return real;
     }
+
+    /** Json.decodeFromJsonElement(deserializer, element), with this code's element (JsonMapSerializer). */
+    public Object decodeFromElement(ItemSerializer deserializer, ImpactFigure element) {
+        return real.decodeFromJsonElement(deserializer, element.real());
+    }
 }

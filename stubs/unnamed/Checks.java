@@ -63,7 +63,19 @@ public final class Checks {
         }
     }
 
+    /** Guava's Preconditions.checkElementIndex (its copy in this code, shrunk to j): 0 <= index < size. */
+    public static int j(int index, int size) {
+        if (index < 0) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must not be negative");
+        }
+        if (index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
+
     public static <T> T checkNotNull(T value) {
+
         Intrinsics.checkNotNull(value);
         return value;
     }

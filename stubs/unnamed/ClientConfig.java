@@ -4,7 +4,7 @@ package unnamed;
 
 import com.google.android.gms.common.internal.ClientSettings;
 
-public final class ClientConfig {
+public class ClientConfig {
     public final ClientSettings real;
 
     public ClientConfig(ClientSettings real) {

@@ -14,6 +14,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.LocalTextStyle
@@ -61,6 +62,9 @@ private fun overflow(value: Int): TextOverflow = when (value) {
 
 // BackgroundKt
 fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color(color), shape)
+
+// OffsetKt
+fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(dp(x), dp(y))
 
 // BorderKt
 fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =

@@ -60,4 +60,9 @@ public interface CompositeDecoder extends kotlinx.serialization.encoding.Composi
     default void end(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
+
+    /** getSerializersModule under its shrunk name (ComposeUtils.reportMissingValue). */
+    default kotlinx.serialization.modules.SerializersModule c() {
+        return getSerializersModule();
+    }
 }

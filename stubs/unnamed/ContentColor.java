@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * real TextStyle constructor with its default mask (see ComposeUi.textStyle). It holds the real
  * style (real()); spanStyle/span give the parts the code reads. Its statics are TextStyle.copy.
  */
-public class ContentColor implements do5, TextStyleSpec, TextLook, TextAppearance, RealView {
+public class ContentColor implements do5, TextStyleSpec, TextLook, TextAppearance, AppTextStyle, RealView {
     final androidx.compose.ui.text.TextStyle real;
     /** TextStyle.getSpanStyle(), the fields the code reads. */
     public final TextStyle.Span spanStyle;

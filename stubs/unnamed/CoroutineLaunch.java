@@ -8,11 +8,76 @@ package unnamed;
  *   (SuspendingContinuation3); the launch handle a ScopeProvider provides and LazyPair caches;
  * - the executor holder of the transport runtime (executor, TransportRuntime);
  * - a dialog's content holder whose modifier ComposeLambda8 sizes (modifier).
+ * - VectorizedFiniteSpec's vectorized spec (animation-core's VectorizedFloatAnimationSpec, an
+ *   OffsetCalculator: this code's VectorizedAnimationSpec): new CoroutineLaunch(floatSpec) runs the
+ *   float spec on each dimension of the vectors (Point, the view of a real AnimationVector).
  * Not written yet, as their other names are missing: the select clause of DeferredImpl (kotlinx
- * SelectClause1Impl), VectorizedFiniteSpec's vectorized spec (an OffsetCalculator), the camera
- * listener of ForwardingCharacteristics and StateActionHandler's static attach(job, handle).
+ * SelectClause1Impl), the camera listener of ForwardingCharacteristics and StateActionHandler's
+ * static attach(job, handle).
  */
-public class CoroutineLaunch {
+public class CoroutineLaunch implements OffsetCalculator {
+    /** The float spec that the vectorized spec runs per dimension, or null in the other roles. */
+    public final VectorizedFiniteSpec floatSpec;
+
+    public CoroutineLaunch() {
+        this.floatSpec = null;
+    }
+
+    /** VectorizedFloatAnimationSpec(floatSpec). */
+    public CoroutineLaunch(VectorizedFiniteSpec floatSpec) {
+        this.floatSpec = floatSpec;
+    }
+
+    private VectorizedFiniteSpec floatSpec() {
+        if (floatSpec == null) {
+            throw new UnsupportedOperationException(getClass().getName() + " is no animation spec");
+        }
+        return floatSpec;
+    }
+
+    /** VectorizedAnimationSpec.isInfinite: a float spec is finite. */
+    @Override
+    public boolean isEnabled() {
+        floatSpec();
+        return false;
+    }
+
+    /** getDurationNanos(initialValue, targetValue, initialVelocity): the longest of the dimensions. */
+    @Override
+    public long computeDistance(Point initialValue, Point targetValue, Point initialVelocity) {
+        VectorizedFiniteSpec spec = floatSpec();
+        long max = 0L;
+        int size = initialValue.real.getSize$animation_core_release();
+        for (int i = 0; i < size; i++) {
+            max = Math.max(max, spec.getDurationNanos(initialValue.real.get$animation_core_release(i),
+                    targetValue.real.get$animation_core_release(i), initialVelocity.real.get$animation_core_release(i)));
+        }
+        return max;
+    }
+
+    /** getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity). */
+    @Override
+    public Point applyOffset(long playTimeNanos, Point initialValue, Point targetValue, Point initialVelocity) {
+        VectorizedFiniteSpec spec = floatSpec();
+        androidx.compose.animation.core.AnimationVector out = initialValue.real.newVector$animation_core_release();
+        for (int i = 0; i < out.getSize$animation_core_release(); i++) {
+            out.set$animation_core_release(i, spec.getValueFromNanos(playTimeNanos, initialValue.real.get$animation_core_release(i),
+                    targetValue.real.get$animation_core_release(i), initialVelocity.real.get$animation_core_release(i)));
+        }
+        return new Point(out);
+    }
+
+    /** getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity). */
+    @Override
+    public Point applyInverseOffset(long playTimeNanos, Point initialValue, Point targetValue, Point initialVelocity) {
+        VectorizedFiniteSpec spec = floatSpec();
+        androidx.compose.animation.core.AnimationVector out = initialVelocity.real.newVector$animation_core_release();
+        for (int i = 0; i < out.getSize$animation_core_release(); i++) {
+            out.set$animation_core_release(i, spec.getVelocityFromNanos(playTimeNanos, initialValue.real.get$animation_core_release(i),
+                    targetValue.real.get$animation_core_release(i), initialVelocity.real.get$animation_core_release(i)));
+        }
+        return new Point(out);
+    }
     /** The transport runtime's executor (a java.util.concurrent.Executor). */
     public Object executor;
     /** The content's modifier (a UiModifier). */

@@ -25,6 +25,11 @@ public final class DensityView implements i91, RealView {
         return value;
     }
 
+    /** The view of a real Density under this code's names (itself when it already is one). */
+    public static Measurer of(Density density) {
+        return density instanceof Measurer ? (Measurer) density : new DensityView(density);
+    }
+
     @Override
     public Object real() {
         return real;

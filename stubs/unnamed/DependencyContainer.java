@@ -9,6 +9,9 @@ package unnamed;
 public interface DependencyContainer {
     Object getByClass(Class<?> type);
 
+    /** get(Qualified): the dependency of a type under a qualifier annotation (AnnotatedClassKey). */
+    Object getQualified(AnnotatedClassKey key);
+
     default Object getComponent(Class<?> type) {
         return getByClass(type);
     }

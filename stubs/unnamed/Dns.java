@@ -9,4 +9,9 @@ import java.util.List;
  */
 public interface Dns {
     List search(String host);
+
+    /** The lookup of hostPort's host as a cold flow in FlowContexts.DEFAULT. */
+    default DnsFlow toFlow(HostPort hostPort) {
+        return new DnsFlow(FlowContexts.DEFAULT, this, hostPort);
+    }
 }

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Stands for androidx.compose.ui.Modifier.Node under an invented name: the base of the nodes that
  * this code's modifier elements (ModifierNodeElement) create under this name; a real node, which the
- * real runtime attaches, detaches and runs by the node interfaces its subclasses implement.
+ * real runtime attaches, detaches and runs by the node interfaces its subclasses implement. It is a
+ * real DelegatingNode (a Modifier.Node), so a node of the code can delegate to another (ModifierNode's
+ * attach/detach); one that delegates to nothing is a plain node.
  */
-public abstract class ElementNode extends androidx.compose.ui.Modifier.Node {
+public abstract class ElementNode extends androidx.compose.ui.node.DelegatingNode {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for com.google.firebase.encoders.EncodingException (firebase-encoders, not served): the
  * unchecked failure of encoding a value.
  */
-public final class EncodingException extends RuntimeException {
+public class EncodingException extends RuntimeException {
     public EncodingException(String message) {
         super(message);
     }

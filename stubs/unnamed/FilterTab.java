@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Stands for kotlin.Pair (an invented name of it, see ValuePair). Some files read its two values under
  * other names: message/V for first and id/W for second; each pair of names holds the same object.
+ * StatusLine (ChatComposables' status line) extends it.
  */
-public final class FilterTab extends ValuePair {
+public class FilterTab extends ValuePair {
     public final Object message;
     public final Object id;
     public final Object V;

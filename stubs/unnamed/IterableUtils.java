@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -10,8 +12,10 @@ public final class IterableUtils {
     private IterableUtils() {
     }
 
-    public static List toMutableList(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    public static ArrayList toMutableList(Collection items) {
+        // the stdlib's Collection.toMutableList() is ArrayList(this)
+        return (ArrayList) CollectionsKt.toMutableList(items);
+
     }
 
     public static List toList(Iterable items) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement;
  * A view of a real kotlinx.serialization.json.JsonEncoder: an EncoderView that is also this code's
  * JsonEncoder (as JsonDecoderView is for the decoder side).
  */
-public final class JsonEncoderView extends EncoderView implements JsonEncoder {
+public final class JsonEncoderView extends EncoderView implements JsonEncoder, JsonWriter {
 
     JsonEncoderView(kotlinx.serialization.json.JsonEncoder real) {
         super(real);
@@ -21,5 +21,11 @@ public final class JsonEncoderView extends EncoderView implements JsonEncoder {
     @Override
     public void encodeElement(JsonElement element) {
         ((kotlinx.serialization.json.JsonEncoder) real).encodeJsonElement(element);
+    }
+
+    /** JsonWriter's name of encodeJsonElement (JsonMapSerializer), given this code's element. */
+    @Override
+    public void writeElement(ImpactFigure element) {
+        encodeElement(element.real());
     }
 }

@@ -3,9 +3,34 @@ package unnamed;
 /**
  * Stands for androidx.compose.runtime.SnapshotStateKt.mutableStateOf (an invented name of it; the code also calls other helpers by this name, not declared here): a
  * MutableValueState with the structural equality policy.
+ * The name means a second thing (SliderState.animatable, an InfiniteTransition's animation): an object made
+ * by new MutableStateOf(spec, converter, initial, target, velocity) is androidx.compose.animation.core
+ * .TargetBasedAnimation, held here; its members forward to the real one.
  */
-public final class MutableStateOf {
+public class MutableStateOf {
+    /** The real animation (the second meaning only). */
+    public final androidx.compose.animation.core.TargetBasedAnimation animation;
+    public final Object targetValue;
+
     private MutableStateOf() {
+        this.animation = null;
+        this.targetValue = null;
+    }
+
+    public MutableStateOf(androidx.compose.animation.core.AnimationSpec spec, androidx.compose.animation.core.TwoWayConverter converter,
+            Object initialValue, Object targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
+        this.animation = new androidx.compose.animation.core.TargetBasedAnimation(spec, converter, initialValue, targetValue, initialVelocity);
+        this.targetValue = targetValue;
+    }
+
+    /** Animation.getValueFromNanos(playTimeNanos). */
+    public Object getValueAt(long playTimeNanos) {
+        return animation.getValueFromNanos(playTimeNanos);
+    }
+
+    /** Animation.isFinishedFromNanos(playTimeNanos). */
+    public boolean isFinishedAt(long playTimeNanos) {
+        return playTimeNanos >= animation.getDurationNanos();
     }
 
     public static MutableValueState of(Object value) {

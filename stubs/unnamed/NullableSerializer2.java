@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Stands for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the nullable form of a
- * serializer) under this code's names nullable / wrap / a.
+ * serializer) under this code's names nullable / wrap / a. The name means two things: it is also the
+ * empty base class of the code's mutable holders (FlaggedState, LongHolder extend it).
  */
-public final class NullableSerializer2 {
-    private NullableSerializer2() {
+public class NullableSerializer2 {
+    protected NullableSerializer2() {
     }
 
     @SuppressWarnings("unchecked")

@@ -16,6 +16,14 @@ public class ParcelWriter {
     protected ParcelWriter() {
     }
 
+    /**
+     * Another thing under this name (ChatComposables): androidx.compose.foundation.layout.OffsetKt,
+     * Modifier.offset(x.dp, y.dp) (the avatar's online dot, nudged by 1 by 1 off its bottom-end corner).
+     */
+    public static ModifierChain scaled(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return ModifierView.of(ComposeForwards.offset(ModifierView.real(modifier), x, y));
+    }
+
     /** The header of a field of a known size (4 for an int or boolean, 8 for a long or double). */
     public static void writeHeader(Parcel parcel, int id, int size) {
         if (size >= 0xFFFF) {
@@ -69,6 +77,11 @@ public class ParcelWriter {
     /** A null parcelable leaves the field out. */
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    /** A connection result (Event2, the view of ConnectionResult) is written as the real one it holds. */
+    public static void writeParcelable(Parcel parcel, int id, Event2 value, int flags) {
+        writeParcelable(parcel, id, value == null ? null : (Parcelable) value.real, flags);
     }
 
     /** A null list leaves the field out. */

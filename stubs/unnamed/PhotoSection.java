@@ -28,6 +28,14 @@ public final class PhotoSection {
         return LazyRef.of(kotlin.LazyKt.lazy(mode, initializer));
     }
 
+    /**
+     * A third thing under this name: the data-class hashCode() outline of a double field,
+     * (hash + Double.hashCode(value)) * multiplier (PayrollTotals); forwards to HashUtil.
+     */
+    public static int combineDouble(double value, int hash, int multiplier) {
+        return HashUtil.hashDouble(value, hash, multiplier);
+    }
+
     /** AsyncImage: show. */
     public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
         show(model, contentDescription, modifier, contentScale, composer, changed);
@@ -51,5 +59,10 @@ public final class PhotoSection {
     /** AsyncImage: show. */
     public static void render(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
         show(model, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    /** Not AsyncImage: the data-class hashCode step for a string field, which files also reach under this name (HashUtils.combine). */
+    public static int combine(int hash, int multiplier, String value) {
+        return HashUtils.combine(hash, multiplier, value);
     }
 }

@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 public final class PropertyKeys implements RealView {
     /** SemanticsProperties.Heading. */
     public static final PropertyKeys markerKey = new PropertyKeys(SemanticsProperties.INSTANCE.getHeading());
+    /** SemanticsProperties.IsPopup (the Unit flag that popup() sets; ValueMapper 23). */
+    public static final PropertyKeys flagKey = new PropertyKeys(SemanticsProperties.INSTANCE.getIsPopup());
 
     private final SemanticsPropertyKey real;
 

@@ -15,9 +15,12 @@ public final class Ranges {
         return RangesKt.until(start, endExclusive);
     }
 
-    public static IntRange of(int start, int endExclusive) {
-        return RangesKt.until(start, endExclusive);
+    /** start until endExclusive as this code's IndexRange (a match's range: its first..last). */
+    public static IndexRange of(int start, int endExclusive) {
+        IntRange range = RangesKt.until(start, endExclusive);
+        return new IndexRange(range.getFirst(), range.getLast());
     }
+
 
     public static IntRange indices(Collection items) {
         return CollectionsKt.getIndices(items);

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
  * interface. The files read it under two names that look like two things and are one: a converter
  * (LazySessionHolder: factory.invoke(value) makes the vector) and a "resolver context" (DimensionSpec,
  * the spring spec: resolver.resolve(threshold) is convertToVector of the visibility threshold).
+ * LambdaPair (PollJobScheduler's name) extends it.
  */
-public final class ResolveContext implements TwoWayConverter {
+public class ResolveContext implements TwoWayConverter {
     /** convertToVector. */
     public final Function1 factory;
     /** convertToVector, as DimensionSpec calls it. */

@@ -45,7 +45,9 @@ public final class StringConcat {
         return HashUtil.concat(a, b);
     }
 
-    public static void appendAll(StringBuilder builder, Object a, Object b, Object c) {
-        builder.append(a).append(b).append(c);
+    /** Appends a, b, c and gives the whole text (builder.append(a).append(b).append(c).toString()). */
+    public static String appendAll(StringBuilder builder, Object a, Object b, Object c) {
+        return builder.append(a).append(b).append(c).toString();
     }
+
 }

@@ -10,6 +10,8 @@ package unnamed;
 public abstract class nf4 {
     /** The restart lambda under its shrunk name. */
     public Object d;
+    /** RecomposeScopeImpl.owner: the composition that owns the scope (ImageUtils.assignOwners adopts scopes into another). */
+    public Object owner;
     public Object block;
     public Object updateBlock;
     public Object updateScope;

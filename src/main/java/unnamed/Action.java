@@ -9,14 +9,24 @@ public interface Action extends dz1, kotlin.jvm.functions.Function0 {
    /**
     * provide() and create() are two more names of the same call (DefaultValueProvider and
     * ViewTaskRunnable override provide, SourceFactory and DefaultValueProvider3 create): run,
-    * provide, create and invoke forward round a ring, so a class overriding any one answers all four.
+    * provide, create, call and invoke forward round a ring, so a class overriding any one answers all.
+
     */
    default Object provide() { return create(); }
 
-   default Object create() { return invoke(); }
+   default Object create() { return call(); }
+
+   /** call() is a fifth name of it (UnitInvokeLambda and CameraSetupTask override call): create forwards to it, it to invoke. */
+   default Object call() { return invoke(); }
+
 
    /** Action is Function0 (kotlin.jvm.functions.Function0) under another name: run() and invoke() forward to each other, a class overrides one. */
    default Object invoke() {
+      return updateLabel();
+   }
+
+   /** One more name of the same call in the ring (InvoiceLabelUpdater overrides it): invoke -> updateLabel -> run. */
+   default Object updateLabel() {
       return run();
    }
 }

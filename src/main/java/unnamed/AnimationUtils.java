@@ -6,6 +6,7 @@ import android.provider.Settings;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.Modifier.Companion;
 
 /**
  * Animation specs and composables; each composable follows the same shape: mark changed

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Companion of CashLine. Its serializer is not in the first commit and nothing asks for it, so it has
- * no members yet.
+ * Companion of CashLine. serializer() gives CashLineSerializer.INSTANCE (not in the first commit; written
+ * for the cash shift entry's line lists, EntryListSerializer).
  */
 public final class CashLineCompanion {
+    public final TypeSerializer serializer() {
+        return CashLineSerializer.INSTANCE;
+    }
 }

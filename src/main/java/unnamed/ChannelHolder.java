@@ -7,4 +7,9 @@ public interface ChannelHolder extends HolderBase, ScopeBase {
     ChannelRef getChannel();
 
     ImpactFigure getState();
+
+    /** getChannel() under the name JsonMapSerializer calls (JsonDecoder.json). */
+    default ChannelRef getJson() {
+        return getChannel();
+    }
 }

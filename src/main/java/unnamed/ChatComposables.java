@@ -37,6 +37,36 @@ public abstract class ChatComposables {
     }
 
     /**
+     * fontMedium (DependencyFactory 26's local) under the names its readers give it: the messenger screens'
+     * dependencies (ChatComposablesKt: localChatContext, ChatInfoKt: localContext, ChatUiKt: LOCAL_CHAT_CONTEXT,
+     * read as ChatContext2 / ChatContext). fontRegular (25) is the avatar cache's local (AvatarStore).
+     */
+    public static final CodecPair localChatContext = fontMedium;
+    public static final CodecPair localContext = fontMedium;
+    public static final CodecPair LOCAL_CHAT_CONTEXT = fontMedium;
+
+    /** renderChatAvatar under the names ChatUiKt and ChatComposablesKt2 (ChatAvatar) and ChatInfoKt (chatAvatar) call. */
+    public static final void ChatAvatar(MxState state, MxChat chat, float size, long now, Modifier modifier, Object composer, int changedFlags) {
+        renderChatAvatar(state, chat, size, now, modifier, (Composer) composer, changedFlags);
+    }
+
+    public static final void chatAvatar(MxState state, MxChat chat, float size, long now, Modifier modifier, Object composer, int changedFlags) {
+        renderChatAvatar(state, chat, size, now, modifier, (Composer) composer, changedFlags);
+    }
+
+    /** renderUserAvatar under the name ChatInfoKt calls. */
+    public static final void personAvatar(MxPerson user, float size, boolean showOnline, Modifier modifier, Object composer, int changedFlags,
+            int defaultFlags) {
+        renderUserAvatar(user, size, showOnline, modifier, (Composer) composer, changedFlags, defaultFlags);
+    }
+
+    /** statusLine as the kotlin.Pair ChatUiKt reads (subtitle): the text and whether to highlight it. */
+    public static final kotlin.Pair subtitle(MxState state, MxChat chat, long now) {
+        StatusLine line = statusLine(state, chat, now);
+        return new kotlin.Pair(line.first, line.second);
+    }
+
+    /**
      * Draws a round avatar of the given size with a letter, icon or photo inside and an optional
      * online dot. Bits of changedFlags and defaultFlags follow the Compose convention: three bits
      * per parameter in changedFlags, and defaultFlags bit 32 means itemKind was omitted, bit 64
@@ -202,7 +232,7 @@ public abstract class ChatComposables {
                     }
                     // Font size scales with the avatar: 0.38 of size, so a 40 size avatar gets
                     // about 15.2 text size.
-                    ContentColor textStyle = new ContentColor(0L, ColorUtils.withAlpha(0.38F * size, 4294967296L), FontWeights.bold, 0L, 0, 0L, 16777209);
+                    ContentColor textStyle = new ContentColor(0L, TextUnits.pack(0.38F * size, 4294967296L), FontWeights.bold, 0L, 0, 0L, 16777209);
                     HintText.text(initials, null, ColorStop.white, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
                     // A non-blank URL draws the photo over the initials, so the initials stay
                     // visible while the photo is missing or fails to load.
@@ -263,7 +293,7 @@ public abstract class ChatComposables {
      * use the peer's name, photo and presence, other chats use the chat title with a channel or
      * group kind.
      */
-    public static final void renderChatAvatar(ChatState state, Chat chat, float size, long now, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void renderChatAvatar(MxState state, MxChat chat, float size, long now, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1115059243);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -301,10 +331,10 @@ public abstract class ChatComposables {
                 composer.startReplaceGroup(-1452456051);
                 // Assumes userById returns a user for the peer id; its name and id are read
                 // directly.
-                User peer = state.userById(chat.peerId);
+                MxPerson peer = state.userById(chat.partnerId);
                 String name = peer.name;
                 String userId = peer.id;
-                String avatarKey = peer.avatarKey;
+                String avatarKey = peer.photoPath;
                 // Blank avatar keys are treated like no key, so no cache lookup is done.
                 boolean blank = StringUtils.isBlank(avatarKey);
                 String peerAvatarUrl = null;
@@ -319,7 +349,7 @@ public abstract class ChatComposables {
                 }
                 // Default bit 32 leaves itemKind to its default, which becomes a user avatar with
                 // initials.
-                renderSenderHeader(name, userId, peerAvatarUrl, size, companion, null, PresenceFormatter.isOnline((String) state.lastSeen.get(peer.id), now), composer,
+                renderSenderHeader(name, userId, peerAvatarUrl, size, companion, null, PresenceFormatter.isOnline((String) state.presence.get(peer.id), now), composer,
                         flags << 3 & 0x1c00 | flags & 0xe000, 32);
                 composer.end(false);
             } else {
@@ -343,7 +373,7 @@ public abstract class ChatComposables {
      * Same lookup as the direct-chat branch, for a user outside a chat context; showOnline
      * defaults to false when default bit 4 is set.
      */
-    public static final void renderUserAvatar(User user, float size, boolean showOnline, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void renderUserAvatar(MxPerson user, float size, boolean showOnline, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(466791225);
         int dirty = changedFlags | (composer.changedInstance(user) ? 4 : 2);
         int defaultOnline = defaultFlags & 4;
@@ -356,7 +386,7 @@ public abstract class ChatComposables {
             AvatarStore store = (AvatarStore) composer.consume(ChatComposables.fontRegular);
             String name = user.name;
             String userId = user.id;
-            String avatarKey = user.avatarKey;
+            String avatarKey = user.photoPath;
             boolean blank = StringUtils.isBlank(avatarKey);
             String userAvatarUrl = null;
             if (blank) {
@@ -404,16 +434,16 @@ public abstract class ChatComposables {
      * Status text under a chat title; a second value flags typing or online state for
      * highlighting. Typing text always wins over any other status.
      */
-    public static final StatusLine statusLine(ChatState state, Chat chat, long now) {
-        Map lastSeen = state.lastSeen;
+    public static final StatusLine statusLine(MxState state, MxChat chat, long now) {
+        Map lastSeen = state.presence;
         String typing = typingText(state, chat);
         if (typing.length() > 0) {
             return new StatusLine(typing, Boolean.TRUE);
         }
         String empty = "";
         if (chat.isDirect()) {
-            User peer = state.userById(chat.peerId);
-            String status = peer.status;
+            MxPerson peer = state.userById(chat.partnerId);
+            String status = peer.roleName;
             String seen = (String) lastSeen.get(peer.id);
             boolean online = PresenceFormatter.isOnline(seen, now);
             // The peer's custom status is appended only while they are offline.
@@ -478,7 +508,7 @@ public abstract class ChatComposables {
             while (index < count) {
                 Object member = members.get(index);
                 index++;
-                User user = (User) member;
+                MxPerson user = (MxPerson) member;
                 // Counts online members; the overflow check can only fire past Integer.MAX_VALUE.
                 if (PresenceFormatter.isOnline((String) lastSeen.get(user.id), now) && ++onlineCount < 0) {
                     CollectionHelpers.throwCountOverflow();
@@ -510,12 +540,12 @@ public abstract class ChatComposables {
      * Returns an empty string when nobody but the current user is typing in this chat; the first
      * event decides the action wording.
      */
-    public static final String typingText(ChatState state, Chat chat) {
+    public static final String typingText(MxState state, MxChat chat) {
         String chatId = chat.id;
         Iterable typing = state.typing;
         ArrayList others = new ArrayList<>();
         for (Object item : typing) {
-            TypingEvent event = (TypingEvent) item;
+            MxTyping event = (MxTyping) item;
             if (Intrinsics.areEqual(event.chatId, chatId) && !Intrinsics.areEqual(event.userId, state.me.id)) {
                 others.add(item);
             }
@@ -523,7 +553,7 @@ public abstract class ChatComposables {
         if (others.isEmpty()) {
             return "";
         }
-        String kind = ((TypingEvent) IterableHelpers.first(others)).action;
+        String kind = ((MxTyping) IterableHelpers.first(others)).kind;
         String action;
         if (Intrinsics.areEqual(kind, "recording")) {
             action = "\u0437\u0430\u043f\u0438\u0441\u044b\u0432\u0430\u0435\u0442 \u0433\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0435";
@@ -546,7 +576,7 @@ public abstract class ChatComposables {
         }
         // A single typist is named by the first word of their trimmed name, with a fixed fallback
         // when that is empty.
-        String firstName = StringUtils.substringBefore(StringUtils.trim(state.userById(((TypingEvent) IterableHelpers.first(others)).userId).name).toString(), ' ');
+        String firstName = StringUtils.substringBefore(StringUtils.trim(state.userById(((MxTyping) IterableHelpers.first(others)).userId).name).toString(), ' ');
         return SharedHelpers.concat4(firstName.length() == 0 ? "\u0421\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a" : firstName, " ", action, "\u2026");
     }
 }

@@ -285,7 +285,7 @@ public abstract class ChatInfoKt {
                 composer.startReplaceGroup(-1435986547);
                 // For a direct chat, the peer's phone appears only when it is non-blank; tapping
                 // it opens it through the link opener.
-                MxPerson peer = mxState.person(mxChat.peerId);
+                MxPerson peer = mxState.person(mxChat.partnerId);
                 String phone = peer.phone;
                 if (!StringUtils.isBlank(phone)) {
                     composer.startReplaceGroup(-1435889796);

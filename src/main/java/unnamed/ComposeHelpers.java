@@ -143,6 +143,11 @@ public abstract class ComposeHelpers {
         return metadataKey;
     }
 
+    /** A data class's hashCode step for a Long field (ScaleSpec's transformOrigin): (hash + value.hashCode()) * multiplier. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** rememberSaveable(inputs, init) (androidx.compose.runtime.saveable), which the code also calls by this name. */
     public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
         return RememberState.rememberSaveable(inputs, init, composer, changed);

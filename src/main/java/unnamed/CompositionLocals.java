@@ -11,6 +11,9 @@ public abstract class CompositionLocals {
     public static final ProvidableLocal LOCAL_D;
     public static final ProvidableLocal LOCAL_E;
     public static final ProvidableLocal LOCAL_F;
+    /** LocalConfiguration and LocalContext (AndroidLocals), under the names the form kit reads them by. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal configuration = AndroidLocals.localConfiguration;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal context = AndroidLocals.localContext;
 
     static {
         LOCAL_A = new ProvidableLocal(new LocalDefaultFactory((byte) 8), (byte) 0);

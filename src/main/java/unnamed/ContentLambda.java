@@ -127,6 +127,15 @@ public final class ContentLambda implements ComposeFunction {
     }
 
     /**
+     * A body without captures, by kind alone: StateUtils2 makes kinds 27 and 28 for its two composable
+     * singletons (keys -978309650 and 604346327). Their bodies are not in the code and nothing reads
+     * those lambdas.
+     */
+    public ContentLambda(byte kind) {
+        this(null, null, null, null, null, kind);
+    }
+
+    /**
      * Builds the finance-filter body (kind 4): str is the displayed title, onSelect the filter
      * callback and balanceUiState supplies the expense, transfer and breakdown figures.
      */

@@ -15,7 +15,7 @@ public final class ContinuationWrapper extends ScopedContinuation {
     }
 
     @Override // unnamed.ScopedContinuation
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resumption for the state machine in update.
         this.label |= Integer.MIN_VALUE;

@@ -16,7 +16,7 @@ public final class ContinuationWrapper3 extends ScopedContinuation {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The resumed value is stored before execute runs again, so execute can read it.
         this.data = result;
         // The sign bit marks this call as a resumption.

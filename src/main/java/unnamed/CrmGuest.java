@@ -272,13 +272,13 @@ public final class CrmGuest {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and addedByName is added
         // last. Changing the field order changes the hash.
-        return this.addedByName.hashCode() + HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashDouble(this.totalSpend, ComposeSlot.hashInt(this.totalVisits, HashUtils.hashString(ExceptionFactory.hashList(this.tags, HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(this.id.hashCode() * 31, 31, this.venueId), 31, this.userId), 31, this.name), 31, this.email), 31, this.phone), 31, this.photoPath), 31), 31, this.notes), 31), 31), 31, this.lastVisitAt), 31, this.createdAt), 31, this.updatedAt);
+        return this.addedByName.hashCode() + HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashDouble(this.totalSpend, IntHashAndFormat.hashInt(this.totalVisits, HashUtils.hashString(ExceptionFactory.hashList(this.tags, HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(this.id.hashCode() * 31, 31, this.venueId), 31, this.userId), 31, this.name), 31, this.email), 31, this.phone), 31, this.photoPath), 31), 31, this.notes), 31), 31), 31, this.lastVisitAt), 31, this.createdAt), 31, this.updatedAt);
     }
 
     public final String toString() {
         StringBuilder sb = ExceptionFactory.newBuilder("CrmGuest(id=", this.id, ", venueId=", this.venueId, ", userId=");
-        ComposeSlot.appendAll(sb, this.userId, ", name=", this.name, ", email=");
-        ComposeSlot.appendAll(sb, this.email, ", phone=", this.phone, ", photoPath=");
+        HashUtil.appendAll(sb, this.userId, ", name=", this.name, ", email=");
+        HashUtil.appendAll(sb, this.email, ", phone=", this.phone, ", photoPath=");
         sb.append(this.photoPath);
         sb.append(", tags=");
         sb.append(this.tags);

@@ -193,4 +193,67 @@ public final class DateTimeUtils {
         Calendar calendar = calendarFor(timestamp, zone);
         return "был(а) " + calendar.get(5) + " " + SHORT_MONTH_NAMES.get(calendar.get(2));
     }
+
+    // The names the chat screens call these by (ChatInfoKt, ChatComposablesKt, MessageActionsMenu; MessageContent
+    // by R8 letters): each is the method above of the same parameters.
+
+    /** relativeTimeAgo (ChatInfoKt: a member's "last seen" line). */
+    public static String lastSeen(String value, long now) {
+        return relativeTimeAgo(value, now);
+    }
+
+    /** isRecent (ChatInfoKt: the avatar's online dot). */
+    public static boolean onlineState(String value, long now) {
+        return isRecent(value, now);
+    }
+
+    /** formatFileSize (ChatInfoKt). */
+    public static String formatSize(long bytes) {
+        return formatFileSize(bytes);
+    }
+
+    /** formatFileSize (MessageContent). */
+    public static String l(long bytes) {
+        return formatFileSize(bytes);
+    }
+
+    /** formatDate (ChatInfoKt). */
+    public static String relative(DateTimeUtils dateTimeUtils, long time, long now) {
+        return formatDate(dateTimeUtils, time, now);
+    }
+
+    /** parseTimestamp (ChatInfoKt). */
+    public static long parseTime(String value) {
+        return parseTimestamp(value);
+    }
+
+    /** parseTimestamp (MessageActionsMenu). */
+    public static long parseMillis(String value) {
+        return parseTimestamp(value);
+    }
+
+    /** parseTimestamp (MessageContent). */
+    public static long j(String value) {
+        return parseTimestamp(value);
+    }
+
+    /** pluralForm (ChatComposablesKt). */
+    public static String plural(int count, String one, String few, String many) {
+        return pluralForm(count, one, few, many);
+    }
+
+    /** pluralForm (MessageContent). */
+    public static String k(int count, String one, String few, String many) {
+        return pluralForm(count, one, few, many);
+    }
+
+    /** formatHourMinute (MessageContent). */
+    public static String b(long time, TimeZone timeZone) {
+        return formatHourMinute(time, timeZone);
+    }
+
+    /** formatDuration (MessageContent). */
+    public static String e(long millis) {
+        return formatDuration(millis);
+    }
 }

@@ -10,8 +10,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * MxTeamMember), 19 users (map of MxPresence by id), 20 chats (list of MxChat), 21 threads (lists of
  * messages by chat id), 22 outbox (list of RawMessage), 23 reactions (list of emoji). Kinds 25/26 are
  * ChatComposables' two composition-local defaults (25 = the AvatarStore local).
- * Not written yet, they throw: 19 (MxPresence has no serializer in the code, its JSON keys are
- * unknown), 22 (MxOutgoingSerializer is out of the build), 25/26 (their values are not in the code).
+ * Not written yet, they throw: 22 (MxOutgoingSerializer is out of the build), 25/26 (their values are
+ * not in the code). 19 is the plain map of ids to MxPresence over lk3 (MxPresence's serializer).
  * MxSnapshotSerializer asks for an element's serializer only when that element is present, so a
  * snapshot with empty users and outbox round-trips.
  */
@@ -30,6 +30,8 @@ public final class DependencyFactory implements Function0<Object> {
                 return SerializerView.of(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
             case 18:
                 return TeamListSerializer.INSTANCE;
+            case 19:
+                return SerializerView.of(BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), lk3.a));
             case 20:
                 return ChatListSerializer.INSTANCE;
             case 21:

@@ -342,7 +342,7 @@ public final class DispatchFunction3 implements ty1 {
                 ResultCallback resultCallback = (ResultCallback) this.step;
                 resumable.resume(obj);
                 if (resultCallback != null) {
-                    resultCallback.onResult(obj);
+                    resultCallback.onResult((ResultValue) obj);
                     break;
                 }
                 break;

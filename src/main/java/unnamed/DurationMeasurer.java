@@ -4,5 +4,5 @@ package unnamed;
  * Returns a duration for the given scope and value.
  */
 public interface DurationMeasurer {
-   long measureDuration(MeasureScope scope, int value);
+   long measureDuration(DurationSource scope, int value);
 }

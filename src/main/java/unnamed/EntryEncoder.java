@@ -22,8 +22,8 @@ public final class EntryEncoder implements Encoder2 {
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
                 EncoderContext encoderContext = (EncoderContext) objectEncoderContext;
-                encoderContext.add(ProtobufWriter.ENTRY_KEY, entry.getKey());
-                encoderContext.add(ProtobufWriter.ENTRY_VALUE, entry.getValue());
+                encoderContext.add(ProtobufWriter.KEY_DESCRIPTOR, entry.getKey());
+                encoderContext.add(ProtobufWriter.VALUE_DESCRIPTOR, entry.getValue());
                 break;
             default:
                 throw new EncodingError("Couldn't find encoder for type " + obj.getClass().getCanonicalName());

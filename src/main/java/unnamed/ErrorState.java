@@ -5,8 +5,8 @@ public final class ErrorState extends DataStoreResult {
 
    public ErrorState(int code, Throwable cause) {
       // A null cause is rejected before the superclass is constructed.
-      cause.getClass();
       super(code);
+      cause.getClass();
       this.cause = cause;
    }
 }

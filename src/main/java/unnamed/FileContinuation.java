@@ -16,7 +16,7 @@ public final class FileContinuation extends ScopedContinuation {
 
     // Stores the resumed value, flags the resumption and re-enters the suspended read.
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this continuation as resumed, so the read continues from its saved
         // state instead of starting over.

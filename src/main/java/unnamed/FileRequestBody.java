@@ -44,8 +44,8 @@ public final class FileRequestBody extends BaseSerialPacket {
     }
 
     @Override
-    public ContentType getHeader() {
-        return contentType;
+    public okhttp3.MediaType getHeader() {
+        return contentType.real;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class FileRequestBody extends BaseSerialPacket {
                 long buffered = buffer.size;
                 if (buffered > 0L) {
                     // Hand the buffered bytes on to the underlying sink.
-                    sink.delegate.write(buffered, buffer);
+                    sink.sink.write(buffered, buffer);
                 }
                 bytesRead += read;
                 // Whole percent; listener gets a 0 to 1 fraction only when it changes. Example:

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 /**
  * Modifier element that builds and updates a ScrollAxisSemantics node from its fields.
  */
-final class FlagNodeElement extends NodeElement {
+final class FlagNodeElement extends ModifierNodeElement {
     public final Action value;
     public final FlagStyle formatter;
     public final Orientation parser;

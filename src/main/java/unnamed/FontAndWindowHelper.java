@@ -254,7 +254,7 @@ public class FontAndWindowHelper implements WindowBoundsCalculator, UpdateListen
    }
 
    @Override
-   public void arrangeHorizontal(Measurer measurer, int totalSize, int[] sizes, WritingDirection direction, int[] outPositions) {
+   public void arrangeHorizontal(Measurer measurer, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection direction, int[] outPositions) {
       if (direction == WritingDirection.Ltr) {
          IconSize.arrange(totalSize, sizes, outPositions, false);
       } else {

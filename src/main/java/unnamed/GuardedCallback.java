@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SheetState;
 
 /** Обработчик завершения: если {@code condition.isVisible()} ложно, вызывает {@code action}. */
 public final class GuardedCallback implements Function1 {

@@ -54,7 +54,7 @@ public final class InviteRoleSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public final ItemSerializer[] b() {
+    public final ItemSerializer[] childSerializers() {
         return new ItemSerializer[]{
                 StringSerializer2.INSTANCE,
                 StringSerializer2.INSTANCE,

@@ -37,7 +37,7 @@ public final class JournalsPayload {
    }
 
    public String toString() {
-      return CanvasRestorer.builderOf("JournalsPayload(journal=", this.journal, ", month=", this.month, ", permissions=") + this.permissions + ", entries=" + this.entries + ")";
+      return CanvasRestorer.builderOf("JournalsPayload(journal=", this.journal, ", month=", this.month, ", permissions=").toString() + this.permissions + ", entries=" + this.entries + ")";
    }
 
    /**

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Descriptor for a JSON array of JSON elements; structural queries go to a list descriptor, while
@@ -22,8 +25,8 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public EnumBase getKind() {
-        return StructureKinds.LIST;
+    public SerialKind getKind() {
+        return StructureKind.LIST;
     }
 
     @Override

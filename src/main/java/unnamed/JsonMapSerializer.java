@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
 
 /**
  * Map serializer for JSON that accepts either an object or an array and drops entries that do not
@@ -133,7 +134,7 @@ public final class JsonMapSerializer implements ItemSerializer {
       map.getClass();
       // This cast requires a JSON encoder; any other encoder fails here.
       JsonWriter jsonEncoder = (JsonWriter)encoder;
-      JsonCodec json = jsonEncoder.getJson();
+      Json json = jsonEncoder.getJson();
       // The linked map keeps the input entry order in the output.
       Map encoded = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
       for (Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutInvoker implements Function2 {
+public final class LayoutInvoker implements hz1 {
     public final int flags;
     public final byte alignment;
     public final long durationMillis;

@@ -21,15 +21,18 @@ public final class LongArraySerializer extends j44 {
 
     @Override
     public final void j(rs0 decoder, int index, Object obj) {
-        zx2 builder = (zx2) obj;
+        LongList builder = (LongList) obj;
+
         builder.getClass();
         long value = decoder.C(this.b, index);
         h44.c(builder);
-        long[] values = builder.a;
-        int size = builder.b;
+        long[] values = builder.values;
+        int size = builder.size;
+
         // The old size is the write slot and size grows by one, so each decoded element is
         // appended after the last one.
-        builder.b = size + 1;
+        builder.size = size + 1;
+
         values[size] = value;
     }
 
@@ -37,11 +40,13 @@ public final class LongArraySerializer extends j44 {
     public final Object k(Object obj) {
         long[] arr = (long[]) obj;
         arr.getClass();
-        zx2 builder = new zx2();
-        builder.a = arr;
+        LongList builder = new LongList();
+        builder.values = arr;
+
         // The builder starts holding the passed array with size equal to its length, so existing
         // elements count as already written.
-        builder.b = arr.length;
+        builder.size = arr.length;
+
         builder.b(10);
         return builder;
     }

@@ -3,5 +3,6 @@ package unnamed;
 /**
  * Marker annotation with no members.
  */
-public @interface Marker {
+public interface Marker {
+
 }

@@ -49,6 +49,12 @@ public final class Message2 implements MxMessage {
     public final long sequence;
     public final String type;
     public final String threadKey;
+    /**
+     * deleted under StateUtils2's name (its unread count skips these): the one boolean field of the
+     * message (MessageContent reads the same field, its ninth, as "message deleted"). StateUtils2's
+     * isDeleted() is then a computed check, not this field (R8 would have inlined a plain getter).
+     */
+    public final boolean pending;
 
     /**
      * Serialization constructor: bit n of mask marks element n as read; an absent element takes its
@@ -77,6 +83,7 @@ public final class Message2 implements MxMessage {
         this.sequence = this.seq;
         this.type = this.kind;
         this.threadKey = this.chatId;
+        this.pending = this.deleted;
     }
 
     /** deleted under the getter name StateUtils2 calls. */

@@ -14,7 +14,7 @@ public final class MessagingClientEventEncoder implements Encoder2 {
     public static final rp1 MESSAGING_CLIENT_EVENT_DESCRIPTOR;
 
     static {
-        HashMap map = ExceptionFactory.r(g64.class, new IntOption(1));
+        HashMap map = ExceptionFactory.r(ProtobufAnnotation.class, new IntOption(1));
         MESSAGING_CLIENT_EVENT_DESCRIPTOR = new rp1("messagingClientEvent", ExceptionFactory.s(map));
     }
 

@@ -272,6 +272,14 @@ public final class MxChat {
     }
 
     /**
+     * isGeneral under the name ChatInfoKt calls: its member count there is members + 1 for this chat,
+     * as ChatComposables.statusLine counts the general chat, and its description is not shown.
+     */
+    public final boolean isSelf() {
+        return isGeneral();
+    }
+
+    /**
      * A channel also counts here, so isChannel() implies isGroupOrChannel().
      */
     public final boolean isGroupOrChannel() {
@@ -387,6 +395,14 @@ public final class MxChat {
      */
     public final boolean isReadOnly() {
         return isSupport() && Equality.areEqual(postingMode, "readonly");
+    }
+
+    /**
+     * isReadOnly under the name ChatComposables calls: a read-only support chat is the history kept
+     * from before the update ("История переписки до обновления").
+     */
+    public final boolean isLegacy() {
+        return isReadOnly();
     }
 
     public final boolean isSupport() {

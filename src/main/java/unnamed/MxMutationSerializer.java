@@ -117,7 +117,7 @@ public final class MxMutationSerializer implements ChildSerializersProvider {
         if (encodeDefaults || !Equality.areEqual(messages, emptyList)) {
             output.encodeSerializableElement(descriptor, 2, MessageListSerializer.INSTANCE, messages);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(users, EmptyMapValue.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(users, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, UserMapSerializer.INSTANCE, users);
         }
         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(removedChatIds, emptyList)) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * MxPresence: a value of the messenger's users map (MxState.users, MxBootstrap.users, MxMutation.users),
- * someone the messenger mentions by id. Its fields are the ones MxState.person reads; no serializer for it
- * is in the code yet (UserMapSerializer is missing).
+ * someone the messenger mentions by id. Its fields are the ones MxState.person reads; lk3 is its serializer
+ * (serial name pro.solrilia.core.messenger.MxPresence, keys id, name, photoPath, isMe).
  */
 public final class MxPresence {
     public final String id;
@@ -16,6 +16,14 @@ public final class MxPresence {
         this.name = name;
         this.photoPath = photoPath;
         this.isMe = isMe;
+    }
+
+    /**
+     * Serialization constructor (lk3): bit n of mask marks element n (id, name, photoPath, isMe) as read; an
+     * absent element takes its default ("", "", null, false).
+     */
+    public MxPresence(int mask, String id, String name, String photoPath, boolean isMe) {
+        this((mask & 1) == 0 ? "" : id, (mask & 2) == 0 ? "" : name, (mask & 4) == 0 ? null : photoPath, (mask & 8) != 0 && isMe);
     }
 
     @Override

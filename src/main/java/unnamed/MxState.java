@@ -204,6 +204,16 @@ public final class MxState {
         return chatMembers(chat);
     }
 
+    /** chatMembers under the name ChatComposables calls. */
+    public final ArrayList membersOf(MxChat chat) {
+        return chatMembers(chat);
+    }
+
+    /** person under the name ChatComposables and ChatComposablesKt call. */
+    public final MxPerson userById(String userId) {
+        return person(userId);
+    }
+
     /** chatTitle under the name ChatInfoKt calls. */
     public final String titleOf(MxChat chat) {
         return chatTitle(chat);

@@ -32,7 +32,7 @@ public final class MxSyncResponse {
         SerializerProvider provider = new SerializerProvider((byte) 24);
         // Only slot 4, chats, has a serializer, created lazily in PUBLICATION mode; the nulls mean
         // those element serializers are resolved elsewhere.
-        childSerializers = new LazyValue[]{null, null, null, null, Lazies.of(LazyMode.PUBLICATION, provider), null, null, null, null};
+        childSerializers = new LazyValue[]{null, null, null, null, new LazyValue(Lazies.of(LazyMode.PUBLICATION, provider)), null, null, null, null};
     }
 
     /**

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Companion of MxUploadItem. Its serializer is not in the first commit and nothing asks for it, so it has
- * no members yet.
+ * Companion of MxUploadItem. serializer() gives MxUploadItemSerializer.INSTANCE (not in the first commit;
+ * written for MxOutgoing's uploads, MxOutgoing.$childSerializers slot 8).
  */
 public final class MxUploadItemCompanion {
+    public final TypeSerializer serializer() {
+        return MxUploadItemSerializer.INSTANCE;
+    }
 }

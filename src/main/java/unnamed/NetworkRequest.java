@@ -37,7 +37,7 @@ public final class NetworkRequest {
     public final int hashCode() {
         // Hash combines url, method, header entries and extras data, matching the fields equals
         // compares.
-        return HashUtils.hashObject(this.headers.entries, HashUtils.hashString(this.url.hashCode() * 31, 31, this.method), 961) + this.extras.data.hashCode();
+        return HashUtils.hashObject(this.headers.headers, HashUtils.hashString(this.url.hashCode() * 31, 31, this.method), 961) + this.extras.data.hashCode();
     }
 
     @Override

@@ -28,8 +28,8 @@ abstract public class PollJobScheduler {
     public static final LambdaPair ninthPair;
 
     static {
-        firstBlock = new ComposableBlock(-1571120048, false, new BlockContent());
-        secondBlock = new ComposableBlock(-1455401925, false, new IndexedBlockContent((byte) 12));
+        firstBlock = new gq0(-1571120048, false, new BlockContent());
+        secondBlock = new gq0(-1455401925, false, new IndexedBlockContent((byte) 12));
         firstPair = new LambdaPair(new IndexedLambda((byte) 7), new IndexedLambda((byte) 24));
         secondPair = new LambdaPair(new IndexedLambda((byte) 8), new IndexedLambda((byte) 9));
         thirdPair = new LambdaPair(new IndexedLambda((byte) 10), new IndexedLambda((byte) 11));
@@ -40,6 +40,10 @@ abstract public class PollJobScheduler {
         eighthPair = new LambdaPair(new IndexedLambda((byte) 20), new IndexedLambda((byte) 21));
         ninthPair = new LambdaPair(new IndexedLambda((byte) 22), new IndexedLambda((byte) 23));
     }
+
+    /** firstPair (Float's vector converter) under the names SliderState, UiActionTask and ActionDispatcher2 read. */
+    public static final LambdaPair firstPairBinding = firstPair;
+    public static final LambdaPair converter = firstPair;
 
     /**
      * Builds the dependency graph between components and checks that every component can be

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Companion of PulseStatus. Its serializer is not in the first commit and nothing asks for it, so it has
- * no members yet.
+ * Companion of PulseStatus. serializer() gives PulseStatusSerializer.INSTANCE, the same object as the first
+ * commit's PulseStatusSerializerProvider (another name of this companion) gives.
  */
 public final class PulseStatusCompanion {
+    public final TypeSerializer serializer() {
+        return PulseStatusSerializer.INSTANCE;
+    }
 }

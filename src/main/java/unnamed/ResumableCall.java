@@ -18,7 +18,7 @@ public final class ResumableCall extends ScopedContinuation {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // top bit marks that the call is being resumed
         this.label |= Integer.MIN_VALUE;

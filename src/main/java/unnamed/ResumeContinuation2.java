@@ -15,7 +15,7 @@ public final class ResumeContinuation2 extends ScopedContinuation {
     }
 
     @Override
-    public final Object o(Object data) {
+    public final Object invokeSuspend(Object data) {
         this.savedResult = data;
         // Sets the sign bit so the runner treats this call as a resumption and reads the saved
         // result.

@@ -12,7 +12,7 @@ public final class ResumeContinuation7 extends ScopedContinuation {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit marks that the call is resuming, so computeOffset continues from the saved
         // state instead of starting again.

@@ -12,7 +12,7 @@ public final class ResumeContinuationOt extends ScopedContinuation {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the high bit marks a resumed call before load runs again.
         this.state |= 0x80000000;

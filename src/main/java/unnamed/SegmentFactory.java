@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ChannelSegment;
 
 /**
  * Function that creates channel segments from an id and the previous segment.
@@ -20,6 +21,6 @@ public final class SegmentFactory extends FunctionAdapter implements Function2 {
       ChannelSegment empty = ChannelSegments.EMPTY;
       // The new segment is linked after the given previous one; a null prev on that segment makes
       // requireNonNull throw.
-      return new ChannelSegment(segmentId, prevSegment, Objects.requireNonNull(prevSegment.prev), 0);
+      return new ChannelSegment(segmentId, prevSegment, Objects.requireNonNull(prevSegment.getChannel()), 0);
    }
 }

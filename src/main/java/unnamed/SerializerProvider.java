@@ -10,7 +10,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class SerializerProvider implements Function0<Object> {
     // SerializerProvider also names the app's lazy child-serializer factories merged by kind (the Function0s given to
     // LazyKt.lazy; a name meaning two things): 13 MxPoll.options (strings), 14 MxPoll.counts and 15 MxPoll.mine (ints:
-    // MessageContent looks a boxed option index up in mine). 4 (PulseLayout) and 24 (MxSyncResponse) are not written yet.
+    // MessageContent looks a boxed option index up in mine). 24 MxSyncResponse.removedChatIds (strings). 4 (PulseLayout) is not written yet.
     public final byte kind;
 
     public SerializerProvider() {
@@ -25,6 +25,8 @@ public final class SerializerProvider implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 13:
+            // 24: MxSyncResponse.removedChatIds (element 4 of MxSyncSerializer), a list of chat ids.
+            case 24:
                 return SerializerView.of(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
             case 14:
             case 15:

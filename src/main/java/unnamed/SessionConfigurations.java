@@ -8,7 +8,8 @@ import java.util.concurrent.Executor;
 /**
  * Thin factory that passes its arguments straight to the camera2 SessionConfiguration constructor.
  */
-public abstract class SessionConfigurations {
+// Also MxSyncResponse's Companion (a name meaning two things: an instance is made there), so not abstract.
+public class SessionConfigurations {
     public static SessionConfiguration create(
             int type,
             ArrayList outputConfigurations,

@@ -35,8 +35,8 @@ public abstract class StateUtils2 {
         lock = new Object();
     }
 
-    public static l91 defaultSize() {
-        return new l91(1.0f, 1.0f);
+    public static DensityImpl defaultSize() {
+        return new DensityImpl(1.0f, 1.0f);
     }
 
     /**

@@ -16,8 +16,9 @@ public class StatusException extends Exception {
     * " when there is none.
     */
    private static String messageFor(Status status) {
-      int code = status.V;
-      String message = status.W;
+      int code = status.getStatusCode();
+      String message = status.getStatusMessage();
+
       if (message == null) {
          message = "";
       }

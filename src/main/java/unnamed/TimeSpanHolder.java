@@ -11,7 +11,7 @@ public final class TimeSpanHolder extends BaseSerialPacket {
     }
 
     @Override
-    public final long contentLength() {
+    public final long getLength() {
         // Must equal the bytes written by writeTo.
         return this.source.size();
     }

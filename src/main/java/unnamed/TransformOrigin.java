@@ -16,6 +16,14 @@ public final class TransformOrigin {
         return first == second;
     }
 
+    /** The Compose compiler's stability marker ($stable) of TransformOrigin, read by ScaleSpec.hashCode: 0, stable. */
+    public static final int stable = 0;
+
+    /** equalsPacked under the name ScaleSpec calls. */
+    public static final boolean packedEquals(long first, long second) {
+        return equalsPacked(first, second);
+    }
+
     public static String describePacked(long packedValue) {
         return "TransformOrigin(packedValue=" + packedValue + ")";
     }

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
  * fontStyle is passed through as an int code.
  */
 public interface TypefaceLoader {
-    Typeface loadTypeface(FontWeightSpec fontWeight, int fontStyle);
+    Typeface loadTypeface(TypeWeight fontWeight, int fontStyle);
 
-    Typeface loadVariableTypeface(VariableFont variableFont, FontWeightSpec fontWeight, int fontStyle);
+    Typeface loadVariableTypeface(FontFamilyName variableFont, TypeWeight fontWeight, int fontStyle);
 }

@@ -2615,4 +2615,9 @@ public abstract class UiComponentsKt {
     public static final void topBar(String title, Object modifier, String subtitle, String icon, long iconTint, long iconBackground, Object trailing, boolean showChevron, Object onClick, Object composer, int changed, int defaults) {
         SettingsRow(title, (UiModifier) modifier, subtitle, icon, iconTint, iconBackground, (BinaryCallback) trailing, showChevron, (Action) onClick, (UiComposer) composer, changed, defaults);
     }
+
+    /** StatusLabel, for callers that hold the composer under its Composer name. */
+    public static final void StatusLabel(String text, Object modifier, Object token, boolean loading, Composer composer, int changed, int defaults) {
+        StatusLabel(text, (UiModifier) modifier, (ColorToken) token, loading, (UiComposer) composer, changed, defaults);
+    }
 }

@@ -134,8 +134,8 @@ public final class ValueMapper implements ActionDelegate {
                 // Formats the value as at least two lowercase hex digits.
                 return String.format("%02x", o);
             case 20: {
-                QueryState state = (QueryState) o;
-                return QueryState.copy(state, null, false, "", 511);
+                RawMessage state = (RawMessage) o;
+                return RawMessage.copy(state, null, false, "", 511);
             }
             case 21:
                 return Boolean.TRUE;

@@ -5,7 +5,10 @@ package unnamed;
  */
 public final class ValueSerializerHolder
 {
-	public final cm2 serializer() {
+	/** The companion object itself, as JsonMapSerializer reads it (ValueSerializerHolder.Companion.serializer()). */
+	public static final ValueSerializerHolder Companion = new ValueSerializerHolder();
+
+	public final ItemSerializer serializer() {
 		return lk3.a;
 	}
 }

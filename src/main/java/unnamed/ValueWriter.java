@@ -8,6 +8,11 @@ public interface ValueWriter {
 
     SerializersModule getSerializersModule();
 
+    /** getSerializersModule under its shrunk name (ComposeUtils.reportTypeMismatch). */
+    default SerializersModule c() {
+        return getSerializersModule();
+    }
+
     CompositeEncoder beginStructure(SerialDescriptor sd);
 
     // Another of this code's names of beginStructure.

@@ -6,6 +6,23 @@ import java.util.List;
  * versionName and changelog are required non-null; all three fields take part in equals and hash.
  */
 public final class VersionInfo implements UpdateStatus {
+   /**
+    * VersionInfo also names kotlin-stdlib's JDK8PlatformImplementations.ReflectSdkVersion (two things,
+    * one name): sdkInt is its sdkVersion, android.os.Build.VERSION.SDK_INT read by reflection, null
+    * where there is no Android.
+    */
+   public static final Integer sdkInt = readSdkInt();
+
+   private static Integer readSdkInt() {
+      try {
+         Object value = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
+         return value instanceof Integer ? (Integer) value : null;
+      } catch (Throwable ignored) {
+         return null;
+      }
+   }
+
+
    public final int versionCode;
    public final String versionName;
    public final List changelog;

@@ -179,7 +179,7 @@ public abstract class mq6 {
         }
         AutoSaveController holder = (AutoSaveController) remembered;
         // The holder is created once, but renderOverlay runs on every call.
-        holder.renderOverlay(0, composer);
+        holder.RenderOverlay(0, composer);
         return holder;
     }
 
@@ -190,7 +190,7 @@ public abstract class mq6 {
     public static final void throwIfFailure(Object result) {
         try {
             if (result instanceof FailureResult) {
-                throw ((FailureResult) result).exception;
+                throw ((FailureResult) result).cause;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

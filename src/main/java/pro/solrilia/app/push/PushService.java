@@ -23,7 +23,7 @@ import unnamed.DispatcherHolder;
 import unnamed.PushMessage;
 import unnamed.PushNotifier;
 import unnamed.ScopeFactory;
-import unnamed.SessionState;
+import unnamed.ApiClient2;
 import unnamed.Style;
 import unnamed.StyleDefaults;
 
@@ -73,8 +73,8 @@ public final class PushService extends FirebaseMessagingService {
         // Токен регистрируем от имени push-пользователя, а если он не задан — от пользователя мессенджера
         final String savedPushUser = nz(preferences.getString("push_user", ""));
         final String registerWith = !savedPushUser.isEmpty() ? savedPushUser : nz(((SharedPreferences) appComponent.storage.preferences).getString("messenger_user", ""));
-        final SessionState sessionState = appComponent.sessionApi.state;
-        if (!sessionState.checker.isConfigured(sessionState.account) || registerWith.isEmpty()) return;
+        final ApiClient2 sessionState = appComponent.sessionApi.client;
+        if (!sessionState.getConfig().hasCookies(sessionState.getBaseUrl()) || registerWith.isEmpty()) return;
         final DispatcherContext dispatcher = DispatcherHolder.getDispatcher();
         final Style defaultStyle = StyleDefaults.defaultStyle;
         // The token is sent on the background dispatcher, and this method returns without waiting

@@ -17,7 +17,7 @@ import unnamed.DispatcherContext;
 import unnamed.DispatcherHolder;
 import unnamed.MessengerPollCoroutine;
 import unnamed.ScopeFactory;
-import unnamed.SessionState;
+import unnamed.ApiClient2;
 import unnamed.Style;
 import unnamed.StyleDefaults;
 
@@ -48,8 +48,8 @@ public final class MessengerPollJob extends JobService {
         final String messengerUser = nz(((SharedPreferences) appComponent.storage.preferences).getString("messenger_user", ""));
         final String pulseVenue = nz(((SharedPreferences) appComponent.storage.preferences).getString("pulse_venue", ""));
         final String pulseUser = nz(((SharedPreferences) appComponent.storage.preferences).getString("pulse_user", ""));
-        final SessionState sessionState = appComponent.sessionApi.state;
-        if (!sessionState.checker.isConfigured(sessionState.account) || appComponent.loginService.inProgress) return false;
+        final ApiClient2 sessionState = appComponent.sessionApi.client;
+        if (!sessionState.getConfig().hasCookies(sessionState.getBaseUrl()) || appComponent.loginService.pushEnabled) return false;
         // A channel is polled only when both its venue and user are non-empty; the coroutine gets
         // both flags and skips the other one.
         final boolean canPollMessenger = !messengerVenue.isEmpty() && !messengerUser.isEmpty();

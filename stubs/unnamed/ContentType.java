@@ -1,0 +1,31 @@
+// This code's name of okhttp3.MediaType (a final class) as the app's file upload body holds its content
+// type: a view holding the real media type (real), which the body hands okhttp. Companion is the
+// companion object the code reads before parsing (MediaChecker.parse is its parse).
+package unnamed;
+
+import okhttp3.MediaType;
+
+public final class ContentType {
+    public static final ContentTypeCompanion Companion = new ContentTypeCompanion();
+
+    public final MediaType real;
+
+    public ContentType(MediaType real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ContentType && ((ContentType) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stands for a closed int range, start..end (kotlin.ranges.IntRange's first..last; an invented name): a
+ * regex match's range (RegexMatchResult.getRange, start..end inclusive) and a lazy layout's visible item
+ * range (LayoutInfoAdapter, which runs it downward, count..1, in reverse layout). The code reads its two
+ * ends as fields.
+ */
+public final class IndexRange {
+    public final int start;
+    public final int end;
+
+    public IndexRange(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IndexRange && ((IndexRange) other).start == start && ((IndexRange) other).end == end;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * start + end;
+    }
+
+    @Override
+    public String toString() {
+        return start + ".." + end;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.ui.graphics.Color boxed (Color.box-impl) under the invented name
+ * DefaultValueProvider 24 builds it by: the default of the Defaults.DEFAULT_FIRST local, a boxed
+ * colour. One boxed-colour class: it is a pm0 (real() gives the real boxed Color).
+ * The name means a second thing in SpacerComponents.timeField: the remembered time-picker state
+ * (material3 TimePickerState, cast there to FormState, PanelState and TimeValue); its members are
+ * added here when that file's names are written.
+ */
+public final class TimeHolder extends pm0 {
+    public TimeHolder(long value) {
+        super(value);
+    }
+}
