@@ -5,7 +5,11 @@ package unnamed;
  * a Duration, the code's view of the real ByteString, so both names hold.
  */
 public class ByteStrings extends Duration {
+    /** The bytes themselves (okio keeps its data private): the same array the ByteString holds, not a copy. */
+    public final byte[] data;
+
     public ByteStrings(byte[] data) {
         super(data);
+        this.data = data;
     }
 }

@@ -131,3 +131,14 @@ fun densityDpSizeToSize(density: Density, packed: Long): Long = with(density) {
     val size = DpSize(dp(Float.fromBits((packed ushr 32).toInt())), dp(Float.fromBits(packed.toInt()))).toSize()
     (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
 }
+
+// Brush (GradientBrush): the gradient factories, whose JVM names are mangled (Offset parameters);
+// an Offset is given as its packed Long (x's float bits high, y's low)
+private fun offset(packed: Long): androidx.compose.ui.geometry.Offset =
+    androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+fun linearGradient(colors: List<Color>, start: Long, end: Long): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.linearGradient(colors, offset(start), offset(end))
+
+fun radialGradient(colors: List<Color>, center: Long, radius: Float): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.radialGradient(colors, offset(center), radius)

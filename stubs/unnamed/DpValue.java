@@ -17,5 +17,41 @@ public final class DpValue {
 
     DpValue(int initial) {
         this.value = initial;
+        this.dp = 0f;
+        this.boxedDp = false;
+    }
+
+    /** The boxed Dp's value in dp (the Dp meaning only). */
+    public final float dp;
+    private final boolean boxedDp;
+
+    /** A boxed Dp of dp (Dp.box-impl). */
+    public DpValue(float dp) {
+        this.dp = dp;
+        this.boxedDp = true;
+    }
+
+    /** Dp.compareTo: by the dp values. */
+    public int compareTo(DpValue other) {
+        return Float.compare(dp, other.dp);
+    }
+
+    /** A boxed Dp equals a boxed Dp of the same value (Dp.equals); an atomic int is itself only. */
+    @Override
+    public boolean equals(Object other) {
+        if (!boxedDp) {
+            return this == other;
+        }
+        return other instanceof DpValue && ((DpValue) other).boxedDp && Float.compare(dp, ((DpValue) other).dp) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return boxedDp ? Float.hashCode(dp) : System.identityHashCode(this);
+    }
+
+    @Override
+    public String toString() {
+        return boxedDp ? dp + ".dp" : String.valueOf(value);
     }
 }

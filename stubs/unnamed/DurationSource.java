@@ -12,4 +12,9 @@ public class DurationSource {
     public DurationSource(Object table) {
         this.table = table;
     }
+
+    /** The multi-paragraph layout under the name CommonHelpers.kt reads (its TextLayout). */
+    public Object getLayout() {
+        return table;
+    }
 }

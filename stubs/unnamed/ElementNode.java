@@ -5,7 +5,14 @@ package unnamed;
  * this code's modifier elements (ModifierNodeElement) create under this name; a real node, which the
  * real runtime attaches, detaches and runs by the node interfaces its subclasses implement. It is a
  * real DelegatingNode (a Modifier.Node), so a node of the code can delegate to another (ModifierNode's
- * attach/detach); one that delegates to nothing is a plain node.
+ * attach/detach); one that delegates to nothing is a plain node. A node that is a LayoutMeasurer (a
+ * LayoutModifierNode of the code) delegates from the start to a MeasurerNode, the real layout node
+ * that runs its measure.
  */
 public abstract class ElementNode extends androidx.compose.ui.node.DelegatingNode {
+    protected ElementNode() {
+        if (this instanceof LayoutMeasurer) {
+            delegate(new MeasurerNode((LayoutMeasurer) this));
+        }
+    }
 }

@@ -5,13 +5,14 @@
 package unnamed;
 
 public final class FieldWriter {
-    public final ProtobufWriter owner;
+    /** The writer (a ProtobufWriter) this context writes for. */
+    public final EncoderContext owner;
     public final byte kind;
     public boolean encoded;
     public FieldDescriptor field;
     public boolean skipDefault;
 
-    public FieldWriter(ProtobufWriter owner, byte kind) {
+    public FieldWriter(EncoderContext owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }

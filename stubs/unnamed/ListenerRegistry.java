@@ -5,7 +5,10 @@ import androidx.compose.ui.Modifier;
 /**
  * Stands for androidx.compose.ui.draw.ClipKt (clip) and AspectRatioKt (aspectRatio) under an
  * invented name (the code also names other helpers by it; those are not here): its members forward
- * to ModifierPadding's.
+ * to ModifierPadding's. The name means more things: androidx.lifecycle.LifecycleRegistry in
+ * ActivityLifecycleInjector (a copy of ReportFragment's dispatch, pointed at the real type, since the
+ * activity's own registry is the real one), a listener set (entries, dispatch) in SessionCommand,
+ * Intrinsics helpers (checkFunctionArity, fromMap) and a list snapshot in ChangeHandler.
  */
 public final class ListenerRegistry {
     private ListenerRegistry() {

@@ -20,6 +20,8 @@ public interface Modifier extends UiModifier {
             ModifierFactory,
             UiModifierRoot {
         public static final Companion $$INSTANCE = new Companion();
+        /** The same object under the name b (ModifierCompanion.b, t63.b), declared here so Companion.b is one field. */
+        public static final Companion b = $$INSTANCE;
 
         private Companion() {
         }

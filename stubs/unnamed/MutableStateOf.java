@@ -17,6 +17,18 @@ public class MutableStateOf {
         this.targetValue = null;
     }
 
+    /**
+     * A third meaning (SpacerComponents.dateField's date picker state, DateRangeState): mode is the state's
+     * selectable dates, as a MutableState (`.apply { this.selectableDates = selectableDates }`).
+     */
+    public androidx.compose.runtime.MutableState mode;
+
+    protected MutableStateOf(androidx.compose.runtime.MutableState mode) {
+        this.animation = null;
+        this.targetValue = null;
+        this.mode = mode;
+    }
+
     public MutableStateOf(androidx.compose.animation.core.AnimationSpec spec, androidx.compose.animation.core.TwoWayConverter converter,
             Object initialValue, Object targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         this.animation = new androidx.compose.animation.core.TargetBasedAnimation(spec, converter, initialValue, targetValue, initialVelocity);

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.MultiParagraph;
  * Stands for androidx.compose.ui.text.MultiParagraph under an invented name (a TextLayoutInfo's
  * paragraphs): holds the real one and forwards.
  */
-public final class ParagraphLayout implements RealView {
+public final class ParagraphLayout implements RealView, TextLayout {
     private final MultiParagraph real;
 
     public ParagraphLayout(MultiParagraph real) {
@@ -16,6 +16,11 @@ public final class ParagraphLayout implements RealView {
     /** getLineForOffset. */
     public int lineForOffset(int offset) {
         return real.getLineForOffset(offset);
+    }
+
+    @Override
+    public TextLayout.Input getInput() {
+        return new TextLayout.Input(real.getIntrinsics());
     }
 
     @Override

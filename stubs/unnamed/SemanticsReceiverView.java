@@ -6,15 +6,18 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Stands for a real androidx.compose.ui.semantics.SemanticsPropertyReceiver under this code's name
  * of it (SemanticsReceiver): it holds the real receiver (real(), which the property setters set).
  */
-public final class SemanticsReceiverView implements SemanticsReceiver, PropertyReceiver {
+public class SemanticsReceiverView implements SemanticsReceiver, PropertyReceiver {
     private final SemanticsPropertyReceiver real;
 
-    private SemanticsReceiverView(SemanticsPropertyReceiver real) {
+    protected SemanticsReceiverView(SemanticsPropertyReceiver real) {
         this.real = real;
     }
 
-    /** The view of a real receiver. */
+    /** The view of a real receiver; a real SemanticsConfiguration's view is a SemanticsConfig. */
     public static SemanticsReceiverView of(SemanticsPropertyReceiver receiver) {
+        if (receiver instanceof androidx.compose.ui.semantics.SemanticsConfiguration) {
+            return new SemanticsConfig((androidx.compose.ui.semantics.SemanticsConfiguration) receiver);
+        }
         return new SemanticsReceiverView(receiver);
     }
 

@@ -12,4 +12,13 @@ public final class TimeHolder extends pm0 {
     public TimeHolder(long value) {
         super(value);
     }
+
+    /** The real time-picker state (the second meaning only; material3's TimePickerState(hour, minute, is24Hour)). */
+    public androidx.compose.material3.TimePickerState state;
+
+    /** The time-picker state meaning: material3's TimePickerState(hour, minute, is24Hour) (its packed colour is 0). */
+    public TimeHolder(int hour, int minute, boolean is24Hour) {
+        super(0L);
+        this.state = androidx.compose.material3.TimePickerKt.TimePickerState(hour, minute, is24Hour);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The code names its member invoke(x) or apply(x) by file; each forwards to the other, so a class that
  * overrides either answers both.
  */
-public interface UnaryCallback extends Function1 {
+public interface UnaryCallback extends Function1, AlignmentBaseMarker {
     @Override
     default Object invoke(Object p1) {
         return apply(p1);

@@ -25,8 +25,13 @@ public interface Action extends dz1, kotlin.jvm.functions.Function0 {
       return updateLabel();
    }
 
-   /** One more name of the same call in the ring (InvoiceLabelUpdater overrides it): invoke -> updateLabel -> run. */
+   /** One more name of the same call in the ring (InvoiceLabelUpdater overrides it): invoke -> updateLabel -> execute. */
    default Object updateLabel() {
+      return execute();
+   }
+
+   /** And one more (ValueLoader, ContactIntentAction, ConditionalLaunch, SuspendTask override it): execute -> run. */
+   default Object execute() {
       return run();
    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
+import androidx.lifecycle.ReportFragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 public abstract class ActivityLifecycleInjector {
     /**
@@ -24,14 +28,14 @@ public abstract class ActivityLifecycleInjector {
         }
     }
 
-    public static void addActivityListener(Activity activity, ActivityListener listener) {
+    public static void addActivityListener(Activity activity, Lifecycle.Event listener) {
         // Listeners are registered only when the activity exposes a ListenerRegistry; otherwise
         // the call does nothing.
-        if (activity instanceof ListenerOwner) {
-            Object registry = ((ListenerOwner) activity).getListenerRegistry();
-            if (registry instanceof ListenerRegistry) {
-                ListenerRegistry typed = (ListenerRegistry) registry;
-                typed.register(listener);
+        if (activity instanceof LifecycleOwner) {
+            Object registry = ((LifecycleOwner) activity).getLifecycle();
+            if (registry instanceof LifecycleRegistry) {
+                LifecycleRegistry typed = (LifecycleRegistry) registry;
+                typed.handleLifecycleEvent(listener);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Value type for chart drawing parameters; equals and hashCode cover all fourteen fields.

@@ -160,7 +160,7 @@ public abstract class ChatComposablesKt2 {
                     } else if (!chat.archived) {
                         if ((ChatFilter) chatFilter.getValue() == ChatFilter.Unread) {
                             // The Unread filter also counts chats that have only mentions.
-                            matches = chat.unreadCount > 0 || chat.mentionCount > 0;
+                            matches = chat.unread > 0 || chat.mentions > 0;
                         } else if ((ChatFilter) chatFilter.getValue() == ChatFilter.Direct) {
                             matches = chat.isDirect();
                         } else if ((ChatFilter) chatFilter.getValue() == ChatFilter.Groups) {
@@ -351,11 +351,11 @@ public abstract class ChatComposablesKt2 {
             // Binds the repository effect. It is rebuilt only when the repository instance
             // changes.
             Retries.bind(repo, effect, composer);
-            if (((MxState) state.getValue()).loadState == UiLoadState.Loading) {
+            if (((MxState) state.getValue()).phase == LoadState.Loading) {
                 composer.startReplaceGroup(-703587296);
                 LoadingPlaceholder(0, composer);
                 composer.end(false);
-            } else if (((MxState) state.getValue()).loadState == UiLoadState.Failed && ((MxState) state.getValue()).chats.isEmpty()) {
+            } else if (((MxState) state.getValue()).phase == LoadState.Failed && ((MxState) state.getValue()).chats.isEmpty()) {
                 composer.startReplaceGroup(-703584507);
                 String error = ((MxState) state.getValue()).error;
                 // A blank server error falls back to a generic message.
@@ -478,7 +478,7 @@ public abstract class ChatComposablesKt2 {
         MxLastMessage lastMessage = chat.lastMessage;
         BoxAlignment center = Alignments.center;
         ChatUser currentUser = state.currentUser;
-        int unread = chat.unreadCount;
+        int unread = chat.unread;
         boolean isMuted = chat.muted;
         composer.startRestartGroup(-209773983);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(chat) ? 32 : 16)
@@ -599,7 +599,7 @@ public abstract class ChatComposablesKt2 {
                 boolean isRead;
                 // Read means the chat's read sequence has reached the message sequence. For
                 // example, readSeq 10 with seq 10 gives the double tick.
-                if (chat.readSeq >= lastMessage.seq) {
+                if (chat.readUpTo >= lastMessage.seq) {
                     isRead = true;
                 } else {
                     isRead = false;
@@ -622,7 +622,7 @@ public abstract class ChatComposablesKt2 {
                 composer.startReplaceGroup(1070784899);
                 composer.end(false);
             }
-            String time = TimeFormats.formatRelative(TimeFormats.instance, TimeFormats.parseInstant(chat.updatedAt), nowMs);
+            String time = TimeFormats.formatRelative(TimeFormats.instance, TimeFormats.parseInstant(chat.lastActivityAt), nowMs);
             TextStyleSpec captionStyle = AppTheme.typography(composer).caption;
             // The time is highlighted only when there are unread messages and the chat is not
             // muted.
@@ -719,7 +719,7 @@ public abstract class ChatComposablesKt2 {
             long secondaryText = palette.secondaryText;
             TextViews.AnnotatedText(preview, rowScope.weight(base, 1.0F, true), secondaryText, 0L, 0L, 0L, 2, false, 1, 0, null, null, previewStyle, composer, 0, 24960, 241656);
             // The mention badge is independent of the unread count, so both can show.
-            if (chat.mentionCount > 0) {
+            if (chat.mentions > 0) {
                 composer.startReplaceGroup(1278683401);
                 Arrangements.Spacer(composer, SizeModifiers.width(base, 6.0F));
                 Modifier badgeModifier = ModifierFactory.background(SizeModifiers.size(base, 20.0F), primary, CornerShapes.circle);
@@ -871,7 +871,7 @@ public abstract class ChatComposablesKt2 {
             if (supportChat != null) {
                 composer.startReplaceGroup(-546132691);
                 composer.end(false);
-            } else if (((MxState) state.getValue()).loadState == UiLoadState.Failed) {
+            } else if (((MxState) state.getValue()).phase == LoadState.Failed) {
                 composer.startReplaceGroup(-546131177);
                 String error = ((MxState) state.getValue()).error;
                 boolean retryChanged = composer.changedInstance(repo);
@@ -883,7 +883,7 @@ public abstract class ChatComposablesKt2 {
                 }
                 ButtonUi.ErrorState(error, (ClickCallback) (FunctionRef) retryValue, null, composer, 0, 4);
                 composer.end(false);
-            } else if (((MxState) state.getValue()).loadState == UiLoadState.Ready && !((MxState) state.getValue()).canContactSupport) {
+            } else if (((MxState) state.getValue()).phase == LoadState.Ready && !((MxState) state.getValue()).can.support) {
                 composer.startReplaceGroup(-546127825);
                 ButtonUi.EmptyState("Чат с поддержкой недоступен",
                         "У вашей роли нет права писать в поддержку.",
@@ -1277,6 +1277,11 @@ public abstract class ChatComposablesKt2 {
      * Returns a wall-clock time held in remembered state. The ticker effect is started once with a
      * constant key and advances it, so the callers recompose as time passes.
      */
+    /** rememberCurrentTimeMillis under the name ChatInfoKt calls. */
+    public static final long currentTime(Composer composer) {
+        return rememberCurrentTimeMillis(composer);
+    }
+
     public static final long rememberCurrentTimeMillis(Composer composer) {
         Object timeValue = composer.rememberedValue();
         Object empty = Sentinels2.sentinel;

@@ -248,9 +248,9 @@ public abstract class ChatInfoKt {
             int chatFlags = shifted & 112;
             ChatComposables.chatAvatar(mxState, mxChat, 96.0F, now, null, composer, shifted & 14 | 384 | chatFlags);
             Map presence = mxState.presence;
-            boolean joined = mxChat.joined;
+            boolean joined = mxChat.isMember;
             Ticket ticket = mxChat.ticket;
-            String description = mxChat.description;
+            String description = mxChat.about;
             boolean canManage = mxChat.canManage;
             Formatter.spacer(composer, DpSpacing.height(modifier, 12.0F));
             String str = mxState.titleOf(mxChat);
@@ -272,7 +272,7 @@ public abstract class ChatInfoKt {
             // The description is hidden when blank and for the self chat.
             if (!StringUtils.isBlank(description) && !mxChat.isSelf()) {
                 composer.startReplaceGroup(-929757881);
-                String str3 = mxChat.description;
+                String str3 = mxChat.about;
                 TextColorHolder bodyStyle = ((ThemeColors) composer.consume(typographyKey)).body;
                 long textBody = balanceUiState.textBody;
                 ButtonUi.text(str3, ModifierPaddingValues.padding(modifier, 24.0F, 6.0F), textBody, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
@@ -468,9 +468,9 @@ public abstract class ChatInfoKt {
                     Object item = members.get(index);
                     index++;
                     MxPerson mxPerson = (MxPerson) item;
-                    Map roles = mxChat.roles;
+                    Map roles = mxChat.memberRoles;
                     String memberId = mxPerson.id;
-                    String handle = mxPerson.handle;
+                    String handle = mxPerson.roleName;
                     String name = mxPerson.name;
                     String presenceKey = mxPerson.id;
                     String role = (String) roles.get(memberId);
@@ -893,7 +893,7 @@ public abstract class ChatInfoKt {
                         index++;
                         MxFile pb2 = (MxFile) next;
                         String str5 = pb2.name;
-                        String str4 = pb2.type;
+                        String str4 = pb2.kind;
                         // A blank name falls back to a label chosen by type, voice or other.
                         if (StringUtils.isBlank(str5)) {
                             if (Checks.areEqual(str4, "voice")) {
@@ -918,7 +918,7 @@ public abstract class ChatInfoKt {
                         } else {
                             detail = DateTimeUtils.formatSize(pb2.size);
                         }
-                        String h3 = DateTimeUtils.relative(dates, DateTimeUtils.parseTime(pb2.timestamp), System.currentTimeMillis());
+                        String h3 = DateTimeUtils.relative(dates, DateTimeUtils.parseTime(pb2.createdAt), System.currentTimeMillis());
                         // An empty relative time is dropped, so the subtitle never ends with a
                         // dangling separator.
                         if (h3.length() == 0) {

@@ -76,7 +76,7 @@ public abstract class ChatUiKt {
             MutableState storeEvents = ComposeUtils.rememberFlowState(
                     ((AppStore) composer.consume(AppLocals.STORE)).flow(), composer);
             String chatId = chat.id;
-            int unreadCount = chat.unreadCount;
+            int unreadCount = chat.unread;
             List pins = chat.pins;
             boolean chatIdChanged = composer.changed(chatId);
             Object readSeqValue = composer.rememberedValue();
@@ -388,7 +388,7 @@ public abstract class ChatUiKt {
                             } while (!Equality.areEqual(((Message) found).id, selectedId));
                             Message selectedMessage = (Message) found;
                             if (selectedMessage == null
-                                    || !Equality.areEqual(selectedMessage.senderId, me.id) && !chat.canModerate) {
+                                    || !Equality.areEqual(selectedMessage.senderId, me.id) && !chat.canManage) {
                                 canDelete = false;
                                 break l3;
                             }
@@ -1146,7 +1146,7 @@ public abstract class ChatUiKt {
                 ChatParts.IconAction("arrowLeft", "\u041d\u0430\u0437\u0430\u0434", 0L, 0, onBack, composer,
                         dirty << 6 & 0xe000 | 0x36, 12);
                 composer.end(true);
-                if (((MxState) uiState.getValue()).loadState != LoadState.Loading
+                if (((MxState) uiState.getValue()).phase != LoadState.Loading
                         && !((MxState) uiState.getValue()).refreshing) {
                     composer.startReplaceGroup(-1676827656);
                     Ui.EmptyState("\u0427\u0430\u0442 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d",

@@ -13,6 +13,8 @@ import java.io.Closeable;
 import unnamed.DependencyContainer as Continuation;
 import android.content.Context as EntryContext;
 import androidx.lifecycle.Lifecycle.State as EntryState;
+import unnamed.DurationSource as LayoutSnapshot;
+import unnamed.tg3 as EntryTarget;
 
 /**
  * One instance per interface method set; [kind] only changes toString, where 24 gives the extras

@@ -3,7 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableLambda implements ComposableLambda3 {
+/*
+ * A name meaning two things: the merged composable bodies chosen by kind (below), and, built with (key, tracked,
+ * block), the runtime's ComposableLambdaImpl (MaskPenaltyCalculator, GuestListScreen, PayloadWriter,
+ * ActionDispatcher): kind -1, arg the real composable lambda (ComposableLambda2) that every call goes to.
+ */
+public final class ComposableLambda implements ComposableLambda3, kotlin.jvm.functions.Function4 {
    public final byte kind;
    public final Object arg;
    public final boolean flag;
@@ -17,8 +22,22 @@ public final class ComposableLambda implements ComposableLambda3 {
       this.arg = amount;
    }
 
+   /** ComposableLambdaImpl(key, tracked, block): kind -1, calls go to the real composable lambda. */
+   public ComposableLambda(int key, boolean tracked, Object block) {
+      this((byte) -1, new ComposableLambda2(key, tracked, block), tracked);
+   }
+
+   /** ComposableLambdaImpl's invoke with four arguments (a lazy list's item content: scope, index, composer, changed). */
+   @Override
+   public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+      return ((ComposableLambda2) this.arg).invoke(arg0, arg1, arg2, arg3);
+   }
+
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+      if (this.kind == -1) {
+         return ((ComposableLambda2) this.arg).invoke(arg0, arg1, arg2);
+      }
       UnitObject unit = UnitObject.INSTANCE;
       Object argument = this.arg;
       // kind selects the body: 0 attaches a selection handle modifier, 1 shows hint text, and any

@@ -35,7 +35,7 @@ public final class ContextElement2 extends MaskPenaltyCalculator {
     }
 
     @Override
-    public final MaskPenaltyCalculator wrap(KClass key, TimeMarker value) {
+    public final MaskPenaltyCalculator wrap(KClass key, Object value) {
         MaskPenaltyCalculator yetAnotherNext = this.next;
         boolean isKeySame = key.equals(this.key);
         // an entry with the same key is dropped; otherwise it is kept with an updated tail

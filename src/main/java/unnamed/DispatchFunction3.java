@@ -304,13 +304,13 @@ public final class DispatchFunction3 implements ty1 {
                 }
                 break;
             case 21:
-                ListHolder listHolder = (ListHolder) this.receiver;
+                HistoryState listHolder = (HistoryState) this.receiver;
                 ty1 function1 = (ty1) this.step;
                 ps2 listScope = (ps2) obj;
                 listScope.getClass();
                 ContentLambda summaryContent = new ContentLambda(listHolder, (byte) 10);
                 ps2.w(listScope, "summary", new gq0(-226447616, true, summaryContent), 2);
-                List list4 = listHolder.items;
+                List list4 = listHolder.entries;
                 KeyFactory keyFactory = new KeyFactory((byte) 5);
                 int itemCount = list4.size();
                 CountAction countAction = new CountAction(keyFactory, list4, (byte) 19);

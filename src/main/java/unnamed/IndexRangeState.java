@@ -16,7 +16,7 @@ public final class IndexRangeState implements QueryState {
         this.blockSize = (byte) pageSize;
         this.padding = (short) offscreenItems;
         int block_start = initialIndex / pageSize;
-        rangeState = new PanelSize(RangeFactory.create(Math.max(block_start * pageSize - offscreenItems, 0), (block_start + 1) * pageSize + offscreenItems), ComposeKeys.DEFAULT);
+        rangeState = new MutableValueState(RangeFactory.create(Math.max(block_start * pageSize - offscreenItems, 0), (block_start + 1) * pageSize + offscreenItems), ComposeKeys.DEFAULT);
         currentIndex = initialIndex;
     }
 

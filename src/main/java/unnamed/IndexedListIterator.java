@@ -5,7 +5,7 @@ import java.util.ListIterator;
 /**
  * Read-only list iterator over a size fixed at creation; add and set throw.
  */
-public final class IndexedListIterator extends IteratorBase implements ListIterator {
+public class IndexedListIterator extends IteratorBase implements ListIterator {
     public final IndexedList list;
     public int index;
     public final int size;
@@ -20,6 +20,17 @@ public final class IndexedListIterator extends IteratorBase implements ListItera
         this.size = size;
         this.index = i;
         this.list = list;
+    }
+
+    /**
+     * The name also means kotlinx.collections.immutable's AbstractListIterator(index, size), the base
+     * of PersistentVectorIterator, which gives its own next and previous and reads no list.
+     */
+    public IndexedListIterator(int index, int size) {
+        super((byte) 0);
+        this.list = null;
+        this.size = size;
+        this.index = index;
     }
 
     public final Object elementAt(int i) {
@@ -42,7 +53,7 @@ public final class IndexedListIterator extends IteratorBase implements ListItera
     }
 
     @Override
-    public final Object next() {
+    public Object next() {
         if (hasNext()) {
             int i = this.index;
             this.index = i + 1;
@@ -59,7 +70,7 @@ public final class IndexedListIterator extends IteratorBase implements ListItera
     }
 
     @Override
-    public final Object previous() {
+    public Object previous() {
         if (hasPrevious()) {
             int i = this.index - 1;
             this.index = i;

@@ -1,14 +1,15 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import java.util.List;
 
 /**
  * All CashRow cases behave alike. Any other $primary value expects a TtkRow.
  */
 public final class IndexedSetter implements Function1 {
     public final byte $primary;
-    public final ItemBuffer target;
+    public final List target;
     public final int index;
-    public IndexedSetter(ItemBuffer itemBuffer, int i, byte b) {
+    public IndexedSetter(List itemBuffer, int i, byte b) {
         this.$primary = b;
         this.target = itemBuffer;
         this.index = i;

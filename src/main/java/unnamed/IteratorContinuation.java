@@ -16,7 +16,7 @@ public final class IteratorContinuation extends ScopedContinuation {
     }
 
     @Override // unnamed.ScopedContinuation
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label tells the resumed body this is a re-entry, not a fresh
         // call.

@@ -47,7 +47,7 @@ public final class MagnifierNode extends LayoutNode
       this.elevation = Float.NaN;
       this.fisheyeEnabled = true;
       this.magnifierFactory = magnifierFactory;
-      this.contentState = new PanelSize(null, Response.EMPTY);
+      this.contentState = new MutableValueState(null, Response.EMPTY);
       this.currentCenter = 9205357640488583168L;
    }
 

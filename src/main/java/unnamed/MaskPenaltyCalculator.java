@@ -73,7 +73,7 @@ public abstract class MaskPenaltyCalculator {
     /**
      * A null value adds no layer and returns this unchanged.
      */
-    public MaskPenaltyCalculator wrap(KClass key, ScopeValue value) {
+    public MaskPenaltyCalculator wrap(KClass key, Object value) {
         if (value == null) {
             return this;
         }

@@ -34,7 +34,7 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator
                 ErrorReporter.report(HashUtils.formatInt(policyOrdinal, "Unsupported MutableState policy ", " was restored"));
                 return null;
         }
-        return new PanelSize(value, policy);
+        return new MutableValueState(value, policy);
     }
 
     @Override

@@ -288,6 +288,22 @@ public final class MxChat {
     }
 
     /**
+     * isGroupOrChannel under the name ChatInfoKt and ChatComposablesKt2 call (the chats whose members are managed and
+     * that one can leave; the only group check of this class).
+     */
+    public final boolean isGroup() {
+        return isGroupOrChannel();
+    }
+
+    /**
+     * ChatInfoKt's "the chat's own flag" of a closed support ticket: a support chat in read-only posting mode
+     * (isReadOnly), which is how the chat list titles it as the archive.
+     */
+    public final boolean isTicketClosed() {
+        return isReadOnly();
+    }
+
+    /**
      * Compares all 29 fields, including read and unread counters. Two snapshots of the same chat
      * id are unequal after any counter change.
      */

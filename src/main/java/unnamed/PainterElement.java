@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PainterElement extends NodeElement {
+final class PainterElement extends ModifierNodeElement {
    public final ResultHolder painter;
    public final AlignmentSpec alignment;
    public final ScaleMode contentScale;

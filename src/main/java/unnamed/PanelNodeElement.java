@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.Orientation;
  * Modifier element for a PanelNode; the three leading null arguments are passed the same way in
  * both create and update.
  */
-final class PanelNodeElement extends NodeElement {
+final class PanelNodeElement extends ModifierNodeElement {
     public final StateSource expectation;
     public final Orientation formatter;
     public final boolean parser;

@@ -135,7 +135,7 @@ public final class ReadOnlyMap extends ImpactFigure implements Map, ReadOnlyMark
     @Override
     public final String toString() {
         // Formats as "{k=v,...}" with "," between entries and no spaces.
-        return real().toString();
+        return CollectionJoiner.joinToString((Iterable) this.map.entrySet(), ",", "{", "}", new ValueMapper((byte) 0), 24);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
  * Camera open request; equality uses identity for the camera, listener and closer, but value
  * equality for the id list.
  */
-public final class RequestOpen extends CameraRequest {
+public final class RequestOpen implements CameraRequest {
     public final VirtualCamera virtualCamera;
     public final List sharedCameraIds;
     public final GraphListener graphListener;

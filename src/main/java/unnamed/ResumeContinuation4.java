@@ -20,7 +20,7 @@ public final class ResumeContinuation4 extends ScopedContinuation {
    }
 
    @Override
-   public final Object resumeWith(final Object result) {
+   public final Object invokeSuspend(final Object result) {
       this.value = result;
       // The sign bit marks this as a resumed call, so ensureMessageLoaded continues from its saved
       // state instead of starting again with the null arguments.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two screens; the tag chosen by the constructor decides how the shared Object
  * fields are cast in f.
  */
-public final class ScreenComposable implements Function2 {
+public final class ScreenComposable implements hz1 {
     public final byte $tag;
     public final Object callback;
     public final Object activity;

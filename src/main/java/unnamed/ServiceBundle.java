@@ -14,4 +14,10 @@ public interface ServiceBundle {
    long getTimeMillis();
 
    Schema getSchema();
+
+   /**
+    * A second meaning of this name (DispatchFunction3 19): a source of the current value, read from
+    * the box it gives; no class of the code gives it yet.
+    */
+   ValueHolder current();
 }

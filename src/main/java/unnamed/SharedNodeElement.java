@@ -4,7 +4,7 @@ package unnamed;
  * Two elements are equal when they share the same dispatcher, so the node is updated instead of
  * rebuilt.
  */
-final class SharedNodeElement extends NodeElement {
+final class SharedNodeElement extends ModifierNodeElement {
     public final Dispatcher node;
 
     public SharedNodeElement(Dispatcher node) {

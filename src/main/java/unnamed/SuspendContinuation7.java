@@ -12,7 +12,7 @@ public final class SuspendContinuation7 extends ContinuationBase {
    }
 
    @Override
-   public final Object resume(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // Sets the sign bit of the label so postDecoded treats this as a resumed call rather than a
       // fresh one.

@@ -15,7 +15,7 @@ public final class SuspendStateMachine extends ScopedContinuation {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the call as a resume so get continues from label instead of starting
         // over.

@@ -11,7 +11,7 @@ public final class SuspendingCallback extends ContinuationBase {
    }
 
    @Override
-   public final Object resume(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // Sets the sign bit of the label so saveWaiterMotivation resumes from its saved state.
       this.label |= Integer.MIN_VALUE;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A unit of work with no arguments and no result.
  */
-public interface Task {
+public interface Task extends Runnable {
     void run();
 }

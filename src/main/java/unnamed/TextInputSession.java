@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each of session, modifierNode and sessionJob may be null, and a method that needs a null one

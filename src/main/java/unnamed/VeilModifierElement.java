@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element for the veil effect; create and update copy the same four fields onto the node.
  */
-final class VeilModifierElement extends NodeElement {
+final class VeilModifierElement extends ModifierNodeElement {
     public final EnterSpec enter;
     public final ExitSpec exit;
     public final LazySessionHolder veilAnimation;

@@ -412,7 +412,7 @@ public abstract class VenueInvitesScreen {
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == ComposeDefaults.sentinel) {
                 // Created once; later recompositions reuse the same state object.
-                final PanelSize panelSize = new PanelSize(null, SizeValue.defaultPolicy);
+                final PanelSize panelSize = new MutableValueState(null, SizeValue.defaultPolicy);
                 composer.updateRememberedValue(panelSize);
                 rememberedState = panelSize;
             }

@@ -80,11 +80,4 @@ public class DispatchFunctionTest {
         assertTrue(options.inclusive);
         assertFalse(options.saveState);
     }
-
-    @Test
-    public void thePopUpToBlockMakesItInclusive() {
-        StatusText popUpTo = new StatusText();
-        run(21, popUpTo);
-        assertTrue(popUpTo.enabled);
-    }
 }

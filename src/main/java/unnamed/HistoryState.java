@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A name of two meanings. The pulse history screen's state (WalletActionsLambda 0, DispatchFunction3 21):
+ * entries are the saved day totals (PulseDaySummary), shown as a list under a summary, or a placeholder
+ * when empty. And a list row keyed by its id (DispatchFunction 23 returns id as the lazy-list key).
+ */
+public final class HistoryState {
+    public final List entries;
+    public final String id;
+
+    public HistoryState(List entries) {
+        this.entries = entries;
+        this.id = null;
+    }
+
+    public HistoryState(String id) {
+        this.entries = null;
+        this.id = id;
+    }
+}

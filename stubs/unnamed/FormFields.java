@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
+/**
+ * A name meaning two things. Here: kotlinx.serialization.json.JsonElementBuildersKt's put(key, value) on a
+ * JSON object builder (putString/e a text, putNumber/putDouble/d a number; a null value is JSON null),
+ * whichever builder the code holds: its own ServiceRegistry (elements as ImpactFigure views) or the real
+ * builder JsonFields (bl2). It returns the element the key held before, or null. The other meaning, the
+ * form kit's fields (dropdown, dateField, timeField, verticalSpace: SpacerComponents), is added with it.
+ */
+public final class FormFields {
+    private FormFields() {
+    }
+
+    private static Object put(Object builder, String key, JsonElement element) {
+        if (builder instanceof ServiceRegistry) {
+            return ((ServiceRegistry) builder).register(ImpactFigure.of(element), key);
+        } else if (builder instanceof JsonFields) {
+            return ((JsonFields) builder).put(element, key);
+        }
+        throw new IllegalArgumentException("not a JSON object builder: " + builder);
+    }
+
+    /** put(key, value) with a text. */
+    public static Object putString(Object builder, String key, String value) {
+        return put(builder, key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** put(key, value) with a number. */
+    public static Object putNumber(Object builder, String key, Number value) {
+        return put(builder, key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** put(key, value) with a number. */
+    public static Object putDouble(Object builder, String key, Number value) {
+        return put(builder, key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** put(key, value) with a text. */
+    public static Object e(Object builder, String key, String value) {
+        return put(builder, key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** put(key, value) with a number. */
+    public static Object d(Object builder, String key, Number value) {
+        return put(builder, key, JsonElementKt.JsonPrimitive(value));
+    }
+}
