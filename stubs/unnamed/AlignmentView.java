@@ -14,7 +14,7 @@ import androidx.compose.ui.BiasAlignment;
  * alignment of the kind that the real function takes, of the same bias.
  */
 public final class AlignmentView implements fy, dy, HorizontalAlign, HorizontalBias, BoxAlignment, BoxAlign, Alignment,
-        RowAlignment, PointAlignment, CornerAlignment, VerticalAlignment, ey, VerticalAlign, HorizontalAlignment {
+        RowAlignment, PointAlignment, CornerAlignment, VerticalAlignment, ey, VerticalAlign, HorizontalAlignment, z6 {
     /** Alignment.TopStart. */
     public static final AlignmentView TopStart = new AlignmentView(androidx.compose.ui.Alignment.Companion.getTopStart());
     /** Alignment.TopCenter. */
@@ -90,6 +90,13 @@ public final class AlignmentView implements fy, dy, HorizontalAlign, HorizontalB
         float bias = real instanceof BiasAlignment.Vertical ? ((BiasAlignment.Vertical) real).getBias()
                 : ((BiasAlignment.Horizontal) real).getBias();
         return new BiasAlignment(bias, bias);
+    }
+
+    /** Alignment.align(size, space, layoutDirection) (z6), sizes and offset packed. */
+    @Override
+    public long a(long size, long space, po2 layoutDirection) {
+        return ComposeUi.align(toAlignment(this), size, space,
+                (androidx.compose.ui.unit.LayoutDirection) ComposeBridge.toReal(layoutDirection));
     }
 
     @Override

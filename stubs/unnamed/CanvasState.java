@@ -31,6 +31,27 @@ public final class CanvasState implements RealView {
         this.api = api;
     }
 
+    /**
+     * The same name for a source LazyValue resolves (a third meaning): the computation giving the value,
+     * null for the other meanings.
+     */
+    private java.util.concurrent.Callable<?> source;
+
+    public CanvasState(java.util.concurrent.Callable<?> source) {
+        this.real = null;
+        this.transform = null;
+        this.source = source;
+    }
+
+    /** Runs the source once more: its value, or its failure as a ResolveException. */
+    public ResolvedValue resolve() throws ResolveException {
+        try {
+            return new ResolvedValue.Of(this.source.call());
+        } catch (Exception failure) {
+            throw new ResolveException(failure);
+        }
+    }
+
     @Override
     public Object real() {
         return real;

@@ -50,6 +50,11 @@ fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, corn
     )
 }
 
+/** DrawScope.drawRect(color, topLeft, size, alpha) with the default style, filter and blend mode. */
+fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float) {
+    scope.drawRect(Color(color.toULong()), Offset(high(topLeft), low(topLeft)), Size(high(size), low(size)), alpha)
+}
+
 /** DrawContext.size, packed. */
 fun drawContextSize(context: DrawContext): Long = pack(context.size.width, context.size.height)
 

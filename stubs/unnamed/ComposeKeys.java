@@ -50,6 +50,9 @@ public final class ComposeKeys {
     public static final NodeConstructorView CONSTRUCTOR = NodeConstructorView.INSTANCE;
     public static final NodeConstructorView CREATE_NODE = NodeConstructorView.INSTANCE;
     public static final NodeConstructorView DEFAULT_PROVIDER = NodeConstructorView.INSTANCE;
+    /** A second meaning of this name: SnapshotStateKt.structuralEqualityPolicy(), the runtime's own object. */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> DEFAULT =
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
     public static final NodeConstructorView FACTORY = NodeConstructorView.INSTANCE;
     public static final NodeConstructorView NODE_CONSTRUCTOR = NodeConstructorView.INSTANCE;
     public static final NodeConstructorView NODE_FACTORY = NodeConstructorView.INSTANCE;

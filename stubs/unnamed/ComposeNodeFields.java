@@ -21,6 +21,9 @@ public final class ComposeNodeFields {
             NodeSetterView.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** ComposeUiNode.Companion.getSetCompositeKeyHash(). */
     public static final NodeSetterView SetCompositeKeyHash = NodeSetterView.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    /** A second meaning of this name: SnapshotStateKt.structuralEqualityPolicy() (policy 1 of a saved MutableState). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> statePolicy =
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 
     /** ComposeUiNode.Companion.getSetModifier(). */
     public static final NodeSetterView MODIFIER = ComposeNodeFields.SetModifier;

@@ -286,3 +286,13 @@ fun floatingActionButton(
         contentColor = color(contentColor), elevation = FloatingActionButtonDefaults.elevation(), content = content,
     )
 }
+
+/** Alignment.align(size, space, layoutDirection) (JVM name align-KFBX0sM: IntSize/IntOffset are inline), packed as Longs (first value high 32 bits). */
+fun align(alignment: androidx.compose.ui.Alignment, size: Long, space: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Long {
+    val offset = alignment.align(
+        androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt()),
+        androidx.compose.ui.unit.IntSize((space shr 32).toInt(), space.toInt()),
+        layoutDirection,
+    )
+    return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xFFFFFFFFL)
+}

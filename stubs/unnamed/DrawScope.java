@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands for androidx.compose.ui.graphics.drawscope.DrawScope under this code's name of it: a view of
  * the real draw scope (real()), whose members forward to it (the mangled ones through ComposeDraw).
- * of(scope) gives the view of a real scope at the border where the real runtime hands one over.
+ * of(scope) gives the view of a real scope at the border where the real runtime hands one over (a
+ * yf1, the shrunk name of the same view).
  */
 public interface DrawScope extends RealView {
     /** The view of a real draw scope (itself for a view). */
@@ -12,7 +13,7 @@ public interface DrawScope extends RealView {
             return (DrawScope) scope;
         }
         androidx.compose.ui.graphics.drawscope.DrawScope real = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
-        return () -> real;
+        return (yf1) () -> real;
     }
 
     private androidx.compose.ui.graphics.drawscope.DrawScope scope() {

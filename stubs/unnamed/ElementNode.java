@@ -7,12 +7,23 @@ package unnamed;
  * real DelegatingNode (a Modifier.Node), so a node of the code can delegate to another (ModifierNode's
  * attach/detach); one that delegates to nothing is a plain node. A node that is a LayoutMeasurer (a
  * LayoutModifierNode of the code) delegates from the start to a MeasurerNode, the real layout node
- * that runs its measure.
+ * that runs its measure. A node that is a SemanticsProvider (a SemanticsModifierNode of the code)
+ * delegates likewise to a SemanticsDelegateNode, the real node that runs its applySemantics; its
+ * autoInvalidate is the node's shouldAutoInvalidate.
  */
 public abstract class ElementNode extends androidx.compose.ui.node.DelegatingNode {
     protected ElementNode() {
         if (this instanceof LayoutMeasurer) {
             delegate(new MeasurerNode((LayoutMeasurer) this));
         }
+        if (this instanceof SemanticsProvider) {
+            delegate(new SemanticsDelegateNode((SemanticsProvider) this));
+        }
+    }
+
+    /** Modifier.Node.shouldAutoInvalidate: a SemanticsProvider's autoInvalidate, else the real default. */
+    @Override
+    public boolean getShouldAutoInvalidate() {
+        return this instanceof SemanticsProvider ? ((SemanticsProvider) this).autoInvalidate() : super.getShouldAutoInvalidate();
     }
 }

@@ -16,6 +16,10 @@ public final class Response implements ContextChain, o83 {
     public static final Response interceptorKey = new Response(INTERCEPTOR);
     public static final Response KEY = interceptorKey;
     public static final Response X = interceptorKey;
+    /** A second meaning of this name: SnapshotStateKt.neverEqualPolicy() (policy 0 of a saved MutableState), the runtime's own object. */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> statePolicy =
+            androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> EMPTY = statePolicy;
 
     public final byte variant;
 

@@ -187,10 +187,10 @@ public final class ActionDispatcher4 implements Function1 {
             return UnitObject.INSTANCE;
          }
          case 20: {
-            DayItem item = (DayItem)target;
+            PulseDaySummary item = (PulseDaySummary)target;
             SemanticsReceiver receiver = (SemanticsReceiver)argument;
             receiver.getClass();
-            SemanticsSetters.setDescription(receiver, "\u0414\u0435\u043d\u044c " + item.day);
+            SemanticsSetters.setDescription(receiver, "\u0414\u0435\u043d\u044c " + item.date);
             return UnitObject.INSTANCE;
          }
          case 21: {

@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * A name of two meanings. The pulse history screen's state (WalletActionsLambda 0, DispatchFunction3 21):
- * entries are the saved day totals (PulseDaySummary), shown as a list under a summary, or a placeholder
- * when empty. And a list row keyed by its id (DispatchFunction 23 returns id as the lazy-list key).
+ * entries are the saved days (PulseDashboardKt's DayStat: the "summary" item is its week summary, each
+ * row its stat tile), or a placeholder when empty. And a list row keyed by its id (DispatchFunction 23
+ * returns id as the lazy-list key).
  */
 public final class HistoryState {
     public final List entries;

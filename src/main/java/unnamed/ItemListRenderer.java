@@ -135,7 +135,7 @@ public final class ItemListRenderer implements jz1 {
                     composer.V();
                     return unit;
                 }
-                PulseItem pulseItem = (PulseItem) this.items.get(index);
+                PulseDaySummary pulseItem = (PulseDaySummary) this.items.get(index);
                 composer.b0(1262492130);
                 boolean invalid = composer.g(this.onItemClick) | composer.i(pulseItem);
                 Object callback = composer.P();
@@ -143,7 +143,7 @@ public final class ItemListRenderer implements jz1 {
                     callback = new ItemAction(this.onItemClick, pulseItem, (byte) 13);
                     composer.k0(callback);
                 }
-                PulseDashboardKt.a(pulseItem, (ry1) callback, composer, 0);
+                PulseDashboardKt.showStatTile(pulseItem, (ry1) callback, (ComposerImpl) composer, 0);
                 composer.q(false);
                 return unit;
             }

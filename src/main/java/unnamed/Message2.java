@@ -153,4 +153,9 @@ public final class Message2 implements MxMessage {
                 + ", system=" + this.system + ", link=" + this.link + ", mentions=" + this.mentions + ", authorName=" + this.authorName
                 + ", attachments=" + this.attachments + ", reactions=" + this.reactions + ", poll=" + this.poll + ")";
     }
+
+    /** Whether the message still waits in the outbox: ChatUiKt gives an unsent message the sequence Long.MAX_VALUE / 2. */
+    public final boolean isPending() {
+        return this.seq == 4611686018427387903L;
+    }
 }

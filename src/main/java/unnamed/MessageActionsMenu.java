@@ -15,7 +15,7 @@ public final class MessageActionsMenu implements Callback2 {
     public final BalanceUiState uiState;
     public final Action onResend;
     public final Action onDeleteFailed;
-    public final Message message;
+    public final Message2 message;
     public final MxState mxState;
     public final MxChat mxChat;
     public final Action onReply;
@@ -29,7 +29,7 @@ public final class MessageActionsMenu implements Callback2 {
     public final Action onDelete;
     public final Callback1 onReaction;
 
-    public MessageActionsMenu(RawMessage rawMessage, BalanceUiState uiState, Action onResend, Action onDeleteFailed, Message message, MxState mxState, MxChat mxChat, Action onReply, Action onCopyText, Action onForward, Callback1 onTogglePin, long now, Action onEdit, Action onEndPoll, Action onSelect, Action onDelete, Callback1 onReaction) {
+    public MessageActionsMenu(RawMessage rawMessage, BalanceUiState uiState, Action onResend, Action onDeleteFailed, Message2 message, MxState mxState, MxChat mxChat, Action onReply, Action onCopyText, Action onForward, Callback1 onTogglePin, long now, Action onEdit, Action onEndPoll, Action onSelect, Action onDelete, Callback1 onReaction) {
         this.rawMessage = rawMessage;
         this.uiState = uiState;
         this.onResend = onResend;
@@ -51,7 +51,7 @@ public final class MessageActionsMenu implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Message message = this.message;
+        Message2 message = this.message;
         String type = message.type;
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
@@ -104,7 +104,7 @@ public final class MessageActionsMenu implements Callback2 {
                 // available, so the row may be empty.
                 for (Object item : emojis) {
                     String emoji = (String) item;
-                    if (mxState.availableReactions.contains(emoji)) {
+                    if (mxState.reactions.contains(emoji)) {
                         availableEmojis.add(item);
                     }
                 }
@@ -116,10 +116,10 @@ public final class MessageActionsMenu implements Callback2 {
             }
             // Ownership decides edit, end-poll and delete; admin status widens end-poll and delete
             // to other senders' messages.
-            boolean isOwn = Objects2.areEqual(message.senderId, mxState.currentUser.id);
+            boolean isOwn = Objects2.areEqual(message.senderId, mxState.me.id);
             final MxChat mxChat = this.mxChat;
-            boolean isAdmin = mxChat.isAdmin;
-            if (mxChat.canReply && !deleted) {
+            boolean isAdmin = mxChat.canManage;
+            if (mxChat.canSend && !deleted) {
                 composer.startReplaceGroup(-1237815016);
                 UiComponentsKt.actionItem("Ответить", null, null, "mx-reply", 0L, 0L, null, false, this.onReply, composer, 12585990, 118);
             } else {
@@ -150,7 +150,7 @@ public final class MessageActionsMenu implements Callback2 {
                 if (pins == null || !pins.isEmpty()) {
                     Iterator iterator = pins.iterator();
                     while (iterator.hasNext()) {
-                        if (Objects2.areEqual(((MxPin) iterator.next()).eventId, message.eventId)) {
+                        if (Objects2.areEqual(((MxPin) iterator.next()).id, message.id)) {
                             pinned = true;
                             break;
                         }
@@ -177,7 +177,7 @@ public final class MessageActionsMenu implements Callback2 {
             // hours.
             if (isOwn && Objects2.areEqual(type, "text") && !deleted) {
                 DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
-                long sentAt = DateTimeUtils.parseMillis(message.timestamp);
+                long sentAt = DateTimeUtils.parseMillis(message.createdAt);
                 // own text messages can be edited within 48 hours
                 if (this.now - sentAt < 172800000L) {
                     composer.startReplaceGroup(283168980);
@@ -195,7 +195,7 @@ public final class MessageActionsMenu implements Callback2 {
                 MxPoll poll = (MxPoll) message.poll;
                 // End-poll needs a poll that has not ended yet; a missing poll object counts as
                 // not endable.
-                if ((poll != null ? !poll.ended : false) && (isOwn || isAdmin)) {
+                if ((poll != null ? !poll.closed : false) && (isOwn || isAdmin)) {
                     composer.startReplaceGroup(-1237785566);
                     UiComponentsKt.actionItem("Завершить опрос", null, null, "mx-poll", 0L, 0L, null, false, this.onEndPoll, composer, 12585990, 118);
                 } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Parcel-ный CREATOR для {@link PanelSize}.
@@ -17,7 +18,7 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator
         // The policy ordinal must match the order used when writing: 0, 1 and 2 map to the three
         // known policies.
         final int policyOrdinal = source.readInt();
-        final MutationPolicy policy;
+        final SnapshotMutationPolicy policy;
         switch (policyOrdinal)
         {
             case 0:

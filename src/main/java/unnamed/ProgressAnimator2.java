@@ -40,15 +40,15 @@ public final class ProgressAnimator2 implements ty1 {
                             scope,
                             this.animation,
                             this.callback,
-                            delta - this.valueHolder.V
+                            delta - this.valueHolder.element
                     );
                     scope.a();
-                    this.valueHolder.V = delta;
+                    this.valueHolder.element = delta;
                 } else {
                     ty1 func = this.callback;
                     // Below the target, only the change since the last recorded value is reported,
                     // e.g. 7 now and 5 stored gives 2.
-                    float calculatedDelta = ((Number) scope.e.getValue()).floatValue() - this.valueHolder.V;
+                    float calculatedDelta = ((Number) scope.e.getValue()).floatValue() - this.valueHolder.element;
 
                     CameraRequest animationInfo = this.animation;
                     cf2.c(
@@ -57,7 +57,7 @@ public final class ProgressAnimator2 implements ty1 {
                             func,
                             calculatedDelta
                     );
-                    this.valueHolder.V = ((Number) scope.e.getValue()).floatValue();
+                    this.valueHolder.element = ((Number) scope.e.getValue()).floatValue();
                 }
 
                 return unit;
@@ -70,7 +70,7 @@ public final class ProgressAnimator2 implements ty1 {
                 );
                 // pending is the change still owed after the last applied value, e.g. current 10
                 // and stored 6 gives 4.
-                float pending = delta - this.valueHolder.V;
+                float pending = delta - this.valueHolder.element;
                 float consumed;
 
                 try {
@@ -90,7 +90,7 @@ public final class ProgressAnimator2 implements ty1 {
                 }
                 // Only what was actually consumed is added, so the next pending value includes the
                 // shortfall.
-                this.valueHolder.V += consumed;
+                this.valueHolder.element += consumed;
                 return unit;
             }
         }

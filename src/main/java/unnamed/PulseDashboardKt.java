@@ -47,7 +47,7 @@ public abstract class PulseDashboardKt {
      * Stat tile card. Tapping it runs onClick, while the remembered click lambda is rebuilt only
      * when stat changes.
      */
-    public static final void showStatTile(DayStat stat, Action onClick, ComposerImpl composer, int changed) {
+    public static final void showStatTile(PulseDaySummary stat, Action onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1758057328);
         // Each parameter takes two bits: 4 or 32 means "changed" and 2 or 16 means "same". OR-ing
         // in the caller's bits lets a parent that already knows a value is stable pass that on.
@@ -92,11 +92,11 @@ public abstract class PulseDashboardKt {
             if (!iterator.hasNext()) {
                 max = null;
             } else {
-                DayStat dayStat = (DayStat) iterator.next();
-                double d = Math.max(dayStat.revenue, dayStat.cost);
+                PulseDaySummary dayStat = (PulseDaySummary) iterator.next();
+                double d = Math.max(dayStat.revenue, dayStat.baseline);
                 while (iterator.hasNext()) {
-                    DayStat dayStat2 = (DayStat) iterator.next();
-                    d = Math.max(d, Math.max(dayStat2.revenue, dayStat2.cost));
+                    PulseDaySummary dayStat2 = (PulseDaySummary) iterator.next();
+                    d = Math.max(d, Math.max(dayStat2.revenue, dayStat2.baseline));
                 }
                 max = Double.valueOf(d);
             }
@@ -154,7 +154,7 @@ public abstract class PulseDashboardKt {
             Iterator dayIterator = data.iterator();
             while (dayIterator.hasNext()) {
                 Object day = dayIterator.next();
-                if (!((DayStat) day).excluded) {
+                if (!((PulseDaySummary) day).today) {
                     includedDays.add(day);
                 }
             }
@@ -164,16 +164,16 @@ public abstract class PulseDashboardKt {
             Iterator iterator = lastNOf.iterator();
             double d = 0.0d;
             while (iterator.hasNext()) {
-                d += ((DayStat) iterator.next()).revenue;
+                d += ((PulseDaySummary) iterator.next()).revenue;
             }
             List list = new ArrayList();
             Iterator iterator2 = lastNOf.iterator();
             while (iterator2.hasNext()) {
-                DayStat dayStat = (DayStat) iterator2.next();
+                PulseDaySummary dayStat = (PulseDaySummary) iterator2.next();
                 // Only days with a positive cost take part in the margin. Because each such day
                 // has cost > 0, the divisor below is always positive whenever the list is
                 // non-empty.
-                if (dayStat.cost > 0.0d) {
+                if (dayStat.baseline > 0.0d) {
                     list.add(dayStat);
                 }
             }
@@ -181,18 +181,18 @@ public abstract class PulseDashboardKt {
             if (!list.isEmpty()) {
                 double d2 = 0.0d;
                 for (Iterator it = list.iterator(); it.hasNext(); ) {
-                    d2 += ((DayStat) it.next()).revenue;
+                    d2 += ((PulseDaySummary) it.next()).revenue;
                 }
                 double d3 = 0.0d;
                 for (Iterator it2 = list.iterator(); it2.hasNext(); ) {
-                    d3 += ((DayStat) it2.next()).cost;
+                    d3 += ((PulseDaySummary) it2.next()).baseline;
                 }
                 // Example: revenue 1200 against cost 1000 gives (200 / 1000) * 100 = 20. When no
                 // day has a cost, the value stays null and the trend indicator is not shown.
                 double d4 = d2 - d3;
                 double d5 = 0.0d;
                 for (Iterator it3 = list.iterator(); it3.hasNext(); ) {
-                    d5 += ((DayStat) it3.next()).cost;
+                    d5 += ((PulseDaySummary) it3.next()).baseline;
                 }
                 valueOf = Double.valueOf((d4 / d5) * 100.0d);
             } else {

@@ -36,7 +36,7 @@ public final class ScaleCoroutine extends SuspendLambda2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure, before touching target.
         ResultKt.throwOnFailure(obj);
-        this.target.value = ((CameraRequest) this.scope).scaleBy(this.scale);
+        this.target.element = ((CameraRequest) this.scope).scaleBy(this.scale);
         return UnitObject.INSTANCE;
     }
 }
