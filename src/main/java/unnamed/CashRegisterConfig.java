@@ -29,8 +29,8 @@ public final class CashRegisterConfig implements ty1 {
         FormFields.putString(registry, "name", ja5.g0(name).toString());
         // Kind is derived from the safe flag: "safe" when true, otherwise "business".
         FormFields.putString(registry, "kind", isSafe ? "safe" : "business");
-        registry.register(JsonValues.ofBoolean(allowCash), "allowCash");
-        registry.register(JsonValues.ofBoolean(allowCashless), "allowCashless");
+        registry.register(ImpactFigure.of(JsonValues.ofBoolean(allowCash)), "allowCash");
+        registry.register(ImpactFigure.of(JsonValues.ofBoolean(allowCashless)), "allowCashless");
         FormFields.putNumber(registry, "openingCash", openingCash);
         FormFields.putNumber(registry, "openingCashless", openingCashless);
 

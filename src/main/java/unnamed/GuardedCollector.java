@@ -15,7 +15,7 @@ public final class GuardedCollector implements Callback {
     }
 
     @Override
-    public final void onEvent(CallbackRequest request) {
+    public final void onEvent(CallbackEvent request) {
         // An event already past this check can still reach the delegate after cancel.
         if (!cancelled.get()) {
             delegate.onEvent(request);

@@ -4,7 +4,7 @@ package unnamed;
  * Always hands back the shared ModelSerializer instance.
  */
 public final class SerializerHolder6 {
-   public final ValueSerializer serializer() {
+   public final SerialCodec serializer() {
       return ModelSerializer.INSTANCE;
    }
 }

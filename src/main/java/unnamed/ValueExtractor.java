@@ -33,7 +33,7 @@ public final class ValueExtractor implements ry1 {
             case 3: {
                 WalletOption first = (WalletOption) im0.O(items);
                 if (first != null) {
-                    text = first.name;
+                    text = first.value;
                 }
                 // An empty list or a null name yields an empty string.
                 return c13.i(text != null ? text : "");
