@@ -2,16 +2,9 @@ package unnamed;
 
 import static unnamed.ComposeSemantics.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -19,7 +12,6 @@ import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -41,19 +33,11 @@ public class ShiftTitleTest {
     }
 
     private List<String> show(ShiftTitleContent header) {
-        controller = Robolectric.buildActivity(ComponentActivity.class);
-        controller.create();
-        ComponentActivityKt.setContent(controller.get(), null, (composer, changed) -> {
+        controller = ComposeSemantics.show((composer, changed) -> {
             header.invoke(ColorProvider.INSTANCE, ComposeBridge.view(composer), 1);
             return Unit.INSTANCE;
         });
-        controller.start().resume().visible();
-        ShadowLooper.idleMainLooper();
-        RootForTest root = composeRoot(controller.get().getWindow().getDecorView());
-        assertNotNull("no compose root", root);
-        List<String> shown = new ArrayList<>();
-        collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
-        return shown;
+        return texts(controller);
     }
 
     @Test
@@ -77,16 +61,5 @@ public class ShiftTitleTest {
         assertEquals("Бармен", shown.get(0));
         assertTrue(shown.toString(), shown.get(1).contains("–…"));
         assertTrue(shown.toString(), String.join("|", shown).toLowerCase().contains("на смене"));
-    }
-
-    private static void collectTexts(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectTexts(child, out);
-        }
     }
 }

@@ -2,23 +2,15 @@ package unnamed;
 
 import static unnamed.ComposeSemantics.*;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -41,20 +33,12 @@ public class TurnoverCardsTest {
     }
 
     private List<String> show(SalesData data, int days) {
-        controller = Robolectric.buildActivity(ComponentActivity.class);
-        controller.create();
         SalesReportContent cards = new SalesReportContent(data, ThemeKeys.lightPalette, days);
-        ComponentActivityKt.setContent(controller.get(), null, (composer, changed) -> {
+        controller = ComposeSemantics.show((composer, changed) -> {
             cards.invoke(null, ComposeBridge.view(composer), 1);
             return Unit.INSTANCE;
         });
-        controller.start().resume().visible();
-        ShadowLooper.idleMainLooper();
-        RootForTest root = composeRoot(controller.get().getWindow().getDecorView());
-        assertNotNull("no compose root", root);
-        List<String> shown = new ArrayList<>();
-        collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
-        return shown;
+        return texts(controller);
     }
 
     @Test
@@ -79,16 +63,5 @@ public class TurnoverCardsTest {
         assertTrue(all, all.contains("приходные накладные"));
         assertTrue(all, all.contains("на 31.03"));
         assertFalse(all, all.contains("нет снимка"));
-    }
-
-    private static void collectTexts(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectTexts(child, out);
-        }
     }
 }
