@@ -11,7 +11,26 @@ import android.view.ViewGroup;
  * instance of this is made. Members come in with the copies that call them.
  */
 public abstract class AnimationHostView extends ViewGroup {
+    /**
+     * AndroidComposeView.sharedViews: the owner views that listen for the layout-bounds debug setting
+     * (ActionRunnable kind 1 walks it under its lock); empty, as no instance of this type is made.
+     */
+    public static final MonitorLock VIEWS_LOCK = new MonitorLock();
+    /** AndroidComposeView.systemPropertiesClass: android.os.SystemProperties once LayoutDebug has loaded it. */
+    public static Class HOST_CLASS;
+
+    private boolean showLayoutBounds;
+
     protected AnimationHostView(Context context) {
         super(context);
+    }
+
+    /** AndroidComposeView.showLayoutBounds: whether layout bounds are drawn. */
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public void setShowLayoutBounds(boolean showLayoutBounds) {
+        this.showLayoutBounds = showLayoutBounds;
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier;
  * BoxScope, unnamed.BoxScopeInstance, BoxScopeHolder, BoxScopeRef, AvatarFactory, whose fields hold INSTANCE): align forwards to the real one, the alignment made two-way
  * (AlignmentView.toAlignment).
  */
-public final class BoxScopeView implements BoxScopeImpl, BoxScopes, BorderStyle, ColorSources, e00, TintSource,
-        BoxScope, unnamed.BoxScopeInstance, BoxScopeHolder, BoxScopeRef, AvatarFactory {
+public final class BoxScopeView implements BoxScopeImpl, BoxScopes, BorderStyle, BorderSpec, ColorSources, e00, TintSource,
+        BoxScope, unnamed.BoxScopeInstance, BoxScopeHolder, BoxScopeRef, AvatarFactory, ParentScope {
     /** The one view of BoxScopeInstance. */
     public static final BoxScopeView INSTANCE = new BoxScopeView();
 

@@ -243,4 +243,9 @@ public final class CanvasRestorer {
     public static Map readOnly(Map map) {
         return Collections.unmodifiableMap(new HashMap(map));
     }
+
+    /** The scrolled, padded modifier of a screen's column (ScrollModifiers.scrollableColumn), under BookingUi's name. */
+    public static ModifierChain withScroll(Object composer, Modifier modifier, boolean isVertical, float padding) {
+        return ScrollModifiers.scrollableColumn(composer, modifier, isVertical, padding);
+    }
 }

@@ -27,4 +27,9 @@ public final class ColorProvider implements ColumnContentScope, ComposeScope, hn
     public ModifierChain withAlpha(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return weight(modifier, weight, fill);
     }
+
+    /** weight(modifier, weight, fill). */
+    public ModifierChain weighted(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
  * the real composer. Handed to the real library, it is the real lambda (ComposeBridge.toReal).
  */
 public class ComposableLambda2 implements Function2, Function3, Function4, Function5, Function6,
-        ComposableLambda3, ComposableContent, BinaryCallback, ComposableBlock, RealView {
+        ComposableLambda3, ComposableContent, BinaryCallback, ComposableBlock, RealView, OnUpgradeListener {
     private final ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block). */

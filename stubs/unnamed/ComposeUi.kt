@@ -240,6 +240,20 @@ fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacin
 /** The boxed real TextAlign of its Int (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
 fun textAlign(value: Int): Any = TextAlign.values().firstOrNull { it.hashCode() == value } ?: TextAlign.Unspecified
 
+/**
+ * material3 HorizontalDivider(modifier, thickness, color): thickness the Dp's Float, color packed; a
+ * set mask bit gives the default (the real default mask: 2 thickness, 4 color).
+ */
+@Composable
+@JvmName("horizontalDivider")
+fun horizontalDivider(modifier: Modifier, thickness: Float, color: Long, mask: Int) {
+    androidx.compose.material3.HorizontalDivider(
+        modifier = modifier,
+        thickness = if (mask and 2 != 0) androidx.compose.material3.DividerDefaults.Thickness else dp(thickness),
+        color = if (mask and 4 != 0) androidx.compose.material3.DividerDefaults.color else color(color),
+    )
+}
+
 /** SolidColor(color), a packed colour. */
 fun solidColor(color: Long): Brush = SolidColor(color(color))
 

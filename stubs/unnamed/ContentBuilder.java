@@ -55,6 +55,11 @@ public interface ContentBuilder extends androidx.compose.foundation.lazy.LazyLis
         LazyListScopeView.items(this, count, key, contentType, itemContent);
     }
 
+    /** LazyListScope.items(count, key, contentType, itemContent), under its shrunk name. */
+    default void x(int count, Object key, Object contentType, Object itemContent) {
+        LazyListScopeView.items(this, count, key, contentType, itemContent);
+    }
+
     /** LazyListScope.items(count, key, contentType, itemContent). */
     default void addItems(int count, Object key, Object contentType, Object itemContent) {
         LazyListScopeView.items(this, count, key, contentType, itemContent);

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * real TextStyle constructor with its default mask (see ComposeUi.textStyle). It holds the real
  * style (real()); spanStyle/span give the parts the code reads. Its statics are TextStyle.copy.
  */
-public class ContentColor implements do5, TextStyleSpec, TextLook, TextAppearance, AppTextStyle, RealView {
+public class ContentColor implements do5, TextStyleSpec, TextLook, TextAppearance, AppTextStyle, TextStyleToken, RealView, TextStyleType, TypeStyle {
     final androidx.compose.ui.text.TextStyle real;
     /** TextStyle.getSpanStyle(), the fields the code reads. */
     public final TextStyle.Span spanStyle;
@@ -69,5 +69,12 @@ public class ContentColor implements do5, TextStyleSpec, TextLook, TextAppearanc
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    /** TextStyle.copy$default (see TextStyle.copy), under its own name. */
+    public static TextStyle copy$default(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, long lineHeight, Object textDecoration, int mask) {
+        return TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight,
+                textDecoration, mask);
     }
 }

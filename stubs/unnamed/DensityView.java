@@ -6,10 +6,10 @@ import androidx.compose.ui.unit.Density;
 /**
  * Stands for the real androidx.compose.ui.unit.Density that LocalDensity gives (the owner view's
  * density) where this code reads it: a view holding it (real()) under the code's names of Density
- * (i91, Measurer), so the code's casts of the consumed value hold. consumed() is where the composer
+ * (i91, Measurer, DisplayDensity), so the code's casts of the consumed value hold. consumed() is where the composer
  * view's consume hands the value over.
  */
-public final class DensityView implements i91, RealView {
+public final class DensityView implements i91, DisplayDensity, RealView {
     private final Density real;
 
     private DensityView(Density real) {

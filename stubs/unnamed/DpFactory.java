@@ -11,4 +11,9 @@ public final class DpFactory {
     public static DpValue of(int initial) {
         return new DpValue(initial);
     }
+
+    /** atomic(initial: Boolean), an AtomicBoolean (AtomicFlag here). */
+    public static AtomicFlag newFlag(boolean initial) {
+        return new AtomicFlag(initial);
+    }
 }

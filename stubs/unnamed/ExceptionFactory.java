@@ -17,6 +17,11 @@ public final class ExceptionFactory {
     private ExceptionFactory() {
     }
 
+    /** The scrolled, padded modifier of a screen's column (ScrollModifiers.scrollableColumn), under this name in the guest CRM. */
+    public static ModifierChain scrollablePadded(Object composer, androidx.compose.ui.Modifier modifier, boolean isVertical, float padding) {
+        return ScrollModifiers.scrollableColumn(composer, modifier, isVertical, padding);
+    }
+
     public static int hashList(List value, int hash, int multiplier) {
         return HashUtil.hashObject(value, hash, multiplier);
     }
@@ -90,9 +95,11 @@ public final class ExceptionFactory {
         return new IllegalStateException(message);
     }
 
-    /** body[key] = value; gives the value that was there before. */
+    /** body[key] = JsonPrimitive(value); gives the value that was there before. */
     public static Object putString(String value, LinkedHashMap body, String key) {
-        return body.put(key, value);
+        // JsonObjectBuilder.put(key, String): the body is made into a JsonObject (MobileSettingsApi,
+        // GuestRemovalService.kt), so the value goes in as its JsonPrimitive.
+        return body.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 
     /** The property map of a field descriptor: one annotation type to its value. */

@@ -47,4 +47,9 @@ public final class FormFields {
     public static Object d(Object builder, String key, Number value) {
         return put(builder, key, JsonElementKt.JsonPrimitive(value));
     }
+
+    /** The form kit's vertical gap between rows (its other name, as PickerUi draws it). */
+    public static void verticalSpace(int dp, Object composer, int changed, int defaults) {
+        PickerUi.VerticalSpacer(dp, composer, changed, defaults);
+    }
 }

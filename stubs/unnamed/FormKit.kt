@@ -166,3 +166,8 @@ fun menuItem(onClick: () -> Unit, text: String, color: Long, style: TextStyle?) 
         onClick = onClick,
     )
 }
+
+/** The form kit's vertical gap between rows (ScreenRenderer's name for it), as PickerUi draws it. */
+fun verticalSpace(dp: Int, composer: Any?, changed: Int, defaults: Int) {
+    PickerUi.VerticalSpacer(dp, composer, changed, defaults)
+}

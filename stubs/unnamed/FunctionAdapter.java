@@ -6,12 +6,40 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Stands for kotlin.jvm.internal.FunctionReferenceImpl (an invented name of it): the base of the code's
  * function references; the arity, receiver, owner, name and signature go to the real base.
  */
-public class FunctionAdapter extends FunctionReferenceImpl implements FunctionBase {
+/*
+ * With a kind byte (new FunctionAdapter(0, viewModel, SessionViewModel.class, "loadWorkspace", "loadWorkspace()V", 0,
+ * (byte) 20)) it is one of the shrinker's merged bound references `receiver::name` of arity 0: invoke() calls that
+ * method on the receiver (BoundReferenceCall). It is also a KFunction (PaginationState) and a () -> Unit (Action), as
+ * the code casts it; subclasses keep their own invoke (the Action ring applies to those without a kind).
+ */
+public class FunctionAdapter extends FunctionReferenceImpl implements FunctionBase, Action, PaginationState {
+    /** The kind of a merged bound reference, -1 for the other constructors. */
+    private final byte kind;
+    private final Class ownerClass;
+
+    public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+        this.ownerClass = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind < 0) {
+            return Action.super.invoke();
+        }
+        return BoundReferenceCall.call(this.ownerClass, getBoundReceiver(), getName());
+    }
+
     public FunctionAdapter(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        this.kind = -1;
+        this.ownerClass = owner;
     }
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = -1;
+        this.ownerClass = owner;
     }
 }

@@ -54,6 +54,11 @@ public final class HashUtils {
         return HashUtil.mix(hash, multiplier, value);
     }
 
+    /** The same step for a long (a packed Offset: SelectionHandleInfo's position). */
+    public static int mix(int hash, int multiplier, long value) {
+        return HashUtil.hashLong(hash, multiplier, value);
+    }
+
     public static int combineHash(int hash, int multiplier, String value) {
         return HashUtil.mix(hash, multiplier, value);
     }
@@ -271,6 +276,11 @@ public final class HashUtils {
         return HashUtil.formatFilled(n, prefix, suffix);
     }
 
+    /** prefix + n + suffix (numberBetween under SupplierCardContent's name). */
+    public static String format(int n, String prefix, String suffix) {
+        return numberBetween(n, prefix, suffix);
+    }
+
     // prefix + n + middle + m + suffix.
 
     public static String format(int n, int m, String prefix, String middle, String suffix) {
@@ -313,5 +323,10 @@ public final class HashUtils {
 
     public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) {
         HashUtil.endGroups(composer, first, second, third);
+    }
+
+    /** composer.materializeModifier(modifier) (ComposedModifierKt), which RegistrationForm reaches by this name too. */
+    public static ModifierChain materialize(Object composer, Modifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Stands for a closed int range, start..end (kotlin.ranges.IntRange's first..last; an invented name): a
- * regex match's range (RegexMatchResult.getRange, start..end inclusive) and a lazy layout's visible item
- * range (LayoutInfoAdapter, which runs it downward, count..1, in reverse layout). The code reads its two
+ * regex match's range (RegexMatchResult.getRange, start..end inclusive). LayoutInfoAdapter (the pager's
+ * semantic state) gives its collection info under this name: start the row count, end the column count
+ * (pageCount by 1 when vertical, 1 by pageCount otherwise; see ScrollableLayoutInfo). The code reads its two
  * ends as fields.
  */
 public final class IndexRange {

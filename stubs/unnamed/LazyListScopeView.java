@@ -89,6 +89,12 @@ public final class LazyListScopeView implements ContentBuilder, ListScope, ps2, 
         items(this, count, key, contentType, itemContent);
     }
 
+    /** items(count, key, contentType, itemContent) under its shrunk name (ContentBuilder's and ps2's). */
+    @Override
+    public void x(int count, Object key, Object contentType, Object itemContent) {
+        items(this, count, key, contentType, itemContent);
+    }
+
     @Override
     public void stickyHeader(Object key, Object contentType, Function3 content) {
         real.stickyHeader(key, contentType, itemContent3(content));

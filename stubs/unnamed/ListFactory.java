@@ -22,6 +22,11 @@ public final class ListFactory {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(element) under the name the wallet settings list calls it by. */
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List o(Object... elements) {
         return ArraysKt.asList(elements);
     }

@@ -33,4 +33,9 @@ public interface Measurer extends Density {
     default long toPxSize(long dpSize) {
         return ComposeForwards.densityDpSizeToSize(this, dpSize);
     }
+
+    /** DpSize.toSize() under PressableSurface's name. */
+    default long toSize(long dpSize) {
+        return toPxSize(dpSize);
+    }
 }

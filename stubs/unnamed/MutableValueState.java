@@ -14,8 +14,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * under the code's name for it, StateHolder (which extends SnapshotMutableStateImpl).
  */
 public final class MutableValueState extends StateHolder
-        implements ea3, MutableValue, ValueState, QueryState, BooleanState, ObservableState, ReadableState, u65,
-        PanelSize, Parcelable {
+        implements ea3, MutableValue, SnapshotValue, ValueState, QueryState, BooleanState, ObservableState, ReadableState, u65,
+        PanelSize, Parcelable, DetailsState {
     private static final int NEVER_EQUAL = 0;
     private static final int STRUCTURAL = 1;
     private static final int REFERENTIAL = 2;

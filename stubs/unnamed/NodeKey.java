@@ -9,7 +9,16 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * a real MutableInteractionSource (real()), which the real clickable and indication take.
  */
 public class NodeKey implements RealView {
-    private final MutableInteractionSource real = InteractionSourceKt.MutableInteractionSource();
+    private final MutableInteractionSource real;
+
+    public NodeKey() {
+        this(InteractionSourceKt.MutableInteractionSource());
+    }
+
+    /** The view of an existing source (a scroll state's own interaction source, IntValue.interactions). */
+    public NodeKey(MutableInteractionSource real) {
+        this.real = real;
+    }
 
     @Override
     public Object real() {

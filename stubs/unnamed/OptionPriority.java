@@ -4,7 +4,7 @@
 // RequestFactory.DEFAULT is camera-pipe's defaultOptionPriority, OPTIONAL.
 package unnamed;
 
-public enum OptionPriority {
+public enum OptionPriority implements EntryPriority {
     ALWAYS_OVERRIDE,
     HIGH_PRIORITY_REQUIRED,
     REQUIRED,

@@ -19,9 +19,20 @@ public final class PropertyMap {
         return (SemanticsPropertyKey) ComposeBridge.toReal(key);
     }
 
-    /** The key's value, or null when the configuration does not hold the key. */
+    /**
+     * The key's value, or null when the configuration does not hold the key; a value whose type the code
+     * reads under a view name comes back as that view (a CollectionInfo as a CollectionInfoValue).
+     */
     public Object get(Object key) {
-        return config.getOrElseNullable(key(key), () -> null);
+        return view(config.getOrElseNullable(key(key), () -> null));
+    }
+
+    private static Object view(Object value) {
+        if (value instanceof androidx.compose.ui.semantics.CollectionInfo) {
+            androidx.compose.ui.semantics.CollectionInfo info = (androidx.compose.ui.semantics.CollectionInfo) value;
+            return new CollectionInfoValue(info.getRowCount(), info.getColumnCount());
+        }
+        return value;
     }
 
     public boolean contains(Object key) {

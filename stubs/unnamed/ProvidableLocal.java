@@ -13,7 +13,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * ComposeBridge.toReal gives the real object to the runtime (Composer.consume, providers). CodecPair
  * (another name, made the same way) extends it; ThemeLocal is a third name of it.
  */
-public class ProvidableLocal implements CompositionLocalKey, ThemeLocal, ProvidedLocal {
+// CompositionLocal (otherwise a node setter's name) also types a theme local here (QrShareContent); CompositionKey likewise.
+public class ProvidableLocal implements CompositionLocalKey, ThemeLocal, ProvidedLocal, CompositionKey, CompositionLocal {
     private final Object real;
 
     public ProvidableLocal(Object defaultFactory, byte kind) {

@@ -115,9 +115,10 @@ public final class RememberState {
         Effects.launchedEffect(key1, key2, block, composer);
     }
 
-    /** kotlin.ranges coerceAtLeast(value, 0f), which this name also stands for: NaN stays NaN. */
-    public static float nonNegative(float value) {
-        return value < 0f ? 0f : value;
+    /** kotlin.math roundToInt(Float) under another name (MagnifierFactory rounds the magnifier's pixel size
+     * with it before Magnifier.Builder.setSize(int, int)); throws on NaN like the real one. */
+    public static int nonNegative(float value) {
+        return c13.m(value);
     }
 
     /** kotlin.math roundToInt(Float), which this name also stands for. */

@@ -11,4 +11,10 @@ public final class RowWeights implements ActionScope {
 
     private RowWeights() {
     }
+
+    /** RowScope.weight(modifier, weight, fill), typed as the chain some callers hold it by (ListItemContent). */
+    @Override
+    public ModifierChain weight(Modifier modifier, float weight, boolean fill) {
+        return (ModifierChain) ActionScope.super.weight(modifier, weight, fill);
+    }
 }

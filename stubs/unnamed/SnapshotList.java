@@ -52,4 +52,15 @@ public class SnapshotList<T> extends AbstractList<T> implements RandomAccess, Re
     public void clear() {
         real.clear();
     }
+
+    /** The real list's list iterator (the runtime's StateListIterator), as this code's StateListIterator. */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new StateListIterator<>(real.listIterator(index));
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return listIterator(0);
+    }
 }

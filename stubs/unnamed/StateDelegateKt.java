@@ -27,6 +27,11 @@ public final class StateDelegateKt {
     }
 
     /** setModifierWithWeight under another name. */
+    public static WeightModifier animatedModifier(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** setModifierWithWeight under another name. */
     public static WeightModifier weightedFill(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
         return setModifierWithWeight(composer, modifier, setModifier, weight, fill);
     }
@@ -384,7 +389,13 @@ public final class StateDelegateKt {
         return label1 + first + label2 + second;
     }
 
-    public static String startWithFloats(String a, float b, String c, float d, String e) {
-        return a + b + c + d + e;
+    /** R8's outlined StringBuilder start: a new builder holding a, b, c, d, e (StrokeStyle's toString goes on appending). */
+    public static StringBuilder startWithFloats(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** "$count$suffix" (TextAppenders.withCount): 3 and " затрат" give "3 затрат". */
+    public static String withCount(String suffix, int count) {
+        return TextAppenders.withCount(suffix, count);
     }
 }

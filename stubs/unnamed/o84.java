@@ -46,4 +46,9 @@ public final class o84 {
     public static String p(double amount) {
         return Formatter.formatAmount(amount);
     }
+
+    /** The palette colour of a pulse tone (IconSize.toneColor): success, warning, danger, else info. */
+    public static long r(String tone, Object composer) {
+        return IconSize.toneColor(tone, composer);
+    }
 }

@@ -89,7 +89,7 @@ public final class AccessGate implements ComposableLambda3 {
                     }
                     // Shifts the caller's permissions change bits (0x7 of the mask) into the slot
                     // for the third argument.
-                    RenderVenue.content(str2, state, permissions, function12, (Function1) nextSlot4, composer2, 0x40 | intValue << 6 & 0x380);
+                    VenueScreenRouter.renderVenueScreen(str2, state, permissions, function12, (Function1) nextSlot4, composer2, 0x40 | intValue << 6 & 0x380);
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceableGroup(-199758265);

@@ -136,6 +136,29 @@ public abstract class AccessibilityUtils {
         return (IntValue) SaveableStateUtils.rememberSaveableWithSaver(keys, IntValue.saver, init, composer, 0);
     }
 
+    /** rememberDefaultState under RoleEditorContent's name (rememberScrollState()). */
+    public static final IntValue rememberScrollState(Composer composer) {
+        return rememberDefaultState(composer);
+    }
+
+    /**
+     * Modifier.verticalScroll(state) under RoleEditorContent's name: applyLayout along the vertical axis. The
+     * boolean is verticalScroll's reverseScrolling, which every caller passes as false.
+     */
+    public static Modifier verticalScroll(Modifier modifier, IntValue state, boolean reverseScrolling) {
+        return applyLayout(modifier, state, true);
+    }
+
+    /** rememberDefaultState under BalanceContentLambda's name (rememberScrollState()). */
+    public static final IntValue rememberScroll(Composer composer) {
+        return rememberDefaultState(composer);
+    }
+
+    /** applyLayout under BalanceContentLambda's name (the scroll modifier; vertical false for a row). */
+    public static Modifier scroll(Modifier modifier, IntValue state, boolean vertical) {
+        return applyLayout(modifier, state, vertical);
+    }
+
     public static Modifier applyLayout(Modifier modifier, IntValue state, boolean vertical) {
         Orientation verticalOrientation = Orientation.Vertical;
         Orientation orientation;

@@ -197,8 +197,8 @@ public abstract class AccountScreensKt {
                     composer,
                     48);
             State updateState = VenueSettingsScreen.collectAsState(viewModel.updateStateAlias, composer);
-            RemoteConfig config = ((UpdateState) updateState.getValue()).config;
-            LinksRef links = config != null ? config.links : null;
+            AppConfig config = ((UpdateState) updateState.getValue()).config;
+            AppLinks links = config != null ? config.links : null;
             String userId = user.id;
             int viewModelBits = j & 112;
             // The effect lambda is rebuilt only when the view model changes. 32 in its slot means

@@ -20,10 +20,10 @@ public final class ActionRunner implements Function2 {
         ((Integer) p1).getClass();
         switch (b) {
             case 0:
-                LabeledActionKt.LabeledAction(str, action, composer, BitmapUtils.interleaveBits(7));
+                WalletUiKt.showRecordsNotice(str, (ry1) action, (i02) composer, BitmapUtils.interleaveBits(7));
                 return unitObject;
             default:
-                PulseComposablesKt.showPulseState(str, action, composer, BitmapUtils.interleaveBits(1));
+                PulseComposablesKt.showPulseState(str, (ry1) action, (i02) composer, BitmapUtils.interleaveBits(1));
                 return unitObject;
         }
     }

@@ -348,6 +348,9 @@ class ApiClient2(
     }
 
     companion object {
+        /** A JSON body posted to an action, the answer left undecoded (GuestRemovalService: postJson with its defaults). */
+        suspend fun rpc(client: ApiClient2, action: String, body: JsonObject): ApiResponse<*> = client.postJson(action, body)
+
         val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 
         @JvmField val CONTENT_TYPE = JSON_MEDIA_TYPE

@@ -5,6 +5,8 @@ public final class AppLinks {
    public static final AppLinksCompanion Companion = new AppLinksCompanion();
    public final String privacy;
    public final String accountDelete;
+   /** accountDelete under the name the account screen reads it by. */
+   public final String accountDeleteUrl;
    public final String passwordReset;
    public final String register;
    public final String supportEmail;
@@ -28,6 +30,7 @@ public final class AppLinks {
       }
 
       this.accountDelete = value;
+      this.accountDeleteUrl = value;
       if ((mask & 4) == 0) {
          value = "reset-password.html";
       } else {
@@ -96,6 +99,7 @@ public final class AppLinks {
    public AppLinks() {
       this.privacy = "privacy.html";
       this.accountDelete = "account-delete.html";
+      this.accountDeleteUrl = this.accountDelete;
       this.passwordReset = "reset-password.html";
       this.register = "register.html";
       this.supportEmail = "support@app.example";

@@ -109,8 +109,8 @@ public abstract class AppLogger {
             // The "-01" suffix turns the stored month string into a full day string before the
             // month range is computed.
             FilterTab date = CashShiftScreens.toMonthStart((String) value1.getValue() + "-01");
-            Pair dates = CashShiftScreens.createCashSource(feature, (String) date.first, (String) date.second, composer);
-            CashSource source = (CashSource) dates.getFirst();
+            Pair dates = CashShiftScreens.rememberCashSource(feature, (String) date.first, (String) date.second, composer);
+            ShiftSource source = (ShiftSource) dates.getFirst();
             DateRange dateRange = (DateRange) dates.getSecond();
 
             // The back handler is enabled only while the second state holds non-empty text.
@@ -213,7 +213,7 @@ public abstract class AppLogger {
             // not shift the groups that follow.
             composer.startReplaceGroup(1130807093);
             
-            for (CashEntry entry : (List<CashEntry>) cashShiftDay.entries) {
+            for (CashShiftEntry entry : (List<CashShiftEntry>) cashShiftDay.entries) {
                 ChatUi cache2 = chatUi;
                 MutableState cache3 = photoState;
                 UiComponentsKt.PaddedCard(DpSpacing.fillWidth(ModifierFactory.empty, 1.0f), null, null, 

@@ -951,5 +951,15 @@ public abstract class BaseRoute {
     public static void v() {
         ListFactory.throwIndexOverflow();
     }
+
+    /** TeamAccessSection under the name VenueScreenRouter's "support-users" route calls it by (the one screen of this signature here). */
+    public static final void supportUsersScreen(String teamKey, Permissions permissions, Function1 onViewChats, Function1 onFullAccess, Composer composer, int changed) {
+        TeamAccessSection(teamKey, permissions, onViewChats, onFullAccess, composer, changed);
+    }
+
+    /** listOf(element): a one-element list (listOfSingle), as the cash-shift form seeds an empty section. */
+    public static List listOf(Object element) {
+        return listOfSingle(element);
+    }
 }
 

@@ -24,6 +24,8 @@ public final class BdrPayload {
     public final IikoSummary iiko;
     public final KpiSummary kpis;
     public final List chart;
+    /** chart under the name the BDR screen reads it by (its PeriodSeries). */
+    public final List series;
     public final List rows;
 
     // each bit of seen marks a field that was present; missing ones get defaults
@@ -81,6 +83,7 @@ public final class BdrPayload {
         } else {
             this.rows = rows;
         }
+        this.series = this.chart;
     }
 
     @Override

@@ -26,6 +26,12 @@ public final class BdrRow {
     public final String type;
     public final List values;
     public final String valueType;
+    /** label, type, valueType, collapseKey and shares under the names the BDR table (ReportSections) reads them by. */
+    public final String key;
+    public final String kind;
+    public final String format;
+    public final String groupId;
+    public final List revenueShares;
 
     /**
      * Bit n of seen1 marks field n as present in the input. For example seen1 = 3 keeps label and
@@ -74,6 +80,21 @@ public final class BdrRow {
         } else {
             this.shares = shares;
         }
+        this.key = this.label;
+        this.kind = this.type;
+        this.format = this.valueType;
+        this.groupId = this.collapseKey;
+        this.revenueShares = this.shares;
+    }
+
+    /** getValueAt under the name the BDR table calls it by. */
+    public final double valueAt(int i) {
+        return getValueAt(i);
+    }
+
+    /** isSummaryRow under the name the BDR table calls it by. */
+    public final boolean isHighlighted() {
+        return isSummaryRow();
     }
 
     public final double getValueAt(int i) {

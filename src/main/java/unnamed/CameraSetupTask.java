@@ -243,7 +243,7 @@ public final class CameraSetupTask implements Action {
                 return UnitObject.INSTANCE;
             case 15:
                 ModifierNode executionNode = (ExecutionRequest) this.subject;
-                if (executionNode.isAttached) {
+                if (executionNode.isAttached()) {
                     return ExecutionUtils.resolve(executionNode);
                 }
                 return ExecutionIdle.INSTANCE;

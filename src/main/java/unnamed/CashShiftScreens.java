@@ -25,8 +25,8 @@ public abstract class CashShiftScreens {
      * advance sections, the wallet card, the photo card, the comment field, and save or delete
      * controls are drawn.
      */
-    public static final void editCashShift(String sectionKey, CashShiftData data, String date, ShiftSource source, DateRange range, Action onAction, Composer composer, int changed, int n) {
-        List wallets = data.wallets;
+    public static final void editCashShift(String sectionKey, CashShiftPayload data, String date, ShiftSource source, DateRange range, Action onAction, Composer composer, int changed, int n) {
+        List wallets = data.cashWalletOptions;
         date.getClass();
         source.getClass();
         range.getClass();
@@ -92,7 +92,7 @@ public abstract class CashShiftScreens {
             TaskScope scope = (TaskScope)nextScope;
             CashShiftDay day = data.findDay(date);
             List entries = day != null ? day.entries : null;
-            CashShiftDto first = entries != null ? (CashShiftDto)CollectionUtils.firstOrNull(entries) : null;
+            CashShiftEntry first = entries != null ? (CashShiftEntry)CollectionUtils.firstOrNull(entries) : null;
             String id = first != null ? first.id : null;
             String shiftDate = first != null ? first.updatedAt : null;
             int check1 = flags & 0x380;
@@ -107,7 +107,7 @@ public abstract class CashShiftScreens {
                 if (first != null) {
                     String dtoId = first.id;
                     String dtoDate = first.date;
-                    Iterable revenueList = first.revenue;
+                    Iterable revenueList = first.revenueLines;
                     ItemMapper draft = new ItemMapper((byte)8);
                     ArrayList<Object> revRows = new ArrayList<>(CollectionSizeKt.sizeOrDefault(revenueList, 10));
                     for (Object item : revenueList) {
@@ -116,22 +116,22 @@ public abstract class CashShiftScreens {
                     // An empty section still gets one blank row, taken from the shared rowCounter,
                     // so the form always shows an input line. Each row's id comes from its own
                     // increment, which keeps ids unique across sections.
-                    List revItems = revRows.isEmpty() ? BaseRoute.listOf(new CashRow(CashShiftDraft.rowCounter += 1L, null, null, null, null, 30)) : revRows;
-                    Iterable repList = first.representative;
+                    List revItems = revRows.isEmpty() ? BaseRoute.listOf(new CashRow(CashShiftDraft.counter += 1L, null, null, null, null, 30)) : revRows;
+                    Iterable repList = first.representativeExpenses;
                     ItemMapper repDraft = new ItemMapper((byte)9);
                     ArrayList<Object> repRows = new ArrayList<>(CollectionSizeKt.sizeOrDefault(repList, 10));
                     for (Object item : repList) {
                         repRows.add(repDraft.map(item));
                     }
-                    List repItems = repRows.isEmpty() ? BaseRoute.listOf(new CashRow(CashShiftDraft.rowCounter += 1L, null, null, null, null, 30)) : repRows;
-                    Iterable purchases = first.purchases;
+                    List repItems = repRows.isEmpty() ? BaseRoute.listOf(new CashRow(CashShiftDraft.counter += 1L, null, null, null, null, 30)) : repRows;
+                    Iterable purchases = first.purchaseLines;
                     ItemMapper purchaseDraft = new ItemMapper((byte)10);
                     ArrayList<Object> purchaseRows = new ArrayList<>(CollectionSizeKt.sizeOrDefault(purchases, 10));
                     for (Object item : purchases) {
                         purchaseRows.add(purchaseDraft.map(item));
                     }
-                    List purchaseItems = purchaseRows.isEmpty() ? BaseRoute.listOf(new CashRow(CashShiftDraft.rowCounter += 1L, null, null, null, null, 30)) : purchaseRows;
-                    Iterable advances = first.advances;
+                    List purchaseItems = purchaseRows.isEmpty() ? BaseRoute.listOf(new CashRow(CashShiftDraft.counter += 1L, null, null, null, null, 30)) : purchaseRows;
+                    Iterable advances = first.advanceLines;
                     ItemMapper advanceDraft = new ItemMapper((byte)11);
                     ArrayList<Object> advanceRows = new ArrayList<>(CollectionSizeKt.sizeOrDefault(advances, 10));
                     for (Object item : advances) {
@@ -139,8 +139,8 @@ public abstract class CashShiftScreens {
                     }
                     // An empty advance list gets a blank row dated with the entry's date, unlike
                     // the other sections.
-                    List advanceItems = advanceRows.isEmpty() ? BaseRoute.listOf(new CashRow(CashShiftDraft.rowCounter += 1L, null, null, null, first.date, 14)) : advanceRows;
-                    double rev = first.legacyRevenue;
+                    List advanceItems = advanceRows.isEmpty() ? BaseRoute.listOf(new CashRow(CashShiftDraft.counter += 1L, null, null, null, first.date, 14)) : advanceRows;
+                    double rev = first.delivery;
                     String revText = "";
                     // Zero or negative legacy amounts leave the text empty. Whole values print
                     // with no decimals: 1500.0 gives "1500". Other values use two decimals with
@@ -148,33 +148,33 @@ public abstract class CashShiftScreens {
                     if (rev > 0.0) {
                         revText = rev == Math.floor(rev) ? String.valueOf((long)rev) : StringUtils.trimTrailing(StringUtils.trimTrailing(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{rev}, 1)), '0'), '.');
                     }
-                    String legacyComment = first.legacyComment;
-                    double pay = first.legacyPayment;
+                    String legacyComment = first.deliveryWalletChannel;
+                    double pay = first.collectionAmount;
                     String payText = "";
                     if (pay > 0.0) {
                         payText = pay == Math.floor(pay) ? String.valueOf((long)pay) : StringUtils.trimTrailing(StringUtils.trimTrailing(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{pay}, 1)), '0'), '.');
                     }
-                    String paymentNote = first.comment;
-                    String photoAlbum = first.keptText;
-                    Iterable photos = first.lines;
+                    String paymentNote = first.collectionWalletChannel;
+                    String photoAlbum = first.comment;
+                    Iterable photos = first.photos;
                     ArrayList<Object> mappedPhotos = new ArrayList<>(CollectionSizeKt.sizeOrDefault(photos, 10));
                     for (ShiftPhoto photo : (Iterable<ShiftPhoto>)photos) {
                         mappedPhotos.add(photo.cashId);
                     }
                     // The draft's total is the sum of the delivery, expense, collection and
                     // purchase amounts of the loaded entry.
-                    double totalRevenue = first.deliveryAmount + first.expenseAmount + first.collectionAmount + first.purchaseAmount;
-                    double change = first.legacyChange;
+                    double totalRevenue = first.ipCash + first.ipCashless + first.companyCash + first.companyCashless;
+                    double change = first.changeAmount;
                     CashShiftDraft template = new CashShiftDraft(dtoId, dtoDate, revItems, repItems, purchaseItems, advanceItems, revText, legacyComment, payText, paymentNote, photoAlbum, mappedPhotos, totalRevenue, change, 4096);
                     composer.updateRememberedValue(template);
                     initialDto = template;
                 } else {
                     // With no saved entry for the date, a blank draft is made: one empty row per
                     // section, and the advance row carries the selected date.
-                    List priRows = BaseRoute.listOf(new CashRow(CashShiftDraft.rowCounter += 1L, null, null, null, null, 30));
-                    List terRows = BaseRoute.listOf(new CashRow(CashShiftDraft.rowCounter += 1L, null, null, null, null, 30));
-                    List repTemplateRows = BaseRoute.listOf(new CashRow(CashShiftDraft.rowCounter += 1L, null, null, null, null, 30));
-                    List finalAdvances = BaseRoute.listOf(new CashRow(CashShiftDraft.rowCounter += 1L, null, null, null, date, 14));
+                    List priRows = BaseRoute.listOf(new CashRow(CashShiftDraft.counter += 1L, null, null, null, null, 30));
+                    List terRows = BaseRoute.listOf(new CashRow(CashShiftDraft.counter += 1L, null, null, null, null, 30));
+                    List repTemplateRows = BaseRoute.listOf(new CashRow(CashShiftDraft.counter += 1L, null, null, null, null, 30));
+                    List finalAdvances = BaseRoute.listOf(new CashRow(CashShiftDraft.counter += 1L, null, null, null, date, 14));
                     CashShiftDraft empty = new CashShiftDraft(null, date, priRows, terRows, repTemplateRows, finalAdvances, null, null, null, null, null, null, 0.0, 0.0, 32705);
                     composer.updateRememberedValue(empty);
                     initialDto = empty;
@@ -337,14 +337,14 @@ public abstract class CashShiftScreens {
                 onClickAction = new SequencedAddTask(revenueList, firstWalletValue, (byte)0);
                 composer.updateRememberedValue(onClickAction);
             }
-            showSectionWithAdd("Терминалы", "Добавить терминал", revenueList, (Action)onClickAction, ComposableLambdaFactory.rememberLambda(624661419, new ItemSectionLambda(data, revenueList, (byte)1), composer), composer, 24630);
+            showSectionWithAdd("Терминалы", "Добавить терминал", revenueList, (Action)onClickAction, ComposableLambdaFactory.rememberLambda(624661419, new CashShiftSectionLambda(data, revenueList, (byte)1), composer), composer, 24630);
             boolean reorderChanged = composer.changed(repList) | composer.changed(firstWalletValue);
             Object onDelete = composer.rememberedValue();
             if (reorderChanged || onDelete == scheme) {
                 onDelete = new SequencedAddTask(repList, firstWalletValue, (byte)1);
                 composer.updateRememberedValue(onDelete);
             }
-            showSectionWithAdd("Представительские расходы", "Добавить расход", repList, (Action)onDelete, ComposableLambdaFactory.rememberLambda(-729389854, new ItemSectionLambda(data, repList, (byte)2), composer), composer, 24630);
+            showSectionWithAdd("Представительские расходы", "Добавить расход", repList, (Action)onDelete, ComposableLambdaFactory.rememberLambda(-729389854, new CashShiftSectionLambda(data, repList, (byte)2), composer), composer, 24630);
             Modifier qrModifier = DpSpacing.fillMaxWidth(ModifierFactory.companion, 1.0F);
             ComposableLambda2 qrContent = ComposableLambdaFactory.rememberLambda(-438992087, new ScreenRenderer(data, line3State, line2State, firstWalletValue), composer);
             UiComponentsKt.card(qrModifier, null, null, 0L, 0L, qrContent, composer, 196614, 30);
@@ -354,7 +354,7 @@ public abstract class CashShiftScreens {
                 showCamera = new SequencedAddTask(purchaseList, firstWalletValue, (byte)2);
                 composer.updateRememberedValue(showCamera);
             }
-            showSectionWithAdd("Закуп", "Добавить закуп", purchaseList, (Action)showCamera, ComposableLambdaFactory.rememberLambda(-27455261, new ItemSectionLambda(data, purchaseList, (byte)3), composer), composer, 24630);
+            showSectionWithAdd("Закуп", "Добавить закуп", purchaseList, (Action)showCamera, ComposableLambdaFactory.rememberLambda(-27455261, new CashShiftSectionLambda(data, purchaseList, (byte)3), composer), composer, 24630);
             // The advance add action also captures the date, so it is rebuilt when the date slot
             // changes.
             boolean alertChanged = composer.changed(advanceList) | composer.changed(firstWalletValue) | check1 == 256;
@@ -363,7 +363,7 @@ public abstract class CashShiftScreens {
                 onSnackbar = new DispatchTask(advanceList, firstWalletValue, date, (byte)5);
                 composer.updateRememberedValue(onSnackbar);
             }
-            showSectionWithAdd("Аванс", "Добавить аванс", advanceList, (Action)onSnackbar, ComposableLambdaFactory.rememberLambda(674479332, new ItemSectionLambda(advanceList, data), composer), composer, 24630);
+            showSectionWithAdd("Аванс", "Добавить аванс", advanceList, (Action)onSnackbar, ComposableLambdaFactory.rememberLambda(674479332, new CashShiftSectionLambda(advanceList, data), composer), composer, 24630);
             Modifier inputModifier = DpSpacing.fillMaxWidth(ModifierFactory.companion, 1.0F);
             InputFormLambda inputPayload = new InputFormLambda(data, line5State, line4State, (byte)7);
             ComposableLambda2 inputForm = ComposableLambdaFactory.rememberLambda(262942506, inputPayload, composer);
@@ -442,7 +442,7 @@ public abstract class CashShiftScreens {
                 cacheRefresh |= (flags & 458752) == 131072;
                 Object saveHandler = composer.rememberedValue();
                 if (cacheRefresh || saveHandler == scheme) {
-                    SaveCashShiftAction saveAction = new SaveCashShiftAction(scope, dto, date, revenueList, repList, purchaseList, advanceList, existingRows, newRows, line2State, line3State, line4State, line5State, line6State, chatUi, line7State, source, sectionKey, data, range, lambda);
+                    CashShiftSubmitAction saveAction = new CashShiftSubmitAction(scope, dto, date, revenueList, repList, purchaseList, advanceList, existingRows, newRows, line2State, line3State, line4State, line5State, line6State, chatUi, line7State, source, sectionKey, data, range, lambda);
                     composer.updateRememberedValue(saveAction);
                     saveHandler = saveAction;
                 }
@@ -515,11 +515,11 @@ public abstract class CashShiftScreens {
         advanceRows.getClass();
         ListTotals advanceTotals = ScreenTemplate.fromList(advanceRows).snapshot;
         String deliveryText = (String)terminalMoneyState.getValue();
-        double expenseValue = AmountParser.parse((String)terminalMoneyState.getValue());
+        double expenseValue = CommonHelpers.parseAmount((String)terminalMoneyState.getValue());
         String expenseUrl = "";
         String walletUrl = expenseValue > 0.0 ? (String)terminalWalletState.getValue() : "";
         String purchaseToken = (String)merchantState.getValue();
-        String walletToken = AmountParser.parse((String)merchantState.getValue()) > 0.0 ? (String)walletState.getValue() : expenseUrl;
+        String walletToken = CommonHelpers.parseAmount((String)merchantState.getValue()) > 0.0 ? (String)walletState.getValue() : expenseUrl;
         String executePayload = (String)commentState.getValue();
         keptPhotos.getClass();
         ListTotals keptTotal = ScreenTemplate.fromList(keptPhotos).snapshot;
@@ -530,7 +530,7 @@ public abstract class CashShiftScreens {
             photoUrls.add(((PhotoValue)photoIterator.next()).photoId);
         }
         String resolvedId = draft.id;
-        double totalInput = draft.revenueTotal;
+        double totalInput = draft.legacyRevenue;
         double ownerInput = draft.legacyChange;
         // The draft id must be non-null here. A blank draft with a null id fails this check.
         resolvedId.getClass();
@@ -587,7 +587,7 @@ public abstract class CashShiftScreens {
      * A horizontally scrolling row of day chips, one per day in data.days. Each chip shows the
      * formatted date and net total and is selected when it matches date.
      */
-    public static final void showItemList(CashShiftData data, String date, Function1 lambda, Composer composer, int changed) {
+    public static final void showItemList(CashShiftPayload data, String date, Function1 lambda, Composer composer, int changed) {
         List items = data.days;
         composer.startRestartGroup(-156389892);
         int flags = changed;
@@ -931,7 +931,7 @@ public abstract class CashShiftScreens {
             ComposerSetters.set(NodeSetters.setKeyHash, composer, hashObj);
             ComposerSetters.applyKeyHash(composer);
             ComposerSetters.set(NodeSetters.setModifier, composer, composedModifier);
-            String totalNumber = total.walletId;
+            String totalNumber = total.wallet;
             int handlerFlags = flags & 7168;
             // Bit 2048 of the handler slot means actionHandler changed. The wallet and amount
             // setters are rebuilt then, or when the row instance changes.
@@ -1021,7 +1021,7 @@ public abstract class CashShiftScreens {
                 ComposeHelpers.addOption(wallet.value, wallet.label, options);
             }
             String errorText = value.length() == 0 ? null : value;
-            PickerUi.selectField(label, options, errorText, onSelect, finalModifier, "Выберите", composer, (flags & 14) | 0x30000 | (flags & 7168) | (flags & 57344), 0);
+            SpacerComponents.selectField(label, options, errorText, onSelect, finalModifier, "Выберите", composer, (flags & 14) | 0x30000 | (flags & 7168) | (flags & 57344), 0);
         } else {
             composer.skipToGroupEnd();
             finalModifier = modifier;
@@ -1157,7 +1157,7 @@ public abstract class CashShiftScreens {
             composer.updateRememberedValue(nextShiftApi);
         }
         ShiftSource shiftApi = (ShiftSource)nextShiftApi;
-        String cacheKey = ErrorContent.startBuilder("cash:", date, ":", monthStart, ":").append(selectedDay).toString();
+        String cacheKey = CanvasRestorer.startBuilder("cash:", date, ":", monthStart, ":").append(selectedDay).toString();
         boolean loaderChanged = composer.changedInstance(shiftApi);
         boolean fileCountChanged = composer.changed(date) | composer.changed(monthStart) | composer.changed(selectedDay);
         Object tabContent = composer.rememberedValue();

@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function4;
 public final class CashShiftSectionLambda implements Function4 {
     public final byte kind;
     public final EditableRows state;
-    public final CashShiftModel model;
+    public final CashShiftPayload model;
 
     /**
      * This constructor always uses kind 0.
      */
-    public CashShiftSectionLambda(final EditableRows state, final CashShiftModel model) {
+    public CashShiftSectionLambda(final EditableRows state, final CashShiftPayload model) {
         this.kind = 0;
         this.state = state;
         this.model = model;
     }
 
-    public CashShiftSectionLambda(final CashShiftModel model, final EditableRows state, final byte kind) {
+    public CashShiftSectionLambda(final CashShiftPayload model, final EditableRows state, final byte kind) {
         this.kind = kind;
         this.model = model;
         this.state = state;
@@ -35,14 +35,14 @@ public final class CashShiftSectionLambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         Object empty = SlotMarkers.EMPTY;
         EditableRows state = this.state;
-        CashShiftModel model = this.model;
+        CashShiftPayload model = this.model;
         switch(kind) {
             case 0: {
                 int index = (Integer) p1;
                 CashRow row = (CashRow) p2;
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
-                String label = row.label;
+                String label = row.name;
                 boolean stateChanged = composer.g(state);
                 // bits of the change mask that describe the index argument
                 int indexBits = changed & 0xe ^ 6;
@@ -63,8 +63,8 @@ public final class CashShiftSectionLambda implements Function4 {
                     onDateChange = new ListItemSetter(state, index, row, (byte) 1);
                     composer.k0(onDateChange);
                 }
-                PickerUi.DateField("Дата аванса", date, ((Function1)onDateChange), null, composer, 6, 8);
-                List wallets = model.wallets;
+                SpacerComponents.DateField("Дата аванса", date, ((Function1)onDateChange), null, composer, 6, 8);
+                List wallets = model.cashWalletOptions;
                 // The select and remove actions capture only state and index, so a row change
                 // alone does not rebuild them.
                 boolean selectInvalid = composer.g(state) | (indexBits > 4 && composer.e(index) || (changed & 6) == 4);
@@ -89,7 +89,7 @@ public final class CashShiftSectionLambda implements Function4 {
                 CashRow row = (CashRow) p2;
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
-                List wallets = model.wallets;
+                List wallets = model.cashWalletOptions;
                 boolean stateChanged = composer.g(state);
                 int indexBits = changed & 0xe ^ 6;
                 boolean selectInvalid = stateChanged | (indexBits > 4 && composer.e(index) || (changed & 6) == 4);
@@ -112,8 +112,8 @@ public final class CashShiftSectionLambda implements Function4 {
                 CashRow row = (CashRow) p2;
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
-                String label = row.label;
-                List employees = model.employees;
+                String label = row.name;
+                List employees = model.members;
                 boolean stateChanged = composer.g(state);
                 int indexBits = changed & 0xe ^ 6;
                 boolean labelInvalid = (indexBits > 4 && composer.e(index) || (changed & 6) == 4) | stateChanged | composer.i(row);
@@ -123,7 +123,7 @@ public final class CashShiftSectionLambda implements Function4 {
                     composer.k0(onLabelChange);
                 }
                 CashShiftScreens.showEmployeePicker(label, employees, ((Function1)onLabelChange), composer, 3078);
-                List wallets = model.wallets;
+                List wallets = model.cashWalletOptions;
                 boolean selectInvalid = composer.g(state) | (indexBits > 4 && composer.e(index) || (changed & 6) == 4);
                 Object onSelect = composer.P();
                 if(selectInvalid || onSelect == empty) {
@@ -146,7 +146,7 @@ public final class CashShiftSectionLambda implements Function4 {
                 CashRow row = (CashRow) p2;
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
-                List wallets = model.wallets;
+                List wallets = model.cashWalletOptions;
                 boolean stateChanged = composer.g(state);
                 int indexBits = changed & 0xe ^ 6;
                 boolean selectInvalid = stateChanged | (indexBits > 4 && composer.e(index) || (changed & 6) == 4);

@@ -13,12 +13,12 @@ public final class CashShiftSubmitAction implements Function0 {
    public final CoroutineScope scope;
    public final CashShiftDraft draft;
    public final String dateText;
-   public final TextInputState cashInput;
-   public final TextInputState cashlessInput;
-   public final TextInputState deliveryInput;
-   public final TextInputState deliveryWalletInput;
-   public final TextInputState collectionInput;
-   public final TextInputState noteInput;
+   public final CashRowList cashInput;
+   public final CashRowList cashlessInput;
+   public final CashRowList deliveryInput;
+   public final CashRowList deliveryWalletInput;
+   public final CashRowList collectionInput;
+   public final CashRowList noteInput;
    public final MutableState revenueRows;
    public final MutableState representativeRows;
    public final MutableState purchaseRows;
@@ -26,13 +26,13 @@ public final class CashShiftSubmitAction implements Function0 {
    public final MutableState collectionWallet;
    public final ChatUi ui;
    public final MutableState savingState;
-   public final ApiService api;
+   public final ShiftSource api;
    public final String venueId;
-   public final ShiftOwner shiftOwner;
-   public final ShiftPeriod period;
+   public final CashShiftPayload shiftOwner;
+   public final DateRange period;
    public final Function0 onSaved;
 
-   public CashShiftSubmitAction(CoroutineScope scope, CashShiftDraft draft, String dateText, TextInputState cashInput, TextInputState cashlessInput, TextInputState deliveryInput, TextInputState deliveryWalletInput, TextInputState collectionInput, TextInputState noteInput, MutableState revenueRows, MutableState representativeRows, MutableState purchaseRows, MutableState advanceRows, MutableState collectionWallet, ChatUi ui, MutableState savingState, ApiService api, String venueId, ShiftOwner shiftOwner, ShiftPeriod period, Function0 onSaved) {
+   public CashShiftSubmitAction(CoroutineScope scope, CashShiftDraft draft, String dateText, CashRowList cashInput, CashRowList cashlessInput, CashRowList deliveryInput, CashRowList deliveryWalletInput, CashRowList collectionInput, CashRowList noteInput, MutableState revenueRows, MutableState representativeRows, MutableState purchaseRows, MutableState advanceRows, MutableState collectionWallet, ChatUi ui, MutableState savingState, ShiftSource api, String venueId, CashShiftPayload shiftOwner, DateRange period, Function0 onSaved) {
       this.scope = scope;
       this.draft = draft;
       this.dateText = dateText;
@@ -58,13 +58,13 @@ public final class CashShiftSubmitAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      CashShiftDraft shift = CashShiftScreens.buildCashShift(this.draft, this.dateText, this.cashInput, this.cashlessInput, this.deliveryInput, this.deliveryWalletInput, this.collectionInput, this.noteInput, this.revenueRows, this.representativeRows, this.purchaseRows, this.advanceRows, this.collectionWallet);
+      CashShiftDraft shift = CashShiftScreens.buildDraft(this.draft, this.dateText, this.cashInput, this.cashlessInput, this.deliveryInput, this.deliveryWalletInput, this.collectionInput, this.noteInput, this.revenueRows, this.representativeRows, this.purchaseRows, this.advanceRows, this.collectionWallet);
       String collection = shift.collection;
       String delivery = shift.delivery;
       List advances = shift.advances;
       List purchases = shift.purchases;
-      List representative = shift.representativeExpenses;
-      List revenue = shift.revenueItems;
+      List representative = shift.representative;
+      List revenue = shift.revenue;
       String error;
       // Checks run in order and the first failure wins, so only one message is shown at a time.
       validation: {
@@ -77,10 +77,10 @@ public final class CashShiftSubmitAction implements Function0 {
          // A null list passes this test and is then iterated directly; only empty lists skip the
          // loop.
          if (revenue == null || !revenue.isEmpty()) {
-            for (CashEntry entry : (List<CashEntry>)revenue) {
+            for (CashRow entry : (List<CashRow>)revenue) {
                // A revenue row with a positive amount must name a wallet; rows with zero or
                // unparsed amounts are ignored.
-               if (CommonHelpers.parseAmount(entry.amount) > 0.0 && entry.walletId.length() == 0) {
+               if (CommonHelpers.parseAmount(entry.amount) > 0.0 && entry.wallet.length() == 0) {
                   error = "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0442\u0435\u0440\u043c\u0438\u043d\u0430\u043b \u0434\u043b\u044f \u043a\u0430\u0436\u0434\u043e\u0439 \u0441\u0443\u043c\u043c\u044b \u0432\u044b\u0440\u0443\u0447\u043a\u0438.";
                   break validation;
                }
@@ -88,12 +88,12 @@ public final class CashShiftSubmitAction implements Function0 {
          }
 
          if (representative == null || !representative.isEmpty()) {
-            for (CashEntry entry : (List<CashEntry>)representative) {
+            for (CashRow entry : (List<CashRow>)representative) {
                String name = entry.name;
                String amount = entry.amount;
                // A row is accepted when it is left empty or filled in completely.
                if (StringChecks.isBlank(name) && !(CommonHelpers.parseAmount(amount) > 0.0)
-                     || !StringChecks.isBlank(entry.name) && !(CommonHelpers.parseAmount(amount) <= 0.0) && entry.walletId.length() != 0) {
+                     || !StringChecks.isBlank(entry.name) && !(CommonHelpers.parseAmount(amount) <= 0.0) && entry.wallet.length() != 0) {
                   continue;
                }
 
@@ -103,9 +103,9 @@ public final class CashShiftSubmitAction implements Function0 {
          }
 
          if (purchases == null || !purchases.isEmpty()) {
-            for (CashEntry entry : (List<CashEntry>)purchases) {
+            for (CashRow entry : (List<CashRow>)purchases) {
                // A purchase with a positive amount must name a wallet.
-               if (CommonHelpers.parseAmount(entry.amount) > 0.0 && entry.walletId.length() == 0) {
+               if (CommonHelpers.parseAmount(entry.amount) > 0.0 && entry.wallet.length() == 0) {
                   error = "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0442\u0435\u0440\u043c\u0438\u043d\u0430\u043b \u0434\u043b\u044f \u043a\u0430\u0436\u0434\u043e\u0433\u043e \u0437\u0430\u043a\u0443\u043f\u0430.";
                   break validation;
                }
@@ -113,12 +113,12 @@ public final class CashShiftSubmitAction implements Function0 {
          }
 
          if (advances == null || !advances.isEmpty()) {
-            for (CashEntry entry : (List<CashEntry>)advances) {
+            for (CashRow entry : (List<CashRow>)advances) {
                String name = entry.name;
                String amount = entry.amount;
                // A row is accepted when it is left empty or filled in completely, including its date.
                if (StringChecks.isBlank(name) && !(CommonHelpers.parseAmount(amount) > 0.0)
-                     || !StringChecks.isBlank(entry.name) && !(CommonHelpers.parseAmount(amount) <= 0.0) && entry.date.length() == 10 && entry.walletId.length() != 0) {
+                     || !StringChecks.isBlank(entry.name) && !(CommonHelpers.parseAmount(amount) <= 0.0) && entry.date.length() == 10 && entry.wallet.length() != 0) {
                   continue;
                }
 
@@ -129,14 +129,14 @@ public final class CashShiftSubmitAction implements Function0 {
 
          // Delivery is checked before collection, so when both lack a wallet only the delivery
          // message is shown.
-         if (CommonHelpers.parseAmount(delivery) > 0.0 && shift.deliveryWalletId.length() == 0) {
+         if (CommonHelpers.parseAmount(delivery) > 0.0 && shift.deliveryWallet.length() == 0) {
             error = "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0441\u0447\u0451\u0442 \u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044f \u0434\u043e\u0441\u0442\u0430\u0432\u043a\u0438.";
-         } else if (CommonHelpers.parseAmount(collection) > 0.0 && shift.collectionWalletId.length() == 0) {
+         } else if (CommonHelpers.parseAmount(collection) > 0.0 && shift.collectionWallet.length() == 0) {
             error = "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u043a\u0430\u0441\u0441\u0443 \u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044f \u0434\u043b\u044f \u0438\u043d\u043a\u0430\u0441\u0441\u0430\u0446\u0438\u0438.";
          } else {
             // The rows are added up only to reject a shift with no amount at all. For example,
             // cash 0, cashless 0, no rows, delivery 0 and collection 0 gives 0, which fails.
-            double fixedTotal = shift.cashTotal + shift.cashlessTotal;
+            double fixedTotal = shift.legacyRevenue + shift.legacyChange;
             ArrayList rows = CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(revenue, representative), purchases), advances);
             int size = rows.size();
             int index = 0;
@@ -145,7 +145,7 @@ public final class CashShiftSubmitAction implements Function0 {
                Object row = rows.get(index);
                index++;
                // Blank or unparsed amounts add whatever parseAmount returns for them.
-               rowsTotal = CommonHelpers.parseAmount(((CashEntry)row).amount) + rowsTotal;
+               rowsTotal = CommonHelpers.parseAmount(((CashRow)row).amount) + rowsTotal;
             }
 
             double total = CommonHelpers.parseAmount(delivery) + (fixedTotal + rowsTotal);

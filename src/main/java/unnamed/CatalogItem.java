@@ -23,6 +23,11 @@ public final class CatalogItem {
    public final String prepScope;
    public final String yieldAmount;
    public final String yieldUnit;
+   /** ttk, categoryName, notebookVisible and prepScope under the dish card's names (DishCardLambda): each holds the same value. */
+   public final List techCard;
+   public final String section;
+   public final boolean visible;
+   public final String station;
 
    /**
     * Only id, type and ttk are null-checked. The remaining strings are stored as given and may be
@@ -45,6 +50,10 @@ public final class CatalogItem {
       this.prepScope = prepScope;
       this.yieldAmount = yieldAmount;
       this.yieldUnit = yieldUnit;
+      this.techCard = this.ttk;
+      this.section = this.categoryName;
+      this.visible = this.notebookVisible;
+      this.station = this.prepScope;
    }
 
    // Used by deserialization: missing fields, marked by their bit in mask, get their defaults.
@@ -128,10 +137,13 @@ public final class CatalogItem {
 
       if ((mask & 4096) == 0) {
          this.yieldUnit = "";
-         return;
+      } else {
+         this.yieldUnit = yieldUnit;
       }
-
-      this.yieldUnit = yieldUnit;
+      this.techCard = this.ttk;
+      this.section = this.categoryName;
+      this.visible = this.notebookVisible;
+      this.station = this.prepScope;
    }
 
    /** The TTK rows under the name the Kotlin callers use. */

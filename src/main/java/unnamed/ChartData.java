@@ -10,8 +10,8 @@ import kotlin.collections.EmptyList;
  * openInvoices, archive, archiveTotal, reminders, recurring, articles, operations, id, created) the
  * screens also read those fields by name (rights, today, wallets, balance, suppliers, invoices,
  * archived/archivedInvoices, archivedTotal/archiveCount, reminders, defaultDate); as the wallets
- * payload it holds the wallet kinds and the last operations (items of total); as the expenses
- * payload the costs and expense items; the role screen reads its value and the invoice list its
+ * payload it holds the wallet kinds and the last operations (items of total); the expenses screens
+ * read its recurring costs as costs and expenseItems; the role screen reads its value and the invoice list its
  * currency.
  */
 @SerializeWith
@@ -116,8 +116,10 @@ public final class ChartData {
         this.walletKinds = empty;
         this.items = empty;
         this.total = 0;
-        this.costs = empty;
-        this.expenseItems = empty;
+        // The recurring costs (l) are what the expenses screens read as costs and expense items:
+        // KpiSectionContent lists payload.l while ShiftReportContent counts the same payload's costs.
+        this.costs = this.l;
+        this.expenseItems = this.l;
         this.value = "";
         this.currency = "";
     }
@@ -155,5 +157,36 @@ public final class ChartData {
         h = h * 31 + this.n.hashCode();
         h = h * 31 + this.o.hashCode();
         return h * 31 + Boolean.hashCode(this.p);
+    }
+
+    /**
+     * The invoice of that id among the open invoices, then the archive (DestinationRouter's "edit:", "pay:" and
+     * "invoice:" routes), or null when there is none.
+     */
+    public final Invoice findInvoice(String id) {
+        for (Object invoice : this.invoices) {
+            if (((Invoice) invoice).id.equals(id)) {
+                return (Invoice) invoice;
+            }
+        }
+        for (Object invoice : this.archivedInvoices) {
+            if (((Invoice) invoice).id.equals(id)) {
+                return (Invoice) invoice;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The supplier of that name in the supplier base (the invoice screen's contract terms: its payment
+     * delay), or null when the name is none of theirs.
+     */
+    public final SupplierInfo findContract(String name) {
+        for (Object supplier : this.suppliers) {
+            if (((SupplierInfo) supplier).name.equals(name)) {
+                return (SupplierInfo) supplier;
+            }
+        }
+        return null;
     }
 }

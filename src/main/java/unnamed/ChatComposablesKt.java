@@ -242,7 +242,7 @@ public abstract class ChatComposablesKt {
         // Rendering is skipped only if both flag words report every argument unchanged.
         if (i.S(i5 & 1, (i5 & 0x12492493) != 306783378 || (i6 & 0x2493) != 9362)) {
             BalanceUiState fo = (BalanceUiState) i.k(LocalKeys.localUiState);
-            ChatMessage a = rd.message;
+            Message2 a = rd.message;
             RawMessage b = rd.pendingMessage;
             long currentTimeMillis = System.currentTimeMillis();
             // A pending (unsent) message is titled "Не отправлено". Otherwise the title is the
@@ -253,7 +253,7 @@ public abstract class ChatComposablesKt {
         }
         ComposerState nf = i.u();
         if (nf != null) {
-            nf.d = new MessageActionsUpdater(ie, jb, rd, ry, ty, ry2, ry3, ry4, ty2, ry5, ry6, ry7, ry8, ry9, ry10, i1);
+            nf.d = new ScreenContentLambda4(ie, jb, rd, ry, ty, ry2, ry3, ry4, ty2, ry5, ry6, ry7, ry8, ry9, ry10, i1);
         }
     }
 

@@ -98,13 +98,13 @@ public abstract class ChatUiKt {
                     l2: {
                         if (messages == null || !messages.isEmpty()) {
                             Iterator iterator = messages.iterator();
-                            Message candidate;
+                            Message2 candidate;
                             String senderId;
                             do {
                                 if (!iterator.hasNext()) {
                                     break l2;
                                 }
-                                candidate = (Message) iterator.next();
+                                candidate = (Message2) iterator.next();
                                 senderId = candidate.senderId;
                             } while (!Equality.areEqual(senderId, me.id) || !Equality.areEqual(candidate.type, "text")
                                     || StringSearch.isBlank(candidate.text) || candidate.deleted);
@@ -385,8 +385,8 @@ public abstract class ChatUiKt {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!Equality.areEqual(((Message) found).id, selectedId));
-                            Message selectedMessage = (Message) found;
+                            } while (!Equality.areEqual(((Message2) found).id, selectedId));
+                            Message2 selectedMessage = (Message2) found;
                             if (selectedMessage == null
                                     || !Equality.areEqual(selectedMessage.senderId, me.id) && !chat.canManage) {
                                 canDelete = false;
@@ -1306,7 +1306,7 @@ public abstract class ChatUiKt {
                 composer.end(false);
                 composer.startReplaceGroup(-465763516);
                 // Only the last 30 results are rendered.
-                for (Message message : (List<Message>) Lists.takeLast(results, 30)) {
+                for (Message2 message : (List<Message2>) Lists.takeLast(results, 30)) {
                     UiModifier itemShape = ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F),
                             Shapes.rounded(8.0F));
                     // The bit test reads the onResultClick group from dirty. 256 means that
@@ -1940,7 +1940,7 @@ public abstract class ChatUiKt {
         Iterable messages = thread.messages;
         int sentCapacity = Iterables.sizeOrDefault(messages, 10);
         ArrayList sentPairs = new ArrayList<>(sentCapacity);
-        for (Message message : (Iterable<Message>) messages) {
+        for (Message2 message : (Iterable<Message2>) messages) {
             sentPairs.add(new Pair(message, null));
         }
         int pendingCapacity = Iterables.sizeOrDefault(pending, 10);
@@ -2003,7 +2003,7 @@ public abstract class ChatUiKt {
             // Outbox entries are turned into Messages sent by the current user. They get no server
             // fields, a fixed large seq, and no reactions. Their type is "poll" when a poll draft
             // exists and "text" otherwise.
-            Message message = new Message(localId, 4611686018427387903L, pendingChatId, myId, type, createdAt, text,
+            Message2 message = new Message2(localId, 4611686018427387903L, pendingChatId, myId, type, createdAt, text,
                     "", false, reply, null, null, null, null, entities, "", attachments, EmptyList.INSTANCE, poll);
             pendingPairs.add(new Pair(message, pendingMessage));
         }
@@ -2017,7 +2017,7 @@ public abstract class ChatUiKt {
         while (iterator.hasNext()) {
             int nextIndex = index + 1;
             Pair pair = (Pair) iterator.next();
-            Message message = (Message) pair.getFirst();
+            Message2 message = (Message2) pair.getFirst();
             PendingMessage pendingMessage = (PendingMessage) pair.getSecond();
             DateFormats formats = DateFormats.INSTANCE;
             String timestamp = message.timestamp;
@@ -2059,9 +2059,9 @@ public abstract class ChatUiKt {
                 unreadShown = 1;
             }
             Pair previousPair = (Pair) Lists.getOrNull(index - 1, combined);
-            Message previous = previousPair != null ? (Message) previousPair.getFirst() : null;
+            Message2 previous = previousPair != null ? (Message2) previousPair.getFirst() : null;
             Pair nextPair = (Pair) Lists.getOrNull(nextIndex, combined);
-            Message next = nextPair != null ? (Message) nextPair.getFirst() : null;
+            Message2 next = nextPair != null ? (Message2) nextPair.getFirst() : null;
             // Grouping looks at both neighbours in the combined list, so it can cross from the
             // last sent message into the first pending one.
             boolean startsGroup = !isGroupedWith(previous, message);
@@ -2494,7 +2494,7 @@ public abstract class ChatUiKt {
      * Two messages group together only when both exist, neither is a system message, they share a
      * sender and calendar day, and their timestamps are less than 420000 ms (7 minutes) apart.
      */
-    public static final boolean isGroupedWith(Message first, Message second) {
+    public static final boolean isGroupedWith(Message2 first, Message2 second) {
         if (first != null && second != null && !first.isSystem() && !second.isSystem()
                 && Equality.areEqual(first.senderId, second.senderId)) {
             DateFormats formats = DateFormats.INSTANCE;
@@ -2514,7 +2514,7 @@ public abstract class ChatUiKt {
      */
     public static final Set toggleInSet(Set set, MessageRow row) {
         PendingMessage pending = row.pending;
-        Message message = row.message;
+        Message2 message = row.message;
         String messageId = message.id;
         if (pending == null && !message.isSystem() && !message.deleted) {
             if (set.contains(messageId)) {

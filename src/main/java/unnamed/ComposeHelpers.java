@@ -143,6 +143,11 @@ public abstract class ComposeHelpers {
         return metadataKey;
     }
 
+    /** Updater.set(hash, setter) of a node's key hash, as the code passes it: hash, composer, setter, composer (StateDelegateKt.update). */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        StateDelegateKt.update(hash, composer, setter, sameComposer);
+    }
+
     /** A data class's hashCode step for a Long field (ScaleSpec's transformOrigin): (hash + value.hashCode()) * multiplier. */
     public static int combineHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
@@ -166,5 +171,57 @@ public abstract class ComposeHelpers {
     /** Updater.set(modifier, setModifier), then the next child's weight(weight, fill): StateDelegateKt.setModifierWithWeight. */
     public static WeightModifier setModifierWeighted(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
         return StateDelegateKt.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** Updater.set(hash, setter) of a layout node's composite key hash, as the code passes it: hash, composer, setter, composer. */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        StateDelegateKt.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** setKeyHash under the names other files call it by (setHash, applyKeyHash). */
+    public static void setHash(int hash, Object composer, Object setter, Object sameComposer) {
+        setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** sb + a + b, as a String (an outlined string template's tail). */
+    public static String appendAndBuild(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    /** "$count$suffix": prependCount under ScreenBlocks' name. */
+    public static String withSuffix(String suffix, int count) {
+        return prependCount(suffix, count);
+    }
+
+    /** An outlined Spacer(modifier.height(height)) followed by the read of state's value, which it returns. */
+    public static Object spaceAndRead(Modifier modifier, float height, Object composer, ValueState state) {
+        LayoutPolicies.spacer(composer, SizeModifiers.height(modifier, height));
+        return state.getValue();
+    }
+
+    /** "$count$separator$word" (a count and its plural word, as a badge reads it: "3 награды"). */
+    public static String concatCount(int count, String separator, String word) {
+        return count + separator + word;
+    }
+
+    /** "$a$b$c$d". */
+    public static String concat(Object a, Object b, Object c, Object d) {
+        return HashUtil.concat(a, b, c, d);
+    }
+
+    /** "$count$suffix": 3 and " просрочено" give "3 просрочено". */
+    public static String prependCount(String suffix, int count) {
+        return TextAppenders.withCount(suffix, count);
+    }
+
+    /** Adds the option (id, label) to the list, as ComposeSlot.addOption does. */
+    public static void addOption(String id, String label, java.util.ArrayList list) {
+        ComposeSlot.addOption(id, label, list);
     }
 }

@@ -132,7 +132,7 @@ public final class ComposeLambda6 implements ComposableLambda3 {
                         remembered4 = new TabCallbackLambda(mutableState2, (byte) 23);
                         composer5.updateRememberedValue(remembered4);
                     }
-                    PickerUi.segmented(tabs, str, (ValueCallback) remembered4, null, composer5, 6, 8);
+                    SpacerComponents.chipRow(tabs, str, (ValueCallback) remembered4, null, composer5, 6, 8);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final class ComposeLambda6 implements ComposableLambda3 {
                         remembered8 = new FilterCallbackLambda(mutableState6, (byte) 24);
                         composer10.updateRememberedValue(remembered8);
                     }
-                    PickerUi.segmented(filters, str4, (ValueCallback) remembered8, null, composer10, 6, 8);
+                    SpacerComponents.chipRow(filters, str4, (ValueCallback) remembered8, null, composer10, 6, 8);
                 } else {
                     composer10.skipToGroupEnd();
                 }

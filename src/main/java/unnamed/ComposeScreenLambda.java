@@ -740,7 +740,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
      * counter badges, and a check summary. It ends with a chevron.
      */
     private final Object showVisitDetails(Object p0, Object p1, Object p2) {
-        VisitInfo visitInfo = (VisitInfo) this.secondArg;
+        PulseDaySummary visitInfo = (PulseDaySummary) this.secondArg;
         BalanceUiState balanceUiState = (BalanceUiState) this.firstArg;
         ListScope listScope = (ListScope) p0;
         Composer composer = (Composer) p1;
@@ -774,16 +774,16 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             ComposerSetters.set(modifierKey, composer, rowModifier);
             // The percent text is parsed as a number and scaled to 0..1 for the ring. For example,
             // "75" becomes 0.75. Unparseable text becomes null, and the ring shows 0.
-            Double percent = Strings.toDoubleOrNull(visitInfo.percentText);
+            Double percent = Strings.toDoubleOrNull(VenueChecklistScreen.asText(visitInfo.planPercent));
             Double progress;
             if (percent != null) {
                 progress = percent / 100.0;
             } else {
                 progress = null;
             }
-            int positiveCount = visitInfo.positiveCount;
-            int negativeCount = visitInfo.negativeCount;
-            boolean isToday = visitInfo.isToday;
+            int positiveCount = visitInfo.radarWarning;
+            int negativeCount = visitInfo.radarCritical;
+            boolean isToday = visitInfo.today;
             ProgressRing.ring((float) (progress != null ? progress.doubleValue() : 0.0), null, 52.0F, 6.0F, null, 0L, 0L,
                     ComposableLambdaFactory.composableLambda(375699227, new ComposableLambda2(visitInfo, balanceUiState, (byte) 0), composer), composer, 12586368, 114);
             Modifier padded = PaddingModifiers.padding(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -834,7 +834,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                 FormatterBlock.badge("идёт", null, StatusLevel.Accent, true, composer, 3462, 2);
                 composer.end(false);
             } else {
-                if (visitInfo.hasReport) {
+                if (visitInfo.reportSent) {
                     composer.startReplaceGroup(363801721);
                     FormatterBlock.badge("отчёт", null, StatusLevel.Neutral, false, composer, 390, 10);
                 } else {
@@ -843,7 +843,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                 composer.end(false);
             }
             composer.end(true);
-            String amount = Formatter.formatAmount(visitInfo.amount);
+            String amount = Formatter.formatAmount(visitInfo.revenue);
             ContentColor amountStyle = ((LocalTheme) composer.consume(typography)).title;
             HintText.text(amount, null, balanceUiState.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
             RowMeasurePolicy chipsPolicy = RowLayout.measurePolicy(alignment, centerVertically, composer, 48);
@@ -862,7 +862,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             ComposerSetters.set(modifierKey, composer, chipsModifier);
             // The delta chip appears only when `deltaText` parses as a number. The two keys differ
             // by one, so the two cases are separate groups.
-            Number delta = Strings.toDoubleOrNull(visitInfo.deltaText);
+            Number delta = Strings.toDoubleOrNull(VenueChecklistScreen.asText(visitInfo.deltaPercent));
             if (delta == null) {
                 composer.startReplaceGroup(1392485415);
             } else {
@@ -890,7 +890,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             // Closes the chips row. The next end(true) closes the middle column, and the last one
             // closes the outer row.
             composer.end(true);
-            int checks = visitInfo.checkCount;
+            int checks = visitInfo.checks;
             String summary = checks + " " + SectionFactory.plural(checks, "чек", "чека", "чеков") + " · средний " + Formatter.formatCompact(visitInfo.averageCheck);
             ContentColor summaryStyle = ((LocalTheme) composer.consume(typography)).caption;
             HintText.text(summary, null, balanceUiState.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);

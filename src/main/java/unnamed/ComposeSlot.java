@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class ComposeSlot {
+    /** Updater.set(hash, setter) of a node's key hash, as the code passes it: hash, composer, setter, composer (StateDelegateKt.update). */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        StateDelegateKt.update(hash, composer, setter, sameComposer);
+    }
+
     /**
      * Returns whether cell (x, y) is set for pattern types 1–7. Any other type uses the default
      * formula. Java's / and % truncate toward zero for negative coordinates.
@@ -63,6 +68,11 @@ public abstract class ComposeSlot {
         list.add(a);
 
         return new ConstraintSolver();
+    }
+
+    /** StateDelegateKt.spacedValue under this name (a spacer of the height, then the state's value). */
+    public static Object spacedValue(ModifierCompanion modifier, float height, Composer composer, BooleanState state) {
+        return StateDelegateKt.spacedValue(modifier, height, composer, state);
     }
 
     public static Object readValue(ModifierCompanion modifierCompanion, final float n, final Composer composer, final BooleanState booleanState) {
@@ -326,5 +336,41 @@ public abstract class ComposeSlot {
     /** Updater.set(modifier, setModifier), then the next child's weight(weight, fill): StateDelegateKt.setModifierWithWeight. */
     public static WeightModifier setModifierWithWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
         return StateDelegateKt.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** readValue under the name a screen calls it by: a spacer of the height, then the state's value. */
+    public static Object getValue(ModifierCompanion modifierCompanion, float height, Composer composer, BooleanState booleanState) {
+        return readValue(modifierCompanion, height, composer, booleanState);
+    }
+
+    /** Updater.set(hash, setter) of a layout node's composite key hash, as the code passes it: hash, composer, setter, composer. */
+    public static void setHash(int hash, Object composer, Object setter, Object sameComposer) {
+        StateDelegateKt.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** setHash under the other names the screens call it by. */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        StateDelegateKt.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** setHash under the other names the screens call it by. */
+    public static void updateHash(int hash, Object composer, Object setter, Object sameComposer) {
+        StateDelegateKt.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** setHash under the other names the screens call it by. */
+    public static void r(int hash, Object composer, Object setter, Object sameComposer) {
+        StateDelegateKt.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** setModifierWithWeight (the node's modifier set, then the next child's weight) under its shrunk name. */
+    public static WeightModifier c(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return StateDelegateKt.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** A layout's content run with the changed bits, then its node closed (dispatchAndUpdate's steps for a plain content lambda). */
+    public static void renderContentAndEnd(int changed, ComposableContent content, Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+        composer.endGroup(isNode);
     }
 }

@@ -100,4 +100,19 @@ public abstract class ComposeUtils {
     public static MutableValueState mutableStateOf(Object value) {
         return MutableValueState.of(value);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask (PaddingModifiers), under SearchListLambda's name. */
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask (PaddingModifiers). */
+    public static Modifier symmetricPaddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingWithDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) (PaddingModifiers). */
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.symmetricPadding(modifier, horizontal, vertical);
+    }
 }

@@ -73,6 +73,16 @@ public abstract class CompositionHelper {
         return handler == null ? new c00(alignment, enabled) : handler;
     }
 
+    /** getOrCreateHandler (Box's maybeCachedBoxMeasurePolicy) under the names the screens call it by. */
+    public static final MeasurePolicyView boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicyView) getOrCreateHandler((z6) alignment, propagateMinConstraints);
+    }
+
+    /** getOrCreateHandler under another name (see boxMeasurePolicy). */
+    public static final MeasurePolicyView measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicyView) getOrCreateHandler((z6) alignment, propagateMinConstraints);
+    }
+
     public static final void drawLayout(pz3 scope, qz3 placeable, g13 measurable, po2 direction, int width, int height, z6 fallback) {
         Object parentData = measurable.m();
         xz boxData = parentData instanceof xz ? (xz) parentData : null;

@@ -14,6 +14,9 @@ public abstract class CompositionLocals {
     /** LocalConfiguration and LocalContext (AndroidLocals), under the names the form kit reads them by. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal configuration = AndroidLocals.localConfiguration;
     public static final androidx.compose.runtime.ProvidableCompositionLocal context = AndroidLocals.localContext;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal contextLocal = AndroidLocals.localContext;
+    /** The same LocalContext, under the name the guest CRM screens read it by. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidLocals.localContext;
 
     static {
         LOCAL_A = new ProvidableLocal(new LocalDefaultFactory((byte) 8), (byte) 0);

@@ -11,14 +11,14 @@ public final class ContentRenderer implements Function1 {
     public final SupportPayload context;
     public final ScreenState model;
     public final int selectedIndex;
-    public final ScreenActions callbacks;
+    public final SupportSummary callbacks;
     public final int pageSize;
     public final Function1 nested;
     public final MutableState leading;
     public final MutableState trailing;
     public final MutableState overlay;
 
-    public ContentRenderer(SupportPayload payload, ScreenState state, int selectedIndex, ScreenActions callbacks, int pageSize, Function1 nested, MutableState leading, MutableState trailing, MutableState overlay) {
+    public ContentRenderer(SupportPayload payload, ScreenState state, int selectedIndex, SupportSummary callbacks, int pageSize, Function1 nested, MutableState leading, MutableState trailing, MutableState overlay) {
         this.context = payload;
         this.model = state;
         this.selectedIndex = selectedIndex;

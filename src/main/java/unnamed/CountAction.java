@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * function applied to items[i] (the byte is the shrinker's id of the merged lambda; every kind has
  * this body). An index outside the list throws IndexOutOfBoundsException.
  */
-public final class CountAction implements Function1 {
+public class CountAction implements Function1 {
     public final Function1 key;
     public final List items;
     public final byte kind;

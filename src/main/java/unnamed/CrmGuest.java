@@ -78,6 +78,11 @@ public final class CrmGuest {
      */
     public final String addedByName;
 
+    /** totalVisits, totalSpend and email under the names the guest CRM screens read them by (same values). */
+    public final int visits;
+    public final double totalSpent;
+    public final String contact;
+
     public CrmGuest(String id, String venueId, String userId, String name, String email, String phone, String photoPath, List tags, String notes, int totalVisits, double totalSpend, String lastVisitAt, String createdAt, String updatedAt, String addedByName) {
         this.id = id;
         this.venueId = venueId;
@@ -94,6 +99,9 @@ public final class CrmGuest {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.addedByName = addedByName;
+        this.visits = this.totalVisits;
+        this.totalSpent = this.totalSpend;
+        this.contact = this.email;
     }
 
     /**
@@ -180,6 +188,9 @@ public final class CrmGuest {
         } else {
             this.addedByName = addedByName;
         }
+        this.visits = this.totalVisits;
+        this.totalSpent = this.totalSpend;
+        this.contact = this.email;
     }
 
     /**
@@ -206,6 +217,11 @@ public final class CrmGuest {
         // Whole days, truncated toward zero. For example, a difference of 172,800,000 ms gives 2.
         // A last visit later than today gives a negative number.
         return Integer.valueOf((int) ((todayMillis.longValue() - longValue) / 86400000));
+    }
+
+    /** getDisplayName() under the name ScreenRenderer calls it by. */
+    public final String displayName() {
+        return getDisplayName();
     }
 
     public final String getDisplayName() {

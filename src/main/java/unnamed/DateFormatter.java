@@ -12,6 +12,7 @@ import java.time.format.DateTimeParseException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.material3.internal.CalendarDate;
 
 /**
  * Date helper whose formatters are cached per pattern and locale in the shared map.

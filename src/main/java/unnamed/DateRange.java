@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * - a screen's remembered resource (UiHelpers.rememberResource): its revision, a snapshot state
  *   that the loader effect is keyed on, so that reload() runs the loader again for the same key.
  */
-public final class DateRange {
+public final class DateRange implements StockResource {
     public final MutableValueState fromState;
     public final MutableValueState toState;
     public final MutableState<Integer> revision;
@@ -63,5 +63,11 @@ public final class DateRange {
     /** Runs the resource's loader again: the loader effect is keyed on the revision. */
     public final void reload() {
         this.revision.setValue(Integer.valueOf(this.revision.getValue().intValue() + 1));
+    }
+
+    /** reload() under the stock screens' name (StockResource). */
+    @Override
+    public final void refresh() {
+        reload();
     }
 }

@@ -16,9 +16,9 @@ public final class DepartmentsPanelContent implements Function1 {
     public final int count;
     public final MutableState searchQuery;
     public final MutableState departmentSelection;
-    public final Function1 onRoleSelected;
+    public final ty1 onRoleSelected;
 
-    public DepartmentsPanelContent(Action rights, List departments, List roles, TeamPayload state, BalanceUiState colors, int count, MutableState query, MutableState selection, Function1 onRoleSelected) {
+    public DepartmentsPanelContent(Action rights, List departments, List roles, TeamPayload state, BalanceUiState colors, int count, MutableState query, MutableState selection, ty1 onRoleSelected) {
         this.rights = rights;
         this.departments = departments;
         this.roles = roles;

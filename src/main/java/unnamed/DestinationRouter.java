@@ -71,7 +71,7 @@ public final class DestinationRouter implements ComposableLambda3 {
                         composer.b0(429302664);
                         // The id is whatever follows "edit:"; for example "edit:17" looks up
                         // invoice "17".
-                        ProposalComments proposalComments = difference.findInvoice(StringUtils.removePrefix((String) mutableState2.getValue(), "edit:"));
+                        Invoice proposalComments = difference.findInvoice(StringUtils.removePrefix((String) mutableState2.getValue(), "edit:"));
                         if (proposalComments == null) {
                             composer.b0(429338406);
                             composer.q(false);
@@ -121,7 +121,7 @@ public final class DestinationRouter implements ComposableLambda3 {
                         boolean k2 = StringUtils2.startsWith((String) mutableState2.getValue(), "pay:", false);
                         if (k2) {
                             composer.b0(429609192);
-                            ProposalComments proposalComments2 = difference.findInvoice(StringUtils.removePrefix((String) mutableState2.getValue(), "pay:"));
+                            Invoice proposalComments2 = difference.findInvoice(StringUtils.removePrefix((String) mutableState2.getValue(), "pay:"));
                             // A paid invoice is treated as missing, so paying it again shows the
                             // "already paid" message.
                             boolean unpaid = proposalComments2 != null && !proposalComments2.isPaid();
@@ -173,7 +173,7 @@ public final class DestinationRouter implements ComposableLambda3 {
                             boolean k3 = StringUtils2.startsWith((String) mutableState2.getValue(), "invoice:", false);
                             if (k3) {
                                 composer.b0(429947929);
-                                ProposalComments proposalComments3 = difference.findInvoice(StringUtils.removePrefix((String) mutableState2.getValue(), "invoice:"));
+                                Invoice proposalComments3 = difference.findInvoice(StringUtils.removePrefix((String) mutableState2.getValue(), "invoice:"));
                                 if (proposalComments3 == null) {
                                     composer.b0(429983671);
                                     composer.q(false);

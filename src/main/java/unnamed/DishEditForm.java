@@ -76,7 +76,7 @@ public final class DishEditForm implements Function2 {
             int compoundKeyHash = Long.hashCode(composer.key);
             PersistentMap currentCompositionLocalMap = composer.compositionLocalMap();
             Modifier m2 = ComposeUtils2.rememberComposed((i02) composer, m);
-            ProvidersRegistry providersRegistry = ProvidersRegistry.instance;
+            androidx.compose.ui.node.ComposeUiNode.Companion providersRegistry = ProvidersRegistry.instance;
             providersRegistry.getClass();
             // Node emission pattern: create the node when inserting, reuse it otherwise, then set
             // the measure policy, locals, compound hash and modifier. Children come only after
@@ -283,7 +283,7 @@ public final class DishEditForm implements Function2 {
                     nextSlot9 = new TabCallbackLambda(state6, (byte) 12);
                     composer.updateValue(nextSlot9);
                 }
-                PickerUi.SwitchRow("Показывать в блокноте", booleanValue, (Function1) nextSlot9, null, null, composer, 390, 24);
+                SpacerComponents.switchRow("Показывать в блокноте", booleanValue, (Function1) nextSlot9, null, null, composer, 390, 24);
             } else {
                 composer.startReplaceGroup(-2066880032);
             }
@@ -299,7 +299,7 @@ public final class DishEditForm implements Function2 {
                     nextSlot10 = new TabCallbackLambda(state7, (byte) 13);
                     composer.updateValue(nextSlot10);
                 }
-                PickerUi.SwitchRow("Закрепить сверху", booleanValue2, (Function1) nextSlot10, null, null, composer, 390, 24);
+                SpacerComponents.switchRow("Закрепить сверху", booleanValue2, (Function1) nextSlot10, null, null, composer, 390, 24);
             } else {
                 composer.startReplaceGroup(-2066794720);
             }
@@ -327,7 +327,7 @@ public final class DishEditForm implements Function2 {
                         BaseRoute.throwIndexOverflow();
                         throw null;
                     }
-                    CatalogItem item = (CatalogItem) next;
+                    TtkRow item = (TtkRow) next;
                     // The setter and remove callbacks are rebuilt whenever the row index changes,
                     // for example after a removal shifts rows. Otherwise they would act on the row
                     // that used to be at that position.

@@ -44,7 +44,7 @@ public final class DispatchAdapter implements Function2 {
                 // Forces the low bit of the stored flags on before the value is passed on to the
                 // dialog as its last argument.
                 int iInterleaveBits = BitmapUtils.interleaveBits(b2 | 1);
-                ChatComposablesKt.NewChatDialog(chatRepository, mxState, action, function1, composer, iInterleaveBits);
+                ChatComposablesKt.NewChatDialog(chatRepository, mxState, action, (ty1) function1, (i02) composer, iInterleaveBits);
                 return unitObject;
             default:
                 ChatFlow chatFlow = (ChatFlow) obj4;
@@ -56,7 +56,7 @@ public final class DispatchAdapter implements Function2 {
                 int iInterleaveBits2 = BitmapUtils.interleaveBits(b2 | 1);
                 // The second and third arguments come from handler and then secondary, the reverse
                 // of how the field names read.
-                SupportScreensKt.NewVenueDialog(chatFlow, action3, action2, function12, composer2, iInterleaveBits2);
+                SupportScreensKt.NewVenueDialog(chatFlow, action3, action2, (Callback) function12, (UiComposer) composer2, iInterleaveBits2);
                 return unitObject;
         }
     }

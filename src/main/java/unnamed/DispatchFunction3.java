@@ -308,7 +308,7 @@ public final class DispatchFunction3 implements ty1 {
                 ty1 function1 = (ty1) this.step;
                 ps2 listScope = (ps2) obj;
                 listScope.getClass();
-                ContentLambda summaryContent = new ContentLambda(listHolder, (byte) 10);
+                WeekSummaryItem summaryContent = new WeekSummaryItem(listHolder);
                 ps2.w(listScope, "summary", new gq0(-226447616, true, summaryContent), 2);
                 List list4 = listHolder.entries;
                 KeyFactory keyFactory = new KeyFactory((byte) 5);

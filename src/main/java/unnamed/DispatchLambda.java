@@ -37,7 +37,7 @@ public final class DispatchLambda implements Callback2 {
         // The captured changed flags get bit 0 forced on before being passed on, so the callee
         // always sees that bit set.
         int j = BitmapUtils.interleaveBits(this.$$changed | 1);
-        VenueInvoicesScreen.render(this.$text, this.$avatarUrl, this.$clipboardManager, this.$mainDispatcher, this.$dateRange, this.$createdAtIso, this.$onProfileClick, this.$onReply, this.$geocoder, composer, j);
+        VenueInvoicesScreen.showContractActions(this.$text, this.$avatarUrl, this.$clipboardManager, this.$mainDispatcher, (FinanceMutationRepository) this.$dateRange, this.$createdAtIso, this.$onProfileClick, this.$onReply, this.$geocoder, (ComposeHost) composer, j);
         return UnitObject.INSTANCE;
     }
 }

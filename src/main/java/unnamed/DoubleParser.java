@@ -145,6 +145,11 @@ public abstract class DoubleParser extends AbstractLayoutBase {
     /**
      * Returns null instead of throwing for text that is not a number; a null str still throws.
      */
+    /** parseDoubleOrNull under BookingUi's name. */
+    public static Double parseOrNull(String str) {
+        return parseDoubleOrNull(str);
+    }
+
     public static Double parseDoubleOrNull(String str) {
         str.getClass();
         try {

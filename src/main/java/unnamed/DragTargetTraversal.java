@@ -29,7 +29,7 @@ public final class DragTargetTraversal implements Function1 {
       switch (this.kind) {
          case 0: {
             ScopeNode node = (ScopeNode) value;
-            if (!node.isAttached) {
+            if (!node.isAttached()) {
                // Detached nodes are skipped together with their whole subtree.
                result = TraversalResult.SkipSubtreeAndContinueTraversal;
             } else {

@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function2;
  * single piece of content chosen at construction.
  */
 public final class EmptyStateContent implements ComposeFunction {
+  /**
+   * The recurring-costs list's empty item (KpiSectionContent): EmptyStateRenderer 1, "Регулярных затрат
+   * пока нет", as a remembered-once composable lambda (the code does not show its key; any fixed key
+   * keeps its group stable).
+   */
+  public static final gq0 a = new gq0(-1107383062, false, new EmptyStateRenderer((byte) 1));
+
   public final byte variant;
 
   public EmptyStateContent(byte variant) {

@@ -18,7 +18,7 @@ public abstract class ExpenseDialogs {
      * Card row for one expense item. Clicking the card hands the item to a dispatcher, and the
      * card body gets the two local boolean flags created here.
      */
-    public static final void ExpenseItemRow(final String str, final String str2, final ExpenseItemEditModel expenseItemEditModel, final ScreenModel screenModel, final HostState hostState, final Modifier modifier, final Action action, Composer composer, final int i) {
+    public static final void ExpenseItemRow(final String str, final String str2, final ExpenseItemEditModel expenseItemEditModel, final MobileRequestHolder screenModel, final DateRange hostState, final Modifier modifier, final Action action, Composer composer, final int i) {
         composer.c0(-1095529113);
         // Each parameter sets a pair of bits in the changed mask. The high bit means the value
         // changed and the low bit means it did not.
@@ -74,7 +74,7 @@ public abstract class ExpenseDialogs {
      * Dialog to add an expense (null model) or edit one (non-null model). The three fields are
      * name, monthly amount and charge day.
      */
-    public static final void ExpenseEditDialog(final String str, final String str2, final ExpenseItemEditModel expenseItemEditModel, final ScreenModel screenModel, final HostState hostState, final Action action, Composer composer, final int i) {
+    public static final void ExpenseEditDialog(final String str, final String str2, final ExpenseItemEditModel expenseItemEditModel, final MobileRequestHolder screenModel, final DateRange hostState, final Action action, Composer composer, final int i) {
         composer.c0(-756547056);
         int i2 = (composer.g(str) ? 4 : 2) | i;
         // Only the model slot honours a caller-supplied mask (bits 384). Other parameters are
@@ -147,7 +147,7 @@ public abstract class ExpenseDialogs {
             ComposerSetters.set(ComposeNodeFields.MODIFIER, composer, modifierRememberComposed);
             // Header and default subtitle switch on whether a model is given. Null means a new
             // expense.
-            FormHelper.showLabel(expenseItemEditModel == null ? "Новая затрата" : "Изменение", expenseItemEditModel == null ? "Регулярная затрата" : expenseItemEditModel.label, null, composer, 0, 4);
+            WalletUiKt.showLabeledText(expenseItemEditModel == null ? "Новая затрата" : "Изменение", expenseItemEditModel == null ? "Регулярная затрата" : expenseItemEditModel.label, null, (i02) composer, 0, 4);
             String str1 = (String) mutableState.getValue();
             boolean zI0 = composer.g(mutableState);
             Object P9 = composer.P();
@@ -254,9 +254,9 @@ public abstract class ExpenseDialogs {
                 composer.k0(P);
             }
             String str2 = (String) P;
-            ResultPair pairResolve = FormHelper.resolve(str, str2, composer, (i2 & 14) | 48);
-            ScreenModel screenModel = (ScreenModel) pairResolve.first;
-            HostState hostState = (HostState) pairResolve.second;
+            ErrorMessage pairResolve = WalletUiKt.rememberFinanceSession(str, str2, (i02) composer, (i2 & 14) | 48);
+            MobileRequestHolder screenModel = (MobileRequestHolder) pairResolve.first;
+            DateRange hostState = (DateRange) pairResolve.second;
             Object[] objArr = {str};
             Object P2 = composer.P();
             if (P2 == sentinels) {
@@ -284,7 +284,7 @@ public abstract class ExpenseDialogs {
     /**
      * Expense list screen: a summary app bar plus a floating add button bottom-right.
      */
-    public static final void ExpenseListDialog(final String str, final String str2, final ActionBarState actionBarState, final ScreenModel screenModel, final HostState hostState, final Function1 function1, final Action action, Composer composer, final int i) {
+    public static final void ExpenseListDialog(final String str, final String str2, final ChartData actionBarState, final MobileRequestHolder screenModel, final DateRange hostState, final Function1 function1, final Action action, Composer composer, final int i) {
         int i2;
         composer.c0(-585205308);
         // Each slot's bits are computed only when the caller left them as 0 (uncertain). Otherwise

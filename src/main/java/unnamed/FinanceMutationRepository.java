@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FinanceMutationRepository {
+public final class FinanceMutationRepository implements MobileRequestHolder {
     public final ApiClient apiClient;
     public final RequestConfig shortTimeoutConfig;
     public final RequestConfig longTimeoutConfig;
@@ -24,5 +24,27 @@ public final class FinanceMutationRepository {
         al2 payload = body.a();
         cm2 serializer = (cm2) ChartData.Companion.serializer();
         return apiClient.call("mutate_mobile_finance", payload, serializer, requestConfig, continuation);
+    }
+
+    // MobileRequestHolder: the finance screens read through the client with the short config and
+    // send their changes with it too (the long one is for the calls that name it).
+    @Override
+    public final ApiClient2 getClient() {
+        return this.apiClient.requestFactory;
+    }
+
+    @Override
+    public final RequestConfig getOptions() {
+        return this.shortTimeoutConfig;
+    }
+
+    @Override
+    public final RequestConfig getConfig() {
+        return this.shortTimeoutConfig;
+    }
+
+    @Override
+    public final Object request(String venueId, String month, String op, RequestConfig requestConfig, Object body, kotlin.coroutines.Continuation continuation) {
+        return mutate(venueId, month, op, requestConfig, (ty1) body, ContinuationView.qv(continuation));
     }
 }

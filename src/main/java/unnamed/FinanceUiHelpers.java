@@ -83,6 +83,16 @@ public abstract class FinanceUiHelpers {
         }
     }
 
+    /** FilterSection (the period tabs and the from/to dates) under the names the report screens call it by. */
+    public static final void PeriodSelector(DateRange dateRange, Object modifier, Object composer, int changedFlags) {
+        FilterSection(dateRange, (UiModifier) modifier, (UiComposer) composer, changedFlags);
+    }
+
+    /** FilterSection under another name (see PeriodSelector). */
+    public static final void periodSelector(DateRange dateRange, Object modifier, Object composer, int changedFlags) {
+        FilterSection(dateRange, (UiModifier) modifier, (UiComposer) composer, changedFlags);
+    }
+
     /**
      * Date-range filter: a scrolling row of preset tabs, then a row of two date inputs bound to
      * dateRange.
@@ -243,6 +253,11 @@ public abstract class FinanceUiHelpers {
         if (scope != null) {
             scope.block = new RangeModifierLambda(dateRange, resultModifier, changedFlags, (byte) 3);
         }
+    }
+
+    /** ProgressBar under the name the waiter-score card calls it by. */
+    public static final void ScoreBar(float fraction, int changedFlags, long color, UiComposer composer, UiModifier modifier) {
+        ProgressBar(fraction, changedFlags, color, composer, modifier);
     }
 
     /**
@@ -474,6 +489,16 @@ public abstract class FinanceUiHelpers {
         // drop trailing zeros and the dot, then use a decimal comma
         return TextReplace.replaceChar(TextOps.trimEndChar(TextOps.trimEndChar(
                 String.format(Locale.US, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1)), '0'), '.'), '.', ',');
+    }
+
+    /** A quantity (sold, planned, counted) as formatDecimal prints it: 12.5 gives "12,5". */
+    public static final String formatQuantity(double quantity) {
+        return formatDecimal(quantity);
+    }
+
+    /** A food-cost share in percent as formatPercent prints it; null (no known cost) gives "—". */
+    public static final String formatFoodCost(Double percent) {
+        return formatPercent(percent);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FontDefaults {
+public abstract class FontDefaults implements FontFamilyRef {
    public static final DefaultFontFamily defaultFontSet = new DefaultFontFamily();
    /**
     * Each named family pairs the platform family name with the label shown in its string form.

@@ -973,4 +973,9 @@ public abstract class GuestCrmKt {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The venue's CRM screen (UserApiServiceImpl) under the name VenueScreenRouter calls it by. */
+    public static final void CrmActions(String venueId, Permissions permissions, Composer composer, int changed) {
+        UserApiServiceImpl(venueId, permissions, composer, changed);
+    }
 }

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Starts a hold on the composer's mic button: asks for missing permissions first, otherwise arms
@@ -23,7 +24,7 @@ public final class HoldingStartAction extends FunctionAdapter implements Action 
     public final MxVoiceRecorder voiceRecorder;
 
     public HoldingStartAction(boolean recordingEnabled, Context context, ImageSource audioPermissionLauncher, ImageSource cameraPermissionLauncher, MutableState inputModeState, MxVoiceRecorder voiceRecorder, ChatContext2 messengerDeps, MutableState micIconState, MutableLongState holdTimeState) {
-        super(0, MessengerComposer.class, "startHolding", "Composer$startHolding(ZLandroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Lpro/solrilia/app/feature/messenger/MxVoiceRecorder;Lpro/solrilia/app/feature/messenger/MessengerDeps;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;)V", 0);
+        super(0, MessengerComposerKt.class, "startHolding", "Composer$startHolding(ZLandroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Lpro/solrilia/app/feature/messenger/MxVoiceRecorder;Lpro/solrilia/app/feature/messenger/MessengerDeps;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;)V", 0);
         this.recordingEnabled = recordingEnabled;
         this.context = context;
         this.audioPermissionLauncher = audioPermissionLauncher;

@@ -150,4 +150,9 @@ public final class IconSize {
     public static final String rubShort(double amount) {
         return Formatter.formatCompact(amount);
     }
+
+    /** Formatter.formatCompact under the name a day card's badges take it by ("Расход 12,3 тыс ₽"). */
+    public static final String formatRate(double amount) {
+        return Formatter.formatCompact(amount);
+    }
 }

@@ -20,6 +20,11 @@ public final class Invoice {
     /** paymentDueDate and invoiceDate under the names the screens and CommonHelpers.kt read. */
     public final String dueDate;
     public final String issueDate;
+    /** supplierName, photoPath and invoiceDate under the names the invoice screen reads. */
+    public final String supplier;
+    public final String supplierTitle;
+    public final String photoUrl;
+    public final String date;
 
     /**
      * Serialization constructor: bit n of mask marks element n (id, supplierId, supplierName,
@@ -41,6 +46,31 @@ public final class Invoice {
         this.createdAt = (mask & 2048) == 0 ? "" : createdAt;
         this.dueDate = this.paymentDueDate;
         this.issueDate = this.invoiceDate;
+        this.supplier = this.supplierName;
+        this.supplierTitle = this.supplierName;
+        this.photoUrl = this.photoPath;
+        this.date = this.invoiceDate;
+    }
+
+    /**
+     * Whether the invoice is in the archive, where paid invoices go (ChartData's archive list; an archived
+     * one needs the deleteArchive right to be deleted and is never overdue): isPaid.
+     */
+    public final boolean isArchived() {
+        return isPaid();
+    }
+
+    /** The name the invoice is shown by: its supplier's. */
+    public final String displayName() {
+        return this.supplierName;
+    }
+
+    /**
+     * Whether the invoice is paid (the screens show a paid chip and the payment date, route "pay:" treats it as
+     * not found, the calendar skips it): its status is "paid" (the server's default status is "open").
+     */
+    public final boolean isPaid() {
+        return "paid".equals(this.status);
     }
 
     @Override

@@ -83,7 +83,7 @@ public abstract class KpiScreens {
         }
     }
 
-    public static final void KpiList(final String str, final KpiListData kpiListData, final IikoReportService iikoReportService, final ResourceState reportState, Composer composer, final int i5) {
+    public static final void KpiList(final String str, final KpiListData kpiListData, final IikoReportService iikoReportService, final DateRange reportState, Composer composer, final int i5) {
         Iterable iterable = kpiListData.definitions;
         Iterable iterable2 = kpiListData.targets;
         composer.startRestartGroup(2075853582);
@@ -461,7 +461,7 @@ public abstract class KpiScreens {
 				objLoader = new KpiReportLoader(iikoReportService, selectedRole, rangeRememberSelection, null, (byte) 0);
 				composer.updateRememberedValue(objLoader);
 			}
-			ResourceState resourceState = UiHelpers.rememberResource(resourceKey, (Function1) objLoader, composer);
+			DateRange resourceState = UiHelpers.rememberResource(resourceKey, (Function1) objLoader, composer);
 			TitleStyle titleStyle = DpSpacing.fillMaxSize;
 			LoadedIcon loadedIconA = IconLoader.load(IconSize.standard, AlignmentConstants.start, composer, 0);
 			int iHashCode = Long.hashCode(composer.compoundKeyHash);

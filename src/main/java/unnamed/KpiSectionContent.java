@@ -12,9 +12,9 @@ public final class KpiSectionContent implements Function1 {
     public final BalanceUiState theme;
     public final double scale;
     public final ChartData payload;
-    public final KpiConfig spacing;
+    public final UpcomingCharge spacing;
 
-    public KpiSectionContent(ChartData chartData, double d, BalanceUiState balanceUiState, KpiConfig kpiConfig, String str, String str2,
+    public KpiSectionContent(ChartData chartData, double d, BalanceUiState balanceUiState, UpcomingCharge kpiConfig, String str, String str2,
                              MobileRequestHolder mobileRequestHolder, DateRange dateRange, Function1 sectionContent) {
         this.payload = chartData;
         this.scale = d;
@@ -47,7 +47,7 @@ public final class KpiSectionContent implements Function1 {
         contentBuilder.x(
                 list.size(),
                 new CountAction(new DispatchFunction4((byte) 26), list, (byte) 14),
-                new IndexedListLambda(list, (byte) 28),
+                new KeySelector(list, (byte) 28),
                 new ComposableLambda2(802480018, true, new ItemRowLambda(list, this.title, this.subtitle, this.colors, this.typography, this.content, (byte) 2))
         );
         return UnitObject.a;

@@ -8,14 +8,14 @@ import kotlin.Unit;
  * transaction item, anything else a ChatUi editor card.
  */
 public final class ListItemRenderer implements jz1 {
-   public final ListColors colors;
+   public final DateRange colors;
    public final List items;
-   public final SelectionHandler onSelect;
+   public final MobileRequestHolder onSelect;
    public final byte switchingField;
    public final String title;
    public final String subtitle;
 
-   public ListItemRenderer(List items, String title, String subtitle, SelectionHandler onSelect, ListColors colors, byte switchingField) {
+   public ListItemRenderer(List items, String title, String subtitle, MobileRequestHolder onSelect, DateRange colors, byte switchingField) {
       this.switchingField = switchingField;
       this.items = items;
       this.title = title;
@@ -59,7 +59,7 @@ public final class ListItemRenderer implements jz1 {
                composer.b0(-479721155);
                // Padding of 12 horizontally and 4 vertically around each row.
                w63 padding = cr6.m(base, 12.0F, 4.0F);
-               WalletScreens.showTransactionItem(this.title, this.subtitle, item, this.onSelect, this.colors, padding, composer, 196608);
+               WalletScreens.showTransactionItem(this.title, this.subtitle, item, this.onSelect, this.colors, (Modifier) padding, composer, 196608);
                composer.q(false);
             } else {
                composer.V();
@@ -88,7 +88,7 @@ public final class ListItemRenderer implements jz1 {
                ChatUi item = (ChatUi)list.get(index);
                composer.b0(-1702925780);
                w63 padding = cr6.m(base, 12.0F, 4.0F);
-               WalletScreens.showEditorCard(this.title, this.subtitle, item, this.onSelect, this.colors, padding, composer, 196608);
+               WalletScreens.showEditorCard(this.title, this.subtitle, item, this.onSelect, this.colors, (Modifier) padding, composer, 196608);
                composer.q(false);
             } else {
                composer.V();

@@ -90,7 +90,7 @@ public final class ListScreenBuilder implements Function1 {
                 if (rows.isEmpty()) {
                     ContentBuilder.item(contentBuilder, "empty", new ComposableLambda2(1289215053, true, new ContentLambda4(title, (byte) 0)), 2);
                 }
-                contentBuilder.items(rows.size(), new KeyedSource(new RowKeyFactory((byte) 13), rows, (byte) 10), new ItemLister(rows, (byte) 2), new ComposableLambda2(802480018, true, new ItemsSection(rows, balance, searchQuery, (byte) 0)));
+                contentBuilder.items(rows.size(), new CountAction(new RowKeyFactory((byte) 13), rows, (byte) 10), new ItemLister(rows, (byte) 2), new ComposableLambda2(802480018, true, new ItemsSection(rows, balance, searchQuery, (byte) 0)));
                 // "more" appears only while fewer rows are loaded than the report total.
                 if (loadedRows.size() < reportData.totalCount) {
                     ContentBuilder.item(contentBuilder, "more", new ComposableLambda2(1539316332, true,
@@ -124,7 +124,7 @@ public final class ListScreenBuilder implements Function1 {
                     if (suppliers.isEmpty()) {
                         ContentBuilder.item(contentBuilder2, "suppliers-empty", AnimationUtils.ANIMATION_SPEC, 2);
                     }
-                    contentBuilder2.items(suppliers.size(), new CountAction(new SizeFactory((byte) 26), suppliers, (byte) 2), new ItemKeyProvider(suppliers, (byte) 18), new ComposableLambda2(802480018, true, new SupplierSection(suppliers, title, balance, floatSource, requestHolder, dateRange, (byte) 1)));
+                    contentBuilder2.items(suppliers.size(), new CountAction(new SizeFactory((byte) 26), suppliers, (byte) 2), new KeySelector(suppliers, (byte) 18), new ComposableLambda2(802480018, true, new SupplierSection(suppliers, title, balance, floatSource, requestHolder, dateRange, (byte) 1)));
                 } else {
                     ContentBuilder.item(contentBuilder2, "search", new ComposableLambda2(-1235152787, true, new SearchListLambda(searchQuery, balanceState, (byte) 4)), 2);
                     // The overdue block is shown only on the open tab and only when items is not
@@ -135,7 +135,7 @@ public final class ListScreenBuilder implements Function1 {
                     if (rows.isEmpty()) {
                         ContentBuilder.item(contentBuilder2, "empty", new ComposableLambda2(-741489701, true, new BookingListContent(searchQuery, selectedTab, (byte) 1)), 2);
                     }
-                    contentBuilder2.items(rows.size(), new CountAction(new EmptyStateFactory(selectedTab, (byte) 18), rows, (byte) 3), new ItemKeyProvider(rows, (byte) 19), new ComposableLambda2(802480018, true, new SlotContent(rows, chartData, function1, (byte) 1)));
+                    contentBuilder2.items(rows.size(), new CountAction(new EmptyStateFactory(selectedTab, (byte) 18), rows, (byte) 3), new KeySelector(rows, (byte) 19), new ComposableLambda2(802480018, true, new SlotContent(rows, chartData, function1, (byte) 1)));
                     // "archive-more" appears only when the archive total exceeds the loaded
                     // archived count.
                     if (Objects2.areEqual((String) selectedTab.getValue(), "archive") && chartData.archivedTotal > chartData.archived.size()) {

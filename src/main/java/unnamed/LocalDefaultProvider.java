@@ -10,6 +10,9 @@ import pro.solrilia.app.MainActivity;
  * Shared factory for default values; the byte id picks which default createDefault returns.
  */
 public final class LocalDefaultProvider implements Action {
+    /** The layout node constructor (ComposeUiNode.Constructor) that the pulse screens create nodes by. */
+    public static final NodeConstructorView CONSTRUCTOR = NodeConstructorView.INSTANCE;
+
     public final byte id;
 
     public LocalDefaultProvider(byte b) {

@@ -820,6 +820,26 @@ public abstract class MenuComposables {
         }
     }
 
+    /**
+     * TtkRowCard under DishEditForm's name (one ingredient row of the dish's tech card), its callbacks
+     * given as a plain Function1 (the row's replacement) and Action (its removal).
+     */
+    public static final void ShowCatalogItemCard(TtkRow ttk, final kotlin.jvm.functions.Function1 onChange, final Action onRemove, Composer composer, int changed) {
+        ActionDelegate action = onChange instanceof ActionDelegate ? (ActionDelegate) onChange : new ActionDelegate() {
+            @Override
+            public Object invoke(Object row) {
+                return onChange.invoke(row);
+            }
+        };
+        ClickCallback callback = onRemove instanceof ClickCallback ? (ClickCallback) onRemove : new ClickCallback() {
+            @Override
+            public Object invoke() {
+                return onRemove.invoke();
+            }
+        };
+        TtkRowCard(ttk, action, callback, (UiComposer) composer, changed);
+    }
+
     public static final void TtkRowCard(TtkRow ttk, ActionDelegate action, ClickCallback callback, UiComposer composer, int changed) {
         int local;
         composer.startRestartGroup(-1088753295);
@@ -888,5 +908,10 @@ public abstract class MenuComposables {
         }
 
         return builder.toString();
+    }
+
+    /** CatalogScreen under the name VenueScreenRouter calls it by (its composer typed as Composer). */
+    public static final void ShowCatalogScreen(String screenKey, Permissions permissions, Composer composer, int changed) {
+        CatalogScreen(screenKey, permissions, (UiComposer) composer, changed);
     }
 }

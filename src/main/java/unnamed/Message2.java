@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,7 +12,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * A chat message as the server sends it (serial name pro.solrilia.core.messenger.MxMessage, read and
  * written by MxMessageSerializer): the one class of this thing. MxMessage (MessageContent) is an
  * interface it implements. Callers read some fields under other names, kept as the same values:
- * sequence = seq, type = kind, threadKey = chatId (StateUtils2 groups a sync's messages into the
+ * sequence = seq, type = kind, timestamp = createdAt (ChatUiKt), threadKey = chatId (StateUtils2 groups a sync's messages into the
  * threads by it and keeps a page's messages whose threadKey is the chat's).
  */
 public final class Message2 implements MxMessage {
@@ -49,6 +50,7 @@ public final class Message2 implements MxMessage {
     public final long sequence;
     public final String type;
     public final String threadKey;
+    public final String timestamp;
     /**
      * deleted under StateUtils2's name (its unread count skips these): the one boolean field of the
      * message (MessageContent reads the same field, its ninth, as "message deleted"). StateUtils2's
@@ -83,12 +85,65 @@ public final class Message2 implements MxMessage {
         this.sequence = this.seq;
         this.type = this.kind;
         this.threadKey = this.chatId;
+        this.timestamp = this.createdAt;
         this.pending = this.deleted;
+    }
+
+    /** Every element given (ChatUiKt shows an outbox entry as a message of the current user with this). */
+    public Message2(String id, long seq, String chatId, String senderId, String kind, String createdAt, String text, String editedAt, boolean deleted, MxReplyRef replyTo, MxForward forward, ImpactFigure ttk, ImpactFigure system, ImpactFigure link, List mentions, String authorName, List attachments, List reactions, Object poll) {
+        this((1 << 19) - 1, id, seq, chatId, senderId, kind, createdAt, text, editedAt, deleted, replyTo, forward, ttk, system, link, mentions, authorName, attachments, reactions, poll);
     }
 
     /** deleted under the getter name StateUtils2 calls. */
     public final boolean isDeleted() {
         return this.deleted;
+    }
+
+    /** A service message (kind "system": ChatComposablesKt2 tells a chat's last message apart the same way). */
+    public final boolean isSystem() {
+        return "system".equals(this.kind);
+    }
+
+    /** The photos among the attachments (kind "image"), in order: MessageContent's image grid and "Фото (n)" preview. */
+    public final ArrayList images() {
+        ArrayList found = new ArrayList();
+        for (Object attachment : this.attachments) {
+            if ("image".equals(((MxFile) attachment).kind)) {
+                found.add(attachment);
+            }
+        }
+        return found;
+    }
+
+    /** The voice recording (kind "voice", as Canvas2.uploadMessage sends it), or null. */
+    public final MxFile voice() {
+        return firstOfKind("voice");
+    }
+
+    /** The round video (kind "circle", as Canvas2.uploadMessage sends it), or null. */
+    public final MxFile video() {
+        return firstOfKind("circle");
+    }
+
+    /** The other attachments (not a photo, voice or round video), shown as file rows. */
+    public final ArrayList files() {
+        ArrayList found = new ArrayList();
+        for (Object attachment : this.attachments) {
+            String kind = ((MxFile) attachment).kind;
+            if (!"image".equals(kind) && !"voice".equals(kind) && !"circle".equals(kind)) {
+                found.add(attachment);
+            }
+        }
+        return found;
+    }
+
+    private MxFile firstOfKind(String kind) {
+        for (Object attachment : this.attachments) {
+            if (kind.equals(((MxFile) attachment).kind)) {
+                return (MxFile) attachment;
+            }
+        }
+        return null;
     }
 
     @Override

@@ -54,10 +54,10 @@ public abstract class MessageContent {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             fo4 colors = (fo4) composer.k(lq5.c);
             PaletteHolder palette = ChatComposables.colorsFor(composer);
-            MxMessage raw = message.a;
-            MxPoll poll = raw.s;
-            String text = raw.g;
-            List mentions = raw.o;
+            Message2 raw = message.a;
+            MxPoll poll = (MxPoll) raw.poll;
+            String text = raw.text;
+            List mentions = raw.mentions;
             boolean isFirstInGroup = message.e;
             RawMessage pending = message.b;
             boolean isOwn = message.c;
@@ -72,25 +72,25 @@ public abstract class MessageContent {
             }
             // Only others' messages can be marked, and only when their mention list holds
             // paneState.f.a.
-            boolean isReplyingToYou = !isOwn && mentions.contains(paneState.f.a);
-            ArrayList imageAttachments = raw.c();
-            String senderId = raw.d;
+            boolean isReplyingToYou = !isOwn && mentions.contains(paneState.me.id);
+            ArrayList imageAttachments = raw.images();
+            String senderId = raw.senderId;
             Iterable mentionIds = mentions;
-            MxForward forwardedFrom = raw.k;
-            QuoteInfo quotedMessage = raw.j;
+            MxForward forwardedFrom = raw.forward;
+            MxReplyRef quotedMessage = raw.replyTo;
             // Media without caption, quote, forward, files or voice is drawn edge to edge
             boolean isSingleImage;
             // && binds tighter than ||, so the first clause means "no images and no video". Any
             // one clause makes the bubble padded instead of edge to edge.
-            if (imageAttachments.isEmpty() && raw.a() == null || !ja5.J(text) || quotedMessage != null
-                    || forwardedFrom != null || !raw.b().isEmpty() || raw.d() != null) {
+            if (imageAttachments.isEmpty() && raw.video() == null || !ja5.J(text) || quotedMessage != null
+                    || forwardedFrom != null || !raw.files().isEmpty() || raw.voice() != null) {
                 isSingleImage = false;
             } else {
                 isSingleImage = true;
             }
             // Full bleed applies only to a lone video: no images and none of the extras excluded
             // above.
-            boolean isVideoFullBleed = raw.a() != null && imageAttachments.isEmpty() && isSingleImage;
+            boolean isVideoFullBleed = raw.video() != null && imageAttachments.isEmpty() && isSingleImage;
             long innerText = isOwn ? palette.f : colors.j;
             long barColor = isOwn ? palette.e : colors.m;
             a62 rectangle = as6.a;
@@ -107,7 +107,7 @@ public abstract class MessageContent {
                 long borderColor;
                 // A pending message with j set gets a half-alpha colors.w border. Other pending
                 // messages keep the normal border and get a faint pm0.b wash instead.
-                if (pending != null && pending.j) {
+                if (pending != null && pending.failed) {
                     borderColor = pm0.c(0.5F, colors.w);
                 } else {
                     borderColor = isOwn ? palette.d : palette.h;
@@ -116,7 +116,7 @@ public abstract class MessageContent {
                 // itself through contentPadding.
                 bubbleModifier = cr6.l(dq6.a(withBackground, 1.0F, borderColor, bubbleShape)
                         .d(isReplyingToYou ? dq6.a(base, 0.0F, pm0.f, bubbleShape) : base)
-                        .d(pending != null && !pending.j ? vd6.b(base, pm0.c(0.08F, pm0.b), rectangle) : base),
+                        .d(pending != null && !pending.failed ? vd6.b(base, pm0.c(0.08F, pm0.b), rectangle) : base),
                         isSingleImage ? 3.0F : 0.0F);
             }
             nk arrangementTop = o84.c;
@@ -143,10 +143,10 @@ public abstract class MessageContent {
             // chat.c() is false.
             if (message.f && !isOwn && !chat.c()) {
                 composer.b0(725166216);
-                PersonInfo sender = paneState.c(senderId);
-                String senderDisplayName = sender.b;
+                MxPerson sender = paneState.person(senderId);
+                String senderDisplayName = sender.name;
                 List avatarColors = palette.j;
-                String senderKey = sender.a;
+                String senderKey = sender.id;
                 // The color index comes from senderKey, or from the display name when the key has
                 // length 0, so one sender keeps one color across messages.
                 long avatarColor = ((pm0) avatarColors.get(ChatComposables.e(senderKey.length() == 0 ? senderDisplayName : senderKey))).a;
@@ -165,7 +165,7 @@ public abstract class MessageContent {
                 ao6.f(setLocalMap, composer, headerMap);
                 j90.r(headerHash, composer, setCompositeKeyHash, composer);
                 ao6.f(setModifier, composer, headerMaterialized);
-                String nameOverride = raw.p;
+                String nameOverride = raw.authorName;
                 // raw.p replaces the looked-up name unless ja5.J rejects it.
                 String senderName = ja5.J(nameOverride) ? senderDisplayName : nameOverride;
                 zg1 typographyLocal = lq5.d;
@@ -174,9 +174,9 @@ public abstract class MessageContent {
                 // The badge shows when sender.f is set. Otherwise it shows only when the sender's
                 // presence entry exists and has d set. Every path closes the group it opened.
                 supportBadge: {
-                    if (!sender.f) {
-                        PresenceInfo presence = (PresenceInfo) paneState.i.get(senderId);
-                        if (presence == null || !presence.d) {
+                    if (!sender.support) {
+                        MxPresence presence = (MxPresence) paneState.users.get(senderId);
+                        if (presence == null || !presence.isMe) {
                             composer.b0(1987368664);
                             composer.q(false);
                             break supportBadge;
@@ -200,7 +200,7 @@ public abstract class MessageContent {
             }
             // A deleted message shows only the label. The forward line, attachments, text and
             // footer are all skipped.
-            if (raw.i) {
+            if (raw.deleted) {
                 composer.b0(725954453);
                 do5 deletedStyle = do5.a(((lo4) composer.k(lq5.d)).d, 0L, 0L, null, new gx1(1), null, 0L, 0L, null,
                         16777207);
@@ -217,11 +217,11 @@ public abstract class MessageContent {
                     composer.q(false);
                 } else {
                     composer.b0(726175204);
-                    String forwardName = forwardedFrom.b;
+                    String forwardName = forwardedFrom.name;
                     // When ja5.J rejects the forward name, the display name looked up by
                     // forwardedFrom.a is used.
                     String forwardText = "\u041f\u0435\u0440\u0435\u0441\u043b\u0430\u043d\u043e \u043e\u0442 "
-                            + (ja5.J(forwardName) ? paneState.c(forwardedFrom.a).b : forwardName);
+                            + (ja5.J(forwardName) ? paneState.person(forwardedFrom.senderId).name : forwardName);
                     do5 forwardStyle = do5.a(((lo4) composer.k(lq5.d)).f, 0L, 0L, ix1.Z, null, null, 0L, 0L, null,
                             16777211);
                     long forwardColor;
@@ -288,7 +288,7 @@ public abstract class MessageContent {
                     ao6.f(setLocalMap, composer, quoteColumnMap);
                     j90.r(quoteColumnHash, composer, setCompositeKeyHash, composer);
                     ao6.f(setModifier, composer, quoteColumnMaterialized);
-                    String quoteSender = paneState.c(quotedMessage.b).b;
+                    String quoteSender = paneState.person(quotedMessage.senderId).name;
                     zg1 typographyLocal = lq5.d;
                     do5 quoteSenderStyle = ((lo4) composer.k(typographyLocal)).g;
                     long quoteSenderColor;
@@ -299,7 +299,7 @@ public abstract class MessageContent {
                     }
                     in5.b(quoteSender, null, quoteSenderColor, 0L, 0L, null, 0L, 2, false, 1, 0, quoteSenderStyle, composer,
                             0, 24960, 110586);
-                    String quoteText = quotedMessage.c;
+                    String quoteText = quotedMessage.preview;
                     do5 quoteTextStyle = ((lo4) composer.k(typographyLocal)).f;
                     in5.b(quoteText, null, pm0.c(0.85F, innerText), 0L, 0L, null, 0L, 2, false, 1, 0, quoteTextStyle,
                             composer, 0, 24960, 110586);
@@ -323,7 +323,7 @@ public abstract class MessageContent {
                     composer.b0(727518775);
                     composer.q(false);
                 }
-                MxFile voice = raw.d();
+                MxFile voice = raw.voice();
                 if (voice == null) {
                     composer.b0(727545961);
                     composer.q(false);
@@ -335,7 +335,7 @@ public abstract class MessageContent {
                             composer, dirty & 0xe | 0x6000);
                     composer.q(false);
                 }
-                MxFile video = raw.a();
+                MxFile video = raw.video();
                 if (video == null) {
                     composer.b0(727679416);
                     composer.q(false);
@@ -347,7 +347,7 @@ public abstract class MessageContent {
                     composer.q(false);
                 }
                 composer.b0(-530711060);
-                ArrayList fileAttachments = raw.b();
+                ArrayList fileAttachments = raw.files();
                 int fileCount = fileAttachments.size();
                 for (int index = 0; index < fileCount; index++) {
                     MxFile file = (MxFile) fileAttachments.get(index);
@@ -369,7 +369,7 @@ public abstract class MessageContent {
                             uiCallbacks, composer, dirty << 6 & 0x1c00 | 0x6000 | dirty << 3 & 0x70000);
                     composer.q(false);
                 }
-                kk2 techCard = raw.l;
+                kk2 techCard = raw.ttk;
                 if (techCard == null) {
                     composer.b0(728062049);
                     composer.q(false);
@@ -419,7 +419,7 @@ public abstract class MessageContent {
                     // the "@" alone are kept, so a nameless user never matches a bare "@".
                     ArrayList mentionTags = new ArrayList<>(jm0.w(mentionIds, 10));
                     for (String userId : (Iterable<String>) mentionIds) {
-                        mentionTags.add("@".concat(paneState.c(userId).b));
+                        mentionTags.add("@".concat(paneState.person(userId).name));
                     }
                     ArrayList mentionNames = new ArrayList<>();
                     int tagCount = mentionTags.size();
@@ -619,7 +619,7 @@ public abstract class MessageContent {
                     j90.r(footerHash, composer, setCompositeKeyHash, composer);
                     ao6.f(setModifier, composer, footerMaterialized);
                     // A short label precedes the time only when raw.h is not empty.
-                    if (raw.h.length() > 0) {
+                    if (raw.editedAt.length() > 0) {
                         composer.b0(1655129296);
                         in5.b("\u0438\u0437\u043c. ", null, barColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 do5.a(((lo4) composer.k(lq5.d)).f, 0L, zm6.d(11), null, null, null, 0L, 0L, null,
@@ -628,7 +628,7 @@ public abstract class MessageContent {
                         composer.b0(1655204254);
                     }
                     composer.t();
-                    long sentAt = DateTimeUtils.j(raw.f);
+                    long sentAt = DateTimeUtils.j(raw.createdAt);
                     TimeZone zone = TimeZone.getDefault();
                     String time = DateTimeUtils.b(sentAt, zone);
                     do5 timeStyle = do5.a(((lo4) composer.k(lq5.d)).f, 0L, zm6.d(11), null, null, null, 0L, 0L, null,
@@ -641,7 +641,7 @@ public abstract class MessageContent {
                     if (isOwn) {
                         composer.b0(1655421378);
                         o84.e(composer, s25.r(base, 3.0F));
-                        if (pending != null && pending.j) {
+                        if (pending != null && pending.failed) {
                             composer.b0(-1609163502);
                             MxIcon.d("alert", null, colors.w, 14.0F, null, composer, 3078, 18);
                             composer.t();
@@ -649,7 +649,7 @@ public abstract class MessageContent {
                             composer.b0(-1609160493);
                             MxIcon.d("clock", null, barColor, 13.0F, null, composer, 3078, 18);
                             composer.t();
-                        } else if (chat.p >= raw.b) {
+                        } else if (chat.readUpTo >= raw.seq) {
                             composer.b0(-1609157158);
                             MxIcon.d("mx-checks", null, palette.i, 15.0F, null, composer, 3078, 18);
                             composer.t();
@@ -690,7 +690,7 @@ public abstract class MessageContent {
     public static final void VideoAttachment(Selection message, MxFile video, MxChat chat, w63 modifier, i02 composer,
             int changed) {
         RawMessage pending = message.b;
-        String videoId = video.a;
+        String videoId = video.id;
         composer.c0(-681558787);
         // Four slots: message, video, chat, modifier.
         int dirty = changed | (composer.i(message) ? 4 : 2) | (composer.i(video) ? 32 : 16)
@@ -702,7 +702,7 @@ public abstract class MessageContent {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ChatContext chatContext = (ChatContext) composer.k(ChatComposables.a);
             Context context = (Context) composer.k(ea.b);
-            ChatRepository repository = (ChatRepository) po6.b(chatContext.a.f, composer).getValue();
+            ChatRepository repository = (ChatRepository) po6.b(chatContext.a.repositoryFlow, composer).getValue();
             // Without a repository nothing is drawn, and the restart object gets tag 0 instead of
             // 1.
             if (repository == null) {
@@ -722,12 +722,12 @@ public abstract class MessageContent {
                 composer.k0(rememberedScope);
             }
             ax0 coroutineScope = (ax0) rememberedScope;
-            MxMessage raw = message.a;
+            Message2 raw = message.a;
             String localPath;
             // localPath is set only for a pending message whose upload list holds an item with the
             // video's id.
             if (pending != null) {
-                Iterable uploads = pending.i;
+                Iterable uploads = pending.uploads;
                 if (uploads != null) {
                     Iterator iterator = uploads.iterator();
                     Object candidate;
@@ -737,10 +737,10 @@ public abstract class MessageContent {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!ug2.e(((MxUploadItem) candidate).a, videoId));
+                    } while (!ug2.e(((MxUploadItem) candidate).key, videoId));
                     MxUploadItem upload = (MxUploadItem) candidate;
                     if (upload != null) {
-                        localPath = upload.e;
+                        localPath = upload.path;
                     } else {
                         localPath = null;
                     }
@@ -784,7 +784,7 @@ public abstract class MessageContent {
             boolean durationKeyChanged = composer.g(videoId);
             Object rememberedDuration = composer.P();
             if (durationKeyChanged || rememberedDuration == empty) {
-                Integer knownDuration = video.h;
+                Integer knownDuration = video.duration;
                 // A null video.h starts the duration at 0.
                 rememberedDuration = c13.i((long) (knownDuration != null ? knownDuration.intValue() : 0));
                 composer.k0(rememberedDuration);
@@ -930,7 +930,7 @@ public abstract class MessageContent {
             ao6.f(setLocalMap, composer, timeMap);
             j90.r(timeHash, composer, setCompositeKeyHash, composer);
             ao6.f(setModifier, composer, timeMaterialized);
-            long sentAt = DateTimeUtils.j(raw.f);
+            long sentAt = DateTimeUtils.j(raw.createdAt);
             TimeZone zone = TimeZone.getDefault();
             in5.b(DateTimeUtils.b(sentAt, zone), null, white, 0L, 0L, null, 0L, 0, false, 0, 0,
                     do5.a(((lo4) composer.k(typographyLocal)).f, 0L, zm6.d(11), null, null, null, 0L, 0L, null, 16777213),
@@ -939,7 +939,7 @@ public abstract class MessageContent {
             if (message.c) {
                 composer.b0(-1014564255);
                 o84.e(composer, s25.r(base, 3.0F));
-                if (pending != null && pending.j) {
+                if (pending != null && pending.failed) {
                     composer.b0(244370217);
                     MxIcon.d("alert", null, ((fo4) composer.k(lq5.c)).w, 14.0F, null, composer, 3078, 18);
                     composer.q(false);
@@ -947,7 +947,7 @@ public abstract class MessageContent {
                     composer.b0(244373348);
                     MxIcon.d("clock", null, white, 13.0F, null, composer, 3462, 18);
                     composer.q(false);
-                } else if (chat.p >= raw.b) {
+                } else if (chat.readUpTo >= raw.seq) {
                     composer.b0(244376747);
                     MxIcon.d("mx-checks", null, ChatComposables.colorsFor(composer).i, 15.0F, null, composer, 3078, 18);
                     composer.q(false);
@@ -1074,7 +1074,7 @@ public abstract class MessageContent {
             MxUploadItem upload;
             // The upload is matched by id, and the first match wins. There is none when the
             // message is not pending or the list is null.
-            if (pending != null && (uploads = pending.i) != null) {
+            if (pending != null && (uploads = pending.uploads) != null) {
                 Iterator iterator = uploads.iterator();
                 Object candidate;
                 do {
@@ -1083,7 +1083,7 @@ public abstract class MessageContent {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!ug2.e(((MxUploadItem) candidate).a, file.a));
+                } while (!ug2.e(((MxUploadItem) candidate).key, file.id));
                 upload = (MxUploadItem) candidate;
             } else {
                 upload = null;
@@ -1141,7 +1141,7 @@ public abstract class MessageContent {
             ao6.f(setModifier, composer, iconMaterialized);
             // The spinner replaces the icon only while the matching upload has k null and the
             // message is not j-flagged.
-            if (upload != null && upload.k == null && (pending == null || !pending.j)) {
+            if (upload != null && upload.uploaded == null && (pending == null || !pending.failed)) {
                 composer.b0(1913080858);
                 long progressColor = ((fo4) composer.k(lq5.c)).n;
                 w63 progressModifier = s25.n(base, 24.0F);
@@ -1175,14 +1175,14 @@ public abstract class MessageContent {
             ao6.f(setLocalMap, composer, columnMap);
             j90.r(columnHash, composer, setCompositeKeyHash, composer);
             ao6.f(setModifier, composer, columnMaterialized);
-            String fileName = file.c;
+            String fileName = file.name;
             // Falls back to a fixed label when ja5.J rejects the file name.
             String title = ja5.J(fileName) ? "\u0424\u0430\u0439\u043b" : fileName;
             zg1 typographyLocal = lq5.d;
             in5.b(title, null, textColor, 0L, 0L, null, 0L, 2, false, 2, 0, ((lo4) composer.k(typographyLocal)).e, composer,
                     dirty & 0x380, 24960, 110586);
-            String sizeText = DateTimeUtils.l(file.e);
-            String name = file.c;
+            String sizeText = DateTimeUtils.l(file.size);
+            String name = file.name;
             String extensionSuffix = "";
             String extension = ja5.a0(name, '.', "");
             int extensionLength = extension.length();
@@ -1232,7 +1232,7 @@ public abstract class MessageContent {
         t23 update;
         if (composer.S(dirty3 & 1, (dirty3 & 0x493) != 1170)) {
             ChatContext chatContext = (ChatContext) composer.k(ChatComposables.a);
-            ChatRepository repository = (ChatRepository) po6.b(chatContext.a.f, composer).getValue();
+            ChatRepository repository = (ChatRepository) po6.b(chatContext.a.repositoryFlow, composer).getValue();
             // Without a repository nothing is drawn, and the restart object gets tag 0.
             if (repository == null) {
                 scope = composer.u();
@@ -1246,7 +1246,7 @@ public abstract class MessageContent {
             RawMessage pending = message.b;
             Iterable uploads;
             if (pending != null) {
-                uploads = pending.i;
+                uploads = pending.uploads;
             } else {
                 uploads = null;
             }
@@ -1261,7 +1261,7 @@ public abstract class MessageContent {
             // keeps the first one's position in iteration order.
             LinkedHashMap uploadsById = new LinkedHashMap<>(mapCapacity);
             for (Object upload : uploads) {
-                uploadsById.put(((MxUploadItem) upload).a, upload);
+                uploadsById.put(((MxUploadItem) upload).key, upload);
             }
             yd1 requested = new yd1(bubbleWidth);
             yd1 maxWidth = new yd1(280.0F);
@@ -1273,13 +1273,13 @@ public abstract class MessageContent {
             if (count == 1) {
                 composer.b0(-527036002);
                 MxFile image = (MxFile) im0.M(images);
-                Integer imageWidth = image.f;
-                Integer imageHeight = image.g;
+                Integer imageWidth = image.width;
+                Integer imageHeight = image.height;
                 float aspectRatio;
                 // Both sizes must be present and positive, or the ratio is 1.33. Example: 1920 by
                 // 1080 gives about 1.78, inside the 0.55 and 1.9 bounds passed to yp6.b.
                 if ((imageWidth != null ? imageWidth.intValue() : 0) > 0 && (imageHeight != null ? imageHeight.intValue() : 0) > 0) {
-                    float widthPx = image.f.intValue();
+                    float widthPx = image.width.intValue();
                     aspectRatio = yp6.b(widthPx / imageHeight.intValue(), 0.55F, 1.9F);
                 } else {
                     aspectRatio = 1.33F;
@@ -1311,11 +1311,11 @@ public abstract class MessageContent {
                 ao6.f(y12.d0, composer, hashKey);
                 ao6.e(composer);
                 ao6.f(y12.a0, composer, materialized);
-                MxUploadItem upload = (MxUploadItem) uploadsById.get(image.a);
+                MxUploadItem upload = (MxUploadItem) uploadsById.get(image.id);
                 String localPath;
                 Object source;
                 // A pending upload is shown from its local file
-                if (upload != null && (localPath = upload.e) != null) {
+                if (upload != null && (localPath = upload.path) != null) {
                     source = new File(localPath);
                 } else {
                     source = ChatContext.a(repository, image, true);
@@ -1359,11 +1359,11 @@ public abstract class MessageContent {
         int dirtyAll = (composer.g(uiCallbacks) ? 1048576 : 524288) | dirty;
         // 0x92493 is 599187, and 599186 sums the seven smaller values from 2 through 524288.
         if (composer.S(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            MxMessage raw = message.a;
+            Message2 raw = message.a;
             // Service messages return right after drawing, and the restart object gets tag 0.
-            if (raw.e()) {
+            if (raw.isSystem()) {
                 composer.b0(1266660848);
-                ServiceMessage(raw.g, composer, 0);
+                ServiceMessage(raw.text, composer, 0);
                 composer.q(false);
                 nf4 scope = composer.u();
                 if (scope != null) {
@@ -1395,7 +1395,7 @@ public abstract class MessageContent {
             boolean canSwipeReply;
             // Swipe-to-reply needs a message with no pending part, chat.w set, and a message that
             // is not deleted.
-            if (message.b == null && chat.w && !raw.i) {
+            if (message.b == null && chat.canSend && !raw.deleted) {
                 canSwipeReply = true;
             } else {
                 canSwipeReply = false;
@@ -1500,7 +1500,7 @@ public abstract class MessageContent {
                     ao6.f(setLocalMap, composer, avatarMap);
                     j90.r(avatarHash, composer, setCompositeKeyHash, composer);
                     ao6.f(setModifier, composer, avatarMaterialized);
-                    ChatComposables.c(paneState.c(raw.d), 34.0F, false, null, composer, 48, 12);
+                    ChatComposables.c(paneState.person(raw.senderId), 34.0F, false, null, composer, 48, 12);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -1549,7 +1549,7 @@ public abstract class MessageContent {
      * Poll card: header, question, one row per option with an optional result bar and percent,
      * then the total vote count.
      */
-    public static final void PollContent(MxMessage message, MxPoll poll, boolean isOwn, MxState paneState, w63 modifier,
+    public static final void PollContent(Message2 message, MxPoll poll, boolean isOwn, MxState paneState, w63 modifier,
             Token2 uiCallbacks, i02 composer, int changed) {
         uf setModifier = y12.a0;
         uf setCompositeKeyHash = y12.d0;
@@ -1589,9 +1589,9 @@ public abstract class MessageContent {
                 composer.q(false);
                 accentColor = colors.n;
             }
-            Collection myVotes = poll.h;
-            int totalVotes = poll.i;
-            boolean isClosed = poll.e;
+            Collection myVotes = poll.mine;
+            int totalVotes = poll.total;
+            boolean isClosed = poll.closed;
             boolean showResults;
             // Results are shown once the user has voted or the poll is closed.
             if (myVotes.isEmpty() && !isClosed) {
@@ -1638,16 +1638,16 @@ public abstract class MessageContent {
             // isClosed takes precedence over poll.d for the header, and poll.c adds a suffix to
             // any of the three.
             String header = (isClosed ? "\u041e\u043f\u0440\u043e\u0441 \u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d"
-                    : poll.d ? "\u0410\u043d\u043e\u043d\u0438\u043c\u043d\u044b\u0439 \u043e\u043f\u0440\u043e\u0441"
+                    : poll.anonymous ? "\u0410\u043d\u043e\u043d\u0438\u043c\u043d\u044b\u0439 \u043e\u043f\u0440\u043e\u0441"
                     : "\u041e\u043f\u0440\u043e\u0441")
-                    .concat(poll.c
+                    .concat(poll.multiple
                     ? " \u00b7 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u043e\u0442\u0432\u0435\u0442\u043e\u0432"
                     : "");
             zg1 typographyLocal = lq5.d;
             in5.b(header, null, accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((lo4) composer.k(typographyLocal)).f,
                     composer, 0, 0, 131066);
             composer.q(true);
-            String question = poll.a;
+            String question = poll.question;
             do5 questionStyle = do5.a(((lo4) composer.k(typographyLocal)).e, 0L, zm6.d(15), null, null, null, 0L, 0L,
                     null, 16777213);
             long questionColor;
@@ -1662,7 +1662,7 @@ public abstract class MessageContent {
             }
             in5.b(question, null, questionColor, 0L, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0, 131066);
             composer.b0(-1349043898);
-            Iterator optionIterator = poll.b.iterator();
+            Iterator optionIterator = poll.options.iterator();
             int optionIndex = 0;
             while (optionIterator.hasNext()) {
                 Object optionObject = optionIterator.next();
@@ -1673,18 +1673,18 @@ public abstract class MessageContent {
                     throw null;
                 }
                 String option = (String) optionObject;
-                List voteCounts = poll.f;
+                List voteCounts = poll.counts;
                 // Missing vote counts read as 0. Example: 3 of 8 votes gives 0.375.
                 float share = (float) ((Number) (optionIndex >= 0 && optionIndex < voteCounts.size()
                         ? voteCounts.get(optionIndex) : Integer.valueOf(0))).intValue() / voteDivisor;
                 // poll.h is searched with a boxed option index.
-                boolean votedFor = poll.h.contains(optionIndex);
+                boolean votedFor = poll.mine.contains(optionIndex);
                 w63 optionShape = da.c(s25.e(base, 1.0F), mn4.a(9.0F));
                 long optionBackground = pm0.c(0.05F, pm0.c);
                 a62 rectangle = as6.a;
                 w63 withBackground = vd6.b(optionShape, optionBackground, rectangle);
                 // Large ids mark messages that are not yet confirmed by the server
-                boolean canVote = !isClosed && message.b < 2305843009213693951L;
+                boolean canVote = !isClosed && message.seq < 2305843009213693951L;
                 boolean voteChanged = composer.i(poll) | composer.h(votedFor) | composer.e(optionIndex)
                         | (dirtyAll & 0x70000) == 131072 | composer.i(message);
                 Object rememberedVote = composer.P();
@@ -2077,7 +2077,7 @@ public abstract class MessageContent {
         drawn: {
             if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
                 if (pending != null) {
-                    Iterable uploads = pending.i;
+                    Iterable uploads = pending.uploads;
                     if (uploads != null) {
                         Iterator iterator = uploads.iterator();
                         Object candidate;
@@ -2087,10 +2087,10 @@ public abstract class MessageContent {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!ug2.e(((MxUploadItem) candidate).a, attachment.a));
+                        } while (!ug2.e(((MxUploadItem) candidate).key, attachment.id));
                         MxUploadItem upload = (MxUploadItem) candidate;
                         if (upload != null) {
-                            if (upload.k == null && !pending.j) {
+                            if (upload.uploaded == null && !pending.failed) {
                                 t63 base = t63.b;
                                 w63 overlayModifier = eu5.c(s25.e(base, 1.0F), 1.0F, true);
                                 k13 boxPolicy = zz.c(hn1.a0, false);
@@ -2175,7 +2175,7 @@ public abstract class MessageContent {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             ChatContext chatContext = (ChatContext) composer.k(ChatComposables.a);
             VoicePlayer voicePlayer = (VoicePlayer) composer.k(ChatComposables.b);
-            ChatRepository repository = (ChatRepository) po6.b(chatContext.a.f, composer).getValue();
+            ChatRepository repository = (ChatRepository) po6.b(chatContext.a.repositoryFlow, composer).getValue();
             if (repository == null) {
                 scope = composer.u();
                 if (scope != null) {
@@ -2186,15 +2186,15 @@ public abstract class MessageContent {
                 return;
             }
             u65 playbackState = po6.b(voicePlayer.e, composer);
-            String playingId = ((VoicePlaybackState) playbackState.getValue()).a;
-            String voiceId = voice.a;
-            String waveform = voice.i;
+            String playingId = ((VoiceState) playbackState.getValue()).fileId;
+            String voiceId = voice.id;
+            String waveform = voice.waveform;
             // isCurrent is true only while this voice id is the one held by the shared player
             // state.
             boolean isCurrent = ug2.e(playingId, voiceId);
             String localPath;
             if (pending != null) {
-                Iterable uploads = pending.i;
+                Iterable uploads = pending.uploads;
                 if (uploads != null) {
                     Iterator iterator = uploads.iterator();
                     Object candidate;
@@ -2204,10 +2204,10 @@ public abstract class MessageContent {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!ug2.e(((MxUploadItem) candidate).a, voiceId));
+                    } while (!ug2.e(((MxUploadItem) candidate).key, voiceId));
                     MxUploadItem upload = (MxUploadItem) candidate;
                     if (upload != null) {
-                        localPath = upload.e;
+                        localPath = upload.path;
                     } else {
                         localPath = null;
                     }
@@ -2217,7 +2217,7 @@ public abstract class MessageContent {
             } else {
                 localPath = null;
             }
-            Integer knownDuration = voice.h;
+            Integer knownDuration = voice.duration;
             long knownDurationValue = knownDuration != null ? knownDuration.intValue() : 0;
             Long positiveDuration = knownDurationValue;
             // A known duration counts only if positive. A value of 0 or below falls back to the
@@ -2229,13 +2229,13 @@ public abstract class MessageContent {
             if (positiveDuration != null) {
                 duration = positiveDuration;
             } else {
-                duration = ((VoicePlaybackState) playbackState.getValue()).d;
+                duration = ((VoiceState) playbackState.getValue()).durationMs;
             }
             float progress;
             // Progress counts only for the current voice with a positive duration. Example:
             // position 3000 of 12000 gives 0.25.
             if (isCurrent && duration > 0L) {
-                progress = yp6.b((float) ((VoicePlaybackState) playbackState.getValue()).c / duration, 0.0F, 1.0F);
+                progress = yp6.b((float) ((VoiceState) playbackState.getValue()).positionMs / duration, 0.0F, 1.0F);
             } else {
                 progress = 0.0F;
             }
@@ -2320,14 +2320,14 @@ public abstract class MessageContent {
             ao6.f(setModifier, composer, buttonMaterialized);
             // Shows a spinner when the current voice has e set. Otherwise it shows pause for the
             // current voice with b set, and play in every other case.
-            if (isCurrent && ((VoicePlaybackState) playbackState.getValue()).e) {
+            if (isCurrent && ((VoiceState) playbackState.getValue()).loading) {
                 composer.b0(1732954222);
                 long spinnerColor = ((fo4) composer.k(lq5.c)).a;
                 z54.a(s25.n(base, 20.0F), spinnerColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.q(false);
             } else {
                 composer.b0(-1052473135);
-                MxIcon.d(isCurrent && ((VoicePlaybackState) playbackState.getValue()).b ? "mx-pause" : "mx-play", null,
+                MxIcon.d(isCurrent && ((VoiceState) playbackState.getValue()).playing ? "mx-pause" : "mx-play", null,
                         ((fo4) composer.k(lq5.c)).a, 20.0F, null, composer, 3072, 18);
                 composer.q(false);
             }
@@ -2423,8 +2423,8 @@ public abstract class MessageContent {
             ao6.f(setModifier, composer, infoMaterialized);
             // The current voice shows its position once it is above 0; otherwise the row shows the
             // duration.
-            String timeText = DateTimeUtils.e(isCurrent && ((VoicePlaybackState) playbackState.getValue()).c > 0L
-                    ? ((VoicePlaybackState) playbackState.getValue()).c : duration);
+            String timeText = DateTimeUtils.e(isCurrent && ((VoiceState) playbackState.getValue()).positionMs > 0L
+                    ? ((VoiceState) playbackState.getValue()).positionMs : duration);
             zg1 typographyLocal = lq5.d;
             do5 timeStyle = do5.a(((lo4) composer.k(typographyLocal)).f, 0L, zm6.d(11), null, null, null, 0L, 0L, null,
                     16777213);
@@ -2432,7 +2432,7 @@ public abstract class MessageContent {
             in5.b(timeText, null, timeColor, 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, timeColorFlags, 0,
                     131066);
             o84.e(composer, s25.r(base, 7.0F));
-            float speed = ((VoicePlaybackState) playbackState.getValue()).f;
+            float speed = ((VoiceState) playbackState.getValue()).speed;
             // Whole speeds print without a fraction: 1.0 gives "1×", and 1.5 gives "1.5×".
             String speedText = String.valueOf(speed % 1.0F == 0.0F
                     ? (Object) String.valueOf((int) speed)
@@ -2464,18 +2464,18 @@ public abstract class MessageContent {
      * One-line preview of a message. The checks run in a fixed order, so a deleted message or a
      * poll ignores its text, and text hides any attachments.
      */
-    public static final String messagePreview(MxMessage message) {
-        kk2 techCard = message.l;
-        String text = message.g;
-        if (message.i) {
+    public static final String messagePreview(Message2 message) {
+        kk2 techCard = message.ttk;
+        String text = message.text;
+        if (message.deleted) {
             return "\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u0443\u0434\u0430\u043b\u0435\u043d\u043e";
         }
         // The poll check compares message.e with "poll". A missing poll or question falls back to
         // a fixed label.
-        if (ug2.e(message.e, "poll")) {
-            MxPoll poll = message.s;
+        if (ug2.e(message.kind, "poll")) {
+            MxPoll poll = (MxPoll) message.poll;
             String question;
-            if (poll == null || (question = poll.a) == null) {
+            if (poll == null || (question = poll.question) == null) {
                 question = "\u041e\u043f\u0440\u043e\u0441";
             }
             return "\ud83d\udcca ".concat(question);
@@ -2487,22 +2487,22 @@ public abstract class MessageContent {
             String collapsed = pattern.matcher(text).replaceAll(" ");
             return ja5.e0(collapsed, 200);
         }
-        if (!message.c().isEmpty()) {
-            if (message.c().size() > 1) {
+        if (!message.images().isEmpty()) {
+            if (message.images().size() > 1) {
                 // More than one image adds the count in parentheses.
-                return oe2.h(message.c().size(), "\ud83d\uddbc \u0424\u043e\u0442\u043e (", ")");
+                return oe2.h(message.images().size(), "\ud83d\uddbc \u0424\u043e\u0442\u043e (", ")");
             }
             return "\ud83d\uddbc \u0424\u043e\u0442\u043e";
         }
-        if (message.d() != null) {
+        if (message.voice() != null) {
             return "\ud83c\udfa4 \u0413\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435";
         }
-        if (message.a() != null) {
+        if (message.video() != null) {
             return "\u2b55 \u0412\u0438\u0434\u0435\u043e\u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435";
         }
-        if (!message.b().isEmpty()) {
+        if (!message.files().isEmpty()) {
             // Only the first file's name is shown.
-            return nw0.k("\ud83d\udcce ", ((MxFile) im0.M(message.b())).c);
+            return nw0.k("\ud83d\udcce ", ((MxFile) im0.M(message.files())).name);
         }
         boolean isObject = techCard instanceof al2;
         kk2 missing = null;

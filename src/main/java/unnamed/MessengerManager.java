@@ -21,6 +21,13 @@ public final class MessengerManager {
     public final MutableFlow repository;
     public final MutableFlow repositoryFlow;
     public final PrefsHolder notifyPrefs;
+    // The same values under the names other callers give them: messengerDir = storageDir (HoldingStartAction,
+    // AttachmentSaver.kt), currentChat = repositoryFlow (StepRunner), drafts = store = notifyPrefs, the drafts
+    // preferences (ShiftSaveAction, StepRunner, ChatComposablesKt2).
+    public final File messengerDir;
+    public final MutableFlow currentChat;
+    public final PrefsHolder drafts;
+    public final PrefsHolder store;
     public String sessionKey;
     public volatile boolean pushEnabled;
 
@@ -33,6 +40,10 @@ public final class MessengerManager {
         this.repository = StateFlows.create(null);
         this.repositoryFlow = this.repository;
         this.notifyPrefs = new PrefsHolder(this.context, (byte) 21);
+        this.messengerDir = this.storageDir;
+        this.currentChat = this.repositoryFlow;
+        this.drafts = this.notifyPrefs;
+        this.store = this.notifyPrefs;
         this.sessionKey = "";
         this.pushEnabled = true;
     }

@@ -9,10 +9,15 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class MobileApi(@JvmField val client: ApiClient2, variant: Byte) {
+class MobileApi(@JvmField val client: ApiClient2, variant: Byte) : ApiService {
     /** Вариант 1 — увеличенный таймаут запросов. */
     val timeout =
         if (variant.toInt() == 1) RequestConfig(timeoutMs = 45_000L) else RequestConfig(retry = false)
+
+    // The ApiService view (the name the Java screens give this class): its client and its variant config.
+    override fun getClient(): ApiClient2 = client
+
+    override fun getRequestContext(): RequestConfig = timeout
 
     suspend fun getAppConfig(): ApiResponse<AppConfig> = client.get(
         action = "mobile_app_config",

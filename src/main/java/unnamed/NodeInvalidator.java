@@ -32,4 +32,12 @@ public final class NodeInvalidator {
             this.invalidated = true;
         }
     }
+
+    /**
+     * A second meaning of this name (FlagNodeElement): SemanticsModifierNodeKt.invalidateSemantics, the
+     * real requireLayoutNode(node).invalidateSemantics().
+     */
+    public static void invalidateSemantics(androidx.compose.ui.node.DelegatableNode node) {
+        androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).invalidateSemantics$ui_release();
+    }
 }

@@ -30,7 +30,7 @@ public final class PathBuilder {
     }
 
     public final void cubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        this.nodes.add(new CurveNode(f, f2, f3, f4, f5, f6));
+        this.nodes.add(new CurveToCommand(f, f2, f3, f4, f5, f6));
     }
 
     /**

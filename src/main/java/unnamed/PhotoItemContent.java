@@ -39,7 +39,7 @@ public final class PhotoItemContent implements Lambda4 {
                 if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
                     final Lambda1 function1 = this.onClick;
                     // The index comes from the list scope and must be within items, or get throws.
-                    final ChipItem chipItem = (ChipItem) this.items.get(i);
+                    final CrmGuest chipItem = (CrmGuest) this.items.get(i);
                     composer.startReplaceGroup(-1142699846);
                     UiModifier modifier = PaddingModifiers.padding(ModifierFactory.INSTANCE, 12.0f, 5.0f);
                     boolean changed = composer.changed(function1) | composer.changedInstance(chipItem);
@@ -51,7 +51,7 @@ public final class PhotoItemContent implements Lambda4 {
                         objP = new CallbackAction(function1, chipItem, (byte) 5);
                         composer.updateRememberedValue(objP);
                     }
-                    GuestCrmKt.GuestChip(chipItem, this.label, modifier, (Action) objP, composer, 432);
+                    GuestCrmKt.GuestChip(chipItem, this.label, (Modifier) modifier, (Action) objP, composer, 432);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();

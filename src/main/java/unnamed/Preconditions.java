@@ -4,7 +4,15 @@ package unnamed;
  * Throw helpers. None of them ever returns. The Void variants let callers use the throw in
  * expression position.
  */
-public abstract class Preconditions {
+public class Preconditions extends ErrorReporter {
+   /**
+    * As an object, new Preconditions((byte) 1) is the alignment lambda that Arrangement.spacedBy hands to
+    * its arrangement (ErrorReporter's other meaning, the canonical name of that lambda).
+    */
+   public Preconditions(byte variant) {
+      super(variant);
+   }
+
    public static final void throwIllegalArgument(String message) {
       throw new IllegalArgumentException(message);
    }

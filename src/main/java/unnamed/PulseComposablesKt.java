@@ -722,7 +722,7 @@ public abstract class PulseComposablesKt {
                 composer.b0(302445320);
                 // Revenue comes as text with a decimal comma; it is changed to a dot before
                 // parsing and unparsable text counts as 0.
-                Double revenueValue = pa5.m(qa5.s(revenue.revenue, ',', '.'));
+                Double revenueValue = pa5.m(qa5.s(revenue.revenueToday, ',', '.'));
                 double zero = 0.0;
                 double revenueDouble = revenueValue != null ? revenueValue.doubleValue() : 0.0;
                 w63 revenueModifier = cr6.p(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -764,7 +764,7 @@ public abstract class PulseComposablesKt {
                 ao6.f(localsKey, composer, locals3);
                 ComposeHelpers.setCompositeKeyHash(compositeHash3, composer, insertKey, composer);
                 ao6.f(modifierKey, composer, composed3);
-                double checksToday = revenue.checks;
+                double checksToday = revenue.checksToday;
                 Object checksFormat = composer.P();
                 if (checksFormat == sentinel) {
                     checksFormat = new CountFormat((byte) 28);
@@ -772,7 +772,7 @@ public abstract class PulseComposablesKt {
                 }
                 // 390 marks label, format and modifier as static for showStatRow.
                 showStatRow("Чеки", checksToday, (ty1) checksFormat, un4.b(themeColors, base, 1.0F), composer, 390);
-                double guestsToday = revenue.guests;
+                double guestsToday = revenue.guestsToday;
                 Object guestsFormat = composer.P();
                 if (guestsFormat == sentinel) {
                     guestsFormat = new CountFormat((byte) 29);
@@ -839,7 +839,7 @@ public abstract class PulseComposablesKt {
                 ao6.f(modifierKey, composer, composed2);
                 int one;
                 if (checklist != null) {
-                    List items = checklist.items;
+                    List items = checklist.tasks;
                     composer.b0(-1818694443);
                     int size = items.size();
                     int doneCount;
@@ -1066,18 +1066,18 @@ public abstract class PulseComposablesKt {
             contentOrNull = defaultsFlag != 0 ? null : contentOrNull;
             PulseColors amounts = (PulseColors) composer.k(PulseTheme.localColors);
             PulseMetrics metrics = pulse.metrics;
-            Forecast forecast = pulse.forecast;
-            Timeline timeline = pulse.timeline;
+            RevenueForecast forecast = pulse.revenueForecast;
+            RevenueTimeline timeline = pulse.revenueTimeline;
             boolean historical = pulse.historical;
             // Hidden tiles are removed first; only the ids of visible ones go to the list state.
-            ArrayList list = layout.tiles();
+            ArrayList list = layout.getVisibleBlocks();
             ArrayList visible = new ArrayList<>();
             int size = list.size();
             int index = 0;
             while (index < size) {
                 Object tile = list.get(index);
                 index++;
-                if (((LayoutTile) tile).visible) {
+                if (((PulseBlock) tile).visible) {
                     visible.add(tile);
                 }
             }
@@ -1087,7 +1087,7 @@ public abstract class PulseComposablesKt {
             while (index1 < size1) {
                 Object tile = visible.get(index1);
                 index1++;
-                ids.add(((LayoutTile) tile).id);
+                ids.add(((PulseBlock) tile).id);
             }
             uq1 titleStyle = s25.c;
             rs3 padding = new rs3(12.0F, 8.0F, 12.0F, 32.0F);
@@ -1350,7 +1350,7 @@ public abstract class PulseComposablesKt {
             ao6.f(y12.d0, composer, hashBox);
             ao6.e(composer);
             ao6.f(y12.a0, composer, composed);
-            String raw = event.time;
+            String raw = event.createdAt;
             raw.getClass();
             String dateText = RoleFormatter.formatTime(raw);
             // Falls back to the first five characters of the raw value's time part.
@@ -1379,7 +1379,7 @@ public abstract class PulseComposablesKt {
         int dirty = changed | (composer.i(pulse) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             PulseColors amounts = (PulseColors) composer.k(PulseTheme.localColors);
-            String name = pulse.radar.message;
+            String name = pulse.radar.value.summary;
             // A blank radar message gives no subtitle; 3078 marks title and content as static and
             // changed2 of 2 leaves modifier defaulted.
             showPulseHeader("Радар дня", null, ja5.J(name) ? null : name, wa3.g(-936302800, new RadarContent(pulse, amounts, (byte) 0), composer), composer, 3078, 2);
@@ -1542,9 +1542,9 @@ public abstract class PulseComposablesKt {
             pm0[] gradientStops = new pm0[3];
             PulseColors amounts = (PulseColors) composer.k(PulseTheme.localColors);
             PulseMetrics metrics = pulse.metrics;
-            Timeline timeline = pulse.timeline;
+            RevenueTimeline timeline = pulse.revenueTimeline;
             Radar radar = pulse.radar;
-            Double forecastChange = pulse.weekChange();
+            Double forecastChange = pulse.getRevenueForecastChange();
             t63 base = t63.b;
             w63 outer = da.c(s25.e(base, 1.0F), mn4.a(18.0F));
             long c = amounts.surfaceVariant;
@@ -1581,8 +1581,8 @@ public abstract class PulseComposablesKt {
             ao6.f(localsKey, composer, locals);
             ComposeHelpers.setCompositeKeyHash(compositeHash, composer, insertKey, composer);
             ao6.f(modifierKey, composer, composed);
-            boolean stopListLive = pulse.isLive();
-            String generated = RoleFormatter.formatTime(pulse.updatedAt);
+            boolean stopListLive = pulse.isStopListLive();
+            String generated = RoleFormatter.formatTime(pulse.generatedAt);
             // A missing update time shows a dash; 384 marks the suffix icon as static.
             showLiveBadge(stopListLive, "обновлено ".concat(generated.length() == 0 ? "—" : generated), "chevronRight", composer, 384, 0);
             w63 ringRowModifier = cr6.p(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
@@ -1601,7 +1601,7 @@ public abstract class PulseComposablesKt {
             ComposeHelpers.setCompositeKeyHash(compositeHash1, composer, insertKey, composer);
             ao6.f(modifierKey, composer, composed1);
             // The ring fill is plan progress, which may go past 1 when the plan is exceeded.
-            PulseWidgets.progressRing((float) pulse.planProgress(), null, 96.0F, 10.0F, null, 0L, 0L, wa3.g(946500505, new RevenueRingLabel(pulse, amounts, metrics, (byte) 25), composer), composer, 12586368, 114);
+            PulseWidgets.progressRing((float) pulse.getRevenueRatio(), null, 96.0F, 10.0F, null, 0L, 0L, wa3.g(946500505, new RevenueRingLabel(pulse, amounts, metrics, (byte) 25), composer), composer, 12586368, 114);
             w63 revenueModifier = cr6.p(base, 16.0F, 0.0F, 0.0F, 0.0F, 14).d(new xp2(1.0F, true));
             gn0 revenueColumn = en0.a(c2, bias, composer, 0);
             int compositeHash2 = Long.hashCode(composer.T);
@@ -1641,12 +1641,12 @@ public abstract class PulseComposablesKt {
                 composer.b0(1444838190);
             }
             composer.q(false);
-            double plan = metrics.plan;
+            double plan = metrics.revenuePlan;
             String planText = null;
             // A plan of zero or less and a disabled or non-positive forecast are left out; if both
             // are missing no summary line is drawn.
             String planLabel = plan > 0.0 ? "план ".concat(o84.p(plan)) : null;
-            Forecast forecast = pulse.forecast;
+            RevenueForecast forecast = pulse.revenueForecast;
             if (forecast.enabled) {
                 double forecastAmount = forecast.value;
                 if (forecastAmount > 0.0) {
@@ -1668,23 +1668,23 @@ public abstract class PulseComposablesKt {
             composer.q(true);
             if (!timeline.points.isEmpty()) {
                 composer.b0(-1195264518);
-                o84.d(pulse.timeline, cr6.p(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 64.0F, true, composer, 3504, 16);
+                o84.d(pulse.revenueTimeline, cr6.p(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 64.0F, true, composer, 3504, 16);
                 composer.q(false);
             } else {
                 composer.b0(-1195147276);
                 composer.q(false);
             }
-            ViewSettings viewSettings = pulse.settings;
+            ViewSettings viewSettings = pulse.viewSettings;
             PulseLayout layout;
             // With no saved layout the default layout is used.
             if (viewSettings == null || (layout = viewSettings.layout) == null) {
                 layout = new PulseLayout();
             }
-            Iterable iterable = layout.visibleIds();
+            Iterable iterable = layout.getVisibleKpis();
             ArrayList visible = new ArrayList<>();
             for (Object id : iterable) {
                 // The stop-list tile is dropped when the stop list is turned off for the venue.
-                if (ug2.e((String) id, "stopList") && !pulse.stopListEnabled) {
+                if (ug2.e((String) id, "stopList") && !pulse.canViewStopList) {
                     continue;
                 }
                 visible.add(id);
@@ -1790,9 +1790,9 @@ public abstract class PulseComposablesKt {
                 composer.b0(-1194078892);
                 composer.q(false);
             }
-            boolean noCheck = radar.dismissed;
-            String radarTitle = radar.level;
-            String radarBody = radar.message;
+            boolean noCheck = radar.value.calm;
+            String radarTitle = radar.value.tone;
+            String radarBody = radar.value.summary;
             // The radar line appears only when it is not dismissed and has a message.
             if (!noCheck && !ja5.J(radarBody)) {
                 composer.b0(-1194001764);
@@ -1837,7 +1837,7 @@ public abstract class PulseComposablesKt {
      */
     public static final boolean hasPulseAccess(Permissions permissions) {
         permissions.getClass();
-        return permissions.has("viewOwnerPulse") || permissions.has("fullVenueAccess") || permissions.profile.isOwner;
+        return permissions.has("viewOwnerPulse") || permissions.has("fullVenueAccess") || permissions.profile.unrestricted;
     }
 
     /**

@@ -303,10 +303,10 @@ public abstract class PulseDashboardKt {
             // from that entry.
             VenuePulse venuePulse = (VenuePulse) ((ConcurrentHashMap) pulseStore.byKey).get(pulseKey);
             ViewSettings viewSettings;
-            BlockLayout layout;
+            PulseLayout layout;
             // fall back to a default layout when the venue has no cached settings
             if (venuePulse == null || (viewSettings = venuePulse.viewSettings) == null || (layout = viewSettings.layout) == null) {
-                layout = new BlockLayout();
+                layout = new PulseLayout();
             }
             List roles = RoleFormatter.roles;
             final String todayDate = RoleFormatter.currentDate();
@@ -538,7 +538,7 @@ public abstract class PulseDashboardKt {
      * before the group opens, so a null settings throws before any group is started.
      */
     public static final void showSettingsPanel(String baseUrl, ViewSettings settings, Action onDismiss, Function1 onSaved, ComposerImpl composer, int changed) {
-        BlockLayout layout = settings.layout;
+        PulseLayout layout = settings.layout;
         composer.startRestartGroup(2021578271);
         int flags;
         if ((changed & 6) == 0) {
@@ -568,25 +568,25 @@ public abstract class PulseDashboardKt {
             // changes to settings do not reset values the user has already edited while the sheet
             // stays open.
             if (blocksValue == sentinel) {
-                blocksValue = StateFactory.mutableOf(layout.visibleBlocks());
+                blocksValue = StateFactory.mutableOf(layout.getVisibleBlocks());
                 composer.updateRememberedValue(blocksValue);
             }
             StateHolder blocksState = (StateHolder) blocksValue;
             Object metricsValue = composer.rememberedValue();
             if (metricsValue == sentinel) {
-                metricsValue = StateFactory.mutableOf(layout.visibleMetrics());
+                metricsValue = StateFactory.mutableOf(layout.getVisibleKpis());
                 composer.updateRememberedValue(metricsValue);
             }
             StateHolder metricsState = (StateHolder) metricsValue;
             Object primaryValue = composer.rememberedValue();
             if (primaryValue == sentinel) {
-                primaryValue = StateFactory.mutableOf(settings.primarySetting);
+                primaryValue = StateFactory.mutableOf(settings.reportTime);
                 composer.updateRememberedValue(primaryValue);
             }
             StateHolder primaryState = (StateHolder) primaryValue;
             Object secondaryValue = composer.rememberedValue();
             if (secondaryValue == sentinel) {
-                secondaryValue = StateFactory.mutableOf(settings.secondarySetting);
+                secondaryValue = StateFactory.mutableOf(settings.preferences);
                 composer.updateRememberedValue(secondaryValue);
             }
             StateHolder secondaryState = (StateHolder) secondaryValue;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * IndexOutOfBoundsException) and the type is null, so every row may reuse any other's slot. The byte
  * is the shrinker's id of the merged lambda; every kind has this body.
  */
-public final class ReportItemLister implements Function1 {
+public class ReportItemLister implements Function1 {
     public final List items;
     public final byte kind;
 

@@ -19,6 +19,7 @@ public final class ResetPasswordAction extends FunctionReferenceImpl implements 
     public final ActionHandler cooldownTimer;
 
     public ResetPasswordAction(CoroutineScope scope, BooleanState emailState, BooleanState messageState, BooleanState loadingState, ApiService accountRepository, BooleanState errorState, BooleanState sentState, ActionHandler cooldownTimer) {
+        super(0, ResetPasswordScreen.class, "sendCode", "ResetPasswordScreen$sendCode(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lpro/solrilia/core/auth/AccountRepository;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;)V", 0);
         this.scope = scope;
         this.emailState = emailState;
         this.messageState = messageState;
@@ -29,7 +30,6 @@ public final class ResetPasswordAction extends FunctionReferenceImpl implements 
         this.cooldownTimer = cooldownTimer;
         // The super call records the Kotlin function this reference stands for; its signature
         // string must match that function exactly.
-        super(0, ResetPasswordScreenKt.class, "sendCode", "ResetPasswordScreen$sendCode(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lpro/solrilia/core/auth/AccountRepository;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;)V", 0);
     }
 
 
@@ -38,7 +38,7 @@ public final class ResetPasswordAction extends FunctionReferenceImpl implements 
         // Email is trimmed and lowercased with the root locale so the result does not depend on
         // the device language.
         String email = Strings.trim((String) this.emailState.getValue()).toString().toLowerCase(Locale.ROOT);
-        boolean valid = ResetPasswordValidation.EMAIL.matches(email);
+        boolean valid = ResetPasswordScreen.EMAIL_REGEX.matches(email);
         BooleanState messageState = this.messageState;
         // An invalid email only posts a danger message; no request is sent and loading stays
         // unchanged.

@@ -38,35 +38,35 @@ public abstract class ResetPasswordScreen {
             MutableState codeFromEmail$delegate = (MutableState) SaveableStateUtils.rememberSaveableArray(new Object[0], (Function0) obj2, composer, 48);
             Object obj3 = composer.rememberedValue();
             if (obj3 == color) {
-                obj3 = new ResetStateFactory((byte) 0);
+                obj3 = new DefaultValueProvider3((byte) 0);
                 composer.updateRememberedValue(obj3);
             }
             MutableState newPassword$delegate = (MutableState) SaveableStateUtils.rememberSaveableArray(new Object[0], (Function0) obj3, composer, 48);
             Object obj4 = composer.rememberedValue();
             if (obj4 == color) {
-                obj4 = new ResetStateFactory((byte) 1);
+                obj4 = new DefaultValueProvider3((byte) 1);
                 composer.updateRememberedValue(obj4);
             }
             MutableState repeatPassword$delegate = (MutableState) SaveableStateUtils.rememberSaveableArray(new Object[0], (Function0) obj4, composer, 48);
             Object obj5 = composer.rememberedValue();
             if (obj5 == color) {
-                obj5 = new ResetStateFactory((byte) 2);
+                obj5 = new DefaultValueProvider3((byte) 2);
                 composer.updateRememberedValue(obj5);
             }
             MutableState codeField$delegate = (MutableState) SaveableStateUtils.rememberSaveableArray(new Object[0], (Function0) obj5, composer, 48);
             Object obj6 = composer.rememberedValue();
             if (obj6 == color) {
-                obj6 = new ResetStateFactory((byte) 3);
+                obj6 = new DefaultValueProvider3((byte) 3);
                 composer.updateRememberedValue(obj6);
             }
             MutableState passwordField$delegate = (MutableState) SaveableStateUtils.rememberSaveableArray(new Object[0], (Function0) obj6, composer, 48);
             Object obj7 = composer.rememberedValue();
             if (obj7 == color) {
-                obj7 = new ResetStateFactory((byte) 4);
+                obj7 = new DefaultValueProvider3((byte) 4);
                 composer.updateRememberedValue(obj7);
             }
             // Cooldown is a long saved across recreation so the resend timer keeps running.
-            LongState cooldown$delegate = (LongState) SaveableStateUtils.rememberSaveableArray(new Object[0], (Function0) obj7, composer, 48);
+            ActionHandler cooldown$delegate = (ActionHandler) SaveableStateUtils.rememberSaveableArray(new Object[0], (Function0) obj7, composer, 48);
             Object obj8 = composer.rememberedValue();
             if (obj8 == color) {
                 // Message and sent are remembered but not saveable, so they reset when the screen

@@ -59,7 +59,7 @@ public abstract class SalesScreens {
 
          // The resource is keyed by the string, and the loader only supplies the data for that
          // key.
-         ResourceState resource = UiHelpers.rememberResource(key, (ActionDelegate)loader, $composer);
+         DateRange resource = UiHelpers.rememberResource(key, (ActionDelegate)loader, $composer);
          Object[] inputs = new Object[0];
          Object tabFactory = $composer.rememberedValue();
          // These factories have no inputs, so they are created once and kept for the life of this
@@ -216,7 +216,7 @@ public abstract class SalesScreens {
             loader = created;
          }
 
-         ResourceState resource = UiHelpers.rememberResource(key, (ActionDelegate)loader, $composer);
+         DateRange resource = UiHelpers.rememberResource(key, (ActionDelegate)loader, $composer);
          Object[] inputs = new Object[0];
          Object infoFactory = $composer.rememberedValue();
          if (infoFactory == empty) {

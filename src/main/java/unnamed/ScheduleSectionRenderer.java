@@ -4,17 +4,17 @@ package unnamed;
  * Composable wrapper that forwards its captured state to AccountSettingsContent.
  */
 public final class ScheduleSectionRenderer implements hz1 {
-   public final SectionActions actions;
-   public final Action contentBuilder;
+   public final ApiClient2 actions;
+   public final Continuation contentBuilder;
    public final SessionViewModel layoutSpec;
-   public final ApiClient2 scheduleState;
+   public final ScreenState scheduleState;
    public final ry1 onAction;
    public final byte theme;
 
    /**
     * The sixth argument is ignored; theme is narrowed to a byte, so values outside -128..127 wrap.
     */
-   public ScheduleSectionRenderer(ApiClient2 scheduleState, SessionViewModel layoutSpec, SectionActions actions, Action contentBuilder, ry1 onAction, int unused, int theme) {
+   public ScheduleSectionRenderer(ScreenState scheduleState, SessionViewModel layoutSpec, ApiClient2 actions, Continuation contentBuilder, ry1 onAction, int unused, int theme) {
       this.scheduleState = scheduleState;
       this.layoutSpec = layoutSpec;
       this.actions = actions;

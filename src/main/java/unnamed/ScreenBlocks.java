@@ -445,7 +445,7 @@ public final class ScreenBlocks implements TriFunction {
                         NodeUpdater.set(setModifier, composer, materialized);
                         // The form state is read several times; each read gets the current value,
                         // and the remembered setters write back into the same state.
-                        String date = ((ReservationForm) form.getValue()).date;
+                        String date = ((SearchState) form.getValue()).date;
                         boolean dateChanged = composer.changed(form);
                         Object dateHandler = composer.rememberedValue();
                         if (dateChanged || dateHandler == empty) {
@@ -456,14 +456,14 @@ public final class ScreenBlocks implements TriFunction {
                         RowWeights weights = RowWeights.INSTANCE;
                         // The date field takes 1.4 times the share of the time field's 1.0.
                         FormFields.dateField("Дата", date, onDateChange, weights.weight(modifier, 1.4F, true), composer, 6, 0);
-                        String time = ((ReservationForm) form.getValue()).time;
+                        String time = ((SearchState) form.getValue()).time;
                         boolean timeChanged = composer.changed(form);
                         Object timeHandler = composer.rememberedValue();
                         if (timeChanged || timeHandler == empty) {
                             timeHandler = new StateSetter(form, (byte) 13);
                             composer.updateRememberedValue(timeHandler);
                         }
-                        FormFields.timeField("Время", time, (Callback1) timeHandler, weights.weight(modifier, 1.0F, true), composer, 6, 0);
+                        SpacerComponents.timeField("Время", time, (Callback1) timeHandler, weights.weight(modifier, 1.0F, true), composer, 6, 0);
                         composer.endGroup(true);
                         FormFields.verticalSpace(10, composer, 6, 0);
                         RowPolicy guestsRow = RowPolicies.row(new SpacedArrangement(10.0F, true, new SharedLambda((byte) 1)), top, composer, 6);
@@ -519,7 +519,7 @@ public final class ScreenBlocks implements TriFunction {
                         }
                         // A stored duration that is not among the preset options falls back to
                         // 180, so the dropdown always has a selected option.
-                        int duration = ((ReservationForm) form.getValue()).duration;
+                        int duration = ((SearchState) form.getValue()).duration;
                         Integer knownDuration = duration;
                         if (!durations.contains(duration)) {
                             knownDuration = null;
@@ -540,7 +540,7 @@ public final class ScreenBlocks implements TriFunction {
                         for (Hall hall : (Iterable<Hall>) halls) {
                             ComposeHelpers.addOption(hall.id, hall.name, hallOptions);
                         }
-                        String hallId = ((ReservationForm) form.getValue()).hallId;
+                        String hallId = ((SearchState) form.getValue()).hallId;
                         // The hall handler also takes externalTables and hallsData, so changes
                         // there rebuild it.
                         boolean hallChanged = composer.changed(form) | composer.changedInstance(externalTables) | composer.changedInstance(hallsData);
@@ -553,7 +553,7 @@ public final class ScreenBlocks implements TriFunction {
                         FormFields.verticalSpace(10, composer, 6, 0);
                         // Tables come from the hall currently stored in the form; an empty list
                         // shows a warning notice instead of the table dropdown.
-                        ArrayList tables = hallsData.tablesOf(((ReservationForm) form.getValue()).hallId);
+                        ArrayList tables = hallsData.tablesOf(((SearchState) form.getValue()).hallId);
                         if (tables.isEmpty()) {
                             composer.startReplaceGroup(-602574564);
                             UiKit.notice("В зале нет столов: добавьте их в блокноте на сайте.",
@@ -570,7 +570,7 @@ public final class ScreenBlocks implements TriFunction {
                                 Table table = (Table) item;
                                 ComposeHelpers.addOption(table.id, table.name, tableOptions);
                             }
-                            String tableId = ((ReservationForm) form.getValue()).tableId;
+                            String tableId = ((SearchState) form.getValue()).tableId;
                             boolean tableChanged = composer.changed(form) | composer.changedInstance(externalTables) | composer.changedInstance(hallsData);
                             Object tableHandler = composer.rememberedValue();
                             if (tableChanged || tableHandler == empty) {
@@ -601,7 +601,7 @@ public final class ScreenBlocks implements TriFunction {
                             }
                             // Only the first stored external table id is shown as the selection;
                             // the value is null when the list is empty.
-                            Object selectedExternal = Iterables.firstOrNull(((ReservationForm) form.getValue()).externalTableIds);
+                            Object selectedExternal = Iterables.firstOrNull(((SearchState) form.getValue()).externalTableIds);
                             boolean externalChanged = composer.changedInstance(externalTables) | composer.changed(form);
                             Object externalHandler = composer.rememberedValue();
                             if (externalChanged || externalHandler == empty) {

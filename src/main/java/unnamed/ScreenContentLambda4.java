@@ -51,7 +51,7 @@ public final class ScreenContentLambda4 implements Function2 {
       // The lowest bit is forced on in the captured flags before interleaveBits converts them for
       // the call.
       int updatedFlags = BitmapUtils.interleaveBits(this.flags | 1);
-      ChatComposablesKt.ScreenContent(this.uiState, this.actions, this.navigator, this.header, this.menu, this.footer, this.loadingIndicator, this.emptyState, this.snackbar, this.dialog, this.sheet, this.fab, this.banner, this.drawer, this.overlay, composer, updatedFlags);
+      ChatComposablesKt.showMessageActions(this.uiState, this.actions, this.navigator, (Action) this.header, (ty1) this.menu, (Action) this.footer, (Action) this.loadingIndicator, (Action) this.emptyState, (ty1) this.snackbar, (Action) this.dialog, (Action) this.sheet, (Action) this.fab, (Action) this.banner, (Action) this.drawer, (Action) this.overlay, (i02) composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

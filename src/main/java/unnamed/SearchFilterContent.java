@@ -104,7 +104,7 @@ public final class SearchFilterContent implements ComposableLambda3 {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill true gives each date field an equal share of the row.
-                PickerUi.DateField("С даты", str3, (Function1) objP2, new SizeModifiers(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 6, 0);
+                SpacerComponents.DateField("С даты", str3, (Function1) objP2, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 6, 0);
                 String str4 = (String) this.dateTo.getValue();
                 boolean toChanged = composer.g(this.dateTo);
                 Object objP3 = composer.P();
@@ -115,7 +115,7 @@ public final class SearchFilterContent implements ComposableLambda3 {
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                PickerUi.DateField("По дату", str4, (Function1) objP3, new SizeModifiers(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 6, 0);
+                SpacerComponents.DateField("По дату", str4, (Function1) objP3, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 6, 0);
                 // The first call closes the row node, the second closes the group opened above.
                 composer.q(true);
                 composer.q(false);

@@ -35,6 +35,9 @@ public final class SearchState {
     public final String iikoRestaurantSectionId;
     public final List iikoTableIds;
     public final List tableIds;
+    /** durationInMinutes and iikoTableIds under the reservation form's names (ScreenBlocks' ReservationForm reads). */
+    public final int duration;
+    public final List externalTableIds;
 
     public SearchState(String id, String date, String time, int guestCount, String hallId, String tableId, String clientName,
             String contacts, String eventType, int durationInMinutes, boolean shouldRemind, double advanceAmount, String note,
@@ -64,6 +67,8 @@ public final class SearchState {
         this.iikoRestaurantSectionId = iikoRestaurantSectionId;
         this.iikoTableIds = iikoTableIds;
         this.tableIds = iikoTableIds;
+        this.duration = durationInMinutes;
+        this.externalTableIds = iikoTableIds;
     }
 
     /**

@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 
 public final class SelectionHandleInfo {
-    public final HandleType handle;
+    public final Handle handle;
     public final long position;
-    public final AnchorType anchor;
+    public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(HandleType handle, long position, AnchorType anchor, boolean visible) {
+    public SelectionHandleInfo(Handle handle, long position, SelectionHandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

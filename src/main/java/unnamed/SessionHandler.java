@@ -15,6 +15,22 @@ public class SessionHandler implements Action {
         this.block = block;
     }
 
+    /**
+     * The merged lambda's other kinds, made as new SessionHandler(target, kind): 16 is DishEditForm's
+     * add-row action, a new empty tech-card row (TtkRow with every default) appended to the ingredient
+     * list target. Other kinds are not known from their callers and fail when run.
+     */
+    @SuppressWarnings("unchecked")
+    public SessionHandler(Object target, byte kind) {
+        this.block = () -> {
+            if (kind == 16) {
+                ((java.util.List<Object>) target).add(new TtkRow(127, null, null, null, null, null, null, null));
+                return kotlin.Unit.INSTANCE;
+            }
+            throw new UnsupportedOperationException("SessionHandler kind " + kind);
+        };
+    }
+
     @Override
     public Object invoke() {
         return block.invoke();

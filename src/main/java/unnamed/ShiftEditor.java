@@ -46,7 +46,7 @@ public final class ShiftEditor implements Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer;
         Modifier modifier;
 
@@ -155,8 +155,8 @@ public final class ShiftEditor implements Function2 {
                 composer.b0(2071480489);
             } else {
                 composer.b0(2071369013);
-                List list = ScheduleFormatter.entries;
-                String concat = "Длительность: ".concat(ScheduleScreensKt.formatHours(ScheduleFormatter.durationBetween((String) booleanState3.getValue(), (String) booleanState4.getValue())));
+                List list = RoleFormatter.entries;
+                String concat = "Длительность: ".concat(ScheduleScreensKt.formatHours(RoleFormatter.spanBetween((String) booleanState3.getValue(), (String) booleanState4.getValue())));
                 TextColorHolder textColorHolder = ((ThemeColors) composer.k(LocalKeys.textTheme)).bodyText;
                 ButtonUi.label(concat, null, ((AmountSource) composer.k(LocalKeys.palette)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textColorHolder, composer, 0, 0, 131066);
             }

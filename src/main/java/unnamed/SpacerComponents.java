@@ -31,6 +31,8 @@ public abstract class SpacerComponents {
      * never runs twice.
      */
     public static boolean barriersResolved;
+    /** Modifier.fillMaxSize(), as the sales screens read it from here. */
+    public static final FillElementView FILL_MAX_SIZE = FillElementView.FILL_MAX_SIZE;
     public static final ActionDispatcher2 defaultSpec;
     public static final SpacingHolder defaultHolder;
 
@@ -1084,7 +1086,7 @@ public abstract class SpacerComponents {
             ComposeSetter.set(ComposeKeys.setModifier, match, styled);
             match.b0(1648767418);
             for (Object entry : (List) suggestions) {
-                FilterTab tab = (FilterTab) entry;
+                ValuePair tab = (ValuePair) entry;
                 String value1 = (String) tab.first;
                 String label = (String) tab.second;
                 boolean isSelected = Objects2.areEqual(value1, options);

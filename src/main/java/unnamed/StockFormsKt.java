@@ -1503,4 +1503,9 @@ public abstract class StockFormsKt {
         }
         return String.valueOf(d);
     }
+
+    /** StockScreen(venueId, stock kind) under the name VenueScreenRouter calls it by (its composer typed as Composer). */
+    public static final void StockSection(String venueId, String stockId, Composer composer, int changed) {
+        StockScreen(venueId, stockId, (UiComposer) composer, changed);
+    }
 }

@@ -39,7 +39,7 @@ public final class StockSection implements ComposableLambda3 {
 							// Lists what the stock sync is still missing.
 							TabList parts = BaseRoute.newTabList();
 							boolean hasOpeningStock = turnoverCoverage.hasOpeningStock;
-							int receiptDays = turnoverCoverage.receiptDays;
+							int receiptDays = turnoverCoverage.warehouseDays;
 							int salesDays = turnoverCoverage.salesDays;
 							if (!hasOpeningStock) {
 								parts.add("остаток на начало");

@@ -50,7 +50,7 @@ public final class SupplierCardContent implements ComposableLambda3 {
             ModifierFactory factory = ModifierFactory.INSTANCE;
             Modifier modifier = ComposeUtils2.rememberComposed((i02) composer, factory);
             ProvidersRegistry.localProviders.getClass();
-            LocalProvider localProvider = ComposeKeys.NODE_FACTORY;
+            NodeConstructorView localProvider = ComposeKeys.NODE_FACTORY;
             composer.endDefaults();
             // A new node is created only while inserting; otherwise the existing node is reused,
             // and the setters below update it.

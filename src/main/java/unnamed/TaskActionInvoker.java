@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class TaskActionInvoker implements TwoArgFunction {
     public final byte variant;
-    public final CapabilityRepository callback;
+    public final ChatRepository callback;
     public final ActionDelegate config;
 
-    public TaskActionInvoker(CapabilityRepository capabilityRepository, ActionDelegate actionDelegate, int i, byte variant) {
+    public TaskActionInvoker(ChatRepository capabilityRepository, ActionDelegate actionDelegate, int i, byte variant) {
         this.variant = variant;
         this.callback = capabilityRepository;
         this.config = actionDelegate;
@@ -20,7 +20,7 @@ public final class TaskActionInvoker implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte r0 = this.variant;
         Unit unit = Unit.INSTANCE;
-        CapabilityRepository capabilityRepository = this.callback;
+        ChatRepository capabilityRepository = this.callback;
         ActionDelegate actionDelegate = this.config;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -209,7 +209,7 @@ public final class TextInputSession implements TextInputContract {
             return;
         }
         SuspendAction suspendAction = new SuspendAction(adapter, this, layoutNode, null, (byte) 0);
-        if (layoutNode.isAttached) {
+        if (layoutNode.isAttached()) {
             // UNDISPATCHED runs the block right away in the calling thread until its first
             // suspension.
             job = CoroutineLauncher.startCoroutineWithDefaults(layoutNode.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new LaunchBlock(layoutNode, suspendAction, null, (byte) 5), 1);

@@ -18,6 +18,9 @@ public abstract class TextNormalizer {
     collator = instance;
   }
 
+  /** The same collator under the name the KPI and ABC screens read it by. */
+  public static final Collator COLLATOR = collator;
+
   public static String normalize(String input) {
     // Lowercasing with Locale.ROOT avoids locale-specific case rules; then 'ё' becomes 'е' so both
     // spellings match.

@@ -66,7 +66,7 @@ public final class TurnoverChartRenderer implements ComposableLambda3 {
             final Integer boxedHash = hash;
             ComposerSetters.set(ComposeNodeFields.HASH, composer, boxedHash);
             ComposerSetters.end(composer);
-            UiComponentsKt.UppercaseLabel(6, 4, 0L, composer, StateDelegateKt.animatedModifier(composer, composedModifier, ComposeNodeFields.MODIFIER, 1.0F, true), "Фудкост по меню");
+            UiComponentsKt.UppercaseLabel(6, 4, 0L, (UiComposer) composer, StateDelegateKt.animatedModifier(composer, composedModifier, ComposeNodeFields.MODIFIER, 1.0F, true), "Фудкост по меню");
             // The larger of the loaded count and the reported total is shown. For example, 12
             // items with a total of 40 give 40.
             final String countText = StateDelegateKt.withCount(" поз.", Math.max(this.model.items.size(), this.model.total));
@@ -120,7 +120,7 @@ public final class TurnoverChartRenderer implements ComposableLambda3 {
                hint = HashUtils.concat("В среднем товарный остаток превращается в продажи за ", NumberFormats.format(average.doubleValue(), 2), " дня.");
             } else {
                // при неудачной синхронизации показывается её сообщение, если оно не пустое
-               SyncStatus status = this.model.syncInfo.status;
+               ConnectorStatus status = this.model.syncInfo.connectorStatus;
                hint = null;
                if (status != null) {
                   // Only a status with code "failed" can supply a hint. Any other status falls

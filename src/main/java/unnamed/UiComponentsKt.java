@@ -2486,6 +2486,11 @@ public abstract class UiComponentsKt {
         UppercaseLabel(changed, defaults, color, (UiComposer) composer, (UiModifier) modifier, heading);
     }
 
+    /** CheckRow, under the name RegistrationForm calls it by. */
+    public static final void checkbox(boolean checked, Object onToggle, Object modifier, Object content, Object composer, int changed, int defaults) {
+        CheckRow(checked, (ValueCallback) onToggle, (UiModifier) modifier, (ComposableLambda2) content, (UiComposer) composer, changed, defaults);
+    }
+
     /** PaddedCard, under the name some screens call it by. */
     public static final void card(Object modifier, Object action, Object padding, long background, long border, Object content, Object composer, int changed, int defaults) {
         PaddedCard((UiModifier) modifier, (Action) action, (EdgeInsets) padding, background, border, (ComposableLambda2) content, (UiComposer) composer, changed, defaults);

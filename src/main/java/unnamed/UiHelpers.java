@@ -180,4 +180,24 @@ public abstract class UiHelpers {
         DefaultValueProvider3 cacheLoader = new DefaultValueProvider3((byte) 16);
         cache = new CodecPair(cacheLoader, (byte) 1);
     }
+
+    /** pluralize under the name a screen calls it by: 1 смена, 3 смены, 5 смен. */
+    public static final String plural(int count, String one, String few, String many) {
+        return pluralize(count, one, few, many);
+    }
+
+    /** pluralize under the name a screen calls it by. */
+    public static final String pluralForm(int count, String one, String few, String many) {
+        return pluralize(count, one, few, many);
+    }
+
+    /** rememberResource under the name the cash-shift screen calls it by. */
+    public static final DateRange rememberRange(String key, Function1 loader, Composer composer) {
+        return rememberResource(key, loader, composer);
+    }
+
+    /** ErrorContent under the name the cash-shift screen calls it by: the resource's loading, error or loaded content. */
+    public static final void provideRange(DateRange range, ComposableLambda2 content, Composer composer, int changed) {
+        ErrorContent(range, content, composer, changed);
+    }
 }

@@ -36,14 +36,14 @@ public final class UsersListContent implements ComposableLambda3 {
                     PersistentMap currentCompositeLocalMap = composer.getCompositionLocalMap();
                     Modifier materialized = ComposeUtils2.rememberComposed((i02) composer, padding);
                     ProvidersRegistry.providers.getClass();
-                    composer.endDefaults();
+                    composer.startNode();
 
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
                     if (composer.inserting) {
-                        composer.startRestartGroup(ComposeKeys.NODE_FACTORY);
+                        composer.createNode(ComposeKeys.NODE_FACTORY);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
 
                     // The measure policy, locals and key hash must be set before the node ends,

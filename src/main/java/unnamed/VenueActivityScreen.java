@@ -533,6 +533,16 @@ public abstract class VenueActivityScreen {
 		}
 	}
 
+	// ActionInvoker's names (the restart lambda of these two cards): ItemRow = showSiteRedirectCard,
+	// ItemCard = showNoticeCard.
+	public static final void ItemRow(MenuItem2 item, ClickCallback onOpenWeb, Composer $composer, int $changed) {
+		showSiteRedirectCard(item, (ry1) onOpenWeb, (i02) $composer, $changed);
+	}
+
+	public static final void ItemCard(MenuItem2 screen, ClickCallback onBack, Composer $composer, int $changed) {
+		showNoticeCard(screen, (ry1) onBack, (i02) $composer, $changed);
+	}
+
 	public static final void showBoxedContent(z96 screen, gk onBack, jo content, i02 $composer, int $changed) {
 		// Fails fast with NullPointerException for a null onBack.
 		onBack.getClass();

@@ -634,4 +634,21 @@ public abstract class VenueInvitesScreen {
         // write throw sneakyThrow(t).
         throw (T) thrown;
     }
+
+    /**
+     * material3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content)
+     * under the name VenueSectionsUi calls it by: a null state, alignment or indicator takes the library's default
+     * (rememberPullToRefreshState(), TopStart, the default indicator), the changed bits go through as given.
+     */
+    public static final void pullRefresh(boolean refreshing, Action onRefresh, Object modifier, Object state, Object alignment,
+            Object indicator, Object content, Object composer, int changed) {
+        int defaults = (modifier == null ? 4 : 0) | (state == null ? 8 : 0) | (alignment == null ? 16 : 0) | (indicator == null ? 32 : 0);
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh,
+                modifier == null ? null : ModifierView.real((androidx.compose.ui.Modifier) modifier),
+                (androidx.compose.material3.pulltorefresh.PullToRefreshState) ComposeBridge.toReal(state),
+                alignment == null ? null : AlignmentView.toAlignment(alignment),
+                indicator == null ? null : (kotlin.jvm.functions.Function3) ComposeBridge.content(indicator),
+                (kotlin.jvm.functions.Function3) ComposeBridge.content(content),
+                ComposeBridge.real(composer), changed, defaults);
+    }
 }

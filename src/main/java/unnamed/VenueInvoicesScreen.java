@@ -423,7 +423,7 @@ public abstract class VenueInvoicesScreen {
             StateHolder photoOpenState = (StateHolder) photoValue;
             String supplier = invoice.supplier;
             String photoUrl = invoice.photoUrl;
-            ContractItem contract = data.findContract(supplier);
+            SupplierInfo contract = data.findContract(supplier);
             // Archived invoices need deleteArchive to be deleted; open invoices need editInvoices.
             boolean canDelete = invoice.isArchived() ? rights.deleteArchive : rights.editInvoices;
             UiModifier columnModifier = CanvasRestorer.applyPadding(host, SizeModifiers.fillMaxSize, true, 12.0F);
@@ -590,7 +590,7 @@ public abstract class VenueInvoicesScreen {
         }
         RestartScope scope = host.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenDispatch(venueId, period, data, invoice, repository, range, onPaid, onEdit, onDeleted, changed);
+            scope.block = new DispatchLambda(venueId, period, data, invoice, repository, range, onPaid, onEdit, onDeleted, changed);
         }
     }
 
@@ -642,7 +642,7 @@ public abstract class VenueInvoicesScreen {
                 } else {
                     // A new invoice starts with the first supplier's title, or "" when the list is
                     // empty.
-                    ContractItem first = (ContractItem) CollectionHelpers.firstOrNull(suppliers);
+                    SupplierInfo first = (SupplierInfo) CollectionHelpers.firstOrNull(suppliers);
                     String firstTitle;
                     if (first != null) {
                         firstTitle = first.title;
@@ -707,7 +707,7 @@ public abstract class VenueInvoicesScreen {
             PhotoLauncher launcher = PickerUi.rememberPhotoLauncher((Function1) onPhotoPicked, ui.pickerConfig, host, 6);
             // The contract follows the supplier text currently in the field and is null when no
             // supplier matches.
-            ContractItem contract = data.findContract((String) supplierState.getValue());
+            SupplierInfo contract = data.findContract((String) supplierState.getValue());
             UiModifier columnModifier = CanvasRestorer.applyPadding(host, SizeModifiers.fillMaxSize, true, 12.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 1)), AlignmentConstants.Start, host, 6);
             int keyHash = Long.hashCode(host.compoundKeyHash);
@@ -732,7 +732,7 @@ public abstract class VenueInvoicesScreen {
             String title = invoice == null
                     ? "\u041d\u043e\u0432\u0430\u044f \u043d\u0430\u043a\u043b\u0430\u0434\u043d\u0430\u044f"
                     : "\u0418\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u0435 \u043d\u0430\u043a\u043b\u0430\u0434\u043d\u043e\u0439";
-            FormParts.header(title,
+            WalletUiKt.showLabeledText(title,
                     invoice == null
                     ? "\u041d\u0430\u043a\u043b\u0430\u0434\u043d\u0430\u044f \u043f\u043e\u0441\u0442\u0430\u0432\u0449\u0438\u043a\u0430"
                     : invoice.displayName(), null, host, 0, 4);
@@ -751,7 +751,7 @@ public abstract class VenueInvoicesScreen {
                 host.startReplaceableGroup(1124200509);
                 host.endGroup(false);
                 ArrayList options = new ArrayList<>(CollectionSizeKt.sizeOrDefault(suppliers, 10));
-                for (ContractItem item : (List<ContractItem>) suppliers) {
+                for (SupplierInfo item : (List<SupplierInfo>) suppliers) {
                     StateDelegateKt.addPair(item.title,
                             item.subtitle + " \u00b7 \u043e\u0442\u0441\u0440\u043e\u0447\u043a\u0430 " + item.overdueDays
                             + " \u0434\u043d.", options);
@@ -1084,7 +1084,7 @@ public abstract class VenueInvoicesScreen {
             }
             String period = (String) periodValue;
             // The value passes venueId's slot through and marks period's slot as state 3.
-            ErrorMessage session = FormParts.rememberSession(venueId, period, host, dirty & 0xe | 0x30);
+            ErrorMessage session = WalletUiKt.rememberFinanceSession(venueId, period, host, dirty & 0xe | 0x30);
             FinanceMutationRepository repository = (FinanceMutationRepository) session.first;
             DateRange range = (DateRange) session.second;
             Object[] keys = {venueId};
@@ -1461,14 +1461,14 @@ public abstract class VenueInvoicesScreen {
             String title = invoice.displayName();
             String amountText = LayoutHelpers.formatAmount(invoice.amount);
             List roles = RoleFormatter.roles;
-            FormParts.header("\u041e\u043f\u043b\u0430\u0442\u0430 \u043d\u0430\u043a\u043b\u0430\u0434\u043d\u043e\u0439", title,
+            WalletUiKt.showLabeledText("\u041e\u043f\u043b\u0430\u0442\u0430 \u043d\u0430\u043a\u043b\u0430\u0434\u043d\u043e\u0439", title,
                     HashUtils.concat3(amountText, " \u00b7 \u043e\u043f\u043b\u0430\u0442\u0438\u0442\u044c \u0434\u043e ", RoleFormatter.formatDate(invoice.dueDate)), host,
                     6, 0);
             boolean empty = data.wallets.isEmpty();
             ButtonVariant secondary = ButtonVariant.Secondary;
             if (empty) {
                 host.startReplaceableGroup(478581019);
-                UiKit.notice(FormParts.noWalletsMessage(data), null, ColorToken.Warn, "wallet", host, 3456, 2);
+                UiKit.notice(WalletUiKt.getValidationMessage(data), null, ColorToken.Warn, "wallet", host, 3456, 2);
                 UiKit.button("\u041d\u0430\u0437\u0430\u0434", onCancel, null, secondary, null, false, false, false, true, host,
                         dirtyAll >> 18 & 0x70 | 0x6000c06, 244);
                 host.endGroup(false);
@@ -1493,7 +1493,7 @@ public abstract class VenueInvoicesScreen {
                 }
                 // dirtyAll >> 3 & 0x70 moves data's slot 2 into slot 1, which matches
                 // walletPicker's data parameter.
-                FormParts.walletPicker("\u041a\u043e\u0448\u0435\u043b\u0435\u043a", data, walletValue, (Function1) onWallet, null, host, dirtyAll >> 3 & 0x70 | 6);
+                WalletUiKt.showWalletPicker("\u041a\u043e\u0448\u0435\u043b\u0435\u043a", data, walletValue, (ty1) onWallet, null, host, dirtyAll >> 3 & 0x70 | 6);
                 String commentValue = (String) commentState.getValue();
                 boolean commentChanged = host.changed(commentState);
                 Object onComment = host.rememberedValue();
@@ -1600,7 +1600,7 @@ public abstract class VenueInvoicesScreen {
             ComposerSetters.set(ComposeNodeFields.SetVersion, host, keyHashValue);
             ComposerSetters.initializeUpdater(host);
             ComposerSetters.set(ComposeNodeFields.SetModifier, host, materialized);
-            FormParts.header("\u041d\u043e\u0432\u044b\u0439 \u043f\u043e\u0441\u0442\u0430\u0432\u0449\u0438\u043a",
+            WalletUiKt.showLabeledText("\u041d\u043e\u0432\u044b\u0439 \u043f\u043e\u0441\u0442\u0430\u0432\u0449\u0438\u043a",
                     "\u041f\u043e\u0441\u0442\u0430\u0432\u0449\u0438\u043a",
                     "\u0421\u0440\u043e\u043a \u043e\u043f\u043b\u0430\u0442\u044b \u0441\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u043e\u0442 \u0434\u0430\u0442\u044b \u043d\u0430\u043a\u043b\u0430\u0434\u043d\u043e\u0439.",
                     host, 438, 0);
@@ -1673,7 +1673,7 @@ public abstract class VenueInvoicesScreen {
     /**
      * Shows one supplier's card. modifier's slot (slot 6) comes from changed.
      */
-    public static final void showSupplierCard(String venueId, String period, ContractItem supplier, boolean editable, FinanceMutationRepository repository, DateRange range, UiModifier modifier, ComposeHost host, int changed) {
+    public static final void showSupplierCard(String venueId, String period, SupplierInfo supplier, boolean editable, FinanceMutationRepository repository, DateRange range, UiModifier modifier, ComposeHost host, int changed) {
         host.startRestartGroup(-43918263);
         int dirty = changed | (host.changed(venueId) ? 4 : 2) | (host.changed(period) ? 32 : 16) | (host.changedInstance(supplier) ? 256 : 128) | (host.changedBoolean(editable) ? 2048 : 1024)
                 | (host.changedInstance(repository) ? 16384 : 8192) | (host.changed(range) ? 131072 : 65536);
@@ -1860,5 +1860,38 @@ public abstract class VenueInvoicesScreen {
             builder.append(']');
         }
         return builder.toString();
+    }
+
+    // The invoice screens under the names DestinationRouter calls them by (its finance API typed as
+    // MobileRequestHolder, which FinanceMutationRepository implements; its composer as i02): the same composables.
+
+    /** The new/edit invoice form: showSupplierList. */
+    public static final void invoiceEditor(String venueId, String period, ChartData data, Invoice invoice, MobileRequestHolder repository, DateRange range, ty1 onSaved, Action onCancel, i02 composer, int changed) {
+        showSupplierList(venueId, period, data, invoice, (FinanceMutationRepository) repository, range, onSaved, onCancel, (ComposeHost) composer, changed);
+    }
+
+    /** An invoice with its pay, edit and delete actions: showContractActions. */
+    public static final void detailScreen(String venueId, String period, ChartData data, Invoice invoice, MobileRequestHolder repository, DateRange range, Action onPaid, Action onEdit, Action onDeleted, i02 composer, int changed) {
+        showContractActions(venueId, period, data, invoice, (FinanceMutationRepository) repository, range, onPaid, onEdit, onDeleted, (ComposeHost) composer, changed);
+    }
+
+    /** The payment form of an invoice: showContractCard. */
+    public static final void paymentEditor(String venueId, String period, ChartData data, Invoice invoice, MobileRequestHolder repository, DateRange range, Action onPaid, Action onCancel, i02 composer, int changed) {
+        showContractCard(venueId, period, data, invoice, (FinanceMutationRepository) repository, range, onPaid, onCancel, (ComposeHost) composer, changed);
+    }
+
+    /** The new supplier form: showAddSupplierForm. */
+    public static final void supplierNew(String venueId, String period, MobileRequestHolder repository, DateRange range, Action onDone, i02 composer, int changed) {
+        showAddSupplierForm(venueId, period, (FinanceMutationRepository) repository, range, onDone, (ComposeHost) composer, changed);
+    }
+
+    /** The invoice list with its open, add and add-supplier actions: showContractList. */
+    public static final void defaultScreen(String venueId, String period, ChartData data, MobileRequestHolder repository, DateRange range, ty1 onOpen, Action onAdd, Action onAddSupplier, i02 composer, int changed) {
+        showContractList(venueId, period, data, (FinanceMutationRepository) repository, range, onOpen, onAdd, onAddSupplier, (ComposeHost) composer, changed);
+    }
+
+    /** The invoices screen's root (showValidatedInput: the venue's finance session, list and routes) under the name VenueScreenRouter calls it by. */
+    public static final void show(String venueId, Composer composer, int changed) {
+        showValidatedInput(venueId, (ComposeHost) composer, changed);
     }
 }

@@ -98,7 +98,7 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action {
                             group++;
                         }
                     }
-                } else if (attachedFocusableNode.isAttached) {
+                } else if (attachedFocusableNode.isAttached()) {
                     // A focused node that was itself invalidated has its focus reset before its
                     // state is read.
                     if (pendingInvalidations.contains(attachedFocusableNode)) {
@@ -107,18 +107,18 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action {
                     Update previousFocusState = attachedFocusableNode.focusState();
                     // The ancestor walk below needs an attached chain; an unattached head fails
                     // here.
-                    if (!attachedFocusableNode.head.isAttached) {
+                    if (!attachedFocusableNode.getNode().isAttached()) {
                         Preconditions.illegalState("visitAncestors called on an unattached node");
                     }
-                    LayoutNode current = attachedFocusableNode.head;
-                    ComposeKeys p = NodeChainUtils.ancestorOf(attachedFocusableNode);
+                    androidx.compose.ui.Modifier.Node current = attachedFocusableNode.getNode();
+                    androidx.compose.ui.node.LayoutNode p = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(attachedFocusableNode);
                     int focusTargetCount = 0;
                     while (p != null) {
                         // 5120 combines the 1024 focus-target bit with the focus-event bit; only
                         // chains with either are scanned.
-                        if ((((LayoutNode) p.nodeChain.node).aggregateMask & 5120) != 0) {
-                            for (; current != null; current = current.nextNode) {
-                                int kindMask = current.kindMask;
+                        if ((p.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 5120) != 0) {
+                            for (; current != null; current = current.getParent$ui_release()) {
+                                int kindMask = current.getKindSet$ui_release();
                                 if ((kindMask & 5120) != 0) {
                                     if ((kindMask & 1024) != 0) {
                                         focusTargetCount++;
@@ -138,11 +138,11 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action {
                                 }
                             }
                         }
-                        p = p.parent();
+                        p = p.getParent$ui_release();
                         if (p != null) {
-                            NodeChain token = p.nodeChain;
+                            androidx.compose.ui.node.NodeChain token = p.getNodes$ui_release();
                             if (token != null) {
-                                current = (ChainLink) token.link;
+                                current = token.getTail$ui_release();
                                 continue;
                             }
                         }

@@ -140,7 +140,7 @@ public final class WalletActionsLambda implements ComposableLambda3 {
                 // Only the second holder's position is used. The first and third arguments are
                 // cast but otherwise ignored, so a wrong type still throws ClassCastException.
                 long id = longHolder2.position;
-                callback.onPhotoSelected(new Longs(id));
+                callback.invoke(new Longs(id));
                 return UnitObject.instance;
             }
             default: {

@@ -78,7 +78,7 @@ public final class WasteRecordItem implements ComposableLambda3 {
             // Weight 1.0 with fill lets the text column take the remaining width so the amount
             // column stays pinned to the end.
             WeightModifier weightModifier = StateDelegateKt.applyModifierWithWeight(composer2, modifier, modifierSetter, 1.0f, true);
-            Arrangement2 arrangement2 = IconSize.top;
+            ArrangementView arrangement2 = IconSize.top;
             LoadedIcon columnPolicy = IconLoader.columnMeasurePolicy(arrangement2, AlignmentConstants.start, composer2, 0);
             int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalValues locals2 = composer2.currentCompositionLocalMap();
@@ -140,7 +140,7 @@ public final class WasteRecordItem implements ComposableLambda3 {
             HintText.text(amountText, null, d > 0.0d ? balanceUiState.danger : balanceUiState.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeScope) composer.consume(ThemeKeys.typography)).body, composer, 0, 0, 131066);
             // Each branch opens its own replace group with a distinct key so the label can appear
             // or vanish without disturbing sibling slots.
-            if (Objects2.areEqual(depEntry.source, "payroll_deduction")) {
+            if (Objects2.areEqual(depEntry.kind, "payroll_deduction")) {
                 composer.startReplaceGroup(-1504176463);
                 UiComponentsKt.StatusLabel("из ведомости", null, ColorToken.Accent, false, (UiComposer) composer, 390, 10);
             } else {
@@ -174,7 +174,7 @@ public final class WasteRecordItem implements ComposableLambda3 {
                     str5.getClass();
                     // Photo URL carries venueId and entry id; the image is full width at a 4:3
                     // ratio (1.3333334) with rounded corners and is cropped.
-                    PhotoSection.render(errorInfo.api.buildActionUrl("mobile_depremiation_photo", MapBuilder.mapOf(new ErrorMessage[]{new ErrorMessage("venueId", this.venueId), new ErrorMessage("id", str5)})).url, "Фото записи", ComposeUtils2.withBackground(ModifierPadding.clip(ListenerRegistry.aspectRatio(DpSpacing.fillMaxWidth(modifierFactory, 1.0f), 1.3333334f, false), CornerShapes.rounded(10.0f)), balanceUiState.surface, AppBarScaffold.shape), ColorDefaults.crop, composer, 1572912);
+                    PhotoSection.render(errorInfo.transport.buildActionUrl("mobile_depremiation_photo", MapBuilder.mapOf(new ErrorMessage[]{new ErrorMessage("venueId", this.venueId), new ErrorMessage("id", str5)})).toString(), "Фото записи", ComposeUtils2.withBackground(ModifierPadding.clip(ListenerRegistry.aspectRatio(DpSpacing.fillMaxWidth(modifierFactory, 1.0f), 1.3333334f, false), CornerShapes.rounded(10.0f)), balanceUiState.surface, AppBarScaffold.shape), ColorDefaults.crop, composer, 1572912);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(613004306);

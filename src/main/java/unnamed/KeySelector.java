@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two merged lambdas of lazy lists under one name (the byte is the shrinker's id of each):
+ * - new KeySelector(kind): an item's key function. Kinds 22 and 23 are the checklist's today and archive lists
+ *   (TabsScreenContent: `items(tasks, key = { it.id })`), the task's id. Kind 28 (WalletReport's wallets) keys an
+ *   element whose type the code does not show: not written.
+ * - new KeySelector(items, kind) (ContentLambda5 21/22/29): the content type of item i with the default
+ *   contentType { null }: items[i] is read (an index outside the list throws) and the type is null.
+ * ActionDispatcher4 0 casts a navigation key selector to this name (select, state): that third meaning is not
+ * declared here.
+ */
+public final class KeySelector implements Function1 {
+    public final List items;
+    public final byte kind;
+
+    public KeySelector(byte kind) {
+        this.items = null;
+        this.kind = kind;
+    }
+
+    public KeySelector(List items, byte kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (this.items != null) {
+            this.items.get(((Number) value).intValue());
+            return null;
+        }
+        switch (this.kind) {
+            case 22:
+            case 23:
+                return ((ItemUiState) value).id;
+            default:
+                throw new IllegalStateException("KeySelector kind " + this.kind);
+        }
+    }
+}

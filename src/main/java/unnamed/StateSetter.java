@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The one-argument callbacks that write the value they are handed into one captured state, selected
+ * by kind: 0, 1 the report settings' end date and time; 4, 5 a post's title and text; 8-12 the wallet
+ * editor's name, cash toggle and balances; 14 the reservation's guest count; 18-20 the chat's input
+ * mode, selection and search; 21-23 the stock search and its date range; 26, 27 a penalty's date and
+ * photo; 28 the section search. The callers cast it to Function1 under its several names.
+ * ScreenBlocks' kinds 12, 13 and 15 (the reservation form's date, time and duration, written into a
+ * copy of the form) belong to another merged class under this name; they are not this class's.
+ */
+public final class StateSetter implements ty1 {
+
+    public final byte kind;
+
+    public final MutableState state;
+
+    public StateSetter(Object state, byte b) {
+        this.kind = b;
+        this.state = (MutableState) state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        byte b = this.kind;
+        switch (b) {
+            case 0:
+            case 1:
+            case 4:
+            case 5:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 14:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 26:
+            case 27:
+            case 28:
+                this.state.setValue(obj);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateSetter kind " + b);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.text.font.FontFamily under another invented name: FontDefaults (this
+// code's FontFamily base) implements it, so a family held under this name is the same object.
+package unnamed;
+
+public interface FontFamilyRef {
+}

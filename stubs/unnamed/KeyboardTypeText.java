@@ -1,0 +1,28 @@
+// Stands for androidx.compose.ui.text.input.KeyboardType's toString under an invented name: describe(value) is
+// the real inline class's toString-impl (mangled, so reached by reflection) for a keyboard type code.
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public final class KeyboardTypeText {
+    private static final Method TO_STRING;
+
+    static {
+        try {
+            TO_STRING = androidx.compose.ui.text.input.KeyboardType.class.getMethod("toString-impl", int.class);
+        } catch (NoSuchMethodException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private KeyboardTypeText() {
+    }
+
+    public static String describe(int value) {
+        try {
+            return (String) TO_STRING.invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * A name of several things. Here, the library calls the code makes by it: ComposedModifierKt's
+ * materializeModifier and BackgroundKt's background (forwarded to ModifierFactory's), and ui-graphics'
+ * AndroidBlendMode conversions of a blend mode held as its Int (internal in Kotlin, public on the JVM under their
+ * mangled names, so called by reflection).
+ * The same name also holds the app's venue screens (newsScreen, personalShiftScreen, priceEditorScreen,
+ * productListScreen, renderNews, serviceScreen, supportFeedScreen) and ImageSourceMapper's source makers
+ * (fromPath, fromString): those are not written here.
+ */
+public final class VenueCommonScreens {
+    private VenueCommonScreens() {
+    }
+
+    /** composer.materializeModifier(modifier). */
+    public static ModifierChain materialize(Object composer, Modifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ModifierChain background(Modifier modifier, long color, Object shape) {
+        return ModifierFactory.background(modifier, color, shape);
+    }
+
+    /** BlendMode(mode).toAndroidBlendMode(). */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        return (android.graphics.BlendMode) blendModeCall("toAndroidBlendMode-s9anfk8", mode);
+    }
+
+    /** BlendMode(mode).toPorterDuffMode(). */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) {
+        return (android.graphics.PorterDuff.Mode) blendModeCall("toPorterDuffMode-s9anfk8", mode);
+    }
+
+    private static Object blendModeCall(String name, int mode) {
+        try {
+            return androidx.compose.ui.graphics.AndroidBlendMode_androidKt.class.getMethod(name, int.class).invoke(null, mode);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
