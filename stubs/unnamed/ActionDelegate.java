@@ -10,4 +10,12 @@ public interface ActionDelegate extends Callback1, ValueCallback, UnaryCallback,
     default Object map(Object p1) {
         return invoke(p1);
     }
+
+    /**
+     * invoke under the notice sinks' name: the screens' message sink (ChatUi.messages and its other
+     * names) is a Function1 of the text, and the jobs call it as messages.show(text).
+     */
+    default void show(String message) {
+        invoke(message);
+    }
 }

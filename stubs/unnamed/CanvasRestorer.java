@@ -248,4 +248,9 @@ public final class CanvasRestorer {
     public static ModifierChain withScroll(Object composer, Modifier modifier, boolean isVertical, float padding) {
         return ScrollModifiers.scrollableColumn(composer, modifier, isVertical, padding);
     }
+
+    /** The same scrolled, padded column modifier, under ExpenseDialogs' name. */
+    public static ModifierChain modifier(Object composer, Modifier modifier, boolean isVertical, float padding) {
+        return ScrollModifiers.scrollableColumn(composer, modifier, isVertical, padding);
+    }
 }

@@ -19,6 +19,9 @@ public class HintText {
     HintText() {
     }
 
+    /** material3 LocalTextStyle (TextKt.getLocalTextStyle()), the style Text reads. */
+    public static final LibraryLocal localStyle = new LibraryLocal(androidx.compose.material3.TextKt.getLocalTextStyle());
+
     private static final int MODIFIER = 1 << 1;
     private static final int COLOR = 1 << 2;
     private static final int FONT_SIZE = 1 << 4;

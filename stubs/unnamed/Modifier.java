@@ -16,7 +16,7 @@ public interface Modifier extends UiModifier {
     Companion companion = unnamed.Modifier.Companion.$$INSTANCE;
 
     /** Modifier.Companion: the empty modifier under every name of it. */
-    final class Companion implements ModifierChain, ModifierCompanion, t63, EmptyModifier, BaseModifier, ModifierRoot,
+    final class Companion implements ModifierChain, ModifierCompanion, ComposeModifier, t63, EmptyModifier, BaseModifier, ModifierRoot,
             ModifierFactory,
             UiModifierRoot {
         public static final Companion $$INSTANCE = new Companion();

@@ -23,6 +23,20 @@ public final class NodeChainUtils {
         return new OwnerView(DelegatableNodeKt.requireOwner(node));
     }
 
+    /**
+     * DelegatableNodeKt's pop of the node walk's stack (ComposeHelpers2.findLayoutNode): the last node
+     * pushed, removed, or null when the stack is null or empty.
+     */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier.Node popNext(NodeVector stack) {
+        if (stack == null) {
+            return null;
+        }
+        androidx.compose.runtime.collection.MutableVector<Object> vector =
+                (androidx.compose.runtime.collection.MutableVector<Object>) stack.real();
+        return vector.getSize() == 0 ? null : (androidx.compose.ui.Modifier.Node) vector.removeAt(vector.getSize() - 1);
+    }
+
     /** requireOwner under PressableSurface's name. */
     public static OwnerView ownerOf(DelegatableNode node) {
         return requireOwner(node);

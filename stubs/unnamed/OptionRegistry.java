@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Set;
 
-public interface OptionRegistry {
+public interface OptionRegistry extends OptionConfig {
     boolean contains(OptionKey key);
 
     EntryPriority getEntry(OptionKey key);

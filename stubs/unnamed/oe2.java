@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands, under its shrunk name, for the helper that the shrinker outlined from composables: n is three
  * group ends in a row (GroupEnds.endNodes: the composer's end(isNode) for each flag in order). (Other
- * files call further members of this name: c, d, g, h, k, l; those are not here.)
+ * files call further members of this name: c, d, g, h, k; those are not here; l ends a string template.)
  */
 public final class oe2 {
     private oe2() {
@@ -11,5 +11,10 @@ public final class oe2 {
 
     public static void n(Object composer, boolean first, boolean second, boolean third) {
         GroupEnds.endNodes((Composer) composer, first, second, third);
+    }
+
+    /** The end of a string template: three more parts appended and the built string (HashUtils.finishString). */
+    public static String l(StringBuilder builder, String first, String second, String third) {
+        return HashUtils.finishString(builder, first, second, third);
     }
 }

@@ -72,7 +72,7 @@ public final class ActionDispatcher4 implements Function1 {
             return UnitObject.INSTANCE;
          }
          case 4: {
-            Expense expense = (Expense)target;
+            ExpenseItemEditModel expense = (ExpenseItemEditModel)target;
             SemanticsReceiver receiver = (SemanticsReceiver)argument;
             receiver.getClass();
             SemanticsSetters.setDescription(receiver, "\u0417\u0430\u0442\u0440\u0430\u0442\u0430 " + expense.title);

@@ -31,10 +31,10 @@ class ActionSuspendLambda private constructor(
      * context=holder, inputState=input, resultState=visible.
      */
     constructor(
-        shifts: CashShifts,
-        repository: CashShiftRepository,
+        shifts: CashShiftPayload,
+        repository: ShiftSource,
         venueId: String,
-        item: CashShiftItem,
+        item: CashShiftEntry,
         dateRange: DateRange,
         holder: ApiClientHolder,
         onDone: () -> Unit,
@@ -47,13 +47,13 @@ class ActionSuspendLambda private constructor(
      * saveCashShift clears the form through inputState.
      */
     constructor(
-        repository: CashShiftRepository,
+        repository: ShiftSource,
         venueId: String,
-        shifts: CashShifts,
+        shifts: CashShiftPayload,
         draft: CashShiftDraft,
         dateRange: DateRange,
         holder: ApiClientHolder,
-        form: FormState,
+        form: CashRowList<*>,
         onDone: () -> Unit,
         input: MutableState<*>
     ) : this(1, shifts, venueId, draft, repository, dateRange, holder, onDone, form, input as MutableState<Any?>)
@@ -200,10 +200,10 @@ class ActionSuspendLambda private constructor(
     }
 
     private suspend fun deleteCashShift() {
-        val shifts = primary as CashShifts
-        val repository = text as CashShiftRepository
+        val shifts = primary as CashShiftPayload
+        val repository = text as ShiftSource
         val venueId = secondary as String
-        val id = (model as CashShiftItem).id
+        val id = (model as CashShiftEntry).id
         val response = repository.api.postJson("mutate_mobile_cash_shift", buildJsonObject {
             put("venueId", venueId)
             put("op", "delete")
@@ -221,12 +221,12 @@ class ActionSuspendLambda private constructor(
     }
 
     private suspend fun saveCashShift() {
-        val repository = text as CashShiftRepository
+        val repository = text as ShiftSource
         val venueId = secondary as String
-        val shifts = primary as CashShifts
+        val shifts = primary as CashShiftPayload
         val draft = model as CashShiftDraft
         // Upload options are used only when the draft has attachments.
-        val options = if (draft.attachments.isEmpty()) repository.defaultOptions else repository.uploadOptions
+        val options = if (draft.newPhotos.isEmpty()) repository.defaultOptions else repository.uploadOptions
         val response = repository.api.postJson("mutate_mobile_cash_shift", buildJsonObject {
             put("venueId", venueId)
             put("op", "save")
@@ -235,7 +235,7 @@ class ActionSuspendLambda private constructor(
             putCashShiftDraft(draft)
         }, CashShifts.serializer(), options)
         if (handleResult(response, session as DateRange, (context as ApiClientHolder).message, "Кассовая смена сохранена")) {
-            (inputState as FormState).clear()
+            (inputState as CashRowList<*>).clear()
             (onDone as () -> Unit).invoke()
         }
         // Runs after either outcome, so the busy state is reset even when the save fails.

@@ -251,6 +251,14 @@ class ApiClient2(
         return withContext(defaultDispatcher) { decodeResponse(response, serializer) }
     }
 
+    /** postDecoded under the name the cash-shift, payroll and shift-photo jobs call it by (four arguments). */
+    suspend fun <T : Any> postJson(
+        action: String,
+        body: JsonObject,
+        serializer: KSerializer<out T>,
+        options: RequestConfig,
+    ): ApiResponse<T> = postDecoded(action, body, serializer, options)
+
     /**
      * POST-запрос с телом произвольного типа.
      *

@@ -109,7 +109,7 @@ public abstract class AppLogger {
             // The "-01" suffix turns the stored month string into a full day string before the
             // month range is computed.
             FilterTab date = CashShiftScreens.toMonthStart((String) value1.getValue() + "-01");
-            Pair dates = CashShiftScreens.rememberCashSource(feature, (String) date.first, (String) date.second, composer);
+            Pair dates = CashShiftScreens.createCashSource(feature, (String) date.first, (String) date.second, composer);
             ShiftSource source = (ShiftSource) dates.getFirst();
             DateRange dateRange = (DateRange) dates.getSecond();
 

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click that hands its row's value to the row's callback: { onClick(value) } (the byte is the
- * shrinker's id of the merged lambda, 5 for both uses: a guest chip, a day circle; ShareAction is the same
- * click under another name). The callback is
- * a Function1 or this code's Lambda1 (whose call is onPhotoSelected).
+ * shrinker's id of the merged lambda, 5 for both uses: a guest chip, a day circle; ShareAction is the
+ * same click under another name). The callback is a Function1 or this code's Lambda1 (whose call is
+ * onPhotoSelected).
  */
 public class CallbackAction implements Action {
     public final Object onClick;

@@ -1169,4 +1169,10 @@ public abstract class CashShiftScreens {
         DateRange range = UiHelpers.rememberRange(cacheKey, (Function1)tabContent, composer);
         return new FilterTab(shiftApi, range);
     }
+
+    /** rememberCashSource as a kotlin.Pair (the shift source, then its range), as the cash-shift list takes it. */
+    public static final kotlin.Pair createCashSource(String date, String monthStart, String selectedDay, Composer composer) {
+        FilterTab source = rememberCashSource(date, monthStart, selectedDay, composer);
+        return new kotlin.Pair(source.first, source.second);
+    }
 }

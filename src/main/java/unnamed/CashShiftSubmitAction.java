@@ -167,7 +167,7 @@ public final class CashShiftSubmitAction implements Function0 {
          // Marks saving in progress before the job starts, so the state is already set when the
          // coroutine runs.
          savingState.setValue("save");
-         SaveCashShiftJob job = new SaveCashShiftJob(this.api, this.venueId, this.shiftOwner, shift, this.period, ui, this.noteInput, this.onSaved, savingState, null);
+         ActionSuspendLambda job = new ActionSuspendLambda(this.api, this.venueId, this.shiftOwner, shift, this.period, (ApiClientHolder) ui, this.noteInput, this.onSaved, savingState);
          CoroutineLauncher.launch(this.scope, null, null, job, 3);
          return unit;
       }

@@ -6,7 +6,7 @@ package unnamed;
  * of the palette. NotificationLevel, StatusLevel and BadgeTone are other names of this enum: interfaces it
  * implements, whose constants are these same constants.
  */
-public enum ColorToken implements NotificationLevel, StatusLevel, BadgeTone, LabelTone, BadgeVariant {
+public enum ColorToken implements NotificationLevel, StatusLevel, BadgeTone, LabelTone, BadgeVariant, BadgeStyle {
     Neutral,
     Accent,
     Ok,

@@ -207,7 +207,7 @@ public final class ComposableContentLambda implements ComposableLambda3 {
             // Storage row: a weighted column holds the name and a summary, and a Delete button is
             // added only for deletable storages.
             case 4: {
-                MoneyStorage storage = (MoneyStorage) first;
+                SettingsWallet storage = (SettingsWallet) first;
                 MutableValueState confirmState = (MutableValueState) second;
                 ComposeScope scope = (ComposeScope) arg0;
                 Composer composer = (Composer) arg1;
@@ -260,13 +260,13 @@ public final class ComposableContentLambda implements ComposableLambda3 {
                     HintText.text(name, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // Only a type of exactly "safe" gets the safe label; every other type is shown
                     // as an account.
-                    String kindLabel = Objects2.areEqual(storage.type, "safe") ? "Сейф" : "Счёт";
+                    String kindLabel = Objects2.areEqual(storage.kind, "safe") ? "Сейф" : "Счёт";
                     StringBuilder builder = new StringBuilder(kindLabel);
-                    if (storage.hasCash) {
-                        builder.append(" · наличные ".concat(MoneyFormatter.format(storage.cashAmount)));
+                    if (storage.allowCash) {
+                        builder.append(" · наличные ".concat(MoneyFormatter.format(storage.openingCash)));
                     }
-                    if (storage.hasCashless) {
-                        builder.append(" · безнал ".concat(MoneyFormatter.format(storage.cashlessAmount)));
+                    if (storage.allowCashless) {
+                        builder.append(" · безнал ".concat(MoneyFormatter.format(storage.openingCashless)));
                     }
                     String summary = builder.toString();
                     TextColorHolder captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;

@@ -187,6 +187,11 @@ public abstract class ComposeHelpers {
         setKeyHash(hash, composer, setter, sameComposer);
     }
 
+    /** setKeyHash under the name ChatUiKt and PulseComposablesKt call it by. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        setKeyHash(hash, composer, setter, sameComposer);
+    }
+
     /** sb + a + b, as a String (an outlined string template's tail). */
     public static String appendAndBuild(StringBuilder sb, String a, String b) {
         sb.append(a);

@@ -16,38 +16,38 @@ public abstract class ComposeHelpers2 {
      * Walks the node chain for the first alignment target among nodes with kind bit 8, descending
      * through delegates depth first.
      */
-    public static final LookupResult findLayoutNode(ComposeFlags slf, boolean refLocat) {
-        BaseSheet node = (BaseSheet) slf.root.head;
-        AlignmentTarget result = null;
+    public static final androidx.compose.ui.semantics.SemanticsNode findLayoutNode(androidx.compose.ui.node.LayoutNode slf, boolean refLocat) {
+        androidx.compose.ui.Modifier.Node node = slf.getNodes$ui_release().getHead$ui_release();
+        androidx.compose.ui.node.SemanticsModifierNode result = null;
 
         // The aggregate mask covers the node and everything after it, so a clear bit means no
         // match remains.
-        if ((node.aggregateMask & 8) != 0) {
+        if ((node.getAggregateChildKindSet$ui_release() & 8) != 0) {
             search:
-            for (; node != null; node = node.child) {
-                if ((node.kindMask & 8) != 0) {
-                    BaseSheet current = node;
+            for (; node != null; node = node.getChild$ui_release()) {
+                if ((node.getKindSet$ui_release() & 8) != 0) {
+                    androidx.compose.ui.Modifier.Node current = node;
                     NodeVector stack = null;
 
                     while (current != null) {
-                        if (current instanceof AlignmentTarget) {
-                            result = (AlignmentTarget) current;
+                        if (current instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+                            result = (androidx.compose.ui.node.SemanticsModifierNode) current;
                             break search;
                         }
 
                         // One matching delegate is followed directly; several are queued on the stack
-                        if ((current.kindMask & 8) != 0 && current instanceof p81) {
-                            BaseSheet kids = ((p81) current).k0;
+                        if ((current.getKindSet$ui_release() & 8) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                            androidx.compose.ui.Modifier.Node kids = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui_release();
                             int count = 0;
 
-                            for (; kids != null; kids = kids.child) {
-                                if ((kids.kindMask & 8) != 0) {
+                            for (; kids != null; kids = kids.getChild$ui_release()) {
+                                if ((kids.getKindSet$ui_release() & 8) != 0) {
                                     ++count;
                                     if (count == 1) {
                                         current = kids;
                                     } else {
                                         if (stack == null) {
-                                            stack = new NodeVector(new BaseSheet[16]);
+                                            stack = new NodeVector(new androidx.compose.ui.Modifier.Node[16]);
                                         }
 
                                         // When a second match appears, the first one held in
@@ -73,21 +73,21 @@ public abstract class ComposeHelpers2 {
                     }
                 }
 
-                if ((node.aggregateMask & 8) == 0) {
+                if ((node.getAggregateChildKindSet$ui_release() & 8) == 0) {
                     break;
                 }
             }
         }
 
         // Assumes a target was found; with none the cast result is null.
-        BaseSheet coord = ((BaseSheet) result).coordinator;
-        Registry rReg = slf.registry();
+        androidx.compose.ui.Modifier.Node coord = ((androidx.compose.ui.Modifier.Node) result).getNode();
+        androidx.compose.ui.semantics.SemanticsConfiguration rReg = slf.getCollapsedSemantics$ui_release();
         // A fresh registry is used when the flags carry none.
         if (rReg == null) {
-            rReg = new Registry();
+            rReg = new androidx.compose.ui.semantics.SemanticsConfiguration();
         }
 
-        return new LookupResult(coord, refLocat, slf, rReg);
+        return new androidx.compose.ui.semantics.SemanticsNode(coord, refLocat, slf, rReg);
     }
 
     public static final void renderPanel(w63 mod, Function1 onAction, i02 composer, int flags) {

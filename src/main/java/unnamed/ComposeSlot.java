@@ -348,6 +348,11 @@ public abstract class ComposeSlot {
         StateDelegateKt.setCompositeKeyHash(hash, composer, setter, sameComposer);
     }
 
+    /** n + separator + word (SharedHelpers.joinCount), as the payroll screen calls it from here. */
+    public static String joinCount(int n, String separator, String word) {
+        return SharedHelpers.joinCount(n, separator, word);
+    }
+
     /** setHash under the other names the screens call it by. */
     public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         StateDelegateKt.setCompositeKeyHash(hash, composer, setter, sameComposer);
@@ -372,5 +377,21 @@ public abstract class ComposeSlot {
     public static void renderContentAndEnd(int changed, ComposableContent content, Composer composer, boolean isNode) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
         composer.endGroup(isNode);
+    }
+
+    /** sb + a + b, as a String (an outlined string template's tail, OrderCardLambda). */
+    public static String appendAll(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    /** Updater.set(hash, setter) of a layout node's composite key hash, under OrderCardLambda's and ComposableContentLambda's names. */
+    public static void updateComposition(int hash, Object composer, Object setter, Object sameComposer) {
+        StateDelegateKt.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void setCompoundHash(int hash, Object composer, Object setter, Object sameComposer) {
+        StateDelegateKt.setCompositeKeyHash(hash, composer, setter, sameComposer);
     }
 }

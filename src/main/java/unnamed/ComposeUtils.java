@@ -115,4 +115,19 @@ public abstract class ComposeUtils {
     public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.symmetricPadding(modifier, horizontal, vertical);
     }
+
+    /** composer.materializeModifier(modifier) (ModifierFactory.materialize) under the name ChatUiKt calls. */
+    public static UiModifier materialize(Object composer, UiModifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
+
+    /** Modifier.background(color) on RectangleShape (ModifierFactory.c) under the name ChatUiKt calls. */
+    public static UiModifier background(UiModifier modifier, long color) {
+        return ModifierFactory.c(modifier, color);
+    }
+
+    /** Modifier.background(color, shape) (ModifierFactory.background) under the name ChatUiKt calls. */
+    public static UiModifier backgroundWithShape(UiModifier modifier, long color, Object shape) {
+        return ModifierFactory.background(modifier, color, shape);
+    }
 }

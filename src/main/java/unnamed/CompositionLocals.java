@@ -14,6 +14,8 @@ public abstract class CompositionLocals {
     /** LocalConfiguration and LocalContext (AndroidLocals), under the names the form kit reads them by. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal configuration = AndroidLocals.localConfiguration;
     public static final androidx.compose.runtime.ProvidableCompositionLocal context = AndroidLocals.localContext;
+    /** The app theme's typography local (ThemeKeys.TYPOGRAPHY), as the sales report content reads it from here. */
+    public static final CodecPair TYPOGRAPHY = ThemeKeys.TYPOGRAPHY;
     public static final androidx.compose.runtime.ProvidableCompositionLocal contextLocal = AndroidLocals.localContext;
     /** The same LocalContext, under the name the guest CRM screens read it by. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidLocals.localContext;

@@ -240,7 +240,7 @@ public final class ContentLambda implements ComposeFunction {
             WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ButtonStyle style = ButtonStyle.Secondary;
             AlertComponents.button("Сфотографировать", camera, weightModifier, style, "camera", false, false, true, false, composer, 12610566, 352);
-            MobileRequestHolder gallery = launcher.gallery;
+            Action gallery = launcher.gallery;
             if (!(1.0F > 0.0)) {
                 RequireCheck.fail("invalid weight; must be greater than zero");
             }
@@ -689,7 +689,7 @@ public final class ContentLambda implements ComposeFunction {
             WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ButtonStyle style = ButtonStyle.Secondary;
             AlertComponents.button("Камера", camera, weightModifier, style, "camera", false, false, true, false, composer, 12610566, 352);
-            MobileRequestHolder gallery = launcher.gallery;
+            Action gallery = launcher.gallery;
             float galleryWeight = 1.0F;
             if (!(1.0F > 0.0)) {
                 RequireCheck.fail("invalid weight; must be greater than zero");

@@ -70,4 +70,19 @@ public final class DateRange implements StockResource {
     public final void refresh() {
         reload();
     }
+
+    /**
+     * The resource meaning: its load state (ReadyStateContract: ResourceLoading.INSTANCE, ResourceError or
+     * ReadyState), a snapshot state so that the screens reading it recompose when the loader sets it.
+     */
+    public final MutableValueState loadState = MutableValueState.of(ResourceLoading.INSTANCE);
+
+    public final ReadyStateContract getState() {
+        return (ReadyStateContract) this.loadState.getValue();
+    }
+
+    /** getState() under the pulse screens' name. */
+    public final ReadyStateContract current() {
+        return getState();
+    }
 }

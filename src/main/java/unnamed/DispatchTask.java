@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several small callbacks, chosen by {@link #kind}, on the captured objects.
@@ -530,22 +531,22 @@ public final class DispatchTask implements Action {
             case 28:
                 CanvasState statusErrorState = (CanvasState) this.target;
                 Callback errorSnackbar = (Callback) this.source;
-                OrderLine line = (OrderLine) this.holder;
+                NotebookOrder line = (NotebookOrder) this.holder;
                 Snackbar snackbar = (Snackbar) statusErrorState.snackbar;
-                snackbar.show("Удаляем позицию…", "Позиция удалена", errorSnackbar, "remove", MapsKt.mapOf(new ErrorMessage("clientLineId", Ids.primitive(line.clientLineId())), new ErrorMessage("externalOrderItemId", Ids.primitive(line.externalOrderItemId))));
+                snackbar.show("Удаляем позицию…", "Позиция удалена", errorSnackbar, "remove", MapsKt.mapOf(new ErrorMessage("clientLineId", Ids.primitive(line.clientLineId)), new ErrorMessage("externalOrderItemId", Ids.primitive(line.externalItemId))));
                 return Unit.INSTANCE;
             // Kinds 29 and above send the lines to the kitchen. Empty client and external ids are
             // dropped separately, so the two lists may differ in length.
             default:
                 CanvasState settingsState = (CanvasState) this.target;
                 Callback localErrorMessage = (Callback) this.source;
-                ArrayList<OrderLine> errors4 = (ArrayList<OrderLine>) this.holder;
+                ArrayList<NotebookOrder> errors4 = (ArrayList<NotebookOrder>) this.holder;
                 Snackbar snackbar2 = (Snackbar) settingsState.snackbar;
                 ArrayList idStrings2 = new ArrayList(CollectionSizeKt.sizeOrDefault(errors4, 10));
-                Iterator<OrderLine> onMentionProduce = errors4.iterator();
+                Iterator<NotebookOrder> onMentionProduce = errors4.iterator();
                 while (onMentionProduce.hasNext()) {
-                    OrderLine line2 = onMentionProduce.next();
-                    idStrings2.add(line2.clientLineId());
+                    NotebookOrder line2 = onMentionProduce.next();
+                    idStrings2.add(line2.clientLineId);
                 }
                 ArrayList<Object> enabled = new ArrayList<>();
                 for (Object element2 : idStrings2) {
@@ -559,10 +560,10 @@ public final class DispatchTask implements Action {
                 }
                 ErrorMessage tt = new ErrorMessage("clientLineIds", new IdList(clientLineIds));
                 ArrayList externalIdStrings = new ArrayList(CollectionSizeKt.sizeOrDefault(errors4, 10));
-                Iterator<OrderLine> events = errors4.iterator();
+                Iterator<NotebookOrder> events = errors4.iterator();
                 while (events.hasNext()) {
-                    OrderLine extLine = events.next();
-                    externalIdStrings.add(extLine.externalOrderItemId);
+                    NotebookOrder extLine = events.next();
+                    externalIdStrings.add(extLine.externalItemId);
                 }
                 ArrayList externalIds = new ArrayList();
                 Iterator<Object> iterator6 = externalIdStrings.iterator();

@@ -136,7 +136,7 @@ public final class EmailAuthScreen implements Function3 {
             }
             // A null status means no message; otherwise its message and level are shown under the
             // form.
-            FilterTab filterTab = (FilterTab) this.statusState.getValue();
+            ValuePair filterTab = (ValuePair) this.statusState.getValue();
             // Empty groups are still opened and closed so the group structure stays consistent
             // between the two cases.
             if (filterTab == null) {
@@ -144,8 +144,8 @@ public final class EmailAuthScreen implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(644354662);
-                String str4 = (String) filterTab.message;
-                NotificationLevel notificationLevel = (NotificationLevel) filterTab.id;
+                String str4 = (String) filterTab.first;
+                NotificationLevel notificationLevel = (NotificationLevel) filterTab.second;
                 Formatter.spacer(composer, SizeModifiers.height(modifierCompanion, 14.0F));
                 AlertComponents.StatusText(str4, null, notificationLevel, null, composer, 0, 10);
                 composer.end(false);

@@ -96,7 +96,7 @@ public final class ExpenseFormTask implements Action {
                 ChatUi chatUi2 = (ChatUi) payload;
                 MutableState nameState = (MutableState) stateField;
                 MutableState savingState2 = (MutableState) counter;
-                Expense expense = (Expense) label;
+                ExpenseItemEditModel expense = (ExpenseItemEditModel) label;
                 MobileRequestHolder request2 = (MobileRequestHolder) context;
                 String title3 = (String) title;
                 String description3 = (String) description;
@@ -178,7 +178,7 @@ public final class ExpenseFormTask implements Action {
 
     // Constructor for case 1
     public ExpenseFormTask(ChatUi payload, CoroutineScope scope, MutableState primaryField, MutableState secondaryField,
-                           MutableState stateField, MutableState counterField, Expense labelText, MobileRequestHolder contextData,
+                           MutableState stateField, MutableState counterField, ExpenseItemEditModel labelText, MobileRequestHolder contextData,
                            String titleText, String descriptionText, DateRange dialogModel, Action resultHandler) {
         this.state = (byte) 1;
         this.payload = payload;

@@ -62,7 +62,7 @@ public final class FormScreenLambda implements ComposableLambda3 {
         this.pendingState = mutableState2;
     }
 
-    public FormScreenLambda(ScheduleItem scheduleItem, TaskScope coroutineScope, MobileRequestHolder requests, String str, String str2, DateRange range, ChatUi store, BalanceUiState colors, StateHolder mutableState, StateHolder mutableState2, Action onEdit) {
+    public FormScreenLambda(ExpenseItemEditModel scheduleItem, TaskScope coroutineScope, MobileRequestHolder requests, String str, String str2, DateRange range, ChatUi store, BalanceUiState colors, StateHolder mutableState, StateHolder mutableState2, Action onEdit) {
         // Case 1 keeps the request holder in secondary, the account string in selected and onEdit
         // in original.
         this.caseIndex = (byte) 1;
@@ -285,7 +285,7 @@ public final class FormScreenLambda implements ComposableLambda3 {
                 return unit;
             }
             case 1: {
-                ScheduleItem item = (ScheduleItem) this.primary;
+                ExpenseItemEditModel item = (ExpenseItemEditModel) this.primary;
                 MobileRequestHolder requests = (MobileRequestHolder) this.secondary;
                 String accountId = (String) this.selected;
                 DateRange range = (DateRange) this.draft;

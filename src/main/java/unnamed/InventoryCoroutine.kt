@@ -23,7 +23,7 @@ internal object InventoryCoroutine {
     ) {
         // The busy flag is cleared after both outcomes, because the reset at the end runs whether
         // saving succeeded or failed.
-        when (val saved = repository.save(editing = editing, barcode = "save", form = SharedLambda(connectionId, 13))) {
+        when (val saved = repository.save(editing = editing, barcode = "save", form = ActionDispatcher3(connectionId, 13))) {
             is SuccessResult<*> -> {
                 // A null closeHost means a new booking, so the message says created rather than
                 // saved.

@@ -6,12 +6,13 @@ package unnamed;
  * (null when hidden or unknown), price, bonus per sale and plan quantity, then the figures derived
  * from them (food cost % of price, margin per unit, revenue, gross profit, food cost with the bonus,
  * plan revenue, net profit after the bonus, whether the plan is reached and the payout).
- * The screens read some fields under a second name, each holding the same value: product is the
- * definition, planQuantity the plan, motivatedMargin the net profit, planMet planReached.
+ * The screens read some fields under a second name, each holding the same value: product and metric
+ * (RangeChangeHandler) are the definition, planQuantity the plan, motivatedMargin the net profit, planMet planReached.
  */
 public final class KpiRowData {
     public final KpiDefinition definition;
     public final KpiDefinition product;
+    public final KpiDefinition metric;
     public final KpiTarget target;
     public final double sold;
     public final Double cost;
@@ -38,6 +39,7 @@ public final class KpiRowData {
         target.getClass();
         this.definition = definition;
         this.product = definition;
+        this.metric = definition;
         this.target = target;
         this.sold = sold;
         this.cost = cost;

@@ -12,9 +12,9 @@ public final class KpiSectionContent implements Function1 {
     public final BalanceUiState theme;
     public final double scale;
     public final ChartData payload;
-    public final UpcomingCharge spacing;
+    public final ExpenseItemEditModel spacing;
 
-    public KpiSectionContent(ChartData chartData, double d, BalanceUiState balanceUiState, UpcomingCharge kpiConfig, String str, String str2,
+    public KpiSectionContent(ChartData chartData, double d, BalanceUiState balanceUiState, ExpenseItemEditModel kpiConfig, String str, String str2,
                              MobileRequestHolder mobileRequestHolder, DateRange dateRange, Function1 sectionContent) {
         this.payload = chartData;
         this.scale = d;

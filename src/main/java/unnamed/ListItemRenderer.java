@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Renders one lazy-list row; switchingField picks the row type: 0 shows an OperationInfo
- * transaction item, anything else a ChatUi editor card.
+ * Renders one lazy-list row; switchingField picks the row type: 1 shows an OperationInfo
+ * transaction item, anything else (0) a ChatUi editor card.
  */
 public final class ListItemRenderer implements jz1 {
    public final DateRange colors;
@@ -31,7 +31,7 @@ public final class ListItemRenderer implements jz1 {
       t63 base = t63.b;
       List list = this.items;
       switch (kind) {
-         case 0: {
+         case 1: {
             er2 itemScope = (er2)scopeArg;
             int index = ((Number)indexArg).intValue();
             i02 composer = (i02)composerArg;

@@ -926,8 +926,8 @@ public abstract class NavScreensKt {
         String venueId = state.venueId;
         MenuDestination destination = entry.destination;
         String id = entry.id;
-        if (destination instanceof MenuItemLink) {
-            String route = ((MenuItemLink) destination).route;
+        if (destination instanceof PagePath) {
+            String route = ((PagePath) destination).route;
             // Entries that have their own bottom tab navigate with the same options as "home" and
             // "chats". Every other link uses a different option set.
             if (!route.equals("home") && !route.equals("chats")) {
@@ -944,7 +944,7 @@ public abstract class NavScreensKt {
             return;
         }
 
-        if (destination.equals(PagePathLink.INSTANCE)) {
+        if (destination.equals(IntegrationTarget.DEFAULT_TARGET)) {
             AppNavigator.navigateTo(navigator, "section/".concat(id));
             return;
         }

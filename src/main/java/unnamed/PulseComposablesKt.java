@@ -1495,13 +1495,13 @@ public abstract class PulseComposablesKt {
             DateRange dateRange = rememberPulse(venueId, composer, dirty & 14);
             PulseColors amounts = (PulseColors) composer.k(PulseTheme.localColors);
             ReadyStateContract state = dateRange.current();
-            if (ug2.e(state, LoadingState.instance)) {
+            if (ug2.e(state, ResourceLoading.INSTANCE)) {
                 composer.b0(-905358112);
                 showLoadingPlaceholder(0, composer);
                 composer.q(false);
-            } else if (state instanceof VenuePulseState) {
+            } else if (state instanceof ResourceError) {
                 composer.b0(-905356403);
-                PulseCards.card(s25.e(t63.b, 1.0F), null, null, 0L, 0L, wa3.g(-2133601358, new CardBodyLambda((VenuePulseState) state, amounts, dateRange, (byte) 27), composer), composer, 196614, 30);
+                PulseCards.card(s25.e(t63.b, 1.0F), null, null, 0L, 0L, wa3.g(-2133601358, new CardBodyLambda((ResourceError) state, amounts, dateRange, (byte) 27), composer), composer, 196614, 30);
                 composer.q(false);
             } else {
                 // Any other state is not expected; noWhenBranchMatched is expected to throw.
@@ -1985,5 +1985,10 @@ public abstract class PulseComposablesKt {
         // The result is clamped at 0; for example 3 minus 5 gives 0.
         int difference = value - amount;
         return difference < 0 ? 0 : difference;
+    }
+
+    /** rememberPulse under the name the pulse tabs call it by (the venue's pulse as a loadable resource). */
+    public static final DateRange rememberPulseResource(String venueId, Object composer, int changed) {
+        return rememberPulse(venueId, (i02) composer, changed);
     }
 }

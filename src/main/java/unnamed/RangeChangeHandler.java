@@ -39,7 +39,7 @@ public final class RangeChangeHandler implements hz1 {
    public final Object f(Object p1, Object p2) {
       double from = ((Number) p1).doubleValue();
       double to = ((Number) p2).doubleValue();
-      KpiMetric metric = row.metric;
+      KpiDefinition metric = row.metric;
       String metricId = metric.id;
       String metricName = metric.name;
       List metrics = KpiDefaults.METRICS;

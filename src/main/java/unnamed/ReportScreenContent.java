@@ -31,13 +31,13 @@ public final class ReportScreenContent implements ComposeFunction {
                 // The composer gets a false hint only when bits 0x11 of the flags equal 16. If it
                 // returns false, skipCurrentGroup must replace the whole body so the group
                 // structure stays balanced.
-                if (composer.changed(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     ComposeModifier composeModifier = ComposeModifier.INSTANCE;
                     float f = 10;
                     Modifier paddedModifier = ModifierPaddingValues.padding(composeModifier, 12.0f, 10.0f, 12.0f, 0.0f, 8);
                     ImageRequest loadIcon = ImageRequestFactory.loadIcon(new BorderStroke(f, true, new Preconditions((byte) 1)), ColorScheme.ALIGNMENT, composer, 6);
                     int hashCode = Long.hashCode(composer.contextHash);
-                    ComposeSlot composeSlot = composer.nextSlot();
+                    LocalValuesMap composeSlot = composer.currentCompositionLocalMap();
                     Modifier composed = ModifierFactory.composed(composer, paddedModifier);
                     ComposerHelper.INSTANCE.getClass();
                     // This outer node group stays open until the last endGroup(true) at the
@@ -64,7 +64,7 @@ public final class ReportScreenContent implements ComposeFunction {
                     VerticalAlignment verticalAlignment = ColorScheme.VERTICAL_ALIGNMENT;
                     LayoutSlot layoutSlot = LayoutFactory.columnLayout(borderStroke, verticalAlignment, composer, 6);
                     int hashCode1 = Long.hashCode(composer.contextHash);
-                    ComposeSlot composeSlot1 = composer.nextSlot();
+                    LocalValuesMap composeSlot1 = composer.currentCompositionLocalMap();
                     Modifier composed1 = ModifierFactory.composed(composer, composeModifier);
                     // This is the first inner column. It must close at the endGroup before the
                     // second column starts.
@@ -88,7 +88,7 @@ public final class ReportScreenContent implements ComposeFunction {
                     composer.endGroup(true);
                     LayoutSlot layoutSlot2 = LayoutFactory.columnLayout(new BorderStroke(f, true, new Preconditions((byte) 1)), verticalAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.contextHash);
-                    ComposeSlot composeSlot2 = composer.nextSlot();
+                    LocalValuesMap composeSlot2 = composer.currentCompositionLocalMap();
                     Modifier composed2 = ModifierFactory.composed(composer, composeModifier);
                     // This is the second inner column, a sibling of the first. Both close before
                     // the outer group does.
@@ -126,12 +126,12 @@ public final class ReportScreenContent implements ComposeFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 composeScope.getClass();
-                if (composer.changed(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     ComposeModifier composeModifier = ComposeModifier.INSTANCE;
                     Modifier paddedModifier = ModifierPaddingValues.paddingSymmetric(composeModifier, 12.0f, 8.0f);
                     ImageRequest loadIcon = ImageRequestFactory.loadIcon(Formatter.ICON, ColorScheme.ALIGNMENT, composer, 0);
                     int hashCode = Long.hashCode(composer.contextHash);
-                    ComposeSlot composeSlot = composer.nextSlot();
+                    LocalValuesMap composeSlot = composer.currentCompositionLocalMap();
                     Modifier composed = ModifierFactory.composed(composer, paddedModifier);
                     ComposerHelper.INSTANCE.getClass();
                     composer.startNodeGroup();

@@ -173,4 +173,12 @@ public abstract class ResetPasswordScreen {
         RememberState.launchedEffect((Function2) value$iv, composer, key);
         return counter.getIntValue();
     }
+
+    /**
+     * Content$submit under the name ResetPasswordSubmitAction calls it by (the repository there is this screen's
+     * ApiService, the MobileApi).
+     */
+    public static final void submit(CoroutineScope scope, MutableState requestId$delegate, MutableState codeEmail$delegate, MutableState emailField$delegate, MutableState message$delegate, MutableState codeField$delegate, MutableState passwordField$delegate, MutableState repeatPassword$delegate, MutableState sent$delegate, Object api, Function1 onBack) {
+        Content$submit(scope, requestId$delegate, codeEmail$delegate, emailField$delegate, message$delegate, codeField$delegate, passwordField$delegate, repeatPassword$delegate, sent$delegate, (MobileApi) api, onBack);
+    }
 }

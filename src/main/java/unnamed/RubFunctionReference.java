@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RubFunctionReference extends FunctionAdapter implements Function1 {
     public static final RubFunctionReference INSTANCE = new RubFunctionReference(1, IconSize.class, "rub", "rub(D)Ljava/lang/String;", 1);
+    /** INSTANCE under the name the pulse cards read it by. */
+    public static final RubFunctionReference instance = INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {

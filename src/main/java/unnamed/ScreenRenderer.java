@@ -444,7 +444,7 @@ public final class ScreenRenderer implements iz1 {
                         Iterator itemIterator = items.iterator();
                         while (itemIterator.hasNext()) {
                             Object next = itemIterator.next();
-                            SalesItem item = (SalesItem) next;
+                            ProductInfo item = (ProductInfo) next;
                             // An empty group string means all groups. Otherwise only items whose
                             // group equals the selected one are kept.
                             if (selectedGroup.length() == 0 || ug2.e(item.group, selectedGroup)) {
@@ -458,7 +458,7 @@ public final class ScreenRenderer implements iz1 {
                         while (revenueIndex < filteredSize) {
                             Object next = filtered.get(revenueIndex);
                             revenueIndex++;
-                            revenues.add(Double.valueOf(((SalesItem) next).revenue));
+                            revenues.add(Double.valueOf(((ProductInfo) next).revenue));
                         }
                         // Revenue and quantity classes are computed over all filtered items, so
                         // each class list is index-aligned with `filtered`.
@@ -470,7 +470,7 @@ public final class ScreenRenderer implements iz1 {
                         while (quantityIndex < quantitySize) {
                             Object next = filtered.get(quantityIndex);
                             quantityIndex++;
-                            quantities.add(Double.valueOf(((SalesItem) next).quantity));
+                            quantities.add(Double.valueOf(((ProductInfo) next).quantity));
                         }
                         ArrayList quantityClasses = Sorting.classify(quantities);
                         rf2 indices = sz0.j(filtered);
@@ -480,7 +480,7 @@ public final class ScreenRenderer implements iz1 {
                         Iterator indexIterator = indices.iterator();
                         while (((sf2) indexIterator).X) {
                             Object next = ((lf2) indexIterator).next();
-                            if (!((SalesItem) filtered.get(((Number) next).intValue())).costMissing) {
+                            if (!((ProductInfo) filtered.get(((Number) next).intValue())).costMissing) {
                                 costedIndices.add(next);
                             }
                         }
@@ -492,8 +492,8 @@ public final class ScreenRenderer implements iz1 {
                             Object next = costedIndices.get(profitIndex);
                             profitIndex++;
                             int index = ((Number) next).intValue();
-                            double revenue = ((SalesItem) filtered.get(index)).revenue;
-                            Double cost = ((SalesItem) filtered.get(index)).cost;
+                            double revenue = ((ProductInfo) filtered.get(index)).revenue;
+                            Double cost = ((ProductInfo) filtered.get(index)).cost;
                             // A null cost counts as 0 in profit. For example, revenue 500 with
                             // cost null gives a profit of 500, while an item flagged `costMissing`
                             // is excluded here altogether.
@@ -535,7 +535,7 @@ public final class ScreenRenderer implements iz1 {
                                 sz0.v();
                                 throw null;
                             }
-                            SalesItem item = (SalesItem) next;
+                            ProductInfo item = (ProductInfo) next;
                             AbcClass revenueClass = (AbcClass) revenueClasses.get(rowIndex);
                             AbcClass quantityClass = (AbcClass) quantityClasses.get(rowIndex);
                             // Null for rows without a cost, because those indices were never put
@@ -566,12 +566,12 @@ public final class ScreenRenderer implements iz1 {
                         Iterator revenueIterator = rows.iterator();
                         double revenueSum = 0.0;
                         while (revenueIterator.hasNext()) {
-                            revenueSum += ((AbcRow) revenueIterator.next()).item.revenue;
+                            revenueSum += ((AbcRow) revenueIterator.next()).row.revenue;
                         }
                         Iterator quantityIterator = rows.iterator();
                         double quantitySum = 0.0;
                         while (quantityIterator.hasNext()) {
-                            quantitySum += ((AbcRow) quantityIterator.next()).item.quantity;
+                            quantitySum += ((AbcRow) quantityIterator.next()).row.quantity;
                         }
                         Iterator profitIterator = rows.iterator();
                         double profitSum = 0.0;
@@ -590,7 +590,7 @@ public final class ScreenRenderer implements iz1 {
                             while (countIterator.hasNext()) {
                                 // Counts the rows with a cost. The check against a negative count
                                 // guards against int overflow of the counter.
-                                if (!((AbcRow) countIterator.next()).item.costMissing && ++costedCount < 0) {
+                                if (!((AbcRow) countIterator.next()).row.costMissing && ++costedCount < 0) {
                                     sz0.u();
                                     throw null;
                                 }
@@ -603,7 +603,7 @@ public final class ScreenRenderer implements iz1 {
                             Iterator countIterator = rows.iterator();
                             missingCount = 0;
                             while (countIterator.hasNext()) {
-                                if (((AbcRow) countIterator.next()).item.costMissing && ++missingCount < 0) {
+                                if (((AbcRow) countIterator.next()).row.costMissing && ++missingCount < 0) {
                                     sz0.u();
                                     throw null;
                                 }

@@ -21,22 +21,22 @@ public final class SequencedAddTask implements ClickCallback {
                 StateList rows = this.list;
                 // The row id comes from a shared static counter that is read and then written, not
                 // atomically; this is correct only when calls come from one thread.
-                long id = CashShiftDraft.lastRowId + 1;
-                CashShiftDraft.lastRowId = id;
+                long id = CashShiftDraft.counter + 1;
+                CashShiftDraft.counter = id;
                 rows.add(new CashRow(id, this.text, null, null, null, 28));
                 return UnitResult.INSTANCE;
             }
             case 1: {
                 StateList rows = this.list;
-                long id = CashShiftDraft.lastRowId + 1;
-                CashShiftDraft.lastRowId = id;
+                long id = CashShiftDraft.counter + 1;
+                CashShiftDraft.counter = id;
                 rows.add(new CashRow(id, this.text, null, null, null, 28));
                 return UnitResult.INSTANCE;
             }
             default: {
                 StateList rows = this.list;
-                long id = CashShiftDraft.lastRowId + 1;
-                CashShiftDraft.lastRowId = id;
+                long id = CashShiftDraft.counter + 1;
+                CashShiftDraft.counter = id;
                 rows.add(new CashRow(id, this.text, null, null, null, 28));
                 return UnitResult.INSTANCE;
             }

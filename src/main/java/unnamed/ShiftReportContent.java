@@ -10,7 +10,7 @@ public final class ShiftReportContent implements ComposableLambda3 {
     public final Object primary;
     public final Object secondary;
 
-    public ShiftReportContent(double amount, BalanceUiState uiState, ChartData chartData, UpcomingCharge upcoming) {
+    public ShiftReportContent(double amount, BalanceUiState uiState, ChartData chartData, ExpenseItemEditModel upcoming) {
         variant = 2;
         this.amount = amount;
         this.uiState = uiState;
@@ -83,7 +83,7 @@ public final class ShiftReportContent implements ComposableLambda3 {
             }
             default: {
                 ChartData chartData = (ChartData) item;
-                UpcomingCharge selectedData = (UpcomingCharge) capturedData;
+                ExpenseItemEditModel selectedData = (ExpenseItemEditModel) capturedData;
                 er2 colScope = (er2) arg1;
                 i02 comp = (i02) arg2;
                 int flags = (Integer) arg3;

@@ -33,6 +33,16 @@ public abstract class SpacerComponents {
     public static boolean barriersResolved;
     /** Modifier.fillMaxSize(), as the sales screens read it from here. */
     public static final FillElementView FILL_MAX_SIZE = FillElementView.FILL_MAX_SIZE;
+
+    /** Modifier.size(size.dp) (SizeModifiers.size), as the pulse and payroll screens call it from here. */
+    public static final ModifierChain size(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.fillMaxWidth(fraction) (SizeModifiers.fillMaxWidth), as those screens call it from here. */
+    public static final ModifierChain fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
     public static final ActionDispatcher2 defaultSpec;
     public static final SpacingHolder defaultHolder;
 

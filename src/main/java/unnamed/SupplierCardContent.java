@@ -287,7 +287,7 @@ public final class SupplierCardContent implements ComposableLambda3 {
                         composer.updateRememberedValue(restoreExisting);
                     }
                     Action restoreAction = (Action) restoreExisting;
-                    ConfirmDialog.show(
+                    VenueBanquetsScreen.ConfirmDialog(
                             "Удалить поставщика?",
                             "Его накладные останутся с названием поставщика.",
                             "Удалить",

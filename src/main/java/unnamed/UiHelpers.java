@@ -43,8 +43,8 @@ public abstract class UiHelpers {
                 Action reload = (Action) (FunctionAdapter) reloadAction;
                 UiComponentsKt.ErrorBanner(message, reload, null, (UiComposer) composer, 0, 4);
                 composer.end(false);
-            } else if (state instanceof ResourceLoaded) {
-                ResourceLoaded successState = (ResourceLoaded) state;
+            } else if (state instanceof ReadyState) {
+                ReadyState successState = (ReadyState) state;
                 composer.startReplaceGroup(1793568096);
                 boolean refreshing = successState.refreshing;
                 boolean rangeChanged = composer.changedInstance(range);

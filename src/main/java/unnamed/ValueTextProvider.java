@@ -9,9 +9,9 @@ import java.util.Locale;
  */
 public final class ValueTextProvider implements Action {
     public final byte type;
-    public final ValueSource source;
+    public final ExpenseItemEditModel source;
 
-    public ValueTextProvider(ValueSource source, byte type) {
+    public ValueTextProvider(ExpenseItemEditModel source, byte type) {
         this.type = type;
         this.source = source;
     }
@@ -21,7 +21,7 @@ public final class ValueTextProvider implements Action {
         byte kind = this.type;
         String empty = "";
         String text = null;
-        ValueSource valueSource = this.source;
+        ExpenseItemEditModel valueSource = this.source;
         int defaultQuantity = 1;
         switch (kind) {
             case 0:

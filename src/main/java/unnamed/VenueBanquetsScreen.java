@@ -19,6 +19,63 @@ public final class VenueBanquetsScreen {
         route.setValue("booking:".concat(banquetId));
     }
 
+    /**
+     * Confirm dialog with danger and busy flags (also called showConfirmDialog, ConfirmDialogs.show and
+     * the nine-argument ConfirmDialog.show): title, text, a confirm button labelled confirmText (danger
+     * colour when danger, accent otherwise) running onConfirm, and "Отмена" running onDismiss. While busy
+     * both buttons are disabled and the dismiss request is ignored; onConfirm closes the dialog itself.
+     */
+    public static final void ConfirmDialog(String title, String text, String confirmText, boolean danger, boolean busy, Action onConfirm,
+            Action onDismiss, Object host, int changed) {
+        Composer composer = (Composer) host;
+        composer.c0(-1207554392);
+        // Each parameter owns a 3-bit group: title bits 1-3, text 4-6, and so on; a group the caller
+        // left at 0 is compared here (4 changed, 2 unchanged, shifted into place).
+        int flags = (changed & 6) == 0 ? changed | (composer.g(title) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            flags |= composer.g(text) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            flags |= composer.g(confirmText) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            flags |= composer.h(danger) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            flags |= composer.h(busy) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            flags |= composer.i(onConfirm) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            flags |= composer.i(onDismiss) ? 1048576 : 524288;
+        }
+        if (composer.S(flags & 1, (flags & 599187) != 599186)) {
+            AmountSource colors = (AmountSource) composer.k(ThemeKeys.colors);
+            long background = colors.dialogBackground;
+            AlertDialogs.dialog(
+                    new BusyDialogButton(onDismiss, null, false, busy, colors, (byte) 1),
+                    ComposableLambdaFactory.rememberLambda(-1381212675, new BusyDialogButton(onConfirm, confirmText, danger, busy, colors, (byte) 0), composer),
+                    null,
+                    ComposableLambdaFactory.rememberLambda(1476433981, new BusyDialogButton(onDismiss, null, false, busy, colors, (byte) 1), composer),
+                    ComposableLambdaFactory.rememberLambda(-1960886659, new LabelAction(title, (byte) 15), composer),
+                    ComposableLambdaFactory.rememberLambda(896759001, new AmountTextAction(text, colors), composer),
+                    null, background, 0, 0, 0, null, composer, 1772592, 16020);
+        } else {
+            composer.V();
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.restart = new BusyDialogRestart(title, text, confirmText, danger, busy, onConfirm, onDismiss, changed);
+        }
+    }
+
+    /** ConfirmDialog under the name the cash shift and invoice screens call. */
+    public static final void showConfirmDialog(String title, String text, String confirmText, boolean danger, boolean busy, Action onConfirm,
+            Action onDismiss, Object host, int changed) {
+        ConfirmDialog(title, text, confirmText, danger, busy, onConfirm, onDismiss, host, changed);
+    }
+
     /** kotlinx.coroutines.internal.checkParallelism: a parallelism below 1 is refused. */
     public static void checkParallelism(int parallelism) {
         LimitedDispatcherKt.checkParallelism(parallelism);

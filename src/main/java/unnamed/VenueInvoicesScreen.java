@@ -1650,7 +1650,7 @@ public abstract class VenueInvoicesScreen {
                     | host.changedInstance(range) | (dirty & 0xe000) == 16384;
             Object submit = host.rememberedValue();
             if (invalid || submit == none) {
-                AddSupplierFormHolder action = new AddSupplierFormHolder(ui, uiScope, nameState, managerState, phoneState, savingState, repository, venueId, period, range, onDone, deferralState);
+                ExpenseFormTask action = new ExpenseFormTask(ui, uiScope, nameState, managerState, phoneState, savingState, repository, venueId, period, range, onDone, deferralState);
                 host.updateRememberedValue(action);
                 submit = action;
             }

@@ -191,7 +191,7 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action {
                 ((SessionViewModel) this.receiver).refreshState();
                 return UnitObject.INSTANCE;
             case 10: {
-                StateFlow stateFlow = ((SessionViewModel) this.receiver).updateStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) ((SessionViewModel) this.receiver).getUpdateStateFlow();
                 Object value;
                 // Retries until the compare-and-set wins, so concurrent updates to the state are
                 // not lost.
@@ -202,7 +202,7 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action {
             }
             case 11: {
                 SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
-                VersionInfo decisionIfReady = ((UpdateState) sessionViewModel.updateStateFlow.getValue()).getDecisionIfReady();
+                VersionInfo decisionIfReady = ((UpdateState) sessionViewModel.getUpdateStateFlow().getValue()).getDecisionIfReady();
                 int versionCode = decisionIfReady != null ? decisionIfReady.versionCode : 0;
                 // The snooze is stored only when a ready decision has a positive version code.
                 if (versionCode > 0) {
@@ -213,7 +213,7 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action {
                     long longValue = ((Number) container.session.provide()).longValue();
                     ((SharedPreferences) configHolder.value).edit().putLong("update_snoozed_at", longValue).apply();
                 }
-                StateFlow stateFlow2 = sessionViewModel.updateStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = (kotlinx.coroutines.flow.MutableStateFlow) sessionViewModel.getUpdateStateFlow();
                 Object value;
                 do {
                     value = stateFlow2.getValue();

@@ -23,6 +23,9 @@ public final class WaiterRow {
     public final String dashboardTone;
     public final String dashboardLabel;
     public final WaiterComment comment;
+    /** employeeKey and dashboardLabel under the names the waiter card (MatchDetailsRenderer) reads them by. */
+    public final String id;
+    public final String scoreCaption;
 
     @Override
     public final boolean equals(Object other) {
@@ -154,5 +157,7 @@ public final class WaiterRow {
         } else {
             this.comment = comment;
         }
+        this.id = this.employeeKey;
+        this.scoreCaption = this.dashboardLabel;
     }
 }

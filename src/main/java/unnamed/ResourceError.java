@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** The load state of a resource whose load failed with nothing loaded before (ReadyStateContract). */
+public final class ResourceError implements ReadyStateContract {
+    public final String message;
+
+    public ResourceError(String message) {
+        Objects.requireNonNull(message);
+        this.message = message;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof ResourceError && message.equals(((ResourceError) other).message);
+    }
+
+    @Override
+    public int hashCode() {
+        return message.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Error(message=" + message + ")";
+    }
+}
