@@ -19,7 +19,7 @@ import java.util.Map;
  * A JSON object is a ReadOnlyMap whose map holds the converted values (in the object's order); its
  * toString is the real JsonObject's.
  */
-public abstract class ImpactFigure {
+public abstract class ImpactFigure implements kk2 {
     public static final ImpactFigureCompanion Companion = new ImpactFigureCompanion();
 
     /** This code's element for a real one (null stays null). */

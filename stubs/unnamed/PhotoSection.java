@@ -20,6 +20,11 @@ public final class PhotoSection {
                 (ContentScale) ComposeBridge.toReal(contentScale), ComposeBridge.real(composer), 0);
     }
 
+    /** kotlin.LazyKt.lazy(mode, initializer) seen as LazyValue (PulseLayout's serializer slot): the real lazy. */
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
     /**
      * A second thing under this name: kotlin.LazyKt.lazy(mode, initializer) (AppConfig's changelog
      * serializer slot); the real lazy, seen as LazyRef.

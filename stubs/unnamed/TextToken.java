@@ -20,6 +20,16 @@ public class TextToken extends ImpactFigure implements TextNumber {
         return real.getContent();
     }
 
+    /** JsonPrimitive.getContent (JournalScreens.readStringValue): the same as text(). */
+    public final String getContent() {
+        return real.getContent();
+    }
+
+    /** JsonPrimitive.isString: whether the primitive is a JSON string (quoted), not a number, boolean or null. */
+    public final boolean isString() {
+        return real.isString();
+    }
+
     @Override
     public final JsonElement real() {
         return real;

@@ -21,18 +21,42 @@ import kotlin.Unit;
  * Single-method function object whose behaviour is chosen by kind; target is the value captured
  * for that branch and o is the call argument, and each case casts both to the types it expects.
  */
-public final class ActionDispatcher3 implements UnaryFunction
+public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate
 {
     public final byte kind;
     public final Object target;
+    /**
+     * One name, two things: NavScreensKt also builds ActionDispatcher3(kind) with no target, a
+     * second set of kinds of its own: 2 = the notification-permission launcher's result callback
+     * (the answer is not used: asking is all the venue root does), 3 and 4 = the navigation-option
+     * blocks that navigator.navigate(route, block) applies (4 for the bottom-tab routes, 3 for the
+     * other links). Those kinds are dispatched apart from the targeted ones.
+     */
+    private boolean untargeted;
     
     public ActionDispatcher3(final Object target, final byte kind) {
         this.kind = kind;
         this.target = target;
     }
+
+    public ActionDispatcher3(final byte kind) {
+        this(null, kind);
+        this.untargeted = true;
+    }
+
+    private Object invokeUntargeted(final Object o) {
+        if (this.kind == 2) {
+            return UnitResult.INSTANCE;
+        }
+        // 3 and 4 configure the navigation options of AppNavigator.navigate, which is not written yet.
+        throw new UnsupportedOperationException("navigation options " + this.kind + " need AppNavigator");
+    }
     
     @Override
     public final Object invoke(final Object o) {
+        if (this.untargeted) {
+            return invokeUntargeted(o);
+        }
         byte kind = this.kind;
         final Unit unit = UnitResult.INSTANCE;
         final Object target = this.target;

@@ -165,6 +165,11 @@ public final class ApiClient {
       }
    }
 
+   /** ApiClient2.call under this client (FinanceMutationRepository's mutations): posts body as action, decodes the answer. */
+   public final Object call(String action, kotlinx.serialization.json.JsonObject body, cm2 serializer, RequestConfig config, qv0 continuation) {
+      return this.requestFactory.call(action, body, serializer, config, continuation);
+   }
+
    /**
     * ApiClient2.postDecoded with its default options, in the compiled form the coroutine bodies call it under this
     * name (the continuation last).

@@ -1253,6 +1253,11 @@ public abstract class ChatComposablesKt2 {
         }
     }
 
+    /** getStringResource under the name the text field's error card calls it by. */
+    public static final String stringResource(int resourceId, Composer composer) {
+        return getStringResource(resourceId, composer);
+    }
+
     public static final String getStringResource(int resourceId, Composer composer) {
         // Configuration is read so that the string is looked up again after a configuration change
         // such as a locale switch.

@@ -157,6 +157,11 @@ public final class ComposableLambda implements ComposableLambda3, kotlin.jvm.fun
       this.flag = flag;
    }
 
+   /** ComposableLambdaImpl's invoke(composer, changed) (kind -1: a layout's content, ComposeSlot.dispatchAndUpdate). */
+   public final void call(Composer composer, int changed) {
+      ((ComposableLambda2) this.arg).invoke(composer, Integer.valueOf(changed));
+   }
+
    /**
     * rememberComposableLambda(key, true, block) (androidx.compose.runtime.internal), which the code
     * also calls by this name: ComposableLambdaFactory's lambda.

@@ -49,7 +49,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
      * matching end(true) in the same order.
      */
     private final Object showGuestStatistics(Object p0, Object p1, Object p2) {
-        VenueCounts counts = (VenueCounts) this.secondArg;
+        GuestListSummary counts = (GuestListSummary) this.secondArg;
         BalanceUiState colors = (BalanceUiState) this.firstArg;
         ComposeScope scope = (ComposeScope) p0;
         Composer composer = (Composer) p1;

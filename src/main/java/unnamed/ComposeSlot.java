@@ -174,9 +174,9 @@ public abstract class ComposeSlot {
         sb.append(str);
     }
 
-    public static void addAll(final ConstraintSolver solver, final ConstraintEntry entry, final ConstraintPart part, final ConstraintOperand operand, final ConstraintWeight weight) {
+    public static void addAll(final ConstraintSolver solver, final StreamConstraint entry, final StreamConstraint.Type part, final StreamConstraint.Level operand, final ConstraintMode weight) {
         solver.addConstraint(entry);
-        solver.addConstraint(Response.combine(part, operand, weight));
+        solver.addConstraint(new StreamConstraint(part, operand, weight));
     }
 
     public static void addPair(final String str, final String str2, final ArrayList list) {

@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class CompositionHelper {
+    /** BoxKt's rememberBoxMeasurePolicy(alignment, propagateMinConstraints) (BoxPolicies.box), under this name in the payout and wallet screens. */
+    public static MeasurePolicyView boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.box(alignment, propagateMinConstraints);
+    }
+
     public static final x93 trueHandlers = createHandlerMap(true);
     public static final x93 falseHandlers = createHandlerMap(false);
     public static final xa defaultStyle = xa.e;

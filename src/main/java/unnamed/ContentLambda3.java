@@ -92,7 +92,7 @@ public final class ContentLambda3 implements hz1 {
                 SessionViewModel viewModel = (SessionViewModel) this.captured1;
                 ApiClient2 apiClient = (ApiClient2) this.captured2;
                 UpdateState updateState = (UpdateState) this.captured3;
-                UpdateDecision decision = (UpdateDecision) this.captured4;
+                UpdateStatus decision = (UpdateStatus) this.captured4;
                 Action action = (Action) this.captured5;
                 jo continuation = (jo) this.captured6;
                 i02 composer = (i02) receiver;
@@ -104,7 +104,7 @@ public final class ContentLambda3 implements hz1 {
             case 2: {
                 String title = (String) this.captured0;
                 String subtitle = (String) this.captured1;
-                ExpenseItem item = (ExpenseItem) this.captured2;
+                ExpenseItemEditModel item = (ExpenseItemEditModel) this.captured2;
                 MobileRequestHolder requestHolder = (MobileRequestHolder) this.captured3;
                 DateRange range = (DateRange) this.captured4;
                 w63 itemModifier = (w63) this.captured5;
@@ -116,8 +116,8 @@ public final class ContentLambda3 implements hz1 {
             case 3: {
                 String title = (String) this.captured0;
                 BdrDetailApi detailApi = (BdrDetailApi) this.captured1;
-                DateRange range = (DateRange) this.captured2;
-                SectionFactory sectionFactory = (SectionFactory) this.captured3;
+                LoadState range = (LoadState) this.captured2;
+                RevenueReport sectionFactory = (RevenueReport) this.captured3;
                 String first = (String) this.captured4;
                 String second = (String) this.captured5;
                 Action action = (Action) this.captured6;

@@ -7,7 +7,7 @@ public final class CoroutineFrame extends ScopedContinuation {
 	public final ChatRepository owner;
 
 	public CoroutineFrame(ChatRepository chatRepository, Continuation continuation) {
-		super(continuation);
+		super((Continuation2) continuation);
 		this.owner = chatRepository;
 	}
 

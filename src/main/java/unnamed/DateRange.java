@@ -85,4 +85,10 @@ public final class DateRange implements StockResource {
     public final ReadyStateContract current() {
         return getState();
     }
+
+    /** The loaded value (JournalScreens' getResult): the ready state's value, null while loading or after an error. */
+    public final Object getResult() {
+        ReadyStateContract state = getState();
+        return state instanceof ReadyState ? ((ReadyState) state).value : null;
+    }
 }

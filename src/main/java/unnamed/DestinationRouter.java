@@ -300,8 +300,8 @@ public final class DestinationRouter implements ComposableLambda3 {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!Objects2.equal(((ExpenseItem) found).id, StringUtils.removePrefix((String) mutableState.getValue(), "edit:")));
-                            ExpenseItem expenseItem = (ExpenseItem) found;
+                            } while (!Objects2.equal(((ExpenseItemEditModel) found).id, StringUtils.removePrefix((String) mutableState.getValue(), "edit:")));
+                            ExpenseItemEditModel expenseItem = (ExpenseItemEditModel) found;
                             if (expenseItem == null) {
                                 composer2.b0(-1154280985);
                                 composer2.q(false);

@@ -60,7 +60,7 @@ public abstract class ExpenseDialogs {
                 P4 = new ActionDispatcher4(expenseItemEditModel, (byte) 4);
                 composer.k0(P4);
             }
-            UiComponentsKt.PaddedCard(ClickableModifiers.clickable(modifierWeighted, false, (Function1) P4), null, new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), 0L, 0L, ComposableLambdaFactory.rememberLambda(465442439, new FormScreenLambda(expenseItemEditModel, (TaskScope) coroutineScope, screenModel, str, str2, hostState, chatUi, balanceUiState, (StateHolder) mutableState, (StateHolder) mutableState2, action), composer), composer, 196992, 26);
+            UiComponentsKt.PaddedCard(ClickableModifiers.clickable(modifierWeighted, false, (Function1) P4), null, new EdgeInsets(14.0f, 14.0f, 14.0f, 14.0f), 0L, 0L, ComposableLambdaFactory.rememberLambda(465442439, new FormScreenLambda(expenseItemEditModel, (TaskScope) coroutineScope, screenModel, str, str2, hostState, chatUi, balanceUiState, (StateHolder) mutableState, (StateHolder) mutableState2, action), composer), (UiComposer) composer, 196992, 26);
         }
         // Restart block re-invokes this function with the same arguments when its state is
         // invalidated.

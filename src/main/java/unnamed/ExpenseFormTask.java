@@ -45,7 +45,7 @@ public final class ExpenseFormTask implements Action {
     }
 
     @Override
-    public Object invokeSuspend() {
+    public Object invoke() {
         byte byte0 = this.state;
         UnitObject unit = UnitObject.INSTANCE;
         Object handler = this.resultHandler;

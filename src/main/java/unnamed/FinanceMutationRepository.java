@@ -21,7 +21,7 @@ public final class FinanceMutationRepository implements MobileRequestHolder {
         // bodyBuilder runs after venueId, op and month are set, so it sees them before a() builds
         // the payload.
         bodyBuilder.g(body);
-        al2 payload = body.a();
+        kotlinx.serialization.json.JsonObject payload = body.a();
         cm2 serializer = (cm2) ChartData.Companion.serializer();
         return apiClient.call("mutate_mobile_finance", payload, serializer, requestConfig, continuation);
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class GuestListScreen implements ActionDelegate {
 
     public final List guests;
-    public final GuestKpi kpiData;
+    public final GuestListSummary kpiData;
     public final AmountSource sortState;
     public final BooleanState searchState;
     public final BooleanState segmentsState;
@@ -19,7 +19,7 @@ public final class GuestListScreen implements ActionDelegate {
     public final String query;
     public final ActionDelegate footer;
 
-    public GuestListScreen(List guests, GuestKpi kpiData, AmountSource sortState, BooleanState searchState, BooleanState segmentsState, Map segmentsMap, BooleanState sortOrder, ListState emptyState, boolean loading, ClickCallback errorState, String query, ActionDelegate footer) {
+    public GuestListScreen(List guests, GuestListSummary kpiData, AmountSource sortState, BooleanState searchState, BooleanState segmentsState, Map segmentsMap, BooleanState sortOrder, ListState emptyState, boolean loading, ClickCallback errorState, String query, ActionDelegate footer) {
         this.guests = guests;
         this.kpiData = kpiData;
         this.sortState = sortState;

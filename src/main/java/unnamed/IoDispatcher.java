@@ -5,7 +5,7 @@ public final class IoDispatcher extends DispatcherBase {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
-    public final void dispatch(Transformer context, Runnable block) {
+    public final void dispatch(ExecutionContext context, Runnable block) {
         // All blocks go to the shared default scheduler.
         DefaultWorkScheduler.INSTANCE.scheduler.dispatch(block, true, false);
     }

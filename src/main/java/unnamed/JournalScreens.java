@@ -457,7 +457,7 @@ public abstract class JournalScreens {
      */
     public static final String readStringValue(ReadOnlyMap fields, String key) {
         Object value = fields.get(key);
-        ValueHolder asString = value instanceof ValueHolder ? (ValueHolder) value : null;
+        TextToken asString = value instanceof TextToken ? (TextToken) value : null;
         String result = null;
         if (asString != null) {
             if (asString.isString()) {

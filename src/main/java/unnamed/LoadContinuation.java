@@ -18,6 +18,6 @@ public final class LoadContinuation extends ContinuationBase {
         this.result = obj;
         // The sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * builds its entries as MenuItem (this class under the catalog's name). The code reads some values
  * under several names, each group holding one object: title and text; section and kind; the URL
  * template as urlTemplate and venueId; the rule as isVisible, visibility, access, accessCheck,
- * filter, state and isEnabled.
+ * filter, state, isEnabled and availability; the target also as destination (a MenuDestination).
  */
 public class MenuItem2 {
     public final String id;
@@ -19,6 +19,8 @@ public class MenuItem2 {
     public final String urlTemplate;
     public final String venueId;
     public final Object target;
+    /** The target as NavScreensKt reads it (the same object). */
+    public final MenuDestination destination;
     public final MenuRule isVisible;
     public final MenuRule visibility;
     public final MenuRule access;
@@ -26,6 +28,7 @@ public class MenuItem2 {
     public final MenuRule filter;
     public final MenuRule state;
     public final MenuRule isEnabled;
+    public final MenuRule availability;
 
     public MenuItem2(String id, String title, MenuSection section, String icon, String urlTemplate, Object target, MenuRule rule) {
         this.id = id;
@@ -37,6 +40,7 @@ public class MenuItem2 {
         this.urlTemplate = urlTemplate;
         this.venueId = urlTemplate;
         this.target = target;
+        this.destination = (MenuDestination) target;
         this.isVisible = rule;
         this.visibility = rule;
         this.access = rule;
@@ -44,6 +48,7 @@ public class MenuItem2 {
         this.filter = rule;
         this.state = rule;
         this.isEnabled = rule;
+        this.availability = rule;
     }
 
     @Override

@@ -1263,13 +1263,13 @@ public abstract class MessageContent {
             for (Object upload : uploads) {
                 uploadsById.put(((MxUploadItem) upload).key, upload);
             }
-            yd1 requested = new yd1(bubbleWidth);
-            yd1 maxWidth = new yd1(280.0F);
+            DpValue requested = new DpValue(bubbleWidth);
+            DpValue maxWidth = new DpValue(280.0F);
             // Width is capped at 280: bubbleWidth 320 gives 280, while 240 stays 240.
-            yd1 width = requested.compareTo(maxWidth) > 0 ? maxWidth : requested;
+            DpValue width = requested.compareTo(maxWidth) > 0 ? maxWidth : requested;
             int count = images.size();
             t63 base = t63.b;
-            float widthValue = width.V;
+            float widthValue = width.dp;
             if (count == 1) {
                 composer.b0(-527036002);
                 MxFile image = (MxFile) im0.M(images);

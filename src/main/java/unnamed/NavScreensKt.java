@@ -733,14 +733,14 @@ public abstract class NavScreensKt {
             BottomTab profileTab = BottomTab.Profile;
             BottomTab sectionsTab = BottomTab.Sections;
             if (membership != null && !membership.isBlocked()) {
-                MenuEntry chats = MenuCatalog.findItemById("venue-chats");
+                MenuItem chats = MenuCatalog.findItemById("venue-chats");
                 if ((Boolean) chats.availability.apply(membership)) {
                     tabs.add(BottomTab.Chat);
                 }
 
-                MenuEntry notebook = MenuCatalog.findItemById("venue-notebook");
+                MenuItem notebook = MenuCatalog.findItemById("venue-notebook");
                 int showNotebook = ((Boolean) notebook.availability.apply(membership)).booleanValue() && !membership.member.restricted ? 1 : 0;
-                MenuEntry shift = MenuCatalog.findItemById("venue-shift");
+                MenuItem shift = MenuCatalog.findItemById("venue-shift");
                 boolean showShift = (Boolean) shift.availability.apply(membership);
                 // Notebook takes precedence, so Notebook and Shift are never both shown. Notebook
                 // also requires the member not to be restricted.
@@ -922,7 +922,7 @@ public abstract class NavScreensKt {
      * Opens a catalog entry. Links navigate to their route; page entries open "section/<id>". Any
      * other destination type reaches noWhenBranchMatched.
      */
-    public static final void openMenuEntry(ScreenState state, AppNavigator navigator, List tabs, MenuEntry entry) {
+    public static final void openMenuEntry(ScreenState state, AppNavigator navigator, List tabs, MenuItem entry) {
         String venueId = state.venueId;
         MenuDestination destination = entry.destination;
         String id = entry.id;
@@ -969,7 +969,7 @@ public abstract class NavScreensKt {
                 return;
             }
             case 2: {
-                MenuEntry shift = MenuCatalog.findItemById("venue-shift");
+                MenuItem shift = MenuCatalog.findItemById("venue-shift");
                 // If the catalog has no such entry, the tap does nothing.
                 if (shift != null) {
                     openMenuEntry(state, navigator, availabilityTabs, shift);
@@ -977,7 +977,7 @@ public abstract class NavScreensKt {
                 return;
             }
             case 3: {
-                MenuEntry notebook = MenuCatalog.findItemById("venue-notebook");
+                MenuItem notebook = MenuCatalog.findItemById("venue-notebook");
                 if (notebook != null) {
                     openMenuEntry(state, navigator, availabilityTabs, notebook);
                 }
@@ -1020,7 +1020,7 @@ public abstract class NavScreensKt {
             }
 
             String title;
-            MenuEntry entry;
+            MenuItem entry;
             switch (route) {
                 case "chats/support":
                     title = "Поддержка";

@@ -13,9 +13,9 @@ public final class NotebookPayload {
     public final List tables;
     public final List catalog;
     public final List halls;
-    public final Integration integration;
+    public final IntegrationStatus integration;
 
-    public NotebookPayload(int i, List list, List list2, List list3, Integration integration) {
+    public NotebookPayload(int i, List list, List list2, List list3, IntegrationStatus integration) {
         List emptyList = EmptyItems.INSTANCE;
         // Bits 1, 2, 4 and 8 mark tables, catalog, halls and integration; a cleared bit gives an
         // empty list or a new Integration, so mask 0 yields all defaults.
@@ -35,7 +35,7 @@ public final class NotebookPayload {
             this.halls = list3;
         }
         if ((i & 8) == 0) {
-            this.integration = new Integration();
+            this.integration = new IntegrationStatus();
         } else {
             this.integration = integration;
         }

@@ -5,7 +5,7 @@ package unnamed;
  * "chats", "chats/support", "work/venue-crm", ...). NavScreensKt.openMenuEntry navigates to the route
  * (its MenuItemLink); the one other kind of target is IntegrationTarget.DEFAULT_TARGET.
  */
-public final class PagePath {
+public final class PagePath implements MenuDestination {
     public final String route;
 
     public PagePath(String route) {

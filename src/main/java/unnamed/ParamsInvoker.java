@@ -25,7 +25,7 @@ public final class ParamsInvoker implements Action2 {
         UiComposer composer = (UiComposer) obj;
         // Bit 0 is forced on before the flags are transformed and passed to stepHeader.
         int changed = BitmapUtils.interleaveBits(this.$totalSteps$inlined | 1);
-        PaymentStepUi.stepHeader(this.$currentStep$inlined, this.$payDate$inlined, this.$payTotal$inlined, composer, changed);
+        PayoutScreenKt.stepHeader(this.$currentStep$inlined, this.$payDate$inlined, this.$payTotal$inlined, composer, changed);
         return UnitObject.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 @SerializableWith(with = ReadOnlyMapSerializer.class)
-public final class ReadOnlyMap extends ImpactFigure implements Map, ReadOnlyMarker {
+public final class ReadOnlyMap extends ImpactFigure implements Map, ReadOnlyMarker, al2 {
     public static final ReadOnlyMapCompanion Companion = new ReadOnlyMapCompanion();
     public final Map map;
 

@@ -5,5 +5,5 @@ package unnamed;
  * while the first load runs, ResourceError with the message when it failed, ReadyState (value, refreshing,
  * error) once loaded. ResourceState is the same thing under another name (UiHelpers.ErrorContent).
  */
-public interface ReadyStateContract {
+public interface ReadyStateContract extends ResourceState {
 }

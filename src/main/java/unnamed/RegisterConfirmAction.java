@@ -60,10 +60,10 @@ public final class RegisterConfirmAction extends FunctionAdapter implements Acti
         // Both arities make the identical call, so $arity does not change behaviour here.
         switch (this.$arity) {
             case 0:
-                RegisterScreenKt.confirm(this.$scope, this.$nameState, this.$phoneState, this.$photos, this.$addressState, this.$debtDaysState, this.$emailState, this.$passportState, this.$cityState, this.$regionState, this.$statusState, this.$dateState, this.$amountState, this.$noteState, this.$onConfirm, this.$label, this.$loadingState);
+                RegistrationScreens.confirmCode(this.$scope, this.$nameState, this.$phoneState, (RegistrationState) this.$photos, this.$addressState, this.$debtDaysState, this.$emailState, this.$passportState, this.$cityState, this.$regionState, this.$statusState, this.$dateState, this.$amountState, this.$noteState, (OpenHallCallback) this.$onConfirm, this.$label, this.$loadingState);
                 break;
             default:
-                RegisterScreenKt.confirm(this.$scope, this.$nameState, this.$phoneState, this.$photos, this.$addressState, this.$debtDaysState, this.$emailState, this.$passportState, this.$cityState, this.$regionState, this.$statusState, this.$dateState, this.$amountState, this.$noteState, this.$onConfirm, this.$label, this.$loadingState);
+                RegistrationScreens.confirmCode(this.$scope, this.$nameState, this.$phoneState, (RegistrationState) this.$photos, this.$addressState, this.$debtDaysState, this.$emailState, this.$passportState, this.$cityState, this.$regionState, this.$statusState, this.$dateState, this.$amountState, this.$noteState, (OpenHallCallback) this.$onConfirm, this.$label, this.$loadingState);
                 break;
         }
         // Always returns the Unit instance, so callers cannot see confirm's outcome from this

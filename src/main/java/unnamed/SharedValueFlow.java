@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Read-only view over a state flow. It forwards collection and value reads to the delegate.

@@ -2,6 +2,14 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SpacedArrangement implements SpacingSource, Arranger {
+   /** LazyColumn(...) (AppBarScaffold.lazyColumn), under this name in the guest CRM list. */
+   public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+         Object composer, int changed, int mask) {
+      AppBarScaffold.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+   }
+
    public final float spacing;
    public final boolean relative;
    public final ErrorReporter alignment;

@@ -10,8 +10,8 @@ public final class SuspendStepContinuation extends ScopedContinuation {
     public final VenueRoleService outer;
 
     public SuspendStepContinuation(VenueRoleService outer, ScopedContinuation continuation) {
-        this.outer = outer;
         super(continuation);
+        this.outer = outer;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendingResume extends ContinuationBase {
     public final SessionViewModel owner;
 
     public SuspendingResume(SessionViewModel owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

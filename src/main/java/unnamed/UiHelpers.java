@@ -200,4 +200,10 @@ public abstract class UiHelpers {
     public static final void provideRange(DateRange range, ComposableLambda2 content, Composer composer, int changed) {
         ErrorContent(range, content, composer, changed);
     }
+
+    // The work dependencies local (cache) under the names the payroll, team and venue screens consume it by:
+    // the same local. Declared after the static block that sets cache, so they hold it.
+    public static final CodecPair localServices = cache;
+    public static final CodecPair localApiClient = cache;
+    public static final CodecPair localUi = cache;
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import pro.solrilia.app.R;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class ViewUtils {
     public static final float DEFAULT_HEIGHT = 56.0f;
