@@ -5,6 +5,10 @@ import android.util.Log
 import java.io.File
 import java.util.Locale
 import java.util.Objects
+// ValueHolder in this file is the screens' MutableState (callers pass unnamed.MutableState), not the box class ValueHolder.
+import unnamed.MutableState as ValueHolder
+// CrmApi here is GuestRemovalService (the callers pass it; both are the CRM calls' holder of client).
+import unnamed.GuestRemovalService as CrmApi
 
 /**
  * Several screen actions share this coroutine body; [variant] selects which one runs.
@@ -1355,3 +1359,7 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
         arg7 = secondState
     }
 }
+
+// The state calls keep their Java accessor names (setValue/getValue), which Kotlin reads as the property value.
+private fun ValueHolder.setValue(newValue: Any?) { value = newValue }
+private fun ValueHolder.getValue(): Any? = value
