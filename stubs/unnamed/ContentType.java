@@ -5,27 +5,10 @@ package unnamed;
 
 import okhttp3.MediaType;
 
-public final class ContentType {
+public final class ContentType extends HeldView<MediaType> {
     public static final ContentTypeCompanion Companion = new ContentTypeCompanion();
 
-    public final MediaType real;
-
     public ContentType(MediaType real) {
-        this.real = real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ContentType && ((ContentType) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(real);
     }
 }

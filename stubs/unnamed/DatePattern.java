@@ -4,30 +4,14 @@ package unnamed;
 
 import androidx.compose.material3.internal.DateInputFormat;
 
-public final class DatePattern implements RealView {
-    public final DateInputFormat real;
+public final class DatePattern extends HeldView<DateInputFormat> implements RealView {
 
     public DatePattern(DateInputFormat real) {
-        this.real = real;
+        super(real);
     }
 
     @Override
     public Object real() {
         return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DatePattern && ((DatePattern) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

@@ -4,30 +4,14 @@ package unnamed;
 
 import androidx.compose.material3.internal.CalendarMonth;
 
-public final class DateValue implements RealView {
-    public final CalendarMonth real;
+public final class DateValue extends HeldView<CalendarMonth> implements RealView {
 
     public DateValue(CalendarMonth real) {
-        this.real = real;
+        super(real);
     }
 
     @Override
     public Object real() {
         return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DateValue && ((DateValue) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

@@ -5,34 +5,18 @@ package unnamed;
 import androidx.compose.ui.text.intl.LocaleList;
 import java.util.List;
 
-public final class HintLocales implements RealView {
+public final class HintLocales extends HeldView<LocaleList> implements RealView {
     public static final HintLocales EMPTY = new HintLocales(LocaleList.Companion.getEmpty());
 
-    public final LocaleList real;
     public final List locales;
 
     public HintLocales(LocaleList real) {
-        this.real = real;
+        super(real);
         this.locales = real.getLocaleList();
     }
 
     @Override
     public Object real() {
         return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof HintLocales && ((HintLocales) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

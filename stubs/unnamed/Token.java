@@ -6,25 +6,9 @@ package unnamed;
 
 import coil3.request.ImageRequest;
 
-public final class Token {
-    public final ImageRequest real;
+public final class Token extends HeldView<ImageRequest> {
 
     public Token(ImageRequest real) {
-        this.real = real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Token && ((Token) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(real);
     }
 }
