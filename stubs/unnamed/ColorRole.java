@@ -7,7 +7,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
  * an invented name: each constant is a view holding the real token. The roles the inlined material3
  * token objects of this code name (FinanceUiHelpers, PhotoUtils, MenuComposables, ByteStreams).
  */
-public final class ColorRole implements RealView {
+public final class ColorRole implements SurfaceRole {
     public static final ColorRole Error = new ColorRole(ColorSchemeKeyTokens.Error);
     public static final ColorRole OnPrimaryContainer = new ColorRole(ColorSchemeKeyTokens.OnPrimaryContainer);
     public static final ColorRole OnSurface = new ColorRole(ColorSchemeKeyTokens.OnSurface);
