@@ -1,23 +1,14 @@
 package unnamed;
 
+import static unnamed.ApiJson.API_JSON;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import kotlin.Unit;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** A banquet's menu lines (element 28, items) as BanquetSerializer reads and writes them, on the real kotlinx Json. */
 public class BanquetItemsTest {
-
-    private static final Json API_JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
-
     @Test
     public void itemsAreReadAsBanquetLinesAndWrittenBack() {
         Banquet banquet = (Banquet) API_JSON.decodeFromString(BanquetSerializer.INSTANCE,

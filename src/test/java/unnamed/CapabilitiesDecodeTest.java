@@ -1,26 +1,16 @@
 package unnamed;
 
+import static unnamed.ApiJson.API_JSON;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Set;
-import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** The venue capabilities (VenueDetails) read through the first commit's CapabilitiesSerializer, then taken as the venue session the menu rules read. */
 public class CapabilitiesDecodeTest {
-
-    private static final Json API_JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
-
     @SuppressWarnings("unchecked")
     private static Notebook decode(String json) {
         return API_JSON.decodeFromString((KSerializer<Notebook>) (KSerializer<?>) CapabilitiesSerializer.INSTANCE, json);

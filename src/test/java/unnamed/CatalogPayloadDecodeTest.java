@@ -1,23 +1,13 @@
 package unnamed;
 
+import static unnamed.ApiJson.API_JSON;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import kotlin.Unit;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** A catalog payload as MobileApi reads it (ReportData.serializer()), with optional fields left out. */
 public class CatalogPayloadDecodeTest {
-
-    private static final Json API_JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
-
     @Test
     public void missingFieldsOfThePayloadItemsAndRowsTakeTheirDefaults() {
         ReportData data = API_JSON.decodeFromString(ReportData.serializer(),

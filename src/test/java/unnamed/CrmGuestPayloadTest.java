@@ -1,13 +1,11 @@
 package unnamed;
 
+import static unnamed.ApiJson.API_JSON;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import kotlin.Unit;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /**
@@ -16,13 +14,6 @@ import org.junit.Test;
  * writes back to the same guest.
  */
 public class CrmGuestPayloadTest {
-    private static final Json API_JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
-
     private static CrmGuest read(String json) {
         return (CrmGuest) API_JSON.decodeFromString(CrmGuestSerializer.INSTANCE, json);
     }

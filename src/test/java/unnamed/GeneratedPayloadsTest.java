@@ -1,22 +1,13 @@
 package unnamed;
 
+import static unnamed.ApiJson.API_JSON;
 import static org.junit.Assert.assertEquals;
 
-import kotlin.Unit;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** Payloads the app receives, read by the first commit's generated serializers on the real kotlinx Json. */
 public class GeneratedPayloadsTest {
-
-    private static final Json API_JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
-
     @Test
     public void bdrNoticeTakesItsDefaultsAndWritesOnlyWhatDiffers() {
         BdrNotice notice = (BdrNotice) API_JSON.decodeFromString(BdrNoticeSerializer.INSTANCE,

@@ -1,24 +1,14 @@
 package unnamed;
 
+import static unnamed.ApiJson.API_JSON;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import kotlin.Unit;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** Values the server sends loosely typed (numbers as strings, flags as 1/0), read through the app's Loose serializers. */
 public class LooseValuesTest {
-
-    private static final Json API_JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
-
     @Test
     public void numbersSentAsStringsOrDecimalsBecomeInts() {
         EmailChallenge challenge = (EmailChallenge) API_JSON.decodeFromString(EmailChallengeSerializer.INSTANCE,

@@ -1,23 +1,14 @@
 package unnamed;
 
+import static unnamed.ApiJson.API_JSON;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import kotlin.Unit;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** A messenger attachment as the server sends it, read through MxFile's companion on the real kotlinx Json. */
 public class MessengerFilePayloadTest {
-
-    private static final Json API_JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
-
     @Test
     public void attachmentTakesDefaultsSkipsUnknownKeysAndReadsLooseNumbers() {
         MxFile file = (MxFile) API_JSON.decodeFromString((kotlinx.serialization.KSerializer) MxFile.Companion.serializer(),

@@ -1,25 +1,16 @@
 package unnamed;
 
+import static unnamed.ApiJson.API_JSON;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** The messenger's rights and signed-in user, read and written by the first commit's serializers on the real kotlinx Json. */
 public class MessengerPermissionsTest {
-
-    private static final Json API_JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
-
     @Test
     public void decodedRightsAreEveryNameOfThePermissionsAndMissingFlagsAreFalse() {
         Object can = API_JSON.decodeFromString((KSerializer) MxCanRightsSerializer.instance,

@@ -1,25 +1,16 @@
 package unnamed;
 
+import static unnamed.ApiJson.API_JSON;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import kotlin.Unit;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** The messenger's upload and registration answers, and the profile alerts, read on the real kotlinx Json as the API client reads them. */
 public class MessengerResponsesTest {
-
-    private static final Json API_JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
-
     @Test
     public void uploadAnswerGivesTheStoredFileThroughItsOwnSerializer() {
         UploadResponse response = API_JSON.decodeFromString(UploadResponse.serializer(),

@@ -1,27 +1,18 @@
 package unnamed;
 
+import static unnamed.ApiJson.API_JSON;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import kotlin.Unit;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** The owner pulse answer (MobileApi's owner_pulse) decoded through OwnerPulseResponse.serializer(), on the API's Json settings. */
 public class OwnerPulseResponseTest {
-
-    private static final Json API_JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
-
     private static final String ANSWER = "{\"pulse\":{"
             + "\"metrics\":{\"revenue\":150,\"revenuePlan\":200,\"checks\":12},"
             + "\"revenueTimeline\":{\"points\":[{\"day\":1,\"value\":90},{\"day\":3,\"value\":100},{\"day\":5,\"value\":999}],\"currentDay\":4},"

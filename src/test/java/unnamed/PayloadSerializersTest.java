@@ -1,25 +1,16 @@
 package unnamed;
 
+import static unnamed.ApiJson.API_JSON;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.util.List;
-import kotlin.Unit;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** The first commit's generated serializers run by the real kotlinx Json, configured as the app's API client reads. */
 public class PayloadSerializersTest {
-
-    private static final Json API_JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
-
     @Test
     public void reminderDecodesWithMissingFieldsUnknownKeysAndNulls() {
         PaymentReminder reminder = (PaymentReminder) API_JSON.decodeFromString(PaymentReminder.Companion.serializer(),

@@ -1,24 +1,14 @@
 package unnamed;
 
+import static unnamed.ApiJson.API_JSON;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** Penalty entries as the payroll screens receive them, read through DepEntry's companion and the first commit's list serializer. */
 public class PenaltyEntryPayloadTest {
-
-    private static final Json API_JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
-
     @Test
     @SuppressWarnings("unchecked")
     public void entriesWithoutKindArePenaltiesAndUnknownKeysAreSkipped() {

@@ -1,25 +1,16 @@
 package unnamed;
 
+import static unnamed.ApiJson.API_JSON;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
-import kotlin.Unit;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** The owner pulse layout blocks and the checklist payload as MobileApi reads them, on the real kotlinx Json. */
 public class PulseSettingsPayloadsTest {
-
-    private static final Json API_JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
-
     @Test
     public void aBlockWithoutVisibleIsShownAndOnlyAHiddenBlockWritesTheFlag() {
         PulseBlock hero = (PulseBlock) API_JSON.decodeFromString(PulseBlockSerializer.INSTANCE, "{\"id\":\"hero\"}");

@@ -1,23 +1,14 @@
 package unnamed;
 
+import static unnamed.ApiJson.API_JSON;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import kotlin.Unit;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** The venue of the settings page, read and written by the first commit's SettingsVenueSerializer on the real kotlinx Json. */
 public class SettingsVenuePayloadTest {
-
-    private static final Json API_JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
-
     @Test
     public void missingHoursTakeTheWholeDayAndANullCoordinateStaysNull() {
         SettingsVenue venue = (SettingsVenue) API_JSON.decodeFromString(SettingsVenueSerializer.INSTANCE,

@@ -1,23 +1,13 @@
 package unnamed;
 
+import static unnamed.ApiJson.API_JSON;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** The catalog's menu groups and the shift list, read through the first commit's list serializers. */
 public class ShiftAndCatalogListsTest {
-
-    private static final Json API_JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
-
     @Test
     public void menuGroupsTakeEmptyDefaultsAndSkipAnEntryThatIsNotAGroup() {
         @SuppressWarnings("unchecked")

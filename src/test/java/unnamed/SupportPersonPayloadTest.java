@@ -1,27 +1,17 @@
 package unnamed;
 
+import static unnamed.ApiJson.API_JSON;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.SerializationException;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** The first commit's serializers whose list fields take their child serializers lazily from the data class. */
 public class SupportPersonPayloadTest {
-
-    private static final Json API_JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
-
     @Test
     public void supportPersonReadsItsIdListsAndBadges() {
         SupportPerson person = (SupportPerson) API_JSON.decodeFromString(SupportPersonSerializer.INSTANCE,

@@ -1,27 +1,18 @@
 package unnamed;
 
+import static unnamed.ApiJson.API_JSON;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** The signed-in user through the first commit's UserSerializer and the real Json. */
 public class UserPayloadTest {
-
-    private static final Json API_JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
-
     @Test
     public void aUserWithoutOptionalFieldsTakesTheDefaults() {
         User user = (User) API_JSON.decodeFromString(UserSerializer.INSTANCE,
