@@ -10,7 +10,7 @@ package unnamed;
  * Arrangements, ...) holds these.
  */
 public class ArrangementView implements nk, mk, VerticalArrangement, HorizontalArrangement, Arrangement, RowArrangement,
-        VerticalSpacing, Alignment, nl0, ArrangementSpec {
+        VerticalSpacing, Alignment, nl0, ArrangementSpec, ColumnSpacing {
     /** Arrangement.Start. */
     public static final ArrangementView Start = new ArrangementView(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     /** Arrangement.End. */

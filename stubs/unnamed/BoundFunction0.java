@@ -6,7 +6,7 @@ package unnamed;
  * DateRange::reload with it): a FunctionReferenceImpl (sz1) and a () -> Unit (ry1) whose call is the
  * receiver's method (BoundReferenceCall).
  */
-public final class BoundFunction0 extends sz1 implements ry1 {
+public class BoundFunction0 extends sz1 implements ry1 {
     private final Class owner;
     public final byte kind;
 

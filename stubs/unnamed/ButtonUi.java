@@ -12,4 +12,14 @@ public final class ButtonUi extends HintText {
     public static void iconButton(String icon, String description, Action onClick, Object modifier, long tint, Object composer, int changed, int defaults) {
         UiComponentsKt.iconButton(icon, description, onClick, modifier, tint, composer, changed, defaults);
     }
+
+    /** The app's empty state (UiComponentsKt.TitledSection), under this name in the chat list screens. */
+    public static void EmptyState(String heading, String description, Object modifier, String actionGlyph, Object trailing, Object composer, int changed, int defaults) {
+        UiComponentsKt.EmptyState(heading, description, modifier, actionGlyph, trailing, composer, changed, defaults);
+    }
+
+    /** The app's error state with retry (UiComponentsKt.ErrorBanner), under this name in the chat list screens. */
+    public static void ErrorState(String message, Object onRetry, Object modifier, Object composer, int changed, int defaults) {
+        UiComponentsKt.ErrorBanner(message, (Action) onRetry, (UiModifier) modifier, (UiComposer) composer, changed, defaults);
+    }
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope;
  * scope is cast to it). A name meaning two things: TaskRouter.kt also names a camera id by it
  * (value, describe), which is the camera layer's and not here. ScopeView.of gives one for a real scope.
  */
-public interface CameraEvent extends CoroutineScope {
+public interface CameraEvent extends TaskScope {
 }

@@ -249,8 +249,18 @@ public final class CanvasRestorer {
         return ScrollModifiers.scrollableColumn(composer, modifier, isVertical, padding);
     }
 
+    /** The same scrolled, padded column modifier, under VenueInvoicesScreen's name. */
+    public static ModifierChain applyPadding(Object composer, Modifier modifier, boolean isVertical, float padding) {
+        return ScrollModifiers.scrollableColumn(composer, modifier, isVertical, padding);
+    }
+
     /** The same scrolled, padded column modifier, under ExpenseDialogs' name. */
     public static ModifierChain modifier(Object composer, Modifier modifier, boolean isVertical, float padding) {
+        return ScrollModifiers.scrollableColumn(composer, modifier, isVertical, padding);
+    }
+
+    /** The same scrolled, padded column modifier, under VenueInvitesScreen's name. */
+    public static ModifierChain scrollable(Object composer, Modifier modifier, boolean isVertical, float padding) {
         return ScrollModifiers.scrollableColumn(composer, modifier, isVertical, padding);
     }
 }

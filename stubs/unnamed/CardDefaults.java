@@ -44,4 +44,12 @@ public final class CardDefaults {
     public static MeasurePolicyView boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /**
+     * App helper under this name (the root screen, ComposeLambda7): whether a deep link opens the support
+     * section, i.e. names a section whose id starts with "support" (as FileCopyTask reads such a link).
+     */
+    public static boolean opensSupport(DeepLink link) {
+        return link != null && link.sectionId != null && link.sectionId.startsWith("support");
+    }
 }

@@ -6,8 +6,8 @@ package unnamed;
  * local as ProvidableLocal, which it extends (through zg1, its shrunk name), since the code types
  * these locals by any of the three names.
  */
-// LocalKey: another name of CompositionLocal that the code types the theme locals by.
-public final class CodecPair extends zg1 implements LocalKey {
+// LocalKey, PaletteLocal: other names of CompositionLocal that the code types the theme locals by.
+public final class CodecPair extends zg1 implements LocalKey, PaletteLocal {
     public CodecPair(Object defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }

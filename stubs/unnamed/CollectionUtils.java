@@ -222,4 +222,13 @@ public final class CollectionUtils {
     public static Set remove(Set set, Object element) {
         return SetsKt.minus(set, element);
     }
+
+    /** List plus/minus one element (CollectionsKt: a new list; minus drops the first equal element). */
+    public static List add(List list, Object element) {
+        return CollectionsKt.plus((Collection) list, element);
+    }
+
+    public static List remove(List list, Object element) {
+        return CollectionsKt.minus((Iterable) list, element);
+    }
 }

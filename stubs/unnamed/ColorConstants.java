@@ -20,6 +20,73 @@ public final class ColorConstants {
     private ColorConstants() {
     }
 
+    /*
+     * Its meaning in the chat theme (ChatComposablesKt, building the material3 ColorScheme): the light scheme's
+     * default colours (material3 ColorLightTokens) of the slots the app's palette leaves, packed Color values, each
+     * letter the slot it fills there. The tokens are read from the served material3 (their getters have mangled
+     * names, so by reflection, once).
+     */
+    /** inversePrimary. */
+    public static final long b = lightToken("InversePrimary");
+    /** secondaryContainer. */
+    public static final long p = lightToken("SecondaryContainer");
+    /** onSecondaryContainer. */
+    public static final long f = lightToken("OnSecondaryContainer");
+    /** tertiary. */
+    public static final long v = lightToken("Tertiary");
+    /** onTertiary. */
+    public static final long i = lightToken("OnTertiary");
+    /** tertiaryContainer. */
+    public static final long w = lightToken("TertiaryContainer");
+    /** onTertiaryContainer. */
+    public static final long j = lightToken("OnTertiaryContainer");
+    /** errorContainer. */
+    public static final long a = lightToken("ErrorContainer");
+    /** onErrorContainer. */
+    public static final long c = lightToken("OnErrorContainer");
+    /** scrim. */
+    public static final long o = lightToken("Scrim");
+    /** surfaceBright. */
+    public static final long s = lightToken("SurfaceBright");
+    /** surfaceContainer. */
+    public static final long u = lightToken("SurfaceContainer");
+    /** surfaceDim. */
+    public static final long t = lightToken("SurfaceDim");
+    /** primaryFixed. */
+    public static final long m = lightToken("PrimaryFixed");
+    /** primaryFixedDim. */
+    public static final long n = lightToken("PrimaryFixedDim");
+    /** onPrimaryFixed. */
+    public static final long d = lightToken("OnPrimaryFixed");
+    /** onPrimaryFixedVariant. */
+    public static final long e = lightToken("OnPrimaryFixedVariant");
+    /** secondaryFixed. */
+    public static final long q = lightToken("SecondaryFixed");
+    /** secondaryFixedDim. */
+    public static final long r = lightToken("SecondaryFixedDim");
+    /** onSecondaryFixed. */
+    public static final long g = lightToken("OnSecondaryFixed");
+    /** onSecondaryFixedVariant. */
+    public static final long h = lightToken("OnSecondaryFixedVariant");
+    /** tertiaryFixed. */
+    public static final long x = lightToken("TertiaryFixed");
+    /** tertiaryFixedDim. */
+    public static final long y = lightToken("TertiaryFixedDim");
+    /** onTertiaryFixed. */
+    public static final long k = lightToken("OnTertiaryFixed");
+    /** onTertiaryFixedVariant. */
+    public static final long l = lightToken("OnTertiaryFixedVariant");
+
+    /** The packed Color of a material3 ColorLightTokens colour (getName-0d7_KjU()). */
+    private static long lightToken(String name) {
+        try {
+            Object tokens = androidx.compose.material3.tokens.ColorLightTokens.INSTANCE;
+            return (Long) tokens.getClass().getMethod("get" + name + "-0d7_KjU").invoke(tokens);
+        } catch (ReflectiveOperationException failure) {
+            throw new IllegalStateException("material3 has no light colour token " + name, failure);
+        }
+    }
+
     /** The Y (0..100) of a mid grey, L* 50: the background luminance the model assumes. */
     public static float referenceLuminance() {
         return yFromLstar(50.0f);

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stands for androidx.compose.ui.graphics.Color (an inline class of a packed Long) under an
  * invented name: an instance is a boxed colour (real() gives the real boxed Color); the statics are
- * Color's constants and functions on packed colours.
+ * Color's constants and functions on packed colours. It extends pm0 (Color's shrunk name, whose a is the same
+ * packed colour), so one boxed colour answers both names (the avatar colour lists hold ColorStops, read as pm0).
  */
-public final class ColorStop implements RealView {
+public final class ColorStop extends pm0 implements RealView {
     /** Color.White. */
     public static final long White = 0xFFFFFFFF00000000L;
     /** Color.White. */
@@ -49,6 +50,7 @@ public final class ColorStop implements RealView {
 
     /** Color.box-impl(value). */
     public ColorStop(long value) {
+        super(value);
         this.value = value;
         this.color = value;
     }

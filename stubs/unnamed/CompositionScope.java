@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * code's scope names. The code remembers it itself (the scope is made inside its remember block); as a RememberObserver it is cancelled, like
  * the runtime's, when it leaves the composition.
  */
-public final class CompositionScope implements LaunchScope, TaskScope, UiScope, CameraEvent, RememberObserver {
+public final class CompositionScope implements LaunchScope, TaskScope, UiScope, CameraEvent, RememberObserver, ax0, ScopeHandle {
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
     private CompositionScope(CompositionScopedCoroutineScopeCanceller canceller) {
@@ -28,6 +28,12 @@ public final class CompositionScope implements LaunchScope, TaskScope, UiScope, 
     @Override
     public CoroutineContext getCoroutineContext() {
         return canceller.getCoroutineScope().getCoroutineContext();
+    }
+
+    /** The scope's context under its shrunk name (ax0.j), as the reset-password submit action takes the scope. */
+    @Override
+    public rw0 j() {
+        return DispatcherContext.view(getCoroutineContext());
     }
 
     @Override

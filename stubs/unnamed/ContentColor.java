@@ -10,7 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
  * real TextStyle constructor with its default mask (see ComposeUi.textStyle). It holds the real
  * style (real()); spanStyle/span give the parts the code reads. Its statics are TextStyle.copy.
  */
-public class ContentColor implements do5, TextStyleSpec, TextLook, TextAppearance, AppTextStyle, TextStyleToken, RealView, TextStyleType, TypeStyle {
+public class ContentColor implements do5, TextStyleSpec, TextLook, TextAppearance, AppTextStyle, TextStyleToken, RealView, TextStyleType, TypeStyle,
+        ColorContent, StyleSpec {
     final androidx.compose.ui.text.TextStyle real;
     /** TextStyle.getSpanStyle(), the fields the code reads. */
     public final TextStyle.Span spanStyle;

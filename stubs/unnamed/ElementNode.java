@@ -21,6 +21,11 @@ public abstract class ElementNode extends androidx.compose.ui.node.DelegatingNod
         }
     }
 
+    /** Modifier.Node.coroutineScope: the node's scope (cancelled when it detaches), under the name the code's nodes call. */
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return getCoroutineScope();
+    }
+
     /** Modifier.Node.shouldAutoInvalidate: a SemanticsProvider's autoInvalidate, else the real default. */
     @Override
     public boolean getShouldAutoInvalidate() {

@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntriesKt;
  * property holds) under an invented name: a view holding the real EnumEntries made by
  * kotlin.enums.EnumEntriesKt.enumEntries, its list members forward to it.
  */
-public final class EnumEntryList extends AbstractList implements EnumEntries, RealView {
+public final class EnumEntryList extends AbstractList implements EnumEntries, RealView, EntryList {
     private final List real;
 
     public EnumEntryList(Enum[] entries) {

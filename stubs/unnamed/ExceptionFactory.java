@@ -127,4 +127,17 @@ public final class ExceptionFactory {
         }
         return value - 1;
     }
+
+    /** buildJsonObject { put(key1, value1); put(key2, value2) }: a request object begun with two text fields. */
+    public static RequestBuilder objectOf(String key1, String value1, String key2, String value2) {
+        RequestBuilder builder = new RequestBuilder();
+        FormFields.putString(builder, key1, value1);
+        FormFields.putString(builder, key2, value2);
+        return builder;
+    }
+
+    /** put(key, value) of a text that may be null (JSON null then). */
+    public static Object putNullable(Object builder, String value, String key) {
+        return FormFields.putString(builder, key, value);
+    }
 }

@@ -13,7 +13,16 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * JsonElementBuildersKt.put.
  */
 public class JsonFields {
-    private final JsonObjectBuilder builder = new JsonObjectBuilder();
+    private final JsonObjectBuilder builder;
+
+    public JsonFields() {
+        this(new JsonObjectBuilder());
+    }
+
+    /** The view of a real builder the code is handed (a buildJsonObject block's receiver). */
+    protected JsonFields(JsonObjectBuilder builder) {
+        this.builder = builder;
+    }
 
     public final JsonElement put(JsonElement element, String key) {
         return builder.put(key, element);

@@ -9,7 +9,7 @@ package unnamed;
  * BoxScope, BaseMeasurePolicy, ColumnLayoutPolicy, BoxLayoutPolicy, GraphicsRow): it holds the real policy, which real() gives to the real library (the node
  * setters take it so). c00, the box policy as the code makes it, extends it.
  */
-public class MeasurePolicyView implements ButtonState, LayoutSlot, ColumnMeasure, k13, LoadedIcon, tn4, gn0, RowPolicy,
+public class MeasurePolicyView implements ButtonState, LayoutSlot, ColumnMeasure, k13, LoadedIcon, MaterialIcon, tn4, gn0, RowPolicy,
         RowMeasurePolicy, RowLayoutPolicy, MetricPlacement, ColumnPolicy, ColumnMeasurePolicy, ColumnPlacement, ColumnRule,
         BoxPolicy, BoxMeasurePolicy, LayoutPolicy, FoldingConfig, BoxMeasure, RowMeasure, MeasurePolicy,
         ComposeCheck, ImageRequest, CallbackToFuturePropagator, BoxScope, BaseMeasurePolicy, ColumnLayoutPolicy,

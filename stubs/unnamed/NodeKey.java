@@ -20,6 +20,14 @@ public class NodeKey implements RealView {
         this.real = real;
     }
 
+    /**
+     * MutableInteractionSource.tryEmit(interaction): the real interaction behind a view of one (PressInteraction,
+     * HoverInteraction, ...) is emitted; false when it could not be emitted without suspending.
+     */
+    public boolean emit(Object interaction) {
+        return real.tryEmit((androidx.compose.foundation.interaction.Interaction) ComposeBridge.toReal(interaction));
+    }
+
     @Override
     public Object real() {
         return real;

@@ -22,7 +22,8 @@ public class ProvidableLocal implements CompositionLocalKey, ThemeLocal, Provide
                 ComposeBridge.function0(defaultFactory));
     }
 
-    private ProvidableLocal(Object real) {
+    /** A view of an existing real local (or provided value): zg1.of gives the library's own locals under this name. */
+    protected ProvidableLocal(Object real) {
         this.real = real;
     }
 

@@ -7,6 +7,14 @@ import okhttp3.Cookie;
  * holds the real cookie, made by Cookie.Builder.
  */
 public final class SessionCookie {
+    /** The date-token patterns of okhttp3.Cookie's parser (private in the real class; ChatUiKt.parseCookieDate reads them). */
+    public static final java.util.regex.Pattern YEAR_PATTERN = java.util.regex.Pattern.compile("(\\d{2,4})[^\\d]*");
+    public static final java.util.regex.Pattern MONTH_PATTERN =
+            java.util.regex.Pattern.compile("(?i)(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec).*");
+    public static final java.util.regex.Pattern DAY_OF_MONTH_PATTERN = java.util.regex.Pattern.compile("(\\d{1,2})[^\\d]*");
+    public static final java.util.regex.Pattern TIME_PATTERN =
+            java.util.regex.Pattern.compile("(\\d{1,2}):(\\d{1,2}):(\\d{1,2})[^\\d]*");
+
     public final Cookie cookie;
 
     public SessionCookie(String name, String value, long expiresAt, String domain, String path, boolean secure,

@@ -82,6 +82,14 @@ public class SizeModifiers {
         return ModifierView.of(ComposeUi.fillMaxSize(ModifierView.real(modifier), 1.0F));
     }
 
+    /**
+     * Modifier.fillMaxWidth() under the name the chat screen gives it for its list area (the weight(1f) element
+     * then the full width: the rest of the column, edge to edge).
+     */
+    public static ModifierChain fillRemaining(Modifier modifier) {
+        return ModifierView.of(ComposeUi.fillMaxWidth(ModifierView.real(modifier), 1.0F));
+    }
+
     /** Modifier.fillMaxHeight(fraction). */
     public static ModifierChain fillMaxHeight(Modifier modifier, float fraction) {
         return ModifierView.of(ComposeUi.fillMaxHeight(ModifierView.real(modifier), fraction));

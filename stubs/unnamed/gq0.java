@@ -5,9 +5,10 @@ package unnamed;
  * the code makes it (new gq0(key, tracked, block)): a ComposableLambda2 (the one implementation of
  * this code's composable lambdas) under this name too. Every lambda that the factories make
  * (rememberComposableLambda under its names) is a gq0, so the code's casts to either name hold.
- * f is invoke(composer, changed) (inherited), e invoke(argument, composer, changed).
+ * f is invoke(composer, changed) (inherited), e invoke(argument, composer, changed). It extends ComposableLambdaImpl
+ * (the unshrunk name, itself a ComposableLambda2), so the code's casts to that name hold too.
  */
-public final class gq0 extends ComposableLambda2 {
+public final class gq0 extends ComposableLambdaImpl {
     /** composableLambdaInstance(key, tracked, block). */
     public gq0(int key, boolean tracked, Object block) {
         super(key, tracked, block);

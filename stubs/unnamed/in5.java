@@ -12,6 +12,18 @@ public class in5 {
     in5() {
     }
 
+    /**
+     * material3 Text(annotatedString, ...) (MessageContent's message text with its links and mentions): text, modifier,
+     * color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
+     * style, with HintText.annotatedText's default mask; forwards there.
+     */
+    public static void c(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int mask) {
+        HintText.annotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+                minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask);
+    }
+
     /** material3 Text with the defaults of the mask's bits put in. */
     public static void b(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,

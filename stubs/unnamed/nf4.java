@@ -23,6 +23,11 @@ public abstract class nf4 {
     nf4() {
     }
 
+    /** Stores the restart lambda (ChatUiKt's restartScope.updateScope(lambda) form of it). */
+    public void updateScope(Object block) {
+        this.updateScope = block;
+    }
+
     /** The restart lambda that the code stored, under whichever name. */
     final Object restartLambda() {
         for (Object lambda : new Object[] {d, block, updateBlock, updateScope, restart, restartBlock, updater, onRecompose}) {

@@ -42,6 +42,11 @@ public final class o84 {
         IconSize.caption(changed, defaults, color, composer, modifier, text);
     }
 
+    /** The app's money text under its other shrunk name (Formatter.o). */
+    public static String o(double amount) {
+        return Formatter.o(amount);
+    }
+
     /** The app's money text of an amount (Formatter.formatAmount). */
     public static String p(double amount) {
         return Formatter.formatAmount(amount);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands, under its shrunk name, for the helper that the shrinker outlined from composables: n is three
  * group ends in a row (GroupEnds.endNodes: the composer's end(isNode) for each flag in order). (Other
- * files call further members of this name: c, d, g, h, k; those are not here; l ends a string template.)
+ * files call further members of this name: c, d, g, k; those are not here; l ends a string template, h is one.)
  */
 public final class oe2 {
     private oe2() {
@@ -11,6 +11,11 @@ public final class oe2 {
 
     public static void n(Object composer, boolean first, boolean second, boolean third) {
         GroupEnds.endNodes((Composer) composer, first, second, third);
+    }
+
+    /** A string template of a number between two texts (MessageContent's "🖼 Фото (3)"): prefix, value, suffix. */
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** The end of a string template: three more parts appended and the built string (HashUtils.finishString). */

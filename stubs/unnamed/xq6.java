@@ -1,7 +1,7 @@
 // The shrunk name of SafeParcelWriter (see ParcelWriter): k = writeHeader, l = beginHeader,
 // m = finishHeader, h = writeString. The name also stands for coroutine intrinsics in
 // AbstractCoroutine/CoroutineLauncher (a createCoroutineUnintercepted, c intercepted, e) and a modifier
-// offset in MessageContent (d); e and d wait for the continuation and modifier views.
+// offset in MessageContent (d: Modifier.offset, ParcelWriter.scaled); e waits for the continuation view.
 package unnamed;
 
 import android.os.Parcel;
@@ -19,6 +19,11 @@ public final class xq6 extends ParcelWriter {
     /** Continuation.intercepted() (kotlin.coroutines.intrinsics). */
     public static kotlin.coroutines.Continuation<Object> c(kotlin.coroutines.Continuation<Object> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Modifier.offset(x.dp, y.dp) (MessageContent's message footer, lifted 4 dp): ParcelWriter.scaled, OffsetKt's forwarder. */
+    public static ModifierChain d(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return scaled(modifier, x, y);
     }
 
     public static void k(Parcel parcel, int id, int size) {

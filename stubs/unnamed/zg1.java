@@ -10,4 +10,13 @@ public class zg1 extends ProvidableLocal {
     public zg1(Object defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }
+
+    private zg1(Object real) {
+        super(real);
+    }
+
+    /** The view of a real local of the library (ea.b is LocalContext so). */
+    public static zg1 of(androidx.compose.runtime.CompositionLocal<?> real) {
+        return new zg1(real);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 /**
  * Kind 0 draws the tab bar; kind 1 checks route access and draws the venue screen or a no-access

@@ -154,6 +154,11 @@ public abstract class AccessibilityUtils {
         return rememberDefaultState(composer);
     }
 
+    /** applyLayout under ShiftEditor's name (its column scrolls vertically). */
+    public static Modifier withScroll(Modifier modifier, IntValue state, boolean vertical) {
+        return applyLayout(modifier, state, vertical);
+    }
+
     /** applyLayout under BalanceContentLambda's name (the scroll modifier; vertical false for a row). */
     public static Modifier scroll(Modifier modifier, IntValue state, boolean vertical) {
         return applyLayout(modifier, state, vertical);

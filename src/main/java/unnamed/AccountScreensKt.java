@@ -238,7 +238,7 @@ public abstract class AccountScreensKt {
             Updater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
             Updater.syncCompositeKeyHash(composer);
             Updater.set(NodeSetters.setModifier, composer, materialized);
-            Arrangement rootModifier = Arrangement.DEFAULT;
+            Modifier rootModifier = ModifierFactory.INSTANCE;
             SectionCards.card(DpSpacing.fillMaxWidth(rootModifier, 1.0F), null, null, 0L, 0L,
                     ComposableLambda.rememberLambda(-1270340088,
                             new ScreenRenderer(user, apiClient, balance, screenState, (byte) 17), composer),

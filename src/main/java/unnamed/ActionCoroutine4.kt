@@ -9,6 +9,11 @@ import java.util.Objects
 import unnamed.MutableState as ValueHolder
 // CrmApi here is GuestRemovalService (the callers pass it; both are the CRM calls' holder of client).
 import unnamed.GuestRemovalService as CrmApi
+// ScreenModel here is the screens' work dependencies, ChatUi (DeleteSupplierAction, SaveGuestCardAction and
+// FlowStateMachine pass their ChatUi; showMessage is its notice sink), not the Java ScreenModel (a ViewModel).
+import unnamed.ChatUi as ScreenModel
+// FinanceReloader here is the loaded resource, DateRange (DeleteSupplierAction passes its reloader DateRange).
+import unnamed.DateRange as FinanceReloader
 
 /**
  * Several screen actions share this coroutine body; [variant] selects which one runs.

@@ -16,7 +16,7 @@ import androidx.compose.foundation.gestures.Orientation;
  * constructor fixes which of the four Object slots hold which types, so casts in a branch must
  * match the constructor that set that caseId.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements Function1, ClickCallback {
 
     public final byte caseId;
     public final Object slotTarget;
@@ -34,6 +34,26 @@ public final class ActionDispatcher implements Function1 {
         this.slotTarget = obj2;
         this.slotState = obj3;
         this.scope = obj4;
+    }
+
+    /**
+     * One name, two things: NavScreensKt's bottom bar also builds ActionDispatcher(onTabSelected, tab,
+     * 13), the tap callback of one tab (a () -> Unit): invoke() hands the tab to onTabSelected. The
+     * Function1 cases are not reached through it.
+     */
+    private boolean tabClick;
+
+    public ActionDispatcher(Object onTabSelected, Object tab, byte b) {
+        this(onTabSelected, tab, null, null, b);
+        this.tabClick = true;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.tabClick) {
+            throw new IllegalStateException("ActionDispatcher " + this.caseId + " takes an argument");
+        }
+        return ((Function1) this.slotContext).invoke(this.slotTarget);
     }
 
     public ActionDispatcher(CoroutineScope coroutineScope, Object obj, Object obj2, Object obj3, byte b) {

@@ -48,8 +48,24 @@ public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate
         if (this.kind == 2) {
             return UnitResult.INSTANCE;
         }
-        // 3 and 4 configure the navigation options of AppNavigator.navigate, which is not written yet.
-        throw new UnsupportedOperationException("navigation options " + this.kind + " need AppNavigator");
+        // 3 and 4 are NavOptionsBuilder blocks of AppNavigator.navigate(route, block). 4 (the bottom-tab
+        // routes): pop back to the start route "home" saving the popped screens' state, no second copy
+        // on top, and the tab's saved state restored. 3 (the other links): no second copy on top.
+        final androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) o;
+        if (this.kind == 4) {
+            options.popUpTo("home", (androidx.navigation.PopUpToBuilder popUpTo) -> {
+                popUpTo.setSaveState(true);
+                return UnitResult.INSTANCE;
+            });
+            options.setLaunchSingleTop(true);
+            options.setRestoreState(true);
+            return UnitResult.INSTANCE;
+        }
+        if (this.kind == 3) {
+            options.setLaunchSingleTop(true);
+            return UnitResult.INSTANCE;
+        }
+        throw new IllegalArgumentException("unknown navigation option block " + this.kind);
     }
     
     @Override

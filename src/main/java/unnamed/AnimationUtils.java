@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.Modifier.Companion;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.RepeatMode;
 
 /**
  * Animation specs and composables; each composable follows the same shape: mark changed
@@ -82,7 +84,7 @@ public abstract class AnimationUtils {
                 saved = FloatAnimatables.a(0.0f);
                 composer.k0(saved);
             }
-            AnimatableFloat animatableFloat = (AnimatableFloat) saved;
+            Animatable animatableFloat = (Animatable) saved;
             Double maxKey = max;
             // A new effect is created when the animatable or max changes, which restarts the
             // animation toward the new target.
@@ -93,7 +95,7 @@ public abstract class AnimationUtils {
                 composer.k0(effect);
             }
             RememberState.d((Function2) effect, composer, maxKey);
-            HintText.b((String) format.invoke((double) ((Number) animatableFloat.d()).floatValue()), modifier2, style, 0L, 0L, null, 0L, 0, false, 1, 0, color,
+            HintText.b((String) format.invoke((double) ((Number) animatableFloat.getValue()).floatValue()), modifier2, style, 0L, 0L, null, 0L, 0, false, 1, 0, color,
                     composer, dirty2 >> 9 & 112 | dirty2 >> 3 & 896, dirty2 << 15 & 29360128 | 24576, 114680);
             // This reassigned value reaches only the restart lambda below.
             current = 1100;
@@ -301,7 +303,7 @@ public abstract class AnimationUtils {
                 w = FloatAnimatables.a(0.0f);
                 color.k0(w);
             }
-            AnimatableFloat animatableFloat = (AnimatableFloat) w;
+            Animatable animatableFloat = (Animatable) w;
             Float progressKey = progress;
             boolean changed = color.i(animatableFloat) | (dirty4 & 14) == 4;
             Object w2 = color.P();
@@ -345,7 +347,7 @@ public abstract class AnimationUtils {
             }
             ComposeHelpers2.renderPanel(canvasModifier, (Function1) w3, (i02) color, 0);
             // The caller's content is drawn inside the same box, after the canvas.
-            alpha.f(color, 6);
+            alpha.invoke(color, 6);
             // Closes the node opened by e0.
             color.q(true);
             colors = colors2;
@@ -455,12 +457,12 @@ public abstract class AnimationUtils {
             try {
                 scale = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
             } catch (Throwable e) {
-                scale = new FailureHolder(e);
+                scale = new yk4(e);
             }
             // An unreadable setting counts as animations enabled
             Float fallback = 1.0f;
             // A scale of 0 turns animations off.
-            w = ((Number) (scale instanceof FailureHolder ? fallback : scale)).floatValue() > 0.0f;
+            w = ((Number) (scale instanceof yk4 ? fallback : scale)).floatValue() > 0.0f;
             composer.k0(w);
         }
         return (Boolean) w;

@@ -8,7 +8,7 @@ public final class BannerController implements LifecycleCallbacks {
     public final ActionDelegate source;
     public final Integer startId;
     public final Long endId;
-    public final CameraRepositoryQueue queue;
+    public final CompletionSignal queue;
     public volatile RequestNumber callback;
     public FrameId job;
     public volatile Long lastTimestamp;
@@ -18,7 +18,7 @@ public final class BannerController implements LifecycleCallbacks {
         this.source = source;
         this.startId = startId;
         this.endId = endId;
-        this.queue = new CameraRepositoryQueue();
+        this.queue = new CompletionSignal();
     }
 
     @Override

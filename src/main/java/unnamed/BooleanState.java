@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Query state whose value can be set.
  */
-public interface BooleanState extends QueryState, MutableState {
+public interface BooleanState extends QueryState, MutableState, ea3 {
     void setValue(Object obj);
 }

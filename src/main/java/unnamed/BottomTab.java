@@ -14,9 +14,14 @@ public enum BottomTab {
 
     public final String iconName;
     public final String title;
+    /** iconName and title under the names the bottom bar reads them by (NavScreensKt). */
+    public final String icon;
+    public final String label;
 
     BottomTab(String title, String iconName) {
         this.title = title;
         this.iconName = iconName;
+        this.icon = iconName;
+        this.label = title;
     }
 }

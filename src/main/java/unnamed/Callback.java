@@ -5,10 +5,14 @@ import kotlin.Unit;
 /**
  * A single-method callback that receives a CallbackEvent.
  * This name means two things: the event callback here, and (BookingUi, SelectLambda's callers)
- * kotlin's Function1, whose invoke hands its argument to onEvent.
+ * kotlin's Function1, whose invoke hands its argument to onEvent; and a third, ChatUiKt's no-argument callbacks
+ * (() -> Unit: back, retry, dismiss, ...), which is Action: a class of that meaning overrides Action's call and
+ * leaves onEvent, which then runs it and drops the event.
  */
-public interface Callback extends Function1 {
-   void onEvent(CallbackEvent event);
+public interface Callback extends Function1, Action {
+   default void onEvent(CallbackEvent event) {
+      invoke();
+   }
 
    @Override
    default Object invoke(Object value) {

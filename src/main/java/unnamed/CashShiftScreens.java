@@ -1036,17 +1036,17 @@ public abstract class CashShiftScreens {
      * Success stores the response data in range, reports successText, and returns true. An error
      * reports its message and returns false. Any other result type is unreachable.
      */
-    public static final boolean handleResult(DispatchResult result, DateRange range, Function1 rangeAction, String successText) {
+    public static final boolean handleResult(ApiResponse result, DateRange range, Function1 rangeAction, String successText) {
         result.getClass();
         range.getClass();
         rangeAction.getClass();
-        if (result instanceof ApiResponse) {
-            range.setData(((ApiResponse)result).data);
+        if (result instanceof SuccessResult) {
+            range.setData(((SuccessResult)result).data);
             rangeAction.invoke(successText);
             return true;
         }
-        if (result instanceof ErrorDetails) {
-            rangeAction.invoke(((ErrorDetails)result).error.message);
+        if (result instanceof ErrorResult) {
+            rangeAction.invoke(((ErrorResult)result).error.message);
             return false;
         }
         ErrorReporter.unreachable();

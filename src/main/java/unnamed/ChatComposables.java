@@ -44,6 +44,8 @@ public abstract class ChatComposables {
     public static final CodecPair localChatContext = fontMedium;
     public static final CodecPair localContext = fontMedium;
     public static final CodecPair LOCAL_CHAT_CONTEXT = fontMedium;
+    /** The same local under its letter name (MessageContent reads ChatContext as ChatComposables.a). */
+    public static final CodecPair a = fontMedium;
 
     /** renderChatAvatar under the names ChatUiKt and ChatComposablesKt2 (ChatAvatar) and ChatInfoKt (chatAvatar) call. */
     public static final void ChatAvatar(MxState state, MxChat chat, float size, long now, Modifier modifier, Object composer, int changedFlags) {
@@ -56,6 +58,12 @@ public abstract class ChatComposables {
 
     /** renderUserAvatar under the name ChatInfoKt calls. */
     public static final void personAvatar(MxPerson user, float size, boolean showOnline, Modifier modifier, Object composer, int changedFlags,
+            int defaultFlags) {
+        renderUserAvatar(user, size, showOnline, modifier, (Composer) composer, changedFlags, defaultFlags);
+    }
+
+    /** renderUserAvatar under its letter name (MessageContent's sender avatar). */
+    public static final void c(MxPerson user, float size, boolean showOnline, Modifier modifier, Object composer, int changedFlags,
             int defaultFlags) {
         renderUserAvatar(user, size, showOnline, modifier, (Composer) composer, changedFlags, defaultFlags);
     }
@@ -419,6 +427,11 @@ public abstract class ChatComposables {
      */
     public static final MxPalette colorsFor(Composer composer) {
         return ((BalanceUiState) composer.consume(ThemeKeys.localColors)).isDark ? darkColors : lightColors;
+    }
+
+    /** bucketIndex under the name MessageContent calls it by (a sender's avatar colour index). */
+    public static final int e(String key) {
+        return bucketIndex(key);
     }
 
     // String hash (h * 31 + c) reduced to one of the seven avatar colors

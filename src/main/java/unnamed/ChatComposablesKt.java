@@ -257,6 +257,11 @@ public abstract class ChatComposablesKt {
         }
     }
 
+    /** SearchBar under the name the chat search and the member picker call it by. */
+    public static final void SearchField(String value, Object onChange, String placeholder, Object modifier, Object composer, int changed) {
+        SearchBar(value, (ty1) onChange, placeholder, (w63) modifier, (i02) composer, changed);
+    }
+
     public static final void SearchBar(String s, ty1 ty, String s1, w63 w, i02 i, int i1) {
         s.getClass();
         ty.getClass();
@@ -470,10 +475,10 @@ public abstract class ChatComposablesKt {
      * ty receives the id. If the chat or its id is null, ry runs instead. On error, the message is
      * shown. Any other result type is treated as unreachable.
      */
-    public static final void handleResult(ty1 ty, Action ry, ChatContext2 w, ea3 ea, DataResult dj1) {
+    public static final void handleResult(ty1 ty, Action ry, ChatContext2 w, ea3 ea, ApiResponse dj1) {
         ea.setValue(Boolean.FALSE);
-        if (dj1 instanceof ApiResponse) {
-            MxChat b = ((ChatResponse) ((ApiResponse) dj1).data).chat;
+        if (dj1 instanceof SuccessResult) {
+            MxChat b = ((MxMutation) ((SuccessResult) dj1).data).chat;
             if (b != null) {
                 String a = b.id;
                 if (a != null) {
@@ -551,14 +556,14 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ChatTheme(JoinOption jo, gq0 gq, i02 i, int i1) {
+    public static final void ChatTheme(ColorScheme jo, gq0 gq, i02 i, int i1) {
         i.c0(-635454411);
         // A null jo is encoded as -1 so it still fits the ordinal change check.
         int i3 = (i.e(jo == null ? -1 : jo.ordinal()) ? 4 : 2) | i1;
         if (i.S(i3 & 1, (i3 & 0x13) != 18)) {
             // Only JoinOption.Fire selects the fire palette. Any other value, including null, gets
             // the default palette.
-            BalanceUiState fo = jo == JoinOption.Fire ? LocalKeys.fireUiState : LocalKeys.defaultUiState;
+            BalanceUiState fo = jo == ColorScheme.Fire ? LocalKeys.fireUiState : LocalKeys.defaultUiState;
             boolean g = i.g(fo);
             Object o = i.P();
             Object a = Sentinels2.a;

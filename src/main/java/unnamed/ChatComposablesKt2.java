@@ -185,7 +185,7 @@ public abstract class ChatComposablesKt2 {
             }
             List visibleChats = (List) visibleValue;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier boxModifier = ModifierFactory.background(fillMaxSize, ChatComposables.colors(composer).background, AppBarScaffold.rectangle);
+            Modifier boxModifier = ModifierFactory.background(fillMaxSize, ChatComposables.colorsFor(composer).list, AppBarScaffold.rectangle);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -400,7 +400,7 @@ public abstract class ChatComposablesKt2 {
         // Any non-zero changed value forces execution. Only the default call with 0 can skip.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Palette palette = (Palette) composer.consume(ThemeLocals.colors);
-            Modifier columnModifier = ModifierPaddingValues.padding(ModifierFactory.background(SizeModifiers.fillMaxSize, ChatComposables.colors(composer).background, AppBarScaffold.rectangle), 12.0F);
+            Modifier columnModifier = ModifierPaddingValues.padding(ModifierFactory.background(SizeModifiers.fillMaxSize, ChatComposables.colorsFor(composer).list, AppBarScaffold.rectangle), 12.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(18.0F, true, new SpacingAlignment((byte) 1)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -608,7 +608,7 @@ public abstract class ChatComposablesKt2 {
                 long checkColor;
                 if (isRead) {
                     composer.startReplaceGroup(-1350935037);
-                    checkColor = ChatComposables.colors(composer).accent;
+                    checkColor = ChatComposables.colorsFor(composer).read;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1350934652);
@@ -1271,10 +1271,10 @@ public abstract class ChatComposablesKt2 {
      */
     public static final long pickSignedTimeUnit(long value) {
         if (value < 0L) {
-            Alignments companion = Durations.companion;
+            kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
             return Durations.negativeInfinite;
         }
-        Alignments companion = Durations.companion;
+        kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
         return Durations.infinite;
     }
 
@@ -1320,7 +1320,7 @@ public abstract class ChatComposablesKt2 {
                 // = 1 ms and 500,000 - 1 = 499,999 ns.
                 long millisDifference = value / 1000000L - other / 1000000L;
                 long nanosDifference = value % 1000000L - other % 1000000L;
-                Alignments companion = Durations.companion;
+                kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
                 return Durations.plus(DurationConversions.toDuration(millisDifference, millis), DurationConversions.toDuration(nanosDifference, nanos));
             }
             // Reached only if the unit comparison fails. The result is the opposite-signed

@@ -35,7 +35,7 @@ public abstract class ChatInfoKt {
         // The body runs when forced by bit 0 or when some parameter bit differs from the
         // all-unchanged pattern 9362. Otherwise the whole group is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            QueryState chatsState = StateCollector.collect(repo.state, composer);
+            QueryState chatsState = StateCollector.collect(repo.getState(), composer);
             // The chat can be missing from the state, for example after leaving it; that case
             // shows the empty state instead of the content.
             MxChat mxChat = (MxChat) ((MxState) chatsState.getValue()).chats.get(chatId);
@@ -815,14 +815,14 @@ public abstract class ChatInfoKt {
                 for (ImpactFigure element : (List<ImpactFigure>) list) {
                     Object decoded;
                     try {
-                        decoded = (ParsedRow) JsonHolder.json.decode((Deserializer) ParsedRow.Companion.serializer(), element);
+                        decoded = (MxLink) JsonHolder.json.decode((Deserializer) MxLinkSerializer.INSTANCE, element);
                     } catch (Throwable e) {
-                        decoded = new Nest(e);
+                        decoded = new FailureResult(e);
                     }
-                    if (decoded instanceof Nest) {
+                    if (decoded instanceof FailureResult) {
                         decoded = null;
                     }
-                    ParsedRow parsedRow = (ParsedRow) decoded;
+                    MxLink parsedRow = (MxLink) decoded;
                     if (parsedRow != null) {
                         arrayList.add(parsedRow);
                     }
@@ -832,7 +832,7 @@ public abstract class ChatInfoKt {
                 while (index < size) {
                     Object next = arrayList.get(index);
                     index++;
-                    ParsedRow zb2 = (ParsedRow) next;
+                    MxLink zb2 = (MxLink) next;
                     String str2 = zb2.url;
                     TextColorHolder bodyStyle = ((ThemeColors) composer.consume(ThemeKeys.typography)).body;
                     long accent = balanceUiState.accent;
@@ -855,9 +855,9 @@ public abstract class ChatInfoKt {
                     try {
                         decoded = (MxFile) JsonHolder.json.decode((Deserializer) MxFile.Companion.serializer(), element);
                     } catch (Throwable e) {
-                        decoded = new Nest(e);
+                        decoded = new FailureResult(e);
                     }
-                    if (decoded instanceof Nest) {
+                    if (decoded instanceof FailureResult) {
                         decoded = null;
                     }
                     MxFile mxFile = (MxFile) decoded;

@@ -29,7 +29,7 @@ public final class ChatListContent implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        modifierFactory modifier = modifierFactory.INSTANCE;
+        ModifierFactory modifier = ModifierFactory.INSTANCE;
         switch (this.tag) {
             case 0: {
                 String label = (String) this.name;
@@ -47,7 +47,7 @@ public final class ChatListContent implements ComposableLambda3 {
                     // Wraps the tag 1 body in a card, passing this instance's label, count, entry,
                     // colours and action on; the lambda key must stay stable across
                     // recompositions.
-                    UiComponentsKt.PaddedCard(DpSpacing.fillWidth(modifier, 1.0f), null, null, 0L, 0L, ComposableLambdaFactory.rememberLambda(1634360489, new ChatListContent(label, this.archiveCount, chatEntry, balanceUiState, action, (byte) 1), composer), composer, 196614, 30);
+                    UiComponentsKt.PaddedCard(DpSpacing.fillWidth(modifier, 1.0f), null, null, 0L, 0L, ComposableLambdaFactory.rememberLambda(1634360489, new ChatListContent(label, this.archiveCount, chatEntry, balanceUiState, action, (byte) 1), composer), (UiComposer) composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,10 +66,10 @@ public final class ChatListContent implements ComposableLambda3 {
                 composeScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     VerticalBias verticalBias = AlignmentConstants.VERTICAL_CENTER;
-                    Horizontal layoutState = RowLayout.measurePolicy(IconSize.DEFAULT, verticalBias, composer, 48);
+                    MeasurePolicyView layoutState = RowLayout.measurePolicy(IconSize.DEFAULT, verticalBias, composer, 48);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     PersistentMap currentCompositionLocals = composer.currentCompositionLocals();
-                    Modifier rememberComposed = ComposeUtils2.rememberComposed(composer, modifier);
+                    Modifier rememberComposed = ComposeUtils2.rememberComposed((i02) composer, modifier);
                     ProvidersRegistry.INSTANCE.getClass();
                     // The node group must be opened before creating or reusing the node and closed
                     // by endGroup(true) after its children, or the slot table goes out of step.
@@ -133,7 +133,7 @@ public final class ChatListContent implements ComposableLambda3 {
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 12.0f, 10.0f);
-                    Vertical columnLayout = IconLoader.load(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.CENTER_START, composer, 6);
+                    MeasurePolicyView columnLayout = IconLoader.load(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.CENTER_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     PersistentMap currentCompositionLocals = composer.currentCompositionLocals();
                     Modifier rememberComposed = ComposeUtils2.rememberComposed((i02) composer, paddedModifier);
@@ -158,14 +158,14 @@ public final class ChatListContent implements ComposableLambda3 {
                         rememberedValue = new TabCallbackLambda(mutableState, (byte) 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChatComposablesKt.SearchBar(query, (ValueCallback) rememberedValue, "Поиск по чатам", null, composer, 384);
+                    ChatComposablesKt.SearchBar(query, (ty1) rememberedValue, "Поиск по чатам", null, (i02) composer, 384);
                     // Tabs and the archive link are hidden while a search query is entered; the
                     // empty branch still opens and closes a keyed group to keep the group
                     // structure matched.
                     if (StringUtils.isBlank((String) mutableState.getValue())) {
                         composer.startReplaceGroup(-269681595);
                         Modifier scrollModifier = AccessibilityUtils.applyLayout(modifier, AccessibilityUtils.rememberDefaultState(composer), false);
-                        Horizontal rowLayout = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.CENTER_TOP, composer, 6);
+                        MeasurePolicyView rowLayout = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.CENTER_TOP, composer, 6);
                         int rowHashCode = Long.hashCode(composer.compositionKey);
                         PersistentMap rowCompositionLocals = composer.currentCompositionLocals();
                         Modifier rowModifier = ComposeUtils2.rememberComposed((i02) composer, scrollModifier);

@@ -71,7 +71,7 @@ public abstract class ChatUiKt {
                 composer.updateRememberedValue(scopeValue);
             }
             TaskScope scope = (TaskScope) scopeValue;
-            long now = TimeEffects.rememberNow(composer);
+            long now = ChatComposablesKt2.rememberCurrentTimeMillis(composer);
             ListScrollState listState = ListScrollStates.remember(0, 3, composer);
             MutableState storeEvents = ComposeUtils.rememberFlowState(
                     ((AppStore) composer.consume(AppLocals.STORE)).flow(), composer);
@@ -347,7 +347,7 @@ public abstract class ChatUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier rootModifier = InsetModifiers.withInsets(
                     ComposeUtils.background(SizeModifiers.fillMaxSize(base),
-                            ChatComposables.chatColors(composer).background),
+                            ChatComposables.colorsFor(composer).chat),
                     InsetModifiers.DEFAULT);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(LayoutHelpers.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(LayoutHelpers.compoundKeyHash(composer));
@@ -475,8 +475,8 @@ public abstract class ChatUiKt {
             // an index of 5 with 3 pins shows pin 2.
             if (!pins.isEmpty() && !(Boolean) searchOpenState.getValue()) {
                 composer.startReplaceGroup(-780262507);
-                PinnedMessage pin = (PinnedMessage) pins.get(pinIndex.getIntValue() % pins.size());
-                String pinText = pin.text;
+                MxPin pin = (MxPin) pins.get(pinIndex.getIntValue() % pins.size());
+                String pinText = pin.preview;
                 int pinCount = pins.size();
                 int pinPosition = pinIndex.getIntValue() % pins.size();
                 boolean canPin = chat.canPin;
@@ -781,7 +781,7 @@ public abstract class ChatUiKt {
                         | composer.changedInstance(repository);
                 Object firstRepositoryValue = composer.rememberedValue();
                 if (firstRepositoryChanged || firstRepositoryValue == empty) {
-                    firstRepositoryValue = new RowRepositoryAction(menuRow, menuRowState, repository, (byte) 0);
+                    firstRepositoryValue = new ClearSelectionAction(menuRow, menuRowState, repository, (byte) 0);
                     composer.updateRememberedValue(firstRepositoryValue);
                 }
                 Callback onFirstRepositoryAction = (Callback) firstRepositoryValue;
@@ -789,7 +789,7 @@ public abstract class ChatUiKt {
                         | composer.changedInstance(repository);
                 Object secondRepositoryValue = composer.rememberedValue();
                 if (secondRepositoryChanged || secondRepositoryValue == empty) {
-                    secondRepositoryValue = new RowRepositoryAction(menuRow, menuRowState, repository, (byte) 1);
+                    secondRepositoryValue = new ClearSelectionAction(menuRow, menuRowState, repository, (byte) 1);
                     composer.updateRememberedValue(secondRepositoryValue);
                 }
                 Callback onSecondRepositoryAction = (Callback) secondRepositoryValue;
@@ -1101,7 +1101,7 @@ public abstract class ChatUiKt {
                 composer.startReplaceGroup(-1027463393);
                 FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 UiModifier background = ComposeUtils.backgroundWithShape(fillMaxSize,
-                        ChatComposables.chatColors(composer).background, LazyLists.RECTANGLE_SHAPE);
+                        ChatComposables.colorsFor(composer).chat, LazyLists.RECTANGLE_SHAPE);
                 WeakHashMap insetsCache = InsetsHolder.INSTANCES;
                 UiModifier padded = InsetPadding.windowInsetsPadding(background, Insets.current(composer).topInsets);
                 ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(LayoutHelpers.TOP, Alignments.START, composer,
@@ -1284,7 +1284,7 @@ public abstract class ChatUiKt {
                 querySetterValue = new StateSetter(queryState, (byte) 20);
                 composer.updateRememberedValue(querySetterValue);
             }
-            ChatSheets.SearchField(fieldValue, (Callback1) querySetterValue,
+            ChatComposablesKt.SearchField(fieldValue, (Callback1) querySetterValue,
                     "\u041f\u043e\u0438\u0441\u043a \u043f\u043e \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f\u043c",
                     null, composer, 432);
             List results = (List) resultsState.getValue();
@@ -1957,20 +1957,20 @@ public abstract class ChatUiKt {
             myId.getClass();
             String localId = pendingMessage.id;
             String pendingChatId = pendingMessage.chatId;
-            PollDraft pollDraft = pendingMessage.poll;
+            MxPollDraft pollDraft = pendingMessage.poll;
             String type = pollDraft != null ? "poll" : "text";
             String createdAt = pendingMessage.createdAt;
             String text = pendingMessage.text;
-            ReplyRef reply = pendingMessage.reply;
+            MxReplyRef reply = pendingMessage.reply;
             List entities = pendingMessage.entities;
             Iterable pendingAttachments = pendingMessage.attachments;
             int attachmentCapacity = Iterables.sizeOrDefault(pendingAttachments, 10);
             ArrayList attachments = new ArrayList<>(attachmentCapacity);
-            for (PendingAttachment attachment : (Iterable<PendingAttachment>) pendingAttachments) {
-                String attachmentId = attachment.id;
-                String url = attachment.url;
+            for (MxUploadItem attachment : (Iterable<MxUploadItem>) pendingAttachments) {
+                String attachmentId = attachment.key;
+                String url = attachment.kind;
                 String name = attachment.name;
-                String mimeType = attachment.mimeType;
+                String mimeType = attachment.mime;
                 long size = attachment.size;
                 int width = attachment.width;
                 Integer widthValue = width;
@@ -1979,12 +1979,12 @@ public abstract class ChatUiKt {
                 int height = attachment.height;
                 Integer heightValue = height;
                 Integer knownHeight = height > 0 ? heightValue : null;
-                Integer duration = (int) attachment.duration;
-                String thumbnail = attachment.thumbnail;
-                attachments.add(new Attachment(attachmentId, url, name, mimeType, size, knownWidth, knownHeight,
+                Integer duration = (int) attachment.durationMs;
+                String thumbnail = attachment.waveform;
+                attachments.add(new MxFile(attachmentId, url, name, mimeType, size, knownWidth, knownHeight,
                         duration, thumbnail, 7680));
             }
-            Poll poll;
+            MxPoll poll;
             if (pollDraft != null) {
                 String question = pollDraft.question;
                 List options = pollDraft.options;
@@ -1996,7 +1996,7 @@ public abstract class ChatUiKt {
                 for (int option = 0; option < optionCount; option++) {
                     votes.add(Integer.valueOf(0));
                 }
-                poll = new Poll(question, options, multiple, anonymous, votes);
+                poll = new MxPoll(question, options, multiple, anonymous, votes);
             } else {
                 poll = null;
             }
@@ -2136,17 +2136,17 @@ public abstract class ChatUiKt {
      * for the given url. Invalid entries are skipped. The result is never null: it is an
      * unmodifiable list or the shared empty list.
      */
-    public static List parseSetCookies(RequestUrl url, HeaderList headers) {
+    public static List parseSetCookies(okhttp3.HttpUrl url, okhttp3.Headers headers) {
         url.getClass();
         headers.getClass();
         int headerCount = headers.size();
         List values = null;
         for (int i = 0; i < headerCount; i++) {
-            if ("Set-Cookie".equalsIgnoreCase(HeaderLists.nameAt(headers, i))) {
+            if ("Set-Cookie".equalsIgnoreCase(headers.name(i))) {
                 if (values == null) {
                     values = new ArrayList<>(2);
                 }
-                values.add(HeaderLists.valueAt(headers, i));
+                values.add(headers.value(i));
             }
         }
         List cookieStrings;
@@ -2169,7 +2169,7 @@ public abstract class ChatUiKt {
             byte[] emptyBytes = ParseUtil.EMPTY_BYTES;
             int cookiePairEnd = ParseUtil.delimiterOffset(setCookie, ';', 0, setCookie.length());
             int pairEqualsSign = ParseUtil.delimiterOffset(setCookie, '=', 0, cookiePairEnd);
-            ParsedCookie cookie;
+            SessionCookie cookie;
             l1: {
                 // A cookie pair with no "=" before the first ";" is rejected outright.
                 if (pairEqualsSign != cookiePairEnd) {
@@ -2320,7 +2320,7 @@ public abstract class ChatUiKt {
                             } else {
                                 expiresAt = expires;
                             }
-                            String urlHost = url.host;
+                            String urlHost = url.host();
                             if (domain == null) {
                                 domain = urlHost;
                             } else if (!domainMatches(urlHost, domain)) {
@@ -2331,7 +2331,7 @@ public abstract class ChatUiKt {
                             // part according to the public suffix database. A domain with no
                             // registrable part drops the cookie.
                             if (urlHost.length() == domain.length()
-                                    || PublicSuffixes.DATABASE.effectiveTldPlusOne(domain) != null) {
+                                    || okhttp3.internal.publicsuffix.PublicSuffixDatabase.Companion.get().getEffectiveTldPlusOne(domain) != null) {
                                 String defaultPath = "/";
                                 // A missing path, or one not starting with "/", falls back to the
                                 // directory of the request path. For example, "/a/b/c" gives
@@ -2344,7 +2344,7 @@ public abstract class ChatUiKt {
                                     }
                                     path = defaultPath;
                                 }
-                                cookie = new ParsedCookie(cookieName, cookieValue, expiresAt, domain, path, secureOnly,
+                                cookie = new SessionCookie(cookieName, cookieValue, expiresAt, domain, path, secureOnly,
                                         httpOnly, persistent, hostOnly, sameSite);
                             } else {
                                 cookie = null;
@@ -2384,7 +2384,7 @@ public abstract class ChatUiKt {
      */
     public static long parseCookieDate(String input, int limit) {
         int pos = findTokenEnd(input, 0, limit, false);
-        Matcher matcher = ParsedCookie.TIME_PATTERN.matcher(input);
+        Matcher matcher = SessionCookie.TIME_PATTERN.matcher(input);
         int year = -1;
         int hour = -1;
         int dayOfMonth = -1;
@@ -2398,7 +2398,7 @@ public abstract class ChatUiKt {
             end = findTokenEnd(input, pos + 1, limit, true);
             matcher.region(pos, end);
             l1: {
-                if (hour == -1 && matcher.usePattern(ParsedCookie.TIME_PATTERN).matches()) {
+                if (hour == -1 && matcher.usePattern(SessionCookie.TIME_PATTERN).matches()) {
                     String hourText = matcher.group(1);
                     hourText.getClass();
                     hour = Integer.parseInt(hourText);
@@ -2408,13 +2408,13 @@ public abstract class ChatUiKt {
                     String secondText = matcher.group(3);
                     secondText.getClass();
                     second = Integer.parseInt(secondText);
-                } else if (dayOfMonth == -1 && matcher.usePattern(ParsedCookie.DAY_OF_MONTH_PATTERN).matches()) {
+                } else if (dayOfMonth == -1 && matcher.usePattern(SessionCookie.DAY_OF_MONTH_PATTERN).matches()) {
                     String dayText = matcher.group(1);
                     dayText.getClass();
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
-                        Pattern monthPattern = ParsedCookie.MONTH_PATTERN;
+                        Pattern monthPattern = SessionCookie.MONTH_PATTERN;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
                             monthText.getClass();
@@ -2431,7 +2431,7 @@ public abstract class ChatUiKt {
                             break l1;
                         }
                     }
-                    if (year == -1 && matcher.usePattern(ParsedCookie.YEAR_PATTERN).matches()) {
+                    if (year == -1 && matcher.usePattern(SessionCookie.YEAR_PATTERN).matches()) {
                         String yearText = matcher.group(1);
                         yearText.getClass();
                         year = Integer.parseInt(yearText);
@@ -2455,7 +2455,7 @@ public abstract class ChatUiKt {
                     if (hour >= 0 && hour < 24) {
                         if (minute >= 0 && minute < 60) {
                             if (second >= 0 && second < 60) {
-                                Calendar calendar = new GregorianCalendar(TimeZones.UTC);
+                                Calendar calendar = new GregorianCalendar(CommonUtil.UTC);
                                 // The calendar is strict, so an impossible date such as day 31 of
                                 // a 30-day month is rejected by the calendar instead of rolling
                                 // over. Fields use Calendar constants: 1 is YEAR, 2 is MONTH, 5 is

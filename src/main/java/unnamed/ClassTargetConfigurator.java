@@ -6,7 +6,7 @@ import java.util.UUID;
  * Builds preview use-case config; id 1 applies preview defaults, other ids start from an empty
  * config.
  */
-public final class ClassTargetConfigurator implements ConfigBuilder, UseCaseBuilder {
+public final class ClassTargetConfigurator implements UseCaseBuilder {
     public byte id;
     public final MutableConfig config;
 

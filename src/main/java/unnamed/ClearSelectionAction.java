@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Clears the current selection; case 0 then restarts chat sync, the other case retries the
  * selected message from the outbox.
  */
-public final class ClearSelectionAction implements Action {
+public final class ClearSelectionAction implements Callback {
 
     public final byte $arity;
 
@@ -17,16 +17,38 @@ public final class ClearSelectionAction implements Action {
     public final Selection $state$inlined;
 
     public ClearSelectionAction(Selection selection, MutableState mutableState, ChatRepository chatRepository, byte b) {
+        this.selecting = false;
+        this.searchOpenState = null;
         this.$arity = b;
         this.$state$inlined = selection;
         this.$selectionState = mutableState;
         this.$viewModel = chatRepository;
     }
 
+    /** ChatContent's back handler (kind 2): with a selection it clears the selection, otherwise it closes the search. */
+    public final boolean selecting;
+    public final MutableState searchOpenState;
+
+    public ClearSelectionAction(boolean selecting, MutableState selectedState, MutableState searchOpenState) {
+        this.$arity = 2;
+        this.selecting = selecting;
+        this.$selectionState = selectedState;
+        this.searchOpenState = searchOpenState;
+        this.$state$inlined = null;
+        this.$viewModel = null;
+    }
+
     @Override
     public final Object invoke() {
         Object obj;
         switch (this.$arity) {
+            case 2:
+                if (this.selecting) {
+                    this.$selectionState.setValue(kotlin.collections.EmptySet.INSTANCE);
+                } else {
+                    this.searchOpenState.setValue(Boolean.FALSE);
+                }
+                return UnitObject.INSTANCE;
             case 0:
                 // The selection is cleared before the selected message is read, so every path
                 // clears it, even when nothing is selected.

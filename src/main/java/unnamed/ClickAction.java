@@ -16,8 +16,34 @@ public final class ClickAction implements Action {
         this.value = value;
     }
 
+    /**
+     * One name, two things: CashShiftScreens also builds ClickAction(kind) with no target, kinds of its own:
+     * 8 = the initial value of the cash-shift screen's selected day (a state holding today's date, GUESS:
+     * the initializer captures nothing), 9 = the default onAction of editCashShift (does nothing).
+     */
+    private boolean untargeted;
+
+    public ClickAction(byte kind) {
+        this(null, null, kind);
+        this.untargeted = true;
+    }
+
+    private Object invokeUntargeted() {
+        switch (this.kind) {
+            case 8:
+                return StateFactory.mutableOf(RoleFormatter.today());
+            case 9:
+                return UnitObject.INSTANCE;
+            default:
+                throw new IllegalStateException("ClickAction kind " + this.kind);
+        }
+    }
+
     @Override
     public final Object invoke() {
+        if (this.untargeted) {
+            return invokeUntargeted();
+        }
         byte kind = this.kind;
         MutableState state = this.value;
         Banquet banquet = this.target;

@@ -9,6 +9,14 @@ public final class ColorScheme2 {
     public final long tertiary;
     public final long surface;
 
+    /**
+     * A second thing under this name (R8 merged it here): d(n) is n.sp, the packed TextUnit
+     * (TextUnitKt.getSp), as a text style copy's font size.
+     */
+    public static long d(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     public ColorScheme2(final long primary, final long secondary, final long tertiary, final long surface) {
         super();
         this.primary = primary;

@@ -143,6 +143,21 @@ public abstract class ComposeHelpers {
         return metadataKey;
     }
 
+    /**
+     * The start of an inlined Layout node (ChatUiKt): startReusableNode, then whether the composer is inserting, so the
+     * caller creates the node from the factory or reuses the one there.
+     */
+    public static boolean startNode(Object factory, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReusableNode();
+        return c.isInserting();
+    }
+
+    /** startNode under the name ChatInfoKt calls it by. */
+    public static boolean beginNode(Object factory, Object composer) {
+        return startNode(factory, composer);
+    }
+
     /** Updater.set(hash, setter) of a node's key hash, as the code passes it: hash, composer, setter, composer (StateDelegateKt.update). */
     public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         StateDelegateKt.update(hash, composer, setter, sameComposer);
@@ -211,6 +226,11 @@ public abstract class ComposeHelpers {
     }
 
     /** "$count$separator$word" (a count and its plural word, as a badge reads it: "3 награды"). */
+    /** "$prefix$index$separator$count" (the pinned bar's "Закреплённое 2 из 5"). */
+    public static String formatOrdinal(int index, int count, String prefix, String separator) {
+        return prefix + index + separator + count;
+    }
+
     public static String concatCount(int count, String separator, String word) {
         return count + separator + word;
     }

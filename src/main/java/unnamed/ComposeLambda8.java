@@ -95,7 +95,7 @@ public final class ComposeLambda8 implements BinaryFunction {
                     if (((ChatAction) this.target).premium) {
                         composer2.startReplaceableGroup(1944200855);
                         String str = "Premium";
-                        StatusChip.render(str, null, ChipTone.Warn, false, composer2, 390, 10);
+                        UiComponentsKt.StatusChip(str, null, ColorToken.Warn, false, composer2, 390, 10);
                     } else {
                         composer2.startReplaceableGroup(140720881);
                     }
@@ -113,7 +113,7 @@ public final class ComposeLambda8 implements BinaryFunction {
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     if (((ChatViewState) this.target).stateHolder.frozen) {
                         composer3.startReplaceableGroup(1717643830);
-                        StatusChip.render("Заморожено", null, ChipTone.Danger, false, composer3, 390, 10);
+                        UiComponentsKt.StatusChip("Заморожено", null, ColorToken.Danger, false, composer3, 390, 10);
                     } else {
                         composer3.startReplaceableGroup(1707442413);
                         // The inner group is started on both the null and non-null paths. The end
@@ -123,7 +123,7 @@ public final class ComposeLambda8 implements BinaryFunction {
                             composer3.startReplaceableGroup(1707442412);
                         } else {
                             composer3.startReplaceableGroup(1707442413);
-                            StatusChip.render(chatMember.name, null, ChipTone.Ok, false, composer3, 384, 10);
+                            UiComponentsKt.StatusChip(chatMember.name, null, ColorToken.Ok, false, composer3, 384, 10);
                         }
                         composer3.endReplaceableGroup(false);
                     }

@@ -30,7 +30,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
      * Fixes switchId at 15, the zoom handler. The zoom state goes into capturedOne and the
      * delegate into capturedTwo, which is the order updateZoomLevel reads them back in.
      */
-    public ComposeLambdaDispatcher(ActionDelegate actionDelegate, ZoomState zoomState, ValueHolder valueHolder) {
+    public ComposeLambdaDispatcher(ActionDelegate actionDelegate, ZoomState zoomState, MutableState valueHolder) {
         this.switchId = (byte) 15;
         this.capturedTwo = actionDelegate;
         this.capturedOne = zoomState;
@@ -40,7 +40,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
     private Object GuestQrCodeSection(Object obj, Object obj2, Object obj3) {
         QrState qrState = (QrState) this.capturedOne;
         AmountSource amountSource = (AmountSource) this.capturedTwo;
-        ObservableValue scanning = (ValueHolder) this.capturedThree;
+        ObservableValue scanning = (MutableState) this.capturedThree;
         ListScope listScope = (ListScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
@@ -185,7 +185,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
     private Object ShowSheetAction(Object obj, Object obj2, Object obj3) {
         ScreenState screenState = (ScreenState) this.capturedOne;
         ApiClient2 apiService2 = (ApiClient2) this.capturedTwo;
-        ValueHolder valueHolder = (ValueHolder) this.capturedThree;
+        MutableState valueHolder = (MutableState) this.capturedThree;
         SectionScope sectionScope = (SectionScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
@@ -228,7 +228,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
     private Object updateZoomLevel(Object obj, Object obj2, Object obj3) {
         ActionDelegate actionDelegate = (ActionDelegate) this.capturedTwo;
         ZoomState zoomState = (ZoomState) this.capturedOne;
-        ValueHolder offsetState = (ValueHolder) this.capturedThree;
+        MutableState offsetState = (MutableState) this.capturedThree;
         float zoomFactor = ((Float) obj).floatValue();
         PackedOffset pan = (PackedOffset) obj2;
         ((Float) obj3).getClass();
@@ -265,7 +265,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
     private Object InvoicePaymentStatus(Object obj, Object obj2, Object obj3) {
         Invoice invoice = (Invoice) this.capturedOne;
         AmountSource amountSource = (AmountSource) this.capturedTwo;
-        FinanceResponse financeResponse = (FinanceResponse) this.capturedThree;
+        ChartData financeResponse = (ChartData) this.capturedThree;
         ListScope listScope = (ListScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
@@ -301,7 +301,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
 
     private Object InvoiceDetails(Object obj, Object obj2, Object obj3) {
         Invoice invoice = (Invoice) this.capturedOne;
-        ManagerInfo managerInfo = (ManagerInfo) this.capturedTwo;
+        SupplierInfo managerInfo = (SupplierInfo) this.capturedTwo;
         AmountSource amountSource = (AmountSource) this.capturedThree;
         ListScope listScope = (ListScope) obj;
         Composer composer = (Composer) obj2;
@@ -412,7 +412,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
     }
 
     private Object InvoiceTotals(Object obj, Object obj2, Object obj3) {
-        FinanceResponse financeResponse = (FinanceResponse) this.capturedOne;
+        ChartData financeResponse = (ChartData) this.capturedOne;
         AmountSource amountSource = (AmountSource) this.capturedTwo;
         List list = (List) this.capturedThree;
         SectionScope sectionScope = (SectionScope) obj;
@@ -742,7 +742,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
     private Object ToggleWithContent(Object obj, Object obj2, Object obj3) {
         DateRange dateRange = (DateRange) this.capturedOne;
         String str = (String) this.capturedTwo;
-        ValueHolder valueHolder = (ValueHolder) this.capturedThree;
+        MutableState valueHolder = (MutableState) this.capturedThree;
         Boolean checked = (Boolean) obj;
         boolean zBooleanValue = checked.booleanValue();
         Composer composer = (Composer) obj2;
@@ -969,7 +969,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                 return unit;
             }
             case 1: {
-                ObservableValue query = (ValueHolder) first;
+                ObservableValue query = (MutableState) first;
                 String str = (String) second;
                 ItemSerializerHolder itemSerializerHolder = (ItemSerializerHolder) third;
                 WaiterDirectory directory = (WaiterDirectory) obj;
@@ -1223,7 +1223,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
             case 4: {
                 List staff = ((StaffGroupHolder) first).f;
                 AmountSource amountSource = (AmountSource) second;
-                ObservableValue selection = (ValueHolder) third;
+                ObservableValue selection = (MutableState) third;
                 ListScope listScope = (ListScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
@@ -1383,8 +1383,8 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
             }
             case 7: {
                 ItemEditor itemEditor = (ItemEditor) first;
-                ValueHolder cashboxState = (ValueHolder) second;
-                ValueHolder amountState = (ValueHolder) third;
+                MutableState cashboxState = (MutableState) second;
+                MutableState amountState = (MutableState) third;
                 ListScope listScope = (ListScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
@@ -1538,7 +1538,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
             case 9: {
                 ChatContext2 chatContext2 = (ChatContext2) first;
                 ChatRepository chatRepository = (ChatRepository) second;
-                ValueHolder target = (ValueHolder) third;
+                MutableState target = (MutableState) third;
                 Iterable files = (List) obj;
                 Integer index = (Integer) obj2;
                 index.getClass();

@@ -123,6 +123,11 @@ public abstract class ComposeUtils2 {
      * Wraps the expansion in a fixed-key group so its slots stay in the same place across
      * recompositions.
      */
+    /** The same, with the composer and the modifier under their other names (SalesScreens). */
+    public static final Modifier rememberComposed(final Composer composer, final androidx.compose.ui.Modifier modifier) {
+        return rememberComposed((i02) composer, (w63) modifier);
+    }
+
     public static final Modifier rememberComposed(final i02 composer, final w63 modifier) {
         composer.b0(439770924);
         final w63 applyComposed = applyComposed(composer, modifier);

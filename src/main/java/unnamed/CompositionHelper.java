@@ -83,6 +83,21 @@ public abstract class CompositionHelper {
         return (MeasurePolicyView) getOrCreateHandler((z6) alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier): the content-less box (a sized, drawn placeholder), on the real composer. */
+    /** box under its shrunk name: an empty Box(modifier). */
+    public static final void a(Object modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
+    public static final void box(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(ModifierView.real((androidx.compose.ui.Modifier) modifier), ComposeBridge.real(composer), changed);
+    }
+
+    /** getOrCreateHandler under its shrunk name (AnimationUtils, RegistrationScreens, ComposeLambdaDispatcher). */
+    public static final MeasurePolicyView c(Object alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicyView) getOrCreateHandler((z6) alignment, propagateMinConstraints);
+    }
+
     /** getOrCreateHandler under another name (see boxMeasurePolicy). */
     public static final MeasurePolicyView measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return (MeasurePolicyView) getOrCreateHandler((z6) alignment, propagateMinConstraints);

@@ -4,7 +4,7 @@ package unnamed;
  * Adapts a three-argument composable to a four-argument call; mode selects how arguments are
  * mapped.
  */
-public final class ContentDispatcher implements ComposableLambda4 {
+public final class ContentDispatcher implements kotlin.jvm.functions.Function4 {
     public final byte mode;
     public final ComposableLambda3 delegate;
 

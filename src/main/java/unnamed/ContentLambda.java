@@ -1410,7 +1410,7 @@ public final class ContentLambda implements ComposeFunction {
             }
             case 5: {
                 String tabId = (String) objP3;
-                PenaltyState penalties = (PenaltyState) objP2;
+                ErrorInfo penalties = (ErrorInfo) objP2;
                 DateRange viewModel = (DateRange) objP5;
                 BooleanState detailsTabState = (BooleanState) objP4;
                 BooleanState modeState = (BooleanState) objP;

@@ -191,7 +191,7 @@ public final class ContentLambda5 implements SingleArgFunction {
                 // Slot eleventh holds the RouteFactory, which is read out of field order alongside
                 // the other slots.
                 ArrayList arrayList = (ArrayList) this.tenth;
-                RouteBuilder routeBuilder = (RouteBuilder) obj;
+                androidx.navigation.NavGraphBuilder routeBuilder = (androidx.navigation.NavGraphBuilder) obj;
                 RouteRegistry.route(routeBuilder, "home", new ComposableLambda2(1730853403, true, new HomeRoute(screenState, sessionViewModel, apiClient2, updateState, routeFactory, action, navigation)));
                 RouteRegistry.route(routeBuilder, "sections", new ComposableLambda2(42657170, true, new ScreenContentLambda2(screenState, sessionViewModel, navigation, (byte) 1)));
                 RouteRegistry.route(routeBuilder, "profile", new ComposableLambda2(-1356788845, true, new ProfileRoute(screenState, sessionViewModel, apiClient2, navigation, secondAction)));

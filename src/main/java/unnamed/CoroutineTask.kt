@@ -1,6 +1,14 @@
 package unnamed
 
 import java.util.Collections
+import kotlinx.serialization.json.JsonArray as JsonArrayValue
+import kotlinx.serialization.json.JsonElement as JsonValue
+import kotlinx.serialization.json.JsonObject as JsonObjectValue
+import unnamed.ChatContext2 as ChatScreenState
+import unnamed.ChatRepository as MessengerRepository
+import unnamed.Message2 as Message
+import unnamed.MxMutation as ChatOpenResult
+import unnamed.MxChat as Chat
 
 /**
  * Suspending block shared by several call sites; [variant] selects which body runs

@@ -21,6 +21,26 @@ public final class DateRange implements StockResource {
         this.revision = (MutableState<Integer>) (MutableState) MutableValueState.of(Integer.valueOf(0));
     }
 
+    /**
+     * The resource meaning (UiHelpers.rememberResource): the resource's key in the shared cache (store.values,
+     * the last value loaded for each key) and the store; a value already cached for the key is shown at once,
+     * as ready and refreshing, while the loader runs again. The period's states hold null here.
+     */
+    public String resourceKey;
+    public FlowWrapper store;
+
+    @SuppressWarnings("unchecked")
+    public DateRange(String key, FlowWrapper store, Object cached) {
+        this.fromState = MutableValueState.of(null);
+        this.toState = MutableValueState.of(null);
+        this.revision = (MutableState<Integer>) (MutableState) MutableValueState.of(Integer.valueOf(0));
+        this.resourceKey = key;
+        this.store = store;
+        if (cached != null) {
+            this.loadState.setValue(new ReadyState(cached, true, ""));
+        }
+    }
+
     public final String getFrom() {
         return (String) this.fromState.getValue();
     }
@@ -60,6 +80,11 @@ public final class DateRange implements StockResource {
         this.toState.setValue(to);
     }
 
+    /** setData under the name the wallet actions call it by (WalletUiKt.handleActionResult: refresh.update(value)). */
+    public final void update(Object value) {
+        setData(value);
+    }
+
     /** Runs the resource's loader again: the loader effect is keyed on the revision. */
     public final void reload() {
         this.revision.setValue(Integer.valueOf(this.revision.getValue().intValue() + 1));
@@ -86,9 +111,31 @@ public final class DateRange implements StockResource {
         return getState();
     }
 
+    /** getResult under the name the depremiation screen reads it by (resource.getValue()). */
+    public final Object getValue() {
+        return getResult();
+    }
+
+    /** getResult under the name the report sections read it by. */
+    public final Object data() {
+        return getResult();
+    }
+
     /** The loaded value (JournalScreens' getResult): the ready state's value, null while loading or after an error. */
     public final Object getResult() {
         ReadyStateContract state = getState();
         return state instanceof ReadyState ? ((ReadyState) state).value : null;
+    }
+
+    /**
+     * Replaces the loaded value with one a mutation answered (CashShiftScreens.handleResult: the saved
+     * payload), as a finished load stores it: in the shared store under the key, and as ready.
+     */
+    @SuppressWarnings("unchecked")
+    public final void setData(Object value) {
+        if (this.store != null && this.resourceKey != null && value != null) {
+            ((java.util.Map) this.store.values).put(this.resourceKey, value);
+        }
+        this.loadState.setValue(new ReadyState(value, false, ""));
     }
 }

@@ -9,6 +9,14 @@ public final class DdsKpis {
     public final double invoices;
     public final double other;
     public final double balance;
+    /**
+     * The same values under the names the DDS report card reads (ReportScreen): writeOffs is total
+     * (the period's outflow), invoicePayments invoices, otherExpenses other, walletBalance balance.
+     */
+    public final double writeOffs;
+    public final double invoicePayments;
+    public final double otherExpenses;
+    public final double walletBalance;
 
     /**
      * Serialization constructor: bit n of mask marks element n (total, invoices, other, balance) as
@@ -19,6 +27,10 @@ public final class DdsKpis {
         this.invoices = (mask & 2) == 0 ? 0.0D : invoices;
         this.other = (mask & 4) == 0 ? 0.0D : other;
         this.balance = (mask & 8) == 0 ? 0.0D : balance;
+        this.writeOffs = this.total;
+        this.invoicePayments = this.invoices;
+        this.otherExpenses = this.other;
+        this.walletBalance = this.balance;
     }
 
     @Override

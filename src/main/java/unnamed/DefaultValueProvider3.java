@@ -9,7 +9,13 @@ import kotlin.Lazy;
 /**
  * Lazy default factory; the kind byte selects which initial value create returns.
  */
-public final class DefaultValueProvider3 implements Action {
+public final class DefaultValueProvider3 implements Action, ValueSupplier {
+    /** create() under ValueSupplier's name (SalesScreens types these initializers as ValueSuppliers). */
+    @Override
+    public final Object get() {
+        return create();
+    }
+
 
     public final byte kind;
 
@@ -82,17 +88,17 @@ public final class DefaultValueProvider3 implements Action {
                     return VenueActivityScreen.create(SequenceUtils.wrap(SequenceUtils.toSequence(specIterator)));
                 }
             case 20:
-                return new SerializerHolder(EntrySerializer.INSTANCE, (byte) 0);
+                return SerializerView.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(EntrySerializer.INSTANCE));
             case 21:
-                return new SerializerHolder(EntrySerializer.INSTANCE, (byte) 0);
+                return SerializerView.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(EntrySerializer.INSTANCE));
             case 22:
-                return new SerializerHolder(EntrySerializer.INSTANCE, (byte) 0);
+                return SerializerView.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(EntrySerializer.INSTANCE));
             case 23:
-                return new SerializerHolder(TeamNoteSerializer.INSTANCE, (byte) 0);
+                return SerializerView.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(TeamNoteSerializer.INSTANCE));
             case 24:
-                return new SerializerHolder(ReportSerializer.INSTANCE, (byte) 0);
+                return SerializerView.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ReportSerializer.INSTANCE));
             case 25:
-                return new SerializerHolder(SettingsWalletSerializer.INSTANCE, (byte) 0);
+                return SerializerView.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SettingsWalletSerializer.INSTANCE));
             case 26:
                 return MutableStateOf.of("");
             case 27:

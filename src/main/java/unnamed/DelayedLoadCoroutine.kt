@@ -1,7 +1,7 @@
 package unnamed
 
 // Suspend lambda shared by several index-based scroll and load actions.
-public class DelayedLoadCoroutine : tf5, hz1<Any?, Any?, Any?> {
+public class DelayedLoadCoroutine : tf5, hz1 {
     // Set once the body has suspended; on resume the stored result is used instead of calling again.
     public var started: Boolean = false
     /**

@@ -12,6 +12,14 @@ public final class DepremiationPageSerializer implements GeneratedSerializer {
    public static final DepremiationPageSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
+   /**
+    * In this file EntryListSerializer is the list of DepEntry (entries, breakages): the top-level class of
+    * that name is the cash lines' list. This holder points the name here at DepEntryListSerializer.
+    */
+   private static final class EntryListSerializer {
+      static final DepEntryListSerializer INSTANCE = DepEntryListSerializer.INSTANCE;
+   }
+
    static {
       DepremiationPageSerializer serializer = new DepremiationPageSerializer();
       INSTANCE = serializer;

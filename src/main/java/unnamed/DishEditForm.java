@@ -146,7 +146,7 @@ public final class DishEditForm implements Function2 {
                     nextSlot3 = new TabCallbackLambda(state3, (byte) 7);
                     composer.updateValue(nextSlot3);
                 }
-                PickerUi.DropdownField("Раздел меню", concat, str3, (Function1) nextSlot3, null, null, composer, 3078, 48);
+                SpacerComponents.DropdownField("Раздел меню", concat, str3, (Function1) nextSlot3, null, null, composer, 3078, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2067854176);

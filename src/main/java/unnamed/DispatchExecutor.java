@@ -23,7 +23,7 @@ public final class DispatchExecutor implements Executor {
                 return;
             default:
                 ExecutorHolder holder = (ExecutorHolder) this.target;
-                holder.executor.execute(new DispatchTask(holder, runnable, (byte) 24));
+                holder.executor.execute(new DispatchRunnable(holder, runnable, (byte) 24));
                 return;
         }
     }

@@ -8,6 +8,14 @@ public final class DrawPhaseLambda implements UnaryFunction {
     public final byte kind;
     public final LayoutTarget target;
 
+    /**
+     * A second thing under this name (the report sections): Modifier.rotate(degrees), the real
+     * androidx.compose.ui.draw.RotateKt.rotate.
+     */
+    public static ModifierChain rotate(androidx.compose.ui.Modifier modifier, float degrees) {
+        return ModifierView.of(androidx.compose.ui.draw.RotateKt.rotate(ModifierView.real(modifier), degrees));
+    }
+
     public DrawPhaseLambda(LayoutTarget layoutTarget, byte b) {
         this.kind = b;
         this.target = layoutTarget;

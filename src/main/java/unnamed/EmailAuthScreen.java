@@ -115,7 +115,7 @@ public final class EmailAuthScreen implements Function3 {
                 if (F8 || m8 == emptyMarker) {
                     // The trailing byte selects the variant; 0 is the callback fired from the
                     // repeat-password field's keyboard action.
-                    m8 = new ResetPasswordSubmitAction(this.scope, this.resetTokenState, this.resetEmailState, this.emailState, this.statusState, booleanState4, booleanState5, booleanState6, this.loadingState, this.apiService, this.onBackToLogin, (byte) 0);
+                    m8 = new ResetPasswordSubmitAction((ax0) this.scope, this.resetTokenState, this.resetEmailState, this.emailState, this.statusState, booleanState4, booleanState5, booleanState6, this.loadingState, this.apiService, (ty1) this.onBackToLogin, (byte) 0);
                     composer.updateRememberedValue(m8);
                 }
                 AlertComponents.InfoRow(str5, actionDelegate4, "Повторите пароль", null, null, null, null, false, true, 0, 7, (ClickCallback) (FunctionRef) m8, false, 72, null, null, composer, 100663680, 3078, 54008);
@@ -125,7 +125,7 @@ public final class EmailAuthScreen implements Function3 {
                 if (F9 || m9 == emptyMarker) {
                     // Same submit logic as the field action, with variant 1 bound to the
                     // change-password button.
-                    m9 = new ResetPasswordSubmitAction(this.scope, this.resetTokenState, this.resetEmailState, this.emailState, this.statusState, booleanState4, booleanState5, booleanState6, this.loadingState, this.apiService, this.onBackToLogin, (byte) 1);
+                    m9 = new ResetPasswordSubmitAction((ax0) this.scope, this.resetTokenState, this.resetEmailState, this.emailState, this.statusState, booleanState4, booleanState5, booleanState6, this.loadingState, this.apiService, (ty1) this.onBackToLogin, (byte) 1);
                     composer.updateRememberedValue(m9);
                 }
                 AlertComponents.ActionCard("Изменить пароль", (ClickCallback) (FunctionRef) m9, null, null, null, false, booleanValue3, false, true, composer, 100663302, 188);

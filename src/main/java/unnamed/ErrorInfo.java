@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ErrorInfo {
     public final ApiClient2 transport;
@@ -22,7 +23,7 @@ public final class ErrorInfo {
         FormFields.e(requestBuilderDsl, "venueId", venueId);
         FormFields.e(requestBuilderDsl, "op", op);
         buildPayload.onPhotoSelected(requestBuilderDsl);
-        ReadOnlyMap params = requestBuilderDsl.build();
+        JsonObject params = requestBuilderDsl.build();
         KSerializer serializer = (KSerializer) DayReport.Companion.serializer();
         return this.transport.postDecoded("mutate_mobile_depremiation", params, serializer, timeout, completion);
     }

@@ -30,6 +30,12 @@ public final class FinanceRights {
     public static final FinanceRightsCompanion Companion = new FinanceRightsCompanion();
 
     /** Each bit of {@code seen} marks a field that was present; missing fields default to false. */
+    /** addInvoices under the invoice screen's name (VenueInvoicesScreen: the add button). */
+    public boolean createInvoices;
+
+    /** suppliers (the right to manage suppliers) under the invoices list's name (ListScreenBuilder: the add-supplier button). */
+    public boolean canAddSupplier;
+
     public FinanceRights(
             int seen,
             boolean invoices,
@@ -58,6 +64,7 @@ public final class FinanceRights {
             this.addInvoices = false;
         } else {
             this.addInvoices = addInvoices;
+            this.createInvoices = addInvoices;
         }
         if ((seen & 4) == 0) {
             this.editInvoices = false;
@@ -83,6 +90,7 @@ public final class FinanceRights {
             this.suppliers = false;
         } else {
             this.suppliers = suppliers;
+            this.canAddSupplier = suppliers;
         }
         if ((seen & 0x80) == 0) {
             this.calendar = false;

@@ -173,7 +173,7 @@ public abstract class FinanceUiHelpers {
             CommonUtils.setKeyHash(tabsKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, tabsMaterialized);
             composer.startReplaceGroup(-1702383354);
-            EntryIterator tabs = new EntryIterator(entries, (byte) 0);
+            java.util.Iterator tabs = entries.iterator();
             while (tabs.hasNext()) {
                 FinanceTab tab = (FinanceTab) tabs.next();
                 String title = tab.title;
@@ -518,6 +518,16 @@ public abstract class FinanceUiHelpers {
      * init is built only on the first pass, so a later financeTab does not change the range. The
      * four rememberedValue reads carry no key, so they must stay in this order.
      */
+    /** rememberSelection with the composer under its other name (SalesScreens, KpiScreens). */
+    public static final DateRange rememberSelection(FinanceTab financeTab, Composer composer) {
+        return rememberSelection(financeTab, (UiComposer) composer);
+    }
+
+    /** rememberSelection under the name the report sections call it by. */
+    public static final DateRange rememberPeriod(FinanceTab financeTab, Composer composer) {
+        return rememberSelection(financeTab, (UiComposer) composer);
+    }
+
     public static final DateRange rememberSelection(FinanceTab financeTab, UiComposer composer) {
         Object marker = composer.rememberedValue();
         EmptyMarker empty = ComposerMarkers.empty;

@@ -17,6 +17,6 @@ public final class FlowContinuation extends ScopedContinuation {
 		// Setting the sign bit marks this frame as resumed, so callMethod continues from label
 		// instead of starting over.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.callMethod(null, null, this);
+		return this.owner.login(null, null, this);
 	}
 }

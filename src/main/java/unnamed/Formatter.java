@@ -64,6 +64,24 @@ public final class Formatter {
         return formatAmount(amount);
     }
 
+    /**
+     * formatAmount under its other shrunk name (invoice amounts, staff premiums, revenue per hour);
+     * GUESS: the same whole-rouble text as p.
+     */
+    public static final String o(double amount) {
+        return formatAmount(amount);
+    }
+
+    /** formatAmount under a name the waiter report card calls it by (the revenue). */
+    public static final String formatPercent(double amount) {
+        return formatAmount(amount);
+    }
+
+    /** formatAmount under a name the waiter report card calls it by (the average check). */
+    public static final String formatCount(double amount) {
+        return formatAmount(amount);
+    }
+
     /** formatAmount under its shrunk name. */
     public static final String p(double amount) {
         return formatAmount(amount);

@@ -23,7 +23,7 @@ public abstract class GuestCrmKt {
         composer.c0(748404703);
         int dirty = i | (composer.g(venueId) ? 4 : 2) | (composer.i(crmService) ? 32 : 16) | (composer.i(onAdd) ? 256 : 128) | (composer.i(onBack) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
-            apiClientHolder api = (apiClientHolder) composer.k(UiHelpers.cache);
+            ApiClientHolder api = (ApiClientHolder) composer.k(UiHelpers.cache);
             AmountSource colors = (AmountSource) composer.k(LocalKeys.colors);
             InputController input = (InputController) composer.k(UiLocals.inputController);
             Object scopeSlot = composer.P();
@@ -327,7 +327,7 @@ public abstract class GuestCrmKt {
         composer.c0(-424584943);
         int dirty = i | (composer.g(venueId) ? 4 : 2) | (composer.i(guest) ? 32 : 16) | (composer.h(canManage) ? 256 : 128) | (composer.i(crmService) ? 2048 : 1024) | (composer.i(onRefresh) ? 16384 : 8192) | (composer.i(onDeleted) ? 131072 : 65536);
         if (composer.S(dirty & 1, (dirty & 74899) != 74898)) {
-            apiClientHolder api = (apiClientHolder) composer.k(UiHelpers.cache);
+            ApiClientHolder api = (ApiClientHolder) composer.k(UiHelpers.cache);
             AmountSource colors = (AmountSource) composer.k(LocalKeys.colors);
             PlatformHandler platformHandler = (PlatformHandler) composer.k(UiLocals.platformHandler);
             Object scopeSlot = composer.P();
@@ -869,7 +869,7 @@ public abstract class GuestCrmKt {
             dirty |= composer.i(permissions) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            apiClientHolder api = (apiClientHolder) composer.k(UiHelpers.cache);
+            ApiClientHolder api = (ApiClientHolder) composer.k(UiHelpers.cache);
             // A new service is built only when the API client changes, keeping the same instance
             // across recompositions.
             boolean clientChanged = composer.g(api.client);
@@ -956,7 +956,7 @@ public abstract class GuestCrmKt {
         int dirty = i | (composer.i(guest) ? 4 : 2) | (composer.i(onClick) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             AmountSource colors = (AmountSource) composer.k(LocalKeys.colors);
-            apiClientHolder api = (apiClientHolder) composer.k(UiHelpers.cache);
+            ApiClientHolder api = (ApiClientHolder) composer.k(UiHelpers.cache);
             AlertComponents.PaddedCard(SizeModifiers.fillMaxWidth(modifier, 1.0f), onClick, new EdgePadding(14.0f, 14.0f, 14.0f, 14.0f), 0L, 0L, ComposableLambdaFactory.rememberLambda(-292287613, new ScreenRenderer(guest, api, colors, nowIso), composer), composer, (dirty >> 6 & 112) | 196992, 24);
         } else {
             composer.V();

@@ -48,17 +48,17 @@ public final class GuestListScreen implements ActionDelegate {
         JsonWriter.item(jsonWriter, "kpi", kpiComposable, 2);
 
         // --- "search" section ---
-        SearchListLambda searchLambda = new SearchListLambda(this.searchState, this.sortState, (byte) 2);
+        SearchListLambda searchLambda = new SearchListLambda((MutableState) this.searchState, (BalanceUiState) this.sortState, (byte) 2);
         ComposableLambda searchComposable = new ComposableLambda(64031989, true, searchLambda);
         JsonWriter.item(jsonWriter, "search", searchComposable, 2);
 
         // --- "segments" section ---
-        ComposeScreenLambda segmentsLambda = new ComposeScreenLambda(this(MutableState) .segmentsState, this.segmentsMap);
+        ComposeScreenLambda segmentsLambda = new ComposeScreenLambda((MutableState) this.segmentsState, this.segmentsMap);
         ComposableLambda segmentsComposable = new ComposableLambda(1282311606, true, segmentsLambda);
         JsonWriter.item(jsonWriter, "segments", segmentsComposable, 2);
 
         // --- "sort" section ---
-        SearchListLambda sortLambda = new SearchListLambda(this.sortState, this.sortOrder, (byte) 3);
+        SearchListLambda sortLambda = new SearchListLambda((BalanceUiState) this.sortState, (MutableState) this.sortOrder, (byte) 3);
         ComposableLambda sortComposable = new ComposableLambda(-1794376073, true, sortLambda);
         JsonWriter.item(jsonWriter, "sort", sortComposable, 2);
 

@@ -111,6 +111,11 @@ public abstract class HttpUtils {
         return ((long) Float.floatToRawIntBits(x)) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** roundPackedFloats under the name WrappedLayoutCoordinates calls it by (Offset.round). */
+    public static final long round(long packed) {
+        return roundPackedFloats(packed);
+    }
+
     public static final long roundPackedFloats(long packed) {
         int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)));

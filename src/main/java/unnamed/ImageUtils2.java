@@ -39,6 +39,12 @@ public abstract class ImageUtils2 {
      * Both longs pack two floats as raw bits, high half first; e.g. offset (2,3) with size (4,5)
      * gives the rectangle 2,3 to 6,8.
      */
+    /** The icon named name (IconRow.icon), under the name the venue bars call it by (NavScreensKt). */
+    public static final void cachedVectorIcon(String name, Object modifier, long tint, float size, String contentDescription,
+            Object composer, int changed, int defaults) {
+        IconRow.icon(name, modifier, tint, size, contentDescription, composer, changed, defaults);
+    }
+
     public static final FloatRect packedToRect(long packed, long size) {
         float left = Float.intBitsToFloat((int) (packed >> 32));
         float top = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));

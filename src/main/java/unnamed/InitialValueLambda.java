@@ -3,13 +3,20 @@ package unnamed;
 /**
  * The initial values of saveable screen states (rememberSaveable's init), one merged class chosen by kind:
  * <ul>
+ *   <li>5: AppLogger's month ("yyyy-MM", its "-01" day starts the month range): the current month;</li>
+ *   <li>6: AppLogger's open entry key (its back handler is on while it is non-empty): none ("");</li>
+ *   <li>7: AppLogger's editing flag (ComposeLambda5 kind 0 shows the form while it is set): off;</li>
  *   <li>9: the support console's open detail id: none (null);</li>
  *   <li>12, 15: the support screens' search texts (venues, the ticket queue): empty;</li>
- *   <li>13: whether the new-post dialog is open: closed.</li>
+ *   <li>13: whether the new-post dialog is open: closed;</li>
+ *   <li>14: the ticket queue's filter, one of its four chip keys: the first chip, "active";</li>
+ *   <li>22: the reports' tab, "bdr" or "dds" (anything but "bdr" shows the daily cash flow): "bdr", the first;</li>
+ *   <li>24, 26: the daily cash flow's chosen category and the BDR's chosen row (a back handler clears them
+ *       while they are non-empty): none ("").</li>
  * </ul>
- * The other kinds its callers name (5..7 AppLogger, 8 and 14 the support console's tab and queue filter,
- * 22..27 ReportSections, 0..4 WalletScreens' dates and wallets from the finance response) start on values the
- * code does not show: not written.
+ * The other kinds its callers name (8 the support console's tab, 23 the daily cash flow's account, 25 the BDR
+ * detail's period, 27 the BDR's expanded groups, 0..4 WalletScreens' dates and wallets from the finance
+ * response) start on values the code does not show: not written.
  */
 public final class InitialValueLambda implements Action, ClickCallback {
     public final byte kind;
@@ -28,13 +35,23 @@ public final class InitialValueLambda implements Action, ClickCallback {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 5:
+                return RememberState.mutableStateOf(DateUtils.currentMonth());
             case 9:
                 return RememberState.mutableStateOf(null);
+            case 6:
             case 12:
             case 15:
+            case 24:
+            case 26:
                 return RememberState.mutableStateOf("");
+            case 7:
             case 13:
                 return RememberState.mutableStateOf(Boolean.FALSE);
+            case 14:
+                return RememberState.mutableStateOf("active");
+            case 22:
+                return RememberState.mutableStateOf("bdr");
             default:
                 throw new IllegalStateException("InitialValueLambda kind " + this.kind + " is not written");
         }

@@ -25,6 +25,18 @@ public final class Invoice {
     public final String supplierTitle;
     public final String photoUrl;
     public final String date;
+    /**
+     * The fields under their shrunk names (declaration order, as the invoice cards of
+     * ComposeLambdaDispatcher read them): d invoiceDate, e paymentDueDate, f amount, h paymentDate,
+     * i paymentWalletLabel, j photoPath, k createdByName.
+     */
+    public final String d;
+    public final String e;
+    public final double f;
+    public final String h;
+    public final String i;
+    public final String j;
+    public final String k;
 
     /**
      * Serialization constructor: bit n of mask marks element n (id, supplierId, supplierName,
@@ -50,6 +62,23 @@ public final class Invoice {
         this.supplierTitle = this.supplierName;
         this.photoUrl = this.photoPath;
         this.date = this.invoiceDate;
+        this.d = this.invoiceDate;
+        this.e = this.paymentDueDate;
+        this.f = this.amount;
+        this.h = this.paymentDate;
+        this.i = this.paymentWalletLabel;
+        this.j = this.photoPath;
+        this.k = this.createdByName;
+    }
+
+    /** isPaid under its shrunk name. */
+    public final boolean a() {
+        return isPaid();
+    }
+
+    /** displayName under its shrunk name: the supplier's name. */
+    public final String b() {
+        return displayName();
     }
 
     /**

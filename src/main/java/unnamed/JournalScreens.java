@@ -159,7 +159,7 @@ public abstract class JournalScreens {
             }
             String title = (String) journalTitles.get(journalType);
             // An unknown type has no title and leaves only the prefix.
-            ReportSections.showTitledPane(onClose, "Новая запись · ".concat(title != null ? title : ""), ComposableLambdaFactory.composableLambda(-1027822539, new FormSectionContent(draft, journalType, scope, api, venueId, onSave, z, it), $composer), $composer, 390);
+            ReportSections.showTitledPane(onClose, "Новая запись · ".concat(title != null ? title : ""), ComposableLambdaFactory.composableLambda(-1027822539, new FormSectionContent(draft, journalType, scope, api, venueId, onSave, z, (StateHolder) it), $composer), $composer, 390);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -201,14 +201,14 @@ public abstract class JournalScreens {
             Object rememberedValue = $composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new ComposeNodeType((byte) 12);
+                rememberedValue = new JournalStateInit((byte) 12);
                 $composer.updateRememberedValue(rememberedValue);
             }
             BooleanState section = (BooleanState) SaveableStateUtils.rememberSaveableArray(objArr, (ClickCallback) rememberedValue, $composer, 48);
             Object[] objArr2 = new Object[0];
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ComposeNodeType((byte) 13);
+                rememberedValue2 = new JournalStateInit((byte) 13);
                 $composer.updateRememberedValue(rememberedValue2);
             }
             BooleanState month = (BooleanState) SaveableStateUtils.rememberSaveableArray(objArr2, (ClickCallback) rememberedValue2, $composer, 48);

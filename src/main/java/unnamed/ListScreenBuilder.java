@@ -46,7 +46,7 @@ public final class ListScreenBuilder implements Function1 {
         this.tabs = mutableState3;
     }
 
-    public ListScreenBuilder(FloatSource floatSource, ChartData chartData, List list, List list2, BalanceUiState balanceUiState, TabList tabList,
+    public ListScreenBuilder(FinanceRights floatSource, ChartData chartData, List list, List list2, BalanceUiState balanceUiState, List tabList,
                       MutableState mutableState, Action action, String str, String str2, MobileRequestHolder mobileRequestHolder,
                       DateRange dateRange, MutableState mutableState2, Function1 function1) {
         this.$primary = (byte) 1;
@@ -101,7 +101,7 @@ public final class ListScreenBuilder implements Function1 {
             }
 
             default -> {
-                FloatSource floatSource = (FloatSource) model;
+                FinanceRights floatSource = (FinanceRights) model;
                 ChartData chartData = (ChartData) details;
                 List suppliers = chartData.suppliers;
                 List rows = (List) entries;

@@ -29,7 +29,7 @@ public final class ListenerNotifier implements ViewListener {
         }
 
         for (Map.Entry<?, ?> entry : listeners.entrySet()) {
-            ((Executor) entry.getValue()).execute(new DispatchTask(entry, result, (byte) 12));
+            ((Executor) entry.getValue()).execute(new DispatchRunnable(entry, result, (byte) 12));
         }
     }
 }

@@ -92,6 +92,11 @@ public abstract class MenuComposables {
      * as a number once commas become dots and spaces are removed; otherwise the trimmed text comes
      * back unchanged. For example, " 1 250,5 " gives "1 250,5 ₽", while "free" gives "free".
      */
+    /** formatPrice under its shrunk name (the catalog card of ComposeLambdaDispatcher). */
+    public static final String n(String str) {
+        return formatPrice(str);
+    }
+
     public static final String formatPrice(String str) {
         String trim = StringUtils.trim(str).toString();
         if (trim.length() == 0) return "";

@@ -10,10 +10,8 @@ import java.util.Objects;
  * name, the member count, the permissions the role cannot lose and whether the role is protected.
  */
 public final class MessageAttachment extends VenueRole {
-    public final String name;
-    /** The role's name as the counts list labels it. */
+    /** The role's name as the counts list labels it (name, title: the same text). */
     public final String label;
-    public final String description;
     /** The key of the parent role (VenueRoleService's "department"). */
     public final String parentId;
     public final String parentName;
@@ -22,11 +20,9 @@ public final class MessageAttachment extends VenueRole {
     public final List requiredPermissions;
     public final boolean isProtected;
 
-    public MessageAttachment(String key, String name, String description, String parentId, String parentName, int count, List permissions, List requiredPermissions, boolean isProtected) {
-        super(key);
-        this.name = name;
+    public MessageAttachment(String key, String name, String description, String parentId, String parentName, int count, List permissions, List requiredPermissions, boolean isProtected, boolean assignable) {
+        super(key, name, description, assignable);
         this.label = name;
-        this.description = description;
         this.parentId = parentId;
         this.parentName = parentName;
         this.count = count;
@@ -51,18 +47,18 @@ public final class MessageAttachment extends VenueRole {
         return Objects.equals(this.key, o.key) && Objects.equals(this.name, o.name) && Objects.equals(this.description, o.description)
                 && Objects.equals(this.parentId, o.parentId) && Objects.equals(this.parentName, o.parentName) && this.count == o.count
                 && Objects.equals(this.permissions, o.permissions) && Objects.equals(this.requiredPermissions, o.requiredPermissions)
-                && this.isProtected == o.isProtected;
+                && this.isProtected == o.isProtected && this.assignable == o.assignable;
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.key, this.name, this.description, this.parentId, this.parentName, this.count, this.permissions, this.requiredPermissions, this.isProtected);
+        return Objects.hash(this.key, this.name, this.description, this.parentId, this.parentName, this.count, this.permissions, this.requiredPermissions, this.isProtected, this.assignable);
     }
 
     @Override
     public final String toString() {
         return "MessageAttachment(key=" + this.key + ", name=" + this.name + ", description=" + this.description + ", parentId=" + this.parentId
                 + ", parentName=" + this.parentName + ", count=" + this.count + ", permissions=" + this.permissions
-                + ", requiredPermissions=" + this.requiredPermissions + ", isProtected=" + this.isProtected + ")";
+                + ", requiredPermissions=" + this.requiredPermissions + ", isProtected=" + this.isProtected + ", assignable=" + this.assignable + ")";
     }
 }

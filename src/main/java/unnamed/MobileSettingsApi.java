@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Client for the mobile settings mutation endpoint.
@@ -48,6 +49,6 @@ public final class MobileSettingsApi {
             body.put(key, value);
         }
         JsonObject request = new JsonObject(body);
-        return this.client.postDecoded("mutate_mobile_settings", request, ((KSerializer)MobileSettingsResult.Companion.serializer()), this.timeout, continuation);
+        return this.client.postDecoded("mutate_mobile_settings", request, ((KSerializer)SettingsMutationResult.Companion.serializer()), this.timeout, continuation);
     }
 }

@@ -267,6 +267,11 @@ public final class MxChat {
         return Equality.areEqual(kind, "direct");
     }
 
+    /** isDirect under its letter name (MessageContent: no sender header or avatar in a direct chat). */
+    public final boolean c() {
+        return isDirect();
+    }
+
     public final boolean isGeneral() {
         return Equality.areEqual(kind, "general");
     }

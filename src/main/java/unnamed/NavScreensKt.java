@@ -591,9 +591,9 @@ public abstract class NavScreensKt {
         // Skipped only when every slot in both masks holds "same": 0x12492492 = 306783378 and
         // 0x92492 = 599186.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
-            ProvidableLocal contextLocal = CompositionLocals.context;
+            androidx.compose.runtime.ProvidableCompositionLocal contextLocal = CompositionLocals.context;
             Context context = (Context) composer.consume(contextLocal);
-            NavigatorEntry[] navigators = new NavigatorEntry[0];
+            androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
             Context navContext = (Context) composer.consume(contextLocal);
             Object[] saveKeys = Arrays.copyOf(navigators, 0);
             SaveFunction save = new SaveFunction((byte) 14);
@@ -1012,7 +1012,7 @@ public abstract class NavScreensKt {
             FlowBuilders colors = (FlowBuilders) composer.consume(LocalKeys.colors);
             Membership membership = state.currentMembership();
             List venues = state.venues;
-            Venue venue = state.currentVenue();
+            VenueSummary venue = state.currentVenue();
             String venueName;
             // The placeholder text is used when there is no current venue or its name is null.
             if (venue == null || (venueName = venue.name) == null) {

@@ -7,6 +7,12 @@ import android.util.Size;
  * construction.
  */
 public final class OutputConfig {
+    /**
+     * A second meaning of this name (ClassTargetConfigurator): CameraX's ImageOutputConfig, whose option is the
+     * output's mirror mode (an Integer; -1 unset).
+     */
+    public static final Option OPTION_MIRROR_MODE = new Option("camerax.core.imageOutput.mirrorMode", Integer.TYPE, null);
+
     public final int index;
     public final Size size;
     public final int format;

@@ -11,6 +11,20 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class PenaltyScreens {
+   /**
+    * The penalty form sheet as the venue screen opens it (ContentLambda): the dishware-breakage form when
+    * breakage is set, the depremiation (deposit) form otherwise, each closed by onClose. The change bits of
+    * the first four parameters are passed on (the sheets take the same four in the same slots).
+    */
+   public static final void form(String filter, ErrorInfo root, DateRange todayDate, DayReport page,
+         boolean breakage, Action onClose, Composer composer, int changedFlags) {
+      if (breakage) {
+         showDishwareBreakageSheet(filter, root, todayDate, (EmployeeList) page, onClose, (UiComposer) composer, changedFlags & 0x1fff);
+      } else {
+         showDepositFormSheet(filter, root, todayDate, (EmployeeList) page, onClose, (UiComposer) composer, changedFlags & 0x1fff);
+      }
+   }
+
    public static final void showDishwareBreakageSheet(String filter, ErrorInfo root, DateRange todayDate,
          EmployeeList employees, Action onRefresh, UiComposer composer, int changedFlags) {
       composer.startRestartGroup(-2125658230);
@@ -279,7 +293,7 @@ public abstract class PenaltyScreens {
          Object content = composer.rememberedValue();
          if (invalid || content == sentinel) {
             MetricsPanelLambda panel = new MetricsPanelLambda(filtered, includeInactive, employees, material3,
-                  onRefresh, candidates, queryState, filter, root, todayDate);
+                  onRefresh, candidates, (MutableState) queryState, filter, root, todayDate);
             composer.updateRememberedValue(panel);
             content = panel;
          }
@@ -326,7 +340,7 @@ public abstract class PenaltyScreens {
             composer.updateRememberedValue(loader);
          }
 
-         DateRange resource = UiHelpers.rememberResource(cacheKey, (ActionHandler) loader, composer);
+         DateRange resource = UiHelpers.rememberResource(cacheKey, (kotlin.jvm.functions.Function1) loader, composer);
          Object[] tabInputs = {filter};
          Object tabFactory = composer.rememberedValue();
          if (tabFactory == sentinel) {
@@ -381,7 +395,7 @@ public abstract class PenaltyScreens {
                boolean changed = composer.changed(activeScreenState);
                Object onClose = composer.rememberedValue();
                if (changed || onClose == sentinel) {
-                  onClose = new FieldDefaultSetter(activeScreenState, (byte) 0);
+                  onClose = new FieldDefaultSetter((MutableState) activeScreenState, (byte) 0);
                   composer.updateRememberedValue(onClose);
                }
 
@@ -439,7 +453,7 @@ public abstract class PenaltyScreens {
             composer.updateRememberedValue(onSelect);
          }
 
-         SpacerComponents.createOptionList(tabs, selectedTab, (ActionHandler) onSelect, null, composer, 6, 8);
+         SpacerComponents.createOptionList(tabs, selectedTab, (kotlin.jvm.functions.Function1) onSelect, null, composer, 6, 8);
          WeightedFillElement weight = new WeightedFillElement(1.0F, true);
          BoxPolicy boxPolicy = BoxPolicies.of(AlignmentConstants.topStartAlign, false);
          int boxKeyHash = Long.hashCode(composer.groupKey);
@@ -541,8 +555,8 @@ public abstract class PenaltyScreens {
                null, null, 0L, 0L,
                LambdaFactory.remember(
                      -433931051,
-                     new WasteRecordItem(entry, material3, root, filter, pressedState, evenRow, isDishBreakage,
-                           hoveredState, coroutineScope, todayDate, uiPrefs, expandedState, title),
+                     new WasteRecordItem(entry, material3, root, filter, (MutableState) pressedState, evenRow, isDishBreakage,
+                           (MutableState) hoveredState, coroutineScope, todayDate, uiPrefs, (MutableState) expandedState, title),
                      composer),
                composer, 196608, 30);
       } else {
@@ -776,9 +790,9 @@ public abstract class PenaltyScreens {
                "Сумма удержится из зарплаты за период с этой датой", onRefresh,
                LambdaFactory.remember(
                      1592274626,
-                     new ScreenContent2(employees, amountState, reasonState, errorState, photoState, material3,
-                           coroutineScope, root, filter, todayDate, uiPrefs6, onRefresh, timeState,
-                           dateState, savingState),
+                     new ScreenContent2(employees, (MutableState) amountState, (MutableState) reasonState, (MutableState) errorState, (MutableState) photoState, material3,
+                           (TaskScope) coroutineScope, root, filter, todayDate, uiPrefs6, onRefresh, (MutableState) timeState,
+                           (MutableState) dateState, (MutableState) savingState),
                      composer),
                composer, dirty >> 6 & 896 | 3126);
       } else {

@@ -25,7 +25,7 @@ public final class PlaceholderRenderer implements Function2 {
       // The incoming change flags are ignored; the flags are always rebuilt from 1, which forces a
       // full recomposition of the bar.
       int flags = BitmapUtils.interleaveBits(1);
-      ChatUiKt.PinnedMessageBar(this.label, this.width, this.height, this.enabled, this.leading, this.trailing, composer, flags);
+      ChatUiKt.PinnedMessageBar(this.label, this.width, this.height, this.enabled, (Callback) this.leading, (Callback) this.trailing, composer, flags);
       return UnitObject.INSTANCE;
    }
 }

@@ -1,6 +1,12 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject as JsonPayload
+import unnamed.ChatContext2 as ChatScreenState
+import unnamed.JsonMaps as JsonPayloads
+import unnamed.MxChat as ChatRoom
+import unnamed.Selection as MessageItem
 
 internal suspend fun pollCloseRun(
     firstArg: ChatRepository,
@@ -10,7 +16,7 @@ internal suspend fun pollCloseRun(
 ) {
     val chatId = secondArg.id
     val messageId = thirdArg.message.id
-    val params = LinkedHashMap<String, Any?>()
+    val params = LinkedHashMap<String, JsonElement>()
     JsonPayloads.putString(messageId, params, "messageId")
     // Only the message id is sent; a success is ignored and a failure shows its message.
     val result = firstArg.callMethod("poll_close", chatId, JsonPayload(params))
@@ -28,7 +34,8 @@ internal suspend fun pollCloseList(
 ) {
     val chatId = secondArg.id
     // A list of exactly one id; failures are shown the same way as in pollCloseRun.
-    val messageIds = BaseRoute.singletonList(thirdArg.message.id)
+    @Suppress("UNCHECKED_CAST")
+    val messageIds = BaseRoute.singletonList(thirdArg.message.id) as List<String>
     val result = firstArg.deleteMessages(chatId, messageIds)
     val failure = result as? ApiFailure
     if (failure != null) {

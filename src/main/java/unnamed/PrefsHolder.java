@@ -66,6 +66,11 @@ public final class PrefsHolder extends PreferenceStore implements FileProvider, 
         putPreference(venueId, chatId, text);
     }
 
+    /** setDraft under the name CoroutineTask gives it (the draft written 400 ms after the last edit). */
+    public void saveDraft(String venueId, String chatId, String text) {
+        setDraft(venueId, chatId, text);
+    }
+
     /** The same key always gives the same file: SHA-256 of its UTF-8 bytes in hex, cut to 32 characters. */
     @Override
     public File fileFor(String key) {

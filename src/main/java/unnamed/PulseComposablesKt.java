@@ -83,6 +83,16 @@ public abstract class PulseComposablesKt {
      * Card with a title, an optional subtitle and caller content; the modifier argument is not
      * applied and the full-width base is used instead.
      */
+    /** showPulseHeader under its shrunk name (the sales forecast card of ComposeLambdaDispatcher). */
+    public static final void b(String title, w63 modifier, String subtitle, gq0 content, i02 composer, int changed, int changed2) {
+        showPulseHeader(title, modifier, subtitle, content, composer, changed, changed2);
+    }
+
+    /** showLiveBadge under its shrunk name. */
+    public static final void k(boolean live, String label, String suffix, i02 composer, int changed, int changed2) {
+        showLiveBadge(live, label, suffix, composer, changed, changed2);
+    }
+
     public static final void showPulseHeader(String title, w63 modifier, String subtitle, gq0 content, i02 composer, int changed, int changed2) {
         composer.c0(-471636650);
         int dirty;

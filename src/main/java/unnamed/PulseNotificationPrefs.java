@@ -13,6 +13,24 @@ public final class PulseNotificationPrefs {
     public final boolean radarRecovery;
     public final boolean pulseMorning;
     public final boolean pulseEvening;
+    /**
+     * The same switches under the names the pulse settings screen reads (ReportSettingsScreen): critical
+     * radarDanger, warnings radarWarning, reminders radarReminder, recovery radarRecovery, dailyReport
+     * pulseEvening (the evening report). Set at the end of each constructor.
+     */
+    public boolean critical;
+    public boolean warnings;
+    public boolean reminders;
+    public boolean recovery;
+    public boolean dailyReport;
+
+    private void setAliases() {
+        this.critical = this.radarDanger;
+        this.warnings = this.radarWarning;
+        this.reminders = this.radarReminder;
+        this.recovery = this.radarRecovery;
+        this.dailyReport = this.pulseEvening;
+    }
 
     public PulseNotificationPrefs(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6) {
         this.radarDanger = z;
@@ -21,6 +39,7 @@ public final class PulseNotificationPrefs {
         this.radarRecovery = z4;
         this.pulseMorning = z5;
         this.pulseEvening = z6;
+        setAliases();
     }
 
     public PulseNotificationPrefs() {
@@ -62,6 +81,7 @@ public final class PulseNotificationPrefs {
         } else {
             this.pulseEvening = z6;
         }
+        setAliases();
     }
 
     // pulseMorning is always taken from prefs

@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class ReportScreenContent implements ComposeFunction {
     public final byte mode;
     public final AmountSource strings;
-    public final ReportState state;
+    public final WaiterReport state;
 
-    public ReportScreenContent(ReportState reportState, AmountSource amountSource, byte b) {
+    public ReportScreenContent(WaiterReport reportState, AmountSource amountSource, byte b) {
         this.mode = b;
         this.state = reportState;
         this.strings = amountSource;
@@ -20,7 +20,7 @@ public final class ReportScreenContent implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         ComposeNodeType composeNodeType = ComposeFlags.NODE_TYPE;
-        ReportState reportState = this.state;
+        WaiterReport reportState = this.state;
         AmountSource amountSource = this.strings;
         switch (this.mode) {
             case 0: {
@@ -78,7 +78,7 @@ public final class ReportScreenContent implements ComposeFunction {
                     ComposeSetter.set(measure, composer, composeSlot1);
                     ComposeOutline.updateCompositeKeyHash(hashCode1, composer, hash, composer);
                     ComposeSetter.set(modifierKey, composer, composed1);
-                    ReportSummary reportSummary = reportState.summary;
+                    WaiterSummary reportSummary = reportState.summary;
                     // The summary is read after the changed check, so a skipped pass never reads
                     // it.
                     String formatPercent = Formatter.formatPercent(reportSummary.revenue);
@@ -120,7 +120,7 @@ public final class ReportScreenContent implements ComposeFunction {
             default: {
                 // Summary and progress are read before the changed check, so they are read even on
                 // passes that skip.
-                ReportSummary reportSummary = reportState.summary;
+                WaiterSummary reportSummary = reportState.summary;
                 CheckProgress checkProgress = reportState.checkProgress;
                 ComposeScope composeScope = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;

@@ -211,7 +211,7 @@ public abstract class ReportSections {
                 composer.updateRememberedValue(block);
                 loader = block;
             }
-            LoadState loadState = UiHelpers.rememberLoader(loaderKey, (Function1) loader, composer);
+            DateRange loadState = UiHelpers.rememberLoader(loaderKey, (Function1) loader, composer);
             // The list state, expanded index and sheet flag are keyed to loadState, so each new
             // load starts with nothing expanded and the sheet closed.
             boolean listStateInvalid = composer.changed(loadState);
@@ -684,7 +684,7 @@ public abstract class ReportSections {
                 loader = new BdrLoader(api, venueId, period, null, (byte) 5);
                 composer.updateRememberedValue(loader);
             }
-            LoadState loadState = UiHelpers.rememberLoader(loaderKey, (Function1) loader, composer);
+            DateRange loadState = UiHelpers.rememberLoader(loaderKey, (Function1) loader, composer);
             Object[] keys = {venueId};
             Object initialRow = composer.rememberedValue();
             if (initialRow == empty) {
@@ -839,7 +839,7 @@ public abstract class ReportSections {
         }
     }
 
-    public static final void showCategoryItems(String venueId, BdrDetailApi api, LoadState loadState, RevenueReport report, String category,
+    public static final void showCategoryItems(String venueId, BdrDetailApi api, DateRange loadState, RevenueReport report, String category,
             String account, Action onBack, Composer composer, int changed) {
         composer.startRestartGroup(107919232);
         int dirty = changed | (composer.changed(venueId) ? 4 : 2) | (composer.changedInstance(api) ? 32 : 16)
@@ -931,7 +931,7 @@ public abstract class ReportSections {
                 composer.updateRememberedValue(block);
                 loader = block;
             }
-            LoadState loadState = UiHelpers.rememberLoader(loaderKey, (Function1) loader, composer);
+            DateRange loadState = UiHelpers.rememberLoader(loaderKey, (Function1) loader, composer);
             Object[] categoryKeys = {venueId};
             Object initialCategory = composer.rememberedValue();
             if (initialCategory == empty) {
@@ -1216,7 +1216,7 @@ public abstract class ReportSections {
         }
     }
 
-    public static final void showCategoryGroup(String venueId, BdrDetailApi api, LoadState loadState, OperationInfo operation, boolean expanded,
+    public static final void showCategoryGroup(String venueId, BdrDetailApi api, DateRange loadState, OperationInfo operation, boolean expanded,
             boolean highlighted, Composer composer, int changed) {
         composer.startRestartGroup(1112585516);
         int dirty = changed | (composer.changed(venueId) ? 4 : 2) | (composer.changedInstance(api) ? 32 : 16)
@@ -1354,6 +1354,11 @@ public abstract class ReportSections {
         if (restartScope != null) {
             restartScope.updateBlock = new TabsRestart(venueId, changed, (byte) 22);
         }
+    }
+
+    /** showTitledPane under the name the chat dialogs (attach, forward, new chat, new poll, a message's menu) call it by. */
+    public static final void showDialog(Object onDismiss, String title, Object content, Object composer, int changed) {
+        showTitledPane((Action) onDismiss, title, (ComposableLambda2) content, (Composer) composer, changed);
     }
 
     public static final void showTitledPane(Action onDismiss, String title, ComposableLambda2 content, Composer composer, int changed) {
@@ -1498,8 +1503,8 @@ public abstract class ReportSections {
     }
 
     public static final String formatPeriod(PeriodInfo period) {
-        String from = period.from;
-        String to = period.to;
+        String from = period.fromDate;
+        String to = period.toDate;
         // A single-day period shows one date instead of a range whose two ends are equal.
         if (Objects2.areEqual(from, to)) {
             return RoleFormatter.formatDate(from);

@@ -25,14 +25,14 @@ public abstract class ResetPasswordScreen {
             Object obj = composer.rememberedValue();
             Object color = Sentinels2.sentinel;
             if (obj == color) {
-                obj = new StateFactory((byte) 28);
+                obj = new DefaultValueProvider3((byte) 0);
                 composer.updateRememberedValue(obj);
             }
             // Saveable state survives configuration changes; each field has its own factory.
             MutableState emailField$delegate = (MutableState) SaveableStateUtils.rememberSaveableArray(new Object[0], (Function0) obj, composer, 48);
             Object obj2 = composer.rememberedValue();
             if (obj2 == color) {
-                obj2 = new StateFactory((byte) 29);
+                obj2 = new DefaultValueProvider3((byte) 0);
                 composer.updateRememberedValue(obj2);
             }
             MutableState codeFromEmail$delegate = (MutableState) SaveableStateUtils.rememberSaveableArray(new Object[0], (Function0) obj2, composer, 48);
@@ -90,14 +90,14 @@ public abstract class ResetPasswordScreen {
             int countdown = resendCountdown(cooldown$delegate.getLongValue(), composer);
             // initialEmail's dirty bits are shifted into the slot build expects for its fourth
             // parameter.
-            ScreenTemplate.build("Доступ", "Восстановление пароля", "Укажите почту аккаунта. Мы пришлём код для смены пароля.", initialEmail, ComposableLambdaFactory.rememberLambda(288073162, new EmailAuthScreen(emailField$delegate, passwordField$delegate, codeField$delegate, countdown, coroutineScope, api, cooldown$delegate, codeFromEmail$delegate, newPassword$delegate, repeatPassword$delegate, onBack, sent$delegate, message$delegate), composer), composer, ($dirty << 6) & 7168 | 24950);
+            ScreenTemplate.build("Доступ", "Восстановление пароля", "Укажите почту аккаунта. Мы пришлём код для смены пароля.", initialEmail, ComposableLambdaFactory.rememberLambda(288073162, new EmailAuthScreen((BooleanState) emailField$delegate, (BooleanState) passwordField$delegate, (BooleanState) codeField$delegate, countdown, (CameraEvent) coroutineScope, api, cooldown$delegate, (BooleanState) codeFromEmail$delegate, (BooleanState) newPassword$delegate, (BooleanState) repeatPassword$delegate, (ActionDelegate) onBack, (BooleanState) sent$delegate, (BooleanState) message$delegate), composer), composer, ($dirty << 6) & 7168 | 24950);
         } else {
             composer.skipGroup();
         }
         ComposerState nfU = composer.endRestartGroup();
         if (nfU != null) {
             // On recomposition the restart lambda calls Content again with the same arguments.
-            nfU.updater = new RestartLambda(api, initialEmail, onBack, $changed, (byte) 26);
+            nfU.updater = new ComposeLambda3(api, initialEmail, onBack, $changed, (byte) 26);
         }
     }
 

@@ -18,9 +18,9 @@ public final class ResetPasswordSubmitAction extends sz1 implements ry1 {
     public final ea3 errorState;
     public final ea3 loadingState;
     public final ea3 successState;
-    public final AccountRepository accountRepository;
+    public final ApiService accountRepository;
     public final ty1 onResult;
-    public ResetPasswordSubmitAction(ax0 scope, ea3 emailState, ea3 passwordState, ea3 confirmState, ea3 codeState, ea3 tokenState, ea3 errorState, ea3 loadingState, ea3 successState, AccountRepository accountRepository, ty1 onResult, byte variant) {
+    public ResetPasswordSubmitAction(ax0 scope, ea3 emailState, ea3 passwordState, ea3 confirmState, ea3 codeState, ea3 tokenState, ea3 errorState, ea3 loadingState, ea3 successState, ApiService accountRepository, ty1 onResult, byte variant) {
         // The descriptor string names the target method and its parameter types; it must stay in
         // step with the submit signature if that changes.
         super(0, tg2.class, "submit", "ResetPasswordScreen$submit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lpro/solrilia/core/auth/AccountRepository;Lkotlin/jvm/functions/Function1;)V", 0);
@@ -47,7 +47,7 @@ public final class ResetPasswordSubmitAction extends sz1 implements ry1 {
         switch (variant) {
             case 0:
                 {
-                    AccountRepository accountRepository = this.accountRepository;
+                    ApiService accountRepository = this.accountRepository;
                     ty1 onResult = this.onResult;
                     ResetPasswordScreen.submit(scope, emailState, passwordState, confirmState, codeState, tokenState, errorState, loadingState, successState, accountRepository, onResult);
                     // Returns the shared unit value so callers expecting a result get a non-null
@@ -57,7 +57,7 @@ public final class ResetPasswordSubmitAction extends sz1 implements ry1 {
 
             default:
                 {
-                    AccountRepository accountRepository = this.accountRepository;
+                    ApiService accountRepository = this.accountRepository;
                     ty1 onResult = this.onResult;
                     ResetPasswordScreen.submit(scope, emailState, passwordState, confirmState, codeState, tokenState, errorState, loadingState, successState, accountRepository, onResult);
                     return unit;

@@ -22,7 +22,7 @@ public final class RippleEffect implements ty1 {
     public final Object g(Object obj) {
         switch (kind) {
             case 0:
-                yf1 canvasDrawScope = (yf1) obj;
+                yf1 canvasDrawScope = (yf1) DrawScope.of(obj);
                 float f = this.scale;
                 // The size long holds width in its high 32 bits and height in its low 32 bits,
                 // both as raw float bits.
@@ -51,16 +51,16 @@ public final class RippleEffect implements ty1 {
                 yf1.drawPoints$default(canvasDrawScope, new GradientBrush(listOf2, Offset2, f3), f3, Offset2, null, 120);
                 return gw5.a;
             default:
-                yf1 canvasDrawScope2 = (yf1) obj;
+                yf1 canvasDrawScope2 = (yf1) DrawScope.of(obj);
                 float f4 = this.scale;
                 long center = canvasDrawScope2.getCenter();
                 CanvasState drawContext = canvasDrawScope2.getDrawContext();
-                long center2 = drawContext.getCenter();
+                long center2 = drawContext.getSize();
                 // The scale must be undone even if drawing throws, so the restore sits in finally
                 // and uses the centre read before scaling.
-                drawContext.getCanvas().begin();
+                drawContext.getCanvas().save();
                 try {
-                    ((Canvas2) drawContext.canvas).scale(f4, center);
+                    drawContext.transform.scale(f4, center);
                     List list2 = this.colors;
                     ArrayList combine = CollectionJoiner.combine(list2, CollectionJoiner.indices(list2));
                     // The radius is pulled in by half the 3dp stroke width so the ring's outer

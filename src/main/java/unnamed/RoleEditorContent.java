@@ -161,7 +161,7 @@ public final class RoleEditorContent implements ComposableLambda3 {
                 // For kind 1 the fields hold title, team settings, back handler, date range,
                 // permissions and navigation callback.
                 String title = (String) this.subject;
-                TeamSettings teamSettings = (TeamSettings) this.details;
+                VenueRoleService teamSettings = (VenueRoleService) this.details;
                 Function1 onBack = (Function1) this.selected;
                 DateRange dateRange = (DateRange) this.source;
                 Permissions permissions = (Permissions) this.context;
@@ -267,7 +267,7 @@ public final class RoleEditorContent implements ComposableLambda3 {
         }
     }
 
-    public RoleEditorContent(String title, TeamSettings teamSettings, boolean z, Function1 onBack, DateRange dateRange, MutableState selectionState, Permissions permissions, Function1 navigate) {
+    public RoleEditorContent(String title, VenueRoleService teamSettings, boolean z, Function1 onBack, DateRange dateRange, MutableState selectionState, Permissions permissions, Function1 navigate) {
         this.kind = 1;
         this.subject = title;
         this.details = teamSettings;

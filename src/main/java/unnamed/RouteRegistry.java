@@ -36,6 +36,16 @@ public final class RouteRegistry extends BaseRoute {
      * Always adds under key 1 and sets initialized. Calling it again adds another entry under key
      * 1.
      */
+    /**
+     * One name, two things: RouteRegistry.route is navigation-compose's NavGraphBuilder.composable(route,
+     * content) as the venue's route table (ContentLambda5) calls it: no arguments, no deep links, and the
+     * four transitions at their defaults (null: the NavHost's own).
+     */
+    public static void route(androidx.navigation.NavGraphBuilder builder, String route, kotlin.jvm.functions.Function4 content) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, java.util.Collections.emptyList(),
+                java.util.Collections.emptyList(), null, null, null, null, content);
+    }
+
     public static void register(RouteRegistry routeRegistry, String prefix, Function1 function1, ComposableLambda2 step) {
         RouteMap routeMap = routeRegistry.registry;
         StringLambda stringLambda = new StringLambda(prefix, (byte) 20);

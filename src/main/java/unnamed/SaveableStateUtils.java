@@ -32,6 +32,17 @@ public abstract class SaveableStateUtils {
         return rememberSaveableInternal(Arrays.copyOf(values, values.length), PhotoSection.DEFAULT, init, composer, 384 | (i << 6 & 7168));
     }
 
+    /** The same, where the caller types the initializer as a ValueSupplier (SalesScreens): its get() gives the value. */
+    public static final Object rememberSaveableArray(Object[] values, ValueSupplier init, Composer composer, int i) {
+        Action action = init instanceof Action ? (Action) init : new Action() {
+            @Override
+            public Object invoke() {
+                return init.get();
+            }
+        };
+        return rememberSaveableArray(values, action, composer, i);
+    }
+
     /** The same, where the caller types the initializer as a Function0 (ResetPasswordScreen). */
     public static final Object rememberSaveableArray(Object[] values, kotlin.jvm.functions.Function0 init, Composer composer, int i) {
         Action action = init instanceof Action ? (Action) init : new Action() {

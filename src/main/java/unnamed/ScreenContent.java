@@ -191,7 +191,7 @@ public final class ScreenContent implements ComposableLambda3 {
                         editAction = new PostAction(post, editState, (byte) 1);
                         composer.updateRememberedValue(editAction);
                      }
-                     UiComponents.actionButton("edit-3",
+                     UiComponentsKt.IconAction("edit-3",
                            "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u044e",
                            (Action) editAction, null, 0L, composer, 54, 56);
                      boolean deleteChanged = composer.changedInstance(post);
@@ -200,7 +200,7 @@ public final class ScreenContent implements ComposableLambda3 {
                         deleteAction = new PostAction(post, deleteState, (byte) 2);
                         composer.updateRememberedValue(deleteAction);
                      }
-                     UiComponents.actionButton("trash",
+                     UiComponentsKt.IconAction("trash",
                            "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u044e",
                            (Action) deleteAction, null, ((BalanceUiState) composer.consume(colors)).danger, composer, 54, 40);
                      composer.end(false);
@@ -307,7 +307,7 @@ public final class ScreenContent implements ComposableLambda3 {
                   composer.end(true);
                   // Status text and badge color both key off "open" and "closed"; any other status
                   // counts as in progress, split only by whether an assignee is set.
-                  UiComponents.statusBadge(Objects2.areEqual(status, "open") ? "\u041d\u043e\u0432\u0430\u044f"
+                  UiComponentsKt.StatusChip(Objects2.areEqual(status, "open") ? "\u041d\u043e\u0432\u0430\u044f"
                         : Objects2.areEqual(status, "closed") ? "\u0417\u0430\u043a\u0440\u044b\u0442\u0430"
                         : StringUtils.isBlank(ticket.assignee) ? "\u0412 \u0440\u0430\u0431\u043e\u0442\u0435"
                         : "\u041d\u0430\u0437\u043d\u0430\u0447\u0435\u043d\u0430", null,
@@ -355,7 +355,7 @@ public final class ScreenContent implements ComposableLambda3 {
                      composer.startReplaceGroup(-1517599289);
                   } else {
                      composer.startReplaceGroup(-1295881735);
-                     UiComponents.progressLabel(48, 1, composer, null, "\u041e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u043c\u2026");
+                     UiComponentsKt.ProgressLabel(48, 1, composer, null, "\u041e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u043c\u2026");
                   }
                   composer.end(false);
                } else {

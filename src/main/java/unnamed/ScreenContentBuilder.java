@@ -104,7 +104,7 @@ public final class ScreenContentBuilder implements Function1 {
             String k = "v-";
             // Venue keys get a "v-" prefix so they cannot collide with the field keys above; venue
             // ids must be unique.
-            String key = CanvasRestorer.concat(k, venue.id);
+            String key = CanvasRestorer.concat(k, venue.venueId);
             ComposableContentLambda venueLambda = new ComposableContentLambda(venue, this.selectionState, (byte) 7);
             ComposableLambdaImpl lambda = new ComposableLambdaImpl(-462872015, true, venueLambda);
             ContentBuilder.addItem(builder, key, lambda, 2);

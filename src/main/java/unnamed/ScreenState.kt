@@ -23,6 +23,9 @@ data class ScreenState(
 
     /** The user's standing in the selected venue: the loaded session (a Membership), else null. */
     fun currentMembership(): Membership? = currentPermissions()
+
+    /** The selected venue as the venue list holds it (the top bar shows its name), else null. */
+    fun currentVenue(): VenueSummary? = venues.firstOrNull { it.id == venueId }
 }
 
 /** How far the selected venue's data got: none selected, loading, or loaded (VenueLoaded). */

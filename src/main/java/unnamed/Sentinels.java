@@ -6,6 +6,12 @@ package unnamed;
 public abstract class Sentinels {
     public static final int NONE;
 
+    /**
+     * kotlinx.coroutines.flow's NULL surrogate (NullSurrogateKt.NULL, the same object) under the name the
+     * debounce copy reads it by (ContinuationTask.kt): a pending emission equal to it stands for a real null.
+     */
+    public static final Object NULL_VALUE = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
     static {
         NONE = 0;
         new Sentinel(0);

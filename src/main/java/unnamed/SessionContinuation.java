@@ -19,6 +19,6 @@ public final class SessionContinuation extends ScopedContinuation {
         // Setting the sign bit tells authenticateAndRoute it is resuming this continuation rather
         // than starting a new call.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.authenticateAndRoute(null, null, this);
+        return this.owner.signIn(null, null, this);
     }
 }

@@ -40,11 +40,17 @@ class SessionViewModel(@JvmField val container: AppContainer) : ViewModel() {
     private val _updateStateFlow = MutableStateFlow(UpdateState(null, DownloadIdle, false, false, false))
     val updateStateFlow: StateFlow<UpdateState> = _updateStateFlow
 
+    /** updateStateFlow under the field name the account screen reads (AccountScreensKt). */
+    @JvmField val updateStateAlias: StateFlow<UpdateState> = _updateStateFlow
+
     private val _themeFlow = MutableStateFlow(run {
         runCatching { ColorScheme.valueOf(container.preferences.prefs.getString("theme", "Dark")!!) }
             .getOrDefault(ColorScheme.Dark)
     })
     val themeFlow: StateFlow<ColorScheme> = _themeFlow
+
+    /** themeFlow under the field name the account screen reads (AccountScreensKt). */
+    @JvmField val themeFlowAlias: StateFlow<ColorScheme> = _themeFlow
 
     private val _eventFlow = MutableSharedFlow<SessionEvent>(extraBufferCapacity = 4)
     val eventFlow: SharedFlow<SessionEvent> = _eventFlow

@@ -98,7 +98,7 @@ public final class ShiftEditor implements Function2 {
             // The change handler is created once and cached in the slot table. Later
             // recompositions reuse it because it captures only the state holder.
             if (P == emptyMarker) {
-                P = new StateFactory(booleanState, (byte) 2);
+                P = new StateSetter(booleanState, (byte) 2);
                 composer.k0(P);
             }
             SpacerComponents.DropdownField("Сотрудник", arrayList, str3, (ActionDelegate) P, null, null, composer, 3078, 48);
@@ -106,7 +106,7 @@ public final class ShiftEditor implements Function2 {
             String str4 = (String) booleanState2.getValue();
             Object P2 = composer.P();
             if (P2 == emptyMarker) {
-                P2 = new StateFactory(booleanState2, (byte) 3);
+                P2 = new StateSetter(booleanState2, (byte) 3);
                 composer.k0(P2);
             }
             SpacerComponents.DateField("Дата", str4, (ActionDelegate) P2, null, composer, 390, 8);
@@ -128,7 +128,7 @@ public final class ShiftEditor implements Function2 {
             String str5 = (String) booleanState3.getValue();
             Object P3 = composer.P();
             if (P3 == emptyMarker) {
-                P3 = new StateFactory(booleanState3, (byte) 4);
+                P3 = new StateSetter(booleanState3, (byte) 4);
                 composer.k0(P3);
             }
             // The weight check can never fail for 1.0 but is kept in the same form as the weight
@@ -141,7 +141,7 @@ public final class ShiftEditor implements Function2 {
             String str6 = (String) booleanState4.getValue();
             Object P4 = composer.P();
             if (P4 == emptyMarker) {
-                P4 = new StateFactory(booleanState4, (byte) 5);
+                P4 = new StateSetter(booleanState4, (byte) 5);
                 composer.k0(P4);
             }
             if (!(1.0f > 0.0)) {

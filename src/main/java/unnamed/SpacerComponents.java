@@ -754,6 +754,11 @@ public abstract class SpacerComponents {
         chipRow(options, selected, onSelect, modifier, composer, changed, defaults);
     }
 
+    /** chipRow (the depremiation screen's tabs). */
+    public static final void createOptionList(List options, String selected, Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
+        chipRow(options, selected, onSelect, modifier, composer, changed, defaults);
+    }
+
     /** chipRow. */
     public static final void SectionTabs(List options, String selected, Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
         chipRow(options, selected, onSelect, modifier, composer, changed, defaults);

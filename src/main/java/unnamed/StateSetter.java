@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The one-argument callbacks that write the value they are handed into one captured state, selected
- * by kind: 0, 1 the report settings' end date and time; 4, 5 a post's title and text; 8-12 the wallet
+ * by kind: 0, 1 the report settings' end date and time; 2-5 the shift editor's employee, date, start and
+ * end (ShiftEditor, which names it StateFactory); 4, 5 a post's title and text; 8-12 the wallet
  * editor's name, cash toggle and balances; 14 the reservation's guest count; 18-20 the chat's input
  * mode, selection and search; 21-23 the stock search and its date range; 26, 27 a penalty's date and
  * photo; 28 the section search. The callers cast it to Function1 under its several names.
@@ -28,6 +29,8 @@ public final class StateSetter implements ty1 {
         switch (b) {
             case 0:
             case 1:
+            case 2:
+            case 3:
             case 4:
             case 5:
             case 8:

@@ -26,6 +26,22 @@ public final class StockEntry {
     public static final StockEntryCompanion Companion = new StockEntryCompanion();
 
     /**
+     * A second meaning of this name (EntityFieldSupplier, the inventory item form's initial texts): an
+     * inventory item with these fields besides name, article, quantity and supplier above. No code of
+     * this tree reads them from JSON or sets them, so they stay null/0 (the form's fallbacks).
+     */
+    public String barcode;
+    public String description;
+    public String ownership;
+    public String role;
+    public double price;
+    public double minQuantity;
+    public String unit;
+    public double cost;
+    public String location;
+    public String comment;
+
+    /**
      * Bit n of i marks argument n as present, in declaration order from id (bit 0) to updatedAt
      * (bit 19); e.g. i = 9 keeps only id and name.
      */

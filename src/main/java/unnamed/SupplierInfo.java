@@ -15,6 +15,9 @@ public final class SupplierInfo {
     public final String title;
     public final String subtitle;
     public final int overdueDays;
+    /** managerName and phone under their shrunk names (the invoice details card of ComposeLambdaDispatcher). */
+    public final String c;
+    public final String d;
 
     public SupplierInfo(String name, String managerName, String phone, int paymentDelayDays, int openCount, double total) {
         name.getClass();
@@ -29,6 +32,8 @@ public final class SupplierInfo {
         this.title = name;
         this.subtitle = managerName;
         this.overdueDays = paymentDelayDays;
+        this.c = managerName;
+        this.d = phone;
     }
 
     @Override

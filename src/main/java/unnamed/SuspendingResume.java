@@ -20,6 +20,6 @@ public final class SuspendingResume extends ContinuationBase {
         // Setting the sign bit marks the label as resuming, so authenticate continues from its
         // saved state instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.authenticate(null, null, this);
+        return this.owner.deleteAccount(null, null, this);
     }
 }

@@ -21,6 +21,11 @@ public abstract class TextNormalizer {
   /** The same collator under the name the KPI and ABC screens read it by. */
   public static final Collator COLLATOR = collator;
 
+  /** normalize under its shrunk name (the waiter search of ComposeLambdaDispatcher). */
+  public static String a(String input) {
+    return normalize(input);
+  }
+
   public static String normalize(String input) {
     // Lowercasing with Locale.ROOT avoids locale-specific case rules; then 'ё' becomes 'е' so both
     // spellings match.

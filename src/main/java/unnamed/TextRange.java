@@ -57,6 +57,21 @@ public final class TextRange {
         return (int) (packed >> 32) > (int) (packed & 0xffffffffL);
     }
 
+    /** TextRange.start: the high 32 bits (TextInputSession). */
+    public static final int getStart(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** TextRange.end: the low 32 bits. */
+    public static final int getEnd(long packed) {
+        return (int) (packed & 0xffffffffL);
+    }
+
+    /** TextRange.equals-impl0 (b) under the name TextInputSession calls it by. */
+    public static final boolean areEqual(long packed, long other) {
+        return b(packed, other);
+    }
+
     public static String h(long packed) {
         return HashUtils.joinPair((int) (packed >> 32), (int) (packed & 0xffffffffL), "TextRange(", ", ", ")");
     }

@@ -37,6 +37,8 @@ public class ThemeScope implements vm0 {
     /** The body style, under the other names the code reads it by. */
     public final TextStyle bodyMedium, bodyStyle, bodyText, contentColor, countColor, d, foreground, itemStyle,
             primary, primaryContent, regular, textColor, textPrimary;
+    /** The body style, as the chat list reads its message preview. */
+    public final TextStyle preview;
     /** The titleSmall style. */
     public final TextStyle titleSmall;
     /** The titleSmall style, under the other names the code reads it by. */
@@ -54,6 +56,8 @@ public class ThemeScope implements vm0 {
     public final TextStyle small;
     /** The small style, under the other names the code reads it by. */
     public final TextStyle h, overline, smallStyle, smallText;
+    /** The small style, as the chat list reads its unread badge. */
+    public final TextStyle badge;
     /** The button style. */
     public final TextStyle button;
     /** The button style, under the other names the code reads it by. */
@@ -130,6 +134,7 @@ public class ThemeScope implements vm0 {
         this.regular = this.body;
         this.textColor = this.body;
         this.textPrimary = this.body;
+        this.preview = this.body;
         this.titleSmall = styles == null ? null : styles[4];
         this.bodyStrong = this.titleSmall;
         this.bold = this.titleSmall;
@@ -163,6 +168,7 @@ public class ThemeScope implements vm0 {
         this.textAccent = this.label;
         this.small = styles == null ? null : styles[7];
         this.h = this.small;
+        this.badge = this.small;
         this.overline = this.small;
         this.smallStyle = this.small;
         this.smallText = this.small;

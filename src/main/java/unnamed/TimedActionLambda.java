@@ -14,7 +14,7 @@ public final class TimedActionLambda implements hz1 {
         i02 composer = (i02) composerObj;
         int changed = bq6.e(1);
         // The changed argument is built here, not taken from changedObj.
-        PulseDashboardKt.showTimedEntry(this.index, changed, this.time, composer);
+        PulseDashboardKt.showCountLabel(this.index, changed, this.time, (ComposerImpl) composer);
         return gw5.a;
     }
 }

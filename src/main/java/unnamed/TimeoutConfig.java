@@ -11,7 +11,21 @@ public final class TimeoutConfig {
     // 90000 ms
     public final RequestConfig longTimeout;
 
+    /**
+     * One name, two things: NavScreensKt also keeps two kotlin.time.Duration values (their raw long,
+     * boxed) under this name, TimeoutConfig(rawDuration); the other fields are then null.
+     */
+    public final long rawDuration;
+
+    public TimeoutConfig(long rawDuration) {
+        this.backingStore = null;
+        this.shortTimeout = null;
+        this.longTimeout = null;
+        this.rawDuration = rawDuration;
+    }
+
     public TimeoutConfig(ApiClient2 backingStore) {
+        this.rawDuration = 0L;
         this.backingStore = backingStore;
 
         // Both configs use the same second argument, 2; only the timeout differs.

@@ -6,13 +6,17 @@ import kotlin.jvm.functions.Function2;
  * Confirm button of SpacerComponents.confirmDialog: a text button labelled with the confirm text,
  * in the danger colour when the action is destructive (the default) and in the accent colour
  * otherwise. Clicking it runs the confirm action, then the dismiss action (invoke()).
+ * A name of two things: ToggleAction(onChange, kind) are the shrinker's click lambdas of the yes/no
+ * choice (JournalScreens.showYesNoChoice): kind 6 answers "yes", kind 7 "no" to onChange.
  */
-public final class ToggleAction implements Function2, Action {
+public final class ToggleAction implements Function2, Action, ClickCallback {
     public final Action $onDismiss;
     public final Action $onConfirm;
     public final String $confirmText;
     public final boolean $destructive;
     public final AmountSource $colors;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final byte kind;
 
     public ToggleAction(Action onDismiss, Action onConfirm, String confirmText, boolean destructive, AmountSource colors) {
         this.$onDismiss = onDismiss;
@@ -20,6 +24,18 @@ public final class ToggleAction implements Function2, Action {
         this.$confirmText = confirmText;
         this.$destructive = destructive;
         this.$colors = colors;
+        this.onChange = null;
+        this.kind = -1;
+    }
+
+    public ToggleAction(kotlin.jvm.functions.Function1 onChange, byte kind) {
+        this.$onDismiss = null;
+        this.$onConfirm = null;
+        this.$confirmText = null;
+        this.$destructive = false;
+        this.$colors = null;
+        this.onChange = onChange;
+        this.kind = kind;
     }
 
     @Override
@@ -38,6 +54,18 @@ public final class ToggleAction implements Function2, Action {
     /** The button's click: confirm first, then close the dialog. */
     @Override
     public final Object invoke() {
+        if (this.onChange != null) {
+            switch (this.kind) {
+                case 6:
+                    this.onChange.invoke("yes");
+                    return UnitObject.INSTANCE;
+                case 7:
+                    this.onChange.invoke("no");
+                    return UnitObject.INSTANCE;
+                default:
+                    throw new IllegalStateException("ToggleAction kind " + this.kind);
+            }
+        }
         this.$onConfirm.invoke();
         this.$onDismiss.invoke();
         return UnitObject.INSTANCE;

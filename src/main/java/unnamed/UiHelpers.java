@@ -160,6 +160,11 @@ public abstract class UiHelpers {
      * Chooses one of three plural forms by the last digits. For example, 1, 21 and 101 give one; 2
      * to 4 and 22 give few; 11 to 14, 5 and 0 give many.
      */
+    /** pluralize under its shrunk name. */
+    public static final String e(int count, String one, String few, String many) {
+        return pluralize(count, one, few, many);
+    }
+
     public static final String pluralize(int count, String one, String few, String many) {
         int remainder = count % 10;
         int remainder2 = count % 100;
@@ -201,9 +206,31 @@ public abstract class UiHelpers {
         ErrorContent(range, content, composer, changed);
     }
 
+    /** rememberResource under the name the report sections call it by. */
+    public static final DateRange rememberLoader(String key, Function1 loader, Composer composer) {
+        return rememberResource(key, loader, composer);
+    }
+
+    /** ErrorContent under the name the sales screens call it by. */
+    public static final void resourceContent(DateRange range, ComposableLambda2 content, Composer composer, int changed) {
+        ErrorContent(range, content, composer, changed);
+    }
+
+    /** ErrorContent under the name the depremiation screen calls it by: the resource's loading, error or loaded content. */
+    public static final void showResource(DateRange range, ComposableLambda2 content, Composer composer, int changed) {
+        ErrorContent(range, content, composer, changed);
+    }
+
+    /** ErrorContent under the name the report sections call it by: the resource's loading, error or loaded content. */
+    public static final void asyncContent(DateRange range, ComposableLambda2 content, Composer composer, int changed) {
+        ErrorContent(range, content, composer, changed);
+    }
+
     // The work dependencies local (cache) under the names the payroll, team and venue screens consume it by:
     // the same local. Declared after the static block that sets cache, so they hold it.
     public static final CodecPair localServices = cache;
     public static final CodecPair localApiClient = cache;
     public static final CodecPair localUi = cache;
+    public static final CodecPair localSession = cache;
+    public static final CodecPair localChatUi = cache;
 }

@@ -41,6 +41,11 @@ public final class UpdateState {
     /**
      * Returns the available-update decision only once the state is ready
      */
+    /** The update the account screen offers (AccountScreensKt): the ready available-update decision, as UpdateInfo. */
+    public final UpdateInfo availableUpdate() {
+        return UpdateInfo.of(getDecisionIfReady());
+    }
+
     public final VersionInfo getDecisionIfReady() {
         // Null unless the decision is an UpdateAvailable and ready is also true, so callers never
         // act on an update that has not finished preparing.

@@ -127,6 +127,11 @@ public final class User implements SessionSnapshot {
         return ug2.e(this.role, "support") || ug2.e(this.role, "support_admin");
     }
 
+    /** hasSupportRole under the root screen's name for it (ComposeLambda7). */
+    public final boolean isSupportAgent() {
+        return hasSupportRole();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

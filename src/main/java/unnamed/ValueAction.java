@@ -5,7 +5,11 @@ import kotlin.Unit;
  * kind selects the action. 0 sets the initial text to the row's userId, and any other value calls
  * setText with it.
  */
-public final class ValueAction implements Action {
+/*
+ * Kind 21 is another lambda under this name: the journal entry form's onSaved (JournalScreens), a
+ * Function1 of the saved entry's month.
+ */
+public final class ValueAction implements Action, ActionDelegate {
     public final byte kind;
     public final PayrollRow payload;
     public final TextInputState target;
@@ -14,6 +18,36 @@ public final class ValueAction implements Action {
         this.kind = kind;
         payload = row;
         target = state;
+    }
+
+    public DateRange resource;
+    public MutableState dialog;
+    public MutableState month;
+
+    public ValueAction(DateRange resource, MutableState dialog, MutableState month, byte kind) {
+        this.kind = kind;
+        payload = null;
+        target = null;
+        this.resource = resource;
+        this.dialog = dialog;
+        this.month = month;
+    }
+
+    /**
+     * Kind 21: after a journal entry is saved the dialog closes and the list shows the entry's month,
+     * reloaded when it is the month already shown (a new month is a new key, so it loads anyway).
+     */
+    @Override
+    public final Object invoke(Object savedMonth) {
+        String value = (String) savedMonth;
+        value.getClass();
+        this.dialog.setValue(Boolean.FALSE);
+        if (value.equals(this.month.getValue())) {
+            this.resource.reload();
+        } else {
+            this.month.setValue(value);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

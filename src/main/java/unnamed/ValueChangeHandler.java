@@ -13,8 +13,24 @@ public final class ValueChangeHandler implements ty1 {
         this.state = state;
     }
 
+    /**
+     * A second meaning of this name (VenueInvoicesScreen, kinds 6 to 17): the invoice, payment and
+     * supplier forms' onValueChange callbacks, each storing the new value in its field's state.
+     */
+    public StateHolder holder;
+
+    public ValueChangeHandler(StateHolder holder, byte variant) {
+        this.variant = variant;
+        this.state = null;
+        this.holder = holder;
+    }
+
     @Override
     public final Object g(Object obj) {
+        if (this.holder != null) {
+            this.holder.setValue(obj);
+            return UnitObject.INSTANCE;
+        }
         final byte b = this.variant;
         UnitObject unitObject = UnitObject.INSTANCE;
         RegistrationState registrationState = this.state;

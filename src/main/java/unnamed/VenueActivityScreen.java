@@ -297,6 +297,11 @@ public abstract class VenueActivityScreen {
 		}
 	}
 
+	/** show(venueId): the venue router's name (VenueScreenRouter) for the activity feed, showActivityFeed. */
+	public static final void show(final String venueId, Composer composer, final int changed) {
+		showActivityFeed(venueId, (i02) composer, changed);
+	}
+
 	public static final void showActivityFeed(final String venueId, i02 $composer, final int $changed) {
 		$composer.c0(-627086841);
 		int $dirty = ($composer.g(venueId) ? 4 : 2) | $changed;

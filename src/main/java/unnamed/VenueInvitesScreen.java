@@ -349,6 +349,11 @@ public abstract class VenueInvitesScreen {
         }
     }
 
+    /** show(venueId): the venue router's name (VenueScreenRouter) for the invites tab, InvitesTab. */
+    public static final void show(final String venueId, Composer composer, final int changedFlags) {
+        InvitesTab(venueId, composer, changedFlags);
+    }
+
     public static final void InvitesTab(final String venueId, Composer composer, final int changedFlags) {
         composer.startRestartGroup(1908094327);
         final int dirty = (composer.changed(venueId) ? 4 : 2) | changedFlags;
@@ -640,6 +645,12 @@ public abstract class VenueInvitesScreen {
      * under the name VenueSectionsUi calls it by: a null state, alignment or indicator takes the library's default
      * (rememberPullToRefreshState(), TopStart, the default indicator), the changed bits go through as given.
      */
+    /** pullRefresh under the name UiHelpers.ErrorContent calls it by. */
+    public static final void PullRefreshContainer(boolean refreshing, Action onRefresh, Object modifier, Object state, Object alignment,
+            Object indicator, Object content, Object composer, int changed) {
+        pullRefresh(refreshing, onRefresh, modifier, state, alignment, indicator, content, composer, changed);
+    }
+
     public static final void pullRefresh(boolean refreshing, Action onRefresh, Object modifier, Object state, Object alignment,
             Object indicator, Object content, Object composer, int changed) {
         int defaults = (modifier == null ? 4 : 0) | (state == null ? 8 : 0) | (alignment == null ? 16 : 0) | (indicator == null ? 32 : 0);

@@ -453,8 +453,8 @@ public abstract class VenueInvoicesScreen {
             // null. When resolveUrl yields null, display is called with a null url.
             if (photoUrl.length() > 0) {
                 host.startReplaceableGroup(655565630);
-                ResolvedUrl resolved = ui.apiClient.resolveUrl(photoUrl);
-                String url = resolved != null ? resolved.url : null;
+                okhttp3.HttpUrl resolved = ui.apiClient.resolveUrl(photoUrl);
+                String url = resolved != null ? resolved.toString() : null;
                 UiModifier photoModifier = ComposeUtils2.withBackground(ModifierPadding.clip(SizeModifiers.height(SizeModifiers.fillFraction(base, 1.0F), 220.0F), CornerShapes.rounded(14.0F)), colors.cardBackground, ListLayouts.DefaultShape);
                 Object openPhoto = host.rememberedValue();
                 if (openPhoto == none) {
@@ -555,10 +555,10 @@ public abstract class VenueInvoicesScreen {
             host.endGroup(true);
             if ((Boolean) photoOpenState.getValue()) {
                 host.startReplaceableGroup(-1136275647);
-                ResolvedUrl resolved = ui.apiClient.resolveUrl(photoUrl);
+                okhttp3.HttpUrl resolved = ui.apiClient.resolveUrl(photoUrl);
                 String url;
                 if (resolved != null) {
-                    url = resolved.url;
+                    url = resolved.toString();
                 } else {
                     url = null;
                 }
@@ -993,7 +993,7 @@ public abstract class VenueInvoicesScreen {
                     | (dirtyAll & 0x70000) == 131072;
             Object content = host.rememberedValue();
             if (invalid || content == none) {
-                SupplierCardLambda lambda = new SupplierCardLambda(rights, data, overdueList, visible, colors, builtTabs, tabState, onAddSupplier, venueId, period, repository, range, queryState, onOpen);
+                ListScreenBuilder lambda = new ListScreenBuilder(rights, data, overdueList, visible, colors, builtTabs, (MutableState) tabState, onAddSupplier, venueId, period, repository, range, (MutableState) queryState, onOpen);
                 host.updateRememberedValue(lambda);
                 content = lambda;
             }
@@ -1893,5 +1893,15 @@ public abstract class VenueInvoicesScreen {
     /** The invoices screen's root (showValidatedInput: the venue's finance session, list and routes) under the name VenueScreenRouter calls it by. */
     public static final void show(String venueId, Composer composer, int changed) {
         showValidatedInput(venueId, (ComposeHost) composer, changed);
+    }
+
+    /** showDueStatus under its shrunk name (the invoice cards of ComposeLambdaDispatcher). */
+    public static final void c(Invoice invoice, String today, Composer composer, int changed) {
+        showDueStatus(invoice, today, (ComposeHost) composer, changed);
+    }
+
+    /** showTitleSubtitle under its shrunk name: a label and its value (the invoice details card). */
+    public static final void d(String title, String subtitle, Composer composer, int changed) {
+        showTitleSubtitle(title, subtitle, (ComposeHost) composer, changed);
     }
 }

@@ -4,8 +4,8 @@
 // PulseStopEntry keep theirs in their toString; the other blocks' keys are the ones their class headers
 // give). Every key is optional: an absent one takes the default of the class's mask constructor. The
 // weather and the radar are read by the code's own PulseWeatherSerializer and PulseRadarSerializer.
-// VenuePulse.sources and .risks: no serializer of their elements is in the code (their readers name them
-// HeaderItem {key, value} and RiskItem {status}, both missing), so each element stays the JSON element sent.
+// VenuePulse.sources: HeaderItem {key, value} (HeaderItem.kt). VenuePulse.risks: no serializer of its elements is in the
+// code (its readers name them RiskItem {status}, missing), so each element stays the JSON element sent.
 package unnamed
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -30,6 +30,7 @@ class PulseListSerializer(element: KSerializer<*>) : AbstractSerializer(element,
 object VenuePulseSerializer : KSerializer<VenuePulse> {
     private val stopListSerializer = PulseListSerializer(PulseStopEntrySerializer)
     private val jsonListSerializer = PulseListSerializer(JsonElement.serializer())
+    private val sourceListSerializer = PulseListSerializer(HeaderItemSerializer)
     private val settingsSerializer = ViewSettingsSerializer.nullable
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("pro.solrilia.core.work.VenuePulse") {
@@ -40,7 +41,7 @@ object VenuePulseSerializer : KSerializer<VenuePulse> {
         element("weather", PulseWeatherSerializer.INSTANCE.descriptor, isOptional = true)
         element("explanation", ExplanationSerializer.descriptor, isOptional = true)
         element("radar", PulseRadarSerializer.INSTANCE.descriptor, isOptional = true)
-        element("sources", jsonListSerializer.descriptor, isOptional = true)
+        element("sources", sourceListSerializer.descriptor, isOptional = true)
         element("canViewStopList", Boolean.serializer().descriptor, isOptional = true)
         element("stopList", stopListSerializer.descriptor, isOptional = true)
         element("iikoLive", IikoLiveSerializer.descriptor, isOptional = true)
@@ -83,7 +84,7 @@ object VenuePulseSerializer : KSerializer<VenuePulse> {
                 4 -> weather = Weather(decodeSerializableElement(descriptor, 4, PulseWeatherSerializer.INSTANCE, weather?.value) as PulseWeather)
                 5 -> explanation = decodeSerializableElement(descriptor, 5, ExplanationSerializer, explanation)
                 6 -> radar = Radar(decodeSerializableElement(descriptor, 6, PulseRadarSerializer.INSTANCE, radar?.value) as PulseRadar)
-                7 -> sources = decodeSerializableElement(descriptor, 7, jsonListSerializer, sources) as List<*>
+                7 -> sources = decodeSerializableElement(descriptor, 7, sourceListSerializer, sources) as List<*>
                 8 -> canViewStopList = decodeBooleanElement(descriptor, 8)
                 9 -> stopList = decodeSerializableElement(descriptor, 9, stopListSerializer, stopList) as List<*>
                 10 -> iikoLive = decodeSerializableElement(descriptor, 10, IikoLiveSerializer, iikoLive)
@@ -113,7 +114,7 @@ object VenuePulseSerializer : KSerializer<VenuePulse> {
         encodeSerializableElement(descriptor, 4, PulseWeatherSerializer.INSTANCE, value.weather.value)
         encodeSerializableElement(descriptor, 5, ExplanationSerializer, value.explanation)
         encodeSerializableElement(descriptor, 6, PulseRadarSerializer.INSTANCE, value.radar.value)
-        encodeSerializableElement(descriptor, 7, jsonListSerializer, value.sources)
+        encodeSerializableElement(descriptor, 7, sourceListSerializer, value.sources)
         encodeBooleanElement(descriptor, 8, value.canViewStopList)
         encodeSerializableElement(descriptor, 9, stopListSerializer, value.stopList)
         encodeSerializableElement(descriptor, 10, IikoLiveSerializer, value.iikoLive)

@@ -280,7 +280,7 @@ public abstract class VenueSectionsUi {
             ComposerSetters.set(setLocals, composer2, slotM5);
             ComposeHelpers.applyKeyHash(iL5, composer2, setKeyHash, composer2);
             ComposerSetters.set(setModifier, composer2, modifierH5);
-            Venue venue = state.currentVenue();
+            VenueSummary venue = state.currentVenue();
             // listOfNotNull drops a missing title or venue name, so the separator appears only
             // when both exist. With one part, no " · " is added; with neither, the text is empty.
             String strI = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{str5, venue != null ? venue.name : null}), " · ", null, null, null, 62);

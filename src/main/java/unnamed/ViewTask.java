@@ -91,8 +91,8 @@ public final class ViewTask implements Action {
                     try {
                         // Подписка на изменения системных свойств через скрытый API.
                         try {
-                            if (AnimationHostView.systemPropertiesClass == null) {
-                                AnimationHostView.systemPropertiesClass = Class.forName("android.os.SystemProperties");
+                            if (AnimationHostView.HOST_CLASS == null) {
+                                AnimationHostView.HOST_CLASS = Class.forName("android.os.SystemProperties");
                             }
                             Method declaredMethod;
                             if ((declaredMethod = AnimationHostView.addChangeCallbackMethod) == null) {
@@ -100,7 +100,7 @@ public final class ViewTask implements Action {
                                 // The finally block restores the previous policy even when a call
                                 // throws.
                                 StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
-                                final Class propertiesClass = AnimationHostView.systemPropertiesClass;
+                                final Class propertiesClass = AnimationHostView.HOST_CLASS;
                                 if (propertiesClass != null) {
                                     declaredMethod = propertiesClass.getDeclaredMethod("addChangeCallback", Runnable.class);
                                 } else {

@@ -11,6 +11,10 @@ public final class WaiterSummary {
     public final int checks;
     public final double averageCheck;
     public final Double dishesPerGuest;
+    /** checks, employees and hours under the names the waiter report card reads (ReportScreenContent). */
+    public final int closedChecks;
+    public final int waiterCount;
+    public final double shiftHours;
 
     /**
      * Serialization constructor: bit n of mask marks element n (employees, hours, revenue, checks,
@@ -23,6 +27,9 @@ public final class WaiterSummary {
         this.checks = (mask & 8) == 0 ? 0 : checks;
         this.averageCheck = (mask & 16) == 0 ? 0.0d : averageCheck;
         this.dishesPerGuest = (mask & 32) == 0 ? null : dishesPerGuest;
+        this.closedChecks = this.checks;
+        this.waiterCount = this.employees;
+        this.shiftHours = this.hours;
     }
 
     @Override

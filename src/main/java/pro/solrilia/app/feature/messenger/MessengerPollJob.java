@@ -11,7 +11,7 @@ import pro.solrilia.app.SolriLiaApp;
 import unnamed.ApiClient;
 import unnamed.ContextCombiner;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineTask;
+import unnamed.JobView;
 import unnamed.Defaults2;
 import unnamed.DispatcherContext;
 import unnamed.DispatcherHolder;
@@ -35,7 +35,7 @@ public final class MessengerPollJob extends JobService {
         JOB_ID = 0;
     }
 
-    public CoroutineTask pollJob;
+    public JobView pollJob;
 
     /**
      * Returns false without starting work when the session is not configured, a login is running,

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A no-argument callback of the chat list that sets one of its states; the byte is the shrinker's id of the merged
+ * lambda: 18 the new-chat button opens the new-chat dialog (true), 19 the chat sheet's dismiss clears the selected
+ * chat (null), 20 the new-chat dialog's close hides it (false).
+ */
+public final class StateUpdate implements ClickCallback {
+    public final BooleanState state;
+    public final byte kind;
+
+    public StateUpdate(BooleanState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 18:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 19:
+                this.state.setValue(null);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return UnitObject.INSTANCE;
+    }
+}

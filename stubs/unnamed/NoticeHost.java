@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.material3.SnackbarHostState;
+
+/**
+ * Stands for androidx.compose.material3.SnackbarHostState as the venue root remembers it (NavScreensKt:
+ * remember { NoticeHost() }, handed to the notice action, the access check and the venue content): holds
+ * the real host state, whose showSnackbar the notices go through and which a SnackbarHost shows.
+ */
+public final class NoticeHost {
+    public final SnackbarHostState real = new SnackbarHostState();
+}

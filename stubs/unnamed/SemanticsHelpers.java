@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/**
+ * Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt (the property setters of a semantics block)
+ * under another invented name: setDescription is contentDescription (SemanticsSetters.setDescription),
+ * setHorizontalScrollRange horizontalScrollAxisRange, on the real receiver (a view of one is unwrapped).
+ * setRole (with SemanticsRoles.PRESET) and applyDefaults are called too; which role and which properties
+ * they stand for is not shown by the code, so they are not written.
+ */
+public final class SemanticsHelpers {
+    private SemanticsHelpers() {
+    }
+
+    /** contentDescription = value. */
+    public static void setDescription(Object receiver, String value) {
+        SemanticsSetters.setDescription(receiver, value);
+    }
+
+    /** horizontalScrollAxisRange = range. */
+    public static void setHorizontalScrollRange(Object receiver, Object range) {
+        SemanticsPropertiesKt.setHorizontalScrollAxisRange((SemanticsPropertyReceiver) ComposeBridge.toReal(receiver),
+                (ScrollAxisRange) ComposeBridge.toReal(range));
+    }
+}
