@@ -10,6 +10,8 @@ package unnamed;
 public final class Account3 {
     public final About annotated;
     public final About data;
+    /** The annotated text under a third name (editState.getValue().content.text). */
+    public final About content;
     public final long selection;
     public final long b;
     public final TextRange composition;
@@ -17,6 +19,7 @@ public final class Account3 {
     public Account3(About annotated, long selection, TextRange composition) {
         this.annotated = annotated;
         this.data = annotated;
+        this.content = annotated;
         int length = annotated.text.length();
         this.selection = coerce(selection, length);
         this.b = this.selection;

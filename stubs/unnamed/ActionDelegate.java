@@ -11,6 +11,11 @@ public interface ActionDelegate extends Callback1, ValueCallback, UnaryCallback,
         return invoke(p1);
     }
 
+    /** invoke under Lambda1's name (ErrorInfo.mutateVenue runs its payload builder as buildPayload.onPhotoSelected(builder)). */
+    default Object onPhotoSelected(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * invoke under the notice sinks' name: the screens' message sink (ChatUi.messages and its other
      * names) is a Function1 of the text, and the jobs call it as messages.show(text).

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * (AlignmentView.toAlignment).
  */
 public final class BoxScopeView implements BoxScopeImpl, BoxScopes, BorderStyle, BorderSpec, ColorSources, e00, TintSource,
-        BoxScope, unnamed.BoxScopeInstance, BoxScopeHolder, BoxScopeRef, AvatarFactory, ParentScope {
+        BoxScope, unnamed.BoxScopeInstance, BoxScopeHolder, BoxScopeRef, AvatarFactory, ParentScope, d00 {
     /** The one view of BoxScopeInstance. */
     public static final BoxScopeView INSTANCE = new BoxScopeView();
 

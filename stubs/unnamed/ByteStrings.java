@@ -12,4 +12,12 @@ public class ByteStrings extends Duration {
         super(data);
         this.data = data;
     }
+
+    /**
+     * The name's second meaning (SwitchedFunction's invoice form): the app's amount parser under this
+     * name, CommonHelpers.parseAmount ("1 234,5" gives 1234.5, anything unparseable 0.0).
+     */
+    public static double parseAmount(String raw) {
+        return CommonHelpers.parseAmount(raw);
+    }
 }

@@ -8,11 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Stands for kotlin.coroutines.EmptyCoroutineContext (an invented name): INSTANCE, EMPTY, empty and
  * DEFAULT are its one object. DispatcherContext.unwrap gives the real EmptyCoroutineContext for it.
  */
-public final class CameraDispatchers implements ExecutionContext {
+public final class CameraDispatchers implements ExecutionContext, ScopeContext {
     public static final CameraDispatchers INSTANCE = new CameraDispatchers();
     public static final CameraDispatchers EMPTY = INSTANCE;
     public static final CameraDispatchers empty = INSTANCE;
     public static final CameraDispatchers DEFAULT = INSTANCE;
+    /** The same object under the letter ComposeHelpers.viewModelScope reads (its ScopeContext name). */
+    public static final CameraDispatchers V = INSTANCE;
 
     private CameraDispatchers() {
     }

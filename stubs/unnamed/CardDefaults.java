@@ -52,4 +52,12 @@ public final class CardDefaults {
     public static boolean opensSupport(DeepLink link) {
         return link != null && link.sectionId != null && link.sectionId.startsWith("support");
     }
+
+    /**
+     * App helper under this name (the root screen's messenger close, DispatchTask kind 23): whether there
+     * is a pending deep link to consume, so closing the messenger clears it.
+     */
+    public static boolean isValid(DeepLink link) {
+        return link != null;
+    }
 }

@@ -231,4 +231,9 @@ public final class CollectionUtils {
     public static List remove(List list, Object element) {
         return CollectionsKt.minus((Iterable) list, element);
     }
+
+    /** add under DispatchTask's name (the current tags plus the chosen tag). */
+    public static List mapItems(List list, Object element) {
+        return add(list, element);
+    }
 }

@@ -7,8 +7,18 @@ package unnamed;
  * remember-empty sentinel (sentinel, a, EMPTY: the one object of ComposeBridge.sentinel()).
  */
 public enum ColorScheme {
-    Dark,
-    Fire;
+    Dark("Тёмная"),
+    Fire("Огненная");
+
+    /** The theme's label on the settings chips (ContentLambda). */
+    public final String label;
+
+    ColorScheme(String label) {
+        this.label = label;
+    }
+
+    /** The theme entries in declaration order (Kotlin's EnumEntries). */
+    public static final java.util.List<ColorScheme> entries = java.util.List.of(values());
 
     /** Alignment.TopStart. */
     public static final AlignmentView TOP_START = AlignmentView.TopStart;

@@ -80,4 +80,9 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
     public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
         return ((Function6) real).invoke(composer(a), composer(b), composer(c), composer(d), composer(e), composer(f));
     }
+
+    /** The 7-argument call (five parameters, the composer, changed): the real lambda as a Function7. */
+    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        return ((kotlin.jvm.functions.Function7) real).invoke(composer(a), composer(b), composer(c), composer(d), composer(e), composer(f), composer(g));
+    }
 }

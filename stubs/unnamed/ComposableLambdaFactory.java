@@ -21,6 +21,10 @@ public final class ComposableLambdaFactory {
         return ComposableLambda2.remember(key, block, composer);
     }
 
+    public static gq0 remember(int key, Object block, Object composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
+
     public static gq0 create(int key, Object block, Object composer) {
         return ComposableLambda2.remember(key, block, composer);
     }

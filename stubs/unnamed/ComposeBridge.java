@@ -50,6 +50,10 @@ public final class ComposeBridge {
 
     /** What this code takes for a value from the real library: the view of a real composer, else the value. */
     public static Object fromReal(Object value) {
+        if (value == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE) {
+            // A Box's content scope from the real library (a pull-to-refresh box's indicator and content): its view.
+            return BoxScopeView.INSTANCE;
+        }
         return value instanceof androidx.compose.runtime.Composer ? view(value) : value;
     }
 

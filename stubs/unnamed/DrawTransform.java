@@ -16,6 +16,11 @@ public final class DrawTransform implements RealView {
         return real;
     }
 
+    /** DrawTransform.scale(scale, scale, pivot) (DrawScope.scale(scale, pivot)), the pivot packed. */
+    public void scale(float scale, long pivot) {
+        DrawDoors.scaleTransform(real, scale, scale, pivot);
+    }
+
     /** DrawTransform.rotate(degrees, pivot), the pivot packed. */
     public void rotate(float degrees, long pivot) {
         ComposeDraw.rotate(real, degrees, pivot);

@@ -29,4 +29,12 @@ public final class ErrorMessage extends ValuePair {
         this.tone = second;
         this.dateRange = second;
     }
+
+    /**
+     * The banquet router's "not found" notice (ContentLambda: a banquet id from the route that is no longer in the
+     * catalog), shown as StatusMessages' notice; onClose sets the route back to the list.
+     */
+    public static void notFound(ClickCallback onClose, Composer composer, int changed) {
+        StatusMessages.show("Банкет не найден", onClose, (i02) composer, 6);
+    }
 }

@@ -48,6 +48,19 @@ public final class FormFields {
         return put(builder, key, JsonElementKt.JsonPrimitive(value));
     }
 
+    /**
+     * add(value) with a text on a JSON array builder: the real kotlinx JsonArrayBuilder, or ItemBuffer
+     * where a file names the array builder so (its elements in items). True as the list's add.
+     */
+    public static boolean a(Object builder, String value) {
+        if (builder instanceof kotlinx.serialization.json.JsonArrayBuilder) {
+            return kotlinx.serialization.json.JsonElementBuildersKt.add((kotlinx.serialization.json.JsonArrayBuilder) builder, value);
+        } else if (builder instanceof ItemBuffer) {
+            return ((ItemBuffer) builder).items.add(JsonElementKt.JsonPrimitive(value));
+        }
+        throw new IllegalArgumentException("not a JSON array builder: " + builder);
+    }
+
     /** The form kit's vertical gap between rows (its other name, as PickerUi draws it). */
     public static void verticalSpace(int dp, Object composer, int changed, int defaults) {
         PickerUi.VerticalSpacer(dp, composer, changed, defaults);

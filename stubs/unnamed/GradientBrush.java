@@ -12,7 +12,7 @@ import java.util.List;
  * TileMode.Clamp (made through ComposeForwards, the names being mangled). The colours are boxed Colors or
  * their views (ColorStop).
  */
-public final class GradientBrush implements RealView {
+public final class GradientBrush implements RealView, mv2 {
     private final Brush real;
 
     public GradientBrush(List colors, long start, long end) {

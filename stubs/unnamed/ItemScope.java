@@ -5,5 +5,5 @@ package unnamed;
  * that a lazy list gives an item's content is an ItemScopeView of the real scope (see
  * LazyListScopeView), real() the real one.
  */
-public interface ItemScope extends RealView, ContentScope {
+public interface ItemScope extends RealView, ContentScope, SectionScope {
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * (ItemScope): it holds the real scope (real()); two views of one scope are equal, so the
  * composer's changed(scope) sees the same scope.
  */
-public final class ItemScopeView implements ItemScope, er2 {
+public final class ItemScopeView implements ItemScope, er2, FieldScope {
     private final LazyItemScope real;
 
     private ItemScopeView(LazyItemScope real) {

@@ -17,8 +17,9 @@ public final class Lazies {
         return LazyKt.lazy(mode, initializer);
     }
 
-    public static Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+    /** As LazyRef (SupportPayload's $childSerializers slots are typed LazyRef); still the real lazy inside. */
+    public static LazyRef create(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyRef.of(LazyKt.lazy(mode, initializer));
     }
 
     public static Lazy of(LazyThreadSafetyMode mode, Function0 initializer) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * types it by (ContentBuilder, ListScope, ps2): it holds the real scope and is one, each call going
  * to the real scope with the real lambdas (composable lambdas of the code become real ones).
  */
-public final class LazyListScopeView implements ContentBuilder, ListScope, ps2, JsonWriter, LazyFlow {
+public final class LazyListScopeView implements ContentBuilder, ListScope, ps2, JsonWriter, LazyFlow, unnamed.LazyListScope {
     /** The default content type of items(): { null }, which the real list calls for each item. */
     private static final Function1<Integer, Object> NO_CONTENT_TYPE = index -> null;
 

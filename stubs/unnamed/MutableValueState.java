@@ -15,7 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class MutableValueState extends StateHolder
         implements ea3, MutableValue, SnapshotValue, ValueState, QueryState, BooleanState, ObservableState, ReadableState, u65,
-        PanelSize, Parcelable, DetailsState {
+        PanelSize, Parcelable, DetailsState, hu3 {
     private static final int NEVER_EQUAL = 0;
     private static final int STRUCTURAL = 1;
     private static final int REFERENTIAL = 2;

@@ -28,6 +28,14 @@ public class NodeKey implements RealView {
         return real.tryEmit((androidx.compose.foundation.interaction.Interaction) ComposeBridge.toReal(interaction));
     }
 
+    /**
+     * tryEmit(interaction) under the name StateActionHandler calls it by: the release or exit sent when a press
+     * ends or its coroutine is cancelled.
+     */
+    public boolean remove(Object interaction) {
+        return emit(interaction);
+    }
+
     @Override
     public Object real() {
         return real;

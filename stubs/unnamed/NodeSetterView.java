@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * (NodeSetter, uf, ComposeKey, CompositionLocal, ComposerKey, LocalProviderState): it holds the real
  * Function2 (real(), what Updater.set applies) and calls it with the real node and value.
  */
-public final class NodeSetterView implements NodeSetter, uf, ComposeKey, CompositionLocal, ComposerKey, NodeProperty,
+public final class NodeSetterView implements NodeSetter, uf, ComposeKey, CompositionLocal, ComposerKey, NodeProperty, NodeFieldSetter,
         LocalProviderState, Function2 {
     private final Function2 real;
 

@@ -8,4 +8,9 @@ public final class Plurals {
     public static String select(int count, String one, String few, String many) {
         return HashUtils.pluralize(count, one, few, many);
     }
+
+    /** ScreenRenderer's name of select. */
+    public static String pick(int count, String one, String few, String many) {
+        return select(count, one, few, many);
+    }
 }

@@ -15,6 +15,24 @@ public final class ScreenTemplate {
         this.snapshot = snapshot;
     }
 
+    /**
+     * A second thing under this name (the sign-in screens' scaffold: ResetPasswordScreen, MainActivity): the brand mark,
+     * the small kicker line, the title with its description, the notice (if any) as an info line, then the form
+     * content in a card (content is a column-scope lambda, as PaddedCard calls it).
+     */
+    public static void build(String kicker, String title, String description, String notice, Object content, Object composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        UiComponentsKt.BrandHeader(null, 0f, ui, 0, 3);
+        UiComponentsKt.UppercaseLabel(0, 6, 0L, ui, null, kicker);
+        UiComponentsKt.TitledSection(title, description, null, "lock", null, ui, 0, 20);
+        ui.startReplaceGroup(notice == null ? 1 : 2);
+        if (notice != null) {
+            UiComponentsKt.StatusText(notice, null, null, "info", ui, 0, 6);
+        }
+        ui.endGroup(false);
+        UiComponentsKt.PaddedCard(null, null, null, 0L, 0L, (ComposableLambda2) content, ui, 0, 31);
+    }
+
     /** The current contents of a state list (SnapshotStateList.toList()). */
     public static ScreenTemplate fromList(SnapshotList list) {
         return new ScreenTemplate(new ListTotals(((SnapshotStateList) list.real()).toList()));

@@ -20,6 +20,14 @@ public final class SemanticsHelpers {
         SemanticsSetters.setDescription(receiver, value);
     }
 
+    /**
+     * isTraversalGroup = true: the first property LazyLayoutSemanticsModifierNode.applySemantics sets (its only
+     * one without an argument), as ScrollAxisSemantics does before its ranges and actions.
+     */
+    public static void applyDefaults(Object receiver) {
+        SemanticsPropertiesKt.setTraversalGroup((SemanticsPropertyReceiver) ComposeBridge.toReal(receiver), true);
+    }
+
     /** horizontalScrollAxisRange = range. */
     public static void setHorizontalScrollRange(Object receiver, Object range) {
         SemanticsPropertiesKt.setHorizontalScrollAxisRange((SemanticsPropertyReceiver) ComposeBridge.toReal(receiver),

@@ -31,6 +31,11 @@ public final class SemanticsKeys implements SemanticsKey {
     public static final SemanticsKeys selected = new SemanticsKeys(SemanticsProperties.INSTANCE.getSelected());
     /** SemanticsProperties.IndexForKey (the key-to-index lookup of a lazy list). */
     public static final SemanticsKeys SCROLL_BY_OFFSET = new SemanticsKeys(SemanticsProperties.INSTANCE.getIndexForKey());
+    /**
+     * SemanticsProperties.Password (a marker property: a node holding it is a password field).
+     * GUESS: the one caller (SpacerComponents.hasProperty) only tests that a node holds it.
+     */
+    public static final SemanticsKeys marker = new SemanticsKeys(SemanticsProperties.INSTANCE.getPassword());
     /** SemanticsProperties.VerticalScrollAxisRange. */
     public static final SemanticsKeys VERTICAL_SCROLL_RANGE = new SemanticsKeys(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
 

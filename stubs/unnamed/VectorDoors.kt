@@ -60,3 +60,13 @@ fun vectorIcon(vector: ImageVector, contentDescription: String?, modifier: Modif
         Icon(vector, contentDescription, modifier, Color(tint.toULong()))
     }
 }
+
+/**
+ * material3 PullToRefreshDefaults.Indicator(state, isRefreshing, modifier) with its default container colour,
+ * indicator colour and threshold.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun pullToRefreshIndicator(state: androidx.compose.material3.pulltorefresh.PullToRefreshState, isRefreshing: Boolean, modifier: Modifier) {
+    androidx.compose.material3.pulltorefresh.PullToRefreshDefaults.Indicator(state, isRefreshing, modifier)
+}

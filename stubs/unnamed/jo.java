@@ -11,4 +11,19 @@ public class jo {
     public jo(byte kind) {
         this.kind = kind;
     }
+
+    /**
+     * Kind 11 is okhttp3.Request.Builder (BackgroundJob and FileCopyTask: new jo((byte) 11), G(url), then a request
+     * built from it, HttpRequest): the real builder, made on first use.
+     */
+    public okhttp3.Request.Builder request;
+
+    /** Request.Builder.url(url) on the real builder. */
+    public jo G(String url) {
+        if (request == null) {
+            request = new okhttp3.Request.Builder();
+        }
+        request.url(url);
+        return this;
+    }
 }

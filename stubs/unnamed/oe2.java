@@ -18,6 +18,11 @@ public final class oe2 {
         return prefix + value + suffix;
     }
 
+    /** A string template of two numbers: first text, first value, second text, second value, suffix (EditCommand's log line). */
+    public static String g(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
     /** The end of a string template: three more parts appended and the built string (HashUtils.finishString). */
     public static String l(StringBuilder builder, String first, String second, String third) {
         return HashUtils.finishString(builder, first, second, third);

@@ -4,7 +4,7 @@ package unnamed;
  * Stands for okhttp3.OkHttpClient (its shrunk name): a real OkHttpClient, built through its
  * public OkHttpClient(Builder) constructor from the settings held by HttpClientBuilder.
  */
-public class tn3 extends okhttp3.OkHttpClient {
+public class tn3 extends Transform {
     public tn3(HttpClientBuilder builder) {
         super(builder.toBuilder());
     }

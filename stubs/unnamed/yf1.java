@@ -6,6 +6,36 @@ package unnamed;
  * gives where the real runtime hands a draw scope over are yf1s too and the code's casts hold.
  */
 public interface yf1 extends DrawScope {
+    /** DrawScope.size, packed (width high, height low): d() under the name RippleEffect reads. */
+    default long getSize() {
+        return d();
+    }
+
+    /** DrawScope.center, packed. */
+    default long getCenter() {
+        return DrawDoors.drawScopeCenter((androidx.compose.ui.graphics.drawscope.DrawScope) real());
+    }
+
+    /** DrawScope.drawContext, seen through its view. */
+    default CanvasState getDrawContext() {
+        return new CanvasState(((androidx.compose.ui.graphics.drawscope.DrawScope) real()).getDrawContext());
+    }
+
+    /** Dp.toPx(): E(dp) under another name. */
+    default float dpToPx(float dp) {
+        return E(dp);
+    }
+
+    /**
+     * drawCircle(brush, radius, center, style) with its default mask: bit 0x4 takes the default centre (the
+     * drawing's), 0x10 the default style (Fill); alpha, colour filter and blend mode (0x8, 0x20, 0x40) are
+     * always the defaults here. The brush is a view of a real one (GradientBrush, Rect2).
+     */
+    static void drawPoints$default(yf1 scope, Object brush, float radius, long center, Object style, int mask) {
+        androidx.compose.ui.graphics.drawscope.DrawScope real = (androidx.compose.ui.graphics.drawscope.DrawScope) scope.real();
+        DrawDoors.drawCircleBrush(real, (androidx.compose.ui.graphics.Brush) ComposeBridge.toReal(brush), radius,
+                (mask & 0x4) != 0 ? DrawDoors.drawScopeCenter(real) : center, (mask & 0x10) != 0 ? null : style);
+    }
     /**
      * drawRect(color, topLeft, size, alpha) with its default mask: bit 0x8 takes the default alpha (1);
      * the style, colour filter and blend mode (0x10, 0x20, 0x40) are always the defaults here.

@@ -30,6 +30,11 @@ public interface Action extends dz1, kotlin.jvm.functions.Function0 {
       return execute();
    }
 
+   /** invoke0() is invoke() under the name SaveableStateUtils.rememberSaveableInternal calls the init block by. */
+   default Object invoke0() {
+      return invoke();
+   }
+
    /** And one more (ValueLoader, ContactIntentAction, ConditionalLaunch, SuspendTask override it): execute -> run. */
    default Object execute() {
       return run();

@@ -6,6 +6,8 @@ import android.view.Surface
 import java.io.File
 import java.util.ArrayList
 import java.util.LinkedHashMap
+// MutableLongState here is the runtime's (RegistrationScreens passes its ActionHandler, a real snapshot long state).
+import androidx.compose.runtime.MutableLongState
 
 /**
  * Suspend block shared by several screen actions; [kind] selects which block runs.
@@ -1408,3 +1410,6 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
         busyState = loadingState
     }
 }
+
+// The long state's Java setter name, which Kotlin reads as the property longValue.
+private fun MutableLongState.setLongValue(newValue: Long) { longValue = newValue }

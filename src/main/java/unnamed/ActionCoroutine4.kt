@@ -14,11 +14,17 @@ import unnamed.GuestRemovalService as CrmApi
 import unnamed.ChatUi as ScreenModel
 // FinanceReloader here is the loaded resource, DateRange (DeleteSupplierAction passes its reloader DateRange).
 import unnamed.DateRange as FinanceReloader
+// The JSON names here are kotlinx.serialization.json's: JsonNode = JsonElement, JsonMap = JsonObject, JsonList = JsonArray,
+// JsonScalar = JsonPrimitive (the CRM bodies are built from them and passed as the JsonObject body).
+import kotlinx.serialization.json.JsonArray as JsonList
+import kotlinx.serialization.json.JsonElement as JsonNode
+import kotlinx.serialization.json.JsonObject as JsonMap
+import kotlinx.serialization.json.JsonPrimitive as JsonScalar
 
 /**
  * Several screen actions share this coroutine body; [variant] selects which one runs.
  */
-class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuation2?, Any?> {
+class ActionCoroutine4 : CoroutineLambda, TwoArgFunction {
     // Set once the suspending call has been started.
     var label: Boolean = false
     /**
@@ -61,7 +67,7 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
      */
     constructor(
         api: ApiService?,
-        onSuccess: Action?,
+        onSuccess: Function1<Any?, Any?>?,
         email: ValueHolder?,
         challengeId: ValueHolder?,
         code: ValueHolder?,
@@ -85,7 +91,10 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
      * Every variant takes the same path: build a fresh copy bound to the completion, then start it
      * with a unit result. The when only spreads the same call over each variant number.
      */
-    override fun invoke(scope: TaskScope?, completion: Continuation2?): Any? {
+    // The Function2 side (TwoArgFunction is a raw Function2): the launcher calls invoke(scope, completion) through it.
+    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as TaskScope?, p2 as Continuation2?)
+
+    fun invoke(scope: TaskScope?, completion: Continuation2?): Any? {
         val unit = UnitResult.INSTANCE
         return when (variant.toInt()) {
             // create() returns a new object whose label is false, so invokeSuspend() takes the
@@ -135,7 +144,7 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
             )
             3 -> ActionCoroutine4(
                 arg0 as CrmApi?, arg3 as String?, arg4 as CrmGuest?, arg5 as List<String>?, arg7 as String?,
-                arg1 as Action?, arg6 as ScreenModel?, arg2 as ValueHolder?, completion
+                arg1 as Function1<Any?, Any?>?, arg6 as ScreenModel?, arg2 as ValueHolder?, completion
             )
             4 -> ActionCoroutine4(
                 arg0 as FinanceApi?, arg3 as String?, arg4 as String?, arg5 as FinanceOperation?,
@@ -178,14 +187,14 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
             // arg6 here is the notice holder, not a ScreenModel. It must keep the ValueHolder cast
             // that matches the variant 11 constructor.
             11 -> ActionCoroutine4(
-                arg0 as ApiService?, arg1 as Action?, arg2 as ValueHolder?, arg3 as ValueHolder?,
+                arg0 as ApiService?, arg1 as Function1<Any?, Any?>?, arg2 as ValueHolder?, arg3 as ValueHolder?,
                 arg4 as ValueHolder?, arg5 as ValueHolder?, arg6 as ValueHolder?, arg7 as ValueHolder?, completion
             )
             // For variant 12, arg0 holds the operation name and arg6 holds the model. The order
             // here is not the same as in the other variants.
             12 -> ActionCoroutine4(
                 arg6 as ScreenModel?, arg3 as String?, arg0 as String?, arg4 as Map<String, Any?>?,
-                arg1 as Action?, arg5 as String?, arg7 as Callback?, arg2 as ValueHolder?, completion
+                arg1 as Function1<Any?, Any?>?, arg5 as String?, arg7 as Action?, arg2 as ValueHolder?, completion
             )
             13 -> ActionCoroutine4(
                 arg0 as UserRef?, arg6 as ScreenModel?, arg3 as String?, arg1 as Action?, arg2 as ValueHolder?,
@@ -512,15 +521,15 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                 }
                 val outcome = response as ApiResult<*>
                 if (outcome is ApiSuccess<*>) {
-                    val onSaved = arg1 as Action
+                    val onSaved = arg1 as Function1<Any?, Any?>
                     var saved = (outcome.data as CrmGuestResponse).guest
                     // If the server returns no guest, a local copy is built from the old guest
                     // with the new tags and notes. The caller always gets a guest back.
                     if (saved == null) {
                         saved = CrmGuest(
-                            guestId, guest.name, guest.phone, guest.email, guest.birthday, guest.gender,
-                            guest.source, tags, notes, guest.visits, guest.totalSpent, guest.lastVisit,
-                            guest.firstVisit, guest.segment, guest.status
+                            guestId, guest.venueId, guest.userId, guest.name, guest.email, guest.phone, guest.photoPath,
+                            tags, notes, guest.totalVisits, guest.totalSpend, guest.lastVisitAt,
+                            guest.createdAt, guest.updatedAt, guest.addedByName
                         )
                     }
                     onSaved.invoke(saved)
@@ -903,7 +912,7 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val api = arg0 as ApiService
-                    val emailState: ReadableValue = arg2 as ValueHolder
+                    val emailState = arg2 as ValueHolder
                     val email = emailState.getValue() as String
                     val challengeId = (arg3 as ValueHolder).getValue() as String
                     val code = (arg4 as ValueHolder).getValue() as String
@@ -927,7 +936,7 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                 }
                 val outcome = response as ApiResult<*>
                 if (outcome is ApiSuccess<*>) {
-                    val onSuccess = arg1 as Action
+                    val onSuccess = arg1 as Function1<Any?, Any?>
                     val message = (outcome.data as PasswordResetResponse).message
                     // A blank server message is replaced with a fixed success text.
                     onSuccess.invoke(
@@ -976,9 +985,9 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
                 // On success, the result action, the success message and the done callback run in
                 // that order.
                 if (outcome is ApiSuccess<*>) {
-                    (arg1 as Action).invoke(outcome.data)
+                    (arg1 as Function1<Any?, Any?>).invoke(outcome.data)
                     model.showMessage.invoke(arg5 as String)
-                    (arg7 as Callback).invoke()
+                    (arg7 as Action).invoke()
                 } else {
                     if (outcome !is ApiFailure) {
                         ErrorReporter.unexpected()
@@ -1142,7 +1151,7 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
         guest: CrmGuest?,
         tags: List<String>?,
         notes: String?,
-        onSaved: Action?,
+        onSaved: Function1<Any?, Any?>?,
         model: ScreenModel?,
         loading: ValueHolder?,
         completion: Continuation2?,
@@ -1243,9 +1252,9 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction<TaskScope?, Continuatio
         venueId: String?,
         operation: String?,
         payload: Map<String, Any?>?,
-        onResult: Action?,
+        onResult: Function1<Any?, Any?>?,
         successMessage: String?,
-        onDone: Callback?,
+        onDone: Action?,
         loading: ValueHolder?,
         completion: Continuation2?,
     ) : super(2, completion) {

@@ -152,7 +152,7 @@ public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate
                 return unit;
             }
             case 23: {
-                final ChecklistItem checklistItem = (ChecklistItem)target;
+                final ItemUiState checklistItem = (ItemUiState)target;
                 final NodeSink sink = (NodeSink)o;
                 String s;
                 // The label prefix is chosen by the done state and then joined with the item text.
@@ -555,7 +555,7 @@ public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate
                 return new CleanupTask((ReloadController)target, (byte)5);
             }
             case 15: {
-                return new CleanupTask((Query)target, (byte)4);
+                return new CleanupTask((ValueHolder)target, (byte)4);
             }
             case 14: {
                 final Banquet banquet = (Banquet)target;
@@ -736,7 +736,7 @@ public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate
                 return unit;
             }
             case 2: {
-                final SelfAwareMap selfAwareMap = (SelfAwareMap)target;
+                final kotlin.collections.AbstractMap selfAwareMap = (kotlin.collections.AbstractMap)target;
                 final Map.Entry entry3 = (Map.Entry)o;
                 final Object key = entry3.getKey();
                 String keyText;
@@ -767,7 +767,7 @@ public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate
             }
             case 0: {
                 // The same self-reference guard for a collection containing itself.
-                return o == (SelfAwareCollection)target ? "(this Collection)" : String.valueOf(o);
+                return o == (kotlin.collections.AbstractCollection)target ? "(this Collection)" : String.valueOf(o);
             }
         }
     }

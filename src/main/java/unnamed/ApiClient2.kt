@@ -105,6 +105,9 @@ class ApiClient2(
         return buildActionUrl("asset", mapOf("path" to clean))
     }
 
+    /** A stored photo path as its address (MediaFile), null when resolveUrl gives none (ScreenRenderer: index.find). */
+    fun find(raw: String?): MediaFile? = resolveUrl(raw)?.let { MediaFile(it.toString()) }
+
     /** Декодирует data-секцию успешного ответа сериализатором */
     fun <T> decodeResponse(response: ApiResponse<*>, serializer: KSerializer<out T>): ApiResponse<T> {
         return when (response) {

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Trace;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Painter that loads its model through a coroutine and shows whatever painter the latest state
@@ -194,7 +197,7 @@ public final class AsyncImagePainter extends ResultHolder implements RememberObs
                 this.launchJob();
             }
             if (model != null) {
-                this.modelState.updateState(null, model);
+                this.modelState.setValue(model);
             }
         }
     }

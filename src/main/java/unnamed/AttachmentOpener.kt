@@ -14,7 +14,7 @@ import unnamed.Continuation2Of as Continuation2
  * Downloads an attachment to a local file and opens it with a matching viewer app.
  */
 class AttachmentOpener(
-    val context: Context,
+    val appContext: Context,
     val session: ChatContext2,
     val account: ChatRepository,
     val attachment: MxFile,
@@ -52,13 +52,13 @@ class AttachmentOpener(
         when (variant) {
             0.toByte() -> {
                 val attachment = this.attachment
-                val opener = AttachmentOpener(context, session, account, attachment, completion, 0.toByte())
+                val opener = AttachmentOpener(appContext, session, account, attachment, completion, 0.toByte())
                 opener.scope = value
                 return opener
             }
             else -> {
                 val attachment = this.attachment
-                val opener = AttachmentOpener(context, session, account, attachment, completion, 1.toByte())
+                val opener = AttachmentOpener(appContext, session, account, attachment, completion, 1.toByte())
                 opener.scope = value
                 return opener
             }
@@ -69,7 +69,7 @@ class AttachmentOpener(
         val unit = gw5.a
         val textOpenFailed = "\u041d\u0435 \u0443\u0434\u0430\u043B\u043E\u0441\u044C \u0441\u043A\u0430\u0447\u0430\u0442\u044C \u0444\u0430\u0439\u043B."
         val octetStream = "application/octet-stream"
-        val context = this.context
+        val context = this.appContext
         val account = this.account
         val suspended = bx0.COROUTINE_SUSPENDED
         val session = this.session
@@ -96,7 +96,7 @@ class AttachmentOpener(
                         input
                     } else {
                         val httpClient = session.httpClient
-                        val url = Canvas2.locate(account.api, attachment.id, false, 2).url
+                        val url = ChatContext.a(account, attachment, false)
                         // The scope is cleared because it is not needed after suspension.
                         this.scope = null
                         // This flag is set before withContext runs. If the call suspends, the
@@ -104,7 +104,7 @@ class AttachmentOpener(
                         // reads the file from the result instead of downloading again.
                         this.started = true
                         val style = Defaults2.primaryStyle
-                        val copied = CoroutineLauncher.withContext(IoScheduler.INSTANCE, FileCopyTask(context, attachment, httpClient, url, null, 3.toByte()), this)
+                        val copied = CoroutineLauncher.withContext(h71.Y, FileCopyTask(context, attachment, httpClient, url, null, 3.toByte()), this)
                         // Returning the suspension marker hands control back. The File arrives
                         // later through the result passed to invokeSuspend.
                         if (copied === suspended) {
@@ -165,11 +165,11 @@ class AttachmentOpener(
                         input
                     } else {
                         val httpClient = session.httpClient
-                        val url = Canvas2.locate(account.api, attachment.id, false, 2).url
+                        val url = ChatContext.a(account, attachment, false)
                         this.scope = null
                         this.started = true
                         val style = Defaults2.primaryStyle
-                        val copied = CoroutineLauncher.withContext(IoScheduler.INSTANCE, FileCopyTask(context, attachment, httpClient, url, null, 3.toByte()), this)
+                        val copied = CoroutineLauncher.withContext(h71.Y, FileCopyTask(context, attachment, httpClient, url, null, 3.toByte()), this)
                         if (copied === suspended) {
                             return suspended
                         }

@@ -216,6 +216,11 @@ public final class Banquet {
         return HashUtils.join(date, " ", time);
     }
 
+    /** clientNameOrDefault under the name the banquet order cards call it by. */
+    public final String displayName() {
+        return clientNameOrDefault();
+    }
+
     public final String clientNameOrDefault() {
         String str = clientName;
         // An empty client name shows a fixed placeholder label instead of blank text.

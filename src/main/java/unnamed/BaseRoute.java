@@ -957,6 +957,11 @@ public abstract class BaseRoute {
         TeamAccessSection(teamKey, permissions, onViewChats, onFullAccess, composer, changed);
     }
 
+    /** listOf(a, b): a two-element list (a gradient's two colours in SectionContent). */
+    public static List listOf(Object first, Object second) {
+        return ListFactory.listOf(new Object[] {first, second});
+    }
+
     /** listOf(element): a one-element list (listOfSingle), as the cash-shift form seeds an empty section. */
     public static List listOf(Object element) {
         return listOfSingle(element);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
 public final class BdrDetailApi {
     public final ApiClient2 client;
@@ -15,7 +16,7 @@ public final class BdrDetailApi {
     }
 
     public final Object fetchBdrDetail(String venueId, String from, String to, String period, String row, int offset, SuspendLambda2 suspendLambda2) {
-        ResponseDeserializer serializer = (ResponseDeserializer) BdrDetailResponse.Companion.serializer();
+        KSerializer serializer = (KSerializer) BdrDetailResponse.Companion.serializer();
         // Offset is sent as its decimal string; all six parameters are always present, even when a
         // value is empty.
         Map params = MapBuilder.mapOf(new ErrorMessage("venueId", venueId), new ErrorMessage("from", from), new ErrorMessage("to", to), new ErrorMessage("period", period), new ErrorMessage("row", row), new ErrorMessage("offset", String.valueOf(offset)));

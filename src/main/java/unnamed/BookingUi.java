@@ -102,13 +102,13 @@ public abstract class BookingUi {
             String str2 = (String) objRememberedValue2;
             // Form state is rebuilt whenever the banquet id changes, so switching to another
             // booking discards unsaved edits.
-            boolean zChanged = composerImpl.changed(banquet != null ? banquet.id : null);
+            boolean zChanged = composerImpl.changed(banquet != null ? banquet.banquetId : null);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             List emptyList = EmptyList.INSTANCE;
             if (zChanged || objRememberedValue3 == obj) {
                 SearchState initialState;
                 if (banquet != null) {
-                    initialState = new SearchState(banquet.id, banquet.date, banquet.time, banquet.guests, banquet.hall, banquet.table, banquet.customer, banquet.contacts, banquet.eventType, banquet.duration, banquet.active, banquet.deposit, banquet.comment, banquet.extras, banquet.sectionId, banquet.tableIds);
+                    initialState = new SearchState(banquet.banquetId, banquet.date, banquet.time, banquet.guestCount, banquet.hallId, banquet.tableId, banquet.clientName, banquet.contacts, banquet.eventType, banquet.durationInMinutes, banquet.shouldRemind, banquet.advanceAmount, banquet.note, banquet.assignedMemberIds, banquet.iikoRestaurantSectionId, banquet.iikoTableIds);
                 } else {
                     // The default date is only needed for a new booking, so null is checked only
                     // on this path.
@@ -130,7 +130,7 @@ public abstract class BookingUi {
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState = (MutableState) objRememberedValue3;
-            String str4 = banquet != null ? banquet.id : null;
+            String str4 = banquet != null ? banquet.banquetId : null;
             boolean zChanged4 = composerImpl.changed(mutableState);
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (zChanged4 || objRememberedValue4 == obj) {
@@ -139,7 +139,7 @@ public abstract class BookingUi {
             }
             // Guest-count text survives recreation and is reset when the banquet id changes.
             MutableState mutableState2 = (MutableState) SaveableStateUtils.rememberResource(new Object[]{str4}, (Action) objRememberedValue4, composerImpl, 0);
-            String str5 = banquet != null ? banquet.id : null;
+            String str5 = banquet != null ? banquet.banquetId : null;
             boolean zChanged5 = composerImpl.changed(mutableState);
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (zChanged5 || objRememberedValue5 == obj) {

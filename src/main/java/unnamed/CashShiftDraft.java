@@ -43,6 +43,15 @@ public final class CashShiftDraft {
         return CommonHelpers.parseAmount(this.delivery) + (sum + sum2);
     }
 
+    /** The cash-shift card's names (ContentLambda case 2): total() is getRevenueTotal, expenses() getExpenseTotal. */
+    public final double total() {
+        return getRevenueTotal();
+    }
+
+    public final double expenses() {
+        return getExpenseTotal();
+    }
+
     /**
      * Revenue is revenue rows plus legacyRevenue plus advance rows; e.g. rows 300, legacy 40,
      * advances 60 give 400.

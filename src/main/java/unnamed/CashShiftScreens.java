@@ -310,7 +310,7 @@ public abstract class CashShiftScreens {
                 termHint = new ComposeLambdaDispatcher(newRows, chatUi, (byte)14);
                 composer.updateRememberedValue(termHint);
             }
-            PhotoLauncher launcher = PickerUi.rememberPhotoLauncher((Function1)termHint, chatUi.cameraLauncher, composer, 0);
+            PhotoLauncher launcher = SpacerComponents.rememberPhotoLauncher((Function1)termHint, chatUi.cameraLauncher, composer, 0);
             // New rows in each section default to the first wallet, or "" with no wallets.
             WalletOption firstWallet = (WalletOption)CollectionUtils.firstOrNull(wallets);
             String firstWalletValue = firstWallet != null ? firstWallet.value : null;

@@ -26,6 +26,8 @@ public final class CatalogItem {
    /** ttk, categoryName, notebookVisible and prepScope under the dish card's names (DishCardLambda): each holds the same value. */
    public final List techCard;
    public final String section;
+   /** categoryName under the menu screen's name (MenuComposables filters by item.category). */
+   public final String category;
    public final boolean visible;
    public final String station;
 
@@ -52,6 +54,7 @@ public final class CatalogItem {
       this.yieldUnit = yieldUnit;
       this.techCard = this.ttk;
       this.section = this.categoryName;
+      this.category = this.categoryName;
       this.visible = this.notebookVisible;
       this.station = this.prepScope;
    }
@@ -142,6 +145,7 @@ public final class CatalogItem {
       }
       this.techCard = this.ttk;
       this.section = this.categoryName;
+      this.category = this.categoryName;
       this.visible = this.notebookVisible;
       this.station = this.prepScope;
    }

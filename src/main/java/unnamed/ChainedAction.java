@@ -35,7 +35,7 @@ public final class ChainedAction implements Function1 {
             return new CleanupTask2(target, delegate, (byte) 10);
         } else {
             // Publish the new state to the target, then forward it to the delegate
-            StateChange stateChange = (StateChange) param;
+            Object stateChange = param;
 
             // Target and delegate are each optional here; either may be null and that step is
             // skipped.

@@ -51,6 +51,8 @@ public final class ChartData {
 
     // The finance payload's fields under the names the screens read.
     public final FinanceRights rights;
+    /** The permissions under the expenses router's name (DestinationRouter reads options.available). */
+    public final FinanceRights options;
     public final String today;
     /** The date a new invoice starts with: today. */
     public final String defaultDate;
@@ -73,6 +75,9 @@ public final class ChartData {
     public final List expenseItems;
     public final String value;
     public final String currency;
+    /** The month's operations (n), under the names WalletReport / WalletScreens and ContentLambda's month summary read. */
+    public final List operations;
+    public final List expenses;
 
     /**
      * The finance payload. Bit n of {@code seen} marks field n as present; a missing field takes
@@ -100,6 +105,7 @@ public final class ChartData {
         this.p = (seen & 32768) == 0 ? false : created;
 
         this.rights = this.a;
+        this.options = this.a;
         this.today = this.b;
         this.defaultDate = this.b;
         this.wallets = this.d;
@@ -122,6 +128,8 @@ public final class ChartData {
         this.expenseItems = this.l;
         this.value = "";
         this.currency = "";
+        this.operations = this.n;
+        this.expenses = this.n;
     }
 
     @Override

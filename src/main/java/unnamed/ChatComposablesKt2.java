@@ -622,7 +622,7 @@ public abstract class ChatComposablesKt2 {
                 composer.startReplaceGroup(1070784899);
                 composer.end(false);
             }
-            String time = TimeFormats.formatRelative(TimeFormats.instance, TimeFormats.parseInstant(chat.lastActivityAt), nowMs);
+            String time = DateFormats.formatRelative(DateFormats.INSTANCE, DateFormats.parseMillis(chat.lastActivityAt), nowMs);
             TextStyleSpec captionStyle = AppTheme.typography(composer).caption;
             // The time is highlighted only when there are unread messages and the chat is not
             // muted.

@@ -849,6 +849,11 @@ public abstract class ChatUiKt {
         }
     }
 
+    /** SupervisorJob() under its R8 letter (ComposeHelpers.viewModelScope: the scope's job). */
+    public static final kotlinx.coroutines.CompletableJob p() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     public static final List unwrapList(MutableState state) {
         return (List) state.getValue();
     }
@@ -1638,7 +1643,7 @@ public abstract class ChatUiKt {
                 composer.startReplaceGroup(306024670);
                 composer.end(false);
             }
-            if (member.removable) {
+            if (member.canRemove) {
                 composer.startReplaceGroup(306117050);
                 // Removal takes two steps: the first button only flips the confirmation flag, and
                 // the confirmation card does the actual work. The button is disabled while busy.
@@ -1665,7 +1670,7 @@ public abstract class ChatUiKt {
                     composer.end(false);
                 }
                 composer.end(false);
-            } else if (!member.isSelf && !roleEditable && team.permissions.canManageStaff) {
+            } else if (!member.self && !roleEditable && team.rights.manageUsers) {
                 composer.startReplaceGroup(308075847);
                 Ui.Notice("\u0420\u043e\u043b\u044c \u044d\u0442\u043e\u0433\u043e \u0441\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a\u0430 \u0432\u044b\u0448\u0435 \u0432\u0430\u0448\u0438\u0445 \u043f\u0440\u0430\u0432: \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0435\u0451 \u043c\u043e\u0436\u0435\u0442 \u0432\u043b\u0430\u0434\u0435\u043b\u0435\u0446.",
                         null, null, "shield", composer, 3078, 6);

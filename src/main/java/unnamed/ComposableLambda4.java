@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Shared two-argument callable whose meaning depends on kind; composable holds the captured value,

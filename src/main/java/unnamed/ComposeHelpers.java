@@ -110,9 +110,9 @@ public abstract class ComposeHelpers {
                 ScopeContext context = CameraDispatchers.V;
                 // If no main dispatcher is present, the scope falls back to CameraDispatchers.V.
                 try {
-                    TaskDispatcher defaultDispatcher = DispatcherRegistry.a;
+                    Object defaultDispatcher = DispatcherRegistry.a;
                     context = MainDispatcherHolder.a.a0;
-                } catch (MissingImplementationError | IllegalStateException ignored) {
+                } catch (kotlin.NotImplementedError | IllegalStateException ignored) {
                     // no main dispatcher available; the empty context is used
                 }
                 scope = new ViewModelCoroutineScope(context.n(ChatUiKt.p()));

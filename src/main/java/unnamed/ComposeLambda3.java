@@ -686,7 +686,7 @@ public final class ComposeLambda3 implements hz1 {
                 return unitObject;
             }
             case 26: {
-                ResetPasswordState resetState = (ResetPasswordState) ownerValue;
+                MobileApi resetState = (MobileApi) ownerValue;
                 String text = (String) scopeValue;
                 ty1 callback = (ty1) delegateValue;
                 i02 composer = (i02) first;

@@ -254,7 +254,7 @@ public final class ComposeLambda6 implements ComposableLambda3 {
                     ObservableState mutableState5 = this.state;
                     Object remembered7 = composer9.rememberedValue();
                     if (stateChanged6 || remembered7 == SlotMarkers.sentinel) {
-                        remembered7 = new ClickCallback(mutableState5, (byte) 11);
+                        remembered7 = new StateLambda(mutableState5, (byte) 11);
                         composer9.updateRememberedValue(remembered7);
                     }
                     UiComponentsKt.actionRow("Личный QR", null, "Код профиля: гостевые визиты, история работы, награды", "qr", 0L, 0L, null, false, (Action) remembered7, composer9, 3462, 242);

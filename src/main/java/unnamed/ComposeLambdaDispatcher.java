@@ -692,11 +692,11 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
             // One pill is drawn per reaction. Its background, border and count color depend on
             // whether that reaction is selected.
-            for (MxReaction mxReaction : (List<MxReaction>) message2.r) {
+            for (MxReaction mxReaction : (List<MxReaction>) message2.reactions) {
                 CornerShape pillShape = CornerShapes.a(999.0f);
                 ModifierCompanion companion = ModifierCompanion.b;
                 Modifier modifierC = ClipModifiers.c(companion, pillShape);
-                boolean selected = mxReaction.d;
+                boolean selected = mxReaction.mine;
                 Modifier modifierB = BackgroundModifiers.a(ModifierFactory.b(modifierC, selected ? amountSource.q : amountSource.c, AppBarScaffold.a), 1.0f, selected ? amountSource.r : amountSource.g, CornerShapes.a(999.0f));
                 // The click action is re-remembered if the token, message or reaction changes, so
                 // each pill keeps its own callback.
@@ -724,11 +724,11 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                 ComposeSetter.f(ComposeKeys.d0, composer, Integer.valueOf(hashCode));
                 ComposeSetter.e(composer);
                 ComposeSetter.f(ComposeKeys.a0, composer, modifierH);
-                String label = mxReaction.a;
+                String label = mxReaction.emoji;
                 ThemeLocal typographyLocal = LocalKeys.d;
                 ButtonUi.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextColorHolder.a(((ThemeColors) composer.k(typographyLocal)).d, 0L, ColorScheme2.d(14), null, null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131070);
                 Formatter.e(composer, SizeModifiers.r(companion, 4.0f));
-                String count = String.valueOf(mxReaction.b);
+                String count = String.valueOf(mxReaction.count);
                 TextColorHolder countStyle = ((ThemeColors) composer.k(typographyLocal)).g;
                 ButtonUi.b(count, null, selected ? amountSource.n : amountSource.k, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                 composer.q(true);
@@ -886,7 +886,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
     private Object CollectionSection(Object obj, Object obj2, Object obj3) {
         String str = (String) this.capturedOne;
         String str2 = (String) this.capturedTwo;
-        ContentLambda contentLambda = (ContentLambda) this.capturedThree;
+        ComposableLambda2 contentLambda = (ComposableLambda2) this.capturedThree;
         ListScope listScope = (ListScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
@@ -931,7 +931,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
             case 0: {
                 LayoutState layoutState = (LayoutState) first;
                 ActionDelegate actionDelegate = (ActionDelegate) second;
-                ContentLambda contentLambda = (ContentLambda) third;
+                ComposableLambda2 contentLambda = (ComposableLambda2) third;
                 NavState navState = (NavState) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
@@ -983,7 +983,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                 // The list is rebuilt on every call, so the remembered handler depends on it too.
                 for (Object row : rows) {
                     WaiterRow waiterRow = (WaiterRow) row;
-                    if (StringUtils.A(TextNormalizer.a(waiterRow.b), TextNormalizer.a((String) query.getValue()), false)) {
+                    if (StringUtils.A(TextNormalizer.a(waiterRow.name), TextNormalizer.a((String) query.getValue()), false)) {
                         matches.add(row);
                     }
                 }
@@ -1311,12 +1311,12 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                     while (it.hasNext()) {
                         // Both loops add the same d field, so the count and its noun form always
                         // agree.
-                        guestCount += ((Booking) it.next()).d;
+                        guestCount += ((Banquet) it.next()).guestCount;
                     }
                     Iterator it2 = bookings.iterator();
                     int guestCountForLabel = 0;
                     while (it2.hasNext()) {
-                        guestCountForLabel += ((Booking) it2.next()).d;
+                        guestCountForLabel += ((Banquet) it2.next()).guestCount;
                     }
                     AlertComponents.m("Впереди", strValueOf, weighted, 0L, ComposeSlot.i(guestCount, " ", UiHelpers.e(guestCountForLabel, "гость", "гостя", "гостей")), composer, 6, 8);
                     int todayCount;
@@ -1328,7 +1328,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                         while (it3.hasNext()) {
                             // Counts bookings dated today. The negative check guards against int
                             // overflow and throws.
-                            if (Objects2.e(((Booking) it3.next()).b, today) && ++todayCount < 0) {
+                            if (Objects2.e(((Banquet) it3.next()).date, today) && ++todayCount < 0) {
                                 ListFactory.u();
                                 throw null;
                             }
@@ -1355,12 +1355,12 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                     double advances = 0.0d;
                     double preorders = 0.0d;
                     while (it4.hasNext()) {
-                        preorders += ((Booking) it4.next()).i;
+                        preorders += ((Banquet) it4.next()).totalAmount;
                     }
                     AlertComponents.m("Предзаказ", Formatter.p(preorders), rowScope.a(sectionCompanion, 1.0f, true), amountSource.s, null, composer, 6, 16);
                     Iterator it5 = bookings.iterator();
                     while (it5.hasNext()) {
-                        advances += ((Booking) it5.next()).j;
+                        advances += ((Banquet) it5.next()).advanceAmount;
                     }
                     AlertComponents.m("Авансы", Formatter.p(advances), rowScope.a(sectionCompanion, 1.0f, true), amountSource.n, null, composer, 6, 16);
                     composer.q(true);
@@ -1445,8 +1445,8 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                     ComposeSetter.e(composer);
                     NodeSetter setModifier = ComposeKeys.a0;
                     ComposeSetter.f(setModifier, composer, modifierH);
-                    boolean pinned = catalogItem.h;
-                    String price = catalogItem.d;
+                    boolean pinned = catalogItem.pinned;
+                    String price = catalogItem.price;
                     if (pinned) {
                         composer.b0(172683461);
                         IconRow.d("mx-pin", null, amountSource.n, 15.0f, null, composer, 3078, 18);
@@ -1470,16 +1470,16 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                     ComposeSetter.f(setLocals, composer, locals1);
                     ComposeSlot.r(hashCode1, composer, setKeyHash, composer);
                     ComposeSetter.f(setModifier, composer, modifierH1);
-                    String name = catalogItem.c;
+                    String name = catalogItem.name;
                     TextColorHolder nameStyle = ((ThemeColors) composer.k(LocalKeys.d)).d;
                     ButtonUi.b(name, null, amountSource.j, 0L, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
                     boolean isMenu = Objects2.e(mode, "menu");
                     String yieldText = "";
-                    String menuText = isMenu ? catalogItem.f : "";
+                    String menuText = isMenu ? catalogItem.categoryName : "";
                     // In "prep" mode the non-blank l and m parts are joined behind "выход". If
                     // both are blank, no yield text is added.
                     if (Objects2.e(mode, "prep")) {
-                        Iterable yieldParts = ListFactory.o(new String[]{catalogItem.l, catalogItem.m});
+                        Iterable yieldParts = ListFactory.o(new String[]{catalogItem.yieldAmount, catalogItem.yieldUnit});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : yieldParts) {
                             if (!StringUtils.J((String) part)) {
@@ -1491,7 +1491,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                             yieldText = "выход ".concat(joined);
                         }
                     }
-                    Iterable details = ListFactory.o(new String[]{menuText, yieldText, catalogItem.g});
+                    Iterable details = ListFactory.o(new String[]{menuText, yieldText, catalogItem.composition});
                     ArrayList nonBlankDetails = new ArrayList<>();
                     for (Object detail : details) {
                         if (!StringUtils.J((String) detail)) {
@@ -1511,7 +1511,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                     composer.q(false);
                     composer.q(true);
                     // The hidden icon shows only for items with i unset, and never in "prep" mode.
-                    if (!catalogItem.i && !Objects2.e(mode, "prep")) {
+                    if (!catalogItem.notebookVisible && !Objects2.e(mode, "prep")) {
                         composer.b0(173516710);
                         IconRow.d("eyeOff", null, amountSource.m, 15.0f, null, composer, 3078, 18);
                         Formatter.e(composer, SizeModifiers.r(companion, 8.0f));
@@ -1547,7 +1547,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                 selection.getClass();
                 RawMessage rawMessage = selection.b;
                 if (rawMessage != null) {
-                    list = rawMessage.i;
+                    list = rawMessage.uploads;
                     found = list;
                 }
                 // Without a raw message or its upload list, an empty list is used.
@@ -1562,23 +1562,23 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                 LinkedHashMap uploadsById = new LinkedHashMap<>(initialCapacity);
                 for (Object upload : uploads) {
                     // If two uploads share an id, the later one wins.
-                    uploadsById.put(((MxUploadItem) upload).a, upload);
+                    uploadsById.put(((MxUploadItem) upload).key, upload);
                 }
                 // Prefer the local copy of an uploaded file; otherwise resolve the file through the chat context.
                 ArrayList entries = new ArrayList<>(CollectionHelpers.w(files, 10));
                 for (MxFile mxFile : (Iterable<MxFile>) files) {
-                    MxUploadItem uploadItem = (MxUploadItem) uploadsById.get(mxFile.a);
+                    MxUploadItem uploadItem = (MxUploadItem) uploadsById.get(mxFile.id);
                     String path;
                     Object source;
                     // An upload with a local path is shown from that file. Otherwise the file is
                     // resolved through the chat context.
-                    if (uploadItem != null && (path = uploadItem.e) != null) {
+                    if (uploadItem != null && (path = uploadItem.path) != null) {
                         source = new File(path);
                     } else {
                         chatContext2.getClass();
                         source = ChatContext2.a(chatRepository, mxFile, false);
                     }
-                    String caption = mxFile.c;
+                    String caption = mxFile.name;
                     entries.add(new FileEntry(source, caption));
                 }
                 // Publishes the built entries together with the tapped index.

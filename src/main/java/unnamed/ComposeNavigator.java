@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Navigator registered under the name "composable"; destinations it creates render composable
@@ -59,9 +60,9 @@ public final class ComposeNavigator extends Navigator {
             // transition set.
             NavBackStackEntry lastOrNull = (NavBackStackEntry) CollectionUtils.lastOrNull((List) backStack.getValue());
             if (lastOrNull != null) {
-                mutableStateFlow.updateState(null, PulseComposablesKt.plusElement((Set) mutableStateFlow.getValue(), lastOrNull));
+                mutableStateFlow.setValue(PulseComposablesKt.plusElement((Set) mutableStateFlow.getValue(), lastOrNull));
             }
-            mutableStateFlow.updateState(null, PulseComposablesKt.plusElement((Set) mutableStateFlow.getValue(), entry));
+            mutableStateFlow.setValue(PulseComposablesKt.plusElement((Set) mutableStateFlow.getValue(), entry));
             state.push(entry);
         }
         this.isPopping.setValue(Boolean.FALSE);
@@ -80,7 +81,7 @@ public final class ComposeNavigator extends Navigator {
     public final void prepareForTransition(NavBackStackEntry entry) {
         NavigatorState state = getState();
         MutableStateFlow mutableStateFlow = state.transitionsInProgress;
-        mutableStateFlow.updateState(null, PulseComposablesKt.plusElement((Set) mutableStateFlow.getValue(), entry));
+        mutableStateFlow.setValue(PulseComposablesKt.plusElement((Set) mutableStateFlow.getValue(), entry));
         BackStackHost host = state.holder.host;
         if (host.entries.contains(entry)) {
             entry.maxLifecycle = LifecycleState.STARTED;

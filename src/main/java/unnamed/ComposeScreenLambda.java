@@ -539,7 +539,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             CodecPair typography = LocalKeys.TYPOGRAPHY;
             ContentColor labelStyle = ((LocalTheme) composer.consume(typography)).caption;
             HintText.text("Сотрудник", null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            String name = row.name;
+            String name = row.userName;
             ContentColor nameStyle = ((LocalTheme) composer.consume(typography)).bodyStrong;
             HintText.text(name, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             composer.end(true);
@@ -559,7 +559,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             ComposerSetters.set(modifierKey, composer, endModifier);
             ContentColor payLabelStyle = ((LocalTheme) composer.consume(typography)).caption;
             HintText.text("К выплате", null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, payLabelStyle, composer, 6, 0, 131066);
-            String amount = Formatter.formatAmount(row.toPay);
+            String amount = Formatter.formatAmount(row.totalAmount);
             ContentColor amountStyle = ((LocalTheme) composer.consume(typography)).title;
             HintText.text(amount, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
             composer.end(true);
@@ -620,11 +620,11 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             ComposerSetters.set(modifierKey, composer, columnModifier);
             List months = SpacerComponents2.MONTHS;
             String date = shift.date;
-            double penalty = shift.penalty;
-            double percentPay = shift.percentPay;
-            double hourlyPay = shift.hourlyPay;
+            double penalty = shift.deductionAmount;
+            double percentPay = shift.motivationAmount;
+            double hourlyPay = shift.salaryAmount;
             // A shift still in progress gets " · смена идёт" appended to its date.
-            String title = SpacerComponents2.formatDate(date).concat(shift.isOpen ? " · смена идёт" : "");
+            String title = SpacerComponents2.formatDate(date).concat(shift.open ? " · смена идёт" : "");
             CodecPair typography = LocalKeys.TYPOGRAPHY;
             ContentColor titleStyle = ((LocalTheme) composer.consume(typography)).bodyStrong;
             HintText.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -640,7 +640,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             FormControls.verticalGap(6, composer, 6, 0);
             StringBuilder builder = new StringBuilder(StringUtils.concat5("Оклад ", Formatter.formatAmount(hourlyPay), " (",
                     Formatter.formatAmount(shift.hourlyRate), "/ч) · "));
-            String percentText = NumberFormats.formatNumber(shift.percent);
+            String percentText = NumberFormats.formatNumber(shift.percentRate);
             String percentPayText = Formatter.formatAmount(percentPay);
             builder.append(new StringBuilder(percentText).append("% · ").append(percentPayText).toString());
             // The penalty segment appears only for a strictly positive penalty. A zero or negative
@@ -669,7 +669,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
         int changed = (Integer) p2;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            int unread = status.unreadCount;
+            int unread = status.unread;
             String subtitle = unread > 0 ? "Есть новые сообщения от поддержки" : "Переписка с поддержкой при регистрации";
             LoadingSlot badge;
             // The badge lambda is created only inside its own replace group. The other branch
@@ -699,7 +699,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
         int changed = (Integer) p2;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String title = StringJoin.concat("Вышла версия ", versionInfo.version);
+            String title = StringJoin.concat("Вышла версия ", versionInfo.versionName);
             // The installed version shown is a fixed string with any "-debug" suffix removed, not
             // a value read at runtime.
             String subtitle = StringUtils.concat3("У вас ", TextUtils.removeSuffix("3.0.0-alpha25", "-debug"), " · нажмите, чтобы обновить");
@@ -955,12 +955,12 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             ComposerSetters.set(localsKey, composer, columnLocals);
             ComposeSlot.setKeyHash(columnKeyHash, composer, hashKey, composer);
             ComposerSetters.set(modifierKey, composer, columnModifier);
-            String name = purchase.name;
-            double amount = purchase.amount;
+            String name = purchase.ingredient;
+            double amount = purchase.totalCost;
             CodecPair typography = LocalKeys.TYPOGRAPHY;
             ContentColor nameStyle = ((LocalTheme) composer.consume(typography)).bodyStrong;
             HintText.text(name, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
-            String supplier = purchase.supplier;
+            String supplier = purchase.supplierName;
             // A blank supplier is shown as "Без поставщика".
             String supplierText = TextUtils.isBlank(supplier) ? "Без поставщика" : supplier;
             ContentColor supplierStyle = ((LocalTheme) composer.consume(typography)).caption;
@@ -980,7 +980,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             ComposerSetters.set(localsKey, composer, endLocals);
             ComposeSlot.setKeyHash(endKeyHash, composer, hashKey, composer);
             ComposerSetters.set(modifierKey, composer, endModifier);
-            String quantity = StringUtils2.formatQuantity(purchase.quantity, purchase.unit);
+            String quantity = FinanceUiHelpers.formatQuantity(purchase.amount, purchase.unit);
             ContentColor quantityStyle = ((LocalTheme) composer.consume(typography)).bodyStrong;
             HintText.text(quantity, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, quantityStyle, composer, 0, 0, 131066);
             if (amount > 0.0) {
@@ -1050,7 +1050,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             boolean argsChanged = composer.changedInstance(context) | composer.changed(str);
             Object remembered = composer.rememberedValue();
             if (argsChanged || remembered == ComposerDefaults.EMPTY) {
-                remembered = new ClickCallback(context, str, (byte) 3);
+                remembered = new OpenLinkCallback(context, str, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
             HintText.annotatedText(linkText, CardDefaults.clickable(base, false, null, null, (Action) remembered, 15), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, linkStyle, composer, 0,
@@ -1125,7 +1125,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             Iterable wallets = section.wallets;
             ArrayList walletOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(wallets, 10));
             for (WalletOption wallet : (Iterable<WalletOption>) wallets) {
-                ComposeSlot.addOption(wallet.id, wallet.name, walletOptions);
+                ComposeSlot.addOption(wallet.walletId, wallet.label, walletOptions);
             }
             FormControls.dropdown(ListUtils.plus(options, walletOptions), section.selectedId, onSelect, null, composer, 0, 8);
         } else {
@@ -1167,7 +1167,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                         ArrayList revenues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
-                            revenues.add(Double.valueOf(((ProductSales) iterator.next()).revenue));
+                            revenues.add(Double.valueOf(((ProductInfo) iterator.next()).revenue));
                         }
                         // `classify` returns one category per revenue, in item order, so
                         // `categories.get(index)` below depends on this list staying parallel to
@@ -1185,7 +1185,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                                 ListFactory.throwIndexOverflow();
                                 throw null;
                             }
-                            ProductSales product = (ProductSales) next;
+                            ProductInfo product = (ProductInfo) next;
                             Number cost = product.cost;
                             double revenue = product.revenue;
                             double quantity = product.quantity;

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class ComposeSlot {
+    /** CompositionLocalProvider(vararg values, content) under its shrunk name here (the chat theme), LocalProviders.provide. */
+    public static void b(Object[] values, Object content, Object composer, int changed) {
+        LocalProviders.provide(values, content, composer, changed);
+    }
+
     /** Updater.set(hash, setter) of a node's key hash, as the code passes it: hash, composer, setter, composer (StateDelegateKt.update). */
     public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         StateDelegateKt.update(hash, composer, setter, sameComposer);
@@ -351,6 +356,11 @@ public abstract class ComposeSlot {
     /** n + separator + word (SharedHelpers.joinCount), as the payroll screen calls it from here. */
     public static String joinCount(int n, String separator, String word) {
         return SharedHelpers.joinCount(n, separator, word);
+    }
+
+    /** joinCount under its shrunk name (the invoice and banquet summaries). */
+    public static String i(int n, String separator, String word) {
+        return joinCount(n, separator, word);
     }
 
     /** setHash under the other names the screens call it by. */

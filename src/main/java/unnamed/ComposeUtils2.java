@@ -158,6 +158,12 @@ public abstract class ComposeUtils2 {
         return ModifierMaterializer.background(modifier, color, shape);
     }
 
+    /** Modifier.background(brush) (RectangleShape, alpha 1): the card's gradient in DishEditorContent. */
+    public static ModifierChain background(final androidx.compose.ui.Modifier modifier, final mv2 brush) {
+        return ModifierView.of(androidx.compose.foundation.BackgroundKt.background(ModifierView.real(modifier),
+                (androidx.compose.ui.graphics.Brush) brush.real(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f));
+    }
+
     public static ModifierChain b(final androidx.compose.ui.Modifier modifier, final long color, final Object shape) {
         return ModifierMaterializer.background(modifier, color, shape);
     }

@@ -19,6 +19,8 @@ public abstract class CompositionLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal contextLocal = AndroidLocals.localContext;
     /** The same LocalContext, under the name the guest CRM screens read it by. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidLocals.localContext;
+    /** The same LocalContext under its R8 letter (AnimationUtils.isAnimatorEnabled, RegistrationScreens cast it to Context). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b = AndroidLocals.localContext;
 
     static {
         LOCAL_A = new ProvidableLocal(new LocalDefaultFactory((byte) 8), (byte) 0);

@@ -51,7 +51,7 @@ public final class ContentLambda implements ComposeFunction {
      * the fourth capture, pin to the first and end to the fifth, and case 2 reads them back in
      * that order.
      */
-    public ContentLambda(CashShift name, AmountSource status, String start, CashTotals pin, CashTotals end) {
+    public ContentLambda(CashShiftEntry name, AmountSource status, String start, CashShiftDraft pin, CashShiftDraft end) {
         this.kind = (byte) 2;
         this.fourthCapture = name;
         this.secondCapture = status;
@@ -77,7 +77,7 @@ public final class ContentLambda implements ComposeFunction {
      * Builds the privacy body (kind 9). The marker parameter is not stored; it only keeps this
      * signature apart from the generic six-argument constructors.
      */
-    public ContentLambda(Context context, ApiService apiService, AppLinks appLinks, AmountSource amountSource, BooleanState accountState, ConstructorMarker marker) {
+    public ContentLambda(Context context, ApiService apiService, AppLinks appLinks, AmountSource amountSource, BooleanState accountState, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.kind = (byte) 9;
         this.thirdCapture = context;
         this.fourthCapture = apiService;
@@ -132,14 +132,14 @@ public final class ContentLambda implements ComposeFunction {
      * those lambdas.
      */
     public ContentLambda(byte kind) {
-        this(null, null, null, null, null, kind);
+        this(null, (Object) null, (Object) null, null, null, kind);
     }
 
     /**
      * Builds the finance-filter body (kind 4): str is the displayed title, onSelect the filter
      * callback and balanceUiState supplies the expense, transfer and breakdown figures.
      */
-    public ContentLambda(String str, Function1 onSelect, FinanceResponse financeResponse, BalanceUiState balanceUiState, AmountSource amountSource) {
+    public ContentLambda(String str, Function1 onSelect, ChartData financeResponse, BalanceUiState balanceUiState, AmountSource amountSource) {
         this.kind = (byte) 4;
         this.thirdCapture = str;
         this.fourthCapture = onSelect;
@@ -324,9 +324,9 @@ public final class ContentLambda implements ComposeFunction {
                 // The loop runs inside one replace group and remembers one click lambda per entry,
                 // so the number of ThemeMode entries must stay fixed while the group is present.
                 composer.startReplaceGroup(-1381161666);
-                for (ThemeMode themeMode : (Iterable<ThemeMode>) ThemeMode.entries) {
+                for (ColorScheme themeMode : (Iterable<ColorScheme>) ColorScheme.entries) {
                     String str = themeMode.label;
-                    boolean selected = (ThemeMode) themeState.getValue() == themeMode;
+                    boolean selected = (ColorScheme) themeState.getValue() == themeMode;
                     // Each chip's lambda is rebuilt when the view model or that entry's ordinal
                     // changes, so chips never share a stale theme value.
                     boolean changed = composer.changedInstance(viewModel) | composer.changedInt(themeMode.ordinal());
@@ -336,7 +336,7 @@ public final class ContentLambda implements ComposeFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     // The Fire mode alone gets the sparkle icon; every other mode uses palette.
-                    AlertComponents.themeChip(str, selected, (ClickCallback) onClick, null, themeMode == ThemeMode.Fire ? "sparkle" : "palette", composer, 0, 8);
+                    AlertComponents.themeChip(str, selected, (ClickCallback) onClick, null, themeMode == ColorScheme.Fire ? "sparkle" : "palette", composer, 0, 8);
                 }
                 // Closes the loop group, the chip row node and the column node in one call, in
                 // that order; the flags are passed as written.
@@ -1134,7 +1134,7 @@ public final class ContentLambda implements ComposeFunction {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!Intrinsics.areEqual(((Banquet) match).id, StringUtils.removePrefix((String) route.getValue(), "archive:")));
+                        } while (!Intrinsics.areEqual(((Banquet) match).banquetId, StringUtils.removePrefix((String) route.getValue(), "archive:")));
                         Banquet banquet = (Banquet) match;
                         Unit shown;
                         if (banquet == null) {
@@ -1192,14 +1192,14 @@ public final class ContentLambda implements ComposeFunction {
                 return objV;
             }
             case 2: {
-                CashShift shift = (CashShift) objP2;
+                CashShiftEntry shift = (CashShiftEntry) objP2;
                 AmountSource amountSource = (AmountSource) objP4;
                 String date = (String) objP3;
-                CashTotals entry = (CashTotals) objP5;
+                CashShiftDraft entry = (CashShiftDraft) objP5;
                 // The legacy fields of the first total are read before the mask check, so that
                 // total must not be null even when the body is skipped.
-                double legacyEntity = entry.legacyEntity;
-                CashTotals totals = (CashTotals) objP;
+                double legacyEntity = entry.legacyRevenue;
+                CashShiftDraft totals = (CashShiftDraft) objP;
                 ListScope scope = (ListScope) p1;
                 Composer composer = (Composer) p2;
                 int mask = (Integer) p3;
@@ -1239,7 +1239,7 @@ public final class ContentLambda implements ComposeFunction {
                     composer.endGroup(true);
                     String depositedBy;
                     // Blank depositor names are hidden, as are null ones.
-                    if (shift != null && !StringUtils.isBlank(depositedBy = shift.depositedBy)) {
+                    if (shift != null && !StringUtils.isBlank(depositedBy = shift.createdByName)) {
                         composer.startReplaceGroup(-391998853);
                         String text2 = "Внёс: ".concat(depositedBy);
                         TextColorHolder captionStyle = ((ThemeColors) composer.consume(typography)).caption;
@@ -1277,7 +1277,7 @@ public final class ContentLambda implements ComposeFunction {
                 DateRange viewModel = (DateRange) objP5;
                 BooleanState route = (BooleanState) objP4;
                 BooleanState walletId = (BooleanState) objP;
-                FinanceResponse finance = (FinanceResponse) p1;
+                ChartData finance = (ChartData) p1;
                 Composer composer = (Composer) p2;
                 int mask = (Integer) p3;
                 String value = (String) route.getValue();
@@ -1352,7 +1352,7 @@ public final class ContentLambda implements ComposeFunction {
             case 4: {
                 String displayedTitle = (String) objP3;
                 Function1 onSelect = (Function1) objP2;
-                FinanceResponse finance = (FinanceResponse) objP5;
+                ChartData finance = (ChartData) objP5;
                 BalanceUiState balance = (BalanceUiState) objP;
                 AmountSource amountSource = (AmountSource) objP4;
                 ComposeScope screenLayout = (ComposeScope) p1;

@@ -110,7 +110,7 @@ public final class ContentLambda3 implements hz1 {
                 w63 itemModifier = (w63) this.captured5;
                 Action action = (Action) this.captured6;
                 i02 composer = (i02) receiver;
-                ExpenseDialogs.ExpenseItemRow(title, subtitle, item, requestHolder, range, itemModifier, action, composer, bq6.e(196609));
+                ExpenseDialogs.ExpenseItemRow(title, subtitle, item, requestHolder, range, ModifierView.of(itemModifier), action, composer, bq6.e(196609));
                 return unit;
             }
             case 3: {

@@ -9,6 +9,20 @@ import unnamed.ChatRepository as MessengerRepository
 import unnamed.Message2 as Message
 import unnamed.MxMutation as ChatOpenResult
 import unnamed.MxChat as Chat
+// Action here is a one-argument callback (the Java callers pass ty1), Action0 the zero-argument one.
+import unnamed.ActionDelegate as Action
+import unnamed.Action as Action0
+import unnamed.ChatFlow as AdminApi
+import unnamed.SupportPost as FeedPost
+import unnamed.SessionViewModel as FeedItems
+import unnamed.ChatUi as ScreenModel
+// The messenger person a direct chat is opened with (variant 18: openChat(peer.id)).
+import unnamed.MxPerson as ChatPeer
+// The message input's mode (null: plain typing) and its editing form (variants 5, 6).
+import unnamed.InputMode as ComposerMode
+import unnamed.EditMode as EditingMode
+// The input's text field value whose text is saved as the draft (variant 5).
+import androidx.compose.ui.text.input.TextFieldValue as EditorValue
 
 /**
  * Suspending block shared by several call sites; [variant] selects which body runs
@@ -714,7 +728,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction {
                     .saveDraft(
                         (arg2 as Venue).id,
                         (arg3 as Chat).id,
-                        ((arg4 as MutableValue).getValue() as EditorValue).annotatedText.text
+                        ((arg4 as MutableValue).value as EditorValue).annotatedString.text
                     )
                 return unit
             }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Companion of CrmGuestVisits. Its serializer() (CrmGuestVisitsSerializer.INSTANCE) comes when CrmGuestVisitsSerializer
- * compiles; until then it has no members.
+ * Companion of CrmGuestVisits: serializer() gives CrmGuestVisitsSerializer.INSTANCE.
  */
 public final class CrmGuestVisitsCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return CrmGuestVisitsSerializer.INSTANCE;
+    }
 }

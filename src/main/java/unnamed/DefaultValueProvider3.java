@@ -70,22 +70,22 @@ public final class DefaultValueProvider3 implements Action, ValueSupplier {
                     // Failures while building the provider iterator are rethrown as
                     // ServiceConfigurationError, matching the error java.util.ServiceLoader uses.
                     try {
-                        providerIterator = Arrays.asList(new ServiceProvider[]{new ServiceProvider()}).iterator();
+                        providerIterator = Arrays.asList(new kotlinx.coroutines.internal.MainDispatcherFactory[]{new kotlinx.coroutines.android.AndroidDispatcherFactory()}).iterator();
                     } catch (Throwable e) {
                         throw new ServiceConfigurationError(e.getMessage(), e);
                     }
-                    return VenueActivityScreen.create(SequenceUtils.wrap(SequenceUtils.toSequence(providerIterator)));
+                    return kotlin.sequences.SequencesKt.toList(SequenceUtils.wrap(SequenceUtils.toSequence(providerIterator)));
                 }
             case 19:
                 {
                     Iterator specIterator;
                     try {
                         // An empty spec array, so the created screen gets an empty sequence.
-                        specIterator = Arrays.asList(new ServiceProviderSpec[0]).iterator();
+                        specIterator = Arrays.asList(new kotlinx.coroutines.CoroutineExceptionHandler[0]).iterator();
                     } catch (Throwable e) {
                         throw new ServiceConfigurationError(e.getMessage(), e);
                     }
-                    return VenueActivityScreen.create(SequenceUtils.wrap(SequenceUtils.toSequence(specIterator)));
+                    return kotlin.sequences.SequencesKt.toList(SequenceUtils.wrap(SequenceUtils.toSequence(specIterator)));
                 }
             case 20:
                 return SerializerView.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(EntrySerializer.INSTANCE));

@@ -7,6 +7,8 @@ public abstract class Defaults {
      */
     public static final CodecPair DEFAULT_FIRST;
     public static final CodecPair DEFAULT_SECOND;
+    /** An int default some helpers read (ComposeHelpers2.packIntToLong; its value is not used there). */
+    public static final int DEFAULT = 0;
 
     static {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider((byte) 24);

@@ -243,8 +243,8 @@ public final class DishCardLambda implements hz1 {
                      ao6.f(setModifier, composer, textColumnMaterialized);
                      // Rows of type "prep" get a prefix, and a blank name shows a dash, e.g. prep
                      // row "Соус" gives "ПФ · Соус".
-                     String prefix = ug2.e(row.type, "prep") ? "ПФ · " : "";
-                     String name = row.name;
+                     String prefix = ug2.e(row.kind, "prep") ? "ПФ · " : "";
+                     String name = row.ingredient;
                      if (ja5.J(name)) {
                         name = "—";
                      }
@@ -252,9 +252,9 @@ public final class DishCardLambda implements hz1 {
                      zg1 typography = lq5.d;
                      do5 titleStyle = ((lo4) composer.k(typography)).d;
                      in5.b(title, null, colors.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                     if (!ja5.J(row.note)) {
+                     if (!ja5.J(row.supplierName)) {
                         composer.b0(-149921896);
-                        String note = row.note;
+                        String note = row.supplierName;
                         do5 noteStyle = ((lo4) composer.k(typography)).f;
                         in5.b(note, null, colors.highlightColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                      } else {
@@ -262,7 +262,7 @@ public final class DishCardLambda implements hz1 {
                      }
                      composer.q(false);
                      composer.q(true);
-                     String weight = row.weight;
+                     String weight = row.grams;
                      boolean weightBlank = ja5.J(weight);
                      String formattedCost = null;
                      // Blank weight and cost become null so the join below drops them; with both

@@ -21,6 +21,10 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.material3.DatePickerState;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Runs one of several small callbacks, chosen by {@link #kind}, on the captured objects.
@@ -148,13 +152,13 @@ public final class DispatchTask implements Action {
                 onRoleSelected.invoke(role);
                 return Unit.INSTANCE;
             case 5:
-                MutableList<CashRow> rows = (MutableList<CashRow>) this.target;
+                List<CashRow> rows = (List<CashRow>) this.target;
                 String rrn = (String) this.source;
                 String shiftId = (String) this.holder;
                 // The shared counter is bumped before use, so row ids start at 1 and each call
                 // gets a new one. It isn't synchronized.
-                long index2 = ++CashShiftDraft.totalCount;
-                CashShiftDraft.totalCount = index2;
+                long index2 = ++CashShiftDraft.counter;
+                CashShiftDraft.counter = index2;
                 rows.add(new CashRow(index2, rrn, null, null, shiftId, 12));
                 return Unit.INSTANCE;
             case 6:
@@ -195,7 +199,7 @@ public final class DispatchTask implements Action {
                 MutableState mutableState = (MutableState) this.holder;
 
                 // Only at RESUMED or later; below that it returns 0.
-                if (((LifecycleLevel) field.getValue()).compareTo(LifecycleLevel.RESUMED) >= 0) {
+                if (((androidx.lifecycle.Lifecycle.State) field.getValue()).compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     Iterable iterableEntries = messageListViewModel.snapshot().entries;
                     ArrayList discriminators = new ArrayList();
                     Iterator<ItemEntry> iterator2 = iterableEntries.iterator();
@@ -393,18 +397,18 @@ public final class DispatchTask implements Action {
                 return Unit.INSTANCE;
             case 18:
                 Function1<String, Unit> onTimeConfirm = (Function1<String, Unit>) this.target;
-                TimeValue timeValue = (TimeValue) this.source;
+                TimePickerState timeValue = (TimePickerState) this.source;
                 MutableState<Boolean> visible = (MutableState<Boolean>) this.holder;
                 // Zero-pads both fields, e.g. 9 h 5 min gives "09:05".
-                String result2 = String.format("%02d:%02d", Arrays.copyOf(new Object[]{timeValue.hours(), timeValue.minutes()}, 2));
+                String result2 = String.format("%02d:%02d", Arrays.copyOf(new Object[]{timeValue.getHour(), timeValue.getMinute()}, 2));
                 onTimeConfirm.invoke(result2);
                 visible.setValue(false);
                 return Unit.INSTANCE;
             case 19:
-                Timed timed = (Timed) this.target;
+                DatePickerState timed = (DatePickerState) this.target;
                 Function1<String, Unit> onDateConfirm = (Function1<String, Unit>) this.source;
                 MutableState<Boolean> visible2 = (MutableState<Boolean>) this.holder;
-                Number selectedMillis = timed.timestamp();
+                Number selectedMillis = timed.getSelectedDateMillis();
                 // With no date picked the callback is skipped, but the dialog still closes.
                 if (selectedMillis != null) {
                     long millis = selectedMillis.longValue();
@@ -453,7 +457,7 @@ public final class DispatchTask implements Action {
                 itemContent.invoke(newPool, key);
                 return Unit.INSTANCE;
             case 23:
-                PendingIntent intent = (PendingIntent) this.target;
+                DeepLink intent = (DeepLink) this.target;
                 MainActivity activity = (MainActivity) this.source;
                 MutableState<Boolean> isLoading2 = (MutableState<Boolean>) this.holder;
                 int flags = MainActivity.DEFAULT_FLAGS;
@@ -473,7 +477,7 @@ public final class DispatchTask implements Action {
                 Token2 supportTicketStyle = (Token2) this.target;
                 Message2 message4 = (Message2) this.source;
                 MxReaction reaction = (MxReaction) this.holder;
-                ((Function2) supportTicketStyle.reactionContent).invoke(message4, reaction.value);
+                ((Function2) supportTicketStyle.reactionContent).invoke(message4, reaction.emoji);
                 return Unit.INSTANCE;
             case 26:
                 SheetState whichLoading = (SheetState) this.target;
@@ -558,7 +562,7 @@ public final class DispatchTask implements Action {
                 for (Object clientLineId : enabled) {
                     clientLineIds.add(Ids.primitive((String) clientLineId));
                 }
-                ErrorMessage tt = new ErrorMessage("clientLineIds", new IdList(clientLineIds));
+                ErrorMessage tt = new ErrorMessage("clientLineIds", new JsonArray(clientLineIds));
                 ArrayList externalIdStrings = new ArrayList(CollectionSizeKt.sizeOrDefault(errors4, 10));
                 Iterator<NotebookOrder> events = errors4.iterator();
                 while (events.hasNext()) {
@@ -579,7 +583,7 @@ public final class DispatchTask implements Action {
                     Object item = iterator7.next();
                     externalItemIds.add(Ids.primitive((String) item));
                 }
-                snackbar2.show("Отправляем на кухню…", "Заказ отправлен на кухню", localErrorMessage, "print", MapsKt.mapOf(tt, new ErrorMessage("externalOrderItemIds", new IdList(externalItemIds))));
+                snackbar2.show("Отправляем на кухню…", "Заказ отправлен на кухню", localErrorMessage, "print", MapsKt.mapOf(tt, new ErrorMessage("externalOrderItemIds", new JsonArray(externalItemIds))));
                 return Unit.INSTANCE;
         }
     }

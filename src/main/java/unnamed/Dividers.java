@@ -27,4 +27,9 @@ public abstract class Dividers {
   public static void drawDivider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
     DividerUi.HorizontalDivider(modifier, thickness, color, composer, changed, mask);
   }
+
+  /** HorizontalDivider under the name the payout rows call it by (ComposeScreenLambda). */
+  public static void horizontal(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+    DividerUi.HorizontalDivider(modifier, thickness, color, composer, changed, mask);
+  }
 }

@@ -6,6 +6,11 @@ package unnamed;
 public final class EmptyState implements IncompleteState {
     public final boolean active;
 
+    /** The no-argument form DefaultValueProvider3 kind 5 builds: a new (not yet active) empty state. */
+    public EmptyState() {
+        this(false);
+    }
+
     public EmptyState(boolean active) {
         this.active = active;
     }

@@ -36,6 +36,9 @@ public final class FinanceRights {
     /** suppliers (the right to manage suppliers) under the invoices list's name (ListScreenBuilder: the add-supplier button). */
     public boolean canAddSupplier;
 
+    /** dds (the right to work in the cash-flow ledger) under the expenses router's name (DestinationRouter: options.available). */
+    public boolean available;
+
     public FinanceRights(
             int seen,
             boolean invoices,
@@ -101,6 +104,7 @@ public final class FinanceRights {
             this.dds = false;
         } else {
             this.dds = dds;
+            this.available = dds;
         }
         if ((seen & 0x200) == 0) {
             this.wallets = false;

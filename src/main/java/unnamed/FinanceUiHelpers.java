@@ -359,6 +359,11 @@ public abstract class FinanceUiHelpers {
      * and null gives muted. So 35.0 gives warning and 30.0 gives success. NaN fails both
      * comparisons and gives success.
      */
+    /** ScreenRenderer's and ReportScreen's name of scoreColor: the colour of a food-cost share in percent. */
+    public static final long foodCostColor(Double foodCost, UiComposer composer) {
+        return scoreColor(foodCost, composer);
+    }
+
     public static final long scoreColor(Double score, UiComposer composer) {
         String scoreBucket;
         if (score == null) {
@@ -494,6 +499,11 @@ public abstract class FinanceUiHelpers {
     /** A quantity (sold, planned, counted) as formatDecimal prints it: 12.5 gives "12,5". */
     public static final String formatQuantity(double quantity) {
         return formatDecimal(quantity);
+    }
+
+    /** formatQuantity with its unit after a space ("12,5 кг"); a blank unit gives the number alone. */
+    public static final String formatQuantity(double quantity, String unit) {
+        return unit == null || unit.trim().isEmpty() ? formatQuantity(quantity) : formatQuantity(quantity) + " " + unit;
     }
 
     /** A food-cost share in percent as formatPercent prints it; null (no known cost) gives "—". */

@@ -25,6 +25,8 @@ public final class Invoice {
     public final String supplierTitle;
     public final String photoUrl;
     public final String date;
+    /** amount under ScreenRenderer's name (the invoice card's total line). */
+    public final double total;
     /**
      * The fields under their shrunk names (declaration order, as the invoice cards of
      * ComposeLambdaDispatcher read them): d invoiceDate, e paymentDueDate, f amount, h paymentDate,
@@ -62,6 +64,7 @@ public final class Invoice {
         this.supplierTitle = this.supplierName;
         this.photoUrl = this.photoPath;
         this.date = this.invoiceDate;
+        this.total = this.amount;
         this.d = this.invoiceDate;
         this.e = this.paymentDueDate;
         this.f = this.amount;
@@ -74,6 +77,11 @@ public final class Invoice {
     /** isPaid under its shrunk name. */
     public final boolean a() {
         return isPaid();
+    }
+
+    /** displayName under ScreenRenderer's name (the invoice card's title). */
+    public final String title() {
+        return displayName();
     }
 
     /** displayName under its shrunk name: the supplier's name. */

@@ -34,6 +34,8 @@ public final class ItemUiState {
     public final String completedAt;
     public final String primaryValue;
     public final String secondaryValue;
+    /** needsPhoto under TaskUpdateAction's name (the item needs input before it can be completed). */
+    public final boolean requiresInput;
 
     /**
      * Serialization constructor: bit n of mask marks element n (id, text, roleIds, needsPhoto,
@@ -56,11 +58,17 @@ public final class ItemUiState {
         this.completedAt = this.executedAt;
         this.primaryValue = this.text;
         this.secondaryValue = this.photoUrl;
+        this.requiresInput = this.needsPhoto;
     }
 
     /** Whether the task has been executed (it has an execution time). */
     public final boolean isDone() {
         return this.executedAt.length() > 0;
+    }
+
+    /** isDone, under TaskUpdateAction's name. */
+    public final boolean isCompleted() {
+        return isDone();
     }
 
     /** isDone, under the name the task card calls it by. */

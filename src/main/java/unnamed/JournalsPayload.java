@@ -6,6 +6,12 @@ import java.util.Map;
 @SerializeWith
 public final class JournalsPayload {
    public static final SerializerProvider7 Companion = new SerializerProvider7();
+
+   /** The serializer under the name the Kotlin callers use (JournalsPayload.serializer()). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<JournalsPayload> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public final String journal;
    public final String month;
    public final Map permissions;

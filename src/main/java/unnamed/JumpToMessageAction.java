@@ -12,12 +12,12 @@ public final class JumpToMessageAction extends FunctionAdapter implements Functi
    public final ChatRepository session;
    public final MxChat chat;
    public final ChatContext2 deps;
-   public final ItemSource listState;
+   public final ListScrollState listState;
    public final long offset;
    public final MutableState highlightState;
 
 
-   public JumpToMessageAction(final CoroutineScope scope, final ChatRepository session, final MxChat chat, final ChatContext2 deps, final ItemSource listState, final long offset, final MutableState highlightState) {
+   public JumpToMessageAction(final CoroutineScope scope, final ChatRepository session, final MxChat chat, final ChatContext2 deps, final ListScrollState listState, final long offset, final MutableState highlightState) {
       super(1, ChatContent.class, "jumpTo", "ChatContent$jumpTo(Lkotlinx/coroutines/CoroutineScope;Lpro/solrilia/core/messenger/MessengerSession;Lpro/solrilia/core/messenger/MxChat;Lpro/solrilia/app/feature/messenger/MessengerDeps;Landroidx/compose/foundation/lazy/LazyListState;JLandroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
       this.scope = scope;
       this.session = session;
@@ -36,7 +36,7 @@ public final class JumpToMessageAction extends FunctionAdapter implements Functi
       final ChatRepository session = this.session;
       final MxChat chat = this.chat;
       final ChatContext2 deps = this.deps;
-      final ItemSource listState = this.listState;
+      final ListScrollState listState = this.listState;
       final long offset = this.offset;
       final MutableState highlightState = this.highlightState;
       JumpCoroutine coroutine = new JumpCoroutine(session, chat, messageId, deps, listState, offset, highlightState, null);

@@ -67,7 +67,7 @@ public final class LambdaInvoker implements Function2 {
                 Action onMore = (Action) sixthValue;
                 Object composerValue = composer;
                 ((Integer) changed).getClass();
-                MenuComposables.ShowCatalogContent(title, description, reportId, info, onBack, onMore, (Composer) composerValue, BitmapUtils.interleaveBits(flags | 0x00000001));
+                MenuComposables.ShowCatalogContent(title, description, reportId, info, (ActionDelegate) onBack, (ClickCallback) onMore, (UiComposer) composerValue, BitmapUtils.interleaveBits(flags | 0x00000001));
                 break;
             }
             case 1: {
@@ -88,7 +88,7 @@ public final class LambdaInvoker implements Function2 {
                 // The slots are not in call order here. The constructor for type 2 stored
                 // workspaceId in first and showSourcePicker in fifth, so this cross-mapping must
                 // stay consistent with it.
-                ChatComposablesKt.ForwardMessages((ChatRepository) secondValue, (MxState) line, myMxIds, chatId, (Action) sixthValue, (Action) fifthValue, (Composer) state, BitmapUtils.interleaveBits(flags | 0x00000001));
+                ChatComposablesKt.ForwardMessages((ChatRepository) secondValue, (MxState) line, myMxIds, chatId, (Action) sixthValue, (Action) fifthValue, (i02) state, BitmapUtils.interleaveBits(flags | 0x00000001));
                 break;
             }
             case 3: {
@@ -138,7 +138,7 @@ public final class LambdaInvoker implements Function2 {
                 ((Integer) changed).getClass();
                 // fourth (onDismiss) is passed last among the actions, which matches the type 6
                 // constructor.
-                TaskComposables.DeleteTaskDialog(currentUserId, selected, data, onBack3, onConfirm, (Action) fourthValue, (Composer) onDismiss, BitmapUtils.interleaveBits(flags | 0x00000001));
+                TaskComposables.DeleteTaskDialog(currentUserId, selected, data, (ty1) onBack3, (ry1) onConfirm, (ry1) fourthValue, (i02) onDismiss, BitmapUtils.interleaveBits(flags | 0x00000001));
                 break;
             }
             // Type 0 and types 7 and above reach a Panel here only when they are not 0 to 6. The

@@ -90,7 +90,7 @@ public final class ListScreenBuilder implements Function1 {
                 if (rows.isEmpty()) {
                     ContentBuilder.item(contentBuilder, "empty", new ComposableLambda2(1289215053, true, new ContentLambda4(title, (byte) 0)), 2);
                 }
-                contentBuilder.items(rows.size(), new CountAction(new RowKeyFactory((byte) 13), rows, (byte) 10), new ItemLister(rows, (byte) 2), new ComposableLambda2(802480018, true, new ItemsSection(rows, balance, searchQuery, (byte) 0)));
+                contentBuilder.items(rows.size(), new CountAction(new RowKeyFactory((byte) 13), rows, (byte) 10), new ReportItemLister(rows, (byte) 2), new ComposableLambda2(802480018, true, new ItemsSection(rows, balance, searchQuery, (byte) 0)));
                 // "more" appears only while fewer rows are loaded than the report total.
                 if (loadedRows.size() < reportData.totalCount) {
                     ContentBuilder.item(contentBuilder, "more", new ComposableLambda2(1539316332, true,

@@ -378,7 +378,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
                     // Case 0: confirm deleting a role. errorArg is the list of members holding the
                     // role and emailState the deleting flag. passwordState is the flag the cancel
                     // button toggles, and enabledArg the callback passed to the delete action.
-                    RoleInfo role = (RoleInfo) primary;
+                    MessageAttachment role = (MessageAttachment) primary;
                     BalanceUiState balance = (BalanceUiState) configArg;
                     List members = (List) errorArg;
                     VenueRoleService service = (VenueRoleService) callbacksArg;
@@ -454,7 +454,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
                         boolean z3 = z2 | i.changed(venueId) | i.changedInstance(role) | i.changedInstance(chatUi) | i.changed(onDone);
                         Object o5 = i.rememberedValue();
                         if (z3 || o5 == empty) {
-                            DeleteRoleLambda delete = new DeleteRoleLambda(scopeValue, deleting, service, venueId, role, chatUi, onDone);
+                            FlowStateMachine delete = new FlowStateMachine((ax0) scopeValue, (ea3) deleting, service, venueId, role, chatUi, (Action) onDone);
                             i.updateRememberedValue(delete);
                             o5 = delete;
                         }
@@ -1038,7 +1038,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
      * This constructor builds case 0; here errorState carries the list of members holding the
      * role.
      */
-    public ManagementScreenLambda(RoleInfo primaryArg, BalanceUiState config, List errorState, TaskScope onAction, VenueRoleService callbacks, String title, ChatUi lambdaScope, ActionCallback enabledState, ObservableState emailState, ObservableState passwordState) {
+    public ManagementScreenLambda(MessageAttachment primaryArg, BalanceUiState config, List errorState, TaskScope onAction, VenueRoleService callbacks, String title, ChatUi lambdaScope, ActionCallback enabledState, ObservableState emailState, ObservableState passwordState) {
         this.caseIndex = 0;
         this.primaryArg = primaryArg;
         this.config = config;

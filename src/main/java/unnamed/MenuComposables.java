@@ -208,7 +208,7 @@ public abstract class MenuComposables {
                         // A category is kept as soon as one merged item names it, via the break.
                         // Kept categories stay in state.categories order, and each appears only
                         // once even if many items match.
-                        if (Objects2.equal(((ReportItem) item).category, ((Category) category).name)) {
+                        if (Objects2.equal(((CatalogItem) item).category, ((MenuGroup) category).name)) {
                             categories.add(category);
                             break;
                         }
@@ -226,7 +226,7 @@ public abstract class MenuComposables {
             } else {
                 filteredItems = new ArrayList<>();
                 for (Object item : mergedItems) {
-                    if (Objects2.equal(((ReportItem) item).category, (String) searchText.getValue())) {
+                    if (Objects2.equal(((CatalogItem) item).category, (String) searchText.getValue())) {
                         filteredItems.add(item);
                     }
                 }
@@ -301,7 +301,7 @@ public abstract class MenuComposables {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            ReportItem currentItem = (ReportItem) editItem.getValue();
+            CatalogItem currentItem = (CatalogItem) editItem.getValue();
             // The actions sheet is shown while editItem holds an item. The distinct group keys
             // 1283587901 and 1283587902 keep the shown and hidden states apart in the slot table.
             if (currentItem == null) {
@@ -354,7 +354,7 @@ public abstract class MenuComposables {
             }
             // reorderMode holds the item being edited in the dialog. The dialog stays open while
             // it is non-null, and onClose clears it.
-            ReportItem previewItem = (ReportItem) reorderMode.getValue();
+            CatalogItem previewItem = (CatalogItem) reorderMode.getValue();
             if (previewItem == null) {
                 composer.startReplaceGroup(1284116203);
                 composer.endGroup(false);
@@ -414,7 +414,7 @@ public abstract class MenuComposables {
         ErrorReporter.unreachable();
     }
 
-    public static final void PositionEditDialog(ReportItem item, String tabKey, ReportData state, boolean canEdit, boolean techVisible, ClickCallback onCancel, BiCallback onSave, UiComposer composer, int changed) {
+    public static final void PositionEditDialog(CatalogItem item, String tabKey, ReportData state, boolean canEdit, boolean techVisible, ClickCallback onCancel, BiCallback onSave, UiComposer composer, int changed) {
         int local;
         composer.startRestartGroup(-1280332592);
         if ((changed & 6) == 0) {
@@ -551,7 +551,7 @@ public abstract class MenuComposables {
         }
     }
 
-    public static final void PositionActionsSheet(ReportItem item, String tabKey, boolean techVisible, boolean canEdit, boolean catalogEvent, ClickCallback onPublish, ClickCallback onToggle, ClickCallback onHide, ClickCallback onSave, UiComposer composer, int changed) {
+    public static final void PositionActionsSheet(CatalogItem item, String tabKey, boolean techVisible, boolean canEdit, boolean catalogEvent, ClickCallback onPublish, ClickCallback onToggle, ClickCallback onHide, ClickCallback onSave, UiComposer composer, int changed) {
         int local;
         String itemName = item.name;
         composer.startRestartGroup(1687298535);
@@ -659,7 +659,7 @@ public abstract class MenuComposables {
         }
     }
 
-    public static final void CatalogItemCard(ReportItem item, String mode, Modifier modifier, ClickCallback onClick, UiComposer composer, int changed) {
+    public static final void CatalogItemCard(CatalogItem item, String mode, Modifier modifier, ClickCallback onClick, UiComposer composer, int changed) {
         int local;
         composer.startRestartGroup(1980243120);
         // Every slot is probed unconditionally, so caller-provided change bits are ORed with fresh

@@ -300,4 +300,16 @@ class MobileApi(@JvmField val client: ApiClient2, variant: Byte) : ApiService {
             }
         }
 
+    companion object {
+        /** The same request body as [body], for callers outside (VenueRequestSuspend's task photo upload). */
+        @JvmStatic
+        fun buildPayload(venueId: String, operation: String?, fields: Map<String, JsonElement>): JsonObject =
+            buildJsonObject {
+                put("venueId", venueId)
+                if (operation != null) put("operation", operation)
+                for ((key, value) in fields) {
+                    put(key, value)
+                }
+            }
+    }
 }

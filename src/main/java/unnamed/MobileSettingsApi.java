@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Client for the mobile settings mutation endpoint.
  */
-public final class MobileSettingsApi {
+public final class MobileSettingsApi implements CategoryApi {
     public final ApiClient2 client;
     public final RequestConfig timeout;
 
@@ -33,6 +33,12 @@ public final class MobileSettingsApi {
             encoded.put(((Map.Entry)entry).getKey(), JsonElementKt.JsonPrimitive((String)((Map.Entry)entry).getValue()));
         }
         return this.mutateSettings(venueId, op, encoded, continuation);
+    }
+
+    /** CategoryApi.call: one operation with string fields. */
+    @Override
+    public final Object call(String venueId, String op, Map values, Continuation continuation) {
+        return this.mutateSettingsEncoded(venueId, op, values, continuation);
     }
 
     public final Object mutateSettings(String venueId, String op, Map values, Continuation continuation) {

@@ -21,7 +21,7 @@ public abstract class PayrollScreensKt {
                 | (composer.changedFlag(readOnly) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(ThemeKeys.colors);
-            String rowId = row.id;
+            String rowId = row.userId;
             Object[] toggleKeys = {rowId};
             Object toggleInit = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.empty;
@@ -554,7 +554,7 @@ public abstract class PayrollScreensKt {
                 }
                 WeightModifier fromWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 int fromDirty = dirty & 0x70;
-                PickerUi.DateField("С даты", fromDate, onFromChange, fromWeight, composer, fromDirty | 6, 0);
+                SpacerComponents.DateField("С даты", fromDate, onFromChange, fromWeight, composer, fromDirty | 6, 0);
                 int toChanged = (rangeCallbackDirty == 131072 ? 1 : 0) | (fromDirty == 32 ? 1 : 0);
                 Object cachedTo = composer.rememberedValue();
                 if (toChanged != 0 || cachedTo == empty) {
@@ -565,7 +565,7 @@ public abstract class PayrollScreensKt {
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                PickerUi.DateField("По дату", toDate, onToChange,
+                SpacerComponents.DateField("По дату", toDate, onToChange,
                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, dirty >> 3 & 0x70 | 6, 0);
                 composer.end(true);
                 composer.end(false);
@@ -660,7 +660,7 @@ public abstract class PayrollScreensKt {
      * the dialog logic.
      */
     public static final void VenueDayDetails(String monthParam, PayrollService service, LoadState load, PayrollSheet sheet, PayrollRow row, BoundLambda onOpen, ClearSelectionAction onBack, UiComposer composer, int changed) {
-        String rowId = row.id;
+        String rowId = row.userId;
         composer.startRestartGroup(-393443497);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -793,7 +793,7 @@ public abstract class PayrollScreensKt {
             String subtitle = row.subtitle;
             // The caption joins the row subtitle with the sheet's formatted start and end dates,
             // e.g. "subtitle · start — end".
-            String dateLabel = subtitle + " \u00b7 " + DateUtils.formatDate(sheet.periodStart) + " \u2014 " + DateUtils.formatDate(sheet.periodEnd);
+            String dateLabel = subtitle + " \u00b7 " + DateUtils.formatDate(sheet.dateFrom) + " \u2014 " + DateUtils.formatDate(sheet.dateTo);
             TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
             HintText.render(dateLabel, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.end(true);
@@ -1055,7 +1055,7 @@ public abstract class PayrollScreensKt {
             ComposerSetters.update(setModifier, composer, titleMaterialized);
             UiComponentsKt.SectionTitle(6, 6, 0L, composer, null,
                     "Сводка ведомости");
-            String periodLabel = StringJoins.join(DateUtils.formatDate(sheet.periodStart), " \u2014 ", DateUtils.formatDate(sheet.periodEnd));
+            String periodLabel = StringJoins.join(DateUtils.formatDate(sheet.dateFrom), " \u2014 ", DateUtils.formatDate(sheet.dateTo));
             TextStyleSpec titleStyle = ((AppTypography) composer.consume(ThemeKeys.typography)).title;
             HintText.render(periodLabel, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             composer.end(true);

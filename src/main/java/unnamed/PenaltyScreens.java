@@ -806,7 +806,12 @@ public abstract class PenaltyScreens {
       }
    }
 
-   public static final void showPhotoSection(PhotoValue photo, ActionHandler onPhotoChange, UiComposer composer,
+   /** showPhotoSection under the deposit form's name (ScreenContent2): the photo with its change callback. */
+   public static final void PhotoPicker(PhotoValue photo, kotlin.jvm.functions.Function1 onPhotoChange, Composer composer, int changedFlags) {
+      showPhotoSection(photo, onPhotoChange, (UiComposer) composer, changedFlags);
+   }
+
+   public static final void showPhotoSection(PhotoValue photo, kotlin.jvm.functions.Function1 onPhotoChange, UiComposer composer,
          int changedFlags) {
       composer.startRestartGroup(-1035142583);
       int dirty = (composer.changedInstance(photo) ? 4 : 2) | changedFlags;
@@ -821,7 +826,7 @@ public abstract class PenaltyScreens {
             composer.updateRememberedValue(onResult);
          }
 
-         PhotoLauncher photoLauncher = SpacerComponents.createDropdownMenu((ActionHandler) onResult,
+         PhotoLauncher photoLauncher = SpacerComponents.rememberPhotoLauncher((kotlin.jvm.functions.Function1) onResult,
                uiPrefs3.pickerConfig, composer, 0);
          ModifierFactory modifierBase = ModifierFactory.empty;
          // With a photo present, the preview and a remove action are shown. Otherwise a row with
@@ -863,7 +868,7 @@ public abstract class PenaltyScreens {
             ComposerSetters.set(ComposeKeys.setCompositeHash, composer, hash);
             ComposerSetters.reconcile(composer);
             ComposerSetters.set(ComposeKeys.setModifier, composer, modifier);
-            CameraCapture takePhoto = photoLauncher.takePhoto;
+            UiActionTask takePhoto = photoLauncher.camera;
             // The weight guard can never fire for the constant 1.0, and the clamp below leaves 1.0
             // unchanged. Both buttons therefore share the row width equally.
             if (!(1.0F > 0.0)) {
@@ -875,7 +880,7 @@ public abstract class PenaltyScreens {
             ButtonVariant secondary = ButtonVariant.Secondary;
             UiComponentsKt.ActionCard("Снять фото", takePhoto, cameraWeight, secondary, "camera", false, false,
                   false, false, composer, 27654, 480);
-            GalleryPicker pickFromGallery = photoLauncher.pickFromGallery;
+            Action pickFromGallery = photoLauncher.gallery;
             if (!(1.0F > 0.0)) {
                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
@@ -896,6 +901,11 @@ public abstract class PenaltyScreens {
       if (endRestartGroup != null) {
          endRestartGroup.block = new PhotoLambda(photo, onPhotoChange, changedFlags, (byte) 9);
       }
+   }
+
+   /** The same under coil's name of a bitmap image (ActionDispatcher3's cached image): its bitmap. */
+   public static final Bitmap unwrapBitmap(BitmapImage image) {
+      return image.bitmap;
    }
 
    public static final Bitmap unwrapBitmap(BitmapWrapper image) {

@@ -84,13 +84,13 @@ public abstract class PulseComposablesKt {
      * applied and the full-width base is used instead.
      */
     /** showPulseHeader under its shrunk name (the sales forecast card of ComposeLambdaDispatcher). */
-    public static final void b(String title, w63 modifier, String subtitle, gq0 content, i02 composer, int changed, int changed2) {
-        showPulseHeader(title, modifier, subtitle, content, composer, changed, changed2);
+    public static final void b(String title, w63 modifier, String subtitle, gq0 content, Composer composer, int changed, int changed2) {
+        showPulseHeader(title, modifier, subtitle, content, (i02) composer, changed, changed2);
     }
 
-    /** showLiveBadge under its shrunk name. */
-    public static final void k(boolean live, String label, String suffix, i02 composer, int changed, int changed2) {
-        showLiveBadge(live, label, suffix, composer, changed, changed2);
+    /** showLiveBadge under its shrunk name (any composer name: the one composer view). */
+    public static final void k(boolean live, String label, String suffix, Composer composer, int changed, int changed2) {
+        showLiveBadge(live, label, suffix, (i02) composer, changed, changed2);
     }
 
     public static final void showPulseHeader(String title, w63 modifier, String subtitle, gq0 content, i02 composer, int changed, int changed2) {
@@ -861,7 +861,7 @@ public abstract class PulseComposablesKt {
                         Iterator iterator = items.iterator();
                         doneCount = 0;
                         while (iterator.hasNext()) {
-                            if (((ChecklistItem) iterator.next()).isDone() && ++doneCount < 0) {
+                            if (((ItemUiState) iterator.next()).isDone() && ++doneCount < 0) {
                                 sz0.u();
                                 throw null;
                             }

@@ -612,6 +612,11 @@ public abstract class PulseDashboardKt {
      * Labelled number badge. The count uses the given colour only when it is above zero and the
      * primary text colour otherwise, so zero reads as neutral.
      */
+    /** showCountBadge with the composer under its interface name (SectionContent's radar card): the same composer view. */
+    public static final void showCountBadge(int count, int changed, long color, Composer composer, Modifier modifier, String label) {
+        showCountBadge(count, changed, color, (ComposerImpl) composer, modifier, label);
+    }
+
     public static final void showCountBadge(int count, int changed, long color, ComposerImpl composer, Modifier modifier, String label) {
         composer.startRestartGroup(-184973938);
         int flags = changed | (composer.changedInt(count) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);

@@ -182,7 +182,7 @@ public final class RegistrationForm implements ComposableLambda3 {
                 // state.
                 ValueState menuExpanded = termsAcceptedState;
                 if (openMenu == empty) {
-                    openMenu = new ClickCallback(menuExpanded, (byte) 15);
+                    openMenu = new PublishCallbackLambda(menuExpanded, (byte) 15);
                     composer.updateRememberedValue(openMenu);
                 }
 
@@ -192,7 +192,7 @@ public final class RegistrationForm implements ComposableLambda3 {
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object dismissMenu = composer.rememberedValue();
                 if (dismissMenu == empty) {
-                    dismissMenu = new ClickCallback(menuExpanded, (byte) 16);
+                    dismissMenu = new PublishCallbackLambda(menuExpanded, (byte) 16);
                     composer.updateRememberedValue(dismissMenu);
                 }
 

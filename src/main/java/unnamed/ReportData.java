@@ -22,6 +22,10 @@ public final class ReportData {
     public final int limit;
     public final List items;
     public final List groups;
+    /** groups (MenuGroup) under the menu screen's name (MenuComposables: the category tabs). */
+    public final List categories;
+    /** total under the list's name (ListScreenBuilder: "more" while fewer rows are loaded). */
+    public final int totalCount;
 
     /**
      * Serialization constructor: bit n of mask marks element n (permissions, type, total, offset,
@@ -35,6 +39,8 @@ public final class ReportData {
         this.limit = (mask & 16) == 0 ? 0 : limit;
         this.items = (mask & 32) == 0 ? EmptyList.INSTANCE : items;
         this.groups = (mask & 64) == 0 ? EmptyList.INSTANCE : groups;
+        this.categories = this.groups;
+        this.totalCount = this.total;
     }
 
     @Override

@@ -193,7 +193,7 @@ public final class RoleEditorContent implements ComposableLambda3 {
                         nextSlot3 = new ViewTaskRunnable(0, dateRange, DateRange.class, "reload", "reload()V", 0, (byte) 24);
                         composer2.updateRememberedValue(nextSlot3);
                     }
-                    ActionContext actionContext = (ActionContext) (FunctionAdapter) nextSlot3;
+                    Action actionContext = (Action) (FunctionAdapter) nextSlot3;
                     // The member action is rebuilt when the range, payload, member or selection
                     // changes, so it never acts on an old member.
                     boolean changed2 = composer2.changed(dateRange) | composer2.changed(teamPayload) | composer2.changed(teamMember) | composer2.changedState(selectionState);
@@ -202,7 +202,7 @@ public final class RoleEditorContent implements ComposableLambda3 {
                         nextSlot4 = new MemberActionCallback(dateRange, teamPayload, teamMember, selectionState, (byte) 1);
                         composer2.updateRememberedValue(nextSlot4);
                     }
-                    ActionContext actionContext2 = (ActionContext) nextSlot4;
+                    Action actionContext2 = (Action) nextSlot4;
                     ChatUiKt.memberDetail(title, teamPayload, teamMember, teamSettings, this.editable, onBack, actionContext, actionContext2, composer2, intValue2 << 3 & 0x70);
                     composer2.endGroup(false);
                 } else {
@@ -224,7 +224,7 @@ public final class RoleEditorContent implements ComposableLambda3 {
                         composer2.updateRememberedValue(nextSlot5);
                     }
                     Function1 function1 = (Function1) nextSlot5;
-                    ActionContext actionContext3;
+                    Action actionContext3;
                     if (menuItem == null) {
                         // Keys 398395080 and 398395081 differ so null and present actions keep
                         // separate slots.
@@ -239,10 +239,10 @@ public final class RoleEditorContent implements ComposableLambda3 {
                             nextSlot6 = new RoleCallback(navigate, menuItem, (byte) 1);
                             composer2.updateRememberedValue(nextSlot6);
                         }
-                        actionContext3 = (ActionContext) nextSlot6;
+                        actionContext3 = (Action) nextSlot6;
                         composer2.endGroup(false);
                     }
-                    ActionContext actionContext4;
+                    Action actionContext4;
                     if (menuItem2 == null) {
                         composer2.startReplaceableGroup(398444680);
                         composer2.endGroup(false);
@@ -255,7 +255,7 @@ public final class RoleEditorContent implements ComposableLambda3 {
                             nextSlot7 = new RoleCallback(navigate, menuItem2, (byte) 2);
                             composer2.updateRememberedValue(nextSlot7);
                         }
-                        actionContext4 = (ActionContext) nextSlot7;
+                        actionContext4 = (Action) nextSlot7;
                         composer2.endGroup(false);
                     }
                     // Passes only the caller's first argument change bits (0xe) to the list.

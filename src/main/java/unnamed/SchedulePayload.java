@@ -14,7 +14,7 @@ public final class SchedulePayload {
     /** The serializer under the name the Kotlin callers use (SchedulePayload.serializer()). */
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<SchedulePayload> serializer() {
-        return (kotlinx.serialization.KSerializer) Companion.serializer();
+        return (kotlinx.serialization.KSerializer) SchedulePayloadSerializer.INSTANCE;
     }
 
     public final List archive;

@@ -227,7 +227,7 @@ public final class ScreenBlocks implements TriFunction {
             Object fromHandler = composer.rememberedValue();
             Object empty = Sentinels2.sentinel;
             if (fromChanged || fromHandler == empty) {
-                fromHandler = new ChangeHandler(onSelect, toDate, (byte) 2);
+                fromHandler = new PeriodBoundChange(onSelect, toDate, (byte) 2);
                 composer.updateRememberedValue(fromHandler);
             }
             Callback1 onFromChange = (Callback1) fromHandler;
@@ -238,19 +238,19 @@ public final class ScreenBlocks implements TriFunction {
             }
             WeightModifier fromWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             float weight = 1.0F;
-            FormFields.dateField("С даты", fromDate, onFromChange, fromWeight, composer, 6, 0);
+            SpacerComponents.DateField("С даты", fromDate, onFromChange, fromWeight, composer, 6, 0);
             // Mirrors the "from" handler: the "to" handler captures fromDate.
             boolean toChanged = composer.changed(onSelect) | composer.changed(fromDate);
             Object toHandler = composer.rememberedValue();
             if (toChanged || toHandler == empty) {
-                toHandler = new ChangeHandler(onSelect, fromDate, (byte) 3);
+                toHandler = new PeriodBoundChange(onSelect, fromDate, (byte) 3);
                 composer.updateRememberedValue(toHandler);
             }
             Callback1 onToChange = (Callback1) toHandler;
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            FormFields.dateField("По дату", toDate, onToChange,
+            SpacerComponents.DateField("По дату", toDate, onToChange,
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 6, 0);
             // Closes the date row node; the chips row below is a sibling inside the outer column.
             composer.endGroup(true);
@@ -455,7 +455,7 @@ public final class ScreenBlocks implements TriFunction {
                         Callback1 onDateChange = (Callback1) dateHandler;
                         RowWeights weights = RowWeights.INSTANCE;
                         // The date field takes 1.4 times the share of the time field's 1.0.
-                        FormFields.dateField("Дата", date, onDateChange, weights.weight(modifier, 1.4F, true), composer, 6, 0);
+                        SpacerComponents.DateField("Дата", date, onDateChange, weights.weight(modifier, 1.4F, true), composer, 6, 0);
                         String time = ((SearchState) form.getValue()).time;
                         boolean timeChanged = composer.changed(form);
                         Object timeHandler = composer.rememberedValue();
@@ -531,7 +531,7 @@ public final class ScreenBlocks implements TriFunction {
                             durationHandler = new StateSetter(form, (byte) 15);
                             composer.updateRememberedValue(durationHandler);
                         }
-                        FormFields.dropdown("Длительность", durationOptions,
+                        SpacerComponents.DropdownField("Длительность", durationOptions,
                                 selectedDuration, (Callback1) durationHandler, weights.weight(modifier, 1.3F, true), null, composer, 6, 32);
                         composer.endGroup(true);
                         FormFields.verticalSpace(10, composer, 6, 0);
@@ -549,7 +549,7 @@ public final class ScreenBlocks implements TriFunction {
                             hallHandler = new HallTableCallback(hallsData, form, externalTables);
                             composer.updateRememberedValue(hallHandler);
                         }
-                        FormFields.dropdown("Зал", hallOptions, hallId, (Callback1) hallHandler, null, null, composer, 6, 48);
+                        SpacerComponents.DropdownField("Зал", hallOptions, hallId, (Callback1) hallHandler, null, null, composer, 6, 48);
                         FormFields.verticalSpace(10, composer, 6, 0);
                         // Tables come from the hall currently stored in the form; an empty list
                         // shows a warning notice instead of the table dropdown.
@@ -577,7 +577,7 @@ public final class ScreenBlocks implements TriFunction {
                                 tableHandler = new HallTableCallback(form, externalTables, hallsData);
                                 composer.updateRememberedValue(tableHandler);
                             }
-                            FormFields.dropdown("Стол", tableOptions, tableId, (Callback1) tableHandler, null, null, composer, 6, 48);
+                            SpacerComponents.DropdownField("Стол", tableOptions, tableId, (Callback1) tableHandler, null, null, composer, 6, 48);
                             composer.endGroup(false);
                         }
                         // Three outcomes: if external tables are present, show the dropdown; if
@@ -608,7 +608,7 @@ public final class ScreenBlocks implements TriFunction {
                                 externalHandler = new ExternalTableCallback(externalTables, form, (byte) 0);
                                 composer.updateRememberedValue(externalHandler);
                             }
-                            FormFields.dropdown("Стол в iikoCloud", externalOptions, selectedExternal, (Callback1) externalHandler, null, null, composer, 6,
+                            SpacerComponents.DropdownField("Стол в iikoCloud", externalOptions, selectedExternal, (Callback1) externalHandler, null, null, composer, 6,
                                     48);
                             composer.endGroup(false);
                         } else if (externalState.tables == null) {
@@ -636,7 +636,7 @@ public final class ScreenBlocks implements TriFunction {
                     NodeSetter setHash = NodeSetters.SET_HASH;
                     NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
                     NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-                    CashShift shift = (CashShift) secondValue;
+                    CashShiftEntry shift = (CashShiftEntry) secondValue;
                     StateList pendingPhotos = (StateList) fourthValue;
                     ThemeColors colors = (ThemeColors) firstValue;
                     StateList cashIds = (StateList) fifthValue;
@@ -945,7 +945,7 @@ public final class ScreenBlocks implements TriFunction {
                                     selectHandler = new ProfileSelectCallback(member, taskScope, savingId, api, accountId, ui, bindingsState);
                                     composer.updateRememberedValue(selectHandler);
                                 }
-                                FormFields.dropdown("Профиль Mealdesk", options, profileId, (Callback1) selectHandler,
+                                SpacerComponents.DropdownField("Профиль Mealdesk", options, profileId, (Callback1) selectHandler,
                                         Paddings.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), null, composer, 24582, 32);
                                 // Shows "saving" under the member whose id equals the current
                                 // savingId value.
@@ -995,7 +995,7 @@ public final class ScreenBlocks implements TriFunction {
     /**
      * Builds the kind 2 photo block; the field slots must match the casts in invoke's case 2.
      */
-    public ScreenBlocks(CashShift shift, StateList pendingPhotos, ThemeColors colors, StateList cashIds, ChatUi ui, ValueState previewState, PhotoLaunchers launchers) {
+    public ScreenBlocks(CashShiftEntry shift, StateList pendingPhotos, ThemeColors colors, StateList cashIds, ChatUi ui, ValueState previewState, PhotoLaunchers launchers) {
         kind = 2;
         second = shift;
         fourth = pendingPhotos;

@@ -140,7 +140,7 @@ public final class ScreenContent2 implements Function2 {
                     onVal0 = new FieldUpdater(employeeField, this.errorState, ((byte) 12));
                     composer0.updateRememberedValue(onVal0);
                 }
-                PickerUi.DropdownField("Сотрудник", names, opt, ((Function1) onVal0), null, "Выберите сотрудника", composer0, 196614, 16);
+                SpacerComponents.DropdownField("Сотрудник", names, opt, ((Function1) onVal0), null, "Выберите сотрудника", composer0, 196614, 16);
                 MutableState dateField = this.dateState;
                 String dateIso = (String) dateField.getValue();
                 boolean dateChanged = composer0.changed(dateField);
@@ -150,7 +150,7 @@ public final class ScreenContent2 implements Function2 {
                     onVal2 = new StateSetter(dateField, ((byte) 26));
                     composer0.updateRememberedValue(onVal2);
                 }
-                PickerUi.DateField("Дата", dateIso, ((Function1) onVal2), null, composer0, 6, 8);
+                SpacerComponents.DateField("Дата", dateIso, ((Function1) onVal2), null, composer0, 6, 8);
                 MutableState amountField = this.amountState;
                 String amountString = (String) amountField.getValue();
                 boolean amountChanged = composer0.changed(amountField);

@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements hz1 {
      * Tag 1, the add-checklist-item form. The stored flag is the loading state: it disables submit
      * and shows progress.
      */
-    public ScreenContentLambda(ty1 onSubmit, boolean loading, ea3 titleState, Checklist checklist, ea3 rolesState, ea3 photoRequiredState) {
+    public ScreenContentLambda(ty1 onSubmit, boolean loading, ea3 titleState, ChecklistPayload checklist, ea3 rolesState, ea3 photoRequiredState) {
         this.tag = (byte) 1;
         this.first = onSubmit;
         this.flag = loading;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements hz1 {
      * Tag 5, the update prompt. Any tag other than 0 to 4 falls to the default branch, which reads
      * these slots.
      */
-    public ScreenContentLambda(ry1 onDownload, ry1 onLater, AmountSource colors, VersionInfo update, UpdateDownloadState downloadState, boolean loading) {
+    public ScreenContentLambda(ry1 onDownload, ry1 onLater, AmountSource colors, VersionInfo update, DownloadState downloadState, boolean loading) {
         this.tag = (byte) 5;
         this.first = colors;
         this.third = update;
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements hz1 {
             case (byte) 1:
                 ty1 onSubmit = (ty1) first;
                 ea3 titleState = (ea3) second;
-                Checklist checklist = (Checklist) third;
+                ChecklistPayload checklist = (ChecklistPayload) third;
                 u65 rolesState = (ea3) fourth;
                 ea3 photoRequiredState = (ea3) fifth;
                 i02 composer2 = (i02) composerObj;
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements hz1 {
             default:
                 AmountSource colors = (AmountSource) first;
                 VersionInfo update = (VersionInfo) third;
-                UpdateDownloadState downloadState = (UpdateDownloadState) fourth;
+                DownloadState downloadState = (DownloadState) fourth;
                 ry1 onDownload = (ry1) second;
                 ry1 onLater = (ry1) fifth;
                 i02 composer6 = (i02) composerObj;

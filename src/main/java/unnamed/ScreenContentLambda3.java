@@ -51,7 +51,7 @@ public final class ScreenContentLambda3 implements Function2 {
     /**
      * In this form third and fourth hold the two callbacks rather than an action and a modifier.
      */
-    public ScreenContentLambda3(FormatSettings formatSettings, String str, boolean flagA, boolean flagB, Function1 firstCallback, Function1 secondCallback, Action mainAction, int i) {
+    public ScreenContentLambda3(SizeScope formatSettings, String str, boolean flagA, boolean flagB, Function1 firstCallback, Function1 secondCallback, Action mainAction, int i) {
         this.kind = (byte) 2;
         this.first = formatSettings;
         this.second = str;
@@ -92,14 +92,14 @@ public final class ScreenContentLambda3 implements Function2 {
             // Every kind other than 0 and 1 falls here, so an unknown kind is treated as the
             // invites screen.
             default:
-                FormatSettings formatSettings = (FormatSettings) first;
+                SizeScope formatSettings = (SizeScope) first;
                 String str3 = (String) second;
                 Function1 firstCallback = (Function1) third;
                 Function1 secondCallback = (Function1) fourth;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = BitmapUtils.interleaveBits(1);
-                VenueInvitesScreen.Content(formatSettings, str3, flagA, flagB, firstCallback, secondCallback, launcher, composer3, updatedFlags3);
+                VenueInvitesScreen.InviteCard(formatSettings, str3, flagA, flagB, firstCallback, secondCallback, launcher, composer3, updatedFlags3);
                 return UnitObject.INSTANCE;
         }
     }

@@ -77,7 +77,7 @@ public final class ScreenRenderer implements iz1 {
      * Kind 7 (delivery totals): `defaultAccount` stands in for the selected account whenever the
      * account state holds an empty string.
      */
-    public ScreenRenderer(CashShiftState state, ea3 accountState, ea3 amountState, String defaultAccount) {
+    public ScreenRenderer(CashShiftPayload state, ea3 accountState, ea3 amountState, String defaultAccount) {
         this.kind = 7;
         this.tertiary = state;
         this.secondary = accountState;
@@ -100,7 +100,7 @@ public final class ScreenRenderer implements iz1 {
     /**
      * Kind 23 (account settings shown while the application is under review).
      */
-    public ScreenRenderer(UserProfile profile, SessionViewModel session, ea3 supportState, ea3 deleteState) {
+    public ScreenRenderer(User profile, SessionViewModel session, ea3 supportState, ea3 deleteState) {
         this.kind = 23;
         this.primary = profile;
         this.tertiary = session;
@@ -139,9 +139,9 @@ public final class ScreenRenderer implements iz1 {
                 {
                     ea3 dateState = (ea3) secondaryValue;
                     String venueId = (String) primaryValue;
-                    CashShiftActions actions = (CashShiftActions) tertiaryValue;
+                    ShiftSource actions = (ShiftSource) tertiaryValue;
                     DateRange controller = (DateRange) quaternaryValue;
-                    CashShiftState state = (CashShiftState) scopeArg;
+                    CashShiftPayload state = (CashShiftPayload) scopeArg;
                     i02 composer = (i02) composerArg;
                     int changed = (Integer) changedArg;
                     state.getClass();
@@ -175,23 +175,23 @@ public final class ScreenRenderer implements iz1 {
                     // Remembered callbacks are rebuilt only when their key changes or on first
                     // composition, so a stable instance reaches the child between recompositions.
                     if (dateChanged || onDateChange == emptyMarker) {
-                        onDateChange = new DateSetter(dateState, (byte) 2);
+                        onDateChange = new ValueSetter(dateState, (byte) 2);
                         composer.k0(onDateChange);
                     }
-                    FormKit.dateField("\u0414\u0430\u0442\u0430 \u0441\u043c\u0435\u043d\u044b", date, (ty1) onDateChange, null, composer, 6, 8);
+                    SpacerComponents.dateField("\u0414\u0430\u0442\u0430 \u0441\u043c\u0435\u043d\u044b", date, (ty1) onDateChange, null, composer, 6, 8);
                     String selectedDate = (String) dateState.getValue();
                     boolean stateChanged = composer.g(dateState);
                     Object onSelect = composer.P();
                     if (stateChanged || onSelect == emptyMarker) {
-                        onSelect = new DateSetter(dateState, (byte) 3);
+                        onSelect = new ValueSetter(dateState, (byte) 3);
                         composer.k0(onSelect);
                     }
                     // Only the low 3 bits of `changed` (the stability bits of the first parameter)
                     // are passed on, because the shift state is the child's first parameter.
-                    CashShiftScreens.shiftPicker(state, selectedDate, (ty1) onSelect, composer, changed & 0xe);
+                    CashShiftScreens.showItemList(state, selectedDate, (ty1) onSelect, composer, changed & 0xe);
                     // Users without edit access still see the date and the shift picker, but the
                     // form is replaced by a read-only notice.
-                    if (!state.access.canEdit) {
+                    if (!state.permissions.edit) {
                         composer.b0(-1371676213);
                         UiComponentsKt.emptyState("\u0422\u043e\u043b\u044c\u043a\u043e \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440",
                                 "\u0412\u043d\u043e\u0441\u0438\u0442\u044c \u043a\u0430\u0441\u0441\u043e\u0432\u044b\u0435 \u0441\u043c\u0435\u043d\u044b \u043c\u043e\u0436\u0435\u0442 \u0441\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a \u0441 \u0434\u043e\u0441\u0442\u0443\u043f\u043e\u043c \u043a \u0436\u0443\u0440\u043d\u0430\u043b\u0443 \u043a\u0430\u0441\u0441\u043e\u0432\u044b\u0445 \u0441\u043c\u0435\u043d.",
@@ -199,7 +199,7 @@ public final class ScreenRenderer implements iz1 {
                         composer.q(false);
                     } else {
                         composer.b0(-1371520748);
-                        CashShiftScreens.shiftForm(venueId, state, (String) dateState.getValue(), actions, controller, null, composer,
+                        CashShiftScreens.editCashShift(venueId, state, (String) dateState.getValue(), actions, controller, null, composer,
                                 changed << 3 & 0x70, 32);
                         composer.q(false);
                     }
@@ -462,7 +462,7 @@ public final class ScreenRenderer implements iz1 {
                         }
                         // Revenue and quantity classes are computed over all filtered items, so
                         // each class list is index-aligned with `filtered`.
-                        ArrayList revenueClasses = Sorting.classify(revenues);
+                        ArrayList revenueClasses = AbcClassifier.classify(revenues);
                         int quantityCapacity = jm0.w(filtered, 10);
                         ArrayList quantities = new ArrayList<>(quantityCapacity);
                         int quantitySize = filtered.size();
@@ -472,7 +472,7 @@ public final class ScreenRenderer implements iz1 {
                             quantityIndex++;
                             quantities.add(Double.valueOf(((ProductInfo) next).quantity));
                         }
-                        ArrayList quantityClasses = Sorting.classify(quantities);
+                        ArrayList quantityClasses = AbcClassifier.classify(quantities);
                         rf2 indices = sz0.j(filtered);
                         // Profit classes are computed only over items that have a cost. Items with
                         // a missing cost get no profit class and a null profit.
@@ -499,7 +499,7 @@ public final class ScreenRenderer implements iz1 {
                             // is excluded here altogether.
                             profits.add(Double.valueOf(revenue - (cost != null ? cost.doubleValue() : 0.0)));
                         }
-                        ArrayList profitClasses = Sorting.classify(profits);
+                        ArrayList profitClasses = AbcClassifier.classify(profits);
                         // Pairs each position in `costedIndices` with its original row index, so
                         // the profit class found at that position maps back to the row. For
                         // example, costed indices [0, 2] map row 0 to profit class 0 and row 2 to
@@ -536,11 +536,11 @@ public final class ScreenRenderer implements iz1 {
                                 throw null;
                             }
                             ProductInfo item = (ProductInfo) next;
-                            AbcClass revenueClass = (AbcClass) revenueClasses.get(rowIndex);
-                            AbcClass quantityClass = (AbcClass) quantityClasses.get(rowIndex);
+                            AbcCategory revenueClass = (AbcCategory) revenueClasses.get(rowIndex);
+                            AbcCategory quantityClass = (AbcCategory) quantityClasses.get(rowIndex);
                             // Null for rows without a cost, because those indices were never put
                             // into the map.
-                            AbcClass profitClass = (AbcClass) profitClassByIndex.get(rowIndex);
+                            AbcCategory profitClass = (AbcCategory) profitClassByIndex.get(rowIndex);
                             Double profit;
                             if (item.costMissing) {
                                 profit = null;
@@ -632,8 +632,8 @@ public final class ScreenRenderer implements iz1 {
                         AbcRow row = (AbcRow) next;
                         // The search text is applied only to the item name.
                         String search = (String) queryState.getValue();
-                        fields[0] = row.item.name;
-                        if (SearchMatcher.matches(search, fields)) {
+                        fields[0] = row.row.name;
+                        if (SalesScreens.matchesSearch(search, fields)) {
                             matching.add(next);
                         }
                     }
@@ -702,7 +702,7 @@ public final class ScreenRenderer implements iz1 {
                             onSelect = new ValueSetter(selectedState, (byte) 6);
                             composer.k0(onSelect);
                         }
-                        FormKit.tabs(tabs, selected, (ty1) onSelect, null, composer, 0, 8);
+                        SpacerComponents.SectionTabs(tabs, selected, (ty1) onSelect, null, composer, 0, 8);
                     } else {
                         composer.V();
                     }
@@ -738,7 +738,7 @@ public final class ScreenRenderer implements iz1 {
                             onSelect = new ValueSetter(selectedState, (byte) 22);
                             composer.k0(onSelect);
                         }
-                        FormKit.tabs(tabs, selected, (ty1) onSelect, null, composer, 0, 8);
+                        SpacerComponents.SectionTabs(tabs, selected, (ty1) onSelect, null, composer, 0, 8);
                     } else {
                         composer.V();
                     }
@@ -877,9 +877,9 @@ public final class ScreenRenderer implements iz1 {
                             for (ShiftPhoto photo : (List<ShiftPhoto>) photos) {
                                 // A photo whose media file is not found is still shown, with a
                                 // null URL.
-                                MediaFile file = media.index.find(photo.photoId);
+                                MediaFile file = media.index.find(photo.photoPath);
                                 String url = file != null ? file.url : null;
-                                String caption = photo.caption;
+                                String caption = photo.name;
                                 // An 88dp thumbnail with 12dp rounded corners on the
                                 // surface-variant background.
                                 w63 thumbnail = vd6.b(da.c(s25.n(base, 88.0F), mn4.a(12.0F)), colors.surfaceVariant, as6.a);
@@ -906,7 +906,7 @@ public final class ScreenRenderer implements iz1 {
             case 8:
                 {
                     String query = (String) primaryValue;
-                    int count = ((KpiValue) secondaryValue).count;
+                    int count = ((ReportData) secondaryValue).total;
                     String itemKind = (String) tertiaryValue;
                     BalanceUiState colors = (BalanceUiState) quaternaryValue;
                     er2 itemScope = (er2) scopeArg;
@@ -1037,7 +1037,7 @@ public final class ScreenRenderer implements iz1 {
     }
 
     private final Object renderAccountSettings(Object scopeArg, Object composerArg, Object changedArg) {
-        UserProfile profile = (UserProfile) primary;
+        User profile = (User) primary;
         SessionViewModel session = (SessionViewModel) tertiary;
         ea3 supportState = (ea3) secondary;
         ea3 deleteState = (ea3) quaternary;
@@ -1302,7 +1302,7 @@ public final class ScreenRenderer implements iz1 {
             String createdAt = guest.createdAt;
             String email = guest.email;
             String phone = guest.phone;
-            MediaFile photo = media.index.find(guest.photoId);
+            MediaFile photo = media.index.find(guest.photoPath);
             String addedBySuffix = null;
             String photoUrl = photo != null ? photo.url : null;
             long accent = colors.accent;
@@ -1357,7 +1357,7 @@ public final class ScreenRenderer implements iz1 {
                 // `e0(createdAt, 10)` keeps the first 10 characters, which makes a date-only
                 // string out of a longer timestamp before formatting.
                 String since = RoleFormatter.formatDate(ja5.e0(createdAt, 10));
-                String addedBy = guest.addedBy;
+                String addedBy = guest.addedByName;
                 // A blank `addedBy` is dropped, so the suffix only appears when a name exists.
                 if (ja5.J(addedBy)) {
                     addedBy = null;
@@ -1440,7 +1440,7 @@ public final class ScreenRenderer implements iz1 {
     }
 
     private final Object renderDeliveryTotals(Object scopeArg, Object composerArg, Object changedArg) {
-        CashShiftState state = (CashShiftState) tertiary;
+        CashShiftPayload state = (CashShiftPayload) tertiary;
         ea3 accountState = (ea3) secondary;
         u65 amountState = (ea3) quaternary;
         String defaultAccount = (String) primary;
@@ -1451,7 +1451,7 @@ public final class ScreenRenderer implements iz1 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             UiComponentsKt.sectionHeader(6, 6, 0L, composer, null, "\u0414\u043e\u0441\u0442\u0430\u0432\u043a\u0430");
             FormKit.verticalSpace(8, composer, 6, 0);
-            List accounts = state.accounts;
+            List accounts = state.walletOptions;
             String account = (String) accountState.getValue();
             // An empty account selection displays the default account, while the state itself
             // stays empty.
@@ -1463,7 +1463,7 @@ public final class ScreenRenderer implements iz1 {
                 onAccountChange = new ValueSetter(accountState, (byte) 29);
                 composer.k0(onAccountChange);
             }
-            CashShiftScreens.accountPicker("\u0421\u0447\u0451\u0442 \u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044f", accounts,
+            CashShiftScreens.selectionRow("\u0421\u0447\u0451\u0442 \u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044f", accounts,
                     selectedAccount, (ty1) onAccountChange, null, composer, 6, 16);
             FormKit.verticalSpace(8, composer, 6, 0);
             String amount = (String) amountState.getValue();
@@ -1591,7 +1591,7 @@ public final class ScreenRenderer implements iz1 {
             do5 nameStyle = ((ThemeScope) composer.k(typography)).bodyStrong;
             in5.b(name, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
             List datePatterns = RoleFormatter.patterns;
-            String details = StateDelegateKt.concat4(RoleFormatter.formatDate(item.date), " \u00b7 ", StockFormsKt.formatQuantity(quantity),
+            String details = StateDelegateKt.concat4(RoleFormatter.formatDate(item.date), " \u00b7 ", StockFormsKt.formatNumber(quantity),
                     " \u0448\u0442.");
             do5 detailsStyle = ((ThemeScope) composer.k(typography)).caption;
             in5.b(details, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
@@ -2212,9 +2212,9 @@ public final class ScreenRenderer implements iz1 {
     }
 
     private final Object renderRowList(Object scopeArg, Object composerArg, Object changedArg) {
-        WorkspaceState workspace = (WorkspaceState) secondary;
+        ScreenState workspace = (ScreenState) secondary;
         BalanceUiState colors = (BalanceUiState) primary;
-        UserProfile profile = (UserProfile) tertiary;
+        User profile = (User) tertiary;
         SessionViewModel session = (SessionViewModel) quaternary;
         hn0 scope = (hn0) scopeArg;
         i02 composer = (i02) composerArg;
@@ -2222,7 +2222,7 @@ public final class ScreenRenderer implements iz1 {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Iterable venues = workspace.venues;
-            String currentId = workspace.currentVenueId;
+            String currentId = workspace.venueId;
             int index = 0;
             for (Object element : venues) {
                 // The index counts venues so that a divider is drawn before every venue except the
@@ -2233,7 +2233,7 @@ public final class ScreenRenderer implements iz1 {
                     sz0.v();
                     throw null;
                 }
-                Venue venue = (Venue) element;
+                VenueSummary venue = (VenueSummary) element;
                 if (index > 0) {
                     composer.b0(987581754);
                     long divider = colors.divider;
@@ -2262,7 +2262,7 @@ public final class ScreenRenderer implements iz1 {
                 String venueId = venue.id;
                 if (role != null) {
                     // A known role key is replaced by its title; an unknown key is shown as is.
-                    String roleTitle = (String) RoleTitles.byKey.get(role);
+                    String roleTitle = (String) AccountScreensKt.roleLabels.get(role);
                     if (roleTitle != null) {
                         role = roleTitle;
                     }
@@ -2398,7 +2398,7 @@ public final class ScreenRenderer implements iz1 {
             ao6.f(setModifier, composer, rowModifier);
             double sold = totals.soldQuantity;
             Double foodCost = totals.foodCost;
-            String soldText = Objects2.formatQuantity(sold);
+            String soldText = FinanceUiHelpers.formatQuantity(sold);
             vn4 rowScope = vn4.a;
             w63 soldWeight = rowScope.a(base, 1.0F, true);
             int positionCount = positions.size();
@@ -2430,8 +2430,8 @@ public final class ScreenRenderer implements iz1 {
             ao6.f(setLocals, composer, secondRowLocalMap);
             StateDelegateKt.setKeyHash(secondRowKeyHash, composer, setKeyHash, composer);
             ao6.f(setModifier, composer, secondRowModifier);
-            UiComponentsKt.statCard("\u0421\u0440\u0435\u0434\u043d\u0438\u0439 FC", Objects2.formatPercent(foodCost),
-                    rowScope.a(base, 1.0F, true), Objects2.foodCostColor(foodCost, composer),
+            UiComponentsKt.statCard("\u0421\u0440\u0435\u0434\u043d\u0438\u0439 FC", FinanceUiHelpers.formatPercent(foodCost),
+                    rowScope.a(base, 1.0F, true), FinanceUiHelpers.foodCostColor(foodCost, composer),
                     foodCost == null ? "\u043d\u0435\u0442 \u0432\u0441\u0435\u0439 \u0441/\u0441"
                     : "\u0441/\u0441 \u00f7 \u043f\u0440\u043e\u0434\u0430\u0436\u0438", composer, 6, 0);
             UiComponentsKt.statCard("\u0412\u0430\u043b\u043e\u0432\u0430\u044f \u043c\u0430\u0440\u0436\u0430",
@@ -2476,10 +2476,10 @@ public final class ScreenRenderer implements iz1 {
         uf setKeyHash = y12.d0;
         uf setLocals = y12.b0;
         uf setPolicy = y12.c0;
-        UserProfile profile = (UserProfile) secondary;
-        MediaCatalog catalog = (MediaCatalog) primary;
+        User profile = (User) secondary;
+        ApiClient2 catalog = (ApiClient2) primary;
         BalanceUiState colors = (BalanceUiState) tertiary;
-        WorkspaceState workspace = (WorkspaceState) quaternary;
+        ScreenState workspace = (ScreenState) quaternary;
         hn0 scope = (hn0) scopeArg;
         i02 composer = (i02) composerArg;
         int changed = (Integer) changedArg;
@@ -2505,8 +2505,8 @@ public final class ScreenRenderer implements iz1 {
             StateDelegateKt.setKeyHash(keyHash, composer, setKeyHash, composer);
             ao6.f(setModifier, composer, modifier);
             String name = profile.name;
-            Flag subscription = profile.subscription;
-            MediaFile photo = catalog.find(profile.photoId);
+            PremiumStatus subscription = profile.premium;
+            MediaFile photo = catalog.find(profile.photoPath);
             String photoUrl = photo != null ? photo.url : null;
             pm0 ring;
             // An active subscription adds a warning-colour ring to the avatar and a badge that
@@ -2570,10 +2570,10 @@ public final class ScreenRenderer implements iz1 {
             ao6.f(setLocals, composer, badgesLocalMap);
             StateDelegateKt.setKeyHash(badgesKeyHash, composer, setKeyHash, composer);
             ao6.f(setModifier, composer, badgesModifier);
-            CurrentVenue current = workspace.current();
+            VenueSummary current = workspace.currentVenue();
             String venueName;
             // A missing current venue or a blank venue name hides the venue badge.
-            if (current == null || (venueName = current.entry.venue.name) == null || ja5.J(venueName)) {
+            if (current == null || (venueName = current.name) == null || ja5.J(venueName)) {
                 venueName = null;
             }
             NotificationLevel accent = NotificationLevel.Accent;
@@ -2584,12 +2584,12 @@ public final class ScreenRenderer implements iz1 {
                 UiComponentsKt.badge(venueName, null, accent, false, composer, 384, 10);
             }
             composer.q(false);
-            if (profile.hasRole()) {
+            if (!ja5.J(profile.role)) {
                 composer.b0(-1351242);
                 String role = profile.role;
                 // `hasRole` is checked first, and the role is then dereferenced directly.
                 role.getClass();
-                String roleTitle = (String) RoleTitles.byKey.get(role);
+                String roleTitle = (String) AccountScreensKt.roleLabels.get(role);
                 UiComponentsKt.badge(roleTitle == null ? role : roleTitle, null, accent, false, composer, 384, 10);
             } else {
                 composer.b0(-41839489);
@@ -2875,9 +2875,9 @@ public final class ScreenRenderer implements iz1 {
             StateDelegateKt.setKeyHash(keyHash, composer, setKeyHash, composer);
             ao6.f(setModifier, composer, modifier);
             String displayName = guest.displayName();
-            int visits = guest.visitCount;
+            int visits = guest.totalVisits;
             List tags = guest.tags;
-            MediaFile photo = media.index.find(guest.photoId);
+            MediaFile photo = media.index.find(guest.photoPath);
             pm0 ring = null;
             String photoUrl = photo != null ? photo.url : null;
             // Three or more visits give the avatar a positive-colour ring.
@@ -3018,7 +3018,7 @@ public final class ScreenRenderer implements iz1 {
                 } else {
                     List datePatterns = RoleFormatter.patterns;
                     visitText = "\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u0432\u0438\u0437\u0438\u0442 "
-                            .concat(RoleFormatter.formatDate(ja5.e0(guest.lastVisit, 10)));
+                            .concat(RoleFormatter.formatDate(ja5.e0(guest.lastVisitAt, 10)));
                 }
             } else {
                 // A null result from `daysSinceLastVisit` means there are no recorded visits.
@@ -3029,7 +3029,7 @@ public final class ScreenRenderer implements iz1 {
             do5 footerStyle = ((ThemeScope) composer.k(ThemeKeys.typography)).caption;
             long secondaryText = colors.textSecondary;
             in5.b(visitLine, new xp2(1.0F, true), secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131064);
-            if (!ja5.J(guest.note)) {
+            if (!ja5.J(guest.notes)) {
                 composer.b0(-2093648840);
                 IconKit.icon("doc", null, colors.textMuted, 14.0F, "\u0415\u0441\u0442\u044c \u0437\u0430\u043c\u0435\u0442\u043a\u0430",
                         composer, 27654, 2);

@@ -9,6 +9,10 @@ public abstract class ScrollDefaults {
      */
     public static final float regController = ViewConfiguration.getScrollFriction();
 
+    /** The companion object ScrollOffsetPolicy (BringIntoViewSpec) names: one shared instance of this holder. */
+    public static final ScrollDefaults companion = new ScrollDefaults() {
+    };
+
     // Kept in the composition and rebuilt only when current.b() changes.
     public static final x51 rememberDecaySpec(i02 composer) {
         i91 current = (i91) composer.k(ft0.h);

@@ -165,7 +165,7 @@ public final class SectionContent implements ComposableLambda3 {
                 // Radar card: extra must be a PulseStatus and label a VenuePulse; minutes serves
                 // as the accent colour throughout.
                 BalanceUiState balanceUiState2 = (BalanceUiState) obj3;
-                PulseStatus pulseStatus = (PulseStatus) obj2;
+                PulseRadar pulseStatus = (PulseRadar) obj2;
                 VenuePulse venuePulse = (VenuePulse) obj;
                 ColumnScope columnScope2 = (ColumnScope) receiver;
                 Composer composer3 = (Composer) input;
@@ -173,10 +173,10 @@ public final class SectionContent implements ComposableLambda3 {
                 columnScope2.getClass();
                 if (composer3.shouldUpdate(bits3 & 1, (bits3 & 17) != 16)) {
                     // Gradient end offset has both coordinates set to infinity.
-                    Modifier m = PaddingModifiers.paddingAll(BorderModifiers.border(ComposeUtils2.withAction(ModifierPadding.clipToShape(DpSpacing.fillFraction(modifierFactory, 1.0f), CornerShapes.roundedCorner(20.0f)), new LinearGradient(BaseRoute.listOf(new ColorStop(ColorStop.withAlpha(0.18f, l)), new ColorStop(balanceUiState2.gradientEnd)), 0L, 9187343241974906880L)), 1.0f, ColorStop.withAlpha(0.45f, l), CornerShapes.roundedCorner(20.0f)), 18.0f);
+                    Modifier m = PaddingModifiers.paddingAll(BorderModifiers.border(ComposeUtils2.withAction(ModifierPadding.clipToShape(DpSpacing.fillFraction(modifierFactory, 1.0f), CornerShapes.roundedCorner(20.0f)), new GradientBrush(BaseRoute.listOf(new ColorStop(ColorStop.withAlpha(0.18f, l)), new ColorStop(balanceUiState2.gradientEnd)), 0L, 9187343241974906880L)), 1.0f, ColorStop.withAlpha(0.45f, l), CornerShapes.roundedCorner(20.0f)), 18.0f);
                     // The outer column, the text column and the risk box all reuse this
                     // arrangement and alignment.
-                    Arrangement2 arrangement2 = IconSize.MEDIUM;
+                    ArrangementView arrangement2 = IconSize.MEDIUM;
                     HorizontalAlign horizontalAlignment = AlignmentConstants.COLUMN_START;
                     LoadedIcon icon = IconLoader.load(arrangement2, horizontalAlignment, composer3, 0);
                     int hashCode3 = Long.hashCode(composer3.compositeKey);
@@ -231,7 +231,7 @@ public final class SectionContent implements ComposableLambda3 {
                     Updater.set(composeNodeFields5, composer3, composedModifier5);
                     // The icon swaps between shield and alert on the shielded flag and is tinted
                     // with the accent colour.
-                    VenueRequestIcons.cachedVectorIcon(pulseStatus.shielded ? "shield" : "alert", null, l, 22.0f, null, composer3, 3072, 18);
+                    VectorIcons.cachedVectorIcon(pulseStatus.calm ? "shield" : "alert", null, l, 22.0f, null, composer3, 3072, 18);
                     // Closes the 44 dp icon box; the text column then opens as its sibling inside
                     // the row.
                     composer3.endGroup(true);
@@ -252,7 +252,7 @@ public final class SectionContent implements ComposableLambda3 {
                     StateDelegateKt.updateCompositeKey(hashCode6, composer3, composeNodeFields4, composer3);
                     Updater.set(composeNodeFields5, composer3, composedModifier6);
                     UiComponentsKt.UppercaseLabel(0, 2, l, (UiComposer) composer3, null, venuePulse.isStopListLive() ? "Радар · LIVE" : "Радар");
-                    String str = pulseStatus.title;
+                    String str = pulseStatus.summary;
                     // A blank title falls back to a fixed placeholder so the line never renders
                     // empty.
                     if (StringUtils.isBlankText(str)) {
@@ -300,7 +300,7 @@ public final class SectionContent implements ComposableLambda3 {
                     Updater.set(composeNodeFields5, composer3, composedModifier8);
                     ContentColor copy$default = ContentColor.copy$default(((ThemeScope) composer3.consume(ThemeKeys.TYPOGRAPHY)).textSecondary, 0L, TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
                     HintText.render("Под риском", null, balanceUiState2.hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, copy$default, composer3, 6, 0, 131066);
-                    double d = pulseStatus.ratio;
+                    double d = pulseStatus.moneyAtRisk;
                     Object rememberedValue = composer3.rememberedValue();
                     // The formatter is stored once in the slot table and reused on later
                     // recompositions.
@@ -310,7 +310,7 @@ public final class SectionContent implements ComposableLambda3 {
                     }
                     // Any positive ratio switches the value to the critical colour; zero or
                     // negative keeps the normal text colour.
-                    AnimationUtils.drawAnimatedProgress(d, (UnaryFunction) ((FunctionAdapter) rememberedValue), ContentColor.copy$default(((ThemeScope) composer3.consume(ThemeKeys.TYPOGRAPHY)).textAccent, 0L, TextUnits.sp(15), null, null, null, 0L, 0L, null, 16777213), pulseStatus.ratio > 0.0d ? balanceUiState2.criticalColor : balanceUiState2.textColor, null, 0, composer3, 48, 48);
+                    AnimationUtils.drawAnimatedProgress(d, (UnaryFunction) ((FunctionAdapter) rememberedValue), ContentColor.copy$default(((ThemeScope) composer3.consume(ThemeKeys.TYPOGRAPHY)).textAccent, 0L, TextUnits.sp(15), null, null, null, 0L, 0L, null, 16777213), pulseStatus.moneyAtRisk > 0.0d ? balanceUiState2.criticalColor : balanceUiState2.textColor, null, 0, composer3, 48, 48);
                     // Closes the risk box, the badge row and the outer card column opened above.
                     HashUtils.closeGroups(composer3, true, true, true);
                 } else {

@@ -19,12 +19,21 @@ public final class SemanticsLambda implements ty1 {
         this.variant = variant;
     }
 
+    /** A block that captures nothing (VenueSectionsUi's avatar, 16). */
+    public SemanticsLambda(byte variant) {
+        this(null, variant);
+    }
+
     @Override
     public final Object g(Object receiver) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) ((SemanticsReceiverView) receiver).real();
         switch (this.variant) {
             case 21:
                 SemanticsPropertiesKt.setContentDescription(semantics, (String) this.value);
+                return Unit.INSTANCE;
+            case 16:
+                // the venue header's clickable avatar (it opens the profile)
+                SemanticsPropertiesKt.setContentDescription(semantics, "Профиль");
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("semantics variant " + this.variant);

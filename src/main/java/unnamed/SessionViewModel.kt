@@ -357,6 +357,30 @@ class SessionViewModel(@JvmField val container: AppContainer) : ViewModel() {
         _themeFlow.value = theme
     }
 
+    /**
+     * The update prompt's "later" (ComposeLambda7 binds it): the offered version is not offered again
+     * for a day (the update check reads update_snoozed_version and update_snoozed_at), and the
+     * prompt hides now.
+     */
+    fun snoozeUpdate() {
+        val offered = _updateStateFlow.value.getDecisionIfReady()?.versionCode ?: 0
+        container.preferences.prefs.edit()
+            .putInt("update_snoozed_version", offered)
+            .putLong("update_snoozed_at", container.clock())
+            .apply()
+        _updateStateFlow.update { it.copy(isSnoozed = true, isBannerVisible = false) }
+    }
+
+    /**
+     * Back from the messenger screen to the workspace (ComposeLambda7 binds it): the messenger
+     * connection goes back to the selected venue's, as when the venue loaded. GUESS: the name and
+     * onVenueLoaded's connection rule are all the code shows.
+     */
+    fun restoreWorkspaceMessenger() {
+        val snapshot = (_stateFlow.value as? ReadyState)?.snapshot ?: return
+        onVenueLoaded(snapshot.user, snapshot.venueId, snapshot.venueState)
+    }
+
     fun resetUpdateSnooze() {
         container.preferences.prefs.edit().putInt("update_snoozed_version", 0).apply()
         // The banner is shown again only when an update is already known.

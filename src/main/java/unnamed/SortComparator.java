@@ -90,8 +90,8 @@ public final class SortComparator implements Comparator {
            case 8: {
               int position = ((Comparator)this.comparator).compare(left, right);
               if (position == 0) {
-                 ComposeKeys leftKey = ((PositionedItem)left).key;
-                 ComposeKeys rightKey = ((PositionedItem)right).key;
+                 PositionedItem.Key leftKey = ((PositionedItem)left).key;
+                 PositionedItem.Key rightKey = ((PositionedItem)right).key;
                  // Equal weights fall back to index; otherwise the lighter weight comes first.
                  if (leftKey.weight() == rightKey.weight()) {
                     position = Objects2.compare(leftKey.index(), rightKey.index());

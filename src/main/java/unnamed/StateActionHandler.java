@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Dispatches on the kind byte, so one class can serve many small callbacks; the kind fixes the
@@ -22,7 +23,7 @@ public final class StateActionHandler implements UnaryCallback {
      * Always uses kind 23. The resource holder is accepted but never stored, so case 23 only ever
      * sees the owner and the orientation.
      */
-    public StateActionHandler(ActionOwner actionOwner, ResourceHolder resourceHolder, ScrollOrientation orientation) {
+    public StateActionHandler(ActionOwner actionOwner, ResourceHolder resourceHolder, Orientation orientation) {
         this.kind = 23;
         this.first = actionOwner;
         this.second = orientation;
@@ -204,7 +205,7 @@ public final class StateActionHandler implements UnaryCallback {
                 dispatchHolder.dispatcher.remove(subscriber);
                 return unit;
             case 14:
-                PhotoList photos = (PhotoList) first;
+                SnapshotList photos = (SnapshotList) first;
                 ChatUi chatUi = (ChatUi) second;
                 PhotoValue photo = (PhotoValue) arg;
                 photo.getClass();
@@ -318,13 +319,13 @@ public final class StateActionHandler implements UnaryCallback {
                 return new TimeSeries(start, end, range, count, formatter, locale);
             case 23:
                 ActionOwner actionOwner = (ActionOwner) first;
-                ScrollOrientation orientation = (ScrollOrientation) second;
+                Orientation orientation = (Orientation) second;
                 // The timestamp is packed at scale 1.0 into a long that holds two floats; the
                 // orientation picks which half becomes the scroll amount.
                 long packed = Longs.scale(1.0f, ((TimedFlag) arg).timestamp);
                 DensityScale densityScale = DensityScales.DEFAULT;
                 // the packed value holds two floats: x in the high 32 bits, y in the low 32 bits
-                float amount = Float.intBitsToFloat((int) (orientation == ScrollOrientation.Vertical ? packed & 4294967295L : packed >> 32));
+                float amount = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? packed & 4294967295L : packed >> 32));
                 ActionHolder holder = actionOwner.holder;
                 AnimatedValue.apply((AnimatedValue) holder.target, holder.scaled(amount));
                 return unit;

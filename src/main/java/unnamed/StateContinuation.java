@@ -21,6 +21,7 @@ import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.ranges.IntRange;
+import android.view.View;
 
 /**
  * One Function1 shared by several unrelated lambdas: stateTag picks the branch in invoke, and each

@@ -304,8 +304,8 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     response = result
                 } else {
                     check(result)
-                    val repository = firstArg as ItemRepository
-                    val id = (secondArg as Item).id
+                    val repository = firstArg as ChatRepository
+                    val id = (secondArg as MxChat).id
                     val values = third as List<*>
                     started = true
                     response = repository.updateItem(id, values, this)
@@ -316,7 +316,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Only a failure is reported. Any other result ends the block silently.
                 val failure = response as? ApiFailure
                 if (failure != null) {
-                    (fourth as ItemScreen).onError.invoke(failure.error.message)
+                    (fourth as ChatContext2).onError.invoke(failure.error.message)
                 }
                 return Unit
             }
@@ -350,14 +350,14 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     response = result
                 } else {
                     check(result)
-                    val loader = firstArg as GuestVisitsLoader
+                    val loader = firstArg as GuestRemovalService
                     val venueId = secondArg as String
-                    val guestId = (third as Guest).id
+                    val guestId = (third as CrmGuest).id
                     started = true
                     response = ApiClient.requestWithDefaults(
-                        loader.api,
+                        loader.client,
                         "crm_guest_visits",
-                        GuestVisitsResponse.serializer(),
+                        CrmGuestVisits.Companion.serializer(),
                         mapOf("venueId" to venueId, "guestId" to guestId, "limit" to 50.toString()),
                         null,
                         this,
@@ -369,12 +369,12 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val success = response as? ApiSuccess<*>
                 if (success != null) {
-                    (fourth as MutableState<Any?>).value = (success.data as GuestVisitsResponse).visits
+                    (fourth as MutableState<Any?>).value = (success.data as CrmGuestVisits).visits
                 }
                 return Unit
             }
             8 -> {
-                val viewModel = firstArg as AdminViewModel
+                val viewModel = firstArg as ChatUi
                 val response: Any?
                 if (started) {
                     check(result)
@@ -610,7 +610,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             17 -> {
-                val viewModel = firstArg as AdminViewModel
+                val viewModel = firstArg as ChatUi
                 val response: Any?
                 if (started) {
                     check(result)
@@ -776,7 +776,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (outcome is ApiSuccess<*>) {
                     (firstArg as LoadResultHandler).onLoaded(outcome.data)
                 } else if (outcome is ApiFailure) {
-                    (third as AdminViewModel).showMessage.invoke(outcome.error.message)
+                    (third as ChatUi).showMessage.invoke(outcome.error.message)
                 } else {
                     throw NoWhenBranchMatchedException()
                 }

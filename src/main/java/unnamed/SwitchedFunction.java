@@ -4,6 +4,16 @@ import android.app.Dialog;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One function type whose behaviour is picked by id. target and the argument must match the types
@@ -37,9 +47,9 @@ public final class SwitchedFunction implements ty1 {
                 return gw5.a;
             }
             case 1: {
-                sr1 wObj = (sr1) target;
+                SettingsWallet wObj = (SettingsWallet) target;
                 jv4 wSem = (jv4) p;
-                hv4.c(wSem, "Кошелек " + wObj.b);
+                hv4.c(wSem, "Кошелек " + wObj.name);
                 return gw5.a;
             }
             case 2: {
@@ -87,38 +97,38 @@ public final class SwitchedFunction implements ty1 {
                 return true;
             }
             case 5: {
-                fi1 first = (fi1) target;
-                fi1 second = (fi1) p;
+                EditCommand first = (EditCommand) target;
+                EditCommand second = (EditCommand) p;
 
                 // The " > " prefix marks the entry that is the same instance as target. All others
                 // get three spaces, so the lines stay aligned.
                 String prefix = (first == second ? " > " : "   ");
                 String message;
 
-                if (second instanceof un0) {
-                    un0 cmd = (un0) second;
+                if (second instanceof CommitTextCommand) {
+                    CommitTextCommand cmd = (CommitTextCommand) second;
                     // Only the length of committed or composing text is logged, never the text
                     // itself.
-                    message = oe2.g(cmd.a.W.length(), cmd.b, "CommitTextCommand(text.length=",
+                    message = oe2.g(cmd.getText().length(), cmd.getNewCursorPosition(), "CommitTextCommand(text.length=",
                             ", newCursorPosition=", ")");
-                } else if (second instanceof gx4) {
-                    gx4 cmd = (gx4) second;
-                    message = oe2.g(cmd.a.W.length(), cmd.b, "SetComposingTextCommand(text.length=",
+                } else if (second instanceof SetComposingTextCommand) {
+                    SetComposingTextCommand cmd = (SetComposingTextCommand) second;
+                    message = oe2.g(cmd.getText().length(), cmd.getNewCursorPosition(), "SetComposingTextCommand(text.length=",
                             ", newCursorPosition=", ")");
-                } else if (second instanceof fx4) {
+                } else if (second instanceof SetComposingRegionCommand) {
                     message = second.toString();
-                } else if (second instanceof d91) {
+                } else if (second instanceof DeleteSurroundingTextCommand) {
                     message = second.toString();
-                } else if (second instanceof e91) {
+                } else if (second instanceof DeleteSurroundingTextInCodePointsCommand) {
                     message = second.toString();
-                } else if (second instanceof hx4) {
+                } else if (second instanceof SetSelectionCommand) {
                     message = second.toString();
-                } else if (second instanceof wr1) {
+                } else if (second instanceof FinishComposingTextCommand) {
                     message = "FinishComposingTextCommand()";
-                } else if (second instanceof c91) {
+                } else if (second instanceof DeleteAllCommand) {
                     message = "DeleteAllCommand()";
                 } else {
-                    String name = xg4.a(second.getClass()).c();
+                    String name = Reflection.getOrCreateKotlinClass(second.getClass()).getSimpleName();
                     // An unnamed class gets a placeholder, so the message is never built from
                     // null.
                     if (name == null) name = "{anonymous EditCommand}";
@@ -142,12 +152,12 @@ public final class SwitchedFunction implements ty1 {
                 return gw5.a;
             }
             case 7: {
-                ia3 list = (ia3) target;
+                MutableNodeVector list = (MutableNodeVector) target;
                 pz3 receiver = (pz3) p;
-                Object[] arr = list.V;
+                Object[] arr = list.content;
 
                 // Only the first X slots of V are visited. The receiver argument is unused.
-                for (int i = 0, count = list.X; i < count; i++) {
+                for (int i = 0, count = list.size; i < count; i++) {
                     l13 element = (l13) arr[i];
                     element.d();
                 }
@@ -223,9 +233,9 @@ public final class SwitchedFunction implements ty1 {
                     entry.b = null;
                 }
 
-                ia3 listeners = queue.queue;
-                Object[] listenersArr = listeners.V;
-                int size = listeners.X;
+                MutableNodeVector listeners = queue.queue;
+                Object[] listenersArr = listeners.content;
+                int size = listeners.size;
 
                 int foundIndex = -1;
                 for (int i = 0; i < size; i++) {
@@ -237,12 +247,12 @@ public final class SwitchedFunction implements ty1 {
                 }
 
                 if (foundIndex >= 0) {
-                    listeners.k(foundIndex);
+                    listeners.removeAt(foundIndex);
                 }
 
                 // Runs whenever the list is empty afterwards, even if nothing was removed on this
                 // call.
-                if (listeners.X == 0) {
+                if (listeners.size == 0) {
                     queue.handler.a();
                 }
 
@@ -409,7 +419,7 @@ public final class SwitchedFunction implements ty1 {
             case 26: {
                 ApiError error = (ApiError) target;
                 RawMessage receiver = (RawMessage) p;
-                return RawMessage.a(receiver, null, true, error.c, 511);
+                return RawMessage.a(receiver, null, true, error.message, 511);
             }
 
             case 27: {
@@ -419,9 +429,9 @@ public final class SwitchedFunction implements ty1 {
                 ArrayList<String> ids = new ArrayList<>();
                 // Items without a reference, or whose reference value is null, are skipped. The
                 // rest are added in order.
-                for (mf3 item : (Iterable<mf3>) raw.i) {
-                    pb3 ref = item.k;
-                    String value = ref != null ? ref.a : null;
+                for (MxUploadItem item : (Iterable<MxUploadItem>) raw.uploads) {
+                    MxFile ref = item.uploaded;
+                    String value = ref != null ? ref.id : null;
                     if (value != null) {
                         ids.add(value);
                     }
@@ -435,7 +445,7 @@ public final class SwitchedFunction implements ty1 {
             }
 
             case 28: {
-                Dialog dialog = (c63) target;
+                Dialog dialog = (Dialog) target;
                 yc1 disposableEffectScope = (yc1) p;
                 // The dialog is shown as soon as the effect starts. The returned task handles the
                 // later cleanup.
@@ -447,7 +457,7 @@ public final class SwitchedFunction implements ty1 {
                 MutationMutex mutexImpl = (MutationMutex) target;
                 Throwable cause = (Throwable) p;
 
-                mutexImpl.h(null);
+                mutexImpl.unlock(null);
                 return gw5.a;
             }
         }

@@ -13,6 +13,11 @@ public abstract class TaskComposables {
      */
     public static final List TASK_PRIORITIES = sz0.o(new tt3[]{new tt3("low", "Низкий"), new tt3("normal", "Обычный"), new tt3("high", "Высокий"), new tt3("urgent", "Срочно")});
 
+    /** TitledCaption under the name the dish card calls it by (its price, section and station rows). */
+    public static final void infoRow(String label, String value, i02 composer, int changed) {
+        TitledCaption(label, value, composer, changed);
+    }
+
     /** TitledCaption under the name the checklist item card calls it by. */
     public static final void showTitledCaption(String label, String value, i02 composer, int changed) {
         TitledCaption(label, value, composer, changed);

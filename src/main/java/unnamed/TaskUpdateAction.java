@@ -21,7 +21,7 @@ public final class TaskUpdateAction implements ClickCallback {
     public final String taskId;
     public final ApiClientHolder scope;
 
-    public TaskUpdateAction(ChecklistItem input, BooleanState state, BooleanState rightsFlow, CameraEvent repository, BooleanState isBusy, ApiClientHolder scope, String taskId, ActionDelegate callback) {
+    public TaskUpdateAction(ItemUiState input, BooleanState state, BooleanState rightsFlow, CameraEvent repository, BooleanState isBusy, ApiClientHolder scope, String taskId, ActionDelegate callback) {
         this.variant = 0;
         this.input = input;
         this.state = state;
@@ -63,7 +63,7 @@ public final class TaskUpdateAction implements ClickCallback {
         Object callback = this.callback;
         switch (r0) {
             case 0:
-                ChecklistItem actionContent = (ChecklistItem) input;
+                ItemUiState actionContent = (ItemUiState) input;
                 // A completed item only becomes selected. An item that needs input also gets
                 // marked pending before selection, so the input UI can open. Otherwise the item is
                 // completed straight away.

@@ -26,6 +26,11 @@ public final class TeamMember {
     public final int pushApp;
     public final boolean canChangeRole;
     public final boolean canRemove;
+    /** roleKey under the names the role picker and the team list read it by. */
+    public final String role;
+    public final String roleId;
+    /** canChangeRole under the name the member screen reads it by. */
+    public final boolean roleEditable;
 
     /**
      * Bit n of the first int marks argument n as present, for example 1 is id, 512 is hierarchy
@@ -129,6 +134,9 @@ public final class TeamMember {
         } else {
             this.canRemove = z5;
         }
+        this.role = this.roleKey;
+        this.roleId = this.roleKey;
+        this.roleEditable = this.canChangeRole;
     }
 
     /**

@@ -8,6 +8,12 @@ import kotlin.collections.EmptyList;
 @SerializeWith
 public final class TeamPayload {
     public static final SerializerCompanion Companion = new SerializerCompanion();
+
+    /** The serializer under the name the Kotlin callers use (TeamPayload.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TeamPayload> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final TeamVenue venue;
     public final List members;
     public final List roles;

@@ -30,11 +30,11 @@ public final class TextChangeHandler implements Function1 {
                 Account3 holder = (Account3) input;
                 sourceState.setValue(holder); //store data
                 String currentValue = (String) valueState.getValue();
-                String inputText = holder.value.text;
+                String inputText = holder.annotated.text;
                 // Compared before valueState is overwritten; the callback fires only when the text
                 // actually differs, not on selection-only edits.
                 boolean isUnchanged = Objects2.areEqual(currentValue, inputText);
-                StateValue state = holder.value;
+                About state = holder.annotated;
                 valueState.setValue(state.text);
                 if (!isUnchanged) {
                     String text = state.text;

@@ -21,6 +21,8 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.material3.SheetValue;
 
 /**
  * An {@code Action} that runs one of several UI behaviours, selected by {@link #kind},

@@ -2501,6 +2501,21 @@ public abstract class UiComponentsKt {
         ListItem(title, selected, (Action) onClick, (UiModifier) modifier, icon, (UiComposer) composer, changed, defaults);
     }
 
+    /**
+     * CheckRow under the names the toggle rows call it by (ComposeLambda6, ComposeLambda7, ScreenContent2): the label is
+     * the content slot (a composable singleton such as ToggleDefaults.CONTENT); onToggle may be any Function1.
+     */
+    public static final void toggle(boolean checked, Object onToggle, Object modifier, Object content, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onToggle;
+        ValueCallback valueCallback = callback instanceof ValueCallback ? (ValueCallback) callback : callback::invoke;
+        CheckRow(checked, valueCallback, (UiModifier) modifier, (ComposableLambda2) content, (UiComposer) composer, changed, defaults);
+    }
+
+    /** toggle (CheckRow) under the payment form's name. */
+    public static final void Toggle(boolean checked, Object onToggle, Object modifier, Object content, Object composer, int changed, int defaults) {
+        toggle(checked, onToggle, modifier, content, composer, changed, defaults);
+    }
+
     /** TitledSection, under the name some screens call it by. */
     public static final void emptyState(String heading, String description, Object modifier, String actionGlyph, Object trailing, Object composer, int changed, int defaults) {
         TitledSection(heading, description, (UiModifier) modifier, actionGlyph, (BinaryCallback) trailing, (UiComposer) composer, changed, defaults);

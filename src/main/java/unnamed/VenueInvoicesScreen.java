@@ -803,7 +803,7 @@ public abstract class VenueInvoicesScreen {
                 UiKit.textField(amountValue, (Function1) onAmount, "\u0421\u0443\u043c\u043c\u0430, \u20bd", null, "0", dueHint, null, false, false, 9,
                         0, null, false, 0, null, null, host, 805331328, 0, 64968);
                 UiKit.card(SizeModifiers.fillFraction(ModifierFactory.Default, 1.0F), null, null, 0L, 0L,
-                        ComposableLambdas.rememberLambda(609279909, new ListContent(invoice, ui, colors, photoState, launcher, (byte) 6), host), host, 196614, 30);
+                        ComposableLambdas.rememberLambda(609279909, new ContentLambda(invoice, ui, colors, photoState, launcher, (byte) 6), host), host, 196614, 30);
                 String submitText = invoice == null
                         ? "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u043d\u0430\u043a\u043b\u0430\u0434\u043d\u0443\u044e"
                         : "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f";
@@ -1106,7 +1106,7 @@ public abstract class VenueInvoicesScreen {
                 host.updateRememberedValue(onBack);
             }
             PhotoGallery.handleBack(hasSelection, (Action) onBack, host, 0, 0);
-            UiHelpers.provide(range, ComposableLambdas.rememberLambda(-620060597, new FilterLambda(venueId, period, repository, range, selectedState, (byte) 0), host), host, 48);
+            UiHelpers.provide(range, ComposableLambdas.rememberLambda(-620060597, new DestinationRouter(venueId, period, repository, range, (ea3) selectedState, (byte) 0), host), host, 48);
         } else {
             host.skipToGroupEnd();
         }
@@ -1903,5 +1903,10 @@ public abstract class VenueInvoicesScreen {
     /** showTitleSubtitle under its shrunk name: a label and its value (the invoice details card). */
     public static final void d(String title, String subtitle, Composer composer, int changed) {
         showTitleSubtitle(title, subtitle, (ComposeHost) composer, changed);
+    }
+
+    /** The icon named name (IconRow.icon), as the purchase rows of ComposeScreenLambda call it from here. */
+    public static final void icon(String name, Object modifier, long tint, float size, String contentDescription, Object composer, int changed, int defaults) {
+        IconRow.icon(name, modifier, tint, size, contentDescription, composer, changed, defaults);
     }
 }

@@ -11,27 +11,27 @@ class VenueRequest(
         // 1, InviteList for index 2. Callers must cast to match.
         return when(caseIndex.toInt()) {
             0 -> service.client.get(
-                path = "mobile_team",
-                deserializer = TeamPayload.serializer(),
+                action = "mobile_team",
+                serializer = TeamPayload.serializer(),
                 params = mapOf("venueId" to venueId),
-                timeout = service.timeout
+                config = service.timeout
             )
             1 -> service.client.get(
-                path = "activity_log",
-                deserializer = ActivityLog.serializer(),
+                action = "activity_log",
+                serializer = ActivityLog.serializer(),
                 params = mapOf("venueId" to venueId, "limit" to 300.toString()),
-                timeout = service.timeout
+                config = service.timeout
             )
             2 -> service.client.get(
-                path = "mobile_invites",
-                deserializer = InviteList.serializer(),
+                action = "mobile_invites",
+                serializer = InviteList.serializer(),
                 params = mapOf("venueId" to venueId)
             )
             else -> service.client.get(
-                path = "mobile_team",
-                deserializer = TeamPayload.serializer(),
+                action = "mobile_team",
+                serializer = TeamPayload.serializer(),
                 params = mapOf("venueId" to venueId),
-                timeout = service.timeout
+                config = service.timeout
             )
         }
 

@@ -54,7 +54,7 @@ class VenueRequestSuspend() : SuspendBody0 {
 
     suspend fun updateChatTitle(
         t: ChatRepository,
-        chat: ChatItem,
+        chat: MxChat,
         userId: MutableState<String>,
         title: MutableState<String>
     ): Any? = t.updateChat(chat.id, userId.value, title.value)
@@ -63,7 +63,7 @@ class VenueRequestSuspend() : SuspendBody0 {
      * State values are read once when the call is built, so later edits don't change this request.
      */
     suspend fun fetchJournals(
-        repository: VenueRepository,
+        repository: ChatUi,
         venueId: String,
         journal: MutableState<String>,
         month: MutableState<String>
@@ -73,7 +73,7 @@ class VenueRequestSuspend() : SuspendBody0 {
             "mobile_journals",
             JournalsPayload.serializer(),
             mapOf("venueId" to venueId, "journal" to journal.value, "month" to month.value),
-            api.auth
+            api.timeout
         )
     }
 
@@ -146,10 +146,10 @@ class VenueRequestSuspend() : SuspendBody0 {
     ): Any? = ox.execute(s, "delete_$suffix", mapOf("id" to item.id, "name" to ""))
 
     suspend fun uploadVenueTaskPhoto(
-        repository: VenueRepository,
+        repository: ChatUi,
         s: String,
-        task: VenueTask,
-        image: EncodedImage
+        task: OrderState,
+        image: PhotoValue
     ): Any? {
         val api = repository.api
         // Builds the request body from the session string plus task id and image data as JSON

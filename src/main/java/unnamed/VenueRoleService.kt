@@ -8,12 +8,12 @@ import kotlinx.serialization.json.put
 /**
  * Handles venue-specific role and membership operations.
  */
-class VenueRoleService(private val client: ApiClient2) {
+class VenueRoleService(val client: ApiClient2) {
 
     /**
      * One 45-second configuration shared by every call here except deleteVenueRole.
      */
-    private val timeout = RequestConfig(45_000L)
+    val timeout = RequestConfig(45_000L)
 
     suspend fun addExistingVenueUser(
         venueId: String,

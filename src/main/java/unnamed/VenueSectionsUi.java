@@ -305,7 +305,7 @@ public abstract class VenueSectionsUi {
             // nesting.
             GroupEnds.endNodes(composer2, true, true, true);
             UiModifier badgeRowPadding = PaddingModifiers.paddingEdges(base, 0.0f, 14.0f, 0.0f, 0.0f, 13);
-            RowMeasure rowMeasure3 = LayoutFactory.rowPolicy(new SpacedArrangement(8.0f, true, new SizeModifiers((byte) 1)), centerVertically, composer2, 54);
+            RowMeasure rowMeasure3 = LayoutFactory.rowPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 1)), centerVertically, composer2, 54);
             int iL6 = Long.hashCode(composer2.compoundKeyHash);
             ModifierSlot slotM6 = composer2.currentLocals();
             UiModifier modifierH6 = ModifierFactory.materialize(composer2, badgeRowPadding);
@@ -437,7 +437,7 @@ public abstract class VenueSectionsUi {
             // At most six visible sections are shown, taken in key order. That gives up to three
             // rows of two.
             List listI0 = CollectionUtils.take(arrayList2, 6);
-            ColumnMeasure columnMeasureC = ChatSheets.columnPolicy(new SpacedArrangement(10.0f, true, new SizeModifiers((byte) 1)), AlignmentConstants.start, composer2, 6);
+            ColumnMeasure columnMeasureC = ChatSheets.columnPolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 1)), AlignmentConstants.start, composer2, 6);
             int iL = Long.hashCode(composer2.compoundKeyHash);
             ModifierSlot slotM = composer2.currentLocals();
             BaseModifier base = BaseModifier.INSTANCE;
@@ -461,7 +461,7 @@ public abstract class VenueSectionsUi {
             Iterator it3 = CollectionUtils.chunked(2, listI0).iterator();
             while (it3.hasNext()) {
                 List list2 = (List) it3.next();
-                RowMeasure rowMeasure = LayoutFactory.rowPolicy(new SpacedArrangement(10.0f, true, new SizeModifiers((byte) 1)), AlignmentConstants.top, composer2, 6);
+                RowMeasure rowMeasure = LayoutFactory.rowPolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 1)), AlignmentConstants.top, composer2, 6);
                 int iL2 = Long.hashCode(composer2.compoundKeyHash);
                 ModifierSlot slotM2 = composer2.currentLocals();
                 UiModifier modifierH2 = ModifierFactory.materialize(composer2, base);

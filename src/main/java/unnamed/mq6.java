@@ -187,6 +187,11 @@ public abstract class mq6 {
      * Non-failure results return normally. A FailureResult rethrows its stored exception without
      * wrapping it, even when it is checked.
      */
+    /** throwIfFailure under its shrunk name (BackgroundJob: mq6.f(result) on resume). */
+    public static final void f(Object result) {
+        throwIfFailure(result);
+    }
+
     public static final void throwIfFailure(Object result) {
         try {
             if (result instanceof FailureResult) {

@@ -1,0 +1,38 @@
+// The answer of mobile_bdr_detail (BdrDetailApi.fetchBdrDetail): one page of the rows behind a BDR report line,
+// kept as the raw JSON object like ShiftRevenue.kt. The code reads only its items (the page's rows, each a JSON
+// object as the server sent it); a missing or non-array "items" is an empty page. In Kotlin with its hand-written
+// serializer beside it, as BdrDetailApi calls BdrDetailResponse.Companion.serializer().
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+
+/** The server's answer as it came; [items] are the rows of the page. */
+class BdrDetailResponse(@JvmField val json: JsonObject) {
+    val items: List<JsonObject>
+        get() = (json["items"] as? JsonArray)?.filterIsInstance<JsonObject>() ?: emptyList()
+
+    override fun equals(other: Any?): Boolean = other is BdrDetailResponse && other.json == json
+
+    override fun hashCode(): Int = json.hashCode()
+
+    override fun toString(): String = "BdrDetailResponse(json=$json)"
+
+    companion object {
+        @JvmStatic
+        fun serializer(): KSerializer<BdrDetailResponse> = BdrDetailResponseSerializer
+    }
+}
+
+/** Reads and writes [BdrDetailResponse] as the JSON object itself; an answer that is not an object is an error. */
+object BdrDetailResponseSerializer : KSerializer<BdrDetailResponse> {
+    override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): BdrDetailResponse = BdrDetailResponse(JsonObject.serializer().deserialize(decoder))
+
+    override fun serialize(encoder: Encoder, value: BdrDetailResponse) = JsonObject.serializer().serialize(encoder, value.json)
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The settings screens' name of MobileSettingsApi (EventTask hands a MobileSettingsApi where
+ * ApiCallCoroutine reads a CategoryApi): call(venueId, op, fields) sends one mutate_mobile_settings
+ * operation with string fields (mutateSettingsEncoded).
+ */
+public interface CategoryApi {
+    Object call(String venueId, String op, Map values, Continuation continuation);
+}

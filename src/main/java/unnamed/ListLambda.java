@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * SupportScreensKt.EmptyableList's lazy list content (kind 3): one row per person (SupportPerson) with
+ * the list's icon, the name as title and the e-mail (else the phone) as subtitle; a tap hands the
+ * person to onAction. (QueueSection names its ticket list content by this name too, kind 4, with the
+ * queue's shape: that form is not here.)
+ */
+public final class ListLambda implements Callback {
+    public final List items;
+    public final String icon;
+    public final Callback onAction;
+    public final byte kind;
+
+    public ListLambda(List items, String icon, Callback onAction, byte kind) {
+        this.items = items;
+        this.icon = icon;
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ContentBuilder lazyColumn = (ContentBuilder) scope;
+        lazyColumn.items(this.items.size(), null, new ReportItemLister(this.items, this.kind),
+                new ComposableLambda2(-1091073711, true, new PersonRow(this.items, this.icon, this.onAction)));
+        return UnitObject.INSTANCE;
+    }
+
+    /** Row i of the list (LazyListScope.items' itemContent). */
+    static final class PersonRow implements jz1 {
+        private final List items;
+        private final String icon;
+        private final Callback onAction;
+
+        PersonRow(List items, String icon, Callback onAction) {
+            this.items = items;
+            this.icon = icon;
+            this.onAction = onAction;
+        }
+
+        @Override
+        public Object l(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+            int index = ((Number) indexArg).intValue();
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 6) == 0) {
+                changed |= composer.changed(scope) ? 4 : 2;
+            }
+            if ((changed & 48) == 0) {
+                changed |= composer.changed(index) ? 32 : 16;
+            }
+            // 146: neither the scope nor the index changed, so the row is skipped.
+            if (!composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                composer.skipToGroupEnd();
+                return UnitObject.INSTANCE;
+            }
+            SupportPerson person = (SupportPerson) this.items.get(index);
+            String subtitle = person.email != null && !StringUtils.isBlank(person.email) ? person.email : person.phone;
+            // Defaults 0xf2: modifier, icon tint and background, trailing and chevron left at their defaults.
+            UiComponentsKt.SettingsRow(person.name, null, subtitle, this.icon, 0L, 0L, null, false, new OpenPerson(this.onAction, person), composer, 0, 0xf2);
+            return UnitObject.INSTANCE;
+        }
+    }
+
+    /** The row's click: hands its person to the list's callback. */
+    static final class OpenPerson implements Action {
+        private final Callback onAction;
+        private final SupportPerson person;
+
+        OpenPerson(Callback onAction, SupportPerson person) {
+            this.onAction = onAction;
+            this.person = person;
+        }
+
+        @Override
+        public Object invoke() {
+            this.onAction.invoke(this.person);
+            return UnitObject.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+public class SchedulePayloadSerializerTest {
+    @SuppressWarnings("unchecked")
+    private static final kotlinx.serialization.KSerializer<Object> SERIALIZER =
+        (kotlinx.serialization.KSerializer<Object>) (Object) SchedulePayload.serializer();
+
+    @Test
+    public void decodesShiftListsAndDefaultsTheRest() {
+        SchedulePayload payload = (SchedulePayload) Json.Default.decodeFromString(SERIALIZER,
+            "{\"actorUserId\":\"u1\",\"planned\":[{\"id\":\"p1\",\"userId\":\"u1\",\"startedAt\":\"2026-01-02 09:00\"}],"
+            + "\"factual\":[{\"id\":\"f1\",\"userName\":\"Anna\",\"endedAt\":\"2026-01-02 18:00\"}]}");
+        assertEquals("u1", payload.actorUserId);
+        assertEquals("", payload.roleKey);
+        assertEquals("p1", ((ShiftRecord) payload.planned.get(0)).id);
+        assertEquals("2026-01-02 09:00", ((ShiftRecord) payload.planned.get(0)).startedAt);
+        assertEquals("Anna", ((ShiftRecord) payload.factual.get(0)).userName);
+        assertTrue(payload.archive.isEmpty());
+        assertTrue(payload.members.isEmpty());
+    }
+}
