@@ -58,6 +58,11 @@ public class ActivityContract extends ActivityResultContract<Object, Object> {
         return real.parseResult(resultCode, intent);
     }
 
+    /** parseResult with the intent first, as the code's result registry calls it (StateContinuation kind 0). */
+    public Object parseResult(Intent intent, int resultCode) {
+        return parseResult(resultCode, intent);
+    }
+
     @Override
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
         return real.getSynchronousResult(context, input);

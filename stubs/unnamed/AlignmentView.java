@@ -14,7 +14,8 @@ import androidx.compose.ui.BiasAlignment;
  * alignment of the kind that the real function takes, of the same bias.
  */
 public final class AlignmentView implements fy, dy, HorizontalAlign, HorizontalBias, BoxAlignment, BoxAlign, Alignment,
-        RowAlignment, PointAlignment, CornerAlignment, VerticalAlignment, ey, VerticalAlign, HorizontalAlignment, z6, AlignmentHorizontal, AlignmentValue {
+        RowAlignment, PointAlignment, CornerAlignment, VerticalAlignment, ey, VerticalAlign, HorizontalAlignment, z6, AlignmentHorizontal, AlignmentValue,
+        CellAlignment {
     /** Alignment.TopStart. */
     public static final AlignmentView TopStart = new AlignmentView(androidx.compose.ui.Alignment.Companion.getTopStart());
     /** Alignment.TopCenter. */

@@ -14,4 +14,9 @@ public abstract class AttachedNode extends LayoutNode {
 
     /** FocusTargetNode.invalidateFocus. */
     public abstract void resetFocus();
+
+    /** The focus state of a focus target, as FocusOwnerImpl.rootState reads its root node's (ViewTaskRunnable kind 8). */
+    public static Update of(AttachedNode node) {
+        return node.focusState();
+    }
 }

@@ -8,6 +8,19 @@ public final class ButtonUi extends HintText {
     private ButtonUi() {
     }
 
+    /**
+     * The guest visits report's change badge (ComposeScreenLambda): the change in percent with its sign, one decimal and the
+     * caption ("+12,5 % к базе") as an AlertComponents.StatusLabel, Ok when not below zero, else Danger. Bit 4 of defaults:
+     * modifier defaulted.
+     */
+    public static void deltaChip(double deltaPercent, String caption, Object modifier, Object composer, int changed, int defaults) {
+        String number = String.format(new java.util.Locale("ru"), "%.1f", deltaPercent);
+        String text = (deltaPercent > 0 ? "+" : "") + number + " % " + caption;
+        boolean defaultModifier = (defaults & 4) != 0;
+        AlertComponents.StatusLabel(text, defaultModifier ? null : modifier, deltaPercent < 0 ? NotificationLevel.Danger : NotificationLevel.Ok,
+                false, composer, 0, defaultModifier ? 10 : 8);
+    }
+
     /** The app's icon button (UiComponentsKt.iconButton = ActionButton), under this name in the wallet operation row. */
     public static void iconButton(String icon, String description, Action onClick, Object modifier, long tint, Object composer, int changed, int defaults) {
         UiComponentsKt.iconButton(icon, description, onClick, modifier, tint, composer, changed, defaults);

@@ -14,4 +14,13 @@ public interface CameraSession {
     default PendingResult submit(java.util.Map values, RequestType type, OptionPriority priority) {
         throw new UnsupportedOperationException("not a camera request control: " + this);
     }
+
+    /**
+     * Third meaning: camera-pipe's CameraGraph.Session (StateChange kind 4, UseCaseCameraRequestControl's
+     * setTorchOnAsync): setTorchOn turns the torch on, its result (Deferred Result3A) when the request is done.
+     * A flow is no graph session.
+     */
+    default Object setTorchOn() {
+        throw new UnsupportedOperationException("not a camera graph session: " + this);
+    }
 }

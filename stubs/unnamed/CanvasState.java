@@ -52,6 +52,34 @@ public final class CanvasState implements RealView {
         }
     }
 
+    /**
+     * The same name for the order screen's action state (a fourth meaning, ComposeScreenLambda2 1):
+     * the session loader, the stored iikoFront PIN (pin), the action sender (a Function5
+     * show(progress, done, onError, action, payload), read as snackbar and as dialogHost: one object)
+     * and the PIN login action (onClick). Null for the other meanings.
+     */
+    public Object loader;
+    public Object pin;
+    public Object snackbar;
+    public Object dialogHost;
+    public Object onClick;
+
+    public CanvasState(Object loader, Object pin, Object sender, Object onClick) {
+        this.real = null;
+        this.transform = null;
+        this.loader = loader;
+        this.pin = pin;
+        this.snackbar = sender;
+        this.dialogHost = sender;
+        this.onClick = onClick;
+    }
+
+    /**
+     * The same name for the QR minimal encoder's state a Segment belongs to (a fifth meaning): its input, a
+     * StringHolder (text and charset table). Null for the other meanings.
+     */
+    public Object input;
+
     @Override
     public Object real() {
         return real;

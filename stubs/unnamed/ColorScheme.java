@@ -27,6 +27,8 @@ public enum ColorScheme {
     /** Alignment.Center. */
     public static final AlignmentView CENTER = AlignmentView.Center;
     public static final AlignmentView center = AlignmentView.Center;
+    /** Alignment.Center (the payout signature pad centres its hint in the pad). */
+    public static final AlignmentView hintAlignment = AlignmentView.Center;
     /** Alignment.BottomEnd. */
     public static final AlignmentView bottomEnd = AlignmentView.BottomEnd;
     /** Alignment.Top. */

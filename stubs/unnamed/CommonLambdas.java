@@ -8,11 +8,10 @@ import kotlin.NoWhenBranchMatchedException;
  * returns. As an object: new CommonLambdas((byte) 1) is the alignment lambda that
  * Arrangement.spacedBy hands to its arrangement (pk takes it as the real spacedBy's).
  */
-public final class CommonLambdas {
-    public final byte variant;
-
+public final class CommonLambdas extends ErrorReporter {
+    /** The alignment lambda: one more name of ErrorReporter's (SpacedArrangement takes it as one). */
     public CommonLambdas(byte variant) {
-        this.variant = variant;
+        super(variant);
     }
 
     /** require(...) failing: "Failed requirement.". */

@@ -92,4 +92,16 @@ public class CoroutineLaunch implements OffsetCalculator {
     public Object await(Continuation2 continuation) {
         throw new UnsupportedOperationException(getClass().getName() + " has no value to await");
     }
+
+    /**
+     * StateActionHandler kind 6's attach(job, handle) = kotlinx Job.disposeOnCompletion(handle): the handle is disposed
+     * when the job completes. A launch handle that is no Job has no completion to follow: the handle stays with its
+     * owner (CleanupTask2 kind 0 disposes it) and is returned as is. GUESS for the non-Job case.
+     */
+    public static kotlinx.coroutines.DisposableHandle attach(Object job, kotlinx.coroutines.DisposableHandle handle) {
+        if (job instanceof kotlinx.coroutines.Job) {
+            return kotlinx.coroutines.JobKt.disposeOnCompletion((kotlinx.coroutines.Job) job, handle);
+        }
+        return handle;
+    }
 }

@@ -15,6 +15,9 @@ public final class DispatcherHolder {
         return new DispatcherContext(SuspendLaunch.supervisorJob());
     }
 
+    /** kotlinx.coroutines.Dispatchers.Default (ActionCoroutine3 reads DispatcherHolder.defaultDispatcher). */
+    public static final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+
     public static Object g(Transformer context) {
         return ThreadContextKt.threadContextElements(DispatcherContext.unwrap(context));
     }

@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface DrawStyle {
+    /** Fill, DrawScope's default style: the views pass it as null (DrawDoors.realStyle paints anything not a StrokeStyle as Fill). */
+    DrawStyle FILL = null;
 }

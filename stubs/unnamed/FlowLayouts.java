@@ -25,6 +25,14 @@ public final class FlowLayouts {
                 maxItemsInEachRow, maxLines,
                 overflow == null ? null : (FlowRowOverflow) ComposeBridge.toReal(overflow),
                 (Function3) ComposeBridge.content(content),
-                ComposeBridge.real(composer), changed, mask);
+                ComposeBridge.real(composer), changed, realMask(mask));
+    }
+
+    /**
+     * The code's default mask in the real parameter order: the code's bit 3 (overflow) is the real bit 5, its bits
+     * 4 and 5 (maxItemsInEachRow, maxLines) the real bits 3 and 4 (MessageContent passes maxItemsInEachRow = 2 alone).
+     */
+    static int realMask(int mask) {
+        return (mask & ~0x38) | ((mask & 0x8) << 2) | ((mask & 0x30) >> 1);
     }
 }

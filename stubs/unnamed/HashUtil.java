@@ -82,6 +82,16 @@ public final class HashUtil {
         return concat(a, b, c, d);
     }
 
+    /** The two parts joined by separator, a null or blank part left out (the team row's "role · department"; both blank: ""). */
+    public static String joinWithSeparator(String a, String separator, String b) {
+        boolean hasA = a != null && !a.trim().isEmpty();
+        boolean hasB = b != null && !b.trim().isEmpty();
+        if (hasA && hasB) {
+            return a + separator + b;
+        }
+        return hasA ? a : hasB ? b : "";
+    }
+
     public static String concat3(Object a, Object b, Object c) {
         return concat(a, b, c);
     }

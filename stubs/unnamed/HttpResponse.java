@@ -9,12 +9,15 @@ import java.io.Closeable;
 public final class HttpResponse implements Closeable {
     public final okhttp3.Response real;
     public final boolean success;
+    /** success under the name FileCopyTask reads (Response.isSuccessful). */
+    public final boolean isSuccessful;
     public final int code;
     public final okhttp3.ResponseBody body;
 
     public HttpResponse(okhttp3.Response real) {
         this.real = real;
         this.success = real.isSuccessful();
+        this.isSuccessful = this.success;
         this.code = real.code();
         this.body = real.body();
     }

@@ -13,6 +13,8 @@ public final class InputPolicy implements RealView {
     public static final InputPolicy Default = new InputPolicy(MutatePriority.Default);
     /** MutatePriority.UserInput. */
     public static final InputPolicy UserInput = new InputPolicy(MutatePriority.UserInput);
+    /** MutatePriority.PreventUserInput (the tooltip state copy, ReloadController, shows at it). */
+    public static final InputPolicy PreventUserInput = new InputPolicy(MutatePriority.PreventUserInput);
 
     private final MutatePriority real;
 

@@ -10,6 +10,6 @@ class JobView(val job: Job) : Job by job, Job2, CameraRepository, LaunchedJob, T
 }
 
 /** A real deferred under this code's names of a deferred result. */
-class DeferredView(val deferred: Deferred<Any?>) : Deferred<Any?> by deferred, Job2, CameraRepository, LaunchedJob, TaskHandle, PendingResult {
+class DeferredView(val deferred: Deferred<Any?>) : Deferred<Any?> by deferred, Job2, CameraRepository, LaunchedJob, TaskHandle, PendingResult, DeferredResult {
     override fun toString(): String = deferred.toString()
 }

@@ -12,6 +12,10 @@ public final class LayoutDirection {
     public static final ProvidableCompositionLocal localDirection = UiLocals.LocalDirection;
     /** LocalDensity (its value is a Measurer). */
     public static final ProvidableCompositionLocal LOCAL_DENSITY = UiLocals.LocalScreenDensity;
+    /** LocalSoftwareKeyboardController (its value is a KeyboardView; TextInputSession reads it through its node). */
+    public static final ProvidableCompositionLocal KEY = androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController();
+    /** LocalViewConfiguration (a legacy text input request reads it through its node: StateContinuation kind 1). */
+    public static final ProvidableCompositionLocal DRAWER = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
 
     private LayoutDirection() {
     }

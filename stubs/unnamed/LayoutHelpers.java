@@ -44,4 +44,9 @@ public final class LayoutHelpers {
     public static WeightModifier setModifierWithWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
         return StateDelegateKt.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
     }
+
+    /** A form's spacer before a state's value (ProfileScreenLambda's password fields): StateDelegateKt.spacedValue. */
+    public static Object spaceThenValue(Object modifier, float height, Object composer, Object state) {
+        return StateDelegateKt.spacedValue(modifier, height, composer, state);
+    }
 }

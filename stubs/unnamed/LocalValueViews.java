@@ -7,7 +7,8 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Where the composer view hands a composition local's value over to this code (consume): the real
  * values of the ui locals come as this code's views of them (LocalDensity's Density as a DensityView,
  * LocalLayoutDirection's LayoutDirection as a Direction, LocalUriHandler's UriHandler as a
- * UriHandlerView); any other value as it is.
+ * UriHandlerView, LocalSaveableStateRegistry's registry as a SaveableRegistryView,
+ * LocalSoftwareKeyboardController's controller as a KeyboardView); any other value as it is.
  */
 public final class LocalValueViews {
     private LocalValueViews() {
@@ -17,6 +18,12 @@ public final class LocalValueViews {
     public static Object consumed(Object local, Object value) {
         if (value instanceof LayoutDirection) {
             return Direction.of((LayoutDirection) value);
+        }
+        if (value instanceof androidx.compose.runtime.saveable.SaveableStateRegistry && !(value instanceof RealView)) {
+            return new SaveableRegistryView((androidx.compose.runtime.saveable.SaveableStateRegistry) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController && !(value instanceof RealView)) {
+            return new KeyboardView((androidx.compose.ui.platform.SoftwareKeyboardController) value);
         }
         if (value instanceof UriHandler && !(value instanceof RealView)) {
             return new UriHandlerView((UriHandler) value);

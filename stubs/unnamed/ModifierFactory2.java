@@ -5,4 +5,6 @@ package unnamed;
  * sheet's moves take it) under an invented name: the code's own specs (DimensionSpec) implement it.
  */
 public interface ModifierFactory2 {
+    /** AnimationSpec.vectorize(converter): DimensionSpec (SpringSpec) gives a DimensionModifier, ModifierSpec's specs theirs. */
+    Object create(ResolveContext converter);
 }

@@ -44,6 +44,17 @@ public final class MutableNodeVector {
         }
     }
 
+    /** MutableVector.remove(element): removes the first item equal to it; true when there was one. */
+    public boolean remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], item)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Removes and returns the item at index; the items after it move down one place. */
     public Object removeAt(int index) {
         Object[] array = content;

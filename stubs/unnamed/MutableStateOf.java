@@ -12,6 +12,9 @@ public class MutableStateOf {
     public final androidx.compose.animation.core.TargetBasedAnimation animation;
     public final Object targetValue;
 
+    /** One more helper the code reads by this name (the support console bars): WindowInsetsHolder's view map, the same map as InsetsHolder's. */
+    public static final java.util.WeakHashMap insetsCache = InsetsHolder.INSTANCES;
+
     private MutableStateOf() {
         this.animation = null;
         this.targetValue = null;

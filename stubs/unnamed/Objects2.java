@@ -14,6 +14,14 @@ public abstract class Objects2 implements ApplyResult {
     /** Throws the failure this result stands for (SnapshotApplyResult.check()). */
     public abstract void run();
 
+    /**
+     * A third meaning of the name: the body of the chat lists' section (ChatComposablesKt2.Section, in a lazy
+     * list item): the section's title content, drawn in the item. The item scope is only passed through.
+     */
+    public static void SectionBody(SectionScope section, ContentSlot title, Composer composer, int changed) {
+        title.invoke(composer, (changed >> 3) & 0xe);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

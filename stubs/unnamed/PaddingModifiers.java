@@ -16,6 +16,14 @@ public class PaddingModifiers {
     PaddingModifiers() {
     }
 
+    /**
+     * PaddingValues(...) whose Dp arguments the decompiled callers (BookingUi and GuestCrmKt cards) no longer show,
+     * only the default mask: every side is the default 0.dp (GUESS: the given values are not in the code).
+     */
+    public static EdgeInsets paddingPreset(int mask) {
+        return new EdgeInsets(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
     /** Modifier.padding(all). */
     public static ModifierChain padding(Modifier modifier, float all) {
         return ModifierView.of(ComposeForwards.padding(ModifierView.real(modifier), all));

@@ -20,4 +20,9 @@ public final class ProvidersRegistry {
 
     private ProvidersRegistry() {
     }
+
+    /** A second meaning of this name (the support console bars): Modifier.windowInsetsPadding(insets), as InsetsModifiers has it. */
+    public static ModifierChain insetsPadding(androidx.compose.ui.Modifier modifier, Object insets) {
+        return InsetsModifiers.windowInsetsPadding(modifier, insets);
+    }
 }

@@ -18,6 +18,18 @@ public final class RememberState {
         return MutableValueState.of(value);
     }
 
+    /**
+     * k(owner): the extras viewModel() takes by default (lifecycle-viewmodel-compose's inlined
+     * defaultViewModelCreationExtras): the owner's default extras when it has a default factory, else
+     * CreationExtras.Empty (RegistrationScreens).
+     */
+    public static ViewModelExtras k(androidx.lifecycle.ViewModelStoreOwner owner) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new ViewModelExtras(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+        }
+        return new ViewModelExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+
     public static MutableValueState of(Object value) {
         return MutableValueState.of(value);
     }

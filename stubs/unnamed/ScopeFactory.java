@@ -11,4 +11,9 @@ public final class ScopeFactory {
     public static ScopeView create(CoroutineContext context) {
         return ScopeView.view(CoroutineScopeKt.CoroutineScope(DispatcherContext.unwrap(context)));
     }
+
+    /** rememberCoroutineScope's remember block under the name PayoutScreenKt calls it by (RememberState.rememberScope). */
+    public static CompositionScope createScope(Object composer) {
+        return RememberState.rememberScope(composer);
+    }
 }

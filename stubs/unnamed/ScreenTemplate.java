@@ -20,6 +20,11 @@ public final class ScreenTemplate {
      * the small kicker line, the title with its description, the notice (if any) as an info line, then the form
      * content in a card (content is a column-scope lambda, as PaddedCard calls it).
      */
+    /** build under its shrunk name (RegistrationScreens). */
+    public static void a(String kicker, String title, String description, String notice, Object content, Object composer, int changed) {
+        build(kicker, title, description, notice, content, composer, changed);
+    }
+
     public static void build(String kicker, String title, String description, String notice, Object content, Object composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         UiComponentsKt.BrandHeader(null, 0f, ui, 0, 3);

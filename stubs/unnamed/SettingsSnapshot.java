@@ -8,7 +8,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class SettingsSnapshot {
+public final class SettingsSnapshot implements SettingsStore {
+    /** MutablePreferences.set (SettingsStore.put): refused once the preferences were handed back to DataStore (frozen). */
+    @Override
+    public void put(SettingKey key, Object value) {
+        if (frozen.flag.get()) {
+            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
+        }
+        values.put(key, value);
+    }
+
     public final Map<SettingKey, Object> values;
     /** MutablePreferences.frozen: set once the preferences are handed back to DataStore (StateUpdateContinuation kind 0). */
     public final Frozen frozen;

@@ -8,7 +8,25 @@ package unnamed;
  * (material3 TimePickerState, cast there to FormState, PanelState and TimeValue); its members are
  * added here when that file's names are written.
  */
-public final class TimeHolder extends pm0 {
+public final class TimeHolder extends pm0 implements TimeValue, PanelState {
+    /** PanelState (the time-picker meaning): the real TimePickerState. */
+    @Override
+    public androidx.compose.material3.TimePickerState pickerState() {
+        return state;
+    }
+
+    /** TimeValue (the time-picker meaning): the picked hour. */
+    @Override
+    public int hour() {
+        return state.getHour();
+    }
+
+    /** TimeValue (the time-picker meaning): the picked minute. */
+    @Override
+    public int minute() {
+        return state.getMinute();
+    }
+
     public TimeHolder(long value) {
         super(value);
     }

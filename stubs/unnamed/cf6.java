@@ -14,4 +14,9 @@ public final class cf6 {
     public static Object c(Object block, Continuation continuation) {
         return SuspendLaunch.coroutineScope(block, continuation);
     }
+
+    /** CoroutineScope(context) (SuspendAction's else block). */
+    public static kotlinx.coroutines.CoroutineScope a(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class ea {
     public static final zg1 b = zg1.of(AndroidLocals.localContext);
+    /** LocalView (ScreenRenderer kind 1, the lazy layout's prefetch scheduler keyed on the view). */
+    public static final zg1 f = zg1.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
 
     private ea() {
     }

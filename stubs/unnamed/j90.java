@@ -64,4 +64,12 @@ public final class j90 extends Updater {
 
     private static volatile Object[] dataMasks;
     private static java.lang.reflect.Method isMasked;
+
+    /**
+     * list.add(first to second) inlined: the pair (tt3, kotlin.Pair's view) appended to the list (ListCardContent's
+     * assignee options, id to label, as TaskComposables.TASK_PRIORITIES pairs key and label).
+     */
+    public static void u(Object first, Object second, java.util.List list) {
+        list.add(new tt3(first, second));
+    }
 }

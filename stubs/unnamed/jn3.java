@@ -9,6 +9,13 @@ public final class jn3 {
     private jn3() {
     }
 
+    /** A boxed Offset (its packed value), as Kotlin code builds it (SuspendAction 25). */
+    public long packed;
+
+    public jn3(long packed) {
+        this.packed = packed;
+    }
+
     public static long f(long first, long second) {
         return Longs.plus(first, second);
     }

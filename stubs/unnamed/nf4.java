@@ -28,6 +28,11 @@ public abstract class nf4 {
         this.updateScope = block;
     }
 
+    /** updateScope under its shrunk name (MessageContent.renderMessage: scope.e(restart)). */
+    public void e(Object block) {
+        updateScope(block);
+    }
+
     /** The restart lambda that the code stored, under whichever name. */
     final Object restartLambda() {
         for (Object lambda : new Object[] {d, block, updateBlock, updateScope, restart, restartBlock, updater, onRecompose}) {

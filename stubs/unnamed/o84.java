@@ -37,6 +37,9 @@ public final class o84 {
     /** Arrangement.SpaceBetween. */
     public static final ArrangementView g = ArrangementView.SpaceBetween;
 
+    /** Arrangement.Center (VenueActivityScreen's centred redirect card column; GUESS: Center, as its items are centred too). */
+    public static final ArrangementView e = ArrangementView.Center;
+
     /** A chart legend's caption in the colour it names (IconSize.caption; defaults bit 4: no modifier). */
     public static void c(int changed, int defaults, long color, Object composer, Object modifier, String text) {
         IconSize.caption(changed, defaults, color, composer, modifier, text);

@@ -23,6 +23,11 @@ public final class oe2 {
         return prefix + first + middle + second + suffix;
     }
 
+    /** A string template of five parts in order (VenueActivityScreen's search text: title, " ", user, " ", label). */
+    public static String k(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** The end of a string template: three more parts appended and the built string (HashUtils.finishString). */
     public static String l(StringBuilder builder, String first, String second, String third) {
         return HashUtils.finishString(builder, first, second, third);

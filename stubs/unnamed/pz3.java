@@ -12,7 +12,25 @@ import kotlin.jvm.functions.Function1;
  * placeRelativeWithLayer(x, y), r placeWithLayer(x, y, layerBlock, mask) (mask bit 3: the default
  * layer block). Offsets are packed as IntOffset (x high 32 bits, y low 32 bits).
  */
-public abstract class pz3 {
+public abstract class pz3 implements PlaceScope {
+    /** PlaceScope's layout direction: c() as the Direction view (c() gives the real enum or the view). */
+    @Override
+    public Direction getLayoutDirection() {
+        Object direction = c();
+        return direction instanceof LayoutDirection ? Direction.of((LayoutDirection) direction) : (Direction) direction;
+    }
+
+    /** PlaceScope's parent width: e(). */
+    @Override
+    public int getWidth() {
+        return e();
+    }
+
+    /** handleMotionFrameOfReferencePlacement: this scope keeps no motion frame of reference, so nothing to record. */
+    @Override
+    public void enter(LayoutTarget placeable) {
+    }
+
     /** Placeable's DefaultLayerBlock: a layer with no changes. */
     public static final Function1<Object, Unit> DEFAULT_LAYER = scope -> Unit.INSTANCE;
 

@@ -14,4 +14,8 @@ public class sf4 {
     public final Object c = new Object();
     public Throwable e;
     public final MutableStateFlow u = StateFlowKt.MutableStateFlow(Recomposer.State.Inactive);
+    /** The frame clock the runner's body runs in (SuspendAction's else block: withContext(a)). */
+    public final androidx.compose.runtime.BroadcastFrameClock a = new androidx.compose.runtime.BroadcastFrameClock(null);
+    /** The effect context a scope of the runner is opened in (SuspendAction's else block). */
+    public kotlin.coroutines.CoroutineContext x = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

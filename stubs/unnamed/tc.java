@@ -8,4 +8,12 @@ import java.util.ArrayList;
 
 public final class tc {
     public final ArrayList<Object> e = new ArrayList<>();
+
+    /** Third meaning: NavGraph's node map as DispatchFunction4 reads it (xg3.a0): b the start destination id, o(id) the node under that id. */
+    public int b;
+    public final java.util.HashMap<Integer, Object> nodes = new java.util.HashMap<>();
+
+    public Object o(int id) {
+        return nodes.get(id);
+    }
 }

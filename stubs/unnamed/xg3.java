@@ -7,4 +7,6 @@ package unnamed;
  */
 public class xg3 extends tg3 {
     public static int b0;
+    /** The graph's node map with its start destination id (DispatchFunction4 4-8). */
+    public final tc a0 = new tc();
 }

@@ -120,8 +120,8 @@ public abstract class AccountScreensKt {
             ReportSections.showTitledPane(dismiss, "Удалить аккаунт",
                     ComposableLambda.rememberLambda(-1661300786, new ProfileScreenLambda(
                             balance, context, apiClient, accountDeletePageUrl, user, confirmed,
-                            scope, viewModel, dismiss,
-                            password, errorMessage, confirmText, busy), composer),
+                            (TaskScope) scope, viewModel, dismiss,
+                            (StateHolder) password, (StateHolder) errorMessage, (StateHolder) confirmText, (StateHolder) busy), composer),
                     composer, t >> 12 & 14 | 432);
         } else {
             composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * run yields a result object. ContactLauncher returns gw5.a from it in every case.
  */
-public interface Action extends dz1, kotlin.jvm.functions.Function0 {
+public interface Action extends dz1, kotlin.jvm.functions.Function0, SimpleAction {
    default Object run() { return provide(); }
 
    /**

@@ -72,7 +72,7 @@ internal suspend fun fetchAndAppend(
 }
 
 internal suspend fun recordPayment(
-    venue: Venue, flow: ChatFlow, onDone: Action, onError: (String) -> Unit,
+    venue: SupportVenue, flow: ChatFlow, onDone: Action, onError: (String) -> Unit,
     kind: BooleanState, reason: BooleanState, date: BooleanState,
     amount: BooleanState, note: BooleanState, unfreeze: BooleanState,
     done: BooleanState,

@@ -8,6 +8,21 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 // MutableLongState here is the runtime's (RegistrationScreens passes its ActionHandler, a real snapshot long state).
 import androidx.compose.runtime.MutableLongState
+import unnamed.SizeScope as VenueInvite
+// Library names of kind 14 (repeatOnLifecycle) and kind 18 (the surfaces' wait), and the API this file calls
+// ApiClient (RegistrationScreens passes its MobileApi; buildParams is MobileApi's request body).
+import androidx.lifecycle.Lifecycle as LifecycleRef
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.LifecycleObserver as LifecycleObserverRef
+import kotlinx.coroutines.sync.Mutex as SuspendMutex
+import kotlinx.coroutines.TimeoutCancellationException as TimeoutError
+import unnamed.Continuations as ContinuationIntrinsics
+import unnamed.RepeatBlockFn as RepeatBlock
+import unnamed.MobileApi as ApiClient
+// The states and done actions as the Java callers hand them over (FlowStateMachine: ea3 and Action; RegistrationScreens:
+// MutableState): MutableValueState here is the MutableState interface the states implement, Callback0 the Action.
+import unnamed.MutableState as MutableValueState
+import unnamed.Action as Callback0
 
 /**
  * Suspend block shared by several screen actions; [kind] selects which block runs.
@@ -111,7 +126,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
             }
             2 -> return ActionCoroutine3(subject as LookupRepository, param as MutableValueState, payload as MutableValueState, owner as MutableValueState, callback as MutableValueState, continuation)
             3 -> return ActionCoroutine3(subject as ItemRepository, param as String, payload as ListedItem, owner as AppEnvironment, callback as Callback0, busyState as MutableValueState, continuation, 3.toByte())
-            4 -> return ActionCoroutine3(owner as AppEnvironment, param as String, subject as Map<*, *>, payload as Callback1, busyState as MutableValueState, callback as MutableValueState, continuation, 4.toByte())
+            4 -> return ActionCoroutine3(owner as AppEnvironment, param as String, subject as Map<*, *>, payload as Any, busyState as MutableValueState, callback as MutableValueState, continuation, 4.toByte())
             5 -> return ActionCoroutine3(subject as CrmRepository, param as String, payload as CrmGuest, owner as AppEnvironment, callback as Callback0, busyState as MutableValueState, continuation, 5.toByte())
             6 -> return ActionCoroutine3(owner as AppEnvironment, param as String, subject as ObservableMap, payload as RefreshTrigger, busyState as MutableValueState, callback as MutableValueState, continuation, 6.toByte())
             7 -> return ActionCoroutine3(owner as AppEnvironment, param as String, subject as FrontCredentials, busyState as MutableValueState, payload as MutableValueState, callback as MutableValueState, continuation)
@@ -1353,7 +1368,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
         firstState: MutableValueState,
         secondState: MutableValueState,
         thirdState: MutableValueState,
-        fourthState: MutableValueState,
+        fourthState: Any,
         continuation: CoroutineContinuation,
         variant: Byte
     ) : super(2, continuation) {
@@ -1373,7 +1388,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
         target: Any,
         argument: Any,
         item: Any,
-        onResult: CallbackBase,
+        onResult: kotlin.Function<*>,
         extra: Any,
         loadingState: MutableValueState,
         continuation: CoroutineContinuation,

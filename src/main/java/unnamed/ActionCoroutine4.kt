@@ -20,6 +20,36 @@ import kotlinx.serialization.json.JsonArray as JsonList
 import kotlinx.serialization.json.JsonElement as JsonNode
 import kotlinx.serialization.json.JsonObject as JsonMap
 import kotlinx.serialization.json.JsonPrimitive as JsonScalar
+// The classes the variants' callers hand over, under the names this file gives them: variant 0 adds a BanquetDish
+// (CatalogItem) to a Banquet (ItemList), SuspendTask's call; the finance variants take a MobileRequestHolder
+// (DeleteSupplierAction) and its rows (OperationInfo, SupplierInfo); the payout (10) takes the payroll service,
+// sheet, issue form and row; the user variants (2, 13) a TeamMember; the badge variants (14, 15) the support
+// console (ChatFlow), a SupportPerson and a SupportBadge; StateUtils.setBoolean is StateSetters'.
+import unnamed.Banquet as ItemList
+import unnamed.BanquetDish as CatalogItem
+import unnamed.TeamMember as CrmUser
+import unnamed.TeamMember as UserRef
+import unnamed.MobileRequestHolder as FinanceApi
+import unnamed.OperationInfo as FinanceOperation
+import unnamed.SupplierInfo as Supplier
+import unnamed.PayrollService as PayrollApi
+import unnamed.PayrollSheet as PayrollPeriod
+import unnamed.PayrollIssueForm as PayrollIssue
+import unnamed.PayrollRow as PayrollEntry
+import unnamed.ChatFlow as BadgeApi
+import unnamed.SupportPerson as BadgeRecipient
+import unnamed.SupportBadge as BadgeTemplate
+import unnamed.StateSetters as StateUtils
+// The video message variants (7, 8) take the chat session, its repository and the file (as AttachmentOpener does).
+import unnamed.ChatContext2 as VideoMessageController
+import unnamed.ChatRepository as MessengerApi
+import unnamed.MxFile as MediaAttachment
+import unnamed.FileCopyTask as FileTask
+// The camera open race (variant 1): its open task (CameraOpenRace.kt; not the Java click callback CameraTask) and the
+// real kotlinx Job under the names its holders are read by.
+import unnamed.CameraOpenTask as CameraTask
+import kotlinx.coroutines.Job as TaskJob
+import kotlinx.coroutines.Job as CancellableJob
 
 /**
  * Several screen actions share this coroutine body; [variant] selects which one runs.
@@ -1301,7 +1331,7 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        function: FunctionBase?,
+        function: Any?,
         firstState: ValueHolder?,
         secondState: ValueHolder?,
         thirdState: ValueHolder?,

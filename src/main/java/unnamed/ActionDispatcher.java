@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.functions.Function5;
 
 /**
  * One Function1 that packs many unrelated callbacks; caseId picks the branch in invoke, and each
@@ -350,7 +351,7 @@ public final class ActionDispatcher implements Function1, ClickCallback {
                 AddItemRequest addItemRequest = (AddItemRequest) obj;
                 addItemRequest.getClass();
                 ((MutableState) obj3).setValue(Boolean.FALSE);
-                ((DialogHost) ((CanvasState) obj5).dialogHost).show("Добавляем позицию…", HashUtils.wrap("«", addItemRequest.itemName, "» добавлено"), (Callback) obj4, "add", MapBuilder.of(new ErrorMessage[]{new ErrorMessage("itemId", ParamFactory.string(addItemRequest.itemId)), new ErrorMessage("quantity", ParamFactory.integer(1)), new ErrorMessage("guestIndex", ParamFactory.integer(((GuestSelection) obj2).currentGuest()))}));
+                ((Function5) ((CanvasState) obj5).dialogHost).invoke("Добавляем позицию…", HashUtils.wrap("«", addItemRequest.itemName, "» добавлено"), (Callback) obj4, "add", MapBuilder.of(new ErrorMessage[]{new ErrorMessage("itemId", ParamFactory.string(addItemRequest.itemId)), new ErrorMessage("quantity", ParamFactory.integer(1)), new ErrorMessage("guestIndex", ParamFactory.integer(((GuestSelection) obj2).currentGuest()))}));
                 return unitObject;
             case 13:
                 Uri uri2 = (Uri) obj;

@@ -304,7 +304,7 @@ public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate
                     if (outline instanceof ForwardingOwner) {
                         final SolidBrush brush = drawParams.brush;
                         final ForwardingOwner forwardingOwner = (ForwardingOwner)outline;
-                        final PathHandle owner = forwardingOwner.path;
+                        final PathHandle owner = (PathHandle) forwardingOwner.owner;
                         if (fill) {
                             result = painter.onDraw(new DrawBlock(forwardingOwner, brush, (byte)12));
                         }
@@ -453,7 +453,7 @@ public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate
                                 // The stroke is twice the border width and centred on the outline,
                                 // so after the outside is removed only the inner half, one border
                                 // width, remains.
-                                PaintScope.drawPathWith(drawScope, forwardingOwner.path, brush, 0.0f, new StrokeStyle(doubleStroke, 0.0f, 0, 0, null, 30), 52);
+                                PaintScope.drawPathWith(drawScope, forwardingOwner.owner, brush, 0.0f, new StrokeStyle(doubleStroke, 0.0f, 0, 0, null, 30), 52);
                                 // Scaling each axis by (size + 1) / size grows the outside mask by
                                 // about one pixel, covering antialiased edge pixels; for a width
                                 // of 100 this is 1.01.

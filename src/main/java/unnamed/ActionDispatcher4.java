@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.Recomposer.State;
 
 /**
  * One function object whose behaviour is chosen by kind; target must be of the type each case
@@ -82,7 +83,7 @@ public final class ActionDispatcher4 implements Function1 {
          case 5: {
             Slider slider = (Slider)target;
             float delta = (Float)argument;
-            SliderState state = slider.state;
+            PagerDragState state = slider.state;
             // converts the drag distance into a whole number of pages
             int steps = MathUtils2.roundToInt(state.pageSize() != 0 ? delta / state.pageSize() : zero);
             // The target page is clamped to the valid range before it is stored.
@@ -91,7 +92,7 @@ public final class ActionDispatcher4 implements Function1 {
             return UnitObject.INSTANCE;
          }
          case 6: {
-            DayEntry entry = (DayEntry)target;
+            CalendarDay entry = (CalendarDay)target;
             SemanticsReceiver receiver = (SemanticsReceiver)argument;
             receiver.getClass();
             SemanticsSetters.setDescription(receiver, "\u0414\u0435\u043d\u044c " + TextOps.trimStart(TextOps.tail(entry.date), '0'));
@@ -125,19 +126,19 @@ public final class ActionDispatcher4 implements Function1 {
          }
          case 11: {
             PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer)target;
-            DescriptorBuilder builder = (DescriptorBuilder)argument;
+            kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)argument;
             builder.getClass();
             DescriptorBuilder.element(builder, "type", StringDescriptorHolder.DESCRIPTOR);
             // The value element is contextual, with a serial name built from the base class's
             // simple name.
-            DescriptorBuilder.element(builder, "value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName() + ">", SerialKinds.CONTEXTUAL, new SerialDescriptor[0]));
+            DescriptorBuilder.element(builder, "value", DescriptorBuilder.build("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SerialKinds.CONTEXTUAL, new SerialDescriptor[0]));
             return UnitObject.INSTANCE;
          }
          case 12:
             ((kotlin.collections.ArrayDeque)((DequeHolder)target).deque).addLast(argument);
             return UnitObject.INSTANCE;
          case 13: {
-            Continuation job = (DeferredResult)target;
+            kotlinx.coroutines.CompletableDeferred job = (kotlinx.coroutines.CompletableDeferred)target;
             Throwable cause = (Throwable)argument;
             UnitObject unit = UnitObject.INSTANCE;
             // The cause is ignored; the job completes with Unit whether or not it failed.
@@ -147,7 +148,7 @@ public final class ActionDispatcher4 implements Function1 {
          case 14: {
             CancelRequest request = (CancelRequest)target;
             Throwable cause = (Throwable)argument;
-            Continuation job = request.job;
+            kotlinx.coroutines.CompletableDeferred job = request.job;
             UnitObject unit = UnitObject.INSTANCE;
             job.complete(unit);
             return unit;
@@ -198,7 +199,7 @@ public final class ActionDispatcher4 implements Function1 {
             StateHolder holder = (StateHolder)target;
             ReportSelection selection = (ReportSelection)argument;
             selection.getClass();
-            ScreenState state = (ScreenState)holder.getValue();
+            ReportScreenState state = (ReportScreenState)holder.getValue();
             // A null state leaves the holder unchanged, so a selection made before the state loads
             // is dropped.
             if (state != null) {
@@ -232,7 +233,7 @@ public final class ActionDispatcher4 implements Function1 {
                note.getClass();
                warnings.getClass();
                // copies the current state with the new selection
-               holder.setValue(new ScreenState(period, scope, grouping, metrics, sorting, filter, layout, rows, loading, columns, summary, title, editable, note, expanded, warnings, selection));
+               holder.setValue(new ReportScreenState(period, scope, grouping, metrics, sorting, filter, layout, rows, loading, columns, summary, title, editable, note, expanded, warnings, selection));
             }
             return UnitObject.INSTANCE;
          }
@@ -261,24 +262,24 @@ public final class ActionDispatcher4 implements Function1 {
                   stateFlow.getClass();
                   // With an effect job still present, the state becomes ShuttingDown and the final
                   // shutdown happens in the completion handler.
-                  stateFlow.update(null, shuttingDown);
+                  stateFlow.setValue(shuttingDown);
                   job.cancel(exception);
                   recomposer.runnerJob = null;
                   job.invokeOnCompletion(new DispatchFunction3(recomposer, cause, (byte) 24));
                } else {
                   // With no effect job, the close cause is stored and the state goes straight to
                   // ShutDown.
-                  recomposer.closeCause = exception;
+                  recomposer.e = exception;
                   MutableStateFlow stateFlow = recomposer.stateFlow;
                   State shutDown = State.ShutDown;
                   stateFlow.getClass();
-                  stateFlow.update(null, shutDown);
+                  stateFlow.setValue(shutDown);
                }
             }
             return UnitObject.INSTANCE;
          }
          case 25:
-            ((EventListener)target).onEvent((ListenerEvent)argument);
+            ((EventListener)target).handle((Event)argument);
             return UnitObject.INSTANCE;
          case 26: {
             BudgetLine line = (BudgetLine)target;

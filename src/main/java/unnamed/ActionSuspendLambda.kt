@@ -125,9 +125,9 @@ class ActionSuspendLambda private constructor(
      * cancelling flag.
      */
     constructor(
-        repository: PayrollRepository,
+        repository: PayrollService,
         venueId: String,
-        period: PayrollPeriod,
+        period: PayrollSheet,
         issuance: PayrollIssuance,
         dateRange: DateRange,
         holder: ApiClientHolder,
@@ -210,7 +210,7 @@ class ActionSuspendLambda private constructor(
             put("from", shifts.from)
             put("to", shifts.to)
             put("id", id)
-        }, CashShifts.serializer(), repository.defaultOptions)
+        }, CashShiftPayload.Companion.serializer(), repository.defaultOptions)
         // Only a successful result hides the shift; the input below is reset on both success and
         // failure.
         if (handleResult(response, session as DateRange, (context as ApiClientHolder).message, "Кассовая смена удалена")) {
@@ -233,7 +233,7 @@ class ActionSuspendLambda private constructor(
             put("from", shifts.from)
             put("to", shifts.to)
             putCashShiftDraft(draft)
-        }, CashShifts.serializer(), options)
+        }, CashShiftPayload.Companion.serializer(), options)
         if (handleResult(response, session as DateRange, (context as ApiClientHolder).message, "Кассовая смена сохранена")) {
             (inputState as CashRowList<*>).clear()
             (onDone as () -> Unit).invoke()
@@ -353,9 +353,9 @@ class ActionSuspendLambda private constructor(
 
     private suspend fun cancelPayrollIssuance() {
         val holder = context as ApiClientHolder
-        val repository = primary as PayrollRepository
+        val repository = primary as PayrollService
         val venueId = secondary as String
-        val period = text as PayrollPeriod
+        val period = text as PayrollSheet
         val issuanceId = (model as PayrollIssuance).id
         val response = repository.api.postJson("mobile_cancel_payroll_issuance", buildJsonObject {
             put("venueId", venueId)
@@ -364,14 +364,14 @@ class ActionSuspendLambda private constructor(
             put("issuanceId", issuanceId)
             // The cancellation reason is always sent as an empty string.
             put("reason", "".trim())
-        }, PayrollPeriod.serializer(), repository.options)
+        }, PayrollSheet.Companion.serializer(), repository.options)
         // Cleared before branching, so both outcomes end the cancelling state.
         resultState.value = false
         when (response) {
             is SuccessResult<*> -> {
                 (session as DateRange).handle(response.value)
                 (inputState as MutableState<Any?>).value = false
-                holder.message.show("Выплата сотруднику ${(onDone as PayrollRow).name} отменена.")
+                holder.message.show("Выплата сотруднику ${(onDone as PayrollRow).userName} отменена.")
             }
             is ErrorResult -> holder.message.show(response.value.message)
         }

@@ -89,7 +89,7 @@ public final class ActionSwitchTask implements Action {
             case 4: {
                 TextInputState current = (TextInputState) this.firstArg;
                 TextInputState other = (TextInputState) this.secondArg;
-                TextValue text = current.text;
+                PanelSize text = current.text;
                 // Clears this field's text when it has any; only an already empty field clears the
                 // other state's initial text.
                 if (((String) text.getValue()).length() > 0) {
@@ -110,13 +110,13 @@ public final class ActionSwitchTask implements Action {
                 return UnitObject.INSTANCE;
             }
             case 7:
-                ((SessionViewModel) this.firstArg).setTheme((ThemeOption) this.secondArg);
+                ((SessionViewModel) this.firstArg).setTheme((ColorScheme) this.secondArg);
                 return UnitObject.INSTANCE;
             case 8:
                 ((SessionViewModel) this.firstArg).selectVenue(((VenueSummary) this.secondArg).id);
                 return UnitObject.INSTANCE;
             case 9: {
-                ObjectHashSet set = (ObjectHashSet) this.firstArg;
+                androidx.collection.ScatterSet set = (androidx.collection.ScatterSet) this.firstArg;
                 NodeContainer container = (NodeContainer) this.secondArg;
                 Object[] elements = set.elements;
                 long[] metadata = set.metadata;
@@ -180,7 +180,7 @@ public final class ActionSwitchTask implements Action {
                 Router.navigate((Router) this.firstArg, "chat/" + Uri.encode((String) this.secondArg) + "/info");
                 return UnitObject.INSTANCE;
             case 15:
-                ((EventSink) this.firstArg).send((ThemeOption) this.secondArg);
+                ((EventSink) this.firstArg).send((ColorScheme) this.secondArg);
                 return UnitObject.INSTANCE;
             case 16: {
                 ValueKey key = (ValueKey) this.firstArg;

@@ -2,6 +2,8 @@ package unnamed
 
 import android.util.Log
 import java.util.Collections
+// The finance API of kind 5 under this file's name (as VenueRequestSuspend.kt joins it).
+import unnamed.MobileApi as VenueBdrHolder
 
 // Runs one of several suspended calls, chosen by [kind], on the three captured arguments.
 class ApiCallCoroutine(
@@ -57,7 +59,7 @@ class ApiCallCoroutine(
                 val holder = firstArg as MobileRequestHolder
                 holder.client.fetch(
                     "mobile_finance",
-                    FinanceResponse.serializer(),
+                    FinancePayloadSerializer.INSTANCE as kotlinx.serialization.KSerializer<ChartData>,
                     mapOf(
                         Pair("venueId", secondArg as String),
                         Pair("month", thirdArg as String)
@@ -73,13 +75,13 @@ class ApiCallCoroutine(
                 val venueId = secondArg as String
                 holder.client.fetch(
                     "mobile_bdr",
-                    BdrPayload.serializer(),
+                    BdrPayloadSerializer.INSTANCE as kotlinx.serialization.KSerializer<BdrPayload>,
                     mapOf(
                         Pair("venueId", venueId),
                         Pair("from", range.fromDate()),
                         Pair("to", range.toDate())
                     ),
-                    holder.options
+                    holder.timeout
                 )
             }
             // Custom category ids carry a "custom:" prefix locally; it is removed before the id is
@@ -97,7 +99,7 @@ class ApiCallCoroutine(
                 api.call(
                     secondArg as String,
                     "delete_wallet",
-                    Collections.singletonMap("id", (thirdArg as WalletParams).id)
+                    Collections.singletonMap("id", (thirdArg as SettingsWallet).id)
                 )
             }
             8.toByte() -> {
@@ -105,7 +107,7 @@ class ApiCallCoroutine(
                 api.call(
                     secondArg as String,
                     "delete_note",
-                    Collections.singletonMap("id", (thirdArg as NoteParams).id)
+                    Collections.singletonMap("id", (thirdArg as TeamNote).id)
                 )
             }
             // Any kind above 10 falls through to the else branch, so 9 and 10 must keep their

@@ -28,6 +28,9 @@ fun <T> SuccessResult(data: T): SuccessResult<T> = ApiSuccess(data)
 
 /** A failed call: what went wrong, as the user is told. Made as [ApiFailure] (ErrorResult(error) is that). */
 sealed class ErrorResult(@JvmField val error: ApiError, @Suppress("UNUSED_PARAMETER") kind: Int) : ApiResponse<Nothing>() {
+    /** error under the name the Kotlin jobs read it by (response.value.message). */
+    val value: ApiError get() = error
+
     override fun equals(other: Any?): Boolean = other is ErrorResult && other.error == error
 
     override fun hashCode(): Int = error.hashCode()

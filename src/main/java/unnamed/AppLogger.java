@@ -294,6 +294,11 @@ public abstract class AppLogger {
         }
     }
 
+    /** renderShiftCard under the name its restart block (ComposeLambda3 kind 4) calls it by. */
+    public static final void DayCard(CashShiftDay cashShiftDay, Object modifier, Object onClick, Object composer, int flags) {
+        renderShiftCard(cashShiftDay, (Modifier) modifier, (Action) onClick, (Composer) composer, flags);
+    }
+
     public static final void renderShiftCard(CashShiftDay cashShiftDay, Modifier modifier, Action onClick,
                         Composer composer, int flags) {
         composer.startRestartGroup(158764334);

@@ -21,7 +21,7 @@ public final class AssetFontLoader {
    public Object cachedResult;
    public final Object fileCache;
    public final Object typeface;
-   public Serializable lastRequest;
+   public Object lastRequest;
    public Object options;
 
    public AssetFontLoader(AssetManager assetManager, Executor executor, UpdateCallback callback, String cachedResult, File fileCache) {
@@ -59,19 +59,19 @@ public final class AssetFontLoader {
       this.typeface = version;
    }
 
-   public void updateRequest(FontRequest request) {
-      Continuation current = (Continuation)this.cachedResult;
+   public void updateRequest(androidx.compose.ui.unit.LayoutDirection request) {
+      TextIntrinsics current = (TextIntrinsics)this.cachedResult;
       // A new loader is built only when none exists, the request object changed by identity, or
       // the current one expired.
-      if(current == null || request != (FontRequest)this.lastRequest || current.isExpired()) {
+      if(current == null || request != (androidx.compose.ui.unit.LayoutDirection)this.lastRequest || current.isExpired()) {
          this.lastRequest = request;
-         Dispatcher dispatcher = (Dispatcher)this.executor;
+         About dispatcher = (About)this.executor;
          ContentColor color = ColorResolver.resolve((ContentColor)this.callback, request);
          Measurer measurer = (Measurer)this.typeface;
-         FontOptions fontOptions = (FontOptions)this.options;
+         TypefaceResolver fontOptions = (TypefaceResolver)this.options;
          List files = (List)this.fileCache;
          boolean isLoaded = this.loaded;
-         current = new Continuation(dispatcher, measurer, fontOptions, color, files, isLoaded);
+         current = new TextIntrinsics(dispatcher, measurer, fontOptions, color, files, isLoaded);
       }
 
       // Stores the result even when reused, so the cache always holds the current loader.
@@ -95,10 +95,10 @@ public final class AssetFontLoader {
    }
 
    public void dispatchResult(int code, Serializable payload) {
-      ((Executor)this.executor).execute(new DispatchTask(this, code, payload));
+      ((Executor)this.executor).execute(new ProfileResultTask(this, code, payload));
    }
 
-   public AssetFontLoader(Dispatcher executor, Measurer typeface, FontOptions options, ContentColor callback, List fileCache, boolean loaded) {
+   public AssetFontLoader(About executor, Measurer typeface, TypefaceResolver options, ContentColor callback, List fileCache, boolean loaded) {
       this.executor = executor;
       this.callback = callback;
       this.loaded = loaded;

@@ -18,7 +18,7 @@ class AttachmentOpener(
     val session: ChatContext2,
     val account: ChatRepository,
     val attachment: MxFile,
-    completion: Continuation2<*>,
+    completion: Continuation2<*>?,
     val variant: Byte,
 ) : SuspendLambda2(2, completion), hz1 {
     var started = false

@@ -32,7 +32,7 @@ public final class AuthSubmitAction implements Function5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         String str = (String) obj;
         String str1 = (String) obj2;
-        AuthMode authMode = (AuthMode) obj3;
+        Callback authMode = (Callback) obj3;
         String str2 = (String) obj4;
         Map map = (Map) obj5;
         // Only the second string and the auth mode are checked for null; the first string, the

@@ -75,7 +75,7 @@ public final class BackgroundJob extends SuspendLambda2 implements hz1 {
             case 0:
                 // Argument order matches the first constructor: proposed list, slot, then the
                 // state that lands in L$0.
-                backgroundJob = new BackgroundJob((ea3) this.L$0, (ArrayList) this.$proposed, (Slot) this.$slot, continuation2, (byte) 0);
+                backgroundJob = new BackgroundJob((ea3) this.L$0, (ArrayList) this.$proposed, (MenuData) this.$slot, continuation2, (byte) 0);
                 break;
             case 1:
                 backgroundJob = new BackgroundJob((ea3) this.L$0, (ChatSync) this.$proposed, (ExcludedKeys) this.$slot, continuation2, (byte) 1);
@@ -118,7 +118,7 @@ public final class BackgroundJob extends SuspendLambda2 implements hz1 {
                     mq6.f(obj);
                     ea3 mutableState = (ea3) this.L$0;
                     ArrayList arrayList = (ArrayList) obj3;
-                    Slot slot = (Slot) obj2;
+                    MenuData slot = (MenuData) obj2;
                     ArrayList arrayList2 = BookingUi.timeSlots;
                     mutableState.setValue(BookingUi.assignTable(arrayList, slot, (SearchState) mutableState.getValue()));
                     return unitObject;

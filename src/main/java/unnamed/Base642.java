@@ -21,6 +21,11 @@ public abstract class Base642 {
      * The value of one hex digit (0-9, a-f, A-F), as okio's ByteString.decodeHex reads it; any other
      * character is rejected.
      */
+    /** The three strings joined (a + b + c): a string concatenation helper the shrinker merged into this class. */
+    public static final String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static int hexDigitValue(char c) {
         if (c >= '0' && c <= '9') {
             return c - '0';

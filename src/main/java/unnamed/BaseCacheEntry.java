@@ -7,6 +7,20 @@ package unnamed;
  * buttonContent); those are not here.
  */
 public class BaseCacheEntry {
+    /**
+     * kotlinx.serialization's throwSubtypeNotRegistered(subClassName, baseClass) under this name (ComposeUtils'
+     * polymorphic error paths): always throws the library's SerializationException with the library's text.
+     */
+    public static void a(ClassReference baseClass, String subClassName) {
+        String scope = "in the polymorphic scope of '" + baseClass.c() + "'";
+        throw new kotlinx.serialization.SerializationException(subClassName == null
+                ? "Class discriminator was missing and no default serializers were registered " + scope + "."
+                : "Serializer for subclass '" + subClassName + "' is not found " + scope + ".\n"
+                        + "Check if class with serial name '" + subClassName + "' exists and serializer is registered in a corresponding SerializersModule.\n"
+                        + "To be registered automatically, class '" + subClassName + "' has to be '@Serializable', and the base class '"
+                        + baseClass.c() + "' has to be sealed and '@Serializable'.");
+    }
+
     public BaseCacheEntry() {
     }
 }

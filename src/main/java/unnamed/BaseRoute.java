@@ -135,7 +135,7 @@ public abstract class BaseRoute {
         }
         ComposerState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentRenderer(team, onClick, action, changed, (byte) 0);
+            restartScope.block = new TeamHeaderRestart(team, onClick, action, changed, (byte) 0);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class BaseRoute {
         }
         ComposerState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentRenderer(team, onClick, action, changed, (byte) 1);
+            restartScope.block = new TeamHeaderRestart(team, onClick, action, changed, (byte) 1);
         }
     }
 

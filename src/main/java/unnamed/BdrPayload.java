@@ -21,15 +21,20 @@ public final class BdrPayload {
     public final String dateFrom;
     public final String dateTo;
     public final List periods;
-    public final IikoSummary iiko;
-    public final KpiSummary kpis;
+    public final IikoData iiko;
+    public final BdrMetrics kpis;
+    /** kpis under the name the BDR screen reads them by. */
+    public final BdrMetrics metrics;
+    /** dateFrom and dateTo under their JSON names ("from", "to"), as the serializer reads them. */
+    public final String from;
+    public final String to;
     public final List chart;
     /** chart under the name the BDR screen reads it by (its PeriodSeries). */
     public final List series;
     public final List rows;
 
     // each bit of seen marks a field that was present; missing ones get defaults
-    public BdrPayload(int seen, ReportRights permissions, String venueName, String today, String dateFrom, String dateTo, List periods, IikoSummary iiko, KpiSummary kpis, List chart, List rows) {
+    public BdrPayload(int seen, ReportRights permissions, String venueName, String today, String dateFrom, String dateTo, List periods, IikoData iiko, BdrMetrics kpis, List chart, List rows) {
         // Bit 1 is permissions, 2 venueName, 4 today, 8 dateFrom, 16 dateTo, 32 periods, 64 iiko,
         // 128 kpis, 256 chart and 512 rows. For example, seen = 3 keeps only permissions and
         // venueName and defaults the rest.
@@ -64,12 +69,12 @@ public final class BdrPayload {
         }
         if ((seen & 64) == 0) {
             // Missing summaries get fresh default objects, so a missing field is never null.
-            this.iiko = new IikoSummary();
+            this.iiko = new IikoData();
         } else {
             this.iiko = iiko;
         }
         if ((seen & 128) == 0) {
-            this.kpis = new KpiSummary();
+            this.kpis = new BdrMetrics();
         } else {
             this.kpis = kpis;
         }
@@ -84,6 +89,9 @@ public final class BdrPayload {
             this.rows = rows;
         }
         this.series = this.chart;
+        this.metrics = this.kpis;
+        this.from = this.dateFrom;
+        this.to = this.dateTo;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class BdrPayloadSerializer implements GeneratedSerializer {
         String from = null;
         String to = null;
         IikoData iiko = null;
-        KpiBlock kpis = null;
+        BdrMetrics kpis = null;
         List rows = null;
         // Locals start as null; the constructor receives the mask and so can tell a missing
         // element from one read as null.
@@ -101,7 +101,7 @@ public final class BdrPayloadSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 7: {
-                    kpis = (KpiBlock)compositeDecoder.decodeSerializableElement(serialDescriptor, 7, KpiBlockSerializer.INSTANCE, kpis);
+                    kpis = (BdrMetrics)compositeDecoder.decodeSerializableElement(serialDescriptor, 7, KpiBlockSerializer.INSTANCE, kpis);
                     seenMask |= 0x80;
                     break;
                 }
@@ -140,7 +140,7 @@ public final class BdrPayloadSerializer implements GeneratedSerializer {
         BdrPayload bdrPayload = (BdrPayload)value;
         List rows = bdrPayload.rows;
         List chart = bdrPayload.chart;
-        KpiBlock kpis = bdrPayload.kpis;
+        BdrMetrics kpis = bdrPayload.kpis;
         IikoData iiko = bdrPayload.iiko;
         List periods = bdrPayload.periods;
         String to = bdrPayload.to;
@@ -177,7 +177,7 @@ public final class BdrPayloadSerializer implements GeneratedSerializer {
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(iiko, new IikoData())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, IikoDataSerializer.INSTANCE, iiko);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(kpis, new KpiBlock())) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(kpis, new BdrMetrics())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, KpiBlockSerializer.INSTANCE, kpis);
         }
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(chart, EmptyList.INSTANCE)) {

@@ -41,7 +41,7 @@ public abstract class BookingUi {
             final String str,
             final MenuData menuData,
             final Banquet banquet,
-            final ActionCallbacks actionCallbacks,
+            final ApiService actionCallbacks,
             final Sections sections,
             final Callback action,
             final Action action2,
@@ -120,7 +120,7 @@ public abstract class BookingUi {
                         // empty id.
                         str4 = "";
                     }
-                    Vendor vendor = (Vendor) CollectionUtils.firstOrNull(menuData.findVenue(str4));
+                    Table vendor = (Table) CollectionUtils.firstOrNull(menuData.findVenue(str4));
                     String str3 = vendor != null ? vendor.id : null;
                     // New booking defaults: 18:00, 2 guests, first hall and its first table, 180
                     // minutes, active, zero deposit.
@@ -229,7 +229,7 @@ public abstract class BookingUi {
             ComposableLambda2 composableLambda2G = ComposableLambdaFactory.composableLambda(70623011, new ScreenBlocks(banquet, menuData, mutableState, arrayList, sections, balanceUiState, mutableState2), composerImpl);
             UiComponentsKt.card(modifierE, null, null, 0L, 0L, composableLambda2G, composerImpl, 196614, 30);
             Modifier modifierE2 = DpSpacing.fillWidth(modifierFactory, 1.0f);
-            ComposableLambda2 composableLambda2G2 = ComposableLambdaFactory.composableLambda(357146330, new OrderFormContent(mutableState, mutableState3, mutableState4, (byte) 0), composerImpl);
+            ComposableLambda2 composableLambda2G2 = ComposableLambdaFactory.composableLambda(357146330, new OrderFormContent((BooleanState) mutableState, (BooleanState) mutableState3, (BooleanState) mutableState4, (byte) 0), composerImpl);
             UiComponentsKt.card(modifierE2, null, null, 0L, 0L, composableLambda2G2, composerImpl, 196614, 30);
             Modifier modifierE3 = DpSpacing.fillWidth(modifierFactory, 1.0f);
             ComposableLambda2 composableLambda2G3 = ComposableLambdaFactory.composableLambda(-1725405029, new ComposeLambdaDispatcher(menuData, balanceUiState, mutableState, (byte) 4), composerImpl);
@@ -322,7 +322,7 @@ public abstract class BookingUi {
             final String str,
             final MenuData menuData2,
             final Banquet banquet,
-            final ActionCallbacks actionCallbacks,
+            final ApiService actionCallbacks,
             final Sections sections,
             final Callback action,
             final Action action2,
@@ -388,10 +388,10 @@ public abstract class BookingUi {
             MutableState mutableState2 = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (objRememberedValue5 == obj) {
-                objRememberedValue5 = new EmptyStore(0);
+                objRememberedValue5 = new IntState(0);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
-            EmptyStore emptyStore = (EmptyStore) objRememberedValue5;
+            IntState emptyStore = (IntState) objRememberedValue5;
             Object objRememberedValue6 = composerImpl.rememberedValue();
             if (objRememberedValue6 == obj) {
                 objRememberedValue6 = MutableStateOf.of(Boolean.FALSE);
@@ -419,7 +419,7 @@ public abstract class BookingUi {
                 Iterator it = ((List) entry.getValue()).iterator();
                 int quantity = 0;
                 while (it.hasNext()) {
-                    quantity += ((BanquetLine) it.next()).quantity;
+                    quantity += ((BanquetLine) it.next()).qty;
                 }
                 map.put(key, Integer.valueOf(quantity));
             }
@@ -456,7 +456,7 @@ public abstract class BookingUi {
             ArrayList arrayList3 = new ArrayList();
             Iterator it3 = list.iterator();
             while (it3.hasNext()) {
-                Dish dish = (Dish) it3.next();
+                BanquetDish dish = (BanquetDish) it3.next();
                 // An empty category selection means all categories.
                 if (((String) categoryState.getValue()).length() == 0 || ObjectsUtil.areEqual(dish.category, (String) categoryState.getValue())) {
                     List list3 = arrayList2;
@@ -467,7 +467,7 @@ public abstract class BookingUi {
                             String str4 = (String) it4.next();
                             // Search is a case-insensitive substring match against name and
                             // description together; every word must be present.
-                            String lowerCase2 = (dish.name + " " + dish.description).toLowerCase(Locale.ROOT);
+                            String lowerCase2 = (dish.name + " " + dish.type).toLowerCase(Locale.ROOT);
                             lowerCase2.getClass();
                             if (!StringUtils.contains(lowerCase2, str4, false)) {
                                 allFound = false;

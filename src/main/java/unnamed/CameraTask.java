@@ -23,7 +23,7 @@ public final class CameraTask implements ClickCallback {
      * Always builds kind 12: run beforeOpen, then try to open the camera, reporting failure
      * through errorState.
      */
-    public CameraTask(ClickCallback beforeOpen, Context context, ImageSource launcher, BooleanState captureState, BooleanState errorState) {
+    public CameraTask(ClickCallback beforeOpen, Context context, ImageSource launcher, MutableState captureState, MutableState errorState) {
         this.kind = (byte) 12;
         this.arg2 = beforeOpen;
         this.contextOrArg1 = context;

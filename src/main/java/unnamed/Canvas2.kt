@@ -707,6 +707,10 @@ class Canvas2 : t30, jv, r64, uz1, vc1, o11, i54, et1, yy5 {
     val transport: ApiService2
         get() = target as ApiService2
 
+    /** transport under CoroutineTask's name (messenger_media goes through it). */
+    val service: ApiClient2
+        get() = transport
+
     // The download flag is only ever requested when passed explicitly.
     fun fetchFile(id: String, thumb: Boolean = false, download: Boolean = false) =
             (target as ApiService2).request(

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public interface CanvasDrawScope extends Measurer {
     void drawArcEllipseOp(Brush color, long topLeft, long size, float alpha, DrawStyle style);
@@ -59,12 +61,11 @@ public interface CanvasDrawScope extends Measurer {
         long resolvedOffset = (mask & 2) != 0 ? 0L : offset;
         // With bit 2 the offset is 0, so bit 4 then gives the full size.
         long resolvedSize = (mask & 4) != 0 ? subtract(scope.getSize(), resolvedOffset) : size;
-        scope.drawOvalOp(shader, resolvedOffset, resolvedSize, center, 1.0f, (mask & 32) != 0 ? Defaults.DEFAULT : style);
+        scope.drawOvalOp(shader, resolvedOffset, resolvedSize, center, 1.0f, (mask & 32) != 0 ? DrawStyle.FILL : style);
     }
 
     static void drawImage(DrawScope drawScope, ImageBitmap image, ImageFilter filter) {
-        DrawParams drawParams = drawScope.drawParams;
-        drawParams.drawState.canvas.drawImage(image, drawParams.createPaint(null, Defaults.DEFAULT, 1.0f, filter, 3, 1));
+        ImageFilter.drawImage(drawScope, image, filter);
     }
 
     static void drawCircle(CanvasDrawScope scope, Painter painter, long center, float alpha, StrokeStyle style, int mask) {
@@ -72,7 +73,7 @@ public interface CanvasDrawScope extends Measurer {
     }
 
     static void drawRect(CanvasDrawScope scope, Rectangle rect, float value, long center, StrokeStyle style, int mask) {
-        scope.drawRectOp(rect, value, (mask & 4) != 0 ? scope.getCenter() : center, (mask & 16) != 0 ? Defaults.DEFAULT : style);
+        scope.drawRectOp(rect, value, (mask & 4) != 0 ? scope.getCenter() : center, (mask & 16) != 0 ? DrawStyle.FILL : style);
     }
 
     static void drawRoundRect(CanvasDrawScope scope, long color, float start, float sweep, long topLeft, long size, float alpha, DrawStyle style, int mask) {
@@ -87,7 +88,7 @@ public interface CanvasDrawScope extends Measurer {
     }
 
     static void drawPainter(CanvasDrawScope scope, Painter painter, Brush brush, float alpha, StrokeStyle style, int mask) {
-        scope.drawPainterOp(painter, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? Defaults.DEFAULT : style, (mask & 32) != 0 ? 3 : 0);
+        scope.drawPainterOp(painter, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? DrawStyle.FILL : style, (mask & 32) != 0 ? 3 : 0);
     }
 
     static void drawHitMask(CanvasDrawScope scope, long first, long second, long third, float value, int mode, DashedLineStyle dashStyle, int mask) {
@@ -98,7 +99,7 @@ public interface CanvasDrawScope extends Measurer {
     static void drawVectorPath(CanvasDrawScope scope, Brush brush, long offset, long size, float alpha, DrawStyle style, int mask) {
         long resolvedOffset = (mask & 2) != 0 ? 0L : offset;
         long resolvedSize = (mask & 4) != 0 ? subtract(scope.getSize(), resolvedOffset) : size;
-        scope.drawArcEllipseOp(brush, resolvedOffset, resolvedSize, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? Defaults.DEFAULT : style);
+        scope.drawArcEllipseOp(brush, resolvedOffset, resolvedSize, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? DrawStyle.FILL : style);
     }
 
     // Component-wise difference of two float pairs packed into longs.

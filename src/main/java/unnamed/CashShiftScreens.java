@@ -665,6 +665,16 @@ public abstract class CashShiftScreens {
      * Name field with a dropdown of roster entries. The dropdown trigger icon is omitted when the
      * roster is empty.
      */
+    /** showEmployeePicker under the name its restart block (ComposeLambda3 kind 5, as EmployeePickerUpdater kind 5) calls it by. */
+    public static final void OptionPicker(String selectedName, List roster, Object lambda, Object composer, int changed) {
+        showEmployeePicker(selectedName, roster, (Function1) lambda, (Composer) composer, changed);
+    }
+
+    /** selectionRow under its shrunk name (the cash-shift write-off form calls it so). */
+    public static final void k(String label, List wallets, String value, Object onSelect, Object modifier, Object composer, int changed, int n) {
+        selectionRow(label, wallets, value, (Function1) onSelect, (Modifier) modifier, (Composer) composer, changed, n);
+    }
+
     public static final void showEmployeePicker(String selectedName, List roster, Function1 lambda, Composer composer, int changed) {
         composer.startRestartGroup(1625437709);
         int flags = changed | (composer.changed(selectedName) ? 32 : 16) | (composer.changed(roster) ? 256 : 128) | (composer.changedInstance(lambda) ? 16384 : 8192);

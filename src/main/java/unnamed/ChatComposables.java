@@ -46,6 +46,11 @@ public abstract class ChatComposables {
     public static final CodecPair LOCAL_CHAT_CONTEXT = fontMedium;
     /** The same local under its letter name (MessageContent reads ChatContext as ChatComposables.a). */
     public static final CodecPair a = fontMedium;
+    /**
+     * The messenger's voice player local (MessageContent.VoiceMessage reads the shared PlayerState2 as
+     * ChatComposables.b); like the other two, it has no default (DependencyFactory 27 is not written).
+     */
+    public static final CodecPair b = new CodecPair(new DependencyFactory((byte) 27), (byte) 1);
 
     /** renderChatAvatar under the names ChatUiKt and ChatComposablesKt2 (ChatAvatar) and ChatInfoKt (chatAvatar) call. */
     public static final void ChatAvatar(MxState state, MxChat chat, float size, long now, Modifier modifier, Object composer, int changedFlags) {

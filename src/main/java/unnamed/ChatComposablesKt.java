@@ -56,7 +56,7 @@ public abstract class ChatComposablesKt {
         // therefore recomputes the change bits from scratch.
         ComposerState nf = i.u();
         if (nf != null) {
-            nf.d = new ScreenContentLambda(z, ry, ry2, ry3, ry4, ry5, i1);
+            nf.d = new ScreenContentLambda(z, (ry1) ry, (ry1) ry2, (ry1) ry3, (ry1) ry4, (ry1) ry5, i1);
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class ChatComposablesKt {
                 Object o6;
                 Object o7 = o6 = o5;
                 MxChat jb = (MxChat) o6;
-                if (jb.joined && !jb.isReadOnly() && StringUtils.A(ie.chatTitle(jb), StringUtils.g0((String) ea.getValue()).toString(), true)) {
+                if (jb.isMember && !jb.isReadOnly() && StringUtils.A(ie.chatTitle(jb), StringUtils.g0((String) ea.getValue()).toString(), true)) {
                     list1.add(o7);
                 }
             }
@@ -352,7 +352,7 @@ public abstract class ChatComposablesKt {
                 int i6 = i5 == 32 ? 1 : 0;
                 Object o1 = i.P();
                 if (i6 != 0 || o1 == a) {
-                    o1 = new PollDelayAction(ty, (byte) 12);
+                    o1 = new ClearQueryAction(ty, (byte) 12);
                     i.k0(o1);
                 }
                 w63 w8 = XeCardDefaults.i(w7, false, null, null, (Action) o1, 15);
@@ -447,20 +447,20 @@ public abstract class ChatComposablesKt {
                 i.k0(o6);
             }
             ea3 ea6 = (ea3) o6;
-            Iterable iterable = (Iterable) ie.chatTypeInfos.values();
+            Iterable iterable = (Iterable) ie.team.values();
             ArrayList list = new ArrayList<>();
             for (Object o7 : iterable) {
                 Object o8;
                 Object o9 = o8 = o7;
-                ChatTypeInfo oe = (ChatTypeInfo) o8;
+                MxTeamMember oe = (MxTeamMember) o8;
                 // Only visible chat types whose name contains the trimmed filter text are listed,
                 // ignoring case.
-                if (oe.visible && StringUtils.A(oe.name, StringUtils.g0((String) ea1.getValue()).toString(), true)) {
+                if (oe.canChat && StringUtils.A(oe.name, StringUtils.g0((String) ea1.getValue()).toString(), true)) {
                     list.add(o9);
                 }
             }
             List list1 = CollectionUtils.h0(list, new TimestampComparator((byte) 28));
-            ReportSections.showDialog(ry, "Новый чат", ComposableLambdaFactory.g(1837871222, new ListCardContent(list1, ax, ty, ry, w, t, ie, ea, ea2, ea4, ea1, ea5, ea6), i), i, i3 >> 6 & 0xe | 0x1b0);
+            ReportSections.showDialog(ry, "Новый чат", ComposableLambdaFactory.g(1837871222, new ListCardContent(list1, ax, ty, (ry1) ry, w, t, ie, ea, ea2, ea4, ea1, ea5, ea6), i), i, i3 >> 6 & 0xe | 0x1b0);
         } else {
             i.V();
         }
@@ -486,7 +486,7 @@ public abstract class ChatComposablesKt {
                     return;
                 }
             }
-            ry.a();
+            ry.run();
             return;
         }
         if (dj1 instanceof ErrorResult) {

@@ -93,7 +93,7 @@ public abstract class ChatComposablesKt2 {
             if (draftsChanged || draftsValue == empty) {
                 // Drafts are stored in preferences under "<owner>:<chatId>" keys.
                 PreferenceStore store = chatContext.app.store;
-                String ownerId = state.ownerId;
+                String ownerId = state.venueId;
                 Map<String, ?> all = ((SharedPreferences) store.preferences).getAll();
                 ArrayList list = new ArrayList<>();
                 for (Map.Entry entry : all.entrySet()) {
@@ -217,9 +217,9 @@ public abstract class ChatComposablesKt2 {
                 composer.updateRememberedValue(content);
             }
             AppBarScaffold.LazyList(fillMaxSize, null, contentPadding, false, null, null, null, false, null, (ActionDelegate) content, composer, 390, 506);
-            ChatAccess access = state.access;
+            MxPermissions access = state.can;
             // The add button is shown only when chat access is both enabled and allowed.
-            if (access.enabled && access.allowed) {
+            if (access.view && access.send) {
                 composer.startReplaceGroup(211649738);
                 PaletteLocal paletteLocal = ThemeLocals.colors;
                 long fabColor = ((Palette) composer.consume(paletteLocal)).primary;
@@ -369,7 +369,7 @@ public abstract class ChatComposablesKt2 {
                     composer.updateRememberedValue(retry);
                     retryValue = retry;
                 }
-                ButtonUi.ErrorState(message, (ClickCallback) (FunctionRef) retryValue, null, composer, 0, 4);
+                ButtonUi.ErrorState(message, (Action) retryValue, null, composer, 0, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-703581234);
@@ -466,7 +466,7 @@ public abstract class ChatComposablesKt2 {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeKey(changed);
+            restartScope.block = new LoadingPlaceholderRestart(changed);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class ChatComposablesKt2 {
     public static final void ChatItem(MxState state, MxChat chat, String draftText, long nowMs, Modifier modifier, Composer composer, int changed) {
         MxLastMessage lastMessage = chat.lastMessage;
         BoxAlignment center = Alignments.center;
-        ChatUser currentUser = state.currentUser;
+        MxSelf currentUser = state.me;
         int unread = chat.unread;
         boolean isMuted = chat.muted;
         composer.startRestartGroup(-209773983);
@@ -692,11 +692,11 @@ public abstract class ChatComposablesKt2 {
                     } else if (chat.isDirect()) {
                         sender = "";
                     } else {
-                        ChatMember member = (ChatMember) state.members.get(senderId);
-                        if (member != null && member.isSupport) {
+                        MxPerson member = state.person(senderId);
+                        if (member != null && member.support) {
                             sender = "Поддержка";
                         } else {
-                            sender = Texts.substringBefore(Texts.trim(state.user(senderId).displayName).toString(), ' ');
+                            sender = Texts.substringBefore(Texts.trim(state.user(senderId).name).toString(), ' ');
                             if (sender.length() == 0) {
                                 sender = "Сотрудник";
                             }
@@ -881,7 +881,7 @@ public abstract class ChatComposablesKt2 {
                     composer.updateRememberedValue(retry);
                     retryValue = retry;
                 }
-                ButtonUi.ErrorState(error, (ClickCallback) (FunctionRef) retryValue, null, composer, 0, 4);
+                ButtonUi.ErrorState(error, (Action) retryValue, null, composer, 0, 4);
                 composer.end(false);
             } else if (((MxState) state.getValue()).phase == LoadState.Ready && !((MxState) state.getValue()).can.support) {
                 composer.startReplaceGroup(-546127825);
@@ -946,7 +946,7 @@ public abstract class ChatComposablesKt2 {
                 Object rolesValue = composer.rememberedValue();
                 if (teamChanged || rolesValue == empty) {
                     // Known groups that have members, followed by roles of members outside any group.
-                    List groups = team.groups;
+                    List groups = team.roles;
                     ArrayList roleIds = new ArrayList<>(Iterables.sizeOrDefault(members, 10));
                     Iterator iterator = members.iterator();
                     while (iterator.hasNext()) {
@@ -955,7 +955,7 @@ public abstract class ChatComposablesKt2 {
                     Set usedRoleIds = ListOps.toSet(roleIds);
                     ArrayList knownGroups = new ArrayList<>();
                     for (Object group : groups) {
-                        if (usedRoleIds.contains(((RoleGroup) group).id)) {
+                        if (usedRoleIds.contains(((RolePair) group).id)) {
                             knownGroups.add(group);
                         }
                     }
@@ -973,7 +973,7 @@ public abstract class ChatComposablesKt2 {
                                     if (!groupIterator.hasNext()) {
                                         break groupCheck;
                                     }
-                                    groupId = ((RoleGroup) groupIterator.next()).id;
+                                    groupId = ((RolePair) groupIterator.next()).id;
                                 } while (!Objects2.equal(groupId, member.roleId));
                                 // A member whose role id matches some group is skipped.
                                 continue;
@@ -1051,7 +1051,7 @@ public abstract class ChatComposablesKt2 {
                             // A member matches on a phone digit run of 3+ or when every word occurs in the text fields.
                             matchCheck: {
                                 if (!words.isEmpty()) {
-                                    String haystack = ListOps.joinToString(Lists.listOfValues(new String[]{member.firstName, member.lastName, member.position, member.roleName}), " ", null, null,
+                                    String haystack = ListOps.joinToString(Lists.listOfValues(new String[]{member.name, member.departmentName, member.roleName}), " ", null, null,
                                             null, 62).toLowerCase(Locale.ROOT);
                                     StringBuilder queryDigits = new StringBuilder();
                                     int length = rawQuery.length();

@@ -107,7 +107,7 @@ public abstract class ChatInfoKt {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // Shifts the onBack change bits into the position iconButton expects for its action
             // parameter.
-            IconButtons.iconButton("arrowLeft", "Назад", 0L, 0, onBack, composer, 57344 & dirty << 6 | 54, 12);
+            ChatParts.IconAction("arrowLeft", "Назад", 0L, 0, onBack, composer, 57344 & dirty << 6 | 54, 12);
             // A direct chat is titled as a profile. With no chat, the generic title is used.
             String str = mxChat != null && mxChat.isDirect() ? "Профиль" : "О чате";
             TextColorHolder textColorHolder = ((ThemeColors) composer.consume(ThemeKeys.typography)).header;
@@ -547,7 +547,7 @@ public abstract class ChatInfoKt {
                             onRemove = new ListItemLambda(chatRepository, mxChat, mxPerson, scope, chatContext, (byte) 2);
                             composer.updateRememberedValue(onRemove);
                         }
-                        IconButtons.iconButton("mx-close", removeLabel, textMuted, 0, (Action) onRemove, composer, 6, 8);
+                        ChatParts.IconAction("mx-close", removeLabel, textMuted, 0, (Action) onRemove, composer, 6, 8);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1707672857);
@@ -746,7 +746,7 @@ public abstract class ChatInfoKt {
             boolean effectChanged = composer.changed(itemsState) | composer.changedInstance(chatRepository) | composer.changedInstance(mxChat) | kindBits == 256;
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new EffectLambda3(chatRepository, mxChat, materialKind, itemsState, null, (byte) 1);
+                effectValue = new CoroutineTask(chatRepository, mxChat, materialKind, itemsState, null, (byte) 1);
                 composer.updateRememberedValue(effectValue);
             }
             // The effect is keyed on kind and chat id, so it restarts and reloads whenever either

@@ -194,9 +194,9 @@ public final class ChatListContent implements ComposableLambda3 {
                         } else {
                             composer.startReplaceGroup(1147226256);
                             composer.startReplaceGroup(-517180574);
-                            for (ChatTab chatTab : (Iterable<ChatTab>) ChatTab.ENTRIES) {
+                            for (ChatFilter chatTab : (Iterable<ChatFilter>) ChatFilter.ENTRIES) {
                                 String tabLabel = chatTab.label;
-                                boolean selected = (ChatTab) mutableState3.getValue() == chatTab;
+                                boolean selected = (ChatFilter) mutableState3.getValue() == chatTab;
                                 // The remembered action is keyed on both the selected-tab state
                                 // and the tab's ordinal, so each tab in the loop keeps its own
                                 // callback.

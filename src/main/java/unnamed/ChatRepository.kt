@@ -45,6 +45,10 @@ class ChatRepository(
     // repository's snapshot under it. Java reads it as key (loading and saving the snapshot) and userId.
     @JvmField val key: String = token
     @JvmField val userId: String = token
+    /** Whether the requests go as support ("as": "support"; CoroutineTask reads it for messenger_media). */
+    val asSupport: Boolean get() = demoEnabled
+    /** The messenger API under CoroutineTask's name. */
+    val client: Canvas2 get() = api
 
     // The cache under the name Java gives it (the snapshot is saved with store.saveSnapshot(key, snapshot)).
     @JvmField val store: ChatCallbacks = callbacks
@@ -52,7 +56,10 @@ class ChatRepository(
     private val clock: () -> Long = { System.currentTimeMillis() }
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val mutableState = MutableStateFlow(MxState(venueId = venueId))
-    val state: StateFlow<MxState> = mutableState.asStateFlow()
+    @JvmField val state: MutableStateFlow<MxState> = mutableState
+
+    /** The state read-only, under the getter name the Java screens call (collectAsState). */
+    fun getState(): StateFlow<MxState> = state
 
     // Polling waits while this is false.
     val syncActive = MutableStateFlow(true)

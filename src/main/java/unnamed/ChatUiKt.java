@@ -276,7 +276,7 @@ public abstract class ChatUiKt {
             if (!jumpChanged && jumpValue != empty) {
                 jumpAction = jumpValue;
             } else {
-                jumpAction = new JumpToMessageAction(scope, repository, chat, chatContext, listState, lastReadSeq,
+                jumpAction = new JumpToMessageAction(scope, repository, chat, (ChatContext2) chatContext, listState, lastReadSeq,
                         highlightState);
                 composer.updateRememberedValue(jumpAction);
             }
@@ -286,7 +286,7 @@ public abstract class ChatUiKt {
                     | (contextBits == 67108864 || (dirty & 0x8000000) != 0 && composer.changedInstance(chatContext));
             Object firstToggleValue = composer.rememberedValue();
             if (firstToggleChanged || firstToggleValue == empty) {
-                ToggleAction firstToggle = new ToggleAction((byte) 0, scope, chatContext, repository, chat);
+                MessageToggleAction firstToggle = new MessageToggleAction((byte) 0, scope, chatContext, repository, chat);
                 composer.updateRememberedValue(firstToggle);
                 firstToggleValue = firstToggle;
             }
@@ -317,7 +317,7 @@ public abstract class ChatUiKt {
             if (!secondToggleChanged && secondToggleValue != empty) {
                 secondToggle = secondToggleValue;
             } else {
-                secondToggle = new ToggleAction((byte) 1, scope, chatContext, repository, chat);
+                secondToggle = new MessageToggleAction((byte) 1, scope, chatContext, repository, chat);
                 composer.updateRememberedValue(secondToggle);
             }
             Callback2 onSecondToggle = (Callback2) secondToggle;
@@ -1152,7 +1152,7 @@ public abstract class ChatUiKt {
                         dirty << 6 & 0xe000 | 0x36, 12);
                 composer.end(true);
                 if (((MxState) uiState.getValue()).phase != LoadState.Loading
-                        && !((MxState) uiState.getValue()).refreshing) {
+                        && !((MxState) uiState.getValue()).stale) {
                     composer.startReplaceGroup(-1676827656);
                     Ui.EmptyState("\u0427\u0430\u0442 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d",
                             "\u0412\u043e\u0437\u043c\u043e\u0436\u043d\u043e, \u0432\u0430\u0441 \u0438\u0441\u043a\u043b\u044e\u0447\u0438\u043b\u0438 \u0438\u0437 \u0447\u0430\u0442\u0430 \u0438\u043b\u0438 \u043e\u043d \u0443\u0434\u0430\u043b\u0451\u043d.",
@@ -1353,7 +1353,7 @@ public abstract class ChatUiKt {
                     Updater.set(setLocals, composer, rowLocals);
                     ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, rowMaterialized);
-                    String senderName = ((MxState) uiState.getValue()).userFor(message.senderId).displayName;
+                    String senderName = ((MxState) uiState.getValue()).person(message.senderId).name;
                     CodecPair typographyKey = ThemeLocals.TYPOGRAPHY;
                     TextStyleSpec captionStyle = ((Typography) composer.consume(typographyKey)).caption;
                     long accentColor = palette.accent;

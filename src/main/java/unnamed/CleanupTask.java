@@ -64,7 +64,7 @@ public final class CleanupTask implements Task {
                 break;
             }
             case 5: { // Cancel the pending job
-                Job2 job = ((ReloadController) target).job;
+                kotlinx.coroutines.CancellableContinuation job = ((ReloadController) target).job;
                 if (job != null) job.cancel(null);
                 break;
             }

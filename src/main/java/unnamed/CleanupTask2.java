@@ -31,17 +31,17 @@ public final class CleanupTask2 implements EffectDisposer {
         try {
             switch (opcode) {
                 case 0: {
-                    CloseState closeReason = (CloseState) receiver;
-                    CloseOwner lifecycleOwner = (CloseOwner) payload;
-                    Throwable firstCause = closeReason.first;
-                    Throwable denialCause = closeReason.second;
+                    LaunchState closeReason = (LaunchState) receiver;
+                    Pending lifecycleOwner = (Pending) payload;
+                    CoroutineLaunch firstCause = closeReason.launch;
+                    ScopeRef denialCause = closeReason.scopeRef;
                     // A first cause means only the owned resource is disposed; the registry is
                     // emptied only when the denial cause alone is set.
                     if (firstCause != null) {
-                        lifecycleOwner.resource.dispose();
+                        lifecycleOwner.entry.dispose();
                     } else if (denialCause != null) {
-                        CloseRegistry registry = lifecycleOwner.registry;
-                        ArrayList registeredResources = registry.callbacks;
+                        Subscriptions registry = lifecycleOwner.subscriptions;
+                        ArrayList registeredResources = registry.listeners;
                         CopyOnWriteArrayList children = registry.closeables;
                         for (AutoCloseable u : (CopyOnWriteArrayList<AutoCloseable>) children) {
                             if (u instanceof AutoCloseable) {
@@ -210,9 +210,9 @@ public final class CleanupTask2 implements EffectDisposer {
                     break;
                 }
                 case 10: {
-                    ListenerHolder holder2 = (ListenerHolder) receiver;
+                    ActionTarget holder2 = (ActionTarget) receiver;
                     ActionDelegate listener = (ActionDelegate) payload;
-                    holder2.listeners.remove(listener);
+                    holder2.observers.remove(listener);
                     break;
                 }
                 case 11: {

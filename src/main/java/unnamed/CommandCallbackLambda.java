@@ -10,8 +10,8 @@ import kotlin.Unit;
  * cast it to Action and ClickCallback (Function0).
  *
  * Not here yet: kind 1 (the team picker button of the banquet form; what its state holds is not
- * seen from this code) and kinds 15 and 16 (the chat's "leave" and "delete" actions, which write
- * the pending action's key; the dialog that reads it is still missing).
+ * seen from this code). Kinds 15 and 16 (the chat's "leave" and "delete" rows) write the pending
+ * action's key, which the confirmation (FlowStateMachine 4 -> ChatRequestSuspend) reads.
  */
 public final class CommandCallbackLambda implements ry1 {
 
@@ -77,6 +77,14 @@ public final class CommandCallbackLambda implements ry1 {
             case 17:
                 // Closes the name and description editor.
                 mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 15:
+                // Asks to confirm leaving the group or channel (ChatRequestSuspend reads the key).
+                mutableState.setValue("leave");
+                return unit;
+            case 16:
+                // Asks to confirm deleting the group or channel.
+                mutableState.setValue("delete");
                 return unit;
             case 21:
                 // Back from the archive to all chats.

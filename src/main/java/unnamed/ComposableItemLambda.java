@@ -130,7 +130,7 @@ public final class ComposableItemLambda implements Function4 {
                 if (composer4.S(dirty4 & 1, (dirty4 & 147) != 146)) {
                     SupportPost supportPost = (SupportPost) list.get(index4);
                     composer4.b0(1685118147);
-                    CardComponents.PaddedCard(DpSpacing.e(companion, 1.0f), null, null, 0L, 0L, ComposableLambdaFactory.rememberLambda(1290334517, new ScreenContent(supportPost, (SupportPayload) obj6, (MutableState) obj7, (MutableState) obj5, (byte) 1), composer4), composer4, 196614, 30);
+                    CardComponents.PaddedCard(DpSpacing.e(companion, 1.0f), null, null, 0L, 0L, ComposableLambdaFactory.rememberLambda(1290334517, new ScreenContent(supportPost, (SupportPayload) obj6, (MutableState) obj7, (MutableState) obj5, (byte) 1), composer4), (UiComposer) composer4, 196614, 30);
                     composer4.q(false);
                 } else {
                     composer4.V();
@@ -181,7 +181,7 @@ public final class ComposableItemLambda implements Function4 {
                         onClick2 = new ItemClickAction(onOpen, supportRow, (byte) 18);
                         composer5.k0(onClick2);
                     }
-                    CardComponents.PaddedCard(fillModifier, (Action) onClick2, new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), 0L, 0L, ComposableLambdaFactory.rememberLambda(1236638939, new ScreenContent(supportRow, (Integer) obj5, str, str2), composer5), composer5, 196998, 24);
+                    CardComponents.PaddedCard(fillModifier, (Action) onClick2, new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), 0L, 0L, ComposableLambdaFactory.rememberLambda(1236638939, new ScreenContent(supportRow, (Integer) obj5, str, str2), composer5), (UiComposer) composer5, 196998, 24);
                     composer5.q(false);
                 } else {
                     composer5.V();

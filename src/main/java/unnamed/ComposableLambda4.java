@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Shared two-argument callable whose meaning depends on kind; composable holds the captured value,
@@ -160,7 +162,7 @@ public final class ComposableLambda4 implements Function2 {
             retObj = (LayoutTransform) composable;
             break;
          case 11: {
-            WalletCard card = (WalletCard) composable;
+            CardState card = (CardState) composable;
             Composer $composer = (Composer) p1;
             ((Number) p2).intValue();
             WalletScreens.showCardContainer(card, $composer, Sentinels2.interleaveBits(1));
@@ -186,16 +188,16 @@ public final class ComposableLambda4 implements Function2 {
             break;
          }
          case 14: {
-            ComposablePanel panel = (ComposablePanel) composable;
+            WindowContentLayout panel = (WindowContentLayout) composable;
             Composer $composer = (Composer) p1;
             ((Number) p2).intValue();
-            panel.render(Sentinels2.interleaveBits(1), $composer);
+            panel.composeContent(Sentinels2.interleaveBits(1), $composer);
             retObj = UnitObject.INSTANCE;
             break;
          }
          case 15: {
             FloatHolder holder = (FloatHolder) composable;
-            PointerChange change = (PointerChange) p1;
+            PointerInputChange change = (PointerInputChange) p1;
             float value = ((Number) p2).floatValue();
             change.consume();
             holder.value = value;
@@ -266,7 +268,7 @@ public final class ComposableLambda4 implements Function2 {
             for (int i = 0; i < size; i++) {
                Object item = list.get(i);
                if (item != null) {
-                  SaveableRegistry registry = scope.registry;
+                  SaverScope registry = scope;
                   // Every non-null item must be savable by the registry when one exists; the index
                   // is in the message.
                   if (registry != null && !registry.canBeSaved(item)) {
@@ -286,10 +288,10 @@ public final class ComposableLambda4 implements Function2 {
             break;
          }
          case 23: {
-            ComposableCard card = (ComposableCard) composable;
+            ComposeWindowView card = (ComposeWindowView) composable;
             Composer $composer = (Composer) p1;
             ((Number) p2).intValue();
-            card.render(Sentinels2.interleaveBits(1), $composer);
+            card.a(Sentinels2.interleaveBits(1), $composer);
             retObj = UnitObject.INSTANCE;
             break;
          }

@@ -25,12 +25,12 @@ public abstract class ComposeHelpers {
      * offset, falling back to the previous character at the end of the text, or to a 1-wide box of
      * measured height for empty text.
      */
-    public static void applyDragOffset(Account3 account3, BdrPanelState bdrPanelState, Channel channel, DragState dragState, DropTarget dropTarget, boolean z, OffsetMapper offsetMapper) {
+    public static void applyDragOffset(Account3 account3, AssetFontLoader bdrPanelState, Channel channel, androidx.compose.ui.layout.LayoutCoordinates dragState, androidx.compose.ui.text.input.TextInputSession dropTarget, boolean z, OffsetMapping offsetMapper) {
         if (!z) {
             return;
         }
         FloatRect rect;
-        int i = offsetMapper.G(Positions.e(account3.b));
+        int i = offsetMapper.originalToTransformed(Positions.e(account3.b));
         String str = Names.a;
         // An offset equal to the text length has no character of its own, so the character before
         // it is used.
@@ -39,14 +39,14 @@ public abstract class ComposeHelpers {
         } else if (i != 0) {
             rect = channel.b(i - 1);
         } else {
-            long a = Names.a((TextStyleSpec) bdrPanelState.c, (Measurer) bdrPanelState.d, (Sizing) bdrPanelState.e);
+            long a = Names.a(bdrPanelState.callback, bdrPanelState.typeface, bdrPanelState.options);
             // The height is taken from the low 32 bits of the packed measurement.
             rect = new FloatRect(0.0f, 0.0f, 1.0f, (int) (a & 0xffffffffL));
         }
         float top = rect.b;
         float left = rect.a;
         // two floats are packed into one long: first in the high 32 bits, second in the low 32 bits
-        long position = dragState.U((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
+        long position = TextFieldDoors.localToRoot(dragState, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
         long packedX = Float.floatToRawIntBits(x);
@@ -56,8 +56,8 @@ public abstract class ComposeHelpers {
         FloatRect bounds = PlaceholderContent.b(offset, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
         // The bounds are applied only when dropTarget is still the one currently held by its own
         // reference.
-        if (Objects2.e((DropTarget) dropTarget.a.b.get(), dropTarget)) {
-            dropTarget.b.g(bounds);
+        if (dropTarget.isOpen()) {
+            dropTarget.notifyFocusedRect(new androidx.compose.ui.geometry.Rect(bounds.a, bounds.b, bounds.c, bounds.d));
         }
     }
 

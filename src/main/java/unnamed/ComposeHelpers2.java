@@ -90,6 +90,11 @@ public abstract class ComposeHelpers2 {
         return new androidx.compose.ui.semantics.SemanticsNode(coord, refLocat, slf, rReg);
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult), under the name PayoutScreenKt calls it by (ActivityResults). */
+    public static final ImageSource rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
+        return ActivityResults.rememberLauncher((androidx.activity.result.contract.ActivityResultContract) contract, (Function1) onResult, (Composer) composer, changed);
+    }
+
     public static final void renderPanel(w63 mod, Function1 onAction, i02 composer, int flags) {
         int runtimeExceptionHandler = 0;
         composer.c0(-932836462);

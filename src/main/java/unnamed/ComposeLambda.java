@@ -15,7 +15,7 @@ public final class ComposeLambda implements BinaryCallback {
     public final Object secondary;
     public final Object subject;
     public final Object detail;
-    public final CallbackBase callback;
+    public final Object callback;
     public final MutableValue secondState;
 
     public ComposeLambda(TaskScope scope, Action callback, MutableValue firstState, MutableValue secondState, DateRange detail, ListingData secondary, StockReportRow subject, FilterModel primary, ChatUi host) {
@@ -44,7 +44,7 @@ public final class ComposeLambda implements BinaryCallback {
         this.secondary = secondary;
     }
 
-    public ComposeLambda(TaskScope scope, Action host, UnaryCallback callback, MutableValue firstState, MutableValue secondState, MutableValue primary, MutableValue secondary, MutableValue detail, TimeSeriesSource subject) {
+    public ComposeLambda(TaskScope scope, Action host, UnaryCallback callback, MutableValue firstState, MutableValue secondState, MutableValue primary, MutableValue secondary, MutableValue detail, ChatFlow subject) {
         this.kind = 2;
         this.scope = scope;
         this.subject = subject;
@@ -52,6 +52,24 @@ public final class ComposeLambda implements BinaryCallback {
         this.callback = callback;
         this.firstState = firstState;
         this.secondState = secondState;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.detail = detail;
+    }
+
+    /**
+     * Kind 2 (the new-reward form) as SupportScreensKt.NewRewardDialog builds it: its scope, the done callback,
+     * the notice callback, the name, description, icon, colour and busy states and the support API. The states
+     * are MutableValueStates (both names), so they are held as MutableValues.
+     */
+    public ComposeLambda(CameraEvent scope, Action host, Callback callback, BooleanState firstState, BooleanState secondState, BooleanState primary, BooleanState secondary, BooleanState detail, ChatFlow subject) {
+        this.kind = 2;
+        this.scope = scope;
+        this.subject = subject;
+        this.host = host;
+        this.callback = callback;
+        this.firstState = (MutableValue) firstState;
+        this.secondState = (MutableValue) secondState;
         this.primary = primary;
         this.secondary = secondary;
         this.detail = detail;
@@ -67,7 +85,7 @@ public final class ComposeLambda implements BinaryCallback {
         Object detail = this.detail;
         Object secondary = this.secondary;
         Object primary = this.primary;
-        CallbackBase callback = this.callback;
+        Object callback = this.callback;
         Object host = this.host;
         Object subject = this.subject;
         switch (kind) {
@@ -170,9 +188,9 @@ public final class ComposeLambda implements BinaryCallback {
                 }
                 return unit;
             default:
-                TimeSeriesSource source = (TimeSeriesSource) subject;
+                ChatFlow source = (ChatFlow) subject;
                 Action onCreated = (Action) host;
-                UnaryCallback onResult = (UnaryCallback) callback;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) callback;
                 MutableValue iconState = (MutableValue) primary;
                 MutableValue colorState = (MutableValue) secondary;
                 MutableValue busyState3 = (MutableValue) detail;

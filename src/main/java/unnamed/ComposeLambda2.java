@@ -261,7 +261,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function1 function1 = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SupportScreensKt.ItemsPanel(list, function1, composer, ChangedFlags.update(49));
+                SupportScreensKt.ItemsPanel(list, (Callback) function1, (UiComposer) composer, ChangedFlags.update(49));
                 return unitObject;
             }
             case 17: {

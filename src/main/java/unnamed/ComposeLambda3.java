@@ -6,6 +6,8 @@ import java.util.List;
 import pro.solrilia.app.MainActivity;
 import kotlin.Unit;
 import okhttp3.HttpUrl;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.material3.DatePickerState;
 
 /**
  * Holds the captured values of several composable and callback lambdas;
@@ -228,7 +230,7 @@ public final class ComposeLambda3 implements hz1 {
             }
             case 14: {
                 ty1 onSubmit = (ty1) ownerValue;
-                FormState state = (FormState) scopeValue;
+                TimePickerState state = (TimePickerState) scopeValue;
                 ea3 dialogState = (ea3) delegateValue;
                 i02 composer = (i02) first;
                 int flags = ((Integer) second).intValue();
@@ -252,7 +254,7 @@ public final class ComposeLambda3 implements hz1 {
                 return unitObject;
             }
             case 15: {
-                FieldState fieldState = (FieldState) ownerValue;
+                DatePickerState fieldState = (DatePickerState) ownerValue;
                 ty1 callback = (ty1) scopeValue;
                 ea3 dialogState = (ea3) delegateValue;
                 i02 composer = (i02) first;
@@ -325,7 +327,7 @@ public final class ComposeLambda3 implements hz1 {
                 return unitObject;
             }
             case 21: {
-                VenueScreenGate venueScreenGate = (VenueScreenGate) ownerValue;
+                SessionViewModel venueScreenGate = (SessionViewModel) ownerValue;
                 ea3 showDayCardDialog = (ea3) delegateValue;
                 BalanceUiState uiState = (BalanceUiState) scopeValue;
                 i02 composer = (i02) first;
@@ -418,7 +420,7 @@ public final class ComposeLambda3 implements hz1 {
                         zg1 typographyLocal = ComposeDefaults.typography;
                         do5 bodyStyle = ((ThemeScope) composer.k(typographyLocal)).body;
                         in5.b(title, null, uiState.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                        String description = factor.description;
+                        String description = factor.text;
                         do5 captionStyle = ((ThemeScope) composer.k(typographyLocal)).caption;
                         in5.b(description, null, uiState.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         // Closes the text column node opened above.
@@ -527,7 +529,7 @@ public final class ComposeLambda3 implements hz1 {
                                 48, 0, 131064);
                         composer.q(true);
                         IconSize.Gap(composer, s25.g(companion, 10.0F));
-                        IconSize.ForecastChart(forecast, metrics.revenue, metrics.plan, null, composer, 0);
+                        IconSize.ForecastChart(forecast, metrics.revenue, metrics.revenuePlan, null, composer, 0);
                         Number planChance = vp6.p(forecast.planChance);
                         Number requiredPerHour = vp6.p(forecast.requiredPerHour);
                         // Plan chance is rounded to a whole percent: 87.6 gives "шанс выполнить
@@ -570,7 +572,7 @@ public final class ComposeLambda3 implements hz1 {
                         do5 captionStyle = ((ThemeScope) composer.k(ComposeDefaults.typography)).caption;
                         in5.b(text, null, uiState.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         IconSize.Gap(composer, s25.g(companion, 10.0F));
-                        IconSize.ForecastChart(forecast, metrics.revenue, metrics.plan, null, composer, 0);
+                        IconSize.ForecastChart(forecast, metrics.revenue, metrics.revenuePlan, null, composer, 0);
                         // Closes the fallback branch group. The chart is still drawn in this
                         // branch.
                         composer.q(false);
@@ -613,11 +615,11 @@ public final class ComposeLambda3 implements hz1 {
                         // A blank note opens an empty group, and a non-blank note is drawn in
                         // caption style in the other branch. In both cases q(false) closes the
                         // group.
-                        if (ja5.J(entry.note)) {
+                        if (ja5.J(entry.reason)) {
                             composer.b0(-1241933035);
                         } else {
                             composer.b0(-1242034901);
-                            in5.b(entry.note, null, pulseUi.secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, ((ThemeScope) composer.k(typographyLocal)).caption, composer, 0, 24960, 110586);
+                            in5.b(entry.reason, null, pulseUi.secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, ((ThemeScope) composer.k(typographyLocal)).caption, composer, 0, 24960, 110586);
                         }
                         composer.q(false);
                         // Closes the row node of this entry.
@@ -675,7 +677,7 @@ public final class ComposeLambda3 implements hz1 {
                     RoundedProgress.Indicator(progress, formatter, do5.a(((ThemeScope) composer.k(typographyLocal)).headline, 0L, 0L, ix1.a0, null, null, 0L, 0L, null, 16777211), ui.textColor,
                             null, 0, composer, 48, 48);
                     // A plan of zero or less is labeled as having no plan.
-                    String label = metrics.plan > 0.0d ? "плана" : "нет плана";
+                    String label = metrics.revenuePlan > 0.0d ? "плана" : "нет плана";
                     do5 labelStyle = do5.a(((ThemeScope) composer.k(typographyLocal)).caption, 0L, zm6.d(10), null, null, null, 0L, 0L, null, 16777213);
                     in5.b(label, null, ui.captionColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     // Closes the column node opened above.

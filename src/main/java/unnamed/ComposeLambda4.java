@@ -40,7 +40,7 @@ public final class ComposeLambda4 implements hz1 {
         this.flag = enabled != 0;
     }
 
-    public ComposeLambda4(SectionState state, boolean bl, SectionAction action, SectionAction secondAction, int changed) {
+    public ComposeLambda4(PayrollRow state, boolean bl, Action action, Action secondAction, int changed) {
         this.kind = 3;
         this.first = state;
         this.flag = bl;
@@ -128,25 +128,25 @@ public final class ComposeLambda4 implements hz1 {
                 ry1 onClick = (ry1) secondValue;
                 i02 composer = (i02) arg1;
                 int changed = bq6.e(3457);
-                ChipListKt.ChipList(items, this.flag, onSelect, onClick, composer, changed);
+                PayoutScreenKt.SignatureSection(items, this.flag, (ActionDelegate) onSelect, (ClickCallback) onClick, composer, changed);
                 return unit;
             }
             case 3: {
-                SectionState state = (SectionState) firstValue;
-                SectionAction action = (SectionAction) secondValue;
-                SectionAction secondAction = (SectionAction) thirdValue;
+                PayrollRow state = (PayrollRow) firstValue;
+                Action action = (Action) secondValue;
+                Action secondAction = (Action) thirdValue;
                 i02 composer = (i02) arg1;
                 int changed = bq6.e(1);
-                SectionKt.SectionToggle(state, this.flag, action, secondAction, composer, changed);
+                PayrollScreensKt.DayActionCard(state, this.flag, action, secondAction, composer, changed);
                 return unit;
             }
             case 4: {
-                SectionHeaderData header = (SectionHeaderData) firstValue;
-                SectionState state = (SectionState) secondValue;
+                PayrollSheet header = (PayrollSheet) firstValue;
+                PayrollRow state = (PayrollRow) secondValue;
                 iz1 content = (iz1) thirdValue;
                 i02 composer = (i02) arg1;
                 int changed = bq6.e(1);
-                SectionKt.SectionContent(header, state, this.flag, content, composer, changed);
+                PayrollScreensKt.DateSection(header, state, this.flag, (ComposableLambda3) content, composer, changed);
                 return unit;
             }
             case 5: {
@@ -297,12 +297,12 @@ public final class ComposeLambda4 implements hz1 {
                 return unit;
             }
             case 8: {
-                OptionGroup group = (OptionGroup) firstValue;
+                BdrRow group = (BdrRow) firstValue;
                 List options = (List) secondValue;
                 ry1 onClick = (ry1) thirdValue;
                 i02 composer = (i02) arg1;
                 int changed = bq6.e(1);
-                OptionGroupKt.OptionGroupList(group, options, this.flag, onClick, composer, changed);
+                ReportSections.showReportRow(group, options, this.flag, (Action) onClick, composer, changed);
                 return unit;
             }
             // Handles kind 9 and any kind with no case of its own.

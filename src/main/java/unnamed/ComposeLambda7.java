@@ -534,7 +534,7 @@ public final class ComposeLambda7 implements hz1 {
                     if (forcedUpdate != null) {
                         composer3.b0(-215216526);
                         mainActivity.getAppComponent().updateManager.getClass();
-                        final UpdateDetails updateDetails = (UpdateDetails) mutableState7.getValue();
+                        final DownloadState updateDetails = (DownloadState) mutableState7.getValue();
                         Settings.forcedUpdateScreen(forcedUpdate, updateDetails, action3, composer3, 0);
                         composer3.q(false);
                     }
@@ -547,7 +547,7 @@ public final class ComposeLambda7 implements hz1 {
                         if (b != null && ((UpdateState) mutableState6.getValue()).prompt) {
                             composer3.b0(-214982197);
                             mainActivity.getAppComponent().updateManager.getClass();
-                            final UpdateDetails updateDetails2 = (UpdateDetails) mutableState7.getValue();
+                            final DownloadState updateDetails2 = (DownloadState) mutableState7.getValue();
                             final SessionViewModel viewModel = mainActivity.getViewModel();
                             final boolean changed6 = composer3.i(viewModel);
                             Object value11 = composer3.P();
@@ -638,7 +638,7 @@ public final class ComposeLambda7 implements hz1 {
                                 final boolean effectChanged = composer3.g(link) | composer3.i(linkState) | composer3.g(showSupport) | composer3.i(mainActivity);
                                 Object effect = composer3.P();
                                 if (effectChanged || effect == empty) {
-                                    effect = new DeepLinkEffect(link, screenLinkState, mainActivity, showSupport, null, (byte) 1);
+                                    effect = new FileCopyTask(link, screenLinkState, mainActivity, showSupport, null, (byte) 1);
                                     composer3.k0(effect);
                                 }
                                 vo6.d((hz1) effect, composer3, link);
@@ -954,9 +954,9 @@ public final class ComposeLambda7 implements hz1 {
                     composer7.q(true);
                     o84.e(composer7, s25.g(modifier, 18.0f));
                     final String s9 = user.name;
-                    final ResolvedImage resolvedImage = apiClient.resolveUrl(user.avatar);
+                    final okhttp3.HttpUrl resolvedImage = apiClient.resolveUrl(user.photoPath);
                     // A missing resolved image passes a null url to avatar.
-                    final String h = resolvedImage != null ? resolvedImage.url : null;
+                    final String h = resolvedImage != null ? resolvedImage.toString() : null;
                     final long avatarColor = mo.avatarBackground;
                     UiComponentsKt.avatar(s9, h, null, 64.0f, new pm0(avatarColor), composer7, 3072, 4);
                     o84.e(composer7, s25.g(modifier, 10.0f));

@@ -76,7 +76,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
             NodeSetter setModifier = ComposeKeys.a0;
             ComposeSetter.f(setModifier, composer, modifierH);
             Modifier iconBoxModifier = ModifierFactory.b(SizeModifiers.n(companion, 46.0f), amountSource.q, CornerShapes.a(14.0f));
-            BoxPlacement boxPolicy = CompositionHelper.c(Alignments.a0, false);
+            MeasurePolicyView boxPolicy = CompositionHelper.c(Alignments.a0, false);
             int hashCode1 = Long.hashCode(composer.T);
             ModifierSlot locals1 = composer.m();
             Modifier modifierH1 = ModifierFactory.h(composer, iconBoxModifier);

@@ -1211,7 +1211,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                             Double unitMargin = unitCost != null ? Double.valueOf(unitPrice - unitCost.doubleValue()) : null;
                             Number productCost = product.cost;
                             Double profit = productCost != null ? Double.valueOf(revenue - productCost.doubleValue()) : null;
-                            built.add(new AbcRow(product, category, unitCost, unitPrice, costPercent, unitMargin, profit));
+                            built.add(new MarkRow(product, category, unitCost, unitPrice, costPercent, unitMargin, profit));
                             index = nextIndex;
                         }
                         ComposeScreen comparator = new ComposeScreen((byte) 23);
@@ -1230,17 +1230,17 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                         Iterator iterator = rowList.iterator();
                         double totalQuantity = 0.0;
                         while (iterator.hasNext()) {
-                            totalQuantity += ((AbcRow) iterator.next()).product.quantity;
+                            totalQuantity += ((MarkRow) iterator.next()).row.quantity;
                         }
                         Iterator revenueIterator = rowList.iterator();
                         double totalRevenue = 0.0;
                         while (revenueIterator.hasNext()) {
-                            totalRevenue += ((AbcRow) revenueIterator.next()).product.revenue;
+                            totalRevenue += ((MarkRow) revenueIterator.next()).row.revenue;
                         }
                         Iterator costIterator = rowList.iterator();
                         double totalCost = 0.0;
                         while (costIterator.hasNext()) {
-                            Double cost = ((AbcRow) costIterator.next()).product.cost;
+                            Double cost = ((MarkRow) costIterator.next()).row.cost;
                             // Items without a cost add 0 to the total cost and to the total
                             // profit. The totals then understate cost rather than becoming null.
                             totalCost += cost != null ? cost.doubleValue() : 0.0;
@@ -1248,7 +1248,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                         Iterator profitIterator = rowList.iterator();
                         double totalProfit = 0.0;
                         while (profitIterator.hasNext()) {
-                            Double profit = ((AbcRow) profitIterator.next()).profit;
+                            Double profit = ((MarkRow) profitIterator.next()).totalMargin;
                             totalProfit += profit != null ? profit.doubleValue() : 0.0;
                         }
                         // The overall cost percent is only produced for cost mode 0 and positive
@@ -1263,7 +1263,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                             while (categoryIterator.hasNext()) {
                                 // Counts the rows whose category letter is "A". The `< 0` test
                                 // only fires on integer overflow.
-                                if (((AbcRow) categoryIterator.next()).category.letter.equals("A") && ++countA < 0) {
+                                if (((MarkRow) categoryIterator.next()).abc.letter.equals("A") && ++countA < 0) {
                                     ListFactory.throwCountOverflow();
                                     throw null;
                                 }
@@ -1280,12 +1280,12 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                     while (rowIterator.hasNext()) {
                         String[] fields = new String[2];
                         Object candidate = rowIterator.next();
-                        AbcRow row = (AbcRow) candidate;
+                        MarkRow row = (MarkRow) candidate;
                         String value = (String) query.getValue();
-                        ProductSales product = row.product;
+                        ProductInfo product = row.row;
                         fields[0] = product.name;
-                        fields[1] = product.category;
-                        if (SalesScreens.matchesQuery(value, fields)) {
+                        fields[1] = product.group;
+                        if (SalesScreens.matchesSearch(value, fields)) {
                             filtered.add(candidate);
                         }
                     }

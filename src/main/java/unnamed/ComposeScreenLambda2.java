@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 /**
  * One lambda class serves several composable bodies; kind picks the body, and each constructor
@@ -26,7 +27,7 @@ public final class ComposeScreenLambda2 implements ComposableLambda3 {
         this.third = valueAction;
     }
 
-    public ComposeScreenLambda2(RevenueData revenueData, BalanceUiState balanceUiState, VenuePulse venuePulse, boolean flag) {
+    public ComposeScreenLambda2(RevenueTimeline revenueData, BalanceUiState balanceUiState, VenuePulse venuePulse, boolean flag) {
         this.kind = (byte) 3;
         this.flag = flag;
         this.first = revenueData;
@@ -34,7 +35,7 @@ public final class ComposeScreenLambda2 implements ComposableLambda3 {
         this.third = venuePulse;
     }
 
-    public ComposeScreenLambda2(ArrayList items, CanvasState canvasState, OrderTable table, boolean flag) {
+    public ComposeScreenLambda2(ArrayList items, CanvasState canvasState, Table table, boolean flag) {
         this.kind = (byte) 0;
         this.first = items;
         this.second = canvasState;
@@ -66,7 +67,7 @@ public final class ComposeScreenLambda2 implements ComposableLambda3 {
             case 0:
                 ArrayList items = (ArrayList) this.first;
                 CanvasState canvasState = (CanvasState) this.second;
-                OrderTable table = (OrderTable) this.third;
+                Table table = (Table) this.third;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // Bit 0 of changed forces composition; if the masked bits equal 16, all inputs are
@@ -107,8 +108,8 @@ public final class ComposeScreenLambda2 implements ComposableLambda3 {
                         break;
                     }
                     found = iterator.next();
-                } while (!Objects2.areEqual(((OrderTable) found).id, (String) selectedId.getValue()));
-                OrderTable selectedTable = (OrderTable) found;
+                } while (!Objects2.areEqual(((Table) found).id, (String) selectedId.getValue()));
+                Table selectedTable = (Table) found;
                 boolean dateRangeChanged = composer2.i(dateRange);
                 Object refreshAction = composer2.P();
                 if (dateRangeChanged || refreshAction == empty) {
@@ -119,7 +120,7 @@ public final class ComposeScreenLambda2 implements ComposableLambda3 {
                 // Moves the caller's change bits for the receiver up by three bits into the slot
                 // of the second argument of the pane calls, keeping only those three bits.
                 int paneChanged = (changed2 << 3) & 112;
-                ChatUi chatUi = (ChatUi) composer2.k(UiHelpers.cache);
+                ApiClientHolder chatUi = (ApiClientHolder) composer2.k(UiHelpers.cache);
                 Object scopeValue = composer2.P();
                 // The task scope and the two state holders are remembered with no keys, so they
                 // survive recomposition and are only created on first composition.
@@ -127,14 +128,14 @@ public final class ComposeScreenLambda2 implements ComposableLambda3 {
                     scopeValue = RememberState.rememberScope(composer2);
                     composer2.k0(scopeValue);
                 }
-                TaskScope scope = (TaskScope) scopeValue;
+                CompositionScope scope = (CompositionScope) scopeValue;
                 SessionStringLoader loader = SessionLoaders.rememberLoader(composer2);
                 Object messageValue = composer2.P();
                 if (messageValue == empty) {
                     messageValue = MutableStateOf.create(null);
                     composer2.k0(messageValue);
                 }
-                MutableState messageState = (MutableState) messageValue;
+                ea3 messageState = (ea3) messageValue;
                 Object activeValue = composer2.P();
                 if (activeValue == empty) {
                     // Only the first value of flag seeds this state; later changes to flag do not
@@ -142,7 +143,7 @@ public final class ComposeScreenLambda2 implements ComposableLambda3 {
                     activeValue = MutableStateOf.create(Boolean.valueOf(this.flag));
                     composer2.k0(activeValue);
                 }
-                MutableState activeState = (MutableState) activeValue;
+                ea3 activeState = (ea3) activeValue;
                 // An enabled integration forces active regardless of the remembered state.
                 boolean active = payload.integration.enabled || ((Boolean) activeState.getValue()).booleanValue();
                 String message = (String) messageState.getValue();
@@ -155,7 +156,7 @@ public final class ComposeScreenLambda2 implements ComposableLambda3 {
                     submitValue = new AuthSubmitAction(scope, active, chatUi, title, refresh, loader, messageState, activeState);
                     composer2.k0(submitValue);
                 }
-                SubmitCallback submit = (SubmitCallback) submitValue;
+                Function5 submit = (Function5) submitValue;
                 boolean flowInvalid = composer2.i(scope) | composer2.i(chatUi) | composer2.g(title) | composer2.i(loader) | composer2.g(refresh);
                 Object flowValue = composer2.P();
                 if (flowInvalid || flowValue == empty) {
@@ -288,7 +289,7 @@ public final class ComposeScreenLambda2 implements ComposableLambda3 {
                     ComposerSetters.set(ComposeNodeFields.localsSetter, composer3, infoLocals);
                     StateDelegateKt.setCompositeHash(infoHash, composer3, ComposeNodeFields.hashSetter, composer3);
                     ComposerSetters.set(ComposeNodeFields.modifierSetter, composer3, infoModifier);
-                    PayrollScreensKt.InfoRow("Часы", NumberFormats.formatHours(payrollRow.hours), ColorProvider.INSTANCE.weight(modifierFactory, 1.0f, true), composer3, 6);
+                    PayrollScreensKt.InfoRow("Часы", NumberFormats.formatHours(payrollRow.hours), ColorProvider.INSTANCE.weight(modifierFactory, 1.0f, true), (UiComposer) composer3, 6);
                     PayrollScreensKt.InfoRow("Начислено", IconSize.formatMoney(payrollRow.accruedAmount), ColorProvider.INSTANCE.weight(modifierFactory, 1.0f, true), (UiComposer) composer3, 6);
                     PayrollScreensKt.InfoRow("Удержано", IconSize.formatMoney(payrollRow.deductionAmount), ColorProvider.INSTANCE.weight(modifierFactory, 1.0f, true), (UiComposer) composer3, 6);
                     composer3.q(true);
@@ -334,7 +335,7 @@ public final class ComposeScreenLambda2 implements ComposableLambda3 {
                 }
                 break;
             case 3:
-                RevenueData revenueData = (RevenueData) this.first;
+                RevenueTimeline revenueData = (RevenueTimeline) this.first;
                 BalanceUiState balanceUiState2 = (BalanceUiState) this.second;
                 VenuePulse venuePulse = (VenuePulse) this.third;
                 Composer composer4 = (Composer) composerArg;
@@ -362,7 +363,7 @@ public final class ComposeScreenLambda2 implements ComposableLambda3 {
                     if (this.flag) {
                         allTab = new ErrorMessage("all", ComparatorValues1.concat("Все активные · ", allActive.size()));
                     }
-                    ArrayList tabs = ArrayUtils.nonNullList(new ErrorMessage[]{mineTab, allTab, new ErrorMessage("done", "Выполненные")});
+                    List tabs = ArrayUtils.nonNullList(new ErrorMessage[]{mineTab, allTab, new ErrorMessage("done", "Выполненные")});
                     String currentTab = (String) selectedTab.getValue();
                     boolean tabChanged = composer5.g(selectedTab);
                     Object selectTab = composer5.P();
@@ -370,7 +371,7 @@ public final class ComposeScreenLambda2 implements ComposableLambda3 {
                         selectTab = new TextFieldCallbackLambda(selectedTab, (byte) 29);
                         composer5.k0(selectTab);
                     }
-                    PickerUi.OptionList(tabs, currentTab, (Function1) selectTab, null, composer5, 0, 8);
+                    SpacerComponents.OptionList(tabs, currentTab, (Function1) selectTab, null, composer5, 0, 8);
                     break;
                 }
         }

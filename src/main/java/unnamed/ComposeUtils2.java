@@ -167,4 +167,9 @@ public abstract class ComposeUtils2 {
     public static ModifierChain b(final androidx.compose.ui.Modifier modifier, final long color, final Object shape) {
         return ModifierMaterializer.background(modifier, color, shape);
     }
+
+    /** h(composer, modifier) is materialize (composer.materialize(modifier)) under its shrunk name (RegistrationScreens). */
+    public static ModifierChain h(final Object composer, final androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -21,6 +21,9 @@ public abstract class CompositionLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidLocals.localContext;
     /** The same LocalContext under its R8 letter (AnimationUtils.isAnimatorEnabled, RegistrationScreens cast it to Context). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal b = AndroidLocals.localContext;
+    /** LocalSaveableStateRegistry (the rememberSaveable copy, SaveableStateUtils: its value comes as a ChatItem, LocalValueViews). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal saveableRegistry =
+            androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry();
 
     static {
         LOCAL_A = new ProvidableLocal(new LocalDefaultFactory((byte) 8), (byte) 0);

@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class ContactIntentAction implements Action {
 
     public final byte kind;
-    public final ContactLauncher launcher;
+    public final ContactHandler launcher;
     public final TeamMember contact;
 
-    public ContactIntentAction(ContactLauncher contactLauncher, TeamMember teamMember, byte b) {
+    public ContactIntentAction(ContactHandler contactLauncher, TeamMember teamMember, byte b) {
         this.kind = b;
         this.launcher = contactLauncher;
         this.contact = teamMember;
@@ -21,7 +21,7 @@ public final class ContactIntentAction implements Action {
     public final Object execute() {
         byte b = this.kind;
         Unit unit = VoidResult.INSTANCE;
-        final ContactLauncher contactLauncher = this.launcher;
+        final ContactHandler contactLauncher = this.launcher;
         final TeamMember teamMember = this.contact;
         switch (b) {
             case 0:

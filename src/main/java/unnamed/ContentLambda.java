@@ -831,8 +831,8 @@ public final class ContentLambda implements ComposeFunction {
             ComposeSetter.set(setModifier, composer, modifierH3);
             // The quantity badge warns whenever the actual count is zero or negative.
             AlertComponents.badge("Факт ".concat(StockForms.formatQuantity(actual)), null, actual > 0.0 ? NotificationLevel.Ok : NotificationLevel.Warn, false, composer, 0, 10);
-            ItemKind category = item.category();
-            ItemKind fixedEquipment = ItemKind.FixedEquipment;
+            ItemCategory category = item.category();
+            ItemCategory fixedEquipment = ItemCategory.FixedEquipment;
             // Fixed equipment has no need quantity, so it gets no "needed" badge; the empty group
             // keeps the slot layout the same.
             if (category != fixedEquipment) {
@@ -843,7 +843,7 @@ public final class ContentLambda implements ComposeFunction {
             }
             composer.endGroup(false);
             // Breakage is shown only for dishware, and only when it is positive.
-            if (item.category() == ItemKind.Dishware && breakage > 0.0) {
+            if (item.category() == ItemCategory.Dishware && breakage > 0.0) {
                 composer.startReplaceGroup(1899521086);
                 AlertComponents.badge("Бой ".concat(StockForms.formatQuantity(breakage)), null, NotificationLevel.Danger, false, composer, 384, 10);
             } else {
@@ -854,7 +854,7 @@ public final class ContentLambda implements ComposeFunction {
             SpacerComponents.spacer(8, composer, 6, 0);
             // Cost source by kind: the fixed cost for fixed equipment, the equipment cost for
             // equipment, and the purchase cost for everything else.
-            double cost = item.category() == fixedEquipment ? row.fixedCost : item.category() == ItemKind.Equipment ? row.equipmentCost : row.purchaseCost;
+            double cost = item.category() == fixedEquipment ? row.fixedCost : item.category() == ItemCategory.Equipment ? row.equipmentCost : row.purchaseCost;
             // Fixed equipment shows only its value; other kinds show the quantity to buy and its
             // cost.
             String info = item.category() == fixedEquipment ? "Стоимость: ".concat(Formatter.formatMoney(cost)) : ComposeSlot.concat4("К закупке: ", StockForms.formatQuantity(row.toPurchase), " · ", Formatter.formatMoney(cost));
@@ -937,11 +937,11 @@ public final class ContentLambda implements ComposeFunction {
             }
             case 1: {
                 String title = (String) objP3;
-                BanquetConfig config = (BanquetConfig) objP2;
+                ApiService config = (ApiService) objP2;
                 DateRange viewModel = (DateRange) objP5;
                 BooleanState route = (BooleanState) objP4;
                 StateValue bookingState = (BooleanState) objP;
-                BanquetCatalog catalog = (BanquetCatalog) p1;
+                MenuData catalog = (MenuData) p1;
                 Composer composer = (Composer) p2;
                 int mask = (Integer) p3;
                 // Routing follows the string in route: "new", then the prefixes edit:, dishes:,
@@ -949,7 +949,7 @@ public final class ContentLambda implements ComposeFunction {
                 // that "new" is checked as an exact value first.
                 if (Intrinsics.areEqual((String) route.getValue(), "new")) {
                     composer.startReplaceGroup(1990870983);
-                    BookingState state = (BookingState) bookingState.getValue();
+                    Sections state = (Sections) bookingState.getValue();
                     boolean changed = composer.changedInstance(viewModel) | composer.changed(route);
                     Object onSave = composer.rememberedValue();
                     if (changed || onSave == empty) {
@@ -965,7 +965,7 @@ public final class ContentLambda implements ComposeFunction {
                     }
                     // Or-ing in 0x180 marks the null banquet argument as static for the editor;
                     // the edit path below passes a real banquet and leaves it out.
-                    BookingUi.editor(title, catalog, null, config, state, onSaveCallback, (ClickCallback) onBack, composer, mask << 3 & 0x70 | 0x180);
+                    BookingUi.BookingForm(title, catalog, null, config, state, (Callback) onSaveCallback, (ClickCallback) onBack, (ComposerImpl) composer, mask << 3 & 0x70 | 0x180);
                     composer.endGroup(false);
                 } else if (StringsKt.startsWith((String) route.getValue(), "edit:", false)) {
                     composer.startReplaceGroup(1587633698);
@@ -979,7 +979,7 @@ public final class ContentLambda implements ComposeFunction {
                         shown = null;
                     } else {
                         composer.startReplaceGroup(1587670402);
-                        BookingState state = (BookingState) bookingState.getValue();
+                        Sections state = (Sections) bookingState.getValue();
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(route);
                         Object onSave = composer.rememberedValue();
                         if (changed || onSave == empty) {
@@ -993,7 +993,7 @@ public final class ContentLambda implements ComposeFunction {
                             onBack = new ClickAction(banquet, (MutableState) route, (byte) 0);
                             composer.updateRememberedValue(onBack);
                         }
-                        BookingUi.editor(title, catalog, banquet, config, state, onSaveCallback, (ClickCallback) onBack, composer, mask << 3 & 0x70);
+                        BookingUi.BookingForm(title, catalog, banquet, config, state, (Callback) onSaveCallback, (ClickCallback) onBack, (ComposerImpl) composer, mask << 3 & 0x70);
                         composer.endGroup(false);
                         shown = objV;
                     }
@@ -1023,7 +1023,7 @@ public final class ContentLambda implements ComposeFunction {
                         shown = null;
                     } else {
                         composer.startReplaceGroup(1587964654);
-                        BookingState state = (BookingState) bookingState.getValue();
+                        Sections state = (Sections) bookingState.getValue();
                         boolean instanceChanged = composer.changedInstance(viewModel);
                         Object setter = composer.rememberedValue();
                         if (instanceChanged || setter == empty) {
@@ -1039,7 +1039,7 @@ public final class ContentLambda implements ComposeFunction {
                             onBack = new ClickAction(banquet, (MutableState) route, (byte) 1);
                             composer.updateRememberedValue(onBack);
                         }
-                        BookingUi.dishes(title, catalog, banquet, config, state, onSet, (ClickCallback) onBack, composer, mask << 3 & 0x70);
+                        BookingUi.MenuScreen(title, catalog, banquet, config, state, (Callback) onSet, (ClickCallback) onBack, (ComposerImpl) composer, mask << 3 & 0x70);
                         composer.endGroup(false);
                         shown = objV;
                     }
@@ -1067,7 +1067,7 @@ public final class ContentLambda implements ComposeFunction {
                         shown = null;
                     } else {
                         composer.startReplaceGroup(1588220435);
-                        BookingState state = (BookingState) bookingState.getValue();
+                        Sections state = (Sections) bookingState.getValue();
                         boolean instanceChanged = composer.changedInstance(viewModel);
                         Object setter = composer.rememberedValue();
                         if (instanceChanged || setter == empty) {

@@ -94,7 +94,7 @@ public final class ContentLambda3 implements hz1 {
                 UpdateState updateState = (UpdateState) this.captured3;
                 UpdateStatus decision = (UpdateStatus) this.captured4;
                 Action action = (Action) this.captured5;
-                jo continuation = (jo) this.captured6;
+                NavigationActions continuation = (NavigationActions) this.captured6;
                 i02 composer = (i02) receiver;
                 // Branches 1 to 4 just forward their captures to a composable with a fixed change
                 // mask.

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
 
 import java.util.Collections
@@ -18,11 +19,70 @@ import unnamed.SessionViewModel as FeedItems
 import unnamed.ChatUi as ScreenModel
 // The messenger person a direct chat is opened with (variant 18: openChat(peer.id)).
 import unnamed.MxPerson as ChatPeer
+import unnamed.SupportVenue as VenueInfo
 // The message input's mode (null: plain typing) and its editing form (variants 5, 6).
 import unnamed.InputMode as ComposerMode
 import unnamed.EditMode as EditingMode
 // The input's text field value whose text is saved as the draft (variant 5).
 import androidx.compose.ui.text.input.TextFieldValue as EditorValue
+// Library internals of the other variants (see stubs/unnamed/CoroutineTaskInternals.kt): 10 collectAsStateWithLifecycle,
+// 12 the recomposition runner, 15/16 pointer gestures, 19 the drag-to-scroll loop.
+import androidx.lifecycle.Lifecycle as LifecycleTracker
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import kotlin.coroutines.CoroutineContext as DispatchContext
+import unnamed.ProduceStateHandle as ProducerHandle
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import unnamed.DragGestureState as GestureState
+import unnamed.NestedScrollTarget as ScrollTarget
+import unnamed.ScrollDragTracker as DragTracker
+import unnamed.DragScrollLogic as ScrollAxis
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D as AxisVelocity
+import kotlinx.coroutines.Job as JobHandle
+import unnamed.ApplyObserverHandle as ObserverHandle
+import androidx.compose.runtime.MonotonicFrameClock as ClockSource
+// 0 the platform text input session, 7/8 the legacy text field's value sync and caret reveal.
+import androidx.compose.ui.platform.PlatformTextInputSession as InputSessionHost
+import unnamed.InputRequestHolder as SessionHolder
+import unnamed.MatrixCallback as InputCallback
+import unnamed.MatrixCallbackAdapter as CallbackAdapter
+import unnamed.InputMethodManagerHolder as PairedHolder
+import unnamed.InputMethodRequest as TextInputSession
+import unnamed.NothingValueError as NothingValueException
+import unnamed.TextFieldLayoutState as TextLayoutState
+import androidx.compose.ui.text.input.TextInputService as InputService
+import unnamed.InputValueHolder as InputState
+import androidx.compose.ui.text.input.OffsetMapping as OffsetMapper
+import androidx.compose.foundation.relocation.BringIntoViewRequester as ViewportRequester
+import unnamed.FieldLayoutResultHolder as LayoutResultHolder
+import unnamed.OffsetTranslatorView as OffsetTranslator
+import androidx.compose.ui.text.TextStyle as TextStyleInfo
+import androidx.compose.ui.unit.Density as DensityInfo
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
+// 1 messenger_media (ChatMediaNames.kt: the client's ApiClient2 takes ApiService's place here), 2 loading older
+// messages (ChatOlderPages.kt; its ChatCollector is a second class, not ChatCollector.kt's tooltip collector), 7's reader.
+import unnamed.ApiClient2 as ApiService
+import unnamed.AnyResponseSerializer as ResponseDeserializer
+import androidx.compose.foundation.lazy.LazyListState as ScrollState
+import unnamed.ChatRowsState as ListLayoutState
+import unnamed.ChatScrollReader as StateReader
+import unnamed.OlderPagePredicate as FlowPredicate
+import unnamed.OlderPageCollector as ChatCollector
+import unnamed.StateValueReader as ValueReader
+// 11 coil3's interceptor run (request, loader, size, event listener, cached placeholder).
+import coil3.request.ImageRequest as WorkOwner
+import coil3.ImageLoader as WorkSpec
+import coil3.size.Size as WorkInput
+import coil3.EventListener as WorkOutput
+import coil3.Image as WorkExtra
+// The compiled-form members the variants call on real types (CoroutineTaskInternals.kt's extensions).
+import unnamed.currentLifecycleState as state
+import unnamed.scopeCurrentContext as currentContext
+import unnamed.velocityAddPoint as addPoint
+import unnamed.imageLoaderSettings as settings
+import unnamed.platformStartSession as startSession
+import unnamed.requesterReveal as reveal
+import unnamed.RunnerAtomicRef as AtomicState
+import unnamed.CaretRanges as TextRanges
 
 /**
  * Suspending block shared by several call sites; [variant] selects which body runs

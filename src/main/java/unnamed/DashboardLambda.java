@@ -17,7 +17,7 @@ public final class DashboardLambda implements ComposableLambda3 {
     /**
      * This constructor always builds kind 2, the position editor for item at index i.
      */
-    public DashboardLambda(PendingCheckItem item, int i, InvoiceDetailsState detailsState, ItemsState itemsState) {
+    public DashboardLambda(PendingCheckItem item, int i, InvoiceDetailsState detailsState, MutableState itemsState) {
         this.kind = 2;
         this.first = item;
         this.index = i;
@@ -37,8 +37,8 @@ public final class DashboardLambda implements ComposableLambda3 {
         Object obj6 = this.first;
         switch (b) {
             case 0: {
-                SupportSnapshot supportSnapshot = (SupportSnapshot) obj6;
-                Callback1 function1 = (Callback1) obj5;
+                SupportSummary supportSnapshot = (SupportSummary) obj6;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj5;
                 SupportPayload supportPayload = (SupportPayload) obj4;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
@@ -55,8 +55,8 @@ public final class DashboardLambda implements ComposableLambda3 {
                 return unit;
             }
             case 1: {
-                SupportSnapshot supportSnapshot2 = (SupportSnapshot) obj6;
-                Callback1 function12 = (Callback1) obj5;
+                SupportSummary supportSnapshot2 = (SupportSummary) obj6;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) obj5;
                 SupportPayload supportPayload2 = (SupportPayload) obj4;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -160,7 +160,7 @@ public final class DashboardLambda implements ComposableLambda3 {
             default: {
                 PendingCheckItem item = (PendingCheckItem) obj6;
                 InvoiceDetailsState detailsState = (InvoiceDetailsState) obj5;
-                ItemsState itemsState = (ItemsState) obj4;
+                MutableState itemsState = (MutableState) obj4;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -242,7 +242,7 @@ public final class DashboardLambda implements ComposableLambda3 {
         }
     }
 
-    public DashboardLambda(SupportSnapshot supportSnapshot, Callback1 function1, SupportPayload supportPayload, int i, byte b) {
+    public DashboardLambda(SupportSummary supportSnapshot, kotlin.jvm.functions.Function1 function1, SupportPayload supportPayload, int i, byte b) {
         this.kind = b;
         this.first = supportSnapshot;
         this.second = function1;

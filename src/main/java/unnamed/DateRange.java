@@ -138,4 +138,14 @@ public final class DateRange implements StockResource {
         }
         this.loadState.setValue(new ReadyState(value, false, ""));
     }
+
+    /** setData under the name `resource::set` calls it by (BoundFunction1 in ScreenRenderer, BoundFunctionReference in ComposeLambdaDispatcher 6/8). */
+    public final void set(Object value) {
+        setData(value);
+    }
+
+    /** setData under the name the payroll cancel job calls it by (the answered sheet). */
+    public final void handle(Object value) {
+        setData(value);
+    }
 }

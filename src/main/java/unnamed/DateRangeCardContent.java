@@ -46,7 +46,7 @@ public final class DateRangeCardContent implements ComposableLambda3 {
                 }
                 NodeKey nodeKey = (NodeKey) remembered;
                 Modifier composed = ModifierHelper.applyOptional(modifierFactory, nodeKey, (Transformer2) obj6);
-                SelectionResult selectionResult = (SelectionResult) obj5;
+                sm4 selectionResult = (sm4) obj5;
                 Action action = (Action) obj4;
                 boolean z = this.flag;
                 Modifier clickable = composed.then(new ClickableElement(nodeKey, null, false, z, null, selectionResult, action));
@@ -131,7 +131,7 @@ public final class DateRangeCardContent implements ComposableLambda3 {
     /**
      * Kind 0: the modifier, the enabled flag, the selection role and the click action.
      */
-    public DateRangeCardContent(Transformer2 modifier, boolean z, SelectionResult selectionResult, Action content) {
+    public DateRangeCardContent(Transformer2 modifier, boolean z, sm4 selectionResult, Action content) {
         this.kind = 0;
         this.subject = modifier;
         this.flag = z;

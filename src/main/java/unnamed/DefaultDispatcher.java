@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DefaultDispatcher extends ExecutorDispatcher {
     public static final DefaultDispatcher INSTANCE;
@@ -17,11 +19,11 @@ public final class DefaultDispatcher extends ExecutorDispatcher {
     @Override
     public final void dispatch(Transformer transformer, Runnable runnable) {
         // The context argument is ignored. Every task goes straight to the shared scheduler.
-        CoroutineScheduler.dispatchTask$default(this.scheduler, runnable, 6);
+        this.scheduler.dispatch(runnable, false, false);
     }
 
     @Override
-    public final TaskDispatcher limitedParallelism(int i) {
+    public final CoroutineDispatcher limitedParallelism(int i) {
         Requires.require(i);
         // Requests for at least CORE_POOL_SIZE return this dispatcher unchanged. Smaller requests
         // get a limited view from the superclass.

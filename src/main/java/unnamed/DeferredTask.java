@@ -25,7 +25,7 @@ public final class DeferredTask implements ActionDelegate {
     /**
      * Kind 1: the slots are read back in the case 1 branch with exactly these types.
      */
-    public DeferredTask(CameraEvent coroutineSink, GuestRemovalService guestRemovalService, QrScanner qrScanner, BooleanState valueSink, BooleanState valueSink2, BooleanState valueSink3, BooleanState valueSink4, String str) {
+    public DeferredTask(CameraEvent coroutineSink, GuestRemovalService guestRemovalService, InputController qrScanner, BooleanState valueSink, BooleanState valueSink2, BooleanState valueSink3, BooleanState valueSink4, String str) {
         this.kind = 1;
         this.first = valueSink;
         this.second = coroutineSink;
@@ -157,12 +157,12 @@ public final class DeferredTask implements ActionDelegate {
                 BooleanState removeResult = (BooleanState) obj5;
                 GuestRemovalService getGuestsByTableId = (GuestRemovalService) obj3;
                 String str = (String) obj2;
-                QrScanner qrScannerFactory = (QrScanner) obj;
+                InputController qrScannerFactory = (InputController) obj;
                 String code = (String) valuesDelegate;
                 // The code is stored before the scan handling runs, so the handler sees the
                 // updated state.
                 onCodeChange.setValue(code);
-                GuestsBottomSheetKt.onCodeScanned(scope, onScanningChange, guests, removeResult, getGuestsByTableId, str, qrScannerFactory, code);
+                GuestCrmKt.handleQrCode(scope, onScanningChange, guests, removeResult, getGuestsByTableId, str, qrScannerFactory, code);
                 return unit;
             }
             case 2: {

@@ -43,7 +43,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements TextComma
         for (int i = 0; i < this.lengthAfterCursor; i++) {
             int next = deleteAfter + 1;
             int end = buffer.selectionEnd;
-            TextLayout text = (TextLayout) buffer.buffer;
+            CharSequence text = buffer.buffer;
             // Clamps at the end of the text, deleting everything after the selection.
             if (end + next >= text.length()) {
                 deleteAfter = text.length() - buffer.selectionEnd;

@@ -5,6 +5,8 @@ import android.graphics.PathMeasure;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.ui.graphics.AndroidPathMeasure;
 
 public final class DescriptorFactory implements Action {
    public final byte kind;
@@ -30,7 +32,7 @@ public final class DescriptorFactory implements Action {
          case 2:
             return MutableStateOf.of("");
          case 3:
-            return new IndexState(0);
+            return new ParcelableSnapshotMutableIntState(0);
          case 4:
             return MutableStateOf.of("all");
          case 5:
@@ -40,13 +42,13 @@ public final class DescriptorFactory implements Action {
          case 7:
             return MutableStateOf.of("");
          case 8:
-            SerialKind serialKind = SerialKind.OBJECT;
+            StructureKinds serialKind = StructureKinds.OBJECT;
             SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             StructureDescriptor descriptor = null;
             // The name is a constant, so the blank check always passes; kind OBJECT is never
             // CLASS, so a descriptor with no elements is always returned.
             if (!StringUtils.isBlank("kotlin.Unit")) {
-               if (serialKind == SerialKind.CLASS) {
+               if (serialKind == StructureKinds.CLASS) {
                   isClass = 1;
                }
 
@@ -71,7 +73,7 @@ public final class DescriptorFactory implements Action {
          case 11:
             return new DefaultState();
          case 12:
-            return new PathMeasureAdapter(new PathMeasure());
+            return new AndroidPathMeasure(new PathMeasure());
          case 13:
             List entries = RoleFormatter.entries;
             return MutableStateOf.of(RoleFormatter.primaryValue());
@@ -112,7 +114,7 @@ public final class DescriptorFactory implements Action {
             return null;
          // Every kind above 28 returns the shared scheduler.
          default:
-            Scheduler scheduler = Defaults2.DEFAULT;
+            Object scheduler = SharedScheduler.INSTANCE;
             return SharedScheduler.INSTANCE;
       }
    }

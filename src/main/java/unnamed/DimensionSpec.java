@@ -17,13 +17,13 @@ public final class DimensionSpec implements ModifierFactory2 {
    @Override
    public OffsetCalculator create(final ResolveContext ctx) {
       Object brush = this.brush;
-      Brush resolved;
+      androidx.compose.animation.core.AnimationVector resolved;
       // A null brush stays null. Otherwise it is resolved through the context when the modifier is
       // created.
       if (brush == null) {
          resolved = null;
       } else {
-         resolved = (Brush)ctx.resolver.resolve(brush);
+         resolved = (androidx.compose.animation.core.AnimationVector)ctx.resolver.resolve(brush);
       }
 
       return new DimensionModifier(this.scale, this.durationMillis, resolved);

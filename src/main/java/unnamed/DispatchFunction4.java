@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One function object per classId; each case casts its argument to a different type, so the id
@@ -28,12 +29,12 @@ public final class DispatchFunction4 implements ty1 {
             return unit;
          }
          case 1: {
-            mx0 extras = (mx0) arg;
+            CreationExtras extras = (CreationExtras) arg;
             extras.getClass();
             return new ComposeUiViewModel(da.f(extras));
          }
          case 2: {
-            mx0 extras = (mx0) arg;
+            CreationExtras extras = (CreationExtras) arg;
             return new DeletedBodyViewModel(da.f(extras));
          }
          case 3: {

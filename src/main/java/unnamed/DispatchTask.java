@@ -25,6 +25,7 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.TimePickerState;
 import androidx.compose.material3.DatePickerState;
 import kotlinx.serialization.json.JsonArray;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Runs one of several small callbacks, chosen by {@link #kind}, on the captured objects.
@@ -536,8 +537,8 @@ public final class DispatchTask implements Action {
                 CanvasState statusErrorState = (CanvasState) this.target;
                 Callback errorSnackbar = (Callback) this.source;
                 NotebookOrder line = (NotebookOrder) this.holder;
-                Snackbar snackbar = (Snackbar) statusErrorState.snackbar;
-                snackbar.show("Удаляем позицию…", "Позиция удалена", errorSnackbar, "remove", MapsKt.mapOf(new ErrorMessage("clientLineId", Ids.primitive(line.clientLineId)), new ErrorMessage("externalOrderItemId", Ids.primitive(line.externalItemId))));
+                Function5 snackbar = (Function5) statusErrorState.snackbar;
+                snackbar.invoke("Удаляем позицию…", "Позиция удалена", errorSnackbar, "remove", MapsKt.mapOf(new ErrorMessage("clientLineId", Ids.primitive(line.clientLineId)), new ErrorMessage("externalOrderItemId", Ids.primitive(line.externalItemId))));
                 return Unit.INSTANCE;
             // Kinds 29 and above send the lines to the kitchen. Empty client and external ids are
             // dropped separately, so the two lists may differ in length.
@@ -545,7 +546,7 @@ public final class DispatchTask implements Action {
                 CanvasState settingsState = (CanvasState) this.target;
                 Callback localErrorMessage = (Callback) this.source;
                 ArrayList<NotebookOrder> errors4 = (ArrayList<NotebookOrder>) this.holder;
-                Snackbar snackbar2 = (Snackbar) settingsState.snackbar;
+                Function5 snackbar2 = (Function5) settingsState.snackbar;
                 ArrayList idStrings2 = new ArrayList(CollectionSizeKt.sizeOrDefault(errors4, 10));
                 Iterator<NotebookOrder> onMentionProduce = errors4.iterator();
                 while (onMentionProduce.hasNext()) {
@@ -583,7 +584,7 @@ public final class DispatchTask implements Action {
                     Object item = iterator7.next();
                     externalItemIds.add(Ids.primitive((String) item));
                 }
-                snackbar2.show("Отправляем на кухню…", "Заказ отправлен на кухню", localErrorMessage, "print", MapsKt.mapOf(tt, new ErrorMessage("externalOrderItemIds", new JsonArray(externalItemIds))));
+                snackbar2.invoke("Отправляем на кухню…", "Заказ отправлен на кухню", localErrorMessage, "print", MapsKt.mapOf(tt, new ErrorMessage("externalOrderItemIds", new JsonArray(externalItemIds))));
                 return Unit.INSTANCE;
         }
     }

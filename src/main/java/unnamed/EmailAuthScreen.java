@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Body of the email step of the password-reset screen: email field, a send-code button with resend
@@ -73,7 +74,7 @@ public final class EmailAuthScreen implements Function3 {
                 m3 = new ResetPasswordAction(this.scope, this.emailState, this.statusState, this.loadingState, this.apiService, this.resetTokenState, this.resetEmailState, this.actionHandler);
                 composer.updateRememberedValue(m3);
             }
-            AlertComponents.ActionCard(str, (ClickCallback) (FunctionRef) m3, null, ButtonStyle.Secondary, null, z2, false, false, true, composer, 100666368, 212);
+            AlertComponents.ActionCard(str, (ClickCallback) (FunctionReference) m3, null, ButtonStyle.Secondary, null, z2, false, false, true, composer, 100666368, 212);
             // The code and password fields appear only after a reset token has been received; an
             // empty token means no code was sent yet.
             if (((String) this.resetTokenState.getValue()).length() > 0) {
@@ -118,7 +119,7 @@ public final class EmailAuthScreen implements Function3 {
                     m8 = new ResetPasswordSubmitAction((ax0) this.scope, this.resetTokenState, this.resetEmailState, this.emailState, this.statusState, booleanState4, booleanState5, booleanState6, this.loadingState, this.apiService, (ty1) this.onBackToLogin, (byte) 0);
                     composer.updateRememberedValue(m8);
                 }
-                AlertComponents.InfoRow(str5, actionDelegate4, "Повторите пароль", null, null, null, null, false, true, 0, 7, (ClickCallback) (FunctionRef) m8, false, 72, null, null, composer, 100663680, 3078, 54008);
+                AlertComponents.InfoRow(str5, actionDelegate4, "Повторите пароль", null, null, null, null, false, true, 0, 7, (ClickCallback) (FunctionReference) m8, false, 72, null, null, composer, 100663680, 3078, 54008);
                 boolean booleanValue3 = (Boolean) ComposeSlot.spacedValue(modifierCompanion, 16.0F, composer, this.loadingState);
                 boolean F9 = composer.changed(this.resetTokenState) | composer.changed(this.resetEmailState) | composer.changed(this.emailState) | composer.changed(booleanState4) | composer.changed(booleanState5) | composer.changed(booleanState6) | composer.changedInstance(this.scope) | composer.changedInstance(this.apiService) | composer.changed(this.onBackToLogin);
                 Object m9 = composer.rememberedValue();
@@ -128,7 +129,7 @@ public final class EmailAuthScreen implements Function3 {
                     m9 = new ResetPasswordSubmitAction((ax0) this.scope, this.resetTokenState, this.resetEmailState, this.emailState, this.statusState, booleanState4, booleanState5, booleanState6, this.loadingState, this.apiService, (ty1) this.onBackToLogin, (byte) 1);
                     composer.updateRememberedValue(m9);
                 }
-                AlertComponents.ActionCard("Изменить пароль", (ClickCallback) (FunctionRef) m9, null, null, null, false, booleanValue3, false, true, composer, 100663302, 188);
+                AlertComponents.ActionCard("Изменить пароль", (ClickCallback) (FunctionReference) m9, null, null, null, false, booleanValue3, false, true, composer, 100663302, 188);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(644333272);

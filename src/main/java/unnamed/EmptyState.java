@@ -7,6 +7,8 @@ public final class EmptyState implements IncompleteState {
     public final boolean active;
 
     /** The no-argument form DefaultValueProvider3 kind 5 builds: a new (not yet active) empty state. */
+    /** The shared not-yet-active empty state (DescriptorFactory kind 1 returns it). */
+    public static final EmptyState INSTANCE = new EmptyState(false);
     public EmptyState() {
         this(false);
     }

@@ -11,7 +11,7 @@ public final class EntryIterator implements Iterator, IteratorMarker {
     public final byte kind;
     public final Iterator iterator;
 
-    public EntryIterator(MapBuilder builder) {
+    public EntryIterator(TrieMapBuilder builder) {
         kind = 0;
         // Eight MutableEntryNode instances are created, each linked back to this iterator.
         TrieIteratorNode[] nodes = new TrieIteratorNode[8];

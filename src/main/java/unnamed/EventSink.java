@@ -7,4 +7,14 @@ public interface EventSink extends Output, ResultCallback2 {
    void flush();
 
    boolean offer(Object element);
+
+   /** send(element): the screens' click actions hand an event to the sink without waiting (ActionSwitchTask 2, 13, 15, 20). */
+   default void send(Object element) {
+      offer(element);
+   }
+
+   /** e(element): send under its shrunk name (TaskRunnable). */
+   default void e(Object element) {
+      offer(element);
+   }
 }

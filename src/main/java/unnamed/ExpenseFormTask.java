@@ -26,7 +26,7 @@ public final class ExpenseFormTask implements Action {
 
     public ExpenseFormTask(CoroutineScope scope, MutableState primaryField, BdrDetailApi client, String titleText,
                            String descriptionText, String counterField, String labelText, ArrayList contextData,
-                           FormModel dialogModel, ChatUi payload, MutableState secondaryField, ResultHandler resultHandler) {
+                           ItemList dialogModel, ChatUi payload, MutableState secondaryField, ResultHandler resultHandler) {
         // The twelve-argument constructor with a BdrDetailApi selects branch 2, where primaryField
         // holds a Boolean busy flag rather than text.
         this.state = (byte) 2;
@@ -127,7 +127,7 @@ public final class ExpenseFormTask implements Action {
                 String description5 = (String) counter;
                 String label2 = (String) label;
                 ArrayList context2 = (ArrayList) context;
-                FormModel model2 = (FormModel) model;
+                ItemList model2 = (ItemList) model;
                 ChatUi chatUi3 = (ChatUi) payload;
                 ResultHandler handler2 = (ResultHandler) handler;
                 // The Boolean in primaryField works as a re-entry guard. A second invoke while a
@@ -140,7 +140,7 @@ public final class ExpenseFormTask implements Action {
                 }
                 return unit;
             case 3:
-                ExpenseDialog dialog = (ExpenseDialog) payload;
+                SupportVenue dialog = (SupportVenue) payload;
                 ChatFlow chatFlow = (ChatFlow) context;
                 Action callback3 = (Action) handler;
                 Function1 function1 = (Function1) title;
@@ -236,7 +236,7 @@ public final class ExpenseFormTask implements Action {
     }
 
     // Constructor for case 3
-    public ExpenseFormTask(CoroutineScope scope, MutableState primaryField, ExpenseDialog dialog, ChatFlow chatFlow,
+    public ExpenseFormTask(CoroutineScope scope, MutableState primaryField, SupportVenue dialog, ChatFlow chatFlow,
                            Action callback, Function1 onResult, MutableState descriptionField, MutableState counterField,
                            MutableState labelField, MutableState descriptionField2, MutableState modelField,
                            MutableState primaryField2) {

@@ -62,12 +62,12 @@ public final class FileCopyTask extends SuspendLambda2 implements hz1 {
                 return unitObject;
             case 1:
                 MainActivity mainActivity = (MainActivity) callback;
-                ScreenState screenState = ((StateHolder) target).state;
+                ScreenState screenState = ((ScreenLinkState) target).screen;
                 mq6.f(result);
                 DeepLink deepLink = (DeepLink) context5;
                 if (deepLink != null) {
                     String sectionId = deepLink.sectionId;
-                    if (screenState.session.isActive() && sectionId != null && StringUtils2.startsWith(sectionId, "support", false)) {
+                    if (screenState.user.isSupportAgent() && sectionId != null && StringUtils2.startsWith(sectionId, "support", false)) {
                         int flags = MainActivity.DEFAULT_FLAGS;
                         ((ea3) value).setValue(true);
                     }
@@ -155,9 +155,9 @@ public final class FileCopyTask extends SuspendLambda2 implements hz1 {
                     Transform transform = (Transform) callback;
                     jo requestBuilder = new jo((byte) 11);
                     requestBuilder.G((String) value);
-                    DownloadRequest request = new DownloadRequest(requestBuilder);
+                    HttpRequest request = new HttpRequest(requestBuilder);
                     transform.getClass();
-                    DownloadResponse response = new DownloadCall(transform, request).execute();
+                    HttpResponse response = new HttpCall(transform, request).execute();
                     // Each resource is closed like Kotlin's use {}: on failure the close error is attached to the original one.
                     try {
                         try {
@@ -200,6 +200,12 @@ public final class FileCopyTask extends SuspendLambda2 implements hz1 {
                 }
                 return file2;
         }
+    }
+
+    /** hz1's name of invoke (the Function2 of the launched block). */
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

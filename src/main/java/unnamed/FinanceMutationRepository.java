@@ -22,7 +22,7 @@ public final class FinanceMutationRepository implements MobileRequestHolder {
         // the payload.
         bodyBuilder.g(body);
         kotlinx.serialization.json.JsonObject payload = body.a();
-        cm2 serializer = (cm2) ChartData.Companion.serializer();
+        cm2 serializer = (cm2) FinancePayloadSerializer.INSTANCE;
         return apiClient.call("mutate_mobile_finance", payload, serializer, requestConfig, continuation);
     }
 

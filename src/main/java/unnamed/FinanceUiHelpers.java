@@ -7,6 +7,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletedExceptionally;
 
 /**
  * Composable helpers and text formatters. Each composable opens a restart group and, on leaving,
@@ -86,6 +93,24 @@ public abstract class FinanceUiHelpers {
     /** FilterSection (the period tabs and the from/to dates) under the names the report screens call it by. */
     public static final void PeriodSelector(DateRange dateRange, Object modifier, Object composer, int changedFlags) {
         FilterSection(dateRange, (UiModifier) modifier, (UiComposer) composer, changedFlags);
+    }
+
+    /** StatusBadge (an ABC grade "A", "B" or "C" as an Ok, Warn or Danger label; anything else a dash) under the name the sales report calls it by. */
+    public static final void gradeBadge(String grade, Object composer, int changedFlags) {
+        StatusBadge(grade, (UiComposer) composer, changedFlags);
+    }
+
+    /** InfoRow (a dot in the success or warning colour, then the text) under the name the sales report calls it by. */
+    public static final void statusLine(String text, boolean active, Object modifier, Object composer, int changedFlags) {
+        InfoRow(text, active, (UiModifier) modifier, (UiComposer) composer, changedFlags);
+    }
+
+    /** The sales report's data status: when the iikoServer data were last updated ("обновлено 5 марта 2024, 14:30"). */
+    public static final String formatStatus(String updatedAt) {
+        if (updatedAt == null || updatedAt.isEmpty()) {
+            return "нет данных";
+        }
+        return "обновлено " + RoleFormatter.format(updatedAt);
     }
 
     /** FilterSection under another name (see PeriodSelector). */
@@ -360,6 +385,11 @@ public abstract class FinanceUiHelpers {
      * comparisons and gives success.
      */
     /** ScreenRenderer's and ReportScreen's name of scoreColor: the colour of a food-cost share in percent. */
+    /** foodCostColor for a caller holding the composer under its Composer name. */
+    public static final long foodCostColor(Double foodCost, Composer composer) {
+        return foodCostColor(foodCost, (UiComposer) composer);
+    }
+
     public static final long foodCostColor(Double foodCost, UiComposer composer) {
         return scoreColor(foodCost, composer);
     }
@@ -571,35 +601,35 @@ public abstract class FinanceUiHelpers {
      * Runs block on the calling thread until it completes and returns its result, rethrowing its
      * failure as is.
      */
-    public static final Object runBlocking(CoroutineCtx context, Callback2 block) {
+    public static final Object runBlocking(CoroutineContext context, Callback2 block) {
         try {
-            InterceptorKey key = InterceptorKey.KEY;
-            Interceptor interceptor = (Interceptor) context.get(key);
-            RootScope scope = RootScope.INSTANCE;
-            EventLoopBase eventLoop;
-            CoroutineCtx newContext;
+            ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(key);
+            GlobalScope scope = GlobalScope.INSTANCE;
+            EventLoop eventLoop;
+            CoroutineContext newContext;
             // With no interceptor, a new event loop is created and added to the context. Otherwise
             // the thread's current loop is used, and it may be null.
             if (interceptor == null) {
                 eventLoop = ThreadEventLoops.create();
                 newContext = ContextBuilder.combine(scope, context.plus(eventLoop), true);
-                DefaultDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The default dispatcher is added only when the combined context still has no
                 // interceptor.
                 if (newContext != dispatcher && newContext.get(key) == null) {
                     newContext = newContext.plus(dispatcher);
                 }
             } else {
-                eventLoop = (EventLoopBase) ThreadEventLoops.current.get();
+                eventLoop = (EventLoop) ThreadEventLoops.current.get();
                 newContext = ContextBuilder.combine(scope, context, true);
-                DefaultDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 if (newContext != dispatcher && newContext.get(key) == null) {
                     newContext = newContext.plus(dispatcher);
                 }
             }
             BlockingCoroutine coroutine = new BlockingCoroutine(newContext, Thread.currentThread(), eventLoop);
             coroutine.start(StartMode.DEFAULT, coroutine, block);
-            EventLoopBase loop = coroutine.eventLoop;
+            EventLoop loop = coroutine.eventLoop;
             if (loop != null) {
                 // The use count is held for the whole wait and released in finally, even if the
                 // wait throws.
@@ -629,11 +659,11 @@ public abstract class FinanceUiHelpers {
                 }
             }
             Object result = StateUtils.unbox(coroutine.state());
-            FailedState failed;
+            CompletedExceptionally failed;
             // A failed coroutine leaves a FailedState, and its cause is thrown instead of
             // returned.
-            if (result instanceof FailedState) {
-                failed = (FailedState) result;
+            if (result instanceof CompletedExceptionally) {
+                failed = (CompletedExceptionally) result;
             } else {
                 failed = null;
             }

@@ -24,7 +24,7 @@ public final class FlowStateMachine implements Action {
      * Fields are positional slots, so each constructor's assignment order must match the casts in
      * the matching case of run(); a mismatch fails only at click time with a ClassCastException.
      */
-    public FlowStateMachine(ax0 coroutineScope, ea3 mutableState, ea3 mutableState2, ChatFlow chatFlow, ChatUpdates chatUpdates, Action action, ty1 function1) {
+    public FlowStateMachine(ax0 coroutineScope, ea3 mutableState, ea3 mutableState2, ChatFlow chatFlow, SupportVenue chatUpdates, Action action, ty1 function1) {
         this.state = (byte) 13;
         this.first = coroutineScope;
         this.result = mutableState;
@@ -99,7 +99,7 @@ public final class FlowStateMachine implements Action {
                 // The state is cleared before launching, so it is already false while the request
                 // is running.
                 mutableState.setValue(Boolean.FALSE);
-                ChatInfoKt.launchAction(coroutineScope3, chatContext2, new VenueRequestSuspend(chatRepository, mxChat, mutableState5, mutableState6, null, (byte) 2));
+                ChatInfoKt.launchAction((TaskScope) coroutineScope3, chatContext2, new VenueRequestSuspend(chatRepository, mxChat, mutableState5, mutableState6, null, (byte) 2));
                 return unitObject;
             case 4:
                 ax0 coroutineScope4 = (ax0) obj6;
@@ -150,13 +150,13 @@ public final class FlowStateMachine implements Action {
                 CoroutineLauncher.launch(coroutineScope7, null, null, new ActionCoroutine3(chatUi5, str6, reportMap, dateRange, mutableState8, mutableState, null, (byte) 6), 3);
                 return unitObject;
             case 8:
-                SupportRequest supportRequest = (SupportRequest) obj6;
+                SizeScope supportRequest = (SizeScope) obj6;
                 ax0 coroutineScope8 = (ax0) obj5;
                 VenueRoleService venueRoleService2 = (VenueRoleService) obj4;
                 String str7 = (String) obj3;
                 ty1 function12 = (ty1) obj2;
                 ChatUi chatUi6 = (ChatUi) obj;
-                String str8 = supportRequest.value;
+                String str8 = supportRequest.id;
                 // Stores the request's value before launching, so the state names the item in
                 // progress.
                 mutableState.setValue(str8);
@@ -211,7 +211,7 @@ public final class FlowStateMachine implements Action {
                 ax0 coroutineScope13 = (ax0) obj6;
                 ea3 mutableState13 = (ea3) obj3;
                 ChatFlow chatFlow = (ChatFlow) obj5;
-                ChatUpdates chatUpdates = (ChatUpdates) obj4;
+                SupportVenue chatUpdates = (SupportVenue) obj4;
                 Action action8 = (Action) obj2;
                 ty1 function15 = (ty1) obj;
                 // The two states are switched in this order: the result state is cleared, then the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlinx.coroutines.JobImpl;
 
 /**
  * Resolves typefaces through a shared request cache, so the same request is loaded only once while
@@ -16,7 +17,7 @@ public final class FontLoader implements TypefaceResolver {
         ExceptionHandler exceptionHandler = FontHandlers.dropHandler;
         CoroutineElement unconfined = DispatcherDefaults.unconfined;
         ScopeFactory.create(MaskPenaltyCalculator.foldWith(exceptionHandler, unconfined).plus(CameraDispatchers.empty).plus(new JobImpl(null)));
-        ValueHolder holder = new ValueHolder((byte) 24);
+        ValueHolder holder = new ValueHolder(new FontAndWindowHelper((byte) 24));
         this.weightAdjustment = weightAdjustment;
         this.cache = sharedCache;
         this.resolver = holder;
@@ -56,8 +57,8 @@ public final class FontLoader implements TypefaceResolver {
             if (fontFamily == null || (fontFamily instanceof DefaultFontFamily)) {
                 Typeface loadTypeface = loader.loadTypeface(weight, style);
                 result = new TypefaceResult(loadTypeface);
-            } else if (fontFamily instanceof GenericFontFamily) {
-                Typeface loadVariableTypeface = loader.loadVariableTypeface((GenericFontFamily) fontFamily, weight, style);
+            } else if (fontFamily instanceof NamedFontFamily) {
+                Typeface loadVariableTypeface = loader.loadVariableTypeface(new FontFamilyName(((NamedFontFamily) fontFamily).name), weight, style);
                 result = new TypefaceResult(loadVariableTypeface);
             } else {
                 result = null;

@@ -182,13 +182,13 @@ public final class FormScreenLambda implements ComposableLambda3 {
                     NodeUpdater.updateKeyHash(composer);
                     NodeSetter setModifier = AppSettings.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, rowModifier);
-                    String name = guest.name;
+                    String name = guest.guestName;
                     // A blank or missing guest name falls back to the fixed literal, so the avatar
                     // always gets a non-blank label. The title below repeats the same fallback, so
                     // both must change together.
                     String avatarName = TextChecks.isBlank(name) ? "\u0413\u043e\u0441\u0442\u044c" : name;
                     ChatUi store = this.store;
-                    CachedImage image = store.images.get(guest.photoKey);
+                    CachedImage image = store.images.get(guest.photoPath);
                     UiComponentsKt.avatar(avatarName, image != null ? image.image : null, null, 56.0F, null, composer, 3072, 20);
                     UiModifier infoModifier = PaddingModifiers.padding(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(IconSize.VERTICAL_TOP, Alignments.START, composer, 0);
@@ -205,16 +205,16 @@ public final class FormScreenLambda implements ComposableLambda3 {
                     NodeUpdater.set(setLocals, composer, columnLocals);
                     LayoutHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, columnModifier);
-                    String name2 = guest.name;
+                    String name2 = guest.guestName;
                     String titleText = TextChecks.isBlank(name2) ? "\u0413\u043e\u0441\u0442\u044c" : name2;
                     CodecPair typographyKey = ThemeKeys.TYPOGRAPHY;
                     TextStyleSpec titleStyle = ((ThemeScope) composer.consume(typographyKey)).title;
                     HintText.Text(titleText, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    String contact = guest.primaryContact;
+                    String contact = guest.guestPhone;
                     // Contact fallback order: primaryContact, then secondaryContact when the
                     // primary is blank, then the fixed placeholder when both are blank.
                     if (TextChecks.isBlank(contact)) {
-                        contact = guest.secondaryContact;
+                        contact = guest.guestEmail;
                     }
                     String contactText = TextChecks.isBlank(contact)
                             ? "\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u044b \u043d\u0435 \u0437\u0430\u043f\u043e\u043b\u043d\u0435\u043d\u044b"
@@ -539,7 +539,7 @@ public final class FormScreenLambda implements ComposableLambda3 {
                         }
                         // loading comes from busy, the same flag used by the cancel confirmation,
                         // so both show the same in-progress state.
-                        PayrollScreens.DateSection(sheet, row, loading, (ComposableLambda3) onSave, composer, 0);
+                        PayrollScreensKt.DateSection(sheet, row, loading, (ComposableLambda3) onSave, composer, 0);
                         composer.endGroup(false);
                     } else {
                         StateHolder cancelVisible = this.pendingState;
@@ -547,7 +547,7 @@ public final class FormScreenLambda implements ComposableLambda3 {
                             // Cancel payout confirmation
                             composer.startReplaceGroup(577111038);
                             String message = CardCompressor.surround("\u0412\u044b\u043f\u043b\u0430\u0442\u0430 \u0441\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a\u0443 \u00ab",
-                                    row.name,
+                                    row.userName,
                                     "\u00bb \u0431\u0443\u0434\u0435\u0442 \u043e\u0442\u043c\u0435\u043d\u0435\u043d\u0430, \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u044f \u0414\u0414\u0421 \u0442\u0430\u043a\u0436\u0435 \u0431\u0443\u0434\u0435\u0442 \u0443\u0434\u0430\u043b\u0435\u043d\u0430.");
                             boolean loading = (Boolean) busy.getValue();
                             boolean invalid = composer.changedInstance(row) | composer.changedInstance(scope) | composer.changedInstance(config)
@@ -564,7 +564,7 @@ public final class FormScreenLambda implements ComposableLambda3 {
                             boolean dismissChanged = composer.changed(cancelVisible);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissChanged || onDismiss == empty) {
-                                onDismiss = new ClickCallback(cancelVisible, (byte) 2);
+                                onDismiss = new FlagStateCallback(cancelVisible, (byte) 2);
                                 composer.updateRememberedValue(onDismiss);
                             }
                             ConfirmDialogs.show("\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c \u0432\u044b\u043f\u043b\u0430\u0442\u0443?",
@@ -576,13 +576,13 @@ public final class FormScreenLambda implements ComposableLambda3 {
                             // An issued payout can only be cancelled. Pay and withhold are offered
                             // only while no issuance exists.
                             boolean issued = row.hasIssuance();
-                            double payout = row.payout;
+                            double payout = row.totalAmount;
                             if (issued) {
                                 composer.startReplaceGroup(577143324);
                                 boolean cancelChanged = composer.changed(cancelVisible);
                                 Object onCancel = composer.rememberedValue();
                                 if (cancelChanged || onCancel == empty) {
-                                    onCancel = new ClickCallback(cancelVisible, (byte) 3);
+                                    onCancel = new FlagStateCallback(cancelVisible, (byte) 3);
                                     composer.updateRememberedValue(onCancel);
                                 }
                                 UiComponentsKt.button("\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c \u0432\u044b\u043f\u043b\u0430\u0442\u0443",
@@ -631,7 +631,7 @@ public final class FormScreenLambda implements ComposableLambda3 {
                                 if (withholdChanged || onWithhold == empty) {
                                     // Withhold switches editing on. On the next composition that
                                     // turns this case into the DateSection branch.
-                                    onWithhold = new ClickCallback(editing, (byte) 4);
+                                    onWithhold = new FlagStateCallback(editing, (byte) 4);
                                     composer.updateRememberedValue(onWithhold);
                                 }
                                 UiComponentsKt.button("\u0423\u0434\u0435\u0440\u0436\u0430\u0442\u044c", (Action) onWithhold, null,
@@ -731,7 +731,7 @@ public final class FormScreenLambda implements ComposableLambda3 {
                         onRoleChange = new SetCallbackLambda(selectedRole, (byte) 3);
                         composer.updateRememberedValue(onRoleChange);
                     }
-                    PickerUi.DropdownField("\u0420\u043e\u043b\u044c", roles, roleValue, (Callback1) onRoleChange, null, null, composer, 6, 48);
+                    SpacerComponents.DropdownField("\u0420\u043e\u043b\u044c", roles, roleValue, (Callback1) onRoleChange, null, null, composer, 6, 48);
                     PickerUi.spacer(6, composer, 6, 0);
                     TextStyleSpec captionStyle = ((ThemeScope) composer.consume(ThemeKeys.TYPOGRAPHY)).caption;
                     HintText.Text("\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u0440\u043e\u043b\u0438, \u043f\u0440\u0430\u0432\u0430 \u043a\u043e\u0442\u043e\u0440\u044b\u0445 \u043d\u0435 \u0432\u044b\u0448\u0435 \u0432\u0430\u0448\u0438\u0445.",

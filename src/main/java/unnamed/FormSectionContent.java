@@ -18,7 +18,7 @@ public final class FormSectionContent implements TwoArgFunction {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final LambdaBase sixth;
+    public final Object sixth;
     public final boolean enabled;
     public final Object seventh;
 
@@ -57,7 +57,7 @@ public final class FormSectionContent implements TwoArgFunction {
                 ReportMap gateway = (ReportMap) this.first;
                 String key = (String) this.second;
                 TaskScope scope = (TaskScope) this.third;
-                SubmissionTarget target = (SubmissionTarget) this.fourth;
+                ChatUi target = (ChatUi) this.fourth;
                 String tableName = (String) this.fifth;
                 ValueCallback onSubmitted = (ValueCallback) this.sixth;
                 StateHolder submitting = (StateHolder) this.seventh;
@@ -118,7 +118,7 @@ public final class FormSectionContent implements TwoArgFunction {
                         writer = new ReportFieldWriter(gateway, (byte) 0);
                         composer2.updateRememberedValue(writer);
                     }
-                    PickerUi.datePicker("Дата", value3, (ValueCallback) writer, null, composer2, 6, 8);
+                    SpacerComponents.DateField("Дата", value3, (ValueCallback) writer, null, composer2, 6, 8);
                     // This dispatches on the hash of the form key and confirms each candidate with
                     // `equals`. A hash collision alone never selects a form. The hashes must stay
                     // paired with their literal strings.
@@ -144,7 +144,7 @@ public final class FormSectionContent implements TwoArgFunction {
                                         writer = new ReportFieldWriter(gateway, (byte) 11);
                                         composer2.updateRememberedValue(writer);
                                     }
-                                    PickerUi.dropdown("Зона", areas, areaValue, (ValueCallback) writer, null, null, composer2, 54, 48);
+                                    SpacerComponents.dropdownField("Зона", areas, areaValue, (ValueCallback) writer, null, null, composer2, 54, 48);
                                     // The area is read again from the map rather than reusing
                                     // `areaValue`, so the device list reflects the same map state
                                     // the dropdown above displayed.
@@ -164,7 +164,7 @@ public final class FormSectionContent implements TwoArgFunction {
                                         writer = new ReportFieldWriter(gateway, (byte) 21);
                                         composer2.updateRememberedValue(writer);
                                     }
-                                    PickerUi.dropdown("Оборудование", devices, deviceTypeValue, (ValueCallback) writer, null, null, composer2, 6, 48);
+                                    SpacerComponents.dropdownField("Оборудование", devices, deviceTypeValue, (ValueCallback) writer, null, null, composer2, 6, 48);
                                     String area3 = (String) gateway.get("area");
                                     // This sets how many device numbers are offered. Bar gives 5.
                                     // Otherwise a freezer gives 3, and anything else, including no
@@ -202,7 +202,7 @@ public final class FormSectionContent implements TwoArgFunction {
                                     // The number list is rebuilt on every recomposition. A stored
                                     // number that is outside the current range is still passed as
                                     // the selected value.
-                                    PickerUi.dropdown("Номер", numbers, deviceNumberValue, (ValueCallback) writer, null, null, composer2, 6, 48);
+                                    SpacerComponents.dropdownField("Номер", numbers, deviceNumberValue, (ValueCallback) writer, null, null, composer2, 6, 48);
                                     String temperature = (String) gateway.get("temperature");
                                     String temperatureValue = temperature == null ? "" : temperature;
                                     changed = composer2.changed(gateway);
@@ -263,7 +263,7 @@ public final class FormSectionContent implements TwoArgFunction {
                                 }
                                 // Start and finish times use the time picker, so their stored
                                 // strings come from that picker's format.
-                                PickerUi.timePicker("Час начала использования", startedAtValue, (ValueCallback) writer, null, composer2, 6, 8);
+                                SpacerComponents.TimeField("Час начала использования", startedAtValue, (ValueCallback) writer, null, composer2, 6, 8);
                                 String beforeQuality = (String) gateway.get("beforeQuality");
                                 String beforeQualityValue = beforeQuality == null ? "" : beforeQuality;
                                 changed = composer2.changed(gateway);
@@ -299,7 +299,7 @@ public final class FormSectionContent implements TwoArgFunction {
                                     writer = new ReportFieldWriter(gateway, (byte) 3);
                                     composer2.updateRememberedValue(writer);
                                 }
-                                PickerUi.timePicker("Время окончания жарки", finishedAtValue, (ValueCallback) writer, null, composer2, 6, 8);
+                                SpacerComponents.TimeField("Время окончания жарки", finishedAtValue, (ValueCallback) writer, null, composer2, 6, 8);
                                 String afterQuality = (String) gateway.get("afterQuality");
                                 String afterQualityValue = afterQuality == null ? "" : afterQuality;
                                 changed = composer2.changed(gateway);
@@ -447,7 +447,7 @@ public final class FormSectionContent implements TwoArgFunction {
                             writer = new ReportFieldWriter(gateway, (byte) 17);
                             composer2.updateRememberedValue(writer);
                         }
-                        PickerUi.dropdown("Номер дегустации", endInput, sessionValue, (ValueCallback) writer, null, null, composer2, 6, 48);
+                        SpacerComponents.dropdownField("Номер дегустации", endInput, sessionValue, (ValueCallback) writer, null, null, composer2, 6, 48);
                         String score = (String) gateway.get("score");
                         String scoreValue = score == null ? "" : score;
                         changed = composer2.changed(gateway);
@@ -538,7 +538,7 @@ public final class FormSectionContent implements TwoArgFunction {
      * Journal form variant (1). `formType` is stored in the slot that `invoke` reads as the form
      * key, and `submitting` goes in the last slot. `enabled` also gates the submit button.
      */
-    public FormSectionContent(ReportMap gateway, String formType, TaskScope scope, SubmissionTarget target, String tableName, ValueCallback onSubmitted, boolean enabled, StateHolder submitting) {
+    public FormSectionContent(ReportMap gateway, String formType, TaskScope scope, ChatUi target, String tableName, ValueCallback onSubmitted, boolean enabled, StateHolder submitting) {
         this.variant = 1;
         this.first = gateway;
         this.second = formType;

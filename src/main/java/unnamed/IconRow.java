@@ -35,4 +35,14 @@ public final class IconRow {
             int changed, int defaults) {
         icon(name, modifier, tint, size, contentDescription, composer, changed, defaults);
     }
+
+    /** One of the other helpers named IconRow (ItemListRenderer kind 2): an icon list's row, the app's ListItem with the item's icon. */
+    public static void e(IconRowItem item, Object onClick, Object composer, int changed) {
+        UiComponentsKt.ListItem$default(item.title, false, onClick, null, item.icon, composer, changed, 8);
+    }
+
+    /** One of the other helpers named IconRow (ChatListContent's order total): OrderScreensKt.formatRubles. */
+    public static String formatRubles(double rubles) {
+        return OrderScreensKt.formatRubles(rubles);
+    }
 }

@@ -5,7 +5,12 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 public abstract class ImageUtils2 {
-    public static final void PlaceholderContent(w63 modifier, Placement alignment, ComposableLambda2 content, i02 composer, int changed) {
+    /** PlaceholderContent under the name its restart block (ComposeLambda3 kind 3) calls it by. */
+    public static final void Panel(w63 modifier, Object alignment, ComposableLambda2 content, i02 composer, int changed) {
+        PlaceholderContent(modifier, (z6) alignment, content, composer, changed);
+    }
+
+    public static final void PlaceholderContent(w63 modifier, z6 alignment, ComposableLambda2 content, i02 composer, int changed) {
         composer.c0(380139498);
         // Bit 0x1b0 marks the alignment and content parameters as already known, so only the
         // modifier is compared.
@@ -14,20 +19,20 @@ public abstract class ImageUtils2 {
             // The passed alignment is always replaced with the start alignment whenever this block
             // runs.
             alignment = AlignmentConstants.BOX_START;
-            MeasureRule measureRule = CompositionHelper.getOrCreateHandler(alignment, false);
+            k13 measureRule = CompositionHelper.getOrCreateHandler(alignment, false);
             boolean ruleChanged = composer.g(measureRule);
             Object lambdaResult = composer.P();
             // The content lambda is rebuilt only when the measure rule changed or no value is
             // remembered yet.
             if (ruleChanged || lambdaResult == Sentinels2.sentinel) {
-                lambdaResult = new ContentLambda(measureRule, content, (byte) 3);
+                lambdaResult = new BoxConstraintsPolicy(measureRule, content);
                 composer.k0(lambdaResult);
             }
             fe6.a(modifier, (hz1) lambdaResult, composer, flags & 14);
         } else {
             composer.V();
         }
-        Placement captured = alignment;
+        z6 captured = alignment;
         ComposerState anim = composer.u();
         if (anim != null) {
             // The restart block captures the alignment actually used so a recomposition reuses it.
@@ -54,9 +59,9 @@ public abstract class ImageUtils2 {
     }
 
     public static final ResultHolder toPainter(ErrorDetails imageModel, Context context) {
-        if (imageModel instanceof qy) {
-            Bitmap bitmap = ((qy) imageModel).a;
-            return ImageUtils.fromBitmapHolder(new BitmapHolder(bitmap));
+        if (imageModel instanceof BitmapImage) {
+            Bitmap bitmap = ((BitmapImage) imageModel).bitmap;
+            return new BitmapResult(ImageUtils.fromBitmapHolder(new BitmapHolder(bitmap)));
         }
         if (imageModel instanceof DrawableModel) {
             // Mutated so the filtering change does not leak into other users of the same drawable.

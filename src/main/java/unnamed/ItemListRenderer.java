@@ -57,7 +57,7 @@ public final class ItemListRenderer implements jz1 {
                     callback = new TeamMemberAction(this.onItemClick, member, (byte) 0);
                     composer.k0(callback);
                 }
-                ChatUiKt.m(member, null, (ry1) callback, composer, 0, 2);
+                ChatUiKt.MessageMenuButton(member, null, (Callback) callback, composer, 0, 2);
                 composer.q(false);
                 return unit;
             }
@@ -89,7 +89,7 @@ public final class ItemListRenderer implements jz1 {
                 }
                 // Flag 48 tells the callee the padding argument is supplied; variant 0 passes no
                 // padding and uses defaults via mask 2.
-                FeatureFlags.e(cashShiftDay, padding, (ry1) callback, composer, 48);
+                AppLogger.renderShiftCard(cashShiftDay, (Modifier) padding, (Action) callback, composer, 48);
                 composer.q(false);
                 return unit;
             }
@@ -164,11 +164,11 @@ public final class ItemListRenderer implements jz1 {
                 }
                 MenuItem2 menuItem = (MenuItem2) this.items.get(index);
                 composer.b0(-537756826);
-                String title = menuItem.b;
+                String title = menuItem.title;
                 // value is read from c.V of the menu item and shown next to the title and
                 // description.
-                String value = menuItem.c.V;
-                String description = menuItem.d;
+                String value = menuItem.text;
+                String description = menuItem.icon;
                 boolean invalid = composer.g(this.onItemClick) | composer.i(menuItem);
                 Object callback = composer.P();
                 if (invalid || callback == emptyMarker) {
@@ -227,7 +227,7 @@ public final class ItemListRenderer implements jz1 {
                     callback = new TeamMemberAction(this.onItemClick, member, (byte) 1);
                     composer.k0(callback);
                 }
-                ChatUiKt.m(member, padding, (ry1) callback, composer, 48, 0);
+                ChatUiKt.MessageMenuButton(member, (UiModifier) padding, (Callback) callback, composer, 48, 0);
                 composer.q(false);
                 return unit;
             }

@@ -164,7 +164,7 @@ public final class ItemsLambda implements Function4 {
                     // cast.
                     DepEntry entry = (DepEntry) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(-1162504056);
-                    PenaltyScreens.showEntryCard((String) this.contentA, (ErrorInfo) this.contentB, (DateRange) this.callback, entry, ((EmployeeList) this.options).settings.enabled, composer, 0);
+                    PenaltyScreens.showEntryCard((String) this.contentA, (ErrorInfo) this.contentB, (DateRange) this.callback, entry, ((EmployeeList) this.options).settings.enabled, (UiComposer) composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -20,6 +20,11 @@ public abstract class JournalScreens {
      * Card for one journal record; an empty or absent "date" field shows a blank date instead of
      * being formatted.
      */
+    /** showDateCard under the name its restart block (ComposeLambda3 kind 13) calls it by. */
+    public static final void JournalEntry(String journalType, ReadOnlyMap data, Object modifier, Object composer, int changed) {
+        showDateCard(journalType, data, (Modifier) modifier, (Composer) composer, changed);
+    }
+
     public static final void showDateCard(final String journalType, ReadOnlyMap data, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-604856634);
         int i = $changed | ($composer.changed(journalType) ? 4 : 2) | ($composer.changedInstance(data) ? 32 : 16);
@@ -385,6 +390,12 @@ public abstract class JournalScreens {
      * Yes/no picker storing "yes" or "no" through onChange; any other value leaves both options
      * unselected.
      */
+    /** showYesNoChoice under the name the journal forms call it by (FormSectionContent); onChange may be any Function1. */
+    public static final void yesNoField(String heading, String value, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        ActionDelegate delegate = onChange instanceof ActionDelegate ? (ActionDelegate) onChange : (ty1) onChange::invoke;
+        showYesNoChoice(heading, value, delegate, composer, changed);
+    }
+
     public static final void showYesNoChoice(String heading, final String value, final ActionDelegate onChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(489899819);
         int i = $changed | ($composer.changed(value) ? 32 : 16) | ($composer.changedInstance(onChange) ? 256 : 128);
@@ -455,6 +466,11 @@ public abstract class JournalScreens {
      * Reads a field as text. A non-string value whose content is the literal "null" gives "", as
      * does a missing key or a value of another type.
      */
+    /** The name ScreenRenderer (journal entry cards) reads a field by: readStringValue. */
+    public static final String field(ReadOnlyMap fields, String key) {
+        return readStringValue(fields, key);
+    }
+
     public static final String readStringValue(ReadOnlyMap fields, String key) {
         Object value = fields.get(key);
         TextToken asString = value instanceof TextToken ? (TextToken) value : null;

@@ -21,6 +21,11 @@ public final class LambdaInvoker implements Function2 {
     public final int changedFlags;
     public final byte type;
 
+    /** Type 10, TaskEditDialog's restart (TaskComposables): five arguments, no sixth. */
+    public LambdaInvoker(String workspaceId, OrderState task, TasksPayload tasksPayload, ty1 onTasksChanged, ry1 onDismiss, int changedFlags, byte type) {
+        this(workspaceId, task, tasksPayload, onTasksChanged, onDismiss, null, changedFlags, type);
+    }
+
     public LambdaInvoker(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int changedFlags, byte type) {
         this.type = type;
         this.first = first;
@@ -139,6 +144,13 @@ public final class LambdaInvoker implements Function2 {
                 // fourth (onDismiss) is passed last among the actions, which matches the type 6
                 // constructor.
                 TaskComposables.DeleteTaskDialog(currentUserId, selected, data, (ty1) onBack3, (ry1) onConfirm, (ry1) fourthValue, (i02) onDismiss, BitmapUtils.interleaveBits(flags | 0x00000001));
+                break;
+            }
+            // Type 10: TaskComposables.TaskEditDialog's restart (workspaceId, task, payload,
+            // onTasksChanged, onDismiss in first to fifth), not a Panel.
+            case 10: {
+                ((Integer) changed).getClass();
+                TaskComposables.TaskEditDialog((String) lineIndex, (OrderState) secondValue, (TasksPayload) line, (ty1) fourthValue, (ry1) fifthValue, (i02) composer, BitmapUtils.interleaveBits(flags | 0x00000001));
                 break;
             }
             // Type 0 and types 7 and above reach a Panel here only when they are not 0 to 6. The

@@ -18,6 +18,17 @@ public abstract class LayoutDefaults {
     /** Arrangement.Start under the name the payroll rows take it by. */
     public static final ArrangementView rowStart = ArrangementView.Start;
 
+    /** Arrangement.Start, a row's default arrangement, under the name the support post rows take it by. */
+    public static final ArrangementView rowArrangement = ArrangementView.Start;
+
+    /** Arrangement.Top, a column's default arrangement, under the name the support ticket rows take it by. */
+    public static final ArrangementView columnArrangement = ArrangementView.Top;
+
+    /** currentCompositeKeyHash: the composer's compound key hash folded to an int, as the nodes store it. */
+    public static final int compositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
     /** Money in whole rubles with the rouble sign (Formatter.formatAmount): 1234.5 gives "1 235 ₽". */
     public static final String formatAmount(double amount) {
         return Formatter.formatAmount(amount);

@@ -130,7 +130,7 @@ public final class ListCardContent implements hz1 {
                     UiComponentsKt.ListItem("Личный", isDirect, (ry1) onDirect, null, "mx-user", composer, 24966, 8);
                     // Each optional chip sits in its own replaceable group with a distinct key in
                     // both branches. This keeps slot positions stable when the feature flag flips.
-                    if (mxState.features.groupsEnabled) {
+                    if (mxState.can.createGroup) {
                         composer.b0(-1688709170);
                         boolean isGroup = ug2.e((String) mode.getValue(), "group");
                         Object onGroup = composer.P();
@@ -143,7 +143,7 @@ public final class ListCardContent implements hz1 {
                         composer.b0(-810288304);
                     }
                     composer.q(false);
-                    if (mxState.features.channelsEnabled) {
+                    if (mxState.can.createChannel) {
                         composer.b0(-1688704877);
                         boolean isChannel = ug2.e((String) mode.getValue(), "channel");
                         Object onChannel = composer.P();
@@ -215,7 +215,7 @@ public final class ListCardContent implements hz1 {
                         boolean submitChanged = composer.i(this.viewModel) | composer.g(this.onAction) | composer.g(action) | composer.i(chatContext2) | composer.i(chatRepository);
                         Object onSubmit = composer.P();
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = new SuspendActionLambda(this.viewModel, this.photoState, chatRepository, mode, this.nameState, this.descriptionState, this.priorityState, this.onAction, action, chatContext2);
+                            onSubmit = new CreateChatAction(this.viewModel, this.photoState, chatRepository, mode, this.nameState, this.descriptionState, this.priorityState, this.onAction, action, chatContext2);
                             composer.k0(onSubmit);
                         }
                         // Create is enabled only when the name is not blank, at least one member
@@ -301,7 +301,7 @@ public final class ListCardContent implements hz1 {
                         onAssigneeChange = new TextFieldCallbackLambda(assignee, (byte) 26);
                         composer2.k0(onAssigneeChange);
                     }
-                    PickerUi.DropdownField("Исполнитель", options, assigneeValue, (ty1) onAssigneeChange, null, null, composer2, 3078, 48);
+                    SpacerComponents.DropdownField("Исполнитель", options, assigneeValue, (ty1) onAssigneeChange, null, null, composer2, 3078, 48);
                     ea3 dueDate = this.assigneeState;
                     String dueDateValue = (String) dueDate.getValue();
                     Object onDueDateChange = composer2.P();
@@ -309,7 +309,7 @@ public final class ListCardContent implements hz1 {
                         onDueDateChange = new TextFieldCallbackLambda(dueDate, (byte) 27);
                         composer2.k0(onDueDateChange);
                     }
-                    PickerUi.DateField("Срок", dueDateValue, (ty1) onDueDateChange, null, composer2, 390, 8);
+                    SpacerComponents.DateField("Срок", dueDateValue, (ty1) onDueDateChange, null, composer2, 390, 8);
                     do5 labelStyle = ((lo4) composer2.k(lq5.d)).g;
                     in5.b("Приоритет", null, ((fo4) composer2.k(lq5.c)).k, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 6, 0, 131066);
                     w63 rowModifier2 = bu0.f(modifierFactory, bu0.e(composer2), false);
@@ -359,7 +359,7 @@ public final class ListCardContent implements hz1 {
                                 onPhotoChange = new TextFieldCallbackLambda(photo, (byte) 28);
                                 composer2.k0(onPhotoChange);
                             }
-                            PickerUi.SettingItem("Нужен фотоотчёт", photoRequired, (ty1) onPhotoChange, null, "Исполнитель прикрепит фото перед выполнением", composer2, 24966, 8);
+                            SpacerComponents.SettingItem("Нужен фотоотчёт", photoRequired, (ty1) onPhotoChange, null, "Исполнитель прикрепит фото перед выполнением", composer2, 24966, 8);
                             // With no existing order the button creates a task; otherwise it saves
                             // the edit.
                             String submitText = orderState == null ? "Создать задачу" : "Сохранить";

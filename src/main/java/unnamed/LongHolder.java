@@ -5,4 +5,12 @@ package unnamed;
  */
 public final class LongHolder extends NullableSerializer2 {
    public long value;
+
+   public LongHolder() {
+   }
+
+   /** A box holding value from the start (PayoutScreenKt remembers one at 0). */
+   public LongHolder(long value) {
+      this.value = value;
+   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lenient int reader: takes numbers or numeric strings, anything else falls back to 0.
  */
-public final class LooseIntSerializer implements KSerializer {
+public final class LooseIntSerializer implements ElementSerializer {
 
    public static final LooseIntSerializer INSTANCE;
 

@@ -181,7 +181,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
                     o4 = new StateSetterLambda(role, (byte) 4);
                     i.updateRememberedValue(o4);
                 }
-                PickerUi.dropdown("\u0420\u043e\u043b\u044c", roles, value1, (ValueCallback) o4, null, null, i, 6, 48);
+                SpacerComponents.dropdownField("\u0420\u043e\u043b\u044c", roles, value1, (ValueCallback) o4, null, null, i, 6, 48);
             } else {
                 i.startReplaceGroup(228982696);
             }
@@ -329,7 +329,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
                     o3 = new StateSetterLambda(role, (byte) 3);
                     i.updateRememberedValue(o3);
                 }
-                PickerUi.dropdown("\u0420\u043e\u043b\u044c", roles, value, (ValueCallback) o3, null, null, i, 6, 48);
+                SpacerComponents.dropdownField("\u0420\u043e\u043b\u044c", roles, value, (ValueCallback) o3, null, null, i, 6, 48);
                 PickerUi.VerticalSpacer(12, i, 6, 0);
                 ObservableState loadingState = passwordState;
                 boolean loading = (Boolean) loadingState.getValue();

@@ -9,7 +9,7 @@ public final class MapViewState {
    public UnaryCallback mapper;
    public AssetFontLoader coroutineScope;
    public LayerSource layerSource;
-   public final HostView mapHost;
+   public final KeyboardController mapHost;
    public AttachableNode activeRoute;
    public About onTap;
    public final PanelSize cameraPosition;
@@ -34,7 +34,7 @@ public final class MapViewState {
     * Every observable flag starts false, visible starts true, and both bound ranges start at the
     * zero packed range.
     */
-   public MapViewState(AssetFontLoader coroutineScope, ComposerState owner, HostView mapHost) {
+   public MapViewState(AssetFontLoader coroutineScope, ComposerState owner, KeyboardController mapHost) {
       this.coroutineScope = coroutineScope;
       this.owner = owner;
       this.mapHost = mapHost;

@@ -55,6 +55,11 @@ public abstract class MaskPenaltyCalculator {
         return element;
     }
 
+    /** foldWith for a real context element (the font loading scope's drop handler, FontLoader): the real sum. */
+    public static Transformer foldWith(kotlin.coroutines.CoroutineContext element, Transformer other) {
+        return DispatcherContext.of(element.plus(DispatcherContext.unwrap(other)));
+    }
+
     public static Transformer foldWith(ContextElement element, Transformer other) {
 
         other.getClass();

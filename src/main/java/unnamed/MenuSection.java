@@ -5,14 +5,18 @@ package unnamed;
  * MenuCatalog belongs to one, and the workspace menu groups its entries under the section names.
  */
 public enum MenuSection {
-    Overview,
-    SupportChat,
-    Catalog,
-    Service,
-    Finance,
-    Team,
-    Settings;
+    Overview("Обзор"),
+    SupportChat("Чат поддержки"),
+    Catalog("Каталог"),
+    Service("Сервис"),
+    Finance("Финансы"),
+    Team("Команда"),
+    Settings("Настройки");
 
-    MenuSection() {
+    /** The section's heading over its entries in the workspace menu (GUESS: the labels; no file names them). */
+    public final String title;
+
+    MenuSection(String title) {
+        this.title = title;
     }
 }

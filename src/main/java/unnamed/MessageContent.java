@@ -34,7 +34,7 @@ public abstract class MessageContent {
      * order on screen.
      */
     public static final void renderMessage(Selection message, MxState paneState, MxChat chat, float bubbleWidth,
-            Token2 uiCallbacks, i02 composer, int changed) {
+            MessageCallbacks uiCallbacks, i02 composer, int changed) {
         ey centerVertically = hn1.g0;
         uf setModifier = y12.a0;
         uf setCompositeKeyHash = y12.d0;
@@ -1041,7 +1041,7 @@ public abstract class MessageContent {
      * the message is pending.
      */
     public static final void FileAttachmentItem(MxFile file, Selection message, long textColor, long timeColor,
-            w63 modifier, Token2 uiCallbacks, i02 composer, int changed) {
+            w63 modifier, MessageCallbacks uiCallbacks, i02 composer, int changed) {
         composer.c0(379446304);
         int dirty;
         // Each slot is computed only when the caller left both its bits at 0. A caller that fills
@@ -1214,7 +1214,7 @@ public abstract class MessageContent {
      * Images of one message. A single image is sized by its own ratio; several go in a flow
      * layout. Each is shown from its local file while its upload is pending.
      */
-    public static final void ImageAttachments(Selection message, ArrayList images, float bubbleWidth, Token2 uiCallbacks,
+    public static final void ImageAttachments(Selection message, ArrayList images, float bubbleWidth, MessageCallbacks uiCallbacks,
             i02 composer, int changed) {
         composer.c0(971399486);
         int dirty = (composer.i(message) ? 4 : 2) | changed;
@@ -1349,7 +1349,7 @@ public abstract class MessageContent {
      * column, swipe-to-reply and a bubble aligned by sender.
      */
     public static final void MessageRow(Selection message, MxState paneState, MxChat chat, boolean highlighted,
-            boolean selectionMode, boolean selected, Token2 uiCallbacks, i02 composer, int changed) {
+            boolean selectionMode, boolean selected, MessageCallbacks uiCallbacks, i02 composer, int changed) {
         boolean isOwn = message.c;
         composer.c0(579605752);
         int dirty = changed | (composer.i(message) ? 4 : 2) | (composer.i(paneState) ? 32 : 16)
@@ -1550,7 +1550,7 @@ public abstract class MessageContent {
      * then the total vote count.
      */
     public static final void PollContent(Message2 message, MxPoll poll, boolean isOwn, MxState paneState, w63 modifier,
-            Token2 uiCallbacks, i02 composer, int changed) {
+            MessageCallbacks uiCallbacks, i02 composer, int changed) {
         uf setModifier = y12.a0;
         uf setCompositeKeyHash = y12.d0;
         uf setLocalMap = y12.b0;
@@ -1798,7 +1798,7 @@ public abstract class MessageContent {
     /**
      * Reactions in a flow layout with 4.0 spacing in both directions.
      */
-    public static final void ReactionsRow(MxMessage message, Token2 uiCallbacks, i02 composer, int changed) {
+    public static final void ReactionsRow(MxMessage message, MessageCallbacks uiCallbacks, i02 composer, int changed) {
         composer.c0(-75842103);
         int dirty = (composer.i(message) ? 4 : 2) | changed | (composer.g(uiCallbacks) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2174,7 +2174,7 @@ public abstract class MessageContent {
         q23 update;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             ChatContext chatContext = (ChatContext) composer.k(ChatComposables.a);
-            VoicePlayer voicePlayer = (VoicePlayer) composer.k(ChatComposables.b);
+            PlayerState2 voicePlayer = (PlayerState2) composer.k(ChatComposables.b);
             ChatRepository repository = (ChatRepository) po6.b(chatContext.a.repositoryFlow, composer).getValue();
             if (repository == null) {
                 scope = composer.u();
@@ -2185,7 +2185,7 @@ public abstract class MessageContent {
                 }
                 return;
             }
-            u65 playbackState = po6.b(voicePlayer.e, composer);
+            u65 playbackState = po6.b(voicePlayer.voiceState, composer);
             String playingId = ((VoiceState) playbackState.getValue()).fileId;
             String voiceId = voice.id;
             String waveform = voice.waveform;

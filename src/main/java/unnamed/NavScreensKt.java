@@ -403,7 +403,7 @@ public abstract class NavScreensKt {
             // when chat changes. It reads the latest onSent content together with chat.
             if (chatChanged != 0 || itemProvider == sentinel) {
                 SnapshotPolicies structural = SnapshotPolicies.STRUCTURAL;
-                StateReader reader = new StateReader(latestOnSent, (byte) 1);
+                StateReadLambda reader = new StateReadLambda(latestOnSent, (byte) 1);
                 ScopeMarker marker = DerivedStateKeys.current;
                 WrappedState latestContent = new WrappedState(reader, structural);
                 StateArgs intervals = new StateArgs(latestContent, chat, (byte) 17);

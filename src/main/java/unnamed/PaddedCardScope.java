@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class PaddedCardScope implements Function2 {
     public final UiModifier modifier;
     public final Action action;
-    public final EdgeInsets padding;
+    public final PaddingValues padding;
     public final long background;
     public final long border;
     public final ComposableLambda2 content;
     public final int changed;
     public final int defaults;
 
-    public PaddedCardScope(UiModifier modifier, Action action, EdgeInsets padding, long background, long border, ComposableLambda2 content, int changed, int defaults) {
+    public PaddedCardScope(UiModifier modifier, Action action, PaddingValues padding, long background, long border, ComposableLambda2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.action = action;
         this.padding = padding;

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 
 public abstract class PayoutScreenKt {
 
@@ -18,10 +20,10 @@ public abstract class PayoutScreenKt {
         ComposerKey setLocalMap = ComposeKeys.setLocalMap;
         ComposerKey setMeasurePolicy = ComposeKeys.setMeasurePolicy;
         Alignment rowArrangement = Formatter.rowArrangement;
-        Arrangement rowAlignment = ColorScheme.rowAlignment;
-        String periodEnd = sheet.periodEnd;
-        String periodStart = sheet.periodStart;
-        String rowKey = row.id;
+        VerticalBias rowAlignment = ColorScheme.rowAlignment;
+        String periodEnd = sheet.dateTo;
+        String periodStart = sheet.dateFrom;
+        String rowKey = row.userId;
         composer.startRestartGroup(1914341617);
         int dirty;
         // A slot of 0 means the caller did not say whether userName changed, so the composer is
@@ -65,7 +67,7 @@ public abstract class PayoutScreenKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CameraEvent cameraEvent = (CameraEvent) scopeValue;
-            List wallets = sheet.wallets;
+            List wallets = sheet.walletOptions;
             // The saveable selection is keyed by the row id, so opening a different row starts
             // from a fresh initial value instead of the previous row's wallet.
             Object[] walletKeys = {rowKey};
@@ -235,8 +237,8 @@ public abstract class PayoutScreenKt {
                     break;
                 }
                 candidate = walletIterator.next();
-            } while (!Objects2.areEqual(((WalletAccount) candidate).id, (String) walletIdState.getValue()));
-            WalletAccount walletAccount = (WalletAccount) candidate;
+            } while (!Objects2.areEqual(((WalletOption) candidate).value, (String) walletIdState.getValue()));
+            WalletOption walletAccount = (WalletOption) candidate;
             // The selfie reset clears the photo, the long holder and the attempt state together.
             // It is rebuilt whenever any of those holders changes.
             boolean resetChanged = composer.changed(selfie) | composer.changed(longHolder) | composer.changed(attemptState);
@@ -261,10 +263,10 @@ public abstract class PayoutScreenKt {
                 launcherCallback = new ClickFnLambda(cameraEvent, pendingPhoto, capturing, context, messageState, selfie, longHolder);
                 composer.updateRememberedValue(launcherCallback);
             }
-            CoroutineRunner coroutineRunner = ComposeHelpers2.rememberLauncher(clickState, (ActionDelegate) launcherCallback, composer, 0);
+            ImageSource coroutineRunner = ComposeHelpers2.rememberLauncher(clickState, (ActionDelegate) launcherCallback, composer, 0);
             TitleStyle fillMaxSize = ModifierExt.fillMaxSize;
             VerticalArrangement columnArrangement = Formatter.columnArrangement;
-            ImageScale columnAlignment = ColorScheme.columnAlignment;
+            AlignmentView columnAlignment = ColorScheme.columnAlignment;
             ImageRequest columnPolicy = ImageRequestFactory.columnPolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ModifierSlot locals = composer.currentLocals();
@@ -324,7 +326,7 @@ public abstract class PayoutScreenKt {
             CompositionLocalKey localTypography = MenuViewKt.localTypography;
             TextStyle titleStyle = ((ThemeColors) composer.consume(localTypography)).title;
             TextComponents.text("Выдача зарплаты · РКО", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            String employeeName = row.name;
+            String employeeName = row.userName;
             List formatDefaults = RoleFormatter.defaults;
             String subtitle = employeeName + " · " + RoleFormatter.formatDate(periodStart) + " — " + RoleFormatter.formatDate(periodEnd);
             TextStyle subtitleStyle = ((ThemeColors) composer.consume(localTypography)).caption;
@@ -360,8 +362,8 @@ public abstract class PayoutScreenKt {
                 composer.startReplaceGroup(1879633808);
                 // 10 is the fallback capacity passed to sizeOrDefault.
                 ArrayList options = new ArrayList<>(CollectionSizeKt.sizeOrDefault(wallets, 10));
-                for (WalletAccount wallet : (Iterable<WalletAccount>) wallets) {
-                    ComposeSlot.addOption(wallet.id, wallet.name, options);
+                for (WalletOption wallet : (Iterable<WalletOption>) wallets) {
+                    ComposeSlot.addOption(wallet.value, wallet.label, options);
                 }
                 String selectedId = (String) walletIdState.getValue();
                 // The dropdown callback captures signatureReady, so it is rebuilt each time
@@ -372,7 +374,7 @@ public abstract class PayoutScreenKt {
                     walletCallback = new StringStateUpdater(signatureReady, walletIdState, (byte) 0);
                     composer.updateRememberedValue(walletCallback);
                 }
-                FormFields.dropdown("Кошелёк списания", options, selectedId, (ActionDelegate) walletCallback, null, null, composer, 6, 48);
+                SpacerComponents.dropdownField("Кошелёк списания", options, selectedId, (ActionDelegate) walletCallback, null, null, composer, 6, 48);
                 composer.end(false);
             }
             String date = (String) dateState.getValue();
@@ -384,7 +386,7 @@ public abstract class PayoutScreenKt {
                 dateCallback = new StringStateUpdater(signatureReady, dateState, (byte) 1);
                 composer.updateRememberedValue(dateCallback);
             }
-            FormFields.dateField("Дата выдачи", date, (ActionDelegate) dateCallback, null, composer, 6, 8);
+            SpacerComponents.dateField("Дата выдачи", date, (ActionDelegate) dateCallback, null, composer, 6, 8);
             String comment = (String) commentState.getValue();
             // Editing the comment is blocked while a submission is running.
             boolean commentEnabled = !unboxFlag(submitting);
@@ -396,7 +398,7 @@ public abstract class PayoutScreenKt {
             }
             // The comment field is capped at 500 characters.
             AlertComponents.textField(comment, (ActionDelegate) commentCallback, "Комментарий", null, null, null, null, commentEnabled, false, 0, 0, null, false, 500, null, null, composer, 384, 3456, 53112);
-            String amount = Formatter.formatAmount(row.amount);
+            String amount = Formatter.formatAmount(row.totalAmount);
             List consentDefaults = RoleFormatter.defaults;
             String startText = RoleFormatter.formatDate(periodStart);
             String endText = RoleFormatter.formatDate(periodEnd);
@@ -404,7 +406,7 @@ public abstract class PayoutScreenKt {
             String walletName;
             // When no wallet is selected, or the selected one has no name, the consent text falls
             // back to a generic phrase instead of showing null.
-            if (walletAccount == null || (walletName = walletAccount.name) == null) {
+            if (walletAccount == null || (walletName = walletAccount.label) == null) {
                 walletName = "выбранный кошелёк";
             }
             // The consent sentence is built from the amount, the period, the payout date and the
@@ -425,7 +427,7 @@ public abstract class PayoutScreenKt {
             if (strokeCallback == empty) {
                 // The stroke callback only bumps the counter. That bump is what invalidates the
                 // remembered path statistics.
-                strokeCallback = new DispatchTask(counter, (byte) 19);
+                strokeCallback = new StrokeRevision(counter);
                 composer.updateRememberedValue(strokeCallback);
             }
             SignatureSection(pointSeries, drawingEnabled, onPadSize, (ClickCallback) strokeCallback, composer, 3456);
@@ -654,7 +656,7 @@ public abstract class PayoutScreenKt {
             // The draw callback depends only on lines. Because the list is mutated in place,
             // redraws depend on recomposition triggered elsewhere.
             if (drawChanged || drawValue == empty) {
-                drawValue = new ListItemAction(lines, inkColor);
+                drawValue = new SignatureInk(lines, inkColor);
                 composer.updateRememberedValue(drawValue);
             }
             SpacerComponents.canvas(fillMaxSize, (ActionDelegate) drawValue, composer, 6);
@@ -664,7 +666,7 @@ public abstract class PayoutScreenKt {
                 composer.startReplaceGroup(794277637);
                 TextStyle hintStyle = ((ThemeColors) composer.consume(MenuViewKt.localTypography)).caption;
                 long hintColor = Coroutines.colorOf(4286222228L);
-                TextAlignment textAlignment = ColorScheme.hintAlignment;
+                AlignmentView textAlignment = ColorScheme.hintAlignment;
                 TextComponents.text("Распишитесь пальцем в белом поле",
                         TextStyler.DEFAULT.style(companion, textAlignment), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 131064);
                 composer.end(false);
@@ -695,7 +697,7 @@ public abstract class PayoutScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors appColors = (AppColors) composer.consume(MenuViewKt.localColors);
-            Arrangement arrangement = ColorScheme.stepRowAlignment;
+            VerticalBias arrangement = ColorScheme.stepRowAlignment;
             LayoutSlot rowPolicy = LayoutFactory.rowPolicy(Formatter.rowArrangement, arrangement, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ModifierSlot modifierSlot = composer.currentLocals();
@@ -843,8 +845,8 @@ public abstract class PayoutScreenKt {
      * This stores value under key. A second distinct value turns the entry into a ValueSet, and
      * later values are added to that set.
      */
-    public static final void putAccumulating(IndexedMap indexedMap, Object key, Object value) {
-        int index = indexedMap.findIndex(key);
+    public static final void putAccumulating(MutableScatterMap indexedMap, Object key, Object value) {
+        int index = indexedMap.findInsertIndex(key);
         // A negative index encodes the insertion point as its bitwise complement. Example: -3
         // means insert at 2.
         boolean absent = index < 0;
@@ -852,12 +854,12 @@ public abstract class PayoutScreenKt {
         Object oldValue = absent ? null : indexedMap.values[index];
 
         if (oldValue != null) {
-            if (oldValue instanceof ValueSet) {
-                ValueSet accumulator = (ValueSet) oldValue;
+            if (oldValue instanceof MutableScatterSet) {
+                MutableScatterSet accumulator = (MutableScatterSet) oldValue;
                 accumulator.add(value);
                 value = oldValue;
             } else if (oldValue != value) {
-                ValueSet valueSet = new ValueSet();
+                MutableScatterSet valueSet = new MutableScatterSet();
                 valueSet.add(oldValue);
                 valueSet.add(value);
                 value = valueSet;
@@ -909,28 +911,28 @@ public abstract class PayoutScreenKt {
         return null;
     }
 
-    public static IndexedMap newIndexedMap() {
+    public static MutableScatterMap newIndexedMap() {
         long[] emptyMetadata = Sentinels.EMPTY_LONGS;
-        return new IndexedMap();
+        return new MutableScatterMap();
     }
 
     /**
      * Returns true only when something was removed. A single value is compared with equals, and
      * the key is dropped once its set becomes empty.
      */
-    public static final boolean removeValue(IndexedMap indexedMap, Object key, Object value) {
+    public static final boolean removeValue(MutableScatterMap indexedMap, Object key, Object value) {
         Object current = indexedMap.get(key);
         if (current == null) {
             return false;
         }
-        if (!(current instanceof ValueSet)) {
+        if (!(current instanceof MutableScatterSet)) {
             if (current.equals(value)) {
                 indexedMap.remove(key);
                 return true;
             }
             return false;
         }
-        ValueSet accumulator = (ValueSet) current;
+        MutableScatterSet accumulator = (MutableScatterSet) current;
         boolean removed = accumulator.remove(value);
         if (removed && accumulator.isEmpty()) {
             indexedMap.remove(key);
@@ -942,7 +944,7 @@ public abstract class PayoutScreenKt {
      * Removes value from every key. Single values match by identity, sets drop the value, and keys
      * whose set becomes empty are removed.
      */
-    public static final void removeByValue(IndexedMap indexedMap, Object value) {
+    public static final void removeByValue(MutableScatterMap indexedMap, Object value) {
         long[] metadata = indexedMap.metadata;
 
         // Metadata holds one control byte per slot, 8 per long. The scan stops at length - 2, the
@@ -964,8 +966,8 @@ public abstract class PayoutScreenKt {
                             Object key = indexedMap.keys[index];
                             Object current = indexedMap.values[index];
                             boolean remove;
-                            if (current instanceof ValueSet) {
-                                ValueSet accumulator = (ValueSet) current;
+                            if (current instanceof MutableScatterSet) {
+                                MutableScatterSet accumulator = (MutableScatterSet) current;
                                 accumulator.remove(value);
                                 remove = accumulator.isEmpty();
                             } else {

@@ -204,6 +204,11 @@ public abstract class PayrollScreensKt {
      * recomposition unless the caller passes it in changed; the skip test covers only value and
      * modifier.
      */
+    /** InfoRow for a caller holding the modifier and composer under their shrunk names (ComposeLambda3 kind 20, its restart). */
+    public static final void InfoRow(String label, String value, w63 modifier, UiComposer composer, int changed) {
+        InfoRow(label, value, (UiModifier) modifier, (UiComposer) composer, changed);
+    }
+
     public static final void InfoRow(String label, String value, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1942213626);
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -631,7 +636,7 @@ public abstract class PayrollScreensKt {
      * A tappable card for one row; the semantics lambda captures the row and is rebuilt when the
      * row instance changes.
      */
-    public static final void DayActionCard(PayrollRow row, boolean readOnly, RowAction onClick, RowAction onDetails, UiComposer composer, int changed) {
+    public static final void DayActionCard(PayrollRow row, boolean readOnly, Action onClick, Action onDetails, UiComposer composer, int changed) {
         composer.startRestartGroup(618501033);
         int dirty = changed | (composer.changedInstance(row) ? 4 : 2) | (composer.changedFlag(readOnly) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onDetails) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -659,7 +664,7 @@ public abstract class PayrollScreensKt {
      * Detail view for one row, with two dialog flags keyed on the row id and a busy flag shared by
      * the dialog logic.
      */
-    public static final void VenueDayDetails(String monthParam, PayrollService service, LoadState load, PayrollSheet sheet, PayrollRow row, BoundLambda onOpen, ClearSelectionAction onBack, UiComposer composer, int changed) {
+    public static final void VenueDayDetails(String monthParam, PayrollService service, DateRange load, PayrollSheet sheet, PayrollRow row, BoundLambda onOpen, ClearSelectionAction onBack, UiComposer composer, int changed) {
         String rowId = row.userId;
         composer.startRestartGroup(-393443497);
         int partialDirty;
@@ -918,7 +923,7 @@ public abstract class PayrollScreensKt {
                 composer.updateRememberedValue(loader);
                 cachedLoader = loader;
             }
-            LoadState load = UiHelpers.rememberLoad(loadKey, (Action1) cachedLoader, composer);
+            DateRange load = UiHelpers.rememberLoad(loadKey, (Action1) cachedLoader, composer);
             Object[] sheetKeys = {monthParam};
             Object sheetInit = composer.rememberedValue();
             if (sheetInit == empty) {

@@ -22,6 +22,11 @@ public final class PayrollSheet {
     public final List walletOptions;
     public final String iikoNotice;
 
+    /** The serializer under the name the Kotlin callers use (ActionCoroutine4's PayrollPeriod.serializer()). */
+    public static kotlinx.serialization.KSerializer<PayrollSheet> serializer() {
+        return (kotlinx.serialization.KSerializer) (Object) PayrollSheetSerializer.INSTANCE;
+    }
+
     // each bit of seen marks a field that was present; missing ones get defaults
     public PayrollSheet(int seen, String venueName, String dateFrom, String dateTo, boolean canManage, boolean canViewRkoReport, double banquetPercent, List rows, PayrollTotals totals, List walletOptions, String iikoNotice) {
         // Bit 1 is venueName, 2 dateFrom, 4 dateTo, 8 canManage, 16 canViewRkoReport, 32

@@ -199,6 +199,19 @@ public abstract class PhotoUtils {
     }
 
     /**
+     * createCaptureFile under the name the camera buttons call it by (CameraTask, then the capture result read
+     * as first = the file, second = its URI): the same file and URI. A folder that cannot be made is an
+     * IOException here, which those callers report as a camera that could not open.
+     */
+    public static ErrorMessage createCaptureTarget(Context context) throws IOException {
+        FilterTab target = createCaptureFile(context);
+        if (target == null) {
+            throw new IOException("capture folder unavailable");
+        }
+        return new ErrorMessage(target.first, target.second);
+    }
+
+    /**
      * Returns the stored value for the key, or obj when absent or null. Byte arrays come back as a
      * copy so callers cannot change the stored one.
      */

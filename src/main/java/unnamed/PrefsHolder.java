@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public final class PrefsHolder extends PreferenceStore implements FileProvider, ChatCallbacks {
+public final class PrefsHolder extends PreferenceStore implements FileProvider, ChatCallbacks, SyncStore {
     public static final String DRAFTS = "solrilia_mx_drafts";
 
     public final byte kind;

@@ -10,6 +10,12 @@ package unnamed;
 public final class PremiumStatus {
     public final boolean active;
 
+    /**
+     * The plan title the badges show (VenueSectionsUi, ScreenRenderer: "Premium" when blank). The server's premium
+     * object carries only "active" (PremiumStatusSerializer), so it is blank.
+     */
+    public final String title = "";
+
     // seen0 bit 1 marks "active" as read; when clear the default (false) is used.
     public PremiumStatus(int seen0, boolean active) {
         if ((seen0 & 1) == 0) {

@@ -18,8 +18,20 @@ public final class ProductInfo {
     public final Double cost;
     public final boolean costMissing;
     public final boolean costHidden;
+    /** costMissing under the name the ABC card reads it by (its missing-cost warning). */
+    public final boolean missingCost;
+    /** Where the product is sold: "bar" for the bar, else the kitchen menu (the ABC card shows Бар / Меню). */
+    public final String type;
+    /** How many checks the product was sold in (the ABC card's "N чеков"). */
+    public final int checkCount;
+    /** The menu group under the name the price card reads it by (= group). */
+    public final String categoryName;
 
     public ProductInfo(String id, String code, String name, String group, double quantity, double revenue, Double totalCost, boolean costMissing) {
+        this(id, code, name, group, quantity, revenue, totalCost, costMissing, "", 0);
+    }
+
+    public ProductInfo(String id, String code, String name, String group, double quantity, double revenue, Double totalCost, boolean costMissing, String type, int checkCount) {
         id.getClass();
         code.getClass();
         name.getClass();
@@ -34,5 +46,9 @@ public final class ProductInfo {
         this.cost = totalCost;
         this.costMissing = costMissing;
         this.costHidden = costMissing;
+        this.missingCost = costMissing;
+        this.type = type;
+        this.checkCount = checkCount;
+        this.categoryName = group;
     }
 }

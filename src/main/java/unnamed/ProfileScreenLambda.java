@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 // Composable content for three forms; the variant field selects which one invoke() draws.
 public final class ProfileScreenLambda implements TwoArgFunction {
@@ -28,8 +30,8 @@ public final class ProfileScreenLambda implements TwoArgFunction {
     public final StateHolder textState;
     public final StateHolder noteState;
 
-    public ProfileScreenLambda(ColorPalette colors, Context context, ServiceClient client, String accountId,
-            UserAccount account, boolean canDelete, TaskScope scope, AccountActions actions, Callback onDismiss,
+    public ProfileScreenLambda(ColorPalette colors, Context context, ApiClient2 client, String accountId,
+            User account, boolean canDelete, TaskScope scope, SessionViewModel actions, Action onDismiss,
             StateHolder passwordState, StateHolder errorState, StateHolder confirmState, StateHolder busyState) {
         // Variant 1 is the account-deletion form. Here key is the account id, handler the account,
         // holder the actions, and action the dismiss callback.
@@ -292,11 +294,11 @@ public final class ProfileScreenLambda implements TwoArgFunction {
                 {
                     ColorPalette colors = (ColorPalette) model;
                     Context context = (Context) target;
-                    ServiceClient client = (ServiceClient) source;
+                    ApiClient2 client = (ApiClient2) source;
                     String accountId = (String) key;
-                    UserAccount account = (UserAccount) handler;
-                    AccountActions actions = (AccountActions) holder;
-                    Callback onDismiss = (Callback) action;
+                    User account = (User) handler;
+                    SessionViewModel actions = (SessionViewModel) holder;
+                    Action onDismiss = (Action) action;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -350,7 +352,7 @@ public final class ProfileScreenLambda implements TwoArgFunction {
                         // Service accounts get a warning notice. Both branches open groups with
                         // distinct keys so later slots stay aligned whether the notice shows or
                         // not.
-                        if (account.isService) {
+                        if (account.isProtected) {
                             composer.startGroup(-1569018155);
                             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                             UiKit.notice("\u042d\u0442\u043e\u0442 \u0441\u043b\u0443\u0436\u0435\u0431\u043d\u044b\u0439 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043d\u0435\u043b\u044c\u0437\u044f \u0443\u0434\u0430\u043b\u0438\u0442\u044c.",
@@ -403,7 +405,7 @@ public final class ProfileScreenLambda implements TwoArgFunction {
                         // Deletion is offered only when the flag allows it and the account is not
                         // a service account. Busy state is passed separately to the button as its
                         // progress indicator.
-                        boolean deletable = enabled && !account.isService;
+                        boolean deletable = enabled && !account.isProtected;
                         StateHolder busy = this.noteState;
                         boolean busyValue = (Boolean) busy.getValue();
                         TaskScope taskScope = scope;
@@ -583,10 +585,10 @@ public final class ProfileScreenLambda implements TwoArgFunction {
                         ArrayList list = new ArrayList<>();
                         // Non-object entries such as strings or nulls are dropped instead of
                         // failing the cast.
-                        for (JsonValue element : (List<JsonValue>) awards) {
-                            JsonObjectValue award;
-                            if (element instanceof JsonObjectValue) {
-                                award = (JsonObjectValue) element;
+                        for (JsonElement element : (List<JsonElement>) awards) {
+                            JsonObject award;
+                            if (element instanceof JsonObject) {
+                                award = (JsonObject) element;
                             } else {
                                 award = null;
                             }
@@ -599,9 +601,9 @@ public final class ProfileScreenLambda implements TwoArgFunction {
                         while (index < size) {
                             Object element = list.get(index);
                             index++;
-                            JsonObjectValue award = (JsonObjectValue) element;
-                            String awardId = JsonText.asString((JsonValue) award.get("id"));
-                            String awardTitle = JsonText.asString((JsonValue) award.get("title"));
+                            JsonObject award = (JsonObject) element;
+                            String awardId = JsonValues.asString((JsonElement) award.get("id"));
+                            String awardTitle = JsonValues.asString((JsonElement) award.get("title"));
                             // A missing or blank title falls back to a default label so every card
                             // has a heading.
                             if (StringTools.isBlank(awardTitle)) {

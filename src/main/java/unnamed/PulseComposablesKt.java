@@ -8,6 +8,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Lazy;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Compose screen parts of the pulse dashboard plus small set and channel helpers; every composable
@@ -15,7 +19,7 @@ import kotlin.Lazy;
  */
 public abstract class PulseComposablesKt {
     // Picks the channel implementation for the capacity and overflow policy; bits of flags mark defaulted arguments.
-    public static r10 createChannel(int capacity, g10 overflow, ty1 onUndelivered, int flags) {
+    public static BufferedChannel createChannel(int capacity, BufferOverflow overflow, ty1 onUndelivered, int flags) {
         // Bit 1 of flags means capacity was not passed, so a rendezvous channel with zero capacity
         // is used.
         if ((flags & 1) != 0) {
@@ -23,7 +27,7 @@ public abstract class PulseComposablesKt {
         }
         // Bit 2 means the overflow policy was not passed; it then falls back to SUSPEND.
         int overflowMask = flags & 2;
-        g10 suspend = g10.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (overflowMask != 0) {
             overflow = suspend;
         }
@@ -38,19 +42,19 @@ public abstract class PulseComposablesKt {
                 // The default buffer size comes from kg0.b only when senders suspend; any other
                 // policy gets a one-slot buffer with that policy.
                 if (overflow == suspend) {
-                    Object sentinel = r10.Y;
-                    lg0.h.getClass();
-                    int size = kg0.b;
-                    return new r10(size, onUndelivered);
+                    Object sentinel = BufferedChannel.class;
+                    Channel.Factory.getClass();
+                    int size = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+                    return new BufferedChannel(size, onUndelivered);
                 }
-                return new qt0(1, overflow, onUndelivered);
+                return new ConflatedBufferedChannel(1, overflow, onUndelivered);
             }
             // A conflated channel is a one-slot buffer that drops the oldest element, so it cannot
             // take another overflow policy.
             case -1: {
                 if (overflow == suspend) {
-                    g10 dropOldest = g10.DROP_OLDEST;
-                    return new qt0(1, dropOldest, onUndelivered);
+                    BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
+                    return new ConflatedBufferedChannel(1, dropOldest, onUndelivered);
                 }
                 // illegalArgument is expected to throw; the null return only satisfies the
                 // compiler.
@@ -61,20 +65,20 @@ public abstract class PulseComposablesKt {
             // becomes a one-slot buffer with that policy.
             case 0: {
                 if (overflow == suspend) {
-                    return new r10(0, onUndelivered);
+                    return new BufferedChannel(0, onUndelivered);
                 }
-                return new qt0(1, overflow, onUndelivered);
+                return new ConflatedBufferedChannel(1, overflow, onUndelivered);
             }
             // An unlimited channel never overflows, so the overflow policy is ignored here.
             case Integer.MAX_VALUE: {
-                return new r10(Integer.MAX_VALUE, onUndelivered);
+                return new BufferedChannel(Integer.MAX_VALUE, onUndelivered);
             }
             // Positive capacities keep the plain buffered channel only when senders suspend.
             default: {
                 if (overflow == suspend) {
-                    return new r10(capacity, onUndelivered);
+                    return new BufferedChannel(capacity, onUndelivered);
                 }
-                return new qt0(capacity, overflow, onUndelivered);
+                return new ConflatedBufferedChannel(capacity, overflow, onUndelivered);
             }
         }
     }

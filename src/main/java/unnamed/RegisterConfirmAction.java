@@ -29,6 +29,11 @@ public final class RegisterConfirmAction extends FunctionAdapter implements Acti
     public final MutableState $loadingState;
     public final String $label;
 
+    /** The registration form (RegistrationForm) holds the same states typed ValueState: they are MutableValueStates, cast here. */
+    public RegisterConfirmAction(CoroutineScope coroutineScope, ValueState s1, ValueState s2, RegisterPhotos registerPhotos, ValueState s3, ValueState s4, ValueState s5, ValueState s6, ValueState s7, ValueState s8, ValueState s9, ValueState s10, ValueState s11, ValueState s12, Function2 function2, String str, ValueState s13, byte b) {
+        this(coroutineScope, (MutableState) s1, (MutableState) s2, registerPhotos, (MutableState) s3, (MutableState) s4, (MutableState) s5, (MutableState) s6, (MutableState) s7, (MutableState) s8, (MutableState) s9, (MutableState) s10, (MutableState) s11, (MutableState) s12, function2, str, (MutableState) s13, b);
+    }
+
     public RegisterConfirmAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, RegisterPhotos registerPhotos, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, Function2 function2, String str, MutableState mutableState13, byte b) {
         // The descriptor string lists the seventeen parameters in the order confirm takes them, so
         // the fields passed below must keep that order.

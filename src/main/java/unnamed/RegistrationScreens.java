@@ -171,7 +171,7 @@ public abstract class RegistrationScreens {
         }
         if (composer.S(i3 & 1, (i3 & 9363) != 9362)) {
             Context context = (Context) composer.k(CompositionLocals.b);
-            StateProvider owner = (StateProvider) composer.k(ViewModelOwnerLocals.a);
+            androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) composer.k(ViewModelOwnerLocals.a);
             // With no state owner present, the error is reported and the screen emits nothing, not
             // even the restart block.
             if (owner == null) {
@@ -188,7 +188,7 @@ public abstract class RegistrationScreens {
                 remembered = RememberState.j(composer);
                 composer.k0(remembered);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) remembered;
+            TaskScope coroutineScope = (TaskScope) remembered;
             Object[] keys = new Object[0];
             Object init10 = composer.P();
             if (init10 == empty) {
@@ -309,7 +309,7 @@ public abstract class RegistrationScreens {
             PickResultCallback callback = (PickResultCallback) handlerInit;
             // Two launchers share one contract type but have separate callbacks, 0 and 1, so each
             // stores its result in its own slot of registrationState. Both share pickerState.
-            PickerLauncher launcher = LauncherFactory.c(contract, new ActionDispatcher(coroutineScope, callback, context, pickerState), composer, 0);
+            ImageSource launcher = LauncherFactory.c(contract, new ActionDispatcher(coroutineScope, callback, context, pickerState), composer, 0);
             ResultContract contract2 = new ResultContract((byte) 3);
             boolean changed2 = composer.i(registrationState);
             Object handlerInit2 = composer.P();
@@ -318,7 +318,7 @@ public abstract class RegistrationScreens {
                 composer.k0(handlerInit2);
             }
             PickResultCallback callback2 = (PickResultCallback) handlerInit2;
-            PickerLauncher launcher2 = LauncherFactory.c(contract2, new ActionDispatcher(coroutineScope, callback2, context, pickerState), composer, 0);
+            ImageSource launcher2 = LauncherFactory.c(contract2, new ActionDispatcher(coroutineScope, callback2, context, pickerState), composer, 0);
             // Shifting i3 left by 3 moves documentNumber's change bits into the template's
             // matching argument position.
             ScreenTemplate.a("Регистрация", "Создать аккаунт", "Заполните анкету. Доступ к заведению откроется после назначения роли специалистом поддержки.", documentNumber, ComposableLambdaFactory.rememberLambda(-801415263, new RegistrationForm(carModel, registrationState, launcher, FormStates.a(), state10, state21, state11, state12, state13, launcher2, state14, state15, state19, state20, coroutineScope, api, state16, actionHandler, state17, onOpenHall, handlerValue, onBack, flagState, context, documentNumber, pickerState, secondFlagState), composer), composer, i3 << 3 & 7168 | 25014);

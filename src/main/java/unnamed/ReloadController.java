@@ -4,7 +4,7 @@ package unnamed;
 public final class ReloadController {
     public final Repository source;
     public final FlagState flags;
-    public Job2 job;
+    public kotlinx.coroutines.CancellableContinuation job;
 
     public ReloadController(Repository repository) {
         this.source = repository;

@@ -887,7 +887,7 @@ public final class ReportScreen implements ComposeFunction {
                         boolean changedToggle = composer.changed(onToggle);
                         Object onAll = composer.rememberedValue();
                         if (changedToggle || onAll == empty) {
-                            onAll = new ErrorReporter(onToggle, (byte) 23);
+                            onAll = new MenuAction(onToggle, selected, null, (byte) 23);
                             composer.updateRememberedValue(onAll);
                         }
                         AlertComponents.ListItem("\u0412\u0441\u0435 \u0441\u043a\u043b\u0430\u0434\u044b", allSelected,
@@ -919,9 +919,9 @@ public final class ReportScreen implements ComposeFunction {
     }
 
     private final Object priceSummary(Object scopeArg, Object composerArg, Object changedArg) {
-        MenuItemSales item = (MenuItemSales) first;
+        ProductInfo item = (ProductInfo) first;
         BalanceUiState palette = (BalanceUiState) second;
-        PriceAnalysis analysis = (PriceAnalysis) third;
+        MarkRow analysis = (MarkRow) third;
         ListScope scope = (ListScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -976,9 +976,9 @@ public final class ReportScreen implements ComposeFunction {
             ButtonUi.text(name, null, palette.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
             String categoryName = item.categoryName;
             String quantity = FinanceUiHelpers.formatQuantity(item.quantity);
-            AbcGrade revenueGrade = analysis.revenueGrade;
-            Double marginPerUnit = analysis.marginPerUnit;
-            Double foodCost = analysis.foodCost;
+            AbcCategory revenueGrade = analysis.abc;
+            Double marginPerUnit = analysis.unitMargin;
+            Double foodCost = analysis.fcPercent;
             // The share is stored as a fraction, so 0.25 is formatted as 25.
             String details = categoryName + " \u00b7 " + quantity + " \u0448\u0442. \u00b7 "
                     + FinanceUiHelpers.formatPercent(revenueGrade.share * 100.0) + " \u043f\u0440\u043e\u0434\u0430\u0436";
@@ -1002,7 +1002,7 @@ public final class ReportScreen implements ComposeFunction {
             String revenueText = Formatter.formatMoney(item.revenue);
             TextColorHolder revenueStyle = ((ThemeColors) composer.consume(typography)).bodyStrong;
             ButtonUi.text(revenueText, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, revenueStyle, composer, 0, 0, 131066);
-            FinanceUiHelpers.gradeBadge(analysis.revenueGrade.label, composer, 0);
+            FinanceUiHelpers.gradeBadge(analysis.abc.label, composer, 0);
             composer.end(true);
             composer.end(true);
             Modifier statsModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F);
@@ -1020,11 +1020,11 @@ public final class ReportScreen implements ComposeFunction {
             ComposeSetter.set(setLocalMap, composer, localMap3);
             ComposeSlot.setKeyHash(keyHash3, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, materialized3);
-            Number cost = analysis.cost;
+            Number cost = analysis.unitCost;
             // A null cost is shown as a dash.
             SalesScreens.showLabeledValue("\u0421/\u0441", cost != null ? Formatter.formatMoney(cost.doubleValue()) : "\u2014",
                     0L, composer, 6, 4);
-            SalesScreens.showLabeledValue("\u0426\u0435\u043d\u0430", Formatter.formatMoney(analysis.price), 0L, composer, 6, 4);
+            SalesScreens.showLabeledValue("\u0426\u0435\u043d\u0430", Formatter.formatMoney(analysis.netUnitPrice), 0L, composer, 6, 4);
             SalesScreens.showLabeledValue("FC", FinanceUiHelpers.formatPercent(foodCost),
                     FinanceUiHelpers.foodCostColor(foodCost, composer), composer, 6, 0);
             // A null margin is shown as a dash and treated as 0 when choosing the color, so only a
@@ -1041,9 +1041,9 @@ public final class ReportScreen implements ComposeFunction {
     }
 
     private final Object tagList(Object scopeArg, Object composerArg, Object changedArg) {
-        SectionGroup group = (SectionGroup) first;
+        MenuSection group = (MenuSection) first;
         List rows = (List) second;
-        SectionRowHandler handler = (SectionRowHandler) third;
+        jo handler = (jo) third;
         ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1166,7 +1166,7 @@ public final class ReportScreen implements ComposeFunction {
             String allLabel = HashUtil.appendInt("\u0412\u0441\u0435 \u00b7 ", members.size());
             List head = ListFactory.listOf(new FilterTab("", allLabel));
             ArrayList tabs = new ArrayList<>(CollectionSizeKt.sizeOrDefault(options, 10));
-            for (OptionItem option : (Iterable<OptionItem>) options) {
+            for (TeamDepartment option : (Iterable<TeamDepartment>) options) {
                 String id = option.id;
                 String name = option.name;
                 // number of members in this group
@@ -1181,7 +1181,7 @@ public final class ReportScreen implements ComposeFunction {
                     while (iterator.hasNext()) {
                         // This counts the members whose group id equals the option id. The
                         // overflow check throws if the count wraps past Integer.MAX_VALUE.
-                        if (Objects2.areEqual(((TeamMember) iterator.next()).groupId, option.id) && ++count < 0) {
+                        if (Objects2.areEqual(((TeamMember) iterator.next()).roleKey, option.id) && ++count < 0) {
                             ListFactory.throwCountOverflow();
                             throw null;
                         }
@@ -1295,7 +1295,7 @@ public final class ReportScreen implements ComposeFunction {
             // "you" label after it.
             ButtonUi.text(name, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), nameColor, 0L, 0L,
                     null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110584);
-            if (member.isCurrentUser) {
+            if (member.self) {
                 composer.startReplaceGroup(1514191321);
                 TextColorHolder youStyle = ((ThemeColors) composer.consume(typography)).caption;
                 ButtonUi.text("  \u044d\u0442\u043e \u0432\u044b", null, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1305,7 +1305,7 @@ public final class ReportScreen implements ComposeFunction {
             }
             composer.end(false);
             composer.end(true);
-            String position = HashUtil.joinWithSeparator(member.jobTitle, " \u00b7 ", member.department);
+            String position = HashUtil.joinWithSeparator(member.roleName, " \u00b7 ", member.department);
             TextColorHolder positionStyle = ((ThemeColors) composer.consume(typography)).caption;
             ButtonUi.text(position, null, palette.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, positionStyle, composer, 0,
                     24960, 110586);
@@ -1343,8 +1343,8 @@ public final class ReportScreen implements ComposeFunction {
             ComposeSetter.set(setLocalMap, composer, localMap3);
             ComposeSlot.setKeyHash(keyHash3, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, materialized3);
-            int pushDevices = member.pushDevices;
-            int webPushDevices = member.webPushDevices;
+            int pushDevices = member.pushApp;
+            int webPushDevices = member.pushWeb;
             // Push and web-push devices are summed. Any device at all shows the Ok label.
             AlertComponents.StatusLabel(pushDevices + webPushDevices > 0 ? "Push" : "\u0431\u0435\u0437 push", null,
                     pushDevices + webPushDevices > 0 ? NotificationLevel.Ok : NotificationLevel.Neutral, true, composer, 3072, 2);
@@ -1366,9 +1366,9 @@ public final class ReportScreen implements ComposeFunction {
     }
 
     private final Object revenueSummary(Object scopeArg, Object composerArg, Object changedArg) {
-        MenuItemSales item = (MenuItemSales) first;
+        ProductInfo item = (ProductInfo) first;
         BalanceUiState palette = (BalanceUiState) second;
-        AbcResult abc = (AbcResult) third;
+        AbcRow abc = (AbcRow) third;
         ListScope scope = (ListScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1442,11 +1442,11 @@ public final class ReportScreen implements ComposeFunction {
             ComposeSetter.set(setLocalMap, composer, localMap2);
             ComposeSlot.setKeyHash(keyHash2, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, materialized2);
-            AbcGrade revenueGrade = abc.revenueGrade;
+            AbcCategory revenueGrade = abc.revenue;
             Double profit = abc.profit;
             FinanceUiHelpers.gradeBadge(revenueGrade.label, composer, 0);
-            FinanceUiHelpers.gradeBadge(abc.marginGrade.label, composer, 0);
-            AbcGrade profitGrade = abc.profitGrade;
+            FinanceUiHelpers.gradeBadge(abc.quantity.label, composer, 0);
+            AbcCategory profitGrade = abc.profitMark;
             // The profit grade may be null, and in that case a null label is passed to the badge.
             FinanceUiHelpers.gradeBadge(profitGrade != null ? profitGrade.label : null, composer, 0);
             composer.end(true);
@@ -1468,7 +1468,7 @@ public final class ReportScreen implements ComposeFunction {
             ComposeSetter.set(setModifier, composer, materialized3);
             SalesScreens.showLabeledValue("\u0412\u044b\u0440\u0443\u0447\u043a\u0430",
                     HashUtil.concat3(Formatter.formatMoney(item.revenue), " \u00b7 ",
-                            FinanceUiHelpers.formatPercent(abc.revenueGrade.share * 100.0)),
+                            FinanceUiHelpers.formatPercent(abc.revenue.share * 100.0)),
                     0L, composer, 6, 4);
             // A null profit is shown as a dash. Only a real negative profit uses the negative
             // color.

@@ -10,8 +10,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SheetState;
 
 public abstract class ReportSections {
+    /** A "yyyy-MM-dd" date for display ("5 марта 2024"), as RoleFormatter.formatDate gives it. */
+    public static final String formatDate(String date) {
+        return RoleFormatter.formatDate(date);
+    }
+
     public static final void showStatusCard(AbcCategory category, Composer composer, int changed) {
         composer.startRestartGroup(1927436975);
         int dirty = (composer.changedInstance(category) ? 4 : 2) | changed;
@@ -1039,7 +1045,7 @@ public abstract class ReportSections {
             // If the day is missing, dayIndex is -1 and reaches valueAt unchanged. When the total
             // section is missing, the value is 0.
             int dayIndex = report.days.indexOf(day);
-            Section total = report.section("Итого списаний");
+            SectionTotal total = report.section("Итого списаний");
             double totalValue = total != null ? total.valueAt(dayIndex) : 0.0;
             Modifier fullWidth = DpSpacing.fillWidth(modifier, 1.0f);
             int dayBits = dirty & 0x70;
@@ -1195,10 +1201,10 @@ public abstract class ReportSections {
             boolean providerInvalid = !((((itemDirty & 0xe) ^ 6) <= 4 || !composer.changed(itemSpec)) && (itemDirty & 6) != 4);
             Object providerValue = composer.rememberedValue();
             if (providerInvalid || providerValue == empty) {
-                providerValue = new ItemProvider(new ProviderLambda(itemSpec, horizontalAlign, (byte) 15));
+                providerValue = new GridSlots(new ProviderLambda(itemSpec, horizontalAlign, (byte) 15));
                 composer.updateRememberedValue(providerValue);
             }
-            ItemProvider itemProvider = (ItemProvider) providerValue;
+            GridSlots itemProvider = (GridSlots) providerValue;
             int shifted = finalDirty >> 3;
             LazyLists.layout(modifier, currentPosition, itemProvider, currentPadding, currentFling, scrollEnabled, currentOverscroll,
                     verticalSpacing, horizontalAlign, content, composer,
@@ -1354,6 +1360,11 @@ public abstract class ReportSections {
         if (restartScope != null) {
             restartScope.updateBlock = new TabsRestart(venueId, changed, (byte) 22);
         }
+    }
+
+    /** showTitledPane under the name the chat info dialogs (edit group/channel, add members) call it by. */
+    public static final void dialog(Object onDismiss, String title, Object content, Object composer, int changed) {
+        showTitledPane((Action) onDismiss, title, (ComposableLambda2) content, (Composer) composer, changed);
     }
 
     /** showTitledPane under the name the chat dialogs (attach, forward, new chat, new poll, a message's menu) call it by. */

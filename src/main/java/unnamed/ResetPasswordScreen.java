@@ -151,6 +151,11 @@ public abstract class ResetPasswordScreen {
     /**
      * Returns the remaining seconds of a countdown started from the given value.
      */
+    /** c is resendCountdown under its shrunk name (RegistrationScreens' resend timer). */
+    public static final int c(long j, Composer composer) {
+        return resendCountdown(j, composer);
+    }
+
     public static final int resendCountdown(long j, Composer composer) {
         Object objP = composer.rememberedValue();
         Object color = Sentinels2.sentinel;

@@ -259,7 +259,7 @@ public final class RoleEditorContent implements ComposableLambda3 {
                         composer2.endGroup(false);
                     }
                     // Passes only the caller's first argument change bits (0xe) to the list.
-                    ChatComposablesKt2.teamList(teamPayload, function1, actionContext3, actionContext4, composer2, intValue2 & 0xe);
+                    ChatComposablesKt2.ChatThreadList(teamPayload, (ActionDelegate) function1, (ClickCallback) actionContext3, (ClickCallback) actionContext4, composer2, intValue2 & 0xe);
                     composer2.endGroup(false);
                 }
                 return unitObject;

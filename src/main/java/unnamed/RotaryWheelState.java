@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.MutatorMutex;
 
 /**
  * Clock-dial state built on a wheel model; angles are radians with 12 o'clock at -π/2.
@@ -11,7 +12,7 @@ public final class RotaryWheelState implements WheelModel {
     public FloatInvoker animator;
     public float hourAngle;
     public float minuteAngle;
-    public final Repository tracker = new Repository();
+    public final MutatorMutex tracker = new MutatorMutex();
 
     public RotaryWheelState(WheelModel wheelModel, RotaryLayout rotaryLayout) {
         this.delegate = wheelModel;

@@ -167,7 +167,7 @@ public abstract class SalesScreens {
       // the card can be skipped.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
          AmountSource currency = (AmountSource)$composer.consume(LocalKeys.colorScheme);
-         KpiValue kpi = row.row;
+         ProductInfo kpi = row.row;
          // The card fills the width of the given modifier and has 14 units of padding on every
          // side. Its body renders this row's KPI with the theme colors.
          CardLayout.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F), 0L, 0L, ComposableLambdaFactory.composableLambda(2114434779, new ReportScreen(kpi, currency, row, (byte)10), $composer), $composer, 196992, 26);
@@ -291,7 +291,7 @@ public abstract class SalesScreens {
 
       if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
          AmountSource currency = (AmountSource)$composer.consume(LocalKeys.colorScheme);
-         KpiValue kpi = row.kpi;
+         ProductInfo kpi = row.row;
          CardLayout.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F), 0L, 0L, ComposableLambdaFactory.composableLambda(1342684357, new ReportScreen(kpi, currency, row, (byte)11), $composer), $composer, 196992, 26);
       } else {
          $composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ public abstract class SaveableStateUtils {
         return obj + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
 
-    public static final Modifier attachSaveableModifier(Modifier modifier, NodeState nodeState, NodeSettings nodeSettings, Orientation orientation, boolean enabled, boolean orientation2) {
+    public static final Modifier attachSaveableModifier(Modifier modifier, Action nodeState, NodeSettings nodeSettings, Orientation orientation, boolean enabled, boolean orientation2) {
         return modifier.then(new FlagNodeElement(nodeState, nodeSettings, orientation, enabled, orientation2));
     }
 
@@ -84,8 +84,8 @@ public abstract class SaveableStateUtils {
         ChatSession chatSession2 = (ChatSession) remembered;
         // When inputs differ from those stored, the remembered value is discarded and action
         // recomputes it.
-        if (Arrays.equals(array, chatSession2.inputs)) {
-            obj = chatSession2.value;
+        if (Arrays.equals(array, chatSession2.args)) {
+            obj = chatSession2.mode;
         } else {
             obj = null;
         }

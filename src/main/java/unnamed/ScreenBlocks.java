@@ -402,11 +402,11 @@ public final class ScreenBlocks implements TriFunction {
             // table, and an optional external table.
             case 1:
                 {
-                    Reservation reservation = (Reservation) secondValue;
-                    HallsData hallsData = (HallsData) fifthValue;
+                    Banquet reservation = (Banquet) secondValue;
+                    MenuData hallsData = (MenuData) fifthValue;
                     ValueState form = (ValueState) thirdValue;
                     ArrayList externalTables = (ArrayList) sixthValue;
-                    ExternalTablesState externalState = (ExternalTablesState) seventhValue;
+                    Sections externalState = (Sections) seventhValue;
                     ThemeColors colors = (ThemeColors) firstValue;
                     ValueState guests = (ValueState) fourthValue;
                     SectionScope scope = (SectionScope) scopeArg;
@@ -594,8 +594,8 @@ public final class ScreenBlocks implements TriFunction {
                                 externalIndex++;
                                 // Each entry's second element supplies the display name, and its
                                 // third element is the option value.
-                                Trio entry = (Trio) item;
-                                String name = ((ExternalTableRef) entry.second).name;
+                                TripleValue entry = (TripleValue) item;
+                                String name = ((Item) entry.second).name;
                                 Object value = entry.third;
                                 externalOptions.add(new KeyValue(name, value));
                             }
@@ -981,7 +981,7 @@ public final class ScreenBlocks implements TriFunction {
      * Builds the kind 1 reservation block; the field slots must match the casts in invoke's case
      * 1.
      */
-    public ScreenBlocks(Reservation reservation, HallsData hallsData, ValueState form, ArrayList externalTables, ExternalTablesState externalState, ThemeColors colors, ValueState guests) {
+    public ScreenBlocks(Banquet reservation, MenuData hallsData, ValueState form, ArrayList externalTables, Sections externalState, ThemeColors colors, ValueState guests) {
         kind = 1;
         second = reservation;
         this.fifth = hallsData;

@@ -153,7 +153,7 @@ public final class ScreenComposable implements hz1 {
                         Action closeMenuAction;
                         // The close action exists only while this state holds; otherwise null is
                         // passed, and an empty group still keeps the slot layout stable.
-                        if (uiState.a.a()) {
+                        if (uiState.user.hasSupportRole()) {
                             composer.b0(-1965636269);
                             boolean changed3 = composer.g(showConsole);
                             Object cached4 = composer.P();

@@ -154,7 +154,7 @@ public final class ScreenContent implements ComposableLambda3 {
                // 0x11 covers the forced bit and the scope bit; 16 means the scope is unchanged.
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   Alignment rowAlignment = AlignmentConstants.rowAlignment;
-                  AccessState access = (AccessState) selected;
+                  SupportPayload access = (SupportPayload) selected;
                   StateHolder editState = (StateHolder) second;
                   StateHolder deleteState = (StateHolder) third;
                   RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.rowArrangement, rowAlignment, composer, 48);
@@ -183,7 +183,7 @@ public final class ScreenContent implements ComposableLambda3 {
                   HintText.show(postTitle, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                   // Separate replace groups with fixed keys keep the slot table stable as manage
                   // rights toggle.
-                  if (access.access.canManage) {
+                  if (access.permissions.admin) {
                      composer.startReplaceGroup(764435083);
                      boolean editChanged = composer.changedInstance(post);
                      Object editAction = composer.rememberedValue();
@@ -375,5 +375,24 @@ public final class ScreenContent implements ComposableLambda3 {
       this.selectedIndex = selectedIndex;
       this.title = title;
       this.label = label;
+   }
+
+   /**
+    * The dish card (its restart block is DishCardLambda kind 1; the screens that place it are missing): a row of
+    * its actions (DishCardActions). GUESS: the body is not in the code; showTechCard and screen are not shown.
+    */
+   public static final void dishCard(w63 modifier, boolean showTechCard, boolean editable, boolean deletable, String screen, ry1 onEdit, ry1 onPin, ry1 onClose, DetailsState details, i02 composer, int changed) {
+      composer.c0(-1795226301);
+      if (composer.S(changed & 1, true)) {
+         ComposableLambda2 actions = new ComposableLambda2(-1795226302, true, new DishCardActions(editable, deletable, onEdit, onPin, onClose, details));
+         LayoutDoors.row(modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierView.real(modifier), 8.0F,
+               (kotlin.jvm.functions.Function2) actions.real(), ComposeBridge.real(composer), 0);
+      } else {
+         composer.V();
+      }
+      nf4 scope = composer.u();
+      if (scope != null) {
+         scope.d = new DishCardLambda(modifier, showTechCard, editable, deletable, screen, onEdit, onPin, onClose, details, changed);
+      }
    }
 }

@@ -59,8 +59,8 @@ public final class ScreenContent2 implements Function2 {
      * Mode 1 is the venue details screen; title carries onSaved, period carries onResult and
      * onDismiss carries the delete dialog state, so field names do not match their contents here.
      */
-    public ScreenContent2(Venue state, VenueScreenState payload, Action onAction, TaskScope settings,
-            VenueService contextData, Action onSaved, Function1 onResult, MutableState employeeState,
+    public ScreenContent2(SupportVenue state, SupportPayload payload, Action onAction, TaskScope settings,
+            ChatFlow contextData, Action onSaved, Function1 onResult, MutableState employeeState,
             MutableState dateState, MutableState amountState, MutableState reasonState, MutableState errorState,
             MutableState photoState, MutableState enabledState, MutableState deleteDialogState) {
         this.mode = 1;
@@ -236,9 +236,9 @@ public final class ScreenContent2 implements Function2 {
             LocalProviderState setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
             LocalProviderState setLocalMap = ComposeNodeFields.setLocalMap;
             LocalProviderState setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
-            Venue venue = (Venue) onActionState;
-            VenueScreenState screenState = (VenueScreenState) deferred;
-            VenueService service = (VenueService) notificationManagerCompat;
+            SupportVenue venue = (SupportVenue) onActionState;
+            SupportPayload screenState = (SupportPayload) deferred;
+            ChatFlow service = (ChatFlow) notificationManagerCompat;
             Action onSaved = (Action) periodState;
             Function1 onResult = (Function1) chatUi;
             MutableState deleteDialogState = (MutableState) dismissValue;
@@ -272,26 +272,26 @@ public final class ScreenContent2 implements Function2 {
                 StateDelegateKt.applyCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                 ComposerSetters.set(setModifier, composer, columnModifier);
                 String city = venue.city;
-                VenueStatus status = venue.status;
+                SupportState status = venue.supportState;
                 // A blank city shows a fixed placeholder label instead of an empty line.
                 String cityLabel = StringUtils.isBlank(city) ? "Город не указан" : city;
                 ThemeLocal typography = ThemeKeys.typography;
                 ContentColor titleStyle = ((ThemeScope) composer.consume(typography)).titleStyle;
                 ThemeLocal colors = ThemeKeys.colors;
                 HintText.render(cityLabel, null, ((BalanceUiState) composer.consume(colors)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                boolean frozen = status.frozen;
+                boolean frozen = !status.active;
                 List payments = status.payments;
                 if (frozen) {
                     composer.startReplaceGroup(-743011545);
-                    String freezeReason = status.freezeReason;
+                    String freezeReason = "";
                     // A blank freeze reason falls back to a generic frozen message.
                     UiComponentsKt.Banner(StringUtils.isBlank(freezeReason) ? "Заведение заморожено" : freezeReason, null, ColorToken.Danger, "snow", composer, 3456, 2);
                 } else {
                     composer.startReplaceGroup(-1558418586);
                 }
                 composer.end(false);
-                VenueAccess access = screenState.access;
-                boolean canEditSettings = access.canEditSettings;
+                SupportRightsData access = screenState.permissions;
+                boolean canEditSettings = access.manageVenueAccess;
                 ButtonStyle secondary = ButtonStyle.Secondary;
                 // Both branches open and close their own group here, so no shared end follows this
                 // if.
@@ -319,7 +319,7 @@ public final class ScreenContent2 implements Function2 {
                 ComposerSetters.set(setLocalMap, composer, rowLocalMap);
                 StateDelegateKt.applyCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 ComposerSetters.set(setModifier, composer, rowModifier);
-                boolean canFreeze = access.canFreeze;
+                boolean canFreeze = access.freezeVenue;
                 ButtonStyle danger = ButtonStyle.Danger;
                 // employeeState holds the chosen action mode in this branch: empty, "freeze" or
                 // "payment".
@@ -340,7 +340,7 @@ public final class ScreenContent2 implements Function2 {
                     composer.startReplaceGroup(1022969986);
                 }
                 composer.end(false);
-                if (access.canAddPayment) {
+                if (access.recordVenuePayments) {
                     composer.startReplaceGroup(1023031893);
                     Object paymentHandler = composer.rememberedValue();
                     if (paymentHandler == sentinel) {
@@ -452,7 +452,7 @@ public final class ScreenContent2 implements Function2 {
                     composer.startReplaceGroup(-1556234202);
                     composer.end(false);
                 }
-                if (access.canViewPayments) {
+                if (access.viewVenuePayments) {
                     composer.startReplaceGroup(-1556163274);
                     UiComponentsKt.SectionTitle("История оплат", null, null, null, composer, 6, 14);
                     // An empty history shows a caption; the loop below then simply draws nothing.
@@ -465,7 +465,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     composer.end(false);
                     // at most the first eight payments are listed
-                    for (Payment payment : (List<Payment>) ListUtils.take(payments, 8)) {
+                    for (SupportPayment payment : (List<SupportPayment>) ListUtils.take(payments, 8)) {
                         Modifier paymentRowWidth = DpSpacing.fillWidth(modifierBase, 1.0F);
                         RowMeasurePolicy paymentRowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlign, composer, 0);
                         int paymentRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -496,16 +496,16 @@ public final class ScreenContent2 implements Function2 {
                         ComposerSetters.set(setLocalMap, composer, detailsMap);
                         StateDelegateKt.applyCompositeKeyHash(detailsHash, composer, setCompositeKeyHash, composer);
                         ComposerSetters.set(setModifier, composer, detailsModifier);
-                        String date = payment.date;
+                        String date = payment.b;
                         ContentColor dateStyle = ((ThemeScope) composer.consume(typography)).bodyStyle;
                         HintText.render(date, null, ((BalanceUiState) composer.consume(colors)).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle,
                                 composer, 0, 0, 131066);
-                        String comment = payment.comment;
+                        String comment = payment.d;
                         ContentColor commentStyle = ((ThemeScope) composer.consume(typography)).captionStyle;
                         HintText.render(comment, null, ((BalanceUiState) composer.consume(colors)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, commentStyle,
                                 composer, 0, 0, 131066);
                         composer.end(true);
-                        double amount = payment.amount;
+                        double amount = payment.c;
                         // Amounts use the ru-RU currency format, so 1500.0 renders with that
                         // locale's digit grouping and ruble sign.
                         String amountText = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("ru-RU")).format(amount);
@@ -519,7 +519,7 @@ public final class ScreenContent2 implements Function2 {
                     composer.startReplaceGroup(-1555594362);
                     composer.end(false);
                 }
-                if (access.canDelete) {
+                if (access.admin) {
                     composer.startReplaceGroup(-742915705);
                     Object deleteHandler = composer.rememberedValue();
                     if (deleteHandler == sentinel) {

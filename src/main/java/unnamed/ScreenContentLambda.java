@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements hz1 {
                 w63 modifier3 = (w63) third;
                 i02 composer4 = (i02) composerObj;
                 ((Integer) changedObj).getClass();
-                MessageContent.renderTechCard(line1, line2, line3, line4, this.flag, modifier3, composer4, bq6.e(196609));
+                MessageContent.TechCardContent(line1, line2, line3, line4, this.flag, modifier3, composer4, bq6.e(196609));
                 return unit;
             case (byte) 4:
                 ry1 action1 = (ry1) second;
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements hz1 {
                 ry1 action5 = (ry1) fifth;
                 i02 composer5 = (i02) composerObj;
                 ((Integer) changedObj).getClass();
-                ChatComposablesKt.ChatActionsPanel(this.flag, action1, action2, action3, action4, action5, composer5, bq6.e(196657));
+                ChatComposablesKt.showAttachmentSection(this.flag, (Action) action1, (Action) action2, (Action) action3, (Action) action4, (Action) action5, composer5, bq6.e(196657));
                 return unit;
             default:
                 AmountSource colors = (AmountSource) first;

@@ -6,6 +6,7 @@ import android.os.BaseBundle;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Screen lambdas packed into one class; kind selects the body, and first/second/third hold
@@ -62,7 +63,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 ScreenState screenState = (ScreenState) this.first;
                 SessionViewModel sessionViewModel = (SessionViewModel) this.second;
                 ScreenNavigator navigator = (ScreenNavigator) this.third;
-                TransitionScope transitionScope = (TransitionScope) obj;
+                AnimatedContentScope transitionScope = (AnimatedContentScope) obj;
                 ItemKey itemKey = (ItemKey) obj2;
                 Composer composer2 = (Composer) obj3;
                 transitionScope.getClass();
@@ -74,7 +75,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 Context context = (Context) this.first;
                 ApiClient2 apiClient2 = (ApiClient2) this.second;
                 ScreenState screenState2 = (ScreenState) this.third;
-                TransitionScope transitionScope2 = (TransitionScope) obj;
+                AnimatedContentScope transitionScope2 = (AnimatedContentScope) obj;
                 ItemKey itemKey2 = (ItemKey) obj2;
                 Composer composer3 = (Composer) obj3;
                 transitionScope2.getClass();

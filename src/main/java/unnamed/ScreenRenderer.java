@@ -112,7 +112,7 @@ public final class ScreenRenderer implements iz1 {
      * Kind 19 (share button): context, request, title and text are all keys of the remembered
      * share action.
      */
-    public ScreenRenderer(Context context, PurchaseRequest request, String title, String text) {
+    public ScreenRenderer(Context context, PurchasePayload request, String title, String text) {
         this.kind = 19;
         this.secondary = context;
         this.tertiary = request;
@@ -220,7 +220,7 @@ public final class ScreenRenderer implements iz1 {
                     // The content factory and the subcompose state are remembered without keys, so
                     // they live as long as this call site does.
                     if (factoryValue == emptyMarker) {
-                        StateReader reader = new StateReader(state, (byte) 2);
+                        StateReadLambda reader = new StateReadLambda(state, (byte) 2);
                         factoryValue = new or2(layoutScope, reader);
                         composer.k0(factoryValue);
                     }
@@ -473,13 +473,13 @@ public final class ScreenRenderer implements iz1 {
                             quantities.add(Double.valueOf(((ProductInfo) next).quantity));
                         }
                         ArrayList quantityClasses = AbcClassifier.classify(quantities);
-                        rf2 indices = sz0.j(filtered);
+                        kotlin.ranges.IntRange indices = sz0.j(filtered);
                         // Profit classes are computed only over items that have a cost. Items with
                         // a missing cost get no profit class and a null profit.
                         ArrayList costedIndices = new ArrayList<>();
                         Iterator indexIterator = indices.iterator();
-                        while (((sf2) indexIterator).X) {
-                            Object next = ((lf2) indexIterator).next();
+                        while (indexIterator.hasNext()) {
+                            Object next = indexIterator.next();
                             if (!((ProductInfo) filtered.get(((Number) next).intValue())).costMissing) {
                                 costedIndices.add(next);
                             }
@@ -752,10 +752,10 @@ public final class ScreenRenderer implements iz1 {
                     uf setPolicy = y12.c0;
                     // Kind 6: a shift detail card with the comment and total row, badge chips and
                     // optional photo thumbnails.
-                    CashShiftDetails shift = (CashShiftDetails) primaryValue;
-                    BalanceUiState colors = (BalanceUiState) tertiaryValue;
-                    MediaLibrary media = (MediaLibrary) quaternaryValue;
-                    ea3 photoState = (ea3) secondaryValue;
+                    CashShiftEntry shift = (CashShiftEntry) secondaryValue;
+                    BalanceUiState colors = (BalanceUiState) primaryValue;
+                    MediaLibrary media = (MediaLibrary) tertiaryValue;
+                    ea3 photoState = (ea3) quaternaryValue;
                     hn0 scope = (hn0) scopeArg;
                     i02 composer = (i02) composerArg;
                     int changed = (Integer) changedArg;
@@ -790,7 +790,7 @@ public final class ScreenRenderer implements iz1 {
                         long primaryText = colors.textPrimary;
                         in5.b(commentText, new xp2(1.0F, true), primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                                 131064);
-                        String total = IconSize.formatAmount(shift.total);
+                        String total = IconSize.formatAmount(shift.netTotal);
                         do5 strong = ((ThemeScope) composer.k(typography)).bodyStrong;
                         in5.b(total, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, strong, composer, 0, 0, 131066);
                         composer.q(true);
@@ -811,12 +811,12 @@ public final class ScreenRenderer implements iz1 {
                         StateDelegateKt.setKeyHash(chipsKeyHash, composer, setKeyHash, composer);
                         ao6.f(setModifier, composer, chipsMaterialized);
                         composer.b0(-185982720);
-                        for (ShiftOperation payment : (List<ShiftOperation>) shift.payments) {
-                            String terminal = payment.terminal;
+                        for (CashLine payment : (List<CashLine>) shift.revenueLines) {
+                            String terminal = payment.walletLabel;
                             // The badge label falls back from terminal to payment method, and then
                             // to a fixed label when both are blank.
                             if (ja5.J(terminal)) {
-                                terminal = payment.method;
+                                terminal = payment.channel;
                                 if (ja5.J(terminal)) {
                                     terminal = "\u0422\u0435\u0440\u043c\u0438\u043d\u0430\u043b";
                                 }
@@ -826,14 +826,14 @@ public final class ScreenRenderer implements iz1 {
                         }
                         composer.q(false);
                         composer.b0(-185977659);
-                        for (ShiftOperation withdrawal : (List<ShiftOperation>) shift.withdrawals) {
-                            UiComponentsKt.badge(HashUtils.join3(withdrawal.reason, " \u00b7 ", IconSize.formatMoney(withdrawal.amount)), null,
+                        for (CashLine withdrawal : (List<CashLine>) shift.representativeExpenses) {
+                            UiComponentsKt.badge(HashUtils.join3(withdrawal.label, " \u00b7 ", IconSize.formatMoney(withdrawal.amount)), null,
                                     NotificationLevel.Warn, false, composer, 384, 10);
                         }
                         composer.q(false);
                         composer.b0(-185973726);
-                        for (ShiftOperation advance : (List<ShiftOperation>) shift.advances) {
-                            String employee = advance.employee;
+                        for (CashLine advance : (List<CashLine>) shift.advanceLines) {
+                            String employee = advance.fullName;
                             if (ja5.J(employee)) {
                                 employee = "\u0410\u0432\u0430\u043d\u0441";
                             }
@@ -844,9 +844,9 @@ public final class ScreenRenderer implements iz1 {
                         composer.q(false);
                         // Each branch opens a group with its own key, and the group is closed
                         // after the if, so the slot table stays balanced.
-                        if (!ja5.J(shift.note)) {
+                        if (!ja5.J(shift.createdByName)) {
                             composer.b0(-185968369);
-                            UiComponentsKt.badge(shift.note, null, null, false, composer, 0, 14);
+                            UiComponentsKt.badge(shift.createdByName, null, null, false, composer, 0, 14);
                         } else {
                             composer.b0(-1470025233);
                         }
@@ -1173,7 +1173,7 @@ public final class ScreenRenderer implements iz1 {
     }
 
     private final Object renderCertificate(Object scopeArg, Object composerArg, Object changedArg) {
-        InvoiceScreenState screenState = (InvoiceScreenState) secondary;
+        ChartData screenState = (ChartData) secondary;
         ty1 onOpen = (ty1) primary;
         Invoice invoice = (Invoice) tertiary;
         BalanceUiState colors = (BalanceUiState) quaternary;
@@ -1231,13 +1231,13 @@ public final class ScreenRenderer implements iz1 {
             do5 caption = ((ThemeScope) composer.k(typography)).caption;
             in5.b(dateLine, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             FormKit.verticalSpace(6, composer, 6, 0);
-            InvoiceViews.statusBadges(invoice, screenState.labels, composer, 0);
+            InvoiceViews.statusBadges(invoice, screenState.today, composer, 0);
             composer.q(true);
             String total = IconSize.formatAmount(invoice.total);
             do5 totalStyle = ((ThemeScope) composer.k(typography)).bodyStrong;
             in5.b(total, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 131066);
             composer.q(true);
-            if (screenState.access.canPay) {
+            if (screenState.rights.payInvoices) {
                 composer.b0(-103489790);
                 FormKit.verticalSpace(10, composer, 6, 0);
                 boolean argsChanged = composer.g(onOpen) | composer.i(invoice);
@@ -1265,7 +1265,7 @@ public final class ScreenRenderer implements iz1 {
         CrmGuest guest = (CrmGuest) secondary;
         BalanceUiState colors = (BalanceUiState) primary;
         MediaLibrary media = (MediaLibrary) tertiary;
-        ContactLauncher launcher = (ContactLauncher) quaternary;
+        ContactHandler launcher = (ContactHandler) quaternary;
         hn0 scope = (hn0) scopeArg;
         i02 composer = (i02) composerArg;
         int changed = (Integer) changedArg;
@@ -1732,9 +1732,9 @@ public final class ScreenRenderer implements iz1 {
 
     private final Object renderExpenseChart(Object scopeArg, Object composerArg, Object changedArg) {
         BalanceUiState colors = (BalanceUiState) secondary;
-        ExpenseSeries allSeries = (ExpenseSeries) primary;
-        ExpenseSeries invoiceSeries = (ExpenseSeries) tertiary;
-        ExpenseReport report = (ExpenseReport) quaternary;
+        SectionTotal allSeries = (SectionTotal) primary;
+        SectionTotal invoiceSeries = (SectionTotal) tertiary;
+        SectionFactory report = (SectionFactory) quaternary;
         hn0 scope = (hn0) scopeArg;
         i02 composer = (i02) composerArg;
         int changed = (Integer) changedArg;
@@ -1794,7 +1794,7 @@ public final class ScreenRenderer implements iz1 {
         uf setLocals = y12.b0;
         uf setPolicy = y12.c0;
         String journal = (String) primary;
-        JournalEntry entry = (JournalEntry) secondary;
+        ReadOnlyMap entry = (ReadOnlyMap) secondary;
         BalanceUiState colors = (BalanceUiState) tertiary;
         String recordedAt = (String) quaternary;
         hn0 scope = (hn0) scopeArg;
@@ -2448,7 +2448,7 @@ public final class ScreenRenderer implements iz1 {
 
     private final Object renderShareButton(Object scopeArg, Object composerArg, Object changedArg) {
         Context context = (Context) secondary;
-        PurchaseRequest request = (PurchaseRequest) tertiary;
+        PurchasePayload request = (PurchasePayload) tertiary;
         String title = (String) primary;
         String text = (String) quaternary;
         er2 itemScope = (er2) scopeArg;
@@ -2612,7 +2612,7 @@ public final class ScreenRenderer implements iz1 {
     }
 
     private final Object renderSupplierEditor(Object scopeArg, Object composerArg, Object changedArg) {
-        RecipeLine line = (RecipeLine) secondary;
+        TtkRow line = (TtkRow) secondary;
         ty1 onChange = (ty1) primary;
         ry1 onDelete = (ry1) tertiary;
         BalanceUiState colors = (BalanceUiState) quaternary;
@@ -2673,7 +2673,7 @@ public final class ScreenRenderer implements iz1 {
             UiComponentsKt.iconButton("trash", "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0441\u0442\u0440\u043e\u043a\u0443", onDelete,
                     null, colors.danger, composer, 54, 40);
             composer.q(true);
-            String title = line.title;
+            String title = line.ingredient;
             boolean titleChanged = composer.g(onChange) | composer.i(line);
             Object onTitle = composer.P();
             if (titleChanged || onTitle == emptyMarker) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.zxing.qrcode.decoder.Mode;
 
 public final class Segment {
   public final CanvasState state;

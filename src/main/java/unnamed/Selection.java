@@ -26,6 +26,8 @@ public class Selection {
     public final PendingMessage pendingMessage;
     public final PendingMessage target;
     public final PendingMessage b;
+    /** pending again, as ClearSelectionAction reads the long-pressed row's outbox entry (retry / resync). */
+    public final PendingMessage selected;
     public final boolean c;
     public final boolean d;
     public final boolean e;
@@ -44,6 +46,7 @@ public class Selection {
         this.pendingMessage = pending;
         this.target = pending;
         this.b = pending;
+        this.selected = pending;
         this.c = mine;
         this.d = startsGroup;
         this.e = endsGroup;

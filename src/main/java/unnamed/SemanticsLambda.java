@@ -35,6 +35,10 @@ public final class SemanticsLambda implements ty1 {
                 // the venue header's clickable avatar (it opens the profile)
                 SemanticsPropertiesKt.setContentDescription(semantics, "Профиль");
                 return Unit.INSTANCE;
+            case 28:
+                // the sales report's ABC class card (ReportSections.showStatusCard) is read out as its class
+                SemanticsPropertiesKt.setContentDescription(semantics, "ABC-класс " + ((AbcCategory) this.value).letter);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("semantics variant " + this.variant);
         }

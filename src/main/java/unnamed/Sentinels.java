@@ -12,6 +12,9 @@ public abstract class Sentinels {
      */
     public static final Object NULL_VALUE = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 
+    /** androidx.collection's EmptyGroup (the metadata of an empty scatter map), the same array. */
+    public static final long[] EMPTY_LONGS = androidx.collection.ScatterMapKt.EmptyGroup;
+
     static {
         NONE = 0;
         new Sentinel(0);

@@ -16,6 +16,9 @@ public final class Sentinels2 {
     public static final EmptyMarker empty = sentinel;
     public static final EmptyMarker a = sentinel;
 
+    /** A second meaning of this name (VenueActivityScreen): the activity log event keys' labels, EventLabels.a. */
+    public static final java.util.Map labels = EventLabels.a;
+
     /** The runtime's updateChangedFlags(flags), which restart lambdas apply to their changed bits. */
     public static int interleaveBits(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);

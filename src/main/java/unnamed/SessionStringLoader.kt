@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as Link
+import androidx.compose.runtime.mutableStateOf as createLink
+
 class SessionStringLoader {
 
     val controller: Link<CameraRequestControlCompanion?> = createLink(null)

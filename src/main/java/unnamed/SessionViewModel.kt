@@ -381,6 +381,23 @@ class SessionViewModel(@JvmField val container: AppContainer) : ViewModel() {
         onVenueLoaded(snapshot.user, snapshot.venueId, snapshot.venueState)
     }
 
+    /**
+     * The update prompt's close (ViewTaskRunnable kind 15): the banner hides, the offered version stays
+     * known and is not snoozed. GUESS: nothing builds kind 15; "dismiss" read as hide-only.
+     */
+    fun dismissUpdate() {
+        _updateStateFlow.update { it.copy(isBannerVisible = false) }
+    }
+
+    /**
+     * Fetches the selected venue again (ViewTaskRunnable kind 12, after the chat connection was reset and
+     * reconnected through onVenueLoaded). GUESS: "venue check" read as the venue load.
+     */
+    fun relaunchVenueCheck() {
+        val snapshot = (_stateFlow.value as? ReadyState)?.snapshot ?: return
+        if (snapshot.venueId.isNotEmpty()) loadVenue(snapshot.venueId)
+    }
+
     fun resetUpdateSnooze() {
         container.preferences.prefs.edit().putInt("update_snoozed_version", 0).apply()
         // The banner is shown again only when an update is already known.

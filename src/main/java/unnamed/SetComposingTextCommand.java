@@ -5,11 +5,11 @@ package unnamed;
  * as the new composition.
  */
 public final class SetComposingTextCommand implements TextEditCommand {
-   public final StateValue text;
+   public final About text;
    public final int newCursorPosition;
 
    public SetComposingTextCommand(String text, int newCursorPosition) {
-      this.text = new StateValue(text);
+      this.text = new About(text);
       this.newCursorPosition = newCursorPosition;
    }
 

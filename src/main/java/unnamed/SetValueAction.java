@@ -14,6 +14,17 @@ public final class SetValueAction implements Action {
         this.target = measurement;
     }
 
+    /**
+     * BookingUi's second meaning: the saveable initializers of the banquet form's texts, read from the form
+     * state (SearchState) held by form: kind 7 the guest count, kind 8 the deposit (empty for none, a whole
+     * amount without ".0"). run() then returns the new text state.
+     */
+    public SetValueAction(MutableState form, byte b) {
+        this.kind = b;
+        this.state = null;
+        this.target = form;
+    }
+
     @Override
     public final Object run() {
         int i = this.kind;
@@ -22,6 +33,11 @@ public final class SetValueAction implements Action {
         MutableState mutableState = this.target;
         // Kind 0 copies primaryValue; any other kind, not just 1, copies secondaryValue.
         switch (i) {
+            case 7:
+                return MutableStateOf.of(String.valueOf(((SearchState) mutableState.getValue()).guestCount));
+            case 8:
+                double deposit = ((SearchState) mutableState.getValue()).advanceAmount;
+                return MutableStateOf.of(deposit == 0.0 ? "" : deposit == Math.rint(deposit) ? String.valueOf((long) deposit) : String.valueOf(deposit));
             case 0:
                 mutableState.setValue(itemUiState.primaryValue);
                 break;

@@ -709,6 +709,11 @@ public abstract class SpacerComponents {
         verticalSpacer(dp, composer, changed, defaults);
     }
 
+    /** Canvas(modifier, onDraw), under the name the payout signature pad calls it by (DrawCanvas). */
+    public static final void canvas(Object modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        DrawCanvas.renderPanel(modifier, onDraw, composer, changed);
+    }
+
     public static final void verticalSpace(int dp, Composer composer, int changed, int defaults) {
         verticalSpacer(dp, composer, changed, defaults);
     }

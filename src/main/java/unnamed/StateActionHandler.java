@@ -298,25 +298,25 @@ public final class StateActionHandler implements UnaryCallback {
                 builder2.items(introItems.size(), new KeyFunction(new ApplyOperation((byte) 9), introItems, (byte) 25), new ItemLister(introItems, (byte) 4), new ComposableLambda2(802480018, true, new ItemActions(introItems, onItemClick, (byte) 0)));
                 return unit;
             case 22:
-                DateFormatter formatter = (DateFormatter) first;
+                PickerMode formatter = (PickerMode) first;
                 Locale locale = (Locale) second;
                 // Expects at least 5 values in order: start, end (both Long, may be null), range
                 // start, range end and count (Integer, must not be null). A shorter list throws.
                 List values = (List) arg;
                 Long start = (Long) values.get(0);
                 Long end = (Long) values.get(1);
-                Object defaultRange = TimeRange.DEFAULT;
+                Object defaultRange = DateLimits.years;
                 Object rangeStartObj = values.get(2);
                 rangeStartObj.getClass();
                 int rangeStart = ((Integer) rangeStartObj).intValue();
                 Object rangeEndObj = values.get(3);
                 rangeEndObj.getClass();
                 int rangeEnd = ((Integer) rangeEndObj).intValue();
-                TimeRange range = new TimeRange(rangeStart, rangeEnd, 1);
+                kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(rangeStart, rangeEnd);
                 Object countObj = values.get(4);
                 countObj.getClass();
                 int count = ((Integer) countObj).intValue();
-                return new TimeSeries(start, end, range, count, formatter, locale);
+                return new DateRangeState(start, end, range, count, formatter, locale);
             case 23:
                 ActionOwner actionOwner = (ActionOwner) first;
                 Orientation orientation = (Orientation) second;
@@ -345,7 +345,7 @@ public final class StateActionHandler implements UnaryCallback {
                 DispatchTask task = (DispatchTask) second;
                 Throwable error5 = (Throwable) arg;
                 // Pending runs of the task are cancelled on any completion, failed or not.
-                handlerHolder.handler.removeCallbacks(task);
+                handlerHolder.mainHandler.removeCallbacksAndMessages(task);
                 return unit;
             case 27:
                 IndexRef startRef = (IndexRef) first;

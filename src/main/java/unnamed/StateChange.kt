@@ -11,9 +11,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class StateChange(
     private val value_CXCP: Any,
     private val value: Byte,
-) {
+) : SuspendCall {
 
-    suspend fun invoke(): Any? {
+    override suspend fun invoke(): Any? {
         return when (value.toInt()) {
             0 -> {
                 (value_CXCP as DeferredHolder).pending.await()
@@ -58,12 +58,12 @@ class StateChange(
             2 -> (value_CXCP as RefreshTask).execute()
 
             3 -> {
-                val gate = value_CXCP as ResumeGate
+                val gate = value_CXCP as ReloadController
                 // The waiting flag is set before the continuation is stored; this suspends until
                 // something resumes gate.continuation.
                 suspendCancellableCoroutine<Unit> { continuation ->
-                    gate.state.waiting.value = true
-                    gate.continuation = continuation
+                    gate.flags.saving.value = true
+                    gate.job = continuation
                 }
                 Unit
             }

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.ranges.IntRange;
 import android.view.View;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.PathEffect;
 
 /**
  * One Function1 shared by several unrelated lambdas: stateTag picks the branch in invoke, and each
@@ -94,14 +96,14 @@ public final class StateContinuation implements Function1 {
                 return new GraphWrapper(motionDebugFlags, (byte) 0);
             }
             case 1: {
-                StateControllerImpl stateControllerImpl = (StateControllerImpl) first;
-                State state = (State) second;
-                TransitionSpec transitionSpec = (TransitionSpec) third;
-                PagerState pagerState = (PagerState) fourth;
+                Account3 stateControllerImpl = (Account3) first;
+                TextInputSession state = (TextInputSession) second;
+                ImeOptions transitionSpec = (ImeOptions) third;
+                Function1 pagerState = (Function1) fourth;
                 Function1 function1 = (Function1) fifth;
                 StateSnapshot stateSnapshot = (StateSnapshot) arg;
-                Constraint constraint = state.constraint;
-                stateSnapshot.controller = stateControllerImpl;
+                Constraint constraint = (Constraint) state.modifierNode;
+                stateSnapshot.state = stateControllerImpl;
                 stateSnapshot.transitionSpec = transitionSpec;
                 stateSnapshot.pagerState = pagerState;
                 stateSnapshot.callback = function1;
@@ -202,7 +204,7 @@ public final class StateContinuation implements Function1 {
                 if (success && pending != null) {
                     Uri uri = Uri.fromFile((File) pending.first);
                     uri.getClass();
-                    Coroutines.launch(scope, null, null, new PictureAction(callback, otherCallback, context, uri, null, (byte) 16), 3);
+                    Coroutines.launch(scope, null, null, new SuspendAction(callback, otherCallback, context, uri, null, (byte) 16), 3);
                 }
                 return unit;
             }
@@ -268,7 +270,7 @@ public final class StateContinuation implements Function1 {
                 if (success && pending != null) {
                     Uri uri = Uri.fromFile((File) pending.first);
                     uri.getClass();
-                    Coroutines.launch(scope, null, null, new PictureAction(context, uri, firstState, secondState, null, (byte) 18), 3);
+                    Coroutines.launch(scope, null, null, new SuspendAction(context, uri, firstState, secondState, null, (byte) 18), 3);
                 }
                 return unit;
             }
@@ -348,12 +350,12 @@ public final class StateContinuation implements Function1 {
             default: {
                 CursorState cursorState = (CursorState) first;
                 OffsetMapping offsetMapping = (OffsetMapping) second;
-                StateControllerImpl stateControllerImpl = (StateControllerImpl) third;
-                TextLayoutHolder layoutHolder = (TextLayoutHolder) fourth;
+                Account3 stateControllerImpl = (Account3) third;
+                MapViewState layoutHolder = (MapViewState) fourth;
                 Brush brush = (Brush) fifth;
                 ContentDrawScope drawScope = (ContentDrawScope) arg;
                 drawScope.drawContent();
-                CanvasDrawScope canvasScope = drawScope.canvasScope;
+                StrokeDrawScope canvasScope = StrokeDrawScope.of(drawScope);
                 float alpha = cursorState.cursorAlpha.get();
                 // Draws the cursor line while it is visible
                 if (alpha != 0.0F) {
@@ -362,7 +364,7 @@ public final class StateContinuation implements Function1 {
                     // The cursor uses the selection start, packed in the high 32 bits, mapped into
                     // transformed text offsets.
                     int offset = offsetMapping.originalToTransformed((int) (selection >> 32));
-                    TextLayoutResult layoutResult = layoutHolder.layoutResult();
+                    TextLayoutResult layoutResult = (TextLayoutResult) layoutHolder.getCameraPosition();
                     Bounds cursorRect;
                     if (layoutResult != null) {
                         cursorRect = layoutResult.layout.cursorRect(offset);

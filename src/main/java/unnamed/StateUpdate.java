@@ -5,7 +5,13 @@ package unnamed;
  * lambda: 18 the new-chat button opens the new-chat dialog (true), 19 the chat sheet's dismiss clears the selected
  * chat (null), 20 the new-chat dialog's close hides it (false).
  */
-public final class StateUpdate implements ClickCallback {
+public final class StateUpdate implements ClickCallback, ry1 {
+    /** invoke under ry1's name: the new-chat dialog hands its close on as a ry1 (ListCardContent). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final BooleanState state;
     public final byte kind;
 

@@ -4,20 +4,26 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public abstract class StateUtils {
 
-    public static final ColorScheme defaultKey = new ColorScheme((byte) 18);
+    public static final StateKey defaultKey = new StateKey((byte) 18);
+
+    /** kotlinx.coroutines.JobSupportKt.unboxState: a job state with its incomplete-state box taken off (FinanceUiHelpers.runBlocking). */
+    public static final Object unbox(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 
     /**
      * Both isOpening and isClosing return false when hidden equals visible.
      */
-    public static final boolean isOpening(PointerChange state) {
-        return !state.hidden && state.visible;
+    public static final boolean isOpening(PointerInputChange state) {
+        return !state.getPreviousPressed() && state.getPressed();
     }
 
-    public static final boolean isClosing(PointerChange state) {
-        return state.hidden && !state.visible;
+    public static final boolean isClosing(PointerInputChange state) {
+        return state.getPreviousPressed() && !state.getPressed();
     }
 
     /** Reads the ActivityResult stored under the key, or null if the value has another type. */
@@ -39,12 +45,12 @@ public abstract class StateUtils {
         return !Messages.endsWith(entry.getName(), ".class", true);
     }
 
-    public static final long computeOffset(PointerChange state,
+    public static final long computeOffset(PointerInputChange state,
                                             Orientation orientation,
                                             IndirectPointerAxis pointerAxis,
                                             boolean applyRounding) {
         // Axis 1 reads the high 32 bits as a float and axis 2 reads the low 32 bits.
-        long offset = state.packedOffset;
+        long offset = PointerDoors.previousPosition(state);
         axis:
         if (orientation != null) {
             float coordinate;
@@ -80,33 +86,33 @@ public abstract class StateUtils {
 
         long result = Longs.subtract(computeAnchor(state, orientation, pointerAxis), offset);
         // With applyRounding true the difference is kept even when skipAnimation is set.
-        if (!applyRounding && state.skipAnimation) {
+        if (!applyRounding && state.isConsumed()) {
             result = 0L;
         }
 
         return result;
     }
 
-    public static final long computeAnchor(PointerChange state,
+    public static final long computeAnchor(PointerInputChange state,
                                             Orientation orientation,
                                             IndirectPointerAxis pointerAxis) {
         // This uses the same projection as the axis block in computeOffset, so both operands of
         // the subtraction have the same form.
         if (orientation == null) {
-            return state.packedAnchor;
+            return PointerDoors.position(state);
         }
 
         float coordinate;
         switch (pointerAxis.value) {
             case 1:
-                coordinate = Float.intBitsToFloat((int)(state.packedAnchor >> 32));
+                coordinate = Float.intBitsToFloat((int)(PointerDoors.position(state) >> 32));
                 break;
             case 2:
-                coordinate = Float.intBitsToFloat((int)(state.packedAnchor & 0xffffffffL));
+                coordinate = Float.intBitsToFloat((int)(PointerDoors.position(state) & 0xffffffffL));
                 break;
             // Axes other than 1 and 2 are not projected, which matches computeOffset.
             default:
-                return state.packedAnchor;
+                return PointerDoors.position(state);
         }
 
         return orientation == Orientation.Horizontal

@@ -119,7 +119,7 @@ public final class StepRunner implements Action {
             }
             case 5: {
                 ChatSession ro = (ChatSession) this.firstValue;
-                ChatFilter filter = (ChatFilter) this.thirdValue;
+                ChatMode filter = (ChatMode) this.thirdValue;
                 ChatItem item = (ChatItem) this.secondValue;
                 String query = (String) this.fourthValue;
                 Object[] args = (Object[]) this.sixthValue;
@@ -144,7 +144,7 @@ public final class StepRunner implements Action {
                     dataChanged = false;
                 }
                 if (dataChanged) {
-                    ((JobHandle) chatJob).cancel();
+                    chatJob.unregister();
                     ro.job = null;
                     ro.restart();
                 }

@@ -327,6 +327,11 @@ public abstract class StockFormsKt {
      * A plain card showing one entry. Only entry is tracked; the modifier is passed through and
      * not compared.
      */
+    /** ItemRow under the name its restart block (ComposeLambda2 kind 14, ItemLambda's kind 14) calls it by. */
+    public static final void stockEntryForm(StockEntry entry, Object modifier, Object composer, int changed) {
+        ItemRow(entry, (UiModifier) modifier, (UiComposer) composer, changed);
+    }
+
     public static final void ItemRow(StockEntry entry, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-854373540);
         int dirty = (composer.changedInstance(entry) ? 4 : 2) | changed;

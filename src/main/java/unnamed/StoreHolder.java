@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Each holder owns its own b93 store, created with the holder.
  */
 public final class StoreHolder {
-	public final b93 store = new b93();
+	public final Ref.ObjectRef store = new Ref.ObjectRef();
 }

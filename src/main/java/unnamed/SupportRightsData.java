@@ -13,6 +13,10 @@ public final class SupportRightsData {
     public final boolean manageVenueAccess;
     public final boolean manageBadgeCatalog;
     public final boolean managePremium;
+    /** The rights under the names the support console reads (SupportScreensKt): the team and requests tabs
+     * (openSupportManagement) and the badge catalog tab (manageBadgeCatalog). */
+    public final boolean manageStaff;
+    public final boolean manageCatalog;
 
     /** Every field at its default. */
     public SupportRightsData() {
@@ -33,6 +37,8 @@ public final class SupportRightsData {
         this.manageVenueAccess = (mask & 32) == 0 ? false : manageVenueAccess;
         this.manageBadgeCatalog = (mask & 64) == 0 ? false : manageBadgeCatalog;
         this.managePremium = (mask & 128) == 0 ? false : managePremium;
+        this.manageStaff = this.openSupportManagement;
+        this.manageCatalog = this.manageBadgeCatalog;
     }
 
     @Override

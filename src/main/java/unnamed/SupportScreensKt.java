@@ -379,7 +379,7 @@ public abstract class SupportScreensKt {
             ComposerSetters.applyKeyHash(composer);
             NodeSetter setModifier = ComposeKeys.setModifier;
             ComposerSetters.set(setModifier, composer, columnModifier);
-            IntValue scroll = ScrollModifiers.rememberScroll(composer);
+            androidx.compose.foundation.ScrollState scroll = ScrollModifiers.rememberScroll(composer);
             ModifierCompanion base = ModifierCompanion.instance;
             UiModifier chipsModifier = PaddingModifiers.padding(ScrollModifiers.horizontalScroll(base, scroll, false), 12.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 1)), Alignments.top, composer, 6);
@@ -396,7 +396,7 @@ public abstract class SupportScreensKt {
             ComposerSetters.set(setLocalMap, composer, rowLocalMap);
             StateDelegateKt.bindAndEnd(rowKeyHash, composer, setKeyHash, composer);
             ComposerSetters.set(setModifier, composer, rowModifier);
-            SupportPermissions permissions = payload.permissions;
+            SupportRightsData permissions = payload.permissions;
             // The requests and staff chips appear only with manageStaff, the catalog chip only
             // with manageCatalog, and rewards always. A hidden chip still opens a group under a
             // different key, and the shared endGroup closes whichever one was opened, so the group
@@ -647,7 +647,7 @@ public abstract class SupportScreensKt {
                 } else {
                     composer.startReplaceableGroup(939464732);
                     // Admin status is true only when the session role is exactly "support_admin".
-                    boolean isAdmin = Objects2.areEqual(screen.session.role, "support_admin");
+                    boolean isAdmin = Objects2.areEqual(screen.user.role, "support_admin");
                     Object closeSlot = composer.rememberedValue();
                     if (closeSlot == marker) {
                         closeSlot = new PressLambda(personRef, (byte) 19);
@@ -834,7 +834,7 @@ public abstract class SupportScreensKt {
             // The selected venue defaults to the first venue's id, or "" when there are no venues
             // or that id is null. It is set only on first composition.
             if (venueSlot == marker) {
-                Venue first = (Venue) CollectionJoiner.firstOrNull(venues);
+                SupportVenue first = (SupportVenue) CollectionJoiner.firstOrNull(venues);
                 String firstId;
                 if (first != null) {
                     firstId = first.id;
@@ -855,8 +855,8 @@ public abstract class SupportScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!Objects2.areEqual(((Venue) found).id, (String) selectedState.getValue()));
-            Venue venue = (Venue) found;
+            } while (!Objects2.areEqual(((SupportVenue) found).id, (String) selectedState.getValue()));
+            SupportVenue venue = (SupportVenue) found;
             Iterable roles;
             if (venue != null) {
                 roles = venue.roles;
@@ -1169,7 +1169,7 @@ public abstract class SupportScreensKt {
                 Set permissionSet;
                 // The permission and grant lists become sets, so duplicates collapse. A null staff
                 // or a null list gives the shared empty set.
-                if (staff != null && (permissions = staff.permissions) != null) {
+                if (staff != null && (permissions = staff.supportPermissions) != null) {
                     permissionSet = CollectionJoiner.toSet(permissions);
                 } else {
                     permissionSet = null;
@@ -1182,7 +1182,7 @@ public abstract class SupportScreensKt {
             if (rolesSlot == marker) {
                 List grants;
                 Set grantSet;
-                if (staff != null && (grants = staff.grants) != null) {
+                if (staff != null && (grants = staff.assignedVenueIds) != null) {
                     grantSet = CollectionJoiner.toSet(grants);
                 } else {
                     grantSet = null;
@@ -1455,7 +1455,7 @@ public abstract class SupportScreensKt {
                     // sees that, and throwCountOverflow is called. throw null only tells Java the
                     // branch ends; if the helper returned, a NullPointerException would be thrown
                     // instead.
-                    if (((Venue) iterator.next()).subscription.active && ++activeCount < 0) {
+                    if (((SupportVenue) iterator.next()).supportState.active && ++activeCount < 0) {
                         CollectionsHelper.throwCountOverflow();
                         throw null;
                     }
@@ -1470,7 +1470,7 @@ public abstract class SupportScreensKt {
                 while (iterator.hasNext()) {
                     // A venue counts as unpaid when its subscription has no payments recorded. The
                     // overflow guard works the same way as for activeCount.
-                    if (((Venue) iterator.next()).subscription.payments.isEmpty() && ++unpaidCount < 0) {
+                    if (((SupportVenue) iterator.next()).supportState.payments.isEmpty() && ++unpaidCount < 0) {
                         CollectionsHelper.throwCountOverflow();
                         throw null;
                     }
@@ -2160,8 +2160,8 @@ public abstract class SupportScreensKt {
     /**
      * Form state is filled from venue's subscription on first composition only.
      */
-    public static final void VenueCard(Venue venue, SupportPayload payload, ChatFlow chat, Action onDismiss, Action onDone, Callback onAction, Action onUpdated, UiComposer composer, int changed) {
-        VenueSubscription subscription = venue.subscription;
+    public static final void VenueCard(SupportVenue venue, SupportPayload payload, ChatFlow chat, Action onDismiss, Action onDone, Callback onAction, Action onUpdated, UiComposer composer, int changed) {
+        SupportState subscription = venue.supportState;
         composer.startRestartGroup(1711933802);
         int flags;
         if ((changed & 6) == 0) {
@@ -2394,11 +2394,11 @@ public abstract class SupportScreensKt {
             for (Object item : venues) {
                 Object candidate;
                 Object kept = candidate = item;
-                Venue venue = (Venue) candidate;
+                SupportVenue venue = (SupportVenue) candidate;
                 // A venue is kept when the query is blank, or when contains finds it in the name
                 // or the address.
                 if (!StringUtils.isBlank((String) queryState.getValue()) && !StringUtils.contains(venue.name, (String) queryState.getValue(), true)
-                        && !StringUtils.contains(venue.address, (String) queryState.getValue(), true)) {
+                        && !StringUtils.contains(venue.city, (String) queryState.getValue(), true)) {
                     continue;
                 }
                 list.add(kept);
@@ -2425,7 +2425,7 @@ public abstract class SupportScreensKt {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            Venue selectedVenue = (Venue) selectedVenueState.getValue();
+            SupportVenue selectedVenue = (SupportVenue) selectedVenueState.getValue();
             if (selectedVenue == null) {
                 composer.startReplaceableGroup(-2039969398);
                 composer.endGroup(false);

@@ -8,9 +8,12 @@ import java.util.Objects;
  */
 public final class SupportSummary {
     public final SupportTicketCounts counts;
+    /** The same counts under the name the dashboard's attention section reads them by (DashboardLambda, its SupportSnapshot). */
+    public final SupportTicketCounts ticketCounts;
 
     public SupportSummary(SupportTicketCounts counts) {
         this.counts = counts;
+        this.ticketCounts = counts;
     }
 
     @Override

@@ -15,6 +15,41 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import java.util.function.Consumer
+// The app's names of blocks 2, 3, 8, 17, 19, 22, 23, 24 (SuspendActionApps.kt): 3 opens the direct chat with a
+// person (as CoroutineTask 18), so its repository/screen/answer are the messenger's.
+import unnamed.IikoOptionsLoader as ReserveOptionsLoader
+import unnamed.IikoOptionsLoader as EmployeeLinkLoader
+import unnamed.IikoOptionList as ReserveOptionsResponse
+import unnamed.IikoOptionList as EmployeeLinkOptions
+import unnamed.compiledRequest as request
+import unnamed.ChatRepository as ItemRepository
+import unnamed.MxPerson as ItemKey
+import unnamed.ChatContext2 as ItemScreen
+import unnamed.MxMutation as ItemResponse
+import unnamed.openDirectChatCompiled as loadItem
+import unnamed.mutationChat as item
+import unnamed.OwnerPulseSettings as VenueSettings
+import unnamed.loadPulseSettingsCompiled as loadSettings
+import unnamed.ColorToken as MessageKind
+import unnamed.ChatFlow as BadgeTemplateApi
+import unnamed.executeCompiled as execute
+// Block 5 names these two by their own names too (an aliased import hides the original name otherwise).
+import unnamed.ChatRepository
+import unnamed.ChatContext2
+// Blocks 16/19's photo ready to send (UriTask.kt).
+import unnamed.PhotoValue as iz3
+// Block 21's scroll state (SuspendActionInternals.kt).
+import androidx.compose.foundation.ScrollState as es4
+import unnamed.scrollValueView as a
+// The library blocks' names (SuspendActionBlocks.kt): 4/9 a list state and its snapshot flow, 9 the year range,
+// 12 the drag scope, 15 shareIn's command, its NO_VALUE and the compiled collect.
+import androidx.compose.foundation.lazy.LazyListState as at2
+import kotlin.ranges.IntRange as tf2
+import unnamed.SuspendSnapshotFlows as a03
+import unnamed.DragScrollHandler as DragHandler
+import kotlinx.coroutines.flow.SharingCommand as tz4
+import unnamed.ShareNoValue as c13
+import unnamed.flowCollectCompiled as u
 
 // One class holds many suspend blocks; label picks the block an instance runs.
 class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {

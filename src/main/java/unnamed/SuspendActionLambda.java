@@ -31,7 +31,7 @@ public final class SuspendActionLambda implements Action {
      * Stage 8 variant. It sets pending to TRUE, then launches a coroutine that gets the service,
      * the id, the data, the options and all three state holders.
      */
-    public SuspendActionLambda(TaskScope scope, MutableValue pending, SubmitService service, String id, SubmitData data, SubmitOptions options, LoadCommand command, MutableValue outbox, MutableValue resultState, MutableValue errorState) {
+    public SuspendActionLambda(TaskScope scope, MutableValue pending, IikoReportService service, String id, WaiterRow data, SubmitOptions options, ChatUi command, MutableValue outbox, MutableValue resultState, MutableValue errorState) {
         stage = 8;
         this.scope = scope;
         this.pending = pending;
@@ -45,7 +45,7 @@ public final class SuspendActionLambda implements Action {
         extraF = errorState;
     }
 
-    public SuspendActionLambda(TaskScope scope, MutableValue pending, AuthSession session, MutableValue outbox, MutableValue firstState, MutableValue secondState, MutableValue thirdState, ArgAction onResult, Action onDone, ApiClient client) {
+    public SuspendActionLambda(TaskScope scope, MutableValue pending, ChatRepository session, MutableValue outbox, MutableValue firstState, MutableValue secondState, MutableValue thirdState, ty1 onResult, Action onDone, ChatContext2 client) {
         stage = 2;
         this.scope = scope;
         this.pending = pending;
@@ -59,7 +59,7 @@ public final class SuspendActionLambda implements Action {
         extraE = client;
     }
 
-    public SuspendActionLambda(TaskScope scope, MutableValue pending, RecordRepository repository, RecordItem item, String id, RecordEditor editor, ScreenRouter router, LoadCommand command, Action onDone, MutableValue outbox) {
+    public SuspendActionLambda(TaskScope scope, MutableValue pending, RecordRepository repository, RecordItem item, String id, RecordEditor editor, DateRange router, ChatUi command, Action onDone, MutableValue outbox) {
         stage = 0;
         this.scope = scope;
         this.pending = pending;
@@ -73,7 +73,7 @@ public final class SuspendActionLambda implements Action {
         this.outbox = outbox;
     }
 
-    public SuspendActionLambda(TaskScope scope, MutableValue pending, LoadCommand command, String id, ArgAction onResult, Action onDone, MutableValue outbox, MutableValue firstState, MutableValue secondState, MutableValue thirdState) {
+    public SuspendActionLambda(TaskScope scope, MutableValue pending, ChatUi command, String id, ty1 onResult, Action onDone, MutableValue outbox, MutableValue firstState, MutableValue secondState, MutableValue thirdState) {
         stage = 4;
         this.scope = scope;
         this.pending = pending;
@@ -88,10 +88,10 @@ public final class SuspendActionLambda implements Action {
     }
 
     /**
-     * In this variant scope holds the submit ArgAction, not a TaskScope. Nothing is launched here;
+     * In this variant scope holds the submit ty1, not a TaskScope. Nothing is launched here;
      * the coroutine is handed to submit instead.
      */
-    public SuspendActionLambda(Action onDone, ArgAction submit, MutableValue pending, MutableValue outbox, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, FormService service, String id) {
+    public SuspendActionLambda(Action onDone, ty1 submit, MutableValue pending, MutableValue outbox, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, FormService service, String id) {
         stage = 5;
         scope = submit;
         extraF = onDone;
@@ -109,7 +109,7 @@ public final class SuspendActionLambda implements Action {
      * In this variant pending holds the VideoView and outbox holds a string. Branch 1 uses the
      * string being non-null as the sign that media is ready to play.
      */
-    public SuspendActionLambda(Selection selection, TaskScope scope, MutableValue pending, MutableValue outbox, MutableValue playingState, MutableValue loadingState, Context context, ApiClient client, AuthSession session, MediaCache cache) {
+    public SuspendActionLambda(Selection selection, TaskScope scope, MutableValue pending, MutableValue outbox, MutableValue playingState, MutableValue loadingState, Context context, ChatContext2 client, ChatRepository session, MxFile cache) {
         stage = 1;
         payload = selection;
         this.scope = scope;
@@ -123,7 +123,7 @@ public final class SuspendActionLambda implements Action {
         extraF = cache;
     }
 
-    public SuspendActionLambda(ActiveShift shift, TaskScope scope, MutableValue pending, MutableValue outbox, LoadCommand command, String id, ShiftService shiftService, ShiftStore store, MutableValue resultState, MutableValue errorState) {
+    public SuspendActionLambda(ShiftRecord shift, TaskScope scope, MutableValue pending, MutableValue outbox, ChatUi command, String id, SessionStringLoader shiftService, PhotoLauncher store, MutableValue resultState, MutableValue errorState) {
         stage = 6;
         payload = shift;
         this.scope = scope;
@@ -137,7 +137,7 @@ public final class SuspendActionLambda implements Action {
         extraF = errorState;
     }
 
-    public SuspendActionLambda(LoadCommand command, TaskScope scope, MutableValue pending, MutableValue outbox, ReminderRepository repository, String id, String firstText, String secondText, ScreenRouter router, MutableValue resultState) {
+    public SuspendActionLambda(ChatUi command, TaskScope scope, MutableValue pending, MutableValue outbox, MobileRequestHolder repository, String id, String firstText, String secondText, DateRange router, MutableValue resultState) {
         stage = 3;
         extraE = command;
         this.scope = scope;
@@ -151,7 +151,7 @@ public final class SuspendActionLambda implements Action {
         extraF = resultState;
     }
 
-    public SuspendActionLambda(LoadCommand command, TaskScope scope, MutableValue pending, MutableValue outbox, InventoryRepository repository, String id, InventoryDocument document, ScreenRouter router, Action onDone, MutableValue resultState) {
+    public SuspendActionLambda(ChatUi command, TaskScope scope, MutableValue pending, MutableValue outbox, InventoryRepository repository, String id, InventoryDocument document, DateRange router, Action onDone, MutableValue resultState) {
         stage = 7;
         extraE = command;
         this.scope = scope;
@@ -177,8 +177,8 @@ public final class SuspendActionLambda implements Action {
                 RecordItem item = (RecordItem) extraA;
                 String id = (String) extraB;
                 RecordEditor editor = (RecordEditor) extraC;
-                ScreenRouter router = (ScreenRouter) extraD;
-                LoadCommand command = (LoadCommand) extraE;
+                DateRange router = (DateRange) extraD;
+                ChatUi command = (ChatUi) extraE;
                 Action onDone = (Action) extraF;
                 // Pending is marked before the launch, so the state shows the delete from the
                 // first frame. The coroutine gets pending too, so it can change it later.
@@ -192,9 +192,9 @@ public final class SuspendActionLambda implements Action {
                 MutableValue playingState = (MutableValue) extraA;
                 MutableValue loadingState = (MutableValue) extraB;
                 Context context = (Context) extraC;
-                ApiClient client = (ApiClient) extraD;
-                AuthSession session = (AuthSession) extraE;
-                MediaCache cache = (MediaCache) extraF;
+                ChatContext2 client = (ChatContext2) extraD;
+                ChatRepository session = (ChatRepository) extraE;
+                MxFile cache = (MxFile) extraF;
                 // If the view is missing or outbox is still null, the click falls through to
                 // loading instead of toggling playback.
                 VideoView videoView = (VideoView) pending.getValue();
@@ -219,25 +219,25 @@ public final class SuspendActionLambda implements Action {
             }
             case 2: {
                 TaskScope launchScope = (TaskScope) scope;
-                AuthSession session = (AuthSession) payload;
+                ChatRepository session = (ChatRepository) payload;
                 MutableValue firstState = (MutableValue) extraA;
                 MutableValue secondState = (MutableValue) extraB;
                 MutableValue thirdState = (MutableValue) extraC;
-                ArgAction onResult = (ArgAction) extraD;
+                ty1 onResult = (ty1) extraD;
                 Action onDone = (Action) extraF;
-                ApiClient client = (ApiClient) extraE;
+                ChatContext2 client = (ChatContext2) extraE;
                 pending.setValue(Boolean.TRUE);
                 CoroutineLauncher.launch(launchScope, null, null, new CreateChatJob(session, outbox, firstState, secondState, thirdState, onResult, onDone, client, pending), 3);
                 return UnitObject.INSTANCE;
             }
             case 3: {
-                LoadCommand command = (LoadCommand) extraE;
+                ChatUi command = (ChatUi) extraE;
                 TaskScope launchScope = (TaskScope) scope;
-                ReminderRepository repository = (ReminderRepository) payload;
+                MobileRequestHolder repository = (MobileRequestHolder) payload;
                 String id = (String) extraB;
                 String firstText = (String) extraA;
                 String secondText = (String) extraC;
-                ScreenRouter router = (ScreenRouter) extraD;
+                DateRange router = (DateRange) extraD;
                 MutableValue resultState = (MutableValue) extraF;
                 // Blank reminder text only shows a message. In that case outbox is not changed and
                 // nothing is launched.
@@ -252,9 +252,9 @@ public final class SuspendActionLambda implements Action {
             }
             case 4: {
                 TaskScope launchScope = (TaskScope) scope;
-                LoadCommand command = (LoadCommand) extraE;
+                ChatUi command = (ChatUi) extraE;
                 String id = (String) extraB;
-                ArgAction onResult = (ArgAction) payload;
+                ty1 onResult = (ty1) payload;
                 Action onDone = (Action) extraF;
                 MutableValue firstState = (MutableValue) extraA;
                 MutableValue secondState = (MutableValue) extraC;
@@ -266,7 +266,7 @@ public final class SuspendActionLambda implements Action {
                 return UnitObject.INSTANCE;
             }
             case 5: {
-                ArgAction submit = (ArgAction) scope;
+                ty1 submit = (ty1) scope;
                 Action onDone = (Action) extraF;
                 FormService service = (FormService) payload;
                 String id = (String) extraB;
@@ -284,12 +284,12 @@ public final class SuspendActionLambda implements Action {
                 return UnitObject.INSTANCE;
             }
             case 6: {
-                ActiveShift shift = (ActiveShift) payload;
+                ShiftRecord shift = (ShiftRecord) payload;
                 TaskScope launchScope = (TaskScope) scope;
-                LoadCommand command = (LoadCommand) extraE;
+                ChatUi command = (ChatUi) extraE;
                 String id = (String) extraB;
-                ShiftService shiftService = (ShiftService) extraA;
-                ShiftStore store = (ShiftStore) extraC;
+                SessionStringLoader shiftService = (SessionStringLoader) extraA;
+                PhotoLauncher store = (PhotoLauncher) extraC;
                 MutableValue resultState = (MutableValue) extraD;
                 MutableValue errorState = (MutableValue) extraF;
                 // Pending shows whether a close or an open is under way, depending on whether a
@@ -302,12 +302,12 @@ public final class SuspendActionLambda implements Action {
                 return UnitObject.INSTANCE;
             }
             case 7: {
-                LoadCommand command = (LoadCommand) extraE;
+                ChatUi command = (ChatUi) extraE;
                 TaskScope launchScope = (TaskScope) scope;
                 InventoryRepository repository = (InventoryRepository) payload;
                 String id = (String) extraB;
                 InventoryDocument document = (InventoryDocument) extraA;
-                ScreenRouter router = (ScreenRouter) extraD;
+                DateRange router = (DateRange) extraD;
                 Action onDone = (Action) extraF;
                 MutableValue resultState = (MutableValue) extraC;
                 List list = (List) pending.getValue();
@@ -328,11 +328,11 @@ public final class SuspendActionLambda implements Action {
             }
             default: {
                 TaskScope launchScope = (TaskScope) scope;
-                SubmitService service = (SubmitService) payload;
+                IikoReportService service = (IikoReportService) payload;
                 String id = (String) extraB;
-                SubmitData data = (SubmitData) extraA;
+                WaiterRow data = (WaiterRow) extraA;
                 SubmitOptions options = (SubmitOptions) extraC;
-                LoadCommand command = (LoadCommand) extraE;
+                ChatUi command = (ChatUi) extraE;
                 MutableValue resultState = (MutableValue) extraD;
                 MutableValue errorState = (MutableValue) extraF;
                 // Pending goes TRUE before the launch. The coroutine receives pending as well.

@@ -56,11 +56,11 @@ public final class SuspendTask implements Action {
                 // launches nothing.
                 if (((String) title.getValue()).length() <= 0) {
                     title.setValue(((BanquetDish) source).name);
-                    BanquetState state1 = (BanquetState) stateHolder;
+                    ApiService state1 = (ApiService) stateHolder;
                     Banquet banquet = (Banquet) dataSource;
                     BanquetDish dish = (BanquetDish) source;
                     Function1 function = (Function1) extra;
-                    BanquetOptions opts = (BanquetOptions) options;
+                    IntState opts = (IntState) options;
                     String label = this.label;
                     ChatUi chat = this.chatUi;
                     MutableState title1 = this.title;
@@ -90,8 +90,8 @@ public final class SuspendTask implements Action {
     /**
      * Banquet form: kind 0. function goes to extra and banquet to dataSource.
      */
-    public SuspendTask(BanquetDish source, CoroutineScope coroutineScope, MutableState state, BanquetState stateHolder, String titleLabel,
-            Banquet banquet, Function1 function, ChatUi chatUi, BanquetOptions options) {
+    public SuspendTask(BanquetDish source, CoroutineScope coroutineScope, MutableState state, ApiService stateHolder, String titleLabel,
+            Banquet banquet, Function1 function, ChatUi chatUi, IntState options) {
         this.kind = 0;
         this.source = source;
         this.scope = coroutineScope;

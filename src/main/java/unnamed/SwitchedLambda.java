@@ -15,7 +15,7 @@ public final class SwitchedLambda implements Function4 {
     }
 
     @Override // unnamed.Function4
-    public final Object invoke4(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         byte b = this.kind;
         UnitObject unitObject = UnitObject.INSTANCE;
         switch (b) {

@@ -51,7 +51,7 @@ public final class SyncContinuation implements ty1 {
                 // The state is set to "create" before the coroutine launches, so observers see it
                 // right away.
                 state.setValue("create");
-                CoroutineLauncher.launch(launchScope, null, null, new ActionCoroutine3(this.call, this.id, map, this.onResult, this.nameState, state, null, (byte)4), 3);
+                CoroutineLauncher.launch(launchScope, null, null, new ActionCoroutine3(this.call, this.id, map, (Object) this.onResult, this.nameState, state, null, (byte)4), 3);
                 break;
             default:
                 PhotoValue photo = (PhotoValue)input;

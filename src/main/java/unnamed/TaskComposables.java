@@ -12,6 +12,8 @@ public abstract class TaskComposables {
      * the second element is the shown label.
      */
     public static final List TASK_PRIORITIES = sz0.o(new tt3[]{new tt3("low", "Низкий"), new tt3("normal", "Обычный"), new tt3("high", "Высокий"), new tt3("urgent", "Срочно")});
+    /** TASK_PRIORITIES under the name the task editor reads it by (ListCardContent). */
+    public static final List priorities = TASK_PRIORITIES;
 
     /** TitledCaption under the name the dish card calls it by (its price, section and station rows). */
     public static final void infoRow(String label, String value, i02 composer, int changed) {
@@ -221,7 +223,7 @@ public abstract class TaskComposables {
                 String assigneeId;
                 // Without an assignee the first member is preselected
                 if (task == null || (assigneeId = task.assigneeId) == null) {
-                    WorkMember firstMember = (WorkMember) im0.O(tasksPayload.members);
+                    WorkMember firstMember = (WorkMember) im0.O(tasksPayload.employees);
                     if (firstMember != null) {
                         assigneeId = firstMember.id;
                     } else {
@@ -402,7 +404,7 @@ public abstract class TaskComposables {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             ChatUi repository = (ChatUi) composer.k(DataLoading.LocalChatUi);
             fo4 colors = (fo4) composer.k(lq5.c);
-            TaskAccess access = tasksPayload.access;
+            TaskPermissions access = tasksPayload.permissions;
             Iterable tasks = tasksPayload.tasks;
             boolean canCreate = access.canCreate;
             Object[] noInputs = new Object[0];

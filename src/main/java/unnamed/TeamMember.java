@@ -156,6 +156,16 @@ public final class TeamMember {
      * Switches on String.hashCode first and then confirms with equals, so a colliding unknown
      * status is never mislabelled.
      */
+    /** getDisplayName under the name the team screens call it by. */
+    public final String displayName() {
+        return getDisplayName();
+    }
+
+    /** getStatusLabel under the name the team screens call it by. */
+    public final String statusLabel() {
+        return getStatusLabel();
+    }
+
     public final String getStatusLabel() {
         String str2 = this.status;
         int hashCode = str2.hashCode();

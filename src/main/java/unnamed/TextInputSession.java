@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineStart;
  * returns without effect.
  */
 public final class TextInputSession implements TextInputContract {
-    public SessionJob sessionJob;
+    public Job2 sessionJob;
     public SharedStateBase events;
     public ModifierNode modifierNode;
-    public SessionState session;
+    public StateSnapshot session;
 
     @Override
-    public final void startInput(Account3 state, ImeOptions imeOptions, ImeActionHandler onImeAction, SessionListener listener) {
+    public final void startInput(Account3 state, ImeOptions imeOptions, kotlin.jvm.functions.Function1 onImeAction, kotlin.jvm.functions.Function1 listener) {
         StateContinuation startInputAdapter = new StateContinuation(state, this, imeOptions, onImeAction, listener, (byte) 1);
         // Start and stop both go through launchSession; stop passes a null adapter.
         launchSession(startInputAdapter);
@@ -33,7 +33,7 @@ public final class TextInputSession implements TextInputContract {
     @Override
     public final void updateState(Account3 oldValue, Account3 newValue) {
         boolean selectionChanged;
-        SessionState sessionState = this.session;
+        StateSnapshot sessionState = this.session;
         if (sessionState != null) {
             // selectionChanged is computed before the stored state is overwritten, because it
             // compares against the previous stored state.
@@ -135,7 +135,7 @@ public final class TextInputSession implements TextInputContract {
 
     @Override
     public final void dispose() {
-        Continuation job = this.sessionJob;
+        Job2 job = this.sessionJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -150,7 +150,7 @@ public final class TextInputSession implements TextInputContract {
 
     @Override
     public final void updateCursorRect(Rect3 rect) {
-        SessionState sessionState = this.session;
+        StateSnapshot sessionState = this.session;
         if (sessionState != null) {
             sessionState.cursorRect = new Rect(Face.getNativeFixed(rect.left), Face.getNativeFixed(rect.top), Face.getNativeFixed(rect.right), Face.getNativeFixed(rect.bottom));
             // A copy of the cursor rectangle is requested on screen only while no handles exist.
@@ -164,8 +164,8 @@ public final class TextInputSession implements TextInputContract {
     }
 
     @Override
-    public final void updateLayoutState(Account3 account3, Channel legacyStatus, ImeUpdate imeUpdate, Placement placement, Rect3 rect3, Rect3 rect32) {
-        SessionState sessionState = this.session;
+    public final void updateLayoutState(Account3 account3, OffsetMapping legacyStatus, androidx.compose.ui.text.TextLayoutResult imeUpdate, kotlin.jvm.functions.Function1 placement, Rect3 rect3, Rect3 rect32) {
+        StateSnapshot sessionState = this.session;
         if (sessionState != null) {
             InputMonitor inputMonitor = sessionState.monitor;
             synchronized (inputMonitor.lock) {
@@ -201,7 +201,7 @@ public final class TextInputSession implements TextInputContract {
     }
 
     public final void launchSession(StateContinuation adapter) {
-        SessionJob job;
+        Job2 job;
         LayoutNode layoutNode = this.modifierNode;
         // Without a node nothing launches, and sessionJob keeps its previous value. A node that is
         // not attached sets sessionJob to null.

@@ -10,8 +10,9 @@ import java.util.Comparator;
  *   <li>29: chats (MxChat) by last activity, most recent first (SnapshotFactory keeps the first 30 in the cache).
  *       lastActivityAt is the server's ISO-8601 UTC text, whose text order is its time order.</li>
  * </ul>
- * The other kinds its callers name (9 ScreenLambda3 members, 11..14 GuestCrmKt guest orders, 17 ComposeHelpers,
- * 24 and 28 ChatComposablesKt pickers) are not written yet: their callers don't show the key they sort by.
+ * 24: the forward picker's chats (MxChat), pinned first; 28: the new-chat dialog's team members (MxTeamMember) by name.
+ * The other kinds its callers name (9 ScreenLambda3 members, 11..14 GuestCrmKt guest orders, 17 ComposeHelpers)
+ * are not written yet: their callers don't show the key they sort by.
  */
 public final class TimestampComparator implements Comparator {
     public final byte kind;
@@ -29,6 +30,12 @@ public final class TimestampComparator implements Comparator {
                 return Long.compare(((Message2) left).seq, ((Message2) right).seq);
             case 29:
                 return kotlin.comparisons.ComparisonsKt.compareValues(((MxChat) right).lastActivityAt, ((MxChat) left).lastActivityAt);
+            case 24:
+                // The forward picker's chats: pinned ones first (SortComparator 3 then orders by activity).
+                return Boolean.compare(!((MxChat) left).pinned, !((MxChat) right).pinned);
+            case 28:
+                // The new-chat dialog's team members (MxTeamMember) by name.
+                return kotlin.comparisons.ComparisonsKt.compareValues(((MxTeamMember) left).name, ((MxTeamMember) right).name);
             default:
                 throw new IllegalStateException("TimestampComparator kind " + this.kind + " is not written");
         }

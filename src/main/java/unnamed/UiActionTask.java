@@ -202,7 +202,7 @@ public final class UiActionTask implements Action {
                 // Keys are added in the set's iteration order, so their order in the JSON array
                 // depends on the set implementation.
                 for (String subkey : (Iterable<String>) roleData) {
-                    JsonValue jsonStr = JsonValues.ofString(subkey);
+                    kotlinx.serialization.json.JsonElement jsonStr = JsonValues.ofString(subkey);
                     roleKeys.add(jsonStr);
                 }
                 ErrorMessage rolesVal = new ErrorMessage("roleKeys", new JsonArray(roleKeys));

@@ -483,7 +483,7 @@ public abstract class UiComponentsKt {
      * Rounded card (radius 12, 1-wide border) laying content out in a column with the given
      * padding. Background and border default to the theme's card background and border.
      */
-    public static final void PaddedCard(UiModifier modifier, Action action, EdgeInsets padding, long background, long border, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
+    public static final void PaddedCard(UiModifier modifier, Action action, PaddingValues padding, long background, long border, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1800331681);
         int mask;
         if ((changed & 6) == 0) {
@@ -503,7 +503,7 @@ public abstract class UiComponentsKt {
             action2 = action;
         }
         int paddingDefault = defaults & 4;
-        EdgeInsets padding2;
+        PaddingValues padding2;
         if (paddingDefault != 0) {
             mask |= 0x180;
             padding2 = padding;
@@ -2348,7 +2348,7 @@ public abstract class UiComponentsKt {
 
     /** PaddedCard, under the name some screens call it by. */
     public static final void Card(Object modifier, Object action, Object padding, long background, long border, Object content, Object composer, int changed, int defaults) {
-        PaddedCard((UiModifier) modifier, (Action) action, (EdgeInsets) padding, background, border, (ComposableLambda2) content, (UiComposer) composer, changed, defaults);
+        PaddedCard((UiModifier) modifier, (Action) action, (PaddingValues) padding, background, border, (ComposableLambda2) content, (UiComposer) composer, changed, defaults);
     }
 
     /** ListItem, under the name some screens call it by. */
@@ -2403,7 +2403,7 @@ public abstract class UiComponentsKt {
 
     /** PaddedCard, under the name some screens call it by. */
     public static final void SectionCard(Object modifier, Object action, Object padding, long background, long border, Object content, Object composer, int changed, int defaults) {
-        PaddedCard((UiModifier) modifier, (Action) action, (EdgeInsets) padding, background, border, (ComposableLambda2) content, (UiComposer) composer, changed, defaults);
+        PaddedCard((UiModifier) modifier, (Action) action, (PaddingValues) padding, background, border, (ComposableLambda2) content, (UiComposer) composer, changed, defaults);
     }
 
     /** UppercaseLabel, under the name some screens call it by. */
@@ -2493,7 +2493,7 @@ public abstract class UiComponentsKt {
 
     /** PaddedCard, under the name some screens call it by. */
     public static final void card(Object modifier, Object action, Object padding, long background, long border, Object content, Object composer, int changed, int defaults) {
-        PaddedCard((UiModifier) modifier, (Action) action, (EdgeInsets) padding, background, border, (ComposableLambda2) content, (UiComposer) composer, changed, defaults);
+        PaddedCard((UiModifier) modifier, (Action) action, (PaddingValues) padding, background, border, (ComposableLambda2) content, (UiComposer) composer, changed, defaults);
     }
 
     /** ListItem, under the name some screens call it by. */
@@ -2613,7 +2613,7 @@ public abstract class UiComponentsKt {
 
     /** PaddedCard, under the name some screens call it by. */
     public static final void surface(Object modifier, Object action, Object padding, long background, long border, Object content, Object composer, int changed, int defaults) {
-        PaddedCard((UiModifier) modifier, (Action) action, (EdgeInsets) padding, background, border, (ComposableLambda2) content, (UiComposer) composer, changed, defaults);
+        PaddedCard((UiModifier) modifier, (Action) action, (PaddingValues) padding, background, border, (ComposableLambda2) content, (UiComposer) composer, changed, defaults);
     }
 
     /** UppercaseLabel, under the name some screens call it by. */

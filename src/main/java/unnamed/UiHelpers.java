@@ -11,6 +11,21 @@ public abstract class UiHelpers {
 
     public static final CodecPair cache;
 
+    /** rememberResource under the name the payroll and activity screens call it by (a loaded resource by key). */
+    public static DateRange rememberLoad(String key, kotlin.jvm.functions.Function1 loader, Composer composer) {
+        return rememberResource(key, loader, composer);
+    }
+
+    /** ErrorContent under the names the payroll and activity screens call it by. */
+    public static final void LoadContent(DateRange range, Object content, Composer composer, int changed) {
+        ErrorContent(range, (ComposableLambda2) content, composer, changed);
+    }
+
+    /** ErrorContent under the names the payroll and activity screens call it by. */
+    public static final void loadContent(DateRange range, Object content, Composer composer, int changed) {
+        ErrorContent(range, (ComposableLambda2) content, composer, changed);
+    }
+
     /**
      * Shows a shimmer while loading, an error banner with a reload action on error, and a
      * pull-to-refresh container around the content once loaded.
@@ -221,6 +236,16 @@ public abstract class UiHelpers {
         ErrorContent(range, content, composer, changed);
     }
 
+    /** ErrorContent under its shrunk name (the wallet screens call it so). */
+    public static final void a(DateRange range, ComposableLambda2 content, Composer composer, int changed) {
+        ErrorContent(range, content, composer, changed);
+    }
+
+    /** ErrorContent under the name the invoices screen calls it by. */
+    public static final void provide(DateRange range, ComposableLambda2 content, Composer composer, int changed) {
+        ErrorContent(range, content, composer, changed);
+    }
+
     /** ErrorContent under the name the report sections call it by: the resource's loading, error or loaded content. */
     public static final void asyncContent(DateRange range, ComposableLambda2 content, Composer composer, int changed) {
         ErrorContent(range, content, composer, changed);
@@ -233,4 +258,11 @@ public abstract class UiHelpers {
     public static final CodecPair localUi = cache;
     public static final CodecPair localSession = cache;
     public static final CodecPair localChatUi = cache;
+    /** The same local under the name the team chat entry (ChatComposablesKt2.TeamChatEntry) consumes it by. */
+    public static final CodecPair localApi = cache;
+
+    /** ErrorContent under the name the team chat entry calls it by: the resource's loading, error or loaded content. */
+    public static final void Provide(DateRange range, Object content, Composer composer, int changed) {
+        ErrorContent(range, (ComposableLambda2) content, composer, changed);
+    }
 }

@@ -46,6 +46,11 @@ public final class UpdateState {
         return UpdateInfo.of(getDecisionIfReady());
     }
 
+    /** The same update under DeferredTask's name (the home list's update block). */
+    public final UpdateInfo currentUpdate() {
+        return availableUpdate();
+    }
+
     public final VersionInfo getDecisionIfReady() {
         // Null unless the decision is an UpdateAvailable and ready is also true, so callers never
         // act on an update that has not finished preparing.

@@ -4,7 +4,7 @@ package unnamed;
  * One class for two callbacks: variant 0 stores the photo as primary, any other value stores it as
  * secondary.
  */
-public final class ValueChangeHandler implements ty1 {
+public final class ValueChangeHandler implements ty1, PickResultCallback {
     public final byte variant;
     public final RegistrationState state;
 

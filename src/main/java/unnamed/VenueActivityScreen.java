@@ -354,7 +354,7 @@ public abstract class VenueActivityScreen {
 			$dirty |= $composer.i(scope) ? 256 : 128;
 		}
 		if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-			String tag2 = qe6.i(R.string.m3c_snackbar_pane_title, $composer);
+			String tag2 = "\u041e\u043f\u043e\u0432\u0435\u0449\u0435\u043d\u0438\u0435";
 			Object remembered = $composer.P();
 			if (remembered == tr0.a) {
 				uo1 newState = new uo1();
@@ -548,6 +548,13 @@ public abstract class VenueActivityScreen {
 		showNoticeCard(screen, (ry1) onBack, (i02) $composer, $changed);
 	}
 
+	// ScreenContentLambda2's name (the "section/{id}" route's content): ItemDetail = showSiteRedirectCard, whose
+	// button runs the route's open action (an Action there, seen as ry1 here). GUESS: a section's detail is the
+	// site-redirect card (sections not yet in the app open on the site).
+	public static final void ItemDetail(MenuItem2 item, Action onOpenWeb, Composer $composer, int $changed) {
+		showSiteRedirectCard(item, onOpenWeb instanceof ry1 ? (ry1) onOpenWeb : onOpenWeb::run, (i02) $composer, $changed);
+	}
+
 	public static final void showBoxedContent(z96 screen, gk onBack, jo content, i02 $composer, int $changed) {
 		// Fails fast with NullPointerException for a null onBack.
 		onBack.getClass();
@@ -586,7 +593,7 @@ public abstract class VenueActivityScreen {
 		if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
 			content = rq0.a;
 			m35 messageValue = (m35) holder.b.getValue();
-			h3 layoutDirection = (h3) $composer.k(ft0.a);
+			androidx.compose.ui.platform.AccessibilityManager layoutDirection = (androidx.compose.ui.platform.AccessibilityManager) $composer.k(ft0.a);
 			boolean effectChanged = $composer.g(messageValue) | $composer.i(layoutDirection);
 			Object effect = $composer.P();
 			if (effectChanged || effect == tr0.a) {

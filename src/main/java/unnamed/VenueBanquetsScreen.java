@@ -80,4 +80,15 @@ public final class VenueBanquetsScreen {
     public static void checkParallelism(int parallelism) {
         LimitedDispatcherKt.checkParallelism(parallelism);
     }
+
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf(local) for a node of the code (TextInputSession reads
+     * LocalSoftwareKeyboardController so): the local's value where the node sits, as the code takes it (LocalValueViews).
+     */
+    public static Object findLocal(androidx.compose.ui.Modifier.Node node, Object local) {
+        androidx.compose.ui.node.CompositionLocalConsumerModifierNode consumer = node::getNode;
+        Object value = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(consumer,
+                (androidx.compose.runtime.CompositionLocal) ComposeBridge.toReal(local));
+        return LocalValueViews.consumed(local, value);
+    }
 }

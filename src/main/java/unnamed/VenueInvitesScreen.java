@@ -146,7 +146,7 @@ public abstract class VenueInvitesScreen {
             // 0x492 is the same bit of all four slots.
             if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
                 final FmtOptions fmtOptions = (FmtOptions)composer.consume(ThemeKeys.colors);
-                final ChatChannel chatChannel = (ChatChannel)composer.consume(ChatUi.localChannel);
+                final ChatUi chatChannel = (ChatUi)composer.consume(UiHelpers.localChatUi);
                 final Context context = (Context)composer.consume(CompositionLocals.localContext);
                 Object rememberedScope;
                 if ((rememberedScope = composer.rememberedValue()) == ComposeDefaults.sentinel) {
@@ -359,7 +359,7 @@ public abstract class VenueInvitesScreen {
         final int dirty = (composer.changed(venueId) ? 4 : 2) | changedFlags;
         // Skipped only when bit 0 is clear and the venueId slot reads 2 (same).
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
-            final ChatChannel chatChannel = (ChatChannel)composer.consume(ChatUi.localChannel);
+            final ChatUi chatChannel = (ChatUi)composer.consume(UiHelpers.localChatUi);
             final boolean clientChanged = composer.changed(chatChannel.client);
             Object rememberedService = composer.rememberedValue();
             // A new service is made whenever the channel client changes, and its new instance also
@@ -378,7 +378,7 @@ public abstract class VenueInvitesScreen {
                 composer.updateRememberedValue(rememberedLoader);
             }
             // The same loader result feeds both loadingContent and the content lambda.
-            final DateRange dt = ChatUi.rememberLoader(cacheKey, (Function1)rememberedLoader, composer);
+            final DateRange dt = UiHelpers.rememberLoader(cacheKey, (Function1)rememberedLoader, composer);
             ChatUi.loadingContent(dt, ComposableLambdaFactory.composableLambda(-1356377564, new InvitesLambda(venueId, venueRoleService, dt, (byte)16), composer), composer, 48);
         }
         else {

@@ -127,6 +127,11 @@ public final class VenuePulse {
      * Returns 0 when the plan is zero or negative instead of dividing; revenue 150 against plan
      * 200 gives 0.75.
      */
+    /** getRevenueRatio (revenue against the plan) under the name the pulse screens call it by. */
+    public final double planProgress() {
+        return getRevenueRatio();
+    }
+
     public final double getRevenueRatio() {
         PulseMetrics pulseMetrics = this.metrics;
         double d = pulseMetrics.revenuePlan;

@@ -2,6 +2,22 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonPrimitive
+// The app's pieces under this file's names (VenueRequestNames.kt).
+import unnamed.MobileApi as ServiceHolder
+import unnamed.MobileApi as VenueBdrHolder
+import unnamed.requestAuth as auth
+import unnamed.CategoryParams as Catalog
+import unnamed.catalogKey as key
+import unnamed.settingsExecute as execute
+import unnamed.IikoReportService as ReportService
+import unnamed.reportLoadTurnover as loadTurnover
+import unnamed.MobileApi
+// Kind 1's repository is the screen's ChatUi (its api: MobileApi; fetchData = searchCatalog).
+import unnamed.ChatUi as VenueRepository
+import unnamed.ChatUi
+import unnamed.mobileFetchData as fetchData
+// Kind 5's answer (DateRange is the stock screens' range elsewhere).
+import unnamed.DdsDailyAnswer as DateRange
 
 class VenueRequestSuspend() : SuspendBody0 {
     // The Java side makes one per call: four arguments and the kind, the index of the function below

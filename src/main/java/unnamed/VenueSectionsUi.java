@@ -75,6 +75,16 @@ public abstract class VenueSectionsUi {
         }
     }
 
+    /** VenueHeaderCard under the name its restart block (ComposeLambda3 kind 10, as DishEditorContent kind 10) calls it by. */
+    public static final void Section(ScreenState state, ApiClient2 apiClient, Object openCheckIn, Object composer, int changedFlags) {
+        VenueHeaderCard(state, apiClient, (NavigationActions) openCheckIn, (Composer) composer, changedFlags);
+    }
+
+    /** VenueItem under the name its restart block (ComposeLambda3 kind 9, as DishEditorContent kind 9) calls it by. */
+    public static final void MenuItemRow(MenuItem2 item, Object modifier, Object action, Object composer, int changedFlags) {
+        VenueItem(item, (UiModifier) modifier, (Action) action, (Composer) composer, changedFlags);
+    }
+
     public static final void VenueHeaderCard(final ScreenState state, final ApiClient2 apiClient, final NavigationActions openCheckIn, Composer composer2, final int changedFlags) {
         composer2.startRestartGroup(340953672);
         int i2 = changedFlags | (composer2.changed(state) ? 4 : 2) | (composer2.changed(apiClient) ? 32 : 16) | (composer2.changedInstance(openCheckIn) ? 256 : 128);
@@ -92,7 +102,7 @@ public abstract class VenueSectionsUi {
             } else {
                 shiftOpen = false;
             }
-            boolean premium = user.plan.active;
+            boolean premium = user.premium.active;
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier cardShape = ModifierPadding.clip(DpSpacing.fillMaxWidth(base, 1.0f), CornerShapes.rounded(22.0f));
             long surface = colors.surface;
@@ -214,10 +224,10 @@ public abstract class VenueSectionsUi {
             // premium. Otherwise the stripe is drawn inactive.
             IconRow.beamStripe(ringStops, parentScope.matchParentSize(base), shiftOpen || premium, composer2, 384);
             String str = user.name;
-            ImageRef avatar = apiClient.resolveImage(user.avatarId);
+            okhttp3.HttpUrl avatar = apiClient.resolveImage(user.photoPath);
             // A null image reference passes a null url, which leaves the avatar to draw from the
             // name alone.
-            UiComponentsKt.avatar(str, avatar != null ? avatar.url : null, null, 72.0f, null, composer2, 3072, 20);
+            UiComponentsKt.avatar(str, avatar != null ? avatar.toString() : null, null, 72.0f, null, composer2, 3072, 20);
             composer2.endReplaceableGroup(true);
             UiModifier modifier4p = PaddingModifiers.paddingEdges(base, 14.0f, 0.0f, 0.0f, 0.0f, 14);
             // The weight check can never fail for the literal 1.0, and the clamp to
@@ -370,17 +380,17 @@ public abstract class VenueSectionsUi {
             if (premium) {
                 composer2.startReplaceableGroup(1722927524);
                 // A blank plan title falls back to the literal "Premium" label.
-                String str7 = user.plan.title;
+                String str7 = user.premium.title;
                 UiComponentsKt.badge(StringUtils.isBlank(str7) ? "Premium" : str7, null, ColorToken.Warn, false, composer2, 384, 10);
             } else {
                 composer2.startReplaceableGroup(1871212003);
             }
             composer2.endReplaceableGroup(false);
-            ProfileDetails profile = user.profile;
+            ImpactFigure profile = user.badges;
             // Award count is read only when the profile is a VenueSummary. Any other profile type,
             // or null, counts as zero awards, and the badge is skipped.
-            VenueSummary venueSummary = profile instanceof VenueSummary ? (VenueSummary) profile : null;
-            int size = venueSummary != null ? venueSummary.awards.size() : 0;
+            ImpactList venueSummary = profile instanceof ImpactList ? (ImpactList) profile : null;
+            int size = venueSummary != null ? venueSummary.entries.size() : 0;
             if (size > 0) {
                 composer2.startReplaceableGroup(1722933882);
                 // The noun is chosen by the count's plural form, for example 1 → "награда", 3 →

@@ -188,7 +188,7 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action {
             case 8:
                 return AttachedNode.of(((ModifierRef) this.receiver).node);
             case 9:
-                ((SessionViewModel) this.receiver).refreshState();
+                ((SessionViewModel) this.receiver).refresh();
                 return UnitObject.INSTANCE;
             case 10: {
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) ((SessionViewModel) this.receiver).getUpdateStateFlow();
@@ -223,11 +223,11 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action {
             case 12: {
                 SessionViewModel sessionViewModel2 = (SessionViewModel) this.receiver;
                 sessionViewModel2.container.loginService.reset();
-                Object value = sessionViewModel2.stateFlow.getValue();
+                Object value = sessionViewModel2.getStateFlow().getValue();
                 // Reopens the venue chat only when the current screen holds venue state.
-                ScreenHolder screenHolder = value instanceof ScreenHolder ? (ScreenHolder) value : null;
+                ScreenLinkState screenHolder = value instanceof ScreenLinkState ? (ScreenLinkState) value : null;
                 if (screenHolder != null) {
-                    sessionViewModel2.openVenueChat(screenHolder.state.id, screenHolder.state.title, screenHolder.state.route);
+                    sessionViewModel2.onVenueLoaded(screenHolder.screen.user, screenHolder.screen.venueId, screenHolder.screen.venueState);
                     sessionViewModel2.relaunchVenueCheck();
                 }
                 return UnitObject.INSTANCE;
@@ -252,10 +252,10 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action {
                 return UnitObject.INSTANCE;
             case 19: {
                 SessionViewModel sessionViewModel3 = (SessionViewModel) this.receiver;
-                Object value2 = sessionViewModel3.stateFlow.getValue();
-                ScreenHolder screenHolder2 = value2 instanceof ScreenHolder ? (ScreenHolder) value2 : null;
+                Object value2 = sessionViewModel3.getStateFlow().getValue();
+                ScreenLinkState screenHolder2 = value2 instanceof ScreenLinkState ? (ScreenLinkState) value2 : null;
                 if (screenHolder2 != null) {
-                    String title = screenHolder2.state.title;
+                    String title = screenHolder2.screen.venueId;
                     // An empty title skips loading.
                     if (title.length() > 0) {
                         sessionViewModel3.loadVenue(title);

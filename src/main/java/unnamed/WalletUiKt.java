@@ -119,7 +119,7 @@ public abstract class WalletUiKt {
             ArrayList options = new ArrayList<>(jm0.w(wallets, 10));
             // Options keep the wallet order, pairing each id with its name.
             for (WalletOption walletOption : (Iterable<WalletOption>) wallets) {
-                StateDelegateKt.addPair(walletOption.id, walletOption.name, options);
+                StateDelegateKt.addPair(walletOption.value, walletOption.label, options);
             }
             // An empty value means no selection and is passed to the dropdown as null.
             String selected = value.length() == 0 ? null : value;

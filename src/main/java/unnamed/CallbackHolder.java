@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * No-argument callbacks over two states (ContentLambda): kind 7, the stock card's "Убрать фото": drops the picked
+ * photo (first = null) and hides the saved one (second = true); kind 4, the depremiation form's close: clears the
+ * open sheet's mode (first = ""). GUESS: kind 4 leaves the details tab (second) as it is.
+ */
+public final class CallbackHolder implements ClickCallback {
+    public final MutableState first;
+    public final MutableState second;
+    public final byte kind;
+
+    public CallbackHolder(MutableState first, MutableState second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        if (this.kind == 7) {
+            this.first.setValue(null);
+            this.second.setValue(Boolean.TRUE);
+        } else {
+            this.first.setValue("");
+        }
+        return Unit.INSTANCE;
+    }
+}

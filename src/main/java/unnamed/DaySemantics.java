@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A day cell's semantics (the byte picks the call site): the cell is read out as "День <day of month>".
+ * Kind 6: the payment calendar's cell (PaymentCalendar.renderDayCell, a CalendarDay); kind 22: a cash-flow
+ * report's day card (ReportSections.showTotalRow, the day as yyyy-MM-dd text).
+ */
+public final class DaySemantics implements Callback {
+    public final Object day;
+    public final byte kind;
+
+    public DaySemantics(Object day, byte kind) {
+        this.day = day;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        String date = this.kind == 6 ? ((CalendarDay) this.day).date : (String) this.day;
+        receiver.getClass();
+        // "2024-05-07" is read out as "День 7": the text after the last dash, leading zeros dropped.
+        SemanticsSetters.setDescription(receiver, "\u0414\u0435\u043d\u044c " + TextOps.trimStart(TextOps.tail(date), '0'));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A table of the venue's hall, as the table picker shows it; its name is read out as "Стол <name>".
+ */
+public final class DiningTable {
+    public final String id;
+    public final String name;
+
+    public DiningTable(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+}

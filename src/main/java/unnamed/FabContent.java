@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content of the team list's back button (ChatComposablesKt2.ChatThreadList, kind 9): the "mx-back" icon in
+ * the palette's onPrimary. The byte is the shrinker's id of the merged lambda.
+ */
+public final class FabContent implements Function2 {
+    public final Palette palette;
+    public final byte kind;
+
+    public FabContent(Palette palette, byte kind) {
+        this.palette = palette;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            IconRow.icon("mx-back", null, this.palette.onPrimary, 24.0F, "Назад", composer, 0, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The venue's banquet data as the booking screens read it, built over one BanquetsPayload: the
+ * bookings (current then archive), the halls and their tables, and the dish catalog.
+ * BookingUi reads it as its menu data (categories = the halls as picker options, findVenue = the
+ * tables of a hall, venueName = a table's name, dishes), ScreenBlocks as its halls data (halls,
+ * tablesOf) and ContentLambda as the banquet catalog (banquets, find).
+ */
+public final class MenuData {
+    public final List banquets;
+    public final List halls;
+    public final List tables;
+    public final List categories;
+    public final List dishes;
+
+    public MenuData(BanquetsPayload payload) {
+        ArrayList all = new ArrayList(payload.bookings.size() + payload.archive.size());
+        all.addAll(payload.bookings);
+        all.addAll(payload.archive);
+        this.banquets = all;
+        this.halls = payload.halls;
+        this.tables = payload.tables;
+        ArrayList options = new ArrayList(payload.halls.size());
+        for (Object hall : payload.halls) {
+            options.add(new Option(((Hall) hall).id, ((Hall) hall).name));
+        }
+        this.categories = options;
+        this.dishes = payload.catalog;
+    }
+
+    /** The booking of that id, current or archived; null when there is none. */
+    public final Banquet find(String banquetId) {
+        for (Object banquet : this.banquets) {
+            if (((Banquet) banquet).banquetId.equals(banquetId)) {
+                return (Banquet) banquet;
+            }
+        }
+        return null;
+    }
+
+    /** The tables of a hall, in the payload's order; empty for an unknown hall. */
+    public final ArrayList tablesOf(String hallId) {
+        ArrayList result = new ArrayList();
+        for (Object table : this.tables) {
+            if (((Table) table).hallId.equals(hallId)) {
+                result.add(table);
+            }
+        }
+        return result;
+    }
+
+    /** The tables of a hall (BookingUi's name for tablesOf). */
+    public final ArrayList findVenue(String hallId) {
+        return tablesOf(hallId);
+    }
+
+    /** The name of the table of that id; an empty name for an unknown table. */
+    public final String venueName(String tableId) {
+        for (Object table : this.tables) {
+            if (((Table) table).id.equals(tableId)) {
+                return ((Table) table).name;
+            }
+        }
+        return "";
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The venue home's navigation callbacks (VenueSectionsUi: PullRefreshSection hands them to the header card
+ * and the section grid): onSwitchVenue opens the venue picker (the venue line, clickable with two or more
+ * venues), onOpenProfile opens the profile (the avatar), onOpenSection opens a section tile's entry (a
+ * MenuItem2). GUESS: the home's route body that builds it is not in the code, so the members are the ones
+ * its users call.
+ */
+public final class NavigationActions {
+    public final Action onSwitchVenue;
+    public final Action onOpenProfile;
+    public final ActionDelegate onOpenSection;
+
+    public NavigationActions(Action onSwitchVenue, Action onOpenProfile, ActionDelegate onOpenSection) {
+        this.onSwitchVenue = onSwitchVenue;
+        this.onOpenProfile = onOpenProfile;
+        this.onOpenSection = onOpenSection;
+    }
+}

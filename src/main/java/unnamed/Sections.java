@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The iikoCloud reserve sections of the venue as the booking screens hold them (BookingUi's
+ * sections, ScreenBlocks' external tables state, ContentLambda's booking state): the sections with
+ * their tables, or null while they are still loading. tables is the same list under the name
+ * ScreenBlocks reads ("loading iiko tables" while null).
+ * A name meaning two things: ActionDispatcher reads Sections.FIRST/SECOND as placeholder keys (not
+ * written here).
+ */
+public final class Sections {
+    public final List sections;
+    public final List tables;
+
+    public Sections(List sections) {
+        this.sections = sections;
+        this.tables = sections;
+    }
+}

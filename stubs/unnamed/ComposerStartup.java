@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.runtime.Composer (an invented name of the composer, RegistrationScreens'):
+ * one of the chain of composer names whose only concrete class is ComposerView; its members are Composer's.
+ */
+public abstract class ComposerStartup extends ComposeHost {
+    ComposerStartup() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.ui.platform.UriHandler (LocalUriHandler's value) under the name the team
+ * member card (ScreenLambda2 mode 3, ContactIntentAction) gives it: launch(uri) = openUri(uri) ("tel:" /
+ * "mailto:" links). UriHandlerView implements it, so a cast of the consumed value holds.
+ */
+public interface ContactHandler extends LinkOpener {
+    default void launch(String uri) {
+        openUri(uri);
+    }
+}
