@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * code's context name Transformer: every context operation goes to the real context, so the real
  * machinery sees its own elements.
  */
-public final class DispatcherContext implements ExecutionContext, ScopeContext {
+public class DispatcherContext implements ExecutionContext, ScopeContext {
 
     public final CoroutineContext real;
 
