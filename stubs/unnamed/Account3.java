@@ -31,7 +31,8 @@ public final class Account3 {
      * selection (TextRange.Zero), bit 4 the default composition (none).
      */
     public Account3(String text, long selection, int mask) {
-        this(new About(text), (mask & 2) != 0 ? TextRange.Zero : selection, null);
+        // bit 1 takes the default text ("").
+        this(new About((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? TextRange.Zero : selection, null);
     }
 
     /** TextFieldValue(annotatedString, selection) (composition none). */

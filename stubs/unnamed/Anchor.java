@@ -7,4 +7,13 @@ package unnamed;
  * Anchor.Middle is foundation's SelectionHandleAnchor): a class, so their members can be added.
  */
 public class Anchor {
+    /** The group index this anchor is on (SlotTable keeps it current); MIN_VALUE once removed. */
+    public int location;
+
+    public Anchor() {
+    }
+
+    public Anchor(int location) {
+        this.location = location;
+    }
 }

@@ -19,6 +19,16 @@ public final class AnnotatedValue implements StateValue, RealView {
     /** The view of a real annotated string. */
     public AnnotatedValue(AnnotatedString real) {
         this.real = real;
+        this.text = real.getText();
+    }
+
+    /** AnnotatedString.text: the plain text. */
+    public final String text;
+
+    /** AnnotatedString.subSequence: the part from start to end, with the spans inside it. */
+    @Override
+    public AnnotatedValue subSequence(int start, int end) {
+        return new AnnotatedValue(real.subSequence(start, end));
     }
 
     /** The plain text. */

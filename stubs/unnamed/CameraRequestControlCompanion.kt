@@ -18,6 +18,10 @@ class CameraRequestControlCompanion {
 
     fun cancel(cause: CancellationException?) = deferred.cancel(cause)
 
+    /** Deferred.getCompleted: the value once completed (StateActionHandler 20 reads it on success). */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun getCompleted(): Any? = deferred.getCompleted()
+
     /** The awaited value, typed as the waiter reads it. */
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> await(): T = deferred.await() as T

@@ -244,6 +244,11 @@ public final class CanvasRestorer {
         return Collections.unmodifiableMap(new HashMap(map));
     }
 
+    /** The same scrolled, padded column modifier, under AppLogger's name. */
+    public static ModifierChain scrollColumnModifier(Object composer, Modifier modifier, boolean isVertical, float padding) {
+        return ScrollModifiers.scrollableColumn(composer, modifier, isVertical, padding);
+    }
+
     /** The scrolled, padded modifier of a screen's column (ScrollModifiers.scrollableColumn), under BookingUi's name. */
     public static ModifierChain withScroll(Object composer, Modifier modifier, boolean isVertical, float padding) {
         return ScrollModifiers.scrollableColumn(composer, modifier, isVertical, padding);
@@ -261,6 +266,11 @@ public final class CanvasRestorer {
 
     /** The same scrolled, padded column modifier, under VenueInvitesScreen's name. */
     public static ModifierChain scrollable(Object composer, Modifier modifier, boolean isVertical, float padding) {
+        return ScrollModifiers.scrollableColumn(composer, modifier, isVertical, padding);
+    }
+
+    /** The same scrolled, padded column modifier, under the account screen's name (AccountScreensKt). */
+    public static ModifierChain scrollablePadded(Object composer, Modifier modifier, boolean isVertical, float padding) {
         return ScrollModifiers.scrollableColumn(composer, modifier, isVertical, padding);
     }
 }

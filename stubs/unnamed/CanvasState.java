@@ -25,6 +25,12 @@ public final class CanvasState implements RealView {
      */
     public Object api;
 
+    /**
+     * The same name for a holder of running work (ActionSwitchTask kind 1 runs its callback once the count is 0): the
+     * count of active work, a Counter; null until the holder that counts sets it.
+     */
+    public Object activeCount;
+
     public CanvasState(Object api) {
         this.real = null;
         this.transform = null;

@@ -49,6 +49,11 @@ public final class CollectionJoiner {
         return CollectionUtils.joinTo(items, buffer, transform, mask);
     }
 
+    /** joinToString() with its defaults (", " between items): ActionDispatcher3 kind 1's registry key of a name path. */
+    public static Object join(Iterable items) {
+        return CollectionUtils.joinToString(items, ", ", "", "", null, 0);
+    }
+
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionUtils.sortedWith(items, comparator);
     }

@@ -137,6 +137,11 @@ public final class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
+    /** toSet under the name FlowStateMachine 0 calls (a record's items as the set a form starts from). */
+    public static Set asItems(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
     public static List distinct(Iterable items) {
         return CollectionsKt.distinct(items);
     }

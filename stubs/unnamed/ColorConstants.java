@@ -21,6 +21,12 @@ public final class ColorConstants {
     }
 
     /*
+     * Its meaning in PaintColorHelper (Compose's paint colour helpers): the id of the default colour space, sRGB
+     * (the platform's android.graphics.ColorSpace id of it).
+     */
+    public static final int DEFAULT_ID = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB).getId();
+
+    /*
      * Its meaning in the chat theme (ChatComposablesKt, building the material3 ColorScheme): the light scheme's
      * default colours (material3 ColorLightTokens) of the slots the app's palette leaves, packed Color values, each
      * letter the slot it fills there. The tokens are read from the served material3 (their getters have mangled

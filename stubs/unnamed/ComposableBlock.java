@@ -5,4 +5,8 @@ package unnamed;
  * a remembered composable lambda): ComposableLambda2 implements it.
  */
 public interface ComposableBlock {
+    /** The lambda's content with the given changed flags: invoke(composer, changed) (ComposableLambda4 kind 1). */
+    default void render(int changed, Composer composer) {
+        ((kotlin.jvm.functions.Function2) this).invoke(composer, changed);
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * ComposableLambda2 implements it.
  */
 public interface ComposableContent {
+    /** The content called with its scope, the composer and the changed flags (ContentLambda's section content). */
+    Object invoke(Object scope, Object composer, Object changed);
 }

@@ -71,6 +71,11 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
         return ((Function4) real).invoke(composer(a), composer(b), composer(c), composer(d));
     }
 
+    /** invoke(index, item, composer, changed) under the name a list's item content is called by (ComposeLambda5 kind 2). */
+    public Object itemContent(int index, Object item, Object composer, int changed) {
+        return invoke(Integer.valueOf(index), item, composer, Integer.valueOf(changed));
+    }
+
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e) {
         return ((Function5) real).invoke(composer(a), composer(b), composer(c), composer(d), composer(e));

@@ -9,6 +9,9 @@ import androidx.compose.ui.node.ComposeUiNode;
  * getChildren, scheduleMeasure); those members are not here yet.
  */
 public final class ComposeKeys {
+    /** The LayoutNode meaning (ApplyOperation 0, the applier's check): the node is deactivated (kept for reuse), false until then. */
+    public boolean isDeactivated;
+
     /** ComposeUiNode.Companion.getSetModifier(). */
     public static final NodeSetterView MODIFIER = ComposeNodeFields.SetModifier;
     public static final NodeSetterView SET_MODIFIER = ComposeNodeFields.SetModifier;
@@ -67,6 +70,54 @@ public final class ComposeKeys {
     /** ComposeUiNode.Companion itself (read before a node is emitted). */
     public static final ComposeUiNode.Companion j = ComposeUiNode.Companion;
 
+    /** The int the LayoutNode meaning is made with (new ComposeKeys(3): LocalDefaultProvider id 21); 0 for the holder. */
+    public final int kind;
+
+    public ComposeKeys(int kind) {
+        this.kind = kind;
+    }
+
     private ComposeKeys() {
+        this.kind = 0;
+    }
+
+    // A third meaning (ActionDispatcher2 kinds 0-5, the callbacks of a text field's selection): the field's selection
+    // state as those callbacks change it. GUESS (plainest form): active while the field is selectable; the primary
+    // and secondary shown flags are the selection's two handles; a reset or clear drops the selection.
+    /** The selection meaning: the field takes selection callbacks (true until the field is disposed). */
+    public boolean active = true;
+    /** The selection meaning: a selection is held. */
+    public boolean selecting;
+    /** The selection meaning: the start (primary) and end (secondary) handles are shown. */
+    public boolean primaryShown;
+    public boolean secondaryShown;
+
+    public final boolean isActive() {
+        return this.active;
+    }
+
+    /** Drops the selection and hides both handles. */
+    public final void clear() {
+        this.selecting = false;
+        this.primaryShown = false;
+        this.secondaryShown = false;
+    }
+
+    public final void setPrimaryShown(boolean shown) {
+        this.primaryShown = shown;
+    }
+
+    public final void setSecondaryShown(boolean shown) {
+        this.secondaryShown = shown;
+    }
+
+    /** resetState(keys, keepSelection, mask): the selection reset with its defaults; without keepSelection it is dropped. */
+    public static void resetState(ComposeKeys keys, boolean keepSelection, int mask) {
+        if (!keepSelection) {
+            keys.clear();
+        } else {
+            keys.primaryShown = false;
+            keys.secondaryShown = false;
+        }
     }
 }

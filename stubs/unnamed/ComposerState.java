@@ -8,4 +8,9 @@ package unnamed;
 public abstract class ComposerState extends nf4 {
     ComposerState() {
     }
+
+    /** RecomposeScopeImpl.release() (ComposableLambda4 8, a removed slot's scope): the scope leaves its composition. */
+    public void dispose() {
+        owner = null;
+    }
 }

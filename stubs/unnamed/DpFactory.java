@@ -12,6 +12,11 @@ public final class DpFactory {
         return new DpValue(initial);
     }
 
+    /** of(initial) under its shrunk name (SelectionBuffer's kind 1 makes atomic(1) by it). */
+    public static DpValue d(int initial) {
+        return of(initial);
+    }
+
     /** atomic(initial: Boolean), an AtomicBoolean (AtomicFlag here). */
     public static AtomicFlag newFlag(boolean initial) {
         return new AtomicFlag(initial);

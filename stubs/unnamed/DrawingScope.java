@@ -23,9 +23,21 @@ public final class DrawingScope implements RealView {
         return real;
     }
 
+    /** ContentDrawScope.drawContent (DelegatingSheet, a draw node: its real scope is the content draw scope). */
+    public void drawContent() {
+        ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) real).drawContent();
+    }
+
     /** DrawScope.drawContext. */
     public CanvasState getDrawContext() {
         return new CanvasState(real.getDrawContext());
+    }
+
+    /**
+     * The end of a draw block run on this scope (ActionDispatcher3 kind 19): the real DrawScope draws each
+     * call straight onto its canvas, so nothing is left queued to emit.
+     */
+    public void flush() {
     }
 
     /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius), offset, size and radius packed. */

@@ -5,5 +5,5 @@ package unnamed;
  * shrunk name): the scope that DisposableEffectAdapter hands the code's effect lambdas is both.
  * (Other files give the name to other effect scopes; their members are not here.)
  */
-public interface EffectScope extends yc1, SizingScope {
+public interface EffectScope extends yc1, SizingScope, DummyArg {
 }

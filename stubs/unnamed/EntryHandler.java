@@ -4,9 +4,9 @@ import android.os.Bundle;
 import java.util.List;
 
 /**
- * NavController.navigate(destination, args, navOptions-less restore) as restoreStateInternal's per-entry lambda
- * (StateContinuation kind 9) calls it: navigate to the entry's destination with the restored arguments, the entry
- * itself and the restored entries that precede it.
+ * The navigation controller as NavController.restoreStateInternal's per-entry lambda (StateContinuation kind 9) calls
+ * it: addEntryToBackStack(destination, args, entry, restoredEntries), the entry going on the back stack with the
+ * restored entries that precede it. The code's controller copy implements it.
  */
 public interface EntryHandler {
     void handle(Destination destination, Bundle args, BackStackEntry entry, List restoredEntries);

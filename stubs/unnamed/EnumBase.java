@@ -8,4 +8,18 @@ package unnamed;
 public abstract class EnumBase {
     public EnumBase(byte tag) {
     }
+
+    /**
+     * A second meaning (DispatchTask kind 11, a holder's options): the items of all without target, in their
+     * order. GUESS: "clean" drops the scope's own item from the provider's list.
+     */
+    public java.util.List clean(Object target, java.util.List all) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object item : all) {
+            if (!java.util.Objects.equals(item, target)) {
+                kept.add(item);
+            }
+        }
+        return kept;
+    }
 }

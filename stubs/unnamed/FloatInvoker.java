@@ -13,8 +13,12 @@ import androidx.compose.animation.core.AnimationVector1D;
 public class FloatInvoker implements RealView {
     public final Animatable<Float, AnimationVector1D> real;
 
+    /** The animation state (ScreenContent reads state.valueState): a view of this Animatable's value as a State. */
+    public final AnimationState state;
+
     public FloatInvoker(Animatable<Float, AnimationVector1D> real) {
         this.real = real;
+        this.state = real == null ? null : new AnimationState(real);
     }
 
     /** Animatable.value. */

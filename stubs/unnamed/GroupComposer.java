@@ -8,4 +8,7 @@ public interface GroupComposer {
     boolean shouldExecute(int flags, boolean parametersChanged);
 
     void skipToGroupEnd();
+
+    /** Composer.changed(value). */
+    boolean changed(Object value);
 }

@@ -260,6 +260,11 @@ public final class HashUtils {
         return HashUtil.formatFilled(n, prefix, suffix);
     }
 
+    /** The String form (ActionDispatcher kind 12): prefix + value + suffix, as Kotlin's string template builds it. */
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String formatWithPrefix(int n, String prefix, String suffix) {
         return HashUtil.formatFilled(n, prefix, suffix);
     }

@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class ImageSource implements ActivityLauncher {
+public final class ImageSource implements ActivityLauncher, ResultLauncher {
     private static final Map<ActivityResultLauncher<?>, ImageSource> VIEWS = new WeakHashMap<>();
 
     private final ActivityResultLauncher<Object> launcher;
@@ -45,6 +45,11 @@ public final class ImageSource implements ActivityLauncher {
     @Override
     public void launch(Object input) {
         real().launch(input);
+    }
+
+    /** launch under the name the camera capture calls it by (UiActionTask 10/16: the new capture file's uri). */
+    public void attach(Object input) {
+        launch(input);
     }
 
     @Override

@@ -10,10 +10,15 @@ import androidx.compose.ui.layout.ContentScale;
  * it: image(bitmap, contentDescription, contentScale, composer, changed) is Image(bitmap,
  * contentDescription, Modifier, Alignment.Center, contentScale) with alpha 1 and no colour filter,
  * drawn as the real Image(bitmap) does, through a BitmapPainter of the whole bitmap (as PhotoImage).
- * (ComposableLambda4 3 also calls Images.toRect(RectF): not here, its Rect is another layer's name.)
+ * toRect(RectF) is RectF.toComposeRect() (ComposableLambda4 3), giving that case's Rect (a Bounds view of the real Rect).
  */
 public final class Images {
     private Images() {
+    }
+
+    /** RectF.toComposeRect(). */
+    public static Rect toRect(android.graphics.RectF rect) {
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public static void image(BitmapHolder image, String contentDescription, ContentScale contentScale, Object composer, int changed) {

@@ -22,6 +22,29 @@ public final class InputPolicy implements RealView {
         this.real = real;
     }
 
+    // The second meaning (InventoryCoroutine.guardedMutation, MutatorMutex.mutate's body): a mutation lock,
+    // the mutation holding it (current, replaced by each claim, the replaced one cancelled) and the mutex
+    // the mutations run under in turn. A lock is made with the no-argument constructor.
+    public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public final java.util.concurrent.atomic.AtomicReference<ActiveMutation> current = new java.util.concurrent.atomic.AtomicReference<>();
+
+    public InputPolicy() {
+        this(MutatePriority.Default);
+    }
+
+    /** Makes mutation the current one; the one it replaces is cancelled (equal priorities: the newest wins). */
+    public final void claim(ActiveMutation mutation) {
+        while (true) {
+            ActiveMutation old = this.current.get();
+            if (this.current.compareAndSet(old, mutation)) {
+                if (old != null) {
+                    old.cancel();
+                }
+                return;
+            }
+        }
+    }
+
     @Override
     public Object real() {
         return real;

@@ -12,6 +12,11 @@ public final class JsonValues {
         return JsonElementKt.JsonPrimitive(value);
     }
 
+    /** JsonPrimitive(Boolean) (BookingCancelCoroutine's deleteLocal/compact flags). */
+    public static JsonPrimitive of(boolean value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
     /** (element as? JsonPrimitive)?.contentOrNull: a primitive's content, null for JSON null, another element or none (ProfileScreenLambda's award fields). */
     public static String asString(kotlinx.serialization.json.JsonElement element) {
         return element instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) element) : null;

@@ -7,6 +7,10 @@ package unnamed;
  * activity-result launcher by it; those members are not here.)
  */
 public abstract class Launcher {
+    /** The activity-result meaning (CleanupTask kind 0): the registered launcher that launches the request (its input). */
+    public androidx.activity.result.ActivityResultLauncher dispatcher;
+    public Object request;
+
     public static JobView launch(Object scope, Object context, Object start, Object block, int mask) {
         return SuspendLaunch.launch(scope, context, start, block, mask);
     }

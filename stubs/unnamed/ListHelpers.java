@@ -36,6 +36,11 @@ public final class ListHelpers {
         return CollectionUtils.toSet(items);
     }
 
+    /** mutableListOf(element): a new ArrayList holding the one element. */
+    public static List mutableListOf(Object element) {
+        return CollectionsKt.mutableListOf(element);
+    }
+
     public static ArrayList plus(Collection items, Object element) {
         return CollectionUtils.plus(items, element);
     }

@@ -28,4 +28,9 @@ public final class ListenerRegistry {
     public static ModifierChain withBorder(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return ModifierPadding.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
     }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity): a non-null fn must be a function of that arity. */
+    public static Object checkFunctionArity(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
 }

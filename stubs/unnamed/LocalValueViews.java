@@ -28,6 +28,9 @@ public final class LocalValueViews {
         if (value instanceof UriHandler && !(value instanceof RealView)) {
             return new UriHandlerView((UriHandler) value);
         }
+        if (value instanceof androidx.compose.ui.graphics.GraphicsContext && !(value instanceof RealView)) {
+            return new ColorStops((androidx.compose.ui.graphics.GraphicsContext) value);
+        }
         return DensityView.consumed(local, value);
     }
 }

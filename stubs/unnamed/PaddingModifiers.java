@@ -24,6 +24,11 @@ public class PaddingModifiers {
         return new EdgeInsets(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
+    /** paddingPreset under the name the role editor calls it by (its members card, BaseRoute.RoleEditor). */
+    public static EdgeInsets preset(int mask) {
+        return paddingPreset(mask);
+    }
+
     /** Modifier.padding(all). */
     public static ModifierChain padding(Modifier modifier, float all) {
         return ModifierView.of(ComposeForwards.padding(ModifierView.real(modifier), all));

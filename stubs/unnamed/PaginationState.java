@@ -5,5 +5,5 @@ package unnamed;
  * casts its bound references `viewModel::loadWorkspace` / `viewModel::logout` to it before passing them on as
  * () -> Unit. FunctionAdapter implements it.
  */
-public interface PaginationState extends kotlin.reflect.KFunction {
+public interface PaginationState extends ReferenceFunction {
 }

@@ -12,6 +12,11 @@ public final class ScopeFactory {
         return ScopeView.view(CoroutineScopeKt.CoroutineScope(DispatcherContext.unwrap(context)));
     }
 
+    /** rememberCoroutineScope's remember block under the name the pulse dashboard calls it by (RememberState.rememberScope). */
+    public static CompositionScope create(Object composer) {
+        return RememberState.rememberScope(composer);
+    }
+
     /** rememberCoroutineScope's remember block under the name PayoutScreenKt calls it by (RememberState.rememberScope). */
     public static CompositionScope createScope(Object composer) {
         return RememberState.rememberScope(composer);

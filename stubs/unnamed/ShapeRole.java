@@ -5,8 +5,10 @@ package unnamed;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 
-public final class ShapeRole implements RealView {
+public final class ShapeRole implements RealView, CornerSize, ShapeToken {
     public static final ShapeRole CornerExtraSmall = new ShapeRole(ShapeKeyTokens.CornerExtraSmall);
+    /** The full (pill) corner token, under MenuComposables' name CornerSize.CornerFull too. */
+    public static final ShapeRole CornerFull = new ShapeRole(ShapeKeyTokens.CornerFull);
 
     public final ShapeKeyTokens real;
 

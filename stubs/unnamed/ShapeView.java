@@ -5,7 +5,7 @@ package unnamed;
  * RectangleShape) under every name this code types a shape by (Shape, RoundedShape, ShapeHolder,
  * ln4, CornerShape, RectShape, ShapeSpec): it holds the real shape, which real() gives to the real library.
  */
-public final class ShapeView implements Shape, RoundedShape, ShapeHolder, ln4, CornerShape, RectShape, ShapeSpec, zy4, a62, SurfaceShape {
+public final class ShapeView implements Shape, RoundedShape, ShapeHolder, ln4, CornerShape, RectShape, ShapeSpec, zy4, a62, SurfaceShape, BorderColor {
     private final androidx.compose.ui.graphics.Shape real;
 
     private ShapeView(androidx.compose.ui.graphics.Shape real) {

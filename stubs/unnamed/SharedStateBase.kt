@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The code's name of kotlinx.coroutines' MutableSharedFlow as the legacy text input adapter keeps its stylus
  * handwriting trigger flow (TextInputSession.getEvents) and TextInputSession.dispose flushes it.
  */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 interface EventFlow : MutableSharedFlow<Any?>
 
 /**
@@ -19,6 +20,7 @@ interface EventFlow : MutableSharedFlow<Any?>
  * MutableSharedFlow's (kept inside with the same replay, extra capacity and overflow); the ring keeps the values the
  * real flow's buffer holds, so the replayed last value is read from it.
  */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 open class SharedStateBase(
     @JvmField val replay: Int,
     @JvmField val extraBufferCapacity: Int,
@@ -54,6 +56,12 @@ open class SharedStateBase(
             replayIndex = maxOf(headIndex, headIndex + bufferSize - replay)
         }
     }
+
+    /**
+     * The last replayed value (StateFlow.value, as the subscription-count flow IntSharedState overrides it to read
+     * the ring under the lock); null when nothing is replayed.
+     */
+    open fun getValue(): Any? = replayCache.lastOrNull()
 
     /** tryEmit under the name IntSharedState gives it. */
     fun setLatest(value: Any?): Boolean = tryEmit(value)

@@ -289,6 +289,11 @@ public class SizeModifiers {
         return fillMaxWidth(modifier, 1.0F);
     }
 
+    /** Modifier.onSizeChanged(onSizeChanged): the callback gets the size as a PackedIntSize (SizeCallbacks). */
+    public static ModifierChain onSizeChanged(Modifier modifier, Object onSizeChanged) {
+        return ModifierView.of(SizeCallbacks.onSizeChangedPacked(ModifierView.real(modifier), (kotlin.jvm.functions.Function1) onSizeChanged));
+    }
+
     /** Modifier.padding(all.dp). */
     public static ModifierChain padding(Modifier modifier, float all) {
         return ModifierView.of(ComposeForwards.padding(ModifierView.real(modifier), all));

@@ -10,6 +10,11 @@ public final class StateChecks {
         throw new IllegalStateException(message);
     }
 
+    /** A boolean state's value (ActionSwitchTask 3: the payout screen closes only while not submitting). */
+    public static boolean isSet(MutableValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /** check(value) { message }. */
     public static void checkState(String message, boolean value) {
         if (!value) {

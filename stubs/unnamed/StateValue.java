@@ -6,4 +6,8 @@ package unnamed;
  * for an AnnotatedString; those members are not here.)
  */
 public interface StateValue extends ReadableState {
+    /** The AnnotatedString meaning (ItemListRenderer2): the part of the text from start to end; AnnotatedValue keeps its spans. */
+    default AnnotatedValue subSequence(int start, int end) {
+        return new AnnotatedValue(String.valueOf(getValue()).substring(start, end));
+    }
 }

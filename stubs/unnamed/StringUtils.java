@@ -15,6 +15,12 @@ import kotlin.text.StringsKt;
  * StateDelegateKt.
  */
 public final class StringUtils {
+    /**
+     * A second meaning of this name (PulseComposablesKt's own revenue): the money format of the pulse's
+     * numbers, the function reference RubFunction (Formatter.rub), so it holds RubFunction.INSTANCE.
+     */
+    public static final RubFunction instance = RubFunction.INSTANCE;
+
 
     private StringUtils() {
     }

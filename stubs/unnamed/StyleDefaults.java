@@ -8,6 +8,8 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class StyleDefaults {
     public static final Style defaultStyle = new Style(Dispatchers.getDefault());
+    /** The default of StyleLocals.defaultStyle (LocalDefaultProvider id 27): the same Style (GUESS: the local holds this object). */
+    public static final Style standard = defaultStyle;
 
     private StyleDefaults() {
     }

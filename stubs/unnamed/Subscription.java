@@ -1,17 +1,29 @@
 package unnamed;
 
 /**
- * Stands in for a subscription on a scope's job (StateActionHandler kind 6): disposed once, when the job completes or
- * the registry is disposed, it runs its unsubscriber.
+ * Stands in for a subscription; the name means two things (members of both kept):
+ * - StateActionHandler kind 6: a subscription of a pending work's Subscriptions on a scope's job, whose handle is the
+ *   Unsubscriber it runs once, when the job completes or the registry is disposed;
+ * - ActionDispatcher (text input): new Subscription(session, session.handle), the session's current subscription;
+ *   disposing it runs the handle when that is a Runnable, else only marks it disposed.
  */
-public final class Subscription implements Disposable {
-    public final Subscriptions subscriptions;
-    public final Runnable unsubscriber;
+public final class Subscription implements Disposable, LayerSource {
+    public final Object owner;
+    // A third meaning (ActionSwitchTask kind 16): a subscription under a key, with the tasks it targets and the node
+    // it keeps in a container; a change of key removes the key's tasks and takes the node out of its parent.
+    public ValueKey key;
+    public final java.util.List targets = new java.util.ArrayList();
+    public ContainedNode node;
+    public final Object handle;
     private boolean disposed;
 
-    public Subscription(Subscriptions subscriptions, Runnable unsubscriber) {
-        this.subscriptions = subscriptions;
-        this.unsubscriber = unsubscriber;
+    public Subscription(Object owner, Object handle) {
+        this.owner = owner;
+        this.handle = handle;
+    }
+
+    public boolean isDisposed() {
+        return disposed;
     }
 
     @Override
@@ -20,6 +32,8 @@ public final class Subscription implements Disposable {
             return;
         }
         disposed = true;
-        unsubscriber.run();
+        if (handle instanceof Runnable) {
+            ((Runnable) handle).run();
+        }
     }
 }

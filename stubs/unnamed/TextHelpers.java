@@ -17,4 +17,14 @@ public final class TextHelpers {
     public static String concat(Object a, Object b) {
         return HashUtil.concat(a, b);
     }
+
+    /** kotlin.text.StringsKt.trim(CharSequence), under the name the stock entry filter calls it by. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** kotlin.text.StringsKt.contains(text, other, ignoreCase), under the name the stock entry filter calls it by. */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -8,7 +8,19 @@ package unnamed;
  * (material3 TimePickerState, cast there to FormState, PanelState and TimeValue); its members are
  * added here when that file's names are written.
  */
-public final class TimeHolder extends pm0 implements TimeValue, PanelState {
+public final class TimeHolder extends pm0 implements TimeValue, PanelState, HourState {
+    /** HourState (the time-picker meaning; OffsetToggler's AM/PM toggle): the real state's hour. */
+    @Override
+    public int e() {
+        return state.getHour();
+    }
+
+    /** HourState: sets the real state's hour. */
+    @Override
+    public void a(int hour) {
+        state.setHour(hour);
+    }
+
     /** PanelState (the time-picker meaning): the real TimePickerState. */
     @Override
     public androidx.compose.material3.TimePickerState pickerState() {

@@ -24,6 +24,8 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal LocalScreenDensity = CompositionLocalsKt.getLocalDensity();
     /** LocalFontFamilyResolver, which text layout reads beside the density and the layout direction. */
     public static final ProvidableCompositionLocal LocalViewSettings = CompositionLocalsKt.getLocalFontFamilyResolver();
+    /** LocalGraphicsContext (its value is a ColorStops). */
+    public static final ProvidableCompositionLocal colorStops = CompositionLocalsKt.getLocalGraphicsContext();
     /** LocalInspectionMode (true in a preview). */
     public static final ProvidableCompositionLocal previewMode = InspectionModeKt.getLocalInspectionMode();
 

@@ -29,4 +29,14 @@ public final class bg {
     public float value() {
         return real.getValue();
     }
+
+    /** Animatable's target value as a state (SuspendAction 1 reads it as the property e). */
+    public androidx.compose.runtime.State<Object> getE() {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> real.getTargetValue());
+    }
+
+    /** Animatable.value, boxed (SuspendAction 1 hands it to onChange). */
+    public Object d() {
+        return real.getValue();
+    }
 }

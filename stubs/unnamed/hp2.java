@@ -10,4 +10,28 @@ public final class hp2 {
 
     private hp2() {
     }
+
+    // A name of two things: DispatchFunction4's snapshot observer callbacks also read it as
+    // androidx.compose.ui.node.LayoutNode: I() isValidOwnerScope (attached), U(node, force, mask)
+    // requestRemeasure$default (marks the node for measuring), Z(e) rethrows a failure of a coordinator's layer update.
+    public boolean attached;
+    public boolean measurePending;
+
+    public final boolean I() {
+        return attached;
+    }
+
+    public static void U(hp2 node, boolean forceRequest, int defaultMask) {
+        node.measurePending = true;
+    }
+
+    public final void Z(Throwable e) {
+        if (e instanceof RuntimeException) {
+            throw (RuntimeException) e;
+        }
+        if (e instanceof Error) {
+            throw (Error) e;
+        }
+        throw new IllegalStateException(e);
+    }
 }

@@ -17,4 +17,9 @@ public final class ie6 {
     public static void f(String tag, String message) {
         Log.d(Build.VERSION.SDK_INT <= 25 && tag.length() > MAX_TAG_LENGTH ? tag.substring(0, MAX_TAG_LENGTH) : tag, message);
     }
+
+    /** Logger.w(tag, message, throwable). */
+    public static void h(String tag, String message, Throwable error) {
+        Log.w(Build.VERSION.SDK_INT <= 25 && tag.length() > MAX_TAG_LENGTH ? tag.substring(0, MAX_TAG_LENGTH) : tag, message, error);
+    }
 }

@@ -6,10 +6,13 @@ package unnamed;
  */
 public final class n55 implements RealView {
     public final long value;
+    /** The colour under its shrunk field name (SolidColor.value; 16 = Color.Unspecified). */
+    public final long a;
     private final androidx.compose.ui.graphics.Brush real;
 
     public n55(long value) {
         this.value = value;
+        this.a = value;
         this.real = ComposeUi.solidColor(value);
     }
 

@@ -50,6 +50,14 @@ public final class o84 {
         return Formatter.o(amount);
     }
 
+    /**
+     * The text of a trend's change next to its arrow (PulseComposablesKt.showTrendIndicator): the change's
+     * size as a whole percent, e.g. -12.4 gives "12%" (the arrow carries the sign). GUESS: the format.
+     */
+    public static String i(double change) {
+        return Math.round(Math.abs(change)) + "%";
+    }
+
     /** The app's money text of an amount (Formatter.formatAmount). */
     public static String p(double amount) {
         return Formatter.formatAmount(amount);

@@ -18,8 +18,7 @@ public interface qv0 extends Continuation<Object> {
         return i();
     }
 
-    @Override
-    default void resumeWith(Object result) {
-        k(result);
-    }
+    // No default resumeWith(Object) here: Kotlin reads it as a second resumeWith beside Continuation's
+    // resumeWith(Result), an inherited-declarations clash in every Kotlin state machine on tf5. Each
+    // implementer has the real one (ContinuationImpl, ScopeCoroutine, ContinuationView).
 }

@@ -8,4 +8,9 @@ public class tn3 extends Transform {
     public tn3(HttpClientBuilder builder) {
         super(builder.toBuilder());
     }
+
+    /** A client with the builder defaults (DescriptorFactory 9: coil's default call factory). */
+    public tn3(TransformOptions options) {
+        super(options);
+    }
 }

@@ -5,4 +5,14 @@ package unnamed;
  * it, not written here); nothing constructs it.
  */
 public interface yq0 {
+    /**
+     * navigation's Navigator.state (CleanupTask2 kind 6: a dialog navigator's back stack entries, once disposed, are marked
+     * transition-complete on it, as DialogHost does). GUESS: the navigator is a DialogNavigator.
+     */
+    State b();
+
+    /** NavigatorState: c(entry) = markTransitionComplete(entry). */
+    interface State {
+        void c(Object entry);
+    }
 }

@@ -49,6 +49,12 @@ public abstract class AbstractCoroutine extends hj2 implements qv0, ax0 {
         return this.context;
     }
 
+    /** Continuation.resumeWith: k under the real name (qv0 no longer forwards it; see qv0). */
+    @Override
+    public final void resumeWith(Object result) {
+        k(result);
+    }
+
     @Override
     public final void k(Object result) {
         Throwable exception = zk4.a(result);

@@ -35,8 +35,13 @@ public interface Action extends dz1, kotlin.jvm.functions.Function0, SimpleActio
       return invoke();
    }
 
-   /** And one more (ValueLoader, ContactIntentAction, ConditionalLaunch, SuspendTask override it): execute -> run. */
+   /** And one more (ValueLoader, ContactIntentAction, ConditionalLaunch, SuspendTask override it): execute -> createDefault. */
    default Object execute() {
+      return createDefault();
+   }
+
+   /** The last name in the ring (LocalDefaultProvider overrides it: a composition local's default): createDefault -> run. */
+   default Object createDefault() {
       return run();
    }
 }

@@ -3,6 +3,8 @@ package unnamed
 import java.util.ArrayList
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
+import unnamed.LayoutHelpers as Formatters
+import unnamed.WalletOption as WalletAccount
 
 internal suspend fun payInvoice(
     requests: MobileRequestHolder, orgId: String, cardId: String, invoice: Invoice,
@@ -15,7 +17,7 @@ internal suspend fun payInvoice(
     // any request is sent.
     val body = LabelComponents(invoice.id, started.value as String, account, actor.value as String, 4.toByte())
     val response = requests.request(orgId, cardId, "pay_invoice", requests.config, body)
-    if (ResultUtils.handleResult(
+    if (handleResult(
             response, range, client.messages,
             "Оплата проведена: " + Formatters.formatAmount(invoice.amount)
         )
@@ -40,7 +42,7 @@ internal suspend fun addSupplier(
     val number = (input.value as String).toIntOrNull() ?: 0
     val request = SupplierRequest(firstValue, secondValue, thirdValue, number, 1.toByte())
     val response = requests.request(orgId, cardId, "add_supplier", requests.config, request)
-    if (ResultUtils.handleResult(response, range, client.messages, "Поставщик добавлен")) {
+    if (handleResult(response, range, client.messages, "Поставщик добавлен")) {
         action.run()
     }
     saving.value = false
@@ -59,7 +61,7 @@ internal suspend fun fetchAndAppend(
     val result = api.fetchPage(orgId, cardId, section, value, sortOrder, size)
     when (result) {
         is SuccessResult<*> -> {
-            val page = result.data
+            val page = result.data as BdrDetailResponse
             out.addAll(page.items)
             // The count is the old size plus the new page; with 20 items and 10 fetched it becomes
             // 30.

@@ -703,7 +703,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
                 // attempt.
                 if (selfie == null) {
                     val retry = true
-                    errorState.value = PairValue(
+                    errorState.value = ValuePair(
                         "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0441\u0435\u043b\u0444\u0438. \u0421\u0434\u0435\u043b\u0430\u0439\u0442\u0435 \u0441\u043d\u0438\u043c\u043e\u043a \u0435\u0449\u0451 \u0440\u0430\u0437.",
                         retry
                     )

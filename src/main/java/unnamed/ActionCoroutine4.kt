@@ -159,7 +159,7 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction {
             // pass the variant number along explicitly.
             0 -> ActionCoroutine4(
                 arg0 as ItemApi?, arg3 as String?, arg4 as ItemList?, arg5 as CatalogItem?,
-                arg1 as Action?, arg6 as ScreenModel?, arg7, arg2 as ValueHolder?, completion, 0.toByte()
+                arg1, arg6 as ScreenModel?, arg7, arg2 as ValueHolder?, completion, 0.toByte()
             )
             // The camera variant needs the scope it runs in. It is the value passed in, kept in
             // arg6 so that async and launch start their child tasks inside it.
@@ -286,7 +286,7 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction {
                 // handle() reports success through its return value and also shows either the
                 // message built here or the error through showMessage.
                 if (ApiResultHandler.handle(
-                        response as ApiResult<*>, arg1 as Action, (arg6 as ScreenModel).showMessage,
+                        response as ApiResult<*>, arg1 as kotlin.Function<*>, (arg6 as ScreenModel).showMessage,
                         "\u0414\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043e: " + item.name
                     )
                 ) {

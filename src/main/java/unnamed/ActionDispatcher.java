@@ -11,6 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.State;
 
 /**
  * One Function1 that packs many unrelated callbacks; caseId picks the branch in invoke, and each
@@ -167,7 +168,7 @@ public final class ActionDispatcher implements Function1, ClickCallback {
                 if (list.isEmpty()) {
                     ContentBuilder.addPlaceholder$default(addLazyColumn, "empty", Placeholders.DEFAULT, 2);
                 }
-                addLazyColumn.items(list.size(), new KeyMapper(new ApplyOperation((byte) 13), list, (byte) 20), new ItemProvider(list, (byte) 11), new ComposableLambda(802480018, true, new ItemsLambda(list, (BalanceUiState) obj4, newsPayload, (MutableState) obj3, (MutableState) obj2, (byte) 1)));
+                addLazyColumn.items(list.size(), new KeyMapper(new ApplyOperation((byte) 13), list, (byte) 20), new ItemLister(list, (byte) 11), new ComposableLambda(802480018, true, new ItemsLambda(list, (BalanceUiState) obj4, newsPayload, (MutableState) obj3, (MutableState) obj2, (byte) 1)));
                 return unitObject;
             case 4:
                 ServiceRegistry serviceRegistry = (ServiceRegistry) obj;
@@ -192,21 +193,21 @@ public final class ActionDispatcher implements Function1, ClickCallback {
                 long longValue2 = state != null ? ((Number) state.getValue()).longValue() : longValue;
                 // Restarts the clock on the first frame, or when the duration scale changed since
                 // the last frame, and marks every pending slider to re-base its start time.
-                if (autoSaveController.lastTimestamp == Long.MIN_VALUE || floatHolder.element != TintHslColorFilter.durationScale(coroutineScope.getContext())) {
+                if (autoSaveController.lastTimestamp == Long.MIN_VALUE || floatHolder.element != androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(coroutineScope.getCoroutineContext())) {
                     autoSaveController.lastTimestamp = longValue;
-                    MutableVector mutableVector = autoSaveController.pending;
+                    MutableNodeVector mutableVector = autoSaveController.pending;
                     Object[] objArr = mutableVector.content;
                     int i2 = mutableVector.size;
                     for (int i3 = 0; i3 < i2; i3++) {
                         ((SliderState) objArr[i3]).isDragging = true;
                     }
-                    floatHolder.element = TintHslColorFilter.durationScale(coroutineScope.getContext());
+                    floatHolder.element = androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(coroutineScope.getCoroutineContext());
                 }
                 float f = floatHolder.element;
                 // A zero duration scale means animations are off, so each slider jumps straight to
                 // its target value.
                 if (f == 0.0f) {
-                    MutableVector mutableVector2 = autoSaveController.pending;
+                    MutableNodeVector mutableVector2 = autoSaveController.pending;
                     Object[] objArr2 = mutableVector2.content;
                     int i4 = mutableVector2.size;
                     for (int i5 = 0; i5 < i4; i5++) {
@@ -219,7 +220,7 @@ public final class ActionDispatcher implements Function1, ClickCallback {
                     // Elapsed time is divided by the scale, e.g. 300 ms elapsed at scale 0.5 gives
                     // 600 ms of animation progress.
                     long scrollProgress = (long) ((longValue2 - autoSaveController.lastTimestamp) / f);
-                    MutableVector mutableVector3 = autoSaveController.pending;
+                    MutableNodeVector mutableVector3 = autoSaveController.pending;
                     Object[] objArr3 = mutableVector3.content;
                     int i6 = mutableVector3.size;
                     boolean z = true;

@@ -96,23 +96,23 @@ public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate
                 return unit;
             }
             case 28: {
-                final KeyHolder keyHolder = (KeyHolder)target;
+                final int tagKey = ((Number)target).intValue();
                 final ModifierSlot slot = (ModifierSlot)o;
                 Object found = null;
-                final ProvidableLocal localView = ViewTag.LOCAL_VIEW;
+                final androidx.compose.runtime.CompositionLocal localView = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
                 // The lookup starts from the View provided through LOCAL_VIEW for this modifier
                 // slot; a null view returns null straight away.
-                View view = ((ViewProvider)LayerDrawer.lookup(slot, localView)).view;
+                View view = (View)((androidx.compose.runtime.CompositionLocalMap)slot.real()).get(localView);
                 // walk up the view tree until a view carries the tag
                 while (view != null) {
-                    final Object tag = view.getTag(keyHolder.getKey());
+                    final Object tag = view.getTag(tagKey);
                     if (tag != null) {
                         found = tag;
                         break;
                     }
                     // The walk stops at the first parent that is not a View, such as the root's
                     // view-root parent, so the result is null when no ancestor has the tag.
-                    final ViewParent parent = ViewTree.parentOf(view);
+                    final ViewParent parent = view.getParent();
                     if (parent instanceof View) {
                         view = (View)parent;
                         continue;
@@ -259,297 +259,20 @@ public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate
                 return unit;
             }
             case 18: {
-                final NodeBase sheet = (Sheet)target;
+                final androidx.compose.ui.Modifier.Node sheet = (androidx.compose.ui.Modifier.Node)target;
                 final FloatRect figure = (FloatRect)o;
                 // Reflow is only launched while the sheet is attached.
-                if (sheet.attached) {
-                    CoroutineLauncher.launch(sheet.scope(), null, null, new ReflowTask(sheet, figure, null, (byte)9), 3);
+                if (sheet.isAttached()) {
+                    // The library's bring-into-view task: the real ScrollIntoView.scrollIntoView of the rectangle.
+                    kotlinx.coroutines.BuildersKt.launch(sheet.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> androidx.compose.foundation.relocation.ScrollIntoView.scrollIntoView(sheet, new androidx.compose.ui.geometry.Rect(figure.a, figure.b, figure.c, figure.d), continuation));
                 }
                 return unit;
             }
             case 17: {
+                // Foundation's BorderModifierNode draw-cache block (the library's own code, inlined with
+                // its path/bitmap cache): drawn by BorderDoors.drawBorder on the real CacheDrawScope.
                 final DrawParams drawParams = (DrawParams)target;
-                final DrawCacheScope painter = (DrawCacheScope)o;
-                final float borderWidth = drawParams.width;
-                DrawOutcome result;
-                // A border is drawn only when its pixel width is non-negative and the node has a
-                // positive size; otherwise the empty Rule is drawn.
-                if (painter.density() * borderWidth >= 0.0f && SizeUtils.getMaxDimension(painter.node.size()) > 0.0f) {
-                    float n;
-                    // A width of exactly zero still draws a one-pixel hairline; other widths are
-                    // rounded up to whole pixels, for example 1.5 at density 2 gives 3.
-                    if (FloatCompare.equal(drawParams.width, 0.0f)) {
-                        n = 1.0f;
-                    }
-                    else {
-                        final float widthValue = drawParams.width;
-                        n = (float)Math.ceil(painter.density() * widthValue);
-                    }
-                    // The stroke is capped at half the larger side, rounded up, so for a 10 by 6
-                    // node it can be at most 5.
-                    final float min = Math.min(n, (float)Math.ceil(SizeUtils.getMaxDimension(painter.node.size()) / 2.0f));
-                    final float halfStroke = min / 2.0f;
-                    // Size and offset values pack two floats into one long: the high 32 bits hold
-                    // x or width and the low 32 bits hold y or height.
-                    final long topLeft = (long)Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xFFFFFFFFL;
-                    // The inset size shrinks each side by one full stroke, half on each edge, so
-                    // the stroke centred on the inset rectangle stays inside the node.
-                    final float insetWidth = Float.intBitsToFloat((int)(painter.node.size() >> 32)) - min;
-                    final float insetHeight = Float.intBitsToFloat((int)(painter.node.size() & 0xFFFFFFFFL)) - min;
-                    final long insetSize = (long)Float.floatToRawIntBits(insetWidth) << 32 | Float.floatToRawIntBits(insetHeight) & 0xFFFFFFFFL;
-                    final float doubleStroke = min * 2.0f;
-                    // a stroke wider than half the shape fills it completely
-                    final boolean fill = doubleStroke > SizeUtils.getMaxDimension(painter.node.size());
-                    final ShapeOutline outline = drawParams.shape.outlineFor(painter.node.size(), painter.node.getLayoutDirection(), painter);
-                    if (outline instanceof ForwardingOwner) {
-                        final SolidBrush brush = drawParams.brush;
-                        final ForwardingOwner forwardingOwner = (ForwardingOwner)outline;
-                        final PathHandle owner = (PathHandle) forwardingOwner.owner;
-                        if (fill) {
-                            result = painter.onDraw(new DrawBlock(forwardingOwner, brush, (byte)12));
-                        }
-                        else {
-                            ColorFilterSpec colorFilterSpec;
-                            int hasColor;
-                            if (brush != null) {
-                                // A solid brush is turned fully opaque here; its colour is then
-                                // reapplied through the colour filter when the cached bitmap is
-                                // drawn.
-                                final long color = ColorStop.withAlpha(1.0f, brush.color);
-                                colorFilterSpec = new ColorFilterSpec(5, color);
-                                hasColor = 1;
-                            }
-                            else {
-                                colorFilterSpec = null;
-                                hasColor = 0;
-                            }
-                            final FloatRect bounds = owner.getBounds();
-                            final float top = bounds.top;
-                            final float left = bounds.left;
-                            PathCache cache = drawParams.cache;
-                            if (cache == null) {
-                                cache = new PathCache();
-                                drawParams.cache = cache;
-                            }
-                            PathHandle path = cache.path;
-                            if (path == null) {
-                                path = PathFactory.create();
-                                cache.path = path;
-                            }
-                            // The cached path is reset each time so earlier geometry does not
-                            // build up.
-                            path.reset();
-                            final float rectLeft = bounds.left;
-                            final float rectBottom = bounds.bottom;
-                            final float rectRight = bounds.right;
-                            final float rectTop = bounds.top;
-                            // NaN bounds are rejected before the rectangle is added to the
-                            // platform path.
-                            if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight) || Float.isNaN(rectBottom)) {
-                                PathFactory.fail("Invalid rectangle, make sure no value is NaN");
-                            }
-                            RectF rectF = path.rectF;
-                            if (rectF == null) {
-                                rectF = new RectF();
-                                path.rectF = rectF;
-                            }
-                            rectF.set(rectLeft, rectTop, rectRight, rectBottom);
-                            final Path platformPath = path.internalPath;
-                            final RectF addedRect = path.rectF;
-                            addedRect.getClass();
-                            // The bounds rectangle minus the outline gives the area outside the
-                            // shape; it is drawn later to clear the stroke that spills over the
-                            // outside edge.
-                            platformPath.addRect(addedRect, Path.Direction.CCW);
-                            path.op(path, owner, 0);
-                            final CanvasHolder canvasHolder = new CanvasHolder();
-                            // The bitmap size is the bounds rounded up to whole pixels, packed as
-                            // width in the high and height in the low 32 bits.
-                            final long bitmapSize = (long)(int)(float)Math.ceil(bounds.right - left) << 32
-                                    | (int)(float)Math.ceil(bounds.bottom - top) & 0xFFFFFFFFL;
-                            final PathCache cacheRef = drawParams.cache;
-                            cacheRef.getClass();
-                            BitmapImage image = cacheRef.bitmap;
-                            BitmapCanvas bitmapCanvas = cacheRef.canvas;
-                            BitmapKey bitmapKey;
-                            if (image != null) {
-                                final int config = image.config();
-                                bitmapKey = new BitmapKey(config);
-                            }
-                            else {
-                                bitmapKey = null;
-                            }
-                            int configMatches;
-                            // configMatches is 1 when the cached bitmap's config value is 0 or
-                            // equals hasColor, and 0 when there is no bitmap or the values differ.
-                            if (bitmapKey == null || bitmapKey.value != 0) {
-                                BitmapKey bitmapKey2;
-                                if (image != null) {
-                                    final int config = image.config();
-                                    bitmapKey2 = new BitmapKey(config);
-                                }
-                                else {
-                                    bitmapKey2 = null;
-                                }
-                                if (bitmapKey2 == null || hasColor != bitmapKey2.value) {
-                                    configMatches = 0;
-                                }
-                                else {
-                                    configMatches = 1;
-                                }
-                            }
-                            else {
-                                configMatches = 1;
-                            }
-                            // reuse the cached bitmap unless it is missing, too small or of another config
-                            reuse: {
-                                if (image != null && bitmapCanvas != null) {
-                                    final float drawWidth = Float.intBitsToFloat((int)(painter.node.size() >> 32));
-                                    final Bitmap cachedBitmap = image.bitmap;
-                                    // Reuse compares the cached bitmap against the node size, not
-                                    // against bitmapSize.
-                                    if (!(drawWidth > cachedBitmap.getWidth()) && (!(Float.intBitsToFloat((int)(painter.node.size()
-                                            & 0xFFFFFFFFL)) > cachedBitmap.getHeight()) && configMatches != 0)) {
-                                        break reuse;
-                                    }
-                                }
-                                image = BitmapUtils.createBitmap((int)(bitmapSize >> 32), (int)(bitmapSize & 0xFFFFFFFFL), hasColor);
-                                cacheRef.bitmap = image;
-                                final Canvas emptyCanvas = CanvasDefaults.EMPTY_CANVAS;
-                                bitmapCanvas = new BitmapCanvas();
-                                final Bitmap bitmap = PenaltyScreens.unwrapBitmap(image);
-                                bitmapCanvas.nativeCanvas = new Canvas(bitmap);
-                                cacheRef.canvas = bitmapCanvas;
-                            }
-                            DrawHolder drawHolder = cacheRef.drawScope;
-                            if (drawHolder == null) {
-                                drawHolder = new DrawHolder();
-                                cacheRef.drawScope = drawHolder;
-                            }
-                            final CanvasState state = drawHolder.state;
-                            final DrawTarget drawTarget = drawHolder.params;
-                            final long size = IconRow.toSize(bitmapSize);
-                            final LayoutDir layoutDirection = painter.node.getLayoutDirection();
-                            final PaintScope drawScope = drawHolder;
-                            // The draw target's density, direction, canvas and size are saved here
-                            // and put back after the bitmap is drawn, because the holder is shared
-                            // through the cache.
-                            final ScreenDensity previousDensity = drawTarget.density;
-                            final LayoutDir previousDirection = drawTarget.layoutDirection;
-                            final CanvasTarget previousCanvas = drawTarget.canvas;
-                            final long previousSize = drawTarget.size;
-                            drawTarget.density = painter;
-                            drawTarget.layoutDirection = layoutDirection;
-                            drawTarget.canvas = bitmapCanvas;
-                            drawTarget.size = size;
-                            bitmapCanvas.save();
-                            // The bitmap is cleared first so pixels from an earlier frame do not
-                            // show through.
-                            PaintScope.clearRect(drawScope, ColorStop.CLEAR_COLOR, 0L, size, 0.0f, 58);
-                            final float translateX = -left;
-                            final float translateY = -top;
-                            ((TransformOps)state.transform).translate(translateX, translateY);
-                            try {
-                                // The stroke is twice the border width and centred on the outline,
-                                // so after the outside is removed only the inner half, one border
-                                // width, remains.
-                                PaintScope.drawPathWith(drawScope, forwardingOwner.owner, brush, 0.0f, new StrokeStyle(doubleStroke, 0.0f, 0, 0, null, 30), 52);
-                                // Scaling each axis by (size + 1) / size grows the outside mask by
-                                // about one pixel, covering antialiased edge pixels; for a width
-                                // of 100 this is 1.01.
-                                final float scaleX = (Float.intBitsToFloat((int)(drawScope.size() >> 32)) + 1.0f)
-                                        / Float.intBitsToFloat((int)(drawScope.size() >> 32));
-                                final float scaleY = (Float.intBitsToFloat((int)(drawScope.size() & 0xFFFFFFFFL)) + 1.0f)
-                                        / Float.intBitsToFloat((int)(drawScope.size() & 0xFFFFFFFFL));
-                                final long center = drawScope.center();
-                                final long saveState = state.saveState();
-                                state.canvas().save();
-                                try {
-                                    ((TransformOps)state.transform).scale(scaleX, scaleY, center);
-                                    PaintScope.drawPathWith(drawScope, path, brush, 0.0f, null, 28);
-                                }
-                                finally {
-                                    state.canvas().restore();
-                                    state.restoreState(saveState);
-                                }
-                            }
-                            finally {
-                                ((TransformOps)state.transform).translate(-translateX, -translateY);
-                            }
-                            bitmapCanvas.restore();
-                            drawTarget.density = previousDensity;
-                            drawTarget.layoutDirection = previousDirection;
-                            drawTarget.canvas = previousCanvas;
-                            drawTarget.size = previousSize;
-                            // prepareToDraw lets the platform upload the bitmap ahead of the first
-                            // draw.
-                            image.bitmap.prepareToDraw();
-                            canvasHolder.value = image;
-                            result = painter.onDraw(new GradientPath(bounds, canvasHolder, bitmapSize, colorFilterSpec, (byte)0));
-                        }
-                    }
-                    else if (outline instanceof Rounded) {
-                        final SolidBrush brush = drawParams.brush;
-                        final ImageRect roundRect = ((Rounded)outline).roundRect;
-                        // A simple round rectangle, with all corners alike, is drawn directly from
-                        // the top-left radius without building a path.
-                        if (ImageRects.isSimple(roundRect)) {
-                            final long cornerRadius = roundRect.topLeftCorner;
-                            final StrokeStyle style = new StrokeStyle(min, 0.0f, 0, 0, null, 30);
-                            result = painter.onDraw(new RoundedPaint(fill, brush, cornerRadius, halfStroke, min, topLeft, insetSize, style));
-                        }
-                        else {
-                            PathCache cache = drawParams.cache;
-                            if (cache == null) {
-                                cache = new PathCache();
-                                drawParams.cache = cache;
-                            }
-                            PathHandle path = cache.path;
-                            if (path == null) {
-                                path = PathFactory.create();
-                                cache.path = path;
-                            }
-                            path.reset();
-                            PathHandle.addRoundRect(path, roundRect);
-                            if (!fill) {
-                                // cut out the inner rounded rectangle, inset by the stroke width
-                                final PathHandle inner = PathFactory.create();
-                                final float innerRight = roundRect.right - roundRect.left - min;
-                                final float innerBottom = roundRect.bottom - roundRect.top - min;
-                                // Each corner radius is shrunk by the stroke so the inner edge
-                                // stays parallel to the outer one.
-                                final long topLeftCorner = CornerMath.shrink(min, roundRect.topLeftCorner);
-                                final long topRightCorner = CornerMath.shrink(min, roundRect.topRightCorner);
-                                final long bottomLeftCorner = CornerMath.shrink(min, roundRect.bottomLeftCorner);
-                                final long bottomRightCorner = CornerMath.shrink(min, roundRect.bottomRightCorner);
-                                PathHandle.addRoundRect(inner, new ImageRect(min, min, innerRight, innerBottom, topLeftCorner, topRightCorner, bottomRightCorner, bottomLeftCorner));
-                                // The inner shape is subtracted from the outer path, leaving a
-                                // ring of stroke width.
-                                path.op(path, inner, 0);
-                            }
-                            result = painter.onDraw(new DrawBlock(path, brush, (byte)11));
-                        }
-                    }
-                    else if (outline instanceof Generic) {
-                        final SolidBrush brush = drawParams.brush;
-                        // Filling covers the whole node from the origin; stroking uses the
-                        // half-stroke offset and the inset size.
-                        final long offset = fill ? 0L : topLeft;
-                        final long drawSize = fill ? painter.node.size() : insetSize;
-                        final PaintStyle style = fill ? NoShader.INSTANCE : new StrokeStyle(min, 0.0f, 0, 0, null, 30);
-                        result = painter.onDraw(new RectBorder(brush, offset, drawSize, style));
-                    }
-                    else {
-                        // The outline is expected to be a path, a rounded rectangle or a generic
-                        // shape; any other type goes to unreachable.
-                        Checks.unreachable();
-                        result = null;
-                    }
-                }
-                else {
-                    result = painter.onDraw(new Rule((byte)2));
-                }
-                return result;
+                return BorderDoors.drawBorder((androidx.compose.ui.draw.CacheDrawScope)o, drawParams.width, drawParams.brush, drawParams.shape);
             }
             case 16: {
                 return new CleanupTask((ReloadController)target, (byte)5);
@@ -636,7 +359,7 @@ public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate
             case 9: {
                 final Clock clock = (Clock)target;
                 final NodeSink nodeSink = (NodeSink)o;
-                nodeSink.set(SelectionKeys.HANDLE, new HandleInfo(Kind.Cursor, clock.timestamp(), Anchor.Middle, true));
+                nodeSink.set(SelectionKeys.HANDLE, new SelectionHandleInfo(androidx.compose.foundation.text.Handle.Cursor, clock.timestamp(), androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle, true));
                 return unit;
             }
             case 8: {
@@ -647,63 +370,13 @@ public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate
                 return ((ResourceHolder)target).lookup(((Resource)o).key);
             }
             case 6: {
-                int index = 0;
-                final Host host = (Host)target;
-                final SolverRowCache solverRowCache = (SolverRowCache)o;
-                final AnimationHostView hostView = host.view;
-                // Nothing is written unless the insets listener tracks at least one inset type.
-                if (hostView.getInsetsListener().insetTypes.count() > 0) {
-                    final FlagSet flags = InsetsFlags.defaultFlags;
-                    solverRowCache.isDirty = true;
-                    final Solver system = solverRowCache.system;
-                    final Measurer measurer = system.getMeasurer();
-                    // The position and size are captured only while the mask bits are unset, so
-                    // later calls keep the first values.
-                    if (Bits.isUnset(solverRowCache.lowerMask, 9223372034707292159L)) {
-                        solverRowCache.lowerMask = HttpUtils.roundPackedFloats(measurer.position(0L));
-                        solverRowCache.cacheKey = measurer.size();
-                    }
-                    system.getRoot().layout.update();
-                    final long size = measurer.size();
-                    final ListHolder insetsByType = hostView.getInsetsListener().insetsByType;
-                    final int width = (int)(size >> 32);
-                    final int height = (int)(size & 0xFFFFFFFFL);
-                    for (final Side side : InsetsFlags.SIDES) {
-                        final Object value = insetsByType.get(side);
-                        value.getClass();
-                        final Entry entry = (Entry)value;
-                        InsetsFlags.write(solverRowCache, ((InsetSide)side).startKey, entry.start, width, height);
-                        // The extra start and end values are written only while the entry's
-                        // enabled state is true; start and end are always written.
-                        if ((Boolean)entry.enabled.getValue()) {
-                            InsetsFlags.write(solverRowCache, entry.extraStartKey, entry.extraStart, width, height);
-                            InsetsFlags.write(solverRowCache, entry.extraEndKey, entry.extraEnd, width, height);
-                        }
-                        InsetsFlags.write(solverRowCache, ((InsetSide)side).endKey, entry.end, width, height);
-                    }
-                    final SnapshotList rectStates = hostView.getInsetsListener().rectStates;
-                    if (rectStates.isNotEmpty()) {
-                        final MapList rectIndices = hostView.getInsetsListener().rectIndices;
-                        final Object[] content = rectStates.content;
-                        final int count = rectStates.size;
-                        // rectStates and rectIndices are read by the same index, so both must hold
-                        // entries in the same order.
-                        for (; index < count; index++) {
-                            final StateValue rectState = (RectState)content[index];
-                            final InsetIndices insetIndices = (InsetIndices)rectIndices.get(index);
-                            final Rect rect = (Rect)rectState.getValue();
-                            solverRowCache.putValue(insetIndices.left(), rect.left);
-                            solverRowCache.putValue(insetIndices.top(), rect.top);
-                            solverRowCache.putValue(insetIndices.right(), rect.right);
-                            solverRowCache.putValue(insetIndices.bottom(), rect.bottom);
-                        }
-                    }
-                }
-                return unit;
+                // Compose UI 1.8's window-insets ruler provider (the library's own code, on copies of
+                // its insets listener): the rulers are written from the view's real WindowInsetsCompat.
+                return InsetsRulerValues.provide(target, (SolverRowCache)o);
             }
             case 5: {
-                final Direction direction = (Direction)target;
-                return ((FocusMover)o).applyDirection(direction.value);
+                final int direction = ((Number)target).intValue();
+                return ((FocusMover)o).applyDirection(direction);
             }
             case 4: {
                 final Collector collector = (Collector)target;

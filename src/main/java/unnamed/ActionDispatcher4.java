@@ -27,6 +27,11 @@ public final class ActionDispatcher4 implements Function1 {
       this.target = target;
    }
 
+   /** invoke(row) under the name ActionSwitchTask 5 calls it by (the payroll screen's pay action: onPay(row)). */
+   public final Object dispatch(PayrollRow row) {
+      return invoke(row);
+   }
+
    @Override
    public final Object invoke(Object argument) {
       byte kind = this.kind;

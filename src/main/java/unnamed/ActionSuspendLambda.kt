@@ -4,6 +4,10 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import unnamed.ChatRepository as ChatController
+import unnamed.MessengerManager as Messenger
+import unnamed.MxChat as ChatInfo
+import unnamed.ScreenState as UserSession
 
 /**
  * One class carries ten actions: each public constructor fixes stateIndex and packs its arguments

@@ -46,7 +46,7 @@ public final class ActionSwitchTask implements Action {
         switch (this.actionId) {
             case 0: {
                 ItemGroup group = (ItemGroupState) this.firstArg;
-                ReadableValue items = (MutableValue) this.secondArg;
+                MutableValue items = (MutableValue) this.secondArg;
                 group.setMultiple(((List) items.getValue()).size() > 1);
                 GroupItemHolder first = new GroupItemHolder((GroupItem) CollectionUtils.first((List) items.getValue()));
                 List rest = CollectionUtils.toList(CollectionUtils.dropFirst((List) items.getValue()));
@@ -67,10 +67,10 @@ public final class ActionSwitchTask implements Action {
             }
             case 1: {
                 CanvasState canvasState = (CanvasState) this.firstArg;
-                CompletionCallback callback = (CompletionCallback) this.secondArg;
+                Runnable callback = (Runnable) this.secondArg;
                 // The callback runs only when no work is active; otherwise nothing happens here.
                 if (((Counter) canvasState.activeCount).get() == 0) {
-                    callback.onComplete();
+                    callback.run();
                 }
 
                 return UnitObject.INSTANCE;
@@ -79,10 +79,10 @@ public final class ActionSwitchTask implements Action {
                 ((EventSink) this.firstArg).send(((KeyedItem) this.secondArg).key);
                 return UnitObject.INSTANCE;
             case 3: {
-                PopupController controller = (PopupController) this.firstArg;
+                Action controller = (Action) this.firstArg;
                 // The popup is dismissed only when the value is not set.
                 if (!StateChecks.isSet((MutableValue) this.secondArg)) {
-                    controller.dismiss();
+                    controller.invoke();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class ActionSwitchTask implements Action {
                 return new DateRange(start, end);
             }
             case 12:
-                ((SectionNavigator) this.firstArg).navigate(((Section) this.secondArg).route, null);
+                ((kotlin.jvm.functions.Function2) this.firstArg).invoke(((Section) this.secondArg).route, null);
                 return UnitObject.INSTANCE;
             case 13:
                 ((EventSink) this.firstArg).send((BottomTab) this.secondArg);
@@ -177,7 +177,7 @@ public final class ActionSwitchTask implements Action {
             case 14:
                 // The chat id is URI-encoded so a slash or other reserved character in it stays
                 // within one path segment.
-                Router.navigate((Router) this.firstArg, "chat/" + Uri.encode((String) this.secondArg) + "/info");
+                AppNavigator.navigateTo((AppNavigator) this.firstArg, "chat/" + Uri.encode((String) this.secondArg) + "/info");
                 return UnitObject.INSTANCE;
             case 15:
                 ((EventSink) this.firstArg).send((ColorScheme) this.secondArg);
@@ -189,7 +189,7 @@ public final class ActionSwitchTask implements Action {
                 // are removed from targets, then the node leaves its parent if it has one.
                 if (!Objects2.areEqual(key, subscription.key)) {
                     ListUtils.removeMatching(subscription.targets, new KeyedTask(key, (byte) 12));
-                    ChildNode node = subscription.node;
+                    ContainedNode node = subscription.node;
                     if (node != null) {
                         NodeContainer parent = node.parent;
                         if (parent != null) {
@@ -263,14 +263,14 @@ public final class ActionSwitchTask implements Action {
                 return UnitObject.INSTANCE;
             }
             case 24: {
-                Notifier notifier = (Notifier) this.firstArg;
+                SelectionManager notifier = (SelectionManager) this.firstArg;
                 long containerSize = ((PackedIntSize) ((MutableValue) this.secondArg).getValue()).packed;
                 PackedOffset dragPosition = notifier.dragPosition();
                 // packed value meaning "no position"
                 long position = 9205357640488583168L;
                 if (dragPosition != null) {
                     long localPosition = dragPosition.packedValue;
-                    StateValue currentText = notifier.currentText();
+                    About currentText = notifier.currentText();
                     if (currentText != null && currentText.text.length() != 0) {
                         DragHandle handle = (DragHandle) notifier.draggingHandle.getValue();
                         int handleCase;
@@ -301,13 +301,13 @@ public final class ActionSwitchTask implements Action {
                                 if (layout != null) {
                                     MapViewState currentState = notifier.layoutState;
                                     if (currentState != null) {
-                                        StateValue shownText = (StateValue) currentState.source.current;
+                                        About shownText = (About) currentState.coroutineScope.executor;
                                         if (shownText != null) {
                                             // The mapped offset is clamped into the shown text, so
                                             // a mapping past its end still gives a valid line.
-                                            int offset = MathUtils.clampInt(notifier.offsetMapping.mapOffset(charPosition), 0, shownText.text.length());
+                                            int offset = MathUtils.clampInt(notifier.offsetMapping.originalToTransformed(charPosition), 0, shownText.text.length());
                                             float bubbleX = Float.intBitsToFloat((int) (layout.toTextPosition(localPosition) >> 32));
-                                            TextLayout textLayout = layout.layout;
+                                            Channel textLayout = layout.layout;
                                             LineMetrics lines = textLayout.lines;
                                             int finalOffset = lines.lineForOffset(offset);
                                             float left = textLayout.lineLeft(finalOffset);
@@ -365,7 +365,7 @@ public final class ActionSwitchTask implements Action {
                 // Only a supplied executor is reused as is; otherwise a single-thread pool is
                 // created and its closer registered under THREAD so the registry can shut it down.
                 if (cameraExecutor == null) {
-                    NamedThreadFactory threadFactory = ThreadFactories.named(ThreadFactories.DEFAULT, "CXCP-Camera-E");
+                    NamedThreadFactory2 threadFactory = ThreadFactories.named(ThreadFactories.DEFAULT, "CXCP-Camera-E");
                     cameraExecutor = Executors.newFixedThreadPool(1, new PriorityThreadFactory(-3, threadFactory));
                     ExecutorCloser closer = new ExecutorCloser(cameraExecutor, (byte) 1);
                     registry.register(ResourceKind.THREAD, closer);

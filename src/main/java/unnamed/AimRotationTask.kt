@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AimRotationNode as AimRotationOwner;
 
 internal class AimRotationTask(
     private val owner: AimRotationOwner,

@@ -4,6 +4,10 @@ import android.util.Log
 import java.util.Collections
 // The finance API of kind 5 under this file's name (as VenueRequestSuspend.kt joins it).
 import unnamed.MobileApi as VenueBdrHolder
+import android.hardware.camera2.CaptureRequest.Key as KeyRequirement;
+import unnamed.OptionPriority as UpdateConfig;
+import unnamed.CameraLog as Logging;
+import unnamed.ImmutableOptions as CustomFilterFactory;
 
 // Runs one of several suspended calls, chosen by [kind], on the three captured arguments.
 class ApiCallCoroutine(
@@ -25,28 +29,24 @@ class ApiCallCoroutine(
                 // capture it, so both see the new value.
                 val holder = firstArg as ActionHolder
                 holder.update(secondArg)
-                val callback = Callback(holder, 3)
+                val callback = ActionHolderLambda(holder, 3)
                 val block = thirdArg as SuspendBlock
-                val wrapper = ContinuationWrapper(block, holder, null, 4)
-                Coroutines.runWith(callback, wrapper)
+                val wrapper = ActionHolderTask(block, holder, null, 4)
+                SuspendHelpers.observe(callback, wrapper)
                 Unit
             }
             // The trailing numbers are default-argument masks.
-            1.toByte() -> ItemApi.updateChat(
-                firstArg as ItemApi,
+            1.toByte() -> (firstArg as ChatRepository).updateChat(
                 (secondArg as MxChat).id,
-                null, null, null,
-                ListFactory.listOf((thirdArg as MxPerson).id),
-                30
+                addMemberIds =
+                listOf((thirdArg as MxPerson).id)
             )
             // The joined set from the state is passed in a different positional slot than the
             // single person id in kind 1, with a matching mask of 46.
-            2.toByte() -> ItemApi.updateChat(
-                firstArg as ItemApi,
+            2.toByte() -> (firstArg as ChatRepository).updateChat(
                 (secondArg as MxChat).id,
-                null, null,
-                CollectionJoiner.toList((thirdArg as BooleanState).value as MutableSet<*>),
-                null, 46
+                removeMemberIds =
+                ((thirdArg as BooleanState).value as MutableSet<*>).map { it as String }
             )
             // The state value must already be a String here; an empty string and zero fill the
             // remaining arguments.

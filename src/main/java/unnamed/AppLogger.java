@@ -260,7 +260,7 @@ public abstract class AppLogger {
                 composer.startReplaceGroup(-1225639764);
                 // The stored value is an attachment key; when it no longer resolves to a URL the
                 // state is cleared so the viewer is not retried.
-                Attachment attachment = chatUi.attachments.find(value);
+                MediaFile attachment = chatUi.attachments.find(value);
                 String photoUrl = null;
                 if (attachment != null) photoUrl = attachment.url;
                 
@@ -359,7 +359,7 @@ public abstract class AppLogger {
         }
     }
 
-    public static final String[] toStringArray(ItemSource keys) {
+    public static final String[] toStringArray(ItemContainer keys) {
         Collection collection = (Collection) ((ItemSet) keys).items;
         // The items held by the ItemSet must all be Strings, or the array copy throws
         // ArrayStoreException.

@@ -14,7 +14,7 @@ public final class ApplyOperation implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
-                ProvidersRegistry providersRegistry = (ProvidersRegistry) p0;
+                Object providersRegistry = p0;
                 ComposeKeys node = providersRegistry instanceof ComposeKeys ? (ComposeKeys) providersRegistry : null;
                 // Only ComposeKeys nodes carry the deactivated flag; any other registry, or null,
                 // passes without a check.
@@ -129,7 +129,7 @@ public final class ApplyOperation implements Function1 {
                 operationInfo.getClass();
                 return CanvasRestorer.concat("op-", operationInfo.id);
             case 25:
-                Wallet wallet = (Wallet) p0;
+                SettingsWallet wallet = (SettingsWallet) p0;
                 wallet.getClass();
                 return CanvasRestorer.concat("wallet-", wallet.id);
             case 26:

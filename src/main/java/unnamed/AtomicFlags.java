@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Int bit flags that can be set but never cleared.
  */
-public abstract class AtomicFlags implements FlagHolder {
+public abstract class AtomicFlags {
     public final FlagsInteger flags = new FlagsInteger(0);
 
     public final boolean hasFlag(int flag) {

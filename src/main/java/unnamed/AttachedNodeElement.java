@@ -16,12 +16,12 @@ final class AttachedNodeElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        return new AttachedNode(key, attachment);
+        return new AttachedScrollNode(key, attachment);
     }
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        AttachedNode node = (AttachedNode) modifierNode;
+        AttachedScrollNode node = (AttachedScrollNode) modifierNode;
         node.key = key;
 
         AttachmentHolder previous = node.attachment;

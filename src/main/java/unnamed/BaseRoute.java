@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 public abstract class BaseRoute {
     public static final void TeamAccessSection(String teamKey, Permissions permissions, Function1 onViewChats, Function1 onFullAccess, Composer composer, int changed) {
@@ -89,7 +90,7 @@ public abstract class BaseRoute {
             TextFieldRow.show(hasPassword, (Action) cachedBack, composer, 0, 0);
             // Either permission is enough to view chats.
             boolean canViewChats = permissions.has("viewChats") || permissions.has("fullVenueAccess");
-            UiHelpers.resourceContent(dateRange, ComposableLambdaFactory.rememberLambda(323815836, new ScreenLambda2(teamKey, service, dateRange, statePassword, canViewChats, onFullAccess, stateEmail, permissions, onViewChats), composer), composer, 48);
+            UiHelpers.resourceContent(dateRange, ComposableLambdaFactory.rememberLambda(323815836, new ScreenLambda2(teamKey, service, dateRange, (BooleanState) statePassword, canViewChats, ActionDelegates.of(onFullAccess), (BooleanState) stateEmail, permissions, ActionDelegates.of(onViewChats)), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -97,7 +98,7 @@ public abstract class BaseRoute {
         // the same arguments and the original changed bits.
         ComposerState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChatUi(teamKey, permissions, onViewChats, onFullAccess, changed, (byte) 0);
+            restartScope.block = new TeamAccessRestart(teamKey, permissions, onViewChats, onFullAccess, changed, (byte) 0);
         }
     }
 
@@ -195,7 +196,7 @@ public abstract class BaseRoute {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
-            boolean editable = team.access.canEdit;
+            boolean editable = team.rights.manageRoles;
             boolean roleChanged = composer.changed(attachment);
             Object cachedLocked = composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -374,7 +375,7 @@ public abstract class BaseRoute {
             List members;
             MutableState nameStateRef;
             UiComponentsKt.card(DpSpacing.fillMaxWidth(companion, 1.0F), null, null, 0L, 0L,
-                    ComposableLambdaFactory.rememberLambda(-1245265870, new ScreenBlocks(attachment, canEdit = editable, nameStateRef = nameState, roleOptions, parentState, balance, members = roleMembers, selectedPermissions), composer), composer, 196614,
+                    ComposableLambdaFactory.rememberLambda(-1245265870, new RoleMainCard(attachment, canEdit = editable, nameStateRef = nameState, roleOptions, parentState, balance, members = roleMembers, selectedPermissions), composer), composer, 196614,
                     30);
             if (canEdit) {
                 composer.startReplaceGroup(-1587627015);
@@ -430,7 +431,7 @@ public abstract class BaseRoute {
                     PaddingValues noPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                     BalanceUiState groupColors;
                     balance = groupColors = balance;
-                    UiComponentsKt.card(rowModifier, null, noPadding, 0L, 0L, ComposableLambdaFactory.rememberLambda(-137659271, new ScreenLambda(expandedGroup, expanded, group, selectedCount, groupColors, canEdit, selectedPermissions, lockedPermissions), composer), composer,
+                    UiComponentsKt.card(rowModifier, null, noPadding, 0L, 0L, ComposableLambdaFactory.rememberLambda(-137659271, new PermissionGroupCard(expandedGroup, expanded, group, selectedCount, groupColors, canEdit, selectedPermissions, lockedPermissions), composer), composer,
                             196998, 26);
                 }
             }
@@ -439,7 +440,7 @@ public abstract class BaseRoute {
             if (!members.isEmpty()) {
                 composer.startReplaceGroup(-1583111276);
                 UiComponentsKt.card(DpSpacing.fillMaxWidth(companion, 1.0F), null, PaddingModifiers.preset(1), 0L, 0L,
-                        ComposableLambdaFactory.rememberLambda(-1384401314, new BookingContent(members, onClick2, colorsRef = balance, (byte) 2), composer), composer, 196998, 26);
+                        ComposableLambdaFactory.rememberLambda(-1384401314, new RoleMembersCard(members, onClick2, colorsRef = balance, (byte) 2), composer), composer, 196998, 26);
                 composer.endGroup(false);
             } else {
                 colorsRef = balance;
@@ -704,9 +705,9 @@ public abstract class BaseRoute {
         // Each group takes five ints, so group index i starts at i * 5; the whole range is copied
         // in one block.
         ArrayUtils.copyInto(sourceGroups, toGroups, groupAddress, index * 5, endIndex * 5);
-        Object[] toSlots = to.slots;
+        Object[] toSlots = to.data;
         int currentSlot = to.currentSlot;
-        System.arraycopy(from.slots, sourceSlotsStart, toSlots, currentSlot, slotsToMove);
+        System.arraycopy(from.data, sourceSlotsStart, toSlots, currentSlot, slotsToMove);
         int parent = to.parent;
         // Only the moved root is attached to the destination parent; its descendants keep their
         // relative parent links.
@@ -746,7 +747,7 @@ public abstract class BaseRoute {
             ArrayList movedList = new ArrayList<>(endAnchor - startAnchor);
             movedAnchors = movedList;
             for (int anchorIndex = startAnchor; anchorIndex < endAnchor; anchorIndex++) {
-                NodeEntry anchor = (NodeEntry) anchors.get(anchorIndex);
+                Anchor anchor = (Anchor) anchors.get(anchorIndex);
                 anchor.location += moveOffset;
                 movedList.add(anchor);
             }
@@ -762,7 +763,7 @@ public abstract class BaseRoute {
             if (sourceInfo != null && targetInfo != null) {
                 int size = movedAnchors.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
-                    NodeIndex info = (NodeIndex) sourceInfo.get((NodeEntry) movedAnchors.get(anchorIndex));
+                    NodeIndex info = (NodeIndex) sourceInfo.get((Anchor) movedAnchors.get(anchorIndex));
                 }
             }
         }
@@ -858,7 +859,7 @@ public abstract class BaseRoute {
         Orientation vertical = Orientation.Vertical;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Any orientation other than Vertical gets the horizontal scroll direction.
-        return modifier.then(orientation == vertical ? ModifierPadding.apply(companion, ScrollDirection.vertical) : ModifierPadding.apply(companion, ScrollDirection.horizontal)).then(new ScrollableOptions(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, state, enabled, reverseDirection, false));
+        return ScrollableModifiers.scrollable(modifier, state, orientation, overscroll, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoView);
     }
 
     public static void throwCountOverflow() {
@@ -888,7 +889,7 @@ public abstract class BaseRoute {
         }
         // With no key function, or a key that returns null, the fallback key uses the global
         // index, not the local one.
-        return new DefaultValue(index);
+        return androidx.compose.foundation.lazy.layout.Lazy_androidKt.getDefaultLazyLayoutKey(index);
     }
 
     public abstract RouteMap getSlotTable();

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RequestBuilder as QueryArgs
+
 /**
  * Deletes a booking, or cancels it in iiko, and reports the outcome.
  */

@@ -1,6 +1,16 @@
 package unnamed
 
 import java.io.Closeable
+// coil3's own types (CoilCallNames.kt has the rest): the request, the okhttp request/response, the frame and its fields.
+import coil3.network.NetworkRequest as xi3
+import okhttp3.Request as lj4
+import okhttp3.Response as rk4
+import unnamed.SuspendingContinuation2 as m30
+import unnamed.callFrameResult as a0
+import unnamed.callFrameLabel as b0
+import unnamed.callFrameHandler as Y
+import unnamed.callFrameHeld as Z
+import unnamed.CoilOkHttpCalls as yq6
 
 public class CallFactoryNetworkClient(
     public val callFactory: tn3
@@ -27,7 +37,7 @@ public class CallFactoryNetworkClient(
         // Resumable steps: await the request, run the call, hand the response to the block, then close the response.
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        public fun a(factory: tn3, request: xi3, block: hz1<Any?, Any?, Any?>, continuation: sv0): Any? {
+        public fun a(factory: tn3, request: xi3, block: hz1, continuation: sv0): Any? {
             // Locals are reloaded from the frame on resume, so they are written back into the
             // frame before each suspension.
             var callFactory = factory
@@ -56,14 +66,14 @@ public class CallFactoryNetworkClient(
                     throw e
                 }
             } else {
-                val handler: hz1<Any?, Any?, Any?>
+                val handler: hz1
                 if (label == 2) {
-                    handler = frame.Y as hz1<Any?, Any?, Any?>
+                    handler = frame.Y as hz1
                     mq6.f(result)
                 } else {
                     if (label == 1) {
                         callFactory = frame.Z as tn3
-                        onResponse = frame.Y as hz1<Any?, Any?, Any?>
+                        onResponse = frame.Y as hz1
                         mq6.f(result)
                     } else if (label == 0) {
                         mq6.f(result)

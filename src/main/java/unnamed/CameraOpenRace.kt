@@ -34,6 +34,9 @@ interface CameraController {
 
 /** Stands in for the camera graph's configuration: done once the streams are configured. */
 class CameraConfig {
+    /** The other meaning (ActionSwitchTask default case, camera-pipe's CameraPipe.Config): its thread configuration, a CameraBackendConfig. */
+    @JvmField var backendConfig: Any? = null
+
     private val configured = CompletableDeferred<Unit>()
 
     fun markConfigured() {

@@ -43,7 +43,7 @@ public final class CameraTask implements ClickCallback {
             case 1: {
                 CameraEvent scope = (CameraEvent) this.contextOrArg1;
                 ChatRepository repository = (ChatRepository) this.arg2;
-                ChatInfo chatInfo = (ChatInfo) this.arg3;
+                MxPerson chatInfo = (MxPerson) this.arg3;
                 ActionDelegate action = (ActionDelegate) this.arg4;
                 ChatContext2 chatContext = (ChatContext2) this.arg5;
                 // The trailing 3 is passed along with the two nulls; keep it with them when
@@ -57,7 +57,7 @@ public final class CameraTask implements ClickCallback {
                 ChatInfo chatInfo = (ChatInfo) this.arg3;
                 CameraEvent scope = (CameraEvent) this.arg4;
                 ChatContext2 chatContext = (ChatContext2) this.arg5;
-                ChatScreenKt.launchAction(scope, chatContext, new ApiCallCoroutine(repository, chat, chatInfo, (byte) 1));
+                ChatInfoKt.launchAction(scope, chatContext, new ApiCallCoroutine(repository, chat, chatInfo, (byte) 1));
                 return UnitResult.INSTANCE;
             }
             case 3: {

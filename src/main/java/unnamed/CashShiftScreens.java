@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.AlignmentLine;
 
 public abstract class CashShiftScreens {
 
@@ -470,7 +471,7 @@ public abstract class CashShiftScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1291191344);
-                PhotoEntry parsed = chatUi.api.parse(errorText);
+                MediaFile parsed = chatUi.attachments.find(errorText);
                 String photoUrl = parsed != null ? parsed.urlValue : null;
                 if (photoUrl == null) {
                     composer.startReplaceGroup(246002241);
@@ -815,21 +816,8 @@ public abstract class CashShiftScreens {
      * serializer. Serial names must map to one serializer.
      */
     public static final PrimitiveSerialDescriptor createUniqueSerialName(String serialName, SlotKind kind) {
-        if (!StringUtils.isBlank(serialName)) {
-            Iterator entryIt = ((java.util.Collection)SerializerRegistry.serializers.values()).iterator();
-            while (entryIt.hasNext()) {
-                ItemSerializer conflictingSerializer = (ItemSerializer)entryIt.next();
-                if (serialName.equals(conflictingSerializer.getDescriptor().getSerialName())) {
-                    String message = "\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name " + serialName + " there already exists " + ReflectionHelper.classOf(conflictingSerializer.getClass()).simpleName() + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            ";
-                    String cleaned = ChatInfoKt.stripCommonIndent(message);
-                    ErrorReporter.reportError(cleaned);
-                    return null;
-                }
-            }
-            return new PrimitiveSerialDescriptor(serialName, kind);
-        }
-        ErrorReporter.reportError("Blank serial names are prohibited");
-        return null;
+        // kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind), which makes these checks (the code held a copy).
+        return PrimitiveSerialDescriptor.unique(serialName, kind);
     }
 
     /**
@@ -1072,7 +1060,7 @@ public abstract class CashShiftScreens {
             ErrorReporter.reportError("Blank serial names are prohibited");
             return null;
         }
-        if (kind.equals(SerialKind.CLASS)) {
+        if (kind.equals(StructureKinds.CLASS)) {
             ErrorReporter.reportError("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
@@ -1090,7 +1078,7 @@ public abstract class CashShiftScreens {
             ErrorReporter.reportError("Blank serial names are prohibited");
             return null;
         }
-        if (kind.equals(SerialKind.CLASS)) {
+        if (kind.equals(StructureKinds.CLASS)) {
             ErrorReporter.reportError("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
@@ -1128,7 +1116,7 @@ public abstract class CashShiftScreens {
         long offset = parent.getPosition();
         // Horizontal lines take the low 32 bits (y); vertical lines take the high 32 bits (x).
         // Adding the offset to the child's line gives its position in the parent.
-        long value = line instanceof HorizontalLine ? offset & 4294967295L : offset >> 32;
+        long value = line instanceof androidx.compose.ui.layout.HorizontalAlignmentLine ? offset & 4294967295L : offset >> 32;
         int totalOffset = line2 + (int)value;
         return totalOffset;
     }

@@ -26,6 +26,6 @@ public final class ChainedConverter implements ChatMode {
     /** Passes the session and the value to the handler. */
     @Override
     public Object process(ChatSession session, Object value) {
-        return this.handler.apply(session, value);
+        return this.handler.invoke(session, value);
     }
 }

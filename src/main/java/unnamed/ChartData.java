@@ -53,6 +53,10 @@ public final class ChartData {
     public final FinanceRights rights;
     /** The permissions under the expenses router's name (DestinationRouter reads options.available). */
     public final FinanceRights options;
+    /** The permissions under the wallet picker's name (WalletUiKt.getValidationMessage reads access.cashFlowAllowed). */
+    public final FinanceRights access;
+    /** The cash-flow articles (m) under the pay form's name (WalletScreens: its article dropdown), DdsArticle elements. */
+    public final List catalogItems;
     public final String today;
     /** The date a new invoice starts with: today. */
     public final String defaultDate;
@@ -106,6 +110,8 @@ public final class ChartData {
 
         this.rights = this.a;
         this.options = this.a;
+        this.access = this.a;
+        this.catalogItems = this.m;
         this.today = this.b;
         this.defaultDate = this.b;
         this.wallets = this.d;

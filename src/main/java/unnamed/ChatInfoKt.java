@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 
 public abstract class ChatInfoKt {
 
-    public static final Marker marker = new Marker((byte) 1);
+    public static final Marker marker = new ChatInfoMarker((byte) 1);
 
     /**
      * Top-level chat info screen: an app bar, then either an empty state or the content. Each bit
@@ -456,7 +456,7 @@ public abstract class ChatInfoKt {
                         onAdd = new CommandCallbackLambda(addMembersOpen, (byte) 11);
                         composer.updateRememberedValue(onAdd);
                     }
-                    ModalSheet.button((Action) onAdd, null, false, null, null, null, ComposableLambdaFactory.remember(-1854754788, new Action1(balanceUiState, (byte) 5), composer), composer, 805306374, 510);
+                    ModalSheet.button((Action) onAdd, null, false, null, null, null, ComposableLambdaFactory.remember(-1854754788, new AddMemberButtonContent(balanceUiState), composer), composer, 805306374, 510);
                 } else {
                     composer.startReplaceGroup(-1722569186);
                 }

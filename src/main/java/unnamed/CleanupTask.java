@@ -59,7 +59,7 @@ public final class CleanupTask implements Task {
             }
             case 4: { // Close the current session
                 // A null session is skipped, so this is a no-op when nothing is open.
-                Session s = (Session) ((ValueHolder) target).state.getValue();
+                Session s = (Session) ((ValueHolder) target).value;
                 if (s != null) s.close();
                 break;
             }
@@ -114,7 +114,7 @@ public final class CleanupTask implements Task {
             }
             // Every kind above 13 takes this branch and clears the store.
             default: { // Clear the store
-                ((ItemStore) ((StoreHolder) target)).set(null);
+                ((StoreHolder) target).store.element = null;
                 break;
             }
         }

@@ -110,7 +110,7 @@ public final class CleanupTask2 implements EffectDisposer {
                 case 1: {
                     ChatRepository repo = (ChatRepository) receiver;
                     String chatId = (String) payload;
-                    x65 stream = repo.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stream = repo.state;
 
                     // Compare-and-set loop: retries with a fresh snapshot until the update lands,
                     // then clears the throttle once.
@@ -123,7 +123,7 @@ public final class CleanupTask2 implements EffectDisposer {
                             prev = MxState.copy(prev, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, "", 65535);
                         }
 
-                        if (stream.f(old, prev)) {
+                        if (stream.compareAndSet(old, prev)) {
                             repo.resetThrottle(chatId);
                             return;
                         }
@@ -162,8 +162,8 @@ public final class CleanupTask2 implements EffectDisposer {
                     break;
                 }
                 case 5: {
-                    ItemHolder holder = (ItemHolder) receiver;
-                    holder.items.remove(payload);
+                    ct2 holder = (ct2) receiver;
+                    holder.X.keys.add(payload);
                     break;
                 }
                 case 6: {
@@ -195,14 +195,14 @@ public final class CleanupTask2 implements EffectDisposer {
                 }
                 case 9: {
                     BooleanState state3 = (BooleanState) receiver;
-                    ProfileData data = (ProfileData) state3.getValue();
+                    PressInteraction data = (PressInteraction) state3.getValue();
                     // The stored value is consumed once: delivered if a record exists, then
                     // cleared.
                     if (data != null) {
                         ProfileQuery bookmark = new ProfileQuery(data);
-                        d93 record = (d93) payload;
+                        NodeKey record = (NodeKey) payload;
                         if (record != null) {
-                            record.b(bookmark);
+                            record.emit(bookmark);
                         }
 
                         state3.setValue(null);

@@ -109,7 +109,7 @@ public final class ComposableItemLambda implements Function4 {
                     composer3.b0(136994156);
                     // The flag 24576 is passed with the modifier argument and must follow the
                     // argument list if parameters are reordered.
-                    StockReportScreensKt.InventoryCard((ListingData) obj6, stockReportRow, (FilterModel) obj7, (DateRange) obj5, PaddingModifiers.m(companion, 12.0f, 5.0f), composer3, 24576);
+                    StockReportScreensKt.InventoryCard((ListingData) obj6, stockReportRow, (StockRepository) obj7, (DateRange) obj5, PaddingModifiers.m(companion, 12.0f, 5.0f), composer3, 24576);
                     composer3.q(false);
                 } else {
                     composer3.V();

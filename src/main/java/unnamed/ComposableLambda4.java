@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.material3.SheetState;
 
 /**
  * Shared two-argument callable whose meaning depends on kind; composable holds the captured value,
@@ -113,13 +114,13 @@ public final class ComposableLambda4 implements Function2 {
          case 7: {
             Composer composer = (Composer) composable;
             Modifier $this$then = (Modifier) p1;
-            Modifier other = (ModifierElement) p2;
+            Modifier other = (Modifier) p2;
             // A composed element is first built with the composer, then chained like any other
             // modifier.
             if (other instanceof ComposedElement) {
                ComposableLambda3 factory = ((ComposedElement) other).factory;
                ListenerRegistry.checkFunctionArity(3, factory);
-               other = ComposeUtils2.applyComposed((i02) composer, (Modifier) factory.invoke(ModifierFactory.EMPTY, composer, 0));
+               other = (Modifier) ComposeUtils2.applyComposed((i02) composer, (w63) factory.invoke(ModifierFactory.EMPTY, composer, 0));
             }
             retObj = $this$then.then(other);
             break;
@@ -162,7 +163,7 @@ public final class ComposableLambda4 implements Function2 {
             retObj = (LayoutTransform) composable;
             break;
          case 11: {
-            CardState card = (CardState) composable;
+            PayrollRowAdvance card = (PayrollRowAdvance) composable;
             Composer $composer = (Composer) p1;
             ((Number) p2).intValue();
             WalletScreens.showCardContainer(card, $composer, Sentinels2.interleaveBits(1));
@@ -200,7 +201,7 @@ public final class ComposableLambda4 implements Function2 {
             PointerInputChange change = (PointerInputChange) p1;
             float value = ((Number) p2).floatValue();
             change.consume();
-            holder.value = value;
+            holder.element = value;
             retObj = UnitObject.INSTANCE;
             break;
          }
@@ -281,7 +282,7 @@ public final class ComposableLambda4 implements Function2 {
             break;
          }
          case 22: {
-            DragTracker inst = (DragTracker) composable;
+            ScrollDragTracker inst = (ScrollDragTracker) composable;
             long id = ((Longs) p2).value;
             inst.update(id);
             retObj = UnitObject.INSTANCE;
@@ -312,7 +313,7 @@ public final class ComposableLambda4 implements Function2 {
             float halfHeight = height / 2.0F;
             // The partial stop exists only when the sheet is taller than half the height and
             // partial is allowed. Example: height 1000, sheet 700 gives partial at 500.
-            if (sheetHeight > halfHeight && !sheetState.skipPartiallyExpanded) {
+            if (sheetHeight > halfHeight && !sheetState.getSkipPartiallyExpanded$material3_release()) {
                anchors.put(partial, halfHeight);
             }
             int sheetHeightPx = (int) (sheetSize.packed & 0xffffffffL);
@@ -324,7 +325,7 @@ public final class ComposableLambda4 implements Function2 {
             ViewportRequest request = new ViewportRequest(anchors);
             // Target picks the current value if it has an anchor, otherwise the next one that
             // does, ending at hidden.
-            int current = ((SheetValue) ((ValueState) sheetState.draggableState.currentValue).getValue()).ordinal();
+            int current = sheetState.getAnchoredDraggableState$material3_release().getCurrentValue().ordinal();
             SheetValue target;
             if (current == 0) {
                target = hidden;
@@ -351,7 +352,7 @@ public final class ComposableLambda4 implements Function2 {
             ObjectRef pending = new ObjectRef();
             // Visiting and resuming both happen under the loader lock.
             synchronized (loader.lock) {
-               ObjectScatterSet dependencyMap = loader.dependencies;
+               androidx.collection.ScatterMap dependencyMap = loader.dependencies;
                KeyVisitor visitor = new KeyVisitor(keys, loader, pending, (byte) 25);
                ListenerRegistry.checkFunctionArity(1, visitor);
                Object[] entryKeys = dependencyMap.keys;
@@ -400,10 +401,10 @@ public final class ComposableLambda4 implements Function2 {
             break;
          }
          case 26: {
-            PayrollSummary summary = (PayrollSummary) composable;
+            PayrollSheet summary = (PayrollSheet) composable;
             Composer $composer = (Composer) p1;
             ((Number) p2).intValue();
-            PayrollScreensKt.VenueSummary(summary, $composer, Sentinels2.interleaveBits(1));
+            PayrollScreensKt.VenueSummary(summary, (UiComposer) $composer, Sentinels2.interleaveBits(1));
             retObj = UnitObject.INSTANCE;
             break;
          }
@@ -428,11 +429,11 @@ public final class ComposableLambda4 implements Function2 {
             break;
          }
          default: {
-            BirthdayInfo birthday = (BirthdayInfo) composable;
+            VenuePulse birthday = (VenuePulse) composable;
             Composer $composer = (Composer) p1;
             ((Number) p2).intValue();
             // This case passes 49 rather than 1 into the flag conversion.
-            PulseComposablesKt.showBirthdayBanner(birthday, $composer, Sentinels2.interleaveBits(49));
+            PulseComposablesKt.showBirthdayBanner(birthday, (i02) $composer, Sentinels2.interleaveBits(49));
             retObj = UnitObject.INSTANCE;
          }
       }

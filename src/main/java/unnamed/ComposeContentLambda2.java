@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.pager.PagerState;
 
 // Composable content bodies shared by several screens; $kind selects which body runs.
 public final class ComposeContentLambda2 implements hz1 {
@@ -61,7 +62,7 @@ public final class ComposeContentLambda2 implements hz1 {
         Unit unit = gw5.a;
         switch (this.$kind) {
             case 0: {
-                f71 pagerState = (f71) this.first;
+                PagerState pagerState = (PagerState) this.first;
                 u65 flagState = (ea3) this.second;
                 List list = (List) this.third;
                 ry1 onClose = (ry1) this.fourth;
@@ -123,7 +124,7 @@ public final class ComposeContentLambda2 implements hz1 {
                     if (list.size() > 1) {
                         composer.b0(1797864315);
                         // The counter is 1-based: index 0 of 3 pages reads "1 из 3".
-                        in5.b(pagerState.k() + 1 + " из " + list.size(), null, contentColor, 0L, 0L, null, 0L, 0, false, 0,
+                        in5.b(pagerState.getCurrentPage() + 1 + " из " + list.size(), null, contentColor, 0L, 0L, null, 0L, 0, false, 0,
                                 0, ((lo4) composer.k(lq5.d)).e, composer, 384, 0, 131066);
                     } else {
                         composer.b0(1797959454);
@@ -221,7 +222,7 @@ public final class ComposeContentLambda2 implements hz1 {
                 w63 modifier = (w63) this.third;
                 ry1 onClick = (ry1) this.fourth;
                 i02 composer = (i02) composerObj;
-                GuestCrmKt.GuestChip(crmGuest, text, modifier, onClick, composer, bq6.e(433));
+                GuestCrmKt.GuestChip(crmGuest, text, (Modifier) modifier, onClick, composer, bq6.e(433));
                 return unit;
             }
             case 6: {
@@ -255,7 +256,7 @@ public final class ComposeContentLambda2 implements hz1 {
             }
             case 9: {
                 String text = (String) this.first;
-                SectionFactory sectionFactory = (SectionFactory) this.second;
+                VenuePulse sectionFactory = (VenuePulse) this.second;
                 w63 modifier = (w63) this.third;
                 ty1 callback = (ty1) this.fourth;
                 i02 composer = (i02) composerObj;
@@ -303,7 +304,7 @@ public final class ComposeContentLambda2 implements hz1 {
                 ty1 callback = (ty1) this.fourth;
                 i02 composer = (i02) composerObj;
                 // EmptyableList gets the list that was stored in third.
-                SupportScreensKt.EmptyableList(list, firstText, secondText, callback, composer, bq6.e(3505));
+                SupportScreensKt.EmptyableList(list, firstText, secondText, (Callback) callback, (UiComposer) composer, bq6.e(3505));
                 return unit;
             }
             case 14: {

@@ -18,7 +18,7 @@ public final class ComposeLambda implements BinaryCallback {
     public final Object callback;
     public final MutableValue secondState;
 
-    public ComposeLambda(TaskScope scope, Action callback, MutableValue firstState, MutableValue secondState, DateRange detail, ListingData secondary, StockReportRow subject, FilterModel primary, ChatUi host) {
+    public ComposeLambda(TaskScope scope, Action callback, MutableValue firstState, MutableValue secondState, DateRange detail, ListingData secondary, StockReportRow subject, StockRepository primary, ChatUi host) {
         this.kind = 1;
         this.firstState = firstState;
         this.host = host;
@@ -31,7 +31,7 @@ public final class ComposeLambda implements BinaryCallback {
         this.secondState = secondState;
     }
 
-    public ComposeLambda(TaskScope scope, UnaryCallback callback, MutableValue firstState, MutableValue secondState, MutableValue primary, MutableValue secondary, PostDraft subject, ChatUi host, String detail) {
+    public ComposeLambda(TaskScope scope, UnaryCallback callback, MutableValue firstState, MutableValue secondState, MutableValue primary, MutableValue secondary, SupportPost subject, ChatUi host, String detail) {
         this.kind = 0;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -90,7 +90,7 @@ public final class ComposeLambda implements BinaryCallback {
         Object subject = this.subject;
         switch (kind) {
             case 0:
-                PostDraft postDraft = (PostDraft) subject;
+                SupportPost postDraft = (SupportPost) subject;
                 ChatUi chatUi = (ChatUi) host;
                 String postKey = (String) detail;
                 UnaryCallback onDone = (UnaryCallback) callback;
@@ -160,7 +160,7 @@ public final class ComposeLambda implements BinaryCallback {
                 return unit;
             case 1:
                 ChatUi chatUi2 = (ChatUi) host;
-                FilterModel filterModel = (FilterModel) primary;
+                StockRepository filterModel = (StockRepository) primary;
                 ListingData listingData = (ListingData) secondary;
                 StockReportRow stockRow = (StockReportRow) subject;
                 DateRange dateRange = (DateRange) detail;

@@ -48,7 +48,7 @@ public final class ComposeLambda4 implements hz1 {
         this.third = secondAction;
     }
 
-    public ComposeLambda4(SalesChartData chart, AppColors colors, RevenueSummary summary, boolean bl) {
+    public ComposeLambda4(RevenueTimeline chart, AppColors colors, VenuePulse summary, boolean bl) {
         this.kind = 5;
         this.first = chart;
         this.second = colors;
@@ -150,9 +150,9 @@ public final class ComposeLambda4 implements hz1 {
                 return unit;
             }
             case 5: {
-                SalesChartData chart = (SalesChartData) firstValue;
+                RevenueTimeline chart = (RevenueTimeline) firstValue;
                 AppColors colors = (AppColors) secondValue;
-                RevenueSummary summary = (RevenueSummary) thirdValue;
+                VenuePulse summary = (VenuePulse) thirdValue;
                 i02 composer = (i02) arg1;
                 int changed = (Integer) arg2;
                 // When nothing changed and the composer allows skipping, the body is skipped
@@ -197,7 +197,7 @@ public final class ComposeLambda4 implements hz1 {
                         // flag shows the summary's formatted day in place of the fixed label.
                         if (flag) {
                             List formatters = DateFormats.formatters;
-                            label = DateFormats.formatDay(summary.date);
+                            label = DateFormats.formatDay(summary.businessDate);
                         } else {
                             label = "\u0421\u0435\u0433\u043e\u0434\u043d\u044f";
                         }
@@ -226,8 +226,8 @@ public final class ComposeLambda4 implements hz1 {
             }
             case 6: {
                 AppColors colors = (AppColors) firstValue;
-                RevenueStats stats = (RevenueStats) secondValue;
-                RevenueSummary summary = (RevenueSummary) thirdValue;
+                PulseMetrics stats = (PulseMetrics) secondValue;
+                VenuePulse summary = (VenuePulse) thirdValue;
                 i02 composer = (i02) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {

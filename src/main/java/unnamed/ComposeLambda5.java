@@ -194,8 +194,8 @@ public final class ComposeLambda5 implements ComposeFunction {
                 Action onEdit = (Action) this.state;
                 BalanceUiState palette = (BalanceUiState) this.items;
                 String today = (String) this.text;
-                Directory directory = (Directory) this.owner;
-                PhoneLauncher launcher = (PhoneLauncher) this.callback;
+                MenuData directory = (MenuData) this.owner;
+                LinkOpener launcher = (LinkOpener) this.callback;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedObject;
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -237,13 +237,13 @@ public final class ComposeLambda5 implements ComposeFunction {
                     Updater.set(setLocals, composer, columnLocals);
                     ComposeHelpers.setHash(columnHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, columnModifier);
-                    String name = banquet.name;
-                    String phone = banquet.phone;
+                    String name = banquet.eventType;
+                    String phone = banquet.contacts;
                     // A blank banquet name falls back to a fixed heading instead of showing empty
                     // text.
                     String heading = Strings.isBlank(name) ? "\u0411\u0430\u043d\u043a\u0435\u0442" : name;
                     Ui.title(0, 2, palette.accent, composer, null, heading);
-                    String summary = banquet.summary();
+                    String summary = banquet.clientNameOrDefault();
                     LocalKey typographyKey = LocalKeys.typography;
                     ContentColor titleStyle = ((ThemeScope) composer.consume(typographyKey)).titleStyle;
                     Texts.text(summary, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -259,8 +259,8 @@ public final class ComposeLambda5 implements ComposeFunction {
                                 : date.equals(Dates.plusDays(today, -1)) ? "\u0412\u0447\u0435\u0440\u0430"
                                 : Strs.concat3(Dates.weekdayName(date), ", ", Dates.formatDayMonth(date));
                     }
-                    String startTime = banquet.startTime;
-                    String when = Strs.concat5(dayLabel, " \u00b7 ", startTime, "\u2013", Times.endTime(startTime, banquet.duration));
+                    String startTime = banquet.time;
+                    String when = Strs.concat5(dayLabel, " \u00b7 ", startTime, "\u2013", Times.endTime(startTime, banquet.durationInMinutes));
                     ContentColor bodyStyle = ((ThemeScope) composer.consume(typographyKey)).bodyStyle;
                     Texts.text(when, null, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     int guests = banquet.guestCount;
@@ -303,7 +303,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         ComposeHelpers.setHash(phoneHash, composer, setHash, composer);
                         Updater.set(setModifier, composer, phoneModifier);
                         Icons.icon("phone", null, palette.iconTint, 16.0F, null, composer, 3078, 18);
-                        String phoneText = banquet.phone;
+                        String phoneText = banquet.contacts;
                         ContentColor phoneStyle = ((ThemeScope) composer.consume(typographyKey)).bodyStyle;
                         long phoneColor = palette.textPrimary;
                         Modifier textPadding = Paddings.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -374,7 +374,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     Updater.set(setLocals, composer, badgesLocals);
                     ComposeHelpers.setHash(badgesHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, badgesModifier);
-                    if (banquet.remindStaff) {
+                    if (banquet.shouldRemind) {
                         composer.startGroup(1228274178);
                         Ui.badge("\u041d\u0430\u043f\u043e\u043c\u043d\u0438\u0442\u044c \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u0443",
                                 null, BadgeStyle.Accent, false, composer, 390, 10);
@@ -385,7 +385,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     // Extra badges are drawn between the two fixed badges, so they keep that
                     // position in the row.
                     BanquetBadges.extras(banquet, composer, 0);
-                    if (banquet.seatingOnSite) {
+                    if (banquet.hasSeatingSketch) {
                         composer.startGroup(1228278448);
                         Ui.badge("\u0421\u0445\u0435\u043c\u0430 \u0440\u0430\u0441\u0441\u0430\u0434\u043a\u0438 \u043d\u0430 \u0441\u0430\u0439\u0442\u0435",
                                 null, null, false, composer, 6, 14);
@@ -404,7 +404,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                 NodeSetter composeKey2 = NodeSetters.SET_HASH;
                 NodeSetter composeKey3 = NodeSetters.SET_LOCALS;
                 NodeSetter composeKey4 = NodeSetters.SET_POLICY;
-                CaptureCallback captureCallback = (CaptureCallback) this.content;
+                List captureCallback = (List) this.content;
                 String str1 = (String) this.text;
                 Action action = (Action) this.state;
                 String str2 = (String) this.items;
@@ -433,7 +433,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     // so an empty list, a zero sum or a negative sum shows nothing.
                     double total = 0.0;
                     while (iterator.hasNext()) {
-                        total += Amounts.parse(((LineItem) iterator.next()).amount);
+                        total += Amounts.parse(((CashRow) iterator.next()).amount);
                     }
                     if (total > 0.0) {
                         composer2.startGroup(-305897699);
@@ -459,7 +459,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                             Indexes.overflow();
                             throw null;
                         }
-                        LineItem lineItem = (LineItem) next;
+                        CashRow lineItem = (CashRow) next;
                         // A 1-unit divider with 10 units of vertical padding goes before each row
                         // except the first, so dividers sit only between rows.
                         if (index > 0) {
@@ -514,7 +514,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     composer3.startGroup(1493077306);
                     // Expanded shows every item from the state; collapsed shows only the short
                     // list.
-                    for (Object label : ((Boolean) state.getValue()).booleanValue() ? ie.allItems : list) {
+                    for (Object label : ((Boolean) state.getValue()).booleanValue() ? ie.reactions : list) {
                         String str3 = (String) label;
                         List r11 = message2.reactions;
                         boolean z = false;
@@ -523,7 +523,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         if (r11 == null || !r11.isEmpty()) {
                             for (Object element : r11) {
                                 MxReaction mxReaction = (MxReaction) element;
-                                if (Objects2.areEqual(mxReaction.key, str3) && mxReaction.selected) {
+                                if (Objects2.areEqual(mxReaction.emoji, str3) && mxReaction.mine) {
                                     z = true;
                                     break;
                                 }
@@ -574,7 +574,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     composer3.end(false);
                     // The plus button shows only while collapsed and when the full set has more
                     // items than the short list; tapping it toggles the expanded state.
-                    if (!(Boolean) state.getValue() && ie.allItems.size() > list.size()) {
+                    if (!(Boolean) state.getValue() && ie.reactions.size() > list.size()) {
                         composer3.startGroup(-958706073);
                         Modifier b3 = Modifiers.background(Clips.clip(Sizes.size(modifier, 44.0F), Circles.SHAPE), balanceUiState2.surface, rectangle);
                         Object next2 = composer3.rememberedValue();

@@ -38,7 +38,7 @@ public final class ComposeLambda7 implements hz1 {
      * Fixes state to 1, the support chat body. Note that chat goes into first and scope goes into
      * fourth, not in argument order.
      */
-    public ComposeLambda7(ax0 scope, ry1 onBack, ty1 onSent, SupportChat chat, ea3 messageState, ea3 sendingState) {
+    public ComposeLambda7(ax0 scope, ry1 onBack, ty1 onSent, ChatRepository chat, ea3 messageState, ea3 sendingState) {
         this.state = 1;
         this.first = chat;
         this.second = messageState;
@@ -81,7 +81,7 @@ public final class ComposeLambda7 implements hz1 {
      * Used for cases 2 and 3, which read label from fifth and value from first. The flags argument
      * is not stored.
      */
-    public ComposeLambda7(String label, String value, Object payload, MessageItem item, DateRange range, w63 modifier, int flags, byte b) {
+    public ComposeLambda7(String label, String value, Object payload, MobileRequestHolder item, DateRange range, w63 modifier, int flags, byte b) {
         this.state = b;
         this.fifth = label;
         this.first = value;
@@ -328,7 +328,7 @@ public final class ComposeLambda7 implements hz1 {
                     final Iterable allVenues = screenState.venues;
                     final ArrayList matchedVenues = new ArrayList<>();
                     for (final Object next2 : allVenues) {
-                        final VenueEntry venue = (VenueEntry) next2;
+                        final VenueSummary venue = (VenueSummary) next2;
                         // Venues are opposite to sections: a blank query matches no venue. A
                         // non-blank query matches on either the name or the address.
                         if (!ja5.J((String) mutableState.getValue())
@@ -710,29 +710,29 @@ public final class ComposeLambda7 implements hz1 {
             case 3: {
                 final String s3 = (String) this.fifth;
                 final String s4 = (String) this.first;
-                final SummaryPayload summary = (SummaryPayload) this.second;
-                final MessageItem ir = (MessageItem) this.fourth;
+                final OperationInfo summary = (OperationInfo) this.second;
+                final MobileRequestHolder ir = (MobileRequestHolder) this.fourth;
                 final DateRange dr = (DateRange) this.third;
                 final w63 itemModifier = (w63) this.sixth;
                 final i02 composer4 = (i02) o;
                 ((Integer) o2).getClass();
-                FundraiserScreen.summaryRow(s3, s4, summary, ir, dr, itemModifier, composer4, bq6.e(196609));
+                WalletScreens.showTransactionItem(s3, s4, summary, ir, dr, (Modifier) itemModifier, composer4, bq6.e(196609));
                 return unit;
             }
             case 2: {
                 final String s5 = (String) this.fifth;
                 final String s6 = (String) this.first;
-                final DetailsPayload details = (DetailsPayload) this.second;
-                final MessageItem ir2 = (MessageItem) this.fourth;
+                final SettingsWallet details = (SettingsWallet) this.second;
+                final MobileRequestHolder ir2 = (MobileRequestHolder) this.fourth;
                 final DateRange dr2 = (DateRange) this.third;
                 final w63 itemModifier2 = (w63) this.sixth;
                 final i02 composer5 = (i02) o;
                 ((Integer) o2).getClass();
-                FundraiserScreen.detailsRow(s5, s6, details, ir2, dr2, itemModifier2, composer5, bq6.e(196609));
+                WalletScreens.showEditorCard(s5, s6, details, ir2, dr2, (Modifier) itemModifier2, composer5, bq6.e(196609));
                 return unit;
             }
             case 1: {
-                final SupportChat chat = (SupportChat) this.first;
+                final ChatRepository chat = (ChatRepository) this.first;
                 final ea3 mutableState13 = (ea3) this.second;
                 final ry1 action12 = (ry1) this.third;
                 final ax0 coroutineScope = (ax0) this.fourth;

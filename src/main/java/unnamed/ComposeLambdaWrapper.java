@@ -26,24 +26,24 @@ public final class ComposeLambdaWrapper implements Function4 {
         switch (k) {
             case 0: {
                 TypefaceCache cache = (TypefaceCache) target;
-                FontFamily family = (FontFamily) p1;
-                FontWeight weight = (FontWeight) p2;
+                FontFamilySpec family = (FontFamilySpec) p1;
+                FontWeightValue weight = (FontWeightValue) p2;
                 FontStyle style = (FontStyle) p3;
                 FontSynthesis synthesis = (FontSynthesis) p4;
-                FontResolverBase resolver = cache.resolver;
+                TypefaceResolver resolver = cache.resolver;
                 int styleValue = style.value;
                 int synthesisValue = synthesis.value;
-                FontResult resolved = ((FontLoader) resolver).resolveWithWeight(family, weight, styleValue, synthesisValue);
+                TypefaceResult resolved = ((FontLoader) resolver).resolveWithWeight(family, weight, styleValue, synthesisValue);
                 Typeface typeface;
                 // A result that is not a final FontResult is pushed onto the cache's pending chain
                 // and the typeface is taken from the new head.
-                if (!(resolved instanceof FontResult)) {
+                if (!(resolved instanceof TypefaceResult)) {
                     // track the non-final result so it can be re-resolved later
-                    Object head = (cache.pending = new JobHandle(resolved, cache.pending)).typeface;
+                    Object head = (cache.pending = new TypefaceTracker(resolved, cache.pending)).typeface;
                     head.getClass();
                     typeface = (Typeface) head;
                 } else {
-                    Object resolvedValue = resolved.value;
+                    Object resolvedValue = resolved.typeface;
                     resolvedValue.getClass();
                     typeface = (Typeface) resolvedValue;
                 }

@@ -151,7 +151,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
      */
     private final Object showPositionsSummary(Object p0, Object p1, Object p2) {
         ArrayList positions = (ArrayList) this.secondArg;
-        SummaryHolder summary = (SummaryHolder) this.firstArg;
+        ReportData summary = (ReportData) this.firstArg;
         int total = summary.totalCount;
         ComposeScope scope = (ComposeScope) p0;
         Composer composer = (Composer) p1;
@@ -372,7 +372,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             // A 38-unit rounded box filled with the soft accent colour, with the site icon centred
             // in it.
             Modifier iconBox = VenueCommonScreens.background(SpacerComponents.size(base, 38.0F), colors.accentSoft, ModifierSlot.rounded(10.0F));
-            SectionFactoryLayout boxPolicy = BoxLayout.measurePolicy(ColorScheme.CENTER, false);
+            MeasurePolicyView boxPolicy = BoxLayout.measurePolicy(ColorScheme.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap boxLocals = composer.currentLocalMap();
             Modifier boxModifier = VenueCommonScreens.materialize(composer, iconBox);
@@ -414,74 +414,10 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
 
     // Picks the snap target of a fling from its velocity and the current page offset.
     private final Object resolveSwipeTarget(Object p0, Object p1, Object p2) {
-        PullState pagerState = (PullState) this.secondArg;
-        SwipeTarget direction = (SwipeTarget) this.firstArg;
-        float velocity = (Float) p0;
-        float lowerTarget = (Float) p1;
-        float upperTarget = (Float) p2;
-        boolean forward = AnimationUtils.isForward(pagerState, velocity);
-        ScrollOrientation orientation = pagerState.layoutInfo().orientation;
-        ScrollOrientation vertical = ScrollOrientation.Vertical;
-        int flingDirection = 0;
-        // In a horizontal layout whose direction is not Ltr, the sense of "forward" is mirrored,
-        // so swipes behave the same under right-to-left text.
-        if (orientation != vertical && direction != SwipeTarget.Ltr) {
-            if (!forward) {
-                forward = true;
-            } else {
-                forward = false;
-            }
-        }
-        int pageSize = pagerState.layoutInfo().pageSize;
-        float pageOffset;
-        // A page size of zero would divide by zero, so the offset is taken as 0 and the fraction
-        // also becomes 0.
-        if (pageSize == 0) {
-            pageOffset = 0.0F;
-        } else {
-            pageOffset = AnimationUtils.currentOffset(pagerState) / pageSize;
-        }
-        // Keeps only the fractional part of the page offset. For example, 2.7 pages gives 0.7, and
-        // -1.3 gives -0.3.
-        float fraction = pageOffset - (int) pageOffset;
-        ScreenDensity density = pagerState.density;
-        // Velocities below 400 dp/s, converted to pixels with the current density, count as no
-        // fling (flingDirection 0). Faster ones become 1 for positive or 2 for negative velocity.
-        if (!(Math.abs(velocity) < density.toPx(400.0F))) {
-            if (velocity > 0.0F) {
-                flingDirection = 1;
-            } else {
-                flingDirection = 2;
-            }
-        }
-        if (flingDirection == 0) {
-            // Without a fling, moving more than half a page commits to the upper target when going
-            // forward. Otherwise the lower target is kept.
-            if (Math.abs(fraction) > 0.5F) {
-                if (forward) {
-                    lowerTarget = upperTarget;
-                }
-            } else {
-                float absOffset = Math.abs(pageOffset);
-                ScreenDensity currentDensity = pagerState.density;
-                AnimatableConstant spring = SpringDefaults.DEFAULT;
-                // Below half a page, the threshold is the smaller of 56 dp and half a page,
-                // divided by the page size. For example, with a 1000 px page and 56 dp = 147 px,
-                // the threshold is 0.147. Beyond it, direction decides. Within it, the candidate
-                // nearer to zero is chosen.
-                if (absOffset >= Math.abs(Math.min(currentDensity.toPx(56.0F), pagerState.pageSizeWithSpacing() / 2.0F) / pagerState.pageSizeWithSpacing()) ? !forward
-                        : !(Math.abs(lowerTarget) < Math.abs(upperTarget))) {
-                    lowerTarget = upperTarget;
-                }
-            }
-        } else if (flingDirection != 1) {
-            if (flingDirection != 2) {
-                lowerTarget = 0.0F;
-            }
-        } else {
-            lowerTarget = upperTarget;
-        }
-        return lowerTarget;
+        // foundation's pager snap bound (public PagerSnapLayoutInfoProviderKt), with PagerDefaults' positional threshold 0.5.
+        return androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt.calculateFinalSnappingBound(
+                (androidx.compose.foundation.pager.PagerState) this.secondArg, (androidx.compose.ui.unit.LayoutDirection) this.firstArg,
+                0.5F, (Float) p0, (Float) p1, (Float) p2);
     }
 
     /**
@@ -693,7 +629,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
 
     private final Object showUpdateBanner(Object p0, Object p1, Object p2) {
         VersionInfo versionInfo = (VersionInfo) this.secondArg;
-        UpdateController updateController = (UpdateController) this.firstArg;
+        SessionViewModel updateController = (SessionViewModel) this.firstArg;
         ListScope scope = (ListScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
@@ -709,7 +645,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             // `UpdateController.showUpdatePrompt`. It is rebuilt only when the controller instance
             // changes.
             if (controllerChanged || remembered == ComposerDefaults.EMPTY) {
-                UpdateFunction prompt = new UpdateFunction(0, updateController, UpdateController.class, "showUpdatePrompt", "showUpdatePrompt()V", 0, (byte) 15);
+                ViewTaskRunnable prompt = new ViewTaskRunnable(0, updateController, SessionViewModel.class, "showUpdatePrompt", "showUpdatePrompt()V", 0, (byte) 15);
                 composer.updateRememberedValue(prompt);
                 remembered = prompt;
             }
@@ -1033,8 +969,8 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             ContentColor bodyStyle = ((LocalTheme) composer.consume(composeFunction)).body;
             CodecPair colorsLocal = LocalKeys.COLORS;
             HintText.text("Я принимаю пользовательское соглашение и", null, ((BalanceUiState) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-            ComposeInput composeInput = new ComposeInput();
-            int styleIndex = composeInput.pushStyle(new ContentParams(((BalanceUiState) composer.consume(colorsLocal)).accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            StyledTextBuilder composeInput = new StyledTextBuilder();
+            int styleIndex = composeInput.push(new SpanStyleSpec(((BalanceUiState) composer.consume(colorsLocal)).accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65534));
             // pop must run even if append throws. Otherwise the pushed style would stay open in
             // the builder.
@@ -1043,7 +979,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             } finally {
                 composeInput.pop(styleIndex);
             }
-            Text linkText = composeInput.build();
+            StyledText linkText = composeInput.build();
             ContentColor linkStyle = ((LocalTheme) composer.consume(composeFunction)).body;
             // The click callback is rebuilt when either the context instance or the string value
             // changes.
@@ -1361,7 +1297,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         // The content box takes weight 1, so it fills the space below the optional
                         // banner.
-                        SectionFactoryLayout boxPolicy = BoxLayout.measurePolicy(ColorScheme.TOP_START, false);
+                        MeasurePolicyView boxPolicy = BoxLayout.measurePolicy(ColorScheme.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap boxLocals = composer.currentLocalMap();
                         Modifier boxModifier = VenueCommonScreens.materialize(composer, weight);

@@ -47,7 +47,7 @@ public abstract class ComposeUtils {
 
     public static final View getInteropView(LayoutNode layoutNode) {
         View interopView;
-        InteropViewHolder holder = AppCompatViewInflater.j(layoutNode.V).j0;
+        androidx.compose.ui.viewinterop.AndroidViewHolder holder = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(layoutNode).getInteropViewFactoryHolder$ui_release();
         if (holder != null) {
             interopView = holder.getInteropView();
         } else {
@@ -129,5 +129,10 @@ public abstract class ComposeUtils {
     /** Modifier.background(color, shape) (ModifierFactory.background) under the name ChatUiKt calls. */
     public static UiModifier backgroundWithShape(UiModifier modifier, long color, Object shape) {
         return ModifierFactory.background(modifier, color, shape);
+    }
+
+    /** flow.collectAsState() (StateCollectors) under the name ChatUiKt calls (the app store's events). */
+    public static MutableValueState rememberFlowState(Object flow, Object composer) {
+        return StateCollectors.collectAsState(flow, composer);
     }
 }

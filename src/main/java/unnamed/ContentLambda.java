@@ -470,11 +470,11 @@ public final class ContentLambda implements ComposeFunction {
             TextColorHolder f = ((ThemeColors) composer.consume(LocalKeys.typography)).title;
             ButtonUi.text(summary, null, amountSource.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, f, composer, 0, 0, 131066);
             composer.endGroup(true);
-            ArrayList<BalanceLine> arrayList = lines;
+            ArrayList<OperationInfo> arrayList = lines;
             // Net is the plain sum of signed amounts: lines of +500 and −120 give 380. An empty
             // list shows a formatted zero.
             double net = 0.0;
-            for (BalanceLine it : arrayList) {
+            for (OperationInfo it : arrayList) {
                 net += it.amount;
             }
             String strO = Formatter.formatMoney(net);
@@ -498,7 +498,7 @@ public final class ContentLambda implements ComposeFunction {
         NodeSetter setKeyHash = ComposeKeys.setKeyHash;
         NodeSetter setLocals = ComposeKeys.setLocals;
         NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-        ItemHeader itemHeader = (ItemHeader) this.thirdCapture;
+        TeamMember itemHeader = (TeamMember) this.thirdCapture;
         Iterable roster = (List) this.fourthCapture;
         BooleanState percentState = (BooleanState) this.firstCapture;
         Function1 onSavePercent = (Function1) this.secondCapture;
@@ -553,8 +553,8 @@ public final class ContentLambda implements ComposeFunction {
                     break;
                 }
                 match = iterator.next();
-            } while (!Intrinsics.areEqual(((ChatContext) match).id, role));
-            ChatContext chatContext = (ChatContext) match;
+            } while (!Intrinsics.areEqual(((RolePair) match).id, role));
+            RolePair chatContext = (RolePair) match;
             // The role id is replaced by the roster's display name only when an entry is found and
             // its name is not null; otherwise the raw id is shown.
             if (chatContext != null) {
@@ -767,14 +767,14 @@ public final class ContentLambda implements ComposeFunction {
             ComposeSetter.applyKeyHash(composer);
             NodeSetter setModifier = ComposeKeys.setModifier;
             ComposeSetter.set(setModifier, composer, modifierH);
-            String imageUrl = row.photoPath;
+            String imageUrl = row.photoData;
             double breakage = row.breakage;
             double actual = row.actual;
             // Unlike the photo sections, photoPath is not null-checked here; the row must always
             // carry a non-null string, and empty means no photo.
             if (imageUrl.length() > 0) {
                 composer.startReplaceGroup(1642692564);
-                String strN = pickers.photoUrl(row.photoPath);
+                String strN = pickers.photoUrl(row.photoData);
                 String str = Strings.concat("Фото ", row.name);
                 Modifier element = SizeModifiers.height(modifier, 64.0F);
                 // The photo takes 0.26 of the weight against 1.0 for the text column, so roughly
@@ -1495,7 +1495,7 @@ public final class ContentLambda implements ComposeFunction {
                         Object model;
                         // A local upload that still has a file path is shown from disk; otherwise
                         // the server thumbnail is used.
-                        if (localUpload != null && (localPath = localUpload.localPath) != null) {
+                        if (localUpload != null && (localPath = localUpload.path) != null) {
                             model = new File(localPath);
                         } else {
                             model = MediaUrls.thumbnail(session, file, true);

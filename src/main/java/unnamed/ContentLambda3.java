@@ -116,7 +116,7 @@ public final class ContentLambda3 implements hz1 {
             case 3: {
                 String title = (String) this.captured0;
                 BdrDetailApi detailApi = (BdrDetailApi) this.captured1;
-                LoadState range = (LoadState) this.captured2;
+                DateRange range = (DateRange) this.captured2;
                 RevenueReport sectionFactory = (RevenueReport) this.captured3;
                 String first = (String) this.captured4;
                 String second = (String) this.captured5;

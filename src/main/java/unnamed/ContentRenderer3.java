@@ -60,7 +60,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                 // Variant 0 filters the report items by the query and renders them inside a
                 // scaffold with a remembered content lambda.
                 ReportMap reportMap = (ReportMap) first;
-                ReadableState query = (ObservableState) second;
+                ReadableState query = (ReadableState) second;
                 ReportData data = (ReportData) arg1;
                 Composer composer = (Composer) arg2;
                 Iterable items = data.items;
@@ -376,7 +376,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                     if (advance.documentId.length() > 0 && advance.documentPath.length() > 0) {
                         composer.startReplaceGroup(-2065616245);
                         PickerUi.VerticalSpacer(10, composer, 6, 0);
-                        PayrollScreensKt.ShowReportState(advance, composer, 0);
+                        PayrollScreensKt.ShowReportState(advance, (UiComposer) composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2065554741);
@@ -476,7 +476,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
             case 5: {
                 // Variant 5 renders a task card; flag marks the task as overdue and tints the due
                 // date with the warning color.
-                TaskItem task = (TaskItem) first;
+                OrderState task = (OrderState) first;
                 BalanceUiState colors = (BalanceUiState) second;
                 ComposeScope scope = (ComposeScope) arg1;
                 Composer composer = (Composer) arg2;

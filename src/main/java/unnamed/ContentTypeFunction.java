@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The index-to-content-type lambda of LazyListScope.items(items: List, ...) as the inline function expands it with
- * the default contentType { null } (DeferredTask kind 3, the report rows): every row has the same (null) type.
+ * the default contentType { null } (DeferredTask kind 3, the report rows; RowContentTypeFunction is its kind 4 name):
+ * every row has the same (null) type.
  */
-public final class ContentTypeFunction implements Function1 {
+public class ContentTypeFunction implements Function1 {
     public final List items;
     public final byte kind;
 

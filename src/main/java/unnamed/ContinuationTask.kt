@@ -5,6 +5,12 @@ import android.os.Looper
 import android.util.Log
 import android.view.ActionMode
 import java.util.Collections
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.BanquetsAnswer as ChatAction
+import unnamed.GuestsAnswer as GuestListResponse
+import unnamed.SettingsAnswer as SettingsResponse
+import unnamed.RequestType as ConfigType;
+import unnamed.RequestEntry as RequestConfig;
 
 internal suspend fun continuationTaskFirst(firstArg: ActionHolder, secondArg: ComposableLambda3) {
     SuspendHelpers.observe(
@@ -14,7 +20,7 @@ internal suspend fun continuationTaskFirst(firstArg: ActionHolder, secondArg: Co
 }
 
 // Shows the floating toolbar (posting to the view's thread if needed) and tears it down once the session ends.
-internal suspend fun continuationTaskSecond(firstArg: CameraEvent, secondArg: ToolbarRequest) {
+internal suspend fun continuationTaskSecond(firstArg: FloatingToolbar, secondArg: ToolbarRequest) {
     val view = firstArg.view
     val session = MenuSession()
     var callbacks = ActionMenuCallbacks(
@@ -76,7 +82,7 @@ internal suspend fun continuationTaskSecond(firstArg: CameraEvent, secondArg: To
     }
 }
 
-internal suspend fun continuationTaskThird(firstArg: PathCurveInterpolator, secondArg: String): Any? {
+internal suspend fun continuationTaskThird(firstArg: ChatUi, secondArg: String): Any? {
     return firstArg.client.fetch(
         "mobile_banquets", ChatAction.Companion.serializer(), Collections.singletonMap("venueId", secondArg), firstArg.requestOptions
     )
@@ -93,19 +99,19 @@ internal suspend fun continuationTaskWithDialog(firstArg: DialogHost, secondArg:
     }
 }
 
-internal suspend fun continuationTaskFourth(firstArg: RequestType, secondArg: String): Any? {
+internal suspend fun continuationTaskFourth(firstArg: ChatUi, secondArg: String): Any? {
     return firstArg.client.fetch(
         "venue_guests", GuestListResponse.Companion.serializer(), Collections.singletonMap("venueId", secondArg), firstArg.requestOptions
     )
 }
 
-internal suspend fun continuationTaskFifth(firstArg: DateRange, secondArg: String): Any? {
+internal suspend fun continuationTaskFifth(firstArg: ChatUi, secondArg: String): Any? {
     return firstArg.client.fetch(
         "mobile_depremiation", EmployeeList.Companion.serializer(), Collections.singletonMap("venueId", secondArg), firstArg.requestOptions
     )
 }
 
-internal suspend fun continuationTaskSixth(firstArg: ExpenseDialogs, secondArg: PendingEmission) {
+internal suspend fun continuationTaskSixth(firstArg: FlowCollector<Any?>, secondArg: PendingEmission) {
     val pending = secondArg.pending
     // The sentinel stands for a real null emission, which keeps it apart from the "nothing
     // pending" state that plain null marks.

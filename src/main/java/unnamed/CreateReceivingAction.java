@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * given coroutine scope.
  */
 public final class CreateReceivingAction implements Action {
-    public final FilterModel repository;
+    public final StockRepository repository;
     public final Action next;
     public final StockEntry draft;
     public final ChatUi store;
@@ -35,7 +35,7 @@ public final class CreateReceivingAction implements Action {
     public final MutableState locationState;
     public final MutableState sourceState;
 
-    public CreateReceivingAction(ChatUi store, StockEntry draft, CoroutineScope coroutineScope, MutableState nameState, MutableState quantityState, MutableState priceState, MutableState codeState, MutableState supplierState, MutableState flagState, MutableState unitState, MutableState descriptionState, MutableState barcodeState, MutableState categoryState, MutableState tagState, MutableState noteState, MutableState locationState, MutableState batchState, MutableState expiryState, MutableState sourceState, MutableState submittedState, FilterModel repository, String token, ListingData request, DateRange dispatcher, Action next) {
+    public CreateReceivingAction(ChatUi store, StockEntry draft, CoroutineScope coroutineScope, MutableState nameState, MutableState quantityState, MutableState priceState, MutableState codeState, MutableState supplierState, MutableState flagState, MutableState unitState, MutableState descriptionState, MutableState barcodeState, MutableState categoryState, MutableState tagState, MutableState noteState, MutableState locationState, MutableState batchState, MutableState expiryState, MutableState sourceState, MutableState submittedState, StockRepository repository, String token, ListingData request, DateRange dispatcher, Action next) {
         this.store = store;
         this.draft = draft;
         this.coroutineScope = coroutineScope;

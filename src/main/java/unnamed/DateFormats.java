@@ -7,6 +7,8 @@ package unnamed;
 public final class DateFormats {
     /** RoleFormatter's list of the same name (a static that the inlined date formatting reads). */
     public static final java.util.List patterns = RoleFormatter.patterns;
+    /** The same list under the name the sales day card (ComposeLambda4 5) reads before formatDay. */
+    public static final java.util.List formatters = RoleFormatter.patterns;
 
     private DateFormats() {
     }
@@ -18,6 +20,11 @@ public final class DateFormats {
 
     public static final String formatDate(String date) {
         return RoleFormatter.formatDate(date);
+    }
+
+    /** formatDate under the sales day card's name (the business day "2024-03-05" as "5 марта 2024"). */
+    public static final String formatDay(String date) {
+        return formatDate(date);
     }
 
     public static final String formatWeekday(String date) {

@@ -9,6 +9,8 @@ public abstract class Defaults {
     public static final CodecPair DEFAULT_SECOND;
     /** An int default some helpers read (ComposeHelpers2.packIntToLong; its value is not used there). */
     public static final int DEFAULT = 0;
+    /** The default Config the banquets toggle reads (StateContinuation kind 6; nothing reads its members). */
+    public static final Config CONFIG = new Config("default");
 
     static {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider((byte) 24);

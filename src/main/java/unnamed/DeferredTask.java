@@ -41,7 +41,7 @@ public final class DeferredTask implements ActionDelegate {
      * Kind 2: the fifth and sixth slots take updateController and clickCallback crosswise,
      * matching the casts in case 2.
      */
-    public DeferredTask(UpdateState updateState, ScreenState savedState, UpdateOptions updateOptions, ClickCallback clickCallback, UpdateController updateController, ApiClient2 service, ScreenCallbacks callbacks, BooleanState booleanState) {
+    public DeferredTask(UpdateState updateState, ScreenState savedState, UpdateOptions updateOptions, ClickCallback clickCallback, SessionViewModel updateController, ApiClient2 service, ChatUi callbacks, BooleanState booleanState) {
         this.kind = 2;
         this.second = updateState;
         this.third = savedState;
@@ -68,7 +68,7 @@ public final class DeferredTask implements ActionDelegate {
     /**
      * Kind 5 has no case of its own and is handled by the default branch.
      */
-    public DeferredTask(CameraEvent scope, ApiClientHolder apiClient, String str, ActionDelegate actionDelegate, BooleanState booleanState, BooleanState booleanState2, BooleanState booleanState3, BooleanState booleanState4) {
+    public DeferredTask(CameraEvent scope, ApiClientHolder apiClient, String str, Action actionDelegate, BooleanState booleanState, BooleanState booleanState2, BooleanState booleanState3, BooleanState booleanState4) {
         this.kind = 5;
         this.second = scope;
         this.third = apiClient;
@@ -171,9 +171,9 @@ public final class DeferredTask implements ActionDelegate {
                 Collection posts = state.posts;
                 UpdateOptions updateOptions = (UpdateOptions) obj6;
                 ClickCallback clickCallback = (ClickCallback) obj3;
-                UpdateController updateController = (UpdateController) obj5;
+                SessionViewModel updateController = (SessionViewModel) obj5;
                 ApiClient2 service = (ApiClient2) obj2;
-                ScreenCallbacks callbacks = (ScreenCallbacks) obj;
+                ChatUi callbacks = (ChatUi) obj;
                 BooleanState booleanState = (BooleanState) obj4;
                 LazyFlow flow = (LazyFlow) valuesDelegate;
                 UpdateInfo update = updateState.currentUpdate();
@@ -263,12 +263,12 @@ public final class DeferredTask implements ActionDelegate {
                 CameraEvent scope = (CameraEvent) obj8;
                 ApiClientHolder apiClient = (ApiClientHolder) obj7;
                 String errorMessage = (String) obj6;
-                ActionDelegate callback = (ActionDelegate) obj5;
+                Action callback = (Action) obj5;
                 BooleanState isLoading = (BooleanState) obj4;
                 BooleanState isSubmitting = (BooleanState) obj3;
                 BooleanState hasFile = (BooleanState) obj2;
                 BooleanState hasSignature = (BooleanState) obj;
-                SelectedFile file = (SelectedFile) valuesDelegate;
+                TeamMember file = (TeamMember) valuesDelegate;
                 // Upload runs in a coroutine in the given scope; invoke returns at once, before
                 // the work finishes.
                 FlowUtils.launch(scope, null, null, new ActionCoroutine4(file, apiClient, errorMessage, callback, isLoading, isSubmitting, hasFile, hasSignature, null), 3);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * pending callback and, depending on the variant, clears the matching slot state.
  */
 internal class DelayedCleanup(
-    private val owner: ScreenLambda,
+    private val owner: LongPressNode,
     private val caseIndex: Byte,
 ) : SuspendBody {
     override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke(scope)

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.IntRangeSlider
+import unnamed.IntRangeSlider as SliderState
+
 // Suspend lambda shared by several index-based scroll and load actions.
 public class DelayedLoadCoroutine : tf5, hz1 {
     // Set once the body has suspended; on resume the stored result is used instead of calling again.

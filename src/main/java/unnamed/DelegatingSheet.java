@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegatingSheet extends ModifierNodeBase implements DrawingNode {
-    public DrawAction delegate;
+    public Function1 delegate;
 
     @Override
     public final void draw(DrawingScope drawScope) {
-        this.delegate.run(drawScope);
+        this.delegate.invoke(drawScope);
         drawScope.drawContent();
     }
 }

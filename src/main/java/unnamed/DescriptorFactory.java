@@ -66,7 +66,7 @@ public final class DescriptorFactory implements Action {
 
             return descriptor;
          case 9:
-            Transform transform = new Transform(new TransformOptions());
+            tn3 transform = new tn3(new TransformOptions());
             return new CallFactoryNetworkClient(transform);
          case 10:
             return MutableStateOf.of("");

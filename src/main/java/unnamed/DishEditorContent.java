@@ -41,7 +41,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                 NodeSetter setKeyHash = ComposeNodeFields.SET_COMPOSITE_KEY;
                 NodeSetter setLocalMap = ComposeNodeFields.SET_LOCAL_MAP;
                 NodeSetter setMeasurePolicy = ComposeNodeFields.SET_MEASURE_POLICY;
-                OptionGroup group = (OptionGroup) this.content;
+                PermissionGroup group = (PermissionGroup) this.content;
                 State selected = (MutableState) this.callback;
                 Set requiredKeys = (Set) this.state;
                 BalanceUiState colors = (BalanceUiState) this.items;
@@ -102,7 +102,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                         }
                         Action onSelectAll = (Action) selectAll;
                         ButtonStyle ghost = ButtonStyle.Ghost;
-                        UiComponentsKt.ActionCard("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0432\u0441\u0435", onSelectAll, null, ghost,
+                        UiComponentsKt.button("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0432\u0441\u0435", onSelectAll, null, ghost,
                                 null, false, false, true, false, composer, 12585990, 372);
                         // Clearing also depends on requiredKeys, so it is tracked here as well.
                         // That lets the clear action rebuild when the set of required options
@@ -113,7 +113,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                             clearAll = new ClearAllAction(group, requiredKeys, selected, (byte) 0);
                             composer.updateRememberedValue(clearAll);
                         }
-                        UiComponentsKt.ActionCard("\u0421\u043d\u044f\u0442\u044c \u0432\u0441\u0435", (Action) clearAll, null, ghost, null, false,
+                        UiComponentsKt.button("\u0421\u043d\u044f\u0442\u044c \u0432\u0441\u0435", (Action) clearAll, null, ghost, null, false,
                                 false, true, false, composer, 12585990, 372);
                         // Closes the row node (true) and then the edit-mode replace group (false).
                         // The pairing must match the startReusableNode and startReplaceGroup
@@ -126,7 +126,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                     }
                     composer.startReplaceGroup(-831332745);
                     // Without edit rights only the selected options are listed
-                    Iterable options = group.options;
+                    Iterable options = group.permissions;
                     // A fresh list is built on every pass. In read-only mode it holds only
                     // selected keys, so an empty selection renders no rows at all.
                     ArrayList list = new ArrayList<>();
@@ -227,8 +227,8 @@ public final class DishEditorContent implements ComposableLambda3 {
             }
             case 1: {
                 String title = (String) this.content;
-                DateRange range = (DateRange) this.state;
-                GuestUseCases useCases = (GuestUseCases) this.items;
+                GuestRemovalService range = (GuestRemovalService) this.state;
+                DateRange useCases = (DateRange) this.items;
                 MutableState route = (MutableState) this.callback;
                 ListState list = (ListState) arg1;
                 Composer composer = (Composer) arg2;
@@ -236,7 +236,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                 CrmRights rights = list.rights;
                 // Rights from the list take precedence. The enabled flag is used only when the
                 // list has no rights object.
-                boolean canManage = rights != null ? rights.canManage : this.enabled;
+                boolean canManage = rights != null ? rights.manage : this.enabled;
                 // The "add" route opens the add screen only with manage rights. Without them it
                 // falls through to the guest lookup and then to the plain list.
                 if (Objects2.areEqual((String) route.getValue(), "add") && canManage) {
@@ -278,7 +278,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                         // lambda receives the route.
                         if (guest == null) {
                             composer.startReplaceGroup(-1399814215);
-                            UiComponentsKt.TitledSection("\u0413\u043e\u0441\u0442\u044c \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d",
+                            UiComponentsKt.EmptyState("\u0413\u043e\u0441\u0442\u044c \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d",
                                     "\u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0443 \u043c\u043e\u0433\u043b\u0438 \u0443\u0434\u0430\u043b\u0438\u0442\u044c. \u041e\u0431\u043d\u043e\u0432\u0438\u0442\u0435 \u0441\u043f\u0438\u0441\u043e\u043a.",
                                     null, "users", ComposableLambdaFactory.rememberLambda(1771036027, new ScopeLambda(route, (byte) 5), composer), composer, 27702, 4);
                             composer.endGroup(false);
@@ -388,9 +388,9 @@ public final class DishEditorContent implements ComposableLambda3 {
                     HintText.text(name, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
                     // The description line is drawn only when it has non-blank text. An empty
                     // group keeps the group structure the same either way.
-                    if (!StringUtils.isBlank(item.description)) {
+                    if (!StringUtils.isBlank(item.composition)) {
                         composer.startReplaceGroup(-1843213072);
-                        String description = item.description;
+                        String description = item.composition;
                         ContentColor captionStyle = ((ThemeScope) composer.consume(typography)).captionStyle;
                         HintText.text(description, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     } else {
@@ -563,7 +563,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                         // The label falls back from the payload's comparison label to the period
                         // label, and then to a fixed text when both are blank.
                         if (StringUtils.isBlank(comparison)) {
-                            comparison = pulse.period.label;
+                            comparison = pulse.comparison.label;
                         }
                         PulseComposablesKt.showTrendIndicator(delta,
                                 StringUtils.isBlank(comparison)
@@ -623,7 +623,7 @@ public final class DishEditorContent implements ComposableLambda3 {
     /**
      * Fixed to case 1, the guest route body.
      */
-    public DishEditorContent(final boolean enabled, final String content, final DateRange state, final GuestUseCases items, final MutableState callback) {
+    public DishEditorContent(final boolean enabled, final String content, final GuestRemovalService state, final DateRange items, final MutableState callback) {
         this.caseIndex = 1;
         this.enabled = enabled;
         this.content = content;

@@ -47,13 +47,13 @@ public final class DispatchFunction2 implements hz1 {
 				return unit;
 			}
 			case 1: {
-				final cy0 item = (cy0) target;
+				final ListState item = (ListState) target;
 				final ry1 action = (ry1) first;
 				final ty1 callback = (ty1) second;
 				final i02 composer = (i02) o;
 				((Integer) o2).getClass();
 				final int changedFlags = bq6.e(number | 1);
-				vy0.d(item, this.flag, action, callback, composer, changedFlags);
+				GuestCrmKt.listItem(item, this.flag, (Action) action, callback, (Composer) composer, changedFlags);
 				return unit;
 			}
 			case 2: {

@@ -182,9 +182,9 @@ public final class DispatchFunction4 implements ty1 {
             return unit;
          }
          case 26: {
-            ng4 entry = (ng4) arg;
+            ExpenseItemEditModel entry = (ExpenseItemEditModel) arg;
             entry.getClass();
-            return entry.a;
+            return entry.id;
          }
          case 27: {
             jv4 semantics = (jv4) arg;

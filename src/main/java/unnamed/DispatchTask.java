@@ -26,6 +26,7 @@ import androidx.compose.material3.TimePickerState;
 import androidx.compose.material3.DatePickerState;
 import kotlinx.serialization.json.JsonArray;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.material3.SheetState;
 
 /**
  * Runs one of several small callbacks, chosen by {@link #kind}, on the captured objects.
@@ -40,7 +41,7 @@ public final class DispatchTask implements Action {
      * Fixes kind 16, the case that temporarily swaps the composer's source, root, indices and map
      * to apply changes for another tree; the marker argument only selects this overload.
      */
-    public DispatchTask(Composer target, NodeSource source, TreeNode holder, Marker marker) {
+    public DispatchTask(ChangeApplier target, NodeSource source, TreeNode holder, Marker marker) {
         this.kind = (byte) 16;
         this.target = target;
         this.source = source;
@@ -84,16 +85,16 @@ public final class DispatchTask implements Action {
     public Object run() {
         switch (this.kind) {
             case 0:
-                ChannelState state = (ChannelState) this.target;
+                ChannelSnapshot state = (ChannelSnapshot) this.target;
                 Set<Message> fresh = (Set<Message>) this.source;
                 MutableState<Set<Message>> messages = (MutableState<Set<Message>>) this.holder;
-                messages.setValue(PulseComposablesKt.combine(messages.getValue(), PulseComposablesKt.combine(CollectionUtils.toSet(state.members), fresh)));
+                messages.setValue(kotlin.collections.SetsKt.plus(messages.getValue(), kotlin.collections.SetsKt.plus(CollectionUtils.toSet(state.members), fresh)));
                 return Unit.INSTANCE;
             case 1:
                 Releasable handle = (Releasable) this.target;
-                Continuation continuation = (Continuation) this.source;
+                PermitWaiter continuation = (PermitWaiter) this.source;
                 SlotHolder slot = (SlotHolder) this.holder;
-                handle.release();
+                handle.close();
                 // The counter keeps a 4-bit slot number in bits 27 to 30; the loop decrements it
                 // only while that number still equals this slot's index.
                 AtomicInteger permitSlot = (PermitCounter) continuation.context;
@@ -351,7 +352,7 @@ public final class DispatchTask implements Action {
                 siteIdState.setValue(pair.getSecond());
                 return Unit.INSTANCE;
             case 16:
-                Composer composer = (Composer) this.target;
+                ChangeApplier composer = (ChangeApplier) this.target;
                 NodeSource nodeSource = (NodeSource) this.source;
                 TreeNode treeNode = (TreeNode) this.holder;
                 ApplyState applyState = composer.applyState;
@@ -440,7 +441,7 @@ public final class DispatchTask implements Action {
                 Function2 itemContent = (Function2) this.target;
                 OwnerRef nearbyFactory = (OwnerRef) this.source;
                 RowKey key = (RowKey) this.holder;
-                Owner owner = (Owner) nearbyFactory.value;
+                qy2 owner = (qy2) nearbyFactory.value;
                 SolverRowPool scope2 = owner.cache;
                 // The pool is created lazily, and one cache per key is reused. Each use marks it
                 // not dirty before the content runs.
@@ -486,7 +487,7 @@ public final class DispatchTask implements Action {
                 SheetState previewLoading = (SheetState) this.holder;
                 // The sheet expand coroutine is launched only if the draggable state accepts
                 // Expanded. The call always reports true.
-                boolean success = ((Boolean) ((Function1) whichLoading.draggableState.state).invoke(SheetValue.Expanded)).booleanValue();
+                boolean success = ((Boolean) ((Function1) whichLoading.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release()).invoke(SheetValue.Expanded)).booleanValue();
                 if (success) {
                     CoroutineLauncher.launch$default(scope3, null, null, new ExpandSheet(previewLoading, null, (byte) 6), 3);
                 }

@@ -28,6 +28,11 @@ public abstract class Dividers {
     DividerUi.HorizontalDivider(modifier, thickness, color, composer, changed, mask);
   }
 
+  /** HorizontalDivider under the name the role permission list calls it by (DishEditorContent 0, between rows). */
+  public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+    DividerUi.HorizontalDivider(modifier, thickness, color, composer, changed, mask);
+  }
+
   /** HorizontalDivider under the name the payout rows call it by (ComposeScreenLambda). */
   public static void horizontal(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
     DividerUi.HorizontalDivider(modifier, thickness, color, composer, changed, mask);

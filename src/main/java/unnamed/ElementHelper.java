@@ -16,4 +16,19 @@ public final class ElementHelper {
     public static final String formatDouble(double value, int decimals) {
         return NumberFormats.format(value, decimals);
     }
+
+    /** A report's text line (OperationFunction 3 restarts it): body text. GUESS: the composable is missing. */
+    public static final void showElement(String text, Composer composer, int changed) {
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            HintText.HintText(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    /** The flagged form of showElement (OperationFunction's other opcodes). GUESS: the same line. */
+    public static final void showElementFlagged(String text, Composer composer, int changed) {
+        showElement(text, composer, changed);
+    }
 }

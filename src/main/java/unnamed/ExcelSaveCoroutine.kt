@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.StockRepository as FilterModel
 
 /**
  * Writes the listing or its per-kind variants to an Excel file at the uri, then always reports the

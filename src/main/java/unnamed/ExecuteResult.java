@@ -1,13 +1,14 @@
 package unnamed;
+import coil3.Image;
 
 public final class ExecuteResult {
 
-    public final da2 image;
+    public final Image image;
     public final boolean isSampled;
-    public final n11 dataSource;
+    public final ImageDataSource dataSource;
     public final String diskCacheKey;
 
-    public ExecuteResult(da2 image, boolean isSampled, n11 dataSource, String diskCacheKey) {
+    public ExecuteResult(Image image, boolean isSampled, ImageDataSource dataSource, String diskCacheKey) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;

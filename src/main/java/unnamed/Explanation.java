@@ -1,25 +1,45 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Map;
+
 /**
- * Explanation block of a pulse (VenuePulse.explanation). No code reads a member of it yet, so it carries no
- * fields; its serializer skips the object's keys.
+ * Explanation block of a pulse (VenuePulse.explanation): the factors behind the day's numbers. MetricsPanelLambda shows
+ * the "factors" section when either is non-empty. Keys are the field names (guess: factors is a list of strings,
+ * factorDetails a map of factor to its detail text).
  */
 public final class Explanation {
+    public final List factors;
+    public final Map factorDetails;
+
     public Explanation() {
+        this(java.util.Collections.emptyList(), java.util.Collections.emptyMap());
+    }
+
+    public Explanation(List factors, Map factorDetails) {
+        this.factors = factors;
+        this.factorDetails = factorDetails;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || obj instanceof Explanation;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Explanation)) {
+            return false;
+        }
+        Explanation other = (Explanation) obj;
+        return this.factors.equals(other.factors) && this.factorDetails.equals(other.factorDetails);
     }
 
     @Override
     public final int hashCode() {
-        return 0;
+        return this.factors.hashCode() * 31 + this.factorDetails.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "Explanation()";
+        return "Explanation(factors=" + this.factors + ", factorDetails=" + this.factorDetails + ")";
     }
 }

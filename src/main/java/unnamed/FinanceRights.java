@@ -39,6 +39,9 @@ public final class FinanceRights {
     /** dds (the right to work in the cash-flow ledger) under the expenses router's name (DestinationRouter: options.available). */
     public boolean available;
 
+    /** dds under the wallet picker's name (WalletUiKt.getValidationMessage: access.cashFlowAllowed). */
+    public boolean cashFlowAllowed;
+
     public FinanceRights(
             int seen,
             boolean invoices,
@@ -105,6 +108,7 @@ public final class FinanceRights {
         } else {
             this.dds = dds;
             this.available = dds;
+            this.cashFlowAllowed = dds;
         }
         if ((seen & 0x200) == 0) {
             this.wallets = false;

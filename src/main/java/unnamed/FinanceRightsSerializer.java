@@ -5,7 +5,7 @@ package unnamed;
  * order of the addElement calls, and deserialize, childSerializers and serialize all hardcode
  * them. Adding or moving a flag means changing all four places together.
  */
-public final class FinanceRightsSerializer implements CompositeSerializer {
+public final class FinanceRightsSerializer implements GeneratedSerializer, ItemSerializer {
 
     public static final FinanceRightsSerializer INSTANCE = new FinanceRightsSerializer();
 
@@ -121,9 +121,9 @@ public final class FinanceRightsSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Array position must match the element index, and all twelve elements are booleans.
-        ValueSerializer[] serializers = new ValueSerializer[12];
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[12];
         kotlinx.serialization.KSerializer booleanCodec = BooleanCodec.INSTANCE;
         serializers[0] = booleanCodec;
         serializers[1] = booleanCodec;

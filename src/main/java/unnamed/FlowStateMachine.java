@@ -79,7 +79,7 @@ public final class FlowStateMachine implements Action {
                 CoroutineLauncher.launch(coroutineScope, null, null, new ActionCoroutine3(venueRoleService, str, messageAttachment2, chatUi, action, mutableState, null, (byte) 0), 3);
                 return unitObject;
             case 2:
-                IikoSync iikoSync = (IikoSync) obj6;
+                BookingContext iikoSync = (BookingContext) obj6;
                 String str2 = (String) obj5;
                 Banquet banquet = (Banquet) obj4;
                 ChatUi chatUi2 = (ChatUi) obj3;
@@ -127,7 +127,7 @@ public final class FlowStateMachine implements Action {
                 singletonMap.getClass();
                 // "delete" is the action name and the last argument is the message passed along
                 // for a successful removal; the item id is also passed separately.
-                VenueChecklistScreen.performAction(coroutineScope5, mutableState7, chatUi3, str4, function1, "delete", singletonMap, itemUiState.id, "Пункт удалён");
+                ChecklistActions.submit(coroutineScope5, mutableState7, chatUi3, str4, function1, "delete", singletonMap, itemUiState.id, "Пункт удалён");
                 return unitObject;
             case 6:
                 ax0 coroutineScope6 = (ax0) obj6;
@@ -260,7 +260,7 @@ public final class FlowStateMachine implements Action {
     /**
      * Sets the slot layout for case 2.
      */
-    public FlowStateMachine(IikoSync iikoSync, String str, Banquet banquet, ChatUi chatUi, Action action, ax0 coroutineScope, ea3 mutableState) {
+    public FlowStateMachine(BookingContext iikoSync, String str, Banquet banquet, ChatUi chatUi, Action action, ax0 coroutineScope, ea3 mutableState) {
         this.state = (byte) 2;
         this.first = iikoSync;
         this.third = str;

@@ -7,10 +7,10 @@ public final class ForwardTask implements Action {
      * The kind is kept but does not change behavior.
      */
     public final byte kind;
-    public final HandlerHolder owner;
+    public final MenuHandler owner;
     public final MenuItem2 payload;
 
-    public ForwardTask(HandlerHolder owner, MenuItem2 payload, byte kind) {
+    public ForwardTask(MenuHandler owner, MenuItem2 payload, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.payload = payload;

@@ -14,7 +14,7 @@ public abstract class HttpResponseUtil {
      * True when a response carries a body under the HTTP rules.
      */
     public static final boolean hasBody(HttpResponse httpResponse) {
-        if (Objects2.areEqual(httpResponse.request.method, "HEAD")) {
+        if (Objects2.areEqual(httpResponse.real.request().method(), "HEAD")) {
             return false;
         }
         int code = httpResponse.code;
@@ -23,6 +23,6 @@ public abstract class HttpResponseUtil {
         if ((code < 100 || code >= 200) && code != 204 && code != 304) {
             return true;
         }
-        return HttpHeaderUtil.contentLength(httpResponse) != -1 || "chunked".equalsIgnoreCase(httpResponse.headers.get("Transfer-Encoding"));
+        return okhttp3.internal.Util.headersContentLength(httpResponse.real) != -1 || "chunked".equalsIgnoreCase(httpResponse.real.header("Transfer-Encoding"));
     }
 }

@@ -123,7 +123,7 @@ public abstract class HttpUtils {
         return ((long) x) << 32 | (y & 0xFFFFFFFFL);
     }
 
-    public static final w63 withModifier(w63 modifier, KeyHolder key, AttachmentHolder value) {
+    public static final w63 withModifier(w63 modifier, AttachKey key, AttachmentHolder value) {
         return modifier.d(new AttachedNodeElement(key, value));
     }
 

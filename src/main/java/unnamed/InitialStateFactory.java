@@ -44,7 +44,7 @@ public final class InitialStateFactory implements Action {
             }
             case 8: {
                 // The arguments passed to TextValue here are null, 0L and 7.
-                return RememberState.of(new TextValue(null, 0L, 7));
+                return RememberState.of(new Account3(null, 0L, 7));
             }
             case 9: {
                 return RememberState.of(Boolean.FALSE);

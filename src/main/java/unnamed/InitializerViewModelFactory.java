@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds screen models from a fixed list of initializers, each bound to one model class.
@@ -13,7 +15,7 @@ public final class InitializerViewModelFactory implements ModelFactory {
     }
 
     @Override
-    public final ScreenModel create(Class modelClass, CreationParams extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         ClassKey key = ClassReferences.keyOf(modelClass);
         ModelInitializer[] initializers = this.initializers;
         // The search uses a copy of the array, and the first initializer whose class matches wins,
@@ -32,11 +34,11 @@ public final class InitializerViewModelFactory implements ModelFactory {
             }
             i++;
         }
-        ScreenModel model = null;
+        ViewModel model = null;
         if (match != null) {
             Callback1 function1 = match.initializer;
             if (function1 != null) {
-                model = (ScreenModel) function1.invoke(extras);
+                model = (ViewModel) function1.invoke(extras);
             }
         }
         // No match, a null initializer or a null result all end in the same IllegalArgument error

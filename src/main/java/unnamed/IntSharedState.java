@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class IntSharedState extends SharedStateBase implements ValueHolder {
+public final class IntSharedState extends SharedStateBase {
     @Override
     public final Object getValue() {
         // Masking with buffer.length - 1 wraps the index correctly only when the buffer length is

@@ -2,6 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import unnamed.Sections as BookingGuard
+import unnamed.StockRepository as ExcelExporter
+import unnamed.ListingData as ExportItem
+import unnamed.RequestBuilder as QueryArgs
+import unnamed.RequestBuilder as ArgsBuilder
+import kotlinx.serialization.json.JsonArray as JsonArrayValue
 
 /**
  * Suspending coroutine bodies.
@@ -31,7 +37,7 @@ internal object InventoryCoroutine {
                 // Sync runs only when enabled and the form has items; its failures are reported
                 // through the same message callback.
                 if (viewModel.isEnabled() && connectionId.items.isNotEmpty()) {
-                    VenueBanquetsScreen.syncBookings(
+                    syncBookings(
                         repository = repository,
                         venueId = editing,
                         warehouseId = (saved.data as BookingDto).id,

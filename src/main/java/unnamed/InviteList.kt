@@ -1,11 +1,13 @@
-// The app's answer to mobile_invites (VenueRequest, kind 2): {"invites": [ ... ]}, in Kotlin with its hand-written
-// serializer beside it, as VenueRequest calls InviteList.serializer(). Each entry stays the JSON object the server
-// sends: no class of the code reads its fields yet. The "invites" key is a guess in the style of the other list answers.
+// The app's answer to mobile_invites (VenueRequest, kind 2) and mutate_mobile_invite: the invites tab's payload
+// (VenueInvitesScreen.InvitesScreen): {"invites": [ {id, code} ], "roles": [ InviteRole ], "access": {canInvite,
+// canManage}}, in Kotlin with its hand-written serializers beside it, as VenueRequest calls InviteList.serializer().
+// The keys are guesses in the style of the other list answers (the field names the screen reads).
 package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -13,15 +15,19 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
-import kotlinx.serialization.json.JsonObject
 
-/** The venue's open invites; empty when absent. */
-class InviteList(@JvmField val invites: List<JsonObject> = emptyList()) {
-    override fun equals(other: Any?): Boolean = other is InviteList && other.invites == invites
+/** The venue's open invites, the roles an invite can give, and what the user may do here; all empty when absent. */
+class InviteList(
+    @JvmField val invites: List<SizeScope> = emptyList(),
+    @JvmField val roles: List<InviteRole> = emptyList(),
+    @JvmField val access: InviteAccess = InviteAccess(),
+) {
+    override fun equals(other: Any?): Boolean =
+        other is InviteList && other.invites == invites && other.roles == roles && other.access == access
 
-    override fun hashCode(): Int = invites.hashCode()
+    override fun hashCode(): Int = (invites.hashCode() * 31 + roles.hashCode()) * 31 + access.hashCode()
 
-    override fun toString(): String = "InviteList(invites=$invites)"
+    override fun toString(): String = "InviteList(invites=$invites, roles=$roles, access=$access)"
 
     companion object {
         @JvmStatic
@@ -29,30 +35,108 @@ class InviteList(@JvmField val invites: List<JsonObject> = emptyList()) {
     }
 }
 
-/** Reads and writes [InviteList]; "invites" is optional. */
+/** What the user may do in the invites tab: create invites (canInvite) and manage the venue's roles (canManage). */
+class InviteAccess(@JvmField val canInvite: Boolean = false, @JvmField val canManage: Boolean = false) {
+    override fun equals(other: Any?): Boolean = other is InviteAccess && other.canInvite == canInvite && other.canManage == canManage
+
+    override fun hashCode(): Int = canInvite.hashCode() * 31 + canManage.hashCode()
+
+    override fun toString(): String = "InviteAccess(canInvite=$canInvite, canManage=$canManage)"
+}
+
+/** Reads and writes [InviteList]; every field is optional. */
 object InviteListSerializer : KSerializer<InviteList> {
-    private val listSerializer = ListSerializer(JsonObject.serializer())
+    private val inviteSerializer = ListSerializer(SizeScopeSerializer)
+
+    @Suppress("UNCHECKED_CAST")
+    private val roleSerializer = ListSerializer(InviteRoleSerializer.INSTANCE as KSerializer<InviteRole>)
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("pro.solrilia.core.team.InviteList") {
-        element("invites", listSerializer.descriptor, isOptional = true)
+        element("invites", inviteSerializer.descriptor, isOptional = true)
+        element("roles", roleSerializer.descriptor, isOptional = true)
+        element("access", InviteAccessSerializer.descriptor, isOptional = true)
     }
 
     override fun deserialize(decoder: Decoder): InviteList = decoder.decodeStructure(descriptor) {
-        var invites: List<JsonObject> = emptyList()
+        var invites: List<SizeScope> = emptyList()
+        var roles: List<InviteRole> = emptyList()
+        var access = InviteAccess()
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
-                0 -> invites = decodeSerializableElement(descriptor, 0, listSerializer, invites)
+                0 -> invites = decodeSerializableElement(descriptor, 0, inviteSerializer, invites)
+                1 -> roles = decodeSerializableElement(descriptor, 1, roleSerializer, roles)
+                2 -> access = decodeSerializableElement(descriptor, 2, InviteAccessSerializer, access)
                 else -> throw SerializationException("An unknown field for index $index")
             }
         }
-        InviteList(invites)
+        InviteList(invites, roles, access)
     }
 
     override fun serialize(encoder: Encoder, value: InviteList) = encoder.encodeStructure(descriptor) {
-        // An empty list is the default, so it is left out.
+        // Empty lists and no rights are the defaults, so they are left out.
         if (value.invites.isNotEmpty() || shouldEncodeElementDefault(descriptor, 0)) {
-            encodeSerializableElement(descriptor, 0, listSerializer, value.invites)
+            encodeSerializableElement(descriptor, 0, inviteSerializer, value.invites)
         }
+        if (value.roles.isNotEmpty() || shouldEncodeElementDefault(descriptor, 1)) {
+            encodeSerializableElement(descriptor, 1, roleSerializer, value.roles)
+        }
+        if (value.access != InviteAccess() || shouldEncodeElementDefault(descriptor, 2)) {
+            encodeSerializableElement(descriptor, 2, InviteAccessSerializer, value.access)
+        }
+    }
+}
+
+/** Reads and writes [InviteAccess]: canInvite and canManage, both optional (false). */
+object InviteAccessSerializer : KSerializer<InviteAccess> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("pro.solrilia.core.team.InviteAccess") {
+        element("canInvite", Boolean.serializer().descriptor, isOptional = true)
+        element("canManage", Boolean.serializer().descriptor, isOptional = true)
+    }
+
+    override fun deserialize(decoder: Decoder): InviteAccess = decoder.decodeStructure(descriptor) {
+        var canInvite = false
+        var canManage = false
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break
+                0 -> canInvite = decodeBooleanElement(descriptor, 0)
+                1 -> canManage = decodeBooleanElement(descriptor, 1)
+                else -> throw SerializationException("An unknown field for index $index")
+            }
+        }
+        InviteAccess(canInvite, canManage)
+    }
+
+    override fun serialize(encoder: Encoder, value: InviteAccess) = encoder.encodeStructure(descriptor) {
+        if (value.canInvite || shouldEncodeElementDefault(descriptor, 0)) encodeBooleanElement(descriptor, 0, value.canInvite)
+        if (value.canManage || shouldEncodeElementDefault(descriptor, 1)) encodeBooleanElement(descriptor, 1, value.canManage)
+    }
+}
+
+/** Reads and writes [SizeScope] (one open invite): id and code, both optional (""). */
+object SizeScopeSerializer : KSerializer<SizeScope> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("pro.solrilia.core.team.VenueInvite") {
+        element("id", String.serializer().descriptor, isOptional = true)
+        element("code", String.serializer().descriptor, isOptional = true)
+    }
+
+    override fun deserialize(decoder: Decoder): SizeScope = decoder.decodeStructure(descriptor) {
+        var id = ""
+        var code = ""
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break
+                0 -> id = decodeStringElement(descriptor, 0)
+                1 -> code = decodeStringElement(descriptor, 1)
+                else -> throw SerializationException("An unknown field for index $index")
+            }
+        }
+        SizeScope(id, code)
+    }
+
+    override fun serialize(encoder: Encoder, value: SizeScope) = encoder.encodeStructure(descriptor) {
+        if (value.id.isNotEmpty() || shouldEncodeElementDefault(descriptor, 0)) encodeStringElement(descriptor, 0, value.id)
+        if (value.code.isNotEmpty() || shouldEncodeElementDefault(descriptor, 1)) encodeStringElement(descriptor, 1, value.code)
     }
 }

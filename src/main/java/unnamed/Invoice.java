@@ -39,6 +39,11 @@ public final class Invoice {
     public final String i;
     public final String j;
     public final String k;
+    /**
+     * The invoice list search reads a comment (VenueInvoicesScreen): the serializer has no such key, so it is
+     * the payment text the invoice carries, paymentWalletLabel (GUESS).
+     */
+    public final String comment;
 
     /**
      * Serialization constructor: bit n of mask marks element n (id, supplierId, supplierName,
@@ -72,6 +77,7 @@ public final class Invoice {
         this.i = this.paymentWalletLabel;
         this.j = this.photoPath;
         this.k = this.createdByName;
+        this.comment = this.paymentWalletLabel;
     }
 
     /** isPaid under its shrunk name. */

@@ -22,7 +22,7 @@ public final class ItemsLambda implements Function4 {
      * This constructor always builds variant 4, the stock receipt row handled by the default
      * branch.
      */
-    public ItemsLambda(ArrayList items, ListingData listing, FilterModel filter, StockRights rights, Function1 callback) {
+    public ItemsLambda(ArrayList items, ListingData listing, StockRepository filter, StockRights rights, Function1 callback) {
         this.variant = 4;
         this.items = items;
         this.contentA = listing;
@@ -191,7 +191,7 @@ public final class ItemsLambda implements Function4 {
                     StockEntry entry = (StockEntry) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(60880900);
                     ListingData listing = (ListingData) this.contentA;
-                    FilterModel filter = (FilterModel) this.contentB;
+                    StockRepository filter = (StockRepository) this.contentB;
                     Action action;
                     // the row is only clickable when editing is allowed
                     if (((StockRights) this.options).editable) {
@@ -213,7 +213,7 @@ public final class ItemsLambda implements Function4 {
                         action = null;
                     }
 
-                    StockFormsKt.ReceiptCard(listing, entry, filter, action, PaddingModifiers.padding(ModifierFactory.INSTANCE, 12.0F, 5.0F), composer, 24576);
+                    StockFormsKt.ReceiptCard(listing, entry, filter, (ClickCallback) action, PaddingModifiers.padding(ModifierFactory.INSTANCE, 12.0F, 5.0F), (UiComposer) composer, 24576);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -110,7 +110,7 @@ public final class LambdaInvoker implements Function2 {
             }
             case 4: {
                 ListingData portal = (ListingData) lineIndex;
-                FilterModel presets = (FilterModel) secondValue;
+                StockRepository presets = (StockRepository) secondValue;
                 DateRange custom = (DateRange) line;
                 // sixth is passed before fifth and fourth, which matches the crossed assignments
                 // in the type 4 constructor.
@@ -126,7 +126,7 @@ public final class LambdaInvoker implements Function2 {
                 String salePointId = (String) lineIndex;
                 ListingData portal2 = (ListingData) secondValue;
                 StockEntry form = (StockEntry) line;
-                FilterModel state2 = (FilterModel) fourthValue;
+                StockRepository state2 = (StockRepository) fourthValue;
                 DateRange presets2 = (DateRange) fifthValue;
                 Object onCustom = composer;
                 ((Integer) changed).getClass();
@@ -205,7 +205,7 @@ public final class LambdaInvoker implements Function2 {
      * Stores onApplyCustom in sixth, onApply in fifth and path in fourth, which is the order case
      * 4 reads.
      */
-    public LambdaInvoker(ListingData portal, FilterModel presets, DateRange custom, Action onApplyCustom, Function1 onApply, Action path, int changedFlags) {
+    public LambdaInvoker(ListingData portal, StockRepository presets, DateRange custom, Action onApplyCustom, Function1 onApply, Action path, int changedFlags) {
         this.type = 4;
         this.first = portal;
         this.second = presets;

@@ -15,7 +15,7 @@ class LineOffsetCache(private val source: LineSource) {
         var variant = 1
         // Only upstream lookups check for a line boundary; downstream ones always use false.
         val atLineBoundary = if (upstream) {
-            val line = ViewUtils.lineForOffset(c.layout, offset, upstream)
+            val line = LineSource.lineForOffset(c.layout, offset, upstream)
             val lineStart = c.layout.getLineStart(line)
             val lineEnd = c.lineEnd(line)
             offset == lineStart || offset == lineEnd

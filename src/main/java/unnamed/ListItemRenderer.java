@@ -85,7 +85,7 @@ public final class ListItemRenderer implements jz1 {
 
             if (composer.S(flags & 1, (flags & 147) != 146)) {
                // In this mode every list element must be a ChatUi.
-               ChatUi item = (ChatUi)list.get(index);
+               SettingsWallet item = (SettingsWallet)list.get(index);
                composer.b0(-1702925780);
                w63 padding = cr6.m(base, 12.0F, 4.0F);
                WalletScreens.showEditorCard(this.title, this.subtitle, item, this.onSelect, this.colors, (Modifier) padding, composer, 196608);

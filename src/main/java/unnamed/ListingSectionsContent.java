@@ -12,13 +12,13 @@ public final class ListingSectionsContent implements Function1 {
     public final MutableState selectedTab;
     public final MutableState searchQuery;
     public final boolean filtersEnabled;
-    public final FilterModel filterModel;
+    public final StockRepository filterModel;
     public final MutableState dateFrom;
     public final MutableState dateTo;
     public final Function1 onAction;
     public final DateRange resources;
 
-    public ListingSectionsContent(TabList tabList, ListingData listingData, StockRights stockRights, MutableState selectedTab, MutableState searchQuery, boolean filtersEnabled, FilterModel filterModel, MutableState dateFrom, MutableState dateTo, Function1 onAction, DateRange dateRange) {
+    public ListingSectionsContent(TabList tabList, ListingData listingData, StockRights stockRights, MutableState selectedTab, MutableState searchQuery, boolean filtersEnabled, StockRepository filterModel, MutableState dateFrom, MutableState dateTo, Function1 onAction, DateRange dateRange) {
         this.tabs = tabList;
         this.data = listingData;
         this.privileges = stockRights;

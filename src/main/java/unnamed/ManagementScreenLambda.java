@@ -473,8 +473,8 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
                     // login error, where null means none. callbacksArg is the loading flag and
                     // configArg the callback after login. enabledArg and scopeArg are the two
                     // actions under the form.
-                    LoginService loginService = (LoginService) primary;
-                    ComposableLambda3 onLoggedIn = (ComposableLambda3) configArg;
+                    SessionViewModel loginService = (SessionViewModel) primary;
+                    Action onLoggedIn = (Action) configArg;
                     ObservableState loginError = (ObservableState) errorArg;
                     ObservableState loadingState = (ObservableState) callbacksArg;
                     ActionCallback onForgot = (ActionCallback) enabledArg;
@@ -1056,7 +1056,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
      * This constructor builds case 1: title is the optional notice and callbacks the loading
      * state.
      */
-    public ManagementScreenLambda(String title, ObservableState emailState, ObservableState passwordState, LoginService primaryArg, TaskScope onAction, ComposableLambda3 config, ObservableState errorState, ObservableState callbacks, ActionCallback enabledState, ActionCallback lambdaScope) {
+    public ManagementScreenLambda(String title, ObservableState emailState, ObservableState passwordState, SessionViewModel primaryArg, TaskScope onAction, Action config, ObservableState errorState, ObservableState callbacks, ActionCallback enabledState, ActionCallback lambdaScope) {
         this.caseIndex = 1;
         this.title = title;
         this.emailState = emailState;

@@ -91,6 +91,11 @@ public final class MapViewState {
       return (CameraSnapshot)this.cameraPosition.getValue();
    }
 
+   /** LegacyTextFieldState.layoutResult (the same state as getCameraPosition) as the code's PositionedLayout. */
+   public final PositionedLayout layoutResult() {
+      return (PositionedLayout)this.cameraPosition.getValue();
+   }
+
    public final void setMaxBounds(long bounds) {
       // The packed long is wrapped as given, with no check of the range.
       PackedRange range = new PackedRange(bounds);

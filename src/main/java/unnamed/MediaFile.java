@@ -7,8 +7,11 @@ package unnamed;
  */
 public final class MediaFile {
     public final String url;
+    /** url under the name CashShiftScreens reads it by (its shift photo preview). */
+    public final String urlValue;
 
     public MediaFile(String url) {
         this.url = url;
+        this.urlValue = url;
     }
 }

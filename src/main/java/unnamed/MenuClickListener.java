@@ -28,7 +28,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
                 TextContextMenuItem textContextMenuItem = (TextContextMenuItem) first;
                 TextActionMenuPopulator populator = (TextActionMenuPopulator) second;
                 Function1 onClick = textContextMenuItem.onClick;
-                ActionHandler actionHandler = populator.actionHandler;
+                MenuActionHandler actionHandler = populator.actionHandler;
                 onClick.invoke(actionHandler);
                 return true;
             }

@@ -64,14 +64,9 @@ public abstract class MenuComposables {
      * source. Returns null for any other descriptor type, including null itself, because
      * instanceof is false for null.
      */
-    public static final KClass unwrapSource(SourceDescriptor descriptor) {
-        if (descriptor instanceof DirectSource) {
-            return ((DirectSource) descriptor).source;
-        }
-        if (descriptor instanceof WrappedSource) {
-            return unwrapSource(((WrappedSource) descriptor).inner);
-        }
-        return null;
+    public static final KClass unwrapSource(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        // kotlinx.serialization's SerialDescriptor.capturedKClass (the code held a copy of it).
+        return kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(descriptor);
     }
 
     public static String logTag(String tag) {

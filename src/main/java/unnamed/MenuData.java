@@ -58,6 +58,21 @@ public final class MenuData {
         return tablesOf(hallId);
     }
 
+    /** The name of the hall of that id (the banquet card's "hall · table" line); an empty name for an unknown hall. */
+    public final String hallName(String hallId) {
+        for (Object hall : this.halls) {
+            if (((Hall) hall).id.equals(hallId)) {
+                return ((Hall) hall).name;
+            }
+        }
+        return "";
+    }
+
+    /** The name of the table of that id (the banquet card's name for venueName). */
+    public final String tableName(String tableId) {
+        return venueName(tableId);
+    }
+
     /** The name of the table of that id; an empty name for an unknown table. */
     public final String venueName(String tableId) {
         for (Object table : this.tables) {

@@ -2059,7 +2059,7 @@ public abstract class MessageContent {
         }
         nf4 scope = composer.u();
         if (scope != null) {
-            scope.d = new ow0(changed, (byte) 13);
+            scope.d = new DividerRestart(changed);
         }
     }
 

@@ -45,7 +45,7 @@ public final class MessageListContent implements ActionDelegate {
         // recompositions.
         JsonWriter.item(jsonWriter, "head", new ComposableLambdaImpl(-1468845623, true, header), 2);
         ServiceBundle bundle = this.state;
-        String busyText = (String) bundle.busyMessage;
+        String busyText = (String) bundle.getBusyMessage();
         if (busyText != null) {
             TextSection busy = new TextSection(busyText, (byte) 3);
             JsonWriter.item(jsonWriter, "busy", new ComposableLambdaImpl(1470960361, true, busy), 2);

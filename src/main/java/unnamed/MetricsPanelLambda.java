@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds lazy-list content for one of two screens chosen by kind; the untyped fields hold
@@ -116,7 +117,7 @@ public final class MetricsPanelLambda implements Function1 {
                 Function2 header = (Function2) this.input;
                 PulseLayout layout = (PulseLayout) this.kpiProvider;
                 VenuePulse pulse = (VenuePulse) this.model;
-                PulseExplanation explanation = pulse.explanation;
+                Explanation explanation = pulse.explanation;
                 boolean canViewStopList = pulse.canViewStopList;
                 PulseMetrics pulseMetrics = (PulseMetrics) this.metrics;
                 CardStyle style = (CardStyle) this.cardStyle;
@@ -150,7 +151,7 @@ public final class MetricsPanelLambda implements Function1 {
 
                             // Factors show if either the factor list or the detail list is
                             // non-empty.
-                            if (!explanation.factors.isEmpty() || !VenueChecklistScreen.toList(explanation.factorDetails).isEmpty()) {
+                            if (!explanation.factors.isEmpty() || !MapsKt.toList(explanation.factorDetails).isEmpty()) {
                                 ComposeScreenLambda factorsContent = new ComposeScreenLambda(
                                         pulse,
                                         this.dataSet,

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import kotlin.Lazy;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Composable screens for the venue area: the access gate, the bottom tab bar, the top bar, the
@@ -30,7 +31,7 @@ public abstract class NavScreensKt {
      * while loading, an error banner with a retry on failure, and a notice when the user belongs
      * to no venue.
      */
-    public static final void renderAccessState(ScreenState state, UpdateController controller, ContentLambda content, UiComposer composer, int changed) {
+    public static final void renderAccessState(ScreenState state, SessionViewModel controller, ContentLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1943574382);
         // Each parameter gets a 3-bit slot starting at bit 1. A slot value of 4 means the argument
         // changed and 2 means it is the same as last time.
@@ -39,15 +40,15 @@ public abstract class NavScreensKt {
         // 0x93 keeps bit 0 and the low bit of the first three slots. The body is skipped only when
         // bit 0 is clear and each of those slots holds the "same" bit, which gives 0x92 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            DishValues accessState = state.accessState;
-            if (accessState instanceof SuccessResult) {
+            VenueLoadState accessState = state.venueState;
+            if (accessState instanceof VenueLoaded) {
                 // Every branch opens a replace group with its own key. Moving between states then
                 // replaces that group's contents instead of reusing slots that belong to another
                 // branch.
                 composer.startReplaceGroup(535798279);
-                content.render(((SuccessResult) accessState).data, composer, 48);
+                content.invoke(((VenueLoaded) accessState).session, composer, 48);
                 composer.endGroup(false);
-            } else if (accessState.equals(LoadingResult.INSTANCE)) {
+            } else if (accessState.equals(VenueLoading.INSTANCE)) {
                 composer.startReplaceGroup(535800791);
                 UiComponentsKt.ProgressLabel(48, 1, composer, null, "Проверяем доступ…");
                 composer.endGroup(false);
@@ -60,14 +61,14 @@ public abstract class NavScreensKt {
                 int controllerChanged = (dirty & 0x70) != 32 && !composer.changedInstance(controller) ? 0 : forceChanged;
                 Object reload = composer.rememberedValue();
                 if (controllerChanged != 0 || reload == ComposeDefaults.sentinel) {
-                    ViewTaskRunnable reference = new ViewTaskRunnable(0, controller, UpdateController.class, "reloadAccess", "reloadAccess()V", 0, (byte) 19);
+                    ViewTaskRunnable reference = new ViewTaskRunnable(0, controller, SessionViewModel.class, "reloadAccess", "reloadAccess()V", 0, (byte) 19);
                     composer.updateRememberedValue(reference);
                     reload = reference;
                 }
                 UiComponentsKt.ErrorBanner(title, (ClickCallback) (FunctionAdapter) reload, null, composer, 0, 4);
                 composer.endGroup(false);
             } else {
-                if (!accessState.equals(EmptyResult.INSTANCE)) {
+                if (!accessState.equals(NoVenue.INSTANCE)) {
                     composer.startReplaceGroup(535796469);
                     composer.endGroup(false);
                     BranchChecks.noWhenBranchMatched();
@@ -316,7 +317,7 @@ public abstract class NavScreensKt {
      * Lazy message list for one chat. Item content, selection, load-more, scrolling and prefetch
      * all come from chat and the parameters.
      */
-    public static final void renderMessages(UiModifier outer, ChatUi chat, ChatsParams params, ReplyState state, WsState wsState, boolean needLoadNewer, ProfileResult profileResult, MessageListParams messageList, MessageBodyParams messageBody, ActionDelegate onSent, UiComposer composer, int changed, int changed1) {
+    public static final void renderMessages(UiModifier outer, Reducer chat, PaddingValues params, Scheduler state, Logger wsState, boolean needLoadNewer, Cache profileResult, Arranger messageList, Sink messageBody, kotlin.jvm.functions.Function1 onSent, UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(708740370);
         int dirty;
         // A caller that has already filled a slot of changed skips the comparison for that
@@ -436,7 +437,7 @@ public abstract class NavScreensKt {
             LaunchScope scope = (LaunchScope) scopeValue;
             ColorStops colorStops = (ColorStops) composer.consume(UiLocals.colorStops);
             // Overscroll is turned off in preview mode.
-            ComposeKeys overscroll = !((Boolean) composer.consume(UiLocals.previewMode)).booleanValue() ? OverscrollDefaults.DEFAULT : null;
+            Object overscroll = !((Boolean) composer.consume(UiLocals.previewMode)).booleanValue() ? OverscrollDefaults.DEFAULT : null;
             int chatFlag = dirtyAll & 0x70;
             // Builds a new layout for the policy check. Bits 4-18 stay where they are, messageBody
             // moves to bits 19-21 (4 << 18 = 1048576) and messageList moves from bits 28-30 to
@@ -475,7 +476,7 @@ public abstract class NavScreensKt {
             // Shifts the two constant slots (bits 13-18) down to bits 1-6 to match the first two
             // arguments.
             ScrollHandle scrollHandle = ModifierExt.rememberHandle(false, true, scrollCallback, composer, dirtyAll >> 12 & 0x7e);
-            ScrollAxis axis = ScrollAxis.Vertical;
+            Orientation axis = Orientation.Vertical;
             UiModifier loadMoreModifier;
             // The load-more modifier is attached only while newer messages are still to be loaded.
             // Its trigger is remembered per chat.
@@ -509,7 +510,7 @@ public abstract class NavScreensKt {
 
         ComposerState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MessagesLambda(outer, chat, params, state, wsState, needLoadNewer, profileResult, messageList, messageBody, onSent, changed, changed1);
+            restartScope.block = new PipelineStep((Modifier) outer, chat, params, state, wsState, needLoadNewer, profileResult, messageList, messageBody, onSent, changed, changed1);
         }
     }
 
@@ -575,7 +576,7 @@ public abstract class NavScreensKt {
      * the tab list and unread total, provides the locals to the content, and shows the picker and
      * search dialogs on demand.
      */
-    public static final void VenueScreen(ScreenState state, UpdateController controller, ChatRepositoryApi repository, UpdateState preferences, UpdateHandler executor, ClickCallback onOpenSoftkeyboard, String importerUrl, String notificationKey, String screenUrl, ClickCallback onStartChat, MessengerManager voiceRecorder, NetClient httpClient, ApiService api, ServiceBundle chatRepository, FlowWrapper chatList, ClickCallback onLogout, ClickCallback onRefresh, UiComposer composer, int changed) {
+    public static final void VenueScreen(ScreenState state, SessionViewModel controller, ChatRepositoryApi repository, UpdateState preferences, UpdateHandler executor, ClickCallback onOpenSoftkeyboard, String importerUrl, String notificationKey, String screenUrl, ClickCallback onStartChat, MessengerManager voiceRecorder, NetClient httpClient, ApiService api, ServiceBundle chatRepository, FlowWrapper chatList, ClickCallback onLogout, ClickCallback onRefresh, UiComposer composer, int changed) {
         composer.startRestartGroup(-517479682);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(controller) ? 32 : 16);
         int dirtyRepository = dirty | (composer.changedInstance(repository) ? 256 : 128);
@@ -672,11 +673,11 @@ public abstract class NavScreensKt {
 
             // Keyed on the bridge instance; the dispose action is remembered alongside it.
             Retries.disposableEffect(bridge, (ActionDelegate) disposeValue, composer);
-            BooleanState messengerState = FlowStates.collectAsState(voiceRecorder.stateFlow, composer);
-            MessengerState messenger = (MessengerState) messengerState.getValue();
-            StateStream chatsFlow;
+            BooleanState messengerState = FlowStates.collectAsState(voiceRecorder.repositoryFlow, composer);
+            ChatRepository messenger = (ChatRepository) messengerState.getValue();
+            Object chatsFlow;
             if (messenger != null) {
-                chatsFlow = messenger.chatsFlow;
+                chatsFlow = messenger.state;
             } else {
                 chatsFlow = null;
             }
@@ -695,13 +696,13 @@ public abstract class NavScreensKt {
             }
 
             // Unread count over chats that are neither muted nor hidden
-            ChatsSnapshot snapshot;
+            MxState snapshot;
             int unreadTotal;
-            if (chatsState != null && (snapshot = (ChatsSnapshot) chatsState.getValue()) != null) {
+            if (chatsState != null && (snapshot = (MxState) chatsState.getValue()) != null) {
                 unreadTotal = 0;
                 // For example, unread counts 3 (muted), 2, and 5 (hidden) give a total of 2.
-                for (ChatSummary summary : (Collection<ChatSummary>) snapshot.chats.values()) {
-                    unreadTotal += !summary.muted && !summary.hidden ? summary.unreadCount : 0;
+                for (MxChat summary : (Collection<MxChat>) snapshot.chats.values()) {
+                    unreadTotal += !summary.muted && !summary.archived ? summary.unread : 0;
                 }
             } else {
                 unreadTotal = 0;

@@ -27,8 +27,9 @@ public final class NoneModifierSpec implements ModifierSpec {
    }
 
    @Override
-   public ModifierNode create(final ResolveContext ctx) {
+   public Object create(final ResolveContext ctx) {
       // Each call creates a new node, even though all specs are equal.
-      return new ComposeNodeFields((byte)24);
+      // SnapSpec.vectorize: the real VectorizedSnapSpec with no delay (kind 24 of the merged class).
+      return new androidx.compose.animation.core.VectorizedSnapSpec(0);
    }
 }

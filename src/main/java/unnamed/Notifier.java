@@ -26,4 +26,9 @@ public final class Notifier {
             mainHandler.post(() -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show());
         }
     }
+
+    /** CleanupTask kind 7 (the owner goes): the messages posted but not yet shown are dropped. */
+    public final void flush() {
+        mainHandler.removeCallbacksAndMessages(null);
+    }
 }

@@ -11,7 +11,7 @@ public final class OffsetToggler implements Action {
 
     // Variant 0 moves the value back by 12 when the check holds; the other moves it forward by 12 when it does not.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$tag) {
             case 0:
                 if (HourStates.q(this.target)) {

@@ -42,7 +42,7 @@ public final class OrderPanelLambda implements ComposableLambda3 {
      * Builds kind 0, the iiko sync block for a banquet. The same field slots hold different types
      * from those used by kind 1, so the casts in case 0 depend on this assignment order.
      */
-    public OrderPanelLambda(Banquet banquet, BalanceUiState balanceState, ConditionHolder cc, ax0 ws, ActionSink ext, String roles, ChatUi cm, Action rh, ea3 sd) {
+    public OrderPanelLambda(Banquet banquet, BalanceUiState balanceState, ConditionHolder cc, ax0 ws, BookingContext ext, String roles, ChatUi cm, Action rh, ea3 sd) {
         this.kind = 0;
         this.order = banquet;
         this.palette = balanceState;
@@ -77,7 +77,7 @@ public final class OrderPanelLambda implements ComposableLambda3 {
      * Builds kind 1, the pre-order list for a banquet. Here detail holds a ty1 and onAction holds
      * the add-dishes action, which is the reverse of kind 0's slot use.
      */
-    public OrderPanelLambda(Banquet banquet, BalanceUiState balanceState, Action wh, ax0 ws, ActionSink ext, String roles, ty1 pb, ChatUi ri, ea3 st) {
+    public OrderPanelLambda(Banquet banquet, BalanceUiState balanceState, Action wh, ax0 ws, BookingContext ext, String roles, ty1 pb, ChatUi ri, ea3 st) {
         this.kind = 1;
         this.order = banquet;
         this.palette = balanceState;
@@ -108,7 +108,7 @@ public final class OrderPanelLambda implements ComposableLambda3 {
                 final Banquet banquet = (Banquet) obj5;
                 final BalanceUiState balanceState = (BalanceUiState) obj4;
                 final ConditionHolder conditionHolder = (ConditionHolder) obj3;
-                final ActionSink extensions = (ActionSink) obj2;
+                final BookingContext extensions = (BookingContext) obj2;
                 final Action action = (Action) obj;
                 ComposeScope composeScope = (ComposeScope) scope2;
                 i02 composer2 = (i02) composer;
@@ -167,7 +167,7 @@ public final class OrderPanelLambda implements ComposableLambda3 {
                         PickerUi.VerticalSpacer(10, composer2, 6, 0);
                         String str2 = str;
                         String str3 = str2.length() == 0 ? "Отправить в iiko" : str2.equals("pending") ? "Проверить" : "Повторить";
-                        ActionSink actionSink = extensions;
+                        BookingContext actionSink = extensions;
                         // A submitting value of "iiko" marks this send as in progress, and the
                         // card shows busy. An empty value means nothing is running, so the button
                         // is enabled. Any other value disables it without showing busy.
@@ -198,7 +198,7 @@ public final class OrderPanelLambda implements ComposableLambda3 {
                 final Banquet banquet2 = (Banquet) obj5;
                 final BalanceUiState balanceState2 = (BalanceUiState) obj4;
                 final Action action2 = (Action) obj;
-                final ActionSink extensions2 = (ActionSink) obj2;
+                final BookingContext extensions2 = (BookingContext) obj2;
                 final ty1 pb = (ty1) obj3;
                 ComposeScope composeScope2 = (ComposeScope) scope2;
                 i02 composer3 = (i02) composer;
@@ -469,7 +469,7 @@ public final class OrderPanelLambda implements ComposableLambda3 {
                 return UnitObject.INSTANCE;
             }
             case 3: {
-                final Reminder reminder = (Reminder) obj5;
+                final PaymentReminder reminder = (PaymentReminder) obj5;
                 final MobileRequestHolder user2 = (MobileRequestHolder) obj3;
                 final String bookingId4 = (String) obj2;
                 final DateRange payrollSheet2 = (DateRange) obj;

@@ -17,6 +17,13 @@ public final class OrderState {
     public final String priority;
     public final boolean flag;
     public final String status;
+    /**
+     * The task card's names (ContentRenderer3 kind 5): its tag is the priority (label), the photo flag (requiresPhoto)
+     * and the assignee (the assignee's id, as the task holds no name). GUESS: label = priority, assignee = assigneeId.
+     */
+    public final String label;
+    public final boolean requiresPhoto;
+    public final String assignee;
 
     public OrderState(String id, String title, String description, String assigneeId, String dueDate, String priority, boolean flag, String status) {
         id.getClass();
@@ -32,6 +39,9 @@ public final class OrderState {
         this.priority = priority;
         this.flag = flag;
         this.status = status;
+        this.label = priority;
+        this.requiresPhoto = flag;
+        this.assignee = assigneeId;
     }
 
     /** True once the task was completed (status "done"); a reopened task is open again. */

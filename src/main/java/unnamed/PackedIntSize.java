@@ -11,6 +11,11 @@ public final class PackedIntSize {
         return first == second;
     }
 
+    /** equalPacked under the name ActionSwitchTask 24 calls it by (IntSize.equals on packed values). */
+    public static final boolean areEqual(long first, long second) {
+        return equalPacked(first, second);
+    }
+
     public static String toDisplayString(long size) {
         // Width is in the high 32 bits and height in the low 32 bits, e.g. 0x0000000A_00000014
         // gives "10 x 20".

@@ -131,7 +131,7 @@ public abstract class PaymentCalendar {
                     Iterator reminderIterator = reminders.iterator();
                     reminderCount = 0;
                     while (reminderIterator.hasNext()) {
-                        if (StringUtils.take(((Reminder) reminderIterator.next()).date, 7).equals(monthKey)
+                        if (StringUtils.take(((PaymentReminder) reminderIterator.next()).date, 7).equals(monthKey)
                                 && ++reminderCount < 0) {
                             BaseRoute.throwCountOverflow();
                             throw null;
@@ -500,7 +500,7 @@ public abstract class PaymentCalendar {
             ArrayList reminders = day.reminders;
             int reminderCount = reminders.size();
             for (int index = 0; index < reminderCount; index++) {
-                Reminder reminder = (Reminder) reminders.get(index);
+                PaymentReminder reminder = (PaymentReminder) reminders.get(index);
                 UiComponentsKt.card(Sizes.fillMaxWidth(base, 1.0F), null, new InsetValues(14.0F, 10.0F, 4.0F, 10.0F),
                         0L, 0L, ComposableLambdaFactory.composableLambda(315404688,
                                 new OrderPanelLambda(reminder, scope, requestHolder, accountKey, monthKey, dateRange,

@@ -14,6 +14,11 @@ public final class PaymentReminder {
     public final String e;
     /** The date under the name CommonHelpers.kt reads: b. */
     public final String dueDate;
+    /** id, date, title and note under the names PaymentCalendar and OrderPanelLambda read (a, b, c, d). */
+    public final String id;
+    public final String date;
+    public final String title;
+    public final String description;
 
     /**
      * Serialization constructor: bit n of mask marks field n (id, date, title, note, createdAt) as
@@ -26,6 +31,10 @@ public final class PaymentReminder {
         this.d = (mask & 8) == 0 ? "" : note;
         this.e = (mask & 16) == 0 ? "" : createdAt;
         this.dueDate = this.b;
+        this.id = this.a;
+        this.date = this.b;
+        this.title = this.c;
+        this.description = this.d;
     }
 
     @Override

@@ -538,7 +538,7 @@ public abstract class PayoutScreenKt {
                 TextComponents.text(hint, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
-            FilterTab filterTab = (FilterTab) messageState.getValue();
+            ValuePair filterTab = (ValuePair) messageState.getValue();
             // Both branches open a replace group with distinct keys, so showing or hiding the
             // banner keeps the slot table aligned.
             if (filterTab == null) {

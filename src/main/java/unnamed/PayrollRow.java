@@ -165,6 +165,11 @@ public final class PayrollRow {
         return this.issuance != null;
     }
 
+    /** A row of no employee (a blank user id): the payroll screen ignores it when it is opened for editing. */
+    public final boolean isEmpty() {
+        return this.userId == null || this.userId.isEmpty();
+    }
+
     /**
      * Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0, which
      * keeps equals consistent with hashCode.

@@ -791,11 +791,11 @@ public abstract class PayrollScreensKt {
             ComposerSetters.update(setLocals, composer, titleLocals);
             SharedHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer);
             ComposerSetters.update(setModifier, composer, titleMaterialized);
-            String headerTitle = row.title;
+            String headerTitle = row.userName;
             CompositionLocalKey typographyKey = ThemeKeys.typography;
             TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
             HintText.render(headerTitle, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String subtitle = row.subtitle;
+            String subtitle = row.roleName;
             // The caption joins the row subtitle with the sheet's formatted start and end dates,
             // e.g. "subtitle · start — end".
             String dateLabel = subtitle + " \u00b7 " + DateUtils.formatDate(sheet.dateFrom) + " \u2014 " + DateUtils.formatDate(sheet.dateTo);
@@ -940,7 +940,7 @@ public abstract class PayrollScreensKt {
             StateHolder sheetFilterState = (StateHolder) SaveableStateUtils.rememberSaveable(filterKeys, (Action) filterInit, composer, 48);
             // current() may be null while the load is pending or has failed; the editor and
             // details branches then never apply and the sheet list handles the state.
-            PayrollSheet sheet = (PayrollSheet) load.current();
+            PayrollSheet sheet = (PayrollSheet) load.data();
             Action1 onAction = ((AppServices) composer.consume(UiHelpers.localServices)).onAction;
             // Back clears the selection while a row is opened or edited, returning to the sheet
             // list.
@@ -1064,8 +1064,8 @@ public abstract class PayrollScreensKt {
             TextStyleSpec titleStyle = ((AppTypography) composer.consume(ThemeKeys.typography)).title;
             HintText.render(periodLabel, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             composer.end(true);
-            int employeeCount = totals.employeeCount;
-            int pendingCount = totals.pendingCount;
+            int employeeCount = totals.employees;
+            int pendingCount = totals.pendingEmployees;
             UiComponentsKt.CountBadge(SharedHelpers.joinCount(employeeCount, " ",
                     UiHelpers.plural(employeeCount, "сотрудник",
                     "сотрудника",
@@ -1116,7 +1116,7 @@ public abstract class PayrollScreensKt {
                     deductions > 0.0 ? "\u2212 ".concat(LayoutDefaults.formatMoney(deductions)) : LayoutDefaults.formatAmount(0.0), rowScope.weight(base, 1.0F, true), colors.negative,
                     "депремирование и авансы",
                     composer, 24582, 0);
-            UiComponentsKt.MetricTile("К выплате", LayoutDefaults.formatMoney(totals.payable), rowScope.weight(base, 1.0F, true), colors.payableColor,
+            UiComponentsKt.MetricTile("К выплате", LayoutDefaults.formatMoney(totals.toPay), rowScope.weight(base, 1.0F, true), colors.payableColor,
                     pendingCount + " " + UiHelpers.plural(pendingCount, "ожидает",
                     "ожидают", "ожидают")
                     + " выплату", composer, 6, 0);
@@ -1135,16 +1135,16 @@ public abstract class PayrollScreensKt {
             ComposerSetters.update(setLocals, composer, thirdRowLocals);
             SharedHelpers.updateKeyHash(thirdRowKeyHash, composer, setKeyHash, composer);
             ComposerSetters.update(setModifier, composer, thirdRowMaterialized);
-            String paidAmount = LayoutDefaults.formatMoney(totals.paid);
+            String paidAmount = LayoutDefaults.formatMoney(totals.issued);
             UiModifier paidWeight = rowScope.weight(base, 1.0F, true);
             long paidColor = colors.accruedColor;
-            int paidCount = totals.paidCount;
+            int paidCount = totals.issuedEmployees;
             UiComponentsKt.MetricTile("Выдано", paidAmount, paidWeight, paidColor,
                     SharedHelpers.joinCount(paidCount, " ",
                     UiHelpers.plural(paidCount, "сотрудник",
                     "сотрудника",
                     "сотрудников")), composer, 6, 0);
-            UiComponentsKt.MetricTile("Осталось выдать", LayoutDefaults.formatMoney(totals.remaining),
+            UiComponentsKt.MetricTile("Осталось выдать", LayoutDefaults.formatMoney(totals.pending),
                     rowScope.weight(base, 1.0F, true), colors.remainingColor,
                     SharedHelpers.joinCount(pendingCount, " ",
                     UiHelpers.plural(pendingCount, "сотрудник",
@@ -1319,51 +1319,8 @@ public abstract class PayrollScreensKt {
      * together with their subtrees.
      */
     public static final void collectSemanticNodes(SemNode node, int depth, NodeCollector collector) {
-        NodeStack stack = new NodeStack(new SemNode[16]);
-        List children = node.children(false, false);
-        while (true) {
-            // New children are pushed on top of what remains, and removal is from the end, so the
-            // most recently found children are visited first.
-            stack.addAll(stack.size, children);
-            while (true) {
-                int size = stack.size;
-                if (size == 0) {
-                    return;
-                }
-                size--;
-                SemNode child = (SemNode) stack.removeAt(size);
-                boolean excluded = SemanticsChecks.isExcluded(child);
-                SemConfig config = child.config;
-                PropertyMap properties = config.properties;
-                if (!excluded && !properties.contains(SemProperties.invisible)) {
-                    Coordinator coordinator = child.findCoordinator();
-                    if (coordinator == null) {
-                        // A visible, non-excluded node is required to have a coordinator because
-                        // its window bounds are needed; without one the walk stops with an
-                        // IllegalStateException.
-                        throw Builders.illegalState("Expected semantics node to have a coordinator.");
-                    }
-                    PixelRect bounds = Rects.round(Bounds.inWindow(coordinator, true));
-                    // Bounds are rounded to pixels first, so a node narrower or shorter than a
-                    // pixel counts as empty and its subtree is not searched.
-                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        SemKey scrollByKey = SemActions.scrollBy;
-                        Action2 scrollBy = (Action2) config.properties.get(scrollByKey);
-                        ScrollRange range = (ScrollRange) properties.get(SemProperties.scrollRange);
-                        // Scrollable nodes are reported and searched recursively; other visible nodes only expose their children
-                        if (scrollBy != null && range != null && ((Number) range.maxValue.invoke()).floatValue() > 0.0F) {
-                            // Depth is counted in scrollable ancestors only; plain intermediate
-                            // nodes do not increase it.
-                            int childDepth = 1 + depth;
-                            collector.add(new ScrollableNodeInfo(child, childDepth, bounds, coordinator));
-                            collectSemanticNodes(child, childDepth, collector);
-                            continue;
-                        }
-                        children = child.children(false, false);
-                        break;
-                    }
-                }
-            }
-        }
+        // ui's scroll-capture candidate walk (the library's own code, copied on its semantics internals):
+        // done by SemNode.collectScrollable on the real SemanticsNode's public members.
+        SemNode.collectScrollable(node, depth, collector);
     }
 }

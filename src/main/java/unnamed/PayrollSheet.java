@@ -21,6 +21,11 @@ public final class PayrollSheet {
     public final PayrollTotals totals;
     public final List walletOptions;
     public final String iikoNotice;
+    // Second meaning (one class, two things): an item of a list of payroll sheets (ActionDispatcher4 7/8: the
+    // picker hands id to its listener; the item reads "Ведомость <title>"). A statement read from the server has
+    // id "" and its period as title. GUESS: no first-commit file builds the list any more.
+    public final String id;
+    public final String title;
 
     /** The serializer under the name the Kotlin callers use (ActionCoroutine4's PayrollPeriod.serializer()). */
     public static kotlinx.serialization.KSerializer<PayrollSheet> serializer() {
@@ -86,6 +91,24 @@ public final class PayrollSheet {
         } else {
             this.iikoNotice = iikoNotice;
         }
+        this.id = "";
+        this.title = this.dateFrom + " — " + this.dateTo;
+    }
+
+    /** A sheet of the sheet list (the second meaning): its id and title, the statement's fields empty. */
+    public PayrollSheet(String id, String title) {
+        this.venueName = "";
+        this.dateFrom = "";
+        this.dateTo = "";
+        this.canManage = false;
+        this.canViewRkoReport = false;
+        this.banquetPercent = 0.0d;
+        this.rows = EmptyList.INSTANCE;
+        this.totals = new PayrollTotals();
+        this.walletOptions = EmptyList.INSTANCE;
+        this.iikoNotice = "";
+        this.id = id;
+        this.title = title;
     }
 
     /**

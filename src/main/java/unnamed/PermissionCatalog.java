@@ -183,4 +183,12 @@ public abstract class PermissionCatalog {
         // entries in permissionsByKey exactly, since keys are compared as case-sensitive strings.
         defaultPermissions = CollectionHelpers.listOf(new String[]{"manageUsers", "manageRoles", "manageInvites", "resetPasswords", "accessJournalsTab", "editJournals", "viewJournalTables", "viewActivityLog", "fullVenueAccess"});
     }
+
+    // The names the role editor (BaseRoute.RoleEditor) reads them by, declared after the static block so they
+    // hold the same objects: groups = permissionGroups; ownerPermissions = defaultPermissions, the owner's
+    // critical permissions that the owner role always keeps (GUESS: the fixed management and journal set);
+    // groupsByKey = permissionsByKey (GUESS: the editor only touches it to load the catalogue).
+    public static final List groups = permissionGroups;
+    public static final List ownerPermissions = defaultPermissions;
+    public static final LinkedHashMap groupsByKey = permissionsByKey;
 }

@@ -1,11 +1,12 @@
 package unnamed
+import unnamed.Longs as PackedPoint;
 
 /**
  * Case 0 waits delayMillis on the gesture controller; case 1 runs a panel layout with user-input
  * priority; cases 2 and 3 apply the offset with the flag true and false.
  */
 class PollDelayAction(
-    val session: ActionDelegate,
+    val session: ScrollGestureOwner,
     var delayMillis: Long,
     completion: Continuation2?,
     val caseIndex: Byte,
@@ -13,7 +14,7 @@ class PollDelayAction(
     var started: Boolean = false
 
     // Used by case 0, whose value is set from the invocation argument afterwards.
-    constructor(session: ActionDelegate, completion: Continuation2?) : this(session, 0L, completion, 0)
+    constructor(session: ScrollGestureOwner, completion: Continuation2?) : this(session, 0L, completion, 0)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         when (caseIndex.toInt()) {

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import java.util.concurrent.CancellationException
+import unnamed.DragSignal as SessionEvent;
 
 @Suppress("UNCHECKED_CAST")
 class ProducerCollectCoroutine(

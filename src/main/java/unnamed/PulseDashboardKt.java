@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Shared labels, slot lists and composable screens for the venue pulse dashboard. Every composable
@@ -202,7 +203,7 @@ public abstract class PulseDashboardKt {
             Modifier padding = ModifierPadding.clip(fillFraction, CornerShapes.of(20.0f));
             // Copied to its own local so the animated total below uses the sum computed above.
             double d6 = d;
-            Modifier paddingAll = PaddingModifiers.paddingAll(BackgroundModifiers.background(ComposeUtils2.withAction(padding, new GradientBrush(Trace.listOf(new ColorStop(balanceUiState.gradientStart), new ColorStop(balanceUiState.gradientMid), new ColorStop(balanceUiState.gradientEnd)), 0L, 9187343241974906880L)), 1.0f, balanceUiState.borderColor, CornerShapes.of(20.0f)), 18.0f);
+            Modifier paddingAll = PaddingModifiers.paddingAll(BorderModifiers.border(ComposeUtils2.withAction(padding, new GradientBrush(Trace.listOf(new ColorStop(balanceUiState.gradientStart), new ColorStop(balanceUiState.gradientMid), new ColorStop(balanceUiState.gradientEnd)), 0L, 9187343241974906880L)), 1.0f, balanceUiState.borderColor, CornerShapes.of(20.0f)), 18.0f);
             IconPainter iconPainter = IconLoader.load(IconSize.medium, AlignmentConstants.CENTER_START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap currentLocalMap = composer.currentLocalMap();
@@ -777,7 +778,7 @@ public abstract class PulseDashboardKt {
         }
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             BalanceUiState balanceUiState = (BalanceUiState) composer.consume(ThemeKeys.LOCAL_BALANCE);
-            RadarData radarData = pulse.radar;
+            PulseRadar radarData = pulse.radar.value;
             long toneColor = IconSize.toneColor(radarData.tone, composer);
             TitleStyle fill = DpSpacing.fillParent;
             PaddingValues paddingValues = new PaddingValues(12.0f, 4.0f, 12.0f, 32.0f);

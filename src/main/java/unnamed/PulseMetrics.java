@@ -16,6 +16,24 @@ public final class PulseMetrics {
     public final int openOrders;
     public final boolean guestsMetricAvailable;
     public final double configuredRevenuePlan;
+    // Revenue of the previous period (JSON key previousRevenue, GUESSED from the field name): the base of
+    // VenuePulse.growthRatio(); 0 when absent (the day card then hides the growth figure).
+    public final double previousRevenue;
+
+    /** Deserialization constructor with previousRevenue (bit 512). */
+    public PulseMetrics(int seen1, double revenue, int checks, int guests, boolean guestsMetricAvailable, double averageCheck,
+                        int activeShifts, int openOrders, double revenuePlan, double configuredRevenuePlan, double previousRevenue) {
+        this.revenue = (seen1 & 1) == 0 ? 0.0 : revenue;
+        this.checks = (seen1 & 2) == 0 ? 0 : checks;
+        this.guests = (seen1 & 4) == 0 ? 0 : guests;
+        this.guestsMetricAvailable = (seen1 & 8) == 0 || guestsMetricAvailable;
+        this.averageCheck = (seen1 & 16) == 0 ? 0.0 : averageCheck;
+        this.activeShifts = (seen1 & 32) == 0 ? 0 : activeShifts;
+        this.openOrders = (seen1 & 64) == 0 ? 0 : openOrders;
+        this.revenuePlan = (seen1 & 128) == 0 ? 0.0 : revenuePlan;
+        this.configuredRevenuePlan = (seen1 & 256) == 0 ? 0.0 : configuredRevenuePlan;
+        this.previousRevenue = (seen1 & 512) == 0 ? 0.0 : previousRevenue;
+    }
 
     /**
      * Deserialization constructor: bit n of seen1 says whether the n-th field in declaration order
@@ -82,6 +100,7 @@ public final class PulseMetrics {
         } else {
             this.configuredRevenuePlan = configuredRevenuePlan;
         }
+        this.previousRevenue = 0.0;
     }
 
     /**
@@ -148,5 +167,6 @@ public final class PulseMetrics {
         this.openOrders = 0;
         this.revenuePlan = 0.0;
         this.configuredRevenuePlan = 0.0;
+        this.previousRevenue = 0.0;
     }
 }

@@ -37,6 +37,46 @@ public final class PurchasePayload {
         this.rows = (mask & 256) == 0 ? EmptyList.INSTANCE : rows;
         this.suppliers = (mask & 512) == 0 ? EmptyList.INSTANCE : suppliers;
         this.venueName = (mask & 1024) == 0 ? "" : venueName;
+        this.periodStart = this.from;
+        this.periodEnd = this.to;
+        this.requester = this.venueName;
+    }
+
+    /*
+     * PurchaseReport is this payload (UiActionTask 14/15, the supplier request shared from the purchase
+     * screen): the period under its names, the requesting venue, the rows and supplier of one supplier.
+     */
+    public final String periodStart;
+    public final String periodEnd;
+    public final String requester;
+    /**
+     * The request's document number: the payload carries none, so it is empty and UiActionTask 15 names
+     * the document by its date (GUESS).
+     */
+    public final String docNumber = "";
+
+    /** The rows of one supplier by id; the id "all" gives every row. */
+    public final List rowsFor(String supplierId) {
+        if (supplierId.equals("all")) {
+            return this.rows;
+        }
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object row : this.rows) {
+            if (supplierId.equals(((PurchaseRow) row).supplierId)) {
+                result.add(row);
+            }
+        }
+        return result;
+    }
+
+    /** The supplier of an id, null when the report has none of it. */
+    public final Object supplierFor(String supplierId) {
+        for (Object supplier : this.suppliers) {
+            if (supplier instanceof Supplier && supplierId.equals(((Supplier) supplier).id)) {
+                return supplier;
+            }
+        }
+        return null;
     }
 
     @Override

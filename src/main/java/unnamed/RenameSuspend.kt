@@ -17,11 +17,11 @@ class RenameSuspend(
     suspend operator fun invoke(): Any? {
         return when (kind.toInt()) {
             0 -> {
-                performRename(
-                    target as RenameContext,
+                syncBookings(
+                    target as BookingContext,
                     path,
-                    (subject as NamedItem).value,
-                    (entity as RenameRequest).transform
+                    (subject as Banquet).banquetId,
+                    (entity as ChatUi).showMessage
                 )
                 // Completion callback
                 (extra as () -> Unit)()

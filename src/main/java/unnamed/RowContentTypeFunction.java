@@ -1,24 +1,10 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
-/**
- * The index-to-content-type lambda of LazyListScope.items(items: List, ...) as the inline function expands it with
- * the default contentType { null } (DeferredTask kind 4, the report entries): every entry has the same (null) type.
- */
-public final class RowContentTypeFunction implements Function1 {
-    public final List items;
-    public final byte kind;
-
+/** DeferredTask kind 4's name (the report entries) for ContentTypeFunction, the same null content type per index. */
+public final class RowContentTypeFunction extends ContentTypeFunction {
     public RowContentTypeFunction(List items, byte kind) {
-        this.items = items;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object index) {
-        this.items.get(((Number) index).intValue());
-        return null;
+        super(items, kind);
     }
 }

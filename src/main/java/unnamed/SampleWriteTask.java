@@ -51,7 +51,7 @@ public final class SampleWriteTask implements Action {
                     long presentationTimeUs = bufferInfo.presentationTimeUs;
                     int size = bufferInfo.size;
                     int flags = bufferInfo.flags;
-                    HashMap hashMap = FlagHolder.cache;
+                    HashMap hashMap = MuxerFlagCache.cache;
                     // Carry over the key-frame (1) and end-of-stream (4) flags.
                     int sampleFlags = (flags & 1) == 1 ? 1 : 0;
                     if ((flags & 4) == 4) {
@@ -66,7 +66,7 @@ public final class SampleWriteTask implements Action {
                 }
             default:
                 Token2 token2 = (Token2) owner;
-                ((ComposableLambda3) token2.callback).write((ArrayList) data, i, (Selection) info);
+                ((ComposableLambda3) token2.actionsContent).invoke((ArrayList) data, i, (Selection) info);
                 return unitObject;
         }
     }

@@ -60,7 +60,7 @@ public final class ScreenContent implements ComposableLambda3 {
                   // The remembered action is rebuilt only when the item or callback changes, or on
                   // first composition.
                   if (actionChanged || actionValue == empty) {
-                     actionValue = new ActionSwitchTask(item, callback, (byte) 16);
+                     actionValue = new CallbackAction(callback, item, (byte) 16);
                      composer.updateRememberedValue(actionValue);
                   }
                   Action onSelect = (Action) actionValue;

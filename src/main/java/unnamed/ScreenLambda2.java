@@ -637,7 +637,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             boolean self = member.self;
             // A photo path that the resolver cannot resolve gives null, and the avatar then falls
             // back to letters from the name.
-            ResolvedImage photoImage = clientProvider.resolver.resolve(member.photoPath);
+            MediaFile photoImage = clientProvider.resolver.find(member.photoPath);
             String photo = photoImage != null ? photoImage.url : null;
             long photoColor;
             if (premium) {

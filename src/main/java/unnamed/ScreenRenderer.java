@@ -986,8 +986,8 @@ public final class ScreenRenderer implements iz1 {
                     // Default branch: a modifier factory for text selection. It returns
                     // `baseModifier` unchanged unless all four conditions hold.
                     n55 colorValue = (n55) secondaryValue;
-                    rt2 selection = (rt2) primaryValue;
-                    xm5 textValue = (xm5) tertiaryValue;
+                    MapViewState selection = (MapViewState) primaryValue;
+                    Account3 textValue = (Account3) tertiaryValue;
                     mn3 manager = (mn3) quaternaryValue;
                     w63 modifier = (w63) scopeArg;
                     i02 composer = (i02) composerArg;
@@ -1004,9 +1004,9 @@ public final class ScreenRenderer implements iz1 {
                     // A value of 16 in `colorValue.a` is treated as unspecified, and the selection
                     // modifier is then not added.
                     int specified = colorValue.a == 16L ? 0 : one;
-                    if (((jt2) (a76) composer.k(ft0.u)).a() && selection.b() && vn5.c(textValue.b) && specified != 0) {
+                    if (((androidx.compose.ui.platform.WindowInfo) composer.k(ft0.u)).isWindowFocused() && selection.isEnabled() && vn5.c(textValue.b) && specified != 0) {
                         composer.b0(-707487962);
-                        uh text = textValue.a;
+                        About text = textValue.annotated;
                         long range = textValue.b;
                         vn5 rangeValue = new vn5(range);
                         boolean holderChanged = composer.i(holder);
@@ -1020,11 +1020,11 @@ public final class ScreenRenderer implements iz1 {
                                 | composer.g(colorValue);
                         Object callback = composer.P();
                         if (argsChanged || callback == emptyMarker) {
-                            callback = new SelectionLambda(holder, manager, textValue, selection, colorValue, (byte) 12);
+                            callback = new StateContinuation(holder.state, manager, textValue, selection, new Brush((androidx.compose.ui.graphics.Brush) colorValue.real()), (byte) 12);
                             composer.k0(callback);
                         }
                         // Only this path replaces the returned modifier.
-                        baseModifier = qo6.g(modifier, (ty1) callback);
+                        baseModifier = qo6.g(modifier, callback);
                         composer.q(false);
                     } else {
                         composer.b0(-705473241);
@@ -2745,7 +2745,7 @@ public final class ScreenRenderer implements iz1 {
 
     private final Object renderUpdateDialog(Object scopeArg, Object composerArg, Object changedArg) {
         VersionInfo version = (VersionInfo) secondary;
-        ForcedUpdate download = (ForcedUpdate) primary;
+        DownloadState download = (DownloadState) primary;
         ry1 onInstall = (ry1) tertiary;
         SessionViewModel session = (SessionViewModel) quaternary;
         er2 itemScope = (er2) scopeArg;
@@ -2773,7 +2773,7 @@ public final class ScreenRenderer implements iz1 {
     private final Object renderUpdatePrompt(Object scopeArg, Object composerArg, Object changedArg) {
         BalanceUiState colors = (BalanceUiState) secondary;
         UpdateInfo update = (UpdateInfo) primary;
-        ForcedUpdate download = (ForcedUpdate) tertiary;
+        DownloadState download = (DownloadState) tertiary;
         ry1 onInstall = (ry1) quaternary;
         hn0 scope = (hn0) scopeArg;
         i02 composer = (i02) composerArg;

@@ -13,6 +13,9 @@ data class ScreenState(
     @JvmField val venueState: VenueLoadState,
     @JvmField val isRefreshing: Boolean,
     @JvmField val chatCache: ConversationCache,
+    // The home screen's news posts (DeferredTask kind 2 shows the first three). GUESS: nothing in the code
+    // fills them yet (the feed's source is not in it), so a snapshot starts with none.
+    @JvmField val posts: List<Post> = emptyList(),
 ) {
     @JvmField val selectedVenueId: String = venueId
     @JvmField val activeVenueId: String = venueId

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 public final class SearchFilterContent implements ComposableLambda3 {
     public final MutableState dateFrom;
     public final MutableState dateTo;
-    public final FilterModel filterState;
+    public final StockRepository filterState;
     public final ListingData header;
     public final MutableState reportType;
     public final MutableState searchQuery;
     public final boolean showHeader;
 
-    public SearchFilterContent(MutableState mutableState, boolean z, ListingData listingData, FilterModel filterModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public SearchFilterContent(MutableState mutableState, boolean z, ListingData listingData, StockRepository filterModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.searchQuery = mutableState;
         this.showHeader = z;
         this.header = listingData;

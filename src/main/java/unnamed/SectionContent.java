@@ -38,6 +38,18 @@ public final class SectionContent implements ComposableLambda3 {
         this.label = label;
     }
 
+    /**
+     * Builds kind 13: the titled sheet's body (ReportSections.showTitledPane): the colours, the title and the sheet's
+     * content (a composable of no argument).
+     */
+    public SectionContent(BalanceUiState colors, String title, Object content, byte kind) {
+        this.kind = kind;
+        this.minutes = 0L;
+        this.payload = colors;
+        this.extra = title;
+        this.label = content;
+    }
+
     @Override // unnamed.ComposableLambda3
     public final Object invoke(Object receiver, Object input, Object changed) {
         byte kind = this.kind;
@@ -161,6 +173,23 @@ public final class SectionContent implements ComposableLambda3 {
                     composer2.skipToGroupEnd();
                 }
                 return unitObject;
+            case 13: {
+                // The titled sheet's body: the title in the primary text colour, 16 dp of space, then the content.
+                BalanceUiState sheetColors = (BalanceUiState) obj3;
+                String sheetTitle = (String) obj2;
+                kotlin.jvm.functions.Function2 sheetContent = (kotlin.jvm.functions.Function2) obj;
+                Composer composer4 = (Composer) input;
+                int bits4 = (Integer) changed;
+                if (composer4.shouldUpdate(bits4 & 1, (bits4 & 17) != 16)) {
+                    ContentColor titleStyle = ((ThemeScope) composer4.consume(ThemeKeys.TYPOGRAPHY)).textPrimary;
+                    HintText.render(sheetTitle, null, sheetColors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer4, 0, 24576, 114682);
+                    IconSize.setIconSize(composer4, DpSpacing.spacerHeight(modifierFactory, 16.0f));
+                    sheetContent.invoke(composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unitObject;
+            }
             default:
                 // Radar card: extra must be a PulseStatus and label a VenuePulse; minutes serves
                 // as the accent colour throughout.

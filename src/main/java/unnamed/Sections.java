@@ -10,12 +10,18 @@ import java.util.List;
  * A name meaning two things: ActionDispatcher reads Sections.FIRST/SECOND as placeholder keys (not
  * written here).
  */
-public final class Sections {
+public final class Sections implements ConditionHolder {
     public final List sections;
     public final List tables;
 
     public Sections(List sections) {
         this.sections = sections;
         this.tables = sections;
+    }
+
+    /** The iiko part of a banquet card shows once the sections are loaded and not empty (ConditionHolder). */
+    @Override
+    public boolean isVisible() {
+        return sections != null && !sections.isEmpty();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Publishes selection handle semantics for one handle: start or end, left or right.

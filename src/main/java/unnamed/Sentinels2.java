@@ -16,6 +16,20 @@ public final class Sentinels2 {
     public static final EmptyMarker empty = sentinel;
     public static final EmptyMarker a = sentinel;
 
+    /**
+     * A second meaning of this name (SpreadsheetUtils.wrapNullable): a box of a value that is never
+     * null (NullMarker.VALUE stands for null).
+     */
+    public final Object value;
+
+    public Sentinels2() {
+        this.value = null;
+    }
+
+    public Sentinels2(Object value) {
+        this.value = value;
+    }
+
     /** A second meaning of this name (VenueActivityScreen): the activity log event keys' labels, EventLabels.a. */
     public static final java.util.Map labels = EventLabels.a;
 

@@ -7,7 +7,7 @@ public final class SerializedBoolean extends AbstractSerializer {
     public static final SerializedBoolean INSTANCE
         = new SerializedBoolean(ModelRecord.Companion.serializer(), true);
 
-    public SerializedBoolean(ValueSerializer serializer, boolean flag) {
+    public SerializedBoolean(ItemSerializer serializer, boolean flag) {
         super(serializer, flag);
     }
 }

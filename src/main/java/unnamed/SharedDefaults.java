@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class SharedDefaults {
     public static final CodecPair DEFAULT_CODEC;
+    /** The default LocalDefaultProvider id 0 reads: made once, on first read. */
+    public static final kotlin.Lazy lazyInstance = kotlin.LazyKt.lazy(SharedDefault::new);
 
     static {
         LocalDefaultProvider provider = new LocalDefaultProvider((byte) 2);

@@ -769,6 +769,11 @@ public abstract class SpacerComponents {
         chipRow(options, selected, onSelect, modifier, composer, changed, defaults);
     }
 
+    /** monthSelector, under the name the wallet report's month section calls it by (ContentLambda kind 4). */
+    public static final void filterHeader(String month, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+        monthSelector(month, onSelect, modifier, composer, changed);
+    }
+
     /** monthSelector. */
     public static final void MonthHeader(String month, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         monthSelector(month, onSelect, modifier, composer, changed);

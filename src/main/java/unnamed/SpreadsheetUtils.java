@@ -17,144 +17,15 @@ public abstract class SpreadsheetUtils {
       PENDING_STATE = new StreamConfigMapCompat("PENDING", (byte) 2);
    }
 
-   // Provides a single composition local value to the given content.
-   public static final void rememberProvidedState(ProvidedValue value, Function2 content, Composer composer, int changed) {
-      composer.startRestartGroup(-149765515);
-      IntStack invalidStack = composer.providersInvalidStack;
-      CompositionLocalMap providers = composer.getCurrentCompositionLocalMap();
-      composer.startMovableGroup(201, ComposeFlags.provider);
-      Object remembered = composer.rememberedValue();
-      LocalValueHolder previousHolder;
-      if (Intrinsics.areEqual(remembered, ComposerCompanion.EMPTY)) {
-         previousHolder = null;
-      } else {
-         previousHolder = (LocalValueHolder) remembered;
-      }
-
-      ProvidableLocal local = value.compositionLocal;
-      LocalValueHolder holder = local.updatedStateOf(value, previousHolder);
-      // Holder equality decides whether the slot table is written.
-      boolean unchanged = holder.equals(previousHolder);
-      if (!unchanged) {
-         composer.updateRememberedValue(holder);
-      }
-
-      boolean invalid;
-      if (composer.inserting) {
-         if (value.canOverride || !providers.containsKey(local)) {
-            providers = providers.putValue(local, holder);
-         }
-
-         composer.reusing = true;
-         invalid = false;
-      } else {
-         SlotReader reader = composer.reader;
-         CompositionLocalMap oldScope = (CompositionLocalMap) reader.auxAt(reader.currentGroup, reader.groups);
-         if (composer.isSkipping() && unchanged || !value.canOverride && providers.containsKey(local)) {
-            if (unchanged && !composer.providersInvalid || !composer.providersInvalid) {
-               providers = oldScope;
-            }
-         } else {
-            providers = providers.putValue(local, holder);
-         }
-
-         // Invalid when forced, or when the map is a different instance from the stored scope.
-         invalid = composer.forceProvidersInvalid || oldScope != providers;
-      }
-
-      if (invalid && !composer.inserting) {
-         composer.recordProviderUpdate(providers);
-      }
-
-      // Saves the parent's providersInvalid and restores it after content runs. Pushes and pops
-      // must stay balanced.
-      invalidStack.push(composer.providersInvalid ? 1 : 0);
-      composer.providersInvalid = invalid;
-      composer.providerCache = providers;
-      composer.start(202, 0, ComposeFlags.compositionLocalMap, providers);
-      // Shifts the content's change bits into place. For example, changed = 176 gives 176 >> 3 =
-      // 22, and 22 & 14 = 6.
-      content.invoke(composer, changed >> 3 & 14);
-      composer.end(false);
-      composer.end(false);
-      composer.providersInvalid = invalidStack.pop() != 0;
-      composer.providerCache = null;
-      RecomposeScope scope = composer.endRestartGroup();
-      if (scope != null) {
-         // On restart, re-invokes this function with the same values and content.
-         scope.block = new ProvidedValuesLambda(value, content, changed, (byte) 5);
-      }
-
+   // Provides a single composition local value to the given content: the runtime's
+   // CompositionLocalProvider(value, content) (the code held a copy of its provider bookkeeping).
+   public static final void rememberProvidedState(ProvidedLocal value, Function2 content, Composer composer, int changed) {
+      LocalProviders.provideOne(value, content, composer, changed);
    }
 
-   // Provides several composition local values to the given content.
-   public static final void rememberProvidedStates(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
-      composer.startRestartGroup(415205898);
-      IntStack invalidStack = composer.providersInvalidStack;
-      CompositionLocalMap parentScope = composer.getCurrentCompositionLocalMap();
-      composer.startMovableGroup(201, ComposeFlags.provider);
-      OpaqueKey providerMapsKey = ComposeFlags.providerMaps;
-      CompositionLocalMap providers;
-      boolean invalid;
-      if (composer.inserting) {
-         CompositionLocalMap current = ComposeSlot.updateCompositionMap(values, parentScope, CompositionLocalMap.EMPTY);
-         CompositionLocalMapBuilder builder = new CompositionLocalMapBuilder(parentScope);
-         builder.map = parentScope;
-         builder.putAll(current);
-         providers = builder.build();
-         composer.startMovableGroup(204, providerMapsKey);
-         composer.nextSlot();
-         composer.updateValue(providers);
-         composer.nextSlot();
-         composer.updateValue(current);
-         composer.end(false);
-         composer.reusing = true;
-         invalid = false;
-      } else {
-         SlotReader reader = composer.reader;
-         CompositionLocalMap oldScope = (CompositionLocalMap) reader.groupGet(reader.currentGroup, 0);
-         SlotReader valuesReader = composer.reader;
-         CompositionLocalMap oldValues = (CompositionLocalMap) valuesReader.groupGet(valuesReader.currentGroup, 1);
-         CompositionLocalMap current = ComposeSlot.updateCompositionMap(values, parentScope, oldValues);
-         if (composer.isSkipping() && !composer.forceProvidersInvalid && oldValues.equals(current)) {
-            int nodeCount = composer.groupNodeCount;
-            // Skipping the group must still count its nodes toward the parent.
-            composer.groupNodeCount = composer.reader.skipGroup() + nodeCount;
-            providers = oldScope;
-            invalid = false;
-         } else {
-            CompositionLocalMapBuilder builder = new CompositionLocalMapBuilder(parentScope);
-            builder.map = parentScope;
-            builder.putAll(current);
-            providers = builder.build();
-            composer.startMovableGroup(204, providerMapsKey);
-            composer.nextSlot();
-            composer.updateValue(providers);
-            composer.nextSlot();
-            composer.updateValue(current);
-            composer.end(false);
-            invalid = composer.forceProvidersInvalid || !providers.equals(oldScope);
-         }
-      }
-
-      if (invalid && !composer.inserting) {
-         composer.recordProviderUpdate(providers);
-      }
-
-      invalidStack.push(composer.providersInvalid ? 1 : 0);
-      composer.providersInvalid = invalid;
-      composer.providerCache = providers;
-      composer.start(202, 0, ComposeFlags.compositionLocalMap, providers);
-      content.invoke(composer, changed >> 3 & 14);
-      composer.end(false);
-      composer.end(false);
-      composer.providersInvalid = invalidStack.pop() != 0;
-      composer.providerCache = null;
-      RecomposeScope scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.block = new ProvidedValuesLambda(values, content, changed, (byte) 4);
-      }
-
+   // Provides several composition local values to the given content: CompositionLocalProvider(values, content).
+   public static final void rememberProvidedStates(ProvidedLocal[] values, Function2 content, Composer composer, int changed) {
+      LocalProviders.provide(values, content, composer, changed);
    }
 
    public static final Sentinels2 wrapNullable(Object value) {

@@ -244,7 +244,7 @@ public final class StateActionHandler implements UnaryCallback {
                 ((SizingScope) arg).getClass();
                 return new CleanupTask2(childHolder, recorder, (byte) 2);
             case 18:
-                MapViewState mapState = (MapViewState) first;
+                MapControls mapState = (MapControls) first;
                 FillBrush brush3 = (FillBrush) second;
                 CanvasScope canvasScope3 = (CanvasScope) arg;
                 canvasScope3.clear();
@@ -273,7 +273,7 @@ public final class StateActionHandler implements UnaryCallback {
                 }
                 return unit;
             case 20:
-                Callback3 callback3 = (Callback3) first;
+                OutcomeCallback callback3 = (OutcomeCallback) first;
                 CameraRequestControlCompanion completed = (CameraRequestControlCompanion) second;
                 Throwable error3 = (Throwable) arg;
                 // Maps the outcome to exactly one callback: cancel, error, or success with the
@@ -295,7 +295,7 @@ public final class StateActionHandler implements UnaryCallback {
                 builder2.getClass();
                 // The fixed "intro" item is placed before the listed items.
                 ContentBuilder.item(builder2, "intro", IntroContents.CONTENT, 2);
-                builder2.items(introItems.size(), new KeyFunction(new ApplyOperation((byte) 9), introItems, (byte) 25), new ItemLister(introItems, (byte) 4), new ComposableLambda2(802480018, true, new ItemActions(introItems, onItemClick, (byte) 0)));
+                builder2.items(introItems.size(), new KeyFunction(new ApplyOperation((byte) 9), introItems, (byte) 25), new ItemLister(introItems, (byte) 4), new ComposableLambda2(802480018, true, new ItemListRenderer(introItems, (ty1) onItemClick::invoke, (byte) 4)));
                 return unit;
             case 22:
                 PickerMode formatter = (PickerMode) first;

@@ -181,7 +181,7 @@ public final class StateContinuation implements Function1 {
                 MutableState state = (MutableState) fifth;
                 FeedbackCardViewModel feedbackCardViewModel = (FeedbackCardViewModel) second;
                 BanquetsModel banquetsModel = (BanquetsModel) third;
-                Navigator navigator = (Navigator) fourth;
+                AppNavigator navigator = (AppNavigator) fourth;
                 int index = (Integer) arg;
                 Config config = Defaults.CONFIG;
                 // Toggles the boolean state synchronously; the launched action runs independently
@@ -364,7 +364,7 @@ public final class StateContinuation implements Function1 {
                     // The cursor uses the selection start, packed in the high 32 bits, mapped into
                     // transformed text offsets.
                     int offset = offsetMapping.originalToTransformed((int) (selection >> 32));
-                    TextLayoutResult layoutResult = (TextLayoutResult) layoutHolder.getCameraPosition();
+                    PositionedLayout layoutResult = layoutHolder.layoutResult();
                     Bounds cursorRect;
                     if (layoutResult != null) {
                         cursorRect = layoutResult.layout.cursorRect(offset);

@@ -47,7 +47,7 @@ public final class StepRunner implements Action {
                 // The loading flag is cleared before the chat task is launched, not after it
                 // completes.
                 isLoading.setValue(Boolean.FALSE);
-                ChatActions.launchAction(scope, ctx, new CoroutineTask(chat, mxChat, isBusy, null, (byte) 2));
+                ChatInfoKt.launchAction((TaskScope) scope, ctx, new OlderPagesAction(chat, mxChat, isBusy));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class StepRunner implements Action {
                 // Only a reset event reloads the saved draft for this venue and chat; onDone runs
                 // for every event.
                 if (event instanceof ResetEvent) {
-                    textState.setValue(new TextValue(ctx.store.drafts.draftText(state.venueId, mxChat.id), 0L, 6));
+                    textState.setValue(new Account3(ctx.store.drafts.draftText(state.venueId, mxChat.id), 0L, 6));
                 }
                 onDone.invoke();
                 return UnitValue.INSTANCE;
@@ -77,7 +77,7 @@ public final class StepRunner implements Action {
             }
             case 4: {
                 PayrollSheet sheet = (PayrollSheet) this.firstValue;
-                UdGfModal modal = (UdGfModal) this.thirdValue;
+                ComposeFunction modal = (ComposeFunction) this.thirdValue;
                 ValueSource amountField = (MutableValue) this.secondValue;
                 ValueSource reasonField = (MutableValue) this.fourthValue;
                 ValueSource dateField = (MutableValue) this.fifthValue;
@@ -113,7 +113,7 @@ public final class StepRunner implements Action {
                 // Re-reads errorState after setting it, so submission happens only when no error
                 // was set.
                 if ((String) errorState.getValue() == null && parsed != null) {
-                    modal.submitDeduction(parsed, (String) dateField.getValue(), (String) reasonField.getValue());
+                    modal.invoke(parsed, (String) dateField.getValue(), (String) reasonField.getValue());
                 }
                 return UnitValue.INSTANCE;
             }
@@ -172,7 +172,7 @@ public final class StepRunner implements Action {
                 ResultHandler handler = (ResultHandler) this.sixthValue;
                 // The flag is set before the launch; the coroutine receives flagState so it can
                 // clear the flag itself.
-                SupportScreensKt.setFlag(flagState, true);
+                SupportScreensKt.setFlag((BooleanState) flagState, true);
                 CoroutineLauncher.launch(scope, null, null, new SuspendContinuation16(flow, entry, action, handler, flagState, null, (byte) 1), 3);
                 return UnitValue.INSTANCE;
             }

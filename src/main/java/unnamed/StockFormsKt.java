@@ -33,7 +33,7 @@ public abstract class StockFormsKt {
      * exported. While busy is true, both buttons are disabled so an export cannot run twice at
      * once.
      */
-    public static final void ExportPanel(StockSection section, StockRepository repository, String companyId,
+    public static final void ExportPanel(ListingData section, StockRepository repository, String companyId,
             String companyName, String userName, UiComposer composer, int changed) {
         composer.startRestartGroup(1178239542);
         // Each parameter takes a 3-bit slot in the change mask. Within a slot, 4 means "changed"
@@ -165,7 +165,7 @@ public abstract class StockFormsKt {
      * through InventorySaveAction, which captures everything needed to submit and then navigate
      * back.
      */
-    public static final void InventorySection(String companyId, StockSection section, StockRepository repository,
+    public static final void InventorySection(String companyId, ListingData section, StockRepository repository,
             StockResource resource, ClickCallback onBack, UiComposer composer, int changed) {
         composer.startRestartGroup(-1470852634);
         int dirty;
@@ -353,7 +353,7 @@ public abstract class StockFormsKt {
      * The dialog for editing one report row. The edited values are keyed on report.id, so opening
      * the dialog for another row starts from that row's values instead of the previous ones.
      */
-    public static final void InventoryDialog(StockSection section, StockReportRow report, StockRepository repository,
+    public static final void InventoryDialog(ListingData section, StockReportRow report, StockRepository repository,
             StockResource resource, ClickCallback onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(-134534093);
         int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changedInstance(report) ? 32 : 16)
@@ -369,7 +369,7 @@ public abstract class StockFormsKt {
             UiScope scope = (UiScope) scopeValue;
             // Keying on the id resets the saved values whenever a different report is shown, even
             // after state restoration.
-            Object[] keys = {report.id};
+            Object[] keys = {report.key};
             boolean reportChanged = composer.changedInstance(report);
             Object valuesInit = composer.rememberedValue();
             // The initializer is replaced when the report instance changes. The saved value itself
@@ -409,7 +409,7 @@ public abstract class StockFormsKt {
      * based on the section category, but all field states always exist, so the slot layout does
      * not depend on the category.
      */
-    public static final void ReceiptForm(String companyId, StockSection section, StockEntry entry,
+    public static final void ReceiptForm(String companyId, ListingData section, StockEntry entry,
             StockRepository repository, StockResource resource, ClickCallback onBack, UiComposer composer, int changed) {
         composer.startRestartGroup(1461026202);
         int dirty;
@@ -973,7 +973,7 @@ public abstract class StockFormsKt {
      * A clickable card for a receipt. The shift moves onOpen's slot (bits 10 to 12) into the
      * card's onClick slot.
      */
-    public static final void ReceiptCard(StockSection section, StockEntry entry, StockRepository repository,
+    public static final void ReceiptCard(ListingData section, StockEntry entry, StockRepository repository,
             ClickCallback onOpen, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(409589255);
         int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16)
@@ -997,7 +997,7 @@ public abstract class StockFormsKt {
      * A card for an inventory row that opens the edit dialog from local state. The dialog is
      * composed next to the card only while that state is true.
      */
-    public static final void InventoryCard(StockSection section, StockReportRow report, StockRepository repository,
+    public static final void InventoryCard(ListingData section, StockReportRow report, StockRepository repository,
             StockResource resource, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-901739168);
         int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changedInstance(report) ? 32 : 16)
@@ -1149,7 +1149,7 @@ public abstract class StockFormsKt {
      * switching sections resets them. Export and add buttons follow the selected tab's
      * permissions.
      */
-    public static final void DocumentSection(StockSection section, StockRepository repository, StockResource resource,
+    public static final void DocumentSection(ListingData section, StockRepository repository, StockResource resource,
             ClickCallback onOpenReceipt, ActionDelegate onOpenStock, ClickCallback onOpenInventory, UiComposer composer,
             int changed) {
         BoxAlignment bottomEnd = Alignments.bottomEnd;
@@ -1178,7 +1178,7 @@ public abstract class StockFormsKt {
         int dirtyFull = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onOpenInventory) ? 131072 : 65536)
                 : dirty;
         if (composer.shouldExecute(dirtyFull & 1, (dirtyFull & 0x12493) != 74898)) {
-            StockPermissions permissions = section.permissions;
+            StockRights permissions = section.permissions;
             String sectionId = section.id;
             ListBuilder tabs = ListHelpers.newBuilder();
             boolean canAddReceiving = permissions.canAddReceiving;

@@ -18,6 +18,19 @@ public final class StockRights {
     public final boolean exportReceiving;
     public final boolean exportInventory;
     public final boolean exportReport;
+    // The stock screens read the same flags under can*-names (StockFormsKt, ListingSectionsContent) and the
+    // receipt rows ask editable: GUESS canViewReceiving = access, canViewInventory = viewInventoryHistory,
+    // editable = manageReceiving.
+    public final boolean canViewReceiving;
+    public final boolean canAddReceiving;
+    public final boolean canManageReceiving;
+    public final boolean canAddInventory;
+    public final boolean canViewInventory;
+    public final boolean canViewReport;
+    public final boolean canExportReceiving;
+    public final boolean canExportInventory;
+    public final boolean canExportReport;
+    public final boolean editable;
 
     /**
      * Every bit in seen marks one argument as present, in field order from 0x1 (access) up to
@@ -52,6 +65,16 @@ public final class StockRights {
         else this.exportInventory = exportInventory;
         if ((seen & 0x200) == 0) this.exportReport = false;
         else this.exportReport = exportReport;
+        this.canViewReceiving = this.access;
+        this.canAddReceiving = this.addReceiving;
+        this.canManageReceiving = this.manageReceiving;
+        this.canAddInventory = this.addInventory;
+        this.canViewInventory = this.viewInventoryHistory;
+        this.canViewReport = this.viewReport;
+        this.canExportReceiving = this.exportReceiving;
+        this.canExportInventory = this.exportInventory;
+        this.canExportReport = this.exportReport;
+        this.editable = this.manageReceiving;
     }
 
     /**
@@ -128,5 +151,15 @@ public final class StockRights {
         this.exportReceiving = false;
         this.exportInventory = false;
         this.exportReport = false;
+        this.canViewReceiving = this.access;
+        this.canAddReceiving = this.addReceiving;
+        this.canManageReceiving = this.manageReceiving;
+        this.canAddInventory = this.addInventory;
+        this.canViewInventory = this.viewInventoryHistory;
+        this.canViewReport = this.viewReport;
+        this.canExportReceiving = this.exportReceiving;
+        this.canExportInventory = this.exportInventory;
+        this.canExportReport = this.exportReport;
+        this.editable = this.manageReceiving;
     }
 }

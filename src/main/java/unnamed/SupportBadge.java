@@ -12,6 +12,8 @@ public final class SupportBadge {
     public final String tone;
     public final String icon;
     public final boolean system;
+    /** How many times the badge was given (ActionSwitchTask kind 17 puts it in a state; GUESS: not serialized, 0 until set). */
+    public int count;
 
     /**
      * seen1 is a presence bitmask: bits 1, 2, 4, 8, 16 and 32 mark id, title, description, tone,

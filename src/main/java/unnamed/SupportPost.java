@@ -12,6 +12,8 @@ public final class SupportPost {
     public final String createdAt;
     public final ImpactFigure comments;
     public final String id;
+    /** The key of a post not yet saved (empty id): made on the device, one per post object (ApplyOperation 11). */
+    public final String localId = java.util.UUID.randomUUID().toString();
     public final String imageData;
     public final ImpactFigure likes;
     public final String text;

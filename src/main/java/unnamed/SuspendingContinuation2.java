@@ -14,6 +14,11 @@ public final class SuspendingContinuation2 extends sv0 {
         super(completion);
     }
 
+    /** The frame over any caller's continuation (CallFactoryNetworkClient.a wraps its own sv0 caller). */
+    public SuspendingContinuation2(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
+
     @Override
     public final Object o(Object obj) {
         this.input = obj;

@@ -14,6 +14,9 @@ import androidx.compose.ui.text.input.SetSelectionCommand;
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import androidx.compose.ui.text.input.DeleteAllCommand;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
 
 /**
  * One function type whose behaviour is picked by id. target and the argument must match the types
@@ -60,12 +63,12 @@ public final class SwitchedFunction implements ty1 {
                 return gw5.a;
             }
             case 3: {
-                k46 owner = (k46) target;
+                DragAndDropEvent owner = (DragAndDropEvent) target;
                 ge1 node = (ge1) p;
 
                 // Nodes whose V.i0 is false are skipped with their whole subtree.
                 if (!node.V.i0) {
-                    return ss5.SkipSubtreeAndContinueTraversal;
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
 
                 ge1 right = node.rightChild;
@@ -73,9 +76,9 @@ public final class SwitchedFunction implements ty1 {
                     // The right child goes through the same id-3 logic first. Its own subtree is
                     // only walked by kn6.f when that check says to continue.
                     SwitchedFunction removeFunc = new SwitchedFunction(owner, (byte) 3);
-                    ss5 traversalResult = (ss5) removeFunc.g(right);
+                    TraverseDescendantsAction traversalResult = (TraverseDescendantsAction) removeFunc.g(right);
 
-                    if (traversalResult == ss5.ContinueTraversal) {
+                    if (traversalResult == TraverseDescendantsAction.ContinueTraversal) {
                         kn6.f(right, removeFunc);
                     }
                 }
@@ -84,11 +87,11 @@ public final class SwitchedFunction implements ty1 {
                 node.rightChild = null;
                 node.leftChild = null;
 
-                return ss5.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 4: {
-                cf1 cfSelf = (cf1) target;
-                y02 modifier = (y02) p;
+                ty1 cfSelf = (ty1) target;
+                androidx.compose.ui.Modifier.Element modifier = (androidx.compose.ui.Modifier.Element) p;
 
                 // Modifiers that are not of1 always pass. Only of1 goes through cfSelf's check.
                 if (modifier instanceof of1) {
@@ -166,24 +169,24 @@ public final class SwitchedFunction implements ty1 {
             }
             case 8: {
                 FontLoader self3 = (FontLoader) target;
-                qu5 key = (qu5) p;
-                ix1 weight = key.b;
-                int style = key.c;
-                int syntheticStyle = key.d;
-                Object resourceLoaderCacheWrapper = key.e;
+                TypefaceRequest key = (TypefaceRequest) p;
+                FontWeightValue weight = key.weight;
+                int style = key.style;
+                int syntheticStyle = key.synthesis;
+                Object resourceLoaderCacheWrapper = key.resourceLoaderCacheKey;
 
                 // The key is rebuilt with its first part set to null. Requests that differ only
                 // there then resolve to the same cached entry.
-                return self3.resolveCached(new qu5(
+                return self3.resolve(new TypefaceRequest(
                         null,
                         weight,
                         style,
                         syntheticStyle,
                         resourceLoaderCacheWrapper
-                )).V;
+                )).typeface;
             }
             case 9: {
-                rv4 manager = (CameraRequestPipe) target;
+                rv4 manager = (rv4) target;
                 // compareAndSet lets manager.b run at most once while k12.b stays true, even if
                 // several callers race.
                 if (k12.b.compareAndSet(false, true)) {
@@ -194,17 +197,17 @@ public final class SwitchedFunction implements ty1 {
             case 10: {
                 e32 circleDrawScope = (e32) target;
                 yf1 scope = (yf1) p;
-                CanvasDrawer canvas = scope.J().p();
+                Object canvas = ((androidx.compose.ui.graphics.drawscope.DrawContext) scope.getDrawContext().real()).getCanvas();
                 hz1 onDrawForeground = circleDrawScope.Y;
                 // The foreground hook is optional; without Y nothing is drawn here.
                 if (onDrawForeground != null) {
-                    onDrawForeground.f(canvas, (b32) scope.J().X);
+                    onDrawForeground.f(canvas, ((androidx.compose.ui.graphics.drawscope.DrawContext) scope.getDrawContext().real()).getGraphicsLayer());
                 }
                 return gw5.a;
             }
             case 11: {
                 q32 drag = (q32) target;
-                f06 event = (f06) p;
+                Object event = p;
 
                 // The drag state is updated before the optional onNext listener sees the same
                 // event.
@@ -240,7 +243,7 @@ public final class SwitchedFunction implements ty1 {
                 int foundIndex = -1;
                 for (int i = 0; i < size; i++) {
                     // Only the first matching listener is removed.
-                    if (Objects2.e((t66) listenersArr[i], entry)) {
+                    if (Objects2.e(listenersArr[i], entry)) {
                         foundIndex = i;
                         break;
                     }
@@ -265,77 +268,25 @@ public final class SwitchedFunction implements ty1 {
                 return gw5.a;
             }
             case 15: {
-                un2 self5 = (un2) target;
+                KpiRowData self5 = (KpiRowData) target;
                 jv4 selfSemantics = (jv4) p;
-                hv4.c(selfSemantics, "KPI " + self5.b.b);
+                hv4.c(selfSemantics, "KPI " + self5.product.name);
                 return gw5.a;
             }
             case 16:
                 return ((LifecycleObserver4) target).c((Integer) p);
 
             case 17: {
-                ar2 dragController = (ar2) target;
-                // The sign is flipped here and flipped back on return, so the result is in the
-                // caller's sign.
-                float distance = -((Float) p).floatValue();
-                float overscrollDistance = 0.0f;
-                // A negative delta is only taken when c() allows it, a positive one only when a()
-                // does. A blocked direction returns 0.
-                if ((!(distance < 0.0f) || dragController.c()) && (!(distance > 0.0f) || dragController.a())) {
-                    if (!(Math.abs(dragController.g) <= 0.5f)) {
-                        be2.c("entered drag with non-zero pending scroll");
-                    }
-                    // Sub-pixel input collects in g. Anchors only move once more than 0.5 has
-                    // built up, using the rounded value, e.g. 2.6 becomes 3.
-                    dragController.g += distance;
-                    if (Math.abs(dragController.g) > 0.5f) {
-                        float pendingScrollOffset = dragController.g;
-                        int roundedDistance = RememberState.m(pendingScrollOffset);
-                        qq2 m = ((qq2) dragController.e.getValue()).h(roundedDistance, !dragController.b);
-                        qq2 newAnchor = null;
-                        // A new anchor is accepted only if the current anchor, when set, can also
-                        // shift by the same amount.
-                        if (m != null) {
-                            qq2 current = dragController.c;
-                            if (current != null) {
-                                qq2 h = current.h(roundedDistance, true);
-                                if (h != null) {
-                                    dragController.c = h;
-                                    newAnchor = m;
-                                }
-                            } else {
-                                newAnchor = m;
-                            }
-                        }
-                        if (newAnchor != null) {
-                            dragController.f(newAnchor, dragController.b, true);
-                            dragController.r.setValue(gw5.a);
-                            dragController.h(pendingScrollOffset - dragController.g, newAnchor);
-                        } else {
-                            ComposeFlags composeFlags = dragController.j;
-                            if (composeFlags != null) {
-                                composeFlags.k();
-                            }
-                            dragController.h(pendingScrollOffset - dragController.g, dragController.g());
-                        }
-                    }
-                    // Pending that is still above 0.5 is treated as unconsumed: it is taken out of
-                    // distance and cleared.
-                    if (!(Math.abs(dragController.g) <= 0.5f)) {
-                        distance -= dragController.g;
-                        dragController.g = 0.0f;
-                    }
-                    overscrollDistance = distance;
-                }
-                return -overscrollDistance;
+                // LazyGridState's scroll lambda (-onScroll(-delta)), kept by the real state: its public dispatchRawDelta runs it.
+                return ((ScrollableState) target).dispatchRawDelta(((Float) p).floatValue());
             }
             case 18: {
-                nr2 owner = (nr2) target;
+                ListenerHolder owner = (ListenerHolder) target;
                 yc1 effectScope = (yc1) p;
                 return new CleanupTask(owner, (byte) 8);
             }
             case 19: {
-                wr2 owner = (wr2) target;
+                RetryState owner = (RetryState) target;
                 yc1 effectScope = (yc1) p;
                 return new CleanupTask(owner, (byte) 10);
             }
@@ -347,61 +298,8 @@ public final class SwitchedFunction implements ty1 {
                 return ss2.M((Integer) p, ss2.d);
             }
             case 22: {
-                ItemSource itemSource = (ItemSource) target;
-                float offset = -((Float) p).floatValue();
-                float overscroll = 0.0F;
-
-                // Same steps as id 17, but it also sets d and rounds with Math.round.
-                if ((!(offset < 0.0F) || itemSource.c()) && (!(offset > 0.0F) || itemSource.a())) {
-                    if (!(Math.abs(itemSource.h) <= 0.5F)) {
-                        be2.c("entered drag with non-zero pending scroll");
-                    }
-
-                    itemSource.d = true;
-                    itemSource.h += offset;
-                    if (Math.abs(itemSource.h) > 0.5F) {
-                        float curFloat = itemSource.h;
-                        int floatToRound = Math.round(curFloat);
-                        us2 host = ((us2) itemSource.f.getValue()).h(floatToRound, !itemSource.b);
-                        us2 nextPage = null;
-
-                        if (host != null) {
-                            us2 curPage = itemSource.c;
-                            if (curPage != null) {
-                                us2 newPage = curPage.h(floatToRound, true);
-                                if (newPage != null) {
-                                    itemSource.c = newPage;
-                                    nextPage = host;
-                                }
-                            } else {
-                                nextPage = host;
-                            }
-                        }
-
-                        if (nextPage != null) {
-                            itemSource.g(nextPage, itemSource.b, true);
-                            itemSource.w.setValue(gw5.a);
-                            us2 page = nextPage;
-                            itemSource.k(curFloat - itemSource.h, page);
-                        } else {
-                            ComposeFlags composeFlag = itemSource.l;
-
-                            if (composeFlag != null) {
-                                composeFlag.k();
-                            }
-                            us2 page = itemSource.j();
-                            itemSource.k(curFloat - itemSource.h, page);
-                        }
-                    }
-
-                    if (!(Math.abs(itemSource.h) <= 0.5F)) {
-                        offset -= itemSource.h;
-                        itemSource.h = 0.0F;
-                    }
-                    overscroll = offset;
-                }
-
-                return -overscroll;
+                // LazyListState's scroll lambda (-onScroll(-delta)), kept by the real state: its public dispatchRawDelta runs it.
+                return ((ScrollableState) target).dispatchRawDelta(((Float) p).floatValue());
             }
             case 23:
                 // A null target accepts every argument.

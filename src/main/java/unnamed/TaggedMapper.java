@@ -16,7 +16,7 @@ public final class TaggedMapper implements FrameTransform {
     }
 
     @Override
-    public final cv0 transform(cv0 input, v25 context) {
+    public final FrameBuffer transform(FrameBuffer input, TransformContext context) {
         return this.delegate.transform(input, context);
     }
 

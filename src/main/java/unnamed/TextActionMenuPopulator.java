@@ -47,7 +47,7 @@ public final class TextActionMenuPopulator {
 
 
         for (Object entry : selection.items) {
-            TextMenuEntry span = (TextMenuEntry) entry;
+            BaseMenuItem span = (BaseMenuItem) entry;
 
             if (span instanceof TextContextMenuItem) {
                 // Order increases for each added item, so items keep the order of the content

@@ -12,8 +12,11 @@ public final class Ticket {
     public final String subtitle;
     public final String assignee;
     public final int unreadCount;
+    /** The subject the ticket list row shows (ScreenContent): the subtitle, null when there is none. */
+    public final TicketSubject subject;
 
     public Ticket(int number, String status, String createdAt, String subtitle, String assignee, int unreadCount) {
+        this.subject = subtitle == null ? null : new TicketSubject(subtitle);
         this.number = number;
         this.status = status;
         this.createdAt = createdAt;

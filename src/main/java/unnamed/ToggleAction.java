@@ -17,6 +17,8 @@ public final class ToggleAction implements Function2, Action, ClickCallback {
     public final AmountSource $colors;
     public final kotlin.jvm.functions.Function1 onChange;
     public final byte kind;
+    /** Kind 15's state: the chat reaction picker's expanded flag (ComposeLambda5), which its "+" flips. */
+    public BooleanState expanded;
 
     public ToggleAction(Action onDismiss, Action onConfirm, String confirmText, boolean destructive, AmountSource colors) {
         this.$onDismiss = onDismiss;
@@ -26,6 +28,12 @@ public final class ToggleAction implements Function2, Action, ClickCallback {
         this.$colors = colors;
         this.onChange = null;
         this.kind = -1;
+    }
+
+    /** Kind 15: the chat reaction picker's "+" (ComposeLambda5): flips expanded, showing every reaction. */
+    public ToggleAction(BooleanState expanded, byte kind) {
+        this((kotlin.jvm.functions.Function1) null, kind);
+        this.expanded = expanded;
     }
 
     public ToggleAction(kotlin.jvm.functions.Function1 onChange, byte kind) {
@@ -54,6 +62,10 @@ public final class ToggleAction implements Function2, Action, ClickCallback {
     /** The button's click: confirm first, then close the dialog. */
     @Override
     public final Object invoke() {
+        if (this.expanded != null) {
+            this.expanded.setValue(Boolean.valueOf(!((Boolean) this.expanded.getValue()).booleanValue()));
+            return UnitObject.INSTANCE;
+        }
         if (this.onChange != null) {
             switch (this.kind) {
                 case 6:

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 /**
  * kind 0 pushes this node's own value down to a child; any other kind pulls the visited node's own

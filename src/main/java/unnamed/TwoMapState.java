@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Holds two maps; the constructor rejects null for either.
  */
-public final class TwoMapState implements StateSource
+public final class TwoMapState
 {
     public final Map primary;
     public final Map secondary;

@@ -33,6 +33,26 @@ public final class Ui {
         UiComponentsKt.CountBadge(count, (UiModifier) modifier, (UiComposer) composer, changed, defaults);
     }
 
+    /** UiComponentsKt.UppercaseLabel (a section title in color), under the name the banquet cards call it by. */
+    public static void title(int changed, int defaults, long color, Object composer, Object modifier, String heading) {
+        UiComponentsKt.sectionTitle(changed, defaults, color, composer, modifier, heading);
+    }
+
+    /** UiComponentsKt.ActionCard (the app's button), under the name the banquet cards call it by. */
+    public static void button(String label, Object onClick, Object modifier, Object variant, String icon, boolean enabled, boolean loading, boolean compact, boolean fullWidth, Object composer, int changed, int defaults) {
+        UiComponentsKt.button(label, onClick, modifier, variant, icon, enabled, loading, compact, fullWidth, composer, changed, defaults);
+    }
+
+    /** UiComponentsKt.badge (a text badge in a style), under the name the banquet cards call it by. */
+    public static void badge(String text, Object modifier, Object token, boolean loading, Object composer, int changed, int defaults) {
+        UiComponentsKt.badge(text, modifier, token, loading, composer, changed, defaults);
+    }
+
+    /** UiComponentsKt.iconButton (an icon with a content description and a tint). */
+    public static void iconButton(String handle, String value, Object onClick, Object modifier, long accent, Object composer, int changed, int defaults) {
+        UiComponentsKt.iconButton(handle, value, onClick, modifier, accent, composer, changed, defaults);
+    }
+
     /** UiComponentsKt.StatusText (a tinted line with an icon). */
     public static void Notice(String text, Object modifier, Object color, String icon, Object composer, int changed, int defaults) {
         UiComponentsKt.Banner(text, modifier, color, icon, composer, changed, defaults);

@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.material3.SheetValue;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.coroutines.Job;
+import androidx.compose.material3.SheetState;
 
 /**
  * An {@code Action} that runs one of several UI behaviours, selected by {@link #kind},
@@ -273,7 +276,7 @@ public final class UiActionTask implements Action {
                 }
                 CrmRights perm = listState.rights;
                 ListState newList = new ListState(newGuests, perm);
-                range.apply(newList);
+                range.set(newList);
                 selectedFilter.setValue("list");
                 return UnitObject.INSTANCE;
             }
@@ -349,11 +352,11 @@ public final class UiActionTask implements Action {
                         if (mp.isPlaying()) {
                             mp.pause();
                             VoiceState paused = VoiceState.copy(currentState, false, 0L, 0.0F, 61);
-                            voiceFlow.set(null, paused);
+                            voiceFlow.setValue(paused);
                         } else {
                             mp.start();
                             VoiceState playing = VoiceState.copy(currentState, true, 0L, 0.0F, 61);
-                            voiceFlow.set(null, playing);
+                            voiceFlow.setValue(playing);
                             // The previous progress job is cancelled before a new one starts, so
                             // only one playback loop updates the state at a time.
                             Job previousJob = player.playbackJob;
@@ -370,7 +373,7 @@ public final class UiActionTask implements Action {
                 // to the new file before loading starts in the background.
                 player.release();
                 VoiceState newState = new VoiceState(fileId, 0L, player.speed, 14);
-                voiceFlow.set(null, newState);
+                voiceFlow.setValue(newState);
                 CoroutineLauncher.launch(scope11, null, null, new PreferenceCaptureLambda(callerTag, player, fileId, fileName, null, (byte) 2), 3);
                 return UnitObject.INSTANCE;
             }
@@ -381,9 +384,8 @@ public final class UiActionTask implements Action {
                 DimensionSpec partiallyExpandedAnimation = (DimensionSpec) (Object) this.third;
                 DimensionSpec hiddenAnimation = (DimensionSpec) (Object) this.fourth;
 
-                state.expandedAnimation = expandedAnimation;
-                state.partiallyExpandedAnimation = partiallyExpandedAnimation;
-                state.hiddenAnimation = hiddenAnimation;
+                // material3 1.4's per-state sheet animation specs (the library's own code): the served 1.3.1
+                // SheetState moves with its own fixed specs and takes none, so the specs are not set on it.
                 return UnitObject.INSTANCE;
             }
 
@@ -393,27 +395,30 @@ public final class UiActionTask implements Action {
                 FloatInvoker onExpanded = (FloatInvoker) (Object) this.fourth;
                 final Action onDismiss = (Action) (Object) this.second;
 
-                PanelSize anchors = (PanelSize) sheet.draggableState.anchorState;
-                SheetValue curValue = (SheetValue) anchors.getValue();
+                // material3 ModalBottomSheet's dismiss request (the library's own code), on the real SheetState:
+                // currentValue, hasPartiallyExpandedState, partialExpand(), hide(); the predictive-back
+                // progress (onExpanded) animates back to 0.
+                SheetValue curValue = sheet.getCurrentValue();
                 // An expanded sheet with a partially expanded anchor steps down instead of hiding
                 if (curValue == SheetValue.Expanded) {
-                    ViewportRequest region = sheet.draggableState.isVisible();
-                    if (region.anchors.containsKey(SheetValue.PartiallyExpanded)) {
-                        CoroutineLauncher.launch(coroutineScope13, null, null, new SheetAnimationA(onExpanded, null, (byte) 2), 3);
-                        CoroutineLauncher.launch(coroutineScope13, null, null, new SheetAnimationB(sheet, null, (byte) 0), 3);
+                    if (sheet.getHasPartiallyExpandedState()) {
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope13, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> onExpanded.real.animateTo(0.0f, androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 1500.0f, 0.01f), onExpanded.real.getVelocity(), null, (kotlin.coroutines.Continuation) c));
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope13, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> sheet.partialExpand(c));
                         return UnitObject.INSTANCE;
                     }
                 }
                 // Otherwise the sheet hides, and onDismiss runs on completion of the hide job,
                 // including when that job is cancelled.
-                Job job1 = CoroutineLauncher.launch(coroutineScope13, null, null, new SheetAnimationB(sheet, null, (byte) 1), 3);
-                CompletionHandler handler = new CompletionHandler(onDismiss, (byte) 2);
-                job1.invokeOnCompletion(handler);
+                Job job1 = kotlinx.coroutines.BuildersKt.launch(coroutineScope13, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> sheet.hide(c));
+                job1.invokeOnCompletion(cause -> {
+                    onDismiss.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
                 return UnitObject.INSTANCE;
             }
 
             case 14: {
-                PurchaseReport report = (PurchaseReport) this.second;
+                PurchasePayload report = (PurchasePayload) this.second;
                 String supplierId = (String) this.third;
                 final Context ctx14 = (Context) (Object) this.first;
 
@@ -461,7 +466,7 @@ public final class UiActionTask implements Action {
                 body.append('\n');
                 for (Object ing : lines) {
                     PurchaseRow ingRow = (PurchaseRow) ing;
-                    String line = ingRow.ingredient + " — " + ResultUtils2.formatAmount(ingRow.amount, ingRow.unit) + "\n";
+                    String line = ingRow.ingredient + " — " + FinanceUiHelpers.formatQuantity(ingRow.amount, ingRow.unit) + "\n";
                     body.append(line);
                 }
                 // The assembled text passes through squash before sharing, so the final whitespace
@@ -474,7 +479,7 @@ public final class UiActionTask implements Action {
 
             case 15: {
                 Function2 callback = (Function2) (Object) this.first;
-                PurchaseReport report15 = (PurchaseReport) (Object) this.second;
+                PurchasePayload report15 = (PurchasePayload) (Object) this.second;
                 final String sid = (String) this.third;
                 String dateStr15 = (String) this.fourth;
                 String doc = report15.docNumber;
@@ -522,7 +527,7 @@ public final class UiActionTask implements Action {
                 ApiClient2 api19 = (ApiClient2) (Object) this.second;
                 Context ctx19 = (Context) (Object) this.first;
 
-                String rawQuery = (String) menuState.query;
+                String rawQuery = (String) menuState.venueId;
                 String venueId = (String) item19.venueId;
                 String encoded19;
                 try {
@@ -537,7 +542,7 @@ public final class UiActionTask implements Action {
                 encoded19.getClass();
                 String template = StringUtils2.replace(venueId, "{venue}", encoded19);
                 Object finalUrl = api19.toUrl(template);
-                Navigation.openUrl(ctx19, String.valueOf(finalUrl));
+                SpreadsheetUtils.openUrl(ctx19, String.valueOf(finalUrl));
                 return UnitObject.INSTANCE;
         }
     }

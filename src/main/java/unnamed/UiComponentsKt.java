@@ -2591,6 +2591,16 @@ public abstract class UiComponentsKt {
         UppercaseLabel(changed, defaults, color, (UiComposer) composer, (UiModifier) modifier, heading);
     }
 
+    /** SelectableItem (label, value, weight, tint, caption), under the name the payroll summary tiles call it by. */
+    public static final void MetricTile(String progress, String line2, Object modifier, long tint, String status, Object composer, int changed, int defaults) {
+        SelectableItem(progress, line2, (UiModifier) modifier, tint, status, (UiComposer) composer, changed, defaults);
+    }
+
+    /** badge (StatusLabel: a text badge in a tone), under the name the payroll summary's employee count calls it by. */
+    public static final void CountBadge(String text, Object modifier, Object token, boolean loading, Object composer, int changed, int defaults) {
+        StatusLabel(text, (UiModifier) modifier, (ColorToken) token, loading, (UiComposer) composer, changed, defaults);
+    }
+
     /** SelectableItem, under the name some screens call it by. */
     public static final void statCard(String progress, String line2, Object modifier, long tint, String status, Object composer, int changed, int defaults) {
         SelectableItem(progress, line2, (UiModifier) modifier, tint, status, (UiComposer) composer, changed, defaults);

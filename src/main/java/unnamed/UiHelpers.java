@@ -221,6 +221,11 @@ public abstract class UiHelpers {
         ErrorContent(range, content, composer, changed);
     }
 
+    /** rememberResource under the name the team screen calls it by. */
+    public static final DateRange loadResource(String key, Function1 loader, Composer composer) {
+        return rememberResource(key, loader, composer);
+    }
+
     /** rememberResource under the name the report sections call it by. */
     public static final DateRange rememberLoader(String key, Function1 loader, Composer composer) {
         return rememberResource(key, loader, composer);

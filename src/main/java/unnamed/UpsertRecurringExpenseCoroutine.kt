@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import unnamed.MobileRequestHolder as RequestHolder
+import unnamed.ChatUi as ScreenCallbacks
 
 suspend fun upsertRecurringExpense(current: ExpenseData?, api: RequestHolder, room: String, user: String, amount: Double, day: Int, categoryId: DateRange, channelId: ScreenCallbacks, onSaved: Action, category: MutableState<String>, busy: MutableState<Boolean>) {
     // A null current expense means a new entry, and the request then carries an empty id.

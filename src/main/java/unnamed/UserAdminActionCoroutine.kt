@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonPrimitive
+import unnamed.ErrorResult as FailureResult
+import unnamed.ReportSink as ErrorReporter
+import unnamed.StateFlags.setFlag
+import unnamed.SupportPerson as UserData
 
 suspend fun deleteUserAccount(handler: ApiClientHolder, holder: UserData, value: Action, formatter: ErrorReporter, state: MutableState<Boolean>) {
     when (val result = handler.callRpc("delete_user_account", mapOf("userId" to JsonPrimitive(holder.id)))) {
@@ -15,7 +19,7 @@ suspend fun deleteUserAccount(handler: ApiClientHolder, holder: UserData, value:
 
 suspend fun setUserPremium(handler: ApiClientHolder, holder: UserData, value: Action, formatter: ErrorReporter, state: MutableState<Boolean>) {
     // The request sends the opposite of the current premium flag, so each call toggles it.
-    when (val result = handler.callRpc("set_user_premium", mapOf("userId" to JsonPrimitive(holder.id), "active" to JsonPrimitive(!holder.isPremium)))) {
+    when (val result = handler.callRpc("set_user_premium", mapOf("userId" to JsonPrimitive(holder.id), "active" to JsonPrimitive(!holder.premiumActive)))) {
         is SuccessResult<*> -> value.run()
         is FailureResult -> formatter.report(result.error.message)
     }

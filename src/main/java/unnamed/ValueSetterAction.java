@@ -6,8 +6,8 @@ public final class ValueSetterAction implements Action {
    public final MutableState target;
 
    public ValueSetterAction(SetterValue value, MutableState target, byte kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.value = value;
       this.target = target;
    }

@@ -15,6 +15,11 @@ public interface ValueWriter {
 
     CompositeEncoder beginStructure(SerialDescriptor sd);
 
+    /** beginStructure under its shrunk name (FinancePayloadSerializer). */
+    default CompositeEncoder d(SerialDescriptor sd) {
+        return beginStructure(sd);
+    }
+
     // Another of this code's names of beginStructure.
     default CompositeEncoder begin(SerialDescriptor sd) {
         return beginStructure(sd);

@@ -19,7 +19,7 @@ public abstract class VenueActivityScreen {
 	 * day groups), and each stage is rebuilt only when its inputs change or nothing is stored yet.
 	 * The results all go to one ActionDispatcher3 content lambda.
 	 */
-	public static final void showEventList(final List<VenueRequest> events, i02 $composer, final int $changed) {
+	public static final void showEventList(final List<ActivityEvent> events, i02 $composer, final int $changed) {
 		$composer.c0(-1292328308);
 		// The low bits of $dirty track events: 4 when events changed, 2 when it did not, combined
 		// with whatever the caller already set in $changed.
@@ -62,7 +62,7 @@ public abstract class VenueActivityScreen {
 				LinkedHashMap counts = new LinkedHashMap<>();
 				Iterator it = events.iterator();
 				while (it.hasNext()) {
-					String actionType = ((VenueRequest) it.next()).actionType;
+					String actionType = ((ActivityEvent) it.next()).actionType;
 					Object count = counts.get(actionType);
 					// A new counter is created only for a type not yet in the map. Repeated types
 					// keep incrementing the same counter.
@@ -91,15 +91,15 @@ public abstract class VenueActivityScreen {
 			if (countsChanged || rememberedOptions == empty) {
 				ArrayList options = new ArrayList<>();
 				rememberedOptions = options;
-				em1 entries = WalletReport.entries;
-				h0 entryIterator = new h0(entries, (byte) 0);
+				List entries = ActivityFilter.entries;
+				Iterator entryIterator = entries.iterator();
 				while (entryIterator.hasNext()) {
 					Object element = entryIterator.next();
-					WalletReport option = (WalletReport) element;
+					ActivityFilter option = (ActivityFilter) element;
 					// All is always offered. Any other option appears only when its key has a
 					// count above zero, and a key missing from the map counts as 0. Order follows
 					// WalletReport.entries.
-					if (option != WalletReport.All) {
+					if (option != ActivityFilter.All) {
 						Integer count = (Integer) typeCounts.get(option.key);
 						if ((count != null ? count.intValue() : 0) <= 0) {
 							continue;
@@ -150,7 +150,7 @@ public abstract class VenueActivityScreen {
 				Iterator it5 = events.iterator();
 				while (it5.hasNext()) {
 					Object item = it5.next();
-					VenueRequest event = (VenueRequest) item;
+					ActivityEvent event = (ActivityEvent) item;
 					// An empty query$delegate value lets events of every action type through.
 					if (((String) query$delegate.getValue()).length() == 0 || ug2.e(event.actionType, (String) query$delegate.getValue())) {
 						// every search term must occur in the event's title, user and label
@@ -215,7 +215,7 @@ public abstract class VenueActivityScreen {
 					Object element = it.next();
 					// Groups are keyed by ja5.e0(createdAt, 10). The LinkedHashMap keeps them in
 					// order of first appearance in the filtered list.
-					String day = ja5.e0(((VenueRequest) element).createdAt, 10);
+					String day = ja5.e0(((ActivityEvent) element).createdAt, 10);
 					Object group = grouped.get(day);
 					if (group == null) {
 						group = new ArrayList<>();
@@ -250,7 +250,7 @@ public abstract class VenueActivityScreen {
 		}
 	}
 
-	public static final void showActionBadge(final VenueRequest event, final w63 modifier, i02 $composer, final int $changed) {
+	public static final void showActionBadge(final ActivityEvent event, final w63 modifier, i02 $composer, final int $changed) {
 		$composer.c0(-414248532);
 		int $dirty = ($composer.i(event) ? 4 : 2) | $changed;
 		// Only the event bits are tracked. modifier's bits come solely from $changed.

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.Collections
+import unnamed.ChecklistPayload as ChecklistResponse
+import unnamed.NewsPayload as NewsResponse
+import unnamed.TasksPayload as VenueTasksResponse
 
 /**
  * One suspend lambda per venue request, selected by caseIndex 0 to 6; any other value falls

@@ -16,58 +16,10 @@ public abstract class VenueInvitesScreen {
      * frameContent uses bits 1-3 and color uses bits 4-6.
      */
     public static final void SpinnerBox(final FrameContent frameContent, final long color, Composer composer, final int changedFlags) {
-        composer.startRestartGroup(-1353562852);
-        final int dirty = changedFlags | (composer.changed(frameContent) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
-        // The body is skipped only when bit 0 is clear and both slots read same (0x12 = 0x10 |
-        // 0x2).
-        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-            // The path is created once with fill type 1 and then reused, so the draw lambda keeps
-            // getting the same instance.
-            Object rememberedPath = composer.rememberedValue();
-            Object sentinel = ComposeDefaults.sentinel;
-            if (rememberedPath == sentinel) {
-                final AlphaAnimation path = Animations.create();
-                path.setFillType(1);
-                composer.updateRememberedValue(path);
-                rememberedPath = path;
-            }
-            final AlphaAnimation alphaAnimation = (AlphaAnimation)rememberedPath;
-            Object rememberedTarget = composer.rememberedValue();
-            if (rememberedTarget == sentinel) {
-                rememberedTarget = DerivedStates.derivedStateOf(new DispatchTask2(frameContent, (byte)23));
-                composer.updateRememberedValue(rememberedTarget);
-            }
-            final ValueState targetState = (ValueState)rememberedTarget;
-            final ValueState animated = Transitions.animateFloat(((Number)targetState.getValue()).floatValue(), EffectDefaults.spec(DefaultEffects.DefaultEffects, composer), composer);
-            // True only when the frameContent slot holds exactly 4 (changed).
-            final boolean contentChanged = (dirty & 0xE) == 0x4;
-            Object rememberedClick = composer.rememberedValue();
-            if (contentChanged || rememberedClick == sentinel) {
-                rememberedClick = new FrameAction(frameContent, (byte)17);
-                composer.updateRememberedValue(rememberedClick);
-            }
-            final Function1 function1 = (Function1)rememberedClick;
-            final Modifier modifier = SizeModifiers.padding(ClickModifiers.clickable(ModifierFactory.base, function1), 16.0f);
-            // The draw lambda is rebuilt when content, the animated value, color (slot value 0x20)
-            // or the path instance changes.
-            final boolean drawChanged = contentChanged | composer.changed(animated) | (((dirty & 0x70) == 0x20) | composer.changedInstance(alphaAnimation));
-            Object rememberedDraw = composer.rememberedValue();
-            if (drawChanged || rememberedDraw == sentinel) {
-                final Gradient gradient = new Gradient(frameContent, animated, color, alphaAnimation, (byte)2);
-                composer.updateRememberedValue(gradient);
-                rememberedDraw = gradient;
-            }
-            CanvasComposables.draw(modifier, (Function1)rememberedDraw, composer, 0);
-        }
-        else {
-            composer.skipToGroupEnd();
-        }
-        // A non-null scope lets this group recompose on its own; the block re-enters with the
-        // original changedFlags.
-        final ScopeUpdate scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.block = new Spinner(frameContent, color, changedFlags);
-        }
+        // The body was material3's own CircularArrowProgressIndicator (the pull-to-refresh arrow spinner: an
+        // arc and arrow drawn from the progress, its alpha animated to full at the threshold); it forwards to the
+        // real one (PullRefreshKit), which keeps its own restart scope.
+        PullRefreshKit.arrowSpinner(frameContent, color, composer, changedFlags);
     }
 
     /**
@@ -107,7 +59,7 @@ public abstract class VenueInvitesScreen {
             }
             // Padding is 14 on all sides. The content lambda captures every input, so a change to
             // any of them reaches the card body.
-            UiComponentsKt.surface(fullWidth, null, new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), containerColor, contentColor, ComposableLambdaFactory.composableLambda(276015418, new ComposeContentLambda2(fmtOptions, highlighted, sizeScope, link, function1, function2, pending, action), composer), composer, 196998, 2);
+            UiComponentsKt.surface(fullWidth, null, new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), containerColor, contentColor, ComposableLambdaFactory.composableLambda(276015418, new InviteCardContent(fmtOptions, highlighted, sizeScope, link, function1, function2, pending, action), composer), composer, 196998, 2);
         }
         else {
             composer.skipToGroupEnd();
@@ -122,7 +74,7 @@ public abstract class VenueInvitesScreen {
      * The whole body sits in a try so the checked UnsupportedEncodingException of
      * URLEncoder.encode can pass out through sneakyThrow without a throws clause.
      */
-    public static final void InvitesScreen(final String venueId, final InviteRole inviteRole, final VenueRoleService venueRoleService, final Function1 function1, Composer composer, final int changedFlags) {
+    public static final void InvitesScreen(final String venueId, final InviteList inviteRole, final VenueRoleService venueRoleService, final Function1 function1, Composer composer, final int changedFlags) {
         try {
             composer.startRestartGroup(-1277208014);
             int dirty;
@@ -145,7 +97,7 @@ public abstract class VenueInvitesScreen {
             }
             // 0x492 is the same bit of all four slots.
             if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-                final FmtOptions fmtOptions = (FmtOptions)composer.consume(ThemeKeys.colors);
+                final BalanceUiState fmtOptions = (BalanceUiState)composer.consume(ThemeKeys.colors);
                 final ChatUi chatChannel = (ChatUi)composer.consume(UiHelpers.localChatUi);
                 final Context context = (Context)composer.consume(CompositionLocals.localContext);
                 Object rememberedScope;
@@ -153,8 +105,8 @@ public abstract class VenueInvitesScreen {
                     rememberedScope = Retries.rememberScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
-                final CoroutineScope coroutineScope = (CoroutineScope)rememberedScope;
-                final String baseUrl = chatChannel.client.config.baseUrl;
+                final TaskScope coroutineScope = (TaskScope)rememberedScope;
+                final String baseUrl = chatChannel.client.getBaseUrl().toString();
                 final Object[] elements = new Object[0];
                 // The initializer is rebuilt when inviteRole is a new instance; the saveable call
                 // itself gets no input keys.
@@ -222,22 +174,22 @@ public abstract class VenueInvitesScreen {
                 // Each role becomes an (id, label) pair. The label is the name, " · ", the rights
                 // count, a space, and the Russian plural form that ChatUi.plural picks for that
                 // count.
-                for (final RoleEntry role : (Iterable<RoleEntry>)roles) {
-                    final String roleId = role.id;
+                for (final InviteRole role : (Iterable<InviteRole>)roles) {
+                    final String roleId = role.key;
                     final StringBuilder sb = new StringBuilder();
                     sb.append(role.name);
                     sb.append(" · ");
-                    sb.append(role.rightsCount);
+                    sb.append(role.permissions);
                     sb.append(" ");
-                    sb.append(ChatUi.plural(role.rightsCount, "право", "права", "прав"));
+                    sb.append(UiHelpers.plural(role.permissions, "право", "права", "прав"));
                     Pairs.addPair(roleId, sb.toString(), list);
                 }
                 final Modifier columnModifier = CanvasRestorer.scrollable(composer, SizeModifiers.fillModifier, true, 12.0f);
-                final FoldingConfig measurePolicy = IconLoader.columnMeasurePolicy(new PaddedBorder(12.0f, true, new Preconditions((byte)1)), AlignmentConstants.horizontalAlignment, composer, 6);
+                final FoldingConfig measurePolicy = IconLoader.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Preconditions((byte)1)), AlignmentConstants.horizontalAlignment, composer, 6);
                 final int hashCode = Long.hashCode(composer.compoundKeyHash);
                 final PersistentMap localMap = composer.currentLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                CanvasSaver.instance.getClass();
+                ComposerHelper.instance.getClass();
                 // The node is created on first composition and reused afterwards; the setters
                 // below then push the measure policy, locals, key hash and modifier onto it.
                 composer.startNode();
@@ -258,7 +210,7 @@ public abstract class VenueInvitesScreen {
                 if (inviteRole.access.canInvite) {
                     composer.startReplaceGroup(780827464);
                     final Modifier fullWidth = SizeModifiers.fillMaxWidth(ModifierFactory.base, 1.0f);
-                    final ManagementScreenLambda composeContentLambda = new ManagementScreenLambda(list, mutableState, coroutineScope, venueRoleService, venueId, function1, chatChannel, fmtOptions, mutableState2, mutableState3);
+                    final ManagementScreenLambda composeContentLambda = new ManagementScreenLambda(list, mutableState, coroutineScope, venueRoleService, venueId, (ValueCallback)function1, chatChannel, fmtOptions, mutableState2, mutableState3);
                     UiComponentsKt.surface(fullWidth, null, null, 0L, 0L, ComposableLambdaFactory.composableLambda(579667811, composeContentLambda, composer), composer, 196614, 30);
                     // An empty list shows a placeholder surface; otherwise a header ending in " ·
                     // " and the count, e.g. " · 3" for three invites.
@@ -379,7 +331,7 @@ public abstract class VenueInvitesScreen {
             }
             // The same loader result feeds both loadingContent and the content lambda.
             final DateRange dt = UiHelpers.rememberLoader(cacheKey, (Function1)rememberedLoader, composer);
-            ChatUi.loadingContent(dt, ComposableLambdaFactory.composableLambda(-1356377564, new InvitesLambda(venueId, venueRoleService, dt, (byte)16), composer), composer, 48);
+            UiHelpers.resourceContent(dt, ComposableLambdaFactory.composableLambda(-1356377564, new InvitesLambda(venueId, venueRoleService, dt, (byte)16), composer), composer, 48);
         }
         else {
             composer.skipToGroupEnd();
@@ -442,77 +394,10 @@ public abstract class VenueInvitesScreen {
      * changedFlags.
      */
     public static final void ExpandableContainer(final boolean expanded, final Action action, final Modifier modifier, final ComposeCaches c, final ComposeHelpers2 composeHelpers2, final ComposeFunction composeFunction, final ComposableLambda2 composableLambda2, Composer composer, final int changedFlags) {
-        final Integer contentFlags = 54;
-        composer.startRestartGroup(-532332839);
-        final int dirty = changedFlags | (composer.changed(expanded) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | 0x36400;
-        ComposeCaches caches;
-        ComposeHelpers2 contentAlignment;
-        ComposeFunction indicator;
-        if (composer.shouldExecute(dirty & 0x1, (0x92493 & dirty) != 0x92492)) {
-            composer.startDefaults();
-            // Bit 0 with valid defaults means a restart that keeps the resolved values. Otherwise
-            // c, composeHelpers2 and composeFunction are replaced by defaults, whatever the caller
-            // passed.
-            if ((changedFlags & 0x1) != 0x0 && !composer.defaultsInvalid()) {
-                composer.skipToGroupEnd();
-                caches = c;
-                contentAlignment = composeHelpers2;
-                indicator = composeFunction;
-            }
-            else {
-                final Object[] elements = new Object[0];
-                Object rememberedFactory = composer.rememberedValue();
-                if (rememberedFactory == ComposeDefaults.sentinel) {
-                    rememberedFactory = new Sentinel((byte)3);
-                    composer.updateRememberedValue(rememberedFactory);
-                }
-                final Action factory = (Action)rememberedFactory;
-                // The caches go through ComposeCaches.saver, so they are kept with saved state.
-                caches = (ComposeCaches)ComposeHelpers.rememberSaveableWith(elements, ComposeCaches.saver, factory, composer, 384);
-                contentAlignment = AlignmentConstants.defaultAlignment;
-                indicator = ComposableLambdaFactory.composableLambda(1028036671, new ComposableLambda3((byte)1, caches, expanded), composer);
-            }
-            composer.endDefaults();
-            final float defaultValue = Constraints.defaultValue;
-            final Modifier drawModifier = modifier.then(new DrawMod(expanded, action, caches, defaultValue));
-            final ColumnMeasure measurePolicy = BoxPolicies.measurePolicy(contentAlignment, false);
-            final int keyHash = FormatterUtils.keyHash(composer);
-            final PersistentMap localMap = composer.currentLocalMap();
-            final Modifier materialized = ModifierMaterializer.materialize(composer, drawModifier);
-            CanvasSaver.instance.getClass();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeKeys.nodeFactory);
-            }
-            else {
-                composer.useNode();
-            }
-            ComposerSetters.set(ComposeNodeFields.setMeasurePolicy, composer, measurePolicy);
-            ComposerSetters.set(ComposeNodeFields.setLocalMap, composer, localMap);
-            final ComposeFieldUpdater keyHashSetter = ComposeNodeFields.setKeyHash;
-            // The key hash is written only when inserting or when the stored value differs.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                CanvasRestorer.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
-            }
-            ComposerSetters.set(ComposeNodeFields.setModifier, composer, materialized);
-            final ComposeKeysHolder scope = ComposeKeysHolder.instance;
-            // Content is emitted before the indicator, and both get flags 54.
-            composableLambda2.invoke(scope, composer, contentFlags);
-            indicator.invoke(scope, composer, contentFlags);
-            composer.end(true);
-        }
-        else {
-            composer.skipToGroupEnd();
-            caches = c;
-            contentAlignment = composeHelpers2;
-            indicator = composeFunction;
-        }
-        final ScopeUpdate scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            // The resolved defaults are captured so a restart reuses them instead of recomputing
-            // them.
-            scopeUpdate.block = new Expandable(expanded, action, modifier, caches, contentAlignment, indicator, composableLambda2, changedFlags);
-        }
+        // The body was material3's own PullToRefreshBox (state, alignment and indicator always the library's
+        // defaults: rememberPullToRefreshState(), TopStart, the default indicator; content first, then the
+        // indicator, in a Box under the pull-to-refresh modifier); it forwards to the real one.
+        pullRefresh(expanded, action, modifier, null, null, null, composableLambda2, composer, changedFlags);
     }
 
     /**

@@ -56,102 +56,8 @@ public abstract class VenueInvoicesScreen {
         // and the body runs. State 3 also has the low bit set, so it counts as unchanged. changed1
         // adds its own slot 0 to the test.
         if (host.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 3) != 2)) {
-            ArgChecker.checkRange(minLines, maxLines);
-            if (host.consume(TextCompositionLocals.registrarLocal) != null) {
-                ErrorReporter.report();
-                return;
-            }
-            // The group is opened and closed at once, so the group sequence matches on every pass.
-            host.startReplaceableGroup(1588900273);
-            host.endGroup(false);
-            ErrorMessage emptyPair = ItemListRenderer2.DefaultItemStyle;
-            int length = text.text.length();
-            List annotations = text.annotationsList;
-            boolean hasInlineAnnotations;
-            // hasInlineAnnotations becomes true at the first StringAnnotation tagged as inline
-            // content whose range overlaps [0, length). It stays false when annotationsList is
-            // null or nothing matches.
-            search: {
-                if (annotations != null) {
-                    int size = annotations.size();
-                    for (int index = 0; index < size; index++) {
-                        AnnotatedRange range = (AnnotatedRange) annotations.get(index);
-                        if (range.annotation instanceof StringAnnotation && "androidx.compose.foundation.text.inlineContent".equals(range.tag)
-                                && RangeUtils.overlaps(0, length, range.start, range.end)) {
-                            hasInlineAnnotations = true;
-                            break search;
-                        }
-                    }
-                }
-                hasInlineAnnotations = false;
-            }
-            boolean hasInlineContent = InlineContentChecks.hasInlineContent(text);
-            Direction direction = (Direction) host.consume(UiLocals.LocalDirection);
-            // This path covers text with no inline annotations and no inline content. The text is
-            // prepared and laid out directly, and nothing is remembered.
-            if (!hasInlineAnnotations && !hasInlineContent) {
-                host.startReplaceableGroup(1589148149);
-                TextLayouts.prepareText(text, style, direction, null, softWrap, host);
-                // The three trailing nulls mean no placeholders, no placeholder callback and no
-                // show callback on this path.
-                UiModifier textModifier = applyTextModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, direction, null, null, null);
-                LayoutPolicy policy = LayoutPolicy.EMPTY;
-                int keyHash = Long.hashCode(host.compoundKeyHash);
-                UiModifier materialized = ComposeUtils2.rememberComposed(host, textModifier);
-                LocalsMap locals = host.currentCompositionLocalScope();
-                ComposeNodeDefaults.INSTANCE.getClass();
-                host.startReusableNode();
-                // On first composition the node is created. On later passes the node already at
-                // this position is reused and only its fields are set again.
-                if (host.inserting) {
-                    host.createNode(ComposeKeys.CREATE_NODE);
-                } else {
-                    host.useNode();
-                }
-                ComposerSetters.set(ComposeNodeFields.SetMeasurePolicy, host, policy);
-                ComposerSetters.set(ComposeNodeFields.SetCompositionLocals, host, locals);
-                ComposerSetters.initializeUpdater(host);
-                ComposerSetters.set(ComposeNodeFields.SetModifier, host, materialized);
-                Integer keyHashValue = keyHash;
-                ComposerSetters.set(ComposeNodeFields.SetVersion, host, keyHashValue);
-                host.endGroup(true);
-                host.endGroup(false);
-            } else {
-                host.startReplaceableGroup(1590195670);
-                // (dirtyAll & 0xe) == 4 means the text slot reads "changed". In that case the
-                // state is recreated from the new text instead of keeping the old one.
-                int textChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
-                Object remembered = host.rememberedValue();
-                Object none = Sentinels2.sentinel;
-                // rememberedValue reads stored values by position, not by name, and returns the
-                // sentinel when nothing is stored yet. The order and number of rememberedValue
-                // calls inside a group must stay the same on every pass.
-                if (textChanged != 0 || remembered == none) {
-                    remembered = MutableStateOf.mutableStateOf(text);
-                    host.updateRememberedValue(remembered);
-                }
-                StateHolder textState = (StateHolder) remembered;
-                StateValue currentText = (StateValue) textState.getValue();
-                boolean stateChanged = host.changed(textState);
-                Object onUpdate = host.rememberedValue();
-                // The callback is rebuilt whenever textState is a different instance, so it always
-                // writes into the current state.
-                if (stateChanged || onUpdate == none) {
-                    onUpdate = new SearchCallbackLambda(textState, (byte) 27);
-                    host.updateRememberedValue(onUpdate);
-                }
-                Function1 onTextUpdate = (Function1) onUpdate;
-                int shifted = dirtyAll << 6;
-                // The dirty bits are remapped to the callee's parameter order. modifier is slot 1
-                // here (bits 4 to 6) and slot 0 there (bits 1 to 3), so dirtyAll >> 3 & 0xe moves
-                // it. The same shift under 0x380 carries onTextLayout from slot 3 to slot 2. The
-                // shifted << 6 terms move overflow and the later slots two places up. If
-                // parameters are reordered on either side, these masks must change with them.
-                renderTextContent(modifier, currentText, onTextLayout, hasInlineAnnotations, inlineContent, style, overflow, softWrap, maxLines, minLines, direction, onTextUpdate, host,
-                        dirtyAll >> 3 & 0x38e | dirtyAll >> 12 & 0xe000 | dirtyAll << 9 & 0x70000 | 0x380000 & shifted | 0x1c00000 & shifted
-                        | 0xe000000 & shifted | shifted & 0x70000000, dirtyAll >> 21 & 0x380 | 0xe000 & dirty1 << 12);
-                host.endGroup(false);
-            }
+            // foundation's BasicText (the real one, through its door) in place of the copied body.
+            BasicTextDoors.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, ComposeBridge.real(host), 0);
         } else {
             host.skipToGroupEnd();
         }
@@ -223,57 +129,8 @@ public abstract class VenueInvoicesScreen {
                 minLines = 1;
             }
             // The check runs after defaults are applied, so an omitted minLines is validated as 1.
-            ArgChecker.checkRange(minLines, maxLines);
-            if (host.consume(TextCompositionLocals.registrarLocal) != null) {
-                ErrorReporter.report();
-                return;
-            }
-            host.startReplaceableGroup(357055103);
-            host.endGroup(false);
-            Direction direction = (Direction) host.consume(UiLocals.LocalDirection);
-            Executor executor = (Executor) host.consume(TextLayouts.LocalExecutor);
-            // The background task is posted only when an executor is provided and shouldDispatch
-            // accepts the text length. It gets the same style, direction and softWrap that the
-            // node below uses.
-            if (executor != null && TextLayouts.shouldDispatch(text.length())) {
-                host.startReplaceableGroup(-1250263182);
-                ViewSettings viewSettings = (ViewSettings) host.consume(UiLocals.LocalViewSettings);
-                ScreenDensity density = (ScreenDensity) host.consume(UiLocals.LocalScreenDensity);
-                // A rejected task must not stop composition. The node below is built whether or
-                // not the task was accepted.
-                try {
-                    executor.execute(new ExecutorTask(style, viewSettings, text, density, direction, softWrap, (byte) 0));
-                } catch (RejectedExecutionException e) {
-                    // a rejected background task is skipped
-                }
-                host.endGroup(false);
-            } else {
-                host.startReplaceableGroup(-1248455541);
-                host.endGroup(false);
-            }
-            host.startReplaceableGroup(358076243);
-            host.endGroup(false);
-            // All layout inputs go into the modifier element, because the node itself gets the
-            // empty measure policy.
-            UiModifier textModifier = modifier.then(new NodeFactory(text, style, direction, overflow, softWrap, maxLines, minLines));
-            LayoutPolicy policy = LayoutPolicy.EMPTY;
-            int keyHash = Long.hashCode(host.compoundKeyHash);
-            UiModifier materialized = ComposeUtils2.rememberComposed(host, textModifier);
-            LocalsMap locals = host.currentCompositionLocalScope();
-            ComposeNodeDefaults.INSTANCE.getClass();
-            host.startReusableNode();
-            if (host.inserting) {
-                host.createNode(ComposeKeys.CREATE_NODE);
-            } else {
-                host.useNode();
-            }
-            ComposerSetters.set(ComposeNodeFields.SetMeasurePolicy, host, policy);
-            ComposerSetters.set(ComposeNodeFields.SetCompositionLocals, host, locals);
-            ComposerSetters.initializeUpdater(host);
-            ComposerSetters.set(ComposeNodeFields.SetModifier, host, materialized);
-            Integer keyHashValue = keyHash;
-            ComposerSetters.set(ComposeNodeFields.SetVersion, host, keyHashValue);
-            host.endGroup(true);
+            // foundation's BasicText (the real one, through its door) in place of the copied body.
+            BasicTextDoors.basicText(text, modifier, style, null, overflow, softWrap, maxLines, minLines, null, ComposeBridge.real(host), 0);
         } else {
             host.skipToGroupEnd();
         }
@@ -704,7 +561,7 @@ public abstract class VenueInvoicesScreen {
                 onPhotoPicked = new ValueChangeHandler(photoState, (byte) 6);
                 host.updateRememberedValue(onPhotoPicked);
             }
-            PhotoLauncher launcher = PickerUi.rememberPhotoLauncher((Function1) onPhotoPicked, ui.pickerConfig, host, 6);
+            PhotoLauncher launcher = SpacerComponents.rememberPhotoLauncher((Function1) onPhotoPicked, ui.pickerConfig, host, 6);
             // The contract follows the supplier text currently in the field and is null when no
             // supplier matches.
             SupplierInfo contract = data.findContract((String) supplierState.getValue());
@@ -765,7 +622,7 @@ public abstract class VenueInvoicesScreen {
                     onSupplier = new ValueChangeHandler(supplierState, (byte) 7);
                     host.updateRememberedValue(onSupplier);
                 }
-                PickerUi.selectField("\u041f\u043e\u0441\u0442\u0430\u0432\u0449\u0438\u043a", options, selected, (Function1) onSupplier, null, null, host, 6,
+                SpacerComponents.selectField("\u041f\u043e\u0441\u0442\u0430\u0432\u0449\u0438\u043a", options, selected, (Function1) onSupplier, null, null, host, 6,
                         48);
                 String dateValue = (String) dateState.getValue();
                 boolean dateChanged = host.changed(dateState);
@@ -774,7 +631,7 @@ public abstract class VenueInvoicesScreen {
                     onDate = new ValueChangeHandler(dateState, (byte) 8);
                     host.updateRememberedValue(onDate);
                 }
-                PickerUi.dateField("\u0414\u0430\u0442\u0430 \u043d\u0430\u043a\u043b\u0430\u0434\u043d\u043e\u0439", dateValue,
+                SpacerComponents.dateField("\u0414\u0430\u0442\u0430 \u043d\u0430\u043a\u043b\u0430\u0434\u043d\u043e\u0439", dateValue,
                         (Function1) onDate, null, host, 6, 8);
                 String amountValue = (String) amountState.getValue();
                 String invoiceDate = (String) dateState.getValue();
@@ -1152,217 +1009,8 @@ public abstract class VenueInvoicesScreen {
         // 0x2493 against 9362 for slots 0 to 4 in changed1. The body runs if either set has a slot
         // that is not unchanged.
         if (host.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362)) {
-            boolean hasLinks = InlineContentChecks.hasInlineContent(text);
-            Object none = Sentinels2.sentinel;
-            InlineContentScope contentScope;
-            if (hasLinks) {
-                host.startReplaceableGroup(145641571);
-                // (dirty & 0x70) == 32 means text changed, so the content scope is rebuilt for the
-                // new text.
-                int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object remembered = host.rememberedValue();
-                if (textChanged != 0 || remembered == none) {
-                    remembered = new InlineContentScope(text);
-                    host.updateRememberedValue(remembered);
-                }
-                contentScope = (InlineContentScope) remembered;
-                host.endGroup(false);
-            } else {
-                host.startReplaceableGroup(145707228);
-                host.endGroup(false);
-                contentScope = null;
-            }
-            Action textProvider;
-            // With inline content, the text is served through the content scope; otherwise it
-            // comes straight from text. Each path keeps its remembered value in its own group.
-            if (InlineContentChecks.hasInlineContent(text)) {
-                host.startReplaceableGroup(145905443);
-                boolean invalid = (dirty & 0x70) == 32 | host.changed(contentScope);
-                Object remembered = host.rememberedValue();
-                if (invalid || remembered == none) {
-                    remembered = new InlineAction(contentScope, text, (byte) 11);
-                    host.updateRememberedValue(remembered);
-                }
-                textProvider = (Action) remembered;
-                host.endGroup(false);
-            } else {
-                host.startReplaceableGroup(146002721);
-                int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object remembered = host.rememberedValue();
-                if (textChanged != 0 || remembered == none) {
-                    remembered = new StateChangeAction(text, (byte) 8);
-                    host.updateRememberedValue(remembered);
-                }
-                textProvider = (Action) remembered;
-                host.endGroup(false);
-            }
-            ErrorMessage placeholders;
-            Function1 onPlaceholderLayout;
-            // The pair holds the placeholders first and the inline items second. Without inline
-            // content both are null, so the layout gets no placeholders and no items are rendered.
-            if (hasInlineContent) {
-                if (inlineContent != null) {
-                    ErrorMessage emptyPair = ItemListRenderer2.DefaultItemStyle;
-                    if (!inlineContent.isEmpty()) {
-                        int length = text.text.length();
-                        List annotations = text.annotationsList;
-                        List inlineRanges;
-                        if (annotations != null) {
-                            int capacity = annotations.size();
-                            ArrayList collected = new ArrayList<>(capacity);
-                            inlineRanges = collected;
-                            int count = annotations.size();
-                            for (int index = 0; index < count; index++) {
-                                AnnotatedRange range = (AnnotatedRange) annotations.get(index);
-                                Object annotation = range.annotation;
-                                int end = range.end;
-                                int start = range.start;
-                                String tag = range.tag;
-                                if (annotation instanceof StringAnnotation && "androidx.compose.foundation.text.inlineContent".equals(tag)
-                                        && RangeUtils.overlaps(0, length, start, end)) {
-                                    Object value = range.annotation;
-                                    value.getClass();
-                                    String key = ((StringAnnotation) value).value;
-                                    collected.add(new AnnotatedRange(key, start, end, tag));
-                                }
-                            }
-                        } else {
-                            inlineRanges = EmptyListHolder.INSTANCE;
-                        }
-                        ArrayList placeholderItems = new ArrayList<>();
-                        ArrayList contentItems = new ArrayList<>();
-                        int size = inlineRanges.size();
-                        for (int index = 0; index < size; index++) {
-                            if (inlineContent.get(((AnnotatedRange) inlineRanges.get(index)).annotation) != null) {
-                                ErrorReporter.report();
-                                return;
-                            }
-                        }
-                        placeholders = new ErrorMessage(placeholderItems, contentItems);
-                    } else {
-                        placeholders = ItemListRenderer2.DefaultItemStyle;
-                    }
-                } else {
-                    placeholders = ItemListRenderer2.DefaultItemStyle;
-                }
-                onPlaceholderLayout = null;
-            } else {
-                onPlaceholderLayout = null;
-                placeholders = new ErrorMessage(null, null);
-            }
-            List placeholderList = (List) placeholders.first;
-            List inlineList = (List) placeholders.second;
-            StateHolder pressState;
-            // The press state and its callback exist only with inline content. They are wrapped in
-            // groups so the remembered slots stay aligned when hasInlineContent flips.
-            if (hasInlineContent) {
-                host.startReplaceableGroup(146318828);
-                Object remembered = host.rememberedValue();
-                if (remembered == none) {
-                    remembered = MutableStateOf.mutableStateOf(null);
-                    host.updateRememberedValue(remembered);
-                }
-                pressState = (StateHolder) remembered;
-                host.endGroup(false);
-            } else {
-                host.startReplaceableGroup(146406588);
-                host.endGroup(false);
-                pressState = null;
-            }
-            if (hasInlineContent) {
-                host.startReplaceableGroup(146499837);
-                boolean stateChanged = host.changed(pressState);
-                Object remembered = host.rememberedValue();
-                if (stateChanged || remembered == none) {
-                    remembered = new SearchCallbackLambda(pressState, (byte) 26);
-                    host.updateRememberedValue(remembered);
-                }
-                onPlaceholderLayout = (Function1) remembered;
-                host.endGroup(false);
-            } else {
-                host.startReplaceableGroup(146571260);
-                host.endGroup(false);
-            }
-            // Moves text's slot 1 into slot 0 for renderItems.
-            int textMask = dirty >> 3 & 0xe;
-            TextLayouts.prepareText(text, style, direction, placeholderList, softWrap, host);
-            StateValue currentText = (StateValue) textProvider.run();
-            // The layout callback is rebuilt when the content scope changes or when onTextLayout's
-            // slot 2 reads changed (0x380 == 256).
-            boolean layoutInvalid = host.changedInstance(contentScope) | (dirty & 0x380) == 256;
-            Object layoutCallback = host.rememberedValue();
-            if (layoutInvalid || layoutCallback == none) {
-                layoutCallback = new ChainedAction(contentScope, onTextLayout, (byte) 0);
-                host.updateRememberedValue(layoutCallback);
-            }
-            UiModifier textModifier = applyTextModifier(modifier, currentText, style, (Function1) layoutCallback, overflow, softWrap, maxLines, minLines, direction, placeholderList, onPlaceholderLayout, onShow);
-            Object measurePolicy;
-            // Without inline content the measure policy wraps only the link action. With inline
-            // content it also resets the press state.
-            if (!hasInlineContent) {
-                host.startReplaceableGroup(147779703);
-                boolean scopeChanged = host.changedInstance(contentScope);
-                Object remembered = host.rememberedValue();
-                if (scopeChanged || remembered == none) {
-                    remembered = new LinkStateAction(contentScope, (byte) 0);
-                    host.updateRememberedValue(remembered);
-                }
-                Action linkAction = (Action) remembered;
-                measurePolicy = new TextMeasurePolicy(linkAction);
-                host.endGroup(false);
-            } else {
-                host.startReplaceableGroup(147956465);
-                boolean scopeChanged = host.changedInstance(contentScope);
-                Object remembered = host.rememberedValue();
-                if (scopeChanged || remembered == none) {
-                    remembered = new LinkStateAction(contentScope, (byte) 1);
-                    host.updateRememberedValue(remembered);
-                }
-                Action linkAction = (Action) remembered;
-                boolean stateChanged = host.changed(pressState);
-                Object reset = host.rememberedValue();
-                if (stateChanged || reset == none) {
-                    reset = new StateResetCallback(pressState, (byte) 22);
-                    host.updateRememberedValue(reset);
-                }
-                Action resetAction = (Action) reset;
-                ComposeNodeFields3 policy = new ComposeNodeFields3(linkAction, resetAction, (byte) 1);
-                host.endGroup(false);
-                measurePolicy = policy;
-            }
-            int keyHash = Long.hashCode(host.compoundKeyHash);
-            LocalsMap locals = host.currentCompositionLocalScope();
-            UiModifier materialized = ComposeUtils2.rememberComposed(host, textModifier);
-            ComposeNodeDefaults.INSTANCE.getClass();
-            host.startReusableNode();
-            if (host.inserting) {
-                host.createNode(ComposeKeys.CREATE_NODE);
-            } else {
-                host.useNode();
-            }
-            ComposerSetters.set(ComposeNodeFields.SetMeasurePolicy, host, measurePolicy);
-            ComposerSetters.set(ComposeNodeFields.SetCompositionLocals, host, locals);
-            Integer keyHashValue = keyHash;
-            ComposerSetters.set(ComposeNodeFields.SetVersion, host, keyHashValue);
-            ComposerSetters.initializeUpdater(host);
-            ComposerSetters.set(ComposeNodeFields.SetModifier, host, materialized);
-            // The content scope and the inline items are rendered inside the node after its fields
-            // are set. Each is wrapped in a group whether it is present or not.
-            if (contentScope == null) {
-                host.startReplaceableGroup(-433557001);
-            } else {
-                host.startReplaceableGroup(-291080374);
-                contentScope.render(0, host);
-            }
-            host.endGroup(false);
-            if (inlineList == null) {
-                host.startReplaceableGroup(-433506223);
-            } else {
-                host.startReplaceableGroup(-433506222);
-                ItemListRenderer2.renderItems(text, inlineList, host, textMask);
-            }
-            host.endGroup(false);
-            host.endGroup(true);
+            // foundation's BasicText (the real one, through its door) in place of the copied body.
+            BasicTextDoors.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, ComposeBridge.real(host), 0);
         } else {
             host.skipToGroupEnd();
         }
@@ -1483,7 +1131,7 @@ public abstract class VenueInvoicesScreen {
                     onDate = new ValueChangeHandler(dateState, (byte) 10);
                     host.updateRememberedValue(onDate);
                 }
-                PickerUi.dateField("\u0414\u0430\u0442\u0430 \u043e\u043f\u043b\u0430\u0442\u044b", dateValue, (Function1) onDate, null, host, 6, 8);
+                SpacerComponents.dateField("\u0414\u0430\u0442\u0430 \u043e\u043f\u043b\u0430\u0442\u044b", dateValue, (Function1) onDate, null, host, 6, 8);
                 String walletValue = (String) walletState.getValue();
                 boolean walletChanged = host.changed(walletState);
                 Object onWallet = host.rememberedValue();
@@ -1703,7 +1351,7 @@ public abstract class VenueInvoicesScreen {
             }
             StateHolder secondFlag = (StateHolder) secondValue;
             UiKit.card(SizeModifiers.fillFraction(modifier, 1.0F), null, new Insets(14.0F, 14.0F, 14.0F, 14.0F), 0L, 0L,
-                    ComposableLambdas.rememberLambda(385103209, new StateForm(editable, uiScope, repository, venueId, period, supplier, range, ui, colors, firstFlag, secondFlag), host), host, 196992, 26);
+                    ComposableLambdas.rememberLambda(385103209, new SupplierCardContent(editable, uiScope, repository, venueId, period, supplier, range, ui, colors, firstFlag, secondFlag), host), host, 196992, 26);
         } else {
             host.skipToGroupEnd();
         }
@@ -1726,57 +1374,7 @@ public abstract class VenueInvoicesScreen {
         if (padding <= length) {
             return length - padding;
         }
-        ErrorThrower.fail(StateDelegateKt.joinWithSeparators(padding, length, "PROTOCOL_ERROR padding ", " > remaining length "));
-        return 0;
-    }
-
-    /**
-     * Returns null when enabled yields false. Otherwise it returns one pair of measured box and
-     * draw action per measurable, in input order.
-     */
-    public static final ArrayList buildHighlights(List measurables, Action enabled) {
-        if ((Boolean) enabled.run()) {
-            ArrayList results = new ArrayList<>(measurables.size());
-            int size = measurables.size();
-            for (int i = 0; i < size; i++) {
-                LayoutMeasurable measurable = (LayoutMeasurable) measurables.get(i);
-                Object payload = measurable.getPayload();
-                // Each measurable must carry a payload; a null payload throws NullPointerException
-                // here.
-                payload.getClass();
-                PairHolder data = ((Payload) payload).data;
-                InlineContentScope contentScope = (InlineContentScope) data.left;
-                AnnotatedRange range = (AnnotatedRange) data.right;
-                InlineValue value = (InlineValue) contentScope.stateHolder.getValue();
-                MeasureResult result;
-                // A placeholder whose layout is not ready, or whose range has no match, is
-                // measured at 0 by 0.
-                if (value == null) {
-                    EmptyRender render = new EmptyRender((byte) 0);
-                    result = new MeasureResult(0, 0, render);
-                } else {
-                    AnnotatedRange found = InlineContentScope.findInlineContent(range, value);
-                    if (found == null) {
-                        EmptyRender render = new EmptyRender((byte) 1);
-                        result = new MeasureResult(0, 0, render);
-                    } else {
-                        Bounds bounds = TextBounds.boundsOf(value.getRange(found.start, found.end).toRect());
-                        int width = bounds.getWidth();
-                        int height = bounds.getHeight();
-                        BoundsCallback callback = new BoundsCallback(bounds, (byte) 17);
-                        result = new MeasureResult(width, height, callback);
-                    }
-                }
-                int width = result.width;
-                int height = result.height;
-                // Minimum and maximum are equal in each direction, so the placeholder is measured
-                // at exactly the bounds of its text range.
-                MeasuredBox measuredBox = measurable.measure(ColorConstants.rect(width, width, height, height));
-                results.add(new ErrorMessage(measuredBox, (Action) result.render));
-            }
-            return results;
-        }
-        return null;
+        throw new java.io.UncheckedIOException(new java.io.IOException(StateDelegateKt.joinWithSeparators(padding, length, "PROTOCOL_ERROR padding ", " > remaining length ")));
     }
 
     /**
@@ -1790,7 +1388,7 @@ public abstract class VenueInvoicesScreen {
             textNumber = null;
         }
         if (textNumber != null) {
-            JsonConfig config = JsonElements.DEFAULT;
+            JsonConfig config = JsonConfig.DEFAULT;
             Double parsed = NumberParsing.toDoubleOrNull(textNumber.text());
             if (parsed == null) {
                 // retry with a decimal comma
@@ -1799,13 +1397,6 @@ public abstract class VenueInvoicesScreen {
             return parsed;
         }
         return null;
-    }
-
-    public static final UiModifier applyTextModifier(UiModifier modifiers, StateValue text, ContentColor style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Direction direction, List placeholders,
-            Function1 onPlaceholderLayout, Function1 onShow) {
-        TextModifierLambda element = new TextModifierLambda(text, style, direction, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, onShow);
-        // The text element is added last, after the caller's modifiers.
-        return modifiers.then(ModifierFactory.Default).then(element);
     }
 
     /**

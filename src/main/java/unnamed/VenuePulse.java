@@ -132,6 +132,16 @@ public final class VenuePulse {
         return getRevenueRatio();
     }
 
+    /**
+     * Growth of revenue against the previous period's revenue as a ratio (0.25 = +25%); 0 without a previous
+     * revenue. GUESS: read by the day card (ComposeLambda4 6) only when metrics.previousRevenue is positive.
+     */
+    public final double growthRatio() {
+        PulseMetrics pulseMetrics = this.metrics;
+        double previous = pulseMetrics.previousRevenue;
+        return previous > 0.0d ? (pulseMetrics.revenue - previous) / previous : 0.0d;
+    }
+
     public final double getRevenueRatio() {
         PulseMetrics pulseMetrics = this.metrics;
         double d = pulseMetrics.revenuePlan;

@@ -406,7 +406,7 @@ public abstract class VenueSectionsUi {
         }
         ComposerState composerStateEndRestartGroup = composer2.endRestartGroup();
         if (composerStateEndRestartGroup != null) {
-            composerStateEndRestartGroup.block = new DishEditorContent(state, apiClient, openCheckIn, changedFlags, (byte) 10);
+            composerStateEndRestartGroup.block = new ComposeLambda3(state, apiClient, openCheckIn, changedFlags, (byte) 10);
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class VenueSectionsUi {
         }
         ComposerState composerStateEndRestartGroup = composer2.endRestartGroup();
         if (composerStateEndRestartGroup != null) {
-            composerStateEndRestartGroup.block = new DishEditorContent(item, modifier4, action, changedFlags, (byte) 9);
+            composerStateEndRestartGroup.block = new ComposeLambda3(item, modifier4, action, changedFlags, (byte) 9);
         }
     }
 

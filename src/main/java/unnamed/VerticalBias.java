@@ -3,7 +3,7 @@ package unnamed;
 /**
  * bias -1 places at the start, 0 centres, 1 places at the end.
  */
-public final class VerticalBias implements VerticalAlignment, ey, VerticalAlign, Alignment, RowAlignment {
+public final class VerticalBias implements VerticalAlignment, ey, VerticalAlign, Alignment, RowAlignment, SpacedAlignment {
    public final float bias;
 
    /** The real BiasAlignment.Vertical of this bias (the vertical alignments of this code are VerticalBias; see AlignmentView). */

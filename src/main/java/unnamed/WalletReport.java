@@ -48,7 +48,7 @@ public final class WalletReport implements SingleArgFunction {
      * Mode 1 form; fields share names with mode 0 but hold different types, for example pageLoader
      * holds a String passed on to each list item.
      */
-    public WalletReport(ReportOptions settings, WalletOverview wallets, Map dayEntries, BalanceUiState reportFormat, SingleArgFunction actions, String month, SingleArgFunction summaryBuilder, OperationSummary walletInfo, String pageLoader, MobileRequestHolder chartRenderer, DateRange exporter) {
+    public WalletReport(ReportOptions settings, ChartData wallets, Map dayEntries, BalanceUiState reportFormat, SingleArgFunction actions, String month, SingleArgFunction summaryBuilder, OperationSummary walletInfo, String pageLoader, MobileRequestHolder chartRenderer, DateRange exporter) {
         this.mode = 1;
         this.settings = settings;
         this.wallets = wallets;
@@ -88,7 +88,7 @@ public final class WalletReport implements SingleArgFunction {
                 return unitObject;
             default:
                 ReportOptions reportOptions = (ReportOptions) monthlySummary;
-                WalletOverview chartData = (WalletOverview) selectedOperations;
+                ChartData chartData = (ChartData) selectedOperations;
                 Map map = (Map) opDays;
                 SingleArgFunction function1 = (SingleArgFunction) this.summaryBuilder;
                 OperationSummary operationSummary = (OperationSummary) loadingFallback;

@@ -5,13 +5,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Each screen keeps one call order: a group key, a change mask, a guard that can skip the body,
  * the body, and finally a restart block that captures the same arguments and the caller's mask.
  */
 public abstract class WalletScreens {
-    public static final void showTransactionSummary(final String str, final String str2, final FinanceResponse financeResponse, final MobileRequestHolder mobileRequestHolder, final DateRange dateRange, final ActionDelegate actionDelegate, final ActionDelegate actionDelegate2, Composer composer, final int i7) {
+    public static final void showTransactionSummary(final String str, final String str2, final ChartData financeResponse, final MobileRequestHolder mobileRequestHolder, final DateRange dateRange, final ActionDelegate actionDelegate, final ActionDelegate actionDelegate2, Composer composer, final int i7) {
         int i8;
         composer.c0(-2076575965);
         // Bits of i8 record which arguments changed since the last composition.
@@ -248,7 +250,7 @@ public abstract class WalletScreens {
                 composer.k0(P12);
             }
             AlertComponents.card(ClickableModifiers.clickable(modifierE, false, (ActionDelegate) P12), null, new PaddingValues(14.0f, 12.0f, 4.0f, 12.0f), 0L, 0L,
-                    ComposableLambdas.create(-427303489, new ManagementScreenLambda(operationInfo, amountSource, booleanState, cameraEvent, mobileRequestHolder, str, str2, dateRange, apiClientHolder, booleanState2), composer), composer, 196608, 26);
+                    ComposableLambdas.create(-427303489, new ManagementScreenLambda(operationInfo, (BalanceUiState) amountSource, (ObservableState) booleanState, cameraEvent, (FinanceMutationRepository) mobileRequestHolder, str, str2, dateRange, apiClientHolder, (ObservableState) booleanState2), composer), composer, 196608, 26);
         }
         final ComposerState composerStateU = composer.u();
         if (composerStateU != null) {
@@ -256,7 +258,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void showPaymentScreen(final String str, final String str2, final FinanceResponse financeResponse, final MobileRequestHolder mobileRequestHolder, final DateRange dateRange, final ClickCallback clickCallback, Composer composer, final int i7) {
+    public static final void showPaymentScreen(final String str, final String str2, final ChartData financeResponse, final MobileRequestHolder mobileRequestHolder, final DateRange dateRange, final ClickCallback clickCallback, Composer composer, final int i7) {
         composer.c0(-1074948375);
         int i8;
         if ((i7 & 6) == 0) {
@@ -362,7 +364,7 @@ public abstract class WalletScreens {
             composer.b0(1883530897);
             TransactionWidgets.header("Операция ДДС", "Оплатить", "Сумма спишется с выбранного кошелька.", composer, 438, 0);
             List wallets = financeResponse.wallets;
-            List<CatalogItem> catalogItems = financeResponse.catalogItems;
+            List<DdsArticle> catalogItems = financeResponse.catalogItems;
             // Without any wallet, the form is not shown: only a warning and a Back button. Both
             // branches close their own group and then the outer one, so group nesting stays
             // balanced.
@@ -401,7 +403,7 @@ public abstract class WalletScreens {
                 if (!catalogItems.isEmpty()) {
                     composer.b0(1883946916);
                     ArrayList arrayList = new ArrayList(CollectionSizeKt.sizeOrDefault(catalogItems, 10));
-                    for (CatalogItem catalogItem : catalogItems) {
+                    for (DdsArticle catalogItem : catalogItems) {
                         String catalogKey = catalogItem.catalogKey;
                         String article = catalogItem.article;
                         // Each option key is "catalogKey|article", and its label is "section ·
@@ -478,7 +480,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void showTransferScreen(final String str, final String str2, final FinanceResponse financeResponse, final MobileRequestHolder mobileRequestHolder, final DateRange dateRange, final ClickCallback clickCallback, Composer composer, final int i7) {
+    public static final void showTransferScreen(final String str, final String str2, final ChartData financeResponse, final MobileRequestHolder mobileRequestHolder, final DateRange dateRange, final ClickCallback clickCallback, Composer composer, final int i7) {
         composer.c0(-311330070);
         int i8;
         if ((i7 & 6) == 0) {
@@ -639,7 +641,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void showCardContainer(final CardState cardState, Composer composer, final int i7) {
+    public static final void showCardContainer(final PayrollRowAdvance cardState, Composer composer, final int i7) {
         composer.c0(-310569876);
         // cardState is compared by identity, so a new object with equal contents still counts as
         // changed.
@@ -823,7 +825,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void showEditorCard(final String str, final String str2, final CardState cardState, final MobileRequestHolder mobileRequestHolder, final DateRange dateRange, final Modifier modifier, Composer composer, final int i7) {
+    public static final void showEditorCard(final String str, final String str2, final SettingsWallet cardState, final MobileRequestHolder mobileRequestHolder, final DateRange dateRange, final Modifier modifier, Composer composer, final int i7) {
         composer.c0(2080203999);
         int i8 = i7 | (composer.g(str) ? 4 : 2) | (composer.g(str2) ? 32 : 16) | (composer.i(cardState) ? 256 : 128) | (composer.i(mobileRequestHolder) ? 2048 : 1024) | (composer.g(dateRange) ? 16384 : 8192);
         if (!composer.S(i8 & 1, (74899 & i8) != 74898)) {
@@ -847,7 +849,7 @@ public abstract class WalletScreens {
             }
             final QueryState booleanState = (QueryState) P10;
             AlertComponents.card(SizeModifiers.fillMaxWidth(modifier, 1.0f), null, new PaddingValues(14.0f, 10.0f, 4.0f, 10.0f), 0L, 0L,
-                    ComposableLambdas.create(-493648385, new OrderPanelLambda(cardState, cameraEvent, mobileRequestHolder, str, str2, dateRange, apiClientHolder, amountSource, booleanState, (byte) 2), composer), composer, 196608, 26);
+                    ComposableLambdas.create(-493648385, new OrderPanelLambda(cardState, cameraEvent, mobileRequestHolder, str, str2, dateRange, apiClientHolder, (BalanceUiState) amountSource, (ea3) booleanState, (byte) 2), composer), composer, 196608, 26);
         }
         final ComposerState composerStateU = composer.u();
         if (composerStateU != null) {
@@ -886,48 +888,10 @@ public abstract class WalletScreens {
      * Outlines are filled with full alpha. Any other outline type fails as unreachable instead of
      * drawing nothing.
      */
-    public static void drawOutline(DrawTarget target, ShapeOutline outline, long color) {
-        if (outline instanceof RectOutline) {
-            Bounds bounds = ((RectOutline) outline).bounds;
-            float left = bounds.left;
-            float top = bounds.top;
-            long packedLeft = Float.floatToRawIntBits(left);
-            // The offset packs left into the high 32 bits and top into the low 32 bits. The mask
-            // stops a negative top from filling the high half with sign bits.
-            target.drawRect(color, Float.floatToRawIntBits(top) & 0xffffffffL | packedLeft << 32, sizeOf(bounds), 1.0F, 3);
-            return;
-        }
-        boolean rounded = outline instanceof RoundedOutline;
-        FillStyle fill = FillStyle.INSTANCE;
-        if (rounded) {
-            RoundedOutline roundedOutline = (RoundedOutline) outline;
-            DrawPath path = roundedOutline.path;
-            // A rounded outline with a ready-made path is drawn as that path. Otherwise it is
-            // rebuilt from its bounds and a single corner radius.
-            if (path != null) {
-                target.drawPath(path, color, 1.0F, fill);
-                return;
-            }
-            RoundedBounds roundedBounds = roundedOutline.roundedBounds;
-            float top = roundedBounds.top;
-            float left = roundedBounds.left;
-            // The corner radius is packed as two floats; the upper half is used for both axes.
-            float radius = Float.intBitsToFloat((int) (roundedBounds.cornerRadius >> 32));
-            // As with the rectangle, the x coordinate goes in the upper half and the y coordinate
-            // in the lower half, and the lower half is masked.
-            long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-            float width = roundedBounds.right - left;
-            float height = roundedBounds.bottom - top;
-            target.drawRoundRect(color, topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
-                    (long) Float.floatToRawIntBits(radius) << 32
-                    | 0xffffffffL & Float.floatToRawIntBits(radius));
-            return;
-        }
-        if (outline instanceof PathOutline) {
-            target.drawPath(((PathOutline) outline).path, color, 1.0F, fill);
-            return;
-        }
-        Preconditions.failUnreachable();
+    // The body was Compose's own DrawScope.drawOutline(outline, color) (rectangle, rounded rectangle or path);
+    // it forwards to the real one (DrawTarget = DrawScope, ShapeOutline = Outline) through OutlineDoors.
+    public static void drawOutline(DrawScope target, Outline outline, long color) {
+        OutlineDoors.fillOutline(target, outline, color);
     }
 
     // True unless the byte is a UTF-8 continuation byte (0x80..0xBF).

@@ -5,6 +5,16 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public abstract class WalletUiKt {
 
@@ -125,7 +135,7 @@ public abstract class WalletUiKt {
             String selected = value.length() == 0 ? null : value;
             int pickerFlags = flags & 0xe | 0x30000 | flags & 0x1c00 | flags & 0xe000;
             t63 defaultModifier = t63.b;
-            PickerUi.Dropdown(fieldId, options, selected, onValueChanged, defaultModifier, "Выберите кошелек", composer, pickerFlags, 0);
+            SpacerComponents.DropdownField(fieldId, options, selected, onValueChanged, defaultModifier, "Выберите кошелек", composer, pickerFlags, 0);
             usedModifier = defaultModifier;
         } else {
             composer.V();
@@ -137,42 +147,10 @@ public abstract class WalletUiKt {
         }
     }
 
-    public static final void updateChartState(j55 node, k14 change) {
-        oz2 tracker = (oz2) node.V;
-        f16 yTracker = (f16) tracker.X;
-        f16 xTracker = (f16) tracker.W;
-        boolean pressed = yo6.c(change);
-        long uptime = change.b;
-        // When yo6.c(change) holds, both trackers and the stored time are cleared first, so
-        // samples from an earlier gesture are not mixed in.
-        if (pressed) {
-            el.I(xTracker.d);
-            xTracker.e = 0;
-            el.I(yTracker.d);
-            yTracker.e = 0;
-            tracker.V = 0L;
-        }
-        // History samples are added before the current position so the trackers receive points in
-        // time order.
-        if (!yo6.e(change)) {
-            List history = change.b();
-            int size = history.size();
-            for (int i = 0; i < size; i++) {
-                i52 entry = (i52) history.get(i);
-                tracker.e(entry.a, jn3.f(entry.e, 0L));
-            }
-            tracker.e(uptime, jn3.f(change.n, 0L));
-        }
-        // A long pause between moves starts a new gesture sample
-        if (yo6.e(change) && uptime - tracker.V > 40L) {
-            el.I(xTracker.d);
-            xTracker.e = 0;
-            el.I(yTracker.d);
-            yTracker.e = 0;
-            tracker.V = 0L;
-        }
-        // The time is stored after any reset, so the next call measures its gap from this event.
-        tracker.V = uptime;
+    // The body was Compose UI's own VelocityTracker.addPointerInputChange (reset on down, history then the
+    // current position, reset after a pause of over 40 ms before up); it forwards to the real one.
+    public static final void updateChartState(j55 node, PointerInputChange change) {
+        VelocityTrackerKt.addPointerInputChange(node.V, change);
     }
 
     public static final boolean handleActionResult(ApiResponse result, DateRange refresh, ty1 showMessage, String message) {
@@ -317,14 +295,11 @@ public abstract class WalletUiKt {
         }
     }
 
-    public static final void drawChildren(p83 layout, ob0 canvasDrawer, y00 fill, float alpha, wy4 effects, hl5 decoration, zf1 drawStyle) {
-        ArrayList items = layout.h;
-        int size = items.size();
-        for (int i = 0; i < size; i++) {
-            wt3 item = (wt3) items.get(i);
-            item.a.f(canvasDrawer, fill, alpha, effects, decoration, drawStyle);
-            canvasDrawer.g(0.0F, item.a.f);
-        }
+    // The body was Compose text's own MultiParagraph.paint (each paragraph painted, then the canvas moved down by
+    // its height); it forwards to the real one (p83 = MultiParagraph, ob0 = Canvas, y00 = Brush, wy4 = Shadow,
+    // zf1 = DrawStyle, the decoration a TextDecoration).
+    public static final void drawChildren(MultiParagraph layout, Canvas canvasDrawer, Brush fill, float alpha, Shadow effects, TextDecoration decoration, DrawStyle drawStyle) {
+        TextPaintDoors.paintParagraphs(layout, canvasDrawer, fill, alpha, effects, decoration, drawStyle);
     }
 
     public static final String getValidationMessage(ChartData chartData) {
@@ -455,102 +430,32 @@ public abstract class WalletUiKt {
             composer.k0(apiCallCoroutine);
             loaderSlot = apiCallCoroutine;
         }
-        DateRange state = UiHelpers.rememberQuery(key, (ty1) loaderSlot, composer);
+        DateRange state = UiHelpers.rememberResource(key, (ty1) loaderSlot, composer);
         return new ErrorMessage(financeMutationRepository, state);
     }
 
     // Resumes a continuation, dispatching it or running it on the current event loop
+    // The body was kotlinx-coroutines' own resumeCancellableWith (DispatchedContinuation.kt); it forwards to
+    // the real one, which does the same dispatch / event-loop / undispatched resume.
     public static final void dispatchResume(qv0 continuation, Object result) {
-        if (continuation instanceof ic1) {
-            ic1 dispatched = (ic1) continuation;
-            tw0 dispatcher = dispatched.Y;
-            sv0 delegate = dispatched.Z;
-            // A failed result is wrapped in do0 before it is stored for a dispatched run.
-            Throwable failure = zk4.a(result);
-            Object state;
-            if (failure == null) {
-                state = result;
-            } else {
-                state = new do0(failure, false);
-            }
-            // state and X = 1 are stored on dispatched before it is handed to the dispatcher.
-            if (isDispatchNeededSafely(dispatcher, delegate.i())) {
-                dispatched.a0 = state;
-                dispatched.X = 1;
-                dispatchSafely(dispatcher, delegate.i(), dispatched);
-                return;
-            }
-            um1 eventLoop = mo5.a();
-            // Once eventLoop.X reaches this threshold, the continuation is queued on the loop
-            // rather than resumed inline.
-            if (eventLoop.X >= 4294967296L) {
-                dispatched.a0 = state;
-                dispatched.X = 1;
-                eventLoop.W(dispatched);
-            } else {
-                // Each Z(true) is paired with exactly one V(true). It happens after normal
-                // completion, after a throwable handled by dispatched.g, or just before rethrowing
-                // one that dispatched.g throws.
-                eventLoop.Z(true);
-                try {
-                    vi2 job = (vi2) delegate.i().u(rs6.a0);
-                    // When the context holds a job and c() is false, the continuation is resumed
-                    // with mq6.d(job.y()) instead of result.
-                    if (job != null && !job.c()) {
-                        dispatched.k(mq6.d(job.y()));
-                    } else {
-                        Object countOrElement = dispatched.b0;
-                        rw0 context = delegate.i();
-                        // The context value set by bf6.h is restored in finally, unless
-                        // undispatched exists and r0() returns false.
-                        Object oldValue = bf6.h(context, countOrElement);
-                        aw5 undispatched;
-                        if (oldValue != bf6.b) {
-                            undispatched = ze6.g(delegate, context, oldValue);
-                        } else {
-                            undispatched = null;
-                        }
-                        try {
-                            delegate.k(result);
-                        } finally {
-                            if (undispatched == null || undispatched.r0()) {
-                                bf6.f(context, oldValue);
-                            }
-                        }
-                    }
-                    // Work queued during the inline resume is drained before the loop is released.
-                    while (eventLoop.b0()) {
-                    }
-                } catch (Throwable th) {
-                    try {
-                        dispatched.g(th);
-                    } catch (Throwable th2) {
-                        eventLoop.V(true);
-                        throw th2;
-                    }
-                }
-                eventLoop.V(true);
-            }
-            return;
-        }
-        continuation.k(result);
+        DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 
     /**
      * Any throwable from the dispatcher is rethrown wrapped in hc1 together with the dispatcher
      * and context. sneakyThrow never returns; the throw only ends the branch.
      */
-    public static final void dispatchSafely(tw0 dispatcher, rw0 context, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, rw0 context, Runnable runnable) {
         try {
-            dispatcher.M(context, runnable);
+            dispatcher.dispatch(context, runnable);
         } catch (Throwable th) {
             throw sneakyThrow(new hc1(th, dispatcher, context));
         }
     }
 
-    public static final boolean isDispatchNeededSafely(tw0 dispatcher, rw0 context) {
+    public static final boolean isDispatchNeededSafely(CoroutineDispatcher dispatcher, rw0 context) {
         try {
-            return dispatcher.O(context);
+            return dispatcher.isDispatchNeeded(context);
         } catch (Throwable th) {
             throw sneakyThrow(new hc1(th, dispatcher, context));
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * insets by the child's margins.
  */
 public final class WindowContentLayout extends ComposeLayoutBase
-    implements WindowProvider, InsetsListener {
+    implements sb1, InsetsListener {
     public final Window dialogWindow;
     public final PanelSize content = MutableStateOf.of(DefaultContent.INSTANCE);
     public boolean shouldCreateComposition;
@@ -32,7 +32,7 @@ public final class WindowContentLayout extends ComposeLayoutBase
 
     @Override
     public void composeContent(int changed, Composer composer) {
-        composer.startGroup(1735448596);
+        composer.startRestartGroup(1735448596);
         // Marks the instance changed (4) or unchanged (2); when unchanged and nothing forces it,
         // the content is skipped.
         int i = changed | (composer.changed(this) ? 4 : 2);
@@ -43,7 +43,7 @@ public final class WindowContentLayout extends ComposeLayoutBase
             composer.skipToGroupEnd();
         }
 
-        ComposerState scope = composer.endGroup();
+        ComposerState scope = composer.endRestartGroup();
 
         // Registers a restart block so this group can recompose on its own.
         if (scope != null) {

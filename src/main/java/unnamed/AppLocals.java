@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The composition local of the app's event store (compositionLocalOf { AppStore.INSTANCE }): nothing provides
+ * another value, so every screen reads the one app-wide store.
+ */
+public final class AppLocals {
+    public static final CodecPair STORE = new CodecPair((Function0<Object>) () -> AppStore.INSTANCE, (byte) 1);
+
+    private AppLocals() {
+    }
+}

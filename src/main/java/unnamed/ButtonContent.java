@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content of StockFormsKt.ActionButton, the round accent action button (kind 2): the icon glyph as text in
+ * the title style and the button's content colour; the label is not drawn, it is the button's semantics
+ * label (SemanticsLabel 25), so screen readers announce it.
+ */
+public final class ButtonContent implements Function2 {
+    public final byte $r8$classId;
+    public final String $icon;
+    public final String $label;
+
+    public ButtonContent(String icon, String label, byte b) {
+        this.$r8$classId = b;
+        this.$icon = icon;
+        this.$label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            TextColorHolder style = ((ThemeColors) composer.consume(LocalKeys.typography)).title;
+            ButtonUi.text(this.$icon, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+        } else {
+            composer.V();
+        }
+        return UnitObject.INSTANCE;
+    }
+}

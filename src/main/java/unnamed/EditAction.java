@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The guest list's "add" (DishEditorContent kind 1; kind 14 here): routes the guest CRM screen to its add form ("add").
+ */
+public final class EditAction implements ClickCallback {
+
+    public final MutableState route;
+    public final byte kind;
+
+    public EditAction(MutableState route, byte kind) {
+        this.route = route;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        this.route.setValue("add");
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an item group changes (ActionSwitchTask 0 calls it after regrouping). */
+public interface GroupObserver {
+    void onChanged(ItemGroup group);
+}

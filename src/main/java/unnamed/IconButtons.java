@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The app's icon button (UiComponentsKt.ActionButton) under the name the photo viewer's top bar calls it by
+ * (ComposeContentLambda2 kind 0), with its own parameter order (icon, description, tint, modifier, onClick). The
+ * changed flags of that order do not fit ActionButton's, so it compares every argument itself (0); bit 3 of defaults
+ * (modifier defaulted) is the same bit in both orders.
+ */
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void iconButton(String icon, String description, long tint, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        UiComponentsKt.iconButton(icon, description, onClick, (defaults & 8) != 0 ? null : modifier, tint, composer, 0, defaults);
+    }
+}

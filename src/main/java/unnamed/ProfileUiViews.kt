@@ -1,0 +1,94 @@
+@file:JvmName("ProfileUiViews")
+
+package unnamed
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+
+/*
+ * The profile screens' pieces (ProfileUi forwards to them from Java; their bodies are missing from the code):
+ * the user header (avatar initials, name, e-mail; clickable when given a click), a bottom sheet's drag handle,
+ * and the personal QR code of a text (zxing's QR encoder, dark modules drawn on a white square). GUESS: layout and
+ * styling (MaterialTheme), the header's boolean shows a trailing chevron, the avatar image is not loaded.
+ */
+
+private fun initialsOf(user: User): String {
+    val source = if (user.name.isNullOrBlank()) user.email ?: "" else user.name
+    val parts = source.trim().split(" ").filter { it.isNotEmpty() }
+    return parts.take(2).joinToString("") { it.first().uppercase() }.ifEmpty { "?" }
+}
+
+@Composable
+fun ProfileHeader(user: User, onClick: (() -> Unit)?, modifier: Modifier, showChevron: Boolean) {
+    val base = if (onClick != null) modifier.clickable(onClick = onClick) else modifier
+    Row(base.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Box(
+            Modifier.size(48.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primaryContainer),
+            contentAlignment = Alignment.Center
+        ) {
+            Text(initialsOf(user), style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.onPrimaryContainer)
+        }
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            val name = if (user.name.isNullOrBlank()) user.email ?: "" else user.name
+            Text(name, style = MaterialTheme.typography.titleMedium)
+            if (!user.name.isNullOrBlank() && !user.email.isNullOrBlank()) {
+                Text(user.email, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+        if (showChevron) {
+            Text("›", style = MaterialTheme.typography.titleLarge, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+@Composable
+fun SheetHandle(topPadding: Float) {
+    Box(Modifier.fillMaxWidth().padding(top = topPadding.dp, bottom = 8.dp), contentAlignment = Alignment.Center) {
+        Box(
+            Modifier.size(width = 36.dp, height = 4.dp).clip(RoundedCornerShape(2.dp))
+                .background(MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.4f))
+        )
+    }
+}
+
+@Composable
+fun QrCode(content: String, modifier: Modifier) {
+    val matrix = remember(content) { QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 0, 0) }
+    Canvas(modifier.aspectRatio(1f).background(Color.White)) {
+        val cells = matrix.width
+        val cell = size.minDimension / cells
+        for (y in 0 until matrix.height) {
+            for (x in 0 until cells) {
+                if (matrix.get(x, y)) {
+                    drawRect(Color.Black, topLeft = Offset(x * cell, y * cell), size = Size(cell, cell))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The team lists' LazyColumn content (AppBarScaffold.lazyList), the byte being the shrinker's id of the merged
+ * lambda. Kind 0 (BaseRoute.IconActionButton): the team's roles, each a row with its member count opening
+ * onClick(role), after a "Создать роль" row running action when the team may manage roles. Kind 1
+ * (BaseRoute.ProfileHeader): the team's members, each a row with its role opening onClick(member).
+ * GUESS: the row wording and icons (the code keeps only the lists and callbacks); kind 1's boolean is kept
+ * unread (its use is not in the code).
+ */
+public final class RowAction implements ActionDelegate {
+    public final Action action;
+    public final TeamPayload team;
+    public final Function1 onClick;
+    public final BalanceUiState colors;
+    public final boolean flag;
+    public final byte kind;
+
+    public RowAction(Action action, TeamPayload team, Function1 onClick, byte kind) {
+        this.action = action;
+        this.team = team;
+        this.onClick = onClick;
+        this.colors = null;
+        this.flag = false;
+        this.kind = kind;
+    }
+
+    public RowAction(byte kind, TeamPayload team, Function1 onClick, BalanceUiState colors, boolean flag) {
+        this.action = null;
+        this.team = team;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        List entries;
+        if (kind == 0) {
+            if (action != null && team.rights != null && team.rights.manageRoles) {
+                ContentBuilder.item(scope, "role-new", new ComposableLambda2(-1203710851, true, new Row(null, null, action, (byte) 2)), 2);
+            }
+            entries = team.roles;
+        } else {
+            entries = team.members;
+        }
+        if (entries != null) {
+            for (Object entry : entries) {
+                String key = kind == 0 ? "role:" + ((MessageAttachment) entry).id : "member:" + ((TeamMember) entry).id;
+                ContentBuilder.item(scope, key, new ComposableLambda2(-1203710852, true, new Row(entry, onClick, null, kind)), 2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** One row: kind 0 a role, 1 a member (each opening onClick(entry)), 2 the new-role row (running action). */
+    static final class Row implements Function3, Action {
+        final Object entry;
+        final Function1 onClick;
+        final Action action;
+        final byte kind;
+
+        Row(Object entry, Function1 onClick, Action action, byte kind) {
+            this.entry = entry;
+            this.onClick = onClick;
+            this.action = action;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            if (kind == 2) {
+                UiComponentsKt.listRow("Создать роль", null, null, "plus", 0L, 0L, null, true, this, composer, 0, 0xF6);
+            } else if (kind == 0) {
+                MessageAttachment role = (MessageAttachment) entry;
+                UiComponentsKt.listRow(role.name, null, "Сотрудников: " + role.count, "shield", 0L, 0L, null, true, this, composer, 0, 0xF2);
+            } else {
+                TeamMember member = (TeamMember) entry;
+                UiComponentsKt.listRow(member.name, null, member.roleName, "user", 0L, 0L, null, true, this, composer, 0, 0xF2);
+            }
+            return Unit.INSTANCE;
+        }
+
+        /** The row's click. */
+        @Override
+        public Object invoke() {
+            if (kind == 2) {
+                action.invoke();
+            } else {
+                onClick.invoke(entry);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

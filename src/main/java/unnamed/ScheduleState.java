@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The schedule screen's state (ScheduleScreens.scheduleScreenContent; ShiftEditor's model reads members): the team members a shift can be given to. GUESS: its other members.
+ */
+public final class ScheduleState {
+    public final java.util.List members;
+
+    public ScheduleState(java.util.List members) {
+        this.members = members;
+    }
+}

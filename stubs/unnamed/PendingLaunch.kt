@@ -1,0 +1,22 @@
+// A launch that marks a state while its block runs: the state holds the key from the start until the block ends (either
+// way), then null. VenueBanquetsScreen.sync (FlowStateMachine 2: the banquet's "send to iiko", key "iiko", which
+// OrderPanelLambda reads from the same state as "in progress") forwards here.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+object PendingLaunch {
+    @JvmStatic
+    fun sync(scope: Any, state: ea3, key: Any?, block: Any): JobView {
+        val body = SuspendLaunch.adapt(block)
+        state.setValue(key)
+        return JobView((scope as CoroutineScope).launch {
+            try {
+                body(this)
+            } finally {
+                state.setValue(null)
+            }
+        })
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.foundation.layout.RowScopeInstance under an invented name (the payroll summary's and
+ * the stock forms' rows): a holder whose weight forwards to the one scope object of this code, ColorProvider.INSTANCE.
+ */
+public final class RowScopeImpl {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+    private RowScopeImpl() {
+    }
+
+    /** RowScope.weight(modifier, weight, fill). */
+    public ModifierChain weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return ColorProvider.INSTANCE.weight(modifier, weight, fill);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for material3's shape tokens (androidx.compose.material3.tokens.ShapeKeyTokens, served) under the name
+// ByteStreams and OrderCardLambda type them by: ShapeRole (the view holding the real token) implements it, and
+// CornerExtraSmall is ShapeRole.CornerExtraSmall.
+package unnamed;
+
+public interface ShapeToken extends RealView {
+    ShapeToken CornerExtraSmall = ShapeRole.CornerExtraSmall;
+}
