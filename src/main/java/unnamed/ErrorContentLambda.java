@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The trailing slot of the team screens' "not found" sections (ScreenLambda2: a member 1, a role 2, gone after a
  * change elsewhere): a button back to the list, which clears the screen's route ("person:<id>" / the role's).
- * GUESS: the button's label is not in the code.
+ * Kind 5 is the guest CRM's "Гость не найден" section (DishEditorContent, under the name ScopeLambda): its list route
+ * is "list". GUESS: the button's label is not in the code.
  */
-public final class ErrorContentLambda implements Function2 {
+public class ErrorContentLambda implements Function2 {
     public final MutableState route;
     public final byte kind;
 
@@ -25,7 +26,7 @@ public final class ErrorContentLambda implements Function2 {
             boolean routeChanged = composer1.changed(this.route);
             Object back = composer1.rememberedValue();
             if (routeChanged || back == Sentinels2.sentinel) {
-                back = new BackToList(this.route);
+                back = new BackToList(this.route, this.kind == 5 ? "list" : "");
                 composer1.updateRememberedValue(back);
             }
             UiComponentsKt.Button("К списку", back, null, ButtonStyle.Secondary, "arrow-left", true, false, false, true, composer1, 0, 4);
@@ -35,17 +36,19 @@ public final class ErrorContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The button's click: the empty route is the list. */
+    /** The button's click: back to the list's route (the empty route on the team screens). */
     static final class BackToList implements ClickCallback {
         private final MutableState route;
+        private final String list;
 
-        BackToList(MutableState route) {
+        BackToList(MutableState route, String list) {
             this.route = route;
+            this.list = list;
         }
 
         @Override
         public Object run() {
-            this.route.setValue("");
+            this.route.setValue(this.list);
             return Unit.INSTANCE;
         }
     }
