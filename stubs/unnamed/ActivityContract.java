@@ -28,6 +28,11 @@ public class ActivityContract extends ActivityResultContract<Object, Object> {
 
     private static ActivityResultContract<?, ?> of(byte kind) {
         switch (kind) {
+            case 0:
+                // StockFormsKt.ExportPanel's Excel export: creates the document to write (CreateDocument: the suggested
+                // file name in, the created Uri or null out), an .xlsx workbook.
+                return new ActivityResultContracts.CreateDocument(
+                        "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
             case 3:
                 return new ActivityResultContracts.GetContent();
             case 7:

@@ -23,6 +23,8 @@ public final class AppBarScaffold {
     public static final ShapeView DEFAULT = CornerShapes.rectangle;
     /** RectangleShape. */
     public static final ShapeView RECTANGLE = CornerShapes.rectangle;
+    /** RectangleShape (the shape EmptyStateContent kind 12's divider background is drawn in). */
+    public static final ShapeView defaultColor = CornerShapes.rectangle;
 
     private AppBarScaffold() {
     }

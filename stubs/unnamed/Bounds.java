@@ -46,6 +46,11 @@ public class Bounds implements RealView {
         return (int) (bottom - top);
     }
 
+    /** IntRect.topLeft, packed as an IntOffset (x in the high 32 bits, y in the low 32). */
+    public long origin() {
+        return ((long) (int) left << 32) | ((int) top & 0xffffffffL);
+    }
+
     /** Rect.center, packed. */
     public long center() {
         float x = (left + right) / 2f;

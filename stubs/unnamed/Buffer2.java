@@ -76,4 +76,63 @@ public final class Buffer2 implements SinkBuffer, BaseBuffer {
     public long completeSegmentByteCount() {
         return real.completeSegmentByteCount();
     }
+
+    /** Buffer.write(byteString). */
+    public Buffer2 write(Duration bytes) {
+        real.write(bytes);
+        return sync();
+    }
+
+    /** Buffer.rangeEquals(0, bytes): the buffer starts with these bytes. */
+    public boolean startsWith(Duration bytes) {
+        return real.rangeEquals(0L, bytes);
+    }
+
+    /** Buffer.readByte(). */
+    public byte readByte() {
+        try {
+            byte b = real.readByte();
+            sync();
+            return b;
+        } catch (java.io.EOFException e) {
+            throw Buffer2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Buffer.get(pos) (JVM getByte): the byte at pos, nothing consumed. */
+    public byte getByte(long pos) {
+        return real.getByte(pos);
+    }
+
+    /** Buffer.indexOfElement(targetBytes): the first index of any of these bytes, -1 when none. */
+    public long indexOfElement(Duration targetBytes) {
+        return real.indexOfElement(targetBytes);
+    }
+
+    /** Buffer.exhausted(). */
+    public boolean exhausted() {
+        return real.exhausted();
+    }
+
+    /** Buffer.readByteString(byteCount), as this code's byte string. */
+    public Duration readByteString(long byteCount) {
+        try {
+            Duration bytes = new Duration(real.readByteArray(byteCount));
+            sync();
+            return bytes;
+        } catch (java.io.EOFException e) {
+            throw Buffer2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** okio throws EOFException from these reads undeclared (Kotlin): it goes on unchanged. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    /** write(source, byteCount) in this code's order: moves byteCount bytes from source to this buffer. */
+    public void writeFrom(long byteCount, Buffer2 source) {
+        write(byteCount, source);
+    }
 }

@@ -6,6 +6,18 @@ package unnamed;
 
 public interface CameraSession {
     /**
+     * collect (kotlinx.coroutines.flow.Flow.collect) under this code's name, as ChannelFlowCollector collects its
+     * upstream: a flow session is a real Flow (FrameQueue overrides this with its channel path).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object u(ResultCallback2 collector, kotlin.coroutines.Continuation completion) {
+        if (this instanceof kotlinx.coroutines.flow.Flow) {
+            return ((kotlinx.coroutines.flow.Flow) this).collect(collector, completion);
+        }
+        throw new UnsupportedOperationException("not a flow: " + this);
+    }
+
+    /**
      * Second meaning: camera-pipe's UseCaseCameraRequestControl as State3AControl holds it
      * (DispatchingSuspendLambda case 23): submit is setParametersAsync(type, values, priority).
      * RequestControlSession gives the code's request control (RequestFactory) under this name; a flow

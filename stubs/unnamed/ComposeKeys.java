@@ -12,6 +12,17 @@ public final class ComposeKeys {
     /** The LayoutNode meaning (ApplyOperation 0, the applier's check): the node is deactivated (kept for reuse), false until then. */
     public boolean isDeactivated;
 
+    /** The LayoutNode meaning: the node's modifier (LayoutNode.modifier), set as AndroidViewHolder's onModifierChanged does. */
+    private ModifierChain nodeModifier;
+
+    public void setModifier(ModifierChain modifier) {
+        this.nodeModifier = modifier;
+    }
+
+    public ModifierChain getModifier() {
+        return this.nodeModifier;
+    }
+
     /** ComposeUiNode.Companion.getSetModifier(). */
     public static final NodeSetterView MODIFIER = ComposeNodeFields.SetModifier;
     public static final NodeSetterView SET_MODIFIER = ComposeNodeFields.SetModifier;

@@ -13,6 +13,12 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
+    /** Second meaning (TransformedFlow): kotlinx.coroutines' coroutineScope(block), block a suspend (CoroutineScope) lambda. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** generateSequence(seed, next): seed, then next of each item until it gives null. */
     public static Sequence generate(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);

@@ -11,6 +11,30 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    /**
+     * Third meaning: kotlinx.coroutines.flow.internal.withContextUndispatched (internal in kotlinx; ChannelFlowCollector,
+     * ContextualCallback): runs the suspend block (a Function2 of value and continuation) on value at once in this
+     * thread under newContext, its thread-context elements (countOrElement) set meanwhile; the block's continuation
+     * has newContext and resumes the caller's (the real StackFrameContinuation).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object g(Transformer newContext, Object value, Object countOrElement, Object block, kotlin.coroutines.Continuation completion) {
+        kotlin.coroutines.CoroutineContext context = DispatcherContext.unwrap(newContext);
+        kotlin.coroutines.Continuation frame = new kotlin.coroutines.Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return context;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result);
+            }
+        };
+        return kotlinx.coroutines.CoroutineContextKt.withCoroutineContext(context, countOrElement,
+                () -> ((kotlin.jvm.functions.Function2) block).invoke(value, frame));
+    }
+
     /** Color(argb). */
     public static long fromLong(long argb) {
         return ColorKt.Color(argb);

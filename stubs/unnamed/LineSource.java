@@ -46,11 +46,11 @@ public class LineSource {
         return this.layout.getLineEnd(line);
     }
 
-    public final float primaryHorizontal(int offset, boolean upstream) {
+    public float primaryHorizontal(int offset, boolean upstream) {
         return horizontal(offset, upstream, true);
     }
 
-    public final float secondaryHorizontal(int offset, boolean upstream) {
+    public float secondaryHorizontal(int offset, boolean upstream) {
         return horizontal(offset, upstream, false);
     }
 

@@ -10,4 +10,9 @@ package unnamed;
  * to the real object, as the files that call them come in.
  */
 public interface MeasureScope extends Measurer, RealView {
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock) on the real scope. */
+    @SuppressWarnings("unchecked")
+    default androidx.compose.ui.layout.MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return ((androidx.compose.ui.layout.MeasureScope) real()).layout(width, height, alignmentLines, placementBlock);
+    }
 }

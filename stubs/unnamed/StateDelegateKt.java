@@ -12,6 +12,11 @@ public final class StateDelegateKt {
     private StateDelegateKt() {
     }
 
+    /** String.valueOf(n) + suffix (ComposeSlot.numberWithSuffix: the count before its label). */
+    public static String numberWithSuffix(String suffix, int n) {
+        return ComposeSlot.numberWithSuffix(suffix, n);
+    }
+
     /**
      * Updater.set(modifier, setModifier) ending a Row's or Column's node, then RowScope/ColumnScope
      * .weight(weight, fill) of its next child (the weight must be positive; it is capped at

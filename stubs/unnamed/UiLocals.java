@@ -26,6 +26,8 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal LocalViewSettings = CompositionLocalsKt.getLocalFontFamilyResolver();
     /** LocalGraphicsContext (its value is a ColorStops). */
     public static final ProvidableCompositionLocal colorStops = CompositionLocalsKt.getLocalGraphicsContext();
+    /** LocalSoftwareKeyboardController (GuestCrmKt's QR screen reads it as an InputController). */
+    public static final ProvidableCompositionLocal inputController = CompositionLocalsKt.getLocalSoftwareKeyboardController();
     /** LocalInspectionMode (true in a preview). */
     public static final ProvidableCompositionLocal previewMode = InspectionModeKt.getLocalInspectionMode();
 

@@ -42,4 +42,9 @@ public final class VenueCommonScreens {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The news tab's screen (SetterDispatch kind 1): PlainVenueScreens.NewsScreen. */
+    public static void renderNews(String label, NewsPayload payload, ty1 onChanged, i02 composer, int changed) {
+        PlainVenueScreens.NewsScreen(label, payload, onChanged, ComposeBridge.real(composer), 0);
+    }
 }

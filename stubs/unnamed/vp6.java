@@ -12,6 +12,14 @@ public final class vp6 {
     private vp6() {
     }
 
+    /**
+     * p (ComposeLambda3: the forecast's plan chance and needed revenue per hour, a factor's value): the number
+     * when it is a finite one, else null, so a missing or NaN value leaves its text out. GUESS from the callers.
+     */
+    public static Double p(Double value) {
+        return value != null && !value.isNaN() && !value.isInfinite() ? value : null;
+    }
+
     public static ArrayList o(List items, long packed) {
         throw new UnsupportedOperationException("vp6.o: origin unknown");
     }

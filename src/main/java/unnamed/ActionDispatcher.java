@@ -154,7 +154,7 @@ public final class ActionDispatcher implements Function1, ClickCallback {
                     session.current.set(subscription);
                     // The binder already holds resultHolder, so filling it afterwards lets the
                     // listener reach the subscription created after the binder.
-                    resultHolder.element = subscription;
+                    resultHolder.value = subscription;
                     mapViewState.layerSource = subscription;
                 }
                 return new DisposableHandle((byte) 1);
@@ -227,7 +227,7 @@ public final class ActionDispatcher implements Function1, ClickCallback {
                     for (int i7 = 0; i7 < i6; i7++) {
                         SliderState sliderState2 = (SliderState) objArr3[i7];
                         if (!sliderState2.isLoaded) {
-                            sliderState2.owner.isScrollInProgress.setValue(Boolean.FALSE);
+                            sliderState2.owner.isLoading.setValue(Boolean.FALSE);
                             // A re-based slider records the current progress as its own start, so
                             // its play time counts from here.
                             if (sliderState2.isDragging) {
@@ -372,7 +372,7 @@ public final class ActionDispatcher implements Function1, ClickCallback {
                 MutableState mutableState = (MutableState) obj5;
                 // Launches only while the state is false.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    CoroutineLauncher.launch$default((CoroutineScope) obj2, null, null, new SuspendAction(function14, (PeriodFilter) obj4, (ChatUi) obj3, mutableState, null, (byte) 23), 3);
+                    CoroutineLauncher.launch$default((CoroutineScope) obj2, null, null, new SuspendAction(function14, (LoadResultHandler) obj4, (ChatUi) obj3, mutableState, null, (byte) 23), 3);
                 }
                 return unitObject;
             case 16:
@@ -387,7 +387,7 @@ public final class ActionDispatcher implements Function1, ClickCallback {
                 if (!list3.isEmpty()) {
                     ContentBuilder.addPlaceholder$default(lazyColumn2, null, Sections.FIRST, 3);
                 }
-                lazyColumn2.items(list3.size(), new ItemIdMapper(new DispatchFunction((byte) 26), list3, (byte) 2), new ReportItemLister(list3, (byte) 12), new ComposableLambda(802480018, true, new ItemListRenderer(list3, function15, (byte) 4)));
+                lazyColumn2.items(list3.size(), new ItemIdMapper(new DispatchFunction((byte) 26), list3, (byte) 2), new ReportItemLister(list3, (byte) 12), new ComposableLambda(802480018, true, new ItemListRenderer(list3, (ty1) function15::invoke, (byte) 4)));
                 if (!arrayList2.isEmpty()) {
                     ContentBuilder.addPlaceholder$default(lazyColumn2, null, Sections.SECOND, 3);
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * The guest add form's second callback (DishEditorContent kind 1; kind 2 here), whatever it is handed: the guest list
  * is reloaded and the screen routes back to it ("list", as the guest delete does).
  */
-public final class AddAction implements ValueCallback {
+public final class AddAction implements ActionDelegate {
 
     public final DateRange guests;
     public final MutableState route;

@@ -41,7 +41,7 @@ public final class AuthSubmitAction implements Function5 {
         authMode.getClass();
         // The work runs asynchronously, so invoke returns before authorization finishes; the
         // result goes to onComplete.
-        View.launch(this.scope, null, null, new AndroidDeviceAuthorization(this.enabled, str, str2, this.apiClient, this.label, authMode, map, str1, this.onComplete, this.sessionLoader, this.firstState, this.secondState, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new AndroidDeviceAuthorization(this.enabled, str, str2, this.apiClient, this.label, authMode, map, str1, this.onComplete, this.sessionLoader, this.firstState, this.secondState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -149,8 +149,8 @@ public final class BackgroundJob extends SuspendLambda2 implements hz1 {
                     ax0 coroutineScope = (ax0) this.L$0;
                     // Both launches are undispatched, so each starts running in the caller's
                     // thread before this returns; only the second job is returned.
-                    CoroutineLauncher.launch(coroutineScope, null, dx0.UNDISPATCHED, new DispatchingLambda((Marker2) obj3, (Flag) obj2, null, (byte) 1), 1);
-                    return CoroutineLauncher.launch(coroutineScope, null, dx0.UNDISPATCHED, new DispatchingLambda((Marker2) obj3, (Flag) obj2, null, (byte) 2), 1);
+                    CoroutineLauncher.launch(coroutineScope, null, dx0.UNDISPATCHED, new PointerLoop((Marker2) obj3, (Flag) obj2, null, (byte) 1), 1);
+                    return CoroutineLauncher.launch(coroutineScope, null, dx0.UNDISPATCHED, new PointerLoop((Marker2) obj3, (Flag) obj2, null, (byte) 2), 1);
                 }
                 case 4:
                     mq6.f(obj);

@@ -20,6 +20,12 @@ public final class CaptureCallback implements ClickCallback {
     public final Object second;
     public final byte kind;
 
+    /** A JSON value as text: a primitive's content, "" for null, JSON null or an object/array (the award row's icon, expiresAt). */
+    public static String stringOrEmpty(kotlinx.serialization.json.JsonElement element) {
+        String value = JsonValues.asString(element);
+        return value == null ? "" : value;
+    }
+
     public CaptureCallback(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;

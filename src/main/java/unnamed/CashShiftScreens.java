@@ -347,7 +347,7 @@ public abstract class CashShiftScreens {
             }
             showSectionWithAdd("Представительские расходы", "Добавить расход", repList, (Action)onDelete, ComposableLambdaFactory.rememberLambda(-729389854, new CashShiftSectionLambda(data, repList, (byte)2), composer), composer, 24630);
             Modifier qrModifier = DpSpacing.fillMaxWidth(ModifierFactory.companion, 1.0F);
-            ComposableLambda2 qrContent = ComposableLambdaFactory.rememberLambda(-438992087, new ScreenRenderer(data, line3State, line2State, firstWalletValue), composer);
+            ComposableLambda2 qrContent = ComposableLambdaFactory.rememberLambda(-438992087, new ScreenRenderer(data, (ea3) line3State, (ea3) line2State, firstWalletValue), composer);
             UiComponentsKt.card(qrModifier, null, null, 0L, 0L, qrContent, composer, 196614, 30);
             boolean facebookChanged = composer.changed(purchaseList) | composer.changed(firstWalletValue);
             Object showCamera = composer.rememberedValue();

@@ -222,8 +222,8 @@ public final class ChangeHandler implements Action {
                 session = sessionFactory.create(operatingMode, sessionConfig, false, listener, null, (Map) configState.sessionParameters.getValue(), (Map) configState.extraParameters.getValue());
                 return session;
             case 17:
-                View view = (HostView) this.stateA;
-                AttachListener attachListener = (AttachListener) this.stateB;
+                View view = (androidx.compose.ui.platform.AbstractComposeView) this.stateA;
+                View.OnAttachStateChangeListener attachListener = (View.OnAttachStateChangeListener) this.stateB;
                 ViewReleaseListener releaseListener = (ViewReleaseListener) this.stateC;
                 // Removes both listeners that tie this view's attach and release handling.
                 view.removeOnAttachStateChangeListener(attachListener);
@@ -234,7 +234,7 @@ public final class ChangeHandler implements Action {
                 // otherwise, and the resulting set goes to onValueChange.
                 ty1 onValueChange = (ty1) this.stateA;
                 Set currentSelection = (Set) this.stateB;
-                String name = ((KeyHolder) this.stateC).key;
+                String name = ((FilterOption) this.stateC).key;
                 Set next = currentSelection.contains(name) ? PulseComposablesKt.minusElement(currentSelection, name) : PulseComposablesKt.plusElement(currentSelection, name);
                 onValueChange.g(next);
                 return unitObject;

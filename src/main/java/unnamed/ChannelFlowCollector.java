@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.CoroutineContextKt;
 
 /**
  * Flow stage that collects from upstream, handing each value through transformAndCollect.
@@ -8,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public abstract class ChannelFlowCollector extends FrameQueue {
     public final CameraSession upstream;
 
-    public ChannelFlowCollector(int upstream, BufferPolicy immediately, Transformer after, CameraSession result) {
+    public ChannelFlowCollector(int upstream, BufferOverflow immediately, Transformer after, CameraSession result) {
         super(after, upstream, immediately);
         this.upstream = result;
     }
@@ -42,15 +44,15 @@ public abstract class ChannelFlowCollector extends FrameQueue {
         // State -3 is the only case that compares contexts; every other state goes to the
         // channel-based path in the superclass.
         if (state == -3) {
-            Transformer callerContext = completion.i();
+            Transformer callerContext = DispatcherContext.of(completion.getContext());
             Boolean initial = Boolean.FALSE;
             RouteFactory predicate = new RouteFactory((byte) 3);
             Transformer flowContext = this.V;
             Transformer newContext;
-            if (!(Boolean) flowContext.C(predicate, initial)) {
-                newContext = callerContext.n(flowContext);
+            if (!(Boolean) flowContext.fold(initial, predicate)) {
+                newContext = DispatcherContext.of(callerContext.plus(flowContext));
             } else {
-                newContext = ContextMerger.b(callerContext, flowContext, false);
+                newContext = DispatcherContext.of(CoroutineContextKt.newCoroutineContext(callerContext, flowContext));
             }
             // When the merged context is the same as the caller's, collection runs directly in the
             // caller's coroutine and no channel is needed.
@@ -64,8 +66,8 @@ public abstract class ChannelFlowCollector extends FrameQueue {
             Response key = Response.X;
             // When only other elements differ, with the Response.X element the same, the collector
             // runs under the new context instead of going through a channel.
-            if (Objects2.e(newContext.u(key), callerContext.u(key))) {
-                Transformer collectorContext = completion.i();
+            if (Objects2.e(newContext.get(key.realKey()), callerContext.get(key.realKey()))) {
+                Transformer collectorContext = DispatcherContext.of(completion.getContext());
                 ResultCallback2 wrappedCollector = !(collector instanceof SuspendingAction) && !(collector instanceof PassThroughCollector)
                         ? new ContextualCallback(collector, collectorContext) : collector;
                 FlowLambda block = new FlowLambda(this, null, (byte) 17);

@@ -60,6 +60,8 @@ public final class ChartData {
     public final String today;
     /** The date a new invoice starts with: today. */
     public final String defaultDate;
+    /** today under the name the invoice calendar reads (ComposeLambda5 kind 4: the day it opens on). */
+    public final String currentDate;
     public final List wallets;
     public final BalanceTotals balance;
     public final List suppliers;
@@ -69,6 +71,8 @@ public final class ChartData {
     public final int archivedTotal;
     public final int archiveCount;
     public final List<PaymentReminder> reminders;
+    /** reminders under the name the invoice calendar reads as its dated entries (GUESS: the calendar marks reminder days). */
+    public final List<PaymentReminder> entries;
 
     // The other payloads under this name.
     public final List walletKinds;
@@ -114,6 +118,7 @@ public final class ChartData {
         this.catalogItems = this.m;
         this.today = this.b;
         this.defaultDate = this.b;
+        this.currentDate = this.b;
         this.wallets = this.d;
         this.balance = this.e;
         this.suppliers = this.g;
@@ -123,6 +128,7 @@ public final class ChartData {
         this.archivedTotal = this.j;
         this.archiveCount = this.j;
         this.reminders = this.k;
+        this.entries = this.k;
 
         // The finance payload carries none of the other payloads' fields.
         this.walletKinds = empty;
@@ -133,7 +139,8 @@ public final class ChartData {
         this.costs = this.l;
         this.expenseItems = this.l;
         this.value = "";
-        this.currency = "";
+        // The invoice list hands it to the invoice card as the due-date reference: today (GUESS, nav9c).
+        this.currency = this.today;
         this.operations = this.n;
         this.expenses = this.n;
     }

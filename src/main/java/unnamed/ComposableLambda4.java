@@ -62,7 +62,7 @@ public final class ComposableLambda4 implements Function2 {
             break;
          }
          case 2: {
-            ModifierNode node = (LayoutNode) composable;
+            ModifierNode node = (ModifierNode) composable;
             float x = ((Number) p1).floatValue();
             float y = ((Number) p2).floatValue();
             BuildersKt.h(node.getCoroutineScope(), null, null, new ScrollByJob(node, x, y, null, (byte) 0), 3);

@@ -100,24 +100,24 @@ public final class ComposeLambda4 implements hz1 {
             case 1: {
                 AudioPlayerController controller = (AudioPlayerController) firstValue;
                 AudioTrack track = (AudioTrack) secondValue;
-                o14 scope = (o14) thirdValue;
-                k14 change = (k14) arg1;
+                androidx.compose.ui.input.pointer.PointerInputScope scope = (androidx.compose.ui.input.pointer.PointerInputScope) thirdValue;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) arg1;
                 if (flag) {
                     String trackId = track.id;
                     // The upper 32 bits hold the x position and the width. For example, x = 150
                     // over a width of 300 gives 0.5; it is clamped to 0..1 below.
-                    float fraction = Float.intBitsToFloat((int) (change.c >> 32)) / (int) (((ag5) scope).s0 >> 32);
-                    x65 state = controller.state;
+                    float fraction = Float.intBitsToFloat((int) (PointerDoors.position(change) >> 32)) / (int) (PointerInputDoors.pointerScopeSize(scope) >> 32);
+                    kotlinx.coroutines.flow.MutableStateFlow state = controller.state;
                     MediaPlayer player = controller.mediaPlayer;
                     // Seeks only when a player exists and it is playing the track this row belongs
                     // to.
-                    if (player != null && ug2.e(((PlayerState) state.getValue()).trackId, trackId)) {
+                    if (player != null && ug2.e(((AudioPlayback) state.getValue()).trackId, trackId)) {
                         float duration = player.getDuration();
                         // For example, a fraction of 0.5 with a duration of 200000 ms seeks to
                         // 100000.
                         int position = (int) (yp6.b(fraction, 0.0F, 1.0F) * duration);
                         player.seekTo(position);
-                        state.h(null, PlayerState.copy((PlayerState) state.getValue(), false, position, 0.0F, 59));
+                        state.setValue(AudioPlayback.copy((AudioPlayback) state.getValue(), false, position, 0.0F, 59));
                     }
                 }
                 return unit;

@@ -65,7 +65,7 @@ public final class ComposeLambda5 implements ComposeFunction {
      * Kind 4, served by the default branch: content, state and items hold the selected invoice id,
      * the month and the selected date, in that order, whatever the parameter names say.
      */
-    public ComposeLambda5(String title, ChatHandler handler, Navigator navigator, BooleanState selectedId, BooleanState month, BooleanState selectedDate) {
+    public ComposeLambda5(String title, MobileRequestHolder handler, DateRange navigator, BooleanState selectedId, BooleanState month, BooleanState selectedDate) {
         this.kind = 4;
         this.text = title;
         this.owner = handler;
@@ -90,16 +90,16 @@ public final class ComposeLambda5 implements ComposeFunction {
                 BooleanState query = (BooleanState) this.state;
                 BooleanState fallback = (BooleanState) this.items;
                 String title = (String) this.text;
-                EntryCallbacks callbacks = (EntryCallbacks) this.owner;
-                Navigator navigator = (Navigator) this.callback;
-                EntryScreenState screen = (EntryScreenState) receiver;
+                ShiftSource callbacks = (ShiftSource) this.owner;
+                DateRange navigator = (DateRange) this.callback;
+                CashShiftPayload screen = (CashShiftPayload) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedObject;
-                Entry entry = screen.find((String) query.getValue());
+                CashShiftDay entry = screen.findDay((String) query.getValue());
                 // The edit form shows only when the query is non-empty, editing is on and the
                 // screen settings allow edits; otherwise a non-empty query with a matching entry
                 // shows details, and anything else shows the list.
-                if (((String) query.getValue()).length() > 0 && (Boolean) editing.getValue() && screen.settings.editable) {
+                if (((String) query.getValue()).length() > 0 && (Boolean) editing.getValue() && screen.permissions.edit) {
                     // Each branch opens a group with its own distinct key so that switching
                     // branches replaces the slots instead of reusing another branch's remembered
                     // values.
@@ -138,7 +138,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     // Shifting the changed flags left by 3 and masking with 0x70 moves the first
                     // parameter's two bits to the second parameter slot; for example, flags 0b110
                     // become 0b110000.
-                    EntryForms.form(title, screen, value, callbacks, navigator, (Action) remembered, composer, flags << 3 & 0x70, 0);
+                    CashShiftScreens.editCashShift(title, screen, value, callbacks, navigator, (Action) remembered, composer, flags << 3 & 0x70, 0);
                     Layouts.spacer(composer, Sizes.height(modifier, 24.0F));
                     // The first end closes the column node opened above and the second closes the
                     // group started for this branch; the order must mirror the opens.
@@ -614,12 +614,12 @@ public final class ComposeLambda5 implements ComposeFunction {
             }
             default: {
                 String contactTgNickname = (String) this.text;
-                ChatHandler chatId = (ChatHandler) this.owner;
-                Navigator isLoading = (Navigator) this.callback;
+                MobileRequestHolder chatId = (MobileRequestHolder) this.owner;
+                DateRange isLoading = (DateRange) this.callback;
                 BooleanState state1 = (BooleanState) this.content;
                 BooleanState selectedInvoiceId = (BooleanState) this.state;
                 BooleanState selectedTabIndex = (BooleanState) this.items;
-                ChatInfoFromMaxJson contactTgNickname2 = (ChatInfoFromMaxJson) receiver;
+                ChartData contactTgNickname2 = (ChartData) receiver;
                 Composer composer4 = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 List invoices = contactTgNickname2.invoices;
@@ -697,7 +697,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                                     continue;
                                 }
                                 for (Object entry : perMemberSelection) {
-                                    if (Objects2.areEqual(((ScheduleEntry) entry).date, day)) {
+                                    if (Objects2.areEqual(((PaymentReminder) entry).date, day)) {
                                         match = day;
                                         break search;
                                     }

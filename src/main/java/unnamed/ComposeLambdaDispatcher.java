@@ -38,7 +38,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
     }
 
     private Object GuestQrCodeSection(Object obj, Object obj2, Object obj3) {
-        QrState qrState = (QrState) this.capturedOne;
+        ScannerHandle qrState = (ScannerHandle) this.capturedOne;
         AmountSource amountSource = (AmountSource) this.capturedTwo;
         ObservableValue scanning = (MutableState) this.capturedThree;
         ListScope listScope = (ListScope) obj;
@@ -121,8 +121,8 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
             // actions sit side by side. Without one, two stacked buttons use the camera and
             // gallery actions.
             boolean scannerAvailable = qrState.a;
-            GalleryAction galleryAction = qrState.d;
-            UiAction cameraAction = qrState.c;
+            Action galleryAction = qrState.d;
+            Action cameraAction = qrState.c;
             ButtonStyle buttonStyle = ButtonStyle.Secondary;
             if (scannerAvailable) {
                 composer.b0(59929233);
@@ -191,14 +191,14 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         int iIntValue = ((Integer) obj3).intValue();
         sectionScope.getClass();
         if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
-            ScreenData screenData = screenState.a;
+            User screenData = screenState.user;
             boolean changed = composer.g(valueHolder);
             Object objP = composer.P();
             if (changed || objP == Sentinels2.a) {
                 objP = new StateLambda(valueHolder, (byte) 4);
                 composer.k0(objP);
             }
-            SheetPresenter.a(screenData, apiService2, (ClickCallback) objP, null, false, composer, 0, 24);
+            ProfileUi.profileHeader(screenData, apiService2, ((ClickCallback) objP)::invoke, null, false, composer, 0, 24);
         } else {
             composer.V();
         }
@@ -207,8 +207,8 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
 
     private Object TopBarWithContent(Object obj, Object obj2, Object obj3) {
         ScreenState screenState = (ScreenState) this.capturedOne;
-        TopBarState topBarState = (TopBarState) this.capturedTwo;
-        ContentBlock contentBlock = (ContentBlock) this.capturedThree;
+        SessionViewModel topBarState = (SessionViewModel) this.capturedTwo;
+        NavigationActions contentBlock = (NavigationActions) this.capturedThree;
         SectionScope sectionScope = (SectionScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
@@ -240,7 +240,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         // Offset is reset to 0 whenever zoom is back at 1, so a later zoom-in starts from no pan.
         offsetState.setValue(new PackedOffset(offset));
         // The delegate hears true only while zoom stays above 1.
-        actionDelegate.g(zoomState.g() > 1.0f);
+        actionDelegate.invoke(zoomState.g() > 1.0f);
         return Unit.INSTANCE;
     }
 
@@ -386,10 +386,10 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                         boolean changed = composer.i(uriOpener) | composer.g(dialNumber);
                         Object objP = composer.P();
                         if (changed || objP == Sentinels2.a) {
-                            objP = new PhoneCallAction(uriOpener, dialNumber, (byte) 1);
+                            objP = new DialAction((LinkOpener) uriOpener, dialNumber, (byte) 1);
                             composer.k0(objP);
                         }
-                        AlertComponents.c("Позвонить", (ClickCallback) objP, null, ButtonStyle.Secondary, "phone", false, false, true, false, composer, 12610566, 356);
+                        AlertComponents.c("Позвонить", (Action) objP, null, ButtonStyle.Secondary, "phone", false, false, true, false, composer, 12610566, 356);
                     } else {
                         composer.b0(297406982);
                     }
@@ -594,13 +594,13 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
 
     private Object StatusChipRow(Object obj, Object obj2, Object obj3) {
         String str = (String) this.capturedOne;
-        ItemSerializerHolder itemSerializerHolder = (ItemSerializerHolder) this.capturedTwo;
+        IikoReportService itemSerializerHolder = (IikoReportService) this.capturedTwo;
         DateRange dateRange = (DateRange) this.capturedThree;
-        FilterState filterState = (FilterState) obj;
+        KpiListData filterState = (KpiListData) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         filterState.getClass();
-        FilterTabsHelper.b(str, filterState, itemSerializerHolder, dateRange, composer, (iIntValue << 3) & 112);
+        KpiScreens.KpiList(str, filterState, itemSerializerHolder, dateRange, composer, (iIntValue << 3) & 112);
         return Unit.INSTANCE;
     }
 
@@ -685,7 +685,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         Message2 message2 = (Message2) this.capturedOne;
         AmountSource amountSource = (AmountSource) this.capturedTwo;
         Token2 token2 = (Token2) this.capturedThree;
-        FlowScope flowScope = (FlowScope) obj;
+        androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         flowScope.getClass();
@@ -697,7 +697,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                 ModifierCompanion companion = ModifierCompanion.b;
                 Modifier modifierC = ClipModifiers.c(companion, pillShape);
                 boolean selected = mxReaction.mine;
-                Modifier modifierB = BackgroundModifiers.a(ModifierFactory.b(modifierC, selected ? amountSource.q : amountSource.c, AppBarScaffold.a), 1.0f, selected ? amountSource.r : amountSource.g, CornerShapes.a(999.0f));
+                Modifier modifierB = BorderModifiers.a(ModifierFactory.b(modifierC, selected ? amountSource.q : amountSource.c, AppBarScaffold.a), 1.0f, selected ? amountSource.r : amountSource.g, CornerShapes.a(999.0f));
                 // The click action is re-remembered if the token, message or reaction changes, so
                 // each pill keeps its own callback.
                 boolean changed = composer.g(token2) | composer.i(message2) | composer.i(mxReaction);
@@ -774,7 +774,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
     private Object ReceiptConfirmationSection(Object obj, Object obj2, Object obj3) {
         AmountSource amountSource = (AmountSource) this.capturedOne;
         PayrollRowAdvance payrollRowAdvance = (PayrollRowAdvance) this.capturedTwo;
-        ProfileState profileState = (ProfileState) this.capturedThree;
+        AppServices profileState = (AppServices) this.capturedThree;
         ListScope listScope = (ListScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
@@ -812,8 +812,8 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
             for (FilterTab filterTab : (List<FilterTab>) ListFactory.o(tabs)) {
                 String str = (String) filterTab.V;
                 String str2 = (String) filterTab.W;
-                MediaEntry media = profileState.a.b(str);
-                ImageTile.a(media != null ? media.h : null, str2, ModifierFactory.b(ClipModifiers.c(EventFilterSet.c(new WeightModifier(1.0f, true), 1.0f, false), CornerShapes.a(10.0f)), ColorStop.c, AppBarScaffold.a), ColorDefaults.b, composer, 1572864);
+                okhttp3.HttpUrl media = profileState.client.toUrl(str);
+                PhotoSection.show(media != null ? media.toString() : null, str2, ModifierFactory.b(ClipModifiers.c(AspectRatios.aspectRatio(new WeightModifier(1.0f, true), 1.0f, false), CornerShapes.a(10.0f)), ColorStop.c, AppBarScaffold.a), ColorDefaults.b, composer, 1572864);
             }
             composer.q(false);
             composer.q(true);
@@ -836,7 +836,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
     }
 
     private Object StopListBanner(Object obj, Object obj2, Object obj3) {
-        NavState navState = (NavState) this.capturedOne;
+        VenuePulse navState = (VenuePulse) this.capturedOne;
         ActionDelegate actionDelegate = (ActionDelegate) this.capturedTwo;
         AmountSource amountSource = (AmountSource) this.capturedThree;
         SectionScope sectionScope = (SectionScope) obj;
@@ -844,7 +844,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         int iIntValue = ((Integer) obj3).intValue();
         sectionScope.getClass();
         if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
-            PulseComposablesKt.b(StringUtilsExt.i("Стоп-лист · ", navState.j.size()), null, null, ComposableLambdaFactory.g(-1236495201, new ComposeLambda3(navState, actionDelegate, amountSource, (byte) 24), composer), composer, 3072, 6);
+            PulseComposablesKt.b(StringUtilsExt.i("Стоп-лист · ", navState.stopList.size()), null, null, ComposableLambdaFactory.g(-1236495201, new ComposeLambda3(navState, actionDelegate, amountSource, (byte) 24), composer), composer, 3072, 6);
         } else {
             composer.V();
         }
@@ -852,7 +852,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
     }
 
     private Object ErrorRetryBanner(Object obj, Object obj2, Object obj3) {
-        ForecastState forecastState = (ForecastState) this.capturedOne;
+        ResourceError forecastState = (ResourceError) this.capturedOne;
         AmountSource amountSource = (AmountSource) this.capturedTwo;
         DateRange dateRange = (DateRange) this.capturedThree;
         ListScope listScope = (ListScope) obj;
@@ -863,7 +863,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
             // The error banner shows the message from forecastState.a with a retry button bound to
             // dateRange.reload.
             PulseComposablesKt.k(false, "", null, composer, 54, 4);
-            String message = StringConcat.k("Пульс не загрузился: ", forecastState.a);
+            String message = StringConcat.k("Пульс не загрузился: ", forecastState.message);
             TextColorHolder captionStyle = ((ThemeColors) composer.k(LocalKeys.d)).f;
             long color = amountSource.l;
             ModifierCompanion companion = ModifierCompanion.b;
@@ -929,16 +929,16 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         Object first = this.capturedOne;
         switch (this.switchId) {
             case 0: {
-                LayoutState layoutState = (LayoutState) first;
+                PulseLayout layoutState = (PulseLayout) first;
                 ActionDelegate actionDelegate = (ActionDelegate) second;
                 ComposableLambda2 contentLambda = (ComposableLambda2) third;
-                NavState navState = (NavState) obj;
+                VenuePulse navState = (VenuePulse) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 navState.getClass();
                 // The "not saved" notice replaces the normal screen only when m is set and o is
                 // not.
-                if (navState.m && !navState.o) {
+                if (navState.historical && !navState.dataAvailable) {
                     composer.b0(-2048237553);
                     Modifier modifierL = ModifierPaddingValues.l(SizeModifiers.c, 12.0f);
                     ColumnPlacement columnPolicy = ColumnLayoutFactory.a(Formatter.c, Alignments.i0, composer, 0);
@@ -988,7 +988,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                     }
                 }
                 FillModifier fillModifier = SizeModifiers.c;
-                InsetValues contentPadding = ModifierPaddingValues.b(0.0f, 0.0f, 0.0f, 24.0f, 7);
+                rs3 contentPadding = ModifierPaddingValues.b(0.0f, 0.0f, 0.0f, 24.0f, 7);
                 boolean changed = composer.i(directory) | composer.g(amountSource) | composer.g(query) | composer.i(matches) | composer.g(str) | composer.i(itemSerializerHolder);
                 Object objP = composer.P();
                 if (changed || objP == empty) {
@@ -1371,13 +1371,13 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                 return unit;
             }
             case 6: {
-                MetricsSource metricsSource = (MetricsSource) second;
-                SessionCallback sessionCallback = (SessionCallback) third;
+                kotlinx.coroutines.channels.BufferedChannel metricsSource = (kotlinx.coroutines.channels.BufferedChannel) second;
+                kotlinx.coroutines.selects.SelectInstance sessionCallback = (kotlinx.coroutines.selects.SelectInstance) third;
                 Throwable error = (Throwable) obj;
-                Overlay overlay = (Overlay) obj3;
+                kotlin.coroutines.CoroutineContext overlay = (kotlin.coroutines.CoroutineContext) obj3;
                 // Nothing is launched when first is the sentinel value l.
-                if (first != Reducers_LoginKt.l) {
-                    CoroutineUtils.a(metricsSource.W, first, sessionCallback.V);
+                if (first != kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED()) {
+                    kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(metricsSource.onUndeliveredElement, first, sessionCallback.getContext());
                 }
                 return unit;
             }
@@ -1392,12 +1392,12 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
                     AlertComponents.j(6, 6, 0L, composer, null, "Инкассация");
                     SpacerComponents.f(8, composer, 6, 0);
-                    List cashboxes = itemEditor.f;
+                    List cashboxes = itemEditor.cashboxes;
                     String selectedCashbox = (String) cashboxState.getValue();
                     boolean cashboxChanged = composer.g(cashboxState);
                     Object cashboxSetter = composer.P();
                     if (cashboxChanged || cashboxSetter == empty) {
-                        cashboxSetter = new PaymentHandler(cashboxState, (byte) 0);
+                        cashboxSetter = new RoleFilterCallback(cashboxState, (byte) 0);
                         composer.k0(cashboxSetter);
                     }
                     CashShiftScreens.k("Касса списания", cashboxes, selectedCashbox, (ActionDelegate) cashboxSetter, null, composer, 6, 16);
@@ -1406,7 +1406,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                     boolean amountChanged = composer.g(amountState);
                     Object amountSetter = composer.P();
                     if (amountChanged || amountSetter == empty) {
-                        amountSetter = new PaymentHandler(amountState, (byte) 1);
+                        amountSetter = new RoleFilterCallback(amountState, (byte) 1);
                         composer.k0(amountSetter);
                     }
                     AlertComponents.k(amountText, (ActionDelegate) amountSetter, "Сумма инкассации, ₽", null, "0", "Уменьшает остаток наличных в кассе, но не считается расходом.", null, false, false, 9, 0, null, false, 0, null, null, composer, 805527936, 0, 64968);
@@ -1592,13 +1592,13 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
             case 12: {
                 ScreenState screenState = (ScreenState) first;
                 ApiClient2 apiService2 = (ApiClient2) second;
-                ContentBlock contentBlock = (ContentBlock) third;
+                NavigationActions contentBlock = (NavigationActions) third;
                 SectionScope sectionScope = (SectionScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 sectionScope.getClass();
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    VenueSectionsUi.b(screenState, apiService2, contentBlock, composer, 8);
+                    VenueSectionsUi.Section(screenState, apiService2, contentBlock, composer, 8);
                 } else {
                     composer.V();
                 }
@@ -1637,7 +1637,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
             case 28:
                 return CollectionSection(obj, obj2, obj3);
             default: {
-                PulseLayoutHolder pulseLayoutHolder = (PulseLayoutHolder) first;
+                SalesForecast pulseLayoutHolder = (SalesForecast) first;
                 PulseMetrics pulseMetrics = (PulseMetrics) second;
                 AmountSource amountSource = (AmountSource) third;
                 SectionScope sectionScope = (SectionScope) obj;
@@ -1645,7 +1645,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                 int iIntValue = ((Integer) obj3).intValue();
                 sectionScope.getClass();
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    String accuracy = pulseLayoutHolder.e;
+                    String accuracy = pulseLayoutHolder.accuracy;
                     // A blank accuracy is treated as absent, so no subtitle is passed.
                     if (StringUtils.J(accuracy)) {
                         accuracy = null;

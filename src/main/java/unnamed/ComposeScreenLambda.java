@@ -252,10 +252,10 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
      * frozen banner, the registration prompt and the workspace.
      */
     private final Object showFrozenWarning(Object p0, Object p1, Object p2) {
-        ViewState state = (ViewState) this.secondArg;
-        ReportState report = (ReportState) this.firstArg;
+        NavigationActions state = (NavigationActions) this.secondArg;
+        ScreenState report = (ScreenState) this.firstArg;
         String venueId = report.venueId;
-        ScopeHolder holder = (ScopeHolder) p0;
+        Permissions holder = (Permissions) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         holder.getClass();
@@ -279,7 +279,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             composer.startReplaceGroup(-199946752);
             // A blank freeze reason is treated as absent, so the banner never ends in a dangling
             // ": ". A real reason is appended as ": reason" before the fixed sentence.
-            String reason = holder.venue.details.freezeReason;
+            String reason = holder.details.venue.frozenReason;
             boolean blank = TextUtils.isBlank(reason);
             String suffix = null;
             if (blank) {
@@ -310,7 +310,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                 boolean stateChanged = composer.changedInstance(state);
                 Object rememberedAction = composer.rememberedValue();
                 if (stateChanged || rememberedAction == empty) {
-                    rememberedAction = new ActionLambda(state, (byte) 0);
+                    rememberedAction = new NavigationLambda(state, (byte) 0);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 ButtonUi.registrationPrompt(venueId, (Action) rememberedAction, composer, 0);
@@ -319,7 +319,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                 composer.startReplaceGroup(-199156066);
                 // `changed << 6 & 0x380` moves this lambda's bits for its first parameter into the
                 // slot the callee expects for its fourth parameter.
-                ButtonUi.workspace(venueId, report.account.id, holder, onAction, composer, changed << 6 & 0x380);
+                ButtonUi.workspace(venueId, report.user.id, holder, onAction, composer, changed << 6 & 0x380);
                 composer.end(false);
             }
             // The footer is shown for non-frozen venues in both the registration and workspace
@@ -334,7 +334,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
     private final Object showSiteBlock(Object p0, Object p1, Object p2) {
         SiteInfo site = (SiteInfo) this.secondArg;
         BalanceUiState colors = (BalanceUiState) this.firstArg;
-        ListScope scope = (ListScope) p0;
+        ComposeScope scope = (ComposeScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         scope.getClass();
@@ -402,7 +402,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             composer.end(true);
             // This spacer uses the caller's column weight, so the title sits at the bottom of the
             // card.
-            Formatter.spacer(composer, scope.weight(true));
+            Formatter.spacer(composer, new WeightModifier(1.0F, true));
             String title = site.title;
             ContentColor titleStyle = ((LocalTheme) composer.consume(LocalKeys.TYPOGRAPHY)).bodyStrong;
             HintText.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
@@ -607,7 +607,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             int unread = status.unread;
             String subtitle = unread > 0 ? "Есть новые сообщения от поддержки" : "Переписка с поддержкой при регистрации";
-            LoadingSlot badge;
+            gq0 badge;
             // The badge lambda is created only inside its own replace group. The other branch
             // opens and closes an empty group under a different key, which keeps the slot layout
             // consistent.
@@ -664,7 +664,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
         int changed = (Integer) p2;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ButtonUi.collapsibleSection(ButtonState2.formatDateTitle(title), null, null, ComposableLambdaFactory.composableLambda(-2099838242, new ComposableLambda5(list, (byte) 2), composer), composer, 3072, 6);
+            ButtonUi.collapsibleSection(ButtonState2.formatDateTitle(title), null, null, ComposableLambdaFactory.composableLambda(-2099838242, new DayVisitsContent(list, (byte) 2), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -720,8 +720,8 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             int positiveCount = visitInfo.radarWarning;
             int negativeCount = visitInfo.radarCritical;
             boolean isToday = visitInfo.today;
-            ProgressRing.ring((float) (progress != null ? progress.doubleValue() : 0.0), null, 52.0F, 6.0F, null, 0L, 0L,
-                    ComposableLambdaFactory.composableLambda(375699227, new ComposableLambda2(visitInfo, balanceUiState, (byte) 0), composer), composer, 12586368, 114);
+            AnimationUtils.drawSpinner((float) (progress != null ? progress.doubleValue() : 0.0), null, 52.0F, 6.0F, null, 0L, 0L,
+                    ComposableLambdaFactory.composableLambda(375699227, new DayRingLabel(visitInfo, balanceUiState, (byte) 0), composer), composer, 12586368, 114);
             Modifier padded = PaddingModifiers.padding(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ColorProvider colorProvider = ColorProvider.INSTANCE;
             Modifier weighted = colorProvider.weight(padded, 1.0F, true);
@@ -943,7 +943,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
     private final Object showPrivacyAgreement(Object p0, Object p1, Object p2) {
         Context context = (Context) this.secondArg;
         String str = (String) this.firstArg;
-        UnitScope scope = (UnitScope) p0;
+        ActionScope scope = (ActionScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         scope.getClass();
@@ -1000,7 +1000,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
 
     private final Object showArticle(Object p0, Object p1, Object p2) {
         BalanceUiState colors = (BalanceUiState) this.secondArg;
-        ArticleInfo article = (ArticleInfo) this.firstArg;
+        BdrPayload article = (BdrPayload) this.firstArg;
         ComposeScope scope = (ComposeScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
@@ -1244,7 +1244,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                         boolean argsChanged = composer.changedInstance(abcSummary) | composer.changedInstance(rowList) | composer.changedInstance(report) | composer.changed(colors) | composer.changed(screenState) | composer.changed(query) | composer.changedInstance(filtered);
                         Object content = composer.rememberedValue();
                         if (argsChanged || content == empty) {
-                            ActionCallback listContent = new ActionCallback(report, filtered, abcSummary, rowList, colors, screenState, query);
+                            Callback1 listContent = new AbcListContent(report, filtered, abcSummary, rowList, colors, screenState, query);
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
@@ -1254,9 +1254,9 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                 }
             case 1:
                 {
-                    PayloadState payload = (PayloadState) second;
-                    String staleReason = payload.staleReason;
-                    LoadingSlot loadingSlot = (LoadingSlot) first;
+                    ReadyState payload = (ReadyState) second;
+                    String staleReason = payload.error;
+                    kotlin.jvm.functions.Function3 loadingSlot = (kotlin.jvm.functions.Function3) first;
                     BoxScope scope = (BoxScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -1311,7 +1311,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                         ComposerSetters.set(localsKey, composer, boxLocals);
                         ComposeSlot.setKeyHash(boxKeyHash, composer, hashKey, composer);
                         ComposerSetters.set(modifierKey, composer, boxModifier);
-                        loadingSlot.invoke(payload.data, composer, 0);
+                        loadingSlot.invoke(payload.value, composer, 0);
                         composer.end(true);
                         composer.end(true);
                     } else {
@@ -1321,9 +1321,9 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                 }
             case 2:
                 {
-                    StaffEntry staff = (StaffEntry) second;
+                    StaffMember staff = (StaffMember) second;
                     BalanceUiState colors = (BalanceUiState) first;
-                    UnitScope scope = (UnitScope) p0;
+                    ActionScope scope = (ActionScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
@@ -1356,7 +1356,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                         CodecPair typography = LocalKeys.TYPOGRAPHY;
                         ContentColor titleStyle = ((LocalTheme) composer.consume(typography)).body;
                         HintText.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                        String subtitle = staff.subtitle;
+                        String subtitle = staff.roleName;
                         ContentColor subtitleStyle = ((LocalTheme) composer.consume(typography)).caption;
                         HintText.text(subtitle, null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         composer.end(true);
@@ -1371,7 +1371,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                     Throwable error = (Throwable) p0;
                     // Passes the handler, `firstArg` and p2 to `handleUndelivered`. This branch
                     // composes nothing.
-                    CoexistKt.handleUndelivered(handler, first, (Transformer) p2);
+                    kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(handler, first, (kotlin.coroutines.CoroutineContext) p2);
                     return unit;
                 }
             case 4:
@@ -1480,14 +1480,14 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                 }
             case 6:
                 {
-                    FieldHolder holder = (FieldHolder) second;
+                    ChecklistPayload holder = (ChecklistPayload) second;
                     State selection = (MutableState) first;
-                    HostScope scope = (HostScope) p0;
+                    ComposeScope scope = (ComposeScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        for (OptionEntry option : (List<OptionEntry>) holder.options) {
+                        for (OptionEntry option : (List<OptionEntry>) holder.roles) {
                             String label = option.label;
                             boolean checked = ((Set) selection.getValue()).contains(option.id);
                             boolean optionChanged = composer.changedInstance(option);
@@ -1506,7 +1506,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             case 7:
                 {
                     ArrayList payouts = (ArrayList) second;
-                    ItemHolder holder = (ItemHolder) first;
+                    ReportData holder = (ReportData) first;
                     ComposeScope scope = (ComposeScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -1535,7 +1535,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                         while (index < size) {
                             Object payout = payouts.get(index);
                             index++;
-                            total += ((PayrollItem) payout).amount;
+                            total += ((PayrollRowAdvance) payout).amount;
                         }
                         String totalText = Formatter.formatCompact(total);
                         // This check always holds for the constant weight 1.0, so the exception is
@@ -1554,7 +1554,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                                 composer, 6, 0);
                         // The cancelled count is the number of payouts in `allPayouts` minus the
                         // number passed here. For example, 12 - 9 gives "3".
-                        String cancelled = String.valueOf(holder.allPayouts.size() - payouts.size());
+                        String cancelled = String.valueOf(holder.items.size() - payouts.size());
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
@@ -1571,7 +1571,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             case 8:
                 {
                     Callback1 builder = (Callback1) second;
-                    TitleState title = (TitleState) first;
+                    Object title = first;
                     ListScope scope = (ListScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -1627,7 +1627,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                                 ListFactory.throwIndexOverflow();
                                 throw null;
                             }
-                            VisitItem visit = (VisitItem) next;
+                            CrmVisit visit = (CrmVisit) next;
                             // A divider is drawn before every visit except the first.
                             if (index > 0) {
                                 composer.startReplaceGroup(-1957349143);
@@ -1656,7 +1656,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                             ComposerSetters.applyNode(composer);
                             ComposerSetters.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                             BoxLayout.box(VenueCommonScreens.background(SpacerComponents.size(rowBase, 8.0F), colors.success, ModifierSlot.CIRCLE), composer, 0);
-                            String dateTime = visit.dateTime;
+                            String dateTime = visit.visitedAt;
                             String when;
                             // With at least 16 characters, the first 10 are formatted as the date
                             // and characters 11 to 15 are shown as the time. Shorter strings show
@@ -1756,7 +1756,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                 return this.showUpdateBanner(p0, p1, p2);
             case 22:
                 {
-                    PulseState pulse = (PulseState) second;
+                    VenuePulse pulse = (VenuePulse) second;
                     BalanceUiState colors = (BalanceUiState) first;
                     ComposeScope scope = (ComposeScope) p0;
                     Composer composer = (Composer) p1;
@@ -1765,7 +1765,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The reasons list and the pulse are captured by the collapsible section's
                         // body.
-                        List reasons = pulse.analysis.reasons;
+                        List reasons = pulse.explanation.factors;
                         ButtonUi.collapsibleSection("Почему так", null, null,
                                 ComposableLambdaFactory.composableLambda(1567903390, new ComposableLambda7(reasons, pulse, colors, (byte) 22), composer), composer, 3078, 6);
                     } else {
@@ -1787,7 +1787,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                 return this.showWalletFilter(p0, p1, p2);
             default:
                 {
-                    CodeState wallet = (CodeState) second;
+                    PayrollRowAdvance wallet = (PayrollRowAdvance) second;
                     BalanceUiState colors = (BalanceUiState) first;
                     ListScope scope = (ListScope) p0;
                     Composer composer = (Composer) p1;

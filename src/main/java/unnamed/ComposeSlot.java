@@ -8,6 +8,11 @@ public abstract class ComposeSlot {
         LocalProviders.provide(values, content, composer, changed);
     }
 
+    /** A count followed by its caption ("3 выполнили план"), as a string template compiles: n, then the suffix. */
+    public static String j(String suffix, int n) {
+        return n + suffix;
+    }
+
     /** Updater.set(hash, setter) of a node's key hash, as the code passes it: hash, composer, setter, composer (StateDelegateKt.update). */
     public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         StateDelegateKt.update(hash, composer, setter, sameComposer);

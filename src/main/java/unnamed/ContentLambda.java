@@ -11,6 +11,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import okhttp3.HttpUrl;
 
 /**
  * Composable content shared by several screens; {@code kind} selects the body that runs
@@ -64,13 +67,33 @@ public final class ContentLambda implements ComposeFunction {
      * Builds the award-row body (kind 14), which reaches the default branch of invoke. Any kind
      * above 13 lands there as well.
      */
-    public ContentLambda(JsonMap award, RoleState roleState, String awardId, String title, BooleanState dialogState) {
+    public ContentLambda(JsonObject award, RoleState roleState, String awardId, String title, BooleanState dialogState) {
         this.kind = (byte) 14;
         this.firstCapture = award;
         this.secondCapture = roleState;
         this.thirdCapture = awardId;
         this.fourthCapture = title;
         this.fifthCapture = dialogState;
+    }
+
+    /** Builds the stock screen's content (kind 25, StockFormsKt.StockScreen): StockRouter.screen over the loaded section. */
+    public ContentLambda(String companyId, StockRepository repository, StockResource resource, MutableValue openScreen, byte kind) {
+        this.kind = kind;
+        this.firstCapture = companyId;
+        this.secondCapture = repository;
+        this.thirdCapture = resource;
+        this.fourthCapture = openScreen;
+        this.fifthCapture = null;
+    }
+
+    /** Builds a receipt card's body (kind 26, StockFormsKt.ReceiptCard): StockRouter.receiptCard. */
+    public ContentLambda(StockEntry entry, StockRepository repository, Palette colors, ListingData section, byte kind) {
+        this.kind = kind;
+        this.firstCapture = entry;
+        this.secondCapture = repository;
+        this.thirdCapture = colors;
+        this.fourthCapture = section;
+        this.fifthCapture = null;
     }
 
     /**
@@ -152,7 +175,7 @@ public final class ContentLambda implements ComposeFunction {
      * Builds the gallery-grid body (kind 7). The urls argument is not stored; thumbnails are
      * resolved through MediaUrls statically with the session.
      */
-    public ContentLambda(ArrayList files, GalleryState gallery, PhotoSelection selection, LinkedHashMap uploads, MediaUrls urls, MediaSession session) {
+    public ContentLambda(ArrayList files, Token2 gallery, Selection selection, LinkedHashMap uploads, MediaUrls urls, ChatRepository session) {
         this.kind = (byte) 7;
         this.thirdCapture = files;
         this.fourthCapture = gallery;
@@ -196,7 +219,7 @@ public final class ContentLambda implements ComposeFunction {
                     // The client may fail to resolve the path to a URL; a null URL is passed on to
                     // the image loader as a null model.
                     HttpUrl url = apiHolder.client.resolve(photoPath);
-                    PhotoSection.asyncImage(url != null ? url.url : null, "Фото накладной",
+                    PhotoSection.asyncImage(url != null ? url.toString() : null, "Фото накладной",
                             ModifierFactory.background(ModifierPadding.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F), CornerShapes.rounded(12.0F)), amountSource.surfaceMuted, AppBarScaffold.rectangle),
                             ColorDefaults.crop, composer, 1572912);
                     composer.endGroup(false);
@@ -258,7 +281,7 @@ public final class ContentLambda implements ComposeFunction {
      * sub-flag are on, followed by a row that opens the system notification settings.
      */
     private final Unit notificationSection(ListScope stickyHeader, Composer composer, int mask) {
-        StockEntry equipmentItem = (StockEntry) this.thirdCapture;
+        SettingsFlags equipmentItem = (SettingsFlags) this.thirdCapture;
         AmountSource amountSource = (AmountSource) this.secondCapture;
         Context context = (Context) this.fourthCapture;
         SessionViewModel viewModel = (SessionViewModel) this.firstCapture;
@@ -628,8 +651,8 @@ public final class ContentLambda implements ComposeFunction {
      * photo is showing.
      */
     private final Unit cameraSection(ListScope stickyHeader, Composer composer, int mask) {
-        PositionItem position = (PositionItem) this.thirdCapture;
-        ExcelExporter exporter = (ExcelExporter) this.fourthCapture;
+        StockEntry position = (StockEntry) this.thirdCapture;
+        StockRepository exporter = (StockRepository) this.fourthCapture;
         BooleanState pickerState = (BooleanState) this.firstCapture;
         BooleanState removedState = (BooleanState) this.secondCapture;
         PhotoLauncher launcher = (PhotoLauncher) this.fifthCapture;
@@ -651,7 +674,7 @@ public final class ContentLambda implements ComposeFunction {
                 String photoPath;
                 // removedState hides the saved photo without clearing position.photoPath, so
                 // removing stays local until the form is saved.
-                if (position != null && (photoPath = position.photoPath) != null && photoPath.length() > 0 && !(Boolean) removedState.getValue()) {
+                if (position != null && (photoPath = position.photoData) != null && photoPath.length() > 0 && !(Boolean) removedState.getValue()) {
                     composer.startReplaceGroup(-2050845328);
                     PhotoSection.asyncImage(exporter.photoUrl(photoPath), "Фото позиции",
                             ModifierFactory.background(ModifierPadding.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F), CornerShapes.rounded(8.0F)), ((AmountSource) composer.consume(LocalKeys.palette)).surfaceMuted, AppBarScaffold.rectangle),
@@ -706,7 +729,7 @@ public final class ContentLambda implements ComposeFunction {
                         composer.startReplaceGroup(-2049891458);
                         break removeButton;
                     }
-                    String path = position.photoPath;
+                    String path = position.photoData;
                     if (path == null || path.length() <= 0 || (Boolean) removedState.getValue()) {
                         composer.startReplaceGroup(-2049891458);
                         break removeButton;
@@ -736,9 +759,9 @@ public final class ContentLambda implements ComposeFunction {
      */
     private final Unit equipmentSection(ListScope stickyHeader, Composer composer, int mask) {
         StockReportRow row = (StockReportRow) this.thirdCapture;
-        ExcelExporter pickers = (ExcelExporter) this.fourthCapture;
+        StockRepository pickers = (StockRepository) this.fourthCapture;
         AmountSource amountSource = (AmountSource) this.secondCapture;
-        ExportItem item = (ExportItem) this.firstCapture;
+        ListingData item = (ListingData) this.firstCapture;
         BooleanState editState = (BooleanState) this.fifthCapture;
         if (composer.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
             BorderStroke spacing = new BorderStroke(12.0F, true, new Preconditions((byte) 1));
@@ -863,7 +886,7 @@ public final class ContentLambda implements ComposeFunction {
             StockForms.detailForm(item.category(), row.received, row.opening, row.issued, row.returned, row.writtenOff, row.counted, row.norm, composer, 0);
             // Editing needs requires manage access and a kind that tracks needs, so fixed
             // equipment never gets the button.
-            if (!item.access.canManage || item.category() == fixedEquipment) {
+            if (!item.permissions.editNeeds || item.category() == fixedEquipment) {
                 composer.startReplaceGroup(1573248700);
                 composer.endGroup(false);
             } else {
@@ -1273,7 +1296,7 @@ public final class ContentLambda implements ComposeFunction {
             }
             case 3: {
                 String title = (String) objP3;
-                WalletState wallet = (WalletState) objP2;
+                MobileRequestHolder wallet = (MobileRequestHolder) objP2;
                 DateRange viewModel = (DateRange) objP5;
                 BooleanState route = (BooleanState) objP4;
                 BooleanState walletId = (BooleanState) objP;
@@ -1299,7 +1322,7 @@ public final class ContentLambda implements ComposeFunction {
                             // The bit shift by 6 moves the caller's first parameter bits into the
                             // third-parameter position, since finance is the callee's third
                             // argument.
-                            WalletScreens.transfer(title, selectedWallet, finance, wallet, viewModel, (ClickCallback) onBack, composer, mask << 6 & 0x380);
+                            WalletScreens.showTransferScreen(title, selectedWallet, finance, wallet, viewModel, (ClickCallback) onBack, composer, mask << 6 & 0x380);
                             composer.endGroup(false);
                             return objV;
                         }
@@ -1312,7 +1335,7 @@ public final class ContentLambda implements ComposeFunction {
                             onBack = new CallbackLambda(route, (byte) 23);
                             composer.updateRememberedValue(onBack);
                         }
-                        WalletScreens.pay(title, selectedWallet, finance, wallet, viewModel, (ClickCallback) onBack, composer, mask << 6 & 0x380);
+                        WalletScreens.showPaymentScreen(title, selectedWallet, finance, wallet, viewModel, (ClickCallback) onBack, composer, mask << 6 & 0x380);
                         composer.endGroup(false);
                         return objV;
                     }
@@ -1325,7 +1348,7 @@ public final class ContentLambda implements ComposeFunction {
                         onBack = new CallbackLambda(route, (byte) 27);
                         composer.updateRememberedValue(onBack);
                     }
-                    WalletScreens.newWallet(title, selectedWallet, wallet, viewModel, (ClickCallback) onBack, composer, 0);
+                    WalletScreens.showWalletSetupScreen(title, selectedWallet, wallet, viewModel, (ClickCallback) onBack, composer, 0);
                     composer.endGroup(false);
                     return objV;
                 }
@@ -1345,7 +1368,7 @@ public final class ContentLambda implements ComposeFunction {
                     onNavigate = new ChangeLambda(route, (byte) 20);
                     composer.updateRememberedValue(onNavigate);
                 }
-                WalletScreens.overview(title, selectedWallet, finance, wallet, viewModel, onSelectWalletCallback, (Function1) onNavigate, composer, mask << 6 & 0x380);
+                WalletScreens.showTransactionSummary(title, selectedWallet, finance, wallet, viewModel, (ActionDelegate) onSelectWalletCallback, (ActionDelegate) onNavigate, composer, mask << 6 & 0x380);
                 composer.endGroup(false);
                 return objV;
             }
@@ -1435,10 +1458,10 @@ public final class ContentLambda implements ComposeFunction {
                 return photoSection((ListScope) p1, (Composer) p2, (Integer) p3);
             case 7: {
                 ArrayList files = (ArrayList) objP3;
-                GalleryState gallery = (GalleryState) objP2;
-                PhotoSelection selection = (PhotoSelection) objP5;
+                Token2 gallery = (Token2) objP2;
+                Selection selection = (Selection) objP5;
                 LinkedHashMap uploads = (LinkedHashMap) objP4;
-                MediaSession session = (MediaSession) objP;
+                ChatRepository session = (ChatRepository) objP;
                 ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int mask = (Integer) p3;
@@ -1522,10 +1545,16 @@ public final class ContentLambda implements ComposeFunction {
                 return cameraSection((ListScope) p1, (Composer) p2, (Integer) p3);
             case 13:
                 return equipmentSection((ListScope) p1, (Composer) p2, (Integer) p3);
+            case 25:
+                StockRouter.screen((String) objP5, (StockRepository) objP4, (StockResource) objP3, (MutableValue) objP2, (ListingData) p1, (Composer) p2);
+                return objV;
+            case 26:
+                StockRouter.receiptCard((StockEntry) objP5, (Composer) p2);
+                return objV;
             // Award row (kind 14, and any kind above 13): icon, title, expiry and, with manage
             // rights, a revoke action.
             default: {
-                JsonMap award = (JsonMap) objP5;
+                JsonObject award = (JsonObject) objP5;
                 RoleState roleState = (RoleState) objP4;
                 String awardId = (String) objP3;
                 String title = (String) objP2;
@@ -1556,7 +1585,7 @@ public final class ContentLambda implements ComposeFunction {
                     ComposeSetter.applyKeyHash(composer);
                     NodeSetter setModifier = ComposeKeys.setModifier;
                     ComposeSetter.set(setModifier, composer, materialized);
-                    String iconName = CaptureCallback.stringOrEmpty((ComposeSlot2) award.get("icon"));
+                    String iconName = CaptureCallback.stringOrEmpty((JsonElement) award.get("icon"));
                     // A blank or missing icon falls back to a medal emoji.
                     String icon = StringUtils.isBlank(iconName) ? "🏅" : iconName;
                     LocalKey typography = LocalKeys.typography;
@@ -1581,7 +1610,7 @@ public final class ContentLambda implements ComposeFunction {
                     ButtonUi.text(title, null, ((AmountSource) composer.consume(palette)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     // Keeps the first 10 characters of expiresAt, for example "2024-05-01T10:00"
                     // becomes "2024-05-01"; a missing value shows just "До ".
-                    String expiresText = "До ".concat(StringUtils.take(CaptureCallback.stringOrEmpty((ComposeSlot2) award.get("expiresAt")), 10));
+                    String expiresText = "До ".concat(StringUtils.take(CaptureCallback.stringOrEmpty((JsonElement) award.get("expiresAt")), 10));
                     TextColorHolder captionStyle = ((ThemeColors) composer.consume(typography)).caption;
                     ButtonUi.text(expiresText, null, ((AmountSource) composer.consume(palette)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);

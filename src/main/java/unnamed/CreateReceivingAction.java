@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Validates the receiving form, builds a draft from the entered texts and starts the save in the
  * given coroutine scope.
  */
-public final class CreateReceivingAction implements Action {
+public final class CreateReceivingAction implements ClickCallback {
     public final StockRepository repository;
     public final Action next;
     public final StockEntry draft;
@@ -67,7 +67,7 @@ public final class CreateReceivingAction implements Action {
     public final Object run() {
         // The checks run in order and stop at the first failure, which shows one message and
         // returns without saving or marking the form submitted.
-        MessageChannel messages = this.store.messages;
+        ActionDelegate messages = this.store.messages;
         if (StringUtils.isBlank((String) this.nameState.getValue())) {
             messages.show("Укажите наименование позиции.");
             return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class CreateReceivingAction implements Action {
         if (photoValue != null) {
             str3 = photoValue.id;
         } else if (!((Boolean) this.flagState.getValue()).booleanValue()) {
-            str3 = stockEntry != null ? stockEntry.photoId : null;
+            str3 = stockEntry != null ? stockEntry.photoData : null;
             if (str3 == null) {
                 str3 = "";
             }

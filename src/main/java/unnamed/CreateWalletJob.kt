@@ -2,6 +2,17 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.util.ArrayList
+import kotlinx.serialization.json.JsonArray as ArrayElement
+import kotlinx.serialization.json.JsonPrimitive as TextElement
+import kotlinx.serialization.json.JsonPrimitive as textElement
+import unnamed.CommonHelpers.Companion.parseAmount
+import unnamed.FinanceMutationRepository as WalletClient
+import unnamed.DateRange as MessageHost
+import unnamed.ChatUi as WalletHolder
+import unnamed.Action as ActionHandler
+import unnamed.ChatRepository as ChatClient
+import unnamed.ty1 as UiNotifier
+import unnamed.JsonFields as ObjectBodyBuilder
 
 class CreateWalletJob(
     private val client: WalletClient,

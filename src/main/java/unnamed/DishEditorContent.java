@@ -256,7 +256,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                         cancel = new AddAction(useCases, route, (byte) 2);
                         composer.updateRememberedValue(cancel);
                     }
-                    GuestCrmKt.AddGuestScreen(title, range, onSave, (ValueCallback) cancel, composer, 0);
+                    GuestCrmKt.GuestQrScreen(title, range, (ActionDelegate) onSave, (ActionDelegate) cancel, composer, 0);
                     composer.endGroup(false);
                 } else {
                     // A route of the form "guest:<id>" opens that guest's details. The prefix is
@@ -301,7 +301,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                                 update = new UiActionTask(useCases, list, guest, route, (byte) 8);
                                 composer.updateRememberedValue(update);
                             }
-                            GuestCrmKt.GuestDetailsScreen(title, guest, canManage, range, onDelete, (Action) update, composer, 0);
+                            GuestCrmKt.GuestCard(title, guest, canManage, range, (ActionDelegate) onDelete, (Action) update, composer, 0);
                             composer.endGroup(false);
                         }
                         // Closes the guest-route group before the early return. Without it the
@@ -327,7 +327,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                     }
                     // Only the low change bits belonging to the first argument are forwarded to
                     // the list screen.
-                    GuestCrmKt.GuestListScreen(list, canManage, onAdd, (ValueCallback) select, composer, changed & 0xe);
+                    GuestCrmKt.listItem(list, canManage, onAdd, (ActionDelegate) select, composer, changed & 0xe);
                     composer.endGroup(false);
                 }
                 return unit;

@@ -431,11 +431,11 @@ public final class DispatchTask implements Action {
                 return new ComposableSlot((SuspendBlock) itemsState2.getValue(), (Function1) messageListViewModel2.getValue(), ((Number) currentPage2.run()).intValue());
             case 21:
                 ContentHolder previewHolder = (ContentHolder) this.target;
-                ItemSource factory = (ItemSource) this.source;
+                androidx.compose.foundation.lazy.LazyListState factory = (androidx.compose.foundation.lazy.LazyListState) this.source;
                 ColumnScope quickActions = (ColumnScope) this.holder;
                 ContentBuilder content = (ContentBuilder) previewHolder.getValue();
-                TextFieldState textFieldState = (TextFieldState) factory.provider.state.getValue();
-                RouteMap contentViewModel = new RouteMap(textFieldState, content);
+                kotlin.ranges.IntRange textFieldState = factory.getNearestRange$foundation_release();
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap contentViewModel = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(textFieldState, (androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent) content);
                 return new ContentItem(factory, content, quickActions, contentViewModel);
             case 22:
                 Function2 itemContent = (Function2) this.target;

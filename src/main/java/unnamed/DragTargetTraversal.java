@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 /**
  * Traversal callback: kind 0 prepares drag targets at the start of a session, kind 1 stops on a
@@ -17,21 +19,21 @@ public final class DragTargetTraversal implements Function1 {
    /**
     * event and node are not stored; only session is kept.
     */
-   public DragTargetTraversal(DragStartEvent event, ScopeNode node, BooleanHolder session) {
+   public DragTargetTraversal(DragAndDropEvent event, ScopeNode node, BooleanHolder session) {
       this.kind = 0;
       this.session = session;
    }
 
    @Override
    public final Object invoke(Object value) {
-      TraversalResult result = TraversalResult.ContinueTraversal;
+      TraverseDescendantsAction result = TraverseDescendantsAction.ContinueTraversal;
       BooleanHolder handled = this.session;
       switch (this.kind) {
          case 0: {
             ScopeNode node = (ScopeNode) value;
             if (!node.isAttached()) {
                // Detached nodes are skipped together with their whole subtree.
-               result = TraversalResult.SkipSubtreeAndContinueTraversal;
+               result = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             } else {
                if (node.rightChild != null) {
                   // A leftover reference from an earlier session is a state error.
@@ -47,7 +49,7 @@ public final class DragTargetTraversal implements Function1 {
             // A node that stops traversal clears the handled flag and cancels the whole walk.
             if (((VisitedNode) value).stopsTraversal) {
                handled.value = false;
-               result = TraversalResult.CancelTraversal;
+               result = TraverseDescendantsAction.CancelTraversal;
             }
             return result;
          }

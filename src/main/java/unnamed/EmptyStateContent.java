@@ -79,29 +79,29 @@ public final class EmptyStateContent implements ComposeFunction {
       }
       case 1: {
         MeasureScope scope = (MeasureScope)var1;
-        MeasureScopeLayout measurable = (MeasureScopeLayout)var2;
+        MeasurableItem measurable = (MeasurableItem)var2;
         Constraints constraints = (Constraints)var3;
         // In variant 1, the 10 dp inset is applied on both horizontal sides. With insetPx 25 the
         // child is measured with 50 px of extra width and the layout reports width minus 50.
-        int insetPx = scope.toPx(10.0F);
+        int insetPx = scope.roundToPx(10.0F);
         long constraintsValue = constraints.value;
         int totalInset = insetPx * 2;
         // The constraints are offset by a positive horizontal amount, so the child gets more width
         // than offered and overhangs by insetPx on each side.
-        Placeable placeable = measurable.measure(ConstraintsUtils.offset(totalInset, 0, constraintsValue));
+        PlacedItem placeable = measurable.measure(ConstraintsUtils.offset(totalInset, 0, constraintsValue));
         int height = placeable.height;
         return scope.layout(placeable.width - totalInset, height, alignmentLines, new InsetPlacement(placeable, insetPx, (byte)1));
       }
       case 2: {
         MeasureScope scope = (MeasureScope)var1;
-        MeasureScopeLayout measurable = (MeasureScopeLayout)var2;
+        MeasurableItem measurable = (MeasurableItem)var2;
         Constraints constraints = (Constraints)var3;
-        int insetPx = scope.toPx(10.0F);
+        int insetPx = scope.roundToPx(10.0F);
         long constraintsValue = constraints.value;
         int totalInset = insetPx * 2;
         // Variant 2 mirrors variant 1 vertically: the child is measured taller by twice the inset
         // and the reported height is reduced by the same amount, so the width is unchanged.
-        Placeable placeable = measurable.measure(ConstraintsUtils.offset(0, totalInset, constraintsValue));
+        PlacedItem placeable = measurable.measure(ConstraintsUtils.offset(0, totalInset, constraintsValue));
         int height = placeable.height - totalInset;
         return scope.layout(placeable.width, height, alignmentLines, new InsetPlacement(placeable, insetPx, (byte)0));
       }
@@ -232,7 +232,7 @@ public final class EmptyStateContent implements ComposeFunction {
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
           // The divider line is vertically padded, weighted to take 1.0 of the free space, filled
           // to the line height, and drawn in the style colour with a default colour as fallback.
-          CompositionHelper.provideDefaults(ComposeUtils2.withBackground(DpSpacing.fillWidth(DpSpacing.weight(PaddingModifiers.paddingVertical(modifier, 0.0F, SizeTokens.verticalGap, 1), 1.0F), SizeTokens.lineHeight), styles.color, AppBarScaffold.defaultColor), composer, 0);
+          CompositionHelper.provideDefaults(ComposeUtils2.withBackground(DpSpacing.fillWidth(DpSpacing.weight(PaddingModifiers.paddingVertical(modifier, 0.0F, SizeTokens.verticalGap, 1), 1.0F), SizeTokens.lineHeight), styles.color, AppBarScaffold.defaultColor), (i02) composer, 0);
         } else {
           composer.skipToGroupEnd();
         }

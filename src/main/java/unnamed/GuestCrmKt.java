@@ -210,7 +210,7 @@ public abstract class GuestCrmKt {
                 composer.b0(-886999315);
                 composer.q(false);
             }
-            GuestPreview preview = (GuestPreview) resultState.getValue();
+            FormState preview = (FormState) resultState.getValue();
             // A found guest replaces the spinner with the preview card offering add and back
             // actions.
             if (preview == null) {
@@ -218,8 +218,8 @@ public abstract class GuestCrmKt {
                 composer.q(false);
             } else {
                 composer.b0(-886919769);
-                GuestProfile recentGuest = preview.guest;
-                AlertComponents.PaddedCard(SizeModifiers.fillMaxWidth(base, 1.0f), null, null, colors.accentContainer, colors.onAccentContainer, ComposableLambdaFactory.rememberLambda(1390226952, new FormScreenLambda(preview, onBack, scope, crmService, venueId, recentGuest, api, onAdd, colors, cameraRequested, feedback), composer), composer, 196614, 6);
+                GuestPreview recentGuest = preview.guest;
+                AlertComponents.PaddedCard(SizeModifiers.fillMaxWidth(base, 1.0f), null, null, colors.accentContainer, colors.onAccentContainer, ComposableLambdaFactory.rememberLambda(1390226952, new FormScreenLambda(preview, (Callback1) onBack, scope, crmService, venueId, recentGuest, api, (Callback1) onAdd, (BalanceUiState) colors, (StateHolder) cameraRequested, (StateHolder) feedback), composer), composer, 196614, 6);
                 composer.q(false);
             }
             composer.q(true);
@@ -486,7 +486,7 @@ public abstract class GuestCrmKt {
             }
             AlertComponents.SelectableItem("Последний визит", strDate, lastVisitModifier, lastVisitColor, daysAgoLabel, composer, 6, 0);
             composer.q(true);
-            VenueCardContent venueContent = new VenueCardContent(canManage, tagsDraft, notesDraft, z2, scope, crmService, venueId, guest, onRefresh, api, colors, editing);
+            VenueCardContent venueContent = new VenueCardContent(canManage, tagsDraft, notesDraft, z2, (ax0) scope, crmService, venueId, guest, (ty1) onRefresh, api, (BalanceUiState) colors, editing);
             AlertComponents.PaddedCard(SizeModifiers.fillMaxWidth(base, 1.0f), null, null, 0L, 0L, ComposableLambdaFactory.rememberLambda(-334297442, venueContent, composer), composer, 196614, 30);
             List entries = (List) historyState.getValue();
             if (entries == null) {
@@ -503,7 +503,7 @@ public abstract class GuestCrmKt {
                 boolean enabled = !((Boolean) editing.getValue()).booleanValue();
                 Object openSlot = composer.P();
                 if (openSlot == emptyMarker) {
-                    openSlot = new ScreenContentLambda(saving, (byte) 12);
+                    openSlot = new StateUpdate(saving, (byte) 12);
                     composer.k0(openSlot);
                 }
                 AlertComponents.ActionCard("Удалить из CRM", (Action) openSlot, null, ButtonStyle.Danger, "trash", enabled, false, false, true, composer, 100690998, 196);
@@ -530,7 +530,7 @@ public abstract class GuestCrmKt {
                 Action confirm = (Action) deleteSlot;
                 Object dismissSlot = composer.P();
                 if (dismissSlot == emptyMarker) {
-                    dismissSlot = new ScreenContentLambda(saving, (byte) 13);
+                    dismissSlot = new StateUpdate(saving, (byte) 13);
                     composer.k0(dismissSlot);
                 }
                 ConfirmDialog.show("Удалить гостя из CRM?", "Карточка, теги и заметки пропадут в этом заведении. Аккаунт гостя и история визитов останутся.", "Удалить", confirm, (Action) dismissSlot, false, composer, 25014, 32);
@@ -796,7 +796,7 @@ public abstract class GuestCrmKt {
                 }
                 List filtered = (List) filteredSlot;
                 FillSizeModifier modifier2 = SizeModifiers.fillMaxSize;
-                RecordComposer boxPolicy = BoxLayout.boxPolicy(ColorScheme.topStart, false);
+                MeasurePolicyView boxPolicy = BoxLayout.boxPolicy(ColorScheme.topStart, false);
                 int keyHash = Long.hashCode(composer.T);
                 ModifierSlot localMap = composer.m();
                 Modifier boxMaterialized = ModifierFactory.rememberComposed(composer, modifier2);
@@ -818,7 +818,7 @@ public abstract class GuestCrmKt {
                 boolean contentChanged = (dirty & 896) == 256 | (composer.i(guestListSummary2) | composer.g(colors) | composer.g(query) | composer.i(map) | composer.g(sort) | composer.g(filter) | composer.i(filtered) | composer.i(state) | (dirty & 112) == 32) | (dirty & 7168) == 2048;
                 Object contentSlot = composer.P();
                 if (contentChanged || contentSlot == emptyMarker) {
-                    GuestListScreen guestListScreen = new GuestListScreen(filtered, guestListSummary2, colors, query, sort, map, filter, state, canManage, onAdd, nowIso, onOpen);
+                    GuestListScreen guestListScreen = new GuestListScreen(filtered, guestListSummary2, colors, query, sort, map, filter, state, canManage, (ClickCallback) onAdd, nowIso, onOpen);
                     composer.k0(guestListScreen);
                     contentSlot = guestListScreen;
                 }
@@ -836,7 +836,7 @@ public abstract class GuestCrmKt {
                         semanticsSlot = new ApplyOperation((byte) 7);
                         composer.k0(semanticsSlot);
                     }
-                    ButtonState.floatingButton(onAdd, ClickableModifiers.semantics(fabModifier, false, (ActionDelegate) semanticsSlot), shape, fabColor, fabContentColor, null, ComposableLambdaFactory.rememberLambda(-938570681, new ScreenActionHandler(colors, (byte) 11), composer), composer, (dirty >> 6 & 14) | 12582912);
+                    ButtonState.floatingButton(onAdd, ClickableModifiers.semantics(fabModifier, false, (ActionDelegate) semanticsSlot), shape, fabColor, fabContentColor, null, ComposableLambdaFactory.rememberLambda(-938570681, new ScreenActionHandler((BalanceUiState) colors, (byte) 11), composer), composer, (dirty >> 6 & 14) | 12582912);
                     composer.q(false);
                 } else {
                     composer.b0(1760341529);
@@ -848,7 +848,7 @@ public abstract class GuestCrmKt {
             }
             ComposerState restartScope = composer.u();
             if (restartScope != null) {
-                restartScope.block = new DispatchFunction2(state, canManage, onAdd, onOpen, i, (byte) 1);
+                restartScope.block = new DispatchFunction2(state, canManage, (ry1) onAdd, (ty1) onOpen, i, (byte) 1);
             }
         } catch (Throwable th2) {
             throw rethrow(th2);
@@ -904,7 +904,7 @@ public abstract class GuestCrmKt {
             boolean stateChanged = composer.g(queryState);
             Object backSlot = composer.P();
             if (stateChanged || backSlot == emptyMarker) {
-                backSlot = new ScreenContentLambda(queryState, (byte) 11);
+                backSlot = new StateUpdate(queryState, (byte) 11);
                 composer.k0(backSlot);
             }
             BackHandling.handleBack(backEnabled, (Action) backSlot, composer, 0, 0);
@@ -957,7 +957,7 @@ public abstract class GuestCrmKt {
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             AmountSource colors = (AmountSource) composer.k(LocalKeys.colors);
             ApiClientHolder api = (ApiClientHolder) composer.k(UiHelpers.cache);
-            AlertComponents.PaddedCard(SizeModifiers.fillMaxWidth(modifier, 1.0f), onClick, new EdgePadding(14.0f, 14.0f, 14.0f, 14.0f), 0L, 0L, ComposableLambdaFactory.rememberLambda(-292287613, new ScreenRenderer(guest, api, colors, nowIso), composer), composer, (dirty >> 6 & 112) | 196992, 24);
+            AlertComponents.PaddedCard(SizeModifiers.fillMaxWidth(modifier, 1.0f), onClick, new EdgePadding(14.0f, 14.0f, 14.0f, 14.0f), 0L, 0L, ComposableLambdaFactory.rememberLambda(-292287613, new ScreenRenderer(guest, api, (BalanceUiState) colors, nowIso), composer), composer, (dirty >> 6 & 112) | 196992, 24);
         } else {
             composer.V();
         }

@@ -10,6 +10,15 @@ public final class IconButtons {
     private IconButtons() {
     }
 
+    /**
+     * A second meaning of this name (StockFormsKt.ActionButton): material3 FloatingActionButton(onClick, modifier, shape,
+     * containerColor, contentColor, elevation, content), colours packed; the one view ActionButtons.FloatingActionButton.
+     */
+    public static void button(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation,
+            Object content, Object composer, int changed) {
+        ActionButtons.FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed);
+    }
+
     public static void iconButton(String icon, String description, long tint, Object modifier, Object onClick, Object composer, int changed, int defaults) {
         UiComponentsKt.iconButton(icon, description, onClick, (defaults & 8) != 0 ? null : modifier, tint, composer, 0, defaults);
     }

@@ -50,6 +50,10 @@ public final class InitialValueLambda implements Action, ClickCallback {
                 return RememberState.mutableStateOf(Boolean.FALSE);
             case 14:
                 return RememberState.mutableStateOf("active");
+            case 8:
+                // The support console's tab (a TicketType, as its deep link effect, BackgroundJob kind 7, sets it):
+                // Overview, the tab a missing or unknown section key falls back to.
+                return RememberState.mutableStateOf(TicketType.Overview);
             case 22:
                 return RememberState.mutableStateOf("bdr");
             default:

@@ -19,6 +19,16 @@ public final class InitialValues implements ClickCallback {
                 return MutableValueState.of("");
             case 14:
                 return MutableValueState.of(ChatFilter.All);
+            case 24:
+                // StockFormsKt.StockScreen's open inner screen: "" = the section list itself.
+            case 25:
+            case 26:
+            case 27:
+                // StockFormsKt.DocumentSection's search query and date bounds: "" = no filter.
+                return MutableValueState.of("");
+            case 28:
+                // StockFormsKt.InventorySection's count date: today, "yyyy-MM-dd".
+                return MutableValueState.of(RoleFormatter.today());
             default:
                 return MutableValueState.of(Boolean.FALSE);
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * One lambda class serving five list-item bodies; variant picks the body, and the meaning of
  * contentA, contentB, options and callback depends on it.
  */
-public final class ItemsLambda implements Function4 {
+public final class ItemsLambda implements Function4, Function1 {
     public final byte variant;
     public final List items;
     public final Object contentA;
@@ -233,6 +233,25 @@ public final class ItemsLambda implements Function4 {
         this.callback = callback;
         this.contentB = contentB;
         this.options = options;
+    }
+
+    /**
+     * A second meaning of the name (MetricsPanelLambda kind 0): the lazy list's key of an index, the key function
+     * applied to the item there (variant 0 here, kept in contentA; the Function4 bodies never see this shape).
+     */
+    public ItemsLambda(Function1 keyOf, List items, byte variant) {
+        this.variant = variant;
+        this.items = items;
+        this.contentA = keyOf;
+        this.contentB = null;
+        this.callback = null;
+        this.options = null;
+    }
+
+    /** The key of the item at the index (the second meaning above). */
+    @Override
+    public final Object invoke(Object index) {
+        return ((Function1) this.contentA).invoke(this.items.get(((Number) index).intValue()));
     }
 
     public ItemsLambda(List items, Object contentA, Object contentB, Object callback, Object options, byte variant) {

@@ -119,7 +119,7 @@ public final class LambdaInvoker implements Function2 {
                 Action onApply = (Action) fourthValue;
                 Object composerValue = composer;
                 ((Integer) changed).getClass();
-                StockFormsKt.DocumentSection(portal, presets, custom, onBack2, onApplyCustom, onApply, (Composer) composerValue, BitmapUtils.interleaveBits(flags | 0x00000001));
+                StockFormsKt.DocumentSection(portal, presets, custom, (ClickCallback) onBack2, (ActionDelegate) onApplyCustom, (ClickCallback) onApply, (UiComposer) composerValue, BitmapUtils.interleaveBits(flags | 0x00000001));
                 break;
             }
             case 5: {
@@ -130,7 +130,7 @@ public final class LambdaInvoker implements Function2 {
                 DateRange presets2 = (DateRange) fifthValue;
                 Object onCustom = composer;
                 ((Integer) changed).getClass();
-                StockFormsKt.ReceiptForm(salePointId, portal2, form, state2, presets2, (Action) sixthValue, (Composer) onCustom, BitmapUtils.interleaveBits(flags | 0x00000001));
+                StockFormsKt.ReceiptForm(salePointId, portal2, form, state2, presets2, (ClickCallback) sixthValue, (UiComposer) onCustom, BitmapUtils.interleaveBits(flags | 0x00000001));
                 break;
             }
             case 6: {

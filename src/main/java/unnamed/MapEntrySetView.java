@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeEntriesIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKeysIterator;
 
 // Set view over the map: kind 0 holds its entries, any other kind its keys.
 public final class MapEntrySetView extends e1 implements jc2 {
@@ -29,20 +33,20 @@ public final class MapEntrySetView extends e1 implements jc2 {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0: {
-                xs5 root = this.map.V;
+                TrieNode root = this.map.V;
                 // The iterator gets 8 node iterators, one per level of the tree. Byte 0 makes them
                 // yield entries and byte 1 makes them yield keys.
-                ys5[] iterators = new ys5[8];
+                TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    iterators[i] = new zs5((byte) 0);
+                    iterators[i] = new TrieNodeEntriesIterator();
                 }
                 return new py3(root, iterators);
             }
             default: {
-                xs5 root = this.map.V;
-                ys5[] iterators = new ys5[8];
+                TrieNode root = this.map.V;
+                TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    iterators[i] = new zs5((byte) 1);
+                    iterators[i] = new TrieNodeKeysIterator();
                 }
                 return new py3(root, iterators);
             }

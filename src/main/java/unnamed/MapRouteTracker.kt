@@ -32,19 +32,19 @@ class MapRouteTracker(scope: MapScope, options: MapOptions, measurer: Measurer) 
         val m = config
         val t = ValueRef()
         t.value = tally
-        val l = tally.peak
-        m.xAxis.record(Float.fromBits((l shr 32).toInt()), tally.total)
-        m.yAxis.record(Float.fromBits((l and 0xffffffffL).toInt()), tally.total)
+        val l = tally.total
+        m.xAxis.record(Float.fromBits((l shr 32).toInt()), tally.peak)
+        m.yAxis.record(Float.fromBits((l and 0xffffffffL).toInt()), tally.peak)
 
         // Queued tallies are recorded on both axes and merged into the current one before
         // dispatch.
         drainMerged(pendingTallies)?.let {
-            m.xAxis.record(Float.fromBits((it.peak shr 32).toInt()), it.total)
-            m.yAxis.record(Float.fromBits((it.peak and 0xffffffffL).toInt()), it.total)
+            m.xAxis.record(Float.fromBits((it.total shr 32).toInt()), it.peak)
+            m.yAxis.record(Float.fromBits((it.total and 0xffffffffL).toInt()), it.peak)
             t.value = (t.value as Tally).merge(it)
         }
 
-        dispatch(ProducerCollectCoroutine(this, scope, t, null, 19))
+        dispatch(WheelScrollDispatch(this, scope, t, null, 19))
 
         // Both axes are calculated with no upper bound, then packed as x high, y low.
         val points = packFloats(m.xAxis.calculate(Float.MAX_VALUE), m.yAxis.calculate(Float.MAX_VALUE))
@@ -52,7 +52,7 @@ class MapRouteTracker(scope: MapScope, options: MapOptions, measurer: Measurer) 
     }
     
     fun shouldRefresh(d: RouteEvent): Boolean {
-        val k = CollectionUtils.firstOrNull(d.events)
+        val k = CollectionUtils.firstOrNull(d.events) as RouteSample?
         var r = false
 
         if (k != null) {

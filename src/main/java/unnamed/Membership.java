@@ -25,7 +25,7 @@ public class Membership {
         this.venueId = details == null ? "" : details.venue.id;
         this.inTeam = details != null && details.membership;
         this.shiftOpen = details != null && details.activeShift;
-        this.position = new MembershipPosition(details == null || details.role == null ? null : details.role.name);
+        this.position = new MembershipPosition(details == null || details.role == null ? null : details.role.name, details != null && details.owner);
         this.role = this.position;
         this.member = this;
         this.restricted = details != null && !details.membership;

@@ -7,8 +7,15 @@ package unnamed;
  */
 public final class MembershipPosition {
     public final String title;
+    /** The user owns the venue (the capabilities' owner flag; GuestCrmKt lets an owner manage the CRM). */
+    public final boolean isOwner;
 
     public MembershipPosition(String title) {
+        this(title, false);
+    }
+
+    public MembershipPosition(String title, boolean isOwner) {
         this.title = title;
+        this.isOwner = isOwner;
     }
 }

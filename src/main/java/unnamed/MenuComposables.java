@@ -590,7 +590,7 @@ public abstract class MenuComposables {
                 composer.updateRememberedValue(obj);
             }
             BooleanState editMode = (BooleanState) obj;
-            ReportSections.sheet(onSave, itemName, ComposableLambdaFactory.create(1494089387, new DishCardLambda(tabKey, item, techVisible, amountSource, canEdit, catalogEvent, onPublish, onToggle, editMode), composer), composer, ((local >> 24) & 14) | 384);
+            ReportSections.sheet(onSave, itemName, ComposableLambdaFactory.create(1494089387, new DishCardLambda(tabKey, item, techVisible, (BalanceUiState) amountSource, canEdit, catalogEvent, onPublish, onToggle, editMode), composer), composer, ((local >> 24) & 14) | 384);
             // editMode controls the delete confirmation dialog. Its dismiss callback clears the
             // flag, and onHide is passed as the confirm action.
             if (((Boolean) editMode.getValue()).booleanValue()) {

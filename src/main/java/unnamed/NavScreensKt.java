@@ -576,7 +576,7 @@ public abstract class NavScreensKt {
      * the tab list and unread total, provides the locals to the content, and shows the picker and
      * search dialogs on demand.
      */
-    public static final void VenueScreen(ScreenState state, SessionViewModel controller, ChatRepositoryApi repository, UpdateState preferences, UpdateHandler executor, ClickCallback onOpenSoftkeyboard, String importerUrl, String notificationKey, String screenUrl, ClickCallback onStartChat, MessengerManager voiceRecorder, NetClient httpClient, ApiService api, ServiceBundle chatRepository, FlowWrapper chatList, ClickCallback onLogout, ClickCallback onRefresh, UiComposer composer, int changed) {
+    public static final void VenueScreen(ScreenState state, SessionViewModel controller, ApiClient2 repository, UpdateState preferences, UpdateHandler executor, ClickCallback onOpenSoftkeyboard, String importerUrl, String notificationKey, String screenUrl, ClickCallback onStartChat, MessengerManager voiceRecorder, tn3 httpClient, ApiService api, ServiceBundle chatRepository, FlowWrapper chatList, ClickCallback onLogout, ClickCallback onRefresh, UiComposer composer, int changed) {
         composer.startRestartGroup(-517479682);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(controller) ? 32 : 16);
         int dirtyRepository = dirty | (composer.changedInstance(repository) ? 256 : 128);
@@ -648,6 +648,7 @@ public abstract class NavScreensKt {
             Object servicesValue = composer.rememberedValue();
             if (apiChanged || servicesValue == sentinel) {
                 servicesValue = new ServiceBinding(repository, api, chatRepository, chatList, showNotice);
+                ((ServiceBinding) servicesValue).endpoint = controller.container;
                 composer.updateRememberedValue(servicesValue);
             }
 

@@ -15,6 +15,10 @@ public final class NavigationLambda implements Action {
 
     @Override
     public final Object invoke() {
+        // Kind 0 is the registration prompt's button (ComposeScreenLambda kind 15): it opens the venue picker. GUESS.
+        if (this.kind == 0) {
+            return this.actions.onSwitchVenue.invoke();
+        }
         return this.actions.onOpenProfile.invoke();
     }
 }

@@ -14,6 +14,11 @@ public final class NumberFormats {
         return Formatter.formatNumber(value);
     }
 
+    /** format(value) with the two decimals of formatNumber (SupportUserContinuation.kt's depremiation message). */
+    public static final String format(double value) {
+        return Formatter.formatNumber(value);
+    }
+
     /** Hours worked: 7.5 gives "7,5". */
     public static final String formatHours(double hours) {
         return Formatter.formatNumber(hours);

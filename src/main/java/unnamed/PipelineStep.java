@@ -39,9 +39,9 @@ public final class PipelineStep implements Function2 {
     }
 
     @Override
-    public Object apply(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         // The first argument must be a Composer; the second argument is ignored.
-        Composer composer = (Composer) a;
+        UiComposer composer = (UiComposer) a;
         // The low bit of flags is always set before interleaving, whatever the caller passed.
         // limit is interleaved as given.
         int bool1 = BitmapUtils.interleaveBits(this.flags | 1);

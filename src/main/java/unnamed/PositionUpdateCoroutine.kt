@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.text.input.OffsetMapping as OffsetMapper
+import unnamed.TextEditorState as EditorState
+import unnamed.TextSpan.spanOf
+
 /**
  * Maps a span found in the text through the mapper and moves the selection to it, but only if the
  * editor has not changed meanwhile.
@@ -19,8 +23,8 @@ class PositionUpdateCoroutine(
             val packed = found.packed
             // start is kept in the upper 32 bits, end in the lower 32 bits
             val mapped = spanOf(
-                mapper.mapOffset((packed shr 32).toInt()),
-                mapper.mapOffset((packed and 0xffffffffL).toInt()),
+                mapper.originalToTransformed((packed shr 32).toInt()),
+                mapper.originalToTransformed((packed and 0xffffffffL).toInt()),
             )
             // apply only while the editor still shows the same text with the same mapping
             if (mapped != current && editor.snapshot().value.text == text && mapper === editor.offsetMapper) {

@@ -51,7 +51,7 @@ public final class ProfileScreenLambda implements TwoArgFunction {
         noteState = busyState;
     }
 
-    public ProfileScreenLambda(BadgeScreenState screenState, Badge badge, TaskScope scope, AdminService service,
+    public ProfileScreenLambda(RoleState screenState, SupportBadge badge, TaskScope scope, AdminService service,
             UserProfile profile, Callback onDismiss, ValueCallback onResult, boolean canTogglePremium,
             StateHolder selectedBadgeState, StateHolder expiryState, StateHolder commentState, StateHolder busyState,
             StateHolder awardState) {
@@ -435,8 +435,8 @@ public final class ProfileScreenLambda implements TwoArgFunction {
                 }
             default:
                 {
-                    BadgeScreenState screenState = (BadgeScreenState) model;
-                    Badge badge = (Badge) target;
+                    RoleState screenState = (RoleState) model;
+                    SupportBadge badge = (SupportBadge) target;
                     AdminService service = (AdminService) key;
                     UserProfile profile = (UserProfile) source;
                     // Awards are read from the profile on every pass, so the count and cards
@@ -508,7 +508,7 @@ public final class ProfileScreenLambda implements TwoArgFunction {
                             LayoutHelpers.setKeyHash(rowHash, composer, keyHashSetter, composer);
                             NodeSetters.set(modifierSetter, composer, rowModifier);
                             composer.startGroup(-1118430962);
-                            for (Badge option : (Iterable<Badge>) badgeList) {
+                            for (SupportBadge option : (Iterable<SupportBadge>) badgeList) {
                                 String chipText = Strings.joinWith(option.icon, " ", option.name);
                                 // A chip is marked selected when its id equals the value in the
                                 // query state, which this variant uses as the selected-badge
@@ -613,7 +613,7 @@ public final class ProfileScreenLambda implements TwoArgFunction {
                             // award, its id and title, the screen state and the award state.
                             UiKit.card(SizeModifiers.fillWidth(modifier, 1.0F), null, null, 0L, 0L,
                                     ComposableLambdas.remember(205494054,
-                                            new AwardCardContent(award, screenState, awardId, awardTitle, awardState),
+                                            new ContentLambda(award, screenState, awardId, awardTitle, (BooleanState) awardState),
                                             composer),
                                     composer, 196614, 30);
                         }

@@ -92,6 +92,13 @@ public abstract class PulseComposablesKt {
         showPulseHeader(title, modifier, subtitle, content, (i02) composer, changed, changed2);
     }
 
+    /** showItemList under its shrunk name (the day page of ComposeLambdaDispatcher kind 0); the action and content are taken as this code's other Function1/Function2 names. */
+    public static final void h(VenuePulse pulse, PulseLayout layout, ActionDelegate onAction, ComposableLambda2 content, Composer composer, int changed, int changed2) {
+        ty1 action = onAction instanceof ty1 ? (ty1) onAction : onAction::invoke;
+        hz1 body = content == null ? null : content::invoke;
+        showItemList(pulse, layout, action, body, (i02) composer, changed, changed2);
+    }
+
     /** showLiveBadge under its shrunk name (any composer name: the one composer view). */
     public static final void k(boolean live, String label, String suffix, Composer composer, int changed, int changed2) {
         showLiveBadge(live, label, suffix, (i02) composer, changed, changed2);
@@ -943,8 +950,8 @@ public abstract class PulseComposablesKt {
                             index++;
                             OrderState task = (OrderState) item;
                             // Tasks with no due date are never overdue.
-                            if (task.dueAt.length() > 0) {
-                                String dueAt = task.dueAt;
+                            if (task.dueDate.length() > 0) {
+                                String dueAt = task.dueDate;
                                 List labels = RoleFormatter.labels;
                                 // Due dates are compared as text against the formatted current
                                 // time, so both must share one sortable format.

@@ -470,7 +470,7 @@ public abstract class PulseDashboardKt {
                 onSelectValue = new TabSelectLambda(selectedTab, (byte) 4);
                 composer.updateRememberedValue(onSelectValue);
             }
-            TabStrip.show(tabs, selected, (Function1) onSelectValue, new WeightElement(1.0f, true), composer, 6, 0);
+            SpacerComponents.chipRow(tabs, selected, (Function1) onSelectValue, new WeightElement(1.0f, true), composer, 6, 0);
             // The settings action is rebuilt when the scope, the chat UI or baseUrl changes,
             // because it captures all three.
             boolean settingsKeyChanged = composer.changedInstance(scope) | composer.changedInstance(chatUi) | baseUrlFlags == 4;
@@ -599,7 +599,7 @@ public abstract class PulseDashboardKt {
             StateHolder savingState = (StateHolder) savingValue;
             // (allFlags >> 6) & 14 moves the onDismiss bits (128/256) into the first-parameter
             // slot expected by the sheet.
-            BottomSheets.show(onDismiss, "Настроить пульс", ComposableLambdaFactory.rememberLambda(-162398757, new SettingsPanelContent(balanceUiState, scope, chatUi, baseUrl, onSaved, onDismiss, blocksState, metricsState, secondaryState, primaryState, savingState), composer), composer, ((allFlags >> 6) & 14) | 432);
+            ReportSections.showDialog(onDismiss, "Настроить пульс", ComposableLambdaFactory.rememberLambda(-162398757, new SettingsPanelContent(balanceUiState, scope, chatUi, baseUrl, onSaved, onDismiss, blocksState, metricsState, secondaryState, primaryState, savingState), composer), composer, ((allFlags >> 6) & 14) | 432);
         } else {
             composer.skipToGroupEnd();
         }

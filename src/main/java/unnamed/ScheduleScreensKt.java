@@ -23,4 +23,9 @@ public final class ScheduleScreensKt {
     public static final String formatAmount(double amount) {
         return Formatter.formatAmount(amount);
     }
+
+    /** The schedule tab's screen (SetterDispatch kind 2): PlainVenueScreens.ScheduleScreen. */
+    public static final void renderSchedule(String label, SchedulePayload payload, ty1 onChanged, i02 composer, int changed) {
+        PlainVenueScreens.ScheduleScreen(label, payload, onChanged, ComposeBridge.real(composer), 0);
+    }
 }

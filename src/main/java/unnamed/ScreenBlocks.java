@@ -813,27 +813,27 @@ public final class ScreenBlocks implements TriFunction {
                                 ComposableLambdaFactory.remember(984355712, new SectionContent(bindingsState, (byte) 11), composer), composer, 3462, 2);
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         // A null state means the data is still loading.
-                        LoadState state = (LoadState) ComposeHelpers.spaceAndRead(base, 8.0F, composer, staffState);
+                        Object state = ComposeHelpers.spaceAndRead(base, 8.0F, composer, staffState);
                         if (state == null) {
                             composer.startReplaceGroup(1233863679);
                             TextStyleSpec caption = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).caption;
                             Texts.text("Загружаю сотрудников…",
                                     null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
                             composer.endGroup(false);
-                        } else if (state instanceof LoadFailed) {
+                        } else if (state instanceof ErrorResult) {
                             composer.startReplaceGroup(1009636888);
-                            UiKit.notice(((LoadFailed) state).error.message, null, Tone.Warn, "alert", composer, 3456, 2);
+                            UiKit.notice(((ErrorResult) state).error.message, null, Tone.Warn, "alert", composer, 3456, 2);
                             composer.endGroup(false);
-                        } else if (state instanceof Loaded) {
+                        } else if (state instanceof SuccessResult) {
                             composer.startReplaceGroup(1234130434);
                             // The "not bound" option with an empty key comes first in every
                             // dropdown, ahead of the profiles sorted by the comparator.
                             List unbound = Lists.single(new KeyValue("",
                                     "Не привязан"));
-                            StaffBindings bindings = (StaffBindings) ((Loaded) state).data;
+                            StaffBindings bindings = (StaffBindings) ((SuccessResult) state).data;
                             List profiles = bindings.profiles;
                             List employees = bindings.employees;
-                            Iterable sortedProfiles = Iterables.sortedWith(profiles, new SortComparator((byte) 10));
+                            Iterable sortedProfiles = Iterables.sortedWith(profiles, new TimestampComparator((byte) 30));
                             ArrayList profileOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(sortedProfiles, 10));
                             for (StaffProfile profile : (Iterable<StaffProfile>) sortedProfiles) {
                                 ComposeHelpers.addOption(profile.id, profile.displayName(), profileOptions);
@@ -850,8 +850,8 @@ public final class ScreenBlocks implements TriFunction {
                                 composer.startReplaceGroup(1234360268);
                             }
                             composer.endGroup(false);
-                            SortComparator byName = new SortComparator((byte) 9);
-                            for (StaffMember member : (List<StaffMember>) Iterables.sortedWith(employees, new ChainedComparator(byName, (byte) 10))) {
+                            TimestampComparator byName = new TimestampComparator((byte) 31);
+                            for (StaffMember member : (List<StaffMember>) Iterables.sortedWith(employees, kotlin.comparisons.ComparisonsKt.then(byName, new TimestampComparator((byte) 32)))) {
                                 UiModifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                                 VerticalArrangement arrangement = Arrangements.VERTICAL_TOP;
                                 HorizontalAlignment start = Alignments.START;
@@ -953,7 +953,7 @@ public final class ScreenBlocks implements TriFunction {
                                     composer.startReplaceGroup(-50946971);
                                     TextStyleSpec savingCaption = ((AppTypography) composer.consume(typographyKey)).caption;
                                     Texts.text("Сохраняю…", null,
-                                            ((ThemeColors) composer.consume(colorsKey)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, savingCaption, composer, 6, 0, 131066);
+                                            ((AmountSource) composer.consume(colorsKey)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, savingCaption, composer, 6, 0, 131066);
                                 } else {
                                     composer.startReplaceGroup(-50883545);
                                 }

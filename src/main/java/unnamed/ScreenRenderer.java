@@ -419,7 +419,7 @@ public final class ScreenRenderer implements iz1 {
                 }
             case 3:
                 {
-                    AbcActions actions = (AbcActions) primaryValue;
+                    DateRange actions = (DateRange) primaryValue;
                     ea3 groupState = (ea3) secondaryValue;
                     ea3 sortState = (ea3) tertiaryValue;
                     ea3 queryState = (ea3) quaternaryValue;
@@ -2254,7 +2254,7 @@ public final class ScreenRenderer implements iz1 {
                 Membership membership = (Membership) found;
                 String role;
                 if (membership != null) {
-                    role = membership.role;
+                    role = membership.role.title;
                 } else {
                     role = null;
                 }
@@ -2460,7 +2460,7 @@ public final class ScreenRenderer implements iz1 {
             boolean argsChanged = composer.i(context) | composer.i(request) | composer.g(title) | composer.g(text);
             Object onShare = composer.P();
             if (argsChanged || onShare == tr0.a) {
-                onShare = new ShareAction(context, request, title, text, (byte) 14);
+                onShare = new UiActionTask(context, request, title, text, (byte) 14);
                 composer.k0(onShare);
             }
             UiComponentsKt.button("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f \u0437\u0430\u044f\u0432\u043a\u043e\u0439",

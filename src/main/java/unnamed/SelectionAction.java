@@ -13,15 +13,35 @@ public final class SelectionAction implements Callback {
     public final MutableState forwardState;
     public final byte kind;
 
+    /** Kind 1 (FormScreenLambda case 0, the guest QR result's "Открыть карточку"): the open-card callback and the result. */
+    public final Callback1 openCard;
+    public final FormState lookup;
+
     public SelectionAction(ChatThread thread, MutableState selectedState, MutableState forwardState, byte kind) {
         this.thread = thread;
         this.selectedState = selectedState;
         this.forwardState = forwardState;
         this.kind = kind;
+        this.openCard = null;
+        this.lookup = null;
+    }
+
+    public SelectionAction(Callback1 openCard, FormState lookup, byte kind) {
+        this.thread = null;
+        this.selectedState = null;
+        this.forwardState = null;
+        this.kind = kind;
+        this.openCard = openCard;
+        this.lookup = lookup;
     }
 
     @Override
     public final Object invoke() {
+        if (this.kind == 1) {
+            // The guest already in the CRM: its card is opened by the CRM card's id. GUESS: the callback takes that id.
+            this.openCard.invoke(this.lookup.crmId);
+            return UnitObject.INSTANCE;
+        }
         Set selected = (Set) this.selectedState.getValue();
         ArrayList ids = new ArrayList();
         for (Object item : this.thread.messages) {

@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import androidx.compose.animation.core.AnimationEndReason as EndReason
+import unnamed.SessionAnimationState as TransitionState
+import androidx.compose.animation.core.AnimationVector as StateVector
+import unnamed.SessionAnimation as TransitionSpec
+import unnamed.SessionAnimationResult as TransitionResult
 
 /**
  * Moves [owner] towards [toState] using [newSession] and reports how the run ended.

@@ -184,7 +184,7 @@ public final class SlotContent implements Function4 {
                     LayoutPrimitives.spacer(composer2, DpSpacing.width(ModifierFactory.INSTANCE, 10.0F));
 
                     String text20 = ((MxState) stateObj).chatTitle(chat);
-                    ContentColor cc20 = ((ThemeTypography) composer2.consume(ThemeKeys.contentColor)).colors;
+                    ContentColor cc20 = ((ThemeScope) composer2.consume(ThemeKeys.typography)).bodyStrong;
                     CompositionLocalKey balanceLocal = ThemeKeys.balanceLocal;
                     long color20 = ((BalanceUiState) composer2.consume(balanceLocal)).textColor;
                     ButtonUi.text(text20, new WeightedFillElement(1.0F, true), color20, 0L, 0L, null, 0L, 2, false, 1, 0, cc20, composer2, 0, 24960, 110584);
@@ -275,7 +275,7 @@ public final class SlotContent implements Function4 {
                 if (composer3.shouldExecute(modifier3 & 1, (modifier3 & 147) != 146)) {
                     String name3 = (String) listItems.get(index3);
                     composer3.startReplaceableGroup(-1642558073);
-                    ReportSections.showTotalRow((ReportState) stateObj, name3, (Function2) extraObj, PaddingModifiers.padding(ModifierFactory.INSTANCE, 12.0F, 5.0F), composer3, 3072);
+                    ReportSections.showTotalRow((RevenueReport) stateObj, name3, (Function2) extraObj, PaddingModifiers.padding(ModifierFactory.INSTANCE, 12.0F, 5.0F), composer3, 3072);
                     composer3.endReplaceableGroup(false);
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,12 +1,12 @@
 package unnamed
 
 internal class StockEntrySaveCoroutine(
-    private val client: MobileApi,
+    private val client: StockRepository,
     private val journalItem: ListingData,
-    private val host: MessageHost,
+    private val host: DateRange,
     private val ui: ChatUi,
     private val refresher: () -> Unit,
-    private val busy: StateHolder<Boolean>,
+    private val busy: MutableState,
 ) : SuspendBody {
     // What the Java side launches (CreateReceivingAction): the upsert of a receiving draft, the venue
     // id and the draft given in its argument order (the completion argument and the kind are unused).
@@ -14,14 +14,14 @@ internal class StockEntrySaveCoroutine(
     private var launchDraft: ReceivingDraft? = null
 
     constructor(
-        client: MobileApi,
+        client: StockRepository,
         venueId: String,
         journalItem: ListingData,
         detail: ReceivingDraft,
-        host: MessageHost,
+        host: DateRange,
         ui: ChatUi,
         refresher: () -> Unit,
-        busy: StateHolder<Boolean>,
+        busy: MutableState,
         completion: Any?,
         kind: Byte,
     ) : this(client, journalItem, host, ui, refresher, busy) {
@@ -29,7 +29,27 @@ internal class StockEntrySaveCoroutine(
         launchDraft = detail
     }
 
-    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope): Any? = upsert(launchVenueId!!, launchDraft!!)
+    // What ReceiptDeleteAction launches (the receipt form's "Удалить позицию" confirmed): the delete of that entry.
+    private var launchEntry: StockEntry? = null
+
+    constructor(
+        client: StockRepository,
+        venueId: String,
+        journalItem: ListingData,
+        entry: StockEntry,
+        host: DateRange,
+        ui: ChatUi,
+        refresher: () -> Unit,
+        busy: MutableState,
+        completion: Any?,
+        kind: Byte,
+    ) : this(client, journalItem, host, ui, refresher, busy) {
+        launchVenueId = venueId
+        launchEntry = entry
+    }
+
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        if (launchEntry != null) delete(launchVenueId!!, launchEntry!!) else upsert(launchVenueId!!, launchDraft!!)
 
     /**
      * The name is trimmed but the quantity is sent exactly as typed; a refresh happens only on
@@ -37,12 +57,12 @@ internal class StockEntrySaveCoroutine(
      */
     internal suspend fun save(
         stockItem: StockReportRow,
-        quantity: StateHolder<String>,
+        quantity: MutableState,
     ) {
         val venueId = journalItem.venueId
         val journal = journalItem.journal
         val name = stockItem.name
-        val value = quantity.value
+        val value = quantity.value as String
         val fields = fieldsOf("venueId", venueId, "journal", journal)
         fields.putField("operation", "need")
         fields.putField("name", name.trim())
@@ -109,7 +129,7 @@ internal class StockEntrySaveCoroutine(
      */
     internal suspend fun delete(
         venueId: String,
-        entry: ReceivingEntry,
+        entry: StockEntry,
     ) {
         val fields = fieldsOf("venueId", venueId, "journal", journalItem.journal)
         fields.putField("operation", "delete")
@@ -133,10 +153,10 @@ internal class NewsSaveCoroutine(
     private val ui: ChatUi,
     private val venueId: String,
     private val onSaved: (Any?) -> Unit,
-    private val title: StateHolder<String>,
-    private val body: StateHolder<String>,
-    private val editing: StateHolder<NewsPost?>,
-    private val busy: StateHolder<Boolean>,
+    private val title: androidx.compose.runtime.MutableState<String>,
+    private val body: androidx.compose.runtime.MutableState<String>,
+    private val editing: androidx.compose.runtime.MutableState<NewsPost?>,
+    private val busy: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     internal suspend fun save() {
         val id = post.id
@@ -147,14 +167,14 @@ internal class NewsSaveCoroutine(
             ui.newsApi.saveNews(venueId, "add", title = title.value.trim(), text = body.value.trim())
         }
         when (result) {
-            is ApiResponse<*> -> {
+            is SuccessResult<*> -> {
                 onSaved(result.data)
                 // The message is chosen by the id read before saving, so a new post reports
                 // publishing even after the server has given it an id.
                 ui.snackbars(if (id.isEmpty()) "Новость опубликована" else "Сохранено")
                 editing.value = null
             }
-            is ApiNoData -> ui.snackbars(result.error.message)
+            is ErrorResult -> ui.snackbars(result.error.message)
         }
         busy.value = false
     }

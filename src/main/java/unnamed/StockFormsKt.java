@@ -345,7 +345,7 @@ public abstract class StockFormsKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemLambda(entry, modifier, changed, (byte) 14);
+            restartScope.block = new ComposeLambda2(entry, modifier, changed, (byte) 14);
         }
     }
 
@@ -388,10 +388,10 @@ public abstract class StockFormsKt {
             long background = ((Palette) composer.consume(ThemeLocals.colors)).dialogBackground;
             // The confirm button captures the scope and saving flag, so it can disable itself and
             // run the save asynchronously before dismissing.
-            ComposableBlock confirmButton = Lambdas.composable(-529552261, new InventoryConfirmButton(scope, onDismiss,
-                    values, saving, resource, section, report, repository, apiClient), composer);
+            ComposableBlock confirmButton = Lambdas.composable(-529552261, new ComposeLambda((TaskScope) scope, onDismiss,
+                    values, saving, (DateRange) resource, section, report, repository, apiClient), composer);
             ComposableBlock dismissButton = Lambdas.composable(137829629, new DismissButton(onDismiss, (byte) 8), composer);
-            ComposableBlock body = Lambdas.composable(-1008581184, new ItemLambda(report, values, (byte) 15), composer);
+            ComposableBlock body = Lambdas.composable(-1008581184, new ComposeLambda2(report, values, (byte) 15), composer);
             Dialogs.dialog(onDismiss, confirmButton, null, dismissButton, DialogDefaults.decoration, body, null,
                     background, 0L, 0L, 0L, null, composer, 1772598, 16020);
         } else {
@@ -597,7 +597,7 @@ public abstract class StockFormsKt {
             }
             // The picker handler is created once, because it only captures state objects that
             // never change.
-            PhotoPicker picker = FormWidgets.rememberPhotoPicker((ActionDelegate) pickHandler, apiClient.imageStore,
+            PhotoLauncher picker = SpacerComponents.rememberPhotoLauncher((ActionDelegate) pickHandler, apiClient.imageStore,
                     composer, 6);
             UiModifier columnModifier = ScrollSupport.scrollableColumn(composer, Sizing.fillMaxSize, true, 12.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
@@ -871,7 +871,7 @@ public abstract class StockFormsKt {
                 composer.endGroup(false);
             }
             UiKit.card(Sizing.fillMaxWidth(base, 1.0F), null, null, 0L, 0L, Lambdas.composable(441235396,
-                    new CardContent(entry, repository, photo, photoChanged, picker, (byte) 12), composer), composer,
+                    new ContentLambda(entry, repository, photo, photoChanged, picker, (byte) 12), composer), composer,
                     196614, 30);
             String submitLabel = entry == null
                     ? "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u043f\u0440\u0438\u0451\u043c\u043a\u0443"
@@ -896,9 +896,9 @@ public abstract class StockFormsKt {
             boolean saveInvalid = sourcesInvalid | onBackBits == 131072;
             Object saveAction = composer.rememberedValue();
             if (saveInvalid || saveAction == empty) {
-                saveAction = new ReceiptSaveAction(apiClient, entry, scope, name, quantity, price, date, photo,
+                saveAction = new CreateReceivingAction(apiClient, entry, scope, name, quantity, price, date, photo,
                         photoChanged, volume, article, discount, country, model, link, dimensions, power, supplier,
-                        ownership, saving, repository, companyId, section, resource, onBack);
+                        ownership, saving, repository, companyId, section, (DateRange) resource, onBack);
                 composer.updateRememberedValue(saveAction);
             }
             UiKit.button(submitLabel, (ClickCallback) saveAction, null, null, "check", notSaving, isSaving, false, true,
@@ -1012,7 +1012,7 @@ public abstract class StockFormsKt {
             }
             MutableValue dialogOpen = (MutableValue) dialogOpenValue;
             UiKit.card(Sizing.fillMaxWidth(modifier, 1.0F), null, new Insets(14.0F, 14.0F, 14.0F, 14.0F), 0L, 0L,
-                    Lambdas.composable(-794093504, new CardContent(report, repository, colors, section, dialogOpen,
+                    Lambdas.composable(-794093504, new ContentLambda(report, repository, colors, section, dialogOpen,
                             (byte) 13), composer),
                     composer, 196992, 26);
             if ((Boolean) dialogOpen.getValue()) {

@@ -12,6 +12,8 @@ public final class SupportBadge {
     public final String tone;
     public final String icon;
     public final boolean system;
+    /** The title under the name the grant dialog reads (ProfileScreenLambda: the badge chips, option.name). */
+    public final String name;
     /** How many times the badge was given (ActionSwitchTask kind 17 puts it in a state; GUESS: not serialized, 0 until set). */
     public int count;
 
@@ -51,6 +53,7 @@ public final class SupportBadge {
         } else {
             this.system = system;
         }
+        this.name = this.title;
     }
 
     /**

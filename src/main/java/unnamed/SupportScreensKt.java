@@ -1685,7 +1685,7 @@ public abstract class SupportScreensKt {
                 composer.updateRememberedValue(detailInit);
             }
             BooleanState detailIdState = (BooleanState) SaveableStates.rememberSaveable(detailInputs, (Action) detailInit, composer, 48);
-            BooleanState messengerState = StateCollectors.collectAsState(messenger.state, composer);
+            BooleanState messengerState = StateCollectors.collectAsState(messenger.repository, composer);
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object helperSlot = composer.rememberedValue();
             if (helperSlot == marker) {
@@ -1754,7 +1754,7 @@ public abstract class SupportScreensKt {
             boolean linkChanged = composer.changed(tabState) | (flags & 0x70000000) == 536870912 | (flagsHigh & 0xe) == 4;
             Object linkSlot = composer.rememberedValue();
             if (linkChanged || linkSlot == marker) {
-                linkSlot = new DeepLinkEffectLambda(deepLink, onLinkConsumed, tabState, null, (byte) 7);
+                linkSlot = new BackgroundJob(deepLink, onLinkConsumed, tabState, null, (byte) 7);
                 composer.updateRememberedValue(linkSlot);
             }
             Retries.launchedEffect((EffectBlock) linkSlot, composer, deepLink);
@@ -1982,7 +1982,7 @@ public abstract class SupportScreensKt {
             boolean queueChanged = composer.changedInstance(queue);
             Object syncSlot = composer.rememberedValue();
             if (queueChanged || syncSlot == marker) {
-                syncSlot = new SyncQueueLambda(queue, queueDataState, null, (byte) 24);
+                syncSlot = new DispatchingSuspendLambda(queue, queueDataState, null, (byte) 24);
                 composer.updateRememberedValue(syncSlot);
             }
             Retries.launchedEffect((EffectBlock) syncSlot, composer, queue);

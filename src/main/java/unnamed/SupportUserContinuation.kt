@@ -1,5 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as ValueState
+import kotlinx.serialization.json.JsonPrimitive as JsonText
+import unnamed.ApiClientHolder as SupportApi
+import unnamed.ChatUi as UiMessages
+import unnamed.ErrorInfo as DateRange
+import unnamed.PayloadWriter as DepremiationRequest
+import unnamed.PhotoValue as SelectedAccount
+import unnamed.SupportPerson as SupportUser
+
 internal suspend fun depremiationAdd(
     firstArg: DateRange,
     secondArg: String,
@@ -25,7 +34,7 @@ internal suspend fun depremiationAdd(
     val result = firstArg.submit(
         secondArg,
         "add",
-        if (accountId.length == 0) firstArg.requestOptions else firstArg.secondaryOptions,
+        if (accountId.length == 0) firstArg.shortTimeout else firstArg.longTimeout,
         DepremiationRequest(first, second, amount, third, accountId)
     ) as ApiResult<*>
     // Cleared before the result is examined, so success and failure both reset it.
@@ -83,7 +92,7 @@ internal suspend fun supportUserSave(
     }
     // Added after the shared fields so both create and update send the same base payload.
     input.put(key, value)
-    val result = secondArg.callFunction(
+    val result = secondArg.callRpc(
         if (firstArg == null) "create_support_user" else "update_support_user",
         input
     ) as ApiResult<*>

@@ -151,7 +151,7 @@ public final class SuspendActionLambda implements Action {
         extraF = resultState;
     }
 
-    public SuspendActionLambda(ChatUi command, TaskScope scope, MutableValue pending, MutableValue outbox, InventoryRepository repository, String id, InventoryDocument document, DateRange router, Action onDone, MutableValue resultState) {
+    public SuspendActionLambda(ChatUi command, TaskScope scope, MutableValue pending, MutableValue outbox, StockRepository repository, String id, ListingData document, DateRange router, Action onDone, MutableValue resultState) {
         stage = 7;
         extraE = command;
         this.scope = scope;
@@ -227,7 +227,7 @@ public final class SuspendActionLambda implements Action {
                 Action onDone = (Action) extraF;
                 ChatContext2 client = (ChatContext2) extraE;
                 pending.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(launchScope, null, null, new CreateChatJob(session, outbox, firstState, secondState, thirdState, onResult, onDone, client, pending), 3);
+                CoroutineLauncher.launch(launchScope, null, null, new CreateChatJob(session, (androidx.compose.runtime.MutableState) outbox, (androidx.compose.runtime.MutableState) firstState, (androidx.compose.runtime.MutableState) secondState, (androidx.compose.runtime.MutableState) thirdState, onResult, onDone, client, (androidx.compose.runtime.MutableState) pending), 3);
                 return UnitObject.INSTANCE;
             }
             case 3: {
@@ -298,15 +298,15 @@ public final class SuspendActionLambda implements Action {
                 // Clearing outbox first means a value from an earlier attempt is not shown while
                 // this one runs.
                 outbox.setValue(null);
-                CoroutineLauncher.launch(launchScope, null, null, new SuspendAction(command, id, shiftService, store, resultState, outbox, errorState, null, (byte) 13), 3);
+                CoroutineLauncher.launch(launchScope, null, null, new ShiftPhotoJob(command, id, shiftService, store, resultState, outbox, errorState, null, (byte) 13), 3);
                 return UnitObject.INSTANCE;
             }
             case 7: {
                 ChatUi command = (ChatUi) extraE;
                 TaskScope launchScope = (TaskScope) scope;
-                InventoryRepository repository = (InventoryRepository) payload;
+                StockRepository repository = (StockRepository) payload;
                 String id = (String) extraB;
-                InventoryDocument document = (InventoryDocument) extraA;
+                ListingData document = (ListingData) extraA;
                 DateRange router = (DateRange) extraD;
                 Action onDone = (Action) extraF;
                 MutableValue resultState = (MutableValue) extraC;
@@ -314,7 +314,7 @@ public final class SuspendActionLambda implements Action {
                 // An empty list skips the checks and goes straight to saving. The first line with
                 // a blank name or an unparseable quantity shows a message and returns.
                 if (list == null || !list.isEmpty()) {
-                    for (DocumentLine documentLine : (List<DocumentLine>) list) {
+                    for (InventoryRow documentLine : (List<InventoryRow>) list) {
                         if (TextChecks.isBlank(documentLine.name) || StockFormsKt.parseNumber(documentLine.quantity) == null) {
                             command.messages.show("\u0417\u0430\u043f\u043e\u043b\u043d\u0438\u0442\u0435 \u043d\u0430\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u043d\u0438\u0435 \u0438 \u043a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e \u043a\u0430\u0436\u0434\u043e\u0439 \u043f\u043e\u0437\u0438\u0446\u0438\u0438.");
                             return UnitObject.INSTANCE;
@@ -323,7 +323,7 @@ public final class SuspendActionLambda implements Action {
                 }
                 // Reached only when every line passed. Outbox goes TRUE just before the launch.
                 outbox.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(launchScope, null, null, new InventoryCoroutine(repository, id, document, router, command, onDone, pending, resultState, outbox, null), 3);
+                CoroutineLauncher.launch(launchScope, null, null, new InventorySyncJob(repository, id, document, router, command, onDone, pending, resultState, outbox, null), 3);
                 return UnitObject.INSTANCE;
             }
             default: {

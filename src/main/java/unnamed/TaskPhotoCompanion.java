@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Companion of TaskPhoto. Its serializer() (TaskPhotoSerializer.INSTANCE) comes when TaskPhotoSerializer
- * compiles; until then it has no members.
+ * Companion of TaskPhoto: serializer() is TaskPhoto's own serializer (TaskPhotoElementSerializer), which
+ * TaskPhotoSerializer.INSTANCE wraps for a list of photos.
  */
 public final class TaskPhotoCompanion {
+    public final ItemSerializer serializer() {
+        return TaskPhotoElementSerializer.INSTANCE;
+    }
 }

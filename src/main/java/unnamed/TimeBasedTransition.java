@@ -15,7 +15,7 @@ public final class TimeBasedTransition implements Transition {
     }
 
     @Override
-    public final long interpolate(Frame frame, long time, Direction direction, long elapsed) {
+    public final long interpolate(Bounds frame, long time, Direction direction, long elapsed) {
         long offset = this.clock.current();
         // an unspecified offset falls back to the last known one
         if ((0x7fffffff7fffffffL & offset) == 9205357640488583168L) offset = this.lastFrame;

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import unnamed.AnyFunction as AlignmentBaseMarker
+import unnamed.JobView as LaunchedTask
+import kotlinx.coroutines.Job as Task
+
 // Suspending pointer-input handler; caseIndex selects one of three gesture bodies.
 class TimerFlowContinuation : SuspendLambdaBase, BiCallback {
     var step: Byte = 0

@@ -4,10 +4,12 @@ package unnamed;
  * Serializer for Totals (the depremiation page's totals): four optional elements keyed by the property
  * names (count, total, monthTotal, month); a default value is not written.
  * The name means two things: FinancePayloadSerializer names FinanceTotals' serializer TotalsSerializer.a;
- * that one is not written here.
+ * a holds that one (FinanceTotalsSerializer).
  */
 public final class TotalsSerializer implements ChildSerializersProvider {
     public static final TotalsSerializer INSTANCE;
+    /** The other meaning: FinanceTotals' serializer, as FinancePayloadSerializer names it. */
+    public static final SerializerNames a = SerializerView.of(FinanceTotalsSerializer.INSTANCE);
     private static final SerialDescriptor descriptor;
 
     @Override

@@ -31,7 +31,13 @@ import androidx.compose.material3.SheetState;
  * An {@code Action} that runs one of several UI behaviours, selected by {@link #kind},
  * on up to four stored references.
  */
-public final class UiActionTask implements Action {
+public final class UiActionTask implements Action, ry1 {
+
+    /** Function0 under its shrunk name (ScreenRenderer casts the share action to ry1): run(). */
+    @Override
+    public final Object a() {
+        return run();
+    }
 
     public final byte kind;
     public final Object first;

@@ -231,6 +231,11 @@ public abstract class UiHelpers {
         return rememberResource(key, loader, composer);
     }
 
+    /** ErrorContent under the name the guest CRM screen calls it by. */
+    public static final void LoadableContent(DateRange range, ComposableLambda2 content, Composer composer, int changed) {
+        ErrorContent(range, content, composer, changed);
+    }
+
     /** ErrorContent under the name the sales screens call it by. */
     public static final void resourceContent(DateRange range, ComposableLambda2 content, Composer composer, int changed) {
         ErrorContent(range, content, composer, changed);

@@ -297,6 +297,15 @@ public abstract class VenueActivityScreen {
 		}
 	}
 
+	/**
+	 * The "sections" route's screen (ScreenContentLambda2 kind 1): the activity feed of the selected venue
+	 * (showActivityFeed(screenState.venueId)). GUESS: the body is not in the code; the session view model and the
+	 * navigator are not read.
+	 */
+	public static final void ActivityContent(ScreenState screenState, SessionViewModel sessionViewModel, ScreenNavigator navigator, Composer composer, int changed) {
+		showActivityFeed(screenState.venueId, (i02) composer, 0);
+	}
+
 	/** show(venueId): the venue router's name (VenueScreenRouter) for the activity feed, showActivityFeed. */
 	public static final void show(final String venueId, Composer composer, final int changed) {
 		showActivityFeed(venueId, (i02) composer, changed);

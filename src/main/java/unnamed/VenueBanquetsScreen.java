@@ -12,6 +12,14 @@ public final class VenueBanquetsScreen {
     }
 
     /**
+     * Runs a banquet's send in scope with state holding key until it ends (FlowStateMachine 2: key "iiko", which the
+     * order panel shows as in progress), PendingLaunch.
+     */
+    public static final JobView sync(ax0 scope, ea3 state, String key, Object block) {
+        return PendingLaunch.sync(scope, state, key, block);
+    }
+
+    /**
      * Opens the banquet's booking view: the banquets screen routes by the string in route, and
      * "booking:" followed by the id shows that banquet (its edit and dishes screens go back here).
      */
@@ -68,6 +76,23 @@ public final class VenueBanquetsScreen {
         if (scope != null) {
             scope.restart = new BusyDialogRestart(title, text, confirmText, danger, busy, onConfirm, onDismiss, changed);
         }
+    }
+
+    /**
+     * A banquet's row in the banquets list (ComposableLambda4 kind 4 is its restart): the client (or "Бронь"), the date and
+     * time, the guests and the status, then the total, the advance and the remainder. GUESS: the row's body is not in the code.
+     */
+    public static final void BanquetItem(Banquet banquet, Composer composer, int changed) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        String client = banquet.clientName == null || banquet.clientName.isEmpty() ? "Бронь" : banquet.clientName;
+        String text = client + " · " + banquet.date + " " + banquet.time + " · гостей: " + banquet.guestCount
+                + (banquet.status == null || banquet.status.isEmpty() ? "" : " · " + banquet.status)
+                + "\nИтого: " + Formatter.formatMoney(banquet.totalAmount) + " · Аванс: " + Formatter.formatMoney(banquet.advanceAmount)
+                + " · Остаток: " + Formatter.formatMoney(banquet.remainder);
+        HintText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /** ConfirmDialog under the name the cash shift and invoice screens call. */

@@ -84,4 +84,58 @@ public final class VenueChecklistScreen {
         }
         return values;
     }
+
+    /**
+     * The notifier's place in a screen (ComposableLambda4 kind 9 is its restart): while it is composed the notifier's
+     * toasts show; when it leaves, the messages posted but not yet shown are dropped (Notifier.flush). GUESS: the body
+     * is not in the code; it draws nothing.
+     */
+    public static final void NotifierItem(Notifier notifier, Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(notifier,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                        scope -> notifier::flush,
+                ComposeBridge.real(composer), 0);
+    }
+
+    /**
+     * A checklist item's card (ScreenContentLambda3 kind 0 is its restart): the item's text, the roles it is for (their
+     * names out of roleNames by id), who did it and when, and two buttons: "Отметить" (mark, done) and, when the item needs a
+     * photo, "Фото" (photo). GUESS: the body is not in the code; done shows the item as done ("Выполнено", mark disabled), busy
+     * disables both buttons.
+     */
+    public static final void Content(ItemUiState item, LinkedHashMap roleNames, boolean done, boolean busy, Action mark, Action photo,
+            Modifier modifier, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 content = (c, f) -> {
+            HintText.text(item.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            List roles = new ArrayList();
+            if (item.roleIds != null) {
+                for (Object id : item.roleIds) {
+                    Object name = roleNames.get(id);
+                    roles.add(String.valueOf(name != null ? name : id));
+                }
+            }
+            if (!roles.isEmpty()) {
+                HintText.text("Для: " + String.join(", ", roles),
+                        null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            }
+            if (done || (item.executedBy != null && !item.executedBy.isEmpty())) {
+                String by = item.executedBy == null ? "" : " · " + item.executedBy + (item.executedAt == null ? "" : " " + item.executedAt);
+                HintText.text("Выполнено" + by, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            }
+            UiComponentsKt.button("Отметить", mark, null, ButtonVariant.Primary, null, !done && !busy, busy, false, true, c, 0, 4);
+            if (item.needsPhoto) {
+                UiComponentsKt.button("Фото", photo, null, ButtonVariant.Primary, null, !busy, false, false, true, c, 0, 4);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.Modifier real = modifier == null ? androidx.compose.ui.Modifier.Companion
+                : ModifierView.real((androidx.compose.ui.Modifier) modifier);
+        LayoutDoors.column(real, 6.0F, (kotlin.jvm.functions.Function2) new ComposableLambda2(-1938257310, true, content).real(),
+                ComposeBridge.real(composer), 0);
+    }
+
+    /** The checklist tab's screen (SetterDispatch kind 0): PlainVenueScreens.ChecklistScreen. */
+    public static final void renderChecklist(String label, ChecklistPayload payload, ty1 onChanged, i02 composer, int changed) {
+        PlainVenueScreens.ChecklistScreen(label, payload, onChanged, ComposeBridge.real(composer), 0);
+    }
 }

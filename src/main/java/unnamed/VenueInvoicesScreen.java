@@ -1486,6 +1486,11 @@ public abstract class VenueInvoicesScreen {
         showValidatedInput(venueId, (ComposeHost) composer, changed);
     }
 
+    /** showActionButton under SlotContent's name: the clickable invoice card of the invoice list (today as the due-date reference). */
+    public static final void invoiceCard(Invoice invoice, String today, UiModifier modifier, Action onClick, Composer composer, int changed) {
+        showActionButton(invoice, today, modifier, onClick, (ComposeHost) composer, changed);
+    }
+
     /** showDueStatus under its shrunk name (the invoice cards of ComposeLambdaDispatcher). */
     public static final void c(Invoice invoice, String today, Composer composer, int changed) {
         showDueStatus(invoice, today, (ComposeHost) composer, changed);

@@ -4,8 +4,7 @@
 // PulseStopEntry keep theirs in their toString; the other blocks' keys are the ones their class headers
 // give). Every key is optional: an absent one takes the default of the class's mask constructor. The
 // weather and the radar are read by the code's own PulseWeatherSerializer and PulseRadarSerializer.
-// VenuePulse.sources: HeaderItem {key, value} (HeaderItem.kt). VenuePulse.risks: no serializer of its elements is in the
-// code (its readers name them RiskItem {status}, missing), so each element stays the JSON element sent.
+// VenuePulse.sources: HeaderItem {key, value} (HeaderItem.kt). VenuePulse.risks: RiskItem {status} (RiskItem.kt).
 package unnamed
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -29,7 +28,7 @@ class PulseListSerializer(element: KSerializer<*>) : AbstractSerializer(element,
 /** Reads and writes [VenuePulse]: seventeen optional keys, in the order of its mask constructor. */
 object VenuePulseSerializer : KSerializer<VenuePulse> {
     private val stopListSerializer = PulseListSerializer(PulseStopEntrySerializer)
-    private val jsonListSerializer = PulseListSerializer(JsonElement.serializer())
+    private val riskListSerializer = PulseListSerializer(RiskItemSerializer)
     private val sourceListSerializer = PulseListSerializer(HeaderItemSerializer)
     private val settingsSerializer = ViewSettingsSerializer.nullable
 
@@ -49,7 +48,7 @@ object VenuePulseSerializer : KSerializer<VenuePulse> {
         element("historical", Boolean.serializer().descriptor, isOptional = true)
         element("businessDate", String.serializer().descriptor, isOptional = true)
         element("dataAvailable", Boolean.serializer().descriptor, isOptional = true)
-        element("risks", jsonListSerializer.descriptor, isOptional = true)
+        element("risks", riskListSerializer.descriptor, isOptional = true)
         element("viewSettings", settingsSerializer.descriptor, isOptional = true)
     }
 
@@ -92,7 +91,7 @@ object VenuePulseSerializer : KSerializer<VenuePulse> {
                 12 -> historical = decodeBooleanElement(descriptor, 12)
                 13 -> businessDate = decodeStringElement(descriptor, 13)
                 14 -> dataAvailable = decodeBooleanElement(descriptor, 14)
-                15 -> risks = decodeSerializableElement(descriptor, 15, jsonListSerializer, risks) as List<*>
+                15 -> risks = decodeSerializableElement(descriptor, 15, riskListSerializer, risks) as List<*>
                 16 -> viewSettings = decodeSerializableElement(descriptor, 16, settingsSerializer, viewSettings)
                 else -> throw SerializationException("An unknown field for index $index")
             }
@@ -122,7 +121,7 @@ object VenuePulseSerializer : KSerializer<VenuePulse> {
         encodeBooleanElement(descriptor, 12, value.historical)
         encodeStringElement(descriptor, 13, value.businessDate)
         encodeBooleanElement(descriptor, 14, value.dataAvailable)
-        encodeSerializableElement(descriptor, 15, jsonListSerializer, value.risks)
+        encodeSerializableElement(descriptor, 15, riskListSerializer, value.risks)
         if (value.viewSettings != null || shouldEncodeElementDefault(descriptor, 16)) {
             encodeSerializableElement(descriptor, 16, settingsSerializer, value.viewSettings)
         }
@@ -141,6 +140,7 @@ object PulseMetricsSerializer : KSerializer<PulseMetrics> {
         element("openOrders", Int.serializer().descriptor, isOptional = true)
         element("revenuePlan", Double.serializer().descriptor, isOptional = true)
         element("configuredRevenuePlan", Double.serializer().descriptor, isOptional = true)
+        element("previousRevenue", Double.serializer().descriptor, isOptional = true)
     }
 
     override fun deserialize(decoder: Decoder): PulseMetrics = decoder.decodeStructure(descriptor) {
@@ -154,6 +154,7 @@ object PulseMetricsSerializer : KSerializer<PulseMetrics> {
         var openOrders = 0
         var revenuePlan = 0.0
         var configuredRevenuePlan = 0.0
+        var previousRevenue = 0.0
         while (true) {
             val index = decodeElementIndex(descriptor)
             when (index) {
@@ -167,11 +168,12 @@ object PulseMetricsSerializer : KSerializer<PulseMetrics> {
                 6 -> openOrders = decodeIntElement(descriptor, 6)
                 7 -> revenuePlan = decodeDoubleElement(descriptor, 7)
                 8 -> configuredRevenuePlan = decodeDoubleElement(descriptor, 8)
+                9 -> previousRevenue = decodeDoubleElement(descriptor, 9)
                 else -> throw SerializationException("An unknown field for index $index")
             }
             mask = mask or (1 shl index)
         }
-        PulseMetrics(mask, revenue, checks, guests, guestsMetricAvailable, averageCheck, activeShifts, openOrders, revenuePlan, configuredRevenuePlan)
+        PulseMetrics(mask, revenue, checks, guests, guestsMetricAvailable, averageCheck, activeShifts, openOrders, revenuePlan, configuredRevenuePlan, previousRevenue)
     }
 
     override fun serialize(encoder: Encoder, value: PulseMetrics) = encoder.encodeStructure(descriptor) {
@@ -184,6 +186,7 @@ object PulseMetricsSerializer : KSerializer<PulseMetrics> {
         encodeIntElement(descriptor, 6, value.openOrders)
         encodeDoubleElement(descriptor, 7, value.revenuePlan)
         encodeDoubleElement(descriptor, 8, value.configuredRevenuePlan)
+        encodeDoubleElement(descriptor, 9, value.previousRevenue)
     }
 }
 
@@ -247,7 +250,7 @@ object TimelinePointSerializer : KSerializer<TimelinePoint> {
     }
 }
 
-/** Reads and writes [RevenueTimeline]: points, fallbackPoints (lists of [TimelinePoint]) and currentDay. */
+/** Reads and writes [RevenueTimeline]: points, fallbackPoints (lists of [TimelinePoint]), currentDay, comparisonPoints, comparisonLabel. */
 object RevenueTimelineSerializer : KSerializer<RevenueTimeline> {
     private val pointsSerializer = PulseListSerializer(TimelinePointSerializer)
 
@@ -255,6 +258,8 @@ object RevenueTimelineSerializer : KSerializer<RevenueTimeline> {
         element("points", pointsSerializer.descriptor, isOptional = true)
         element("fallbackPoints", pointsSerializer.descriptor, isOptional = true)
         element("currentDay", Int.serializer().descriptor, isOptional = true)
+        element("comparisonPoints", pointsSerializer.descriptor, isOptional = true)
+        element("comparisonLabel", String.serializer().descriptor, isOptional = true)
     }
 
     override fun deserialize(decoder: Decoder): RevenueTimeline = decoder.decodeStructure(descriptor) {
@@ -262,6 +267,8 @@ object RevenueTimelineSerializer : KSerializer<RevenueTimeline> {
         var points: List<*>? = null
         var fallbackPoints: List<*>? = null
         var currentDay = 0
+        var comparisonPoints: List<*>? = null
+        var comparisonLabel: String? = null
         while (true) {
             val index = decodeElementIndex(descriptor)
             when (index) {
@@ -269,26 +276,33 @@ object RevenueTimelineSerializer : KSerializer<RevenueTimeline> {
                 0 -> points = decodeSerializableElement(descriptor, 0, pointsSerializer, points) as List<*>
                 1 -> fallbackPoints = decodeSerializableElement(descriptor, 1, pointsSerializer, fallbackPoints) as List<*>
                 2 -> currentDay = decodeIntElement(descriptor, 2)
+                3 -> comparisonPoints = decodeSerializableElement(descriptor, 3, pointsSerializer, comparisonPoints) as List<*>
+                4 -> comparisonLabel = decodeStringElement(descriptor, 4)
                 else -> throw SerializationException("An unknown field for index $index")
             }
             mask = mask or (1 shl index)
         }
-        RevenueTimeline(mask, points, fallbackPoints, currentDay)
+        RevenueTimeline(mask, points, fallbackPoints, currentDay, comparisonPoints, comparisonLabel)
     }
 
     override fun serialize(encoder: Encoder, value: RevenueTimeline) = encoder.encodeStructure(descriptor) {
         encodeSerializableElement(descriptor, 0, pointsSerializer, value.points)
         encodeSerializableElement(descriptor, 1, pointsSerializer, value.fallbackPoints)
         encodeIntElement(descriptor, 2, value.currentDay)
+        encodeSerializableElement(descriptor, 3, pointsSerializer, value.comparisonPoints)
+        encodeStringElement(descriptor, 4, value.comparisonLabel)
     }
 }
 
-/** Reads and writes [Comparison]: available, baseline, label. */
+/** Reads and writes [Comparison]: available, baseline, label, metrics (GUESS key: the metric key -> its baseline value). */
 object ComparisonSerializer : KSerializer<Comparison> {
+    private val metricsSerializer = kotlinx.serialization.builtins.MapSerializer(String.serializer(), Double.serializer())
+
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("pro.solrilia.core.work.Comparison") {
         element("available", Boolean.serializer().descriptor, isOptional = true)
         element("baseline", Double.serializer().descriptor, isOptional = true)
         element("label", String.serializer().descriptor, isOptional = true)
+        element("metrics", metricsSerializer.descriptor, isOptional = true)
     }
 
     override fun deserialize(decoder: Decoder): Comparison = decoder.decodeStructure(descriptor) {
@@ -296,6 +310,7 @@ object ComparisonSerializer : KSerializer<Comparison> {
         var available = false
         var baseline = 0.0
         var label: String? = null
+        var metrics: Map<String, Double> = emptyMap()
         while (true) {
             val index = decodeElementIndex(descriptor)
             when (index) {
@@ -303,17 +318,20 @@ object ComparisonSerializer : KSerializer<Comparison> {
                 0 -> available = decodeBooleanElement(descriptor, 0)
                 1 -> baseline = decodeDoubleElement(descriptor, 1)
                 2 -> label = decodeStringElement(descriptor, 2)
+                3 -> metrics = decodeSerializableElement(descriptor, 3, metricsSerializer, metrics)
                 else -> throw SerializationException("An unknown field for index $index")
             }
             mask = mask or (1 shl index)
         }
-        Comparison(mask, available, baseline, label)
+        Comparison(mask, available, baseline, label, metrics)
     }
 
     override fun serialize(encoder: Encoder, value: Comparison) = encoder.encodeStructure(descriptor) {
         encodeBooleanElement(descriptor, 0, value.available)
         encodeDoubleElement(descriptor, 1, value.baseline)
         encodeStringElement(descriptor, 2, value.label)
+        @Suppress("UNCHECKED_CAST")
+        encodeSerializableElement(descriptor, 3, metricsSerializer, value.metrics as Map<String, Double>)
     }
 }
 
@@ -348,7 +366,7 @@ object IikoLiveSerializer : KSerializer<IikoLive> {
 }
 
 /**
- * A pulse block whose members no code reads yet ([RevenueForecast], [Explanation]): its object is read and
+ * A pulse block whose members no code reads yet ([RevenueForecast]): its object is read and
  * dropped, and it is written as {}.
  */
 open class SkippedBlockSerializer<T : Any>(serialName: String, private val make: () -> T) : KSerializer<T> {
@@ -370,6 +388,60 @@ open class SkippedBlockSerializer<T : Any>(serialName: String, private val make:
     override fun serialize(encoder: Encoder, value: T) = encoder.encodeStructure(descriptor) {}
 }
 
-object RevenueForecastSerializer : SkippedBlockSerializer<RevenueForecast>("pro.solrilia.core.work.RevenueForecast", ::RevenueForecast)
+/** Reads and writes [RevenueForecast]: enabled, value. */
+object RevenueForecastSerializer : KSerializer<RevenueForecast> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("pro.solrilia.core.work.RevenueForecast") {
+        element("enabled", Boolean.serializer().descriptor, isOptional = true)
+        element("value", Double.serializer().descriptor, isOptional = true)
+    }
 
-object ExplanationSerializer : SkippedBlockSerializer<Explanation>("pro.solrilia.core.work.Explanation", ::Explanation)
+    override fun deserialize(decoder: Decoder): RevenueForecast = decoder.decodeStructure(descriptor) {
+        var enabled = false
+        var value = 0.0
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break
+                0 -> enabled = decodeBooleanElement(descriptor, 0)
+                1 -> value = decodeDoubleElement(descriptor, 1)
+                else -> throw SerializationException("An unknown field for index $index")
+            }
+        }
+        RevenueForecast(enabled, value)
+    }
+
+    override fun serialize(encoder: Encoder, value: RevenueForecast) = encoder.encodeStructure(descriptor) {
+        encodeBooleanElement(descriptor, 0, value.enabled)
+        encodeDoubleElement(descriptor, 1, value.value)
+    }
+}
+
+/** Reads and writes [Explanation]: the optional keys "factors" (strings) and "factorDetails" (string to string). */
+object ExplanationSerializer : KSerializer<Explanation> {
+    private val factorsSerializer = kotlinx.serialization.builtins.ListSerializer(String.serializer())
+    private val detailsSerializer = kotlinx.serialization.builtins.MapSerializer(String.serializer(), String.serializer())
+
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("pro.solrilia.core.work.Explanation") {
+        element("factors", factorsSerializer.descriptor, isOptional = true)
+        element("factorDetails", detailsSerializer.descriptor, isOptional = true)
+    }
+
+    override fun deserialize(decoder: Decoder): Explanation = decoder.decodeStructure(descriptor) {
+        var factors: List<String> = emptyList()
+        var details: Map<String, String> = emptyMap()
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break
+                0 -> factors = decodeSerializableElement(descriptor, 0, factorsSerializer, factors)
+                1 -> details = decodeSerializableElement(descriptor, 1, detailsSerializer, details)
+                else -> throw SerializationException("Unexpected index $index")
+            }
+        }
+        Explanation(factors, details)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun serialize(encoder: Encoder, value: Explanation) = encoder.encodeStructure(descriptor) {
+        encodeSerializableElement(descriptor, 0, factorsSerializer, value.factors as List<String>)
+        encodeSerializableElement(descriptor, 1, detailsSerializer, value.factorDetails as Map<String, String>)
+    }
+}

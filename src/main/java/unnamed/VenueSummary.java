@@ -10,6 +10,11 @@ public final class VenueSummary {
     public final String name;
     public final String city;
     public final String address;
+    /**
+     * The venue switcher's second line (SlotContent): city and address, the non-blank ones joined by ", ".
+     * GUESS: the same parts the list shows.
+     */
+    public final String subtitle;
 
     /**
      * Serialization constructor: bit n of mask marks field n (id, name, city, address) as present; an
@@ -20,6 +25,7 @@ public final class VenueSummary {
         this.name = (mask & 2) == 0 ? "" : name;
         this.city = (mask & 4) == 0 ? "" : city;
         this.address = (mask & 8) == 0 ? "" : address;
+        this.subtitle = this.city.trim().isEmpty() ? this.address : this.address.trim().isEmpty() ? this.city : this.city + ", " + this.address;
     }
 
     @Override

@@ -762,7 +762,7 @@ public abstract class WalletScreens {
             AlertComponents.textField(str3, (ActionDelegate) P14, "Название", null, "Например: Расчётный счёт", null, null, false, false, 0, 0, null, false, 80, null, null, composer, 24960, 3072, 57320);
             ModifierCompanion companion = ModifierCompanion.instance;
             AlertComponents.card(SizeModifiers.fillMaxWidth(companion, 1.0f), null, null, 0L, 0L,
-                    ComposableLambdas.create(-491880656, new OrderFormContent(optionState, cashEnabledState, cashlessEnabledState, (byte) 1), composer), composer, 196614, 30);
+                    ComposableLambdas.create(-491880656, new OrderFormContent((BooleanState) optionState, (BooleanState) cashEnabledState, (BooleanState) cashlessEnabledState, (byte) 1), composer), composer, 196614, 30);
             // The starting cash amount is asked for only while cash is enabled. Each branch has a
             // distinct group key, so switching the option does not misplace the fields that
             // follow.

@@ -407,7 +407,7 @@ public abstract class WalletUiKt {
 
     public static final ErrorMessage rememberFinanceSession(String accountId, String workspaceId, i02 composer, int changed) {
         workspaceId.getClass();
-        ClientConfig config = (ClientConfig) composer.k(UiHelpers.cache);
+        ChatUi config = (ChatUi) composer.k(UiHelpers.cache);
         boolean configChanged = composer.g(config.endpoint);
         Object repositorySlot = composer.P();
         Object empty = tr0.a;

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The totals of cash shifts over a period (ComposeScreenLambda kind 4: revenue and the number of shifts, net revenue,
+ * expenses and collections as stat cards). GUESS: the builder is not in the code; fields are the ones kind 4 reads.
+ */
+public final class DetailRow {
+    public final double totalRevenue;
+    public final int shiftCount;
+    public final double netRevenue;
+    public final double expenses;
+    public final double collected;
+
+    public DetailRow(double totalRevenue, int shiftCount, double netRevenue, double expenses, double collected) {
+        this.totalRevenue = totalRevenue;
+        this.shiftCount = shiftCount;
+        this.netRevenue = netRevenue;
+        this.expenses = expenses;
+        this.collected = collected;
+    }
+}

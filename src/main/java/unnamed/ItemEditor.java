@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The cash-collection ("Инкассация") form's data (ComposeLambdaDispatcher kind 7): the cashboxes the collected
+ * cash can be taken from, offered in the "Касса списания" picker.
+ */
+public final class ItemEditor {
+    public final List cashboxes;
+
+    public ItemEditor(List cashboxes) {
+        this.cashboxes = cashboxes;
+    }
+}

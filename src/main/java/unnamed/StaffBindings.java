@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The venue's iiko staff bindings as the "Сотрудники iikoFront" section shows them: profiles are the app's
+ * staff profiles (StaffProfile) an employee can be bound to, employees the iiko employees (StaffMember, each
+ * with its bound profileId).
+ */
+public final class StaffBindings {
+    public final List profiles;
+    public final List employees;
+
+    public StaffBindings(List profiles, List employees) {
+        this.profiles = profiles;
+        this.employees = employees;
+    }
+}

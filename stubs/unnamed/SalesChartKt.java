@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The app's sales chart file class under its full name; o84 is its shrunk name (with other merged members):
+ * LegendItem = o84.c (a legend caption in its colour), and SalesChart is the call PulseComposablesKt makes as o84.d
+ * (same shape; o84.d is to forward here).
+ * SalesChart: the revenue timeline chart (the sales day card's, the pulse card's small one): the current series in the
+ * accent colour over the comparison series (comparisonPoints, else previousPoints) in the secondary text colour,
+ * height in dp, drawn by ChartDoors (GUESS: plain lines, no axes; compact changes nothing drawn). Defaults bit 2: no
+ * modifier. verticalArrangement: the sales day card's column arrangement, GUESSED Arrangement.Top.
+ */
+public final class SalesChartKt {
+    public static final ArrangementView verticalArrangement = ArrangementView.Top;
+
+    private SalesChartKt() {
+    }
+
+    public static void SalesChart(Object timeline, Object modifier, float height, boolean compact, Object composer, int changed, int defaults) {
+        RevenueTimeline chart = (RevenueTimeline) timeline;
+        BalanceUiState colors = (BalanceUiState) ComposeBridge.view(composer).consume(ThemeKeys.colors);
+        java.util.List comparison = chart.comparisonPoints.isEmpty() ? chart.previousPoints : chart.comparisonPoints;
+        androidx.compose.ui.Modifier real = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : (androidx.compose.ui.Modifier) ComposeBridge.toReal(modifier);
+        ChartDoors.timelineChart(chart.points, comparison, real, height, colors.accent, colors.textSecondary, ComposeBridge.real(composer), 0);
+    }
+
+    public static void LegendItem(int changed, int defaults, long color, Object composer, Object modifier, String text) {
+        o84.c(changed, defaults, color, composer, modifier, text);
+    }
+}
