@@ -73,6 +73,16 @@ def kotlinc(files, out, cp):
     return bad, res.returncode
 
 
+def typealiases(paths):
+    names = set()
+    for p in paths:
+        text = open(p).read()
+        pkg = re.search(r"^package ([\w.]+)", text, re.M)
+        prefix = pkg.group(1).replace(".", "/") + "/" if pkg else ""
+        names.update(prefix + n for n in re.findall(r"^(?:\w+ )*typealias (\w+)", text, re.M))
+    return names
+
+
 def main():
     ap = argparse.ArgumentParser()
     ap.add_argument("--cp")
@@ -125,13 +135,14 @@ def run(args, cp, first, kts, new_kts, stub_classes, work, out):
                 uses.setdefault(src, set()).update(names)
         kt_of = {n: os.path.basename(s) for n, s in by_file.items()}
         kt_paths = {os.path.basename(p): p for p in kts | new_kts | set(glob.glob("stubs/**/*.kt", recursive=True))}
+        aliases = typealiases(kt_paths.values())  # a typealias's name shows in the metadata but is no class
         dropped = set()
         for src, names in uses.items():
             for n in names:
                 if not (n.startswith("unnamed/") or n.startswith("pro/")):
                     continue
                 outer = n.split("$")[0]
-                if outer in java_in or outer in stub_classes or (n in kt_of and kt_of[n] in kt_paths) or (outer in kt_of and kt_of[outer] in kt_paths):
+                if outer in aliases or outer in java_in or outer in stub_classes or (n in kt_of and kt_of[n] in kt_paths) or (outer in kt_of and kt_of[outer] in kt_paths):
                     continue
                 if src in kt_paths and kt_paths[src] in kts:
                     dropped.add(kt_paths[src])

@@ -12,6 +12,8 @@ public final class Account3 {
     public final About data;
     /** The annotated text under a third name (editState.getValue().content.text). */
     public final About content;
+    /** The plain text (TextFieldValue.text: the text menu builder, ComposeLambda2 kind 18, reads value.text). */
+    public final String text;
     public final long selection;
     public final long b;
     public final TextRange composition;
@@ -20,6 +22,7 @@ public final class Account3 {
         this.annotated = annotated;
         this.data = annotated;
         this.content = annotated;
+        this.text = annotated.text;
         int length = annotated.text.length();
         this.selection = coerce(selection, length);
         this.b = this.selection;

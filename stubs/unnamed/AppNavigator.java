@@ -15,7 +15,7 @@ import androidx.navigation.compose.DialogNavigator;
  * (navigator.backStack.currentEntryFlow: the shrunk form of currentBackStackEntryFlow), which this view
  * keeps; navigate(route, optionsBlock) and the rest are the real members.
  */
-public class AppNavigator extends NavHostController {
+public class AppNavigator extends NavHostController implements Navigator {
     /** The holder the code reads the current back-stack entry flow from. */
     public final BackStack backStack;
 

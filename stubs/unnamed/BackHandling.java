@@ -17,4 +17,9 @@ public final class BackHandling {
     public static void handleBack(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, (Function0<Unit>) onBack, ComposeBridge.real(composer), changed, defaults);
     }
+
+    /** handleBack under the name the payments calendar calls it by (PaymentCalendar: BackHandler(enabled, onBack)). */
+    public static void backHandler(boolean enabled, Action onBack, UiComposer composer, int changed, int defaults) {
+        handleBack(enabled, onBack, composer, changed, defaults);
+    }
 }

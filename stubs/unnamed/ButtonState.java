@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A name meaning two things. As a type it stands for androidx.compose.ui.layout.MeasurePolicy (a
+ * A name meaning two things (three: SupportScreensKt.ConsoleContent names the app's OkHttp client so; Transform
+ * implements it). As a type it stands for androidx.compose.ui.layout.MeasurePolicy (a
  * row's): the values are MeasurePolicyViews, real() the real policy. Its static floatingButton is
  * material3's FloatingActionButton (a null elevation is the default one).
  */

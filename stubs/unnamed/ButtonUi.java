@@ -9,6 +9,72 @@ public final class ButtonUi extends HintText {
     }
 
     /**
+     * Whether the signed-in user reached the venue without a standing there yet (ComposeScreenLambda kind 15: the venue
+     * workspace gives way to the registration prompt): not its owner, not a member and no support access, so the
+     * membership is still waiting to be granted. GUESS: the rule is read from the venue payload's flags (Notebook).
+     */
+    public static boolean isRegistrationPending(Permissions session) {
+        Notebook details = session.details;
+        return details != null && !details.owner && !details.membership && !details.supportAccess;
+    }
+
+    /**
+     * The prompt shown in place of the workspace while the user's standing in venue venueId is pending: a warning banner
+     * and a button running onClick (ComposeScreenLambda passes NavigationLambda kind 0, which opens the venue picker).
+     * GUESS: texts in the app's language; the venue id is not shown.
+     */
+    public static void registrationPrompt(String venueId, Action onClick, Object composer, int changed) {
+        FormatterBlock.banner("Доступ к заведению ещё не подтверждён. Дождитесь приглашения владельца или выберите другое заведение.",
+                null, StatusLevel.Warn, "clock", composer, 3456, 2);
+        UiComponentsKt.primaryButton("Выбрать заведение", onClick, null, null, null, true, false, false, true, composer, 0, 28);
+    }
+
+    /**
+     * The venue workspace of venue venueId for account accountId (ComposeScreenLambda kind 15, not frozen, not pending):
+     * the venue's section grid (VenueSectionsUi.VenueSectionList) for the session, a tile opening through onAction.
+     * GUESS: the workspace is the section grid; venue and account ids are what its callers key it by.
+     */
+    public static void workspace(String venueId, String accountId, Permissions session, Callback1 onAction, Object composer, int changed) {
+        // The workspace's tap handler is an ActionStateLambda, an ActionDelegate.
+        ActionDelegate onOpen = (ActionDelegate) onAction;
+        VenueSectionsUi.VenueSectionList(session, new NavigationActions(null, null, onOpen), (Composer) composer, 0);
+    }
+
+    /**
+     * A section that opens and closes under its title (ComposeScreenLambda: a day's list under its date title, the pulse's
+     * "Почему так"): the header row (an action banner with a chevron) toggles a remembered expanded flag, closed at first;
+     * while open the content (a composable lambda of scope, composer and changed) is drawn below it. Bit 2 of defaults:
+     * modifier defaulted; bit 4: subtitle defaulted. GUESS: the third parameter is the header's subtitle; closed at first.
+     */
+    public static void collapsibleSection(String title, Object modifier, Object subtitle, Object content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1618893520);
+        Object remembered = c.rememberedValue();
+        if (remembered == Sentinels2.sentinel) {
+            remembered = MutableStateOf.create(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        MutableState expanded = (MutableState) remembered;
+        boolean open = (Boolean) expanded.getValue();
+        Object toggle = c.rememberedValue();
+        if (toggle == Sentinels2.sentinel) {
+            toggle = new ExpandToggleLambda(expanded, (byte) 0);
+            c.updateRememberedValue(toggle);
+        }
+        FormatterBlock.actionBanner(title, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || subtitle == null ? null : String.valueOf(subtitle),
+                open ? "chevronUp" : "chevronDown", 0L, 0L, null, false, toggle, composer, 0, (defaults & 2) != 0 || modifier == null ? 114 : 112);
+        if (open) {
+            c.startReplaceGroup(-1618702114);
+            ((kotlin.jvm.functions.Function3) content).invoke(ColorProvider.INSTANCE, composer, Integer.valueOf(0));
+            c.end(false);
+        } else {
+            c.startReplaceGroup(-1618655230);
+            c.end(false);
+        }
+        c.end(false);
+    }
+
+    /**
      * The guest visits report's change badge (ComposeScreenLambda): the change in percent with its sign, one decimal and the
      * caption ("+12,5 % к базе") as an AlertComponents.StatusLabel, Ok when not below zero, else Danger. Bit 4 of defaults:
      * modifier defaulted.

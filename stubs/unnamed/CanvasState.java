@@ -105,4 +105,14 @@ public final class CanvasState implements RealView {
     public Canvas getCanvas() {
         return real.getCanvas();
     }
+
+    /** DrawContext.canvas (the name ActionDispatcher2 calls it by). */
+    public Canvas canvas() {
+        return getCanvas();
+    }
+
+    /** DrawContext.size, packed (the name ActionDispatcher2 calls it by). */
+    public long packedState() {
+        return getSize();
+    }
 }

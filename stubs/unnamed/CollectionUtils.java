@@ -89,8 +89,23 @@ public final class CollectionUtils {
         return CollectionsKt.last(items);
     }
 
+    /** lastOrNull under DispatchTask kind 8's name (its one caller takes null for an empty list). */
     public static Object lastOf(List items) {
-        return CollectionsKt.last(items);
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    /**
+     * firstOrNull { it.key == key } as DispatchTask kind 8 calls it over the chat's list entries (day separators,
+     * the unread divider, message entries): the first entry that carries a list key (KeyedValue) equal to key, or
+     * null.
+     */
+    public static Object findByKey(Object key, List items) {
+        for (Object item : items) {
+            if (item instanceof KeyedValue && java.util.Objects.equals(((KeyedValue) item).key, key)) {
+                return item;
+            }
+        }
+        return null;
     }
 
     public static Object lastOrNull(List items) {

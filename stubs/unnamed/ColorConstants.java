@@ -21,6 +21,14 @@ public final class ColorConstants {
     }
 
     /*
+     * Its meaning in VenueInvoicesScreen.buildHighlights (the constraints maker): androidx.compose.ui.unit.ConstraintsKt's
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight), packed.
+     */
+    public static long rect(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /*
      * Its meaning in PaintColorHelper (Compose's paint colour helpers): the id of the default colour space, sRGB
      * (the platform's android.graphics.ColorSpace id of it).
      */

@@ -15,4 +15,7 @@ public final class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return ComposeUi.colorWithAlpha(alpha, color);
     }
+
+    /** Color.Gray (0xFF888888): the payments calendar's colour of a day of neutral status. GUESS: which neutral colour. */
+    public static final long NEUTRAL = 0xFF88888800000000L;
 }

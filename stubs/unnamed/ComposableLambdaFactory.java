@@ -6,6 +6,13 @@ package unnamed;
  * ComposableLambda2, made as a gq0 (so it answers to both names).
  */
 public final class ComposableLambdaFactory {
+    /**
+     * Alignments FrameContent reads under this name (a second meaning: shrunk statics merged here): the frame's content
+     * alignment when enabled and otherwise. GUESS: Center when enabled, Box's default TopStart otherwise.
+     */
+    public static final AlignmentView enabledAlignment = AlignmentView.Center;
+    public static final AlignmentView defaultAlignment = AlignmentView.TopStart;
+
     private ComposableLambdaFactory() {
     }
 

@@ -54,6 +54,10 @@ public final class ComposeBridge {
             // A Box's content scope from the real library (a pull-to-refresh box's indicator and content): its view.
             return BoxScopeView.INSTANCE;
         }
+        if (value == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) {
+            // A Column's or sheet's content scope from the real library: its view (ColumnScope, BdrResponse).
+            return ColumnScopeView.INSTANCE;
+        }
         return value instanceof androidx.compose.runtime.Composer ? view(value) : value;
     }
 

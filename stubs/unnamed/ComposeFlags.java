@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stands for androidx.compose.ui.node.ComposeUiNode.Companion (its node setters and its Constructor) under an invented name:
@@ -29,5 +30,18 @@ public final class ComposeFlags {
     public static final Object compositionLocalMap = androidx.compose.runtime.ComposerKt.getCompositionLocalMap();
 
     private ComposeFlags() {
+    }
+
+    /**
+     * The first content of VenueInvitesScreen.LabeledBox (the Composition it remembers and provides): a composable
+     * lambda that composes nothing. GUESS: the library default's body is not in the code (plainest: empty).
+     */
+    public static final ComposableLambda2 defaultContent = new ComposableLambda2(-714464402, false, (Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** One name, two things: ActionDispatcher3 kind 10 hands a density to a ComposeFlags target, which keeps it. */
+    public ScreenDensity density;
+
+    public void apply(ScreenDensity density) {
+        this.density = density;
     }
 }

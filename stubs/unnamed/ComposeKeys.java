@@ -84,6 +84,11 @@ public final class ComposeKeys {
     /** The int the LayoutNode meaning is made with (new ComposeKeys(3): LocalDefaultProvider id 21); 0 for the holder. */
     public final int kind;
 
+    /** The LayoutNode meaning as NodeChainUtils.requireNode gives it (RectLayoutNode): the real node, its semanticsId, its layout state's ordinal. */
+    public androidx.compose.ui.node.LayoutNode realNode;
+    public int nodeId;
+    public int layoutState;
+
     public ComposeKeys(int kind) {
         this.kind = kind;
     }
@@ -130,5 +135,27 @@ public final class ComposeKeys {
             keys.primaryShown = false;
             keys.secondaryShown = false;
         }
+    }
+
+    /**
+     * The LayoutNode meaning, as its z-order comparator (MultiComparator kind 4) reads it: nodes.outer.zIndex (the
+     * outer coordinator's z-index) and placeOrder() (LayoutNode.placeOrder; NotPlacedPlaceOrder, Integer.MAX_VALUE,
+     * until placed).
+     */
+    public final NodeChain nodes = new NodeChain();
+    public int placeOrder = Integer.MAX_VALUE;
+
+    public int placeOrder() {
+        return this.placeOrder;
+    }
+
+    /** LayoutNode.nodes (NodeChain) as read here: its outer coordinator. */
+    public static final class NodeChain {
+        public final OuterCoordinator outer = new OuterCoordinator();
+    }
+
+    /** The outer coordinator as read here: its z-index. */
+    public static final class OuterCoordinator {
+        public float zIndex;
     }
 }

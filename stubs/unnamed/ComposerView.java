@@ -271,6 +271,17 @@ public final class ComposerView extends ComposeContext implements GroupComposer,
         return scope == null ? null : RestartScopeView.of(scope);
     }
 
+    /** currentRecomposeScope: the real composer's scope, recorded as used (the caller marks it used at once). */
+    @Override
+    public nf4 A() {
+        androidx.compose.runtime.RecomposeScope scope = real.getRecomposeScope();
+        if (scope == null) {
+            return null;
+        }
+        real.recordUsed(scope);
+        return new CurrentScopeView(scope);
+    }
+
     @Override
     public RestartScopeView u() {
         return endRestartGroup();

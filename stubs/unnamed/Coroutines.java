@@ -12,6 +12,24 @@ public final class Coroutines {
     }
 
     /**
+     * Fourth meaning: the time picker's time field (TimePickerLambda kind 2, TIME_FIELD_CONTENT, called with only the
+     * modifier, the rest null/0 for defaults): material3 TimeInput on the given TimePickerState, else on a remembered
+     * one; the zero colours are the defaults (TimePickerDefaults.colors()).
+     */
+    public static void TimeField(Modifier modifier, Object state, Object colors, long containerColor, long selectorColor,
+            long contentColor, long selectedContentColor, long unselectedContentColor, Composer composer, int changed) {
+        androidx.compose.runtime.Composer real = ComposeBridge.real(composer);
+        androidx.compose.material3.TimePickerState pickerState = state instanceof androidx.compose.material3.TimePickerState
+                ? (androidx.compose.material3.TimePickerState) state
+                : androidx.compose.material3.TimePickerKt.rememberTimePickerState(0, 0, false, real, 0, 7);
+        androidx.compose.material3.TimePickerColors pickerColors = colors instanceof androidx.compose.material3.TimePickerColors
+                ? (androidx.compose.material3.TimePickerColors) colors : null;
+        androidx.compose.material3.TimePickerKt.TimeInput(pickerState,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierView.real((androidx.compose.ui.Modifier) ComposeBridge.toReal(modifier)),
+                pickerColors, real, 0, pickerColors == null ? 4 : 0);
+    }
+
+    /**
      * Third meaning: kotlinx.coroutines.flow.internal.withContextUndispatched (internal in kotlinx; ChannelFlowCollector,
      * ContextualCallback): runs the suspend block (a Function2 of value and continuation) on value at once in this
      * thread under newContext, its thread-context elements (countOrElement) set meanwhile; the block's continuation

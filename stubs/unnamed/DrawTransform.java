@@ -4,7 +4,7 @@ package unnamed;
  * Stands for androidx.compose.ui.graphics.drawscope.DrawTransform under its own name: the view of a
  * draw context's real transform, whose members forward to it (the mangled ones through ComposeDraw).
  */
-public final class DrawTransform implements RealView {
+public final class DrawTransform implements RealView, DrawTarget {
     private final androidx.compose.ui.graphics.drawscope.DrawTransform real;
 
     public DrawTransform(androidx.compose.ui.graphics.drawscope.DrawTransform real) {

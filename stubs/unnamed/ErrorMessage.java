@@ -34,6 +34,24 @@ public final class ErrorMessage extends ValuePair {
      * The banquet router's "not found" notice (ContentLambda: a banquet id from the route that is no longer in the
      * catalog), shown as StatusMessages' notice; onClose sets the route back to the list.
      */
+    /** The banquet router's list screen (second meaning: app composable): BanquetScreens.list. */
+    public static void list(MenuData catalog, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onSelect, ClickCallback onCreate,
+            Composer composer, int changed) {
+        BanquetScreens.list(catalog, onOpen, onSelect, onCreate, composer, changed);
+    }
+
+    /** The banquet router's booking card (second meaning: app composable): BanquetScreens.booking. */
+    public static void booking(String title, MenuData catalog, Banquet banquet, Object config, Sections state,
+            kotlin.jvm.functions.Function1 onSet, ClickCallback onOpenMenu, ClickCallback onEdit, ClickCallback onBack, ClickCallback refresh,
+            Composer composer, int changed) {
+        BanquetScreens.booking(title, catalog, banquet, config, state, onSet, onOpenMenu, onEdit, onBack, refresh, composer, changed);
+    }
+
+    /** The banquet router's archived-banquet card (second meaning: app composable): BanquetScreens.archive. */
+    public static void archive(MenuData catalog, Banquet banquet, Composer composer, int changed) {
+        BanquetScreens.archive(catalog, banquet, composer, changed);
+    }
+
     public static void notFound(ClickCallback onClose, Composer composer, int changed) {
         StatusMessages.show("Банкет не найден", onClose, (i02) composer, 6);
     }

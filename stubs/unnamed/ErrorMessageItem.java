@@ -8,7 +8,8 @@ import android.view.textclassifier.TextClassification;
  * 1.7.5): an entry of the text context menu that shows a TextClassification's primary label and icon
  * (actionIndex below 0) or one of its actions (actionIndex = the index in getActions()).
  */
-public final class ErrorMessageItem extends BaseMenuItem {
+// Not final: TextActionItem (the name ComposeLambda2 kind 18 builds it by) is a view of this class.
+public class ErrorMessageItem extends BaseMenuItem {
     public final TextClassification classification;
     public final int actionIndex;
     public final Drawable icon;

@@ -140,4 +140,9 @@ public final class ExceptionFactory {
     public static Object putNullable(Object builder, String value, String key) {
         return FormFields.putString(builder, key, value);
     }
+
+    /** buildJsonObject { put(key1, value1); put(key2, value2) } left open (SettingsMutationTask.kt adds more): the builder. */
+    public static JsonFields buildObject(String key1, String value1, String key2, String value2) {
+        return JsonBodies.objectOf(key1, value1, key2, value2);
+    }
 }

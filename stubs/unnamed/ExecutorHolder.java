@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Stand-in for the camera pipe's executor holder (CameraX camera-camera2-pipe, not served): the
  * caller-supplied executor the camera pipe and its listener dispatches run their work on.
  */
-public final class ExecutorHolder {
+public class ExecutorHolder {
     public final Executor executor;
 
     public ExecutorHolder(Executor executor) {

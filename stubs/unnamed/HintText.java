@@ -19,6 +19,17 @@ public class HintText {
     HintText() {
     }
 
+    /**
+     * material3 ProvideTextStyle(value, content) (TextKt too), as BindingAction's second kind calls it: the content
+     * composed with the style merged into LocalTextStyle.
+     */
+    @SuppressWarnings("unchecked")
+    public static void show(ContentColor style, gq0 content, Object composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle((androidx.compose.ui.text.TextStyle) ComposeBridge.toReal(style),
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) ComposeBridge.content(content),
+                ComposeBridge.real(composer), changed);
+    }
+
     /** material3 LocalTextStyle (TextKt.getLocalTextStyle()), the style Text reads. */
     public static final LibraryLocal localStyle = new LibraryLocal(androidx.compose.material3.TextKt.getLocalTextStyle());
 

@@ -32,6 +32,11 @@ public abstract class InsetsAnimationImpl {
         this.fraction = fraction;
     }
 
+    /** setFraction under another name (ViewAnimationEndListener sets 1 when the compat animator ends). */
+    public final void migrateToCoroutineDispatcher(float fraction) {
+        setFraction(fraction);
+    }
+
     public long getDurationMillis() {
         return durationMillis;
     }

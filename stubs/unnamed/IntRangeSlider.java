@@ -64,6 +64,27 @@ public class IntRangeSlider extends PagerState implements PageState {
         return count > 0 ? Math.max(0, Math.min(index, count - 1)) : 0;
     }
 
+    /**
+     * getCount / getOffset / isReversed: what PenaltyScreens' pager snap helpers (foundation's private
+     * PagerState.dragGestureDelta / isScrollingForward) read: the layout's scroll axis (as LayoutParams), the
+     * internal upDownDifference (the last drag's packed Offset, called by its JVM name) and reverseLayout.
+     */
+    public final LayoutParams getCount() {
+        return new LayoutParams(getLayoutInfo().getOrientation());
+    }
+
+    public final long getOffset() {
+        try {
+            return (Long) PagerState.class.getMethod("getUpDownDifference-F1C5BW0$foundation_release").invoke(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public final boolean isReversed() {
+        return getLayoutInfo().getReverseLayout();
+    }
+
     /** Snaps to the page at the offset fraction, remeasuring when forced. */
     public final void moveTo(float offsetFraction, int page, boolean forceRemeasure) {
         snapToItem$foundation_release(page, offsetFraction, forceRemeasure);

@@ -7,7 +7,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * (ItemScope): it holds the real scope (real()); two views of one scope are equal, so the
  * composer's changed(scope) sees the same scope.
  */
-public final class ItemScopeView implements ItemScope, er2, FieldScope {
+// The code also casts an item's scope to its column and list scope names (SlotContent 5/6 and ItemsLambda 1: ColumnScope;
+// BdrResponse; ScreenLambda2 and ReportScreen: ListScope), reading nothing on it but getClass: the view is those too.
+public final class ItemScopeView implements ItemScope, er2, FieldScope, BdrResponse, ListScope {
     private final LazyItemScope real;
 
     private ItemScopeView(LazyItemScope real) {
@@ -32,5 +34,11 @@ public final class ItemScopeView implements ItemScope, er2, FieldScope {
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    /** ListScope's one abstract member: never called by the code (an item's scope has no list to put a header in). */
+    @Override
+    public void stickyHeader(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        throw new IllegalStateException("an item's scope adds no sticky header");
     }
 }

@@ -4,5 +4,11 @@ package unnamed
 
 typealias JsonBodyBuilder = JsonFields
 
+/** The builder under SettingsMutationTask.kt's name (ObjectBuilder() is a new one). */
+typealias ObjectBuilder = JsonFields
+
+/** kotlinx.serialization.json.JsonArray under SettingsMutationTask.kt's name. */
+typealias ArrayValue = kotlinx.serialization.json.JsonArray
+
 fun fieldsOf(key1: String, value1: String?, key2: String, value2: String?): JsonFields =
     JsonBodies.objectOf(key1, value1, key2, value2)

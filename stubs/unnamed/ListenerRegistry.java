@@ -11,6 +11,16 @@ import androidx.compose.ui.Modifier;
  * Intrinsics helpers (checkFunctionArity, fromMap) and a list snapshot in ChangeHandler.
  */
 public final class ListenerRegistry {
+    /**
+     * The list snapshot of ChangeHandler kind 0 (GUESS, plainest): up to count frames of the paged list from its
+     * read position on, as a new list (from and until are unused bounds, null at the one call).
+     */
+    public static java.util.List<StackFrameInfo> snapshot(PagedList list, Object from, int count, Object until) {
+        int start = Math.min(list.position, list.frames.size());
+        int end = Math.min(list.frames.size(), start + Math.max(0, count));
+        return new java.util.ArrayList<StackFrameInfo>(list.frames.subList(start, end));
+    }
+
     private ListenerRegistry() {
     }
 

@@ -13,6 +13,18 @@ public final class ModifierExt extends ScrollModifiers {
     private ModifierExt() {
     }
 
+    /** remember { ScrollHandle(reverseLayout, vertical, stateSource) }, kept per call site (see ScrollHandle). */
+    public static ScrollHandle rememberHandle(boolean reverseLayout, boolean vertical, ClickCallback stateSource, Object composerArg, int changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        boolean sourceChanged = composer.changedInstance(stateSource);
+        Object remembered = composer.rememberedValue();
+        if (sourceChanged || remembered == Sentinels2.sentinel) {
+            remembered = new ScrollHandle(reverseLayout, vertical, stateSource);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollHandle) remembered;
+    }
+
     /** Modifier.fillMaxWidth(fraction). */
     public static ModifierChain fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);

@@ -15,6 +15,15 @@ public final class ModifierPadding {
     private ModifierPadding() {
     }
 
+    /**
+     * A second meaning of the name: the app's padded content container (ComposeLambda2 kind 13 is its restart
+     * lambda, with the modifier and the content): the content in a box inside the modifier, padded 16 dp on
+     * every side (ContentLayouts.Container). GUESS: the padding is not in the code.
+     */
+    public static void paddedContent(Modifier modifier, ComposableLambda2 content, Composer composer, int changed) {
+        ContentLayouts.Container(PaddingModifiers.padding(modifier, 16.0F), content, composer, changed);
+    }
+
     /** Modifier.clip(shape). */
     public static ModifierChain clip(Modifier modifier, Object shape) {
         return ModifierView.of(ClipKt.clip(ModifierView.real(modifier), (Shape) ComposeBridge.toReal(shape)));

@@ -6,11 +6,25 @@ import androidx.compose.ui.node.Owner;
 
 /**
  * A shrunk class of statics that R8 merged from several library files; each member says what it is.
- * Other members the code calls on this name (requireNode, layoutOf, popNext, isNegligible, submitContent,
- * confirmContent) are not here yet.
+ * Other members the code calls on this name (requireNode, layoutOf, isNegligible) are not here yet; submitContent
+ * and confirmContent are the app's picker button labels, merged here.
  */
 public final class NodeChainUtils {
     private NodeChainUtils() {
+    }
+
+    /** The time picker's submit button content (ComposeLambda3 kind 14): the app's own lambda, merged here by R8. */
+    public static final gq0 submitContent = new gq0(-1436540261, false, new PickerButtonText("Готово"));
+
+    /** The date picker's confirm button content (ComposeLambda3 kind 15): the app's own lambda, merged here by R8. */
+    public static final gq0 confirmContent = new gq0(1532213470, false, new PickerButtonText("Готово"));
+
+    /**
+     * The lazy layouts' animated scroll check (LazyAnimateScroll's isNegligible): a pixel delta too small to
+     * scroll, under half a pixel either way.
+     */
+    public static boolean isNegligible(float delta) {
+        return Math.abs(delta) < 0.5f;
     }
 
     /** androidx.compose.ui.text.TextRange(start, end): the packed range (TextRanges.pack). */
@@ -35,6 +49,19 @@ public final class NodeChainUtils {
         androidx.compose.runtime.collection.MutableVector<Object> vector =
                 (androidx.compose.runtime.collection.MutableVector<Object>) stack.real();
         return vector.getSize() == 0 ? null : (androidx.compose.ui.Modifier.Node) vector.removeAt(vector.getSize() - 1);
+    }
+
+    /**
+     * DelegatableNodeKt.requireLayoutNode(node) (RectLayoutNode): the node's layout node in the code's LayoutNode
+     * view (ComposeKeys): the real node, its semanticsId as the id, its layout state's ordinal.
+     */
+    public static ComposeKeys requireNode(DelegatableNode node) {
+        androidx.compose.ui.node.LayoutNode real = DelegatableNodeKt.requireLayoutNode(node);
+        ComposeKeys keys = new ComposeKeys(0);
+        keys.realNode = real;
+        keys.nodeId = real.getSemanticsId();
+        keys.layoutState = real.getLayoutState$ui_release().ordinal();
+        return keys;
     }
 
     /** requireOwner under PressableSurface's name. */

@@ -9,6 +9,12 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * a real MutableInteractionSource (real()), which the real clickable and indication take.
  */
 public class NodeKey implements RealView {
+    /**
+     * The name's second meaning (EmptyResultProvider): a node's traverse key, one shared object its nodes are
+     * found by (a TraversableNode's companion TraverseKey).
+     */
+    public static final Object INSTANCE = new Object();
+
     private final MutableInteractionSource real;
 
     public NodeKey() {

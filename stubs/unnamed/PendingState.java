@@ -6,4 +6,21 @@ package unnamed;
  */
 public class PendingState {
     public boolean enabled = true;
+    /**
+     * What ActionDispatcher kind 8 (a DisposableEffect) puts in its holder while the effect is active: the
+     * source, sink and config it was given, kept until CleanupTask 9 disables and drops the state.
+     */
+    public final Object source;
+    public final Object sink;
+    public final Object config;
+
+    public PendingState() {
+        this(null, null, null);
+    }
+
+    public PendingState(Object source, Object sink, Object config) {
+        this.source = source;
+        this.sink = sink;
+        this.config = config;
+    }
 }

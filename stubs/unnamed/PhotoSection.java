@@ -10,6 +10,9 @@ import androidx.compose.ui.layout.ContentScale;
  * helpers by PhotoSection; those are not here.)
  */
 public final class PhotoSection {
+    /** A further thing under this name: autoSaver() (rememberSaveableArray's saver), ChatMode.AUTO. */
+    public static final ChatMode DEFAULT = ChatMode.AUTO;
+
     private PhotoSection() {
     }
 

@@ -10,6 +10,14 @@ public interface Scheduler {
 
     boolean add(Object listener);
 
+    /**
+     * The scope a scheduler runs its pending jobs in (ActionDispatcher3 kind 24 launches a LoadTask there); a
+     * scheduler without a scope of its own (the listener vector) runs them in the global scope.
+     */
+    default kotlinx.coroutines.CoroutineScope getScope() {
+        return kotlinx.coroutines.GlobalScope.INSTANCE;
+    }
+
     /** The end-apply-changes listener vector (MutableVector<(() -> Unit)?>). */
     final class Listeners implements Scheduler {
         public final MutableNodeVector vector = new MutableNodeVector(new Object[16]);

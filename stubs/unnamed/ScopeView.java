@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A real kotlinx.coroutines.CoroutineScope seen under this code's scope names: its context is the
  * real scope's, so what is launched in it is the real scope's child.
  */
-public final class ScopeView implements TaskScope, UiScope, ax0, CameraEvent {
+public final class ScopeView implements TaskScope, UiScope, ax0, CameraEvent, LaunchScope {
 
     public final CoroutineScope real;
 

@@ -28,6 +28,16 @@ public final class SemanticsHelpers {
         SemanticsPropertiesKt.setTraversalGroup((SemanticsPropertyReceiver) ComposeBridge.toReal(receiver), true);
     }
 
+    /** role = the boxed Role (setRole-kuIjeqM, mangled: called by reflection with the Role's Int). */
+    public static void setRole(Object receiver, Object role) {
+        try {
+            SemanticsPropertiesKt.class.getMethod("setRole-kuIjeqM", SemanticsPropertyReceiver.class, int.class)
+                    .invoke(null, ComposeBridge.toReal(receiver), androidx.compose.ui.semantics.Role.class.getMethod("unbox-impl").invoke(role));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** horizontalScrollAxisRange = range. */
     public static void setHorizontalScrollRange(Object receiver, Object range) {
         SemanticsPropertiesKt.setHorizontalScrollAxisRange((SemanticsPropertyReceiver) ComposeBridge.toReal(receiver),

@@ -11,7 +11,7 @@
 // They fail when called.
 package unnamed;
 
-public final class StateCallback implements Callback0 {
+public final class StateCallback implements Callback0, kotlin.jvm.functions.Function1 {
     public final byte kind;
     public final Object state;
     public final Object second;
@@ -63,5 +63,24 @@ public final class StateCallback implements Callback0 {
             }
         }
         throw new UnsupportedOperationException("StateCallback kind " + kind + ": its body is not known from the callers");
+    }
+
+    /**
+     * The one-argument kinds. Kind 24 (ChangeHandler kind 7, over GuestCrmKt's updated onScan and onCancel states):
+     * the Google code scanner's Barcode; its raw value, trimmed, goes to onScan, and a code without text to onCancel
+     * as a message (GUESS: the message text).
+     */
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 24) {
+            String raw = ((com.google.mlkit.vision.barcode.common.Barcode) value).getRawValue();
+            if (raw == null || raw.trim().isEmpty()) {
+                ((kotlin.jvm.functions.Function1) ((ValueState) second).getValue()).invoke("QR-код не распознан: попробуйте ещё раз.");
+            } else {
+                ((kotlin.jvm.functions.Function1) ((ValueState) state).getValue()).invoke(raw.trim());
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("StateCallback kind " + kind + " with a value: its body is not known from the callers");
     }
 }

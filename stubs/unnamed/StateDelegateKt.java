@@ -12,6 +12,11 @@ public final class StateDelegateKt {
     private StateDelegateKt() {
     }
 
+    /** options.add(id to title): one chip of a chip row (KpiScreens' role picker; SpacerComponents.chipRow reads ValuePairs). */
+    public static void addOption(String id, String title, java.util.List options) {
+        options.add(new ValuePair(id, title));
+    }
+
     /** String.valueOf(n) + suffix (ComposeSlot.numberWithSuffix: the count before its label). */
     public static String numberWithSuffix(String suffix, int n) {
         return ComposeSlot.numberWithSuffix(suffix, n);

@@ -8,7 +8,7 @@ package unnamed;
  * (material3 TimePickerState, cast there to FormState, PanelState and TimeValue); its members are
  * added here when that file's names are written.
  */
-public final class TimeHolder extends pm0 implements TimeValue, PanelState, HourState {
+public final class TimeHolder extends pm0 implements TimeValue, PanelState, HourState, tp5 {
     /** HourState (the time-picker meaning; OffsetToggler's AM/PM toggle): the real state's hour. */
     @Override
     public int e() {

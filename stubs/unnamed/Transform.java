@@ -32,7 +32,17 @@ import okhttp3.internal.tls.CertificateChainCleaner;
  * protocols, hostname verifier, certificate pinner, certificate chain cleaner, then the call, connect, read and write
  * timeouts and the ping interval in milliseconds, and the minimum web socket message to compress.
  */
-public class Transform extends OkHttpClient {
+public class Transform extends OkHttpClient implements ButtonState {
+    /**
+     * ButtonState is also SupportScreensKt.ConsoleContent's name for this client (ScreenComposable passes the app's
+     * client, AppComponent.e, where ConsoleContent takes "buttons" and hands it to ContextHelper/ChatController, as
+     * NavScreensKt.VenueScreen hands the client to ContextBridge): the client is its own real object.
+     */
+    @Override
+    public Object real() {
+        return this;
+    }
+
     public final Dispatcher first;
     public final ConnectionPool second;
     public final List<Interceptor> third;

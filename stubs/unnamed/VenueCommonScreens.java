@@ -47,4 +47,35 @@ public final class VenueCommonScreens {
     public static void renderNews(String label, NewsPayload payload, ty1 onChanged, i02 composer, int changed) {
         PlainVenueScreens.NewsScreen(label, payload, onChanged, ComposeBridge.real(composer), 0);
     }
+
+
+    /** The stop list and the hot sheet (VenueScreenRouter, kind "stop" or "hot"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    public static final void productListScreen(String venueId, String kind, Composer composer, int changed) {
+        VenueSectionCard.show("hot".equals(kind) ? "Горящий лист" : "Стоп-лист", VenueSectionCard.venue(venueId), composer);
+    }
+
+    /** The venue news section (VenueScreenRouter "venue-news"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    public static final void newsScreen(String venueId, Composer composer, int changed) {
+        VenueSectionCard.show("Новости", VenueSectionCard.venue(venueId), composer);
+    }
+
+    /** The support feed section (VenueScreenRouter "venue-support-feed"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    public static final void supportFeedScreen(ScreenState screenState, Composer composer, int changed) {
+        VenueSectionCard.show("Лента поддержки", VenueSectionCard.venue(screenState.venueId), composer);
+    }
+
+    /** The service section (VenueScreenRouter "venue-service"); onOpen is kept for the caller. GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    public static final void serviceScreen(Permissions permissions, kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
+        VenueSectionCard.show("Сервис", VenueSectionCard.venue(permissions.venueId), composer);
+    }
+
+    /** The personal shift section (VenueScreenRouter "venue-personal-shift") of user userId. GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    public static final void personalShiftScreen(String venueId, String userId, Composer composer, int changed) {
+        VenueSectionCard.show("Личная смена", VenueSectionCard.venue(venueId) + "\nСотрудник: " + userId, composer);
+    }
+
+    /** The price editor section (VenueScreenRouter "venue-price-editor"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    public static final void priceEditorScreen(String venueId, Permissions permissions, Composer composer, int changed) {
+        VenueSectionCard.show("Редактор цен", VenueSectionCard.venue(venueId), composer);
+    }
 }

@@ -25,6 +25,11 @@ public final class ab0 {
     public ListenableFuture<?> q;
     public final Integer r;
     public final Coordinator n = new Coordinator();
+    /**
+     * m: what the init future's Void transform yields (SwitchedFunction 24), as ProcessCameraProvider's transform of the
+     * initialize future yields the CameraX instance itself. GUESS: which value (the CameraX, this).
+     */
+    public final ab0 m = this;
 
     public ab0(Integer minLogLevel) {
         this.r = minLogLevel;

@@ -8,7 +8,13 @@ package unnamed;
  * f is invoke(composer, changed) (inherited), e invoke(argument, composer, changed). It extends ComposableLambdaImpl
  * (the unshrunk name, itself a ComposableLambda2), so the code's casts to that name hold too.
  */
-public final class gq0 extends ComposableLambdaImpl {
+public final class gq0 extends ComposableLambdaImpl implements iz1 {
+    /** iz1's invoke(argument, composer, changed) (VenueActivityScreen's SnackbarHost copy takes rq0.a as an iz1). */
+    @Override
+    public Object e(Object a, Object composer, Object changed) {
+        return invoke(a, composer, changed);
+    }
+
     /** composableLambdaInstance(key, tracked, block). */
     public gq0(int key, boolean tracked, Object block) {
         super(key, tracked, block);

@@ -7,4 +7,7 @@ package unnamed;
 public abstract class i02 extends UiComposer {
     i02() {
     }
+
+    /** Composer.currentRecomposeScope (shrunk A()): the current restart scope, or null outside one. */
+    public abstract nf4 A();
 }

@@ -18,6 +18,20 @@ public class jo {
      */
     public okhttp3.Request.Builder request;
 
+    /**
+     * The workspace menu's section handler (DispatchFunction3 27 passes it to ReportScreen kind 12, whose rows,
+     * SectionListContent, open an entry through it): onOpen is the entry opener its maker gives. GUESS: its maker is
+     * not in the code, so the opener is set by whoever builds it; an entry tapped before that opens nothing.
+     */
+    public kotlin.jvm.functions.Function1 onOpen;
+
+    /** Opens a menu entry (MenuItem) through onOpen. */
+    public void open(Object entry) {
+        if (onOpen != null) {
+            onOpen.invoke(entry);
+        }
+    }
+
     /** Request.Builder.url(url) on the real builder. */
     public jo G(String url) {
         if (request == null) {

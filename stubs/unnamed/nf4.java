@@ -10,6 +10,8 @@ package unnamed;
 public abstract class nf4 {
     /** The restart lambda under its shrunk name. */
     public Object d;
+    /** RecomposeScopeImpl.flags under its shrunk name (bit 1: used; VenueActivityScreen's snackbar host sets it). */
+    public int b;
     /** RecomposeScopeImpl.owner: the composition that owns the scope (ImageUtils.assignOwners adopts scopes into another). */
     public Object owner;
     public Object block;

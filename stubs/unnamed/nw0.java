@@ -16,6 +16,14 @@ public final class nw0 {
                 + (value == null ? "null" : value.getClass().getCanonicalName()));
     }
 
+    /**
+     * g: Modifier.verticalScroll(rememberScrollState()) then padding, as VenueActivityScreen.showSiteRedirectCard calls
+     * it (ExceptionFactory.scrollablePadded under this shrunk name).
+     */
+    public static ModifierChain g(Object composer, Modifier modifier, boolean isVertical, float padding) {
+        return ScrollModifiers.scrollableColumn(composer, modifier, isVertical, padding);
+    }
+
     /** prefix + value, null as "null". */
     public static String k(String prefix, Object value) {
         return prefix + value;

@@ -20,6 +20,11 @@ public final class o84 {
     }
 
     /** Spacer(modifier). */
+    /** SalesChartKt.SalesChart (the pulse card's small revenue chart): timeline, modifier, height (dp), compact. */
+    public static void d(Object timeline, Object modifier, float height, boolean compact, Object composer, int changed, int defaults) {
+        SalesChartKt.SalesChart(timeline, modifier, height, compact, composer, changed, defaults);
+    }
+
     public static void e(Object composer, Object modifier) {
         SpacerKt.Spacer(ModifierView.real((androidx.compose.ui.Modifier) modifier), ComposeBridge.real(composer), 0);
     }

@@ -14,6 +14,14 @@ public class tg3 {
     /** The destination's own fields: b is its id. */
     public final Impl W = new Impl();
 
+    /**
+     * NavDestination.addInDefaultArgs(args): the destination's argument defaults with args over them. This stand-in
+     * declares no arguments, so it is a copy of args (null when args is null).
+     */
+    public android.os.Bundle withDefaults(android.os.Bundle args) {
+        return args == null ? null : new android.os.Bundle(args);
+    }
+
     /** NavDestinationImpl: b the id. */
     public static final class Impl {
         public int b;

@@ -7,7 +7,7 @@ package unnamed;
  * last kind). The code passes the colours and threshold only as the places of their defaults (0), which the real
  * defaults fill. Through VectorDoors.kt (the real one is mangled).
  */
-public final class u74 {
+public final class u74 implements Scene {
     public static final u74 a = new u74();
 
     private u74() {

@@ -14,6 +14,9 @@ public class v63 extends ModifierNode {
     public void N0() {
     }
 
+    /** Modifier.Node.node: the node itself (RectLayoutNode reads it as V). GUESS: the shrunk field is getNode(). */
+    public final v63 V = this;
+
     /** getShouldAutoInvalidate(). */
     public boolean J0() {
         return true;

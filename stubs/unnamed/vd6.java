@@ -21,6 +21,11 @@ public final class vd6 {
         return ModifierFactory.background(modifier, color, shape);
     }
 
+    /** Modifier.background(brush), on RectangleShape: the app's brush background (ComposeUtils2.withAction). */
+    public static w63 a(w63 modifier, mv2 brush) {
+        return ComposeUtils2.withAction(modifier, brush);
+    }
+
     /** Modifier.background(color), on RectangleShape. */
     public static ModifierChain c(Modifier modifier, long color) {
         return ModifierFactory.c(modifier, color);

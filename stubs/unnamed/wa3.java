@@ -9,7 +9,7 @@ public final class wa3 {
     }
 
     /** rememberComposableLambda(key, true, block). */
-    public static ComposableLambda2 g(int key, Object block, Object composer) {
+    public static gq0 g(int key, Object block, Object composer) {
         return ComposableLambdaFactory.g(key, block, composer);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * this code's DrawScope (the view of the real scope; its members are there), so the views DrawScope.of
  * gives where the real runtime hands a draw scope over are yf1s too and the code's casts hold.
  */
-public interface yf1 extends DrawScope {
+public interface yf1 extends DrawScope, CanvasScope, PaintScope {
     /** DrawScope.size, packed (width high, height low): d() under the name RippleEffect reads. */
     default long getSize() {
         return d();

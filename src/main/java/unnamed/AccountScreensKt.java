@@ -143,7 +143,7 @@ public abstract class AccountScreensKt {
             ScreenState screenState,
             SessionViewModel viewModel,
             ApiClient2 apiClient,
-            Continuation modifier,
+            ScreenNavigation modifier,
             Action onBack,
             Composer composer,
             int changed,

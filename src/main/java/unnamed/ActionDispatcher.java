@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function1 that packs many unrelated callbacks; caseId picks the branch in invoke, and each
@@ -48,6 +49,14 @@ public final class ActionDispatcher implements Function1, ClickCallback {
     public ActionDispatcher(Object onTabSelected, Object tab, byte b) {
         this(onTabSelected, tab, null, null, b);
         this.tabClick = true;
+    }
+
+    /**
+     * UiActionTask kind 0's call (R8 merged another dispatcher under this name): runs the action it is handed.
+     * GUESS: the payload and options are only carried along; nothing of them is read.
+     */
+    public final void dispatch(Action action, ActionPayload payload, ActionOptions options) {
+        action.run();
     }
 
     @Override
@@ -144,8 +153,8 @@ public final class ActionDispatcher implements Function1, ClickCallback {
                 // still returned.
                 if (mapViewState.isEnabled()) {
                     ContinuationHost continuationHost = mapViewState.gestureState;
-                    Listener listener = mapViewState.startListener;
-                    Listener listener2 = mapViewState.endListener;
+                    StateCallback listener = mapViewState.handlerOne;
+                    StateCallback listener2 = mapViewState.handlerTwo;
                     ResultHolder resultHolder = new ResultHolder();
                     ListenerBinder listenerBinder = new ListenerBinder(continuationHost, listener, resultHolder, (byte) 6);
                     Session session = (Session) obj4;
@@ -295,12 +304,12 @@ public final class ActionDispatcher implements Function1, ClickCallback {
                 }
                 return unitObject;
             case 8:
-                Slot slot = (Slot) obj5;
+                ScopeHolder slot = (ScopeHolder) obj5;
                 Source source = (Source) obj4;
                 Sink sink = (Sink) obj3;
                 Config config = (Config) obj2;
                 DummyArg dummyArg2 = (DummyArg) obj;
-                slot.content = new Content(source, sink, config);
+                slot.pending = new PendingState(source, sink, config);
                 return new CleanupTask(slot, (byte) 9);
             case 9:
                 float floatValue = (Float) obj;
@@ -312,13 +321,13 @@ public final class ActionDispatcher implements Function1, ClickCallback {
                     String str2 = (String) obj4;
                     ChatRepository chatRepository = (ChatRepository) obj3;
                     MxUploadItem mxUploadItem = (MxUploadItem) obj2;
-                    StateFlowImpl stateFlowImpl = chatRepository.state;
+                    MutableStateFlow stateFlowImpl = chatRepository.state;
                     Object current;
                     do {
                         // Retries the compare-and-set until the reducer result lands on an
                         // unchanged state, so concurrent updates are not lost.
                         current = stateFlowImpl.getValue();
-                    } while (!stateFlowImpl.compareAndSet(current, MxReducers.updateProgress((MxState) current, str2, new WebAppTabController$$ExternalSyntheticLambda0(mxUploadItem, floatValue, (byte) 1))));
+                    } while (!stateFlowImpl.compareAndSet(current, ChatRepositoryNamesKt.updatePending((MxState) current, str2, message -> ChatRepositoryNamesKt.withProgress(message, mxUploadItem, floatValue))));
                 }
                 return unitObject;
             case 10:
@@ -341,12 +350,12 @@ public final class ActionDispatcher implements Function1, ClickCallback {
                 }
                 return unitObject;
             case 11:
-                ImageDecoder imageDecoder = (ImageDecoder) obj;
+                androidx.navigation.NavBackStackEntry imageDecoder = (androidx.navigation.NavBackStackEntry) obj;
                 imageDecoder.getClass();
                 ReadyFlag readyFlag = (ReadyFlag) obj5;
                 // The flag is set before dispatch, so it is already true while dispatching.
                 readyFlag.ready = true;
-                ((Dispatcher) obj4).dispatch((Navigator) obj3, (Bundle) obj2, imageDecoder, EmptyList.INSTANCE);
+                NavBackStackAccess.addEntryToBackStack((androidx.navigation.NavController) obj4, (androidx.navigation.NavDestination) obj3, (Bundle) obj2, imageDecoder, EmptyList.INSTANCE);
                 return unitObject;
             case 12:
                 AddItemRequest addItemRequest = (AddItemRequest) obj;
@@ -397,7 +406,7 @@ public final class ActionDispatcher implements Function1, ClickCallback {
                 MenuItem2 menuItem2 = (MenuItem2) obj;
                 menuItem2.getClass();
                 ((MutableState) obj5).setValue(Boolean.FALSE);
-                VenueNavigator.navigateToVenueSection((ScreenState) obj4, (NavTarget) obj3, (ArrayList) obj2, menuItem2);
+                NavScreensKt.openMenuEntry((ScreenState) obj4, (AppNavigator) obj3, (ArrayList) obj2, (MenuItem) menuItem2);
                 return unitObject;
         }
     }

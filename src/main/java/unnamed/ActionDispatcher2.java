@@ -72,17 +72,17 @@ public final class ActionDispatcher2 implements Function1 {
                 SemanticsHelpers.setDescription(fieldConfig, "Поле подписи сотрудника");
                 return unit;
             case 9:
-                Announcement announcement = (Announcement) obj;
+                DepEntry announcement = (DepEntry) obj;
                 // Builds list keys from a prefix, id and timestamp so items with a reused id keep
                 // distinct keys.
                 return HashUtils.joinKey("dep-", announcement.id, announcement.createdAt);
             case 10:
-                Advance advance = (Advance) obj;
+                PayrollIssuance advance = (PayrollIssuance) obj;
                 return HashUtils.joinKey("adv-", advance.id, advance.createdAt);
             case 11:
                 return HashUtils.concat("shift-", (Integer) obj);
             case 12:
-                Booking booking = (Booking) obj;
+                ModelRecord booking = (ModelRecord) obj;
                 return HashUtils.joinKey("banquet-", booking.id, booking.eventDate);
             case 13:
                 return ((PayrollRow) obj).userId;
@@ -95,7 +95,7 @@ public final class ActionDispatcher2 implements Function1 {
                 SemanticsHelpers.setDescription(codeConfig, "QR-код");
                 return unit;
             case 16:
-                SelectionPayload selectionPayload = (SelectionPayload) obj;
+                androidx.compose.ui.unit.DpSize selectionPayload = (androidx.compose.ui.unit.DpSize) obj;
                 return unit;
             case 17:
                 OverlayView overlayView = (OverlayView) obj;
@@ -144,11 +144,11 @@ public final class ActionDispatcher2 implements Function1 {
                 return unit;
             case 23:
                 DrawScope drawScope = (DrawScope) obj;
-                CanvasState canvasState = drawScope.base.state;
+                CanvasState canvasState = new CanvasState(((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope.real()).getDrawContext());
                 long state = canvasState.packedState();
                 canvasState.canvas().save();
                 try {
-                    ((Canvas2) canvasState.transform).clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    Canvas2MembersKt.f(canvasState.getCanvas(), -3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     drawScope.drawContent();
                     return unit;
                 } finally {

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Single-method function object whose behaviour is chosen by kind; target is the value captured
  * for that branch and o is the call argument, and each case casts both to the types it expects.
  */
-public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate
+public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate, ty1
 {
     public final byte kind;
     public final Object target;
@@ -37,6 +37,12 @@ public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate
     public ActionDispatcher3(final Object target, final byte kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** VenueActivityScreen.showEventList's LazyColumn content (kind 29): the event list with its search and type filters. */
+    public ActionDispatcher3(final List filteredEvents, final Map grouped, final ea3 searchState, final BalanceUiState colors, final List typeOptions,
+            final ea3 typeState, final List events, final Map typeCounts, final String defaultRole) {
+        this(new EventListContent(filteredEvents, grouped, searchState, colors, typeOptions, typeState, events, typeCounts, defaultRole), (byte) 29);
     }
 
     public ActionDispatcher3(final byte kind) {
@@ -68,10 +74,19 @@ public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate
         throw new IllegalArgumentException("unknown navigation option block " + this.kind);
     }
     
+    /** ty1's name of invoke (VenueActivityScreen hands this to the lazy column as a ty1). */
+    @Override
+    public final Object g(final Object o) {
+        return invoke(o);
+    }
+
     @Override
     public final Object invoke(final Object o) {
         if (this.untargeted) {
             return invokeUntargeted(o);
+        }
+        if (this.target instanceof EventListContent) {
+            return ((EventListContent) this.target).invoke(o);
         }
         byte kind = this.kind;
         final Unit unit = UnitResult.INSTANCE;
@@ -389,7 +404,7 @@ public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate
                     for (final Map.Entry entry2 : (Set<Map.Entry>)listController.getAdapter().entries.entrySet()) {
                         collector.add((Node)entry2.getKey(), ((Number)entry2.getValue()).intValue(), listController.getLayoutManager());
                     }
-                    CaptureSettings captureSettings = listController.getLayoutManager().parent;
+                    CaptureSettings captureSettings = ((CaptureSettings) listController.getLayoutManager()).parent;
                     captureSettings.getClass();
                     // propagate the values up to the collector's own layout
                     while (!captureSettings.equals(collector.owner.getLayoutManager())) {

@@ -44,13 +44,13 @@ public final class ActionDispatcher4 implements Function1 {
             KeySelector keySelector = (KeySelector)target;
             ItemKey content = (ItemKey)argument;
             content.getClass();
-            KeyValue key = content.key;
+            tg3 key = content.W;
             if (key == null) {
                key = null;
             }
             if (key != null) {
                content.arguments();
-               KeyValue selected = keySelector.select(key);
+               tg3 selected = keySelector.select(key);
                if (selected != null) {
                   // The original entry is kept when the selected key equals the current key;
                   // otherwise a new entry is built from the selected key with the current

@@ -41,7 +41,7 @@ public final class AndroidOwnerTask implements Runnable {
             // The pending flag is cleared first so a new hover exit can be scheduled during
             // handling.
             view.hoverExitPending = false;
-            MotionEvent lastHoverEvent = view.lastHoverEvent;
+            MotionEvent lastHoverEvent = view.lastMotionEvent;
             lastHoverEvent.getClass();
             // 10 is the hover exit action; any other last event is reported rather than handled.
             if (lastHoverEvent.getActionMasked() == 10) {

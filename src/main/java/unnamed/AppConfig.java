@@ -36,6 +36,11 @@ public final class AppConfig {
     public final int latestVersionCode;
     public final int minVersionCode;
     public final int apkSize;
+    /**
+     * AppConfig also stands, in UiActionTask's camera kinds 1 and 2, for CameraX's CameraThreadConfig (not served):
+     * its camera executor, the one the camera pipe runs on; null where the pipe makes its own.
+     */
+    public java.util.concurrent.Executor executor;
 
     static {
         LocalDefaultFactory localDefaultFactory = new LocalDefaultFactory((byte) 20);

@@ -21,6 +21,27 @@ public class BaseCacheEntry {
                         + baseClass.c() + "' has to be sealed and '@Serializable'.");
     }
 
+    /**
+     * The label of ComposeLambda2 kind 10's button (a composable singleton of the button's RowScope): the text
+     * "Сохранить" in the button's content colour. GUESS: the label is not in the code.
+     */
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1950243315, false, new ButtonLabel());
+
+    /** The button label's body (RowScope, composer, changed). */
+    static final class ButtonLabel implements kotlin.jvm.functions.Function3 {
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Integer) changedArg).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                TextKt.Text("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     public BaseCacheEntry() {
     }
 }

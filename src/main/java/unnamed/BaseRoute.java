@@ -894,6 +894,11 @@ public abstract class BaseRoute {
 
     public abstract RouteMap getSlotTable();
 
+    /** getIntervals() under the name RouteRegistry overrides: the same interval list as getSlotTable(). */
+    public RouteMap getRegistry() {
+        return getSlotTable();
+    }
+
     // kotlin.collections' list builders under the callers' names, forwarded to ListFactory (the one
     // forwarder of them) or to the stdlib.
 

@@ -14,6 +14,22 @@ public final class BdrMetrics {
     public final double averageCheck;
     public final int checkCount;
     public final Double dishesPerGuest;
+    /** The KPI screen's summary (KpiScreens names it KpiSummary, one class here): the rows' bonus payout total and how many reached their plan. */
+    public final double payout;
+    public final int plansReached;
+
+    /** KpiScreens' KPI summary over its rows: revenue, net profit (rows with a known cost), bonus payout, rows that reached their plan. */
+    public BdrMetrics(double revenue, double profit, double payout, int plansReached) {
+        this.revenue = revenue;
+        this.expenses = 0.0;
+        this.profit = profit;
+        this.margin = revenue > 0.0 ? profit * 100.0 / revenue : null;
+        this.averageCheck = 0.0;
+        this.checkCount = 0;
+        this.dishesPerGuest = null;
+        this.payout = payout;
+        this.plansReached = plansReached;
+    }
 
     public BdrMetrics() {
         this(0, 0.0, 0.0, 0.0, null, 0.0, 0, null);
@@ -28,6 +44,8 @@ public final class BdrMetrics {
         this.averageCheck = (mask & 16) == 0 ? 0.0 : averageCheck;
         this.checkCount = (mask & 32) == 0 ? 0 : checkCount;
         this.dishesPerGuest = (mask & 64) == 0 ? null : dishesPerGuest;
+        this.payout = 0.0;
+        this.plansReached = 0;
     }
 
     @Override

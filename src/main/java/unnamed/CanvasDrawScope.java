@@ -57,6 +57,17 @@ public interface CanvasDrawScope extends Measurer {
         scope.drawLinePoints(color, resolvedStart, resolvedEnd, (mask & 8) != 0 ? 1.0f : alpha, (mask & 64) != 0 ? 3 : 0);
     }
 
+    /** DrawScope.drawPath(path, color, alpha, style, colorFilter, blendMode) (a path in this code's path view or the real Path). */
+    void drawPathColorOp(Object path, long color, float alpha, DrawStyle style, Object colorFilter, int blendMode);
+
+    /**
+     * DrawScope.drawPath(path, color, ...)$default: bit 4 takes alpha 1, bit 8 the fill style, bit 16 no colour
+     * filter, bit 32 the default blend mode (3, SrcOver).
+     */
+    static void drawPath(CanvasDrawScope scope, Object path, long color, float alpha, DrawStyle style, int mask) {
+        scope.drawPathColorOp(path, color, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? DrawStyle.FILL : style, null, (mask & 32) != 0 ? 3 : 0);
+    }
+
     static void drawPath(CanvasDrawScope scope, Brush shader, long offset, long size, long center, DrawStyle style, int mask) {
         long resolvedOffset = (mask & 2) != 0 ? 0L : offset;
         // With bit 2 the offset is 0, so bit 4 then gives the full size.

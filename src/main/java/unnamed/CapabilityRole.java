@@ -17,6 +17,11 @@ public final class CapabilityRole {
         this.name = (mask & 2) == 0 ? "" : name;
     }
 
+    /** The role's name under its shrunk getter name (KindFunction kind 2 reads staff.role.b()). */
+    public final String b() {
+        return this.name;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -30,6 +30,17 @@ public final class CatalogItem {
    public final String category;
    public final boolean visible;
    public final String station;
+   /**
+    * The position form's names (MenuComposables.PositionEditDialog): kind = prepScope ("menu" when empty), unit = yieldUnit
+    * ("кг" when empty), recipe = ttk; output, yieldValue and weight all read yieldAmount (the form's older model had them
+    * apart; this model keeps one yield). Each holds the same value as its field.
+    */
+   public final String kind;
+   public final String unit;
+   public final List recipe;
+   public final String output;
+   public final String yieldValue;
+   public final String weight;
 
    /**
     * Only id, type and ttk are null-checked. The remaining strings are stored as given and may be
@@ -57,6 +68,12 @@ public final class CatalogItem {
       this.category = this.categoryName;
       this.visible = this.notebookVisible;
       this.station = this.prepScope;
+      this.kind = this.prepScope;
+      this.unit = this.yieldUnit;
+      this.recipe = this.ttk;
+      this.output = this.yieldAmount;
+      this.yieldValue = this.yieldAmount;
+      this.weight = this.yieldAmount;
    }
 
    // Used by deserialization: missing fields, marked by their bit in mask, get their defaults.
@@ -148,6 +165,12 @@ public final class CatalogItem {
       this.category = this.categoryName;
       this.visible = this.notebookVisible;
       this.station = this.prepScope;
+      this.kind = this.prepScope;
+      this.unit = this.yieldUnit;
+      this.recipe = this.ttk;
+      this.output = this.yieldAmount;
+      this.yieldValue = this.yieldAmount;
+      this.weight = this.yieldAmount;
    }
 
    /** The TTK rows under the name the Kotlin callers use. */

@@ -55,6 +55,8 @@ public final class ChartData {
     public final FinanceRights options;
     /** The permissions under the wallet picker's name (WalletUiKt.getValidationMessage reads access.cashFlowAllowed). */
     public final FinanceRights access;
+    /** The permissions under the wallet summary's name (WalletScreens reads settings; GUESS team10c). */
+    public final FinanceSettings settings;
     /** The cash-flow articles (m) under the pay form's name (WalletScreens: its article dropdown), DdsArticle elements. */
     public final List catalogItems;
     public final String today;
@@ -115,6 +117,7 @@ public final class ChartData {
         this.rights = this.a;
         this.options = this.a;
         this.access = this.a;
+        this.settings = this.a;
         this.catalogItems = this.m;
         this.today = this.b;
         this.defaultDate = this.b;

@@ -1469,4 +1469,10 @@ public abstract class ChatComposablesKt2 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+
+    /** The venue team section (VenueScreenRouter "venue-team"); the two callbacks are kept for the caller. GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    public static final void teamScreen(String venueId, Permissions permissions, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onChanged, Composer composer, int changed) {
+        VenueSectionCard.show("Команда", VenueSectionCard.venue(venueId), composer);
+    }
 }

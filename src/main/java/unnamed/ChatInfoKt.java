@@ -707,6 +707,19 @@ public abstract class ChatInfoKt {
     }
 
     /**
+     * suspend saveMxSessionState(repository, state): saves the chat state's snapshot under the repository's session
+     * key in its store (ChatRepository.persistLoop's save, done at once). It completes without suspending, so its
+     * continuation (SaveSessionContinuation, which calls it again with null arguments) has nothing left to run.
+     * GUESS: the body is not in the code; the arguments are the plainest pair a session save needs.
+     */
+    public static final Object saveMxSessionState(ChatRepository repository, MxState state, Object continuation) {
+        if (repository != null && state != null) {
+            repository.store.saveSnapshot(repository.key, MxSnapshot.from(state, System.currentTimeMillis()));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
      * Loads and shows the chat's materials of one kind. The item state is recreated when the kind
      * changes, so an old list is never shown under a new tab.
      */

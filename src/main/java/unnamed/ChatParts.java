@@ -17,4 +17,11 @@ public final class ChatParts {
         int movedDefaults = 8 | ((defaults & 4) != 0 ? 16 : 0);
         UiComponentsKt.ActionButton(icon, description, (Action) onClick, null, tint, (UiComposer) composer, moved, movedDefaults);
     }
+
+    /** The chat screen's message input (ChatUiKt.ChatContent): MessageInputBar.MessageInput, the callbacks as Function0s. */
+    public static final void MessageInput(ChatRepository repository, MxState state, MxChat chat, InputMode inputMode,
+            Object onClearInputMode, Object onSent, boolean inputReady, Object composer, int changed) {
+        MessageInputBar.MessageInput(repository, state, chat, inputMode, (kotlin.jvm.functions.Function0) onClearInputMode,
+                (kotlin.jvm.functions.Function0) onSent, inputReady, ComposeBridge.real(composer), 0);
+    }
 }

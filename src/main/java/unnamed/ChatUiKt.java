@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ChatUiKt {
     public static final void ChatContent(ChatRepository repository, MxState state, MxChat chat, Callback onBack,
@@ -1043,6 +1044,44 @@ public abstract class ChatUiKt {
     }
 
     /**
+     * ChatScreen as ComposeLambda7's support chat calls it: the no-argument callbacks come as Function0 (ry1)
+     * and are handed on as ChatUiKt's Callback.
+     */
+    public static final void chatScreen(ChatRepository repository, String chatId, ry1 onBack, ry1 onOpenInfo,
+            ty1 onAction, boolean showInfo, boolean isSupport, i02 composer, int changed, int defaults) {
+        ChatScreen(repository, chatId, new FunctionCallback(onBack), new FunctionCallback(onOpenInfo), onAction,
+                showInfo, isSupport, composer, changed, defaults);
+    }
+
+    /**
+     * ChatScreen as its restart lambda ActionChip calls it: the no-argument callbacks come as Action (() -> Unit)
+     * and are handed on as ChatUiKt's Callback.
+     */
+    public static final void ChatScreen(ChatRepository repository, String chatId, Action onBack, Action onOpenInfo,
+            Callback1 onAction, boolean showInfo, boolean isSupport, Composer composer, int changed, int defaults) {
+        ChatScreen(repository, chatId, asCallback(onBack), asCallback(onOpenInfo), onAction, showInfo, isSupport,
+                composer, changed, defaults);
+    }
+
+    /** ChatHeader as its restart lambda BoxLambda calls it: the callbacks come as Action and are handed on as Callback. */
+    public static final void ChatHeader(MxState state, MxChat chat, long now, Action onBack, Action onOpenInfo,
+            boolean showInfo, Action onOpenSearch, Composer composer, int changed) {
+        ChatHeader(state, chat, now, asCallback(onBack), asCallback(onOpenInfo), showInfo, asCallback(onOpenSearch),
+                composer, changed);
+    }
+
+    /** An Action (() -> Unit) as ChatUiKt's no-argument Callback: itself when it is one, else one that runs it. */
+    static Callback asCallback(Action action) {
+        return action instanceof Callback ? (Callback) action : new FunctionCallback(action);
+    }
+
+    /** MessageMenuButton as ConfiguredInvoker calls it: the click comes as an Action and is handed on as Callback. */
+    public static final void MessageMenuButton(TeamMember member, UiModifier modifier, Action onClick,
+            Composer composer, int changed, int defaults) {
+        MessageMenuButton(member, modifier, asCallback(onClick), composer, changed, defaults);
+    }
+
+    /**
      * Entry point for a chat by id. It collects the repository state, runs a disposable effect
      * keyed on chatId, and delegates to ChatContent once the chat exists.
      */
@@ -1498,6 +1537,29 @@ public abstract class ChatUiKt {
      * removal input and details expansion. The selected role resets when the member id or role
      * changes, and the removal input resets on member id.
      */
+    /**
+     * The team member's detail (RoleEditorContent kind 1, for a "member:" selection): the member card (MessageItem) with
+     * its role editor, onBack as the member action, the reload after a role change and the removed callback. GUESS: the
+     * arguments line up one to one with MessageItem's.
+     */
+    public static final void memberDetail(String venueId, TeamPayload team, TeamMember member, VenueRoleService roleService,
+            boolean editable, Function1 onBack, Action onRoleChanged, Action onRemoved, Composer composer, int changed) {
+        Callback1 onMemberAction = value -> onBack.invoke(value);
+        Callback roleChanged = new Callback() {
+            @Override
+            public Object invoke() {
+                return onRoleChanged.invoke();
+            }
+        };
+        Callback removed = new Callback() {
+            @Override
+            public Object invoke() {
+                return onRemoved.invoke();
+            }
+        };
+        MessageItem(venueId, team, member, roleService, editable, onMemberAction, roleChanged, removed, composer, changed);
+    }
+
     public static final void MessageItem(String venueId, TeamPayload team, TeamMember member,
             VenueRoleService roleService, boolean isOwner, Callback1 onMemberAction, Callback onRoleChanged,
             Callback onRemoved, Composer composer, int changed) {

@@ -386,7 +386,7 @@ public final class ChecklistItemCard implements hz1 {
                 Object action = composer.P();
                 
                 if (actionChanged || action == sentinel) {
-                    action = new DeleteAction(
+                    action = new FlowStateMachine(
                         currentItem, this.deleteState, navigator, textState, client, 
                         labelStr, onActionFn);
                     composer.k0(action);

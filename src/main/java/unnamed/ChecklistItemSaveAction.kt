@@ -6,16 +6,16 @@ package unnamed
  */
 class ChecklistItemSaveAction(
     val removing: Boolean,
-    val repository: ReportService,
+    val repository: IikoReportService,
     val itemId: String,
     val title: String,
     val note: String,
     val latitude: Double,
     val longitude: Double,
-    val listStore: KpiListSink,
+    val listStore: DateRange,
     val draft: KpiListData,
     val view: ChatUi,
-    val state: EditableState,
+    val state: BooleanState,
     completion: Continuation2?,
 ) : SuspendLambda2(2, completion), Invocable2 {
     var stage: Byte = 0
@@ -69,10 +69,10 @@ class ChecklistItemSaveAction(
         // before the state is cleared.
         if (response is SuccessResult<*>) {
             val items = response.value as List<*>
-            val copy = KpiListData(items, draft.plans, draft.targets, draft.year, draft.month, draft.label)
+            val copy = KpiListData(KpiListDataSerializer.definitions(items), draft.plans, draft.targets, draft.year, draft.month, draft.label)
             listStore.accept(copy)
             view.messages.show(if (removing) "Позиция удалена" else "План сохранён")
-        } else if (response !is ErrorMessage) {
+        } else if (response !is ErrorResult) {
             Failures.noWhenBranchMatched()
             return null
         } else {

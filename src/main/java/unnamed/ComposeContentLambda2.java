@@ -141,11 +141,11 @@ public final class ComposeContentLambda2 implements hz1 {
             }
             case 1: {
                 Banquet banquet = (Banquet) this.first;
-                BanquetDetails details = (BanquetDetails) this.second;
+                BanquetListState details = (BanquetListState) this.second;
                 w63 modifier = (w63) this.third;
                 ry1 onClick = (ry1) this.fourth;
                 i02 composer = (i02) composerObj;
-                VenueBanquetsScreen.showBanquetCard(banquet, details, modifier, onClick, composer, bq6.e(385));
+                VenueBanquetsScreen.banquetItem(details, banquet, modifier, (Action) onClick, composer, bq6.e(385));
                 return unit;
             }
             case 2: {
@@ -204,7 +204,7 @@ public final class ComposeContentLambda2 implements hz1 {
                 w63 modifier = (w63) this.third;
                 ry1 onClick = (ry1) this.fourth;
                 i02 composer = (i02) composerObj;
-                MenuComposables.ShowPositionBadge(catalogItem, text, modifier, onClick, composer, bq6.e(385));
+                MenuComposables.CatalogItemCard(catalogItem, text, (Modifier) modifier, (ClickCallback) onClick, (UiComposer) composer, bq6.e(385));
                 return unit;
             }
             case 4: {
@@ -231,7 +231,7 @@ public final class ComposeContentLambda2 implements hz1 {
                 w63 modifier = (w63) this.third;
                 ry1 onClick = (ry1) this.fourth;
                 i02 composer = (i02) composerObj;
-                VenueInvoicesScreen.showInvoiceCard(invoice, text, modifier, onClick, composer, bq6.e(385));
+                VenueInvoicesScreen.showActionButton(invoice, text, (UiModifier) modifier, (Action) onClick, (ComposeHost) composer, bq6.e(385));
                 return unit;
             }
             case 7: {
@@ -284,7 +284,7 @@ public final class ComposeContentLambda2 implements hz1 {
             case 12: {
                 BalanceUiState balanceUiState = (BalanceUiState) this.first;
                 ForcedUpdate forcedUpdate = (ForcedUpdate) this.second;
-                BalanceHistory balanceHistory = (BalanceHistory) this.third;
+                DownloadState balanceHistory = (DownloadState) this.third;
                 ry1 action = (ry1) this.fourth;
                 i02 composer = (i02) composerObj;
                 int intValue = (Integer) changedObj;

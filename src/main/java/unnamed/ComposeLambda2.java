@@ -138,7 +138,7 @@ public final class ComposeLambda2 implements Function2 {
                 MobileSettingsApi mobileSettingsApi = (MobileSettingsApi) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                VenueSettingsScreen.settingsContent(str, mobileSettingsApi, composer, ChangedFlags.update(1));
+                VenueSettingsContent.settingsContent(str, mobileSettingsApi, composer, ChangedFlags.update(1));
                 return unitObject;
             }
             case 9: {
@@ -146,7 +146,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                VenueSettingsScreen.walletContent(settingsWallet, action, composer, ChangedFlags.update(1));
+                StorageCard.walletContent(settingsWallet, action, composer, ChangedFlags.update(1));
                 return unitObject;
             }
             case 10: {
@@ -193,7 +193,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function1 function1 = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenContent.render(screenState, function1, composer, ChangedFlags.update(1));
+                ScreenContentKt.render(screenState, function1, composer, ChangedFlags.update(1));
                 return unitObject;
             }
             case 13: {
@@ -273,20 +273,20 @@ public final class ComposeLambda2 implements Function2 {
                 return unitObject;
             }
             case 18: {
-                Notifier notifier = (Notifier) first;
+                SelectionManager notifier = (SelectionManager) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
-                ContextMenuScope menuScope = (ContextMenuScope) obj;
+                ScopeHolder2 menuScope = (ScopeHolder2) obj;
                 Context context = (Context) obj2;
                 boolean editable = notifier.isEditable();
-                StateValue current = notifier.currentValue();
+                Account3 current = notifier.currentValue();
                 String text = current != null ? current.text : null;
-                SelectionRange selection = notifier.selection;
+                SelectionRange selection = notifier.selection();
                 // Maps both ends of the packed selection, start in the high 32 bits and end in the
                 // low 32, from transformed to original offsets.
                 SelectionRange range = selection != null ? new SelectionRange(RangePacking.pack(notifier.offsetMapping.map((int) (selection.packed >> 32)), notifier.offsetMapping.map((int) (selection.packed & 0xffffffffL)))) : null;
                 ClassifierSource classifier = notifier.classifier;
                 MenuLambda menuLambda = new MenuLambda(notifier, coroutineScope, context, (byte) 8);
-                CodecPair dispatcher = Defaults4.primaryDispatcher;
+                zg1 dispatcher = Defaults4.primaryDispatcher;
                 // Text classification menu items need API 28 as well as text, a selection and a
                 // classifier controller; otherwise only the plain items are added.
                 if (Build.VERSION.SDK_INT < 28 || text == null || range == null || classifier == null || !(classifier instanceof ClassifierController)) {
@@ -339,11 +339,11 @@ public final class ComposeLambda2 implements Function2 {
                 return unitObject;
             }
             default: {
-                ScreenState screenState = (ScreenState) first;
+                ColorScheme screenState = (ColorScheme) first;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MD3Theme.ChatTheme(screenState, composableLambda2, composer, ChangedFlags.update(49));
+                ChatComposablesKt.ChatTheme(screenState, (gq0) composableLambda2, (i02) composer, ChangedFlags.update(49));
                 return unitObject;
             }
         }

@@ -64,7 +64,7 @@ public final class ComposeLambda3 implements hz1 {
                     boolean itemChanged = composer.i(item);
                     Object remembered = composer.P();
                     if (itemChanged || remembered == sentinel) {
-                        remembered = new ShiftPhotoHandler(item, showFullscreen, (byte) 1);
+                        remembered = new PhotoClickAction(item, showFullscreen, (byte) 1);
                         composer.k0(remembered);
                     }
                     // A null url is passed through unchanged when the client resolves nothing for
@@ -699,7 +699,7 @@ public final class ComposeLambda3 implements hz1 {
             case 27: {
                 List slots = (List) ownerValue;
                 String text = (String) scopeValue;
-                ScheduleEntry scheduleEntry = (ScheduleEntry) delegateValue;
+                ScheduleSlot scheduleEntry = (ScheduleSlot) delegateValue;
                 i02 composer = (i02) first;
                 int changedFlags = bq6.e(1);
                 ScheduleScreensKt.SlotList(slots, text, scheduleEntry, composer, changedFlags);
@@ -712,17 +712,17 @@ public final class ComposeLambda3 implements hz1 {
                 float delta = ((Float) first).floatValue();
                 // The offset is taken from the part of delta that has not been consumed yet. With
                 // delta 30 and 10 already consumed, only 20 is offered to the target state.
-                long offset = scrollState.i(scrollState.e(delta - consumed.value));
+                long offset = scrollState.i(scrollState.e(delta - consumed.element));
                 ys4 targetState = scrollSpec.state;
                 float applied = scrollState.e(scrollState.h(targetState.d(targetState.k, offset, 1)));
                 // The amount applied is added to the running total. This keeps repeated calls from
                 // applying the same scroll distance twice.
-                consumed.value += applied;
+                consumed.element += applied;
                 return unitObject;
             }
             default: {
                 ScreenState screenState = (ScreenState) ownerValue;
-                VenueScreenGate screenGate = (VenueScreenGate) scopeValue;
+                SessionViewModel screenGate = (SessionViewModel) scopeValue;
                 jo continuation = (jo) delegateValue;
                 i02 composer = (i02) first;
                 // Reached by every kind that is not 0 to 28, not only by 29.

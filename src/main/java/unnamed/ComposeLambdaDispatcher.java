@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Runs one of several composable lambdas chosen by {@link #switchId}, using up to three captured values.
  */
-public final class ComposeLambdaDispatcher implements ComposeFunction {
+public final class ComposeLambdaDispatcher implements ComposeFunction, kotlin.jvm.functions.Function1 {
     public final byte switchId;
 
     public final Object capturedOne;
@@ -35,6 +35,26 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
         this.capturedTwo = actionDelegate;
         this.capturedOne = zoomState;
         this.capturedThree = valueHolder;
+    }
+
+    /**
+     * A second shape (Function1) of kind 14: the cash shift form's photo result (CashShiftScreens hands it to
+     * rememberPhotoLauncher): a picked or taken photo is added to the form's new photos (rows); ui is the screen's cache.
+     * GUESS: the builder of this shape is missing; its body follows the call site ("results always land in newRows").
+     */
+    public ComposeLambdaDispatcher(StateList rows, ChatUi ui, byte switchId) {
+        this.switchId = switchId;
+        this.capturedOne = rows;
+        this.capturedTwo = ui;
+        this.capturedThree = null;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        if (this.switchId == 14 && result != null) {
+            ((StateList) this.capturedOne).add(result);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object GuestQrCodeSection(Object obj, Object obj2, Object obj3) {

@@ -16,6 +16,19 @@ public final class ComposeLambdaWrapper implements Function4 {
     public ComposeLambdaWrapper(Object target, byte kind) {
         this.kind = kind;
         this.target = target;
+        this.pattern = null;
+    }
+
+    /**
+     * The name's second meaning (CameraTask kind 9): material3's DateInputFormat, whose pattern
+     * (patternWithoutDelimiters) the date field's text is parsed with. It is no Function4 then.
+     */
+    public final String pattern;
+
+    public ComposeLambdaWrapper(String pattern) {
+        this.kind = (byte) -1;
+        this.target = null;
+        this.pattern = pattern;
     }
 
     @Override

@@ -37,6 +37,91 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
      * This constructor always builds the guest-segment dropdown (kind 11). Here the state is
      * stored as `firstArg` and the counts map as `secondArg`, with no swap.
      */
+    /** The venue home's captures (kind 29, set by the nine-argument constructor only; null for every other kind). */
+    public UpdateState venueUpdateState;
+    public UpdateStatus venueUpdateStatus;
+    public Action venueAction;
+    public ApiClient2 venueApiClient;
+    public NavigationActions venueNavigation;
+    public StateHolder venueAvatarFlag;
+
+    /**
+     * The venue home's pull-to-refresh content (VenueSectionsUi.PullRefreshSection): always kind 29 (the byte it
+     * passes is this shape's own id, 0, which the ABC report's kind also uses). The screen state goes into
+     * `firstArg` and the view model into `secondArg`; the rest into the venue fields.
+     */
+    public ComposeScreenLambda(UpdateState updateState, UpdateStatus updateStatus, Action action, SessionViewModel viewModel,
+            ScreenState state, ApiClient2 apiClient, NavigationActions navigation, StateHolder avatarFlag, byte id) {
+        this.kind = (byte) 29;
+        this.firstArg = state;
+        this.secondArg = viewModel;
+        this.venueUpdateState = updateState;
+        this.venueUpdateStatus = updateStatus;
+        this.venueAction = action;
+        this.venueApiClient = apiClient;
+        this.venueNavigation = navigation;
+        this.venueAvatarFlag = avatarFlag;
+    }
+
+    /**
+     * Kind 29, the venue home inside the pull-to-refresh box: a scrolling column with the update banner
+     * (VenueSectionsUi.SectionRow, while a ready update is not dismissed: onPrimary is the caller's update action,
+     * the close is SessionViewModel.dismissUpdate), the venue header card and the venue's section tiles (once the
+     * venue's session is loaded). GUESS: the order and spacing of the three blocks; the avatar flag is kept for the
+     * header above the box (PullRefreshSection shows AvatarHeader while it is set), nothing in the column sets it.
+     */
+    private final Object showVenueHome(Object p0, Object p1, Object p2) {
+        ScreenState state = (ScreenState) this.firstArg;
+        SessionViewModel viewModel = (SessionViewModel) this.secondArg;
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            MeasurePolicyView column = ChatSheets.columnPolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 1)), AlignmentConstants.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ModifierSlot locals = composer.currentLocals();
+            UiModifier modifier = ModifierFactory.materialize(composer, Scrolls.verticalScroll(composer, DpSpacing.fillMaxSize, true, 16.0f));
+            ComposerHelper.companion.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeFlags.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(ComposeKeys.setMeasurePolicy, composer, column);
+            ComposerSetters.set(ComposeKeys.setLocals, composer, locals);
+            ComposerSetters.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            ComposerSetters.finishKeyUpdate(composer);
+            ComposerSetters.set(ComposeKeys.setModifier, composer, modifier);
+            VersionInfo update = this.venueUpdateState.getDecisionIfReady();
+            if (update != null && !this.venueUpdateState.dismissed) {
+                composer.startReplaceableGroup(-1894907120);
+                boolean changedModel = composer.changed(viewModel);
+                Object dismiss = composer.rememberedValue();
+                if (changedModel || dismiss == Sentinels2.sentinel) {
+                    dismiss = new ViewTaskRunnable(0, viewModel, SessionViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, (byte) 15);
+                    composer.updateRememberedValue(dismiss);
+                }
+                VenueSectionsUi.SectionRow(update, this.venueUpdateStatus, this.venueAction, (Action) dismiss, composer, 0);
+            } else {
+                composer.startReplaceableGroup(-1894907121);
+            }
+            composer.endReplaceableGroup(false);
+            VenueSectionsUi.VenueHeaderCard(state, this.venueApiClient, this.venueNavigation, composer, 0);
+            Permissions permissions = state.currentPermissions();
+            if (permissions != null) {
+                composer.startReplaceableGroup(-1894907122);
+                VenueSectionsUi.VenueSectionList(permissions, this.venueNavigation, composer, 0);
+            } else {
+                composer.startReplaceableGroup(-1894907123);
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
     public ComposeScreenLambda(MutableState p0, Map p1) {
         this.kind = (byte) 11;
         this.firstArg = p0;
@@ -1785,6 +1870,8 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                 return this.showArticle(p0, p1, p2);
             case 28:
                 return this.showWalletFilter(p0, p1, p2);
+            case 29:
+                return this.showVenueHome(p0, p1, p2);
             default:
                 {
                     PayrollRowAdvance wallet = (PayrollRowAdvance) second;

@@ -153,7 +153,7 @@ public final class ComposeScreenLambda2 implements ComposableLambda3 {
                 boolean submitInvalid = composer2.i(scope) | composer2.h(active) | composer2.i(chatUi) | composer2.g(title) | composer2.i(loader) | composer2.g(refresh);
                 Object submitValue = composer2.P();
                 if (submitInvalid || submitValue == empty) {
-                    submitValue = new AuthSubmitAction(scope, active, chatUi, title, refresh, loader, messageState, activeState);
+                    submitValue = new AuthSubmitAction(scope, active, chatUi, title, (ClickCallback) refresh, loader, (BooleanState) messageState, (BooleanState) activeState);
                     composer2.k0(submitValue);
                 }
                 Function5 submit = (Function5) submitValue;

@@ -172,4 +172,33 @@ public abstract class ComposeUtils2 {
     public static ModifierChain h(final Object composer, final androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /**
+     * The store item row ComposeLambda3 kind 6 restarts (its body appears nowhere in the code): a list item with the
+     * item's name whose click runs onClick. GUESS: the body; the value callback is held by the restart and not read.
+     */
+    public static final void StoreItem(ItemStoreHolder item, ty1 callback, ry1 onClick, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1751404310);
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            UiComponentsKt.ListItem(item.name == null ? "" : item.name, false, new Action() {
+                @Override
+                public Object invoke() {
+                    return onClick.a();
+                }
+            }, null, null, (UiComposer) composer, 0, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScopeView scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart (ComposeLambda3 kind 6 in the code), as a lambda here so this file needs nothing out of the build.
+            scope.block = (kotlin.jvm.functions.Function2) (c, f) -> {
+                StoreItem(item, callback, onClick, c, RecomposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

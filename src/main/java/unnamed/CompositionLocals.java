@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class CompositionLocals {
     public static final ProvidableLocal LOCAL_A;
+    /** The local a layer node reads for its layer block (ActionDispatcher3 kind 3): LocalDensity (a guess). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LAYER = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
     public static final ProvidableLocal LOCAL_B;
     public static final StaticLocalProvider LOCAL_C;
     public static final ProvidableLocal LOCAL_D;

@@ -57,7 +57,7 @@ public final class ContentLambda5 implements SingleArgFunction {
             case 0: {
                 List searchResults = (List) this.first;
                 List items = (List) this.second;
-                KpiSummary kpiSummary = (KpiSummary) this.third;
+                BdrMetrics kpiSummary = (BdrMetrics) this.third;
                 BalanceUiState balanceUiState = (BalanceUiState) this.fourth;
                 CameraEvent cameraEvent = (CameraEvent) this.fifth;
                 IikoReportService reportService = (IikoReportService) this.sixth;
@@ -68,7 +68,7 @@ public final class ContentLambda5 implements SingleArgFunction {
                 ValueState secondState = (ValueState) this.eleventh;
                 ContentBuilder contentBuilder = (ContentBuilder) obj;
                 ContentBuilder.item$default(contentBuilder, "kpi", new ComposableLambda2(1877171491, true, new ListContentLambda(items, kpiSummary, balanceUiState, (byte) 22)), 2);
-                ContentBuilder.item$default(contentBuilder, "search", new ComposableLambda2(1825151258, true, new SearchListLambda(this.state, balanceUiState, (byte) 5)), 2);
+                ContentBuilder.item$default(contentBuilder, "search", new ComposableLambda2(1825151258, true, new SearchListLambda((MutableState) this.state, balanceUiState, (byte) 5)), 2);
                 // Search results are shown only while the query held in state is non-blank, so an
                 // empty or whitespace query hides the whole search block, "found-none" included.
                 if (!StringChecks.isBlank((String) this.state.getValue())) {
@@ -108,11 +108,11 @@ public final class ContentLambda5 implements SingleArgFunction {
                 ContentBuilder.item$default(contentBuilder, "breakdown", new ComposableLambda2(-937527838, true, new ContentLambda0(payrollRow, (byte) 0)), 2);
                 // A negative balance is the overpaid amount: balance -150.0 gives overpaid 150.0,
                 // and balance 0.0 or 200.0 gives 0.0.
-                double balance = payrollRow.balance;
+                double balance = payrollRow.totalAmount;
                 double overpaid = balance < 0.0 ? -balance : 0.0d;
                 List advances = payrollRow.advances;
-                double revision = payrollRow.revision;
-                List deductions = payrollRow.deductions;
+                double revision = payrollRow.revisionAmount;
+                List deductions = payrollRow.depremiations;
                 List banquets = payrollRow.banquets;
                 List shifts = payrollRow.shifts;
                 // The "over" row appears only for a strictly negative balance, never when the
@@ -120,7 +120,7 @@ public final class ContentLambda5 implements SingleArgFunction {
                 if (overpaid > 0.0d) {
                     ContentBuilder.item$default(contentBuilder, "over", new ComposableLambda2(205019773, true, new ContentLambda0(payrollRow, (byte) 2)), 2);
                 }
-                PayrollRowAdvance payrollRowAdvance = payrollRow.issued;
+                PayrollRowAdvance payrollRowAdvance = payrollRow.issuance;
                 if (payrollRowAdvance != null) {
                     ContentBuilder.item$default(contentBuilder, "issued", new ComposableLambda2(-1164742883, true, new CheckDialogAction(payrollRowAdvance, (byte) 0)), 2);
                     // The evidence row needs both a number and a date to be non-empty; if either
@@ -132,8 +132,8 @@ public final class ContentLambda5 implements SingleArgFunction {
                 // The actions row is the only one that receives the dispatcher, the shared states
                 // and the camera and timeout values; when actionsEnabled is false none of them are
                 // used here.
-                if (payrollSheet.actionsEnabled) {
-                    ContentBuilder.item$default(contentBuilder, "actions", new ComposableLambda2(-1679844556, true, new FormScreenLambda(payrollSheet, payrollRow, cameraEvent, timeoutConfig, text, dateRange, this.state, chatUi, secondState, thirdState, actionDispatcher)), 2);
+                if (payrollSheet.canManage) {
+                    ContentBuilder.item$default(contentBuilder, "actions", new ComposableLambda2(-1679844556, true, new FormScreenLambda(payrollSheet, payrollRow, cameraEvent, timeoutConfig, text, dateRange, (StateHolder) this.state, chatUi, (StateHolder) secondState, (StateHolder) thirdState, actionDispatcher)), 2);
                 }
                 // The shifts title is always shown, even when there are no shifts; "no-shifts"
                 // then takes the place of the rows.
@@ -233,7 +233,7 @@ public final class ContentLambda5 implements SingleArgFunction {
         this.state = state;
     }
 
-    public ContentLambda5(List searchResults, List items, KpiSummary kpiSummary, BalanceUiState balanceUiState, ValueState state, CameraEvent cameraEvent, IikoReportService reportService, String text, DateRange dateRange, KpiListData kpiListData, ChatUi chatUi, ValueState secondState) {
+    public ContentLambda5(List searchResults, List items, BdrMetrics kpiSummary, BalanceUiState balanceUiState, ValueState state, CameraEvent cameraEvent, IikoReportService reportService, String text, DateRange dateRange, KpiListData kpiListData, ChatUi chatUi, ValueState secondState) {
         this.variant = (byte) 0;
         this.first = searchResults;
         this.second = items;

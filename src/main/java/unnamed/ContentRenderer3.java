@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.text.TextFieldScrollKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One class hosts six composable bodies; variant picks which one invoke runs, and first, second
@@ -608,38 +610,12 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                 Composer composer = (Composer) arg2;
                 composer.startReplaceGroup(-2137546592);
                 int rtl = composer.consume(UiLocals.layoutDirection) == LayoutDir.Rtl ? 1 : 0;
-                // Vertical panels and left-to-right layouts scroll in reverse direction.
-                boolean reverse = (ScrollOrientation) orientationState.getValue() == ScrollOrientation.Vertical || rtl == 0;
-                boolean changed = composer.changed(panelState);
-                Object reader = composer.rememberedValue();
-                // The reader is recreated whenever the panel state changes, so it never reads from
-                // a stale panel.
-                if (changed || reader == empty) {
-                    reader = new StateReader(panelState, (byte) 19);
-                    composer.updateRememberedValue(reader);
-                }
-                ObservableState state = StateHelpers.rememberUpdated((UnaryCallback) reader, composer);
-                Object source = composer.rememberedValue();
-                // The bridge is created once and kept for the composition's lifetime, since only
-                // an empty slot triggers creation.
-                if (source == empty) {
-                    BanquetCallbackLambda callback = new BanquetCallbackLambda(state, (byte) 7);
-                    FlowBridge bridge = new FlowBridge(callback);
-                    composer.updateRememberedValue(bridge);
-                    source = bridge;
-                }
-                StateSource stateSource = (StateSource) source;
-                // Both checks run, without short-circuit, to keep slot order stable.
-                boolean sourceChanged = composer.changed(stateSource) | composer.changed(panelState);
-                Object lambda = composer.rememberedValue();
-                if (sourceChanged || lambda == empty) {
-                    lambda = new StateLambda(stateSource, panelState);
-                    composer.updateRememberedValue(lambda);
-                }
-                // Scrolling is disabled when flag is false or when the scroll range is zero, since
-                // there is nothing to scroll.
-                UiModifier result = PanelLayout.build((StateLambda) lambda, (ScrollOrientation) orientationState.getValue(),
-                        !flag || panelState.scroll.maxValue() == 0.0F ? false : scrollable, reverse, content);
+                // Stands for the composed body of foundation's Modifier.textFieldScrollable (the reverse direction,
+                // the remembered scrollable state over the position's offset and Modifier.scrollable, enabled when
+                // flag is set and the position has a nonzero maximum): forwarded to the real
+                // TextFieldScrollKt.textFieldScrollable, which the served foundation holds.
+                UiModifier result = ModifierView.of(TextFieldScrollKt.textFieldScrollable(ModifierView.real(modifier),
+                        panelState.position, (MutableInteractionSource) ComposeBridge.toReal(content), flag));
                 composer.end(false);
                 return result;
             }

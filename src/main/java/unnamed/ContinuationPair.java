@@ -8,4 +8,11 @@ public final class ContinuationPair extends ContinuationBase {
 
         super(continuation, context);
     }
+
+    /** Resumed with the result of the call it stands for: gives it on (rethrowing a failure). GUESS: no body in the code. */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
+    }
 }

@@ -14,9 +14,9 @@ public final class DataUpdateTask implements Action {
     public final MutableState cleaner;
     public final GuestRemovalService handler;
     public final String key;
-    public final GuestFlowState target;
+    public final InputController target;
 
-    public DataUpdateTask(MutableState valueRef, CoroutineScope scope, MutableState loader, MutableState saver, MutableState cleaner, GuestRemovalService handler, String key, GuestFlowState target, byte kind) {
+    public DataUpdateTask(MutableState valueRef, CoroutineScope scope, MutableState loader, MutableState saver, MutableState cleaner, GuestRemovalService handler, String key, InputController target, byte kind) {
         this.kind = kind;
         this.valueRef = valueRef;
         this.scope = scope;
@@ -38,11 +38,11 @@ public final class DataUpdateTask implements Action {
             case 0:
                 // The value is cast to String; a value of another type throws ClassCastException.
                 String value = (String) textField.getValue();
-                GuestCrmKt.handleQrCode(this.scope, this.loader, this.saver, this.cleaner, this.handler, this.key, this.target, value);
+                GuestCrmKt.handleQrCode(ScopeView.view(this.scope), (BooleanState) this.loader, (BooleanState) this.saver, (BooleanState) this.cleaner, this.handler, this.key, this.target, value);
                 return unitObject;
             default:
                 String value2 = (String) textField.getValue();
-                GuestCrmKt.handleQrCode(this.scope, this.loader, this.saver, this.cleaner, this.handler, this.key, this.target, value2);
+                GuestCrmKt.handleQrCode(ScopeView.view(this.scope), (BooleanState) this.loader, (BooleanState) this.saver, (BooleanState) this.cleaner, this.handler, this.key, this.target, value2);
                 return unitObject;
         }
     }

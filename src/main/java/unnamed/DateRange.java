@@ -72,6 +72,11 @@ public final class DateRange implements StockResource {
         return getFrom() + "_" + getTo();
     }
 
+    /** A single picked day (ComposeLambda3 kind 19): the period becomes that day. GUESS: one day, from = to. */
+    public final void select(PickedDate date) {
+        update(date.date, date.date);
+    }
+
     /** Sets both ends at once (a picker changes one and passes the other as it is). */
     public final void update(String from, String to) {
         from.getClass();
@@ -141,6 +146,11 @@ public final class DateRange implements StockResource {
 
     /** setData under the name `resource::set` calls it by (BoundFunction1 in ScreenRenderer, BoundFunctionReference in ComposeLambdaDispatcher 6/8). */
     public final void set(Object value) {
+        setData(value);
+    }
+
+    /** setData under the name the KPI save job hands the answered table by (ChecklistItemSaveAction: listStore.accept(copy)). */
+    public final void accept(Object value) {
         setData(value);
     }
 

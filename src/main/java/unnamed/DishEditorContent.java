@@ -289,7 +289,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                             if (deleteChanged || delete == empty) {
                                 // The delete callback is keyed only on use cases and list, not on
                                 // the route.
-                                delete = new GuestRemovalService(useCases, list);
+                                delete = new GuestListUpdate(useCases, list);
                                 composer.updateRememberedValue(delete);
                             }
                             ValueCallback onDelete = (ValueCallback) (FunctionBase) delete;
@@ -510,7 +510,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                 BalanceUiState colors = (BalanceUiState) this.items;
                 VenuePulse pulse = (VenuePulse) this.content;
                 PulseMetrics metrics = (PulseMetrics) this.callback;
-                ErrorPayload payload = (ErrorPayload) this.state;
+                RevenueTimeline payload = (RevenueTimeline) this.state;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -547,7 +547,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                     // The revenue ratio drives the spinner's progress. The centre content is a
                     // remembered lambda built from colors, metrics, pulse and enabled.
                     double ratio = pulse.getRevenueRatio();
-                    PulseNotice notice = pulse.notice;
+                    PulseNotice notice = PulseNotice.of(pulse);
                     AnimationUtils.drawSpinner((float) ratio, null, 170.0F, 14.0F, null, 0L, 0L,
                             ComposableLambdaFactory.rememberLambda(-1935829431, new ComposeLambda4((byte) 6, colors, metrics, pulse, this.enabled), composer), composer, 12586368, 114);
                     Number change = pulse.getRevenueForecastChange();
@@ -635,7 +635,7 @@ public final class DishEditorContent implements ComposableLambda3 {
     /**
      * Uses 4, which is not a listed case, so rendering takes the default pulse card branch.
      */
-    public DishEditorContent(final BalanceUiState items, final VenuePulse content, final boolean enabled, final PulseMetrics callback, final ErrorPayload state) {
+    public DishEditorContent(final BalanceUiState items, final VenuePulse content, final boolean enabled, final PulseMetrics callback, final RevenueTimeline state) {
         super();
         this.caseIndex = 4;
         this.items = items;

@@ -17,6 +17,18 @@ public final class DismissAction implements Action, ActionDelegate {
         this.state = (MutableState) state;
     }
 
+    /**
+     * Kinds 0 and 1 (NavScreensKt.VenueScreen): the venue search's (0) and the venue picker's (1) choice of a
+     * venue: the session selects it, then the dialog's visibility state is cleared, which closes it.
+     */
+    public SessionViewModel controller;
+
+    public DismissAction(SessionViewModel controller, Object state, byte kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.state = (MutableState) state;
+    }
+
     public DismissAction(byte kind) {
         this.kind = kind;
         this.state = null;
@@ -25,6 +37,11 @@ public final class DismissAction implements Action, ActionDelegate {
     @Override
     public final Object invoke(Object receiver) {
         switch (this.kind) {
+            case 0:
+            case 1:
+                this.controller.selectVenue((String) receiver);
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 28:
                 receiver.getClass();
                 SemanticsProps.setContentDescription((SemanticsReceiver) receiver, "Добавить запись");

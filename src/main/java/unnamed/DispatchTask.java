@@ -31,7 +31,13 @@ import androidx.compose.material3.SheetState;
 /**
  * Runs one of several small callbacks, chosen by {@link #kind}, on the captured objects.
  */
-public final class DispatchTask implements Action {
+public final class DispatchTask implements Action, ry1 {
+    /** Function0.invoke under ry1's name (ComposeLambda7's case 4 casts kind 23 to ry1): runs it. */
+    @Override
+    public final Object a() {
+        return run();
+    }
+
     public final byte kind;
     public final Object target;
     public final Object source;
@@ -197,17 +203,17 @@ public final class DispatchTask implements Action {
                 return Unit.INSTANCE;
             case 8:
                 TextField field = (TextField) this.target;
-                ItemSource messageListViewModel = (ItemSource) this.source;
+                androidx.compose.foundation.lazy.LazyListState messageListViewModel = (androidx.compose.foundation.lazy.LazyListState) this.source;
                 MutableState mutableState = (MutableState) this.holder;
 
                 // Only at RESUMED or later; below that it returns 0.
                 if (((androidx.lifecycle.Lifecycle.State) field.getValue()).compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
-                    Iterable iterableEntries = messageListViewModel.snapshot().entries;
+                    Iterable iterableEntries = messageListViewModel.getLayoutInfo().getVisibleItemsInfo();
                     ArrayList discriminators = new ArrayList();
-                    Iterator<ItemEntry> iterator2 = iterableEntries.iterator();
+                    Iterator<androidx.compose.foundation.lazy.LazyListItemInfo> iterator2 = iterableEntries.iterator();
                     while (iterator2.hasNext()) {
-                        ItemEntry entry = iterator2.next();
-                        Object found = CollectionUtils.findByKey(entry.key, (List) mutableState.getValue());
+                        androidx.compose.foundation.lazy.LazyListItemInfo entry = iterator2.next();
+                        Object found = CollectionUtils.findByKey(entry.getKey(), (List) mutableState.getValue());
                         KeyedValue keyedValue = found instanceof KeyedValue ? (KeyedValue) found : null;
                         Long discriminator = null;
                         if (keyedValue != null) {

@@ -5,7 +5,13 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Action run by LayerDrawer.runAction with the stored arguments.
  */
-public final class DispatchingOperation implements Action {
+public final class DispatchingOperation implements Action, ry1 {
+    /** Function0.invoke under ry1's name (ComposeLambda7's support chat casts it to ry1): runs it. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final byte variant;
     public final ChatRepository store;
     public final Action source;

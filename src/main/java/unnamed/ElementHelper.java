@@ -31,4 +31,15 @@ public final class ElementHelper {
     public static final void showElementFlagged(String text, Composer composer, int changed) {
         showElement(text, composer, changed);
     }
+
+
+    /** The turnover report section (VenueScreenRouter "venue-turnover"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    public static final void turnoverScreen(String venueId, Composer composer, int changed) {
+        VenueSectionCard.show("Оборачиваемость", VenueSectionCard.venue(venueId), composer);
+    }
+
+    /** The waiter report section (VenueScreenRouter "venue-waiter-report"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    public static final void waiterReportScreen(String venueId, Composer composer, int changed) {
+        VenueSectionCard.show("Официанты", VenueSectionCard.venue(venueId), composer);
+    }
 }

@@ -132,7 +132,7 @@ public final class EmptyStateContent implements ComposeFunction {
       case 5: {
         ScreenState state = (ScreenState)var1;
         Composer composer = (Composer)var2;
-        VenueActivityScreen.render(state.allUsers, composer, 0);
+        VenueActivityScreen.show(state.venueId, composer, 0);
         return unit;
       }
       case 6: {

@@ -26,6 +26,15 @@ public final class EntryIterator implements Iterator, IteratorMarker {
         this.iterator = table.entries.iterator();
     }
 
+    /**
+     * A third meaning (SupportScreensKt's tab bar, the code passing kind 0): the iterator of an enum's entries list,
+     * kept here as kind 2 (read-only, elements as they are).
+     */
+    public EntryIterator(EntryList entries, byte unused) {
+        kind = 2;
+        this.iterator = entries.iterator();
+    }
+
     @Override
     public final boolean hasNext() {
         switch (kind) {
@@ -42,6 +51,8 @@ public final class EntryIterator implements Iterator, IteratorMarker {
         switch (kind) {
             case 0:
                 return (Map.Entry) ((MapBuilderEntryIterator) iterator).next();
+            case 2:
+                return iterator.next();
             default:
                 return (TableEntry) iterator.next();
         }

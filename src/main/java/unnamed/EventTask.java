@@ -19,6 +19,25 @@ public final class EventTask implements Action {
       this.extra = tabState;
    }
 
+   /** Kind 0 from plain Function1 callbacks and any tab state (the banquets list rows, ItemsLambda kind 0). */
+   public EventTask(final kotlin.jvm.functions.Function1 onArchived, Banquet banquet, final kotlin.jvm.functions.Function1 onActive, androidx.compose.runtime.State tabState) {
+      this.kind = (byte)0;
+      this.holder = new UnaryCallback() {
+         @Override
+         public Object invoke(Object id) {
+            return onArchived.invoke(id);
+         }
+      };
+      this.second = banquet;
+      this.first = new UnaryCallback() {
+         @Override
+         public Object invoke(Object id) {
+            return onActive.invoke(id);
+         }
+      };
+      this.extra = tabState;
+   }
+
    public EventTask(AlignmentBaseMarker holder, Object first, String second, Object extra, byte kind) {
       this.kind = kind;
       this.holder = holder;
@@ -40,7 +59,7 @@ public final class EventTask implements Action {
             Banquet banquet = (Banquet)second;
             // An exact match on the string "archive" selects holder; any other tab value,
             // including null, selects first.
-            if (Equality.areEqual((String)((StateHolder)extra).getValue(), "archive")) {
+            if (Equality.areEqual((String)((androidx.compose.runtime.State)extra).getValue(), "archive")) {
                ((UnaryCallback)holder).apply(banquet.banquetId);
             } else {
                ((UnaryCallback)first).apply(banquet.banquetId);

@@ -36,8 +36,8 @@ suspend fun excelSaveCoroutine(
             ListingKind.entries.forEach { kind ->
                 val res = exporter.fetch(item.id, kind.code)
                 val found = when (res) {
-                    is SuccessResult<*> -> res.value
-                    is FailureResult -> null
+                    is SuccessResult<*> -> res.value as ListingData
+                    is ErrorResult -> null
                 }
                 if (found != null) saved.add(found)
             }
@@ -47,7 +47,7 @@ suspend fun excelSaveCoroutine(
         val saveTitle = if (bits.value) "" else title
         val saveSubtitle = if (bits.value) "" else subtitle
         val saveMessage = if (bits.value) "" else message
-        val label = model.state.settings.label
+        val label = model.client.baseUrl.toString()
 
         // Only the file write runs on the IO dispatcher; the fetches run on the caller's context.
         withContext(Dispatchers.IO) {

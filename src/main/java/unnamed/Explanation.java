@@ -11,6 +11,11 @@ import java.util.Map;
 public final class Explanation {
     public final List factors;
     public final Map factorDetails;
+    /**
+     * The notes ComposeLambda3 kind 22 lists under the factors (VenuePulse.summary.notes, split by
+     * VenueChecklistScreen.toLines): the factors' detail texts, one a line. GUESS: which texts.
+     */
+    public final String notes;
 
     public Explanation() {
         this(java.util.Collections.emptyList(), java.util.Collections.emptyMap());
@@ -19,6 +24,14 @@ public final class Explanation {
     public Explanation(List factors, Map factorDetails) {
         this.factors = factors;
         this.factorDetails = factorDetails;
+        StringBuilder text = new StringBuilder();
+        for (Object detail : factorDetails == null ? java.util.Collections.emptyList() : factorDetails.values()) {
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(detail);
+        }
+        this.notes = text.toString();
     }
 
     @Override

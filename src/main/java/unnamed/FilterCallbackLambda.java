@@ -10,8 +10,7 @@ import kotlin.Unit;
  * changed. The callers cast it to their names of Function1 (ty1, ActionDelegate, ValueCallback,
  * Callback1, TextChangeCallback).
  *
- * Not here yet: kind 17 (the report's selection sheet's dismiss, ReportSections.selectionSheet is
- * still missing, so what it hands over is unknown).
+ * Kind 17 is the report's selection sheet's dismiss (ReportSections.selectionSheet hands false).
  */
 public final class FilterCallbackLambda implements ty1, ActionDelegate, TextChangeCallback {
 
@@ -106,6 +105,12 @@ public final class FilterCallbackLambda implements ty1, ActionDelegate, TextChan
                 // The banquet list search.
                 obj.getClass();
                 mutableState.setValue((String) obj);
+                return unit;
+            case 17:
+                // The report's selection sheet's dismiss (ReportSections.selectionSheet hands false): the sheet's
+                // shown state.
+                obj.getClass();
+                mutableState.setValue(obj);
                 return unit;
             case 19:
                 // The code from the password reset e-mail.

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializeWith
-public final class FinanceRights {
+public final class FinanceRights implements FinanceSettings {
 
     public final boolean invoices;
 

@@ -492,7 +492,7 @@ public final class FormSectionContent implements TwoArgFunction {
                         // the button below.
                         addPhotoSlot = new FlowStateMachine(
                                 scope,
-                                submitting,
+                                (ea3) submitting,
                                 target,
                                 tableName,
                                 key,

@@ -10,6 +10,12 @@ public final class Formatter {
     /** The rouble suffix, a no-break space and the rouble sign. */
     public static final String RUB = "\u00a0\u20bd";
 
+    /**
+     * The menu section whose notice card carries a badge (VenueActivityScreen.showNoticeCard: NoticeBadge when the
+     * entry's kind equals it). GUESS: the support chat, the one section that brings news to answer.
+     */
+    public static final MenuSection marked = MenuSection.SupportChat;
+
     /** Arrangement.Top, under each name a column takes it by. */
     public static final ArrangementView columnTop = ArrangementView.Top;
     public static final ArrangementView topArrangement = ArrangementView.Top;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Content lambda for a clickable frame. A specified size wraps the click target in a layout node
@@ -63,7 +64,7 @@ public final class FrameContent implements Function2 {
             // The click callback is rebuilt only when the source changed or nothing is remembered
             // yet. This keeps the same instance across recompositions.
             if (sourceChanged || callback == empty) {
-               callback = new ClickCallback(source, (byte) 0);
+               callback = new SourceClick(source, (byte) 0);
                composer.updateRememberedValue(callback);
             }
 
@@ -77,7 +78,7 @@ public final class FrameContent implements Function2 {
             boolean sourceChanged = composer.changed(source);
             Object callback = composer.rememberedValue();
             if (sourceChanged || callback == empty) {
-               callback = new ClickCallback(source, (byte) 1);
+               callback = new SourceClick(source, (byte) 1);
                composer.updateRememberedValue(callback);
             }
 

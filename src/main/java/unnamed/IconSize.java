@@ -59,6 +59,16 @@ public final class IconSize {
         LayoutPolicies.spacer(composer, modifier);
     }
 
+    /**
+     * The pulse's end-of-day forecast chart (ComposeLambda3 kind 23): the projection's range and mark, the revenue so
+     * far and the plan, drawn by ForecastChartDoors.forecastChart; a null modifier is the default one.
+     */
+    public static final void ForecastChart(SalesForecast forecast, double revenue, double plan, Object modifier, Object composer, int changed) {
+        ForecastChartDoors.forecastChart(forecast.projected, forecast.rangeLow, forecast.rangeHigh, revenue, plan,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierView.real((androidx.compose.ui.Modifier) modifier),
+                ComposeBridge.real(composer), 0);
+    }
+
     /** Spacer(modifier), under the name a screen calls it by. */
     public static final void Gap(Object composer, Object modifier) {
         spacer(composer, modifier);
@@ -149,6 +159,11 @@ public final class IconSize {
     /** Formatter.formatCompact: money in thousands or millions. */
     public static final String rubShort(double amount) {
         return Formatter.formatCompact(amount);
+    }
+
+    /** toneColor under the name the pulse hero card's notice takes its title colour by. */
+    public static final long resolveColor(String tone, Object composer) {
+        return toneColor(tone, composer);
     }
 
     /** Formatter.formatCompact under the name a day card's badges take it by ("Расход 12,3 тыс ₽"). */

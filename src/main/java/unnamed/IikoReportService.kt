@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -106,6 +107,13 @@ class IikoReportService(
             is ErrorResult -> response
         }
     }
+
+    /** The compiled suspend forms (the continuation passed last), for the decompiled callers (ChecklistItemSaveAction). */
+    fun saveWaiterMotivation(venueId: String, itemId: String, name: String, incentive: Double, salesPlan: Double, continuation: Continuation2): Any? =
+        suspend { saveWaiterMotivation(venueId, itemId, name, incentive, salesPlan) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun deleteWaiterMotivation(venueId: String, itemId: String, name: String, continuation: Continuation2): Any? =
+        suspend { deleteWaiterMotivation(venueId, itemId, name) }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun saveWaiterReportComment(
         venueId: String,

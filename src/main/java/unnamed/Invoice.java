@@ -44,6 +44,11 @@ public final class Invoice {
      * the payment text the invoice carries, paymentWalletLabel (GUESS).
      */
     public final String comment;
+    /**
+     * The positions of a supplier invoice received into stock (ManagementScreenLambda case 2 sums their
+     * quantities): the finance JSON carries none, so an invoice read from it has none (GUESS).
+     */
+    public final java.util.List items;
 
     /**
      * Serialization constructor: bit n of mask marks element n (id, supplierId, supplierName,
@@ -78,6 +83,7 @@ public final class Invoice {
         this.j = this.photoPath;
         this.k = this.createdByName;
         this.comment = this.paymentWalletLabel;
+        this.items = java.util.Collections.emptyList();
     }
 
     /** isPaid under its shrunk name. */
@@ -159,5 +165,10 @@ public final class Invoice {
     @Override
     public final String toString() {
         return "Invoice(" + "id=" + this.id + ", " + "supplierId=" + this.supplierId + ", " + "supplierName=" + this.supplierName + ", " + "invoiceDate=" + this.invoiceDate + ", " + "paymentDueDate=" + this.paymentDueDate + ", " + "amount=" + this.amount + ", " + "status=" + this.status + ", " + "paymentDate=" + this.paymentDate + ", " + "paymentWalletLabel=" + this.paymentWalletLabel + ", " + "photoPath=" + this.photoPath + ", " + "createdByName=" + this.createdByName + ", " + "createdAt=" + this.createdAt + ")";
+    }
+
+    /** displayName under the payments calendar's name (PaymentCalendar: the nearest invoice tile, "label · amount"). */
+    public final String label() {
+        return displayName();
     }
 }

@@ -110,7 +110,7 @@ public final class ItemsLambda implements Function4, Function1 {
                     // and must match its parameter order.
                     UiComponentsKt.PaddedCard(DpSpacing.fillMaxWidth(ModifierFactory.INSTANCE, 1.0F), null, null, 0L, 0L,
                             ComposableLambdaFactory.rememberLambda(-459581530, new RowLambda(item, (BalanceUiState) this.contentA, (PayloadRowHandler) this.callback, (MutableState) this.contentB, (MutableState) this.options, (byte) 0), composer),
-                            composer, 196614, 30);
+                            (UiComposer) composer, 196614, 30);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class ItemsLambda implements Function4, Function1 {
                     composer.startReplaceGroup(-29617061);
                     UiComponentsKt.PaddedCard(DpSpacing.fillMaxWidth(ModifierFactory.INSTANCE, 1.0F), null, null, 0L, 0L,
                             ComposableLambdaFactory.rememberLambda(745476090, new RowLambda(post, (BalanceUiState) this.contentA, (SupportPostHandler) this.callback, (MutableState) this.contentB, (SupportPostState) this.options, (byte) 1), composer),
-                            composer, 196614, 30);
+                            (UiComposer) composer, 196614, 30);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -15,4 +15,10 @@ public final class JsonFormat extends AbstractSerializer {
     public JsonFormat(DataSerializer serializer, boolean flag) {
         super(serializer, flag);
     }
+
+    /**
+     * A second meaning of this name (SupportScreensKt.newLinkedText): a Json format, whose configuration a lexer
+     * takes. Null for the serializer meaning above.
+     */
+    public FormatConfig config;
 }

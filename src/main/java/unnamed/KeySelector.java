@@ -27,6 +27,28 @@ public final class KeySelector implements Function1 {
         this.kind = kind;
     }
 
+    /**
+     * The third meaning (ActionDispatcher4 0, Navigator.navigate's entry map): the navigator stand-in over its state
+     * (NavigatorState stand-in), which makes the back-stack entries.
+     */
+    public NavEntryState navState;
+
+    public KeySelector(NavEntryState navState, byte kind) {
+        this.items = null;
+        this.navState = navState;
+        this.kind = kind;
+    }
+
+    /** Navigator.navigate(destination, args, navOptions, extras) as the base Navigator does it: the destination itself. */
+    public tg3 select(tg3 destination) {
+        return destination;
+    }
+
+    /** Navigator.state. */
+    public NavEntryState state() {
+        return this.navState;
+    }
+
     @Override
     public Object invoke(Object value) {
         if (this.items != null) {

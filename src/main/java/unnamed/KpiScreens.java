@@ -73,7 +73,7 @@ public abstract class KpiScreens {
             // Rows whose plan is reached get the reached background and a 35% alpha reached
             // border.
             long j2 = planReached ? ColorUtils.withAlpha(0.35f, colors.reachedBorder) : colors.cardBorder;
-            UiComponentsKt.PaddedCard(modifierB, null, new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), j, j2, ComposableLambdaFactory.rememberLambda(-1900809716, new KpiRowContent(row, colors, z3, isClosing, function2, dDoubleValue2, dDoubleValue, action, mutableStateI, mutableState), composer), composer, 196992, 2);
+            UiComponentsKt.PaddedCard(modifierB, null, new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), j, j2, ComposableLambdaFactory.rememberLambda(-1900809716, new KpiRowContent(row, colors, z3, isClosing, function2, dDoubleValue2, dDoubleValue, action, mutableStateI, mutableState), composer), (UiComposer) composer, 196992, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -273,10 +273,10 @@ public abstract class KpiScreens {
                         }
                     }
                 }
-                objP4 = new KpiSummary(d12, d13, d15, i8);
+                objP4 = new BdrMetrics(d12, d13, d15, i8);
                 composer.updateRememberedValue(objP4);
             }
-            KpiSummary kpiSummary = (KpiSummary) objP4;
+            BdrMetrics kpiSummary = (BdrMetrics) objP4;
             String str3 = (String) mutableStateRememberSaveableArray.getValue();
             boolean zSafeCollator2 = composer.changed(kpiListData);
             boolean zG = composer.changed(str3) | zSafeCollator2;
@@ -318,7 +318,7 @@ public abstract class KpiScreens {
             boolean zG2 = composer.changedInstance(list) | composer.changedInstance(kpiSummary) | composer.changed(colors) | composer.changed(mutableStateRememberSaveableArray) | composer.changedInstance(list2) | composer.changedInstance(coroutineScope) | composer.changedInstance(iikoReportService) | ((i7 & 14) == 4) | composer.changedInstance(reportState) | composer.changedInstance(kpiListData) | composer.changedInstance(ui);
             Object objP6 = composer.rememberedValue();
             if (zG2 || objP6 == sentinel) {
-                ContentLambda5 contentLambda5 = new ContentLambda5(list2, list, kpiSummary, colors, mutableStateRememberSaveableArray, coroutineScope, iikoReportService, str, reportState, kpiListData, ui, mutableState);
+                ContentLambda5 contentLambda5 = new ContentLambda5(list2, list, kpiSummary, colors, mutableStateRememberSaveableArray, (CameraEvent) ScopeView.of(coroutineScope), iikoReportService, str, reportState, kpiListData, ui, mutableState);
                 composer.updateRememberedValue(contentLambda5);
                 objP6 = contentLambda5;
             }
@@ -393,7 +393,7 @@ public abstract class KpiScreens {
 					objP = new StateUpdater(mutableStateRememberSaveableArray, (byte) 26);
 					composer.updateRememberedValue(objP);
 				}
-				PickerUi.OptionList(options, value, (Function1) objP, null, composer, 0, 8);
+				SpacerComponents.OptionList(options, value, (Function1) objP, null, composer, 0, 8);
 			} else {
 				composer.startReplaceGroup(891189015);
 			}
@@ -419,7 +419,7 @@ public abstract class KpiScreens {
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-1772358094);
-				UiComponentsKt.TitledSection(StringConcat.concat("KPI: ", kpiRole2.title, " — скоро"), kpiRole2.description, null, "target", null, composer, 3072, 20);
+				UiComponentsKt.TitledSection(StringConcat.concat("KPI: ", kpiRole2.title, " — скоро"), kpiRole2.description, null, "target", null, (UiComposer) composer, 3072, 20);
 				composer.end(false);
 			}
 			composer.end(true);

@@ -43,6 +43,8 @@ public class LayoutBridge implements WindowBoundsCalculator, RegistrarProcessor,
     public static final LayoutBridge kindFour = new LayoutBridge((byte) 4);
     public static final LayoutBridge kindFive = new LayoutBridge((byte) 5);
     public static final LayoutBridge kindSix = new LayoutBridge((byte)6);
+    // Kind 0 (DefaultSpacing.DEFAULT): no switch names it, so it takes the default branches.
+    public static final LayoutBridge ZERO = new LayoutBridge((byte) 0);
 
     public static LayoutBridge instance;
 

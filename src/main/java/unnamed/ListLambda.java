@@ -21,9 +21,30 @@ public final class ListLambda implements Callback {
         this.kind = kind;
     }
 
+    /** Kind 4 (QueueSection's ticket list): the queue state read at composition, and the open ticket's number. */
+    public ReadableState queue;
+    public Integer selectedTicket;
+
+    public ListLambda(ReadableState queue, Callback onOpenTicket, Integer selectedTicket, byte kind) {
+        this.items = null;
+        this.icon = "chat";
+        this.onAction = onOpenTicket;
+        this.kind = kind;
+        this.queue = queue;
+        this.selectedTicket = selectedTicket;
+    }
+
     @Override
     public final Object invoke(Object scope) {
         ContentBuilder lazyColumn = (ContentBuilder) scope;
+        if (this.queue != null) {
+            // Kind 4: one row per ticket of the queue. GUESS: the row's body is not in the code.
+            QueueState state = (QueueState) this.queue.getValue();
+            List tickets = state == null || state.tickets == null ? java.util.Collections.emptyList() : state.tickets;
+            lazyColumn.items(tickets.size(), null, null,
+                    new ComposableLambda2(-1091073712, true, new TicketRow(tickets, this.selectedTicket, this.onAction)));
+            return UnitObject.INSTANCE;
+        }
         lazyColumn.items(this.items.size(), null, new ReportItemLister(this.items, this.kind),
                 new ComposableLambda2(-1091073711, true, new PersonRow(this.items, this.icon, this.onAction)));
         return UnitObject.INSTANCE;
@@ -61,6 +82,53 @@ public final class ListLambda implements Callback {
             String subtitle = person.email != null && !StringUtils.isBlank(person.email) ? person.email : person.phone;
             // Defaults 0xf2: modifier, icon tint and background, trailing and chevron left at their defaults.
             UiComponentsKt.SettingsRow(person.name, null, subtitle, this.icon, 0L, 0L, null, false, new OpenPerson(this.onAction, person), composer, 0, 0xf2);
+            return UnitObject.INSTANCE;
+        }
+    }
+
+    /**
+     * Ticket row i of the queue (kind 4): "№ number · status" (marked "открыт" when it is the open ticket), the
+     * subtitle (else the assignee) under it; a tap hands the ticket's number to onOpenTicket. GUESS: labels.
+     */
+    static final class TicketRow implements jz1 {
+        private final List tickets;
+        private final Integer selected;
+        private final Callback onOpen;
+
+        TicketRow(List tickets, Integer selected, Callback onOpen) {
+            this.tickets = tickets;
+            this.selected = selected;
+            this.onOpen = onOpen;
+        }
+
+        @Override
+        public Object l(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+            int index = ((Number) indexArg).intValue();
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 6) == 0) {
+                changed |= composer.changed(scope) ? 4 : 2;
+            }
+            if ((changed & 48) == 0) {
+                changed |= composer.changed(index) ? 32 : 16;
+            }
+            if (!composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                composer.skipToGroupEnd();
+                return UnitObject.INSTANCE;
+            }
+            Ticket ticket = (Ticket) this.tickets.get(index);
+            boolean open = this.selected != null && this.selected.intValue() == ticket.number;
+            String title = "№ " + ticket.number + " · " + ticket.status + (open ? " · открыт" : "");
+            String subtitle = ticket.subtitle != null && !StringUtils.isBlank(ticket.subtitle) ? ticket.subtitle : ticket.assignee;
+            final Callback onOpen = this.onOpen;
+            final int number = ticket.number;
+            UiComponentsKt.SettingsRow(title, null, subtitle, "chat", 0L, 0L, null, false, new Action() {
+                @Override
+                public Object invoke() {
+                    onOpen.invoke(Integer.valueOf(number));
+                    return UnitObject.INSTANCE;
+                }
+            }, composer, 0, 0xf2);
             return UnitObject.INSTANCE;
         }
     }

@@ -10,16 +10,16 @@ public final class MatchDetailsRenderer implements iz1 {
    public final BalanceUiState layoutSpec;
    public final WaiterRow match;
    public final long matchTime;
-   public final FeedbackHost padding;
+   public final ChatUi padding;
    public final ea3 saveEnabled;
    public final ea3 score;
    public final ax0 scope;
    public final IikoReportService spec;
    public final String title;
-   public final DetailsType type;
+   public final SubmitOptions type;
    public final int rank;
 
-   public MatchDetailsRenderer(WaiterRow match, long matchTime, ea3 score, BalanceUiState layoutSpec, int rank, ax0 scope, IikoReportService spec, String title, DetailsType type, ea3 commentState, ea3 draftState, FeedbackHost padding, ea3 saveEnabled) {
+   public MatchDetailsRenderer(WaiterRow match, long matchTime, ea3 score, BalanceUiState layoutSpec, int rank, ax0 scope, IikoReportService spec, String title, SubmitOptions type, ea3 commentState, ea3 draftState, ChatUi padding, ea3 saveEnabled) {
       this.match = match;
       this.matchTime = matchTime;
       this.score = score;
@@ -357,13 +357,13 @@ public final class MatchDetailsRenderer implements iz1 {
          boolean serviceChanged = scopeChanged | composer.i(service);
          String key = this.title;
          boolean rowChanged = serviceChanged | composer.g(key) | composer.i(row);
-         DetailsType detailsType = this.type;
+         SubmitOptions detailsType = this.type;
          boolean statesChanged = rowChanged | composer.i(detailsType) | composer.g(commentValue) | composer.g(savedComment) | composer.g(statusState);
-         FeedbackHost feedback = this.padding;
+         ChatUi feedback = this.padding;
          boolean depsChanged = statesChanged | composer.i(feedback);
          Object onSave = composer.P();
          if (depsChanged || onSave == empty) {
-            onSave = new SuspendActionLambda(coroutineScope, savingState, service, key, row, detailsType, feedback, commentValue, savedComment, statusState);
+            onSave = new SuspendActionLambda((TaskScope) coroutineScope, savingState, service, key, row, detailsType, feedback, commentValue, savedComment, statusState);
             composer.k0(onSave);
          }
 

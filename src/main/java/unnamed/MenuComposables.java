@@ -259,7 +259,7 @@ public abstract class MenuComposables {
             contentChanged = contentChanged | (screenFlags == 4) | composer.changed(buffer);
             Object obj$7 = composer.rememberedValue();
             if (contentChanged || obj$7 == emptyMarker) {
-                obj$7 = new ListScreenBuilder(categories, filteredItems, mergedItems, state, searchText, mode, tabKey, amountSource, editItem, catalogObserver, catalogCache, screenKey, buffer, searchActive);
+                obj$7 = new ListScreenBuilder(categories, filteredItems, mergedItems, state, searchText, mode, tabKey, (BalanceUiState) amountSource, editItem, catalogObserver, catalogCache, screenKey, buffer, searchActive);
                 composer.updateRememberedValue(obj$7);
             }
             // 390 and 506 are the changed/default bitmasks for lazyList's arguments. They have to
@@ -289,7 +289,7 @@ public abstract class MenuComposables {
                     composer.updateRememberedValue(clickAction);
                     obj$9 = clickAction;
                 }
-                SurfaceComponents.floatingActionButton((ClickCallback) obj$9, highlightBorder, cardShape, containerColor, contentColor, null, ComposableLambdaFactory.create(-216465577, new ContentBuilder(amountSource, (byte) 0), composer), composer, 12582912, 96);
+                SurfaceComponents.floatingActionButton((ClickCallback) obj$9, highlightBorder, cardShape, containerColor, contentColor, null, ComposableLambdaFactory.create(-216465577, new FabIcon((BalanceUiState) amountSource, (byte) 0), composer), composer, 12582912, 96);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(236036654);
@@ -399,11 +399,11 @@ public abstract class MenuComposables {
             } else {
                 searchCloseAction.invoke();
             }
-            catalogCache.client.invalidate(itemId);
+            catalogCache.show(itemId);
             return;
         }
         if (result instanceof ErrorResult) {
-            catalogCache.client.invalidate(((ErrorResult) result).error.message);
+            catalogCache.show(((ErrorResult) result).error.message);
             return;
         }
         ErrorReporter.unreachable();
@@ -590,7 +590,7 @@ public abstract class MenuComposables {
                 composer.updateRememberedValue(obj);
             }
             BooleanState editMode = (BooleanState) obj;
-            ReportSections.sheet(onSave, itemName, ComposableLambdaFactory.create(1494089387, new DishCardLambda(tabKey, item, techVisible, (BalanceUiState) amountSource, canEdit, catalogEvent, onPublish, onToggle, editMode), composer), composer, ((local >> 24) & 14) | 384);
+            ReportSections.sheet(onSave, itemName, ComposableLambdaFactory.create(1494089387, new DishCardLambda(tabKey, item, techVisible, (BalanceUiState) amountSource, canEdit, catalogEvent, onPublish::invoke, onToggle::invoke, editMode), composer), composer, ((local >> 24) & 14) | 384);
             // editMode controls the delete confirmation dialog. Its dismiss callback clears the
             // flag, and onHide is passed as the confirm action.
             if (((Boolean) editMode.getValue()).booleanValue()) {
@@ -769,7 +769,7 @@ public abstract class MenuComposables {
             composer.endGroup(false);
             String blurAction = (String) searchState.getValue();
             Modifier modifier = ModifierPaddingValues.paddingSymmetric(ModifierCompanion.empty, 12.0F, 4.0F);
-            ContentLambda bundle2;
+            gq0 bundle2;
             // The trailing content, presumably a clear control, is built only while the search
             // text is non-empty.
             if (((String) searchState.getValue()).length() > 0) {

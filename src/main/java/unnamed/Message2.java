@@ -48,6 +48,8 @@ public final class Message2 implements MxMessage {
     public final Object poll;
 
     public final long sequence;
+    /** seq under the name DispatchTask kind 8 reads (the read mark's newest message in view). */
+    public final long discriminator;
     public final String type;
     public final String threadKey;
     public final String timestamp;
@@ -83,6 +85,7 @@ public final class Message2 implements MxMessage {
         this.reactions = (mask & 131072) == 0 ? EmptyList.INSTANCE : reactions;
         this.poll = (mask & 262144) == 0 ? null : poll;
         this.sequence = this.seq;
+        this.discriminator = this.seq;
         this.type = this.kind;
         this.threadKey = this.chatId;
         this.timestamp = this.createdAt;

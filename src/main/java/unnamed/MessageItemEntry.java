@@ -4,11 +4,12 @@ package unnamed;
  * A message in the chat's message list (ChatUiKt.buildMessageItems): its row (the message, its outbox entry when
  * pending, and its grouping) and the message id, the list key.
  */
-public final class MessageItemEntry {
+public final class MessageItemEntry extends KeyedValue {
     public final MessageRow row;
     public final String messageId;
 
     public MessageItemEntry(MessageRow row, String messageId) {
+        super(messageId, row);
         this.row = row;
         this.messageId = messageId;
     }

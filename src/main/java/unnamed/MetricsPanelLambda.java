@@ -48,7 +48,7 @@ public final class MetricsPanelLambda implements Function1 {
      */
     public MetricsPanelLambda(Function2 input, ArrayList items, boolean showDayRadar,
                                PulseLayout kpiProvider, VenuePulse model, BalanceUiState dataSet,
-                               PulseMetrics metrics, CardStyle cardStyle, ForecastProvider forecastProvider,
+                               PulseMetrics metrics, RevenueTimeline cardStyle, ForecastProvider forecastProvider,
                                Function1 actionHandler) {
         this.kind = (byte) 1;
         this.input = input;
@@ -120,7 +120,7 @@ public final class MetricsPanelLambda implements Function1 {
                 Explanation explanation = pulse.explanation;
                 boolean canViewStopList = pulse.canViewStopList;
                 PulseMetrics pulseMetrics = (PulseMetrics) this.metrics;
-                CardStyle style = (CardStyle) this.cardStyle;
+                RevenueTimeline style = (RevenueTimeline) this.cardStyle;
                 ForecastProvider forecast = (ForecastProvider) this.forecastProvider;
                 Function1 onAction = (Function1) this.actionHandler;
                 ContentBuilder builder = (ContentBuilder) obj;

@@ -572,11 +572,20 @@ public abstract class NavScreensKt {
     }
 
     /**
+     * The workspace root under the name ScreenComposable calls it by: VenueScreen itself, with the values as
+     * the activity holds them. The container's client is an OkHttpClient (a tn3), the callbacks are
+     * ClickCallbacks (ry1 lambdas and ActivityCallbackLambda) and the composer is the UiComposer, so the casts hold.
+     */
+    public static final void renderMainScreen(ScreenState state, SessionViewModel controller, ApiClient2 repository, UpdateState preferences, UpdateHandler executor, Action onOpenSoftkeyboard, String importerUrl, String notificationKey, String screenUrl, Action onStartChat, MessengerManager voiceRecorder, Transform httpClient, ApiService api, Object chatRepository, FlowWrapper chatList, Action onLogout, Action onRefresh, Composer composer, int changed) {
+        VenueScreen(state, controller, repository, preferences, executor, (ClickCallback) onOpenSoftkeyboard, importerUrl, notificationKey, screenUrl, (ClickCallback) onStartChat, voiceRecorder, (tn3) httpClient, api, chatRepository, chatList, (ClickCallback) onLogout, (ClickCallback) onRefresh, (UiComposer) composer, changed);
+    }
+
+    /**
      * Root of the venue area. It builds the navigator, notices, messenger and service bindings,
      * the tab list and unread total, provides the locals to the content, and shows the picker and
      * search dialogs on demand.
      */
-    public static final void VenueScreen(ScreenState state, SessionViewModel controller, ApiClient2 repository, UpdateState preferences, UpdateHandler executor, ClickCallback onOpenSoftkeyboard, String importerUrl, String notificationKey, String screenUrl, ClickCallback onStartChat, MessengerManager voiceRecorder, tn3 httpClient, ApiService api, ServiceBundle chatRepository, FlowWrapper chatList, ClickCallback onLogout, ClickCallback onRefresh, UiComposer composer, int changed) {
+    public static final void VenueScreen(ScreenState state, SessionViewModel controller, ApiClient2 repository, UpdateState preferences, UpdateHandler executor, ClickCallback onOpenSoftkeyboard, String importerUrl, String notificationKey, String screenUrl, ClickCallback onStartChat, MessengerManager voiceRecorder, tn3 httpClient, ApiService api, Object chatRepository, FlowWrapper chatList, ClickCallback onLogout, ClickCallback onRefresh, UiComposer composer, int changed) {
         composer.startRestartGroup(-517479682);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(controller) ? 32 : 16);
         int dirtyRepository = dirty | (composer.changedInstance(repository) ? 256 : 128);
@@ -924,6 +933,16 @@ public abstract class NavScreensKt {
      * Opens a catalog entry. Links navigate to their route; page entries open "section/<id>". Any
      * other destination type reaches noWhenBranchMatched.
      */
+    /** openMenuEntry as OpenTabFunction calls it (the shell's openSection: navigator first, the section as MenuItem2). */
+    public static final void navigateToVenueSection(androidx.navigation.NavController navigator, ScreenState state, List tabs, MenuItem2 section) {
+        openMenuEntry(state, (AppNavigator) navigator, tabs, (MenuItem) section);
+    }
+
+    /** navigateToTab as OpenTabFunction calls it (the shell's openTab: the state first). */
+    public static final void navigateToSection(ScreenState state, androidx.navigation.NavController navigator, ArrayList tabs, BottomTab tab) {
+        navigateToTab((AppNavigator) navigator, state, tabs, tab);
+    }
+
     public static final void openMenuEntry(ScreenState state, AppNavigator navigator, List tabs, MenuItem entry) {
         String venueId = state.venueId;
         MenuDestination destination = entry.destination;

@@ -1,11 +1,8 @@
 // The answer of mutate_mobile_news (MobileApi.saveNews): {"news": [post, ...]}, the venue's posts after the change.
 // In Kotlin with its hand-written serializer beside it, as MobileApi calls NewsPayload.serializer(); Java reads
 // the list as the field `newsPayload.news` (ActionDispatcher 3). The code reads only "news" on it.
-// The posts stay JsonElements for now: the post class is missing (ItemsLambda casts an element to PayloadItem,
-// ApplyOperation 13 to ListRecord and reads .id, NewsSaveCoroutine types a post NewsPost{id: String}), none of
-// them is written and no serializer of a post exists; those readers are out of the build until it is. When the
-// post class is written, decode "news" with JsonConfig.DEFAULT (the code's lenient list of
-// PayloadItem.Companion.serializer()) instead, or those readers fail with a ClassCastException.
+// The posts are decoded as NewsPost (NewsPostSerializer): ItemsLambda casts an element to PayloadItem, ApplyOperation
+// 13 to ListRecord and reads .id, NewsSaveCoroutine types a post NewsPost; NewsPost is all three.
 package unnamed
 
 import kotlinx.serialization.KSerializer
@@ -20,7 +17,10 @@ import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.json.JsonElement
 
 /** The venue's news posts, in the server's order. */
-class NewsPayload(@JvmField val news: List<JsonElement> = emptyList()) {
+class NewsPayload(@JvmField val news: List<NewsPost> = emptyList()) : PayloadRowHandler {
+    /** PayloadRowHandler (the news rows ask whether a post is still listed). */
+    override fun posts(): List<Any?> = news
+
     override fun equals(other: Any?): Boolean = other is NewsPayload && other.news == news
 
     override fun hashCode(): Int = news.hashCode()
@@ -38,7 +38,7 @@ class NewsPayload(@JvmField val news: List<JsonElement> = emptyList()) {
  * code's lenient list: an array, an object keyed by index, or null.
  */
 object NewsPayloadSerializer : KSerializer<NewsPayload> {
-    private val newsSerializer = PulseListSerializer(JsonElement.serializer())
+    private val newsSerializer = PulseListSerializer(NewsPostSerializer)
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("NewsPayload") {
         element("news", newsSerializer.descriptor, isOptional = true)
@@ -46,11 +46,11 @@ object NewsPayloadSerializer : KSerializer<NewsPayload> {
 
     @Suppress("UNCHECKED_CAST")
     override fun deserialize(decoder: Decoder): NewsPayload = decoder.decodeStructure(descriptor) {
-        var news: List<JsonElement> = emptyList()
+        var news: List<NewsPost> = emptyList()
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
-                0 -> news = decodeSerializableElement(descriptor, 0, newsSerializer, news) as List<JsonElement>
+                0 -> news = decodeSerializableElement(descriptor, 0, newsSerializer, news) as List<NewsPost>
                 else -> throw SerializationException("An unknown field for index $index")
             }
         }

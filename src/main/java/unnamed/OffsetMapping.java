@@ -11,4 +11,9 @@ public interface OffsetMapping {
     int previousBoundary(int offset);
 
     int nextBoundary(int offset);
+
+    /** transformedToOriginal under the text menu builder's name (ComposeLambda2 kind 18 maps the selection back). */
+    default int map(int transformedOffset) {
+        return transformedToOriginal(transformedOffset);
+    }
 }

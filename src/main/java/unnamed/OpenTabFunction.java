@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 /**
  * One function object holding navigation state; switchId selects which of its targets invoke runs.
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 public final class OpenTabFunction extends FunctionAdapter implements Function1 {
    public final byte switchId;
    public final ScreenState navController;
-   public final Workspace workspace;
+   public final NavController workspace;
    public final ArrayList tabs;
 
    /**
     * The two constructors differ only in parameter order and reported signature; the behavior
     * comes from switchId alone.
     */
-   public OpenTabFunction(ScreenState navController, Workspace workspace, ArrayList tabs, byte switchId) {
+   public OpenTabFunction(ScreenState navController, NavController workspace, ArrayList tabs, byte switchId) {
       super(1, Shell.class, "openTab", "Shell$openTab(Landroidx/navigation/NavHostController;Lpro/solrilia/app/Workspace;Ljava/util/List;Lpro/solrilia/core/perm/ShellTab;)V", 0);
       this.switchId = switchId;
       this.navController = navController;
@@ -24,7 +25,7 @@ public final class OpenTabFunction extends FunctionAdapter implements Function1 
       this.tabs = tabs;
    }
 
-   public OpenTabFunction(Workspace workspace, ScreenState navController, ArrayList tabs, byte switchId) {
+   public OpenTabFunction(NavController workspace, ScreenState navController, ArrayList tabs, byte switchId) {
       super(1, Shell.class, "openSection", "Shell$openSection(Lpro/solrilia/app/Workspace;Landroidx/navigation/NavHostController;Ljava/util/List;Lpro/solrilia/core/perm/Section;)V", 0);
       this.switchId = switchId;
       this.workspace = workspace;
@@ -37,7 +38,7 @@ public final class OpenTabFunction extends FunctionAdapter implements Function1 
       byte switchId = this.switchId;
       UnitObject unit = UnitObject.INSTANCE;
       ArrayList tabs = this.tabs;
-      Workspace workspace = this.workspace;
+      NavController workspace = this.workspace;
       ScreenState navController = this.navController;
       switch (switchId) {
          // Cases 0 and 2 both take a section and open the venue section.

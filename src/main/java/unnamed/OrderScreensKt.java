@@ -42,4 +42,103 @@ public final class OrderScreensKt {
         return SharedHelpers.concat(StringUtils.removeSuffix(LayoutDefaults.formatAmount(kopecks / 100L), "\u00a0\u20bd"), ",",
                 StringUtils.padStart(String.valueOf(Math.abs(kopecks) % 100L), 2), "\u00a0\u20bd");
     }
+
+    /**
+     * The order list ComposeLambda3 kind 18 restarts (its body appears nowhere in the code): each order's text with an
+     * "Отклонить" button (decline(order)), then "Принять" (accept()) when there are orders. GUESS: the body, the labels
+     * and the orders' text (their element type is not in the code).
+     */
+    public static final void OrderList(java.util.List orders, ry1 accept, ty1 decline, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-421765029);
+        int dirty = changed | (composer.changedInstance(orders) ? 4 : 2) | (composer.changedInstance(accept) ? 32 : 16)
+                | (composer.changedInstance(decline) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.colors);
+            for (Object order : orders) {
+                in5.b(String.valueOf(order), null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ((ThemeScope) composer.consume(ThemeKeys.typography)).body, composer, 0, 0, 131066);
+                UiComponentsKt.Button("Отклонить", new OrderDecline(decline, order), null, ButtonStyle.Secondary, null, true, false, true, false,
+                        composer, 0, 20);
+            }
+            if (!orders.isEmpty()) {
+                UiComponentsKt.Button("Принять", new Action() {
+                    @Override
+                    public Object invoke() {
+                        return accept.a();
+                    }
+                }, null, null, null, true, false, false, true, composer, 0, 28);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScopeView scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart (ComposeLambda3 kind 18 in the code), as a lambda here so this file needs nothing out of the build.
+            scope.block = (kotlin.jvm.functions.Function2) (c, f) -> {
+                OrderList(orders, accept, decline, c, RecomposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The notebook's table list (ComposeScreenLambda2, no table selected): the title, each table of the payload as a
+     * button that selects it (onSelect(table id)), "Столов нет" for none, then "Обновить" (reload). GUESS: the body and
+     * labels (appears nowhere in the code); paneState (the PIN session) is not shown here.
+     */
+    public static final void tableList(String title, NotebookPayload payload, CanvasState paneState, Action reload,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.colors);
+        in5.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                ((ThemeScope) composer.consume(ThemeKeys.typography)).body, composer, 0, 0, 131066);
+        if (payload.tables.isEmpty()) {
+            in5.b("Столов нет", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((ThemeScope) composer.consume(ThemeKeys.typography)).body, composer, 0, 0, 131066);
+        }
+        for (Object item : payload.tables) {
+            Table table = (Table) item;
+            UiComponentsKt.Button(table.name, new Action() {
+                @Override
+                public Object invoke() {
+                    return onSelect.invoke(table.id);
+                }
+            }, null, null, null, true, false, false, true, composer, 0, 28);
+        }
+        UiComponentsKt.Button("Обновить", reload, null, ButtonStyle.Secondary, null, true, false, true, false, composer, 0, 20);
+    }
+
+    /**
+     * The selected table of the notebook (ComposeScreenLambda2): its name, then "Назад" (onClose). GUESS: the body and
+     * labels (appears nowhere in the code); the payload and paneState (the PIN session) are not shown here.
+     */
+    public static final void orderItemRow(Table table, NotebookPayload payload, CanvasState paneState, Action onClose,
+            Composer composer, int changed) {
+        BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.colors);
+        in5.b(table.name, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                ((ThemeScope) composer.consume(ThemeKeys.typography)).body, composer, 0, 0, 131066);
+        UiComponentsKt.Button("Назад", onClose, null, ButtonStyle.Secondary, null, true, false, true, false, composer, 0, 20);
+    }
+
+    /** An order's decline click: hands the order to the callback. */
+    static final class OrderDecline implements Action {
+        final ty1 decline;
+        final Object order;
+
+        OrderDecline(ty1 decline, Object order) {
+            this.decline = decline;
+            this.order = order;
+        }
+
+        @Override
+        public Object invoke() {
+            return this.decline.g(this.order);
+        }
+    }
+
+
+    /** The notebook section (VenueScreenRouter "venue-notebook"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    public static final void notebookEditor(String venueId, Composer composer, int changed) {
+        VenueSectionCard.show("Блокнот", VenueSectionCard.venue(venueId), composer);
+    }
 }

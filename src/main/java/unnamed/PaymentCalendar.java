@@ -234,7 +234,7 @@ public abstract class PaymentCalendar {
             int shifted15 = flags >> 15;
             // Shifts move monthKey (slot at 0x30 -> 0xe) and onMonthChange (0x180000 -> 0x70) into
             // the picker's own slot positions; a change in parameter order must update these.
-            PickerUi.monthPicker(monthKey, onMonthChange, null, composer, shifted3 & 0xe | shifted15 & 0x70);
+            SpacerComponents.monthSelector(monthKey, onMonthChange, null, (Composer) composer, shifted3 & 0xe | shifted15 & 0x70);
             // The jump-to-current-month button shows only while another month is selected; both
             // branches open a replace group with distinct keys so the slot table stays aligned.
             if (!monthKey.equals(RoleFormatter.currentMonth())) {
@@ -277,7 +277,7 @@ public abstract class PaymentCalendar {
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKt.localColors);
-            DueStatus status = day.status;
+            DueStatus status = day.tone;
             ArrayList invoices = day.invoices;
             // Status ordinals map 0 to neutral, 1 to accent, 2 to warning, 3 to danger; a new
             // status value reaches noWhenBranch and returns without closing the restart group.
@@ -504,7 +504,7 @@ public abstract class PaymentCalendar {
                 UiComponentsKt.card(Sizes.fillMaxWidth(base, 1.0F), null, new InsetValues(14.0F, 10.0F, 4.0F, 10.0F),
                         0L, 0L, ComposableLambdaFactory.composableLambda(315404688,
                                 new OrderPanelLambda(reminder, scope, requestHolder, accountKey, monthKey, dateRange,
-                                        chatUi, colors, activeItemState, (byte) 3), composer),
+                                        chatUi, colors, (ea3) activeItemState, (byte) 3), composer),
                         composer, 196614, 26);
             }
             composer.end(false);
@@ -520,7 +520,7 @@ public abstract class PaymentCalendar {
         }
         ComposerState state = composer.endRestartGroup();
         if (state != null) {
-            state.updateBlock = new DayDetailsRestart(accountKey, monthKey, data, selectedDate, requestHolder,
+            state.updateBlock = new PaymentDayDetailsRestart(accountKey, monthKey, data, selectedDate, requestHolder,
                     dateRange, onInvoiceClick, changed);
         }
     }
@@ -748,7 +748,7 @@ public abstract class PaymentCalendar {
                     (Action) activeInit, composer, 48);
             // The request is keyed by account and the currently chosen month, so choosing another
             // month issues a new request.
-            ErrorMessage request = RequestStates.rememberRequest(accountKey, (String) monthState.getValue(), composer,
+            ErrorMessage request = WalletUiKt.rememberFinanceSession(accountKey, (String) monthState.getValue(), (i02) composer,
                     dirty & 0xe);
             MobileRequestHolder requestHolder = (MobileRequestHolder) request.requestHolder;
             DateRange dateRange = (DateRange) request.dateRange;

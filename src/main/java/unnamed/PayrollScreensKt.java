@@ -65,7 +65,7 @@ public abstract class PayrollScreensKt {
         if (scope != null) {
             // The restart block re-invokes this function with the original changed flags, not the
             // computed dirty mask.
-            scope.block = new RestartLambda(sheet, row, readOnly, content, changed, (byte) 4);
+            scope.block = new RestartLambda(sheet, row, (Object) readOnly, content, (Object) changed, (byte) 4);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class PayrollScreensKt {
             ComposerSetters.applyKeyHash(composer);
             NodeSetter setModifier = ComposeNodeFields.setModifier;
             ComposerSetters.update(setModifier, composer, materialized);
-            ReadableValue selectedTab;
+            StateHolder selectedTab;
             // While a row is opened or being edited, the tab selector and period controls are
             // hidden and only the detail or editor view is shown.
             if (((String) selection.openedRowId.getValue()).length() > 0 || ((String) selection.editedRowId.getValue()).length() > 0) {
@@ -413,7 +413,7 @@ public abstract class PayrollScreensKt {
                     }
                     Action1 onTabSelected = (Action1) cachedSetter;
                     selectedTab = tabState;
-                    PickerUi.TabSelector(tabs, currentTab, onTabSelected, null, composer, 0, 8);
+                    SpacerComponents.chipRow(tabs, currentTab, onTabSelected, null, (Composer) composer, 0, 8);
                 } else {
                     selectedTab = tabState;
                     composer.startReplaceGroup(-1078394334);
@@ -522,7 +522,7 @@ public abstract class PayrollScreensKt {
             EmptyMarker empty = ComposerSentinels.empty;
             if (!customPeriod) {
                 composer.startReplaceGroup(-1256685903);
-                PickerUi.MonthPicker(month, onMonthChange, null, composer, dirty & 0xe | dirty >> 9 & 0x70);
+                SpacerComponents.monthSelector(month, onMonthChange, null, (Composer) composer, dirty & 0xe | dirty >> 9 & 0x70);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1256617517);
@@ -649,7 +649,7 @@ public abstract class PayrollScreensKt {
                 composer.updateRememberedValue(cachedSemantics);
             }
             UiComponentsKt.Card(SemanticsModifiers.semantics(fullWidth, false, (Action1) cachedSemantics), onClick, null, 0L, 0L,
-                    ComposableLambdas.rememberLambda(621956745, new DayCardContent(row, colors, readOnly, onDetails), composer), composer,
+                    ComposableLambdas.rememberLambda(621956745, new PayrollDayCardContent(row, colors, readOnly, onDetails), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000, 28);
         } else {
             composer.skipToGroupEnd();

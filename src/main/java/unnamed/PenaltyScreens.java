@@ -940,22 +940,16 @@ public abstract class PenaltyScreens {
     * falls back to the key default. A stored null is treated the same as an absent key.
     */
    public static final Object getLocalValue(Token node, StateKey key) {
-      Object value = node.localValues.map.get(key);
-      if (value == null) {
-         // Only the direct parent is consulted, never grandparents. This line assumes parentNode
-         // is non-null whenever the key is missing locally.
-         Object inherited = node.parentNode.localValues.map.get(key);
-         return inherited == null ? key.defaultValue : inherited;
-      }
-      return value;
+      // coil3's ImageRequest.getExtra (the request's extras, then its defaults' extras, then the key's default).
+      return coil3.ExtrasKt.getExtra(node.real, key.real);
    }
 
    /**
     * A single-level lookup: no parent fallback, unlike getLocalValue.
     */
    public static final Object getValueOf(Request2 request, StateKey key) {
-      Object value = request.localValues.map.get(key);
-      return value == null ? key.defaultValue : value;
+      // coil3's Options.getExtra (the options' extras, else the key's default).
+      return coil3.ExtrasKt.getExtra(request.real, key.real);
    }
 
    public static final boolean isAtEdge(IntRangeSlider slider, float drag) {

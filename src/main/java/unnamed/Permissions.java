@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -17,8 +18,8 @@ public final class Permissions extends Membership {
      */
     public final Notebook details;
     public final Notebook notebook;
-    /** The signed-in user (a User; typed Object while User.java is out of the build). */
-    public final Object user;
+    /** The signed-in user (KindFunction kind 27 reads user.role). */
+    public final User user;
     public final Membership membership;
     /** The user's standing as the access checks read it: unrestricted for an admin of the venue. */
     public final PermissionProfile profile;
@@ -46,7 +47,7 @@ public final class Permissions extends Membership {
     }
 
     /** The session of [user] in the venue whose capabilities are [details]: its keys are the granted ones. */
-    public Permissions(Notebook details, Object user) {
+    public Permissions(Notebook details, User user) {
         super(details);
         details.getClass();
         this.keys = details.grantedKeys();
@@ -72,6 +73,17 @@ public final class Permissions extends Membership {
     /** Whether the venue is frozen (closed for work). */
     public final boolean isFrozen() {
         return this.details != null && this.details.isClosed;
+    }
+
+    /**
+     * The keys the KPI menu entry (KindFunction kind 19) opens for: one held is enough. GUESS: the
+     * "kpi" group's keys of PermissionCatalog, the roles' tabs of KpiScreens.kpiRoles.
+     */
+    public static final List ACCESS_KEYS = CollectionHelpers.listOf(new String[]{"viewWaiterKpi", "viewManagerKpi", "viewSmmKpi", "viewChefKpi", "viewServiceManagerKpi", "viewBartenderKpi", "viewBarManagerKpi", "viewAllKpi"});
+
+    /** Whether the member may open what the key guards (KindFunction kind 19); GUESS: holding it, as KpiScreens' tabs check. */
+    public final boolean canAccess(String key) {
+        return has(key);
     }
 
     /** Whether the member holds the key. */

@@ -23,4 +23,18 @@ public final class PickerUi {
     public static final void spacer(int dp, Object composer, int changed, int defaults) {
         VerticalSpacer(dp, composer, changed, defaults);
     }
+
+    /**
+     * The form kit's confirm dialog (the task delete's call): VenueBanquetsScreen.ConfirmDialog with no busy state;
+     * the boolean is danger (the confirm button in the danger colour), true when omitted (defaults bit 5).
+     */
+    public static final void ConfirmDialog(String title, String text, String confirmText, Action onConfirm, Action onDismiss, boolean danger,
+            Object composer, int changed, int defaults) {
+        VenueBanquetsScreen.ConfirmDialog(title, text, confirmText, (defaults & 32) != 0 || danger, false, onConfirm, onDismiss, composer, changed & 0x3fe);
+    }
+
+    /** The gap of dp between the calendar's summary and its month picker (PaymentCalendar). GUESS: the vertical spacer. */
+    public static final void divider(int dp, Object composer, int changed, int defaults) {
+        VerticalSpacer(dp, composer, changed, defaults);
+    }
 }

@@ -61,7 +61,7 @@ fun ChecklistScreen(label: String, payload: ChecklistPayload, onChanged: Any?) {
 fun NewsScreen(label: String, payload: NewsPayload, onChanged: Any?) {
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text(label, style = MaterialTheme.typography.titleLarge)
-        Section("Новости", payload.news.map { lineOf(it as JsonElement) }, "Новостей нет")
+        Section("Новости", payload.news.map { it.title.ifEmpty { it.text } }, "Новостей нет")
     }
 }
 

@@ -524,7 +524,7 @@ public abstract class PulseComposablesKt {
             List gradient = sz0.o(gradientStops);
             // The gradient end offset is a packed float pair; a border of width 1 follows the same
             // 18 radius as the clip.
-            w63 cardModifier = cr6.l(dq6.a(vd6.a(outer, new mv2(gradient, 0L, 9187343241974906880L)), 1.0F, record != null ? pm0.c(0.45F, positive) : amounts.border, mn4.a(18.0F)), 16.0F);
+            w63 cardModifier = cr6.l(dq6.a(vd6.a(outer, new GradientBrush(gradient, 0L, 9187343241974906880L)), 1.0F, record != null ? pm0.c(0.45F, positive) : amounts.border, mn4.a(18.0F)), 16.0F);
             gn0 cardColumn = en0.a(iconSizeC, bias, composer, 0);
             int compositeHash = Long.hashCode(o84.h(composer));
             gy3 locals = composer.z();
@@ -1575,7 +1575,7 @@ public abstract class PulseComposablesKt {
             gradientStops[2] = new pm0(c1);
             List gradient = sz0.o(gradientStops);
             // The whole card is clickable and calls onRetry.
-            w63 cardModifier = cr6.l(xe6.i(dq6.a(vd6.a(outer, new mv2(gradient, 0L, 9187343241974906880L)), 1.0F, amounts.border, mn4.a(18.0F)), false, null, new sm4(0), onRetry, 11), 16.0F);
+            w63 cardModifier = cr6.l(xe6.i(dq6.a(vd6.a(outer, new GradientBrush(gradient, 0L, 9187343241974906880L)), 1.0F, amounts.border, mn4.a(18.0F)), false, null, new sm4(0), onRetry, 11), 16.0F);
             Object cachedSemantics = composer.P();
             Object sentinel = tr0.a;
             if (cachedSemantics == sentinel) {
@@ -1866,14 +1866,10 @@ public abstract class PulseComposablesKt {
      */
     public static final Object getCurrentValue(g13 holder) {
         Object current = holder.m();
-        uo2 owner;
-        if (current instanceof uo2) {
-            owner = (uo2) current;
-        } else {
-            owner = null;
-        }
-        if (owner != null) {
-            return owner.j0;
+        // Measurable.layoutId of androidx.compose.ui.layout (the code held a copy of it; uo2.j0 was
+        // LayoutIdParentData.layoutId).
+        if (current instanceof androidx.compose.ui.layout.LayoutIdParentData) {
+            return ((androidx.compose.ui.layout.LayoutIdParentData) current).getLayoutId();
         }
         return null;
     }
@@ -1982,7 +1978,7 @@ public abstract class PulseComposablesKt {
         Object cachedPoll = composer.P();
         // The polling effect is restarted whenever a new loadable is remembered.
         if (loadableChanged || cachedPoll == sentinel) {
-            cachedPoll = new PollDelayAction(loadable, null, (byte) 2);
+            cachedPoll = new PulsePollEffect(loadable, null, (byte) 2);
             composer.k0(cachedPoll);
         }
         vo6.d((hz1) cachedPoll, composer, loadable);

@@ -298,11 +298,11 @@ public abstract class PulseDashboardKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             DateRange rememberResource = UiHelpers.rememberResource(str, (Function1) rememberedValue, composer);
-            PulseStore pulseStore = ((ChatUi) composer.consume(codecPair)).pulseStore;
+            FlowWrapper pulseStore = ((ChatUi) composer.consume(codecPair)).resourceStore;
             String pulseKey = "pulse:".concat(baseUrl);
             // Cached pulse entries are keyed as "pulse:" + baseUrl, and the layout here is read
             // from that entry.
-            VenuePulse venuePulse = (VenuePulse) ((ConcurrentHashMap) pulseStore.byKey).get(pulseKey);
+            VenuePulse venuePulse = (VenuePulse) ((ConcurrentHashMap) pulseStore.values).get(pulseKey);
             ViewSettings viewSettings;
             PulseLayout layout;
             // fall back to a default layout when the venue has no cached settings

@@ -9,6 +9,11 @@ public final class PulseFactor {
     public final String text;
     public final String title;
     public final String tone;
+    /**
+     * The factor's value as ComposeLambda3 kind 22 draws it (formatValue, roubles, in the tone's colour): the revenue
+     * impact when it is a number, else null. GUESS: which figure (the one in roubles).
+     */
+    public final Double value;
     public static final PulseFactorCompanion Companion = new PulseFactorCompanion();
 
     /**
@@ -47,6 +52,9 @@ public final class PulseFactor {
         } else {
             this.impactRevenue = impactRevenue;
         }
+        kotlinx.serialization.json.JsonElement revenue = this.impactRevenue == null ? null : this.impactRevenue.real();
+        this.value = revenue instanceof kotlinx.serialization.json.JsonPrimitive
+                ? kotlinx.serialization.json.JsonElementKt.getDoubleOrNull((kotlinx.serialization.json.JsonPrimitive) revenue) : null;
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class QrShareContent implements ComposableLambda3 {
                     ComposeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, boxModifier);
                     // The QR fills the padded box and encodes text.
-                    QrImageComposable.draw(1, 432, composer, DpSpacing.fillMax, this.text);
+                    ProfileUi.qrCode(1, 432, composer, DpSpacing.fillMax, this.text);
                     // Closes the box before the column starts, so the column is its sibling inside
                     // the row.
                     composer.endNode(true);

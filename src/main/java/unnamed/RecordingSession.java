@@ -5,9 +5,15 @@ package unnamed;
  * when the recording ends (DeferredTask kind 0), which stops writing the file.
  */
 public final class RecordingSession {
-    public final AutoCloseable handle;
+    /** The recording's handle (CameraX's Recording): closing it throws nothing checked. */
+    public interface Handle extends AutoCloseable {
+        @Override
+        void close();
+    }
 
-    public RecordingSession(AutoCloseable handle) {
+    public final Handle handle;
+
+    public RecordingSession(Handle handle) {
         this.handle = handle;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Action that bumps the given counter state; every kind does the same thing.

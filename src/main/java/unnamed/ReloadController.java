@@ -23,7 +23,7 @@ public final class ReloadController {
     }
 
     // Returns the suspension marker while the load is still running
-    public final Object loadWith(InputPolicy screen, tf5 asyncFn) {
+    public final Object loadWith(InputPolicy screen, kotlin.coroutines.Continuation asyncFn) {
         StateChange stateChange = new StateChange(this, (byte)3);
         // The load action shares the state change so both report through the same flags.
         LoadAction action = new LoadAction(this, stateChange, screen, null);

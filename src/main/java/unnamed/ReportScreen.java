@@ -82,7 +82,7 @@ public final class ReportScreen implements ComposeFunction {
                     ComposeKey setLocalMap = ComposeKeys.setLocalMap;
                     ComposeKey setMeasurePolicy = ComposeKeys.setMeasurePolicy;
                     ArrayList sections = (ArrayList) firstValue;
-                    NavState navState = (NavState) secondValue;
+                    VenuePulse navState = (VenuePulse) secondValue;
                     ActionDelegate onSelect = (ActionDelegate) thirdValue;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -152,9 +152,9 @@ public final class ReportScreen implements ComposeFunction {
                                 if (!(1.0F > 0.0)) {
                                     RequireCheck.fail("invalid weight; must be greater than zero");
                                 }
-                                SectionTiles.showSection(section, navState,
+                                PulseComposablesKt.showSection(section, navState,
                                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                                        onSelect, composer, 0);
+                                        (ty1) onSelect, (i02) composer, 0);
                             }
                             // This closes the replace group opened just before the tile loop.
                             composer.end(false);
@@ -1239,13 +1239,13 @@ public final class ReportScreen implements ComposeFunction {
             ComposeSlot.setKeyHash(keyHash, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, materialized);
             String displayName = member.displayName();
-            MemberPhoto photo = directory.photos.lookup(member.photoId);
+            MemberPhoto photo = directory.photos.lookup(member.photoPath);
             // The avatar gets a highlight ring only for highlighted members. Otherwise the ring
             // stays null.
             ColorStop ring = null;
             // A photo that is missing from the directory leaves the url null.
             String photoUrl = photo != null ? photo.url : null;
-            if (member.highlighted) {
+            if (member.premium) {
                 long highlight = palette.highlight;
                 ring = new ColorStop(highlight);
             }

@@ -11,9 +11,41 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class ReportSections {
     /** A "yyyy-MM-dd" date for display ("5 марта 2024"), as RoleFormatter.formatDate gives it. */
+    /**
+     * A titled report section (ComposeContentLambda2 kind 11 is its restart): a card with the section's title, the text
+     * under it, then the content. GUESS: the section's body is not in the code.
+     */
+    public static final void showReportSection(ReportSectionData section, String text, hz1 content, w63 modifier, i02 composer, int changed) {
+        AlertComponents.PaddedCard(modifier, null, null, 0L, 0L,
+                ComposableLambdaFactory.rememberLambda(-1519482305, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object scope, Object cardComposer, Object cardChanged) {
+                        Composer rowComposer = (Composer) cardComposer;
+                        HintText.text(section.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 262142);
+                        if (text != null && !text.isEmpty()) {
+                            HintText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 262142);
+                        }
+                        content.f(rowComposer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, composer), composer, 0, 30);
+    }
+
+    /** The BDR section's header (ComposeContentLambda variant 1): its summary metrics, as SectionContent 8 draws them first. GUESS. */
+    public static final void drawHeader(BdrPayload payload, UiComposer composer, int changed) {
+        showSummaryMetrics(payload, (Composer) composer, changed);
+    }
+
+    /** The BDR section's body (ComposeContentLambda variant 2): its series chart, as SectionContent 8 draws it next. GUESS. */
+    public static final void drawBody(BdrPayload payload, UiComposer composer, int changed) {
+        showSeriesChart(payload, (Composer) composer, changed);
+    }
+
     public static final String formatDate(String date) {
         return RoleFormatter.formatDate(date);
     }
@@ -223,10 +255,10 @@ public abstract class ReportSections {
             boolean listStateInvalid = composer.changed(loadState);
             Object listStateValue = composer.rememberedValue();
             if (listStateInvalid || listStateValue == empty) {
-                listStateValue = new DetailListState();
+                listStateValue = new LazyListState();
                 composer.updateRememberedValue(listStateValue);
             }
-            DetailListState listState = (DetailListState) listStateValue;
+            LazyListState listState = (LazyListState) listStateValue;
             boolean expandedInvalid = composer.changed(loadState);
             Object expandedValue = composer.rememberedValue();
             if (expandedInvalid || expandedValue == empty) {
@@ -1367,6 +1399,81 @@ public abstract class ReportSections {
         showTitledPane((Action) onDismiss, title, (ComposableLambda2) content, (Composer) composer, changed);
     }
 
+    /**
+     * The bookings list's search section (BookingListContent): a search field whose text (kept here) goes to onQuery
+     * on each change, and "Сбросить" which clears the search and sets the filter back to all through onFilter.
+     * GUESS: the section's body is not in the code.
+     */
+    public static final void section(SectionFactory scope, final ActionDelegate onQuery, final kotlin.jvm.functions.Function2 onFilter, Composer composer, int changed) {
+        composer.startReplaceGroup(-1093361311);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.sentinel) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        final androidx.compose.runtime.MutableState search = (androidx.compose.runtime.MutableState) remembered;
+        UiComponentsKt.textField((String) search.getValue(), new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object text) {
+                search.setValue(text);
+                onQuery.invoke(text);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, "Поиск", null, "Имя или телефон", null, null, true, false, 0, 0, null, true, 0, null, null, composer, 0, 0, 61416);
+        HintText.text("Сбросить", Clickables.clickable(ModifierFactory.INSTANCE, false, null, null, new Callback0() {
+            @Override
+            public Object invoke() {
+                search.setValue("");
+                onQuery.invoke("");
+                onFilter.invoke("all", "");
+                return kotlin.Unit.INSTANCE;
+            }
+        }, 15), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+        composer.end(false);
+    }
+
+    /**
+     * The BDR report's selection sheet content (ReportScreen kind 8): one row per value, marked while it is in selected;
+     * a tap hands the value to onApply (which toggles it in the set and stores the set), and "Готово" hands false to
+     * onDismiss (the sheet's shown state). The values are those the caller passes in selected, kept from the sheet's
+     * first composition on, so that a value taken out stays on the sheet to be picked again.
+     * GUESS: the body is not in the code and the call passes no other list of options.
+     */
+    public static final void selectionSheet(BdrResponse scope, Set selected, final ActionDelegate onApply, final ActionDelegate onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(-1093342207);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.sentinel) {
+            remembered = new java.util.LinkedHashSet();
+            composer.updateRememberedValue(remembered);
+        }
+        java.util.LinkedHashSet options = (java.util.LinkedHashSet) remembered;
+        options.addAll(selected);
+        for (Object item : new ArrayList(options)) {
+            final String option = (String) item;
+            String mark = selected.contains(option) ? "\u2611 " : "\u2610 ";
+            HintText.text(mark + option, Clickables.clickable(ModifierFactory.INSTANCE, false, null, null, new Callback0() {
+                @Override
+                public Object invoke() {
+                    onApply.invoke(option);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, 15), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        }
+        HintText.text("\u0413\u043e\u0442\u043e\u0432\u043e", Clickables.clickable(ModifierFactory.INSTANCE, false, null, null, new Callback0() {
+            @Override
+            public Object invoke() {
+                onDismiss.invoke(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, 15), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+        composer.end(false);
+    }
+
+    /** showTitledPane under the name the catalog's position sheet and dialog call it by (MenuComposables). */
+    public static final void sheet(Object onDismiss, String title, Object content, Object composer, int changed) {
+        showTitledPane((Action) onDismiss, title, (ComposableLambda2) content, (Composer) composer, changed);
+    }
+
     /** showTitledPane under the name the chat dialogs (attach, forward, new chat, new poll, a message's menu) call it by. */
     public static final void showDialog(Object onDismiss, String title, Object content, Object composer, int changed) {
         showTitledPane((Action) onDismiss, title, (ComposableLambda2) content, (Composer) composer, changed);
@@ -1431,10 +1538,10 @@ public abstract class ReportSections {
             StateHolder query = (StateHolder) SaveableState.rememberSaveable(noKeys, (Action) initialQuery, composer, 48);
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
-                focusValue = new FocusHandle();
+                focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
             }
-            FocusHandle focus = (FocusHandle) focusValue;
+            FocusRequester focus = (FocusRequester) focusValue;
             Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new FocusEffect(focus, null, (byte) 20);
@@ -1529,5 +1636,58 @@ public abstract class ReportSections {
         // "2024-03-15" gives "15.03", while "2024-3-5" has eight characters and is returned as it
         // is.
         return date.length() == 10 ? HashUtils.concat3(date.substring(8, 10), ".", date.substring(5, 7)) : date;
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+     * reverseLayout, overscrollEffect, content) as ChatInfoKt's photo grid calls it: the columns are this code's grid
+     * provider (n32) as the real GridCells, null state/fling take the defaults, scrolling stays enabled, and the content
+     * gets the real LazyGridScope (the served LazyVerticalGrid has no overscroll parameter: its default).
+     */
+    public static void grid(n32 columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content,
+            Object composer, int changed, int mask) {
+        kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) content;
+        androidx.compose.foundation.lazy.grid.GridCells cells = (density, availableSize, spacing) ->
+                columns.a((i91) DensityView.of(density), availableSize, spacing);
+        androidx.compose.runtime.Composer real = ComposeBridge.real(composer);
+        androidx.compose.foundation.lazy.grid.LazyGridState gridState = state != null
+                ? (androidx.compose.foundation.lazy.grid.LazyGridState) ComposeBridge.toReal(state)
+                : androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, real, 0, 3);
+        androidx.compose.foundation.gestures.FlingBehavior fling = flingBehavior != null
+                ? (androidx.compose.foundation.gestures.FlingBehavior) ComposeBridge.toReal(flingBehavior)
+                : androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(real, 6);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                cells,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierView.real((androidx.compose.ui.Modifier) modifier),
+                gridState,
+                (androidx.compose.foundation.layout.PaddingValues) ComposeBridge.toReal(contentPadding),
+                reverseLayout,
+                ArrangementView.toVertical(verticalArrangement),
+                ArrangementView.toHorizontal(horizontalArrangement),
+                fling,
+                true,
+                scope -> {
+                    block.invoke(scope);
+                    return kotlin.Unit.INSTANCE;
+                },
+                real, 0, 0);
+    }
+
+    /**
+     * One tile of the "Текущие остатки" row (BalanceContentLambda mode 0): a card with the section's title over its
+     * amount. GUESS: the tile's layout is not in the code (a card 160dp wide, as the row's other cards).
+     */
+    public static final void render(Section section, Composer composer, int changed) {
+        AlertComponents.PaddedCard(DpSpacing.width(ModifierFactory.base, 160.0f), null, null, 0L, 0L,
+                ComposableLambdaFactory.rememberLambda(-1519482306, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object scope, Object cardComposer, Object cardChanged) {
+                        Composer tileComposer = (Composer) cardComposer;
+                        HintText.text(section.title != null ? section.title : section.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, tileComposer, 0, 0, 262142);
+                        HintText.text(Formatter.formatAmount(section.amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, tileComposer, 0, 0, 262142);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, composer), composer, 0, 30);
     }
 }

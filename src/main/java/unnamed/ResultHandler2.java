@@ -1,13 +1,29 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class ResultHandler2 implements ResultCallback2 {
+public final class ResultHandler2 implements ResultCallback2, kotlin.jvm.functions.Function1 {
 	public final byte kind;
 	public final CameraCloser owner;
+	// Kind 7 (SupportScreensKt.awaitFuture): the cancellation handler of a job awaiting this future.
+	public final PendingFuture future;
 
 	public ResultHandler2(CameraCloser cameraCloser, byte handlerKind) {
 		this.kind = handlerKind;
 		this.owner = cameraCloser;
+		this.future = null;
+	}
+
+	public ResultHandler2(PendingFuture future, byte handlerKind) {
+		this.kind = handlerKind;
+		this.owner = null;
+		this.future = future;
+	}
+
+	// Kind 7: the awaiting job was cancelled, so the future is cancelled too (without interrupting it).
+	@Override
+	public final Object invoke(Object cause) {
+		future.cancel(false);
+		return kotlin.Unit.INSTANCE;
 	}
 
 	@Override
@@ -19,7 +35,7 @@ public final class ResultHandler2 implements ResultCallback2 {
 		switch (kd) {
 			case 0: {
 				CameraEvent event = (CameraEvent) obj;
-				StateValue stateValue = owner.state;
+				CameraKeyState stateValue = owner.state;
 				if (event instanceof TokenEvent) {
 					Object value = ((TokenEvent) event).key;
 					// An event is forwarded only when its key matches the current state's key; a

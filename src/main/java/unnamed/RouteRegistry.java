@@ -32,6 +32,11 @@ public final class RouteRegistry extends BaseRoute {
         return this.registry;
     }
 
+    @Override // unnamed.BaseRoute
+    public final RouteMap getSlotTable() {
+        return this.registry;
+    }
+
     /**
      * Always adds under key 1 and sets initialized. Calling it again adds another entry under key
      * 1.

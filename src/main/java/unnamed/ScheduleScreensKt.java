@@ -28,4 +28,41 @@ public final class ScheduleScreensKt {
     public static final void renderSchedule(String label, SchedulePayload payload, ty1 onChanged, i02 composer, int changed) {
         PlainVenueScreens.ScheduleScreen(label, payload, onChanged, ComposeBridge.real(composer), 0);
     }
+
+    /**
+     * The slot list ComposeLambda3 kind 27 restarts (its body appears nowhere in the code): the list's title, then each
+     * slot's text. GUESS: the body and the slots' text (their element type is not in the code); the selected entry
+     * (ScheduleSlot) is held by the restart.
+     */
+    public static final void SlotList(java.util.List slots, String title, ScheduleSlot entry, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(1832563780);
+        int dirty = changed | (composer.changedInstance(slots) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changedInstance(entry) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.colors);
+            ThemeScope type = (ThemeScope) composer.consume(ThemeKeys.typography);
+            in5.b((title == null ? "" : title) + " · " + slots.size(), null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, type.title,
+                    composer, 0, 0, 131066);
+            for (Object slot : slots) {
+                in5.b(String.valueOf(slot), null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, type.body, composer, 0, 0, 131066);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScopeView scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart (ComposeLambda3 kind 27 in the code), as a lambda here so this file needs nothing out of the build.
+            scope.block = (kotlin.jvm.functions.Function2) (c, f) -> {
+                SlotList(slots, title, entry, c, RecomposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+
+    /** The schedules section (VenueScreenRouter "venue-schedules"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    public static final void renderScheduleTab(String venueId, Composer composer, int changed) {
+        VenueSectionCard.show("График", VenueSectionCard.venue(venueId), composer);
+    }
 }

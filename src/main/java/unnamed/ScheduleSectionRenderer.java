@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ScheduleSectionRenderer implements hz1 {
    public final ApiClient2 actions;
-   public final Continuation contentBuilder;
+   public final ScreenNavigation contentBuilder;
    public final SessionViewModel layoutSpec;
    public final ScreenState scheduleState;
    public final ry1 onAction;
@@ -14,7 +14,7 @@ public final class ScheduleSectionRenderer implements hz1 {
    /**
     * The sixth argument is ignored; theme is narrowed to a byte, so values outside -128..127 wrap.
     */
-   public ScheduleSectionRenderer(ScreenState scheduleState, SessionViewModel layoutSpec, ApiClient2 actions, Continuation contentBuilder, ry1 onAction, int unused, int theme) {
+   public ScheduleSectionRenderer(ScreenState scheduleState, SessionViewModel layoutSpec, ApiClient2 actions, ScreenNavigation contentBuilder, ry1 onAction, int unused, int theme) {
       this.scheduleState = scheduleState;
       this.layoutSpec = layoutSpec;
       this.actions = actions;
@@ -29,7 +29,7 @@ public final class ScheduleSectionRenderer implements hz1 {
       ((Integer)changedArg).getClass();
       // Fixed change flags passed through rather than the caller's.
       int flags = bq6.e(73);
-      AccountScreensKt.AccountSettingsContent(this.scheduleState, this.layoutSpec, this.actions, this.contentBuilder, this.onAction, composer, flags, this.theme);
+      AccountScreensKt.AccountSettingsContent(this.scheduleState, this.layoutSpec, this.actions, this.contentBuilder, (Action) this.onAction, composer, flags, this.theme);
       return gw5.a;
    }
 }

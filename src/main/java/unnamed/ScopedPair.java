@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.Handle;
 
 public final class ScopedPair {
    public final SchedulePayload owner;

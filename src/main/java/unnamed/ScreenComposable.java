@@ -100,7 +100,7 @@ public final class ScreenComposable implements hz1 {
                         // switching layouts does not reuse the remembered slots of the other.
                         composer.b0(629278387);
                         SessionViewModel sessionViewModel = mainActivity.getViewModel();
-                        ApiClient2 apiClient23 = mainActivity.getAppComponent().f;
+                        ApiClient apiClient23 = mainActivity.getAppComponent().container;
                         ChatFlow chatFlow = mainActivity.getAppComponent().n;
                         MessengerManager messengerManager = mainActivity.getAppComponent().i;
                         Transform imageCacheManager = mainActivity.getAppComponent().e;
@@ -125,7 +125,7 @@ public final class ScreenComposable implements hz1 {
                             composer.k0(cached2);
                         }
                         Action closeCallback = (Action) cached2;
-                        SupportScreensKt.ConsoleContent(uiState, sessionViewModel, apiClient23, chatFlow, messengerManager, imageCacheManager, permissionCache, batchHandler, wsSessionTokenManager, str3, consoleDismissHandler, closeCallback, composer, 134250568);
+                        SupportScreensKt.ConsoleContent(uiState, sessionViewModel, apiClient23, chatFlow, messengerManager, imageCacheManager, permissionCache, batchHandler, wsSessionTokenManager, str3, consoleDismissHandler, closeCallback, (UiComposer) composer, 134250568);
                         // Every group opened with b0 must be closed here with q(false) on each
                         // path.
                         composer.q(false);
@@ -134,7 +134,7 @@ public final class ScreenComposable implements hz1 {
                         SessionViewModel viewModel2 = mainActivity.getViewModel();
                         ApiClient2 apiClient22 = mainActivity.getAppComponent().f;
                         UpdateState appEntitlements = (UpdateState) enterCodeState.getValue();
-                        SessionState sessionState = (SessionState) selectedSection.getValue();
+                        UpdateHandler sessionState = (UpdateHandler) selectedSection.getValue();
                         String str = deepLink != null ? deepLink.sectionId : null;
                         String chatId = deepLink != null ? deepLink.chatId : null;
                         String str2 = deepLink != null ? deepLink.route : null;

@@ -395,4 +395,60 @@ public final class ScreenContent implements ComposableLambda3 {
          scope.d = new DishCardLambda(modifier, showTechCard, editable, deletable, screen, onEdit, onPin, onClose, details, changed);
       }
    }
+
+   /**
+    * A bar row (CompositionLambda is its restart block): leading, then center filling the rest (weight 1) in the given
+    * text style at the given alpha, then trailing and the row's own content (a RowScope body), spaced by arrangement and
+    * centred vertically. GUESS: the body is missing; this is the plainest row of those slots.
+    */
+   public static final void render(Modifier modifier, BinaryFunction leading, BinaryFunction center, BinaryFunction trailing,
+         Arrangement arrangement, ContentColor contentColor, float alpha, ContentLambda content, Composer composer, int changed) {
+      composer.startRestartGroup(-1361213402);
+      androidx.compose.runtime.Composer real = ComposeBridge.real(composer);
+      androidx.compose.ui.Modifier rowModifier = modifier == null ? androidx.compose.ui.Modifier.Companion
+            : ModifierView.real((androidx.compose.ui.Modifier) ComposeBridge.toReal(modifier));
+      androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement == null
+            ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart()
+            : (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement.real();
+      androidx.compose.foundation.layout.RowKt.Row(rowModifier, rowArrangement,
+            androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+            new kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>() {
+               @Override
+               public Unit invoke(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer c, Integer ch) {
+                  if (leading != null) {
+                     ((Function2) ComposeBridge.content(leading)).invoke(c, 0);
+                  }
+                  androidx.compose.ui.Modifier centerModifier = androidx.compose.ui.draw.AlphaKt.alpha(
+                        rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), alpha);
+                  androidx.compose.foundation.layout.BoxKt.Box(centerModifier, androidx.compose.ui.Alignment.Companion.getCenterStart(), false,
+                        new kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, Unit>() {
+                           @Override
+                           public Unit invoke(androidx.compose.foundation.layout.BoxScope boxScope, androidx.compose.runtime.Composer bc, Integer bch) {
+                              if (center != null) {
+                                 Function2 body = (Function2) ComposeBridge.content(center);
+                                 if (contentColor != null) {
+                                    androidx.compose.material3.TextKt.ProvideTextStyle(
+                                          (androidx.compose.ui.text.TextStyle) ComposeBridge.toReal(contentColor), body, bc, 0);
+                                 } else {
+                                    body.invoke(bc, 0);
+                                 }
+                              }
+                              return Unit.INSTANCE;
+                           }
+                        }, c, 48, 0);
+                  if (trailing != null) {
+                     ((Function2) ComposeBridge.content(trailing)).invoke(c, 0);
+                  }
+                  if (content != null) {
+                     content.invoke(ComposeBridge.fromReal(rowScope), ComposeBridge.view(c), 0);
+                  }
+                  return Unit.INSTANCE;
+               }
+            }, real, 384, 0);
+      RestartScopeView scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new CompositionLambda(modifier, leading, center, trailing, arrangement, contentColor, alpha, content, changed));
+      }
+   }
 }
+

@@ -132,7 +132,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             // Passing null as the role makes the editor create a new role. The mask keeps the two
             // changed bits that describe the first argument and moves them into the slot for the
             // second parameter: changed=0x6 gives 0x30, with 0x180 added.
-            ListFactory.roleItem(text, team, null, roleService, (ClickCallback) saveCached, null, composer,
+            BaseRoute.RoleEditor(text, team, null, roleService, (ClickCallback) saveCached, null, composer,
                     changed << 3 & 0x70 | 0x180, 32);
             composer.endReplaceableGroup(false);
         } else if (StringPrefixes.startsWith((String) route.getValue(), "role:", false)) {
@@ -173,7 +173,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     bbCached = new SearchCallbackLambda(route, (byte) 5);
                     composer.updateRememberedValue(bbCached);
                 }
-                ListFactory.roleItem(text, team, role, roleService, roleClickCb,
+                BaseRoute.RoleEditor(text, team, role, roleService, roleClickCb,
                         (ActionDelegate) bbCached, composer, changed << 3 & 0x70, 0);
                 composer.endReplaceableGroup(false);
             }
@@ -213,7 +213,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     composer.updateRememberedValue(pCached);
                 }
                 ClickCallback personClickCb = (ClickCallback) pCached;
-                ChatUiKt.MessageItem(text, team, person, roleService, readOnly,
+                ChatUiKt.memberDetail(text, team, person, roleService, readOnly,
                         onCloseCb, reloadCb, personClickCb, composer, changed << 3 & 0x70);
                 composer.endReplaceableGroup(false);
             }
@@ -305,7 +305,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     composer.endReplaceableGroup(false);
                     onEditRoleCb = null;
                 }
-                ListFactory.rolesList(team, onCreateRoleCb, onEditRoleCb, composer, changed & 0xe);
+                BaseRoute.IconActionButton(team, onCreateRoleCb, onEditRoleCb, composer, changed & 0xe);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-874576670);
@@ -341,7 +341,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     onCopyInviteCb = (ClickCallback) copyCached;
                     composer.endReplaceableGroup(false);
                 }
-                ListFactory.invitesList(team, onCreateInviteCb, onCopyInviteCb, composer, changed & 0xe);
+                BaseRoute.ProfileHeader(team, onCreateInviteCb, onCopyInviteCb, composer, changed & 0xe);
                 composer.endReplaceableGroup(false);
             }
             // Closes the weighted box node and the outer column node opened above.

@@ -1611,7 +1611,7 @@ public final class ScreenRenderer implements iz1 {
                 composer.b0(-468366815);
             }
             composer.q(false);
-            StockFormsKt.itemDetails(section.permissions(), item.status, item.category, item.storage, item.supplier, item.unit,
+            StockItemForms.itemDetails(section.permissions(), item.status, item.category, item.storage, item.supplier, item.unit,
                     item.createdAt, item.updatedAt, composer, 0);
             composer.q(true);
             composer.q(true);
@@ -1644,7 +1644,7 @@ public final class ScreenRenderer implements iz1 {
                 composer.k0(onClose);
             }
             // 0x180 marks the third parameter (the null item) as static for the editor.
-            StockFormsKt.itemEditor(venueId, section, null, photos, controller, (ry1) onClose, composer, changed << 3 & 0x70 | 0x180);
+            StockItemForms.itemEditor(venueId, section, null, photos, controller, (ry1) onClose, composer, changed << 3 & 0x70 | 0x180);
             composer.q(false);
             return unit;
         }
@@ -1674,7 +1674,7 @@ public final class ScreenRenderer implements iz1 {
                     onClose = new StateAction(modeState, (byte) 24);
                     composer.k0(onClose);
                 }
-                StockFormsKt.itemEditor(venueId, section, item, photos, controller, (ry1) onClose, composer, changed << 3 & 0x70);
+                StockItemForms.itemEditor(venueId, section, item, photos, controller, (ry1) onClose, composer, changed << 3 & 0x70);
                 composer.q(false);
                 shown = unit;
             }
@@ -1700,7 +1700,7 @@ public final class ScreenRenderer implements iz1 {
                 onClose = new StateAction(modeState, (byte) 25);
                 composer.k0(onClose);
             }
-            StockFormsKt.inventoryForm(venueId, section, photos, controller, (ry1) onClose, composer, changed << 3 & 0x70);
+            StockItemForms.inventoryForm(venueId, section, photos, controller, (ry1) onClose, composer, changed << 3 & 0x70);
             composer.q(false);
             return unit;
         }
@@ -1725,7 +1725,7 @@ public final class ScreenRenderer implements iz1 {
             onInventory = new StateAction(modeState, (byte) 17);
             composer.k0(onInventory);
         }
-        StockFormsKt.itemList(section, photos, controller, createAction, editAction, (ry1) onInventory, composer, changed & 0xe);
+        StockItemForms.itemList(section, photos, controller, createAction, editAction, (ry1) onInventory, composer, changed & 0xe);
         composer.q(false);
         return unit;
     }

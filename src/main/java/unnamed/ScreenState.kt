@@ -16,10 +16,17 @@ data class ScreenState(
     // The home screen's news posts (DeferredTask kind 2 shows the first three). GUESS: nothing in the code
     // fills them yet (the feed's source is not in it), so a snapshot starts with none.
     @JvmField val posts: List<Post> = emptyList(),
+    // The account screen's support card state (AccountScreensKt shows it when available). GUESS: nothing in the
+    // code loads it into the snapshot yet, so a snapshot starts with none (not available).
+    @JvmField val supportState: SupportState = SupportState(),
 ) {
+    /** The user's venues as the account screen's "Заведения" card reads them. */
+    @JvmField val restaurants: List<VenueSummary> = venues
     @JvmField val selectedVenueId: String = venueId
     @JvmField val activeVenueId: String = venueId
     @JvmField val refreshing: Boolean = isRefreshing
+    /** The workspace as the messenger sees it (ComposeLambda7's messenger screen reads its messengerId). */
+    @JvmField val workspace: WorkspaceInfo = WorkspaceInfo(venueId)
 
     /** The user's session in the selected venue once its data is loaded (VenueLoaded), else null. */
     fun currentPermissions(): Permissions? = (venueState as? VenueLoaded)?.session
@@ -30,6 +37,13 @@ data class ScreenState(
     /** The selected venue as the venue list holds it (the top bar shows its name), else null. */
     fun currentVenue(): VenueSummary? = venues.firstOrNull { it.id == venueId }
 }
+
+/**
+ * The signed-in workspace's messenger: messengerId is the chat the workspace's messenger opens on, the selected
+ * venue's own chat (its id is the venue id: the venue menu's "venue-chats" opens "chat/<venueId>"). GUESS: the
+ * workspace has no other messenger id in the code.
+ */
+class WorkspaceInfo(@JvmField val messengerId: String?)
 
 /** How far the selected venue's data got: none selected, loading, or loaded (VenueLoaded). */
 interface VenueLoadState

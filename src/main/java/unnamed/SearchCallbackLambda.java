@@ -11,8 +11,7 @@ import kotlin.Unit;
  * ActionDelegate, ValueCallback, TextChangeCallback, and Callback where BookingUi names its
  * onValueChange so).
  *
- * Kind 1 (the roles list's pick: route "role:" + the role's key) is not here yet: the role class
- * (MessageAttachment) is still missing. VenueInvoicesScreen and CashShiftScreens cast kinds 26,
+ * Kind 1 is the roles list's pick: route "role:" + the role's key. VenueInvoicesScreen and CashShiftScreens cast kinds 26,
  * 27 and 28 to Function1 (they had it as ValueAction, a final class of its own elsewhere).
  */
 public final class SearchCallbackLambda implements ty1, ActionDelegate, TextChangeCallback, Callback {
@@ -36,6 +35,10 @@ public final class SearchCallbackLambda implements ty1, ActionDelegate, TextChan
                 // The team screen's tab chips: the chip key ("roles" or "people").
                 obj.getClass();
                 mutableState.setValue((String) obj);
+                return unit;
+            case 1:
+                // A role picked in the roles list (BaseRoute.IconActionButton) opens its editor (step10).
+                mutableState.setValue("role:" + ((VenueRole) obj).key);
                 return unit;
             case 2:
                 // A member picked in the people and invites list opens that member.

@@ -67,7 +67,7 @@ public final class SearchFilterContent implements ComposableLambda3 {
                 objP = new StateSetter(this.searchQuery, (byte) 21);
                 composer.k0(objP);
             }
-            UiComponentsKt.InfoRow(str2, (Function1) objP, "Поиск", null, "Наименование, артикул, модель", null, null, false, false, 0, 0, null, false, 0, FieldOptions.DEFAULT, null, composer, 24960, 24576, 49128);
+            UiComponentsKt.InfoRow(str2, (Function1) objP, "Поиск", null, "Наименование, артикул, модель", null, null, false, false, 0, 0, null, false, 0, FieldOptions.DEFAULT, null, (UiComposer) composer, 24960, 24576, 49128);
             // The report type skips the date row, but it still opens and closes an empty group so
             // the group structure stays balanced.
             if (Objects2.areEqual((String) this.reportType.getValue(), "report")) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Composable body shared by three sections; kind picks which one runs, and payload, extra and
  * label are cast per kind, so they must match the constructor used.
  */
-public final class SectionContent implements ComposableLambda3 {
+public final class SectionContent implements ComposableLambda3, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
     // Selects which section body content() draws.
     public final byte kind;
     public final Object payload;
@@ -39,6 +39,18 @@ public final class SectionContent implements ComposableLambda3 {
     }
 
     /**
+     * Builds kind 11: the iiko staff bindings section's trailing content (ScreenBlocks' bindings block): the bindings
+     * state, whose value (when there is one) is shown as the section's note. GUESS: kind 11's body is not in the code.
+     */
+    public SectionContent(ValueState bindingsState, byte kind) {
+        this.kind = kind;
+        this.minutes = 0L;
+        this.payload = bindingsState;
+        this.extra = null;
+        this.label = null;
+    }
+
+    /**
      * Builds kind 13: the titled sheet's body (ReportSections.showTitledPane): the colours, the title and the sheet's
      * content (a composable of no argument).
      */
@@ -48,6 +60,46 @@ public final class SectionContent implements ComposableLambda3 {
         this.payload = colors;
         this.extra = title;
         this.label = content;
+    }
+
+    /**
+     * Builds kind 14: the BDR series chart card's body (ReportSections.showSeriesChart): the colours, the chart series
+     * and the date labels. GUESS: the body (the app's one chart, CoroutineLauncher.BarChart).
+     */
+    public SectionContent(BalanceUiState colors, java.util.ArrayList series, List labels) {
+        this.kind = 14;
+        this.minutes = 0L;
+        this.payload = colors;
+        this.extra = series;
+        this.label = labels;
+    }
+
+    /**
+     * Builds kind 8: the loaded BDR report's body (ReportSections.showBdrSection): the expanded group keys, the saveable
+     * comma-joined expanded groups and the selected row's key. GUESS: the body (metrics, chart, rows; a group click
+     * toggles its key in the joined list, a row click selects its key).
+     */
+    public SectionContent(java.util.Set expanded, ReadableState expandedGroups, StateHolder selectedRow, byte kind) {
+        this.kind = kind;
+        this.minutes = 0L;
+        this.payload = expanded;
+        this.extra = expandedGroups;
+        this.label = selectedRow;
+    }
+
+    /**
+     * Kind 11 is a composable without receiver (composer, changed): UiKit.section calls its content so, and the real
+     * ComposableLambda checks the arity before the call; the other kinds take a receiver.
+     */
+    @Override
+    public final int getArity() {
+        return this.kind == 11 ? 2 : 3;
+    }
+
+    /** The receiverless call (kind 11): the body reads the composer and flags from the 2nd and 3rd places. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override // unnamed.ComposableLambda3
@@ -173,6 +225,15 @@ public final class SectionContent implements ComposableLambda3 {
                     composer2.skipToGroupEnd();
                 }
                 return unitObject;
+            case 11: {
+                // The bindings section's note: the bindings state's value as text, nothing while it has none.
+                Composer noteComposer = (Composer) input;
+                Object bindings = ((ValueState) obj3).getValue();
+                if (bindings != null) {
+                    HintText.text(bindings.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteComposer, 0, 0, 262142);
+                }
+                return unitObject;
+            }
             case 13: {
                 // The titled sheet's body: the title in the primary text colour, 16 dp of space, then the content.
                 BalanceUiState sheetColors = (BalanceUiState) obj3;
@@ -187,6 +248,44 @@ public final class SectionContent implements ComposableLambda3 {
                     sheetContent.invoke(composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
+                }
+                return unitObject;
+            }
+            case 14: {
+                // The series chart card's body: the chart series over the date labels.
+                Composer composer5 = (Composer) input;
+                if (composer5.shouldUpdate(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                    CoroutineLauncher.BarChart((List) obj2, (List) obj, "Динамика", null, 0.0f, (i02) composer5, 0);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unitObject;
+            }
+            case 8: {
+                // The loaded BDR report: metrics, the series chart, then the rows (receiver is the loaded BdrPayload).
+                BdrPayload bdr = (BdrPayload) receiver;
+                java.util.Set expandedKeys = (java.util.Set) obj3;
+                StateHolder groups = (StateHolder) obj2;
+                StateHolder selected = (StateHolder) obj;
+                Composer composer6 = (Composer) input;
+                if (composer6.shouldUpdate(((Integer) changed) & 1, (((Integer) changed) & 19) != 18)) {
+                    ReportSections.showSummaryMetrics(bdr, composer6, 0);
+                    ReportSections.showSeriesChart(bdr, composer6, 0);
+                    kotlin.jvm.functions.Function1 onToggle = key -> {
+                        java.util.LinkedHashSet next = new java.util.LinkedHashSet(expandedKeys);
+                        if (!next.remove(key)) {
+                            next.add(key);
+                        }
+                        groups.setValue(String.join(",", next));
+                        return unitObject;
+                    };
+                    kotlin.jvm.functions.Function1 onSelect = key -> {
+                        selected.setValue(key);
+                        return unitObject;
+                    };
+                    ReportSections.showFilteredItems(bdr, expandedKeys, onToggle, onSelect, composer6, 0);
+                } else {
+                    composer6.skipToGroupEnd();
                 }
                 return unitObject;
             }

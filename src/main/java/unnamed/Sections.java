@@ -7,10 +7,14 @@ import java.util.List;
  * sections, ScreenBlocks' external tables state, ContentLambda's booking state): the sections with
  * their tables, or null while they are still loading. tables is the same list under the name
  * ScreenBlocks reads ("loading iiko tables" while null).
- * A name meaning two things: ActionDispatcher reads Sections.FIRST/SECOND as placeholder keys (not
- * written here).
+ * A name meaning two things: ActionDispatcher kind 16 adds Sections.FIRST and SECOND as the header items of
+ * its two lists (the sections, then the venues), title items like the payroll detail's (SectionTitles).
+ * GUESS: the labels.
  */
 public final class Sections implements ConditionHolder {
+    public static final ComposableLambda2 FIRST = new ComposableLambda2(-1826043162, false, new SectionTitles("Разделы"));
+    public static final ComposableLambda2 SECOND = new ComposableLambda2(-1826043161, false, new SectionTitles("Заведения"));
+
     public final List sections;
     public final List tables;
 

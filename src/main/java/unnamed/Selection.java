@@ -28,6 +28,12 @@ public class Selection {
     public final PendingMessage b;
     /** pending again, as ClearSelectionAction reads the long-pressed row's outbox entry (retry / resync). */
     public final PendingMessage selected;
+    /**
+     * pending and message again, as DispatchTask kind 8 reads them (the read mark's newest message in view): a row
+     * whose outbox entry is still there (error) has no server seq yet and is skipped; result is its message.
+     */
+    public final PendingMessage error;
+    public final Message2 result;
     public final boolean c;
     public final boolean d;
     public final boolean e;
@@ -47,6 +53,8 @@ public class Selection {
         this.target = pending;
         this.b = pending;
         this.selected = pending;
+        this.error = pending;
+        this.result = message;
         this.c = mine;
         this.d = startsGroup;
         this.e = endsGroup;

@@ -12,6 +12,25 @@ public final class ShiftRecord {
     public final String department;
     public final String startedAt;
     public final String endedAt;
+    /**
+     * ShiftRecord's second meaning (one comment for the name meaning two things): a shift as its
+     * label reads it (KindFunction kind 0: displayName, else firstPart + secondPart). Empty in the
+     * first meaning. GUESS: nothing in the present code builds this shape; its constructor is below.
+     */
+    public String displayName = "";
+    public String firstPart = "";
+    public String secondPart = "";
+
+    /** The second meaning: a label and the two parts it falls back to; the six fields above stay empty. */
+    public ShiftRecord(String displayName, String firstPart, String secondPart) {
+        this(0, null, null, null, null, null, null);
+        displayName.getClass();
+        firstPart.getClass();
+        secondPart.getClass();
+        this.displayName = displayName;
+        this.firstPart = firstPart;
+        this.secondPart = secondPart;
+    }
 
     /**
      * Bit n of seenMask marks that the n-th field was present in the input; for example mask 3

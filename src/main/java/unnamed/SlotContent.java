@@ -68,7 +68,7 @@ public final class SlotContent implements Function4 {
                 if (composer0.shouldExecute(modifier0 & 1, (modifier0 & 147) != 146)) {
                     ItemUiState item0 = (ItemUiState) listItems.get(index0);
                     composer0.startReplaceableGroup(1417504945);
-                    UiComponentsKt.PaddedCard(PaddingModifiers.padding(DpSpacing.fillWidth(ModifierFactory.INSTANCE, 1.0F), 12.0F, 4.0F), null, null, 0L, 0L, ComposableLambdaFactory.rememberLambda(2099506494, new ItemRowAction(item0, (BalanceUiState) stateObj, (MutableState) extraObj, (byte) 1), composer0), composer0, 196614, 30);
+                    UiComponentsKt.PaddedCard(PaddingModifiers.padding(DpSpacing.fillWidth(ModifierFactory.INSTANCE, 1.0F), 12.0F, 4.0F), null, null, 0L, 0L, ComposableLambdaFactory.rememberLambda(2099506494, new ItemRowAction(item0, (BalanceUiState) stateObj, (MutableState) extraObj, (byte) 1), composer0), (UiComposer) composer0, 196614, 30);
                     composer0.endReplaceableGroup(false);
                 } else {
                     // Skipping must still close the group so that the composer's slot table stays
@@ -458,7 +458,7 @@ public final class SlotContent implements Function4 {
                     Modifier fillWidth9 = DpSpacing.fillWidth(ModifierFactory.INSTANCE, 1.0F);
                     PaddingValues contentPadding9 = new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F);
 
-                    UiComponentsKt.PaddedCard(fillWidth9, null, contentPadding9, 0L, 0L, ComposableLambdaFactory.rememberLambda(1994774033, new ItemRowAction(entry7, (BalanceUiState) stateObj, (ShiftSlot) extraObj, (byte) 2), composer7), composer7, 196998, 26);
+                    UiComponentsKt.PaddedCard(fillWidth9, null, contentPadding9, 0L, 0L, ComposableLambdaFactory.rememberLambda(1994774033, new ItemRowAction(entry7, (BalanceUiState) stateObj, (ShiftSlot) extraObj, (byte) 2), composer7), (UiComposer) composer7, 196998, 26);
 
                     composer7.endReplaceableGroup(false);
                 } else {

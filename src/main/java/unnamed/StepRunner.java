@@ -9,7 +9,7 @@ import java.util.Set;
  * One Action class whose six slots mean different things for each step value; the constructor used
  * must put the objects where that case reads them.
  */
-public final class StepRunner implements Action {
+public final class StepRunner implements Action, ClickCallback {
     public final byte step;
     public final Object firstValue;
     public final Object secondValue;
@@ -22,7 +22,7 @@ public final class StepRunner implements Action {
     public final Object invoke() {
         switch (this.step) {
             case 0: {
-                ScheduleEntry entry = (ScheduleEntry) this.firstValue;
+                MessageAttachment entry = (MessageAttachment) this.firstValue;
                 Set set = (Set) this.thirdValue;
                 MutableValue textState = (MutableValue) this.secondValue;
                 MutableValue sectionState = (MutableValue) this.fourthValue;
@@ -184,7 +184,7 @@ public final class StepRunner implements Action {
                 Action action = (Action) this.fifthValue;
                 ResultHandler handler = (ResultHandler) this.sixthValue;
                 state.setValue(null);
-                CoroutineLauncher.launch(scope, null, null, new SuspendContinuation7(flow, badge, action, handler, null, (byte) 24), 3);
+                CoroutineLauncher.launch(scope, null, null, new SuspendAction(flow, badge, action, (kotlin.jvm.functions.Function1) handler, null, (byte) 24), 3);
                 return UnitValue.INSTANCE;
             }
             case 9:
@@ -225,6 +225,15 @@ public final class StepRunner implements Action {
     public StepRunner(ChatContext2 ctx, ChatUi chatUi, LaunchScope scope, MutableValue isSending, TeamMember member, ResultHandler handler) {
         this.step = (byte) 10;
         this.firstValue = ctx; this.thirdValue = chatUi; this.fourthValue = scope; this.secondValue = isSending; this.fifthValue = member; this.sixthValue = handler;
+    }
+
+    /**
+     * Step 10 as the team member card builds it ("Написать в чат", ScreenLambda2 mode 3): the screens' API holder is
+     * the ChatUi, the card's scope, its busy flag and the chat opener in the slots the default branch reads.
+     */
+    public StepRunner(ChatContext2 ctx, ApiClientHolder chatUi, CameraEvent scope, BooleanState isSending, TeamMember member, ActionDelegate handler) {
+        this.step = (byte) 10;
+        this.firstValue = ctx; this.thirdValue = chatUi; this.fourthValue = scope; this.secondValue = isSending; this.fifthValue = member; this.sixthValue = new ResultHandlerView(handler);
     }
 
     public StepRunner(LaunchScope scope, MutableValue state, ChatFlow g, Object item, Action action, ResultHandler handler, byte b) {

@@ -27,6 +27,12 @@ public abstract class StockFormsKt {
     public static final DecimalFormat numberFormat = new DecimalFormat("#,##0.###",
             new DecimalFormatSymbols(new Locale("ru", "RU")));
 
+    /** ExportPanel as SearchFilterContent calls it, with the composer under its Composer name. */
+    public static final void ExportPanel(ListingData section, StockRepository repository, String companyId,
+            String companyName, String userName, Composer composer, int changed) {
+        ExportPanel(section, repository, companyId, companyName, userName, (UiComposer) composer, changed);
+    }
+
     /**
      * The row of two export buttons. Both share one result launcher and one handler. The handler
      * reads the exportAll flag, so each button sets that flag before launching to choose what is

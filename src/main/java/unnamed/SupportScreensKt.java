@@ -1802,6 +1802,11 @@ public abstract class SupportScreensKt {
         counter.setIntValue(counter.getIntValue() + 1);
     }
 
+    /** incrementCounter on the counter as the real MutableIntState (RefreshShellFunction, SupportShellKt's refresh). */
+    public static final void incrementCounter(androidx.compose.runtime.MutableIntState counter) {
+        counter.setIntValue(counter.getIntValue() + 1);
+    }
+
     /**
      * Slots 2 and 3 belong to no parameter of this signature. Slot 2 gets 0x180 when bit 4 of
      * defaults is set, and otherwise the result of comparing null. Slot 3 is always 0xc00, and
@@ -2518,7 +2523,7 @@ public abstract class SupportScreensKt {
             // Slow path: the intercepted continuation is wrapped in a job. The listener and the
             // cancellation handler are both attached to it before its result is read.
             JobSupport2 job = new JobSupport2(1, Continuations.intercepted(continuation));
-            future.addListener(new ResultHandler(future, job, (byte) 6), DirectExecutor.INSTANCE);
+            future.addListener(new FutureToContinuation(future, job), DirectExecutor.INSTANCE);
             job.invokeOnCancellation(new ResultHandler2(future, (byte) 7));
             return job.getResult();
         } catch (Throwable undeclared$) {

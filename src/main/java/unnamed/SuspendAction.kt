@@ -32,6 +32,8 @@ import unnamed.OwnerPulseSettings as VenueSettings
 import unnamed.loadPulseSettingsCompiled as loadSettings
 import unnamed.ColorToken as MessageKind
 import unnamed.ChatFlow as BadgeTemplateApi
+// The badge template is the support catalog's SupportBadge (as ActionCoroutine4 names it; StepRunner 8 passes one).
+import unnamed.SupportBadge as BadgeTemplate
 import unnamed.executeCompiled as execute
 // Block 5 names these two by their own names too (an aliased import hides the original name otherwise).
 import unnamed.ChatRepository

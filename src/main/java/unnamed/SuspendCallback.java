@@ -20,6 +20,6 @@ public final class SuspendCallback extends ScopedContinuation {
         // Sign bit flags a resume so handle picks up its saved state; null arguments are ignored
         // on that path.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handle(null, null, null, this);
+        return this.this$0.addExistingVenueUser(null, null, null, this);
     }
 }

@@ -82,7 +82,7 @@ public final class SuspendTask implements Action {
                 title1.setValue(targetName);
                 String label = this.label;
                 ChatUi chat = this.chatUi;
-                CoroutineLauncher.launch(scope, null, null, new BookingForm(false, service, label, targetName, targetKey, 0.0, 0.0, range, data, chat, title1, null), 3);
+                CoroutineLauncher.launch(scope, null, null, new ChecklistItemSaveAction(false, service, label, targetName, targetKey, 0.0, 0.0, range, data, chat, (BooleanState) title1, null), 3);
                 return unit;
         }
     }

@@ -152,7 +152,7 @@ public abstract class TaskComposables {
             }
             // onClick's change bits are shifted from slot 3 into the Card's second slot; 0x30000
             // marks the content lambda as stable.
-            UiComponentsKt.Card(s25.e(modifier, 1.0F), onClick, null, 0L, 0L, wa3.g(-1071048841, new ContentRenderer3(task, colors, overdue, (byte) 5), composer), composer, dirty >> 6 & 0x70 | 0x30000, 28);
+            UiComponentsKt.Card(s25.e(modifier, 1.0F), onClick, null, 0L, 0L, wa3.g(-1071048841, new ContentRenderer3(task, (BalanceUiState) colors, overdue, (byte) 5), composer), composer, dirty >> 6 & 0x70 | 0x30000, 28);
         } else {
             composer.V();
         }
@@ -343,7 +343,7 @@ public abstract class TaskComposables {
                 pickHandler = new DropdownSelectHandler(repository, workspaceId, task, coroutineScope, busyState, onTasksChanged, (byte) 6);
                 composer.k0(pickHandler);
             }
-            PickerLauncher launcher = PickerUi.rememberLauncher((ty1) pickHandler, repository.session, composer, 0);
+            PhotoLauncher launcher = SpacerComponents.rememberPhotoLauncher((ty1) pickHandler, repository.session, composer, 0);
             ReportSections.showTitledPane(onDismiss, title, wa3.g(-479852106, new TaskReportItem(task, colors, assignedToMe, tasksPayload, coroutineScope, onTasksChanged, repository, workspaceId, onEdit, launcher, busyState, confirmVisible), composer), composer, dirty >> 15 & 0xe | 0x180);
             if ((Boolean) confirmVisible.getValue()) {
                 composer.b0(-565789700);

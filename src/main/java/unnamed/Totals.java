@@ -4,13 +4,18 @@ package unnamed;
  * The depremiation page's totals (DepremiationPage.totals, element 5): how many entries the journal
  * holds (count) and their sum (total), and the sum of the current month (monthTotal) with that month
  * as "yyyy-MM" (month). Read and written by TotalsSerializer; absent values are 0 and "".
- * (PersonnelSummary also names a Totals and reads a value member: that meaning is not written here.)
+ * PersonnelSummary names by it a second thing, the banquet staff summary's totals: value, the staff share in percent.
  */
 public final class Totals {
     public final int count;
     public final double total;
     public final double monthTotal;
     public final String month;
+    /**
+     * Second meaning (PersonnelSummary's banquet staff summary): the team's share of the banquet total, in percent.
+     * It is 0 for the depremiation totals.
+     */
+    public final double value;
 
     public Totals() {
         this(0, 0.0, 0.0, "");
@@ -22,6 +27,16 @@ public final class Totals {
         this.total = total;
         this.monthTotal = monthTotal;
         this.month = month;
+        this.value = 0.0;
+    }
+
+    /** The staff summary's totals: only the share percent is set. */
+    public Totals(double value) {
+        this.count = 0;
+        this.total = 0.0;
+        this.monthTotal = 0.0;
+        this.month = "";
+        this.value = value;
     }
 
     /** Serialization constructor: bit n of mask marks element n (count, total, monthTotal, month) as read. */

@@ -260,6 +260,11 @@ public final class TtkRow {
       return new TtkRow(newKind, newPrepId, newIngredient, newGrams, newCost, newSupplierId, newSupplierName, "", "", "", "", "", "");
    }
 
+   /** The row as the position form edits it (MenuComposables' recipe buffer): the normalized row. */
+   public final TtkRow toPrep() {
+      return normalized();
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

@@ -137,7 +137,7 @@ public final class UiActionTask implements Action, ry1 {
                 // The launch is fire-and-forget: the returned job is discarded, so this action
                 // cannot cancel it.
                 CoroutineLauncher.launch(coroutineScope, null, null,
-                        new ContinuationWrapper(scope, chat, request, null, (byte) 13), 3);
+                        new ChatRequestCall(scope, chat, request, null, (byte) 13), 3);
                 return UnitObject.INSTANCE;
             }
 
@@ -291,7 +291,7 @@ public final class UiActionTask implements Action, ry1 {
                 SliderState slider = (SliderState) (Object) this.second;
                 Float startVal = (Float) (Object) this.first;
                 Float endVal = (Float) (Object) this.third;
-                AnimationScope scope9 = (AnimationScope) (Object) this.fourth;
+                MotionSpec scope9 = (MotionSpec) (Object) this.fourth;
 
                 // Nothing is reset when both bounds equal the current ones, which avoids
                 // restarting the animation for a repeated value.
@@ -300,8 +300,8 @@ public final class UiActionTask implements Action, ry1 {
                     slider.startValue = startVal;
                     slider.endValue = endVal;
                     ResolveContext ctx9 = PollJobScheduler.firstPairBinding;
-                    slider.animatable = new SliderAnimation(scope9, ctx9, startVal, endVal, null);
-                    slider.owner.flag.setValue(Boolean.TRUE);
+                    slider.animatable = new MutableStateOf(scope9, ctx9, startVal, endVal, null);
+                    slider.owner.isLoading.setValue(Boolean.TRUE);
                     slider.isLoaded = false;
                     slider.isDragging = true;
                 }

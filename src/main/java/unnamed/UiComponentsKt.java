@@ -2341,6 +2341,11 @@ public abstract class UiComponentsKt {
         UppercaseLabel(changed, defaults, color, (UiComposer) composer, (UiModifier) modifier, heading);
     }
 
+    /** StatusText, under the name some screens call it by (ComposeContentLambda: the BDR section's iiko status banner). */
+    public static final void banner(String value, UiModifier modifier, ColorToken color, String icon, UiComposer composer, int changed, int defaults) {
+        StatusText(value, modifier, color, icon, composer, changed, defaults);
+    }
+
     /** ActionCard, under the name some screens call it by. */
     public static final void Button(String label, Object onClick, Object modifier, Object variant, String icon, boolean enabled, boolean loading, boolean compact, boolean fullWidth, Object composer, int changed, int defaults) {
         ActionCard(label, (Action) onClick, (UiModifier) modifier, (ButtonVariant) variant, icon, enabled, loading, compact, fullWidth, (UiComposer) composer, changed, defaults);
@@ -2544,6 +2549,11 @@ public abstract class UiComponentsKt {
     /** LoadingState, under the name some screens call it by. */
     public static final void loadingState(int changed, int defaults, Object composer, Object modifier, String message) {
         LoadingState(changed, defaults, (UiComposer) composer, (UiModifier) modifier, message);
+    }
+
+    /** SelectableItem with the composer under its Composer name (ContentRenderer3's summary rows). */
+    public static final void SelectableItem(String progress, String line2, UiModifier modifier, long tint, String status, Composer composer, int changed, int defaults) {
+        SelectableItem(progress, line2, modifier, tint, status, (UiComposer) composer, changed, defaults);
     }
 
     /** SelectableItem, under the name some screens call it by. */

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * What the venue screen does with the app-update prompt (NavScreensKt.VenueScreen's executor, passed on to
- * the venue content with the prompt's UpdateState). GUESS: a callback taking the UpdateState the user acted
- * on (VenueScreen compares it with changed(), as a lambda); no file calls it yet, its builder is missing.
+ * NavScreensKt.VenueScreen's executor, passed on to the venue content beside the prompt's UpdateState: the
+ * app update's download state (ScreenComposable hands it the root's download-details state, which holds a
+ * DownloadState), so DownloadState extends this name and a cast holds. No members: nothing calls one.
  */
-public interface UpdateHandler extends Function1 {
+public interface UpdateHandler {
 }

@@ -22,7 +22,7 @@ fun UpdateState.copy(
 ): UpdateState = UpdateState(availableUpdate, decision, ready, isSnoozed, isBannerVisible)
 
 /** The app update's download: idle, or running (DownloadProgress). */
-interface DownloadState
+interface DownloadState : UpdateHandler
 
 /** No download is running; as an update decision, none has been made yet. */
 object DownloadIdle : DownloadState, UpdateStatus {

@@ -306,6 +306,14 @@ public abstract class VenueActivityScreen {
 		showActivityFeed(screenState.venueId, (i02) composer, 0);
 	}
 
+	/**
+	 * ActivityContent under the name its restart block (ComposeLambda3's last kind: the same screen state, session view
+	 * model and navigator, changed 72 | 1) calls it by; the navigator comes typed as jo there.
+	 */
+	public static final void Content(ScreenState screenState, SessionViewModel sessionViewModel, Object navigator, Object composer, int changed) {
+		ActivityContent(screenState, sessionViewModel, (ScreenNavigator) navigator, (Composer) composer, changed);
+	}
+
 	/** show(venueId): the venue router's name (VenueScreenRouter) for the activity feed, showActivityFeed. */
 	public static final void show(final String venueId, Composer composer, final int changed) {
 		showActivityFeed(venueId, (i02) composer, changed);

@@ -95,6 +95,26 @@ public final class VenueBanquetsScreen {
         HintText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
+    /**
+     * A banquet's card in the banquets list (ItemsLambda kind 0): the row (BanquetItem) in a padded card that opens the
+     * banquet on a click; the last opened banquet is marked. GUESS: the card's body is not in the code.
+     */
+    public static final void banquetItem(BanquetListState state, Banquet banquet, Object modifier, Action onOpen, Object composer, int changed) {
+        final boolean opened = state != null && state.isOpened(banquet);
+        AlertComponents.PaddedCard(modifier, onOpen, null, 0L, 0L,
+                ComposableLambdaFactory.rememberLambda(-1273480451, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object scope, Object cardComposer, Object cardChanged) {
+                        Composer rowComposer = (Composer) cardComposer;
+                        if (opened) {
+                            HintText.text("Открыт", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 6, 0, 262142);
+                        }
+                        BanquetItem(banquet, rowComposer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, composer), composer, changed & 14, 28);
+    }
+
     /** ConfirmDialog under the name the cash shift and invoice screens call. */
     public static final void showConfirmDialog(String title, String text, String confirmText, boolean danger, boolean busy, Action onConfirm,
             Action onDismiss, Object host, int changed) {
@@ -115,5 +135,11 @@ public final class VenueBanquetsScreen {
         Object value = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(consumer,
                 (androidx.compose.runtime.CompositionLocal) ComposeBridge.toReal(local));
         return LocalValueViews.consumed(local, value);
+    }
+
+
+    /** The banquets section (VenueScreenRouter "venue-banquets"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    public static final void show(String venueId, Composer composer, int changed) {
+        VenueSectionCard.show("Банкеты", VenueSectionCard.venue(venueId), composer);
     }
 }

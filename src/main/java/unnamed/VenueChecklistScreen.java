@@ -90,6 +90,14 @@ public final class VenueChecklistScreen {
      * toasts show; when it leaves, the messages posted but not yet shown are dropped (Notifier.flush). GUESS: the body
      * is not in the code; it draws nothing.
      */
+    public static final void Checklist(w63 modifier, Notifier notifier, gq0 content, Object composer, int changed) {
+        // The checklist screen's frame (ComposeLambda3 kind 8 is its restart): the content in a column over the modifier,
+        // with the notifier's place (NotifierItem) after it. GUESS: the body is not in the code; the inputs are.
+        LayoutDoors.column(modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierView.real(modifier), 0.0F,
+                (kotlin.jvm.functions.Function2) ComposeBridge.content(content), ComposeBridge.real(composer), 0);
+        NotifierItem(notifier, ComposeBridge.view(composer), 0);
+    }
+
     public static final void NotifierItem(Notifier notifier, Composer composer, int changed) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(notifier,
                 (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
@@ -137,5 +145,39 @@ public final class VenueChecklistScreen {
     /** The checklist tab's screen (SetterDispatch kind 0): PlainVenueScreens.ChecklistScreen. */
     public static final void renderChecklist(String label, ChecklistPayload payload, ty1 onChanged, i02 composer, int changed) {
         PlainVenueScreens.ChecklistScreen(label, payload, onChanged, ComposeBridge.real(composer), 0);
+    }
+
+    /** The non-blank lines of a text, trimmed (ComposeLambda3 kind 22: the pulse summary's notes); none for null. */
+    public static final java.util.List toLines(String text) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        if (text != null) {
+            for (String line : text.split("\\r?\\n")) {
+                if (!line.trim().isEmpty()) {
+                    lines.add(line.trim());
+                }
+            }
+        }
+        return lines;
+    }
+
+    /**
+     * A task action of the checklist (TaskStatusNotifier, TaskUpdateAction): launches TaskActionJob in the screen's scope
+     * (mutate_venue_task with op and params; busy holds taskId meanwhile; the answer goes to onDone, message is shown).
+     */
+    public static void sendTaskAction(Object scope, Object busy, ChatUi ui, String venueId, kotlin.jvm.functions.Function1 onDone, String op,
+            Map params, String taskId, String message) {
+        FlowUtils.launch(scope, null, null, new TaskActionJob(busy, ui, venueId, onDone, op, params, taskId, message, null), 3);
+    }
+
+    /** sendTaskAction under the name TaskUpdateAction calls it by. */
+    public static void submitAction(Object scope, Object busy, ChatUi ui, String venueId, kotlin.jvm.functions.Function1 onDone, String op,
+            Map params, String taskId, String message) {
+        sendTaskAction(scope, busy, ui, venueId, onDone, op, params, taskId, message);
+    }
+
+
+    /** The checklist section (VenueScreenRouter "venue-checklist"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    public static final void show(String venueId, Composer composer, int changed) {
+        VenueSectionCard.show("Чек-лист", VenueSectionCard.venue(venueId), composer);
     }
 }

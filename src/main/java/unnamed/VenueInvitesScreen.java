@@ -377,7 +377,7 @@ public abstract class VenueInvitesScreen {
             // Shifting right by 6 moves the bits of slot 3 into bits 1-3, the first slot that
             // rememberComposition reads.
             final Composition composition = rememberComposition(defaultContent, composer, dirty >> 6 & 0xE);
-            SpreadsheetUtils.provide(nodeSpec.provides(composition), ComposableLambdaFactory.composableLambda(274270255, new ComposableLambdaSub(modifier, mutableState, content, composition, (byte)2), composer), composer, 56);
+            SpreadsheetUtils.rememberProvidedState(nodeSpec.provides(composition), ComposableLambdaFactory.composableLambda(274270255, new ComposableLambdaSub(modifier, mutableState, content, composition, (byte)2), composer), composer, 56);
         }
         else {
             composer.skipToGroupEnd();
@@ -530,6 +530,18 @@ public abstract class VenueInvitesScreen {
      * under the name VenueSectionsUi calls it by: a null state, alignment or indicator takes the library's default
      * (rememberPullToRefreshState(), TopStart, the default indicator), the changed bits go through as given.
      */
+    /**
+     * An optional field row (ComposeLambdaDispatcher kind 16): a single-line field with the label, showing the value's
+     * text ("" while unset); each edit hands onChange a new value with the typed text (an empty text unsets it).
+     * GUESS: the body is not in the code; scope, the caller's layout scope, is not used by the field.
+     */
+    public static final void d(final String label, final ThemeScope scope, final ApiClient2Holder value, final ActionDelegate onChange, Composer composer, final int changedFlags) {
+        final String text = value != null && value.text != null ? value.text : "";
+        final Function1 onValueChange = typed -> onChange.invoke(new ApiClient2Holder(((String) typed).isEmpty() ? null : (String) typed));
+        UiComponentsKt.TextField(text, onValueChange, label, null, null, null, null, true, false, 0, 0, null, true, 0, null, null,
+                composer, 0, 0, 0xffe8);
+    }
+
     /** pullRefresh under the name UiHelpers.ErrorContent calls it by. */
     public static final void PullRefreshContainer(boolean refreshing, Action onRefresh, Object modifier, Object state, Object alignment,
             Object indicator, Object content, Object composer, int changed) {

@@ -1378,6 +1378,55 @@ public abstract class VenueInvoicesScreen {
     }
 
     /**
+     * Returns null when enabled yields false. Otherwise it returns one pair of measured box and
+     * draw action per measurable, in input order.
+     */
+    public static final ArrayList buildHighlights(List measurables, Action enabled) {
+        if ((Boolean) enabled.run()) {
+            ArrayList results = new ArrayList<>(measurables.size());
+            int size = measurables.size();
+            for (int i = 0; i < size; i++) {
+                LayoutMeasurable measurable = (LayoutMeasurable) measurables.get(i);
+                Object payload = measurable.getPayload();
+                // Each measurable must carry a payload; a null payload throws NullPointerException
+                // here.
+                payload.getClass();
+                PairHolder data = ((Payload) payload).data;
+                InlineContentScope contentScope = (InlineContentScope) data.left;
+                AnnotatedRange range = (AnnotatedRange) data.right;
+                androidx.compose.ui.text.TextLayoutResult value = (androidx.compose.ui.text.TextLayoutResult) contentScope.stateHolder.getValue();
+                MeasureResult result;
+                // A placeholder whose layout is not ready, or whose range has no match, is
+                // measured at 0 by 0.
+                if (value == null) {
+                    EmptyRender render = new EmptyRender((byte) 0);
+                    result = new MeasureResult(0, 0, render);
+                } else {
+                    AnnotatedRange found = InlineContentScope.findInlineContent(range, value);
+                    if (found == null) {
+                        EmptyRender render = new EmptyRender((byte) 1);
+                        result = new MeasureResult(0, 0, render);
+                    } else {
+                        Bounds bounds = TextBounds.boundsOf(value.getPathForRange(found.start, found.end).getBounds());
+                        int width = bounds.getWidth();
+                        int height = bounds.getHeight();
+                        BoundsCallback callback = new BoundsCallback(bounds, (byte) 17);
+                        result = new MeasureResult(width, height, callback);
+                    }
+                }
+                int width = result.width;
+                int height = result.height;
+                // Minimum and maximum are equal in each direction, so the placeholder is measured
+                // at exactly the bounds of its text range.
+                androidx.compose.ui.layout.Placeable measuredBox = measurable.measure(ColorConstants.rect(width, width, height, height));
+                results.add(new ErrorMessage(measuredBox, (Action) result.render));
+            }
+            return results;
+        }
+        return null;
+    }
+
+    /**
      * Only TextNumber elements are parsed. Any other element, or null, gives null.
      */
     public static final Double toDoubleOrNull(ImpactFigure element) {
@@ -1397,6 +1446,13 @@ public abstract class VenueInvoicesScreen {
             return parsed;
         }
         return null;
+    }
+
+    public static final UiModifier applyTextModifier(UiModifier modifiers, StateValue text, ContentColor style, ValueAction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Direction direction, List placeholders,
+            ValueAction onPlaceholderLayout, ValueAction onShow) {
+        TextModifierLambda element = new TextModifierLambda(text, style, direction, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, onShow);
+        // The text element is added last, after the caller's modifiers.
+        return modifiers.then(ModifierFactory.Default).then(element);
     }
 
     /**

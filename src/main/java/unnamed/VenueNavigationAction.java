@@ -113,7 +113,7 @@ public final class VenueNavigationAction extends SuspendLambda2 implements Funct
         } else {
             // The access check returns a boxed Boolean; onDone runs whether or not it passes.
             if (((Boolean) menuItem.accessCheck.check(permissions)).booleanValue()) {
-                NavScreensKt.navigateToVenueSection(screenState, navigator, items, menuItem);
+                NavScreensKt.navigateToVenueSection((AppNavigator) navigator, screenState, items, menuItem);
             }
             action.run();
             return unitObject;

@@ -24,6 +24,10 @@ public final class VenuePulse {
     public final boolean dataAvailable;
     public final List risks;
     public final ViewSettings viewSettings;
+    /** The revenue by hour (MetricsPanelLambda's "hours" section); not read by the serializer yet (empty). */
+    public final PulseHours hours = new PulseHours();
+    /** The pulse's summary as ComposeLambda3 kind 22 reads it (summary.notes): its explanation block. GUESS. */
+    public final Explanation summary;
 
     // Deserialization constructor: each bit of the mask tells whether the matching field was present.
     public VenuePulse(int i, PulseMetrics pulseMetrics, RevenueTimeline revenueTimeline, RevenueForecast revenueForecast, Comparison comparison, Weather weather, Explanation explanation, Radar radar, List sources, boolean canViewStopList, List stopList, IikoLive iikoLive, String generatedAt, boolean historical, String businessDate, boolean dataAvailable, List risks, ViewSettings viewSettings) {
@@ -114,6 +118,7 @@ public final class VenuePulse {
         } else {
             this.viewSettings = viewSettings;
         }
+        this.summary = this.explanation;
     }
 
     /**
@@ -249,6 +254,7 @@ public final class VenuePulse {
         this.dataAvailable = dataAvailable;
         this.risks = risks;
         this.viewSettings = viewSettings;
+        this.summary = explanation;
     }
 
     /**

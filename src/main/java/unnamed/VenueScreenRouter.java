@@ -300,7 +300,7 @@ public abstract class VenueScreenRouter {
      */
     public static final void collectLeaves(TreeNode treeNode, ArrayList arrayList, int i) {
         boolean isLeaf = treeNode.isLeaf(i);
-        int[] iArr = treeNode.groups;
+        int[] iArr = treeNode.groups();
         if (isLeaf) {
             arrayList.add(treeNode.leafAt(i));
             return;

@@ -9,7 +9,7 @@ import android.view.contentcapture.ContentCaptureSession;
  * Bound callable that runs one receiver action chosen by kind; unrecognised kinds cancel a
  * CloseableTimer.
  */
-public final class ViewTaskRunnable extends FunctionAdapter implements Action {
+public final class ViewTaskRunnable extends FunctionAdapter implements Action, ClickCallback {
 
     public final byte kind;
 
@@ -22,6 +22,11 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action {
     public final Object provide() {
         switch (this.kind) {
             case 0:
+                // Kind 0 is also ScreenLambda2's DateRange::reload (the team member screen's role-changed callback).
+                if (this.receiver instanceof DateRange) {
+                    ((DateRange) this.receiver).reload();
+                    return UnitObject.INSTANCE;
+                }
                 ((CloseableTimer) this.receiver).cancel();
                 return UnitObject.INSTANCE;
             case 1:

@@ -36,7 +36,7 @@ public final class WalletActionsLambda implements ComposableLambda3 {
                 } else {
                     composer.startReplaceGroup(1096966007);
                     composer.endReplaceGroup(false);
-                    DpSpacing fillModifier = FillModifiers.fillMaxSize;
+                    FillElementView fillModifier = FillModifiers.fillMaxSize;
                     PaddingValues paddings = new PaddingValues(12.0f, 4.0f, 12.0f, 32.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 1));
                     // The non-short-circuit | makes both change checks run on every pass, not just
@@ -139,7 +139,7 @@ public final class WalletActionsLambda implements ComposableLambda3 {
                 Longs longs = (Longs) third;
                 // Only the second holder's position is used. The first and third arguments are
                 // cast but otherwise ignored, so a wrong type still throws ClassCastException.
-                long id = longHolder2.position;
+                long id = longHolder2.value;
                 callback.invoke(new Longs(id));
                 return UnitObject.instance;
             }

@@ -1,0 +1,292 @@
+package pro.solrilia.app;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import unnamed.Action;
+import unnamed.ApiClient;
+import unnamed.AppComponent;
+import unnamed.AppConfig;
+import unnamed.ComposableLambda2;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeBridge;
+import unnamed.ComposeLambda3;
+import unnamed.ComposeLambda7;
+import unnamed.ComposerView;
+import unnamed.DeepLink;
+import unnamed.FileCopyTask;
+import unnamed.LoginForm;
+import unnamed.MobileApi;
+import unnamed.MutableValueState;
+import unnamed.OpenHallCallback;
+import unnamed.RegistrationScreens;
+import unnamed.RememberState;
+import unnamed.ResetPasswordScreen;
+import unnamed.RestartScopeView;
+import unnamed.ScreenTemplate;
+import unnamed.SessionViewModel;
+import unnamed.StateCollectors;
+import unnamed.UpdateState;
+import unnamed.hu3;
+import unnamed.i02;
+import unnamed.ry1;
+import unnamed.vo6;
+
+/**
+ * The launcher activity: its content is the app's root (ComposeLambda7 case 4: crash banner, forced
+ * update or update prompt, then the screen of the view model's state: loading, error, pending user,
+ * sign-in, workspace or support console), fed by the SessionViewModel's flows. The sign-in screens
+ * (sign-in, registration, password reset) are its member showAuthScreen.
+ */
+public final class MainActivity extends ComponentActivity {
+    /** Compose's stability flags of this class ($stable), which the callers read and drop. */
+    public static final int DEFAULT_FLAGS = 8;
+
+    /** The same flags under the name ComposeLambda3's restart of showAuthScreen reads. */
+    public static final int initTrigger = DEFAULT_FLAGS;
+
+    /** The crash report the banner shows; null when there is none (MainActivityAction 3 clears it). */
+    public final hu3 crashReport = MutableValueState.of(null);
+
+    /** The deep link being handled; null when none. */
+    public final hu3 deepLink = MutableValueState.of(null);
+
+    /**
+     * The sign-in screen to open ("login" until a link names another) and the invite token a link
+     * carries (FileCopyTask kind 2 sets both from the deep link).
+     */
+    final hu3 authScreen = MutableValueState.of("login");
+    final hu3 inviteToken = MutableValueState.of(null);
+
+    private AppComponent appComponent;
+    private SessionViewModel viewModel;
+
+    public AppComponent getAppComponent() {
+        return appComponent;
+    }
+
+    public SessionViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public void setDeepLink(DeepLink link) {
+        deepLink.setValue(link);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final ApiClient container = ((SolriLiaApp) getApplication()).getAppComponent();
+        appComponent = new AppComponent(container);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new SessionViewModel(container);
+            }
+        }).get(SessionViewModel.class);
+        ComponentActivityKt.setContent(this, null,
+                (Function2) ComposeBridge.content(new ComposableLambda2(-1291534562, true, new Root(this))));
+    }
+
+    /**
+     * The app's content: the view model's root state, the update state and the update's download
+     * details as states, the link effect (a link naming a sign-in screen and an invite token hands
+     * them over), then the root.
+     */
+    static final class Root implements Function2 {
+        private final MainActivity activity;
+
+        Root(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            ComposerView composer = ComposeBridge.view(composerArg);
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                final MainActivity activity = this.activity;
+                SessionViewModel model = activity.getViewModel();
+                MutableValueState updateState = StateCollectors.collectAsState(model.getUpdateStateFlow(), composer);
+                MutableValueState updateDetails = StateCollectors.collectAsState(activity.getAppComponent().updateManager, composer);
+                MutableValueState linkState = StateCollectors.collectAsState(model.getStateFlow(), composer);
+                Object link = activity.deepLink.getValue();
+                boolean changed = composer.changed(link) | composer.changedInstance(activity);
+                Object effect = composer.rememberedValue();
+                if (changed || effect == ComposeBridge.sentinel()) {
+                    effect = new FileCopyTask(link, activity, activity.authScreen, activity.inviteToken, null, (byte) 2);
+                    composer.updateRememberedValue(effect);
+                }
+                vo6.d(effect, composer, link);
+                Object onUpdate = composer.rememberedValue();
+                if (composer.changedInstance(activity) || onUpdate == ComposeBridge.sentinel()) {
+                    onUpdate = new UpdateLink(activity, updateState);
+                    composer.updateRememberedValue(onUpdate);
+                }
+                new ComposeLambda7(activity, (ry1) onUpdate, (String) activity.authScreen.getValue(), updateState, updateDetails, linkState)
+                        .f(composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The update screens' action (the forced-update screen and the update prompt): opens the
+     * update's download link from the server's app config (the APK, else the store page).
+     * GUESS: the code shows only that both screens take it; its body is not in the code.
+     */
+    static final class UpdateLink implements ry1 {
+        private final MainActivity activity;
+        private final MutableValueState updateState;
+
+        UpdateLink(MainActivity activity, MutableValueState updateState) {
+            this.activity = activity;
+            this.updateState = updateState;
+        }
+
+        @Override
+        public Object a() {
+            AppConfig config = ((UpdateState) updateState.getValue()).config;
+            String url = config == null ? null : config.apkUrl != null && !config.apkUrl.isEmpty() ? config.apkUrl : config.playUrl;
+            if (url != null && !url.isEmpty()) {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The sign-in screens: [notice] is the signed-out state's message for the user (null for none,
+     * "Аккаунт удалён." after deleting the account), shown by each screen's template; [screenName]
+     * the screen to start on: "register" (registration, with the link's invite token), "reset"
+     * (password reset), anything else the sign-in form. The screens switch among themselves.
+     */
+    public final void showAuthScreen(String notice, String screenName, i02 composerArg, int changed) {
+        ComposerView composer = ComposeBridge.view(composerArg).startRestartGroup(-1802763301);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(notice) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(screenName) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(this) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Object empty = ComposeBridge.sentinel();
+            // Keyed by the screen asked for: a new ask starts there, the screens' own switches stay
+            // until then.
+            boolean askChanged = composer.changed(screenName);
+            Object screenValue = composer.rememberedValue();
+            if (askChanged || screenValue == empty) {
+                screenValue = MutableValueState.of(screenName == null ? "login" : screenName);
+                composer.updateRememberedValue(screenValue);
+            }
+            final MutableValueState screen = (MutableValueState) screenValue;
+            MobileApi api = appComponent.container.sessionApi;
+            String name = (String) screen.getValue();
+            if ("register".equals(name)) {
+                composer.startReplaceGroup(-1802763302);
+                RegistrationScreens.RegistrationScreen(api, (String) inviteToken.getValue(), notice, new Registered(viewModel), new BackToLogin(screen), composer, 0);
+                composer.end(false);
+            } else if ("reset".equals(name)) {
+                composer.startReplaceGroup(-1802763303);
+                ResetPasswordScreen.Content(api, notice, new BackToLogin(screen), composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1802763304);
+                Object email = composer.rememberedValue();
+                if (email == empty) {
+                    email = MutableValueState.of("");
+                    composer.updateRememberedValue(email);
+                }
+                Object password = composer.rememberedValue();
+                if (password == empty) {
+                    password = MutableValueState.of("");
+                    composer.updateRememberedValue(password);
+                }
+                Object message = composer.rememberedValue();
+                if (message == empty) {
+                    message = MutableValueState.of(null);
+                    composer.updateRememberedValue(message);
+                }
+                Object loading = composer.rememberedValue();
+                if (loading == empty) {
+                    loading = MutableValueState.of(Boolean.FALSE);
+                    composer.updateRememberedValue(loading);
+                }
+                Object scope = composer.rememberedValue();
+                if (scope == empty) {
+                    scope = RememberState.rememberCoroutineScope(composer);
+                    composer.updateRememberedValue(scope);
+                }
+                LoginForm form = new LoginForm(viewModel, (MutableValueState) email, (MutableValueState) password, (MutableValueState) message,
+                        (MutableValueState) loading, screen, (kotlinx.coroutines.CoroutineScope) scope);
+                ScreenTemplate.build("Доступ", "Вход", "Войдите по почте и паролю аккаунта.", notice,
+                        ComposableLambdaFactory.rememberLambda(-1802763305, form, composer), composer, 24582);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScopeView scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeLambda3(this, notice, screenName, changed, (byte) 16));
+        }
+    }
+
+    /** Back to the sign-in form (the registration's and the password reset's "back"). */
+    static final class BackToLogin implements Action, Function1 {
+        private final MutableValueState screen;
+
+        BackToLogin(MutableValueState screen) {
+            this.screen = screen;
+        }
+
+        @Override
+        public Object invoke() {
+            screen.setValue("login");
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object ignored) {
+            return invoke();
+        }
+    }
+
+    /**
+     * A finished registration: the server has opened the new account's session, so the view model
+     * loads it (refresh: the current session), which leads past the sign-in screens.
+     */
+    static final class Registered implements OpenHallCallback {
+        private final SessionViewModel viewModel;
+
+        Registered(SessionViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        /**
+         * The registration form's submit (ConfirmRegistrationJob calls it as a suspend (form) -> ApiError?):
+         * SessionViewModel.register, which applies the opened session itself; a non-null result is the error.
+         */
+        @Override
+        public Object invoke(Object first, Object second) {
+            if (first instanceof unnamed.RegistrationRequest) {
+                return viewModel.register((unnamed.RegistrationRequest) first, (kotlin.coroutines.Continuation) second);
+            }
+            viewModel.refresh();
+            return Unit.INSTANCE;
+        }
+    }
+}

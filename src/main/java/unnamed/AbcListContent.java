@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The ABC analysis list (ComposeScreenLambda kind 0 hands it to the lazy column as its content; the ActionCallback name
+ * its builder used is another class's): the totals of all rows, the search field that filters them by name or group,
+ * and one card per row that matches the query (SalesScreens.drawBadge). GUESS: the builder's body is not in the code;
+ * the item order and the summary's labels are the plainest form, in the app's language; report and screenState are kept
+ * as captured (the rows are already built and sorted from them).
+ */
+public final class AbcListContent implements Callback1 {
+    public final SearchParams report;
+    public final List filtered;
+    public final AbcSummary summary;
+    public final List rows;
+    public final BalanceUiState colors;
+    public final AbcScreenState screenState;
+    public final MutableState query;
+
+    public AbcListContent(SearchParams report, List filtered, AbcSummary summary, List rows, BalanceUiState colors,
+            AbcScreenState screenState, MutableState query) {
+        this.report = report;
+        this.filtered = filtered;
+        this.summary = summary;
+        this.rows = rows;
+        this.colors = colors;
+        this.screenState = screenState;
+        this.query = query;
+    }
+
+    /** LazyListScope content: summary, search, then the matching rows (keyless: a name may repeat). */
+    @Override
+    public final Object invoke(Object scope) {
+        ContentBuilder.item(scope, "abc-summary", new ComposableLambda2(-1032140722, true, new Item(this, null, (byte) 0)), 2);
+        ContentBuilder.item(scope, "abc-search", new ComposableLambda2(-1031902518, true, new Item(this, null, (byte) 1)), 2);
+        for (Object row : this.filtered) {
+            ContentBuilder.item(scope, null, new ComposableLambda2(-1031664314, true, new Item(this, row, (byte) 2)), 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** One item's body (scope, composer, changed): 0 the totals, 1 the search field, 2 a row's card. */
+    static final class Item implements Function3 {
+        final AbcListContent list;
+        final Object row;
+        final byte kind;
+
+        Item(AbcListContent list, Object row, byte kind) {
+            this.list = list;
+            this.row = row;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2) {
+            Composer composer = (Composer) p1;
+            int changed = ((Number) p2).intValue();
+            if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            AbcListContent list = this.list;
+            switch (this.kind) {
+                case 0: {
+                    AbcSummary summary = list.summary;
+                    SalesScreens.showLabeledValue("Выручка", Formatter.formatAmount(summary.totalRevenue), list.colors.textPrimary, composer, 0, 0);
+                    SalesScreens.showLabeledValue("Прибыль", Formatter.formatAmount(summary.totalProfit), list.colors.success, composer, 0, 0);
+                    SalesScreens.showLabeledValue("Позиции группы A", summary.countA + " из " + list.rows.size(), list.colors.textPrimary, composer, 0, 0);
+                    break;
+                }
+                case 1:
+                    ChatComposablesKt.SearchField((String) list.query.getValue(), new QuerySetter(list.query), "Поиск по названию или группе",
+                            null, composer, 0);
+                    break;
+                default:
+                    SalesScreens.drawBadge((MarkRow) this.row, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 6.0F), composer, 0);
+                    break;
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** The search field's onChange: stores the typed text as the query. */
+    static final class QuerySetter implements ty1 {
+        final MutableState query;
+
+        QuerySetter(MutableState query) {
+            this.query = query;
+        }
+
+        @Override
+        public Object g(Object value) {
+            this.query.setValue(value);
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Several screen jobs share this coroutine body; [kind] selects which one runs. The Java side builds it
+ * with `new ActionCoroutine2(..., null[, kind])` and launches it (CoroutineLauncher.launch); the finance,
+ * report, support and task jobs are the functions of ActionCoroutine2.kt:
+ * - 0 the new supplier (ExpenseFormTask 0: addSupplier), 1 the next page of a BDR row (ExpenseFormTask 2:
+ *   fetchAndAppend), 2 a venue payment/freeze (ExpenseFormTask 3: recordPayment), 3 a venue task saved
+ *   (ExpenseFormTask default: saveTask), 4 an invoice paid (the invoice screen's pay action: payInvoice);
+ * - 9 a news post published from three texts (StepRunner 3), 18 the direct chat with a team member opened
+ *   from the member's card (StepRunner default, "Написать в чат").
+ * The states the Java side hands over are the states this code makes (MutableValueState), so each is also
+ * a BooleanState; the screen's ChatUi is its ServiceBinding (an ApiClientHolder).
+ */
+class ActionCoroutine2 : SuspendBody {
+    /** Chosen by the constructor and never changed; runIn branches on it. */
+    val kind: Byte
+    /** Each slot holds something different for each kind: read the constructor of a kind to see what is where. */
+    private val arg0: Any?
+    private val arg1: Any?
+    private val arg2: Any?
+    private val arg3: Any?
+    private val arg4: Any?
+    private val arg5: Any?
+    private val arg6: Any?
+    private val arg7: Any?
+    private val arg8: Any?
+    private val arg9: Any?
+    private val arg10: Any?
+
+    private constructor(
+        kind: Byte, arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, arg5: Any?,
+        arg6: Any?, arg7: Any?, arg8: Any?, arg9: Any?, arg10: Any?,
+    ) {
+        this.kind = kind
+        this.arg0 = arg0
+        this.arg1 = arg1
+        this.arg2 = arg2
+        this.arg3 = arg3
+        this.arg4 = arg4
+        this.arg5 = arg5
+        this.arg6 = arg6
+        this.arg7 = arg7
+        this.arg8 = arg8
+        this.arg9 = arg9
+        this.arg10 = arg10
+    }
+
+    /** Kind 0: the new supplier (name, manager, phone, the deferral days as text); saving is cleared at the end. */
+    constructor(
+        requests: MobileRequestHolder?, orgId: String?, cardId: String?, range: DateRange?, ui: ChatUi?,
+        onDone: Action?, name: MutableState?, manager: MutableState?, phone: MutableState?, days: MutableState?,
+        saving: MutableState?, @Suppress("UNUSED_PARAMETER") completion: Continuation2?,
+    ) : this(0, requests, orgId, cardId, range, ui, onDone, name, manager, phone, days, saving)
+
+    /** Kind 1: the next page of a BDR row's operations, appended to [out]; [counter] gets the new count. */
+    constructor(
+        api: BdrDetailApi?, orgId: String?, cardId: String?, section: String?, sortOrder: String?,
+        list: java.util.ArrayList<*>?, out: ItemList?, ui: ChatUi?, row: MutableState?, counter: ResultHandler?,
+        loading: MutableState?, @Suppress("UNUSED_PARAMETER") completion: Continuation2?,
+    ) : this(1, api, orgId, cardId, section, sortOrder, list, out, ui, row, counter, loading)
+
+    /** Kind 2: the support console's venue payment or freeze (the mode in [mode]). */
+    constructor(
+        venue: SupportVenue?, flow: ChatFlow?, onDone: Action?, onError: Function1<*, *>?,
+        mode: MutableState?, reason: MutableState?, date: MutableState?, amount: MutableState?,
+        note: MutableState?, unfreeze: MutableState?, done: MutableState?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation2?,
+    ) : this(2, venue, flow, onDone, onError, mode, reason, date, amount, note, unfreeze, done)
+
+    /** Kind 3: a venue task created (task null) or updated, from its form's states. */
+    constructor(
+        ui: ChatUi?, venueId: String?, task: OrderState?, onSaved: Function1<*, *>?,
+        title: MutableState?, description: MutableState?, assignee: MutableState?, dueDate: MutableState?,
+        priority: MutableState?, requiresPhoto: MutableState?, done: MutableState?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation2?,
+    ) : this(3, ui, venueId, task, onSaved, title, description, assignee, dueDate, priority, requiresPhoto, done)
+
+    /** Kind 4: [invoice] paid from [account] (pay_invoice); the date and comment are in their states. */
+    constructor(
+        requests: MobileRequestHolder?, orgId: String?, cardId: String?, invoice: Invoice?, account: WalletOption?,
+        range: DateRange?, ui: ChatUi?, onDone: Action?, date: MutableState?, comment: MutableState?,
+        paying: MutableState?, @Suppress("UNUSED_PARAMETER") completion: Continuation2?,
+    ) : this(4, requests, orgId, cardId, invoice, account, range, ui, onDone, date, comment, paying)
+
+    /** Kind 9: a news post of [firstText]'s venue with the title and text given. */
+    constructor(
+        ui: ChatUi?, firstText: String?, secondText: String?, thirdText: String?, handler: ResultHandler?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation2?, kind: Byte,
+    ) : this(kind, ui, firstText, secondText, thirdText, handler, null, null, null, null, null, null)
+
+    /** Kind 18: the direct chat with [member]; its id goes to [handler] (the screen opens it). */
+    constructor(
+        chat: ChatRepository?, member: TeamMember?, handler: ResultHandler?, ui: ChatUi?, sending: MutableValue?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation2?, kind: Byte,
+    ) : this(kind, chat, member, handler, ui, sending, null, null, null, null, null, null)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun runIn(scope: CoroutineScope): Any? {
+        when (kind.toInt()) {
+            0 -> addSupplier(
+                arg0 as MobileRequestHolder, arg1 as String, arg2 as String, arg3 as DateRange,
+                arg4 as ApiClientHolder, arg5 as Action, arg6 as BooleanState, arg7 as BooleanState,
+                arg8 as BooleanState, arg9 as BooleanState, arg10 as BooleanState,
+            )
+            1 -> fetchAndAppend(
+                arg0 as BdrDetailApi, arg1 as String, arg2 as String, arg3 as String, arg4 as String,
+                arg5 as java.util.ArrayList<Any?>, arg6 as ItemList, arg7 as ApiClientHolder,
+                arg8 as BooleanState, arg9 as Counter, arg10 as BooleanState,
+            )
+            2 -> recordPayment(
+                arg0 as SupportVenue, arg1 as ChatFlow, arg2 as Action, arg3 as (String) -> Unit,
+                arg4 as BooleanState, arg5 as BooleanState, arg6 as BooleanState, arg7 as BooleanState,
+                arg8 as BooleanState, arg9 as BooleanState, arg10 as BooleanState,
+            )
+            3 -> saveTask(
+                arg0 as ApiClientHolder, arg1 as String, arg2 as TaskInfo?, arg4 as BooleanState,
+                arg5 as BooleanState, arg6 as BooleanState, arg7 as BooleanState, arg8 as BooleanState,
+                arg9 as BooleanState, arg3 as (Any?) -> Unit, arg10 as BooleanState,
+            )
+            4 -> payInvoice(
+                arg0 as MobileRequestHolder, arg1 as String, arg2 as String, arg3 as Invoice,
+                arg4 as WalletOption, arg5 as DateRange, arg6 as ApiClientHolder, arg7 as Action,
+                arg8 as BooleanState, arg9 as BooleanState, arg10 as BooleanState,
+            )
+            9 -> {
+                val ui = arg0 as ChatUi
+                // GUESS: the body is not in the code; three texts on the screens' API are the venue, the
+                // title and the text of a news post ("add", as the news editor's NewsSaveCoroutine sends it).
+                val response = ui.api.saveNews(arg1 as String, "add", title = (arg2 as String).trim(), text = (arg3 as String).trim())
+                when (response) {
+                    is SuccessResult<*> -> {
+                        ui.messages.show("Новость опубликована")
+                        (arg4 as Function1<Any?, Any?>).invoke(response.data)
+                    }
+                    is ErrorResult -> ui.messages.show(response.error.message)
+                }
+            }
+            else -> {
+                val chat = arg0 as ChatRepository
+                val member = arg1 as TeamMember
+                val ui = arg3 as ChatUi
+                val sending = arg4 as MutableValue
+                // create_chat with kind "direct" answers the existing chat with the member or a new one; its id
+                // goes to the card's handler, which opens that chat (as ChatMemberActions.openDirect does).
+                val result = chat.createChat(member.id)
+                when (result) {
+                    is SuccessResult<*> -> {
+                        val chatId = (result.data as? MxMutation)?.chat?.id
+                        if (chatId != null) (arg2 as Function1<Any?, Any?>).invoke(chatId)
+                    }
+                    is ErrorResult -> ui.messages.show(result.error.message)
+                }
+                // The flag is cleared on both paths so the button is enabled again.
+                sending.value = false
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,119 @@
+// The names ActionSuspendLambda's chat, support and pulse jobs (states 3, 7 and 8) call that are not written
+// elsewhere: the messenger's activity ("recording" while a voice note runs), the reply reference of the sent
+// voice note, the support ticket take (the messenger API as the manager holds it, the post without a
+// decoded answer), the pulse settings save of the notification form and the popup dismiss. The job file
+// names ChatRepository ChatController, ScreenState UserSession and MessengerManager Messenger (import aliases).
+package unnamed
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** When each chat's activity was last sent, by "session key:chat id" (the job ticks every 200 ms). */
+private val activitySentAt = ConcurrentHashMap<String, Long>()
+
+/**
+ * Tells the chat's members what the user is doing (kind "recording"; the members see it as the sync's
+ * typing entry of that kind). Sent at most once every 3 s per chat, without waiting for the answer.
+ */
+fun ChatRepository.setActivity(chatId: String, kind: String) {
+    val key = "${this.key}:$chatId"
+    val now = System.currentTimeMillis()
+    if (now - (activitySentAt[key] ?: 0L) < 3_000L) return
+    activitySentAt[key] = now
+    scope.launch { api.mutateMessage(venueId, "typing", chatId, buildJsonObject { put("kind", kind) }, asSupport) }
+}
+
+/** Ends the activity set by [setActivity] at once (the next activity is sent without waiting). */
+fun ChatRepository.clearActivity(chatId: String) {
+    activitySentAt.remove("${this.key}:$chatId")
+    scope.launch { api.mutateMessage(venueId, "typing_stop", chatId, JsonObject(emptyMap()), asSupport) }
+}
+
+/** The message's author (its senderId) under the name the reply reference is built with. */
+val Message2.sender: String
+    get() = senderId
+
+/** A reply reference with every element given (the serialization constructor with all bits set). */
+fun ReplyRef(id: String, senderId: String, preview: String): MxReplyRef = MxReplyRef(7, id, senderId, preview)
+
+/**
+ * The one-line preview of a message a reply shows: its text, or for a message without text what it
+ * carries (a voice note, a file, a poll).
+ */
+fun previewText(message: Message2): String {
+    val text = message.text.trim()
+    if (text.isNotEmpty()) return if (text.length > 120) text.take(120) + "…" else text
+    val first = message.attachments.firstOrNull()
+    return when {
+        first is MxFile && first.kind == "voice" -> "Голосовое сообщение"
+        first is MxFile && first.kind == "circle" -> "Видеосообщение"
+        first != null -> "Файл"
+        message.poll != null -> "Опрос"
+        else -> "Сообщение"
+    }
+}
+
+/** The messenger's API client (the transport of the manager's Canvas2). */
+val MessengerManager.api: ApiClient2
+    get() = client.transport
+
+/** A POST whose answer is not decoded (the ticket take reads only success or error). */
+suspend fun ApiClient2.post(action: String, body: JsonObject, options: RequestConfig): ApiResponse<*> =
+    postJson(action, body, options)
+
+/**
+ * The notification form's switches from the chosen metrics (radar signals: radarDanger, radarWarning,
+ * radarReminder, radarRecovery) and channels (pulseMorning, pulseEvening): a switch is on when its key
+ * is chosen in either list.
+ */
+fun PulseNotificationPrefs(metrics: List<*>, channels: List<*>): PulseNotificationPrefs {
+    val chosen = (metrics + channels).map { it.toString() }.toSet()
+    return PulseNotificationPrefs(
+        "radarDanger" in chosen,
+        "radarWarning" in chosen,
+        "radarReminder" in chosen,
+        "radarRecovery" in chosen,
+        "pulseMorning" in chosen,
+        "pulseEvening" in chosen,
+    )
+}
+
+/**
+ * Saves the pulse notification form: the switches, the report time and how often it is sent, in the
+ * settings body of [MobileApi.saveOwnerPulseSettings] (frequency by its key).
+ */
+suspend fun MobileApi.saveOwnerPulseSettings(
+    venueId: String,
+    prefs: PulseNotificationPrefs,
+    sendTime: String?,
+    frequency: PulseFrequency?,
+): ApiResponse<*> {
+    val body = buildJsonObject {
+        put("venueId", venueId)
+        put("settings", buildJsonObject {
+            if (sendTime != null) put("reportTime", sendTime)
+            if (frequency != null) put("frequency", frequency.key)
+            put("preferences", buildJsonObject {
+                put("radarDanger", prefs.radarDanger)
+                put("radarWarning", prefs.radarWarning)
+                put("radarReminder", prefs.radarReminder)
+                put("radarRecovery", prefs.radarRecovery)
+                put("pulseMorning", prefs.pulseMorning)
+                put("pulseEvening", prefs.pulseEvening)
+            })
+        })
+    }
+    return when (val response = client.postBody("save_owner_pulse_settings", body, OwnerPulseSettingsResponse.serializer())) {
+        is SuccessResult -> SuccessResult(response.data.settings)
+        is ErrorResult -> response
+    }
+}
+
+/** Closes the popup. */
+fun dismiss(popup: PopupHandle) {
+    popup.dismiss()
+}

@@ -1,0 +1,191 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The banquet router's three screens (ContentLambda's banquets body calls them as ErrorMessage.list, booking and
+ * archive): the list of the venue's banquets, one banquet's booking card with its actions, and a closed banquet's
+ * read-only card. Each is a lazy column of rows (title, caption lines, the app's buttons). GUESS: the screens'
+ * layout, labels and which banquet fields they show are written plainly from their call sites (the first commit
+ * has none of their bodies).
+ */
+public final class BanquetScreens {
+    private BanquetScreens() {
+    }
+
+    /**
+     * The list: a "Новый банкет" button (onCreate), the current banquets (a tap opens the booking card through
+     * onOpen with the banquet id), then the closed ones under "Архив" (a tap hands the banquet to onSelect).
+     * GUESS: onSelect (SelectLambda kind 24, not written) takes the closed banquet.
+     */
+    public static void list(MenuData catalog, Function1 onOpen, Function1 onSelect, ClickCallback onCreate, Composer composer, int changed) {
+        List current = new ArrayList();
+        List closed = new ArrayList();
+        for (Object item : catalog.banquets) {
+            Banquet banquet = (Banquet) item;
+            if (isClosed(banquet)) {
+                closed.add(banquet);
+            } else {
+                current.add(banquet);
+            }
+        }
+        Function1 content = scope -> {
+            ContentBuilder.item(scope, "create", new ComposableLambda2(-1811950081, true, (Function3) (itemScope, c, flags) -> {
+                Ui.button("Новый банкет", onCreate, null, ButtonVariant.Primary, "plus", false, false, false, false, c, 0, 500);
+                return Unit.INSTANCE;
+            }), 2);
+            if (current.isEmpty()) {
+                ContentBuilder.item(scope, "empty", new ComposableLambda2(-1811950082, true, (Function3) (itemScope, c, flags) -> {
+                    caption("Банкетов пока нет", (Composer) c);
+                    return Unit.INSTANCE;
+                }), 2);
+            }
+            for (Object item : current) {
+                Banquet banquet = (Banquet) item;
+                ContentBuilder.item(scope, banquet.banquetId, new ComposableLambda2(-1811950083, true, (Function3) (itemScope, c, flags) -> {
+                    card(catalog, banquet, new Tap(onOpen, banquet.banquetId), (Composer) c);
+                    return Unit.INSTANCE;
+                }), 2);
+            }
+            if (!closed.isEmpty()) {
+                ContentBuilder.item(scope, "archive", new ComposableLambda2(-1811950084, true, (Function3) (itemScope, c, flags) -> {
+                    title("Архив", (Composer) c);
+                    return Unit.INSTANCE;
+                }), 2);
+                for (Object item : closed) {
+                    Banquet banquet = (Banquet) item;
+                    ContentBuilder.item(scope, "archive:" + banquet.banquetId, new ComposableLambda2(-1811950085, true, (Function3) (itemScope, c, flags) -> {
+                        card(catalog, banquet, new Tap(onSelect, banquet), (Composer) c);
+                        return Unit.INSTANCE;
+                    }), 2);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        column(content, composer);
+    }
+
+    /**
+     * One banquet's booking card: "Назад" (onBack), the screen title, the banquet's details, the iiko sync line once the
+     * iiko sections are loaded (state), and the actions "Изменить" (onEdit), "Меню" (onOpenMenu), "Обновить" (refresh).
+     * GUESS: config and onSet (the view model's setter) are the iiko table picker's, which this card does not open.
+     */
+    public static void booking(String title, MenuData catalog, Banquet banquet, Object config, Sections state, Function1 onSet,
+            ClickCallback onOpenMenu, ClickCallback onEdit, ClickCallback onBack, ClickCallback refresh, Composer composer, int changed) {
+        Function1 content = scope -> {
+            ContentBuilder.item(scope, "back", new ComposableLambda2(-1811950086, true, (Function3) (itemScope, c, flags) -> {
+                Ui.button("Назад", onBack, null, ButtonVariant.Secondary, null, false, false, true, false, c, 0, 372);
+                title(title == null || title.isEmpty() ? "Банкет" : title, (Composer) c);
+                return Unit.INSTANCE;
+            }), 2);
+            details(scope, catalog, banquet);
+            if (state != null && state.isVisible()) {
+                String status = banquet.iikoSyncStatus == null || banquet.iikoSyncStatus.isEmpty() ? "не отправлен" : banquet.iikoSyncStatus;
+                line(scope, "iiko", "iiko: " + status);
+            }
+            ContentBuilder.item(scope, "actions", new ComposableLambda2(-1811950087, true, (Function3) (itemScope, c, flags) -> {
+                Ui.button("Изменить", onEdit, null, ButtonVariant.Primary, null, false, false, false, false, c, 0, 500);
+                Ui.button("Меню", onOpenMenu, null, ButtonVariant.Secondary, null, false, false, false, false, c, 0, 500);
+                Ui.button("Обновить", refresh, null, ButtonVariant.Secondary, null, false, false, false, false, c, 0, 500);
+                return Unit.INSTANCE;
+            }), 2);
+            return Unit.INSTANCE;
+        };
+        column(content, composer);
+    }
+
+    /** A closed banquet's card: its details and when it was closed, no actions. */
+    public static void archive(MenuData catalog, Banquet banquet, Composer composer, int changed) {
+        Function1 content = scope -> {
+            ContentBuilder.item(scope, "title", new ComposableLambda2(-1811950088, true, (Function3) (itemScope, c, flags) -> {
+                title("Банкет в архиве", (Composer) c);
+                return Unit.INSTANCE;
+            }), 2);
+            details(scope, catalog, banquet);
+            if (banquet.closedAt != null && !banquet.closedAt.isEmpty()) {
+                line(scope, "closed", "Закрыт: " + banquet.closedAt);
+            }
+            return Unit.INSTANCE;
+        };
+        column(content, composer);
+    }
+
+    /** A banquet is in the archive once it has a closing time or the status "closed". */
+    static boolean isClosed(Banquet banquet) {
+        return (banquet.closedAt != null && !banquet.closedAt.isEmpty()) || "closed".equals(banquet.status);
+    }
+
+    /** The banquet's lines: date and time, client and contacts, hall and table, guests, sums, note. */
+    private static void details(Object scope, MenuData catalog, Banquet banquet) {
+        line(scope, "when", join(banquet.date, banquet.time));
+        line(scope, "client", join(banquet.clientName, banquet.contacts));
+        line(scope, "place", join(catalog.hallName(banquet.hallId), catalog.tableName(banquet.tableId)));
+        line(scope, "guests", "Гостей: " + banquet.guestCount);
+        line(scope, "total", "Сумма: " + OrderScreensKt.formatRubles(banquet.totalAmount));
+        line(scope, "advance", "Аванс: " + OrderScreensKt.formatRubles(banquet.advanceAmount));
+        line(scope, "remainder", "Остаток: " + OrderScreensKt.formatRubles(banquet.remainder));
+        if (banquet.note != null && !banquet.note.isEmpty()) {
+            line(scope, "note", banquet.note);
+        }
+    }
+
+    static void line(Object scope, String key, String text) {
+        ContentBuilder.item(scope, key, new ComposableLambda2(-1811950089, true, (Function3) (itemScope, c, flags) -> {
+            caption(text, (Composer) c);
+            return Unit.INSTANCE;
+        }), 2);
+    }
+
+    /** A banquet row of the list: "date time · client" and "hall · table · N гостей", tapped with onClick. */
+    private static void card(MenuData catalog, Banquet banquet, ClickCallback onClick, Composer composer) {
+        Modifier row = ClickModifiers.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), false, null, null, onClick, 15);
+        TextColorHolder labelStyle = ((ThemeColors) composer.consume(LocalKeys.typography)).label;
+        AmountSource palette = (AmountSource) composer.consume(LocalKeys.palette);
+        ButtonUi.text(join(join(banquet.date, banquet.time), banquet.clientName), row, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+        caption(join(join(catalog.hallName(banquet.hallId), catalog.tableName(banquet.tableId)), "гостей: " + banquet.guestCount), composer);
+    }
+
+    static void title(String text, Composer composer) {
+        TextColorHolder style = ((ThemeColors) composer.consume(LocalKeys.typography)).title;
+        ButtonUi.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+    }
+
+    static void caption(String text, Composer composer) {
+        TextColorHolder style = ((ThemeColors) composer.consume(LocalKeys.typography)).caption;
+        AmountSource palette = (AmountSource) composer.consume(LocalKeys.palette);
+        ButtonUi.text(text, null, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+    }
+
+    /** A row's tap: hands its value to the screen's callback. */
+    static final class Tap implements ClickCallback {
+        private final Function1 callback;
+        private final Object value;
+
+        Tap(Function1 callback, Object value) {
+            this.callback = callback;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke() {
+            return this.callback.invoke(this.value);
+        }
+    }
+
+    /** "a · b", leaving out an empty part. */
+    static String join(String a, String b) {
+        boolean hasA = a != null && !a.isEmpty();
+        boolean hasB = b != null && !b.isEmpty();
+        return hasA && hasB ? a + " · " + b : hasA ? a : hasB ? b : "";
+    }
+
+    /** The screen's lazy column over the whole size (LazyLists.column with its defaults). */
+    static void column(Function1 content, Composer composer) {
+        Modifier fill = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+        LazyLists.column(fill, null, null, false, null, null, null, true, null, (Action1) content::invoke, composer, 0, 510);
+    }
+}

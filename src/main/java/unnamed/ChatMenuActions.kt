@@ -1,0 +1,100 @@
+// The chat screen's (ChatUiKt) message-menu actions and the chat screen's open/close effect, whose bodies are not
+// in the code, written from their callers: ChatSheets.MessageMenuSheet (= ChatComposablesKt.showMessageActions)
+// hands them on to MessageActionsMenu in a fixed order, which fixes what each one is. Each closes the menu first
+// (its state back to null). Each byte is the shrinker's id of the merged lambda.
+package unnamed
+
+import android.content.Context
+import androidx.core.app.NotificationManagerCompat
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Two classes under one name (the shrinker merged them):
+ * - kind 8 (callbacks, menuRow, menuRowState): the menu's reaction pick (MessageActionsMenu.onReaction, given the
+ *   emoji): the menu closes and the screen's reaction toggle (MessageCallbacks.onFirstToggle) gets the message
+ *   and the emoji;
+ * - kind 7 (repository, chatId, context): ChatUiKt.ChatScreen's DisposableEffect on the chat id: while the chat
+ *   is open it is the messenger's active chat (MxState.activeChatId: the repository polls it faster and loads it
+ *   after a bootstrap) and its notification (MessengerNotifier's tag "<venue>:<chat>") is cancelled; leaving
+ *   clears the active chat if it is still this one. GUESS: the body is not in the code.
+ */
+class TripleCallback private constructor(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val kind: Byte
+) : Callback1 {
+    constructor(callbacks: MessageCallbacks, menuRow: MessageRow, menuRowState: MutableState, kind: Byte) :
+        this(callbacks as Any?, menuRow as Any?, menuRowState as Any?, kind)
+
+    constructor(repository: ChatRepository, chatId: String, context: Context, kind: Byte) :
+        this(repository as Any?, chatId as Any?, context as Any?, kind)
+
+    override fun invoke(p1: Any?): Any? {
+        if (kind.toInt() == 8) {
+            (third as MutableState).value = null
+            (first as MessageCallbacks).onFirstToggle.invoke((second as MessageRow).message, p1 as String)
+            return Unit
+        }
+        val repository = first as ChatRepository
+        val chatId = second as String
+        NotificationManagerCompat.from(third as Context).cancel("${repository.venueId}:$chatId", MessengerNotifier.CHAT_ID)
+        repository.state.update { it.copy(activeChatId = chatId) }
+        repository.triggerSync()
+        return object : DisposableResult {
+            override fun dispose() {
+                repository.state.update { if (it.activeChatId == chatId) it.copy(activeChatId = "") else it }
+            }
+        }
+    }
+}
+
+/**
+ * The menu's pin toggle (MessageActionsMenu.onTogglePin, given the new pinned flag; kind 2): the menu closes and
+ * the message is pinned or unpinned on the server (ChatRepository.setPinned); an error goes to the screen's notices.
+ */
+class RowScopeAction(
+    @JvmField val scope: TaskScope,
+    @JvmField val menuRowState: MutableState,
+    @JvmField val repository: ChatRepository,
+    @JvmField val chat: MxChat,
+    @JvmField val menuRow: MessageRow,
+    @JvmField val chatContext: ChatContext?,
+    @JvmField val kind: Byte
+) : Callback1 {
+    override fun invoke(p1: Any?): Any? {
+        val pinned = p1 as Boolean
+        menuRowState.value = null
+        scope.launch { reportChatError(chatContext, repository.setPinned(chat.id, menuRow.message.id, pinned)) }
+        return Unit
+    }
+}
+
+/**
+ * The menu's two actions on the message through the messenger (the file's pollCloseList / pollCloseRun bodies):
+ * kind 0 "Удалить" (the message is deleted), kind 1 "Завершить опрос" (its poll is closed); a failure is shown
+ * through the screen's notices.
+ */
+class RowScopedAction(
+    @JvmField val scope: TaskScope,
+    @JvmField val menuRowState: MutableState,
+    @JvmField val repository: ChatRepository,
+    @JvmField val chat: MxChat,
+    @JvmField val menuRow: MessageRow,
+    @JvmField val chatContext: ChatContext?,
+    @JvmField val kind: Byte
+) : Callback {
+    override fun invoke(): Any {
+        menuRowState.value = null
+        val notices = chatContext as ChatContext2
+        scope.launch {
+            if (kind.toInt() == 0) {
+                pollCloseList(repository, chat, menuRow, notices)
+            } else {
+                pollCloseRun(repository, chat, menuRow, notices)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,219 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The support console's body under its provided locals (SupportScreensKt.ConsoleContent): the header (its menu
+ * button toggles the sheet), then the chosen tab's section, then the tab bar (the Tickets tab's count is the
+ * queue's size). Until the payload is loaded the body shows the spinner, or the load error with a retry that bumps
+ * the refresh counter (the load effect's key). Sections: Overview = StaffPanel (its queue button opens Tickets),
+ * Tickets = QueueSection (the open ticket's number is kept in detailIdState as text), Venues = VenuesScreen,
+ * People = SupportConsoleScreen (its back returns to Overview), Profile = the exit button. GUESS: the section per
+ * tab, from the tabs' titles and the sections' parameters.
+ */
+public final class ConsoleBodyLambda implements Function2 {
+
+    public final NoticeHost snackbar;
+
+    public final BooleanState overlayState;
+
+    public final BooleanState sheetState;
+
+    public final BooleanState messengerState;
+
+    public final MutableCounter refreshCounter;
+
+    public final BooleanState detailIdState;
+
+    public final ScreenState screen;
+
+    public final Action onExit;
+
+    public final BooleanState tabState;
+
+    public final SessionViewModel session;
+
+    public final ChatFlow chat;
+
+    public final Callback showMessage;
+
+    public final CameraEvent scope;
+
+    public final MessengerManager messenger;
+
+    public final ApiClient api;
+
+    public final BooleanState errorState;
+
+    public final BooleanState payloadState;
+
+    public final BooleanState queueState;
+
+    public final BooleanState pendingState;
+
+    public ConsoleBodyLambda(NoticeHost snackbar, BooleanState overlayState, BooleanState sheetState, BooleanState messengerState, MutableCounter refreshCounter, BooleanState detailIdState, ScreenState screen, Action onExit, BooleanState tabState, SessionViewModel session, ChatFlow chat, Callback showMessage, CameraEvent scope, MessengerManager messenger, ApiClient api, BooleanState errorState, BooleanState payloadState, BooleanState queueState, BooleanState pendingState) {
+        this.snackbar = snackbar;
+        this.overlayState = overlayState;
+        this.sheetState = sheetState;
+        this.messengerState = messengerState;
+        this.refreshCounter = refreshCounter;
+        this.detailIdState = detailIdState;
+        this.screen = screen;
+        this.onExit = onExit;
+        this.tabState = tabState;
+        this.session = session;
+        this.chat = chat;
+        this.showMessage = showMessage;
+        this.scope = scope;
+        this.messenger = messenger;
+        this.api = api;
+        this.errorState = errorState;
+        this.payloadState = payloadState;
+        this.queueState = queueState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TicketType tab = (TicketType) this.tabState.getValue();
+            SupportScreensKt.ConsoleHeader("\u041f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0430", tab.title, new ToggleSheet(this.sheetState), composer, 0, 0);
+            SupportPayload payload = (SupportPayload) this.payloadState.getValue();
+            QueueState queue = (QueueState) this.queueState.getValue();
+            Refresh refresh = new Refresh(this.refreshCounter);
+            if (payload == null) {
+                String error = (String) this.errorState.getValue();
+                if (error != null) {
+                    composer.startReplaceableGroup(-1858341205);
+                    ListItem.emptyState("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c", error, null, "alert-circle", null, composer, 0, 20);
+                    SupportForms.button("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", refresh, true, false, composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1858341204);
+                    ListItem.loadingIndicator(6, 2, composer, SizeModifiers.fillMaxSize, null);
+                    composer.endGroup(false);
+                }
+            } else {
+                switch (tab) {
+                    case Overview:
+                        composer.startReplaceableGroup(-1858341203);
+                        SupportScreensKt.StaffPanel(this.screen, payload, queue, new SelectTab(this.tabState, TicketType.Tickets), this.session, this.chat, refresh, this.showMessage, composer, 0);
+                        composer.endGroup(false);
+                        break;
+                    case Tickets:
+                        composer.startReplaceableGroup(-1858341202);
+                        SupportScreensKt.QueueSection(queue, ticketNumber((String) this.detailIdState.getValue()), new OpenTicket(this.detailIdState), this.chat, refresh, this.showMessage, composer, 0);
+                        composer.endGroup(false);
+                        break;
+                    case Venues:
+                        composer.startReplaceableGroup(-1858341201);
+                        SupportScreensKt.VenuesScreen(payload, this.chat, refresh, this.showMessage, refresh, composer, 0);
+                        composer.endGroup(false);
+                        break;
+                    case People:
+                        composer.startReplaceableGroup(-1858341200);
+                        SupportScreensKt.SupportConsoleScreen(this.screen, payload, this.chat, new SelectTab(this.tabState, TicketType.Overview), this.showMessage, composer, 0);
+                        composer.endGroup(false);
+                        break;
+                    default:
+                        composer.startReplaceableGroup(-1858341199);
+                        SupportForms.button("\u0412\u044b\u0439\u0442\u0438", this.onExit, true, false, composer);
+                        composer.endGroup(false);
+                        break;
+                }
+            }
+            SupportScreensKt.TicketTypeSection(tab, queue == null || queue.tickets == null ? 0 : queue.tickets.size(), new SelectTab(this.tabState, null), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The open ticket's number from its text (null when none or not a number). */
+    static Integer ticketNumber(String id) {
+        if (id == null) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(id);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The header's menu button: opens or closes the sheet. */
+    static final class ToggleSheet implements Action {
+        private final BooleanState sheetState;
+
+        ToggleSheet(BooleanState sheetState) {
+            this.sheetState = sheetState;
+        }
+
+        @Override
+        public Object run() {
+            this.sheetState.setValue(Boolean.valueOf(!(Boolean) this.sheetState.getValue()));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Reload: bumps the load effect's key; as a callback its argument is dropped. */
+    static final class Refresh implements Callback {
+        private final MutableCounter counter;
+
+        Refresh(MutableCounter counter) {
+            this.counter = counter;
+        }
+
+        @Override
+        public Object run() {
+            SupportScreensKt.incrementCounter(this.counter);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return run();
+        }
+    }
+
+    /** Picks a tab: the fixed one, or (tab null) the one handed in. */
+    static final class SelectTab implements Callback {
+        private final BooleanState tabState;
+        private final TicketType tab;
+
+        SelectTab(BooleanState tabState, TicketType tab) {
+            this.tabState = tabState;
+            this.tab = tab;
+        }
+
+        @Override
+        public Object run() {
+            this.tabState.setValue(this.tab);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            this.tabState.setValue(this.tab != null ? this.tab : value);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A ticket row's tap: its number becomes the open ticket. */
+    static final class OpenTicket implements Callback {
+        private final BooleanState detailIdState;
+
+        OpenTicket(BooleanState detailIdState) {
+            this.detailIdState = detailIdState;
+        }
+
+        @Override
+        public Object invoke(Object number) {
+            this.detailIdState.setValue(number == null ? null : String.valueOf(number));
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The loaded body of ReportSections.showDailyDdsSection (kind 4, through UiHelpers.asyncContent: the loaded
+ * RevenueReport): ReportSections.showCashFlowChart with its two callbacks: a wallet key chosen becomes the selected
+ * account (which reloads the report), and opening a category on an account stores the selection as
+ * "category|account", the form showDailyDdsSection splits. GUESS: the callbacks' meaning (the two states given).
+ */
+public final class DailyContent implements Function3 {
+    public final StateHolder selectedAccount;
+    public final StateHolder selectedCategory;
+    public final byte kind;
+
+    public DailyContent(StateHolder selectedAccount, StateHolder selectedCategory, byte kind) {
+        this.selectedAccount = selectedAccount;
+        this.selectedCategory = selectedCategory;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object dataArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        Function1 onSelectWallet = wallet -> {
+            this.selectedAccount.setValue(wallet == null ? "" : wallet);
+            return UnitValue.INSTANCE;
+        };
+        Function2 onOpenCategory = (category, account) -> {
+            this.selectedCategory.setValue(category + "|" + (account == null ? "" : account));
+            return UnitValue.INSTANCE;
+        };
+        ReportSections.showCashFlowChart((RevenueReport) dataArg, onSelectWallet, onOpenCategory, composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The LazyColumn content of VenueActivityScreen.showEventList (ActionDispatcher3's event-list meaning, built with
+ * the nine values the screen remembers): the search field (roleFilter: free-text terms), the action-type chips
+ * (ActivityFilter options with their counts; query holds the picked key, "" = all), then the filtered events by
+ * day (a day header, one row per event with its action badge), or an empty notice.
+ * GUESS: the layout and the labels ("Поиск", "Событий нет"); defaultRole and colors are kept but not shown.
+ */
+public final class EventListContent {
+    public final List filteredEvents;
+    public final Map grouped;
+    public final ea3 searchState;
+    public final BalanceUiState colors;
+    public final List typeOptions;
+    public final ea3 typeState;
+    public final List events;
+    public final Map typeCounts;
+    public final String defaultRole;
+
+    public EventListContent(List filteredEvents, Map grouped, ea3 searchState, BalanceUiState colors, List typeOptions, ea3 typeState,
+            List events, Map typeCounts, String defaultRole) {
+        this.filteredEvents = filteredEvents;
+        this.grouped = grouped;
+        this.searchState = searchState;
+        this.colors = colors;
+        this.typeOptions = typeOptions;
+        this.typeState = typeState;
+        this.events = events;
+        this.typeCounts = typeCounts;
+        this.defaultRole = defaultRole;
+    }
+
+    /** Fills the list scope. */
+    public final Object invoke(Object scope) {
+        ContentBuilder.item(scope, "search", new iz1() {
+            @Override
+            public Object e(Object itemScope, Object composer, Object changed) {
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> onChange = new kotlin.jvm.functions.Function1<String, kotlin.Unit>() {
+                    @Override
+                    public kotlin.Unit invoke(String text) {
+                        searchState.setValue(text);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                UiComponentsKt.TextField((String) searchState.getValue(), onChange, "Поиск", null, null, null, null, true, false, 0, 0, null, true, 0,
+                        null, null, composer, 0, 0, 0xffe8);
+                return UnitObject.INSTANCE;
+            }
+        }, 0);
+        ContentBuilder.item(scope, "types", new iz1() {
+            @Override
+            public Object e(Object itemScope, Object composer, Object changed) {
+                for (Object element : typeOptions) {
+                    final ActivityFilter option = (ActivityFilter) element;
+                    Integer count = (Integer) typeCounts.get(option.key);
+                    String title = option == ActivityFilter.All ? option.title + " · " + events.size()
+                            : option.title + " · " + (count != null ? count : 0);
+                    Action onClick = new Action() {
+                        @Override
+                        public Object invoke() {
+                            typeState.setValue(option.key);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    };
+                    ((i02) composer).b0(option.key.hashCode());
+                    UiComponentsKt.filterChip(title, option.key.equals(typeState.getValue()), onClick, null, null, composer, 0, 24);
+                    ((i02) composer).q(false);
+                }
+                return UnitObject.INSTANCE;
+            }
+        }, 0);
+        if (filteredEvents.isEmpty()) {
+            ContentBuilder.item(scope, "empty", new iz1() {
+                @Override
+                public Object e(Object itemScope, Object composer, Object changed) {
+                    UiComponentsKt.emptyState("Событий нет", "Измените поиск или фильтр", null, null, null, composer, 0, 28);
+                    return UnitObject.INSTANCE;
+                }
+            }, 0);
+            return UnitObject.INSTANCE;
+        }
+        for (Object groupEntry : grouped.entrySet()) {
+            final Map.Entry day = (Map.Entry) groupEntry;
+            ContentBuilder.item(scope, "day:" + day.getKey(), new iz1() {
+                @Override
+                public Object e(Object itemScope, Object composer, Object changed) {
+                    UiComponentsKt.sectionTitle(0, 6, 0L, composer, null, String.valueOf(day.getKey()));
+                    return UnitObject.INSTANCE;
+                }
+            }, 0);
+            int index = 0;
+            for (Object item : (List) day.getValue()) {
+                final ActivityEvent event = (ActivityEvent) item;
+                ContentBuilder.item(scope, "event:" + day.getKey() + ":" + index++, new iz1() {
+                    @Override
+                    public Object e(Object itemScope, Object composer, Object changed) {
+                        String subtitle = event.userName != null ? event.userName + " · " + event.createdAt : event.createdAt;
+                        UiComponentsKt.listItem(event.title, null, subtitle, null, 0L, 0L, null, false, null, composer, 0, 50);
+                        VenueActivityScreen.showActionBadge(event, ModifierView.of(androidx.compose.ui.Modifier.Companion), (i02) composer, 0);
+                        return UnitObject.INSTANCE;
+                    }
+                }, 0);
+            }
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A list row's click: hands the row's item to the list's click callback (ItemListRenderer: cash-shift days 1,
+ * icon rows 11, pulse day tiles 13; ChatUiKt's search results 25, as a Callback). Other kinds under this name
+ * (PayloadWriter 7, DishEditorContent 13 with three arguments) are other meanings, not written. Kind 24 (repository, chat) is
+ * ChatUiKt's retry when a chat's messages failed to load: the chat is loaded again (ChatScreenEffectsKt.reloadChat).
+ */
+public final class ItemAction implements ry1, Callback, ActionDelegate {
+    public final Function1 onClick;
+    public final Object item;
+    public final byte kind;
+    /** Kind 24: the repository the chat is loaded again from (null for the other kinds). */
+    public final ChatRepository repository;
+
+    /** Kind 24: ChatUiKt's retry of a chat's messages. */
+    public ItemAction(ChatRepository repository, MxChat chat, byte kind) {
+        this.guests = null;
+        this.route = null;
+        this.onClick = null;
+        this.item = chat;
+        this.kind = kind;
+        this.repository = repository;
+    }
+
+    /**
+     * Kind 13: the guest CRM add form's save (DishEditorContent kind 1, handed to GuestCrmKt.GuestQrScreen as onAdd): the
+     * guest list is reloaded and the screen routes to the saved guest's card ("guest:<id>") when a guest is handed,
+     * else back to the list. GUESS: what the form hands over.
+     */
+    public final DateRange guests;
+    public final MutableState route;
+
+    public ItemAction(DateRange guests, ListState list, MutableState route, byte kind) {
+        this.repository = null;
+        this.onClick = null;
+        this.item = list;
+        this.kind = kind;
+        this.guests = guests;
+        this.route = route;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.guests != null) {
+            this.guests.reload();
+            this.route.setValue(value instanceof CrmGuest ? "guest:".concat(((CrmGuest) value).id) : "list");
+            return UnitObject.INSTANCE;
+        }
+        return Callback.super.invoke(value);
+    }
+
+    public ItemAction(Function1 onClick, Object item, byte kind) {
+        this.guests = null;
+        this.route = null;
+        this.repository = null;
+        this.onClick = onClick;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.repository != null) {
+            ChatScreenEffectsKt.reloadChat(this.repository, ((MxChat) this.item).id);
+            return UnitObject.INSTANCE;
+        }
+        return this.onClick.invoke(this.item);
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
+    public final Object run() {
+        return a();
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Card bodies of SlotContent's rows, which get the card's column scope, the composer and its flags.
+ * Kind 1 (SlotContent kind 0): a checklist task (ItemUiState): its text, who executed it and when
+ * (or "Не выполнено"), and an "Открыть" chip that puts the task into the list's open-task state.
+ * Kind 2 (SlotContent's default kind): a slot entry of a shift: title, time range, and a "В смене"
+ * label when the entry lies inside the shift. Kind 3 is the chip's click (state := task).
+ */
+public final class ItemRowAction implements Function3, Action {
+    public final byte kind;
+    public final Object item;
+    public final BalanceUiState colors;
+    public final Object extra;
+
+    public ItemRowAction(Object item, BalanceUiState colors, Object extra, byte kind) {
+        this.kind = kind;
+        this.item = item;
+        this.colors = colors;
+        this.extra = extra;
+    }
+
+    /** Kind 3: the open chip's click. */
+    @Override
+    public final Object invoke() {
+        ((MutableState) this.extra).setValue(this.item);
+        return UnitObject.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        scopeArg.getClass();
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Bit 0 forces the body; otherwise it runs unless bits 0x11 read exactly 16 (unchanged).
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return UnitObject.INSTANCE;
+        }
+        BalanceUiState colors = this.colors;
+        CodecPair typography = ThemeKeys.darkShapes;
+        ContentColor titleStyle = ((ThemeScope) composer.consume(typography)).title;
+        ContentColor captionStyle = ((ThemeScope) composer.consume(typography)).caption;
+        UiModifier empty = ModifierFactory.Empty;
+        if (this.kind == 1) {
+            ItemUiState task = (ItemUiState) this.item;
+            MutableState openTask = (MutableState) this.extra;
+            HintText.text(task.text, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            IconSize.spacer(composer, DpSpacing.height(empty, 4.0F));
+            // A task is done once it has an execution time.
+            String status = task.executedAt.length() == 0 ? "Не выполнено" : HashUtils.concat3(task.executedBy, " · ", task.executedAt);
+            HintText.text(status, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            IconSize.spacer(composer, DpSpacing.height(empty, 6.0F));
+            boolean open = openTask.getValue() == task;
+            UiComponentsKt.filterChip("Открыть", open, new ItemRowAction(task, colors, openTask, (byte) 3), empty, null, composer, 0, 0x10);
+        } else {
+            SlotEntry entry = (SlotEntry) this.item;
+            ShiftSlot shift = (ShiftSlot) this.extra;
+            HintText.text(entry.title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            IconSize.spacer(composer, DpSpacing.height(empty, 4.0F));
+            HintText.text(HashUtils.concat3(entry.startTime, "–", entry.endTime), null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            // The label and its spacer are one group, present only for entries inside the shift.
+            if (shift != null && shift.covers(entry)) {
+                composer.startReplaceGroup(1994774101);
+                IconSize.spacer(composer, DpSpacing.height(empty, 4.0F));
+                UiComponentsKt.StatusLabel("В смене", null, ColorToken.Accent, false, composer, 390, 10);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(1994774102);
+                composer.endReplaceGroup(false);
+            }
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Lazy-list row content (itemsIndexed's (scope, index, composer, changed) block); the kind byte is
+ * the shrinker's id of the merged lambda. Kind 2: one recurring expense of the expense list
+ * (ExpenseDialogs.ExpenseListDialog via KpiSectionContent), drawn by ExpenseDialogs.ExpenseItemRow,
+ * whose edit action hands the item to the list's onItemClick.
+ */
+public final class ItemRowLambda implements Function4, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
+    public final byte kind;
+    public final List items;
+    public final String title;
+    public final String subtitle;
+    public final MobileRequestHolder requests;
+    public final DateRange range;
+    public final Function1 onItemClick;
+
+    public ItemRowLambda(List items, String title, String subtitle, MobileRequestHolder requests, DateRange range, Function1 onItemClick, byte kind) {
+        this.kind = kind;
+        this.items = items;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.requests = requests;
+        this.range = range;
+        this.onItemClick = onItemClick;
+    }
+
+    /** Kind 1's captures: the cash shift section card (CashShiftScreens.showSectionWithAdd). */
+    public Action onAdd;
+    public CardStyle cardStyle;
+    public ComposableLambda2 rowContent;
+
+    /**
+     * Kind 1, a second shape (a card's (column scope, composer, changed) content): a cash shift section card: the
+     * title, each row drawn by rowContent (index, row, composer, changed), then the add button (addLabel, onAdd).
+     * GUESS: the card's body is not in the code; it follows showSectionWithAdd's comment.
+     */
+    public ItemRowLambda(List rows, String addLabel, Action onAdd, String title, CardStyle cardStyle, ComposableLambda2 rowContent) {
+        this.kind = 1;
+        this.items = rows;
+        this.title = title;
+        this.subtitle = addLabel;
+        this.requests = null;
+        this.range = null;
+        this.onItemClick = null;
+        this.onAdd = onAdd;
+        this.cardStyle = cardStyle;
+        this.rowContent = rowContent;
+    }
+
+    /** Kind 3's captures: the penalties list (MetricsPanelLambda kind 0). */
+    public ErrorInfo api;
+    public EmployeeList employees;
+
+    /**
+     * Kind 3: one penalty/deduction entry of the penalties list (MetricsPanelLambda kind 0, keyed by DepEntry.id): the
+     * employee and date, the amount, the reason and the dishware broken, if any. style is the list's title.
+     * GUESS: the row's body is not in the code; api, range and employees are kept for its actions.
+     */
+    public ItemRowLambda(List entries, String style, ErrorInfo api, DateRange range, EmployeeList employees, byte kind) {
+        this.kind = kind;
+        this.items = entries;
+        this.title = style;
+        this.subtitle = null;
+        this.requests = null;
+        this.range = range;
+        this.onItemClick = null;
+        this.api = api;
+        this.employees = employees;
+    }
+
+    private Object penaltyRow(DepEntry entry, Composer composer) {
+        composer.startReplaceGroup(-1325468912);
+        String amount = Formatter.formatMoney(entry.amount);
+        HintText.text(entry.userName + " · " + entry.date, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        HintText.text("Сумма: " + amount, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (entry.reason != null && !entry.reason.isEmpty()) {
+            HintText.text(entry.reason, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        if (entry.dishwareName != null && !entry.dishwareName.isEmpty()) {
+            HintText.text(entry.dishwareName + " × " + entry.dishwareQuantity, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        composer.end(false);
+        return UnitObject.INSTANCE;
+    }
+
+    /** FunctionBase: kind 1 is a card's content (3 arguments); the other kinds are lazy rows (4). */
+    @Override
+    public int getArity() {
+        return this.kind == 1 ? 3 : 4;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return UnitObject.INSTANCE;
+        }
+        HintText.text(this.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.startReplaceGroup(-1951156028);
+        for (int i = 0; i < this.items.size(); i++) {
+            this.rowContent.invoke(Integer.valueOf(i), this.items.get(i), composer, Integer.valueOf(0));
+        }
+        composer.end(false);
+        UiComponentsKt.Button(this.subtitle, this.onAdd, null, null, null, true, false, false, true, composer, 0, 28);
+        return UnitObject.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+        int index = ((Number) indexObj).intValue();
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        // Bits 6: the item scope changed; bits 48: the index (filled here when the caller left them unknown).
+        if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        if (!composer.S(changed & 1, (changed & 147) != 146)) {
+            composer.V();
+            return UnitObject.INSTANCE;
+        }
+        if (this.kind == 3) {
+            return penaltyRow((DepEntry) this.items.get(index), composer);
+        }
+        ExpenseItemEditModel item = (ExpenseItemEditModel) this.items.get(index);
+        composer.b0(-1325468911); // group key invented (the shrunk class is not in the code)
+        // The edit click is rebuilt only when the callback or the item changed.
+        boolean invalid = composer.i(this.onItemClick) | composer.i(item);
+        Object onEdit = composer.P();
+        if (invalid || onEdit == ComposerConstants.sentinel) {
+            onEdit = new CallbackAction(this.onItemClick, item, (byte) 5);
+            composer.k0(onEdit);
+        }
+        ExpenseDialogs.ExpenseItemRow(this.title, this.subtitle, item, this.requests, this.range, Modifier.Companion.$$INSTANCE, (Action) onEdit, composer, 0);
+        composer.q(false);
+        return UnitObject.INSTANCE;
+    }
+}

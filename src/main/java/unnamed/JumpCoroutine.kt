@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * The body ChatContent.jumpTo launches: finds [messageId] among the rows the chat list shows
+ * (ChatUiKt.buildMessageItems over the session's current state, with the same [lastReadSeq], so the
+ * row indexes are the list's item indexes), scrolls [listState] to that row and marks it in
+ * [highlightState] (the id of the highlighted message, "" for none) for [HIGHLIGHT_MILLIS]. A message
+ * that is not among the loaded rows is reported through the screen's notice sink.
+ * GUESS: the highlight time and the notice text are not in the code.
+ */
+class JumpCoroutine(
+    private val session: ChatRepository,
+    private val chat: MxChat,
+    private val messageId: String,
+    private val deps: ChatContext2,
+    private val listState: ListScrollState,
+    private val lastReadSeq: Long,
+    private val highlightState: MutableState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendBody {
+    override suspend fun runIn(scope: CoroutineScope): Any? {
+        val rows = ChatUiKt.buildMessageItems(session.state.value, chat.id, lastReadSeq, System.currentTimeMillis())
+        val index = rows.indexOfFirst { it is MessageItemEntry && it.messageId == messageId }
+        if (index < 0) {
+            deps.showMessage.invoke("Сообщение не найдено")
+            return Unit
+        }
+        listState.real.animateScrollToItem(index, 0)
+        highlightState.value = messageId
+        delay(HIGHLIGHT_MILLIS)
+        if (highlightState.value == messageId) highlightState.value = ""
+        return Unit
+    }
+
+    companion object {
+        const val HIGHLIGHT_MILLIS = 2000L
+    }
+}

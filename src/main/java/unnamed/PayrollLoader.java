@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The payroll screens' loaders (PayrollScreensKt, through UiHelpers.rememberLoad): a suspend function of no
+ * argument that posts the period (month, dateFrom, dateTo) through the service's client and gives the decoded
+ * answer; a failed call throws its message, which the resource shows as its error. Kind 1 loads the payroll sheet
+ * (PayrollSheet, OpenPayrollReport casts it so), kind 0 the cash orders (РКО) of the period's payroll issuances
+ * (a list of PayrollIssuance, the model holding rkoNumber), which RkoContent shows.
+ * GUESS: the action names (mobile_payroll / mobile_payroll_rko) and the body keys are not in the code.
+ */
+public final class PayrollLoader implements Action1, kotlin.coroutines.jvm.internal.SuspendFunction {
+    public final PayrollService service;
+    public final String month;
+    public final String fromDate;
+    public final String toDate;
+    public final byte kind;
+
+    public PayrollLoader(PayrollService service, String month, String fromDate, String toDate, Continuation completion, byte kind) {
+        this.service = service;
+        this.month = month;
+        this.fromDate = fromDate;
+        this.toDate = toDate;
+        this.kind = kind;
+    }
+
+    // The suspend call: the argument is the caller's continuation.
+    @Override
+    public final Object invoke(Object completion) {
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
+        fields.put("month", JsonElementKt.JsonPrimitive(this.month));
+        fields.put("dateFrom", JsonElementKt.JsonPrimitive(this.fromDate));
+        fields.put("dateTo", JsonElementKt.JsonPrimitive(this.toDate));
+        KSerializer serializer = this.kind == 1
+                ? (KSerializer) PayrollSheetSerializer.INSTANCE
+                : BuiltinSerializersKt.ListSerializer((KSerializer) PayrollIssuanceSerializer.INSTANCE);
+        return LoaderCalls.post(this.service.api, this.kind == 1 ? "mobile_payroll" : "mobile_payroll_rko", new JsonObject(fields),
+                serializer, this.service.options, (Continuation) completion);
+    }
+}

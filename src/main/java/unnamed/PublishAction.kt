@@ -1,0 +1,218 @@
+// The forms' submit buttons' actions (ComposeLambda's kinds): the support console's post form (kind 0: a new post
+// is created, an edited one updated), the stock report's needs form (kind 1: the need of one report row is saved on
+// the stock API), and the new-reward form (kind 2, SupportScreensKt.NewRewardDialog: the reward template is created
+// on the support console's API).
+package unnamed
+
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+
+class PublishAction : Action {
+    private val kind: Int
+    private val scope: TaskScope
+    private val onDone: Function1<Any?, Any?>?
+    private val onCreated: Action?
+    private val busyState: MutableValue
+    private val nameState: MutableValue?
+    private val descriptionState: MutableValue?
+    private val iconState: MutableValue?
+    private val colorState: MutableValue?
+    private val api: ChatFlow?
+    private val draft: SupportPost?
+    private val host: ChatUi?
+    private val postKey: String?
+    private val resource: DateRange?
+    private val listing: ListingData?
+    private val row: StockReportRow?
+    private val repository: StockRepository?
+
+    /**
+     * The post form's "Опубликовать"/"Сохранить" (ComposeLambda kind 0): a draft without an id is created
+     * ("create_support_post"), otherwise updated ("update_support_post" with postId): GUESS, in the style of
+     * create_support_user/update_support_user beside "delete_support_post"; keys title, text (trimmed) and
+     * imageData = the form's image key (GUESS). The error state is cleared before the call and gets the server's
+     * message on failure; on success onDone gets the notice "Публикация сохранена".
+     */
+    constructor(
+        scope: TaskScope,
+        onDone: UnaryCallback,
+        busyState: MutableValue,
+        titleState: MutableValue,
+        bodyState: MutableValue,
+        errorState: MutableValue,
+        draft: SupportPost,
+        host: ChatUi,
+        postKey: String?,
+    ) {
+        kind = 0
+        this.scope = scope
+        this.onDone = onDone
+        this.onCreated = null
+        this.busyState = busyState
+        this.nameState = titleState
+        this.descriptionState = bodyState
+        this.iconState = errorState
+        this.colorState = null
+        this.api = null
+        this.draft = draft
+        this.host = host
+        this.postKey = postKey
+        this.resource = null
+        this.listing = null
+        this.row = null
+        this.repository = null
+    }
+
+    /**
+     * The stock report's needs form (ComposeLambda kind 1): the typed quantity of the row is sent as the section's
+     * need ("mutate_mobile_stock", operation "need", the name trimmed and the quantity as typed, as the stock
+     * save job sends it); the answer goes to the screen's resource with the notice "Потребность сохранена", and
+     * on success onSubmit runs (GUESS: closes the form).
+     */
+    constructor(
+        scope: TaskScope,
+        onSubmit: Action,
+        quantityState: MutableValue,
+        busyState: MutableValue,
+        resource: DateRange,
+        listing: ListingData,
+        row: StockReportRow,
+        repository: StockRepository,
+        host: ChatUi,
+    ) {
+        kind = 1
+        this.scope = scope
+        this.onDone = null
+        this.onCreated = onSubmit
+        this.busyState = busyState
+        this.nameState = quantityState
+        this.descriptionState = null
+        this.iconState = null
+        this.colorState = null
+        this.api = null
+        this.draft = null
+        this.host = host
+        this.postKey = null
+        this.resource = resource
+        this.listing = listing
+        this.row = row
+        this.repository = repository
+    }
+
+    /**
+     * The new-reward form's "Создать" (ComposeLambda kind 2): while busy the button waits; the template is created
+     * through the support API (action "create_badge_template": GUESS, beside the code's "delete_badge_template";
+     * keys name, description, icon, color); on success the done callback runs and the notice "Шаблон создан" is
+     * sent, on failure the server's message. The name and description are sent trimmed.
+     */
+    constructor(
+        scope: TaskScope,
+        onCreated: Action,
+        onResult: Function1<Any?, Any?>,
+        busyState: MutableValue,
+        nameState: MutableValue,
+        descriptionState: MutableValue,
+        iconState: MutableValue,
+        colorState: MutableValue,
+        api: ChatFlow,
+    ) {
+        kind = 2
+        this.scope = scope
+        this.onDone = onResult
+        this.onCreated = onCreated
+        this.busyState = busyState
+        this.nameState = nameState
+        this.descriptionState = descriptionState
+        this.iconState = iconState
+        this.colorState = colorState
+        this.api = api
+        this.draft = null
+        this.host = null
+        this.postKey = null
+        this.resource = null
+        this.listing = null
+        this.row = null
+        this.repository = null
+    }
+
+    override fun invoke(): Any {
+        if (busyState.value == true) return Unit
+        when (kind) {
+            0 -> publishPost()
+            1 -> saveNeed()
+            else -> createTemplate()
+        }
+        return Unit
+    }
+
+    private fun publishPost() {
+        val draft = draft!!
+        val errorState = iconState!!
+        val fields = HashMap<String, JsonElement>()
+        fields["title"] = JsonPrimitive((nameState!!.value as String).trim())
+        fields["text"] = JsonPrimitive((descriptionState!!.value as String).trim())
+        fields["imageData"] = JsonPrimitive(postKey ?: draft.imageData)
+        val action = if (draft.id.length == 0) {
+            "create_support_post"
+        } else {
+            fields["postId"] = JsonPrimitive(draft.id)
+            "update_support_post"
+        }
+        busyState.value = true
+        errorState.value = null
+        scope.launch {
+            val result = ChatFlow(host!!.apiClient).execute(action, fields)
+            busyState.value = false
+            if (result is ErrorResult) {
+                errorState.value = result.error.message
+            } else {
+                onDone!!.invoke("Публикация сохранена")
+            }
+        }
+    }
+
+    private fun saveNeed() {
+        val listing = listing!!
+        val repository = repository!!
+        val fields = fieldsOf("venueId", listing.venueId, "journal", listing.journal)
+        fields.putField("operation", "need")
+        fields.putField("name", row!!.name.trim())
+        fields.putField("quantity", nameState!!.value as String?)
+        busyState.value = true
+        scope.launch {
+            val response = repository.client.postDecoded(
+                "mutate_mobile_stock",
+                fields.build(),
+                JsonElement.serializer(),
+                repository.config,
+            )
+            val ok = handleResult(response, resource!!, { text: String -> host!!.snackbars.show(text) }, "Потребность сохранена")
+            busyState.value = false
+            if (ok) {
+                onCreated!!.invoke()
+            }
+        }
+    }
+
+    private fun createTemplate() {
+        val fields = mapOf(
+            "name" to JsonPrimitive((nameState!!.value as String).trim()),
+            "description" to JsonPrimitive((descriptionState!!.value as String).trim()),
+            "icon" to JsonPrimitive(iconState!!.value as String),
+            "color" to JsonPrimitive(colorState!!.value as String),
+        )
+        busyState.value = true
+        scope.launch {
+            val result = api!!.execute("create_badge_template", fields)
+            busyState.value = false
+            val message = if (result is ErrorResult) {
+                result.error.message
+            } else {
+                onCreated!!.invoke()
+                "Шаблон создан"
+            }
+            onDone!!.invoke(message)
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * The answer of mobile_dds_daily (DailyLoader; the first-commit VenueRequestSuspend.kt names "DateRange.serializer()" for
+ * it, a mislabel: the daily cash-flow screen reads the data as a RevenueReport): the report as one JSON object. GUESS:
+ * the keys, in the style of the finance payloads: days (dates), sections ({title, points: one number per day}), summary
+ * ({income, expense}), operations (OperationInfo objects), from, to, wallet, summaryRows ({title, amount, style,
+ * route}); a missing key is empty.
+ */
+public final class RevenueReportSerializer implements KSerializer<RevenueReport> {
+    public static final RevenueReportSerializer INSTANCE = new RevenueReportSerializer();
+
+    private RevenueReportSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return JsonObject.Companion.serializer().getDescriptor();
+    }
+
+    @Override
+    public RevenueReport deserialize(Decoder decoder) {
+        JsonDecoder input = (JsonDecoder) decoder;
+        JsonElement element = input.decodeJsonElement();
+        if (!(element instanceof JsonObject)) {
+            throw new IllegalArgumentException("the daily cash-flow report is not an object: " + element);
+        }
+        JsonObject json = (JsonObject) element;
+        List<String> days = new ArrayList<>();
+        for (JsonElement day : array(json, "days")) {
+            days.add(text(day));
+        }
+        List<SectionTotal> sections = new ArrayList<>();
+        for (JsonElement item : array(json, "sections")) {
+            JsonObject section = (JsonObject) item;
+            List<Double> points = new ArrayList<>();
+            for (JsonElement point : array(section, "points")) {
+                points.add(number(point));
+            }
+            sections.add(new SectionTotal(text(section.get((Object) "title")), points));
+        }
+        JsonElement summaryElement = json.get((Object) "summary");
+        JsonObject summary = summaryElement instanceof JsonObject ? (JsonObject) summaryElement : new JsonObject(new LinkedHashMap<>());
+        List operations = new ArrayList<>();
+        Json format = input.getJson();
+        for (JsonElement item : array(json, "operations")) {
+            operations.add(format.decodeFromJsonElement(OperationInfoSerializer.INSTANCE, item));
+        }
+        List summaryRows = new ArrayList<>();
+        for (JsonElement item : array(json, "summaryRows")) {
+            JsonObject row = (JsonObject) item;
+            summaryRows.add(new Section(text(row.get((Object) "title")), number(row.get((Object) "amount")), text(row.get((Object) "style")),
+                    text(row.get((Object) "route"))));
+        }
+        return new RevenueReport(days, sections, new ProfitSummary(number(summary.get((Object) "income")), number(summary.get((Object) "expense"))),
+                operations, text(json.get((Object) "from")), text(json.get((Object) "to")), text(json.get((Object) "wallet")), summaryRows);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, RevenueReport report) {
+        Json format = ((JsonEncoder) encoder).getJson();
+        Map<String, JsonElement> json = new LinkedHashMap<>();
+        List<JsonElement> days = new ArrayList<>();
+        for (String day : report.days) {
+            days.add(JsonElementKt.JsonPrimitive(day));
+        }
+        json.put("days", new JsonArray(days));
+        List<JsonElement> sections = new ArrayList<>();
+        for (SectionTotal section : report.sections) {
+            Map<String, JsonElement> item = new LinkedHashMap<>();
+            item.put("title", JsonElementKt.JsonPrimitive(section.title));
+            List<JsonElement> points = new ArrayList<>();
+            for (Double point : section.points) {
+                points.add(JsonElementKt.JsonPrimitive(point));
+            }
+            item.put("points", new JsonArray(points));
+            sections.add(new JsonObject(item));
+        }
+        json.put("sections", new JsonArray(sections));
+        Map<String, JsonElement> summary = new LinkedHashMap<>();
+        summary.put("income", JsonElementKt.JsonPrimitive(report.summary.income));
+        summary.put("expense", JsonElementKt.JsonPrimitive(report.summary.expense));
+        json.put("summary", new JsonObject(summary));
+        List<JsonElement> operations = new ArrayList<>();
+        for (Object operation : report.operations) {
+            operations.add(format.encodeToJsonElement(OperationInfoSerializer.INSTANCE, operation));
+        }
+        json.put("operations", new JsonArray(operations));
+        json.put("from", JsonElementKt.JsonPrimitive(report.periodStart));
+        json.put("to", JsonElementKt.JsonPrimitive(report.periodEnd));
+        json.put("wallet", JsonElementKt.JsonPrimitive(report.walletId));
+        List<JsonElement> rows = new ArrayList<>();
+        for (Object item : report.summaryRows) {
+            Section row = (Section) item;
+            Map<String, JsonElement> value = new LinkedHashMap<>();
+            value.put("title", JsonElementKt.JsonPrimitive(row.title));
+            value.put("amount", JsonElementKt.JsonPrimitive(row.amount));
+            value.put("style", JsonElementKt.JsonPrimitive(row.style));
+            value.put("route", JsonElementKt.JsonPrimitive(row.route));
+            rows.add(new JsonObject(value));
+        }
+        json.put("summaryRows", new JsonArray(rows));
+        ((JsonEncoder) encoder).encodeJsonElement(new JsonObject(json));
+    }
+
+    private static List<JsonElement> array(JsonObject json, String key) {
+        JsonElement value = json.get((Object) key);
+        return value instanceof JsonArray ? (JsonArray) value : new ArrayList<>();
+    }
+
+    private static String text(JsonElement value) {
+        return value instanceof JsonPrimitive && !(value instanceof kotlinx.serialization.json.JsonNull) ? ((JsonPrimitive) value).getContent() : "";
+    }
+
+    private static double number(JsonElement value) {
+        if (value instanceof JsonPrimitive) {
+            Double number = JsonElementKt.getDoubleOrNull((JsonPrimitive) value);
+            if (number != null) {
+                return number;
+            }
+        }
+        return 0.0;
+    }
+}

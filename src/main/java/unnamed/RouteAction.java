@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The callbacks of the venue's chat and pulse routes (ChatRoute, PulseRoute): kind 0 goes back (with or without an
+ * argument), kind 1 opens the route it holds, kind 2 opens the held route prefix followed by the argument ("chat/" +
+ * chat id, "pulse/day/" + date), kind 3 opens a radar event's page ("work/" + id) after keeping the event in the
+ * routes' shared list, where the "work/{id}" route finds it.
+ */
+public final class RouteAction implements Callback, ActionDelegate, UnaryFunction {
+    public final RangeCatalog navigation;
+    public final String route;
+    public final List events;
+    public final byte kind;
+
+    public RouteAction(RangeCatalog navigation, String route, List events, byte kind) {
+        this.navigation = navigation;
+        this.route = route;
+        this.events = events;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 0) {
+            this.navigation.back();
+        } else {
+            this.navigation.open(this.route);
+        }
+        return UnitObject.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.kind) {
+            case 2:
+                this.navigation.open(this.route + value);
+                return UnitObject.INSTANCE;
+            case 3: {
+                RadarEvent event = (RadarEvent) value;
+                if (!this.events.contains(event)) {
+                    this.events.add(event);
+                }
+                this.navigation.open("work/" + event.id);
+                return UnitObject.INSTANCE;
+            }
+            default:
+                return invoke();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The sales screens' loader (SalesScreens.salesByMonth kind 1, salesLast30Days kind 2, through
+ * UiHelpers.rememberResource): a suspend function of no argument that asks the sales report of the organisation for
+ * the selected period through the report service's client and cache settings, and gives the decoded SalesReport; a
+ * failed call throws its message, which the resource shows as its error. Both kinds ask the same report (the screens
+ * differ in the period they start from).
+ * GUESS: no sales fetch exists in the code: the action iiko_sales_report and its params (venueId, from, to) follow the
+ * service's other reports (iiko_waiter_report, iiko_turnover_report, IikoReportService.buildParams).
+ */
+public final class SalesLoader implements ActionDelegate, kotlin.coroutines.jvm.internal.SuspendFunction {
+    public final IikoReportService service;
+    public final String orgId;
+    public final DateRange range;
+    public final byte kind;
+
+    public SalesLoader(IikoReportService service, String orgId, DateRange range, Continuation completion, byte kind) {
+        this.service = service;
+        this.orgId = orgId;
+        this.range = range;
+        this.kind = kind;
+    }
+
+    // The suspend call: the argument is the caller's continuation.
+    @Override
+    public final Object invoke(Object completion) {
+        Map<String, String> params = IikoReportService.Companion.buildParams(this.orgId, this.range.getFrom(), this.range.getTo());
+        return LoaderCalls.get(this.service.getClient(), "iiko_sales_report", (KSerializer) SalesReportResponseSerializer.INSTANCE, (Map) params,
+                this.service.getTtlCache(), (Continuation) completion);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Card contents of the account screen, by kind: 20 the support card (one row that opens the support chat through
+ * onBack, the plan shown when the support subscription is active), 21 the update card (the offered version; a tap
+ * hides the prompt until the next check). GUESS: row labels and icons in the style of the profile row.
+ */
+public final class SectionContentLambda implements Function3 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public SectionContentLambda(SupportState support, Action onOpen, byte kind) {
+        this.first = support;
+        this.second = onOpen;
+        this.kind = kind;
+    }
+
+    public SectionContentLambda(UpdateInfo update, SessionViewModel viewModel, byte kind) {
+        this.first = update;
+        this.second = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return UnitObject.INSTANCE;
+        }
+        if (this.kind == 21) {
+            UpdateInfo update = (UpdateInfo) this.first;
+            SessionViewModel viewModel = (SessionViewModel) this.second;
+            Action dismiss = new Action() {
+                @Override
+                public Object invoke() {
+                    viewModel.dismissUpdate();
+                    return UnitObject.INSTANCE;
+                }
+            };
+            UiComponentsKt.listItem("Доступно обновление", null, "Версия " + update.version, "download", 0L, 0L, null, true,
+                    dismiss, composer, 0, 50);
+        } else {
+            SupportState support = (SupportState) this.first;
+            String subtitle = support.active && support.plan != null ? support.plan : "Написать в поддержку";
+            UiComponentsKt.listItem("Чат с поддержкой", null, subtitle, "support", 0L, 0L, null, true,
+                    (Action) this.second, composer, 0, 50);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+// The pulse settings sheet's content (PulseDashboardKt.showSettingsPanel, "Настроить пульс"): a switch per block
+// (in the saved order, titles from PulseDashboardKt.tabTitles) and per KPI (PulseLayout.defaultKpis, labels from
+// metricLabels), the report time, and "Сохранить", which sets the saving flag and launches the save (ActionCoroutine
+// kind 4: saveOwnerPulseSettings, then onSaved and onDismiss) on the sheet's scope; "Отмена" closes the sheet.
+// GUESS: the layout and the texts of the time field and buttons; the notification preferences are carried unchanged.
+class SettingsPanelContent(
+    private val colors: BalanceUiState,
+    private val scope: UiScope,
+    private val chatUi: ChatUi,
+    private val baseUrl: String,
+    private val onSaved: Function1<Any?, Any?>,
+    private val onDismiss: Action,
+    private val blocksState: StateHolder,
+    private val metricsState: StateHolder,
+    private val preferencesState: StateHolder,
+    private val reportTimeState: StateHolder,
+    private val savingState: StateHolder
+) : Function2<Any?, Any?, Any?> {
+    private val content: @Composable () -> Unit = { Panel() }
+
+    // The titled sheet calls its body as (composer, changed).
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (content as Function2<Any?, Any?, Any?>).invoke(ComposeBridge.real(composer), 0)
+        return kotlin.Unit
+    }
+
+    private fun save() {
+        if (savingState.value == true) return
+        savingState.value = true
+        val onResult = onSaved as? ty1 ?: SavedCallback(onSaved)
+        CoroutineLauncher.launch(scope, null, null, ActionCoroutine(chatUi, baseUrl, onResult, onDismiss, blocksState, metricsState, reportTimeState, preferencesState, savingState, null), 3)
+    }
+
+    @Composable
+    private fun Panel() {
+        val blocks = (blocksState.value as List<*>).map { it as PulseBlock }
+        val kpis = (metricsState.value as List<*>).map { it as String }
+        val saving = savingState.value == true
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Блоки", style = MaterialTheme.typography.titleSmall)
+            for (block in blocks) {
+                SwitchRow((PulseDashboardKt.tabTitles[block.id] as String?) ?: block.id, block.visible) { on ->
+                    blocksState.value = blocks.map { if (it.id == block.id) PulseBlock(it.id, on) else it }
+                }
+            }
+            Text("Показатели", style = MaterialTheme.typography.titleSmall)
+            for (id in PulseLayout.defaultKpis) {
+                val kpi = id as String
+                SwitchRow((PulseDashboardKt.metricLabels[kpi] as String?) ?: kpi, kpi in kpis) { on ->
+                    metricsState.value = if (on) kpis + kpi else kpis.filter { it != kpi }
+                }
+            }
+            OutlinedTextField(
+                value = (reportTimeState.value as String?) ?: "",
+                onValueChange = { reportTimeState.value = it },
+                label = { Text("Время отчёта") },
+                placeholder = { Text("21:00") },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth()
+            )
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = { onDismiss.invoke() }) { Text("Отмена") }
+                Button(onClick = { save() }, enabled = !saving) { Text(if (saving) "Сохраняем…" else "Сохранить") }
+            }
+        }
+    }
+
+    @Composable
+    private fun SwitchRow(title: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+            Switch(checked = checked, onCheckedChange = onChange)
+        }
+    }
+
+    private class SavedCallback(private val target: Function1<Any?, Any?>) : ty1 {
+        override fun g(p1: Any?): Any? = target.invoke(p1)
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of a composable: when its scope recomposes it calls the composable again with the
+ * arguments it was built with and the changed flags marked as forced (changed | 1): PulseDashboardKt.showSettingsPanel.
+ */
+public final class SettingsPanelUpdate implements Function2 {
+    public final byte kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    public SettingsPanelUpdate(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, byte kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        PulseDashboardKt.showSettingsPanel((String) this.arg0, (ViewSettings) this.arg1, (Action) this.arg2, (Function1) this.arg3, (ComposerImpl) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg4).intValue() | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of a composable: when its scope recomposes it calls the composable again with the
+ * arguments it was built with and the changed flags marked as forced (changed | 1). kind 3: ReportSections.showCategoryItems; kind 4: ReportSections.showDetailScreen.
+ */
+public final class SevenArgRestart implements Function2 {
+    public final byte kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+    public final Object arg7;
+
+    public SevenArgRestart(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, byte kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 3:
+                ReportSections.showCategoryItems((String) this.arg0, (BdrDetailApi) this.arg1, (DateRange) this.arg2, (RevenueReport) this.arg3, (String) this.arg4, (String) this.arg5, (Action) this.arg6, (Composer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg7).intValue() | 1));
+                break;
+            default:
+                ReportSections.showDetailScreen((String) this.arg0, (BdrDetailApi) this.arg1, (String) this.arg2, (String) this.arg3, (String) this.arg4, (List) this.arg5, (Action) this.arg6, (Composer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg7).intValue() | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+// The support console's loads (SupportScreensKt: RefreshEffectLambda, SearchLambda and the queue
+// filter chips): the console payload ("support_console": permissions, venues, pending users, staff,
+// people, badge catalog) and the ticket queue ("support_queue" with filter and query; the answer's
+// "tickets" list). GUESS: both action names and the JSON keys are written in the style of the
+// console's other actions (find_support_user, delete_support_post) and of the payload's field names.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+private val supportJson = Json { ignoreUnknownKeys = true }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> JsonObject.listOf(key: String, serializer: Any): List<T>? =
+    this[key]?.let { supportJson.decodeFromJsonElement(ListSerializer(serializer as KSerializer<T>), it) }
+
+/** The console payload from the answer's object; a missing list stays empty (mask bit clear). */
+@Suppress("UNCHECKED_CAST")
+fun decodeSupportPayload(element: JsonElement): SupportPayload {
+    val obj = element as JsonObject
+    val permissions = obj["permissions"]?.let { supportJson.decodeFromJsonElement(SupportRightsSerializer.INSTANCE as KSerializer<SupportRightsData>, it) }
+    val venues = obj.listOf<SupportVenue>("venues", SupportVenueSerializer.INSTANCE)
+    val pending = obj.listOf<SupportPerson>("pendingUsers", SupportPersonSerializer.INSTANCE)
+    val staff = obj.listOf<SupportPerson>("staff", SupportPersonSerializer.INSTANCE)
+    val people = obj.listOf<SupportPerson>("people", SupportPersonSerializer.INSTANCE)
+    val badges = obj.listOf<SupportBadge>("badgeCatalog", SupportBadgeSerializer.INSTANCE)
+    var mask = 0
+    if (permissions != null) mask = mask or 1
+    if (venues != null) mask = mask or 2
+    if (pending != null) mask = mask or 4
+    if (staff != null) mask = mask or 8
+    if (people != null) mask = mask or 16
+    if (badges != null) mask = mask or 32
+    return SupportPayload(mask, permissions, venues, pending, staff, people, badges)
+}
+
+/** The ticket queue from the answer's "tickets" list. */
+fun decodeQueue(element: JsonElement): QueueState =
+    QueueState((element as JsonObject).listOf<Ticket>("tickets", TicketSerializer.INSTANCE) ?: emptyList())
+
+/** Fetches the ticket queue with the filter and query; loading is held while it runs. */
+suspend fun loadSupportQueue(chat: ChatFlow, filter: String?, query: String?, loading: BooleanState?, queue: BooleanState): String? {
+    loading?.value = true
+    val fields = linkedMapOf<String, JsonElement>(
+        "filter" to JsonPrimitive(filter ?: "active"),
+        "query" to JsonPrimitive(query?.trim().orEmpty()),
+    )
+    val message = when (val result = chat.execute("support_queue", fields)) {
+        is SuccessResult<*> -> {
+            queue.value = decodeQueue(result.data as JsonElement)
+            null
+        }
+        is ErrorResult -> result.error.message
+    }
+    loading?.value = false
+    return message
+}
+
+/** The search box's and filter chips' form: launched in the screen's scope, a failure shown by onMessage. */
+fun launchSupportQueue(
+    scope: CoroutineScope, chat: ChatFlow, filter: String?, query: String?, loading: BooleanState?, queue: BooleanState,
+    onMessage: Function1<Any?, Any?>?,
+) {
+    scope.launch {
+        val message = loadSupportQueue(chat, filter, query, loading, queue)
+        if (message != null) onMessage?.invoke(message)
+    }
+}
+
+/** The console's load effect: payload, then the active queue; the first failure goes to error. */
+suspend fun loadSupportConsole(chat: ChatFlow, error: BooleanState, payload: BooleanState, queue: BooleanState) {
+    error.value = null
+    when (val result = chat.execute("support_console", linkedMapOf())) {
+        is SuccessResult<*> -> payload.value = decodeSupportPayload(result.data as JsonElement)
+        is ErrorResult -> {
+            error.value = result.error.message
+            return
+        }
+    }
+    val message = loadSupportQueue(chat, "active", null, null, queue)
+    if (message != null) error.value = message
+}
+
+/**
+ * A console action whose fields are not all text (the staff card's and the venue card's saves): strings, numbers
+ * and flags as JSON primitives, collections as arrays; otherwise as launchSupportAction.
+ */
+fun launchSupportFieldsAction(
+    scope: CoroutineScope, chat: ChatFlow, action: String, fields: Map<String, Any?>,
+    busy: BooleanState?, onDone: Action, onMessage: Function1<Any?, Any?>, success: String,
+) {
+    scope.launch {
+        busy?.value = true
+        val map: MutableMap<String, JsonElement> = linkedMapOf()
+        for ((key, value) in fields) {
+            map[key] = supportJsonValue(value)
+        }
+        when (val result = chat.execute(action, map)) {
+            is SuccessResult<*> -> {
+                onMessage.invoke(success)
+                onDone.run()
+            }
+            is ErrorResult -> onMessage.invoke(result.error.message)
+        }
+        busy?.value = false
+    }
+}
+
+private fun supportJsonValue(value: Any?): JsonElement = when (value) {
+    null -> JsonNull
+    is Boolean -> JsonPrimitive(value)
+    is Number -> JsonPrimitive(value)
+    is Collection<*> -> JsonArray(value.map { supportJsonValue(it) })
+    else -> JsonPrimitive(value.toString())
+}

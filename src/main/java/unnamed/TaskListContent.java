@@ -1,0 +1,101 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The task list's LazyColumn content (TaskComposables.TaskListScreen): a filter row ("Мои", "Все", "Выполненные"
+ * with the counts of the user's open tasks and of all open tasks; a tap stores "mine"/"all"/"done" in filterState),
+ * then one full-width button per visible task (title, and the due date; an open task due before today gets the
+ * "alert" icon, a done one "check") whose tap stores the task id in openedTaskId (the screen opens that task's
+ * sheet). With nothing to show, a disabled "Задач нет" line (", создайте первую" when canCreate).
+ */
+public final class TaskListContent implements ty1 {
+    public final List visibleTasks;
+    public final List myTasks;
+    public final boolean canCreate;
+    public final List openTasks;
+    public final ea3 filterState;
+    public final String today;
+    public final ea3 openedTaskId;
+
+    public TaskListContent(List visibleTasks, List myTasks, boolean canCreate, List openTasks, ea3 filterState, String today, ea3 openedTaskId) {
+        this.visibleTasks = visibleTasks;
+        this.myTasks = myTasks;
+        this.canCreate = canCreate;
+        this.openTasks = openTasks;
+        this.filterState = filterState;
+        this.today = today;
+        this.openedTaskId = openedTaskId;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        scope.item("filters", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1480323721, true, new Row(null)));
+        if (visibleTasks.isEmpty()) {
+            scope.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1480323722, true, new Row(null)));
+        }
+        for (Object item : visibleTasks) {
+            OrderState task = (OrderState) item;
+            scope.item(task.id, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1480323723, true, new Row(task)));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** One list item: the filter row (task null, key "filters"), the empty line, or a task. */
+    final class Row implements Function3 {
+        final OrderState task;
+
+        Row(OrderState task) {
+            this.task = task;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object realComposer, Object changed) {
+            UiComposer composer = (UiComposer) ComposeBridge.fromReal(realComposer);
+            if (task != null) {
+                boolean done = task.isDone();
+                boolean overdue = !done && task.dueDate != null && task.dueDate.length() > 0 && task.dueDate.compareTo(today) < 0;
+                String label = task.dueDate == null || task.dueDate.length() == 0 ? task.title : task.title + " \u00b7 " + task.dueDate;
+                UiComponentsKt.button(label, new SetState(openedTaskId, task.id), null, null, done ? "check" : overdue ? "alert" : "circle",
+                        true, false, false, true, composer, 0, 140);
+            } else if (visibleTasks.isEmpty()) {
+                String text = canCreate ? "\u0417\u0430\u0434\u0430\u0447 \u043d\u0435\u0442, \u0441\u043e\u0437\u0434\u0430\u0439\u0442\u0435 \u043f\u0435\u0440\u0432\u0443\u044e"
+                        : "\u0417\u0430\u0434\u0430\u0447 \u043d\u0435\u0442";
+                UiComponentsKt.button(text, new SetState(filterState, filterState.getValue()), null, null, "inbox", false, false, false, true, composer, 0, 140);
+            } else {
+                filterButton("\u041c\u043e\u0438 (" + myTasks.size() + ")", "mine", composer);
+                filterButton("\u0412\u0441\u0435 (" + openTasks.size() + ")", "all", composer);
+                filterButton("\u0412\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043d\u044b\u0435", "done", composer);
+            }
+            return Unit.INSTANCE;
+        }
+
+        private void filterButton(String label, String key, UiComposer composer) {
+            // The chosen filter is shown disabled, so a tap always switches to another one.
+            UiComponentsKt.button(label, new SetState(filterState, key), null, null, null, !key.equals(filterState.getValue()), false, true, true,
+                    composer, 0, 12);
+        }
+    }
+
+    /** Stores a value in a state when tapped. */
+    static final class SetState implements Action {
+        final ea3 state;
+        final Object value;
+
+        SetState(ea3 state, Object value) {
+            this.state = state;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke() {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The venue root's content (NavScreensKt.VenueScreen, under the messenger, context and service
+ * locals): a full-size column of the top bar (NavScreensKt.TopBar: the current route, its {id}
+ * argument as the screen name, a back arrow off the tab roots), the app's nav graph (the real
+ * NavHost over the navigator, start "home", routes by ContentLambda5's nav-graph kind) taking the
+ * remaining height, and the bottom tabs (NavScreensKt.renderSectionTabs, the chat tab badged with
+ * the unread total).
+ * GUESSES: the layout order; the tab roots without a back arrow (home, chats, sections, profile); the
+ * graph's slots: HomeRoute's venue switch = actions.onTitleClick (opens the picker), its RouteFactory the
+ * pull-refresh saver kind, the profile's second action = onLogout, ScreenNavigation.open = navigate,
+ * the chat routes' state = the messenger state (its ChatRepository). executor, onOpenSoftkeyboard,
+ * onRefresh (TopBar's refresh) and noticeHost are kept; the notices are not drawn here.
+ */
+public final class VenueContent implements Function2 {
+    public final String currentRoute;
+    public final ScreenState state;
+    public final VenueActions actions;
+    public final ArrayList tabs;
+    public final AppNavigator navigator;
+    public final ClickCallback onLogout;
+    public final int unreadTotal;
+    public final BooleanState entryState;
+    public final SessionViewModel controller;
+    public final ApiClient2 repository;
+    public final UpdateState preferences;
+    public final UpdateHandler executor;
+    public final ClickCallback onOpenSoftkeyboard;
+    public final ClickCallback onRefresh;
+    public final Context context;
+    public final BooleanState messengerState;
+    public final NoticeHost noticeHost;
+
+    public VenueContent(String currentRoute, ScreenState state, VenueActions actions, ArrayList tabs, AppNavigator navigator, ClickCallback onLogout, int unreadTotal, BooleanState entryState, SessionViewModel controller, ApiClient2 repository, UpdateState preferences, UpdateHandler executor, ClickCallback onOpenSoftkeyboard, ClickCallback onRefresh, Context context, BooleanState messengerState, NoticeHost noticeHost) {
+        this.currentRoute = currentRoute;
+        this.state = state;
+        this.actions = actions;
+        this.tabs = tabs;
+        this.navigator = navigator;
+        this.onLogout = onLogout;
+        this.unreadTotal = unreadTotal;
+        this.entryState = entryState;
+        this.controller = controller;
+        this.repository = repository;
+        this.preferences = preferences;
+        this.executor = executor;
+        this.onOpenSoftkeyboard = onOpenSoftkeyboard;
+        this.onRefresh = onRefresh;
+        this.context = context;
+        this.messengerState = messengerState;
+        this.noticeHost = noticeHost;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitObject.INSTANCE;
+        }
+        String route = this.currentRoute;
+        // The {id} argument of "section/{id}" and "work/{id}" names the screen; other routes have none.
+        BackStackEntry entry = (BackStackEntry) this.entryState.getValue();
+        Bundle arguments = entry == null ? null : entry.real.getArguments();
+        String screenName = arguments == null ? null : arguments.getString("id");
+        boolean showBack = !(route.equals("home") || route.equals("chats") || route.equals("sections") || route.equals("profile"));
+        final AppNavigator navigator = this.navigator;
+        boolean navigatorChanged = composer.changedInstance(navigator);
+        Object backValue = composer.rememberedValue();
+        if (navigatorChanged || backValue == Sentinels2.sentinel) {
+            backValue = new ClickCallback() {
+                @Override
+                public Object invoke() {
+                    navigator.popBackStack();
+                    return UnitObject.INSTANCE;
+                }
+            };
+            composer.updateRememberedValue(backValue);
+        }
+        // The graph's builder is kept while the state and the view model stay the same, so the
+        // NavHost does not build its graph again on every pass.
+        boolean graphChanged = composer.changedInstance(this.state) | composer.changedInstance(this.controller) | navigatorChanged;
+        Object graphValue = composer.rememberedValue();
+        if (graphChanged || graphValue == Sentinels2.sentinel) {
+            final BooleanState messenger = this.messengerState;
+            ScreenNavigation navigation = new ScreenNavigation() {
+                @Override
+                public void open(String target) {
+                    AppNavigator.navigateTo(navigator, target);
+                }
+            };
+            ValueState chatState = new ValueState() {
+                @Override
+                public Object getValue() {
+                    return messenger.getValue();
+                }
+            };
+            graphValue = new ContentLambda5(this.state, this.controller, this.repository, this.preferences, new RouteFactory((byte) 0), this.actions.onTitleClick,
+                    navigation, this.onLogout, this.context, new RangeCatalog(navigator), new ArrayList(), chatState);
+            composer.updateRememberedValue(graphValue);
+        }
+        HashMap badges = new HashMap();
+        badges.put(BottomTab.Chat, Integer.valueOf(this.unreadTotal));
+
+        // Column(Modifier.fillMaxSize()) { TopBar; NavHost(weight 1); tabs }
+        MeasurePolicyView columnPolicy = IconLoader.columnPolicy(IconSize.top, AlignmentConstants.start, composer, 0);
+        int columnHash = Long.hashCode(composer.compoundKeyHash);
+        PersistentMap locals = composer.currentLocals();
+        Modifier composed = ComposeUtils2.rememberComposed((i02) composer, SizeModifiers.fillMaxSize);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeKeys.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetters.set(ComposeNodeFields.measurePolicy, composer, columnPolicy);
+        ComposerSetters.set(ComposeNodeFields.localMap, composer, locals);
+        StateDelegateKt.setCompositeHash(columnHash, composer, ComposeNodeFields.keyHash, composer);
+        ComposerSetters.set(ComposeNodeFields.modifier, composer, composed);
+
+        NavScreensKt.TopBar(this.state, route, screenName, this.actions, showBack, (ClickCallback) backValue, this.onRefresh, (UiComposer) composer, 0);
+        // contentAlignment, route and the four transitions take their defaults (mask bits 3-8).
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navigator, "home",
+                ModifierView.real(new WeightedFillElement(1.0F, true)), null, null, null, null, null, null,
+                (ContentLambda5) graphValue, ComposeBridge.real(composer), 0, 504);
+        NavScreensKt.renderSectionTabs(this.tabs, route, screenName, badges, this.actions.onTabSelected, (UiComposer) composer, 0);
+        // Closes the column node.
+        composer.endGroup(true);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * VenueSettingsScreen.settingsContent under its own class (VenueSettingsScreen is in the build and must not lean on the
+ * lump's restart lambda ComposeLambda2, kind 8): the venue's settings screen, a lazy column with the basics form
+ * (ScreenLambda2 mode 2: the daily revenue plan, opening and closing time, coordinates, "Сохранить основное" sending them
+ * with mutate_mobile_settings through the api) and, after a failed save, the error's text. The form's runner runs the
+ * save's suspend body in the screen's coroutine scope with a busy flag (the form is read-only while it runs).
+ * GUESS: no loader of the venue's current settings is in the code, so the fields start empty; the error line's text
+ * "Не удалось сохранить: " is the plainest form, in the app's language.
+ */
+public final class VenueSettingsContent {
+    private VenueSettingsContent() {
+    }
+
+    public static final void settingsContent(String venueId, MobileSettingsApi api, Composer composer, int flags) {
+        composer.startRestartGroup(-402717019);
+        int changed = flags;
+        if ((flags & 6) == 0) {
+            changed |= composer.changed(venueId) ? 4 : 2;
+        }
+        if ((flags & 48) == 0) {
+            changed |= composer.changedInstance(api) ? 32 : 16;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            CompositionScope scope = RememberState.rememberCoroutineScope(composer);
+            MutableValueState[] fields = new MutableValueState[7];
+            for (int i = 0; i < fields.length; i++) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == Sentinels2.sentinel) {
+                    // 0..4 plan, open, close, latitude, longitude (text); 5 busy; 6 the last error (null when none).
+                    remembered = MutableValueState.of(i < 5 ? "" : i == 5 ? Boolean.FALSE : null);
+                    composer.updateRememberedValue(remembered);
+                }
+                fields[i] = (MutableValueState) remembered;
+            }
+            Object runner = composer.rememberedValue();
+            if (composer.changedInstance(scope) || runner == Sentinels2.sentinel) {
+                runner = new Runner(scope, fields[5], fields[6]);
+                composer.updateRememberedValue(runner);
+            }
+            boolean busy = Boolean.TRUE.equals(fields[5].getValue());
+            ScreenLambda2 form = new ScreenLambda2(fields[0], (ActionDelegate) runner, api, venueId, fields[1], fields[2], fields[3], fields[4], busy);
+            AppBarScaffold.render(SizeModifiers.fillWidthElement, null, PaddingModifiers.paddingValues(16.0f, 12.0f, 16.0f, 32.0f, 0),
+                    false, null, null, null, false, null, new Content(form, (String) fields[6].getValue()), composer, 390, 506);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScopeView restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ComposeLambda2(venueId, api, flags, (byte) 8);
+        }
+    }
+
+    /** LazyListScope content: the basics form, then the last save error (when there is one). */
+    static final class Content implements UnaryFunction {
+        final ScreenLambda2 form;
+        final String error;
+
+        Content(ScreenLambda2 form, String error) {
+            this.form = form;
+            this.error = error;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            ContentBuilder.item(scope, "venue-basics", new ComposableLambda2(-402478815, true, this.form), 2);
+            if (this.error != null) {
+                ContentBuilder.item(scope, "venue-error", new ComposableLambda2(-402240611, true, new ErrorLine(this.error)), 2);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The last save error's line. */
+    static final class ErrorLine implements Function3 {
+        final String error;
+
+        ErrorLine(String error) {
+            this.error = error;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            TextColorHolder captionStyle = ((ThemeColors) composer.consume(LocalKeys.typography)).caption;
+            long color = ((BalanceUiState) composer.consume(ThemeKeys.balanceUiState)).error;
+            ButtonUi.text("Не удалось сохранить: " + this.error, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The form's runner (its onClose): runs a suspend body (its JVM form, a Function1 of the continuation) in the
+     * screen's scope, one at a time: busy while it runs; a failure's message is kept as the last error.
+     */
+    static final class Runner implements ActionDelegate {
+        final CompositionScope scope;
+        final MutableValueState busy;
+        final MutableValueState error;
+
+        Runner(CompositionScope scope, MutableValueState busy, MutableValueState error) {
+            this.scope = scope;
+            this.busy = busy;
+            this.error = error;
+        }
+
+        @Override
+        public Object invoke(Object body) {
+            if (Boolean.TRUE.equals(this.busy.getValue())) {
+                return Unit.INSTANCE;
+            }
+            this.busy.setValue(Boolean.TRUE);
+            this.error.setValue(null);
+            Function1 suspendBody = (Function1) body;
+            Function2 block = (receiver, continuation) -> suspendBody.invoke((Continuation) continuation);
+            Job job = BuildersKt.launch(this.scope, new Failure(this.error), CoroutineStart.DEFAULT, block);
+            job.invokeOnCompletion(cause -> {
+                this.busy.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Keeps a failed save's message as the last error instead of letting it reach the scope. */
+    static final class Failure extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+        final MutableValueState error;
+
+        Failure(MutableValueState error) {
+            super(CoroutineExceptionHandler.Key);
+            this.error = error;
+        }
+
+        @Override
+        public void handleException(CoroutineContext context, Throwable exception) {
+            String message = exception.getMessage();
+            this.error.setValue(message != null ? message : exception.toString());
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stands in for CameraX camera-pipe's (not served) camera-state owner as ResultHandler2 reads it: state is the current
+ * state (its key), dispatch(event) takes an event forwarded by the flow collector; events holds them in order. A name meaning several things: ConnectionCloser, SurfaceResourceSet and TaskRouter.kt
+ * (out of the lump) also read lock/closed/surfaces/listener/backend members under it, not here yet.
+ */
+public class CameraCloser {
+    public final Object lock = new Object();
+    public CameraKeyState state;
+    public final List<Object> events = new ArrayList<>();
+
+    public CameraCloser(CameraKeyState state) {
+        this.state = state;
+    }
+
+    /** Queues an event for the owner; events keep their order. */
+    public void dispatch(Object event) {
+        synchronized (lock) {
+            events.add(event);
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+// Stands for kotlin.jvm.functions.Function1 seen under the code's name ResultHandler: StepRunner's jobs read their
+// result callback as a ResultHandler (the cast) and ActionCoroutine2 invokes it as a Function1.
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A real Function1 under the name ResultHandler: invoke forwards to it; handle(body) (ResultHandler's second
+ * meaning) hands it the argument, and so does handle(scheduler, block), with the block.
+ */
+public final class ResultHandlerView implements ResultHandler, Function1<Object, Object> {
+    public final Function1 real;
+
+    public ResultHandlerView(Function1 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return real.invoke(value);
+    }
+
+    @Override
+    public Object handle(TaskScheduler taskScheduler, SuspendLambda suspendLambda) {
+        return real.invoke(suspendLambda);
+    }
+}

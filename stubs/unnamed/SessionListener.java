@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stands in for the capture session's state listener of CameraX's camera2 pipe (CameraX is not served): what
+ * the session factory reports the session's life to (ChangeHandler kind 16 hands it over; ExtensionSessionCallback,
+ * out of the build, keeps one and also reads a sink of it, not written here). It keeps the session it was told of
+ * until release().
+ */
+public class SessionListener {
+    public CaptureSession session;
+    public int operatingMode;
+
+    /** The session was created in the given operating mode. */
+    public void onSessionCreated(CaptureSession session, int operatingMode) {
+        this.session = session;
+        this.operatingMode = operatingMode;
+    }
+
+    /** The session is gone: forget it. */
+    public void release() {
+        this.session = null;
+    }
+}
