@@ -23,4 +23,17 @@ public interface ActionDelegate extends Callback1, ValueCallback, UnaryCallback,
     default void show(String message) {
         invoke(message);
     }
+
+    /**
+     * invoke under MultiActionHandler's name: it overrides handle, which invoke reaches through apply (UnaryCallback's
+     * invoke calls apply); for the others, which override invoke, handle and apply call it.
+     */
+    default Object handle(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object apply(Object p1) {
+        return handle(p1);
+    }
 }

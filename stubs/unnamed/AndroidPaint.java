@@ -7,8 +7,9 @@ import android.graphics.Paint;
  * (StateContinuation's last kind): the framework paint (internalPaint) and the compose-side values it keeps beside
  * it (colorFilter, blendMode, pathEffect). The int codes are compose's: style Fill 0 / Stroke 1, cap Butt 0 /
  * Round 1 / Square 2, join Miter 0 / Round 1 / Bevel 2, blend mode SrcOver 3, filter quality None 0 .. High 3.
+ * ModifiedLayoutNode names the paint PaintStyle, which this implements.
  */
-public final class AndroidPaint {
+public final class AndroidPaint implements PaintStyle {
     public final Paint internalPaint;
     public androidx.compose.ui.graphics.ColorFilter colorFilter;
     public int blendMode = 3;
@@ -18,6 +19,7 @@ public final class AndroidPaint {
         this.internalPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG | Paint.FILTER_BITMAP_FLAG);
     }
 
+    @Override
     public void setStyle(int style) {
         this.internalPaint.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
     }
@@ -35,6 +37,13 @@ public final class AndroidPaint {
         }
     }
 
+    /** Paint.color's setter: the packed Compose colour, given to the framework paint as ARGB. */
+    @Override
+    public void setColor(long color) {
+        this.internalPaint.setColor(Coroutines.toArgb(color));
+    }
+
+    @Override
     public void setStrokeWidth(float width) {
         this.internalPaint.setStrokeWidth(width);
     }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * view at run time is the real AndroidComposeView (activity-compose's setContent makes it), so no
  * instance of this is made. Members come in with the copies that call them.
  */
-public abstract class AnimationHostView extends ViewGroup {
+public abstract class AnimationHostView extends ViewGroup implements HostRef {
     /**
      * AndroidComposeView.sharedViews: the owner views that listen for the layout-bounds debug setting
      * (ActionRunnable kind 1 walks it under its lock); empty, as no instance of this type is made.
@@ -56,6 +56,9 @@ public abstract class AnimationHostView extends ViewGroup {
     /** AndroidComposeView.getRoot(): the root layout node of this owner. */
     public abstract androidx.compose.ui.node.LayoutNode getRoot();
 
+    /** AndroidComposeView.snapshotObserver (ViewCallback observes scroll reads through it). */
+    public abstract ms3 getSnapshotObserver();
+
     /** AndroidComposeView.sendMotionEvent: dispatches the event to the composition's pointer input. */
     public abstract void handleHoverExit(android.view.MotionEvent event);
 
@@ -78,5 +81,12 @@ public abstract class AnimationHostView extends ViewGroup {
 
     public void setShowLayoutBounds(boolean showLayoutBounds) {
         this.showLayoutBounds = showLayoutBounds;
+    }
+
+    /** AndroidComposeView.placementScope: the scope the root's children are placed in. */
+    private final PlacementScope placementScope = new PlacementScope();
+
+    public PlacementScope getPlacementScope() {
+        return placementScope;
     }
 }

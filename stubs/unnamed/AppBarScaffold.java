@@ -25,6 +25,8 @@ public final class AppBarScaffold {
     public static final ShapeView RECTANGLE = CornerShapes.rectangle;
     /** RectangleShape (the shape EmptyStateContent kind 12's divider background is drawn in). */
     public static final ShapeView defaultColor = CornerShapes.rectangle;
+    /** RectangleShape (TokenResolver's CornerNone). */
+    public static final ShapeView INSTANCE = CornerShapes.rectangle;
 
     private AppBarScaffold() {
     }

@@ -96,4 +96,14 @@ public final class ArrayUtils {
     public static String P(Object[] elements, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return joinToString(elements, prefix, postfix, transform, mask);
     }
+
+    /** copyInto for long arrays (MutableLongList's storage). */
+    public static long[] copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** ByteArray.joinToString(separator, transform) with the $default mask (prefix, postfix, limit, truncated left out). */
+    public static String joinToString(byte[] elements, CharSequence separator, Function1 transform, int mask) {
+        return ArraysKt.joinToString(elements, separator, "", "", -1, "...", transform);
+    }
 }

@@ -24,4 +24,23 @@ public class CameraCloser {
         }
     }
 
+    // TaskRouter.kt's close handler (opcode 1): the error that closed the camera, the closed signal and the listeners
+    // told of a state change; a closed owner is in one of CameraState2's states.
+    public Object lastError;
+    public final kotlinx.coroutines.CompletableDeferred<kotlin.Unit> closedSignal = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    public final List<Runnable> stateListeners = new ArrayList<>();
+
+    public boolean isClosed() {
+        return state == CameraState2.closed || state == CameraState2.failed || state == CameraState2.disconnected;
+    }
+
+    public void notifyStateChanged() {
+        List<Runnable> listeners;
+        synchronized (lock) {
+            listeners = new ArrayList<>(stateListeners);
+        }
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+    }
 }

@@ -17,4 +17,11 @@ public final class CameraIds {
     public static String describe(String value) {
         return "CameraId-" + value;
     }
+
+    /** The boxed CameraId (TaskRouter.kt's availability collector reads its value). */
+    public String value;
+
+    public CameraIds(String value) {
+        this.value = value;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public final class CameraPropertiesImpl implements CameraProperties {
+public final class CameraPropertiesImpl implements CameraProperties, CharacteristicsSource, CameraMetadataImpl {
     public final CameraCharacteristics characteristics;
 
     public CameraPropertiesImpl(CameraCharacteristics characteristics) {

@@ -10,6 +10,15 @@ import androidx.compose.ui.graphics.Outline;
 public final class CaptureResult {
     public final Outline outline;
 
+    /**
+     * A second meaning of the name (CameraSetupTask kind 0): the value CaptureSessionNode reads from its composition
+     * local, whose four values (first..fourth) the node keeps as a CaptureInfo; the Outline view leaves them 0.
+     */
+    public float first;
+    public float second;
+    public float third;
+    public float fourth;
+
     public CaptureResult(Outline outline) {
         this.outline = outline;
     }

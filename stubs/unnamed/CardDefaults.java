@@ -60,4 +60,17 @@ public final class CardDefaults {
     public static boolean isValid(DeepLink link) {
         return link != null;
     }
+
+    /** foundation's KeyEvent.isClick (Clickable.kt): the key clicks (D-pad centre, Enter, numpad Enter, Space). */
+    public static boolean isClickKey(android.view.KeyEvent keyEvent) {
+        switch (keyEvent.getKeyCode()) {
+            case android.view.KeyEvent.KEYCODE_DPAD_CENTER:
+            case android.view.KeyEvent.KEYCODE_ENTER:
+            case android.view.KeyEvent.KEYCODE_NUMPAD_ENTER:
+            case android.view.KeyEvent.KEYCODE_SPACE:
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -9,6 +9,9 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
  */
 public final class ColorRole implements SurfaceRole {
     public static final ColorRole Error = new ColorRole(ColorSchemeKeyTokens.Error);
+    /** The plain tooltip's container and text roles (PrinterSupport.kt). */
+    public static final ColorRole InverseSurface = new ColorRole(ColorSchemeKeyTokens.InverseSurface);
+    public static final ColorRole InverseOnSurface = new ColorRole(ColorSchemeKeyTokens.InverseOnSurface);
     public static final ColorRole OnPrimaryContainer = new ColorRole(ColorSchemeKeyTokens.OnPrimaryContainer);
     public static final ColorRole OnSurface = new ColorRole(ColorSchemeKeyTokens.OnSurface);
     public static final ColorRole OnSurfaceVariant = new ColorRole(ColorSchemeKeyTokens.OnSurfaceVariant);

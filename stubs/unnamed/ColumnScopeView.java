@@ -5,9 +5,21 @@ package unnamed;
  * under this code's names of it: ComposeBridge.fromReal hands this view to the code's content lambdas in place of the
  * real scope, so their casts to ColumnScope and BdrResponse hold; its members (ColumnScope's defaults) go to the real one.
  */
-public final class ColumnScopeView implements BdrResponse {
+public final class ColumnScopeView implements BdrResponse, ListScope {
     public static final ColumnScopeView INSTANCE = new ColumnScopeView();
 
-    private ColumnScopeView() {
+    ColumnScopeView() {
+    }
+
+    /** The real column scope (BookingStyles hands this view to its content under the name ListScope). */
+    @Override
+    public Object real() {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    }
+
+    /** ListScope's one abstract member: never called by the code (a column's scope has no list to put a header in). */
+    @Override
+    public void stickyHeader(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        throw new IllegalStateException("a column's scope adds no sticky header");
     }
 }

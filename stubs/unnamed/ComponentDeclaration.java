@@ -6,9 +6,9 @@ import java.util.Set;
  * Stands in for com.google.firebase.components.Component (Firebase is not served) as the component
  * cycle check (PollJobScheduler.resolveComponents) reads it: the interfaces it provides (keys, as
  * AnnotatedClassKey), its dependencies, and whether it is a multi-provider (a set component, whose
- * providers collect instead of clashing: Component.type SET, !isValue()). LayoutBridge's ComponentSpec (not written
- * yet: name, providedInterfaces, dependencies, instantiation, type, factory, publishedEvents) is the same thing: it
- * is to extend this class (type 1 = multiProvider), so one object stands under both names.
+ * providers collect instead of clashing: Component.type SET, !isValue()). LayoutBridge's ComponentSpec (name, providedInterfaces,
+ * dependencies, instantiation, type, factory, publishedEvents) is the same thing: it extends this class (type 1 =
+ * multiProvider), so one object stands under both names.
  */
 public class ComponentDeclaration {
     public final Set providedInterfaces;

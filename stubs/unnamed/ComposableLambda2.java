@@ -47,6 +47,26 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
         return real;
     }
 
+    /**
+     * The block of this code that the real lambda's calls go to now (ComposableLambdaImpl's _block, unwrapped from its
+     * ContentAdapter), for ShiftScreens.rememberComposableLambda's copy of the runtime's.
+     */
+    public Object block() {
+        try {
+            java.lang.reflect.Field field = ComposableLambdaImpl.class.getDeclaredField("_block");
+            field.setAccessible(true);
+            Object current = field.get(real);
+            return current instanceof ContentAdapter ? ((ContentAdapter) current).block : current;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ComposableLambdaImpl.update(block) with a block of this code. */
+    public void update(Object block) {
+        ((ComposableLambdaImpl) real).update(new ContentAdapter(block));
+    }
+
     private static Object composer(Object arg) {
         return arg instanceof ComposerView ? ((ComposerView) arg).real : arg;
     }

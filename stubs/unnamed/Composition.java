@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function2;
  * under this shape): an androidx.compose.runtime.Composition holding a composable content, set when made and by
  * setContent, that the host (LabeledBox's content, ComposableLambdaSub kind 2) composes in place while it is not
  * disposed; the DisposableEffect of rememberComposition (Wrapper kind 15) disposes it when it leaves.
+ * A name meaning two things: SubcomposeStateHolder also types a subcompose layout's state by it, whose fields
+ * (CompositionHolder, its base) CameraSetupTask kind 11 reads.
  */
-public final class Composition implements androidx.compose.runtime.Composition {
+public final class Composition extends CompositionHolder implements androidx.compose.runtime.Composition {
     private Function2 content;
     private boolean disposed;
 

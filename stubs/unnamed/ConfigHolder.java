@@ -10,7 +10,7 @@
 //   ConfigHolder(16): the holder that ClientFactory hands each client.
 // Not written, because the callers do not show their bodies: the target's callbacks, the camera
 // extension session's notifyConfigured/notifyConfigureFailed/notifyClosed(sessionId), the static
-// start(context, intent, showConfirmDialog) of ContextIntentHandler, and `current` (LoadAndRunCoroutine).
+// start(context, intent, showConfirmDialog) of ContextIntentHandler. `current` (LoadAndRunCoroutine) is only a field.
 package unnamed;
 
 import android.content.Context;
@@ -34,6 +34,11 @@ public final class ConfigHolder {
     public final Object request;
     public final Object painter;
     private InputMethodManager inputMethodManager;
+    /**
+     * The holder's current value, as LoadAndRunCoroutine reads it when it runs (a text toolbar's action state
+     * there); no caller in the code sets it.
+     */
+    public volatile Object current;
 
     private ConfigHolder(byte kind, Object prefs, Object session, Object view, Object request, Object painter) {
         this.kind = kind;
@@ -69,5 +74,27 @@ public final class ConfigHolder {
             inputMethodManager = (InputMethodManager) ((View) view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         }
         return inputMethodManager;
+    }
+
+    /**
+     * The camera extension session's state as ExtensionSessionCallback tells it, by its camera's id (the interop
+     * state callback of CameraX's camera2 pipe, not served): the id and the last state told.
+     */
+    public String sessionId;
+    public String sessionState;
+
+    public void notifyConfigured(String sessionId) {
+        this.sessionId = sessionId;
+        this.sessionState = "configured";
+    }
+
+    public void notifyConfigureFailed(String sessionId) {
+        this.sessionId = sessionId;
+        this.sessionState = "configureFailed";
+    }
+
+    public void notifyClosed(String sessionId) {
+        this.sessionId = sessionId;
+        this.sessionState = "closed";
     }
 }

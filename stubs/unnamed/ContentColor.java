@@ -18,10 +18,29 @@ public class ContentColor implements do5, TextStyleSpec, TextLook, TextAppearanc
     /** TextStyle.getSpanStyle(), the fields the code reads. */
     public final TextStyle.Span span;
 
+    /**
+     * The name means a second thing in ReportSettingsScreen's request review (variant 2): the registration request
+     * (ReviewRequest, a subclass holding the SupportPerson), whose label and detail are the person's e-mail and
+     * phone; a text style leaves both null.
+     */
+    public final String label;
+    public final String detail;
+
     ContentColor(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
         this.spanStyle = new TextStyle.Span(real.getFontWeight(), ComposeUi.fontSizeOf(real));
         this.span = spanStyle;
+        this.label = null;
+        this.detail = null;
+    }
+
+    /** A request under this name (ReviewRequest): the default text style, with the request's label and detail. */
+    ContentColor(String label, String detail) {
+        this.real = androidx.compose.ui.text.TextStyle.Companion.getDefault();
+        this.spanStyle = new TextStyle.Span(real.getFontWeight(), ComposeUi.fontSizeOf(real));
+        this.span = spanStyle;
+        this.label = label;
+        this.detail = detail;
     }
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with its default mask. */

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stands for kotlinx.serialization.encoding.Decoder under this code's names (d = beginStructure).
+ * Stands for kotlinx.serialization.encoding.Decoder under this code's names (d = beginStructure,
+ * decode = decodeSerializableValue).
  * The other names of a decoder (b61, ValueDecoder, ValueReader) extend it; the object is a
  * DecoderView holding the real decoder.
  */
@@ -12,6 +13,11 @@ public interface Decoder extends kotlinx.serialization.encoding.Decoder {
 
     default DecoderNames d(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return beginStructure(descriptor);
+    }
+
+    /** decodeSerializableValue(deserializer) under JsonCodec's name. */
+    default Object decode(ItemSerializer deserializer) {
+        return decodeSerializableValue(deserializer);
     }
 
     /** Another of this code's names of beginStructure. */

@@ -8,6 +8,13 @@ import kotlinx.coroutines.internal.ThreadContextKt;
  * threadContextElements.
  */
 public final class DispatcherHolder {
+    /**
+     * ConfigBuilder's name for coil3's image factory that gives no image (EMPTY_IMAGE_FACTORY), which it puts in a
+     * request's placeholder, error and fallback slots: the Token it builds leaves those to the library, whose own
+     * default is that factory.
+     */
+    public static final DispatcherHolder SHARED = new DispatcherHolder();
+
     private DispatcherHolder() {
     }
 

@@ -44,4 +44,12 @@ public final class Effects {
     public static void disposableEffect(Object key, Object effect, Object composer) {
         EffectsKt.DisposableEffect(key, new DisposableEffectAdapter(effect), ComposeBridge.real(composer), 0);
     }
+
+    /**
+     * runEffect(scope, dispatcher) as CameraSetupTask kind 3 calls it. Nothing in this code makes a kind 3 task and
+     * neither the call's library nor its result can be told from the code, so it is not carried out: it throws.
+     */
+    public static Object runEffect(EffectDispatch scope, Object dispatcher) {
+        throw new UnsupportedOperationException("Effects.runEffect: what it runs is not known (no caller makes it)");
+    }
 }

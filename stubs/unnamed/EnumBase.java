@@ -22,4 +22,12 @@ public abstract class EnumBase {
         }
         return kept;
     }
+
+    /**
+     * A third meaning (CameraSetupTask kinds 13 and 18, a future settled): androidx.concurrent's
+     * AbstractResolvableFuture.afterDone(future), the hook run once a future is done; the base future's is empty,
+     * and so is the one of the handles here (SessionHandle, ReleaseHandle).
+     */
+    public static void release(Object future) {
+    }
 }

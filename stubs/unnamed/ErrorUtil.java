@@ -10,6 +10,16 @@ public final class ErrorUtil {
     private ErrorUtil() {
     }
 
+    /**
+     * A second thing under this name: LayoutBridge's statics sizeSixteen..sizeNineteen are objects of an
+     * R8-merged class of single-method objects told apart by a kind byte (16-19); nothing reads more of them.
+     */
+    public byte kind;
+
+    public ErrorUtil(byte kind) {
+        this.kind = kind;
+    }
+
     /** throw new NullPointerException(message). */
     public static void reportNull(String message) {
         throw new NullPointerException(message);

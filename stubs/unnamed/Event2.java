@@ -25,6 +25,11 @@ public class Event2 {
         this.X = real.getResolution();
     }
 
+    /** The view of a real result, null for none (a Status with no connection result). */
+    public static Event2 of(ConnectionResult real) {
+        return real == null ? null : new Event2(real);
+    }
+
     public Event2(int statusCode, PendingIntent resolution, String message) {
         this(new ConnectionResult(statusCode, resolution, message));
     }

@@ -141,6 +141,11 @@ public final class ExceptionFactory {
         return FormFields.putString(builder, key, value);
     }
 
+    /** put(key, value) of a text under PayloadWriter's name: putNullable. */
+    public static Object appendField(Object builder, String value, String key) {
+        return putNullable(builder, value, key);
+    }
+
     /** buildJsonObject { put(key1, value1); put(key2, value2) } left open (SettingsMutationTask.kt adds more): the builder. */
     public static JsonFields buildObject(String key1, String value1, String key2, String value2) {
         return JsonBodies.objectOf(key1, value1, key2, value2);

@@ -5,7 +5,7 @@ package unnamed;
  * keeps in static fields (Modifier.fillMaxSize(), Modifier.fillMaxWidth()), under the names it
  * types them by (uq1, FillSizeModifier, TitleStyle, FillModifier, and every modifier name).
  */
-public final class FillElementView extends ModifierView implements uq1, FillSizeModifier, TitleStyle, FillModifier {
+public final class FillElementView extends ModifierView implements uq1, FillSizeModifier, TitleStyle, FillModifier, SizeModifier {
     /** Modifier.fillMaxSize(). */
     public static final FillElementView FILL_MAX_SIZE = new FillElementView(
             androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));

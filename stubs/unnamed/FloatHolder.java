@@ -13,6 +13,11 @@ public final class FloatHolder {
         return element;
     }
 
+    /** element under the name AnimateValueJob writes it by (value). */
+    public void setValue(float value) {
+        element = value;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(element);

@@ -24,6 +24,11 @@ public final class FormFields {
     }
 
     /** put(key, value) with a text. */
+    /** putString under the name ShiftScreens.saveShift calls it by (Params.put(builder, key, value)). */
+    public static Object put(Object builder, String key, String value) {
+        return putString(builder, key, value);
+    }
+
     public static Object putString(Object builder, String key, String value) {
         return put(builder, key, JsonElementKt.JsonPrimitive(value));
     }

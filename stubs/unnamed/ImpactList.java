@@ -6,8 +6,8 @@ import java.util.List;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
-/** Stands for kotlinx.serialization.json.JsonArray in this code's element tree (see ImpactFigure): entries are its items. */
-public final class ImpactList extends ImpactFigure implements Iterable<ImpactFigure> {
+/** Stands for kotlinx.serialization.json.JsonArray in this code's element tree (see ImpactFigure): entries are its items; JsonArray is JsonCodec's name of it. */
+public final class ImpactList extends ImpactFigure implements Iterable<ImpactFigure>, unnamed.JsonArray {
     public final List<ImpactFigure> entries;
 
     public ImpactList(List<ImpactFigure> entries) {

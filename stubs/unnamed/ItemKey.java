@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleRegistry;
  * (NavBackStackEntry.create): W and node its destination (tg3), arguments() its arguments, id its
  * unique id, lifecycle its own lifecycle (held at or below the host's state).
  */
-public class ItemKey implements LifecycleOwner {
+public class ItemKey extends NavBackStackEntry implements LifecycleOwner {
     public final Context context;
     /** destination. */
     public final tg3 W;
@@ -40,6 +40,16 @@ public class ItemKey implements LifecycleOwner {
     /** getArguments: a copy, so the caller cannot change this entry's arguments; null when none. */
     public Bundle arguments() {
         return immutableArgs == null ? null : new Bundle(immutableArgs);
+    }
+
+    /**
+     * updateState: the entry's lifecycle moves to the host's state, held at or below its cap (maxLifecycle, which
+     * the code sets only to STARTED; no cap otherwise).
+     */
+    @Override
+    public void updateState() {
+        Lifecycle.State cap = maxLifecycle == LifecycleState.STARTED ? Lifecycle.State.STARTED : Lifecycle.State.RESUMED;
+        lifecycle.setCurrentState(hostLifecycleState.compareTo(cap) < 0 ? hostLifecycleState : cap);
     }
 
     @Override

@@ -10,4 +10,9 @@ public interface Job2 extends kotlinx.coroutines.Job {
     default void resume(Object value) {
         ((kotlin.coroutines.Continuation<Object>) (Object) this).resumeWith(value);
     }
+
+    /** A third meaning (PreDrawDispatcher): a callback given the draw target, i.e. invoke(target). */
+    default void dispatch(DrawTarget target) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) (Object) this).invoke(target);
+    }
 }

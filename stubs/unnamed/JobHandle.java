@@ -14,6 +14,17 @@ public class JobHandle {
         this.kind = kind;
     }
 
+    /**
+     * The keyed registry handle (CameraSetupTask kind 24): registry is the MapHolder its entries are kept in (null
+     * for none) and key its key there.
+     */
+    public Object registry;
+    public Object key;
+
+    /** The ML Kit log event payload (MessageDispatchTask kind 1): the event's type and its config (a TerminalConfig or null). */
+    public EventType eventType;
+    public Object config;
+
     public Object get() {
         return perThread.get();
     }

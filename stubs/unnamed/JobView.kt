@@ -5,7 +5,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 
 /** A real job under this code's job names: every job operation is the real job's. */
-class JobView(val job: Job) : Job by job, Job2, CameraRepository, LaunchedJob, TaskHandle, DeferredResult {
+class JobView(val job: Job) : Job by job, Job2, CameraRepository, LaunchedJob, TaskHandle, DeferredResult, DeferredJob {
     override fun toString(): String = job.toString()
 }
 

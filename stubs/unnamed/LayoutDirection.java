@@ -16,6 +16,14 @@ public final class LayoutDirection {
     public static final ProvidableCompositionLocal KEY = androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController();
     /** LocalViewConfiguration (a legacy text input request reads it through its node: StateContinuation kind 1). */
     public static final ProvidableCompositionLocal DRAWER = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+    /** LocalViewConfiguration under PressableSurface's name (it reads the minimum touch target size). */
+    public static final ProvidableCompositionLocal TRANSITION_SPEC = DRAWER;
+    /**
+     * The local PressableSurface reads a Releasable from before it runs a key click (released first). GUESS: which
+     * local of the library it is cannot be told from the code; this one has no value unless provided, so a key
+     * click just runs onClick.
+     */
+    public static final ProvidableCompositionLocal RELEASABLE = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private LayoutDirection() {
     }

@@ -24,6 +24,11 @@ public final class ListenerRegistry {
     private ListenerRegistry() {
     }
 
+    /** Intrinsics' asMutableMap as ConfigBuilder.build calls it: the map itself, as a (Kotlin) mutable map. */
+    public static java.util.Map fromMap(java.util.Map map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
     /** Modifier.clip(shape). */
     public static ModifierChain clip(Modifier modifier, Object shape) {
         return ModifierPadding.clip(modifier, shape);

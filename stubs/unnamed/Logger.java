@@ -6,4 +6,9 @@ package unnamed;
  * takes and hands to BaseRoute.scrollableModifier; a value of it is a real FlingBehavior.
  */
 public interface Logger extends androidx.compose.foundation.gestures.FlingBehavior {
+    /**
+     * The name means a second thing in ConfigBuilder (the code's copy of coil3's ImageRequest.Builder): a request's
+     * extras (RequestExtras); DEFAULT is coil3's Extras.EMPTY, the extras of a builder given none.
+     */
+    Logger DEFAULT = new RequestExtras(coil3.Extras.EMPTY);
 }

@@ -4,9 +4,17 @@ import java.util.Collection;
 import java.util.Map;
 import kotlin.jvm.internal.CollectionToArray;
 
-/** Stands for kotlin.collections.MapsKt (an invented name of it; mapOf/mapCapacity forward to MapsKt) and holds kotlin.jvm.internal.CollectionToArray's toArray, which collections written in Java call for their toArray(). */
-public final class MapBuilder {
+/**
+ * Stands for kotlin.collections.MapsKt (an invented name of it; mapOf/mapCapacity forward to MapsKt) and holds kotlin.jvm.internal.CollectionToArray's toArray, which collections written in Java call for their toArray().
+ * A name meaning two things: it is also the builder type of the persistent maps (PersistentMap.Builder, what
+ * TrieMap.builder() returns; LocalValueMapBuilder extends it), hence open with a constructor for its subclasses.
+ */
+public class MapBuilder {
     private MapBuilder() {
+    }
+
+    /** For the builders of persistent maps: source is the map the builder starts from. */
+    protected MapBuilder(Map source) {
     }
 
     public static Map mapOf(Object... pairs) {

@@ -13,7 +13,7 @@ public class MeasurePolicyView implements ButtonState, LayoutSlot, ColumnMeasure
         RowMeasurePolicy, RowLayoutPolicy, MetricPlacement, ColumnPolicy, ColumnMeasurePolicy, ColumnPlacement, ColumnRule,
         BoxPolicy, BoxMeasurePolicy, LayoutPolicy, FoldingConfig, BoxMeasure, RowMeasure, MeasurePolicy,
         ComposeCheck, ImageRequest, CallbackToFuturePropagator, BoxScope, BaseMeasurePolicy, ColumnLayoutPolicy,
-        BoxLayoutPolicy, GraphicsRow, IconPainter, ComposableSetter {
+        BoxLayoutPolicy, GraphicsRow, IconPainter, ComposableSetter, MeasureRule {
     private final androidx.compose.ui.layout.MeasurePolicy real;
 
     MeasurePolicyView(androidx.compose.ui.layout.MeasurePolicy real) {

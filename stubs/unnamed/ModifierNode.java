@@ -21,4 +21,20 @@ public class ModifierNode extends LayoutNode {
     public void detach(NodeRef node) {
         undelegate(node);
     }
+
+    // Modifier.Node as the code's copies of the node-chain walks read it (ComposeLambdas 27, the layout node's
+    // composition-locals setter): next is Modifier.Node.child (the next node of the chain), kindMask its kindSet,
+    // aggregateMask its aggregateChildKindSet (the kinds of this node and all after it), wrappedNode Modifier.Node.node
+    // (the node attached in the chain: this one), attached isAttached, needsRemeasure
+    // updatedNodeAwaitingAttachForInvalidation (to invalidate once attached). The runtime keeps the real ones.
+    public ModifierNode next;
+    public int kindMask;
+    public int aggregateMask;
+    public ModifierNode wrappedNode = this;
+    public boolean attached;
+    public boolean needsRemeasure;
+
+    /** Modifier.Node's onDensityOrLayoutDirectionChange: a plain node has nothing to redo. */
+    public void markDirty() {
+    }
 }

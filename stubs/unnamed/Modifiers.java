@@ -10,6 +10,8 @@ public final class Modifiers {
     public static final unnamed.Modifier.Companion empty = unnamed.Modifier.Companion.$$INSTANCE;
     /** Modifier.Companion. */
     public static final unnamed.Modifier.Companion Empty = unnamed.Modifier.Companion.$$INSTANCE;
+    /** Modifier.fillMaxSize() (ShiftScreens.ShiftSummary's list). */
+    public static final FillElementView fillMax = FillElementView.FILL_MAX_SIZE;
 
     private Modifiers() {
     }

@@ -8,6 +8,8 @@ package unnamed;
 public final class MotionScheme {
     /** fastEffectsSpec(): spring(dampingRatio 1, stiffness 3800). */
     public static final MotionScheme FastEffects = new MotionScheme(1.0F, 3800.0F);
+    /** defaultEffectsSpec(): spring(dampingRatio 1, stiffness 1600). */
+    public static final MotionScheme DefaultEffects = new MotionScheme(1.0F, 1600.0F);
     /** fastSpatialSpec(): spring(dampingRatio 0.9, stiffness 1400). */
     public static final MotionScheme FastSpatial = new MotionScheme(0.9F, 1400.0F);
 

@@ -63,4 +63,16 @@ public class MutableStateOf {
     public static MutableValueState i(Object value) {
         return MutableValueState.of(value);
     }
+
+    /**
+     * One more helper the code calls by this name (SharedValueFlow.buffer): kotlinx's fuseSharedFlow. A rendezvous
+     * (0) or optional (-3) channel that suspends on overflow changes nothing, so the flow stays as it is; any other
+     * buffering puts a channel stage (ChannelFlowOperatorImpl) over it.
+     */
+    public static CameraSession fuse(CameraSession flow, Transformer context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        if ((capacity == 0 || capacity == -3) && onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+            return flow;
+        }
+        return new ChannelFlowOperatorImpl(flow, context, capacity, onBufferOverflow);
+    }
 }

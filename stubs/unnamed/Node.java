@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
-public final class Node {
+public final class Node implements unnamed.AlignmentLine {
     public final AlignmentLine line;
 
     public Node(AlignmentLine line) {
@@ -18,6 +18,12 @@ public final class Node {
     /** A horizontal line is a y position; a vertical line an x position. */
     public boolean isHorizontal() {
         return line instanceof HorizontalAlignmentLine;
+    }
+
+    /** The real line (ModifiedLayoutNode names this view AlignmentLine). */
+    @Override
+    public Object real() {
+        return line;
     }
 
     public int merge(int a, int b) {

@@ -84,4 +84,17 @@ public final class NodeChainUtils {
             return real;
         }
     }
+
+    /** DelegatableNodeKt.requireLayoutNode(node) (LayoutBridge's node predicate): the real layout node of a chain node. */
+    public static androidx.compose.ui.node.LayoutNode layoutOf(ChainNode node) {
+        return DelegatableNodeKt.requireLayoutNode(node);
+    }
+
+    /** The next node of a node-chain walk's stack under this code's ObjectArrayList (the last pushed), or null. */
+    public static ModifierNode popNext(ObjectArrayList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

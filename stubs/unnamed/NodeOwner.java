@@ -23,4 +23,19 @@ public abstract class NodeOwner {
 
     /** Lets go of a removed handle's state. */
     public abstract void release(HandleState state);
+
+    // The layout-delegate meaning (LayoutNodeLayoutDelegate, as LayoutPassAction reads it): counter is
+    // nextChildPlaceOrder, node the layout node, layoutNode its measure-pass delegate, placement its lookahead-pass
+    // delegate, isDirty detachedFromParentLookaheadPlacement, outerCoordinator the node's outer coordinator.
+    public int counter;
+    public ComposeKeys node;
+    public LayoutNode layoutNode;
+    public Placement placement;
+    public boolean isDirty;
+    public Placeable outerCoordinator;
+
+    /** LayoutNodeLayoutDelegate.outerCoordinator. */
+    public Placeable getNode() {
+        return this.outerCoordinator;
+    }
 }

@@ -8,5 +8,5 @@ import androidx.compose.ui.node.DelegatableNode;
  * code's node kinds (BookingContent, TimeSink, ...). A real DelegatableNode, so a real Modifier.Node
  * that implements it is one.
  */
-public interface NodeRef extends DelegatableNode {
+public interface NodeRef extends DelegatableNode, MyObserver {
 }

@@ -16,4 +16,10 @@ public final class NodeState {
 
     private NodeState() {
     }
+
+    /**
+     * A second meaning of the name: compose-ui's SubcomposeLayout NodeState (a state in NodeStateMap), whose
+     * forceRecompose flag CameraSetupTask kind 11 sets as dirty.
+     */
+    public boolean dirty;
 }

@@ -7,4 +7,15 @@ package unnamed;
  */
 public interface OffsetProvider {
     long provide();
+
+    // The same name, in DynamicWrapper.kt, is a zoom provider: the scale between two values, and the zoom
+    // applied for a minimum zoom (the zoom source answers). Only that provider has them, so the selection's
+    // provider stays a one-method interface.
+    default float computeScale(float scale1, float scale2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default float applyZoom(float minZoom) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,7 +9,8 @@ package unnamed;
  * ContentPadding, Insets extends rs3), so that what PaddingModifiers gives (an Insets) is all of
  * them. The name also means a second thing in one file: new PaddingValues(space, rtlMirror,
  * alignment) is the spaced arrangement (Arrangement.spacedBy, as pk makes it), whose real() is the
- * real arrangement.
+ * real arrangement. A third: BookingStyles types a shape by the name (PaddingValues shape =
+ * CornerShapes.rounded(4)), so ShapeView extends it through the constructor below, overriding real().
  */
 public class PaddingValues implements RealView {
     private final Object real;
@@ -21,6 +22,11 @@ public class PaddingValues implements RealView {
     /** The spaced arrangement (Arrangement.SpacedAligned), as pk makes it. */
     public PaddingValues(float space, boolean rtlMirror, Object alignment) {
         this.real = pk.spacedAligned(space, rtlMirror, alignment);
+    }
+
+    /** For ShapeView, the shape under this name: it holds its own real object and gives it by its real(). */
+    protected PaddingValues() {
+        this.real = null;
     }
 
     @Override

@@ -15,4 +15,20 @@ public interface ParentScope extends RealView {
     default ModifierChain matchParentSize(Modifier modifier) {
         return BoxScopeView.INSTANCE.b(modifier);
     }
+
+    /*
+     * A second meaning of this name (ForwardingContinuation): kotlin.coroutines.jvm.internal.CoroutineStackFrame,
+     * a continuation's frame; getParent() is its callerFrame (null when there is none). Such a frame is its own
+     * object, so real() gives itself; BoxScopeView gives the real BoxScope.
+     */
+
+    /** CoroutineStackFrame.callerFrame. */
+    default ParentScope getParent() {
+        return null;
+    }
+
+    @Override
+    default Object real() {
+        return this;
+    }
 }

@@ -4,12 +4,13 @@ package unnamed;
 
 import android.content.Context;
 import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class PipeCameras implements d70 {
+public final class PipeCameras implements d70, CameraDevices {
     private final CameraManager cameraManager;
 
     public PipeCameras(Context appContext) {
@@ -25,6 +26,17 @@ public final class PipeCameras implements d70 {
             return Arrays.asList(cameraManager.getCameraIdList());
         } catch (CameraAccessException e) {
             return Collections.emptyList();
+        }
+    }
+
+    /** CameraDevices.awaitCameraMetadata: the camera's characteristics as the platform reports them. */
+    @Override
+    public CameraMetadata awaitCameraMetadata(String cameraId) {
+        try {
+            CameraCharacteristics characteristics = cameraManager.getCameraCharacteristics(cameraId);
+            return new CameraPropertiesImpl(characteristics);
+        } catch (CameraAccessException e) {
+            throw new IllegalStateException("Failed to load metadata for " + cameraId + "!", e);
         }
     }
 }

@@ -2,7 +2,8 @@
 // as the compiled gesture copies (TimerFlowContinuation.kt) call them on an AwaitPointerEventScope, each with the
 // caller's continuation: awaitFirstDown(requireUnconsumed, pass); awaitDown(mask) = the defaults form
 // awaitFirstDown$default (mask bit 0: requireUnconsumed left at its default true, else false; pass left at Main);
-// waitForUp = waitForUpOrCancellation(pass). (noPressGesture and launchAfter, also called there, are not written yet.)
+// waitForUp = waitForUpOrCancellation(pass); noPressGesture = detectTapAndPress' NoPressGesture and launchAfter its
+// launchAwaitingReset.
 package unnamed;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
@@ -28,5 +29,24 @@ public final class PointerEvents {
     public static Object waitForUp(AwaitPointerEventScope scope, PointerEventPass pass,
             Continuation<? super PointerInputChange> continuation) {
         return TapGestureDetectorKt.waitForUpOrCancellation(scope, pass, continuation);
+    }
+
+    /** NoPressGesture: the default onPress (a suspend PressGestureScope.(Offset) -> Unit that does nothing), which the tap loop does not launch. */
+    public static final Object noPressGesture =
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, offset, continuation) -> kotlin.Unit.INSTANCE;
+
+    /**
+     * launchAwaitingReset(after, block): block (a suspend CoroutineScope.() -> Unit) is launched lazily in scope
+     * and started once after (the press-start job) has completed, so it runs after it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job launchAfter(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.Job after, Object block) {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.LAZY, (kotlin.jvm.functions.Function2) block);
+        after.invokeOnCompletion(cause -> {
+            job.start();
+            return kotlin.Unit.INSTANCE;
+        });
+        return job;
     }
 }

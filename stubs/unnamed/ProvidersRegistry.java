@@ -3,8 +3,10 @@ package unnamed;
 /**
  * Stands for androidx.compose.ui.node.ComposeUiNode.Companion (an invented holder of it, which the
  * code reads before emitting a layout node): every field holds the real companion.
+ * A third meaning (ComposeLambdas kinds 26 to 28, the node setters' receiver): ComposeUiNode itself, the
+ * interface LayoutNode implements; so this is an interface, and ComposeKeys (the code's LayoutNode) implements it.
  */
-public final class ProvidersRegistry {
+public interface ProvidersRegistry {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion registry = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion REGISTRY = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -17,9 +19,6 @@ public final class ProvidersRegistry {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion inserter = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion localProviders = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion SHARED = androidx.compose.ui.node.ComposeUiNode.Companion;
-
-    private ProvidersRegistry() {
-    }
 
     /** A second meaning of this name (the support console bars): Modifier.windowInsetsPadding(insets), as InsetsModifiers has it. */
     public static ModifierChain insetsPadding(androidx.compose.ui.Modifier modifier, Object insets) {

@@ -15,6 +15,9 @@ public class ResultHolder {
     /** Ref.ObjectRef.element. */
     public Object value;
 
+    /** The completed future TaskRunnable 17 hands its value on from (V.W): a further meaning of the name. */
+    public DoneFuture V;
+
     /** The alpha and colour filter drawInto last configured (Painter's private alpha / colorFilter). */
     private float drawnAlpha = 1.0f;
     private TintFilter drawnColorFilter;

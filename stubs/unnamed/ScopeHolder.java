@@ -14,4 +14,10 @@ public final class ScopeHolder {
         this.action = action;
         this.pending = pending;
     }
+
+    /**
+     * A second meaning (TaskRouter.kt opcode 6): the holder of an interaction state's flags (1 focused, 2 hovered,
+     * 4 pressed), set from the interactions still active.
+     */
+    public final IntHolder flags = new IntHolder(0);
 }

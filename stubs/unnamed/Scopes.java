@@ -19,4 +19,9 @@ public final class Scopes {
     public static CompositionScope rememberScope(Object composer) {
         return Retries.rememberScope(composer);
     }
+
+    /** CoroutineScope(context): a scope over the real context behind the given one. */
+    public static kotlinx.coroutines.CoroutineScope of(Object context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DispatcherContext.unwrap((kotlin.coroutines.CoroutineContext) context));
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.Unit;
 
 /**
  * Stands for SnapshotStateList.toList() as the compiler inlined it (the list's current state record,
@@ -26,16 +30,27 @@ public final class ScreenTemplate {
     }
 
     public static void build(String kicker, String title, String description, String notice, Object content, Object composer, int changed) {
-        UiComposer ui = (UiComposer) composer;
-        UiComponentsKt.BrandHeader(null, 0f, ui, 0, 3);
-        UiComponentsKt.UppercaseLabel(0, 6, 0L, ui, null, kicker);
-        UiComponentsKt.TitledSection(title, description, null, "lock", null, ui, 0, 20);
-        ui.startReplaceGroup(notice == null ? 1 : 2);
-        if (notice != null) {
-            UiComponentsKt.StatusText(notice, null, null, "info", ui, 0, 6);
-        }
-        ui.endGroup(false);
-        UiComponentsKt.PaddedCard(null, null, null, 0L, 0L, (ComposableLambda2) content, ui, 0, 31);
+        // The parts stand in one full-screen column on the palette's background, scrolled, padded
+        // 20 and 12 apart (GUESS: the spacing is not in the code).
+        UiComposer outer = (UiComposer) composer;
+        long background = ((BalanceUiState) outer.consume(ThemeKeys.lightShapes)).background;
+        Modifier modifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(ModifierExtensions.background(
+                SizeModifiers.fillMaxSize(ModifierFactory.INSTANCE), background, RectangleShapeKt.getRectangleShape()),
+                ScrollModifiers.rememberScrollState(outer), true), 20.0F);
+        ColumnKt.Column(ModifierView.real(modifier), ComposeUi.spacedBy(12.0F), null, (scope, inner, innerChanged) -> {
+            UiComposer ui = ComposeBridge.view(inner);
+            UiComponentsKt.BrandHeader(null, 0f, ui, 0, 3);
+            UiComponentsKt.UppercaseLabel(0, 6, 0L, ui, null, kicker);
+            UiComponentsKt.TitledSection(title, description, null, "lock", null, ui, 0, 20);
+            ui.startReplaceGroup(notice == null ? 1 : 2);
+            if (notice != null) {
+                UiComponentsKt.StatusText(notice, null, null, "info", ui, 0, 6);
+            }
+            ui.endGroup(false);
+            // PaddedCard has no default for its modifier (every caller passes one): the card fills the width.
+            UiComponentsKt.PaddedCard(SizeModifiers.fillMaxWidth(ModifierFactory.INSTANCE, 1.0f), null, null, 0L, 0L, (ComposableLambda2) content, ui, 0, 30);
+            return Unit.INSTANCE;
+        }, ComposeBridge.real(outer), 0, 4);
     }
 
     /** The current contents of a state list (SnapshotStateList.toList()). */

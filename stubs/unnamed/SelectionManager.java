@@ -51,6 +51,24 @@ public final class SelectionManager {
         return (Account3) this.value.getValue();
     }
 
+    /**
+     * TextFieldSelectionManager.deselect(position), by the name HistoryPageTask calls it on blur (update(null)): a
+     * selection that is not collapsed collapses to its end; the cursor stays where it is otherwise. A position is
+     * not mapped to an offset here (the caller passes none), so the selection's end is taken either way.
+     */
+    public void update(PackedOffset position) {
+        Account3 current = textValue();
+        if (current == null) {
+            return;
+        }
+        int start = (int) (current.selection >> 32);
+        int end = (int) current.selection;
+        if (start != end) {
+            long max = Math.max(start, end);
+            this.value.setValue(new Account3(current.annotated, (max << 32) | (max & 0xffffffffL), current.composition));
+        }
+    }
+
     public About currentText() {
         Account3 current = textValue();
         return current == null ? null : current.annotated;

@@ -11,4 +11,13 @@ public interface SemanticsModifier {
     static ModifierChain semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
         return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** SemanticsModifierNode.applySemantics, as PressableSurface gives it (its receiver under that name); none by default. */
+    default void applySemantics(SemanticsPropertyReceiver receiver) {
+    }
+
+    /** SemanticsModifierNode.shouldMergeDescendantSemantics under PressableSurface's name (false, the real default). */
+    default boolean isPressEnabled() {
+        return false;
+    }
 }

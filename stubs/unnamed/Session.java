@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
  *   handle.attach), current the session now open (a Subscription, the TextInputSession);
  * - ActionDispatcher4 kind 23: a sink that values are delivered to (deliver(value) hands each to its receiver);
  * - CleanupTask kind 4: an open session that close() ends (once; its closeable, if any, is closed);
- * - CleanupTask2 kind 12: a transition's lazily made animation data, removed from its node by its key.
+ * - CleanupTask2 kind 12: a transition's lazily made animation data, removed from its node by its key;
+ * - InputBuffer: CallbackToFutureAdapter's SafeFuture (CameraX's copy; not served) of a SubmitFuture completer, the
+ *   future that reports when the buffer is queued or cancelled (result; set / setException complete it once).
  * GUESS (all but the text input service): the plainest form from the members each caller uses.
  */
 public class Session implements AutoCloseable {
@@ -20,6 +22,12 @@ public class Session implements AutoCloseable {
     public final AutoCloseable resource;
     public final SessionKey key;
     private boolean closed;
+
+    /**
+     * HistoryPageTask variant 0 (a further meaning, a history page's state): whether older entries are left to
+     * load, which adds the list's trailing "older" item. Nothing in the code sets it; it starts false.
+     */
+    public boolean hasOlder;
 
     /** The text input service over its platform service. */
     public Session(TextInputContract platform) {
@@ -39,6 +47,26 @@ public class Session implements AutoCloseable {
     /** A transition's animation data under key. */
     public Session(SessionKey key) {
         this(null, null, null, key);
+    }
+
+    /** The future that completer completes (InputBuffer). */
+    public SubmitFuture completer;
+    public final java.util.concurrent.CompletableFuture<Object> result = new java.util.concurrent.CompletableFuture<>();
+
+    /** The SafeFuture of completer. */
+    public Session(SubmitFuture completer) {
+        this(null, null, null, null);
+        this.completer = completer;
+    }
+
+    /** Completes the future with value; false when it was already done. */
+    public boolean set(Object value) {
+        return result.complete(value);
+    }
+
+    /** Completes the future with error; false when it was already done. */
+    public boolean setException(Throwable error) {
+        return result.completeExceptionally(error);
     }
 
     private Session(Handle handle, Function1 receiver, AutoCloseable resource, SessionKey key) {

@@ -11,4 +11,9 @@ public class SessionHandle {
     public boolean active = true;
     public boolean sendExtracted;
     public int token;
+    /**
+     * A third use (CameraSetupTask kind 13): the handle as a settled future's completer holds it, pendingHook the hook
+     * still waiting on it, cleared when the future is settled.
+     */
+    public volatile Object pendingHook;
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stands for a real androidx.compose.ui.graphics.Shape (RoundedCornerShape, CircleShape,
  * RectangleShape) under every name this code types a shape by (Shape, RoundedShape, ShapeHolder,
- * ln4, CornerShape, RectShape, ShapeSpec): it holds the real shape, which real() gives to the real library.
+ * ln4, CornerShape, RectShape, ShapeSpec; PaddingValues in BookingStyles): it holds the real shape, which real() gives to the real library.
  */
-public final class ShapeView implements Shape, RoundedShape, ShapeHolder, ln4, CornerShape, RectShape, ShapeSpec, zy4, a62, SurfaceShape, BorderColor {
+public final class ShapeView extends PaddingValues implements Shape, RoundedShape, ShapeHolder, ln4, CornerShape, RectShape, ShapeSpec, zy4, a62, SurfaceShape, BorderColor, ItemFactory {
     private final androidx.compose.ui.graphics.Shape real;
 
     private ShapeView(androidx.compose.ui.graphics.Shape real) {
@@ -20,6 +20,12 @@ public final class ShapeView implements Shape, RoundedShape, ShapeHolder, ln4, C
     @Override
     public Object real() {
         return real;
+    }
+
+    /** Shape.createOutline(size, layoutDirection, density) under ItemFactory's name (TokenResolver gives shapes so). */
+    @Override
+    public do6 create(long packed, po2 direction, Measurer measurer) {
+        return ShapeOutlineDoors.outline(real, packed, direction, measurer);
     }
 
     @Override

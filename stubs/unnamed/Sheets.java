@@ -16,6 +16,18 @@ public final class Sheets {
     private Sheets() {
     }
 
+    /**
+     * A second meaning of the name (ShiftScreens.ShiftSummary): the PIN prompt's loader, remembered
+     * (SessionLoaders.rememberLoader), and its host, the prompt shown while the loader waits (SessionLoaders.LoaderHost).
+     */
+    public static SessionStringLoader rememberSheet(Composer composer) {
+        return SessionLoaders.rememberLoader(composer);
+    }
+
+    public static void SheetHost(SessionStringLoader sheet, Composer composer, int changed) {
+        SessionLoaders.LoaderHost(sheet, composer, changed);
+    }
+
     public static SheetState rememberSheetState(int changed, int defaults, Object composer) {
         return androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, ComposeBridge.real(composer), changed, defaults);
     }

@@ -205,6 +205,11 @@ public class SizeModifiers {
         return ModifierView.of(ComposeUi.sizeIn(ModifierView.real(modifier), bound(minWidth, mask, 1), bound(minHeight, mask, 2), bound(maxWidth, mask, 4), Float.NaN));
     }
 
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight), all four given. */
+    public static ModifierChain sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return ModifierView.of(ComposeUi.sizeIn(ModifierView.real(modifier), minWidth, minHeight, maxWidth, maxHeight));
+    }
+
     /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight), a bound whose mask bit is set unspecified. */
     public static ModifierChain sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return ModifierView.of(ComposeUi.sizeIn(ModifierView.real(modifier), bound(minWidth, mask, 1), bound(minHeight, mask, 2), bound(maxWidth, mask, 4), bound(maxHeight, mask, 8)));

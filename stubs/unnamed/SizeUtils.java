@@ -12,6 +12,16 @@ public final class SizeUtils {
     private SizeUtils() {
     }
 
+    /**
+     * A Size boxed (as a state holds it; CameraSetupTask kind 4 reads a ShaderBrushSpan's size so): packed is its
+     * value.
+     */
+    public long packed;
+
+    public SizeUtils(long packed) {
+        this.packed = packed;
+    }
+
     private static float width(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }

@@ -8,6 +8,8 @@ package unnamed;
 public final class Snapshot {
     public final Grid callback;
     public final ActivityContract contract;
+    /** The other meaning (ViewCallback): the scroll observation scope's list of all live scopes. */
+    public java.util.List allScopes;
 
     public Snapshot(Grid callback, ActivityContract contract) {
         this.callback = callback;

@@ -6,9 +6,10 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Stands for kotlinx.serialization.json.JsonPrimitive in this code's element tree (see
  * ImpactFigure), also under the name TextNumber: it holds the real primitive; text() is its content
- * (a string's text without quotes, a number or boolean as written, "null" for JsonNull).
+ * (a string's text without quotes, a number or boolean as written, "null" for JsonNull). JsonLiteral and
+ * JsonPrimitive are JsonCodec's names of it.
  */
-public class TextToken extends ImpactFigure implements TextNumber {
+public class TextToken extends ImpactFigure implements TextNumber, JsonLiteral {
     private final JsonPrimitive real;
 
     public TextToken(JsonPrimitive real) {

@@ -5,14 +5,31 @@ package unnamed;
  * pills, DispatchTask 24/25, SampleWriteTask kind 1): actionsContent is the message actions' composable
  * (actions, index, selection), reactionContent the reaction tap (message, emoji). The name has other meanings in files
  * outside this set (ClientFactory's client token, TaskRunnable's presence token, LayoutBridge's node pair) whose
- * members are not here. GUESS: the holder's members beyond these two.
+ * members are not here, but for TaskRunnable's k, f, g and b and LayoutBridge's outer. GUESS: the holder's members beyond these two.
  */
-public final class Token2 {
+public class Token2 {
     public final Object actionsContent;
     public final Object reactionContent;
+
+    /** The presence token's parts (TaskRunnable 12): k whether it is stopped (an AtomicBoolean), f its tracker, g its
+     * camera ID flow, b the lazy camera lease. */
+    public Object k;
+    public Object f;
+    public Object g;
+    public Object b;
 
     public Token2(ComposableLambda3 actionsContent, kotlin.jvm.functions.Function2 reactionContent) {
         this.actionsContent = actionsContent;
         this.reactionContent = reactionContent;
+    }
+
+    /**
+     * LayoutBridge's node pair: a layout node's chain of nodes (LayoutNode.nodes, ComposeKeys.NodeChain, which
+     * extends this) and its outer coordinator, the same object as ComposeKeys.NodeChain.outer.
+     */
+    public CaptureSettings outer;
+
+    protected Token2() {
+        this(null, null);
     }
 }

@@ -106,6 +106,11 @@ public class Transform extends OkHttpClient implements ButtonState {
         twentyNinth = minWebSocketMessageToCompress();
     }
 
+    /** new Transform(builder) from the open-field builder (CameraSetupTask kind 6): a client with its settings. */
+    public Transform(TransformBuilder builder) {
+        this(builder.toBuilder());
+    }
+
     /** new Transform(new TransformOptions()): a client with OkHttp's default settings. */
     public Transform(TransformOptions options) {
         this(options.builder);

@@ -12,4 +12,20 @@ public interface TreeNode {
     boolean isLeaf(int group);
 
     Object leafAt(int group);
+
+    // It also stands for the Compose UI LayoutNode that DynamicWrapper.kt's DepthSortedSet (NodeDepthSet) holds:
+    // whether the node is attached to an owner, and its depth in the tree (the set's order). Only such a node
+    // has them.
+    default boolean isAttached() {
+        throw new UnsupportedOperationException();
+    }
+
+    default int depth() {
+        throw new UnsupportedOperationException();
+    }
+
+    // It also stands for androidx.navigation.NavDestination in navigation's shrunk copy, as the NavHost transition
+    // lambdas (ToggleBranchFunction) walk a destination's hierarchy (TreeNodes.lineage): NO_ID is the constant they
+    // read (loading the class) without using it, navigation's "no id" (0).
+    int NO_ID = 0;
 }

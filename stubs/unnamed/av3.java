@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands for androidx.compose.ui.graphics.vector.PathNode.MoveTo (a shrunk name of it): see ov3.
  */
-public final class av3 extends ov3 {
+public class av3 extends ov3 {
     /** x */
     public final float c;
     /** y */

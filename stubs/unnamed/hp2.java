@@ -34,4 +34,14 @@ public final class hp2 {
         }
         throw new IllegalStateException(e);
     }
+
+    // The LayoutNode meaning as NodeDensityScope reads it: i0 its owner (null until attached), B0 its layout
+    // delegate, whose p is the measure-pass delegate (the node's placeable: V its measured width).
+    public js3 i0;
+    public final LayoutDelegate B0 = new LayoutDelegate();
+
+    /** LayoutNodeLayoutDelegate as read here: p, the measure-pass delegate. */
+    public static final class LayoutDelegate {
+        public qz3 p;
+    }
 }

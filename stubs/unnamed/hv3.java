@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (a shrunk name of it): see ov3.
  */
-public final class hv3 extends ov3 {
+public class hv3 extends ov3 {
     /** dx */
     public final float c;
     /** dy */

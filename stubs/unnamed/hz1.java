@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 // It is also an EffectBlock (the other Function2 view, as LaunchedEffect takes it): ConsoleContent hands
 // BackgroundJob kind 7 (the deep link effect) to launchedEffect.
-public interface hz1 extends Function2, EffectBlock {
+public interface hz1 extends Function2, EffectBlock, BiCallback {
     Object f(Object p1, Object p2);
 
     @Override

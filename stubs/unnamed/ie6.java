@@ -22,4 +22,9 @@ public final class ie6 {
     public static void h(String tag, String message, Throwable error) {
         Log.w(Build.VERSION.SDK_INT <= 25 && tag.length() > MAX_TAG_LENGTH ? tag.substring(0, MAX_TAG_LENGTH) : tag, message, error);
     }
+
+    /** Logger.isDebugEnabled(tag) (ObjectPoolProvider's "CXCP" line): whether debug lines of the tag are logged. */
+    public static boolean k(String tag) {
+        return Log.isLoggable(Build.VERSION.SDK_INT <= 25 && tag.length() > MAX_TAG_LENGTH ? tag.substring(0, MAX_TAG_LENGTH) : tag, Log.DEBUG);
+    }
 }

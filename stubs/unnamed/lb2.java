@@ -12,7 +12,7 @@ import java.util.List;
  * addPath as a material icon's path makes it, the nodes being this code's path commands (ov3 and its
  * subclasses; PathNode.Close is also named NormalPriority.INSTANCE where an icon is built); b() is build().
  */
-public final class lb2 implements RealView {
+public class lb2 implements RealView {
     private final ImageVector.Builder real;
 
     public lb2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,

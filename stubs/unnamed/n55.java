@@ -4,7 +4,7 @@ package unnamed;
  * Stands for androidx.compose.ui.graphics.SolidColor under its shrunk name, made as the code makes
  * it: new n55(color), a packed colour; real() is the real SolidColor brush.
  */
-public final class n55 implements RealView {
+public class n55 implements RealView {
     public final long value;
     /** The colour under its shrunk field name (SolidColor.value; 16 = Color.Unspecified). */
     public final long a;

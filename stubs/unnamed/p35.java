@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
  * (whose showSnackbar the app's notices go through); b is that state read as an m35 (derived, so reading it
  * in composition tracks the real one).
  */
-public class p35 {
+public class p35 implements SnackbarState {
     public final SnackbarHostState real = new SnackbarHostState();
     public final State<Object> b = SnapshotStateKt.derivedStateOf(() -> m35.of(real.getCurrentSnackbarData()));
 }

@@ -86,4 +86,12 @@ public abstract class pz3 implements PlaceScope {
     public static void r(pz3 scope, qz3 placeable, int x, int y, Object layerBlock, int mask) {
         placeable.placeAt(pack(x, y), 0.0f, (mask & 8) != 0 ? DEFAULT_LAYER : layerBlock);
     }
+
+    /**
+     * Ruler.current(defaultValue) with the default NaN that the shrinker folded in (NodeDensityScope overrides it
+     * for a placeable's scope): a plain placement scope knows no ruler values, so it gives the default.
+     */
+    public float a(y52 ruler) {
+        return Float.NaN;
+    }
 }

@@ -5,6 +5,10 @@
 package unnamed;
 
 public final class rs6 {
+    /** ObjectPoolProvider's b0: CameraX's NoOpInactiveSurfaceCloser (lc2), used where no surface quirk is present. */
+    public static final lc2 b0 = new lc2() {
+    };
+
     public final byte variant;
 
     public rs6(byte variant) {

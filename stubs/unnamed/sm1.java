@@ -20,4 +20,9 @@ public final class sm1 extends ErrorReporter {
     public static void j(String message) {
         ErrorReporter.illegalArgument(message);
     }
+
+    /** The throw of a failed check() (ObjectPoolProvider kind 0, when a session processor is set); does not return. */
+    public static void f() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

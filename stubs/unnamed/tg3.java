@@ -6,7 +6,7 @@ package unnamed;
  * its id; Z a constant of its class that the code reads without using. Nothing in the code
  * constructs one yet.
  */
-public class tg3 {
+public class tg3 implements NavDestination {
     public static int Z;
 
     /** parent. */

@@ -5,8 +5,10 @@ package unnamed;
  * generated serializers and equals methods call it. Open, as DefaultInstance extends it.
  * A name meaning two things: b is androidx.compose.ui.viewinterop AndroidView(factory, modifier, update) with its
  * default mask (MessageContent's round video message), given the real composer and modifier.
+ * A third: the base of the successful snapshot apply result (SnapshotApplyResult.Success, which
+ * DefaultInstance is), so it is an ApplyResult.
  */
-public class ug2 {
+public class ug2 implements ApplyResult {
 
     /** AndroidView(factory, modifier, update): mask bit 1 leaves the modifier out, bit 2 the update. */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -240,4 +240,9 @@ public abstract class AccessibilityUtils {
         // Reached only when the node already carries its own item info.
         ErrorReporter.unexpectedState();
     }
+
+    /** applyLayout for a modifier held under its w63 name (ReportSettingsScreen). */
+    public static Modifier applyLayout(w63 modifier, IntValue state, boolean vertical) {
+        return applyLayout((Modifier) ModifierView.of(modifier), state, vertical);
+    }
 }

@@ -15,7 +15,7 @@ package unnamed;
  * primaryPressed, accentContainer, accentBorder, success, successContainer, warning,
  * warningContainer, danger, dangerContainer, onPrimary, info, highlight.
  */
-public abstract class AmountSource extends ThemeColors {
+public abstract class AmountSource extends ThemeColors implements ScreenContext {
     /** The background colour (slot 1), under each name the code reads it by. */
     public final long a, backgroundColor, onAccent, onAccentColor;
     /** The backgroundDeep colour (slot 2), under each name the code reads it by. */

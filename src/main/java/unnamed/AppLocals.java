@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class AppLocals {
     public static final CodecPair STORE = new CodecPair((Function0<Object>) () -> AppStore.INSTANCE, (byte) 1);
 
+    /** The app theme's colours local (ThemeKeys.lightShapes, a BalanceUiState) under the name the settings lambdas read it by. */
+    public static final CodecPair balanceState = ThemeKeys.lightShapes;
+
     private AppLocals() {
     }
 }

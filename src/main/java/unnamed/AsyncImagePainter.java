@@ -6,6 +6,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import unnamed.asyncimage.ConfigBuilder;
+import unnamed.asyncimage.Defaults2;
+import unnamed.asyncimage.EmptyState;
+import unnamed.asyncimage.ErrorState;
+import unnamed.asyncimage.FlowFactory;
+import unnamed.asyncimage.Result;
+import unnamed.asyncimage.ScopeContext;
+import unnamed.asyncimage.TaskDispatcher;
+import unnamed.asyncimage.ViewUtils;
 
 /**
  * Painter that loads its model through a coroutine and shows whatever painter the latest state

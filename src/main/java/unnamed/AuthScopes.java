@@ -10,7 +10,7 @@ public abstract class AuthScopes {
    public static final PathDataParser DEFAULT = new PathDataParser((byte)0);
 
    static {
-      new Scope("profile", 1);
-      new Scope("email", 1);
+      new Scope("profile");
+      new Scope("email");
    }
 }

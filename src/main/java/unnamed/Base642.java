@@ -26,6 +26,14 @@ public abstract class Base642 {
         return a + b + c;
     }
 
+    /**
+     * A JSON string of the text (kotlinx.serialization's JsonPrimitive(String)): another helper the shrinker merged
+     * into this class, as AddItemCoroutine builds its request fields.
+     */
+    public static final kotlinx.serialization.json.JsonPrimitive of(String value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
+    }
+
     public static int hexDigitValue(char c) {
         if (c >= '0' && c <= '9') {
             return c - '0';

@@ -44,4 +44,12 @@ public class BaseCacheEntry {
 
     public BaseCacheEntry() {
     }
+
+    /**
+     * TraversableNodeKt.traverseAncestors(node, key, block) under this name (PressableSurface's walk for a scroll
+     * container above it): block gets each ancestor whose traverse key is key, nearest first, while it answers true.
+     */
+    public static void traverseAncestors(androidx.compose.ui.node.DelegatableNode node, Object key, kotlin.jvm.functions.Function1 block) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseAncestors(node, key, block);
+    }
 }

@@ -6,4 +6,11 @@ package unnamed;
  */
 public interface BaseListener {
     void postState(boolean state);
+
+    /**
+     * The previous session's state callback as ExtensionSessionCallback holds it (camera2 pipe's OnSessionFinalized):
+     * release() tells it its session is finalized, once. A listener with nothing to finalize does nothing.
+     */
+    default void release() {
+    }
 }

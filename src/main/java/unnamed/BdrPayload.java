@@ -28,6 +28,11 @@ public final class BdrPayload {
     /** dateFrom and dateTo under their JSON names ("from", "to"), as the serializer reads them. */
     public final String from;
     public final String to;
+    /**
+     * Whether the figures may be shown, as the BDR list reads it (ScreenContentAction 4: without it only the "denied"
+     * item follows the header sections): the permissions' view flag. GUESS: view is the flag meant.
+     */
+    public final DashboardAccess access;
     public final List chart;
     /** chart under the name the BDR screen reads it by (its PeriodSeries). */
     public final List series;
@@ -92,6 +97,7 @@ public final class BdrPayload {
         this.metrics = this.kpis;
         this.from = this.dateFrom;
         this.to = this.dateTo;
+        this.access = new DashboardAccess(this.permissions.view);
     }
 
     @Override

@@ -28,4 +28,15 @@ public final class CallbackHolder implements ClickCallback {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The name's other meanings in TaskRunnable: a future's callback (a = onSuccess, onError = onFailure; opcode 17)
+     * and an observable's observer (a = onNewData; opcode 28, and the key the default case removes). This class's own
+     * objects, the compose callbacks, are neither, so on them these take the event and do nothing.
+     */
+    public final void a(Object value) {
+    }
+
+    public final void onError(Exception error) {
+    }
 }

@@ -38,7 +38,7 @@ public final class CameraSetupTask implements Action {
         Object obj;
         switch (this.kind) {
             case 0:
-                CameraSession cameraSession = (CameraSession) this.subject;
+                CaptureSessionNode cameraSession = (CaptureSessionNode) this.subject;
                 cameraSession.captureResult = (CaptureResult) VenueBanquetsScreen.await(cameraSession, CaptureKey.INSTANCE);
                 CaptureResult captureResult = cameraSession.captureResult;
                 // Capture info is only derived when the awaited result is present; otherwise it is
@@ -54,7 +54,7 @@ public final class CameraSetupTask implements Action {
             case 2:
                 return this.subject;
             case 3:
-                EffectScope effectScope = (EffectScope) this.subject;
+                EffectDispatch effectScope = (EffectDispatch) this.subject;
                 return Effects.runEffect(effectScope, effectScope.dispatcher);
             case 4:
                 SizeHolder sizeHolder = (SizeHolder) this.subject;
@@ -66,11 +66,11 @@ public final class CameraSetupTask implements Action {
                 }
                 return null;
             case 5:
-                return ((SheetModel) this.subject).anchoredValue;
+                return ((SheetAnchorState) this.subject).defaultAnimation;
             case 6:
                 // Copies every field of the current client configuration into a builder, then
                 // overrides one timeout with 60 seconds.
-                Transform transform = ((ApiClient) ((ClientHolder) this.subject).client).httpClient;
+                Transform transform = ((ApiClient) (Object) ((ClientHolder) this.subject).client).httpClient;
                 transform.getClass();
                 TransformBuilder transformBuilder = new TransformBuilder();
                 transformBuilder.first = transform.first;

@@ -10,7 +10,11 @@ public final class CaptureCallbackHolder extends CallbackBase {
      */
     public final CameraCaptureSession.CaptureCallback callback;
 
+    /** The wrapped callback under its shrunk name (TaskRunnable 6): the same object as callback. */
+    public final CameraCaptureSession.CaptureCallback a;
+
     public CaptureCallbackHolder(CameraCaptureSession.CaptureCallback callback) {
         this.callback = callback;
+        this.a = callback;
     }
 }

@@ -1121,6 +1121,11 @@ public abstract class CashShiftScreens {
         return totalOffset;
     }
 
+    /** calculateAlignmentLine for a line under the coordinator copies' name of it (a view of the real line). */
+    public static final int calculateAlignmentLine(LayoutNode layoutNode, unnamed.AlignmentLine line) {
+        return calculateAlignmentLine(layoutNode, (AlignmentLine) line.real());
+    }
+
     /**
      * "2024-05-17" gives the month start "2024-05-01", paired with the first month label for
      * "2024-05", or "" when there is none.

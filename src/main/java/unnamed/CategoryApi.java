@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The settings screens' name of MobileSettingsApi (EventTask hands a MobileSettingsApi where
  * ApiCallCoroutine reads a CategoryApi): call(venueId, op, fields) sends one mutate_mobile_settings
- * operation with string fields (mutateSettingsEncoded).
+ * operation with string fields (mutateSettingsEncoded). ContentModel is one more name of it (the note form's "iiko" group).
  */
-public interface CategoryApi {
+public interface CategoryApi extends ContentModel {
     Object call(String venueId, String op, Map values, Continuation continuation);
 }

@@ -257,6 +257,11 @@ public abstract class ChatComposablesKt {
         }
     }
 
+    /** LoadingPlaceholder (the chat list's skeleton rows) under this name (ComposeLambdas 7, its restart): ChatComposablesKt2's. */
+    public static final void LoadingPlaceholder(int changed, Composer composer) {
+        ChatComposablesKt2.LoadingPlaceholder(changed, composer);
+    }
+
     /** SearchBar under the name the chat search and the member picker call it by. */
     public static final void SearchField(String value, Object onChange, String placeholder, Object modifier, Object composer, int changed) {
         SearchBar(value, (ty1) onChange, placeholder, (w63) modifier, (i02) composer, changed);

@@ -1468,6 +1468,11 @@ public abstract class ChatUiKt {
         }
     }
 
+    /** SectionHeader (an icon and a text in a row) under the name the member's contacts card (ComposableContentLambda 8) calls it by. */
+    public static final void infoRow(String icon, String text, long tint, Composer composer, int changed, int defaults) {
+        SectionHeader(icon, text, tint, composer, changed, defaults);
+    }
+
     /**
      * Bit 4 in defaults selects the palette's muted color as the tint. The tint bits are then
      * cleared so the icon does not treat tint as a caller-supplied value.
@@ -2196,6 +2201,19 @@ public abstract class ChatUiKt {
         LookaheadDelegate result = ((Coordinator) node.nodes.outerCoordinator).lookaheadDelegate();
         result.getClass();
         return result;
+    }
+
+    /**
+     * findRootParent over the code's copies of the layout internals (WrappedLayoutCoordinates' rootLookaheadDelegate):
+     * walks up while the parent node has a lookahead root (ComposeKeys.delegateFactory), going to that root each
+     * time, then returns the outer coordinator's lookahead delegate of the node reached.
+     */
+    public static final LookaheadNode rootLookahead(LookaheadNode delegate) {
+        ComposeKeys node = delegate.coordinator.layoutNode;
+        while (node.parent != null && node.parent.delegateFactory != null) {
+            node = node.parent.delegateFactory;
+        }
+        return node.nodes.outer.getLookahead();
     }
 
     /**

@@ -14,6 +14,16 @@ public final class ChecklistPayload {
         return (kotlinx.serialization.KSerializer) ChecklistPayloadSerializer.INSTANCE;
     }
 
+    /** The serializer under the name VenueDataFetcher calls it by (ChecklistPayload.Companion.serializer()). */
+    public static final Serializers Companion = new Serializers();
+
+    public static final class Serializers {
+        @SuppressWarnings("unchecked")
+        public final kotlinx.serialization.KSerializer<ChecklistPayload> serializer() {
+            return ChecklistPayload.serializer();
+        }
+    }
+
     public final Map permissions;
     public final String roleKey;
     public final List roles;

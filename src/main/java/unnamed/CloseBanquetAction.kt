@@ -5,7 +5,7 @@ package unnamed
  * [onDone] when the response is reported as successful.
  */
 class CloseBanquetAction(
-    private val client: ApiClient2,
+    private val client: BookingContext,
     private val venueId: String,
     private val booking: Banquet,
     private val scope: (String) -> Unit,

@@ -54,7 +54,7 @@ public final class ComposableContentLambda implements ComposableLambda3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     PeriodInfo period = summaryRow.period;
                     int count = summaryRow.itemCount;
-                    String title = UiCutoffsStorage.concat(period.title, " · ", ReportSections.formatPeriod(period));
+                    String title = UiCutoffsStorage.concat(period.label, " · ", ReportSections.formatPeriod(period));
                     ProvidableLocal key = ThemeKeys.typography;
                     AppTypography themeScope = (AppTypography) composer.consume(key);
                     TextColorHolder color = themeScope.caption;
@@ -183,7 +183,7 @@ public final class ComposableContentLambda implements ComposableLambda3 {
                 boolean handleChanged = composer.changed(handle);
                 Object reader = composer.rememberedValue();
                 if (handleChanged || reader == emptyValue) {
-                    reader = new StateReader(handle, (byte) 1);
+                    reader = new StateReadLambda(handle, (byte) 1);
                     composer.updateRememberedValue(reader);
                 }
                 Modifier result = (Modifier) function.invoke((Action) reader);

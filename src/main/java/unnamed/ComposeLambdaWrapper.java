@@ -12,10 +12,13 @@ import androidx.compose.runtime.State;
 public final class ComposeLambdaWrapper implements Function4 {
     public final byte kind;
     public final Object target;
+    /** target under the name ComposableContentLambda 5 reads it by (the paragraph's typeface context). */
+    public final Object owner;
 
     public ComposeLambdaWrapper(Object target, byte kind) {
         this.kind = kind;
         this.target = target;
+        this.owner = target;
         this.pattern = null;
     }
 
@@ -28,6 +31,7 @@ public final class ComposeLambdaWrapper implements Function4 {
     public ComposeLambdaWrapper(String pattern) {
         this.kind = (byte) -1;
         this.target = null;
+        this.owner = null;
         this.pattern = pattern;
     }
 

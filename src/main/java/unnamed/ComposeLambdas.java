@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Each kind is a separate two-argument function, and invoke dispatches on it. Kinds above 28 fall
@@ -278,7 +280,7 @@ public final class ComposeLambdas implements Function2 {
                 Providers providers = (Providers) second;
                 ComposeKeys node = (ComposeKeys) providersRegistry;
                 node.providers = providers;
-                ModifierChain chain = node.chain;
+                ComposeKeys.NodeChain chain = node.nodes;
                 ProvidableCompositionLocal densityKey = LocalKeys.densityKey;
                 // The providers are read as a persistent map, and each value below is looked up by
                 // its composition-local key.

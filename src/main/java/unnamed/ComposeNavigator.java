@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.navigation.NavOptions;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Navigator registered under the name "composable"; destinations it creates render composable
  * content.
  */
 @NavigatorName("composable")
-public final class ComposeNavigator extends Navigator {
+public final class ComposeNavigator extends NavigatorBase {
     /**
      * True after a pop and false after a navigate, so observers can tell which way the last
      * back-stack change went.

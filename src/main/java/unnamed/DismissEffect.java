@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -17,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * is the same watch. The block ends only with its coroutine: it collects the source's interactions
  * for good (a tail call, so the collection suspends on the effect's own continuation).
  */
-public final class DismissEffect implements Function2 {
+public final class DismissEffect implements BinaryCallback {
     public final NodeKey source;
     public final ObservableState pressed;
     /** The completion the decompiled constructor takes; null where the block is made. */

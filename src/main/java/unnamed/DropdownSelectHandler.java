@@ -1,41 +1,19 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The task sheet's photo-pick result handler (TaskComposables builds it with kind 6): ScreenContentAction's kind 6
- * under another name, with the same slots in the same order. ScreenContentAction is out of the build, so this holds
- * that branch until it comes in; then g should hand on to new ScreenContentAction(..., kind).g(obj).
+ * The task sheet's photo-pick result handler (TaskComposables builds it by this name with kind 6): ScreenContentAction
+ * under another name, with the same slots in the same order. It holds the ScreenContentAction made of its slots and
+ * hands g on to it, so kind 6's body (the photo upload with the busy flag) is ScreenContentAction's.
  */
 public final class DropdownSelectHandler implements ty1 {
-    public final byte kind;
-    public final Object props;
-    public final Object data;
-    public final Object callback;
-    public final Object state;
-    public final Object header;
-    public final Object extra;
+    public final ScreenContentAction action;
 
     public DropdownSelectHandler(Object props, Object data, Object callback, Object state, Object header, Object extra, byte kind) {
-        this.kind = kind;
-        this.props = props;
-        this.data = data;
-        this.callback = callback;
-        this.state = state;
-        this.header = header;
-        this.extra = extra;
+        this.action = new ScreenContentAction(props, data, callback, state, header, extra, kind);
     }
 
     @Override
     public final Object g(Object obj) {
-        ChatUi chatUi = (ChatUi) this.props;
-        String str = (String) this.data;
-        OrderState order = (OrderState) this.callback;
-        PhotoValue photo = (PhotoValue) obj;
-        // photo must be non-null. getClass throws NullPointerException otherwise.
-        photo.getClass();
-        TaskComposables.setFlagAndLaunch((ax0) this.state, (ea3) this.header, (ty1) this.extra, chatUi, new VenueRequestSuspend(chatUi, str, order, photo, null, (byte) 10),
-                "\u0424\u043e\u0442\u043e \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043e");
-        return Unit.INSTANCE;
+        return this.action.g(obj);
     }
 }

@@ -475,6 +475,14 @@ class DynamicWrapper : ValueSupplier, ResultCallback, OffsetProvider, TaskComple
         return 0.0f
     }
 
+    override fun onResult(resultValue: ResultValue) {
+        (delegate as ResultCallback).onResult(resultValue)
+    }
+
+    override fun provide(): Long {
+        return (delegate as OffsetProvider).provide()
+    }
+
     override fun getWidth(): Int {
         return (delegate as ImageReaderDelegate).getWidth()
     }

@@ -26,6 +26,10 @@ import java.util.concurrent.Executor;
  * toString.
  */
 public class FontAndWindowHelper implements WindowBoundsCalculator, UpdateListener, ComponentFactory, AttachListener, DurationMeasurer, VerticalArranger, Arranger, ByteTransform, TypefaceLoader, TimeSource {
+    /** The key of UpdateDataGuard (DataStore's UpdatingDataContextElement.Key): one shared key object. */
+    public static final ContextKey UPDATE_DATA_KEY = new ContextKey() {
+    };
+
    public final byte variant;
    public static FontAndWindowHelper sInstance;
 

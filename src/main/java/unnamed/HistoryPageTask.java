@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.focus.FocusState;
+
 import java.util.List;
 
 /**
@@ -19,7 +22,7 @@ public final class HistoryPageTask implements UnaryFunction {
     public final Object seventh;
     public final Object eighth;
 
-    public HistoryPageTask(FieldState fieldState, boolean z, InputService inputService, FieldValue fieldValue, ImeConfig imeConfig, OffsetMapper offsetMapper, SelectionController selectionController, JobScope jobScope, ViewRequester viewRequester) {
+    public HistoryPageTask(MapViewState fieldState, boolean z, Session inputService, Account3 fieldValue, ImeOptions imeConfig, OffsetMapping offsetMapper, SelectionManager selectionController, JobScope jobScope, BringIntoViewRequester viewRequester) {
         this.variant = 1;
         this.first = fieldState;
         this.flag = z;
@@ -78,15 +81,15 @@ public final class HistoryPageTask implements UnaryFunction {
                 }
             default:
                 {
-                    FieldState fieldState = (FieldState) first;
-                    InputService inputService = (InputService) second;
-                    FieldValue fieldValue = (FieldValue) third;
-                    ImeConfig imeConfig = (ImeConfig) fourth;
-                    OffsetMapper offsetMapper = (OffsetMapper) fifth;
-                    SelectionController selectionController = (SelectionController) sixth;
+                    MapViewState fieldState = (MapViewState) first;
+                    Session inputService = (Session) second;
+                    Account3 fieldValue = (Account3) third;
+                    ImeOptions imeConfig = (ImeOptions) fourth;
+                    OffsetMapping offsetMapper = (OffsetMapping) fifth;
+                    SelectionManager selectionController = (SelectionManager) sixth;
                     JobScope jobScope = (JobScope) seventh;
-                    ViewRequester viewRequester = (ViewRequester) eighth;
-                    FocusInfo focusInfo = (FocusInfo) obj;
+                    BringIntoViewRequester viewRequester = (BringIntoViewRequester) eighth;
+                    FocusState focusInfo = (FocusState) obj;
                     // Runs only when the focus actually changed; repeated events with the same
                     // focus do nothing.
                     if (fieldState.isFocused() != focusInfo.isFocused()) {
@@ -100,11 +103,11 @@ public final class HistoryPageTask implements UnaryFunction {
                             InputSessions.stop(fieldState);
                         }
                         if (focusInfo.isFocused()) {
-                            FieldLayout layout = fieldState.layoutResult();
+                            PositionedLayout layout = fieldState.layoutResult();
                             // Bringing the field into view needs a layout; before the first layout
                             // there is nothing to reveal, so the request is dropped.
                             if (layout != null) {
-                                Jobs.launch(jobScope, null, null, new RevealTask(viewRequester, fieldValue, fieldState, layout, offsetMapper, null, (byte) 8), 3);
+                                Jobs.launch(jobScope, null, null, new CoroutineTask(viewRequester, fieldValue, fieldState, layout, offsetMapper, null, (byte) 8), 3);
                             }
                         }
                         // Clearing the selection on blur keeps stale handles from outliving focus.
@@ -128,5 +131,51 @@ public final class HistoryPageTask implements UnaryFunction {
         this.sixth = valueState;
         this.seventh = valueState2;
         this.eighth = balanceUiState;
+    }
+
+    /**
+     * Foundation's legacy text field session steps (CoreTextField's startInputSession / endInputSession over
+     * TextFieldDelegate) as the focus branch calls them, on this code's copies: the text input service (Session),
+     * the field state (MapViewState), its value (Account3), the IME options and the offset mapping. Kept here, with
+     * their only caller, as they use MapViewState.
+     */
+    static final class InputSessions {
+        private InputSessions() {
+        }
+
+        /**
+         * Opens the field's input session, as ActionDispatcher kind 2 does (TextFieldDelegate.restartInput): the edit
+         * commands go to the field's processor and value callback, the IME actions to its action callback, and the
+         * session is kept in the service (current) and in the state (layerSource). The offset mapping only places the
+         * focused rect, which is not told to the input method here.
+         */
+        public static void start(Session service, MapViewState state, Account3 value, ImeOptions imeOptions, OffsetMapping offsetMapping) {
+            ResultHolder holder = new ResultHolder();
+            ListenerBinder binder = new ListenerBinder(state.gestureState, state.handlerOne, holder, (byte) 6);
+            service.handle.attach(value, imeOptions, binder, state.handlerTwo);
+            Subscription subscription = new Subscription(service, service.handle);
+            service.current.set(subscription);
+            holder.value = subscription;
+            state.layerSource = subscription;
+        }
+
+        /**
+         * Ends the field's input session, if one is open (TextFieldDelegate.onBlur, TextInputService.stopInput): the
+         * session is disposed, and when it is still the service's current one the platform input stops.
+         */
+        public static void stop(MapViewState state) {
+            LayerSource open = state.layerSource;
+            state.layerSource = null;
+            if (open instanceof Subscription) {
+                Subscription subscription = (Subscription) open;
+                subscription.dispose();
+                if (subscription.owner instanceof Session) {
+                    Session service = (Session) subscription.owner;
+                    if (service.current.compareAndSet(subscription, null) && service.handle != null) {
+                        service.handle.platform.stopInput();
+                    }
+                }
+            }
+        }
     }
 }

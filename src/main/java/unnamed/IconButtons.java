@@ -19,6 +19,19 @@ public final class IconButtons {
         ActionButtons.FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed);
     }
 
+    /**
+     * A third meaning of this name (the date picker's month navigation, MonthNavigationIcons kind 0): material3
+     * IconButton(onClick, modifier, enabled) holding Icon(icon, description); bit 3 of defaults takes the default
+     * modifier. Through IconButtonDoors.kt; the changed flags of this order are not IconButton's, so it compares
+     * every argument itself (0).
+     */
+    public static void iconButton(Action onClick, VectorIcon icon, String description, Object modifier, boolean enabled, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : ModifierView.real((androidx.compose.ui.Modifier) modifier);
+        IconButtonDoors.vectorIconButton(onClick, icon.real, description, base, enabled, ComposeBridge.real(composer), 0);
+    }
+
     public static void iconButton(String icon, String description, long tint, Object modifier, Object onClick, Object composer, int changed, int defaults) {
         UiComponentsKt.iconButton(icon, description, onClick, (defaults & 8) != 0 ? null : modifier, tint, composer, 0, defaults);
     }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A list row's click: hands the row's item to the list's click callback (ItemListRenderer: cash-shift days 1,
- * icon rows 11, pulse day tiles 13; ChatUiKt's search results 25, as a Callback). Other kinds under this name
- * (PayloadWriter 7, DishEditorContent 13 with three arguments) are other meanings, not written. Kind 24 (repository, chat) is
+ * icon rows 11, pulse day tiles 13; ChatUiKt's search results 25, as a Callback). Kind 7 (list only) is PayloadWriter's
+ * row content type; other kinds under this name (DishEditorContent 13 with three arguments) are other meanings, not written. Kind 24 (repository, chat) is
  * ChatUiKt's retry when a chat's messages failed to load: the chat is loaded again (ChatScreenEffectsKt.reloadChat).
  */
 public final class ItemAction implements ry1, Callback, ActionDelegate {
@@ -49,7 +49,19 @@ public final class ItemAction implements ry1, Callback, ActionDelegate {
             this.route.setValue(value instanceof CrmGuest ? "guest:".concat(((CrmGuest) value).id) : "list");
             return UnitObject.INSTANCE;
         }
+        if (this.kind == 7 && this.onClick == null) {
+            ((java.util.List) this.item).get(((Number) value).intValue());
+            return null;
+        }
         return Callback.super.invoke(value);
+    }
+
+    /**
+     * Kind 7 (PayloadWriter's kind 2 list): the content type of row i, as LazyListScope.items builds it with the
+     * default contentType { null } (ReportItemLister): items[i] is read and the type is null.
+     */
+    public ItemAction(java.util.List items, byte kind) {
+        this(null, items, kind);
     }
 
     public ItemAction(Function1 onClick, Object item, byte kind) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class KeyIndexPair extends ShiftScreensKt {
-   public final ShiftScreensKt key;
+public final class KeyIndexPair extends SourceInformationGroupPath {
+   public final SourceInformationGroupPath key;
    public final int index;
 
-   public KeyIndexPair(ShiftScreensKt key, int index) {
+   public KeyIndexPair(SourceInformationGroupPath key, int index) {
       this.key = key;
       this.index = index;
    }

@@ -15,4 +15,13 @@ public class KeyedValue {
         this.key = key;
         this.value = value;
     }
+
+    /** The other meaning (EventSink2.DEFAULT_ID): a value told apart by its kind only. */
+    public KeyedValue(byte kind) {
+        this(null, null);
+        this.kind = kind;
+    }
+
+    /** The kind of the other meaning; 0 for a chat list entry. */
+    public byte kind;
 }

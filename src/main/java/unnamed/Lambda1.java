@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Lambda1 extends FunctionMarker {
     Object onPhotoSelected(Object obj);
+
+    /** The call under the name ComposableContentLambda 2 makes it by. */
+    default Object invoke(Object obj) {
+        return onPhotoSelected(obj);
+    }
 }

@@ -73,4 +73,14 @@ public abstract class LayerDrawer {
             scope.updateScope(new LogoutWorkspaceAction(error, viewModel, 0));
         }
     }
+
+    /**
+     * Another of the merged helpers (ComposeLambdas 27, the layout node's composition-locals setter): the
+     * composition-local map's value of key (CompositionLocalMap.get), as this code takes a local's value
+     * (LocalValueViews: LocalDensity's as a DensityView, LocalLayoutDirection's as a Direction).
+     */
+    public static Object readProvider(PersistentMap map, androidx.compose.runtime.ProvidableCompositionLocal key) {
+        androidx.compose.runtime.CompositionLocalMap real = (androidx.compose.runtime.CompositionLocalMap) ComposeBridge.toReal(map);
+        return LocalValueViews.consumed(key, real.get(key));
+    }
 }

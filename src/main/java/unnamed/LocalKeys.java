@@ -35,6 +35,8 @@ public final class LocalKeys {
 
     public static final ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
+    /** Compose UI's LocalViewConfiguration, which the shrinker merged here too (the layout node's composition-locals setter reads it). */
+    public static final ProvidableCompositionLocal transitionSpecKey = CompositionLocalsKt.getLocalViewConfiguration();
 
     private LocalKeys() {
     }

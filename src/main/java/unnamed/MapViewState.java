@@ -29,6 +29,8 @@ public final class MapViewState {
    public final PanelSize isPanning;
    public final PanelSize minBounds;
    public long startTime;
+   /** The focus state (LegacyTextFieldState.hasFocus, the same state as enabled) by the name HistoryPageTask writes it. */
+   public final PanelSize focusedState;
 
    /**
     * Every observable flag starts false, visible starts true, and both bound ranges start at the
@@ -49,6 +51,7 @@ public final class MapViewState {
       this.gestureState = gestureHost;
       Boolean falseValue = false;
       this.enabled = MutableStateOf.create(falseValue);
+      this.focusedState = this.enabled;
       this.zoom = MutableStateOf.create(new DpValue(0.0F));
       this.cameraPosition = MutableStateOf.create(null);
       this.currentMode = MutableStateOf.create(InteractionMode.None);
@@ -79,6 +82,11 @@ public final class MapViewState {
 
    public final boolean isEnabled() {
       return (Boolean)this.enabled.getValue();
+   }
+
+   /** LegacyTextFieldState.hasFocus (isEnabled) by the name HistoryPageTask reads it. */
+   public final boolean isFocused() {
+      return isEnabled();
    }
 
    public final AttachableNode getAttachedMap() {

@@ -54,4 +54,7 @@ public interface MediaEventListener {
     default void onRenderFrame(AppStateSource app, long frameNumber, FrameInfo event) { }
 
     default void onLoadCompleted(AppStateSource app, long totalBytes, LoadData sessionId) { }
+
+    /** A request event posted to the listener (TaskRunnable 13); like the others, it does nothing by default. */
+    default void A(Request request) { }
 }

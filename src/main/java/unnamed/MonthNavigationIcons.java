@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Two composable bodies in one class: kind 0 draws the previous and next month buttons, kind 1
  * draws a centred text cell.
  */
-public final class MonthNavigationIcons implements ContentLambda {
+public final class MonthNavigationIcons implements kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
+import com.google.android.gms.common.Feature;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -61,11 +61,14 @@ class MxMutation(
         "MxMutation(ok=$ok, chat=$chat, messages=$messages, users=$users, removedChatIds=$removedChatIds, forwarded=$forwarded)"
 
     companion object {
-        /** Element serializers the serializer takes from here by index: only removedChatIds (4), a list of strings. */
+        /**
+         * Element serializers the serializer takes from here by index: only removedChatIds (4), a list of strings,
+         * under this code's serializer names (MxMutationSerializer casts it to SerializerBase).
+         */
         @JvmField
         val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(
             null, null, null, null,
-            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(String.serializer()) },
+            lazy(LazyThreadSafetyMode.PUBLICATION) { SerializerView.of(ListSerializer(String.serializer())) },
             null,
         )
 

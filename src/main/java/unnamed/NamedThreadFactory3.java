@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Wraps each runnable in TaskRunnable and creates the thread with the platform default factory.
  * Threads are named prefix + " Thread #n", with n counting from 0.
  */
-public final class NamedThreadFactory3 implements ThreadFactory {
+public final class NamedThreadFactory3 extends ThreadConfig implements ThreadFactory {
     public static final ThreadFactory defaultFactory = Executors.defaultThreadFactory();
     public final String namePrefix;
     public final byte threadType;
@@ -22,6 +22,8 @@ public final class NamedThreadFactory3 implements ThreadFactory {
         // Stored as a byte, so values outside -128..127 wrap. For example, 300 becomes 44.
         this.threadType = (byte) i;
         this.threadPolicy = threadPolicy;
+        this.c = this.threadType;
+        this.d = threadPolicy;
     }
 
     @Override

@@ -40,4 +40,12 @@ public final class NodeInvalidator {
     public static void invalidateSemantics(androidx.compose.ui.node.DelegatableNode node) {
         androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).invalidateSemantics$ui_release();
     }
+
+    /**
+     * A third meaning (TaskRouter.kt, the ripple's state layer): DrawModifierNodeKt.invalidateDraw, the real
+     * redraw request of a draw node.
+     */
+    public static void invalidateDraw(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
 }

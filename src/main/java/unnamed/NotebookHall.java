@@ -22,7 +22,13 @@ public final class NotebookHall {
         } else {
             this.name = name;
         }
+        this.hallId = this.id;
+        this.hallName = this.name;
     }
+
+    /** id and name under the names the orders screen (OrdersComposable) reads them by. */
+    public final String hallId;
+    public final String hallName;
 
     @Override
     public final boolean equals(Object obj) {

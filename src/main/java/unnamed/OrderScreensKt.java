@@ -141,4 +141,9 @@ public final class OrderScreensKt {
     public static final void notebookEditor(String venueId, Composer composer, int changed) {
         VenueSectionCard.show("Блокнот", VenueSectionCard.venue(venueId), composer);
     }
+
+    /** IntSize.center under PressableSurface's name: half of each packed half (width high, height low), as an IntOffset. */
+    public static long shiftLongHalves(long size) {
+        return ((long) ((int) (size >> 32) / 2) << 32) | (((int) size / 2) & 0xFFFFFFFFL);
+    }
 }

@@ -21,6 +21,8 @@ public final class PayrollSheet {
     public final PayrollTotals totals;
     public final List walletOptions;
     public final String iikoNotice;
+    /** iikoNotice under the name the payroll list reads it by (ScreenContentAction 3: the "iiko" item only when set). */
+    public final String iikoLabel;
     // Second meaning (one class, two things): an item of a list of payroll sheets (ActionDispatcher4 7/8: the
     // picker hands id to its listener; the item reads "Ведомость <title>"). A statement read from the server has
     // id "" and its period as title. GUESS: no first-commit file builds the list any more.
@@ -93,6 +95,7 @@ public final class PayrollSheet {
         }
         this.id = "";
         this.title = this.dateFrom + " — " + this.dateTo;
+        this.iikoLabel = this.iikoNotice;
     }
 
     /** A sheet of the sheet list (the second meaning): its id and title, the statement's fields empty. */
@@ -109,6 +112,7 @@ public final class PayrollSheet {
         this.iikoNotice = "";
         this.id = id;
         this.title = title;
+        this.iikoLabel = this.iikoNotice;
     }
 
     /**

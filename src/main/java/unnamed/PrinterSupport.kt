@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.serialization.json.Json as JsonCodec;
 
 @JvmField
 val backgroundColor = ColorKey.InverseSurface

@@ -5,22 +5,24 @@ import java.util.Objects;
 /**
  * One block of the owner's pulse layout (PulseLayout.blocks): its id ("hero", "forecast", "chart",
  * "kpi", "hours", "factors", "stop") and whether it is shown. JSON keys "id" and "visible", as
- * MobileApi.saveOwnerPulseSettings writes them.
+ * MobileApi.saveOwnerPulseSettings writes them. ReportSettingsScreen names it TabBlock (its superclass: key is the id).
  */
 @SerializeWith
-public final class PulseBlock {
+public final class PulseBlock extends TabBlock {
 
     public final String id;
 
     public final boolean visible;
 
     public PulseBlock(String id, boolean visible) {
+        super(id, visible);
         this.id = id;
         this.visible = visible;
     }
 
     // Deserialization constructor: a clear bit means the field was absent (id "", visible true).
     public PulseBlock(int mask, String id, boolean visible) {
+        super((mask & 1) == 0 ? "" : id, (mask & 2) == 0 || visible);
         this.id = (mask & 1) == 0 ? "" : id;
         this.visible = (mask & 2) == 0 || visible;
     }

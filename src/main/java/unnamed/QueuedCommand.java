@@ -5,6 +5,8 @@ package unnamed;
  * written by QueuedCommandSerializer).
  */
 public final class QueuedCommand {
+    /** The serializer's holder under the name the Kotlin callers use (QueuedCommand.Companion.serializer()). */
+    public static final QueuedCommandCompanion Companion = new QueuedCommandCompanion();
     public final String commandId;
     public final String requestId;
     public final String status;

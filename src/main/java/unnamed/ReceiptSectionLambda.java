@@ -44,7 +44,7 @@ public final class ReceiptSectionLambda implements ComposableLambda3 {
                     // Node setup order matters: the measure policy, locals scope, compound hash
                     // and modifier must all be taken before the node is created or reused, and
                     // they are written into it in this order.
-                    composer.endDefaults();
+                    composer.startReusableNode();
                     // While inserting, a new layout node is created; during recomposition the
                     // existing node is reused.
                     if (composer.inserting) {
@@ -94,7 +94,7 @@ public final class ReceiptSectionLambda implements ComposableLambda3 {
                         int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                         PersistentMap currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
                         Modifier ladderSymbolToken2 = ComposedModifier.rememberComposed(composer2, padding);
-                        composer2.endDefaults();
+                        composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(ComposeKeys.NODE_TYPE);
                         } else {
@@ -127,7 +127,7 @@ public final class ReceiptSectionLambda implements ComposableLambda3 {
                     int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentMap currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
                     Modifier ladderSymbolToken3 = ComposedModifier.rememberComposed(composer3, ModifierFactory.INSTANCE);
-                    composer3.endDefaults();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(ComposeKeys.NODE_TYPE);
                     } else {
@@ -147,7 +147,7 @@ public final class ReceiptSectionLambda implements ComposableLambda3 {
                     int hashCode4 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentMap currentCompositionLocalScope4 = composer3.currentCompositionLocalScope();
                     con = ComposedModifier.rememberComposed(composer3, weightedFill2);
-                    composer3.endDefaults();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(ComposeKeys.NODE_TYPE);
                     } else {
@@ -165,7 +165,7 @@ public final class ReceiptSectionLambda implements ComposableLambda3 {
                     int hashCode5 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentMap currentCompositionLocalScope5 = composer3.currentCompositionLocalScope();
                     Modifier ladderSymbolToken4 = ComposedModifier.rememberComposed(composer3, applyLayout);
-                    composer3.endDefaults();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(ComposeKeys.NODE_TYPE);
                     } else {
@@ -210,7 +210,7 @@ public final class ReceiptSectionLambda implements ComposableLambda3 {
                     int hashCode6 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentMap currentCompositionLocalScope6 = composer3.currentCompositionLocalScope();
                     Modifier ladderSymbolToken5 = ComposedModifier.rememberComposed(composer3, ModifierFactory.INSTANCE);
-                    composer3.endDefaults();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(ComposeKeys.NODE_TYPE);
                     } else {

@@ -14,4 +14,9 @@ public interface Releasable {
     default void onSurfaceReleased() {
         close();
     }
+
+    /** The release hook under the name PressableSurface calls it by (the value of LayoutDirection.RELEASABLE). */
+    default void release() {
+        close();
+    }
 }

@@ -594,7 +594,7 @@ public final class ReportSettingsScreen implements hz1 {
 
                     Object rememberedValue6 = composer.P();
                     if (whileValue || rememberedValue6 == sentinel) {
-                        rememberedValue6 = new StateContinuation(coroutineScope1, shiftDetails, onClose, onSave, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, chatUi, str);
+                        rememberedValue6 = new OpcodeAction(coroutineScope1, shiftDetails, onClose, onSave, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, chatUi, str);
                         composer.k0(rememberedValue6);
                     }
 

@@ -13,6 +13,10 @@ public final class SaveLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object scope, Object value) {
+        if (this.kind == 12) {
+            // Kind 12 (ShiftScreens.PhotoSheet, the lazy layout's saveable holder): the holder's performSave.
+            return ((androidx.compose.runtime.saveable.SaveableStateRegistry) value).performSave();
+        }
         DateRange range = (DateRange) value;
         return java.util.Arrays.asList(range.getFrom(), range.getTo());
     }

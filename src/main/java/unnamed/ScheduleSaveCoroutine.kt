@@ -1,7 +1,18 @@
 package unnamed
 
+// The names this file gives in its own sense (see ScheduleSaveCoroutineNames.kt): the states are the real Compose
+// MutableState and State, the serializer the real KSerializer; the role is MessageAttachment and the holder ChatUi
+// (what OpcodeAction hands in); the shift save's onResult is a Function1; a failed result is an ErrorResult.
+import androidx.compose.runtime.MutableState as ea3
+import androidx.compose.runtime.State as u65
+import kotlinx.serialization.KSerializer as cm2
+import unnamed.MessageAttachment as Role
+import unnamed.ChatUi as ApiClientHolder
+import unnamed.Invocable1 as ItemSource
+import unnamed.ErrorResult as ErrorMessage
+
 // Suspend lambda shared by three actions: role create/update, item load and factual shift update.
-public class ScheduleSaveCoroutine : tf5, hz1<Any?, Any?, Any?> {
+public class ScheduleSaveCoroutine : tf5, hz1 {
     // Set once the body has suspended; on resume the stored result is used instead of calling again.
     public var started: Boolean = false
     /**

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
  * - lazy list item bodies: 8, the pulse list's header slot (the caller's composable, called as is); 7, the day radar
  *   card of the pulse; 9, the day's open risks (MetricsPanelLambda); 4, the
  *   payroll month report's KPI block (the summary's rows); 5, its month selector (SpacerComponents.monthSelector)
+ *   (ScreenContentAction); 27, the BDR list's legend (the palette and the payload; LegendBlock's body)
  *   (ScreenContentAction). 7 is PulseComposablesKt.showBirthdayBanner (the card titled "Радар дня"). The bodies of
  *   9/4 are not in the code: each shows its data as one text (labels GUESS).
  */
@@ -58,6 +59,11 @@ public final class SectionLambda implements Function2, ComposableLambda3 {
     // An item body: (item scope, composer, changed).
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 27) {
+            // The BDR list's legend (ScreenContentAction kind 4): the report list's income and expense legend in the
+            // palette (LegendBlock skips or runs on the item's flags itself).
+            return new LegendBlock((AmountSource) this.arg0, (byte) 1).invoke(scope, composer, changed);
+        }
         Composer composer1 = (Composer) composer;
         int flags = (Integer) changed;
         if (!composer1.shouldExecute(flags & 1, (flags & 17) != 16)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Holds the host binding and a fixed set of service factories, each chosen by its byte kind.
  */
@@ -16,5 +18,16 @@ public final class ServiceModule {
 
     public ServiceModule(ModuleHost host) {
         this.binding = new HostBinding(host);
+    }
+
+    // The same name, in MultiActionHandler 3, is the optional Play services module (the barcode scanner) whose
+    // install is checked: made on a context with its ModuleOptions; it has no host binding.
+    public Context context;
+    public ModuleOptions options;
+
+    public ServiceModule(Context context, ModuleOptions options) {
+        this.binding = null;
+        this.context = context;
+        this.options = options;
     }
 }

@@ -43,6 +43,16 @@ class SessionViewModel(@JvmField val container: AppContainer) : ViewModel() {
     /** updateStateFlow under the field name the account screen reads (AccountScreensKt). */
     @JvmField val updateStateAlias: StateFlow<UpdateState> = _updateStateFlow
 
+    /** _updateStateFlow under the name the compiled update check (SuspendingTask.kt variant 0) sets it by. */
+    val uiState: MutableStateFlow<UpdateState> get() = _updateStateFlow
+
+    /** lastSyncMillis under the name the compiled update check resets it by when the check failed. */
+    var lastCheckedAt: Long
+        get() = lastSyncMillis
+        set(value) {
+            lastSyncMillis = value
+        }
+
     private val _themeFlow = MutableStateFlow(run {
         runCatching { ColorScheme.valueOf(container.preferences.prefs.getString("theme", "Dark")!!) }
             .getOrDefault(ColorScheme.Dark)

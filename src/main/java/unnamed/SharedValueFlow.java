@@ -1,14 +1,16 @@
 package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Read-only view over a state flow. It forwards collection and value reads to the delegate.
  */
 public final class SharedValueFlow implements ValueFlow, CameraSession, CancellableFlowMarker {
-    public final ValueFlow delegate;
+    public final StateFlow delegate;
     private final CameraRepository job;
 
-    public SharedValueFlow(MutableStateFlow delegate, JobHandle job) {
+    public SharedValueFlow(MutableStateFlow delegate, CameraRepository job) {
         this.delegate = delegate;
         this.job = job;
     }

@@ -1,10 +1,12 @@
 package unnamed
 
-@JvmField
-val Arrangement = ArrangementSpec(0)
+import unnamed.SuspendCoroutines as Coroutines
 
 @JvmField
-val SpacedArrangement = ArrangementSpec(1)
+val ArrangementDefault = ArrangementSpec(0)
+
+@JvmField
+val SpacedArrangementDefault = ArrangementSpec(1)
 
 fun PhotoSheet(content: ComposableLambda, composer: Composer, changed: Int) {
     composer.startRestartGroup(-709502251)
@@ -352,3 +354,7 @@ fun rememberComposableLambda(value: Int, block: AlignmentBaseMarker, composer: C
     }
     return lambda
 }
+
+// The main thread's coroutine dispatcher (kotlinx.coroutines' Dispatchers.Main), under the name PerThreadDefaults
+// calls it by: the shrinker merged that accessor into this file's class.
+fun mainThreadDispatcher(): kotlinx.coroutines.MainCoroutineDispatcher = kotlinx.coroutines.Dispatchers.Main

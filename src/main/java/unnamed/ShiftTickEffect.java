@@ -17,10 +17,11 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class ShiftTickEffect implements hz1 {
     public final ShiftRecord record;
-    public final fu3 clock;
+    /** The card's clock: fu3 in the pulse card, Timestamp in ShiftScreens.ShiftSummary (both real long states). */
+    public final ActionHandler clock;
     public final byte kind;
 
-    public ShiftTickEffect(ShiftRecord record, fu3 clock, Object completion, byte kind) {
+    public ShiftTickEffect(ShiftRecord record, ActionHandler clock, Object completion, byte kind) {
         this.record = record;
         this.clock = clock;
         this.kind = kind;

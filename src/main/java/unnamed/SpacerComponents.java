@@ -1365,4 +1365,12 @@ public abstract class SpacerComponents {
         }
         return (PhotoLauncher) slotValue;
     }
+
+    /**
+     * CompositionLocalProvider(value, content) under the name ShiftScreens.PhotoSheet calls it by (LocalProviders.provideOne);
+     * content as ShiftScreens.rememberComposableLambda makes it (kind -1 over the real lambda).
+     */
+    public static void SpacerComponents(Object value, ComposableLambda content, Composer composer, int changed) {
+        LocalProviders.provideOne(value, content.kind == -1 ? content.arg : content, composer, changed);
+    }
 }

@@ -20,4 +20,15 @@ public final class StateKey {
         this.kind = 0;
         this.real = new coil3.Extras.Key<>(defaultValue);
     }
+
+    private StateKey(coil3.Extras.Key<?> real) {
+        this.kind = 0;
+        this.real = (coil3.Extras.Key<Object>) real;
+    }
+
+    /** The view of a real extras key (coil's own keys, which lookups find by identity). */
+    @SuppressWarnings("unchecked")
+    public static StateKey ofReal(coil3.Extras.Key<?> real) {
+        return new StateKey(real);
+    }
 }

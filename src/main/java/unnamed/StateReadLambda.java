@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * list); kind 2 reads a state holding a function and calls it ({ currentItemProvider.value() }, the lazy
  * layout's item provider in ScreenRenderer kind 1).
  */
-public final class StateReadLambda implements Function0<Object> {
+// It is an Action too: ComposableContentLambda 2 hands its reader ({ animatedCenter.value }) on as one.
+public final class StateReadLambda implements Action {
     public final androidx.compose.runtime.State<?> state;
     public final byte kind;
 

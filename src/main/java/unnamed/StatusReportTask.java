@@ -133,8 +133,8 @@ public final class StatusReportTask implements TaskCompleteListener {
                 Exception error = yt.getException();
                 if (error instanceof StatusException) {
                     Status status = ((StatusException) error).status;
-                    attemptCount = status.V;
-                    Event2 resolution = status.Y;
+                    attemptCount = status.getStatusCode();
+                    Event2 resolution = Event2.of(status.getConnectionResult());
                     // A status with no resolution event reports -1.
                     statusCode = resolution != null ? resolution.errorCode : -1;
                 } else {

@@ -65,4 +65,14 @@ public final class StatusViews {
             return Unit.INSTANCE;
         }
     }
+
+    /** The kit's loading state (UiComponentsKt.loadingState: changed, defaults, composer, modifier, message). */
+    public static final void loading(int changed, int defaults, Object composer, Object modifier, String message) {
+        UiComponentsKt.loadingState(changed, defaults, composer, modifier, message);
+    }
+
+    /** The kit's error state with a retry (UiComponentsKt.ErrorBanner). */
+    public static final void error(String message, Action onRetry, Object modifier, Object composer, int changed, int defaults) {
+        UiComponentsKt.ErrorBanner(message, onRetry, (UiModifier) modifier, (UiComposer) composer, changed, defaults);
+    }
 }

@@ -51,7 +51,7 @@ public final class SupplierCardContent implements ComposableLambda3 {
             Modifier modifier = ComposeUtils2.rememberComposed((i02) composer, factory);
             ProvidersRegistry.localProviders.getClass();
             NodeConstructorView localProvider = ComposeKeys.NODE_FACTORY;
-            composer.endDefaults();
+            composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused,
             // and the setters below update it.
             if (composer.inserting) {
@@ -77,7 +77,7 @@ public final class SupplierCardContent implements ComposableLambda3 {
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals2 = composer.currentCompositionLocals();
             Modifier modifier2 = ComposeUtils2.rememberComposed((i02) composer, elem);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(localProvider);
             } else {
@@ -165,7 +165,7 @@ public final class SupplierCardContent implements ComposableLambda3 {
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
                 PersistentMap locals3 = composer.currentCompositionLocals();
                 Modifier modifier3 = ComposeUtils2.rememberComposed((i02) composer, factory);
-                composer.endDefaults();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(localProvider);
                 } else {

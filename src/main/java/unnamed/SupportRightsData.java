@@ -17,6 +17,8 @@ public final class SupportRightsData {
      * (openSupportManagement) and the badge catalog tab (manageBadgeCatalog). */
     public final boolean manageStaff;
     public final boolean manageCatalog;
+    /** The right to manage the support console's requests, as CameraSetupTask kind 12 reads it (openSupportManagement). */
+    public final boolean canManage;
 
     /** Every field at its default. */
     public SupportRightsData() {
@@ -39,6 +41,7 @@ public final class SupportRightsData {
         this.managePremium = (mask & 128) == 0 ? false : managePremium;
         this.manageStaff = this.openSupportManagement;
         this.manageCatalog = this.manageBadgeCatalog;
+        this.canManage = this.openSupportManagement;
     }
 
     @Override

@@ -2550,4 +2550,9 @@ public abstract class SupportScreensKt {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** kotlinx.serialization's StringJsonLexer(json, input): the lexer JsonCodec.decodeFromString reads input with. */
+    public static final JsonLexer createLexer(JsonCodec json, String input) {
+        return new JsonLexer(input);
+    }
 }

@@ -6,9 +6,9 @@ import java.util.List;
  * A venue as the support console sees it (SupportPayload.venues, serial name
  * pro.solrilia.core.support.SupportVenue, read and written by SupportVenueSerializer): id, name, city,
  * team size, the venue's roles (VenueRole, MessageAttachment in the list) and its subscription
- * (supportState).
+ * (supportState). ReportSettingsScreen's request review lists it as a VenueOption (its superclass).
  */
-public final class SupportVenue {
+public final class SupportVenue extends VenueOption {
     /** Child serializers by element index; only roles (4) has one here: the list of team roles. */
     public static final LazyValue[] CHILD_SERIALIZERS = {null, null, null, null,
             new LazyValue(Lazies.of(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> SerializerView.of(RoleSerializer.instance))), null};
@@ -25,6 +25,7 @@ public final class SupportVenue {
      * supportState) as read; an absent element takes its default ("", 0, the empty list, a fresh state).
      */
     public SupportVenue(int mask, String id, String name, String city, int teamCount, List roles, SupportState supportState) {
+        super((mask & 1) == 0 ? "" : id, (mask & 2) == 0 ? "" : name);
         this.id = (mask & 1) == 0 ? "" : id;
         this.name = (mask & 2) == 0 ? "" : name;
         this.city = (mask & 4) == 0 ? "" : city;

@@ -73,6 +73,11 @@ public final class SuspendActionLambda implements Action {
         this.outbox = outbox;
     }
 
+    /** The stage 4 variant for a scope held under its ax0 name (ReportSettingsScreen's pulse settings save). */
+    public SuspendActionLambda(ax0 scope, MutableValue pending, ChatUi command, String id, ty1 onResult, Action onDone, MutableValue outbox, MutableValue firstState, MutableValue secondState, MutableValue thirdState) {
+        this(scope instanceof TaskScope ? (TaskScope) scope : ScopeView.view(scope), pending, command, id, onResult, onDone, outbox, firstState, secondState, thirdState);
+    }
+
     public SuspendActionLambda(TaskScope scope, MutableValue pending, ChatUi command, String id, ty1 onResult, Action onDone, MutableValue outbox, MutableValue firstState, MutableValue secondState, MutableValue thirdState) {
         stage = 4;
         this.scope = scope;

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
+import unnamed.UpdateStatus as UpdateState
 
 /**
  * One suspend lambda class serving nine coroutine bodies; variant picks the body and state is the

@@ -16,6 +16,9 @@ public final class TaskDispatcher
   public final rk1 config;
   
   public final LinkedHashMap executors;
+
+  /** The executors map under its shrunk name (TaskRunnable's default case removes an observer from it). */
+  public final LinkedHashMap V;
   
   public h10 state;
   
@@ -24,6 +27,7 @@ public final class TaskDispatcher
   public TaskDispatcher(rk1 config) {
     this.config = config;
     executors = new LinkedHashMap();
+    V = executors;
     state = h10.INACTIVE;
     pending = new ArrayList();
   }

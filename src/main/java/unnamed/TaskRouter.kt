@@ -16,6 +16,15 @@ import androidx.compose.foundation.interaction.PressInteraction as PressEvent
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
 import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
 import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
+// Names this file gives in its own sense (the stand-ins are in stubs/unnamed/TaskRouterStandIns.kt): a camera id,
+// the camera availability waiters, a virtual camera's controller, onEach's action, the active interactions and an
+// animated Offset.
+import unnamed.CameraIds as CameraEvent
+import unnamed.CameraAvailabilityListeners as ErrorReporter
+import unnamed.DeviceController as CameraController
+import unnamed.EachAction as UriMediaImporter
+import unnamed.InteractionVector as ColorScheme
+import unnamed.OffsetAnimation as Banquet
 
 class TaskRouter(val target: Any, val context: Any, val opcode: Byte) : ConfigSource {
     override suspend fun emit(k: Any?) {

@@ -18,6 +18,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Result;
+
 /**
  * A single Runnable that carries many small deferred actions. The opcode picks the action and
  * decides how payload and extra are cast, so an opcode paired with the wrong argument types fails

@@ -179,4 +179,28 @@ public final class TaskRunner {
         this.runningCount++;
         ((ThreadPoolExecutor) this.backend.executor).execute(this.runnable);
     }
+
+    /**
+     * A second meaning of the name (SuspendingTask.kt variant 2): run(receiver, block, continuation) runs a
+     * coroutine body (a Function2 of receiver and continuation) with the caller's continuation and gives its
+     * result or the suspended marker.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object run(Object receiver, Object block, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);
+    }
+
+    /**
+     * A third meaning of the name (CameraSetupTask kind 19): camera-pipe's CameraPipeLifetime, whose
+     * addShutdownAction(type, action) is post: the action (a handler thread's release) is kept, by its type, to run
+     * when the camera lifetime shuts down; nothing in this code shuts it down yet.
+     */
+    public final ArrayList shutdownActions = new ArrayList();
+
+    @SuppressWarnings("unchecked")
+    public final void post(ThreadType type, Runnable action) {
+        synchronized (this.shutdownActions) {
+            this.shutdownActions.add(new Object[] {type, action});
+        }
+    }
 }

@@ -31,6 +31,9 @@ public final class TeamMember {
     public final String roleId;
     /** canChangeRole under the name the member screen reads it by. */
     public final boolean roleEditable;
+    /** pushWeb and pushApp under the names the contacts card (ComposableContentLambda 8) reads them by. */
+    public final int webPushCount;
+    public final int appPushCount;
 
     /**
      * Bit n of the first int marks argument n as present, for example 1 is id, 512 is hierarchy
@@ -137,6 +140,8 @@ public final class TeamMember {
         this.role = this.roleKey;
         this.roleId = this.roleKey;
         this.roleEditable = this.canChangeRole;
+        this.webPushCount = this.pushWeb;
+        this.appPushCount = this.pushApp;
     }
 
     /**

@@ -2516,6 +2516,11 @@ public abstract class UiComponentsKt {
         CheckRow(checked, valueCallback, (UiModifier) modifier, (ComposableLambda2) content, (UiComposer) composer, changed, defaults);
     }
 
+    /** toggle (CheckRow) under the name the option checkbox rows (ComposableContentLambda 7) call it by. */
+    public static final void checkRow(boolean checked, Object onToggle, Object modifier, Object content, Object composer, int changed, int defaults) {
+        toggle(checked, onToggle, modifier, content, composer, changed, defaults);
+    }
+
     /** toggle (CheckRow) under the payment form's name. */
     public static final void Toggle(boolean checked, Object onToggle, Object modifier, Object content, Object composer, int changed, int defaults) {
         toggle(checked, onToggle, modifier, content, composer, changed, defaults);
@@ -2659,5 +2664,15 @@ public abstract class UiComponentsKt {
     /** StatusLabel, for callers that hold the composer under its Composer name. */
     public static final void StatusLabel(String text, Object modifier, Object token, boolean loading, Composer composer, int changed, int defaults) {
         StatusLabel(text, (UiModifier) modifier, (ColorToken) token, loading, (UiComposer) composer, changed, defaults);
+    }
+
+    /** UppercaseLabel for a modifier held under its w63 name (ReportSettingsScreen); null stays omitted. */
+    public static final void UppercaseLabel(int changed, int defaults, long color, UiComposer composer, w63 modifier, String heading) {
+        UppercaseLabel(changed, defaults, color, composer, modifier == null ? null : (UiModifier) ModifierView.of(modifier), heading);
+    }
+
+    /** ActionCard for a modifier held under its w63 name (ReportSettingsScreen); null stays omitted. */
+    public static final void ActionCard(String label, Action onClick, w63 modifier, ButtonVariant variant, String icon, boolean enabled, boolean loading, boolean compact, boolean fullWidth, UiComposer composer, int changed, int defaults) {
+        ActionCard(label, onClick, modifier == null ? null : (UiModifier) ModifierView.of(modifier), variant, icon, enabled, loading, compact, fullWidth, composer, changed, defaults);
     }
 }

@@ -9,6 +9,11 @@ public final class UploadedPhoto {
     public final String photoPath;
     public final String photoExpiresAt;
     public static final UploadedPhotoCompanion Companion = new UploadedPhotoCompanion();
+    /** The serializer under the name the Kotlin callers use (UploadedPhoto.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<UploadedPhoto> serializer() {
+        return (kotlinx.serialization.KSerializer) UploadedPhotoSerializer.INSTANCE;
+    }
 
     // each set bit of i marks a field that was supplied; the others take their defaults
     public UploadedPhoto(int i, String str, String str2) {

@@ -555,6 +555,13 @@ public abstract class VenueActivityScreen {
 		}
 	}
 
+	// ComposableContentLambda 1's name (one row of a menu list, whose dividers are inset 64 to clear the row's icon):
+	// the settings row (UiComponentsKt.SettingsRow) of the item, its title, text as the subtitle and its icon, with
+	// the row's default tints, no trailing content and the chevron. GUESS: the row's own body is not in the code.
+	public static final void menuRow(MenuItem2 item, Action onClick, Composer $composer, int $changed) {
+		UiComponentsKt.SettingsRow(item.title, null, item.text, item.icon, 0L, 0L, null, true, onClick, (UiComposer) $composer, 0, 0xf2);
+	}
+
 	// ActionInvoker's names (the restart lambda of these two cards): ItemRow = showSiteRedirectCard,
 	// ItemCard = showNoticeCard.
 	public static final void ItemRow(MenuItem2 item, ClickCallback onOpenWeb, Composer $composer, int $changed) {
@@ -660,5 +667,10 @@ public abstract class VenueActivityScreen {
 			return Collections.singletonMap(entry.getKey(), entry.getValue());
 		}
 		return mj1.V;
+	}
+
+	/** copyAsUnmodifiableMap under the name ConfigBuilder.build calls it by (Kotlin's Map.toMap). */
+	public static final Map toMap(Map map) {
+		return copyAsUnmodifiableMap(map);
 	}
 }

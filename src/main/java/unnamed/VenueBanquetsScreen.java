@@ -130,6 +130,11 @@ public final class VenueBanquetsScreen {
      * CompositionLocalConsumerModifierNode.currentValueOf(local) for a node of the code (TextInputSession reads
      * LocalSoftwareKeyboardController so): the local's value where the node sits, as the code takes it (LocalValueViews).
      */
+    /** currentValueOf(node, local) under the name CameraSetupTask kind 0 calls it by: findLocal. */
+    public static Object await(androidx.compose.ui.Modifier.Node node, Object local) {
+        return findLocal(node, local);
+    }
+
     public static Object findLocal(androidx.compose.ui.Modifier.Node node, Object local) {
         androidx.compose.ui.node.CompositionLocalConsumerModifierNode consumer = node::getNode;
         Object value = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(consumer,
@@ -141,5 +146,10 @@ public final class VenueBanquetsScreen {
     /** The banquets section (VenueScreenRouter "venue-banquets"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
     public static final void show(String venueId, Composer composer, int changed) {
         VenueSectionCard.show("Банкеты", VenueSectionCard.venue(venueId), composer);
+    }
+
+    /** currentValueOf(node, local) under PressableSurface's name: zd6.m (a ViewConfiguration comes as a TransitionSpec view). */
+    public static Object lookup(androidx.compose.ui.Modifier.Node node, Object local) {
+        return zd6.m(node, local);
     }
 }

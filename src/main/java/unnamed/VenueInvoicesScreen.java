@@ -140,6 +140,11 @@ public abstract class VenueInvoicesScreen {
         }
     }
 
+    /** runInBackground (foundation's BasicText) under BookingStyles' name of it, which gives the composer as a Composer. */
+    public static final void text(String text, UiModifier modifier, ContentColor style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        runInBackground(text, modifier, style, overflow, softWrap, maxLines, minLines, (ComposeHost) composer, changed, defaults);
+    }
+
     public static final void showDueStatus(Invoice invoice, String today, ComposeHost host, int changed) {
         // getClass() serves as a null check. A null invoice or today throws NullPointerException
         // here, before any group is opened.

@@ -5,6 +5,7 @@ import android.view.ViewParent;
 
 import pro.solrilia.app.R;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class ViewUtils {
     public static final float DEFAULT_HEIGHT = 56.0f;
@@ -82,5 +83,10 @@ public abstract class ViewUtils {
 
     public static String pointerIdToString(long pointerId) {
         return "PointerId(value=" + pointerId + ")";
+    }
+
+    /** DelegatableNode.requireView(): the Android view that hosts the node's composition (PressableSurface's press delay). */
+    public static android.view.View getHostView(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
     }
 }

@@ -18,6 +18,7 @@ import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 import unnamed.ClientConfig;
+import unnamed.ConnectionInfo;
 
 import java.util.Set;
 
@@ -25,12 +26,25 @@ public abstract class a extends GmsClient<IInterface> {
     public final Context c;
     /** The connection-failed listener as BaseGmsClient holds it (Canvas2 variant 4 reads o.W); null when none. */
     public final FailedListener o;
+    /** The client's Play services service id (the int its constructor is given; StatusReportTask reports it as a short). */
+    public short p;
+    /**
+     * The connection info the service sent on connecting (BaseGmsClient.zzD, read by StatusReportTask for the
+     * connection's telemetry configuration); the real client keeps it private, so it is null unless set here.
+     */
+    public ConnectionInfo v;
 
     protected a(Context context, Looper looper, int clientId, ClientConfig settings,
             ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, clientId, settings.real, connectionCallbacks, connectionFailedListener);
         this.c = context;
         this.o = connectionFailedListener == null ? null : new FailedListener(connectionFailedListener);
+        this.p = (short) clientId;
+    }
+
+    /** BaseGmsClient.isConnecting(). */
+    public final boolean m() {
+        return isConnecting();
     }
 
     /** BaseGmsClient.getRemoteService. */

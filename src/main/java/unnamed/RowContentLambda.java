@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A row of a lazy list (items(rows) { ... }), one merged lambda whose kind picks the list (ScreenContentAction): 0 the
+ * payroll sheet's rows (with the sheet and its two inputs), 5 the coverage report's rows (with the search text, the
+ * report and the iiko report service). GUESS: the row bodies are not in the code; a payroll row shows the employee,
+ * the role and the hours, a coverage row its text.
+ * Kind 15 is a check row's label instead (ComposableContentLambda: the content of the row of a SelectableOption, a
+ * RowScope content of (scope, composer, changed)): the option's label.
+ */
+public final class RowContentLambda implements Function3, Function4 {
+    public final List rows;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final byte kind;
+
+    public RowContentLambda(List rows, Object arg1, Object arg2, Object arg3, byte kind) {
+        this.rows = rows;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.kind = kind;
+    }
+
+    /** Kind 15: the check row's label of option. */
+    public RowContentLambda(SelectableOption option, byte kind) {
+        this(null, option, null, null, kind);
+    }
+
+    /** Kind 15: the option's label in the check row. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ListSectionText.show(((SelectableOption) this.arg1).label, composer, changed);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composer, Object changed) {
+        Object row = this.rows.get((Integer) indexArg);
+        String text;
+        if (this.kind == 0) {
+            PayrollRow payrollRow = (PayrollRow) row;
+            text = payrollRow.userName + " · " + payrollRow.roleName + " · " + payrollRow.hours + " ч";
+        } else {
+            text = String.valueOf(row);
+        }
+        ListSectionText.show(text, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+// The messenger names TaskRouter.kt's read-marker collector (opcode 2) reads, for the Java messenger model and
+// ChatRepository: a read mark (the seq of the last message seen in a chat) is taken locally at once and sent with
+// ChatRepository.markReadUpTo.
+package unnamed
+
+import java.util.WeakHashMap
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+
+private val readMarksByRepository = WeakHashMap<ChatRepository, MutableMap<String, Long>>()
+
+/** The read marks this repository has taken and not yet seen back from the server, by chat id. */
+val ChatRepository.readMarks: MutableMap<String, Long>
+    get() = synchronized(readMarksByRepository) { readMarksByRepository.getOrPut(this) { ConcurrentHashMap() } }
+
+/** Whether the chat keeps read marks for the signed-in user: only a member's chats do. */
+val MxChat.tracksRead: Boolean get() = isMember
+
+/** The chat's stored read mark (lastReadSeq). */
+val MxChat.lastReadTs: Long get() = lastReadSeq
+
+object ChatStates {
+    /** The state with chat [chatId]'s read mark set to [seq] (the state as it is when the chat is not held). */
+    @JvmStatic
+    fun withLastRead(state: MxState, chatId: String, seq: Long): MxState {
+        val chat = state.chats[chatId] ?: return state
+        // 0x80, 0x10000 and 0x20000 keep the chat's last activity, unread and mention counts; only lastReadSeq changes.
+        val marked = MxChat.copy(chat, chat.lastActivityAt, seq, chat.unread, chat.mentions, 0x80 or 0x10000 or 0x20000)
+        return state.copy(chats = state.chats + (chatId to marked))
+    }
+}
+
+/** Sends a read mark taken by the collector: ChatRepository.markReadUpTo(chatId, seq). */
+class ReadMarkerTask(
+    private val repository: ChatRepository,
+    private val chatId: String,
+    private val seq: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendBody {
+    override suspend fun runIn(scope: CoroutineScope): Any? = repository.markReadUpTo(chatId, seq)
+}

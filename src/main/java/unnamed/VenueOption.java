@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A venue as ReportSettingsScreen's request review lists it (SupportPayload.venues; SupportVenue extends it): id and
+ * name. Picking it (FreezeStateUpdater mode 0) makes its id the chosen venue.
+ */
+public abstract class VenueOption extends VenueUiState {
+    public final String id;
+    public final String name;
+
+    protected VenueOption(String id, String name) {
+        super(id);
+        this.id = id;
+        this.name = name;
+    }
+}

@@ -1,0 +1,75 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+
+/**
+ * The app's start against the stub backend: the application from the manifest builds its client for the
+ * stub's URL, the launcher activity opens on the sign-in screen, and signing in there (the screen's own
+ * fields and button) with an account of the server leads past it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void startsOnSignInAndSigningInLeadsPastIt() throws Exception {
+        SolriLiaApp app = (SolriLiaApp) RuntimeEnvironment.getApplication();
+        assertNotNull(app.getAppComponent());
+        assertEquals(server.baseUrl(), System.getProperty(StartApp.BASE_URL_PROPERTY));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        List<String> first = StartApp.texts(controller.get());
+        assertTrue(first.toString(), first.contains("Вход"));
+        assertTrue(first.toString(), first.contains("Войти"));
+        assertTrue(first.toString(), first.contains("Email"));
+
+        server.addAccount("owner@example.com", "secret123", "Owner", "owner");
+        StartApp.signIn(controller.get(), "Owner@Example.com ", "secret123");
+        List<String> after = StartApp.texts(controller.get());
+        assertFalse(after.toString(), after.contains("Войти"));
+        assertFalse(after.toString(), after.contains("Вход"));
+        // No venue yet: the account waits for a role.
+        assertTrue(after.toString(), after.contains("Заявка на рассмотрении"));
+    }
+}

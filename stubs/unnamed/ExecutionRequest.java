@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A modifier node that answers a request while it is attached, as CameraSetupTask kind 15 asks it
+ * (ExecutionUtils.resolve): resolve() is its answer; a detached node answers ExecutionIdle.INSTANCE instead.
+ */
+public abstract class ExecutionRequest extends ModifierNode {
+    public abstract Object resolve();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for protobuf's UnknownFieldSchema (protobuf is not served) as SchemaCache hands one to the
+ * schemas it builds; the code calls no member of it.
+ */
+public interface InfoFactory {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stands in for protobuf-lite's Schema (protobuf is not served; the runtime's pieces are copied into
+ * the first commit under several names) as SchemaCache caches one per message class. MessageSchema is
+ * the same type with its members, as the first commit names them; SchemaCache calls none of them, and
+ * its two schemas (LegacySchema, ReflectiveSchema) are never built, because this code has no message
+ * class.
+ */
+public interface ProtoSchema {
+}

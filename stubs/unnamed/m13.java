@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.ui.layout.MeasureScope under its shrunk name: this code's MeasureScope
+ * view (a Density that makes the layout result) with IntrinsicMeasureScope's layout direction (mg2).
+ * As on pz3, b() is the density and Y(dp) roundToPx.
+ */
+public interface m13 extends MeasureScope, mg2 {
+    /** Density.density. */
+    default float b() {
+        return getDensity();
+    }
+
+    /** Dp.roundToPx(). */
+    default int Y(float dp) {
+        return roundToPx(dp);
+    }
+}
