@@ -172,6 +172,9 @@ public final class StubServer implements AutoCloseable {
 
     /** Creates a venue; returns its id. */
     public synchronized String addVenue(String name, String city) {
+        if (name == null || name.isBlank()) {
+            throw new IllegalArgumentException("A venue needs a name.");
+        }
         Venue venue = new Venue(String.valueOf(nextVenueId++), name, city);
         venues.put(venue.id, venue);
         return venue.id;
@@ -181,6 +184,9 @@ public final class StubServer implements AutoCloseable {
     public synchronized void addMember(String venueId, String userId, String roleKey, String roleName, boolean owner, String... permissions) {
         if (!venues.containsKey(venueId)) {
             throw new IllegalArgumentException("No venue " + venueId);
+        }
+        if (findAccountById(userId) == null) {
+            throw new IllegalArgumentException("No user " + userId);
         }
         members.computeIfAbsent(venueId, k -> new LinkedHashMap<>())
                 .put(userId, new Member(roleKey, roleName, owner, List.of(permissions)));
@@ -386,7 +392,10 @@ public final class StubServer implements AutoCloseable {
     }
 
     private Account sessionAccount(Call call) {
-        String userId = call.sessionToken == null ? null : sessions.get(call.sessionToken);
+        return findAccountById(call.sessionToken == null ? null : sessions.get(call.sessionToken));
+    }
+
+    private Account findAccountById(String userId) {
         if (userId == null) {
             return null;
         }
@@ -673,8 +682,27 @@ public final class StubServer implements AutoCloseable {
         user.put("createdAt", str(account.createdAt));
         Map<String, JsonElement> payload = new LinkedHashMap<>();
         payload.put("user", new JsonObject(user));
+        payload.put("store", obj("venues", new JsonArray(memberVenues(account))));
         payload.put("assetRevision", str(String.valueOf(assets.size())));
         return new JsonObject(payload);
+    }
+
+    /**
+     * The venues the account belongs to (as owner or member), in the order they were made, as the
+     * bootstrap's store.venues lists them (VenueSummary: id, name, city).
+     */
+    private List<JsonElement> memberVenues(Account account) {
+        List<JsonElement> list = new ArrayList<>();
+        for (Venue venue : venues.values()) {
+            if (members.getOrDefault(venue.id, Map.of()).containsKey(account.id)) {
+                Map<String, JsonElement> summary = new LinkedHashMap<>();
+                summary.put("id", str(venue.id));
+                summary.put("name", str(venue.name));
+                summary.put("city", str(venue.city));
+                list.add(new JsonObject(summary));
+            }
+        }
+        return list;
     }
 
     private void setPassword(Account account, String password) {

@@ -12,7 +12,19 @@ import androidx.compose.ui.Modifier;
 public final class BoxScopeView implements BoxScopeImpl, BoxScopes, BorderStyle, BorderSpec, ColorSources, e00, TintSource,
         BoxScope, unnamed.BoxScopeInstance, BoxScopeHolder, BoxScopeRef, AvatarFactory, ParentScope, d00 {
     /** The one view of BoxScopeInstance. */
-    public static final BoxScopeView INSTANCE = new BoxScopeView();
+    public static final BoxScopeView INSTANCE = Holder.VIEW;
+
+    /**
+     * Makes the one view for INSTANCE and for the interfaces' fields that name it. ParentScope declares
+     * default methods, so starting this class starts ParentScope first, while INSTANCE is still unset;
+     * ParentScope.INSTANCE reads Holder.VIEW, which is set by then.
+     */
+    static final class Holder {
+        static final BoxScopeView VIEW = new BoxScopeView();
+
+        private Holder() {
+        }
+    }
 
     private BoxScopeView() {
     }

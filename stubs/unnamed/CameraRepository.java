@@ -7,4 +7,9 @@ public interface CameraRepository extends kotlinx.coroutines.Job {
     default Object awaitReady(Object continuation) {
         return join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
+
+    /** Job.cancel(cause) (LifecycleObserver2 closes the job it launched with close(null)). */
+    default void close(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

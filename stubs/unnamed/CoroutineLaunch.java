@@ -11,8 +11,8 @@ package unnamed;
  * - VectorizedFiniteSpec's vectorized spec (animation-core's VectorizedFloatAnimationSpec, an
  *   OffsetCalculator: this code's VectorizedAnimationSpec): new CoroutineLaunch(floatSpec) runs the
  *   float spec on each dimension of the vectors (Point, the view of a real AnimationVector).
- * Not written yet, as their other names are missing: the select clause of DeferredImpl (kotlinx
- * SelectClause1Impl), the camera listener of ForwardingCharacteristics and StateActionHandler's
+ * - the select clause of DeferredImpl (kotlinx SelectClause1Impl): selectClause holds the real one.
+ * Not written yet, as their other names are missing: the camera listener of ForwardingCharacteristics and StateActionHandler's
  * static attach(job, handle).
  */
 public class CoroutineLaunch implements OffsetCalculator {
@@ -21,11 +21,29 @@ public class CoroutineLaunch implements OffsetCalculator {
 
     public CoroutineLaunch() {
         this.floatSpec = null;
+        this.selectClause = null;
+    }
+
+    /** The real select clause in the select-clause role (DeferredImpl's onAwait), or null in the other roles. */
+    public final kotlinx.coroutines.selects.SelectClause1<?> selectClause;
+
+    /**
+     * The select-clause role: kotlinx's SelectClause1Impl(clauseObject, regFunc, processResFunc,
+     * onCancellationConstructor), as DeferredImpl.createAwaitLaunch builds its onAwait (the last argument
+     * is the decompiled default mask); the real clause is selectClause.
+     */
+    @SuppressWarnings("unchecked")
+    public CoroutineLaunch(Object clauseObject, Object regFunc, Object processResFunc, Object onCancellationConstructor, byte mask) {
+        this.floatSpec = null;
+        this.selectClause = new kotlinx.coroutines.selects.SelectClause1Impl<Object>(clauseObject,
+                (kotlin.jvm.functions.Function3) regFunc, (kotlin.jvm.functions.Function3) processResFunc,
+                (kotlin.jvm.functions.Function3) onCancellationConstructor);
     }
 
     /** VectorizedFloatAnimationSpec(floatSpec). */
     public CoroutineLaunch(VectorizedFiniteSpec floatSpec) {
         this.floatSpec = floatSpec;
+        this.selectClause = null;
     }
 
     private VectorizedFiniteSpec floatSpec() {

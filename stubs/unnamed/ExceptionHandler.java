@@ -11,6 +11,14 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * members here yet.)
  */
 public interface ExceptionHandler extends CoroutineExceptionHandler {
+    /**
+     * The select-clause singleton of this name: the result function of a job's await clause, kotlinx's
+     * JobSupport::onAwaitInternalProcessResFunc as DeferredCoroutine.onAwait hands it to SelectClause1Impl
+     * (DeferredImpl.createAwaitLaunch); it calls the real function, taken from the job's real await clause.
+     */
+    kotlin.jvm.functions.Function3<Object, Object, Object, Object> INSTANCE = (job, param, clauseResult) ->
+            ((JobSupport) job).onAwaitClause().getProcessResFunc().invoke(job, param, clauseResult);
+
     void handleException(Transformer context, Throwable exception);
 
     @Override

@@ -15,4 +15,10 @@ public interface Job2 extends kotlinx.coroutines.Job {
     default void dispatch(DrawTarget target) {
         ((kotlin.jvm.functions.Function1<Object, Object>) (Object) this).invoke(target);
     }
+
+    /** A further meaning (LifecycleObserver2's dispose job): CompletableDeferred.complete(value). */
+    @SuppressWarnings("unchecked")
+    default boolean complete(Object value) {
+        return ((kotlinx.coroutines.CompletableDeferred<Object>) (Object) this).complete(value);
+    }
 }

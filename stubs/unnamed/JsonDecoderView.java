@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonDecoder;
  * ChannelHolder (its name of JsonDecoder): getState() is decodeJsonElement(), given as this code's
  * element (ImpactFigure), getChannel() the decoder's Json.
  */
-public final class JsonDecoderView extends DecoderView implements ChannelHolder, unnamed.JsonDecoder {
+public final class JsonDecoderView extends DecoderView implements ChannelHolder, unnamed.JsonDecoder, gk2 {
 
     JsonDecoderView(JsonDecoder real) {
         super(real);

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement;
  * A view of a real kotlinx.serialization.json.JsonEncoder: an EncoderView that is also this code's
  * JsonEncoder (as JsonDecoderView is for the decoder side).
  */
-public final class JsonEncoderView extends EncoderView implements JsonEncoder, JsonWriter {
+public final class JsonEncoderView extends EncoderView implements JsonEncoder, JsonWriter, qk2 {
 
     JsonEncoderView(kotlinx.serialization.json.JsonEncoder real) {
         super(real);

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-public enum LifecycleEvent {
+public enum LifecycleEvent implements StateEvent {
     ON_CREATE,
     ON_START,
     ON_RESUME,

@@ -20,4 +20,12 @@ public interface LifecycleObserver3 extends LifecycleEventObserver {
     default void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         onStateChanged(source, LifecycleEvent.of(event));
     }
+
+    /**
+     * The form LifecycleObserver2 implements (StateOwner, StateEvent): given the same event as the other two
+     * forms when called; by default it forwards to onStateChanged(LifecycleOwner, LifecycleEvent).
+     */
+    default void onStateChanged(StateOwner source, StateEvent event) {
+        onStateChanged((LifecycleOwner) source, (LifecycleEvent) event);
+    }
 }

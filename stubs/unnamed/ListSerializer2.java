@@ -24,6 +24,12 @@ public final class ListSerializer2 implements SerializerNames {
         REAL.serialize(EncoderView.real(encoder), ((ImpactFigure) value).real());
     }
 
+    /** getDescriptor under its shrunk name d(), as a zv4 (JsonListSerializer.descriptor). */
+    @Override
+    public DescriptorNames d() {
+        return getDescriptor();
+    }
+
     @Override
     public DescriptorNames getDescriptor() {
         return DescriptorView.of(REAL.getDescriptor());

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  */
 public interface ParentScope extends RealView {
     /** The one BoxScope. */
-    BoxScopeView INSTANCE = BoxScopeView.INSTANCE;
+    BoxScopeView INSTANCE = BoxScopeView.Holder.VIEW;
 
     /** BoxScope.matchParentSize(). */
     default ModifierChain matchParentSize(Modifier modifier) {

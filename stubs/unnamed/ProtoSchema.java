@@ -8,4 +8,16 @@ package unnamed;
  * class.
  */
 public interface ProtoSchema {
+
+    /**
+     * makeImmutable(message): the lite runtime freezes the message's repeated and map fields. This code has
+     * no message class with such fields; the builder marks the message itself (MessageType.makeImmutable).
+     */
+    default void makeImmutable(Object message) {
+    }
+
+    /** mergeFrom(target, source): MessageSchema's mergeInto (AbstractMessageBuilder.ensureMutable). */
+    default void mergeFrom(Object target, Object source) {
+        ((MessageSchema) this).mergeInto(target, source);
+    }
 }

@@ -20,6 +20,12 @@ public interface ProvidersRegistry {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion localProviders = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion SHARED = androidx.compose.ui.node.ComposeUiNode.Companion;
 
+    /** The node setters under MainScreenContent's names: the objects ComposeNodeFields holds. */
+    public static final NodeSetterView setMeasurePolicy = ComposeNodeFields.SetMeasurePolicy;
+    public static final NodeSetterView setLocalMap = ComposeNodeFields.SetResolvedCompositionLocals;
+    public static final NodeSetterView setCompositeKey = ComposeNodeFields.SetCompositeKeyHash;
+    public static final NodeSetterView setModifier = ComposeNodeFields.SetModifier;
+
     /** A second meaning of this name (the support console bars): Modifier.windowInsetsPadding(insets), as InsetsModifiers has it. */
     public static ModifierChain insetsPadding(androidx.compose.ui.Modifier modifier, Object insets) {
         return InsetsModifiers.windowInsetsPadding(modifier, insets);

@@ -16,4 +16,24 @@ public interface SerialDescriptor extends kotlinx.serialization.descriptors.Seri
     default kotlinx.serialization.descriptors.SerialKind kind() {
         return getKind();
     }
+
+    /** getSerialName under its shrunk name b() (EnumSerialDescriptor.equals). */
+    default String b() {
+        return getSerialName();
+    }
+
+    /** getKind under its shrunk name c(), as the view xr6 (EnumSerialDescriptor, SerialDescriptorImpl). */
+    default xr6 c() {
+        return xr6.of(getKind());
+    }
+
+    /** isNullable under its shrunk name f() (SerialDescriptorImpl). */
+    default boolean f() {
+        return isNullable();
+    }
+
+    /** getElementDescriptor under its shrunk name j(index) (EnumSerialDescriptor). */
+    default zv4 j(int index) {
+        return DescriptorView.of(getElementDescriptor(index));
+    }
 }

@@ -26,4 +26,9 @@ public final class Spacers {
     public static void vertical(int dp, Object composer, int changed, int mask) {
         gap(dp, composer, changed, mask);
     }
+
+    /** Spacer(Modifier.height(dp)), under the name OrderDetailsContent calls it by (dp, composer, changed, default mask). */
+    public static void verticalGap(int dp, Object composer, int changed, int mask) {
+        gap(dp, composer, changed, mask);
+    }
 }

@@ -15,4 +15,13 @@ public interface m13 extends MeasureScope, mg2 {
     default int Y(float dp) {
         return roundToPx(dp);
     }
+
+    /**
+     * MeasureScope.layout(width, height, alignmentLines, placementBlock) on the real scope: the real result as
+     * l13, whose d() is its placeChildren().
+     */
+    default l13 r0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        androidx.compose.ui.layout.MeasureResult result = layout(width, height, alignmentLines, placementBlock);
+        return result::placeChildren;
+    }
 }

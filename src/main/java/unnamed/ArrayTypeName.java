@@ -13,6 +13,11 @@ public final class ArrayTypeName extends ArrayBaseType {
       this.typeName = element.serialName() + "Array";
    }
 
+   /** For an element descriptor under the library's name (BooleanArraySerializer: cm.getDescriptor()). */
+   public ArrayTypeName(final kotlinx.serialization.descriptors.SerialDescriptor element) {
+      this((SerialDescriptor) DescriptorView.of(element));
+   }
+
    @Override
    public String getTypeName() {
       return this.typeName;

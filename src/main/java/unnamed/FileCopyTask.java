@@ -242,7 +242,7 @@ public final class FileCopyTask extends SuspendLambda2 implements hz1 {
                 task.context5 = value;
                 return task;
             case 1:
-                return new FileCopyTask((DeepLink) context5, (StateHolder) target, (MainActivity) callback, (ea3) value2, continuation, (byte) 1);
+                return new FileCopyTask((DeepLink) context5, (ScreenLinkState) target, (MainActivity) callback, (ea3) value2, continuation, (byte) 1);
             case 2:
                 return new FileCopyTask((DeepLink) context5, (MainActivity) target, (ea3) callback, (ea3) value2, continuation, (byte) 2);
             default:

@@ -26,6 +26,9 @@ public final class VersionInfo implements UpdateStatus {
    public final int versionCode;
    public final String versionName;
    public final List changelog;
+   /** versionName and changelog under the names the update banner (MainScreenContent) reads. */
+   public final String version;
+   public final List notes;
 
    public VersionInfo(int versionCode, String versionName, List changelog) {
       versionName.getClass();
@@ -33,6 +36,8 @@ public final class VersionInfo implements UpdateStatus {
       this.versionName = versionName;
       this.changelog = changelog;
       this.versionCode = versionCode;
+      this.version = versionName;
+      this.notes = changelog;
    }
 
    @Override

@@ -63,7 +63,14 @@ public class CompositionHelperTest {
 
     private static RecordingPlaceable place(Object parentData, Direction direction, z6 fallback) {
         RecordingPlaceable placeable = new RecordingPlaceable(20, 10);
-        g13 measurable = () -> parentData;
+        g13 measurable = new g13() { // a child that only carries its parent data: the box placement measures nothing
+            public Object m() { return parentData; }
+            public qz3 e(long constraints) { throw new AssertionError("not measured here"); }
+            public int V(int height) { return 0; }
+            public int c0(int height) { return 0; }
+            public int d0(int width) { return 0; }
+            public int f(int width) { return 0; }
+        };
         CompositionHelper.drawLayout(new RecordingScope(100, direction), placeable, measurable, direction, 100, 50, fallback);
         return placeable;
     }

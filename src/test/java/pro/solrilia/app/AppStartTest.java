@@ -22,7 +22,8 @@ import server.StubServer;
 /**
  * The app's start against the stub backend: the application from the manifest builds its client for the
  * stub's URL, the launcher activity opens on the sign-in screen, and signing in there (the screen's own
- * fields and button) with an account of the server leads past it.
+ * fields and button) with an account of the server leads past it: to the waiting screen without a venue, to
+ * the workspace for a venue's owner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -71,5 +72,24 @@ public class AppStartTest {
         assertFalse(after.toString(), after.contains("Вход"));
         // No venue yet: the account waits for a role.
         assertTrue(after.toString(), after.contains("Заявка на рассмотрении"));
+    }
+
+    @Test
+    public void anOwnerWithAVenueSigningInSeesTheWorkspace() throws Exception {
+        String userId = server.addAccount("venue.owner@example.com", "secret123", "Venue Owner", "owner");
+        String venueId = server.addVenue("Кафе Ромашка", "Казань");
+        server.addMember(venueId, userId, "owner", "Владелец", true);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "venue.owner@example.com", "secret123");
+        StartApp.settle();
+        List<String> after = StartApp.texts(controller.get());
+        assertFalse(after.toString(), after.contains("Войти"));
+        assertFalse(after.toString(), after.contains("Заявка на рассмотрении"));
+        // The workspace: the venue the bootstrap names, the owner's name in its header, its tabs.
+        assertTrue(after.toString(), after.contains("Кафе Ромашка"));
+        assertTrue(after.toString(), after.contains("Venue Owner"));
+        assertTrue(after.toString(), after.contains("Главная"));
+        assertTrue(after.toString(), after.contains("Разделы"));
     }
 }

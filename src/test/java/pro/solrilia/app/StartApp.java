@@ -41,8 +41,9 @@ import server.StubServer;
  * it, lets Robolectric create the application (SolriLiaApp, from the manifest), launches MainActivity,
  * lets Compose settle and writes the screen as target/start/screen.png and the texts it shows as
  * target/start/screen.txt. With -Dstart.account=EMAIL:PASSWORD the account is added to the stub server
- * and signed in through the sign-in screen's own fields and button; the screen after it is written
- * instead (also as signed-in.png / signed-in.txt).
+ * as the owner of a venue (the stub server's store) and signed in through the sign-in screen's own fields
+ * and button; the screen after it, the venue's workspace, is written instead (also as signed-in.png /
+ * signed-in.txt).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,7 +83,10 @@ public class StartApp {
             if (colon > 0) {
                 String email = account.substring(0, colon);
                 String password = account.substring(colon + 1);
-                server.addAccount(email, password, "Owner", "owner");
+                String userId = server.addAccount(email, password, "Owner", "owner");
+                // The account owns a venue, so signing in reaches the workspace.
+                String venueId = server.addVenue("Кафе на набережной", "Москва");
+                server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
                 signIn(controller.get(), email, password);
                 write(controller.get(), out, "signed-in");
                 write(controller.get(), out, "screen");
