@@ -1,5 +1,6 @@
 package unnamed;
 
 /** Stands for androidx.compose.ui.Alignment (of any kind) under an invented name: the values are AlignmentView or VerticalBias, real() the real alignment. */
-public interface Alignment extends RealView {
+// Also an AlignmentValue: SummaryCardContent holds AlignmentConstants.centerAlignment (a VerticalBias) under that name.
+public interface Alignment extends RealView, AlignmentValue {
 }

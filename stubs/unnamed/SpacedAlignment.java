@@ -1,5 +1,6 @@
 package unnamed;
 
 /** Stands for androidx.compose.ui.Alignment under an invented name: the values are AlignmentViews, real() the real alignment. */
-public interface SpacedAlignment extends RealView {
+// Also an Arrangement: LiveSummaryLambda holds ColorScheme.g0 (a VerticalBias, the row's vertical alignment) under that name.
+public interface SpacedAlignment extends RealView, Arrangement {
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * (a string's text without quotes, a number or boolean as written, "null" for JsonNull). JsonLiteral and
  * JsonPrimitive are JsonCodec's names of it.
  */
-public class TextToken extends ImpactFigure implements TextNumber, JsonLiteral {
+public class TextToken extends ImpactFigure implements TextNumber, JsonLiteral, gl2 {
     private final JsonPrimitive real;
 
     public TextToken(JsonPrimitive real) {
@@ -18,6 +18,12 @@ public class TextToken extends ImpactFigure implements TextNumber, JsonLiteral {
 
     @Override
     public final String text() {
+        return real.getContent();
+    }
+
+    /** gl2.a: the content under its shrunk name (ShiftHeaderRenderer), the same as text(). */
+    @Override
+    public final String a() {
         return real.getContent();
     }
 

@@ -185,6 +185,11 @@ public abstract class AnimationUtils {
         }
     }
 
+    /** drawLivePulse under its shrunk name (LiveSummaryLambda's live dot). */
+    public static final void d(float fraction, int alpha, long color, Composer composer, Modifier modifier) {
+        drawLivePulse(fraction, alpha, color, composer, modifier);
+    }
+
     /**
      * Draws a dot; with animations on, the panel grows to 2.2 times fraction and pulses on a 1400
      * ms cycle that restarts.

@@ -40,6 +40,12 @@ public final class Banquet {
     public final List items;
     public final String createdAt;
     public final String updatedAt;
+    /** The note under the name OrderDetailsContent reads it by (its "Комментарий" section). */
+    public final String comment;
+    /** The line shown under the comment in that section: the seating plan text. */
+    public final String commentDetails;
+    /** The menu pre-order lines (items) as PreorderItem views, for the "Предзаказ" section. */
+    public final List preorderItems;
 
     /**
      * Each bit of mask marks a field that was present; a clear bit means the field gets its
@@ -209,6 +215,13 @@ public final class Banquet {
         } else {
             this.updatedAt = updatedAt;
         }
+        this.comment = this.note;
+        this.commentDetails = this.seatingPlan;
+        java.util.ArrayList<PreorderItem> preorder = new java.util.ArrayList<>();
+        for (Object line : this.items) {
+            preorder.add(new PreorderItem((BanquetLine) line));
+        }
+        this.preorderItems = preorder;
     }
 
     public final String dateTimeLabel() {

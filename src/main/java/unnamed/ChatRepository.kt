@@ -748,4 +748,33 @@ class ChatRepository(
     fun refresh() {
         messageKicks.trySend(Unit)
     }
+
+    companion object {
+        /**
+         * sendMessage in the shape the Java callers use (ShiftSaveAction): the repository first, then every
+         * parameter, then a mask whose bit n set means parameter n takes its default (32: no poll).
+         */
+        @JvmStatic
+        fun sendMessage(
+            repository: ChatRepository,
+            chatId: String,
+            text: String,
+            replyTo: ReplyRef?,
+            mentions: List<String>,
+            attachments: List<PendingAttachment>,
+            poll: PollDraft?,
+            phone: String,
+            mask: Int,
+        ) {
+            repository.sendMessage(
+                chatId,
+                text,
+                if (mask and 4 != 0) null else replyTo,
+                if (mask and 8 != 0) emptyList() else mentions,
+                if (mask and 16 != 0) emptyList() else attachments,
+                if (mask and 32 != 0) null else poll,
+                if (mask and 64 != 0) "" else phone,
+            )
+        }
+    }
 }

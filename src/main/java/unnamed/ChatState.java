@@ -16,4 +16,9 @@ public class ChatState {
         this.isActive = isActive;
         this.entries = entries;
     }
+
+    /** The chat input's mode (InputMode extends this): the order members stay empty. */
+    protected ChatState() {
+        this(false, kotlin.collections.EmptyList.INSTANCE);
+    }
 }

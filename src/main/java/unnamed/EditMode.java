@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The message input editing one of the user's own messages (the menu's "edit"). */
-public final class EditMode extends InputMode {
+public class EditMode extends InputMode {
     public EditMode(Message2 message) {
         super(message);
     }

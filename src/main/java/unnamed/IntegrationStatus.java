@@ -10,12 +10,18 @@ public final class IntegrationStatus {
     public final boolean enabled;
     public final boolean connected;
     public final boolean pinRequired;
+    /** enabled under the shrunk name ShiftHeaderRenderer reads (a shift's integration switched on). */
+    public final boolean a;
+    /** The second meaning's payload (ShiftHeaderRenderer: a JSON primitive "true"/"false"/"1"/"0" saying
+     * whether the integration sees the shift open); the order notebook's status carries none: null. */
+    public final kk2 c = null;
 
     // Deserialization constructor: each bit of the mask tells whether the matching field was present.
     public IntegrationStatus(int i, boolean enabled, boolean connected, boolean pinRequired) {
         this.enabled = (i & 1) == 0 ? false : enabled;
         this.connected = (i & 2) == 0 ? false : connected;
         this.pinRequired = (i & 4) == 0 ? false : pinRequired;
+        this.a = this.enabled;
     }
 
     /** Integration off, as the deserialization constructor builds it with every field missing. */

@@ -22,8 +22,8 @@ public final class MainActivityAction implements Action {
                 int flags = MainActivity.DEFAULT_FLAGS;
                 AppComponent component = this.activity.getAppComponent();
                 InitializerBuilder builder = new InitializerBuilder((byte) 17);
-                ComponentFactory factory = new ComponentFactory(component, (byte) 11);
-                builder.addInitializer(KClasses.of(MainScreenModel.class), factory);
+                SessionViewModelInitializer factory = new SessionViewModelInitializer(component, (byte) 11);
+                builder.addInitializer(KClasses.of(SessionViewModel.class), factory);
                 // Only action 0 returns a built value. All other actions return the unit object.
                 return builder.build();
             }

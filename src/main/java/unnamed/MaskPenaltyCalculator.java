@@ -84,4 +84,10 @@ public abstract class MaskPenaltyCalculator {
         }
         return new ContextElement2(key, value, this);
     }
+
+    /** CoroutineContext.plus of a per-thread Compose UI dispatcher and its frame clock (PerThreadDefaults kind 0). */
+    public static kotlin.coroutines.CoroutineContext combine(ChoreographerFrameClock dispatcher,
+            androidx.compose.runtime.MonotonicFrameClock frameClock) {
+        return dispatcher.real.plus(frameClock);
+    }
 }

@@ -90,7 +90,14 @@ public final class Message2 implements MxMessage {
         this.threadKey = this.chatId;
         this.timestamp = this.createdAt;
         this.pending = this.deleted;
+        this.sender = this.senderId;
+        this.messages = this.attachments;
     }
+
+    /** senderId under the name ShiftSaveAction reads it by (the reply reference's sender). */
+    public final String sender;
+    /** attachments under the name ShiftSaveAction reads them by (an edited message with none may not be blank). */
+    public final List messages;
 
     /** Every element given (ChatUiKt shows an outbox entry as a message of the current user with this). */
     public Message2(String id, long seq, String chatId, String senderId, String kind, String createdAt, String text, String editedAt, boolean deleted, MxReplyRef replyTo, MxForward forward, ImpactFigure ttk, ImpactFigure system, ImpactFigure link, List mentions, String authorName, List attachments, List reactions, Object poll) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * MxReplyRef as the server sends it (serial name None, read and written by MxReplyRefSerializer).
  */
-public final class MxReplyRef {
+public class MxReplyRef {
     public final String id;
     public final String senderId;
     public final String preview;

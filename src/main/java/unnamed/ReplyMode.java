@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The message input replying to a message (the menu's "reply"; a voice note sent then is a reply too). */
-public final class ReplyMode extends InputMode {
+public class ReplyMode extends InputMode {
     public ReplyMode(Message2 message) {
         super(message);
     }

@@ -18,8 +18,18 @@ public final class Shift {
     public final ShiftRecord activeRecord;
     public final String department;
 
+    /** department under its shrunk name (ShiftHeaderRenderer: "Участок: " + c). */
+    public final String c;
+    /**
+     * The shift's integration report under its shrunk name (ShiftHeaderRenderer reads f.a and f.c). The
+     * answer's reader (ShiftSerializer) reads no such member, so it is null: no integration badge.
+     */
+    public final IntegrationStatus f;
+
     public Shift(ShiftRecord activeRecord, String department) {
         this.activeRecord = activeRecord;
         this.department = department;
+        this.c = department;
+        this.f = null;
     }
 }

@@ -67,7 +67,11 @@ public final class ShiftRecord {
         } else {
             this.endedAt = endedAt;
         }
+        this.e = this.startedAt;
     }
+
+    /** startedAt under its shrunk name (ShiftHeaderRenderer reads record.e). */
+    public final String e;
 
     @Override
     public final boolean equals(Object other) {

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ShortSerializer implements ItemSerializer {
     public static final ShortSerializer instance = new ShortSerializer();
+    // The same object under the name UShortSerializer uses.
+    public static final ShortSerializer INSTANCE = instance;
     public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Short", SlotKind.SHORT);
 
     @Override

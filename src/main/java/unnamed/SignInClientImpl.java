@@ -37,4 +37,41 @@ public final class SignInClientImpl extends com.google.android.gms.common.intern
    public final boolean n() {
       return this.signInRequired;
    }
+
+   // The members below are Play services' own SignInClientImpl's, which the decompiled file lacks: the
+   // sign-in service's binder interface, descriptor, start action and minimum APK version; no extra API
+   // features and no dynamic lookup, as the base client has them.
+   @Override
+   public final android.os.IInterface a(android.os.IBinder iBinder) {
+      if(iBinder == null) {
+         return null;
+      }
+      android.os.IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.signin.internal.ISignInService");
+      return queryLocalInterface instanceof RemoteBinderProxy ? (RemoteBinderProxy)queryLocalInterface : new RemoteBinderProxy(iBinder, "com.google.android.gms.signin.internal.ISignInService", (byte)0);
+   }
+
+   @Override
+   public final com.google.android.gms.common.Feature[] d() {
+      return new com.google.android.gms.common.Feature[0];
+   }
+
+   @Override
+   public final int f() {
+      return 12451000;
+   }
+
+   @Override
+   public final String i() {
+      return "com.google.android.gms.signin.internal.ISignInService";
+   }
+
+   @Override
+   public final String j() {
+      return "com.google.android.gms.signin.service.START";
+   }
+
+   @Override
+   public final boolean k() {
+      return false;
+   }
 }

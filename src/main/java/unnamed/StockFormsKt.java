@@ -1450,6 +1450,31 @@ public abstract class StockFormsKt {
     }
 
     /**
+     * filterEntries under the name the listing screen calls it by (ListingSectionsContent), for both of its tabs:
+     * a receipt (StockEntry) passes as in filterEntries; an inventory (InventoryDraft) by its name and its date,
+     * the same way.
+     */
+    public static final ArrayList filterItems(String query, String dateFrom, String dateTo, List items) {
+        String needle = TextHelpers.trim(query).toString().toLowerCase(Locale.getDefault());
+        ArrayList result = new ArrayList<>();
+        for (Object item : items) {
+            if (item instanceof StockEntry) {
+                result.addAll(filterEntries(query, dateFrom, dateTo, ListHelpers.listOf(new Object[]{item})));
+                continue;
+            }
+            InventoryDraft draft = (InventoryDraft) item;
+            if (needle.length() != 0 && !TextHelpers.contains(draft.name.toLowerCase(Locale.getDefault()), needle, false)) {
+                continue;
+            }
+            if ((dateFrom.length() == 0 || draft.date.compareTo(dateFrom) >= 0)
+                    && (dateTo.length() == 0 || draft.date.compareTo(dateTo) <= 0)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /**
      * Maps an API result to a user message. Success shows the given text, refreshes the resource
      * and returns true. Failure shows the server error message and returns false without
      * refreshing. Any other result type returns null after the no-branch hook, so callers must

@@ -5,6 +5,9 @@ package unnamed
 import kotlinx.serialization.json.JsonObject
 
 class TurnoverReport(@JvmField val data: JsonObject) {
+    /** An empty report: TurnoverAnswer's default when the answer has none. */
+    constructor() : this(JsonObject(emptyMap()))
+
     override fun equals(other: Any?): Boolean = other is TurnoverReport && other.data == data
 
     override fun hashCode(): Int = data.hashCode()

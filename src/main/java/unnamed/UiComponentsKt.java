@@ -2506,6 +2506,11 @@ public abstract class UiComponentsKt {
         ListItem(title, selected, (Action) onClick, (UiModifier) modifier, icon, (UiComposer) composer, changed, defaults);
     }
 
+    /** StatusLabel, under the name the summary card's share chips call it by (SummaryCardContent). */
+    public static final void chip(String text, UiModifier modifier, ColorToken token, boolean loading, UiComposer composer, int changed, int defaults) {
+        StatusLabel(text, modifier, token, loading, composer, changed, defaults);
+    }
+
     /**
      * CheckRow under the names the toggle rows call it by (ComposeLambda6, ComposeLambda7, ScreenContent2): the label is
      * the content slot (a composable singleton such as ToggleDefaults.CONTENT); onToggle may be any Function1.

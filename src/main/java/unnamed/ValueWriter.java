@@ -27,6 +27,11 @@ public interface ValueWriter {
 
     ValueWriter encodeInline(SerialDescriptor descriptor);
 
+    /** encodeInline under this code's other name (UShortSerializer). */
+    default ValueWriter encodeInlineElement(SerialDescriptor descriptor) {
+        return encodeInline(descriptor);
+    }
+
     void encodeByte(byte value);
 
     void encodeShort(short value);

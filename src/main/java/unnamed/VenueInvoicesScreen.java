@@ -1431,6 +1431,11 @@ public abstract class VenueInvoicesScreen {
         return null;
     }
 
+    /** toDoubleOrNull under its shrunk name (LiveSummaryLambda reads the weather's temperature). */
+    public static final Double p(ImpactFigure element) {
+        return toDoubleOrNull(element);
+    }
+
     /**
      * Only TextNumber elements are parsed. Any other element, or null, gives null.
      */

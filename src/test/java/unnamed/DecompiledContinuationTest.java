@@ -74,6 +74,7 @@ public class DecompiledContinuationTest {
     static final class CallTwice implements TwoArgFunction {
         final DelayingOwner owner;
         final CompletableFuture<Object> result = new CompletableFuture<>();
+        volatile boolean suspended;
 
         CallTwice(DelayingOwner owner) {
             this.owner = owner;
@@ -97,6 +98,8 @@ public class DecompiledContinuationTest {
             });
             if (value != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 result.complete(value);
+            } else {
+                suspended = true;
             }
             return value;
         }
@@ -136,9 +139,10 @@ public class DecompiledContinuationTest {
             completion.complete(cause);
             return Unit.INSTANCE;
         });
-        // a job cancelled before its body starts never runs it: cancel once the frame has entered
+        // cancel once the frame has suspended in its delay (a job cancelled earlier never runs the body,
+        // or makes the delay throw before the frame suspends)
         long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(5);
-        while (owner.entries == 0 && System.nanoTime() < deadline) {
+        while (!block.suspended && System.nanoTime() < deadline) {
             Thread.sleep(1);
         }
         job.cancel(null);

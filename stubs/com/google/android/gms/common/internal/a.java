@@ -42,6 +42,25 @@ public abstract class a extends GmsClient<IInterface> {
         this.p = (short) clientId;
     }
 
+    /**
+     * The same, with the connection callbacks under this code's own name (unnamed.ConnectionCallbacks, as
+     * SignInClientImpl passes them): the real client is given a real ConnectionCallbacks forwarding to them.
+     */
+    protected a(Context context, Looper looper, int clientId, ClientConfig settings,
+            unnamed.ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
+        this(context, looper, clientId, settings, connectionCallbacks == null ? null : new ConnectionCallbacks() {
+            @Override
+            public void onConnected(Bundle connectionHint) {
+                connectionCallbacks.onConnected();
+            }
+
+            @Override
+            public void onConnectionSuspended(int cause) {
+                connectionCallbacks.onConnectionSuspended(cause);
+            }
+        }, connectionFailedListener);
+    }
+
     /** BaseGmsClient.isConnecting(). */
     public final boolean m() {
         return isConnecting();

@@ -1,0 +1,22 @@
+// This code's name of androidx.lifecycle.Lifecycle as SessionObserver (coil's LifecycleRequestDelegate)
+// holds it: a view holding the real lifecycle; addObserver/removeObserver forward to it.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
+public final class SessionSource {
+    public final Lifecycle real;
+
+    public SessionSource(Lifecycle real) {
+        this.real = real;
+    }
+
+    public void addObserver(LifecycleObserver observer) {
+        real.addObserver(observer);
+    }
+
+    public void removeObserver(LifecycleObserver observer) {
+        real.removeObserver(observer);
+    }
+}
