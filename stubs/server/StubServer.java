@@ -112,15 +112,16 @@ public final class StubServer implements AutoCloseable {
     }
 
     private final HttpServer http;
+    private final FeatureActions features = new FeatureActions(this);
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Account> accountsByEmail = new LinkedHashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
     private final Map<String, Challenge> challenges = new HashMap<>();
     private final Map<String, List<JsonObject>> alerts = new HashMap<>();
     private final Map<String, byte[]> assets = new HashMap<>();
-    private final Map<String, Venue> venues = new LinkedHashMap<>();
+    final Map<String, Venue> venues = new LinkedHashMap<>();
     /** The venues' members, by venue id and then user id. */
-    private final Map<String, Map<String, Member>> members = new HashMap<>();
+    final Map<String, Map<String, Member>> members = new HashMap<>();
     private int nextVenueId = 1;
     /** The e-mails the server has sent: address, then text. */
     public final List<String[]> outbox = new ArrayList<>();
@@ -347,7 +348,8 @@ public final class StubServer implements AutoCloseable {
                 case "asset":
                     return get(call) ? asset(call) : error(405, "Method not allowed.");
                 default:
-                    return error(404, "Unknown action.");
+                    Answer answer = features.handle(action, call);
+                    return answer != null ? answer : error(404, "Unknown action.");
             }
         }
     }
@@ -391,11 +393,11 @@ public final class StubServer implements AutoCloseable {
         minVersionCode = minimum;
     }
 
-    private Account sessionAccount(Call call) {
+    Account sessionAccount(Call call) {
         return findAccountById(call.sessionToken == null ? null : sessions.get(call.sessionToken));
     }
 
-    private Account findAccountById(String userId) {
+    Account findAccountById(String userId) {
         if (userId == null) {
             return null;
         }

@@ -36,4 +36,12 @@ public interface ActionDelegate extends Callback1, ValueCallback, UnaryCallback,
     default Object apply(Object p1) {
         return handle(p1);
     }
+
+    /**
+     * invoke under LifecycleDisposableObserver's name: the start effect it runs on each start, given the effect's
+     * scope, makes the result that is closed on stop.
+     */
+    default Object create(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -52,6 +52,30 @@ public final class ActionHolder {
         return getAnchors();
     }
 
+    /** AnchoredDraggableState.requireOffset(): the offset, which must have been set (anchors known). */
+    public float requireOffset() {
+        float offset = offsetState.element;
+        if (Float.isNaN(offset)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+        return offset;
+    }
+
+    /** AnchoredDraggableState.targetValue: the pending target, else the anchor closest to the offset, else the current value. */
+    public Object getTargetValue() {
+        if (pendingValue != null) {
+            return pendingValue;
+        }
+        float offset = offsetState.element;
+        if (!Float.isNaN(offset)) {
+            Object closest = getAnchors().closestAnchor(offset);
+            if (closest != null) {
+                return closest;
+            }
+        }
+        return currentState.getValue();
+    }
+
     public void setPendingValue(Object value) {
         this.pendingValue = value;
     }

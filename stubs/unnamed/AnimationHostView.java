@@ -89,4 +89,9 @@ public abstract class AnimationHostView extends ViewGroup implements HostRef {
     public PlacementScope getPlacementScope() {
         return placementScope;
     }
+
+    /** AndroidComposeView.configuration: the configuration the view's resources give (ViewTask kind 3 reads its locales). */
+    public android.content.res.Configuration getConfiguration() {
+        return getResources().getConfiguration();
+    }
 }

@@ -4,8 +4,9 @@ package unnamed;
  * Stands for androidx.compose.ui.graphics.Color (an inline class of a packed Long) under the invented name
  * the date picker's month navigation reads it by: a boxed colour, a pm0 (Color's shrunk name, real() the
  * real boxed Color) whose value is the packed colour; defaultColor is Color.Black (a material icon's fill).
+ * BrushForegroundStyle types its brush (a ShaderHandle) by this name, so it is one.
  */
-public final class ColorValue extends pm0 {
+public final class ColorValue extends pm0 implements ShaderHandle {
     /** Color.Black. */
     public static final long defaultColor = pm0.b;
 

@@ -58,6 +58,10 @@ public final class ComposeBridge {
             // A Column's or sheet's content scope from the real library: its view (ColumnScope, BdrResponse).
             return ColumnScopeView.INSTANCE;
         }
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            // A route's back-stack entry from the real NavHost: its view (ItemKey), which the routes cast it to.
+            return new ItemKey((androidx.navigation.NavBackStackEntry) value);
+        }
         return value instanceof androidx.compose.runtime.Composer ? view(value) : value;
     }
 

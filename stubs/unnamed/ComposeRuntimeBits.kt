@@ -7,8 +7,16 @@ package unnamed
 import java.util.TreeSet
 import kotlin.coroutines.CoroutineContext
 
-/** The default value marker object (kind 5). */
-class DefaultValue private constructor() {
+/**
+ * The default value marker object (kind 5). A second meaning (ImageDefaults, CodecConstants: new DefaultValue(default)):
+ * coil3's Extras.Key(default), an extras key of an image request with its default value, so it is a StateKey, the name
+ * the extras lookups (PenaltyScreens.getValueOf) take.
+ */
+class DefaultValue : StateKey {
+    private constructor() : super(null as Any?)
+
+    constructor(defaultValue: Any?) : super(defaultValue)
+
     companion object {
         @JvmField
         val INSTANCE = DefaultValue()

@@ -6,4 +6,8 @@ package unnamed;
 public interface ConfigProvider {
     Option OPTION_CAPTURE_TYPE = new Option("camerax.core.useCase.captureType", CaptureKind.class, null);
     Option P = OPTION_CAPTURE_TYPE;
+    /** OPTION_SESSION_CONFIG_UNPACKER under MeteringRepeatingConfig's name: the unpacker of the use case's session options. */
+    Option OPTION_INSTANCE = new Option("camerax.core.useCase.sessionConfigUnpacker", EmptyMarker3.class, null);
+    /** OPTION_CAPTURE_TYPE under MeteringRepeatingConfig's name (the same object). */
+    Option OPTION_METERING_TYPE = OPTION_CAPTURE_TYPE;
 }

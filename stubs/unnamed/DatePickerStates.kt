@@ -28,6 +28,11 @@ fun datePickerState(
 /** The state's display mode as its Int: 0 Picker, 1 Input. */
 fun displayModeValue(state: DatePickerState): Int = if (state.displayMode == DisplayMode.Input) 1 else 0
 
+/** Sets the state's display mode from its Int: 1 Input, else Picker. */
+fun setDisplayModeValue(state: DatePickerState, displayMode: Int) {
+    state.displayMode = if (displayMode == 1) DisplayMode.Input else DisplayMode.Picker
+}
+
 /** DatePicker(state) with the library's defaults for the rest. */
 @Composable
 fun datePicker(state: DatePickerState) {

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class DeferrableSurface {
+public class DeferrableSurface implements c81 {
     public static final AtomicInteger l = new AtomicInteger(0);
     public static final AtomicInteger m = new AtomicInteger(0);
 

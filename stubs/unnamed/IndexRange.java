@@ -16,6 +16,16 @@ public final class IndexRange {
         this.end = end;
     }
 
+    /** (pageCount, end): LayoutInfoAdapter passes the pager's count as its getCount() (LayoutParams carrying it). */
+    public IndexRange(LayoutParams count, int end) {
+        this(count.pageCount, end);
+    }
+
+    /** (start, pageCount), as above. */
+    public IndexRange(int start, LayoutParams count) {
+        this(start, count.pageCount);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof IndexRange && ((IndexRange) other).start == start && ((IndexRange) other).end == end;

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * are the steps of PagerState.scrollToPage inside its scroll block (awaitScrollDependencies,
  * coerceInPageRange, snapToItem); canDecrease / canIncrease = canScrollBackward / canScrollForward.
  */
-public class IntRangeSlider extends PagerState implements PageState {
+public class IntRangeSlider extends PagerState implements PageState, LazyState {
     public static final Saver<IntRangeSlider, Object> DEFAULT_PARAMS = ListSaverKt.listSaver(
             (scope, state) -> Arrays.asList(state.getCurrentPage(), state.getCurrentPageOffsetFraction(), state.getPageCount()),
             (List<?> list) -> new IntRangeSlider((Integer) list.get(0), (Float) list.get(1), () -> list.get(2)));
@@ -70,7 +70,7 @@ public class IntRangeSlider extends PagerState implements PageState {
      * internal upDownDifference (the last drag's packed Offset, called by its JVM name) and reverseLayout.
      */
     public final LayoutParams getCount() {
-        return new LayoutParams(getLayoutInfo().getOrientation());
+        return new LayoutParams(getLayoutInfo().getOrientation(), getPageCount());
     }
 
     public final long getOffset() {
@@ -83,6 +83,17 @@ public class IntRangeSlider extends PagerState implements PageState {
 
     public final boolean isReversed() {
         return getLayoutInfo().getReverseLayout();
+    }
+
+    @Override // unnamed.LazyState
+    public final PagerLayoutView measureResult() {
+        return new PagerLayoutView(getLayoutInfo());
+    }
+
+    @Override // unnamed.LazyState
+    @SuppressWarnings("unchecked")
+    public final Object scroll(InputPolicy priority, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return scroll((androidx.compose.foundation.MutatePriority) priority.real(), block, continuation);
     }
 
     /** Snaps to the page at the offset fraction, remeasuring when forced. */

@@ -37,6 +37,28 @@ public class ItemKey extends NavBackStackEntry implements LifecycleOwner {
         this.savedState = savedState;
     }
 
+    /**
+     * The real back-stack entry this is the view of (the real NavHost hands it to a route's content, and
+     * ComposeBridge.fromReal gives the route this view); null for the code's own entries.
+     */
+    public androidx.navigation.NavBackStackEntry real;
+
+    public ItemKey(androidx.navigation.NavBackStackEntry real) {
+        this(null, null, real.getArguments(), Lifecycle.State.INITIALIZED, null, real.getId(), null);
+        this.real = real;
+    }
+
+    /** One view per real entry: views of the same real entry are equal, so a route's changed() checks hold. */
+    @Override
+    public boolean equals(Object other) {
+        return real == null ? this == other : other instanceof ItemKey && ((ItemKey) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real == null ? System.identityHashCode(this) : real.hashCode();
+    }
+
     /** getArguments: a copy, so the caller cannot change this entry's arguments; null when none. */
     public Bundle arguments() {
         return immutableArgs == null ? null : new Bundle(immutableArgs);
@@ -54,6 +76,6 @@ public class ItemKey extends NavBackStackEntry implements LifecycleOwner {
 
     @Override
     public Lifecycle getLifecycle() {
-        return lifecycle;
+        return real != null ? real.getLifecycle() : lifecycle;
     }
 }

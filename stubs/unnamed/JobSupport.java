@@ -11,7 +11,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Incomplete;
 
-public class JobSupport extends AbstractCoroutine<Object> {
+public class JobSupport extends AbstractCoroutine<Object> implements JobBase {
     public JobSupport(Transformer parentContext, boolean active) {
         super(parentContext, true, active);
     }

@@ -8,8 +8,19 @@ package unnamed;
  * constraints; the MeasureOutcome it gives back is a real MeasureResult.
  */
 public interface LayoutMeasurer {
-    /** LayoutModifierNode.measure(scope, measurable, constraints). */
-    MeasureOutcome measure(MeasureContext context, MeasurableItem measurable, long constraints);
+    /**
+     * LayoutModifierNode.measure(scope, measurable, constraints), as MeasurerNode calls it. A node overrides this
+     * or the overload below under the name its file gives the measurable (the anchors node, LazyMeasurePolicy:
+     * MeasurableChild); this one hands such a node the measurable under that name.
+     */
+    default MeasureOutcome measure(MeasureContext context, MeasurableItem measurable, long constraints) {
+        return measure(context, measurable instanceof MeasurableChild ? (MeasurableChild) measurable : new MeasurableChild(measurable.measurable), constraints);
+    }
+
+    /** measure(scope, measurable, constraints) with the measurable as MeasurableChild; a node overrides one of the two. */
+    default MeasureOutcome measure(MeasureContext context, MeasurableChild measurable, long constraints) {
+        throw new IllegalStateException(getClass().getName() + " overrides neither measure(MeasureContext, MeasurableItem, long) nor measure(MeasureContext, MeasurableChild, long)");
+    }
 
     /*
      * LayoutModifierNode's measure and intrinsics as the code's copy of LayoutModifierNodeCoordinator calls them,

@@ -8,8 +8,18 @@ import androidx.compose.foundation.gestures.Orientation;
  */
 public final class LayoutParams {
     public final Orientation orientation;
+    /**
+     * The pager's page count: IntRangeSlider.getCount() gives its scroll axis under this name (PenaltyScreens reads
+     * orientation) and LayoutInfoAdapter reads the same call as the page count (IndexRange, ViewportUtils take it so).
+     */
+    public final int pageCount;
 
     public LayoutParams(Orientation orientation) {
+        this(orientation, 0);
+    }
+
+    public LayoutParams(Orientation orientation, int pageCount) {
         this.orientation = orientation;
+        this.pageCount = pageCount;
     }
 }

@@ -5,9 +5,10 @@ import androidx.compose.ui.layout.Measurable;
 /**
  * Stands for androidx.compose.ui.layout.Measurable under an invented name: a view holding the real
  * measurable. measure and measureWithConstraints are both Measurable.measure(constraints), by the
- * packed constraints (the real JVM name is mangled: LayoutMeasures.measure).
+ * packed constraints (the real JVM name is mangled: LayoutMeasures.measure). MeasurableChild is the same view
+ * under the name the anchors node (LazyMeasurePolicy) gives it.
  */
-public final class MeasurableItem {
+public class MeasurableItem {
     public final Measurable measurable;
 
     public MeasurableItem(Measurable measurable) {

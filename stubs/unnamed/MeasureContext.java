@@ -26,6 +26,11 @@ public final class MeasureContext implements Measurer {
         return scope.getFontScale();
     }
 
+    /** MeasureScope.isLookingAhead: whether this measure is the lookahead pass. */
+    public boolean isLookahead() {
+        return scope.isLookingAhead();
+    }
+
     /** MeasureScope.layout(width, height, alignmentLines, placementBlock). */
     @SuppressWarnings("unchecked")
     public LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {

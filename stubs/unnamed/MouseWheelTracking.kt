@@ -13,6 +13,8 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.selects.SelectInstance
 
 typealias MapScope = ScrollGestureController
 
@@ -69,6 +71,39 @@ class CameraRequestPipe(@JvmField val channel: Channel<Tally>) {
 
     /** tryReceive().getOrNull(): the next queued delta, or null when none is queued now. */
     fun poll(): Tally? = channel.tryReceive().getOrNull()
+
+    /**
+     * A second meaning of this name: kotlinx's BufferedChannel itself, whose processResultSelectReceive is
+     * ReceiveResultAdapter. receiveException: the channel's close cause, else a ClosedReceiveChannelException
+     * (private in the library, reached by reflection on the real channel).
+     */
+    fun closedReceiveException(): Throwable {
+        val receiveException = Class.forName("kotlinx.coroutines.channels.BufferedChannel").getDeclaredMethod("getReceiveException")
+        receiveException.isAccessible = true
+        return receiveException.invoke(channel) as Throwable
+    }
+
+    /**
+     * The second meaning's registerSelectForReceive (SelectReceiveReference, the onReceive clause's registration
+     * function): registers the select on the real channel through its onReceive clause.
+     */
+    @OptIn(InternalCoroutinesApi::class)
+    fun registerSelectForReceive(select: SelectInstance<*>) {
+        channel.onReceive.regFunc.invoke(channel, select, null)
+    }
+
+    companion object {
+        /** BufferedChannel's updater of sendersAndCloseStatus (the real one; ReceiveResultAdapter reads it). */
+        @JvmField
+        val COUNTER_UPDATER: java.util.concurrent.atomic.AtomicLongFieldUpdater<*> =
+            Class.forName("kotlinx.coroutines.channels.BufferedChannel").getDeclaredField("sendersAndCloseStatus\$volatile\$FU")
+                .also { it.isAccessible = true }
+                .get(null) as java.util.concurrent.atomic.AtomicLongFieldUpdater<*>
+
+        /** The same updater under the name SelectReceiveReference reads. */
+        @JvmField
+        val updater: java.util.concurrent.atomic.AtomicLongFieldUpdater<*> = COUNTER_UPDATER
+    }
 }
 
 /** The lambda `{ tryReceive().getOrNull() }` of sumOrNull (kind 1, the only one built). */

@@ -1,14 +1,14 @@
 // Stands in for camera-camera2's Camera2ImplConfig.Builder (CameraX is not served): the builder of the
 // camera2 options of a request, holding them in options (a MutableOptionsBundle, CaptureOptions). create()
 // and put are the bundle's own MutableOptionsBundle.create()/insertOption as MeteringRepeatingConfig calls
-// them on this name. The byte of the constructor is the decompiled lambda-kind argument the callers pass
+// them on this name; it is the config (OptionsConfig) that MeteringRepeatingConfig.getConfig gives. The byte of the constructor is the decompiled lambda-kind argument the callers pass
 // (0, 18); it selects nothing.
 package unnamed;
 
 import android.hardware.camera2.CaptureRequest;
 import java.util.Map;
 
-public final class OptionsBuilder {
+public final class OptionsBuilder implements OptionsConfig {
     public final CaptureOptions options;
 
     public OptionsBuilder(byte kind) {

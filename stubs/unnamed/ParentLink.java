@@ -7,7 +7,8 @@ package unnamed;
  * one of them and the other forwards to it.
  */
 public interface ParentLink {
-    CameraRepository getParent();
+    /** ChildHandle.parent: the parent job (a real job, as JobNode.getJob() gives it; null for none). */
+    kotlinx.coroutines.Job getParent();
 
     /** childCancelled(cause). */
     default boolean onCancellation(Throwable cause) {

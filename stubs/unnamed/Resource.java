@@ -7,7 +7,24 @@ package unnamed;
 public final class Resource {
     public final int key;
 
+    /**
+     * A second meaning of the name (LifecycleDisposableObserver): the result of a lifecycle start effect
+     * (lifecycle-runtime-compose's LifecycleStopOrDisposeEffectResult), made on start; close runs its
+     * stop-or-dispose effect.
+     */
+    public final androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult effect;
+
     public Resource(final int key) {
         this.key = key;
+        this.effect = null;
+    }
+
+    public Resource(final androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult effect) {
+        this.key = 0;
+        this.effect = effect;
+    }
+
+    public void close() {
+        effect.runStopOrDisposeEffect();
     }
 }

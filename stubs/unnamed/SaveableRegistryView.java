@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The real androidx.compose.runtime.saveable.SaveableStateRegistry (LocalSaveableStateRegistry's value)
- * seen as this code's ChatItem: every member is the real registry's; real() gives it back.
+ * seen as this code's ChatItem (and SavedStateSource): every member is the real registry's; real() gives it back.
  */
-public final class SaveableRegistryView implements ChatItem, LookupRegistry, RealView {
+public final class SaveableRegistryView implements ChatItem, LookupRegistry, RealView, SavedStateSource {
     public final SaveableStateRegistry real;
 
     public SaveableRegistryView(SaveableStateRegistry real) {

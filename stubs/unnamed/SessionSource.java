@@ -5,7 +5,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
-public final class SessionSource {
+public final class SessionSource implements UploadSession {
     public final Lifecycle real;
 
     public SessionSource(Lifecycle real) {

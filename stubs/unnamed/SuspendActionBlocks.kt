@@ -130,10 +130,23 @@ class SnapshotReader(private val state: LazyListState, private val kind: Int) : 
     }
 }
 
-/** The calendar model: the first moment (UTC millis) of a month. */
+/**
+ * The calendar model (material3's CalendarModel, in UTC as the real one): the first moment (UTC millis) of a month;
+ * f(millis) is getMonth (the month holding the moment, l30), b(millis) getCanonicalDate (its day at the day's start, g30).
+ */
 open class i30 {
     open fun monthStart(year: Int, month: Int): Long =
         java.time.LocalDate.of(year, month, 1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+
+    open fun f(timeInMillis: Long): l30 {
+        val date = java.time.Instant.ofEpochMilli(timeInMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate()
+        return l30(date.year, date.monthValue, monthStart(date.year, date.monthValue))
+    }
+
+    open fun b(timeInMillis: Long): g30 {
+        val date = java.time.Instant.ofEpochMilli(timeInMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate()
+        return g30(date.year, date.monthValue, date.dayOfMonth, date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli())
+    }
 }
 
 /** DatePicker's month list: the first visible row is a month of [years]; its start goes to [onMonth]. */

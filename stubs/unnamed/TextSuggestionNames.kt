@@ -35,6 +35,10 @@ typealias ScrollController = ys4
 fun ys4.axisValue(offset: Long): Float = h(offset)
 
 object Animations {
+    /** snap(): the sheet's default anchored-drag motion (SheetAnchorState's defaultAnimation, the code's SnapSpec copy). */
+    @JvmField
+    val NONE: ModifierFactory2 = NoneModifierSpec()
+
     suspend fun animate(initialValue: Float, targetValue: Float, animationSpec: AnimationSpec<Float>?, block: Function2<*, *, *>) {
         @Suppress("UNCHECKED_CAST")
         val step = block as Function2<Any?, Any?, Any?>

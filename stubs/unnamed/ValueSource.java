@@ -6,4 +6,8 @@ package unnamed;
  * by it (StepRunner, StateActionHandler, CloseBanquetAction.kt's ValueSource<String>).
  */
 public interface ValueSource<T> extends androidx.compose.runtime.State<T> {
+    /** getValue() under its shrunk name (ComposableRenderer reads the currency so). */
+    default T a() {
+        return getValue();
+    }
 }

@@ -9,4 +9,9 @@ public final class rf2 {
         this.V = first;
         this.W = last;
     }
+
+    /** contains(value): first <= value <= last (f41's year range: whether a year is in the picker's range). */
+    public boolean a(int value) {
+        return V <= value && value <= W;
+    }
 }

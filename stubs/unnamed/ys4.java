@@ -19,6 +19,14 @@ public class ys4 {
     public Object k;
     public boolean reverseDirection;
 
+    /*
+     * And ScrollingLogic as TimeOffsetSource.kt (its nested scroll connection) reads it (ScrollConnectionNames.kt):
+     * state the scrollable state, flingBehavior the fling it settles with, isFlinging whether a drag-stop fling runs.
+     */
+    public androidx.compose.foundation.gestures.ScrollableState state;
+    public androidx.compose.foundation.gestures.FlingBehavior flingBehavior;
+    public boolean isFlinging;
+
     public float e(float value) {
         return this.reverseDirection ? -value : value;
     }

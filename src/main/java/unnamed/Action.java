@@ -40,8 +40,13 @@ public interface Action extends dz1, kotlin.jvm.functions.Function0, SimpleActio
       return createDefault();
    }
 
-   /** The last name in the ring (LocalDefaultProvider overrides it: a composition local's default): createDefault -> run. */
+   /** One more name in the ring (LocalDefaultProvider overrides it: a composition local's default): createDefault -> a. */
    default Object createDefault() {
+      return a();
+   }
+
+   /** The last name in the ring, R8's letter for it (NodeListFlattener overrides it, coil's component providers are called by it): a -> run. */
+   default Object a() {
       return run();
    }
 }

@@ -64,6 +64,8 @@ public class ChatUi extends MediaLibrary implements BannerState {
      * finance screen's repository (WalletUiKt.rememberFinanceSession) is made over it.
      */
     public ApiClient endpoint;
+    /** The notice sink as the role form reads it (OpcodeAction: chatUi.errors.showError(text)): this object. */
+    public final ChatUi errors;
 
     private ChatUi() {
         this(null, null, null, null, null);
@@ -93,6 +95,12 @@ public class ChatUi extends MediaLibrary implements BannerState {
         this.pickerConfig = showNotice;
         this.imageStore = showNotice;
         this.session = showNotice;
+        this.errors = this;
+    }
+
+    /** An error notice (OpcodeAction's "Введите название роли"): shown in the snackbar like every notice. */
+    public void showError(String message) {
+        show(message);
     }
 
     /** Now as "yyyy-MM-dd HH:mm:ss" (its first ten characters are today's date). */

@@ -18,7 +18,7 @@ public final class ChildHandle extends CancellableBase implements ParentLink {
     }
 
     @Override
-    public final CameraRepository getParent() {
+    public final kotlinx.coroutines.Job getParent() {
         return getJob();
     }
 

@@ -38,7 +38,7 @@ public class ChildNodeList {
         
         // Walks from the end so removeAt does not shift children not yet checked.
         for (int index = nodes.size - 1; -1 < index; index--) {
-            if (((ChildNode) nodes.content[index]).entries.size == 0) {
+            if (((HitNode) nodes.content[index]).entries.size == 0) {
                 nodes.removeAt(index);
             }
         }

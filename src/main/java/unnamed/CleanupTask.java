@@ -64,6 +64,13 @@ public final class CleanupTask implements Task {
                 break;
             }
             case 5: { // Cancel the pending job
+                // The same kind on CameraX's ListFuture (CombinedFuture's cleanup listener): once the combined
+                // result is done, the delegates and the values are let go.
+                if (target instanceof CombinedFuture) {
+                    ((CombinedFuture) target).futures = null;
+                    ((CombinedFuture) target).values = null;
+                    break;
+                }
                 kotlinx.coroutines.CancellableContinuation job = ((ReloadController) target).job;
                 if (job != null) job.cancel(null);
                 break;

@@ -63,7 +63,7 @@ public final class ComposeLambda8 implements BinaryFunction {
                     ModifierSlot modifierSlotModifierSlot = composer.modifierSlot();
                     UiModifier modifierRememberComposed = ModifierFactory.rememberComposed(composer, modifierThen);
                     ProvidersRegistry.INSTANCE.getClass();
-                    composer.endDefaults();
+                    composer.startReusableNode();
                     // A new node is created while inserting. Otherwise the existing node is
                     // reused, and the setters below write onto whichever node is current.
                     if (composer.inserting) {

@@ -103,6 +103,18 @@ public abstract class CompositionHelper {
         return (MeasurePolicyView) getOrCreateHandler((z6) alignment, propagateMinConstraints);
     }
 
+    /**
+     * drawLayout (BoxKt.placeInBox) as LayoutDrawLambda names its arguments: the scope and the placeable by their
+     * invented names, and the child's measurable typed ScreenDensity there (a g13 gives its box data).
+     */
+    public static final void drawLayout(PlaceScope scope, LayoutTarget placeable, ScreenDensity measurable, LayoutDir direction, int width, int height, z6 fallback) {
+        Object parentData = measurable instanceof g13 ? ((g13) measurable).m() : null;
+        xz boxData = parentData instanceof xz ? (xz) parentData : null;
+        z6 alignment = boxData == null || boxData.j0 == null ? fallback : boxData.j0;
+        long position = alignment.a((long) placeable.width << 32 | placeable.height & 4294967295L, (long) width << 32 | height & 4294967295L, (po2) direction);
+        PlaceScope.placeAt(scope, placeable, (int) (position >> 32), (int) position);
+    }
+
     public static final void drawLayout(pz3 scope, qz3 placeable, g13 measurable, po2 direction, int width, int height, z6 fallback) {
         Object parentData = measurable.m();
         xz boxData = parentData instanceof xz ? (xz) parentData : null;

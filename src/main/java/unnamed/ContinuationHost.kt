@@ -41,6 +41,12 @@ class ContinuationHost(@JvmField val kind: Byte) {
         return response
     }
 
+    /**
+     * The name SuspendingContinuation6 (the two-string suspend call's continuation, its texts spilled) re-enters
+     * update by: update is this class's only suspend function of two strings.
+     */
+    suspend fun suspend(userId: String, token: String): ApiResponse<*> = update(userId, token)
+
     companion object {
         const val PUSH_TOKEN_ACTION = "push_token"
     }

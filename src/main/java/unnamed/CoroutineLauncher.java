@@ -542,6 +542,12 @@ public abstract class CoroutineLauncher {
         return computeOffset(height, maxValue, value);
     }
 
+    /** BarChart under the name its restart block ColumnLambda calls it by. */
+    public static final void render(List series, List labels, String contentDescription, UiModifier modifier, float height,
+            UiComposer composer, int changed) {
+        BarChart(series, labels, contentDescription, modifier, height, (i02) composer, changed);
+    }
+
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast is unchecked and erased, so the same throwable instance propagates, checked

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The report screens' helper class under this name (a class the shrinker merged several report
  * members into): here its number formatting, NumberFormats.format (at most decimals decimals).
- * Its screens (render, showElement, turnoverScreen, waiterReportScreen, e) are not declared here.
+ * Its screens (render, showElement, turnoverScreen, waiterReportScreen, e) follow where written.
  */
 public final class ElementHelper {
     private ElementHelper() {
@@ -41,5 +41,14 @@ public final class ElementHelper {
     /** The waiter report section (VenueScreenRouter "venue-waiter-report"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
     public static final void waiterReportScreen(String venueId, Composer composer, int changed) {
         VenueSectionCard.show("Официанты", VenueSectionCard.venue(venueId), composer);
+    }
+
+    /**
+     * A waiter's row of the waiter report list (ComposableItemLambda's default branch): the waiter's place in the
+     * list (rank, 1-based), name, role and revenue on one line. GUESS: the card's body is missing from the code.
+     */
+    public static final void e(String venueId, WaiterData directory, WaiterRow row, IikoReportService service, Modifier modifier, int rank, Composer composer, int changed) {
+        String line = rank + ". " + row.name + " · " + row.role + " · " + Formatter.formatAmount(row.revenue);
+        HintText.HintText(line, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 /**
  * Sends state changes to the presenter's handler as message code 1 carrying the flag.
  */
-public final class HandlerCallback implements StateListener {
+public final class HandlerCallback implements BaseListener {
     public final MessagePresenter presenter;
 
     public HandlerCallback(MessagePresenter presenter) {

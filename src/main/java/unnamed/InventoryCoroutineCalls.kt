@@ -19,7 +19,7 @@ import kotlinx.serialization.json.put
  * The banquet calls over the app API (the ApiService the booking screens hold): mutate_mobile_banquet with
  * the app's request config, the iiko reserve calls with a longer one (iiko answers slowly).
  */
-class BookingContext(service: ApiService) {
+class BookingContext(service: ApiService) : InventorySource {
     val api: ApiClient2 = service.client
     val mainEndpoint: RequestConfig = service.requestContext
     val iikoEndpoint: RequestConfig = RequestConfig(timeoutMs = 60_000L)
@@ -128,10 +128,10 @@ class InventoryEntry(@JvmField val id: String, @JvmField val date: String, @JvmF
     override fun toString(): String = "InventoryEntry(id=$id, date=$date, name=$name, quantity=$quantity)"
 }
 
-/** What mutate_mobile_stock answers to the inventory: kept as JSON (the job reads only success or error). */
+/** What mutate_mobile_stock answers to the inventory: the changed section, which handleResult stores in the screen's resource. */
 object MutationResponse {
     @JvmStatic
-    fun serializer(): KSerializer<JsonObject> = JsonObject.serializer()
+    fun serializer(): KSerializer<ListingData> = ListingDataSerializer.INSTANCE
 }
 
 /** The stock changes' request config (the service's request context). */

@@ -33,7 +33,7 @@ public final class JsonListSerializer implements cm2 {
     } else {
       if (el instanceof al2) {
         al2 obj = (al2) el;
-        return im0.m0((Iterable) obj.V.values());
+        return im0.m0((Iterable) obj.values());
       } else {
         return lj1.V;
       }

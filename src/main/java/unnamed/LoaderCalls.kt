@@ -25,6 +25,12 @@ object LoaderCalls {
         suspend { dataOf(api.get(action, serializer as KSerializer<out Any>, params, config)) }
             .startCoroutineUninterceptedOrReturn(continuation)
 
+    /** A venue request's answer (VenueRequest: team, activity log, invites) as its loader gives it (VenueRoleAction). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun venueRequest(request: VenueRequest, continuation: Continuation<Any?>): Any? =
+        suspend { dataOf(request.invoke() as ApiResponse<Any>) }.startCoroutineUninterceptedOrReturn(continuation)
+
     private fun dataOf(response: ApiResponse<Any>): Any? = when (response) {
         is SuccessResult<*> -> response.data
         is ErrorResult -> throw IllegalStateException(response.error.message)

@@ -20,7 +20,8 @@ public final class Message2 implements MxMessage {
     public static final Lazy[] lazies = new Lazy[19];
 
     static {
-        lazies[14] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)));
+        // A view under this code's serializer names: MxMessageSerializer casts it to KSerializer.
+        lazies[14] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SerializerView.of(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE))));
     }
 
     public final String id;

@@ -87,11 +87,14 @@ class MxBootstrap(
             "cursor=$cursor, serverTime=$serverTime, reactions=$reactions)"
 
     companion object {
-        /** Element serializers the serializer takes from here by index: only reactions (9), a list of strings. */
+        /**
+         * Element serializers the serializer takes from here by index: only reactions (9), a list of strings,
+         * as a view under this code's serializer names (MxBootstrapSerializer casts it to ItemSerializer).
+         */
         @JvmField
         val `$childSerializers`: Array<Lazy<KSerializer<*>>?> = arrayOf(
             null, null, null, null, null, null, null, null, null,
-            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(String.serializer()) },
+            lazy(LazyThreadSafetyMode.PUBLICATION) { SerializerView.of(ListSerializer(String.serializer())) },
         )
 
         @JvmStatic

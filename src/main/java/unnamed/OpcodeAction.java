@@ -14,7 +14,7 @@ public final class OpcodeAction implements Action {
     public final ChatUi chatUi;
     public final String text;
     public final Object secondary;
-    public final AlignmentBaseMarker action;
+    public final kotlin.Function action;
     public final MutableState flagState;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class OpcodeAction implements Action {
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
-        AlignmentBaseMarker callback = this.action;
+        kotlin.Function callback = this.action;
         Object primaryValue = this.primary;
         Object secondaryValue = this.secondary;
         CoroutineScope coroutineScope = this.scope;
@@ -88,7 +88,7 @@ public final class OpcodeAction implements Action {
                 if (this.text == null) {
                     MutableState loadingState = this.flagState;
                     loadingState.setValue(busy);
-                    CoroutineLauncher.launch(coroutineScope, null, null, new InventoryCoroutine(inventorySource, query, searchState, this.chatUi, banquet, draft, onResult, loadingState, null), 3);
+                    CoroutineLauncher.launch(coroutineScope, null, null, new BookingSaveJob(inventorySource, query, searchState, this.chatUi, banquet, draft, onResult, loadingState, null), 3);
                 }
                 return unitObject;
             }

@@ -940,8 +940,9 @@ public abstract class PenaltyScreens {
     * falls back to the key default. A stored null is treated the same as an absent key.
     */
    public static final Object getLocalValue(Token node, StateKey key) {
-      // coil3's ImageRequest.getExtra (the request's extras, then its defaults' extras, then the key's default).
-      return coil3.ExtrasKt.getExtra(node.real, key.real);
+      // coil3's ImageRequest.getExtra (the request's extras, then its defaults' extras, then the key's default);
+      // a real transition factory is given as the code's TransitionFactory view (AsyncImagePainter casts it).
+      return TransitionFactoryView.viewOf(coil3.ExtrasKt.getExtra(node.real, key.real));
    }
 
    /**

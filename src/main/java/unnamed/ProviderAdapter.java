@@ -14,9 +14,9 @@ import okhttp3.internal.platform.android.Android10SocketAdapter;
  */
 public final class ProviderAdapter implements Action, SocketProvider {
     public final byte kind;
-    public final CameraRequestControl providers;
+    public final ProviderRegistry providers;
 
-    public ProviderAdapter(CameraRequestControl control, byte kind) {
+    public ProviderAdapter(ProviderRegistry control, byte kind) {
         this.kind = kind;
         providers = control;
     }
@@ -73,7 +73,7 @@ public final class ProviderAdapter implements Action, SocketProvider {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        CameraRequestControl control = providers;
+        ProviderRegistry control = providers;
         // Each call invokes get() on the chosen provider. Nothing is cached here.
         switch (kind) {
             case 0:

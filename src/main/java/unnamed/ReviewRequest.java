@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A registration request (a pending SupportPerson of SupportPayload.pendingUsers) under the name ReportSettingsScreen's
  * request review gives it, ContentColor: label is the person's e-mail and detail the phone (the line under the
- * sheet's title, as RequestCardLambda shows them), person the request itself, whose id SupportActionLambda approves.
+ * sheet's title; RequestCardLambda, the request card, builds it over the pending person), person the request itself, whose id SupportActionLambda approves.
  * Equal when the person is.
  */
 public final class ReviewRequest extends ContentColor {

@@ -6,7 +6,7 @@ package unnamed;
  * and hospitality), and statusInfo, the moment the iikoServer data were last updated (shown through
  * FinanceUiHelpers.formatStatus; null when unknown).
  */
-public final class SalesSummary {
+public final class SalesSummary implements SalesSummaryState {
     public final int daysWithSales;
     public final int checkCount;
     public final int excludedChecks;

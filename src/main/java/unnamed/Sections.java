@@ -11,7 +11,7 @@ import java.util.List;
  * its two lists (the sections, then the venues), title items like the payroll detail's (SectionTitles).
  * GUESS: the labels.
  */
-public final class Sections implements ConditionHolder {
+public final class Sections implements ConditionHolder, Draft {
     public static final ComposableLambda2 FIRST = new ComposableLambda2(-1826043162, false, new SectionTitles("Разделы"));
     public static final ComposableLambda2 SECOND = new ComposableLambda2(-1826043161, false, new SectionTitles("Заведения"));
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlinx.coroutines.selects.SelectInstance;
 
 /**
  * Function reference adapting the channel's select registration to a three-argument lambda.

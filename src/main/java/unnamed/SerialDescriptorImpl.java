@@ -31,7 +31,7 @@ public final class SerialDescriptorImpl extends PluginGeneratedSerialDescriptor 
                         int count = this.elementsCount;
                         if (count == otherCount) {
                             for (int i = 0; i < count; i++) {
-                                if (!Objects2.areEqual(getElementDescriptor(i).getSerialName(), other.getElementDescriptor(i).getSerialName()) || !Objects2.areEqual(getElementDescriptor(i).c(), other.getElementDescriptor(i).c())) {
+                                if (!Objects2.areEqual(getElementDescriptor(i).getSerialName(), other.getElementDescriptor(i).getSerialName()) || !Objects2.areEqual(j(i).c(), other.j(i).c())) {
                                     return false;
                                 }
                             }

@@ -4,7 +4,7 @@ package unnamed;
  * Serializable wallet settings. Fields not marked as supplied get fixed defaults.
  */
 @SerializableModel
-public final class SettingsWallet {
+public final class SettingsWallet implements UserRoleUiState {
     public static final SettingsWalletCompanion Companion = new SettingsWalletCompanion();
     public final String id;
     public final String name;

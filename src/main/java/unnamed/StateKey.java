@@ -6,7 +6,8 @@ package unnamed;
  * A third meaning (the image code, PenaltyScreens.getLocalValue/getValueOf): coil3.Extras.Key, a key of a
  * request's extras with its default; real is the real key those lookups pass to coil's getExtra.
  */
-public final class StateKey {
+// Not final: DefaultValue (ImageDefaults' and CodecConstants' name of an extras key with its default) extends it.
+public class StateKey {
     public final byte kind;
     public final coil3.Extras.Key<Object> real;
 

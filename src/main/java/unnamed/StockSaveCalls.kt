@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.JsonObject
 
 // The names StockEntrySaveCoroutine (the receipt save and delete) calls that are not written elsewhere: its client is
 // the stock screens' StockRepository (CreateReceivingAction hands it over), its host the screen's resource (DateRange).
@@ -17,10 +16,10 @@ val StockRepository.http: ApiClient2
 val StockRepository.uploadConfig: RequestConfig
     get() = RequestConfig(90_000L, 2)
 
-/** What mutate_stock_receiving answers: kept as JSON (the job reads only success or error), as MutationResponse. */
+/** What mutate_stock_receiving answers: the changed section, which handleStockResult stores in the screen's resource. */
 object StockMutationResponse {
     @JvmStatic
-    fun serializer(): KSerializer<JsonObject> = JsonObject.serializer()
+    fun serializer(): KSerializer<ListingData> = ListingDataSerializer.INSTANCE
 }
 
 /**

@@ -5,8 +5,7 @@ import java.util.Map;
 
 /**
  * The request review's "Подтвердить" (ReportSettingsScreen variant 2; kind 10): approves the registration request for
- * the chosen venue and role, as RequestCardLambda's approve does ("approve_support_request" with userId, venueId and
- * roleKey: GUESS, the same guess): the submitting flag is held while it runs, success shows "Заявка одобрена" through
+ * the chosen venue and role ("approve_support_request" with userId, venueId and roleKey: GUESS): the submitting flag is held while it runs, success shows "Заявка одобрена" through
  * onMessage and runs onDone, a refusal shows the server's message.
  */
 public final class SupportActionLambda implements Action {

@@ -5,6 +5,8 @@ public final class SupportTicketUser {
     public static final SupportTicketUserCompanion Companion = new SupportTicketUserCompanion();
     public final String id;
     public final String name;
+    /** The name under its shrunk name b (ComposableItemLambda's support ticket rows read it). */
+    public final String b;
     public final String photoPath;
     public final boolean support;
 
@@ -33,6 +35,7 @@ public final class SupportTicketUser {
         } else {
             this.support = z;
         }
+        this.b = this.name;
     }
 
     @Override

@@ -8,6 +8,8 @@ public final class SupportTicketVenue {
     public final String city;
     public final String id;
     public final String name;
+    /** The name under its shrunk name b (ComposableItemLambda's support ticket rows read it). */
+    public final String b;
 
     /**
      * Bit i of the mask marks whether field i was present; a field whose bit is clear becomes ""
@@ -29,6 +31,7 @@ public final class SupportTicketVenue {
         } else {
             this.city = str3;
         }
+        this.b = this.name;
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * read (number, status, createdAt) and the ticket list rows (subtitle, assignee, unreadCount); ScreenContent
  * also reads a `subject` (TicketSubject, missing), not written here.
  */
-public final class Ticket {
+public class Ticket {
     public final int number;
     public final String status;
     public final String createdAt;

@@ -4,26 +4,16 @@ import java.util.Collections;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The app's answer to iiko_turnover_report: {"report": {...}} (TurnoverAnswerSerializer). The
- * report is optional: when absent it is an empty report. TurnoverReportResponse (read by
- * IikoReportService) is the Kotlin reader of the same answer.
+ * The app's answer to iiko_turnover_report: {"report": {...}}, as the first commit's generated
+ * TurnoverAnswerSerializer makes it. It is TurnoverReportResponse (the name IikoReportService reads it
+ * by, whose serializer() is TurnoverAnswerSerializer): report is that class's field. The report is
+ * optional: when absent it is an empty report.
  */
-public final class TurnoverAnswer {
-    public final TurnoverReport report;
+public final class TurnoverAnswer extends TurnoverReportResponse {
 
     /** {@code seen} is the serializer's presence mask: bit 0 set when "report" was read. */
     public TurnoverAnswer(int seen, TurnoverReport report) {
-        this.report = (seen & 1) == 0 ? new TurnoverReport(new JsonObject(Collections.emptyMap())) : report;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return this == obj || (obj instanceof TurnoverAnswer && report.equals(((TurnoverAnswer) obj).report));
-    }
-
-    @Override
-    public int hashCode() {
-        return report.hashCode();
+        super((seen & 1) == 0 ? new TurnoverReport(new JsonObject(Collections.emptyMap())) : report);
     }
 
     @Override

@@ -1,11 +1,11 @@
-// The app's answer to iiko_turnover_report (IikoReportService.getTurnoverReport): {"report": {...}}; the
-// "report" key is a guess from the field name, as in WaiterReportResponse.
+// The app's answer to iiko_turnover_report (IikoReportService.getTurnoverReport): {"report": {...}}. The
+// first commit's TurnoverAnswer (made by its generated TurnoverAnswerSerializer, element "report") is the
+// same answer: TurnoverAnswer extends this class, and serializer() is that generated serializer.
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.JsonObject
 
-class TurnoverReportResponse(@JvmField val report: TurnoverReport) {
+open class TurnoverReportResponse(@JvmField val report: TurnoverReport) {
     override fun equals(other: Any?): Boolean = other is TurnoverReportResponse && other.report == report
 
     override fun hashCode(): Int = report.hashCode()
@@ -14,12 +14,8 @@ class TurnoverReportResponse(@JvmField val report: TurnoverReport) {
 
     companion object {
         @JvmStatic
-        fun serializer(): KSerializer<TurnoverReportResponse> = TurnoverReportResponseSerializer
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<TurnoverReportResponse> =
+            TurnoverAnswerSerializer.INSTANCE as KSerializer<TurnoverReportResponse>
     }
 }
-
-object TurnoverReportResponseSerializer : JsonObjectSerializer<TurnoverReportResponse>(
-    "pro.solrilia.core.report.TurnoverReportResponse",
-    { _, obj -> TurnoverReportResponse(TurnoverReport(obj.objectAt("report"))) },
-    { JsonObject(mapOf("report" to it.report.data)) },
-)

@@ -72,4 +72,12 @@ public abstract class ValueSlotResolver {
                 return null;
         }
     }
+
+    /**
+     * The other meaning of getSlot (ThemedContentBox, the plain tooltip's box): material3's typography token value,
+     * the theme typography's style for the token (TypographyKt.getValue), as this code's view of a text style.
+     */
+    public static final ContentColor getSlot(TypographyRole token, Composer composer) {
+        return TextStyle.of(androidx.compose.material3.TypographyKt.getValue(token.real, ComposeBridge.real(composer), 0));
+    }
 }

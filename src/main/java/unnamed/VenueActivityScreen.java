@@ -298,12 +298,24 @@ public abstract class VenueActivityScreen {
 	}
 
 	/**
-	 * The "sections" route's screen (ScreenContentLambda2 kind 1): the activity feed of the selected venue
-	 * (showActivityFeed(screenState.venueId)). GUESS: the body is not in the code; the session view model and the
-	 * navigator are not read.
+	 * The "sections" route's screen (ScreenContentLambda2 kind 1, the "Разделы" tab): the menu's sections that the
+	 * selected venue's permissions show (as the search sheet lists them, ListAction, under its "Разделы" header), a tap
+	 * opening the section's page "section/<id>" through the navigator (the route's ScreenNavigation). GUESS: the body is
+	 * not in the code; the session view model is not read.
 	 */
 	public static final void ActivityContent(ScreenState screenState, SessionViewModel sessionViewModel, ScreenNavigator navigator, Composer composer, int changed) {
-		showActivityFeed(screenState.venueId, (i02) composer, 0);
+		Permissions permissions = screenState.currentPermissions();
+		List<MenuItem2> sections = new ArrayList<>();
+		for (MenuItem2 section : MenuCatalog.sections) {
+			if (permissions != null && (Boolean) section.isVisible.g(permissions)) {
+				sections.add(section);
+			}
+		}
+		ty1 open = section -> {
+			((ScreenNavigation) navigator).open("section/".concat(((MenuItem2) section).id));
+			return UnitObject.INSTANCE;
+		};
+		as6.a(null, null, null, false, null, null, null, true, null, new ListAction(sections, Collections.emptyList(), open, open, (byte) 16), composer, 0, 511);
 	}
 
 	/**

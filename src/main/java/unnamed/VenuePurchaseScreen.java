@@ -76,4 +76,12 @@ public final class VenuePurchaseScreen {
     public static final void show(String venueId, String userName, Composer composer, int changed) {
         VenueSectionCard.show("Закуп", VenueSectionCard.venue(venueId) + "\nСотрудник: " + userName, composer);
     }
+
+    /**
+     * camera-pipe's camera availability flow (CameraAvailabilityCallback): the available camera's id is sent into
+     * the flow's producer scope, waiting while its buffer is full (trySendBlocking).
+     */
+    public static final void f(z44 producer, v70 cameraId) {
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(producer.real, cameraId);
+    }
 }

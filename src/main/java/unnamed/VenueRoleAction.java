@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A team screen's loader as rememberLoader runs it (a suspend block seen as Function1 of its continuation): the
  * venue request of its kind (VenueRequest: 0 mobile_team, 1 activity_log, 2 mobile_invites, the invites tab's
- * load). The continuation slot is the decompiled lambda's own and stays unread; each call asks again.
+ * load). The continuation slot is the decompiled lambda's own and stays unread; each call asks again. It gives the answer's
+ * data, or throws the failure's message, which the resource shows as its error (LoaderCalls).
  */
 public final class VenueRoleAction implements Function1 {
     public final VenueRoleService service;
@@ -23,6 +24,6 @@ public final class VenueRoleAction implements Function1 {
 
     @Override
     public final Object invoke(Object continuation) {
-        return new VenueRequest(this.service, this.venueId, this.kind).invoke((Continuation) continuation);
+        return LoaderCalls.venueRequest(new VenueRequest(this.service, this.venueId, this.kind), (Continuation) continuation);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the given host and a spacing field that starts null.
  */
-public final class ViewModelHolder implements SpacingHolder {
+public final class ViewModelHolder implements PointerIconHolder {
     public DefaultSpacing spacing;
     public final AnimationHostView host;
 

@@ -90,6 +90,14 @@ public class StartApp {
                 signIn(controller.get(), email, password);
                 write(controller.get(), out, "signed-in");
                 write(controller.get(), out, "screen");
+                // -Dstart.open=TEXT[,TEXT...]: clicks, one after the other, the clickable that shows each text.
+                String[] opens = System.getProperty("start.open", "").split(",");
+                for (int i = 0; i < opens.length; i++) {
+                    if (!opens[i].isEmpty()) {
+                        open(controller.get(), opens[i]);
+                        write(controller.get(), out, "open-" + (i + 1));
+                    }
+                }
             }
         }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -123,6 +131,16 @@ public class StartApp {
             settle();
         }
         settle();
+    }
+
+    /** Clicks the clickable that shows the text (its OnClick action) and lets the app settle. */
+    static void open(MainActivity activity, String text) throws InterruptedException {
+        SemanticsNode node = clickableWithText(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        assertNotNull("nothing clickable shows " + text + " in " + texts(activity), node);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 5; i++) {
+            settle();
+        }
     }
 
     @SuppressWarnings("unchecked")

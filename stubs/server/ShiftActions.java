@@ -1,0 +1,915 @@
+// Part of the stand-in backend (StubServer): the cash shift and finance actions, with its data in memory.
+// The cash-shift journal (mobile_cash_shifts, mutate_mobile_cash_shift) answers in the shape CashShiftPayload's
+// serializer reads (permissions, today, from, to, walletOptions, cashWalletOptions, members, days, summary, id,
+// created); its lines name the venue's wallets, which addWallet makes.
+package server;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+final class ShiftActions implements FeatureActions.Feature {
+    /** A venue's wallet (a till, an account or the safe) and the channels it takes: cash, cashless. */
+    static final class Wallet {
+        final String id;
+        final String name;
+        final String kind;
+        final boolean allowCash;
+        final boolean allowCashless;
+        double openingCash;
+        double openingCashless;
+
+        Wallet(String id, String name, String kind, boolean allowCash, boolean allowCashless) {
+            this.id = id;
+            this.name = name;
+            this.kind = kind;
+            this.allowCash = allowCash;
+            this.allowCashless = allowCashless;
+        }
+    }
+
+    /** One line of a cash shift: a wallet's channel and an amount, with the name or article and date its kind adds. */
+    static final class Line {
+        final String id;
+        final String walletId;
+        final String channel;
+        final double amount;
+        final String fullName;
+        final String article;
+        final String date;
+
+        Line(String id, String walletId, String channel, double amount, String fullName, String article, String date) {
+            this.id = id;
+            this.walletId = walletId;
+            this.channel = channel;
+            this.amount = amount;
+            this.fullName = fullName;
+            this.article = article;
+            this.date = date;
+        }
+    }
+
+    /** A photo kept with a cash shift; its bytes are served by the asset action under photoPath. */
+    static final class Photo {
+        final String id;
+        final String photoPath;
+        final String name;
+
+        Photo(String id, String photoPath, String name) {
+            this.id = id;
+            this.photoPath = photoPath;
+            this.name = name;
+        }
+    }
+
+    /** A cash shift: the day's report as the form sends it, with who saved it last and when. */
+    static final class CashShift {
+        final String id;
+        String date;
+        List<Line> revenueLines = List.of();
+        List<Line> representativeExpenses = List.of();
+        List<Line> purchaseLines = List.of();
+        List<Line> advanceLines = List.of();
+        List<Photo> photos = new ArrayList<>();
+        double delivery;
+        String deliveryWalletId = "";
+        String deliveryChannel = "";
+        double collectionAmount;
+        String collectionWalletId = "";
+        String collectionChannel = "";
+        String comment = "";
+        String createdByName = "";
+        String updatedAt = "";
+
+        CashShift(String id) {
+            this.id = id;
+        }
+
+        double revenueTotal() {
+            return sum(revenueLines) + sum(advanceLines);
+        }
+
+        double expenseTotal() {
+            return sum(representativeExpenses) + sum(purchaseLines) + delivery;
+        }
+    }
+
+    /** A member's work shift in a venue, opened and closed with a photo. */
+    static final class WorkShift {
+        final String id;
+        final String userId;
+        final String department;
+        final String startedAt;
+        final String openPhoto;
+        String endedAt = "";
+        String closePhoto = "";
+
+        WorkShift(String id, String userId, String department, String startedAt, String openPhoto) {
+            this.id = id;
+            this.userId = userId;
+            this.department = department;
+            this.startedAt = startedAt;
+            this.openPhoto = openPhoto;
+        }
+    }
+
+    /** A photo sent with mobile_shift_photo, kept until a mutate_mobile_shift of the same operation uses its token. */
+    static final class PhotoToken {
+        final String venueId;
+        final String userId;
+        final String operation;
+        final String path;
+
+        PhotoToken(String venueId, String userId, String operation, String path) {
+            this.venueId = venueId;
+            this.userId = userId;
+            this.operation = operation;
+            this.path = path;
+        }
+    }
+
+    private final StubServer server;
+    /** The venues' work shifts, by venue id, in the order opened. */
+    private final Map<String, List<WorkShift>> workShifts = new HashMap<>();
+    private final Map<String, PhotoToken> photoTokens = new HashMap<>();
+    /** The venues' wallets, by venue id and then wallet id. */
+    private final Map<String, Map<String, Wallet>> wallets = new HashMap<>();
+    /** The venues' cash shifts, by venue id and then shift id. */
+    private final Map<String, Map<String, CashShift>> cashShifts = new HashMap<>();
+    private int nextId = 1;
+
+    ShiftActions(StubServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public StubServer.Answer handle(String action, StubServer.Call call) {
+        switch (action) {
+            case "mobile_cash_shifts":
+                return "GET".equals(call.method) ? cashShifts(call) : StubServer.error(405, "Method not allowed.");
+            case "mutate_mobile_cash_shift":
+                return "POST".equals(call.method) ? mutateCashShift(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_shift":
+                return "GET".equals(call.method) ? shift(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_shift_photo":
+                return "POST".equals(call.method) ? shiftPhoto(call) : StubServer.error(405, "Method not allowed.");
+            case "mutate_mobile_shift":
+                return "POST".equals(call.method) ? mutateShift(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_finance":
+                return "GET".equals(call.method) ? finance(call) : StubServer.error(405, "Method not allowed.");
+            case "mutate_mobile_finance":
+                return "POST".equals(call.method) ? mutateFinance(call) : StubServer.error(405, "Method not allowed.");
+            default:
+                return null;
+        }
+    }
+
+    /** Adds a wallet to the venue (kind "business" or "safe") taking the given channels; returns its id. */
+    public String addWallet(String venueId, String name, String kind, boolean allowCash, boolean allowCashless) {
+        synchronized (server) {
+            if (!server.venues.containsKey(venueId)) {
+                throw new IllegalArgumentException("No venue " + venueId);
+            }
+            if (name == null || name.isBlank()) {
+                throw new IllegalArgumentException("A wallet needs a name.");
+            }
+            Wallet wallet = new Wallet("w" + nextId++, name.trim(), kind, allowCash, allowCashless);
+            wallets.computeIfAbsent(venueId, k -> new LinkedHashMap<>()).put(wallet.id, wallet);
+            return wallet.id;
+        }
+    }
+
+    /** The member's place in the venue, or null. */
+    private StubServer.Member member(String venueId, StubServer.Account account) {
+        return server.members.getOrDefault(venueId, Map.of()).get(account.id);
+    }
+
+    private static boolean granted(StubServer.Member member, String key) {
+        return member.owner || member.permissions.contains("fullVenueAccess") || member.permissions.contains(key);
+    }
+
+    /**
+     * The journal for [from, to]: refused to a non-member and to a member with neither the journal nor the calendar
+     * of cash shifts (the keys the app's menu asks for).
+     */
+    private StubServer.Answer cashShifts(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        String venueId = call.query.get("venueId");
+        StubServer.Answer refused = checkAccess(venueId, account, false);
+        if (refused != null) {
+            return refused;
+        }
+        String from = call.query.get("from");
+        String to = call.query.get("to");
+        StubServer.Answer badPeriod = checkPeriod(from, to);
+        if (badPeriod != null) {
+            return badPeriod;
+        }
+        return StubServer.ok(payload(venueId, member(venueId, account), from, to, "", false));
+    }
+
+    /** Null when the account may read (or, with edit, change) the venue's cash shifts; else the refusal. */
+    private StubServer.Answer checkAccess(String venueId, StubServer.Account account, boolean edit) {
+        if (venueId == null || venueId.isBlank()) {
+            return StubServer.error(400, "venueId is required.");
+        }
+        if (!server.venues.containsKey(venueId)) {
+            return StubServer.error(404, "Venue not found.");
+        }
+        StubServer.Member member = member(venueId, account);
+        if (member == null) {
+            return StubServer.error(403, "No access.");
+        }
+        boolean journal = granted(member, "accessCashShiftJournal");
+        if (edit ? !journal : !(journal || granted(member, "accessCashShiftCalendar"))) {
+            return StubServer.error(403, "No access to cash shifts.");
+        }
+        if (edit && server.venues.get(venueId).frozen) {
+            return StubServer.error(423, "The venue is frozen.");
+        }
+        return null;
+    }
+
+    private static StubServer.Answer checkPeriod(String from, String to) {
+        try {
+            if (from == null || to == null || LocalDate.parse(from).isAfter(LocalDate.parse(to))) {
+                return StubServer.error(400, "A period from..to is required.");
+            }
+        } catch (DateTimeParseException e) {
+            return StubServer.error(400, "Dates are yyyy-MM-dd.");
+        }
+        return null;
+    }
+
+    /** save (a new shift when report.id is empty, else that shift) or delete (id); answers the period's journal. */
+    private StubServer.Answer mutateCashShift(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        String venueId = call.field("venueId");
+        StubServer.Answer refused = checkAccess(venueId, account, true);
+        if (refused != null) {
+            return refused;
+        }
+        String from = call.field("from");
+        String to = call.field("to");
+        StubServer.Answer badPeriod = checkPeriod(from, to);
+        if (badPeriod != null) {
+            return badPeriod;
+        }
+        Map<String, CashShift> shifts = cashShifts.computeIfAbsent(venueId, k -> new LinkedHashMap<>());
+        String op = call.field("op");
+        if ("delete".equals(op)) {
+            String id = call.field("id");
+            CashShift removed = id == null ? null : shifts.remove(id);
+            if (removed == null) {
+                return StubServer.error(404, "Cash shift not found.");
+            }
+            return StubServer.ok(payload(venueId, member(venueId, account), from, to, "", false));
+        }
+        if (!"save".equals(op)) {
+            return StubServer.error(400, "Unknown op.");
+        }
+        JsonElement reportElement = call.body.get("report");
+        if (!(reportElement instanceof JsonObject)) {
+            return StubServer.error(400, "report is required.");
+        }
+        JsonObject report = (JsonObject) reportElement;
+        String date = text(report, "date");
+        try {
+            LocalDate.parse(date);
+        } catch (DateTimeParseException e) {
+            return StubServer.error(400, "The shift's date is required.");
+        }
+        String id = text(report, "id");
+        CashShift existing = id.isEmpty() ? null : shifts.get(id);
+        if (!id.isEmpty() && existing == null) {
+            return StubServer.error(404, "Cash shift not found.");
+        }
+        Map<String, Wallet> venueWallets = wallets.getOrDefault(venueId, Map.of());
+        List<Line> revenue = new ArrayList<>();
+        List<Line> representative = new ArrayList<>();
+        List<Line> purchases = new ArrayList<>();
+        List<Line> advances = new ArrayList<>();
+        String bad = readLines(report, "revenueLines", venueWallets, revenue, date);
+        if (bad == null) bad = readLines(report, "representativeExpenses", venueWallets, representative, date);
+        if (bad == null) bad = readLines(report, "purchaseLines", venueWallets, purchases, date);
+        if (bad == null) bad = readLines(report, "advanceLines", venueWallets, advances, date);
+        double delivery = number(report, "delivery");
+        double collection = number(report, "collectionAmount");
+        if (bad == null) bad = checkWallet(venueWallets, delivery, text(report, "deliveryWalletId"), text(report, "deliveryChannel"), "delivery");
+        if (bad == null) bad = checkWallet(venueWallets, collection, text(report, "collectionWalletId"), text(report, "collectionChannel"), "collection");
+        if (bad != null) {
+            return StubServer.error(400, bad);
+        }
+        List<String> keep = new ArrayList<>();
+        List<byte[]> newPhotos = new ArrayList<>();
+        for (JsonElement kept : array(report, "keepPhotoIds")) {
+            keep.add(((JsonPrimitive) kept).getContent());
+        }
+        for (JsonElement photo : array(report, "newPhotos")) {
+            String data = ((JsonPrimitive) photo).getContent();
+            int comma = data.startsWith("data:") ? data.indexOf(',') : -1;
+            try {
+                newPhotos.add(Base64.getDecoder().decode(data.substring(comma + 1)));
+            } catch (IllegalArgumentException e) {
+                return StubServer.error(400, "A photo could not be read.");
+            }
+        }
+        boolean created = existing == null;
+        CashShift shift = created ? new CashShift("cs" + nextId++) : existing;
+        shift.date = date;
+        shift.revenueLines = revenue;
+        shift.representativeExpenses = representative;
+        shift.purchaseLines = purchases;
+        shift.advanceLines = advances;
+        shift.delivery = delivery;
+        shift.deliveryWalletId = delivery > 0 ? text(report, "deliveryWalletId") : "";
+        shift.deliveryChannel = delivery > 0 ? text(report, "deliveryChannel") : "";
+        shift.collectionAmount = collection;
+        shift.collectionWalletId = collection > 0 ? text(report, "collectionWalletId") : "";
+        shift.collectionChannel = collection > 0 ? text(report, "collectionChannel") : "";
+        shift.comment = text(report, "comment");
+        shift.photos.removeIf(photo -> !keep.contains(photo.id));
+        for (byte[] bytes : newPhotos) {
+            String photoId = "p" + nextId++;
+            String path = "cash_shifts/" + shift.id + "/" + photoId + ".jpg";
+            server.putAsset(path, bytes);
+            shift.photos.add(new Photo(photoId, path, photoId + ".jpg"));
+        }
+        shift.createdByName = created ? account.name : shift.createdByName;
+        shift.updatedAt = java.time.Instant.now().toString();
+        shifts.put(shift.id, shift);
+        return StubServer.ok(payload(venueId, member(venueId, account), from, to, shift.id, created));
+    }
+
+    /**
+     * Reads a section's lines into out: a line with no amount and no wallet is the form's blank row and is left out;
+     * any other needs a positive amount and a channel its wallet takes. Returns the refusal's text, or null.
+     */
+    private static String readLines(JsonObject report, String key, Map<String, Wallet> venueWallets, List<Line> out, String date) {
+        int n = 0;
+        for (JsonElement element : array(report, key)) {
+            if (!(element instanceof JsonObject)) {
+                return key + " holds a bad line.";
+            }
+            JsonObject line = (JsonObject) element;
+            double amount = number(line, "amount");
+            String walletId = text(line, "walletId");
+            String channel = text(line, "channel");
+            if (amount == 0 && walletId.isEmpty()) {
+                continue;
+            }
+            String bad = checkWallet(venueWallets, amount, walletId, channel, key);
+            if (bad != null) {
+                return bad;
+            }
+            if (amount <= 0) {
+                return "Amounts in " + key + " must be positive.";
+            }
+            String lineDate = text(line, "date");
+            out.add(new Line(String.valueOf(++n), walletId, channel, amount, text(line, "fullName"), text(line, "article"),
+                    lineDate.isEmpty() ? date : lineDate));
+        }
+        return null;
+    }
+
+    /** A positive amount needs one of the venue's wallets and a channel that wallet takes; null when it is right. */
+    private static String checkWallet(Map<String, Wallet> venueWallets, double amount, String walletId, String channel, String what) {
+        if (Double.isNaN(amount) || amount < 0) {
+            return "The " + what + " amount must be a number, not negative.";
+        }
+        if (amount == 0) {
+            return null;
+        }
+        Wallet wallet = venueWallets.get(walletId);
+        if (wallet == null) {
+            return "Choose a wallet for " + what + ".";
+        }
+        if (!("cash".equals(channel) && wallet.allowCash) && !("cashless".equals(channel) && wallet.allowCashless)) {
+            return "The wallet " + wallet.name + " does not take " + channel + ".";
+        }
+        return null;
+    }
+
+    /** The venue of a work-shift call and the signed-in member's place in it, or the refusal in answer[0]. */
+    private StubServer.Member shiftMember(String venueId, StubServer.Account account, StubServer.Answer[] answer) {
+        if (venueId == null || venueId.isBlank()) {
+            answer[0] = StubServer.error(400, "venueId is required.");
+            return null;
+        }
+        if (!server.venues.containsKey(venueId)) {
+            answer[0] = StubServer.error(404, "Venue not found.");
+            return null;
+        }
+        StubServer.Member member = member(venueId, account);
+        if (member == null) {
+            answer[0] = StubServer.error(403, "No access.");
+        }
+        return member;
+    }
+
+    private WorkShift openShift(String venueId, String userId) {
+        for (WorkShift shift : workShifts.getOrDefault(venueId, List.of())) {
+            if (shift.userId.equals(userId) && shift.endedAt.isEmpty()) {
+                return shift;
+            }
+        }
+        return null;
+    }
+
+    /** The signed-in member's shift in the venue (Shift: activeRecord, the open one or null, and department). */
+    private StubServer.Answer shift(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        String venueId = call.query.get("venueId");
+        StubServer.Answer[] refused = new StubServer.Answer[1];
+        StubServer.Member member = shiftMember(venueId, account, refused);
+        if (member == null) {
+            return refused[0];
+        }
+        WorkShift open = openShift(venueId, account.id);
+        Map<String, JsonElement> json = new LinkedHashMap<>();
+        json.put("activeRecord", open == null ? JsonNull.INSTANCE : shiftRecord(open));
+        json.put("department", StubServer.str(member.roleKey));
+        return StubServer.ok(new JsonObject(json));
+    }
+
+    /** Keeps the photo of an opening or closing (imageData, base64 or a data URL) and answers its photoToken. */
+    private StubServer.Answer shiftPhoto(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        String venueId = call.field("venueId");
+        StubServer.Answer[] refused = new StubServer.Answer[1];
+        if (shiftMember(venueId, account, refused) == null) {
+            return refused[0];
+        }
+        String operation = call.field("operation");
+        if (!"open".equals(operation) && !"close".equals(operation)) {
+            return StubServer.error(400, "operation is open or close.");
+        }
+        String data = call.field("imageData");
+        if (data == null || data.isBlank()) {
+            return StubServer.error(400, "A photo is required.");
+        }
+        byte[] bytes;
+        try {
+            bytes = Base64.getDecoder().decode(data.startsWith("data:") ? data.substring(data.indexOf(',') + 1) : data);
+        } catch (IllegalArgumentException e) {
+            return StubServer.error(400, "The photo could not be read.");
+        }
+        if (bytes.length == 0) {
+            return StubServer.error(400, "A photo is required.");
+        }
+        String token = "t" + nextId++;
+        String path = "shift_photos/" + venueId + "/" + token + ".jpg";
+        server.putAsset(path, bytes);
+        photoTokens.put(token, new PhotoToken(venueId, account.id, operation, path));
+        return StubServer.ok(StubServer.obj("photoToken", StubServer.str(token)));
+    }
+
+    /** Opens or closes the member's shift with the photo its token names; answers the shift's record. */
+    private StubServer.Answer mutateShift(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        String venueId = call.field("venueId");
+        StubServer.Answer[] refused = new StubServer.Answer[1];
+        StubServer.Member member = shiftMember(venueId, account, refused);
+        if (member == null) {
+            return refused[0];
+        }
+        String operation = call.field("operation");
+        if (!"open".equals(operation) && !"close".equals(operation)) {
+            return StubServer.error(400, "operation is open or close.");
+        }
+        String tokenId = call.field("photoToken");
+        PhotoToken token = tokenId == null ? null : photoTokens.get(tokenId);
+        if (token == null || !token.venueId.equals(venueId) || !token.userId.equals(account.id) || !token.operation.equals(operation)) {
+            return StubServer.error(400, "Take the shift photo first.");
+        }
+        WorkShift open = openShift(venueId, account.id);
+        WorkShift record;
+        if ("open".equals(operation)) {
+            if (open != null) {
+                return StubServer.error(409, "The shift is already open.");
+            }
+            record = new WorkShift("s" + nextId++, account.id, member.roleKey, java.time.Instant.now().toString(), token.path);
+            workShifts.computeIfAbsent(venueId, k -> new ArrayList<>()).add(record);
+            member.activeShift = true;
+        } else {
+            if (open == null) {
+                return StubServer.error(409, "No open shift.");
+            }
+            record = open;
+            record.endedAt = java.time.Instant.now().toString();
+            record.closePhoto = token.path;
+            member.activeShift = false;
+        }
+        photoTokens.remove(tokenId);
+        return StubServer.ok(shiftRecord(record));
+    }
+
+    private JsonObject shiftRecord(WorkShift shift) {
+        StubServer.Account user = server.findAccountById(shift.userId);
+        Map<String, JsonElement> json = new LinkedHashMap<>();
+        json.put("id", StubServer.str(shift.id));
+        json.put("userId", StubServer.str(shift.userId));
+        json.put("userName", StubServer.str(user == null ? "" : user.name));
+        json.put("department", StubServer.str(shift.department));
+        json.put("startedAt", StubServer.str(shift.startedAt));
+        json.put("endedAt", StubServer.str(shift.endedAt));
+        return new JsonObject(json);
+    }
+
+    /**
+     * The finance rights (FinancePayload.permissions) of a member: each is granted by the owner, fullVenueAccess or
+     * one of the keys the app's menu asks for that part.
+     */
+    private static Map<String, JsonElement> financeRights(StubServer.Member member) {
+        Map<String, JsonElement> rights = new LinkedHashMap<>();
+        rights.put("invoices", JsonElementKt.JsonPrimitive(granted(member, "accessInvoicesTab") || granted(member, "viewOpenInvoices")));
+        rights.put("addInvoices", JsonElementKt.JsonPrimitive(granted(member, "addInvoices")));
+        rights.put("editInvoices", JsonElementKt.JsonPrimitive(granted(member, "editOpenInvoices")));
+        rights.put("payInvoices", JsonElementKt.JsonPrimitive(granted(member, "manageInvoicePayments")));
+        rights.put("archive", JsonElementKt.JsonPrimitive(granted(member, "viewClosedInvoicesArchive")));
+        rights.put("deleteArchive", JsonElementKt.JsonPrimitive(granted(member, "deleteClosedInvoicesArchive")));
+        rights.put("suppliers", JsonElementKt.JsonPrimitive(granted(member, "manageSuppliers")));
+        rights.put("calendar", JsonElementKt.JsonPrimitive(granted(member, "viewPaymentCalendar")));
+        rights.put("dds", JsonElementKt.JsonPrimitive(granted(member, "manageDdsOperations")));
+        rights.put("wallets", JsonElementKt.JsonPrimitive(granted(member, "manageDdsWallets")));
+        rights.put("recurring", JsonElementKt.JsonPrimitive(granted(member, "manageDdsOperations")));
+        rights.put("safe", JsonElementKt.JsonPrimitive(granted(member, "manageDdsWallets")));
+        return rights;
+    }
+
+    /** The member of a readable venue for the finance actions, or the refusal in answer[0]. */
+    private StubServer.Member financeMember(String venueId, StubServer.Account account, StubServer.Answer[] answer) {
+        if (venueId == null || venueId.isBlank()) {
+            answer[0] = StubServer.error(400, "venueId is required.");
+            return null;
+        }
+        if (!server.venues.containsKey(venueId)) {
+            answer[0] = StubServer.error(404, "Venue not found.");
+            return null;
+        }
+        StubServer.Member member = member(venueId, account);
+        if (member == null || !financeRights(member).containsValue(JsonElementKt.JsonPrimitive(true))) {
+            answer[0] = StubServer.error(403, "No access to finance.");
+            return null;
+        }
+        return member;
+    }
+
+    /** The month asked for ("yyyy-MM"), the current one when it is blank; null when it is not a month. */
+    private static String month(String month) {
+        if (month == null || month.isBlank()) {
+            return java.time.YearMonth.now().toString();
+        }
+        try {
+            return java.time.YearMonth.parse(month.trim()).toString();
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    private StubServer.Answer finance(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        String venueId = call.query.get("venueId");
+        StubServer.Answer[] refused = new StubServer.Answer[1];
+        StubServer.Member member = financeMember(venueId, account, refused);
+        if (member == null) {
+            return refused[0];
+        }
+        String month = month(call.query.get("month"));
+        if (month == null) {
+            return StubServer.error(400, "month is yyyy-MM.");
+        }
+        return StubServer.ok(financePayload(venueId, member, month, "", false));
+    }
+
+    /** A finance change (op): add_wallet, delete_wallet; answers the month's finance data with the changed id. */
+    private StubServer.Answer mutateFinance(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        String venueId = call.field("venueId");
+        StubServer.Answer[] refused = new StubServer.Answer[1];
+        StubServer.Member member = financeMember(venueId, account, refused);
+        if (member == null) {
+            return refused[0];
+        }
+        if (server.venues.get(venueId).frozen) {
+            return StubServer.error(423, "The venue is frozen.");
+        }
+        String month = month(call.field("month"));
+        if (month == null) {
+            return StubServer.error(400, "month is yyyy-MM.");
+        }
+        String op = call.field("op");
+        op = op == null ? "" : op;
+        switch (op) {
+            case "add_wallet": {
+                if (!granted(member, "manageDdsWallets")) {
+                    return StubServer.error(403, "No access to wallets.");
+                }
+                String name = text(call.body, "name");
+                String kind = text(call.body, "kind");
+                boolean allowCash = "true".equals(text(call.body, "allowCash"));
+                boolean allowCashless = "true".equals(text(call.body, "allowCashless"));
+                double openingCash = number(call.body, "openingCash");
+                double openingCashless = number(call.body, "openingCashless");
+                if (name.isEmpty()) {
+                    return StubServer.error(400, "The wallet needs a name.");
+                }
+                if (!"business".equals(kind) && !"safe".equals(kind)) {
+                    return StubServer.error(400, "Unknown wallet kind.");
+                }
+                if (!allowCash && !allowCashless) {
+                    return StubServer.error(400, "The wallet must take cash or cashless payments.");
+                }
+                if (Double.isNaN(openingCash) || Double.isNaN(openingCashless)) {
+                    return StubServer.error(400, "Opening balances must be numbers.");
+                }
+                for (Wallet other : wallets.getOrDefault(venueId, Map.of()).values()) {
+                    if (other.name.equalsIgnoreCase(name)) {
+                        return StubServer.error(409, "A wallet with this name exists.");
+                    }
+                }
+                Wallet wallet = new Wallet("w" + nextId++, name, kind, allowCash, allowCashless);
+                wallet.openingCash = allowCash ? openingCash : 0;
+                wallet.openingCashless = allowCashless ? openingCashless : 0;
+                wallets.computeIfAbsent(venueId, k -> new LinkedHashMap<>()).put(wallet.id, wallet);
+                return StubServer.ok(financePayload(venueId, member, month, wallet.id, true));
+            }
+            case "delete_wallet": {
+                if (!granted(member, "manageDdsWallets")) {
+                    return StubServer.error(403, "No access to wallets.");
+                }
+                String id = text(call.body, "id");
+                if (wallets.getOrDefault(venueId, new HashMap<>()).remove(id) == null) {
+                    return StubServer.error(404, "Wallet not found.");
+                }
+                return StubServer.ok(financePayload(venueId, member, month, id, false));
+            }
+            default:
+                return StubServer.error(400, "Unknown op.");
+        }
+    }
+
+    /**
+     * The finance data as FinancePayload's serializer reads it: the rights, today, the month, the wallets (one
+     * WalletOption each: its id, first channel, name and kind) and their channels as walletOptions, id and created.
+     */
+    private JsonObject financePayload(String venueId, StubServer.Member member, String month, String id, boolean created) {
+        List<JsonElement> walletList = new ArrayList<>();
+        List<JsonElement> options = new ArrayList<>();
+        for (Wallet wallet : wallets.getOrDefault(venueId, Map.of()).values()) {
+            Map<String, JsonElement> json = new LinkedHashMap<>();
+            json.put("value", StubServer.str(wallet.id));
+            json.put("walletId", StubServer.str(wallet.id));
+            json.put("channel", StubServer.str(wallet.allowCash ? "cash" : "cashless"));
+            json.put("label", StubServer.str(wallet.name));
+            json.put("kind", StubServer.str(wallet.kind));
+            walletList.add(new JsonObject(json));
+            if (wallet.allowCash) {
+                options.add(walletOption(wallet, "cash"));
+            }
+            if (wallet.allowCashless) {
+                options.add(walletOption(wallet, "cashless"));
+            }
+        }
+        Map<String, JsonElement> payload = new LinkedHashMap<>();
+        payload.put("permissions", new JsonObject(financeRights(member)));
+        payload.put("today", StubServer.str(LocalDate.now().toString()));
+        payload.put("month", StubServer.str(month));
+        payload.put("wallets", new JsonArray(walletList));
+        payload.put("walletOptions", new JsonArray(options));
+        payload.put("id", StubServer.str(id));
+        payload.put("created", JsonElementKt.JsonPrimitive(created));
+        return new JsonObject(payload);
+    }
+
+    private JsonObject payload(String venueId, StubServer.Member member, String from, String to, String id, boolean created) {
+        Map<String, JsonElement> rights = new LinkedHashMap<>();
+        rights.put("journal", JsonElementKt.JsonPrimitive(granted(member, "accessCashShiftJournal")));
+        rights.put("calendar", JsonElementKt.JsonPrimitive(granted(member, "accessCashShiftCalendar")));
+        rights.put("edit", JsonElementKt.JsonPrimitive(granted(member, "accessCashShiftJournal")));
+        rights.put("safe", JsonElementKt.JsonPrimitive(granted(member, "manageDdsWallets")));
+        Map<String, Wallet> venueWallets = wallets.getOrDefault(venueId, Map.of());
+        List<JsonElement> options = new ArrayList<>();
+        List<JsonElement> cashOptions = new ArrayList<>();
+        for (Wallet wallet : venueWallets.values()) {
+            if (wallet.allowCash) {
+                JsonObject option = walletOption(wallet, "cash");
+                options.add(option);
+                cashOptions.add(option);
+            }
+            if (wallet.allowCashless) {
+                options.add(walletOption(wallet, "cashless"));
+            }
+        }
+        List<JsonElement> names = new ArrayList<>();
+        for (String userId : server.members.getOrDefault(venueId, Map.of()).keySet()) {
+            StubServer.Account account = server.findAccountById(userId);
+            if (account != null) {
+                names.add(StubServer.str(account.name));
+            }
+        }
+        // The days of the period that have shifts, the latest first, each with its shifts in the order saved.
+        LocalDate first = LocalDate.parse(from);
+        LocalDate last = LocalDate.parse(to);
+        TreeMap<String, List<CashShift>> byDate = new TreeMap<>(Comparator.reverseOrder());
+        for (CashShift shift : cashShifts.getOrDefault(venueId, Map.of()).values()) {
+            LocalDate date = LocalDate.parse(shift.date);
+            if (!date.isBefore(first) && !date.isAfter(last)) {
+                byDate.computeIfAbsent(shift.date, k -> new ArrayList<>()).add(shift);
+            }
+        }
+        List<JsonElement> days = new ArrayList<>();
+        int count = 0;
+        double revenue = 0;
+        double expense = 0;
+        double collection = 0;
+        for (Map.Entry<String, List<CashShift>> day : byDate.entrySet()) {
+            double revenueLines = 0, delivery = 0, advances = 0, representative = 0, purchases = 0, dayCollection = 0;
+            List<JsonElement> entries = new ArrayList<>();
+            for (CashShift shift : day.getValue()) {
+                revenueLines += sum(shift.revenueLines);
+                delivery += shift.delivery;
+                advances += sum(shift.advanceLines);
+                representative += sum(shift.representativeExpenses);
+                purchases += sum(shift.purchaseLines);
+                dayCollection += shift.collectionAmount;
+                entries.add(entry(shift, venueWallets));
+            }
+            double dayRevenue = revenueLines + advances;
+            double dayExpense = representative + purchases + delivery;
+            Map<String, JsonElement> json = new LinkedHashMap<>();
+            json.put("date", StubServer.str(day.getKey()));
+            json.put("shifts", JsonElementKt.JsonPrimitive(day.getValue().size()));
+            json.put("revenueLinesTotal", JsonElementKt.JsonPrimitive(revenueLines));
+            json.put("delivery", JsonElementKt.JsonPrimitive(delivery));
+            json.put("banquetAdvanceAmount", JsonElementKt.JsonPrimitive(advances));
+            json.put("representativeExpenseAmount", JsonElementKt.JsonPrimitive(representative));
+            json.put("purchaseAmount", JsonElementKt.JsonPrimitive(purchases));
+            json.put("expenseAmount", JsonElementKt.JsonPrimitive(dayExpense));
+            json.put("collectionAmount", JsonElementKt.JsonPrimitive(dayCollection));
+            json.put("revenueTotal", JsonElementKt.JsonPrimitive(dayRevenue));
+            json.put("netTotal", JsonElementKt.JsonPrimitive(dayRevenue - dayExpense));
+            json.put("entries", new JsonArray(entries));
+            days.add(new JsonObject(json));
+            count += day.getValue().size();
+            revenue += dayRevenue;
+            expense += dayExpense;
+            collection += dayCollection;
+        }
+        Map<String, JsonElement> summary = new LinkedHashMap<>();
+        summary.put("shifts", JsonElementKt.JsonPrimitive(count));
+        summary.put("revenueTotal", JsonElementKt.JsonPrimitive(revenue));
+        summary.put("expenseAmount", JsonElementKt.JsonPrimitive(expense));
+        summary.put("collectionAmount", JsonElementKt.JsonPrimitive(collection));
+        summary.put("netTotal", JsonElementKt.JsonPrimitive(revenue - expense));
+        Map<String, JsonElement> payload = new LinkedHashMap<>();
+        payload.put("permissions", new JsonObject(rights));
+        payload.put("today", StubServer.str(LocalDate.now().toString()));
+        payload.put("from", StubServer.str(from));
+        payload.put("to", StubServer.str(to));
+        payload.put("walletOptions", new JsonArray(options));
+        payload.put("cashWalletOptions", new JsonArray(cashOptions));
+        payload.put("members", new JsonArray(names));
+        payload.put("days", new JsonArray(days));
+        payload.put("summary", new JsonObject(summary));
+        payload.put("id", StubServer.str(id));
+        payload.put("created", JsonElementKt.JsonPrimitive(created));
+        return new JsonObject(payload);
+    }
+
+    private static JsonObject walletOption(Wallet wallet, String channel) {
+        Map<String, JsonElement> option = new LinkedHashMap<>();
+        option.put("value", StubServer.str(wallet.id + "::" + channel));
+        option.put("walletId", StubServer.str(wallet.id));
+        option.put("channel", StubServer.str(channel));
+        option.put("label", StubServer.str(walletLabel(wallet, channel)));
+        option.put("kind", StubServer.str(wallet.kind));
+        return new JsonObject(option);
+    }
+
+    private static String walletLabel(Wallet wallet, String channel) {
+        return wallet.name + ("cash".equals(channel) ? " · наличные" : " · безналичные");
+    }
+
+    private static String walletLabel(Map<String, Wallet> venueWallets, String walletId, String channel) {
+        Wallet wallet = venueWallets.get(walletId);
+        return wallet == null ? "" : walletLabel(wallet, channel);
+    }
+
+    /** A shift as CashShiftEntry's serializer reads it; a wallet route is "walletId::channel" as the form sends it. */
+    private static JsonObject entry(CashShift shift, Map<String, Wallet> venueWallets) {
+        Map<String, JsonElement> json = new LinkedHashMap<>();
+        json.put("id", StubServer.str(shift.id));
+        json.put("date", StubServer.str(shift.date));
+        json.put("revenueLines", lines(shift.revenueLines, venueWallets));
+        json.put("representativeExpenses", lines(shift.representativeExpenses, venueWallets));
+        json.put("purchaseLines", lines(shift.purchaseLines, venueWallets));
+        json.put("advanceLines", lines(shift.advanceLines, venueWallets));
+        List<JsonElement> photos = new ArrayList<>();
+        for (Photo photo : shift.photos) {
+            Map<String, JsonElement> p = new LinkedHashMap<>();
+            p.put("id", StubServer.str(photo.id));
+            p.put("photoPath", StubServer.str(photo.photoPath));
+            p.put("name", StubServer.str(photo.name));
+            photos.add(new JsonObject(p));
+        }
+        json.put("photos", new JsonArray(photos));
+        json.put("delivery", JsonElementKt.JsonPrimitive(shift.delivery));
+        json.put("deliveryWalletChannel", StubServer.str(route(shift.deliveryWalletId, shift.deliveryChannel)));
+        json.put("deliveryWalletLabel", StubServer.str(walletLabel(venueWallets, shift.deliveryWalletId, shift.deliveryChannel)));
+        json.put("collectionAmount", JsonElementKt.JsonPrimitive(shift.collectionAmount));
+        json.put("collectionWalletChannel", StubServer.str(route(shift.collectionWalletId, shift.collectionChannel)));
+        json.put("collectionWalletLabel", StubServer.str(walletLabel(venueWallets, shift.collectionWalletId, shift.collectionChannel)));
+        json.put("comment", StubServer.str(shift.comment));
+        json.put("createdByName", StubServer.str(shift.createdByName));
+        json.put("updatedAt", StubServer.str(shift.updatedAt));
+        json.put("revenueTotal", JsonElementKt.JsonPrimitive(shift.revenueTotal()));
+        json.put("expenseTotal", JsonElementKt.JsonPrimitive(shift.expenseTotal()));
+        json.put("netTotal", JsonElementKt.JsonPrimitive(shift.revenueTotal() - shift.expenseTotal()));
+        return new JsonObject(json);
+    }
+
+    private static String route(String walletId, String channel) {
+        return walletId.isEmpty() || channel.isEmpty() ? "" : walletId + "::" + channel;
+    }
+
+    private static JsonArray lines(List<Line> lines, Map<String, Wallet> venueWallets) {
+        List<JsonElement> out = new ArrayList<>();
+        for (Line line : lines) {
+            Map<String, JsonElement> json = new LinkedHashMap<>();
+            json.put("id", StubServer.str(line.id));
+            json.put("walletId", StubServer.str(line.walletId));
+            json.put("channel", StubServer.str(line.channel));
+            json.put("walletLabel", StubServer.str(walletLabel(venueWallets, line.walletId, line.channel)));
+            json.put("amount", JsonElementKt.JsonPrimitive(line.amount));
+            json.put("fullName", StubServer.str(line.fullName));
+            json.put("article", StubServer.str(line.article));
+            json.put("date", StubServer.str(line.date));
+            out.add(new JsonObject(json));
+        }
+        return new JsonArray(out);
+    }
+
+    private static double sum(List<Line> lines) {
+        double total = 0;
+        for (Line line : lines) {
+            total += line.amount;
+        }
+        return total;
+    }
+
+    /** A string field of the object, "" when it is absent or null. */
+    private static String text(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent().trim() : "";
+    }
+
+    /** A number field of the object (sent as a number or a numeric string), 0 when absent. */
+    private static double number(JsonObject object, String key) {
+        String value = text(object, key);
+        try {
+            return value.isEmpty() ? 0 : Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
+
+    private static List<JsonElement> array(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value instanceof JsonArray ? (JsonArray) value : List.of();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for CameraX's ImageInputConfig (androidx.camera.core.impl; CameraX is not served) as MeteringRepeatingConfig
+// implements it, with the ReadableConfig and UseCaseConfig members it overrides there: getConfig() is the config's
+// options, getId() is getInputFormat() (the image format the use case takes), getMeteringType() is getCaptureType().
+package unnamed;
+
+public interface CaptureConfig {
+    OptionsConfig getConfig();
+
+    int getId();
+
+    MeteringType getMeteringType();
+}
