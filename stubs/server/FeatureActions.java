@@ -14,7 +14,8 @@ final class FeatureActions {
 
     FeatureActions(StubServer server) {
         features = List.of(new MessengerActions(server), new ShiftActions(server), new TeamActions(server),
-                new StockActions(server), new BanquetActions(server));
+                new StockActions(server), new BanquetActions(server),
+                new VenueActions(server));
     }
 
     StubServer.Answer handle(String action, StubServer.Call call) {

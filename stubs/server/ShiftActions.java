@@ -1,7 +1,9 @@
 // Part of the stand-in backend (StubServer): the cash shift and finance actions, with its data in memory.
 // The cash-shift journal (mobile_cash_shifts, mutate_mobile_cash_shift) answers in the shape CashShiftPayload's
 // serializer reads (permissions, today, from, to, walletOptions, cashWalletOptions, members, days, summary, id,
-// created); its lines name the venue's wallets, which addWallet makes.
+// created); its lines name the venue's wallets. A member's work shift (mobile_shift, mobile_shift_photo,
+// mutate_mobile_shift) is opened and closed with a photo. The finance data (mobile_finance, mutate_mobile_finance:
+// wallets, suppliers, invoices and their payment) answers as FinancePayload's serializer reads it.
 package server;
 
 import java.time.LocalDate;
@@ -141,7 +143,82 @@ final class ShiftActions implements FeatureActions.Feature {
         }
     }
 
+    /** A supplier: the venue names it by its name (the id the app sends for it). */
+    static final class Supplier {
+        final String name;
+        final String managerName;
+        final String phone;
+        final int paymentDelayDays;
+
+        Supplier(String name, String managerName, String phone, int paymentDelayDays) {
+            this.name = name;
+            this.managerName = managerName;
+            this.phone = phone;
+            this.paymentDelayDays = paymentDelayDays;
+        }
+    }
+
+    /** A supplier's invoice: open until paid from a wallet, then in the archive. */
+    static final class Invoice {
+        final String id;
+        String supplierId;
+        String invoiceDate;
+        double amount;
+        String photoPath = "";
+        String status = "open";
+        String paymentDate = "";
+        String paymentWalletLabel = "";
+        String paymentComment = "";
+        final String createdByName;
+        final String createdAt;
+
+        Invoice(String id, String createdByName, String createdAt) {
+            this.id = id;
+            this.createdByName = createdByName;
+            this.createdAt = createdAt;
+        }
+    }
+
+    /** A cash-flow operation of a wallet (OperationInfo): a payment, a transfer between wallets, an invoice's payment. */
+    static final class Operation {
+        final String id;
+        final String date;
+        final String type;
+        final double amount;
+        final String title;
+        final String category;
+        final String walletId;
+        final String source;
+        final String target;
+        final String counterparty;
+        final String description;
+        final String author;
+        final boolean deletable;
+
+        Operation(String id, String date, String type, double amount, String title, String category, String walletId, String source,
+                String target, String counterparty, String description, String author, boolean deletable) {
+            this.id = id;
+            this.date = date;
+            this.type = type;
+            this.amount = amount;
+            this.title = title;
+            this.category = category;
+            this.walletId = walletId;
+            this.source = source;
+            this.target = target;
+            this.counterparty = counterparty;
+            this.description = description;
+            this.author = author;
+            this.deletable = deletable;
+        }
+    }
+
     private final StubServer server;
+    /** The venues' wallet operations, by venue id, in the order made. */
+    private final Map<String, List<Operation>> operations = new HashMap<>();
+    /** The venues' suppliers by name and invoices by id. */
+    private final Map<String, Map<String, Supplier>> suppliers = new HashMap<>();
+    private final Map<String, Map<String, Invoice>> invoices = new HashMap<>();
     /** The venues' work shifts, by venue id, in the order opened. */
     private final Map<String, List<WorkShift>> workShifts = new HashMap<>();
     private final Map<String, PhotoToken> photoTokens = new HashMap<>();
@@ -174,21 +251,6 @@ final class ShiftActions implements FeatureActions.Feature {
                 return "POST".equals(call.method) ? mutateFinance(call) : StubServer.error(405, "Method not allowed.");
             default:
                 return null;
-        }
-    }
-
-    /** Adds a wallet to the venue (kind "business" or "safe") taking the given channels; returns its id. */
-    public String addWallet(String venueId, String name, String kind, boolean allowCash, boolean allowCashless) {
-        synchronized (server) {
-            if (!server.venues.containsKey(venueId)) {
-                throw new IllegalArgumentException("No venue " + venueId);
-            }
-            if (name == null || name.isBlank()) {
-                throw new IllegalArgumentException("A wallet needs a name.");
-            }
-            Wallet wallet = new Wallet("w" + nextId++, name.trim(), kind, allowCash, allowCashless);
-            wallets.computeIfAbsent(venueId, k -> new LinkedHashMap<>()).put(wallet.id, wallet);
-            return wallet.id;
         }
     }
 
@@ -613,7 +675,11 @@ final class ShiftActions implements FeatureActions.Feature {
         return StubServer.ok(financePayload(venueId, member, month, "", false));
     }
 
-    /** A finance change (op): add_wallet, delete_wallet; answers the month's finance data with the changed id. */
+    /**
+     * A finance change (op): add_wallet, delete_wallet, add_supplier, delete_supplier, add_invoice, update_invoice,
+     * pay_invoice, delete_invoice, delete_archived_invoice, add_payment, add_transfer, delete_operation; answers the
+     * month's finance data with the changed id.
+     */
     private StubServer.Answer mutateFinance(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         if (account == null) {
@@ -678,9 +744,264 @@ final class ShiftActions implements FeatureActions.Feature {
                 }
                 return StubServer.ok(financePayload(venueId, member, month, id, false));
             }
+            case "add_supplier":
+                return addSupplier(call, venueId, member, month);
+            case "delete_supplier":
+                return deleteSupplier(call, venueId, member, month);
+            case "add_invoice":
+            case "update_invoice":
+                return saveInvoice(call, venueId, member, account, month, "add_invoice".equals(op));
+            case "pay_invoice":
+                return payInvoice(call, venueId, member, account, month);
+            case "add_payment":
+            case "add_transfer":
+                return addOperation(call, venueId, member, account, month, "add_transfer".equals(op));
+            case "delete_operation":
+                return deleteOperation(call, venueId, member, month);
+            case "delete_invoice":
+            case "delete_archived_invoice":
+                return deleteInvoice(call, venueId, member, month, "delete_archived_invoice".equals(op));
             default:
                 return StubServer.error(400, "Unknown op.");
         }
+    }
+
+    /** add_supplier: name (unique in the venue), managerName, phone, paymentDelayDays (0 or more). */
+    private StubServer.Answer addSupplier(StubServer.Call call, String venueId, StubServer.Member member, String month) {
+        if (!granted(member, "manageSuppliers")) {
+            return StubServer.error(403, "No access to suppliers.");
+        }
+        String name = text(call.body, "name");
+        double delay = number(call.body, "paymentDelayDays");
+        if (name.isEmpty()) {
+            return StubServer.error(400, "The supplier needs a name.");
+        }
+        if (Double.isNaN(delay) || delay < 0 || delay != Math.floor(delay)) {
+            return StubServer.error(400, "paymentDelayDays is a whole number of days.");
+        }
+        Map<String, Supplier> venueSuppliers = suppliers.computeIfAbsent(venueId, k -> new LinkedHashMap<>());
+        for (String other : venueSuppliers.keySet()) {
+            if (other.equalsIgnoreCase(name)) {
+                return StubServer.error(409, "A supplier with this name exists.");
+            }
+        }
+        venueSuppliers.put(name, new Supplier(name, text(call.body, "managerName"), text(call.body, "phone"), (int) delay));
+        return StubServer.ok(financePayload(venueId, member, month, name, true));
+    }
+
+    /** delete_supplier (id = its name); refused while the supplier has invoices. */
+    private StubServer.Answer deleteSupplier(StubServer.Call call, String venueId, StubServer.Member member, String month) {
+        if (!granted(member, "manageSuppliers")) {
+            return StubServer.error(403, "No access to suppliers.");
+        }
+        String id = text(call.body, "id");
+        Map<String, Supplier> venueSuppliers = suppliers.getOrDefault(venueId, new HashMap<>());
+        if (!venueSuppliers.containsKey(id)) {
+            return StubServer.error(404, "Supplier not found.");
+        }
+        for (Invoice invoice : invoices.getOrDefault(venueId, Map.of()).values()) {
+            if (invoice.supplierId.equals(id)) {
+                return StubServer.error(409, "The supplier has invoices.");
+            }
+        }
+        venueSuppliers.remove(id);
+        return StubServer.ok(financePayload(venueId, member, month, id, false));
+    }
+
+    /**
+     * add_invoice / update_invoice: supplierId (a supplier's name), invoiceDate, amount (positive), imageData (a new
+     * photo, optional); an update changes an open invoice of the given id.
+     */
+    private StubServer.Answer saveInvoice(StubServer.Call call, String venueId, StubServer.Member member, StubServer.Account account,
+            String month, boolean add) {
+        if (!granted(member, add ? "addInvoices" : "editOpenInvoices")) {
+            return StubServer.error(403, "No access to invoices.");
+        }
+        Map<String, Invoice> venueInvoices = invoices.computeIfAbsent(venueId, k -> new LinkedHashMap<>());
+        Invoice invoice = null;
+        if (!add) {
+            invoice = venueInvoices.get(text(call.body, "id"));
+            if (invoice == null) {
+                return StubServer.error(404, "Invoice not found.");
+            }
+            if (!"open".equals(invoice.status)) {
+                return StubServer.error(409, "A paid invoice cannot be changed.");
+            }
+        }
+        String supplierId = text(call.body, "supplierId");
+        if (!suppliers.getOrDefault(venueId, Map.of()).containsKey(supplierId)) {
+            return StubServer.error(400, "Choose a supplier.");
+        }
+        String date = text(call.body, "invoiceDate");
+        try {
+            LocalDate.parse(date);
+        } catch (DateTimeParseException e) {
+            return StubServer.error(400, "The invoice date is yyyy-MM-dd.");
+        }
+        double amount = number(call.body, "amount");
+        if (Double.isNaN(amount) || amount <= 0) {
+            return StubServer.error(400, "The amount must be positive.");
+        }
+        byte[] photo = null;
+        String imageData = text(call.body, "imageData");
+        if (!imageData.isEmpty()) {
+            try {
+                photo = Base64.getDecoder().decode(imageData.startsWith("data:") ? imageData.substring(imageData.indexOf(',') + 1) : imageData);
+            } catch (IllegalArgumentException e) {
+                return StubServer.error(400, "The photo could not be read.");
+            }
+        }
+        if (invoice == null) {
+            invoice = new Invoice("i" + nextId++, account.name, java.time.Instant.now().toString());
+            venueInvoices.put(invoice.id, invoice);
+        }
+        invoice.supplierId = supplierId;
+        invoice.invoiceDate = date;
+        invoice.amount = amount;
+        if (photo != null) {
+            invoice.photoPath = "invoices/" + venueId + "/" + invoice.id + "-" + nextId++ + ".jpg";
+            server.putAsset(invoice.photoPath, photo);
+        }
+        return StubServer.ok(financePayload(venueId, member, month, invoice.id, add));
+    }
+
+    /** pay_invoice: invoiceId, date, walletId and channel (one the wallet takes), comment; the invoice goes to the archive. */
+    private StubServer.Answer payInvoice(StubServer.Call call, String venueId, StubServer.Member member, StubServer.Account account,
+            String month) {
+        if (!granted(member, "manageInvoicePayments")) {
+            return StubServer.error(403, "No access to payments.");
+        }
+        Invoice invoice = invoices.getOrDefault(venueId, Map.of()).get(text(call.body, "invoiceId"));
+        if (invoice == null) {
+            return StubServer.error(404, "Invoice not found.");
+        }
+        if (!"open".equals(invoice.status)) {
+            return StubServer.error(409, "The invoice is already paid.");
+        }
+        String date = text(call.body, "date");
+        try {
+            LocalDate.parse(date);
+        } catch (DateTimeParseException e) {
+            return StubServer.error(400, "The payment date is yyyy-MM-dd.");
+        }
+        Map<String, Wallet> venueWallets = wallets.getOrDefault(venueId, Map.of());
+        String walletId = text(call.body, "walletId");
+        String channel = text(call.body, "channel");
+        String bad = checkWallet(venueWallets, invoice.amount, walletId, channel, "the payment");
+        if (bad != null) {
+            return StubServer.error(400, bad);
+        }
+        invoice.status = "paid";
+        invoice.paymentDate = date;
+        invoice.paymentWalletLabel = walletLabel(venueWallets, walletId, channel);
+        invoice.paymentComment = text(call.body, "comment");
+        operations.computeIfAbsent(venueId, k -> new ArrayList<>()).add(new Operation("o" + nextId++, date, "invoice_payment",
+                invoice.amount, invoice.supplierId, "", walletId, invoice.paymentWalletLabel, "", invoice.supplierId,
+                invoice.paymentComment, account.name, false));
+        return StubServer.ok(financePayload(venueId, member, month, invoice.id, false));
+    }
+
+    /** delete_invoice (an open one, editOpenInvoices) or delete_archived_invoice (a paid one, deleteClosedInvoicesArchive). */
+    private StubServer.Answer deleteInvoice(StubServer.Call call, String venueId, StubServer.Member member, String month, boolean archived) {
+        if (!granted(member, archived ? "deleteClosedInvoicesArchive" : "editOpenInvoices")) {
+            return StubServer.error(403, "No access to invoices.");
+        }
+        Map<String, Invoice> venueInvoices = invoices.getOrDefault(venueId, new HashMap<>());
+        String id = text(call.body, "id");
+        Invoice invoice = venueInvoices.get(id);
+        if (invoice == null || "paid".equals(invoice.status) != archived) {
+            return StubServer.error(404, "Invoice not found.");
+        }
+        venueInvoices.remove(id);
+        return StubServer.ok(financePayload(venueId, member, month, id, false));
+    }
+
+    /**
+     * add_payment (walletId, date, catalogKey and article, or a new article, amount): an expense from the wallet;
+     * add_transfer (fromWalletId, toWalletId, date, amount): money moved between two wallets. Both need
+     * manageDdsOperations, a date and a positive amount.
+     */
+    private StubServer.Answer addOperation(StubServer.Call call, String venueId, StubServer.Member member, StubServer.Account account,
+            String month, boolean transfer) {
+        if (!granted(member, "manageDdsOperations")) {
+            return StubServer.error(403, "No access to operations.");
+        }
+        String date = text(call.body, "date");
+        try {
+            LocalDate.parse(date);
+        } catch (DateTimeParseException e) {
+            return StubServer.error(400, "The date is yyyy-MM-dd.");
+        }
+        double amount = number(call.body, "amount");
+        if (Double.isNaN(amount) || amount <= 0) {
+            return StubServer.error(400, "The amount must be positive.");
+        }
+        Map<String, Wallet> venueWallets = wallets.getOrDefault(venueId, Map.of());
+        Operation operation;
+        if (transfer) {
+            Wallet from = venueWallets.get(text(call.body, "fromWalletId"));
+            Wallet to = venueWallets.get(text(call.body, "toWalletId"));
+            if (from == null || to == null) {
+                return StubServer.error(400, "Choose both wallets.");
+            }
+            if (from == to) {
+                return StubServer.error(400, "Choose two different wallets.");
+            }
+            operation = new Operation("o" + nextId++, date, "transfer", amount, "Перевод", "", from.id, from.name, to.name, "", "",
+                    account.name, true);
+        } else {
+            String walletId = text(call.body, "walletId");
+            int route = walletId.indexOf("::");
+            Wallet wallet = venueWallets.get(route < 0 ? walletId : walletId.substring(0, route));
+            if (wallet == null) {
+                return StubServer.error(400, "Choose a wallet.");
+            }
+            String article = text(call.body, "article");
+            if (article.isEmpty()) {
+                return StubServer.error(400, "Choose an article.");
+            }
+            operation = new Operation("o" + nextId++, date, "other_expense", amount, article, article, wallet.id, wallet.name, "", "", "",
+                    account.name, true);
+        }
+        operations.computeIfAbsent(venueId, k -> new ArrayList<>()).add(operation);
+        return StubServer.ok(financePayload(venueId, member, month, operation.id, true));
+    }
+
+    /** delete_operation (id): a payment or transfer made by hand; an invoice's payment is not deleted here. */
+    private StubServer.Answer deleteOperation(StubServer.Call call, String venueId, StubServer.Member member, String month) {
+        if (!granted(member, "manageDdsOperations")) {
+            return StubServer.error(403, "No access to operations.");
+        }
+        String id = text(call.body, "id");
+        List<Operation> list = operations.getOrDefault(venueId, new ArrayList<>());
+        for (Operation operation : list) {
+            if (operation.id.equals(id)) {
+                if (!operation.deletable) {
+                    return StubServer.error(409, "This operation cannot be deleted.");
+                }
+                list.remove(operation);
+                return StubServer.ok(financePayload(venueId, member, month, id, false));
+            }
+        }
+        return StubServer.error(404, "Operation not found.");
+    }
+
+    private JsonObject invoiceJson(Invoice invoice, Supplier supplier) {
+        Map<String, JsonElement> json = new LinkedHashMap<>();
+        json.put("id", StubServer.str(invoice.id));
+        json.put("supplierId", StubServer.str(invoice.supplierId));
+        json.put("supplierName", StubServer.str(invoice.supplierId));
+        json.put("invoiceDate", StubServer.str(invoice.invoiceDate));
+        int delay = supplier == null ? 0 : supplier.paymentDelayDays;
+        json.put("paymentDueDate", StubServer.str(LocalDate.parse(invoice.invoiceDate).plusDays(delay).toString()));
+        json.put("amount", JsonElementKt.JsonPrimitive(invoice.amount));
+        json.put("status", StubServer.str(invoice.status));
+        json.put("paymentDate", StubServer.str(invoice.paymentDate));
+        json.put("paymentWalletLabel", StubServer.str(invoice.paymentWalletLabel));
+        json.put("photoPath", StubServer.str(invoice.photoPath));
+        json.put("createdByName", StubServer.str(invoice.createdByName));
+        json.put("createdAt", StubServer.str(invoice.createdAt));
+        return new JsonObject(json);
     }
 
     /**
@@ -705,12 +1026,83 @@ final class ShiftActions implements FeatureActions.Feature {
                 options.add(walletOption(wallet, "cashless"));
             }
         }
+        // The open invoices, and the archive of those paid in the month; totals: the open ones' count and sum, and
+        // the sum of the month's invoices.
+        Map<String, Supplier> venueSuppliers = suppliers.getOrDefault(venueId, Map.of());
+        List<JsonElement> open = new ArrayList<>();
+        List<JsonElement> archive = new ArrayList<>();
+        double openTotal = 0;
+        double monthTotal = 0;
+        Map<String, double[]> bySupplier = new HashMap<>();
+        for (Invoice invoice : invoices.getOrDefault(venueId, Map.of()).values()) {
+            JsonObject json = invoiceJson(invoice, venueSuppliers.get(invoice.supplierId));
+            if (invoice.invoiceDate.startsWith(month + "-")) {
+                monthTotal += invoice.amount;
+            }
+            if ("open".equals(invoice.status)) {
+                open.add(json);
+                openTotal += invoice.amount;
+                double[] sums = bySupplier.computeIfAbsent(invoice.supplierId, k -> new double[2]);
+                sums[0]++;
+                sums[1] += invoice.amount;
+            } else if (invoice.paymentDate.startsWith(month + "-")) {
+                archive.add(json);
+            }
+        }
+        List<JsonElement> supplierList = new ArrayList<>();
+        for (Supplier supplier : venueSuppliers.values()) {
+            double[] sums = bySupplier.getOrDefault(supplier.name, new double[2]);
+            Map<String, JsonElement> json = new LinkedHashMap<>();
+            json.put("name", StubServer.str(supplier.name));
+            json.put("managerName", StubServer.str(supplier.managerName));
+            json.put("phone", StubServer.str(supplier.phone));
+            json.put("paymentDelayDays", JsonElementKt.JsonPrimitive(supplier.paymentDelayDays));
+            json.put("openCount", JsonElementKt.JsonPrimitive((int) sums[0]));
+            json.put("total", JsonElementKt.JsonPrimitive(sums[1]));
+            supplierList.add(new JsonObject(json));
+        }
+        Map<String, JsonElement> totals = new LinkedHashMap<>();
+        totals.put("count", JsonElementKt.JsonPrimitive(open.size()));
+        totals.put("total", JsonElementKt.JsonPrimitive(openTotal));
+        totals.put("monthTotal", JsonElementKt.JsonPrimitive(monthTotal));
+        totals.put("month", StubServer.str(month));
         Map<String, JsonElement> payload = new LinkedHashMap<>();
         payload.put("permissions", new JsonObject(financeRights(member)));
         payload.put("today", StubServer.str(LocalDate.now().toString()));
         payload.put("month", StubServer.str(month));
         payload.put("wallets", new JsonArray(walletList));
+        payload.put("totals", new JsonObject(totals));
         payload.put("walletOptions", new JsonArray(options));
+        payload.put("suppliers", new JsonArray(supplierList));
+        payload.put("openInvoices", new JsonArray(open));
+        payload.put("archive", new JsonArray(archive));
+        payload.put("archiveTotal", JsonElementKt.JsonPrimitive(archive.size()));
+        // The month's operations, the latest first.
+        List<Operation> monthOperations = new ArrayList<>();
+        for (Operation operation : operations.getOrDefault(venueId, List.of())) {
+            if (operation.date.startsWith(month + "-")) {
+                monthOperations.add(operation);
+            }
+        }
+        monthOperations.sort(Comparator.comparing((Operation operation) -> operation.date).reversed());
+        List<JsonElement> operationList = new ArrayList<>();
+        for (Operation operation : monthOperations) {
+            Map<String, JsonElement> json = new LinkedHashMap<>();
+            json.put("id", StubServer.str(operation.id));
+            json.put("type", StubServer.str(operation.type));
+            json.put("amount", JsonElementKt.JsonPrimitive(operation.amount));
+            json.put("title", StubServer.str(operation.title));
+            json.put("category", StubServer.str(operation.category));
+            json.put("walletKey", StubServer.str(operation.walletId));
+            json.put("source", StubServer.str(operation.source));
+            json.put("target", StubServer.str(operation.target));
+            json.put("counterparty", StubServer.str(operation.counterparty));
+            json.put("description", StubServer.str(operation.description));
+            json.put("author", StubServer.str(operation.author));
+            json.put("deletable", JsonElementKt.JsonPrimitive(operation.deletable));
+            operationList.add(new JsonObject(json));
+        }
+        payload.put("operations", new JsonArray(operationList));
         payload.put("id", StubServer.str(id));
         payload.put("created", JsonElementKt.JsonPrimitive(created));
         return new JsonObject(payload);

@@ -2,8 +2,14 @@
 // The stock sections (journals "equipment", "fixedEquipment", "dishware"): mobile_stock (the section as ListingData
 // reads it: the caller's rights, name hints, receipts, inventories and the report rows worked out from them),
 // mutate_stock_receiving (upsert / delete a receipt, as StockEntrySaveCoroutine sends it) and mutate_mobile_stock
-// ("need": the quantity to keep of a name; "inventory": counted quantities, as InventoryCoroutine sends them). Each
-// mutation answers the changed section.
+// ("need": the quantity to keep of a name; "inventory": counted quantities, as InventoryCoroutine sends them); each
+// stock mutation answers the changed section. The catalog ("menu", "prep"): mobile_catalog (ReportData),
+// mutate_mobile_catalog (create / update / delete), mutate_mobile_prices, and mobile_notebook (its notebook
+// positions). The checklist:
+// mobile_checklist, mutate_mobile_checklist (create, complete, reset, delete, clear), upload_checklist_photo. Venue
+// tasks: venue_tasks, mutate_venue_task (create, update, complete, reopen, delete), upload_venue_task_photo. News:
+// mobile_news, mutate_mobile_news (add, update, delete). Rights follow the venue's permission keys (owners and
+// fullVenueAccess hold all).
 package server;
 
 import java.util.ArrayList;
@@ -78,7 +84,112 @@ final class StockActions implements FeatureActions.Feature {
         final Map<String, Double> needs = new LinkedHashMap<>();
     }
 
+    /** A news post of a venue. */
+    static final class NewsItem {
+        final String id;
+        String title;
+        String text;
+        final String authorId;
+
+        NewsItem(String id, String title, String text, String authorId) {
+            this.id = id;
+            this.title = title;
+            this.text = text;
+            this.authorId = authorId;
+        }
+    }
+
+    static final List<String> PRIORITIES = List.of("low", "normal", "high", "urgent");
+
+    /** A venue task: status "open" or "done"; a task that requires a photo is finished by its photo. */
+    static final class Task {
+        final String id;
+        String title;
+        String description;
+        String assigneeUserId;
+        String dueDate;
+        String priority;
+        boolean requiresPhoto;
+        String status = "open";
+        String photoPath = "";
+        final String createdBy;
+
+        Task(String id, String createdBy) {
+            this.id = id;
+            this.createdBy = createdBy;
+        }
+    }
+
+    /** How long a checklist photo is kept. */
+    static final long PHOTO_RETENTION_DAYS = 30;
+    static final String[] CHECKLIST_RIGHTS = {
+        "viewChecklists", "completeChecklists", "manageChecklists", "reviewChecklists"};
+
+    /** A checklist item: its text, the roles it is for (none: all), whether it needs a photo, and its execution. */
+    static final class ChecklistItem {
+        final String id;
+        final String text;
+        final List<String> roleIds;
+        final boolean needsPhoto;
+        String photoUrl = "";
+        String retentionDate = "";
+        String executedBy = "";
+        String executedAt = "";
+
+        ChecklistItem(String id, String text, List<String> roleIds, boolean needsPhoto) {
+            this.id = id;
+            this.text = text;
+            this.roleIds = roleIds;
+            this.needsPhoto = needsPhoto;
+        }
+
+        ChecklistItem copy() {
+            ChecklistItem item = new ChecklistItem(id, text, roleIds, needsPhoto);
+            item.photoUrl = photoUrl;
+            item.retentionDate = retentionDate;
+            item.executedBy = executedBy;
+            item.executedAt = executedAt;
+            return item;
+        }
+    }
+
+    /** The catalog's lists: the menu and the semi-finished products (the menu screen's "menu" and "prep" tabs). */
+    static final List<String> CATALOG_TYPES = List.of("menu", "prep");
+    static final String[] CATALOG_RIGHTS = {
+        "fullVenueAccess", "viewMenu", "editMenu", "viewPreps", "viewTTK", "editTTK"};
+    /** The text fields of a catalog item (CatalogItem) as the editor sends them under "item". */
+    static final String[] ITEM_TEXTS = {
+        "price", "categoryId", "categoryName", "composition", "prepScope", "yieldAmount", "yieldUnit"};
+
+    /** A catalog position: its texts by key, its flags and its technical card (ttk rows, as sent). */
+    static final class CatalogEntry {
+        final String id;
+        final String type;
+        String name;
+        final Map<String, String> texts = new LinkedHashMap<>();
+        boolean pinned;
+        boolean notebookVisible;
+        JsonArray ttk = new JsonArray(List.of());
+
+        CatalogEntry(String id, String type) {
+            this.id = id;
+            this.type = type;
+        }
+    }
+
     private final StubServer server;
+    /** The venues' catalog positions, by venue id and then item id, in the order they were made. */
+    private final Map<String, Map<String, CatalogEntry>> catalogs = new LinkedHashMap<>();
+    /** The venues' checklist items, by venue id and then item id. */
+    private final Map<String, Map<String, ChecklistItem>> checklists = new LinkedHashMap<>();
+    /** The executions a "clear" took off the checklist, by venue id, oldest first. */
+    private final Map<String, List<ChecklistItem>> checklistArchive = new LinkedHashMap<>();
+    /** The photos uploaded for checklist items and not yet used: path -> venue id + "\n" + item id. */
+    private final Map<String, String> checklistPhotos = new LinkedHashMap<>();
+    /** The venues' tasks, by venue id and then task id, oldest first. */
+    private final Map<String, Map<String, Task>> tasks = new LinkedHashMap<>();
+    /** The venues' news posts, by venue id and then post id, oldest first. */
+    private final Map<String, Map<String, NewsItem>> news = new LinkedHashMap<>();
     /** The sections, by venue id + "\n" + journal. */
     private final Map<String, Section> sections = new LinkedHashMap<>();
     private int nextId = 1;
@@ -96,9 +207,37 @@ final class StockActions implements FeatureActions.Feature {
                 return post(call) ? mutateReceiving(call) : StubServer.error(405, "Method not allowed.");
             case "mutate_mobile_stock":
                 return post(call) ? mutateStock(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_news":
+                return get(call) ? news(call) : StubServer.error(405, "Method not allowed.");
+            case "mutate_mobile_news":
+                return post(call) ? mutateNews(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_catalog":
+                return get(call) ? catalog(call) : StubServer.error(405, "Method not allowed.");
+            case "mutate_mobile_catalog":
+                return post(call) ? mutateCatalog(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_notebook":
+                return get(call) ? notebook(call) : StubServer.error(405, "Method not allowed.");
+            case "mutate_mobile_prices":
+                return post(call) ? mutatePrices(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_checklist":
+                return get(call) ? checklist(call) : StubServer.error(405, "Method not allowed.");
+            case "mutate_mobile_checklist":
+                return post(call) ? mutateChecklist(call) : StubServer.error(405, "Method not allowed.");
+            case "upload_checklist_photo":
+                return post(call) ? uploadChecklistPhoto(call) : StubServer.error(405, "Method not allowed.");
+            case "venue_tasks":
+                return get(call) ? tasks(call) : StubServer.error(405, "Method not allowed.");
+            case "mutate_venue_task":
+                return post(call) ? mutateTask(call) : StubServer.error(405, "Method not allowed.");
+            case "upload_venue_task_photo":
+                return post(call) ? uploadTaskPhoto(call) : StubServer.error(405, "Method not allowed.");
             default:
                 return null;
         }
+    }
+
+    private static boolean get(StubServer.Call call) {
+        return "GET".equals(call.method);
     }
 
     private static boolean post(StubServer.Call call) {
@@ -122,6 +261,21 @@ final class StockActions implements FeatureActions.Feature {
 
     /** Checks the session, the venue, the membership and the journal; null when the caller may go on. */
     private StubServer.Answer refuse(StubServer.Account account, String venueId, String journal) {
+        StubServer.Answer refused = refuse(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        if (journal == null || !JOURNALS.containsKey(journal)) {
+            return StubServer.error(400, "Unknown journal.");
+        }
+        if (!access(account, venueId, journal)) {
+            return StubServer.error(403, "No access to stock.");
+        }
+        return null;
+    }
+
+    /** Checks the session, the venue and the membership; null when the caller may go on. */
+    private StubServer.Answer refuse(StubServer.Account account, String venueId) {
         if (account == null) {
             return StubServer.error(401, "Auth required.");
         }
@@ -134,12 +288,6 @@ final class StockActions implements FeatureActions.Feature {
         }
         if (member(account, venueId) == null && !("support_admin".equals(account.role) && venue.supportAccess)) {
             return StubServer.error(403, "No access.");
-        }
-        if (journal == null || !JOURNALS.containsKey(journal)) {
-            return StubServer.error(400, "Unknown journal.");
-        }
-        if (!access(account, venueId, journal)) {
-            return StubServer.error(403, "No access to stock.");
         }
         return null;
     }
@@ -164,7 +312,10 @@ final class StockActions implements FeatureActions.Feature {
         return refused != null ? refused : StubServer.ok(sectionJson(account, venueId, journal));
     }
 
-    /** The section as ListingData reads it: id, venueId, journal, permissions, nameHints, receipts, inventories, reports. */
+    /**
+     * The section as ListingData reads it: id, venueId, journal, permissions, nameHints, receipts, inventories,
+     * reports.
+     */
     private JsonObject sectionJson(StubServer.Account account, String venueId, String journal) {
         Section section = section(venueId, journal);
         Map<String, JsonElement> o = new LinkedHashMap<>();
@@ -367,6 +518,11 @@ final class StockActions implements FeatureActions.Feature {
         if (figures[3] > 100) {
             return StubServer.error(400, "The discount cannot exceed 100%.");
         }
+        String photo = text(entry, "photoData");
+        byte[] photoBytes = photo.startsWith("data:") ? dataUrl(photo) : null;
+        if (photo.startsWith("data:") && photoBytes == null) {
+            return StubServer.error(400, "Bad photo data.");
+        }
         String now = java.time.Instant.now().toString();
         Receipt receipt = existing != null ? existing : new Receipt(id, account.id, account.name, now);
         receipt.updatedAt = now;
@@ -380,21 +536,10 @@ final class StockActions implements FeatureActions.Feature {
         for (String key : ENTRY_TEXTS) {
             receipt.texts.put(key, text(entry, key).trim());
         }
-        String photo = text(entry, "photoData");
-        if (photo.startsWith("data:")) {
+        if (photoBytes != null) {
             // An inline photo is stored as an asset; the receipt keeps the asset's path.
-            int comma = photo.indexOf(',');
-            byte[] bytes;
-            try {
-                bytes = Base64.getDecoder().decode(photo.substring(comma + 1));
-            } catch (IllegalArgumentException e) {
-                return StubServer.error(400, "Bad photo data.");
-            }
-            if (comma < 0 || bytes.length == 0) {
-                return StubServer.error(400, "Bad photo data.");
-            }
             String path = "stock/" + venueId + "/" + receipt.id + "-" + nextId++ + ".jpg";
-            server.putAsset(path, bytes);
+            server.putAsset(path, photoBytes);
             receipt.photoData = path;
         } else {
             receipt.photoData = photo.trim();
@@ -487,6 +632,764 @@ final class StockActions implements FeatureActions.Feature {
             return StubServer.ok(sectionJson(account, venueId, journal));
         }
         return StubServer.error(400, "Unknown operation.");
+    }
+
+    // ---- news ----
+
+    /**
+     * The venue's news posts, newest first: mobile_news and mutate_mobile_news answer them as NewsPayload reads them.
+     */
+    private StubServer.Answer newsList(String venueId) {
+        List<JsonElement> list = new ArrayList<>();
+        List<NewsItem> posts = new ArrayList<>(news.getOrDefault(venueId, Map.of()).values());
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            NewsItem post = posts.get(i);
+            Map<String, JsonElement> m = new LinkedHashMap<>();
+            m.put("id", StubServer.str(post.id));
+            m.put("title", StubServer.str(post.title));
+            m.put("text", StubServer.str(post.text));
+            list.add(new JsonObject(m));
+        }
+        return StubServer.ok(StubServer.obj("news", new JsonArray(list)));
+    }
+
+    private StubServer.Answer news(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.query.get("venueId");
+        StubServer.Answer refused = refuse(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        if (!may(account, venueId, "viewNews") && !may(account, venueId, "editNews")) {
+            return StubServer.error(403, "No access to news.");
+        }
+        return newsList(venueId);
+    }
+
+    private StubServer.Answer mutateNews(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.field("venueId");
+        StubServer.Answer refused = refuse(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        if (!may(account, venueId, "editNews")) {
+            return StubServer.error(403, "No right to edit news.");
+        }
+        Map<String, NewsItem> posts = news.computeIfAbsent(venueId, k -> new LinkedHashMap<>());
+        String op = call.field("op");
+        String newsId = call.field("newsId") == null ? "" : call.field("newsId");
+        String title = call.field("title") == null ? "" : call.field("title").trim();
+        String text = call.field("text") == null ? "" : call.field("text").trim();
+        if ("delete".equals(op)) {
+            if (posts.remove(newsId) == null) {
+                return StubServer.error(404, "Post not found.");
+            }
+            return newsList(venueId);
+        }
+        if (!"add".equals(op) && !"update".equals(op)) {
+            return StubServer.error(400, "Unknown operation.");
+        }
+        if (title.isEmpty() && text.isEmpty()) {
+            return StubServer.error(400, "The post needs a title or a text.");
+        }
+        if ("update".equals(op)) {
+            NewsItem post = posts.get(newsId);
+            if (post == null) {
+                return StubServer.error(404, "Post not found.");
+            }
+            post.title = title;
+            post.text = text;
+        } else {
+            String id = "news" + nextId++;
+            posts.put(id, new NewsItem(id, title, text, account.id));
+        }
+        return newsList(venueId);
+    }
+
+    // ---- catalog ----
+
+    private boolean readsCatalog(StubServer.Account account, String venueId, String type) {
+        if ("menu".equals(type)) {
+            return may(account, venueId, "viewMenu") || may(account, venueId, "editMenu");
+        }
+        return may(account, venueId, "viewPreps") || may(account, venueId, "viewTTK")
+                || may(account, venueId, "viewMenu")
+                || may(account, venueId, "editTTK");
+    }
+
+    private boolean editsCatalog(StubServer.Account account, String venueId, String type) {
+        return may(account, venueId, "editMenu") || "prep".equals(type) && may(account, venueId, "editTTK");
+    }
+
+    private static JsonObject catalogItemJson(CatalogEntry entry) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("id", StubServer.str(entry.id));
+        m.put("type", StubServer.str(entry.type));
+        m.put("name", StubServer.str(entry.name));
+        for (String key : ITEM_TEXTS) {
+            m.put(key, StubServer.str(entry.texts.getOrDefault(key, "")));
+        }
+        m.put("pinned", bool(entry.pinned));
+        m.put("notebookVisible", bool(entry.notebookVisible));
+        m.put("ttk", entry.ttk);
+        return new JsonObject(m);
+    }
+
+    /**
+     * One page of a catalog list as ReportData reads it: permissions, type, total, offset, limit, items (pinned first,
+     * then by name; those whose name holds the query) and groups (the menu's categories).
+     */
+    private JsonObject catalogPage(StubServer.Account account, String venueId, String type, String query, int offset,
+            int limit) {
+        List<CatalogEntry> found = new ArrayList<>();
+        Map<String, String> groups = new LinkedHashMap<>();
+        String needle = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        for (CatalogEntry entry : catalogs.getOrDefault(venueId, Map.of()).values()) {
+            if (!entry.type.equals(type)) {
+                continue;
+            }
+            String categoryId = entry.texts.getOrDefault("categoryId", "");
+            if (!categoryId.isEmpty()) {
+                groups.putIfAbsent(categoryId, entry.texts.getOrDefault("categoryName", ""));
+            }
+            if (needle.isEmpty() || entry.name.toLowerCase(Locale.ROOT).contains(needle)) {
+                found.add(entry);
+            }
+        }
+        found.sort((a, b) -> a.pinned != b.pinned ? (a.pinned ? -1 : 1) : a.name.compareToIgnoreCase(b.name));
+        List<JsonElement> items = new ArrayList<>();
+        for (int i = offset; i < found.size() && i < offset + limit; i++) {
+            items.add(catalogItemJson(found.get(i)));
+        }
+        List<JsonElement> groupList = new ArrayList<>();
+        if ("menu".equals(type)) {
+            for (Map.Entry<String, String> group : groups.entrySet()) {
+                Map<String, JsonElement> g = new LinkedHashMap<>();
+                g.put("id", StubServer.str(group.getKey()));
+                g.put("name", StubServer.str(group.getValue()));
+                groupList.add(new JsonObject(g));
+            }
+        }
+        Map<String, JsonElement> rights = new LinkedHashMap<>();
+        for (String key : CATALOG_RIGHTS) {
+            rights.put(key, bool(may(account, venueId, key)));
+        }
+        Map<String, JsonElement> o = new LinkedHashMap<>();
+        o.put("permissions", new JsonObject(rights));
+        o.put("type", StubServer.str(type));
+        o.put("total", JsonElementKt.JsonPrimitive(found.size()));
+        o.put("offset", JsonElementKt.JsonPrimitive(offset));
+        o.put("limit", JsonElementKt.JsonPrimitive(limit));
+        o.put("items", new JsonArray(items));
+        o.put("groups", new JsonArray(groupList));
+        return new JsonObject(o);
+    }
+
+    private StubServer.Answer catalog(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.query.get("venueId");
+        StubServer.Answer refused = refuse(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        String type = call.query.getOrDefault("type", "menu");
+        if (!CATALOG_TYPES.contains(type)) {
+            return StubServer.error(400, "Unknown catalog.");
+        }
+        if (!readsCatalog(account, venueId, type)) {
+            return StubServer.error(403, "No access to the catalog.");
+        }
+        int offset;
+        int limit;
+        try {
+            offset = Integer.parseInt(call.query.getOrDefault("offset", "0"));
+            limit = Integer.parseInt(call.query.getOrDefault("limit", "200"));
+        } catch (NumberFormatException e) {
+            return StubServer.error(400, "offset and limit must be whole numbers.");
+        }
+        if (offset < 0 || limit <= 0) {
+            return StubServer.error(400, "offset and limit must be whole numbers.");
+        }
+        return StubServer.ok(catalogPage(account, venueId, type, call.query.get("query"), offset,
+                Math.min(limit, 500)));
+    }
+
+    private StubServer.Answer mutateCatalog(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.field("venueId");
+        StubServer.Answer refused = refuse(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        String type = call.field("type") == null ? "" : call.field("type");
+        if (!CATALOG_TYPES.contains(type)) {
+            return StubServer.error(400, "Unknown catalog.");
+        }
+        if (!editsCatalog(account, venueId, type)) {
+            return StubServer.error(403, "No right to edit the catalog.");
+        }
+        Map<String, CatalogEntry> entries = catalogs.computeIfAbsent(venueId, k -> new LinkedHashMap<>());
+        String operation = call.field("operation") == null ? "" : call.field("operation");
+        String itemId = call.field("itemId") == null ? "" : call.field("itemId");
+        CatalogEntry existing = entries.get(itemId);
+        if (existing != null && !existing.type.equals(type)) {
+            existing = null;
+        }
+        if ("delete".equals(operation)) {
+            if (existing == null) {
+                return StubServer.error(404, "Item not found.");
+            }
+            entries.remove(existing.id);
+            return StubServer.ok(catalogPage(account, venueId, type, null, 0, 200));
+        }
+        if (!"create".equals(operation) && !"update".equals(operation)) {
+            return StubServer.error(400, "Unknown operation.");
+        }
+        if ("update".equals(operation) && existing == null) {
+            return StubServer.error(404, "Item not found.");
+        }
+        JsonElement element = call.body.get("item");
+        if (!(element instanceof JsonObject)) {
+            return StubServer.error(400, "item is required.");
+        }
+        JsonObject item = (JsonObject) element;
+        String name = text(item, "name").trim();
+        if (name.isEmpty()) {
+            return StubServer.error(400, "The item needs a name.");
+        }
+        String price = text(item, "price").trim().replace(" ", "").replace(',', '.');
+        if ("menu".equals(type) || !price.isEmpty()) {
+            try {
+                if (Double.parseDouble(price) < 0) {
+                    return StubServer.error(400, "The price cannot be negative.");
+                }
+            } catch (NumberFormatException e) {
+                return StubServer.error(400, "A price is required.");
+            }
+        }
+        JsonElement ttk = item.get("ttk");
+        if (ttk != null && !(ttk instanceof JsonArray) && !(ttk instanceof JsonNull)) {
+            return StubServer.error(400, "ttk must be a list.");
+        }
+        CatalogEntry entry = existing != null ? existing : new CatalogEntry("item" + nextId++, type);
+        entry.name = name;
+        for (String key : ITEM_TEXTS) {
+            entry.texts.put(key, text(item, key).trim());
+        }
+        entry.texts.put("price", price);
+        String categoryName = entry.texts.get("categoryName");
+        if (entry.texts.get("categoryId").isEmpty() && !categoryName.isEmpty()) {
+            // A new category is named only: it takes the id of a category of that name, or a new one.
+            String categoryId = null;
+            for (CatalogEntry other : entries.values()) {
+                if (other.type.equals(type)
+                        && other.texts.getOrDefault("categoryName", "").equalsIgnoreCase(categoryName)
+                        && !other.texts.getOrDefault("categoryId", "").isEmpty()) {
+                    categoryId = other.texts.get("categoryId");
+                }
+            }
+            entry.texts.put("categoryId", categoryId != null ? categoryId : "cat" + nextId++);
+        }
+        entry.pinned = "true".equals(text(item, "pinned"));
+        entry.notebookVisible = "true".equals(text(item, "notebookVisible"));
+        entry.ttk = ttk instanceof JsonArray ? (JsonArray) ttk : new JsonArray(List.of());
+        entries.put(entry.id, entry);
+        return StubServer.ok(catalogPage(account, venueId, type, null, 0, 200));
+    }
+
+    /**
+     * The price editor's save (type: the list edited, "bar" or the kitchen's; prices: [{itemId, price}]): every price
+     * is checked before any is set; the answer is read for success only.
+     */
+    private StubServer.Answer mutatePrices(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.field("venueId");
+        StubServer.Answer refused = refuse(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        if (!may(account, venueId, "editMenu")) {
+            return StubServer.error(403, "No right to edit prices.");
+        }
+        if (call.field("type") == null || call.field("type").isBlank()) {
+            return StubServer.error(400, "type is required.");
+        }
+        JsonElement prices = call.body.get("prices");
+        if (!(prices instanceof JsonArray)) {
+            return StubServer.error(400, "prices are required.");
+        }
+        Map<String, CatalogEntry> entries = catalogs.getOrDefault(venueId, Map.of());
+        Map<CatalogEntry, String> changes = new LinkedHashMap<>();
+        for (JsonElement element : (JsonArray) prices) {
+            if (!(element instanceof JsonObject)) {
+                return StubServer.error(400, "Bad price.");
+            }
+            CatalogEntry entry = entries.get(text((JsonObject) element, "itemId"));
+            if (entry == null) {
+                return StubServer.error(404, "Item not found.");
+            }
+            String price = text((JsonObject) element, "price").trim().replace(" ", "").replace(',', '.');
+            try {
+                if (Double.parseDouble(price) < 0) {
+                    return StubServer.error(400, "The price cannot be negative.");
+                }
+            } catch (NumberFormatException e) {
+                return StubServer.error(400, "Bad price for " + entry.name + ".");
+            }
+            changes.put(entry, price);
+        }
+        for (Map.Entry<CatalogEntry, String> change : changes.entrySet()) {
+            change.getKey().texts.put("price", change.getValue());
+        }
+        Map<String, JsonElement> o = new LinkedHashMap<>();
+        o.put("ok", bool(true));
+        o.put("updated", JsonElementKt.JsonPrimitive(changes.size()));
+        return StubServer.ok(new JsonObject(o));
+    }
+
+    /**
+     * The order notebook (NotebookPayload): the menu positions shown in it (notebookVisible), no tables or halls (no
+     * action makes them here) and the iiko integration's state, which this server never connects.
+     */
+    private StubServer.Answer notebook(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.query.get("venueId");
+        StubServer.Answer refused = refuse(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        if (!may(account, venueId, "useNotebook")) {
+            return StubServer.error(403, "No access to the notebook.");
+        }
+        List<JsonElement> items = new ArrayList<>();
+        for (CatalogEntry entry : catalogs.getOrDefault(venueId, Map.of()).values()) {
+            if ("menu".equals(entry.type) && entry.notebookVisible) {
+                items.add(catalogItemJson(entry));
+            }
+        }
+        Map<String, JsonElement> integration = new LinkedHashMap<>();
+        integration.put("enabled", bool(false));
+        integration.put("connected", bool(false));
+        integration.put("pinRequired", bool(false));
+        Map<String, JsonElement> o = new LinkedHashMap<>();
+        o.put("tables", new JsonArray(List.of()));
+        o.put("catalog", new JsonArray(items));
+        o.put("halls", new JsonArray(List.of()));
+        o.put("integration", new JsonObject(integration));
+        return StubServer.ok(new JsonObject(o));
+    }
+
+    // ---- checklist ----
+
+    private static JsonObject itemJson(ChecklistItem item) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("id", StubServer.str(item.id));
+        m.put("text", StubServer.str(item.text));
+        List<JsonElement> roles = new ArrayList<>();
+        for (String role : item.roleIds) {
+            roles.add(StubServer.str(role));
+        }
+        m.put("roleIds", new JsonArray(roles));
+        m.put("needsPhoto", bool(item.needsPhoto));
+        m.put("photoUrl", StubServer.str(item.photoUrl));
+        m.put("retentionDate", StubServer.str(item.retentionDate));
+        m.put("executedBy", StubServer.str(item.executedBy));
+        m.put("executedAt", StubServer.str(item.executedAt));
+        return new JsonObject(m);
+    }
+
+    /** The checklist as ChecklistPayload reads it: permissions (key -> granted), roleKey, roles, tasks, archive. */
+    private StubServer.Answer checklistAnswer(StubServer.Account account, String venueId) {
+        Map<String, JsonElement> rights = new LinkedHashMap<>();
+        for (String key : CHECKLIST_RIGHTS) {
+            rights.put(key, bool(may(account, venueId, key)));
+        }
+        List<JsonElement> roles = new ArrayList<>();
+        for (StubServer.Member member : server.members.getOrDefault(venueId, Map.of()).values()) {
+            if (!roles.contains(StubServer.str(member.roleKey))) {
+                roles.add(StubServer.str(member.roleKey));
+            }
+        }
+        List<JsonElement> items = new ArrayList<>();
+        for (ChecklistItem item : checklists.getOrDefault(venueId, Map.of()).values()) {
+            items.add(itemJson(item));
+        }
+        List<JsonElement> archive = new ArrayList<>();
+        for (ChecklistItem item : checklistArchive.getOrDefault(venueId, List.of())) {
+            archive.add(itemJson(item));
+        }
+        StubServer.Member member = member(account, venueId);
+        Map<String, JsonElement> o = new LinkedHashMap<>();
+        o.put("permissions", new JsonObject(rights));
+        o.put("roleKey", StubServer.str(member == null ? "" : member.roleKey));
+        o.put("roles", new JsonArray(roles));
+        o.put("tasks", new JsonArray(items));
+        o.put("archive", new JsonArray(archive));
+        return StubServer.ok(new JsonObject(o));
+    }
+
+    private boolean seesChecklist(StubServer.Account account, String venueId) {
+        for (String key : CHECKLIST_RIGHTS) {
+            if (may(account, venueId, key)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the account may mark the item: completeChecklists, and the item is for their role (or for all). */
+    private boolean mayExecute(StubServer.Account account, String venueId, ChecklistItem item) {
+        if (!may(account, venueId, "completeChecklists")) {
+            return false;
+        }
+        StubServer.Member member = member(account, venueId);
+        return item.roleIds.isEmpty() || member == null || member.owner || may(account, venueId, "manageChecklists")
+                || item.roleIds.contains(member.roleKey);
+    }
+
+    private StubServer.Answer checklist(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.query.get("venueId");
+        StubServer.Answer refused = refuse(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        if (!seesChecklist(account, venueId)) {
+            return StubServer.error(403, "No access to checklists.");
+        }
+        return checklistAnswer(account, venueId);
+    }
+
+    private StubServer.Answer mutateChecklist(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.field("venueId");
+        StubServer.Answer refused = refuse(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        if (!seesChecklist(account, venueId)) {
+            return StubServer.error(403, "No access to checklists.");
+        }
+        Map<String, ChecklistItem> items = checklists.computeIfAbsent(venueId, k -> new LinkedHashMap<>());
+        String operation = call.field("operation") == null ? "" : call.field("operation");
+        if ("create".equals(operation)) {
+            if (!may(account, venueId, "manageChecklists")) {
+                return StubServer.error(403, "No right to manage checklists.");
+            }
+            String text = call.field("text") == null ? "" : call.field("text").trim();
+            if (text.isEmpty()) {
+                return StubServer.error(400, "The item needs a text.");
+            }
+            List<String> roleIds = new ArrayList<>();
+            JsonElement roles = call.body.get("roleIds");
+            if (roles instanceof JsonArray) {
+                for (JsonElement role : (JsonArray) roles) {
+                    if (role instanceof JsonPrimitive && !(role instanceof JsonNull)
+                            && !((JsonPrimitive) role).getContent().isBlank()) {
+                        roleIds.add(((JsonPrimitive) role).getContent().trim());
+                    }
+                }
+            } else if (call.field("roleIds") != null) {
+                for (String role : call.field("roleIds").split(",")) {
+                    if (!role.isBlank()) {
+                        roleIds.add(role.trim());
+                    }
+                }
+            }
+            ChecklistItem item = new ChecklistItem("check" + nextId++, text, roleIds,
+                    "true".equals(call.field("needsPhoto")));
+            items.put(item.id, item);
+            return checklistAnswer(account, venueId);
+        }
+        if ("clear".equals(operation)) {
+            if (!may(account, venueId, "manageChecklists") && !may(account, venueId, "reviewChecklists")) {
+                return StubServer.error(403, "No right to clear the checklist.");
+            }
+            // The executions go to the archive and the items start over.
+            List<ChecklistItem> archive = checklistArchive.computeIfAbsent(venueId, k -> new ArrayList<>());
+            for (ChecklistItem item : items.values()) {
+                if (!item.executedAt.isEmpty()) {
+                    archive.add(item.copy());
+                    reset(item);
+                }
+            }
+            return checklistAnswer(account, venueId);
+        }
+        ChecklistItem item = items.get(call.field("taskId") == null ? "" : call.field("taskId"));
+        if (item == null) {
+            return StubServer.error(404, "Checklist item not found.");
+        }
+        switch (operation) {
+            case "complete": {
+                if (!mayExecute(account, venueId, item)) {
+                    return StubServer.error(403, "No right to complete this item.");
+                }
+                if (!item.executedAt.isEmpty()) {
+                    return StubServer.error(409, "The item is already done.");
+                }
+                String photoPath = call.field("photoPath") == null ? "" : call.field("photoPath");
+                if (!photoPath.isEmpty() && !(venueId + "\n" + item.id).equals(checklistPhotos.get(photoPath))) {
+                    return StubServer.error(400, "Unknown photo.");
+                }
+                if (item.needsPhoto && photoPath.isEmpty()) {
+                    return StubServer.error(409, "This item needs a photo.");
+                }
+                checklistPhotos.remove(photoPath);
+                item.photoUrl = photoPath;
+                String expiresAt = call.field("photoExpiresAt");
+                item.retentionDate = photoPath.isEmpty() || expiresAt == null ? "" : expiresAt;
+                item.executedBy = account.name;
+                item.executedAt = java.time.Instant.now().toString();
+                return checklistAnswer(account, venueId);
+            }
+            case "reset":
+                if (!may(account, venueId, "reviewChecklists")) {
+                    return StubServer.error(403, "No right to cancel executions.");
+                }
+                if (item.executedAt.isEmpty()) {
+                    return StubServer.error(409, "The item is not done.");
+                }
+                reset(item);
+                return checklistAnswer(account, venueId);
+            case "delete":
+                if (!may(account, venueId, "manageChecklists")) {
+                    return StubServer.error(403, "No right to manage checklists.");
+                }
+                items.remove(item.id);
+                return checklistAnswer(account, venueId);
+            default:
+                return StubServer.error(400, "Unknown operation.");
+        }
+    }
+
+    private static void reset(ChecklistItem item) {
+        item.photoUrl = "";
+        item.retentionDate = "";
+        item.executedBy = "";
+        item.executedAt = "";
+    }
+
+    /** A photo report for a checklist item (taskId, imageData as a data URL): stored; answers its path and expiry. */
+    private StubServer.Answer uploadChecklistPhoto(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.field("venueId");
+        StubServer.Answer refused = refuse(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        String taskId = call.field("taskId") == null ? "" : call.field("taskId");
+        ChecklistItem item = checklists.getOrDefault(venueId, Map.of()).get(taskId);
+        if (item == null) {
+            return StubServer.error(404, "Checklist item not found.");
+        }
+        if (!mayExecute(account, venueId, item)) {
+            return StubServer.error(403, "No right to complete this item.");
+        }
+        byte[] bytes = dataUrl(call.field("imageData"));
+        if (bytes == null) {
+            return StubServer.error(400, "imageData is required.");
+        }
+        String path = "checklists/" + venueId + "/" + item.id + "-" + nextId++ + ".jpg";
+        server.putAsset(path, bytes);
+        checklistPhotos.put(path, venueId + "\n" + item.id);
+        Map<String, JsonElement> o = new LinkedHashMap<>();
+        o.put("photoPath", StubServer.str(path));
+        o.put("photoExpiresAt", StubServer.str(java.time.LocalDate.now().plusDays(PHOTO_RETENTION_DAYS).toString()));
+        return StubServer.ok(new JsonObject(o));
+    }
+
+    // ---- venue tasks ----
+
+    /**
+     * The venue's tasks as TasksPayload reads them: tasks, employees (the members), permissions.canCreate,
+     * actorUserId.
+     */
+    private StubServer.Answer taskList(StubServer.Account account, String venueId) {
+        List<JsonElement> list = new ArrayList<>();
+        for (Task task : tasks.getOrDefault(venueId, Map.of()).values()) {
+            Map<String, JsonElement> m = new LinkedHashMap<>();
+            m.put("id", StubServer.str(task.id));
+            m.put("title", StubServer.str(task.title));
+            m.put("description", StubServer.str(task.description));
+            m.put("assigneeUserId", StubServer.str(task.assigneeUserId));
+            m.put("dueDate", StubServer.str(task.dueDate));
+            m.put("priority", StubServer.str(task.priority));
+            m.put("requiresPhoto", bool(task.requiresPhoto));
+            m.put("status", StubServer.str(task.status));
+            list.add(new JsonObject(m));
+        }
+        List<JsonElement> employees = new ArrayList<>();
+        for (Map.Entry<String, StubServer.Member> entry : server.members.getOrDefault(venueId, Map.of()).entrySet()) {
+            StubServer.Account user = server.findAccountById(entry.getKey());
+            if (user == null) {
+                continue;
+            }
+            Map<String, JsonElement> m = new LinkedHashMap<>();
+            m.put("id", StubServer.str(user.id));
+            m.put("name", StubServer.str(user.name));
+            m.put("roleKey", StubServer.str(entry.getValue().roleKey));
+            m.put("roleName", StubServer.str(entry.getValue().roleName));
+            m.put("photoPath", StubServer.str(""));
+            m.put("department", StubServer.str(""));
+            employees.add(new JsonObject(m));
+        }
+        Map<String, JsonElement> o = new LinkedHashMap<>();
+        o.put("tasks", new JsonArray(list));
+        o.put("employees", new JsonArray(employees));
+        o.put("permissions", StubServer.obj("canCreate", bool(may(account, venueId, "manageTasks"))));
+        o.put("actorUserId", StubServer.str(account.id));
+        return StubServer.ok(new JsonObject(o));
+    }
+
+    private boolean seesTasks(StubServer.Account account, String venueId) {
+        return may(account, venueId, "accessTasksTab") || may(account, venueId, "completeTasks")
+                || may(account, venueId, "manageTasks");
+    }
+
+    /**
+     * Whether the account may finish or reopen the task: managers any, others holding completeTasks their own or
+     * unassigned ones.
+     */
+    private boolean mayFinish(StubServer.Account account, String venueId, Task task) {
+        return may(account, venueId, "manageTasks") || may(account, venueId, "completeTasks")
+                && (task.assigneeUserId.isEmpty() || task.assigneeUserId.equals(account.id));
+    }
+
+    private StubServer.Answer tasks(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.query.get("venueId");
+        StubServer.Answer refused = refuse(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        if (!seesTasks(account, venueId)) {
+            return StubServer.error(403, "No access to tasks.");
+        }
+        return taskList(account, venueId);
+    }
+
+    private StubServer.Answer mutateTask(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.field("venueId");
+        StubServer.Answer refused = refuse(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        if (!seesTasks(account, venueId)) {
+            return StubServer.error(403, "No access to tasks.");
+        }
+        Map<String, Task> venueTasks = tasks.computeIfAbsent(venueId, k -> new LinkedHashMap<>());
+        String operation = call.field("operation");
+        if ("create".equals(operation) || "update".equals(operation)) {
+            if (!may(account, venueId, "manageTasks")) {
+                return StubServer.error(403, "No right to manage tasks.");
+            }
+            Task task;
+            if ("update".equals(operation)) {
+                task = venueTasks.get(call.field("taskId") == null ? "" : call.field("taskId"));
+                if (task == null) {
+                    return StubServer.error(404, "Task not found.");
+                }
+            } else {
+                task = null;
+            }
+            String title = call.field("title") == null ? "" : call.field("title").trim();
+            if (title.isEmpty()) {
+                return StubServer.error(400, "The task needs a title.");
+            }
+            String assignee = call.field("assigneeUserId") == null ? "" : call.field("assigneeUserId").trim();
+            if (!assignee.isEmpty() && !server.members.getOrDefault(venueId, Map.of()).containsKey(assignee)) {
+                return StubServer.error(400, "The assignee is not a member of this venue.");
+            }
+            String dueDate = call.field("dueDate") == null ? "" : call.field("dueDate").trim();
+            if (!dueDate.isEmpty() && !dueDate.matches("\\d{4}-\\d{2}-\\d{2}")) {
+                return StubServer.error(400, "The due date must be YYYY-MM-DD.");
+            }
+            String priority = call.field("priority") == null || call.field("priority").isBlank() ? "normal"
+                    : call.field("priority").trim();
+            if (!PRIORITIES.contains(priority)) {
+                return StubServer.error(400, "Unknown priority.");
+            }
+            if (task == null) {
+                task = new Task("task" + nextId++, account.id);
+                venueTasks.put(task.id, task);
+            }
+            task.title = title;
+            task.description = call.field("description") == null ? "" : call.field("description").trim();
+            task.assigneeUserId = assignee;
+            task.dueDate = dueDate;
+            task.priority = priority;
+            task.requiresPhoto = "true".equals(call.field("requiresPhoto"));
+            return taskList(account, venueId);
+        }
+        Task task = venueTasks.get(call.field("taskId") == null ? "" : call.field("taskId"));
+        if (task == null) {
+            return StubServer.error(404, "Task not found.");
+        }
+        switch (operation == null ? "" : operation) {
+            case "complete":
+                if (!mayFinish(account, venueId, task)) {
+                    return StubServer.error(403, "No right to complete this task.");
+                }
+                if (task.requiresPhoto && task.photoPath.isEmpty()) {
+                    return StubServer.error(409, "This task needs a photo.");
+                }
+                task.status = "done";
+                return taskList(account, venueId);
+            case "reopen":
+                if (!mayFinish(account, venueId, task)) {
+                    return StubServer.error(403, "No right to reopen this task.");
+                }
+                task.status = "open";
+                return taskList(account, venueId);
+            case "delete":
+                if (!may(account, venueId, "manageTasks")) {
+                    return StubServer.error(403, "No right to manage tasks.");
+                }
+                venueTasks.remove(task.id);
+                return taskList(account, venueId);
+            default:
+                return StubServer.error(400, "Unknown operation.");
+        }
+    }
+
+    /** The photo that finishes a task (taskId, imageData as a data URL): kept as an asset, and the task is done. */
+    private StubServer.Answer uploadTaskPhoto(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.field("venueId");
+        StubServer.Answer refused = refuse(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        Task task = tasks.getOrDefault(venueId, Map.of()).get(call.field("taskId") == null ? "" : call.field("taskId"));
+        if (task == null) {
+            return StubServer.error(404, "Task not found.");
+        }
+        if (!mayFinish(account, venueId, task)) {
+            return StubServer.error(403, "No right to complete this task.");
+        }
+        byte[] bytes = dataUrl(call.field("imageData"));
+        if (bytes == null) {
+            return StubServer.error(400, "imageData is required.");
+        }
+        task.photoPath = "tasks/" + venueId + "/" + task.id + "-" + nextId++ + ".jpg";
+        server.putAsset(task.photoPath, bytes);
+        task.status = "done";
+        return taskList(account, venueId);
+    }
+
+    /** The bytes of a base64 data URL ("data:image/jpeg;base64,..."); null when it is not one. */
+    private static byte[] dataUrl(String value) {
+        if (value == null || !value.startsWith("data:") || value.indexOf(',') < 0) {
+            return null;
+        }
+        try {
+            byte[] bytes = Base64.getDecoder().decode(value.substring(value.indexOf(',') + 1).trim());
+            return bytes.length == 0 ? null : bytes;
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     // ---- helpers ----

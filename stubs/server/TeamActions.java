@@ -92,15 +92,6 @@ final class TeamActions implements FeatureActions.Feature {
         }
     }
 
-    /** Adds a role to the venue as mutate_venue_role "create" would (for seeding). */
-    public synchronized void addRole(String venueId, String key, String name, String department, int hierarchy, String... permissions) {
-        if (!server.venues.containsKey(venueId)) {
-            throw new IllegalArgumentException("No venue " + venueId);
-        }
-        roles.computeIfAbsent(venueId, k -> new LinkedHashMap<>())
-                .put(key, new Role(key, name, department, hierarchy, new ArrayList<>(List.of(permissions))));
-    }
-
     private static boolean get(StubServer.Call call) {
         return "GET".equals(call.method);
     }
@@ -146,15 +137,16 @@ final class TeamActions implements FeatureActions.Feature {
     // ---- roles ----
 
     /**
-     * The venue's roles: those it made, then any role a member holds that it did not make (the role the
-     * member was given when they joined), with that member's name and keys.
+     * The venue's roles: those it made, and any role a member holds that it did not make (the role the
+     * member was given when they joined, with that member's name and keys), which from then on stays in
+     * the venue's list like a made one.
      */
     private Map<String, Role> venueRoles(String venueId) {
-        Map<String, Role> list = new LinkedHashMap<>(roles.getOrDefault(venueId, Map.of()));
+        Map<String, Role> list = roles.computeIfAbsent(venueId, k -> new LinkedHashMap<>());
         for (StubServer.Member member : server.members.getOrDefault(venueId, Map.of()).values()) {
             if (!list.containsKey(member.roleKey)) {
                 list.put(member.roleKey, new Role(member.roleKey, member.roleName, "", member.owner ? 1 : 0,
-                        member.permissions));
+                        new ArrayList<>(member.permissions)));
             }
         }
         return list;
@@ -198,7 +190,7 @@ final class TeamActions implements FeatureActions.Feature {
         if (roleKey == null || roleKey.isBlank()) {
             return StubServer.error(400, "roleKey is required.");
         }
-        Map<String, Role> made = roles.computeIfAbsent(venueId, k -> new LinkedHashMap<>());
+        Map<String, Role> made = venueRoles(venueId);
         if ("delete".equals(operation)) {
             if (!venueRoles(venueId).containsKey(roleKey)) {
                 return StubServer.error(404, "Role not found.");

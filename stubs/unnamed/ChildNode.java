@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A name that means several things in this code, as an interface (EmptyIterableNode implements it):
- * (1) kotlin's DropTakeSequence (EmptyIterableNode is kotlin's EmptySequence); those members are given where
- * that part comes in;
+ * (1) kotlin's DropTakeSequence (EmptyIterableNode is kotlin's EmptySequence); its drop/take is IterableNode's
+ * childAt (the sequence side of the same object);
  * (2) Compose UI's pointer-input hit-path Node (internal there), as ChildNodeList (this code's NodeParent) holds
  * its children by this name: propagate is dispatchMainEventPass(changes, parentCoordinates, internalPointerEvent,
  * isInBounds); HitNode is that node, with the pointer ids ChildNodeList reads;

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * The iterator of androidx.collection's MutableSetWrapper (ScatterSetView): walks the occupied slots of the
  * set's metadata in order; remove() takes out the element last returned, through the set's removeAt.
  */
-public final class ScatterSetIterator implements Iterator {
+public final class ScatterSetIterator implements Iterator, ErrorReporterBlock {
     private final OpenHashSet set;
     private int next = -1;
     private int current = -1;
@@ -28,6 +28,17 @@ public final class ScatterSetIterator implements Iterator {
             }
         }
         return -1;
+    }
+
+    /** The slot of the element last returned, -1 before the first and after a remove (ErrorReporterBlock). */
+    @Override
+    public int getCurrent() {
+        return current;
+    }
+
+    @Override
+    public void setCurrent(int current) {
+        this.current = current;
     }
 
     @Override

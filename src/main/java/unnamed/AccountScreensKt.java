@@ -36,7 +36,7 @@ public abstract class AccountScreensKt {
         viewModel.getClass();
         apiClient.getClass();
         dismiss.getClass();
-        composer.startGroup(1617477642);
+        composer.startRestartGroup(1617477642);
         int t;
         // The 2 bits per slot say whether the caller already knows the argument is the same or
         // changed. A zero slot means unknown, so the composer is asked: 4 for changed, 2 for same.
@@ -150,7 +150,7 @@ public abstract class AccountScreensKt {
             int defaultsChanged) {
         viewModel.getClass();
         apiClient.getClass();
-        composer.startGroup(29662322);
+        composer.startRestartGroup(29662322);
         int base = changed
                 | (composer.changedInstance(screenState) ? 4 : 2)
                 | (composer.changedInstance(viewModel) ? 32 : 16)

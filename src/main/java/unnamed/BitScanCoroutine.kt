@@ -5,7 +5,7 @@ package unnamed
  * before each element is yielded.
  */
 class BitScanCoroutine(
-    private val previousValue: IndexedSource2,
+    private val previousValue: ScatterSetView,
     private val maxLength: ErrorReporterBlock,
 ) {
     suspend fun SequenceScope<Any?>.invoke() {

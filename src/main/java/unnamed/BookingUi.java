@@ -53,7 +53,7 @@ public abstract class BookingUi {
         sections.getClass();
         action.getClass();
         action2.getClass();
-        composerImpl.startGroup(-1657800819);
+        composerImpl.startRestartGroup(-1657800819);
         int i;
         // Each parameter owns a 3-bit slot in changed; when the caller left a slot unknown (0) it
         // is filled here with 4/2 style "changed"/"same" flags.
@@ -333,7 +333,7 @@ public abstract class BookingUi {
         sections.getClass();
         action.getClass();
         action2.getClass();
-        composerImpl.startGroup(-1297360853);
+        composerImpl.startRestartGroup(-1297360853);
         int i;
         if ((changed & 6) == 0) {
             i = (composerImpl.changed(str) ? 4 : 2) | changed;

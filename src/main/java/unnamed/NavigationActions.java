@@ -7,12 +7,18 @@ package unnamed;
  * MenuItem2). GUESS: the home's route body that builds it is not in the code, so the members are the ones
  * its users call.
  */
-public final class NavigationActions {
+public final class NavigationActions extends SectionNavigation {
     public final Action onSwitchVenue;
     public final Action onOpenProfile;
     public final ActionDelegate onOpenSection;
 
     public NavigationActions(Action onSwitchVenue, Action onOpenProfile, ActionDelegate onOpenSection) {
+        this(onSwitchVenue, onOpenProfile, onOpenSection, null);
+    }
+
+    /** With onShowAll: the section grid's "Все разделы" card (SectionNavigation), which opens the sections tab. */
+    public NavigationActions(Action onSwitchVenue, Action onOpenProfile, ActionDelegate onOpenSection, Action onShowAll) {
+        super(onShowAll);
         this.onSwitchVenue = onSwitchVenue;
         this.onOpenProfile = onOpenProfile;
         this.onOpenSection = onOpenSection;

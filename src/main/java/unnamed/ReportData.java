@@ -23,7 +23,7 @@ public final class ReportData {
     public final List items;
     public final List groups;
     /** groups (MenuGroup) under the menu screen's name (MenuComposables: the category tabs). */
-    public final List categories;
+    public final List<MenuGroup> categories;
     /** total under the list's name (ListScreenBuilder: "more" while fewer rows are loaded). */
     public final int totalCount;
 

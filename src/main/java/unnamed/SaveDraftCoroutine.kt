@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import unnamed.catalogItemOf as CatalogItem
 
 suspend fun saveDraft(
     catalog: ReportData,

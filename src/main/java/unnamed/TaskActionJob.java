@@ -5,10 +5,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The checklist's task action (VenueChecklistScreen.sendTaskAction / submitAction): mutate_venue_task with the operation
- * ("complete", "reset") and the task id, through MobileApi.saveVenueTask. While it runs the busy state holds the task id;
- * on success the answered checklist goes to onDone and the success text is shown, on failure the error's message; the
- * busy state is cleared either way. GUESS: cleared to null (the readers compare it with item ids).
+ * The checklist's task action (VenueChecklistScreen.sendTaskAction / submitAction): mutate_mobile_checklist with the
+ * operation ("complete", "reset") and the item id, through MobileApi.saveChecklist (as the photo item's "complete").
+ * While it runs the busy state holds the task id; on success the answered checklist goes to onDone and the success
+ * text is shown, on failure the error's message; the busy state is cleared either way. GUESS: cleared to null (the
+ * readers compare it with item ids).
  */
 public final class TaskActionJob extends SuspendLambda2 implements hz1 {
     public final Object busy;
@@ -59,7 +60,7 @@ public final class TaskActionJob extends SuspendLambda2 implements hz1 {
                 ResultChecks.throwOnFailure(result);
                 ((androidx.compose.runtime.MutableState) this.busy).setValue(this.taskId);
                 this.label = 1;
-                response = this.ui.api.saveVenueTask(this.venueId, this.operation, this.params, this);
+                response = this.ui.api.saveChecklist(this.venueId, this.operation, this.params, this);
                 if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return response;
                 }

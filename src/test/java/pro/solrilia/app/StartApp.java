@@ -133,13 +133,29 @@ public class StartApp {
         settle();
     }
 
-    /** Clicks the clickable that shows the text (its OnClick action) and lets the app settle. */
+    /** Clicks the last clickable that shows the text (its OnClick action: a bottom tab before a list row) and lets the app settle. */
     static void open(MainActivity activity, String text) throws InterruptedException {
-        SemanticsNode node = clickableWithText(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collectClickables(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+        SemanticsNode node = nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
         assertNotNull("nothing clickable shows " + text + " in " + texts(activity), node);
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         for (int i = 0; i < 5; i++) {
             settle();
+        }
+    }
+
+    /** The clickable nodes whose own or merged-in texts include the text, depth first. */
+    static void collectClickables(SemanticsNode node, String text, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> shown = new ArrayList<>();
+            collectTexts(node, shown);
+            if (shown.contains(text)) {
+                out.add(node);
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectClickables(child, text, out);
         }
     }
 

@@ -1,0 +1,128 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The workspace's "Разделы" tab (the "sections" route, VenueActivityScreen.ActivityContent): the menu's sections that the
+ * selected venue's permissions show, a tap opening the section's in-app page; nothing before the venue's session is loaded.
+ * The home's section grid leads there through its "Все разделы" card (the home's NavigationActions as SectionNavigation).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SectionsTabTest {
+    private ActivityController<ComponentActivity> controller;
+    private final List<String> opened = new ArrayList<>();
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private List<String> show(VenueLoadState venueState) {
+        ScreenState state = new ScreenState(new User(), List.of(), null, "1", venueState, false, new ConversationCache(), List.of(),
+                new SupportState());
+        ScreenNavigation navigation = opened::add;
+        controller = ComposeSemantics.show((composer, changed) -> {
+            VenueActivityScreen.ActivityContent(state, null, navigation, ComposeBridge.view(composer), 0);
+            return Unit.INSTANCE;
+        });
+        return ComposeSemantics.texts(controller);
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            out.addAll(texts(child));
+        }
+        return out;
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void fullAccessListsTheSectionsAndATapOpensItsPage() {
+        // The owner's capabilities as the server sends them (venue_capabilities), read by the app's serializer.
+        Notebook caps = ApiJson.API_JSON.decodeFromString((KSerializer<Notebook>) (KSerializer<?>) CapabilitiesSerializer.INSTANCE,
+                "{\"venue\":{\"id\":\"1\",\"name\":\"Bistro\",\"city\":\"Kazan\"},\"role\":{\"key\":\"owner\",\"name\":\"Владелец\"},"
+                        + "\"membership\":true,\"owner\":true,\"permissions\":{\"fullVenueAccess\":true}}");
+        List<String> shown = show(new VenueLoaded(new Permissions(caps, new User())));
+        assertTrue(String.valueOf(shown), shown.contains("CRM гостей"));
+        RootForTest root = ComposeSemantics.composeRoot(controller.get().getWindow().getDecorView());
+        SemanticsNode row = clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "CRM гостей");
+        assertNotNull(row);
+        row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertEquals(List.of("work/venue-crm"), opened);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void homeGridsAllSectionsCardOpensTheSectionsTab() {
+        Notebook caps = ApiJson.API_JSON.decodeFromString((KSerializer<Notebook>) (KSerializer<?>) CapabilitiesSerializer.INSTANCE,
+                "{\"venue\":{\"id\":\"1\"},\"membership\":true,\"owner\":true,\"permissions\":{\"fullVenueAccess\":true}}");
+        Permissions session = new Permissions(caps, new User());
+        List<String> shown = new ArrayList<>();
+        Action showAll = new Action() {
+            @Override
+            public Object invoke() {
+                shown.add("sections");
+                return Unit.INSTANCE;
+            }
+        };
+        NavigationActions actions = new NavigationActions(null, null, null, showAll);
+        controller = ComposeSemantics.show((composer, changed) -> {
+            VenueSectionsUi.VenueSectionList(session, actions, ComposeBridge.view(composer), 0);
+            return Unit.INSTANCE;
+        });
+        RootForTest root = ComposeSemantics.composeRoot(controller.get().getWindow().getDecorView());
+        SemanticsNode card = clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Все разделы");
+        assertNotNull(String.valueOf(ComposeSemantics.texts(controller)), card);
+        card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertEquals(List.of("sections"), shown);
+    }
+
+    @Test
+    public void nothingIsListedBeforeTheVenueIsLoaded() {
+        List<String> shown = show(VenueLoading.INSTANCE);
+        assertFalse(String.valueOf(shown), shown.contains("CRM гостей"));
+    }
+}

@@ -1,0 +1,493 @@
+// Part of the stand-in backend (StubServer): the venue and settings actions, with their data in memory.
+// A venue itself lives in StubServer.venues / members (create_venue makes its creator the owner member, so it
+// shows in the session's store.venues); what the settings page edits of it, the team notes, the compensation
+// rates, the activity log and the push tokens are kept here.
+package server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+final class VenueActions implements FeatureActions.Feature {
+    static final Pattern TIME = Pattern.compile("^([01]\\d|2[0-3]):[0-5]\\d$");
+    /** The settings page's rights (SettingsRights), in its order. */
+    static final String[] RIGHTS = {"view", "general", "structure", "content", "compensation", "wallets", "iiko"};
+
+    /** What the settings page edits of a venue, beside its name and city (SettingsVenue's other keys). */
+    static final class Settings {
+        String address = "";
+        double dailyRevenuePlan;
+        String businessOpenTime = "00:00";
+        String businessCloseTime = "23:59";
+        Double latitude;
+        Double longitude;
+        double banquetTeamPercent = 4.0;
+        /** The roles' pay rates (save_compensation): roleKey, percent, hourlyRate. */
+        final List<JsonObject> rates = new ArrayList<>();
+        final List<JsonObject> notes = new ArrayList<>();
+        int nextNoteId = 1;
+        final List<JsonObject> log = new ArrayList<>();
+    }
+
+    private final StubServer server;
+    /** The venues' named lists (the stop list "stop", the hot list "hot"), by venue id and list name. */
+    private final Map<String, Map<String, List<JsonObject>>> lists = new HashMap<>();
+    private int nextEntryId = 1;
+    private final Map<String, Settings> settings = new HashMap<>();
+    /** The push tokens, by user id. */
+    private final Map<String, List<String>> pushTokens = new HashMap<>();
+
+    VenueActions(StubServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public StubServer.Answer handle(String action, StubServer.Call call) {
+        switch (action) {
+            case "create_venue":
+                return post(call) ? createVenue(call) : StubServer.error(405, "Method not allowed.");
+            case "delete_venue":
+                return post(call) ? deleteVenue(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_settings":
+                return get(call) ? mobileSettings(call) : StubServer.error(405, "Method not allowed.");
+            case "mutate_mobile_settings":
+                return post(call) ? mutateSettings(call) : StubServer.error(405, "Method not allowed.");
+            case "activity_log":
+                return get(call) ? activityLog(call) : StubServer.error(405, "Method not allowed.");
+            case "push_token":
+                return post(call) ? pushToken(call) : StubServer.error(405, "Method not allowed.");
+            case "mutate_mobile_venue_list":
+                return post(call) ? mutateVenueList(call) : StubServer.error(405, "Method not allowed.");
+            default:
+                return null;
+        }
+    }
+
+    /** The push tokens the user has registered, oldest first. */
+    public synchronized List<String> pushTokensOf(String userId) {
+        return new ArrayList<>(pushTokens.getOrDefault(userId, List.of()));
+    }
+
+    private static boolean get(StubServer.Call call) {
+        return "GET".equals(call.method);
+    }
+
+    private static boolean post(StubServer.Call call) {
+        return "POST".equals(call.method);
+    }
+
+    private Settings settingsOf(String venueId) {
+        return settings.computeIfAbsent(venueId, k -> new Settings());
+    }
+
+    /**
+     * A venue made by a signed-in user (the admin form sends name and city, the support form name and address):
+     * it joins StubServer.venues with its maker as the owner member.
+     */
+    private StubServer.Answer createVenue(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        String name = call.field("name");
+        if (name == null || name.isBlank()) {
+            return StubServer.error(400, "Name is required.");
+        }
+        String city = call.field("city");
+        String address = call.field("address");
+        String venueId = server.addVenue(name.trim(), city == null ? "" : city.trim());
+        server.addMember(venueId, account.id, "owner", "Владелец", true);
+        Settings venueSettings = settingsOf(venueId);
+        venueSettings.address = address == null ? "" : address.trim();
+        log(venueSettings, account, "create_venue");
+        Map<String, JsonElement> answer = new LinkedHashMap<>();
+        answer.put("ok", JsonElementKt.JsonPrimitive(true));
+        answer.put("venue", venueJson(server.venues.get(venueId), venueSettings));
+        return StubServer.ok(new JsonObject(answer));
+    }
+
+    /** The owner (or a support account) deletes a venue; a confirm, when sent, must be DELETE. */
+    private StubServer.Answer deleteVenue(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        String venueId = call.field("venueId");
+        if (venueId == null || venueId.isBlank()) {
+            return StubServer.error(400, "venueId is required.");
+        }
+        if (!server.venues.containsKey(venueId)) {
+            return StubServer.error(404, "Venue not found.");
+        }
+        StubServer.Member member = server.members.getOrDefault(venueId, Map.of()).get(account.id);
+        if (!(member != null && member.owner) && !account.role.startsWith("support")) {
+            return StubServer.error(403, "Only the owner may delete the venue.");
+        }
+        if (call.body.containsKey("confirm") && !"DELETE".equals(call.field("confirm"))) {
+            return StubServer.error(400, "Type DELETE to confirm.");
+        }
+        server.venues.remove(venueId);
+        server.members.remove(venueId);
+        settings.remove(venueId);
+        lists.remove(venueId);
+        return StubServer.ok(StubServer.obj("ok", JsonElementKt.JsonPrimitive(true)));
+    }
+
+    /** The member's settings rights: all for the owner and full access, the settings tab's for its holders. */
+    private static Map<String, Boolean> rights(StubServer.Member member) {
+        Map<String, Boolean> rights = new LinkedHashMap<>();
+        boolean full = member != null && (member.owner || member.permissions.contains("fullVenueAccess"));
+        boolean tab = full || member != null && member.permissions.contains("accessVenueSettingsTab");
+        for (String right : RIGHTS) {
+            rights.put(right, tab);
+        }
+        rights.put("wallets", tab && (full || member.permissions.contains("manageDdsWallets")));
+        return rights;
+    }
+
+    /** The signed-in member of the venue whose settings are asked for, or the refusal. */
+    private Object settingsCaller(StubServer.Call call, String venueId, String right) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        if (venueId == null || venueId.isBlank()) {
+            return StubServer.error(400, "venueId is required.");
+        }
+        if (!server.venues.containsKey(venueId)) {
+            return StubServer.error(404, "Venue not found.");
+        }
+        StubServer.Member member = server.members.getOrDefault(venueId, Map.of()).get(account.id);
+        if (member == null || !rights(member).get(right)) {
+            return StubServer.error(403, "No access.");
+        }
+        return account;
+    }
+
+    private StubServer.Answer mobileSettings(StubServer.Call call) {
+        String venueId = call.query.get("venueId");
+        Object caller = settingsCaller(call, venueId, "view");
+        if (caller instanceof StubServer.Answer) {
+            return (StubServer.Answer) caller;
+        }
+        return StubServer.ok(settingsPage(venueId, (StubServer.Account) caller));
+    }
+
+    /** The settings page (SettingsPage's keys): rights, venue, notes, roles' rates and the banquet team percent. */
+    private JsonObject settingsPage(String venueId, StubServer.Account account) {
+        Settings venueSettings = settingsOf(venueId);
+        Map<String, JsonElement> rights = new LinkedHashMap<>();
+        for (Map.Entry<String, Boolean> right : rights(server.members.get(venueId).get(account.id)).entrySet()) {
+            rights.put(right.getKey(), JsonElementKt.JsonPrimitive(right.getValue()));
+        }
+        Map<String, JsonElement> page = new LinkedHashMap<>();
+        page.put("permissions", new JsonObject(rights));
+        page.put("venue", venueJson(server.venues.get(venueId), venueSettings));
+        page.put("notes", new JsonArray(new ArrayList<>(venueSettings.notes)));
+        page.put("roles", new JsonArray(new ArrayList<>(venueSettings.rates)));
+        page.put("banquetTeamPercent", JsonElementKt.JsonPrimitive(venueSettings.banquetTeamPercent));
+        return new JsonObject(page);
+    }
+
+    private static JsonObject venueJson(StubServer.Venue venue, Settings venueSettings) {
+        Map<String, JsonElement> json = new LinkedHashMap<>();
+        json.put("id", StubServer.str(venue.id));
+        json.put("name", StubServer.str(venue.name));
+        json.put("city", StubServer.str(venue.city));
+        json.put("dailyRevenuePlan", JsonElementKt.JsonPrimitive(venueSettings.dailyRevenuePlan));
+        json.put("businessOpenTime", StubServer.str(venueSettings.businessOpenTime));
+        json.put("businessCloseTime", StubServer.str(venueSettings.businessCloseTime));
+        json.put("latitude", venueSettings.latitude == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(venueSettings.latitude));
+        json.put("longitude", venueSettings.longitude == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(venueSettings.longitude));
+        return new JsonObject(json);
+    }
+
+    /** One settings operation (op) on the venue; the answer is the page as it is afterwards. */
+    private StubServer.Answer mutateSettings(StubServer.Call call) {
+        String venueId = call.field("venueId");
+        String op = call.field("op");
+        String right;
+        if ("update_venue".equals(op)) {
+            right = "general";
+        } else if ("save_compensation".equals(op)) {
+            right = "compensation";
+        } else if ("add_note".equals(op)) {
+            right = "content";
+        } else {
+            return StubServer.error(400, "Unknown operation.");
+        }
+        Object caller = settingsCaller(call, venueId, right);
+        if (caller instanceof StubServer.Answer) {
+            return (StubServer.Answer) caller;
+        }
+        StubServer.Account account = (StubServer.Account) caller;
+        Settings venueSettings = settingsOf(venueId);
+        StubServer.Answer refused;
+        switch (op) {
+            case "update_venue":
+                refused = updateVenue(call, venueSettings);
+                break;
+            case "save_compensation":
+                refused = saveCompensation(call, venueSettings);
+                break;
+            default:
+                refused = addNote(call, venueSettings);
+                break;
+        }
+        if (refused != null) {
+            return refused;
+        }
+        log(venueSettings, account, op);
+        return StubServer.ok(settingsPage(venueId, account));
+    }
+
+    /** The plan, business hours and coordinates as typed (strings); a blank coordinate clears it. */
+    private static StubServer.Answer updateVenue(StubServer.Call call, Settings venueSettings) {
+        String plan = call.field("dailyRevenuePlan");
+        String open = call.field("businessOpenTime");
+        String close = call.field("businessCloseTime");
+        Double planValue;
+        Double latitude;
+        Double longitude;
+        try {
+            planValue = plan == null || plan.isBlank() ? null : Double.valueOf(plan.trim().replace(',', '.'));
+            latitude = number(call.field("latitude"));
+            longitude = number(call.field("longitude"));
+        } catch (NumberFormatException e) {
+            return StubServer.error(400, "Numbers are expected.");
+        }
+        if (planValue != null && planValue < 0) {
+            return StubServer.error(400, "The revenue plan cannot be negative.");
+        }
+        if (open != null && !open.isBlank() && !TIME.matcher(open.trim()).matches()
+                || close != null && !close.isBlank() && !TIME.matcher(close.trim()).matches()) {
+            return StubServer.error(400, "Times are HH:MM.");
+        }
+        if (latitude != null && Math.abs(latitude) > 90 || longitude != null && Math.abs(longitude) > 180) {
+            return StubServer.error(400, "Coordinates are out of range.");
+        }
+        if ((latitude == null) != (longitude == null)) {
+            return StubServer.error(400, "Both coordinates are needed.");
+        }
+        venueSettings.dailyRevenuePlan = planValue == null ? 0.0 : planValue;
+        if (open != null && !open.isBlank()) {
+            venueSettings.businessOpenTime = open.trim();
+        }
+        if (close != null && !close.isBlank()) {
+            venueSettings.businessCloseTime = close.trim();
+        }
+        venueSettings.latitude = latitude;
+        venueSettings.longitude = longitude;
+        return null;
+    }
+
+    private static Double number(String text) {
+        return text == null || text.isBlank() ? null : Double.valueOf(text.trim().replace(',', '.'));
+    }
+
+    /** The banquet team percent and each role's percent and hourly rate. */
+    private static StubServer.Answer saveCompensation(StubServer.Call call, Settings venueSettings) {
+        double percent;
+        try {
+            percent = Double.parseDouble(String.valueOf(call.field("banquetTeamPercent")).trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return StubServer.error(400, "banquetTeamPercent is required.");
+        }
+        if (percent < 0 || percent > 100) {
+            return StubServer.error(400, "The percent is 0 to 100.");
+        }
+        JsonElement rates = call.body.get("rates");
+        List<JsonObject> saved = new ArrayList<>();
+        if (rates instanceof JsonArray) {
+            for (JsonElement rate : (JsonArray) rates) {
+                if (!(rate instanceof JsonObject)) {
+                    return StubServer.error(400, "A rate is an object.");
+                }
+                JsonObject item = (JsonObject) rate;
+                String roleKey = content(item.get("roleKey"));
+                Double ratePercent;
+                Double hourly;
+                try {
+                    ratePercent = number(content(item.get("percent")));
+                    hourly = number(content(item.get("hourlyRate")));
+                } catch (NumberFormatException e) {
+                    return StubServer.error(400, "Numbers are expected.");
+                }
+                if (roleKey == null || roleKey.isBlank()) {
+                    return StubServer.error(400, "A rate needs its roleKey.");
+                }
+                if (ratePercent != null && (ratePercent < 0 || ratePercent > 100) || hourly != null && hourly < 0) {
+                    return StubServer.error(400, "Rates cannot be negative.");
+                }
+                Map<String, JsonElement> row = new LinkedHashMap<>();
+                row.put("roleKey", StubServer.str(roleKey));
+                row.put("percent", JsonElementKt.JsonPrimitive(ratePercent == null ? 0.0 : ratePercent));
+                row.put("hourlyRate", JsonElementKt.JsonPrimitive(hourly == null ? 0.0 : hourly));
+                saved.add(new JsonObject(row));
+            }
+        }
+        venueSettings.banquetTeamPercent = percent;
+        venueSettings.rates.clear();
+        venueSettings.rates.addAll(saved);
+        return null;
+    }
+
+    private static String content(JsonElement value) {
+        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : null;
+    }
+
+    /** A team note (TeamNote: id, title, text); a note needs a title or a text. */
+    private static StubServer.Answer addNote(StubServer.Call call, Settings venueSettings) {
+        String title = call.field("title");
+        String text = call.field("text");
+        title = title == null ? "" : title.trim();
+        text = text == null ? "" : text.trim();
+        if (title.isEmpty() && text.isEmpty()) {
+            return StubServer.error(400, "The note is empty.");
+        }
+        Map<String, JsonElement> note = new LinkedHashMap<>();
+        note.put("id", StubServer.str(String.valueOf(venueSettings.nextNoteId++)));
+        note.put("title", StubServer.str(title));
+        note.put("text", StubServer.str(text));
+        venueSettings.notes.add(new JsonObject(note));
+        return null;
+    }
+
+    /** Writes what the user did in the venue to its activity log. */
+    private static void log(Settings venueSettings, StubServer.Account account, String action) {
+        Map<String, JsonElement> entry = new LinkedHashMap<>();
+        entry.put("id", StubServer.str(String.valueOf(venueSettings.log.size() + 1)));
+        entry.put("userId", StubServer.str(account.id));
+        entry.put("userName", StubServer.str(account.name));
+        entry.put("action", StubServer.str(action));
+        entry.put("createdAt", StubServer.str(java.time.Instant.now().toString()));
+        venueSettings.log.add(new JsonObject(entry));
+    }
+
+    /** The venue's activity log, newest first, at most limit entries; for those who may view it. */
+    private StubServer.Answer activityLog(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        String venueId = call.query.get("venueId");
+        if (venueId == null || venueId.isBlank()) {
+            return StubServer.error(400, "venueId is required.");
+        }
+        if (!server.venues.containsKey(venueId)) {
+            return StubServer.error(404, "Venue not found.");
+        }
+        StubServer.Member member = server.members.getOrDefault(venueId, Map.of()).get(account.id);
+        if (member == null || !(member.owner || member.permissions.contains("fullVenueAccess")
+                || member.permissions.contains("viewActivityLog"))) {
+            return StubServer.error(403, "No access.");
+        }
+        int limit;
+        try {
+            limit = Integer.parseInt(call.query.getOrDefault("limit", "300"));
+        } catch (NumberFormatException e) {
+            return StubServer.error(400, "limit is a number.");
+        }
+        List<JsonObject> log = settingsOf(venueId).log;
+        List<JsonElement> entries = new ArrayList<>();
+        for (int i = log.size() - 1; i >= 0 && entries.size() < limit; i--) {
+            entries.add(log.get(i));
+        }
+        return StubServer.ok(StubServer.obj("entries", new JsonArray(entries)));
+    }
+
+    /** The signed-in user's device token for pushes (userId, token, platform). */
+    private StubServer.Answer pushToken(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        String userId = call.field("userId");
+        String token = call.field("token");
+        if (token == null || token.isBlank()) {
+            return StubServer.error(400, "token is required.");
+        }
+        if (!account.id.equals(userId)) {
+            return StubServer.error(403, "No access.");
+        }
+        if (!"android".equals(call.field("platform"))) {
+            return StubServer.error(400, "Unknown platform.");
+        }
+        List<String> tokens = pushTokens.computeIfAbsent(userId, k -> new ArrayList<>());
+        tokens.remove(token);
+        tokens.add(token);
+        return StubServer.ok(StubServer.obj("ok", JsonElementKt.JsonPrimitive(true)));
+    }
+
+    /**
+     * A venue's named list changed (MobileApi.saveVenueList: venueId, operation, list and the fields): "add" puts
+     * an item (itemId, name, note) on it, "remove" takes an entry (entryId) off; the answer is the list afterwards.
+     * For those who manage the stop list.
+     */
+    private StubServer.Answer mutateVenueList(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        String venueId = call.field("venueId");
+        String list = call.field("list");
+        String operation = call.field("operation");
+        if (venueId == null || venueId.isBlank()) {
+            return StubServer.error(400, "venueId is required.");
+        }
+        if (!"stop".equals(list) && !"hot".equals(list)) {
+            return StubServer.error(400, "Unknown list.");
+        }
+        if (!server.venues.containsKey(venueId)) {
+            return StubServer.error(404, "Venue not found.");
+        }
+        StubServer.Member member = server.members.getOrDefault(venueId, Map.of()).get(account.id);
+        if (member == null || !(member.owner || member.permissions.contains("fullVenueAccess")
+                || member.permissions.contains("manageStopList"))) {
+            return StubServer.error(403, "No access.");
+        }
+        List<JsonObject> entries = lists.computeIfAbsent(venueId, k -> new HashMap<>()).computeIfAbsent(list, k -> new ArrayList<>());
+        if ("add".equals(operation)) {
+            String itemId = call.field("itemId");
+            String name = call.field("name");
+            String note = call.field("note");
+            if (itemId == null || itemId.isBlank() || name == null || name.isBlank()) {
+                return StubServer.error(400, "itemId and name are required.");
+            }
+            for (JsonObject entry : entries) {
+                if (itemId.equals(content(entry.get("itemId")))) {
+                    return StubServer.error(409, "The item is already on the list.");
+                }
+            }
+            Map<String, JsonElement> entry = new LinkedHashMap<>();
+            entry.put("id", StubServer.str(String.valueOf(nextEntryId++)));
+            entry.put("itemId", StubServer.str(itemId));
+            entry.put("name", StubServer.str(name.trim()));
+            entry.put("note", StubServer.str(note == null ? "" : note.trim()));
+            entry.put("addedBy", StubServer.str(account.name));
+            entry.put("createdAt", StubServer.str(java.time.Instant.now().toString()));
+            entries.add(new JsonObject(entry));
+        } else if ("remove".equals(operation)) {
+            String entryId = call.field("entryId");
+            if (!entries.removeIf(entry -> content(entry.get("id")).equals(entryId))) {
+                return StubServer.error(404, "Entry not found.");
+            }
+        } else {
+            return StubServer.error(400, "Unknown operation.");
+        }
+        log(settingsOf(venueId), account, list + "_list_" + operation);
+        Map<String, JsonElement> answer = new LinkedHashMap<>();
+        answer.put("list", StubServer.str(list));
+        answer.put("entries", new JsonArray(new ArrayList<>(entries)));
+        return StubServer.ok(new JsonObject(answer));
+    }
+}
