@@ -15,7 +15,17 @@ final class FeatureActions {
     FeatureActions(StubServer server) {
         features = List.of(new MessengerActions(server), new ShiftActions(server), new TeamActions(server),
                 new StockActions(server), new BanquetActions(server),
-                new VenueActions(server));
+                new VenueActions(server), new ReportActions(server), new SupportActions(server));
+    }
+
+    /** The feature of that class, for a feature that reads another's data. */
+    <T extends Feature> T get(Class<T> type) {
+        for (Feature feature : features) {
+            if (type.isInstance(feature)) {
+                return type.cast(feature);
+            }
+        }
+        return null;
     }
 
     StubServer.Answer handle(String action, StubServer.Call call) {

@@ -3,9 +3,15 @@
 // counter (the sync cursor), so messenger_sync hands each user what changed since the cursor they send.
 // Writes go through messenger_mutate with an "op" (send, read, edit, delete, react, pin, unpin,
 // forward, poll_vote, poll_close, create_chat, update_chat, chat_prefs, join_chat, leave_chat,
-// delete_chat); every answer is in the JSON keys of the app's Mx* serializers.
+// delete_chat); every answer is in the JSON keys of the app's Mx* serializers. A file comes first through
+// messenger_upload (the body is the file's bytes as they are, its fields in the URL: Canvas2.uploadMessage,
+// UploadBody), is then named by id in a send's attachments, and is served by messenger_file to whoever can read a
+// message holding it; messenger_media lists a chat's photos, files and links.
 package server;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,6 +21,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -87,6 +96,34 @@ final class MessengerActions implements FeatureActions.Feature {
         }
     }
 
+    /** An uploaded file; messageId stays empty until a send names it. */
+    static final class StoredFile {
+        final String id;
+        final String chatId;
+        final String uploaderId;
+        final String kind;
+        final String name;
+        final String mime;
+        final byte[] bytes;
+        final String createdAt;
+        Integer width;
+        Integer height;
+        Integer duration;
+        String waveform = "";
+        String messageId = "";
+
+        StoredFile(String id, String chatId, String uploaderId, String kind, String name, String mime, byte[] bytes, String createdAt) {
+            this.id = id;
+            this.chatId = chatId;
+            this.uploaderId = uploaderId;
+            this.kind = kind;
+            this.name = name;
+            this.mime = mime;
+            this.bytes = bytes;
+            this.createdAt = createdAt;
+        }
+    }
+
     static final class Chat {
         final String id;
         final String venueId;
@@ -131,11 +168,13 @@ final class MessengerActions implements FeatureActions.Feature {
 
     private final StubServer server;
     private final Map<String, Chat> chats = new LinkedHashMap<>();
+    private final Map<String, StoredFile> files = new HashMap<>();
     /** Per user: the cursor at which a chat left their list, and the chat's id. */
     private final Map<String, List<Object[]>> removals = new HashMap<>();
     private long cursor;
     private int nextChatId = 1;
     private int nextMessageId = 1;
+    private int nextFileId = 1;
 
     MessengerActions(StubServer server) {
         this.server = server;
@@ -156,6 +195,12 @@ final class MessengerActions implements FeatureActions.Feature {
                 return get(call) ? search(call) : StubServer.error(405, "Method not allowed.");
             case "messenger_mutate":
                 return "POST".equals(call.method) ? mutate(call) : StubServer.error(405, "Method not allowed.");
+            case "messenger_upload":
+                return "POST".equals(call.method) ? upload(call) : StubServer.error(405, "Method not allowed.");
+            case "messenger_file":
+                return get(call) ? file(call) : StubServer.error(405, "Method not allowed.");
+            case "messenger_media":
+                return get(call) ? media(call) : StubServer.error(405, "Method not allowed.");
             default:
                 return null;
         }
@@ -569,6 +614,13 @@ final class MessengerActions implements FeatureActions.Feature {
         if (text.isEmpty() && attachments.isEmpty() && poll == null) {
             return StubServer.error(400, "The message is empty.");
         }
+        for (JsonElement item : attachments) {
+            StoredFile file = item instanceof JsonObject o ? files.get(string(o, "id")) : null;
+            // Only the sender's own uploads to this chat that no message holds yet.
+            if (file == null || !file.uploaderId.equals(userId) || !file.chatId.equals(chat.id) || !file.messageId.isEmpty()) {
+                return StubServer.error(400, "Unknown attachment.");
+            }
+        }
         String replyToId = call.field("replyToId") == null ? "" : call.field("replyToId");
         if (!replyToId.isEmpty() && chat.message(replyToId) == null) {
             return StubServer.error(400, "The message replied to is not in this chat.");
@@ -577,13 +629,209 @@ final class MessengerActions implements FeatureActions.Feature {
                 poll != null ? "poll" : "text", now(), text);
         message.replyToId = replyToId;
         message.mentions = strings(call.body.get("mentions"));
-        message.attachments = attachments;
+        message.attachments = attach(attachments, chat, message);
         message.poll = poll;
         chat.messages.add(message);
         chat.lastActivityAt = message.createdAt;
         chat.prefs(userId).lastReadSeq = message.seq;
         message.changed = touch(chat);
         return mutation(chat, access, List.of(message), List.of(), 0);
+    }
+
+    /** The sent attachments as stored: each named upload, now held by the message. */
+    private JsonArray attach(JsonArray attachments, Chat chat, Message message) {
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonElement item : attachments) {
+            StoredFile file = files.get(string((JsonObject) item, "id"));
+            file.messageId = message.id;
+            list.add(fileJson(file, message));
+        }
+        return new JsonArray(list);
+    }
+
+    // ---- files
+
+    /**
+     * messenger_upload: the file's bytes are the body (typed by its MIME type), venueId, chatId, kind, name and mime
+     * are in the URL, with duration for voice and circle, waveform for voice, width and height for circle.
+     */
+    private StubServer.Answer upload(StubServer.Call call) {
+        Access access = access(call, call.query.get("venueId"));
+        if (access.refused != null) {
+            return access.refused;
+        }
+        Chat chat = memberChat(call.query.get("chatId"), access);
+        if (chat == null) {
+            return StubServer.error(404, "Chat not found.");
+        }
+        if (!canSend(chat, access)) {
+            return StubServer.error(403, "You cannot write to this chat.");
+        }
+        String kind = call.query.getOrDefault("kind", "");
+        if (!List.of("image", "file", "voice", "circle").contains(kind)) {
+            return StubServer.error(400, "Unknown kind.");
+        }
+        String name = call.query.getOrDefault("name", "").trim();
+        if (name.isEmpty()) {
+            return StubServer.error(400, "name is required.");
+        }
+        if (call.raw == null || call.raw.length == 0) {
+            return StubServer.error(400, "The file is empty.");
+        }
+        String mime = call.query.getOrDefault("mime", "");
+        if (mime.isEmpty() && call.contentType != null) {
+            mime = call.contentType;
+        }
+        StoredFile file = new StoredFile(String.valueOf(nextFileId++), chat.id, access.account.id, kind, name, mime, call.raw, now());
+        try {
+            if ("voice".equals(kind) || "circle".equals(kind)) {
+                file.duration = Integer.valueOf(call.query.getOrDefault("duration", "0"));
+            }
+            if ("circle".equals(kind)) {
+                file.width = Integer.valueOf(call.query.getOrDefault("width", "0"));
+                file.height = Integer.valueOf(call.query.getOrDefault("height", "0"));
+            }
+        } catch (NumberFormatException e) {
+            return StubServer.error(400, "Bad duration or size.");
+        }
+        if ("voice".equals(kind)) {
+            file.waveform = call.query.getOrDefault("waveform", "");
+        }
+        if ("image".equals(kind)) {
+            // The image's size where the JDK reads its format; none otherwise.
+            try {
+                BufferedImage image = ImageIO.read(new ByteArrayInputStream(call.raw));
+                if (image != null) {
+                    file.width = image.getWidth();
+                    file.height = image.getHeight();
+                }
+            } catch (IOException e) {
+                file.width = null;
+            }
+        }
+        files.put(file.id, file);
+        Map<String, JsonElement> answer = new LinkedHashMap<>();
+        answer.put("attachment", fileJson(file, null));
+        return StubServer.ok(new JsonObject(answer));
+    }
+
+    /**
+     * messenger_file: the bytes of a file (id) to its uploader and to whoever reads a message holding it. The stub
+     * keeps no separate preview, so thumb gets the image itself.
+     */
+    private StubServer.Answer file(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        StoredFile file = files.get(call.query.getOrDefault("id", ""));
+        if (file == null) {
+            return StubServer.error(404, "File not found.");
+        }
+        if ("1".equals(call.query.get("thumb")) && !"image".equals(file.kind)) {
+            return StubServer.error(404, "No preview.");
+        }
+        if (!file.uploaderId.equals(account.id) && !held(file.id, account)) {
+            return StubServer.error(403, "No access.");
+        }
+        return new StubServer.Answer(200, null, file.bytes);
+    }
+
+    /** Whether a message that the account can read holds the file (a forwarded copy counts too). */
+    private boolean held(String fileId, StubServer.Account account) {
+        for (Chat chat : chats.values()) {
+            StubServer.Venue venue = server.venues.get(chat.venueId);
+            boolean member = server.members.getOrDefault(chat.venueId, Map.of()).containsKey(account.id);
+            boolean support = venue != null && venue.supportAccess && account.role.startsWith("support");
+            if (!(member && visible(chat, account.id)) && !support) {
+                continue;
+            }
+            for (Message message : chat.messages) {
+                if (message.deleted) {
+                    continue;
+                }
+                for (JsonElement item : message.attachments) {
+                    if (item instanceof JsonObject o && fileId.equals(string(o, "id"))) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private static final Pattern LINK = Pattern.compile("https?://[^\\s<>\"]+");
+
+    /** messenger_media: a chat's photos (images), files (every other kind) or links (in the texts), newest first. */
+    private StubServer.Answer media(StubServer.Call call) {
+        Access access = access(call, call.query.get("venueId"));
+        if (access.refused != null) {
+            return access.refused;
+        }
+        Chat chat = memberChat(call.query.get("chatId"), access);
+        if (chat == null) {
+            return StubServer.error(404, "Chat not found.");
+        }
+        String kind = call.query.getOrDefault("kind", "");
+        if (!List.of("photos", "files", "links").contains(kind)) {
+            return StubServer.error(400, "Unknown kind.");
+        }
+        List<JsonElement> items = new ArrayList<>();
+        for (int i = chat.messages.size() - 1; i >= 0; i--) {
+            Message message = chat.messages.get(i);
+            if (message.deleted) {
+                continue;
+            }
+            if ("links".equals(kind)) {
+                Matcher matcher = LINK.matcher(message.text);
+                while (matcher.find()) {
+                    Map<String, JsonElement> link = new LinkedHashMap<>();
+                    link.put("url", StubServer.str(matcher.group()));
+                    link.put("messageId", StubServer.str(message.id));
+                    link.put("senderId", StubServer.str(message.senderId));
+                    link.put("createdAt", StubServer.str(message.createdAt));
+                    items.add(new JsonObject(link));
+                }
+                continue;
+            }
+            for (JsonElement item : message.attachments) {
+                StoredFile file = item instanceof JsonObject o ? files.get(string(o, "id")) : null;
+                if (file != null && "image".equals(file.kind) == "photos".equals(kind)) {
+                    items.add(fileJson(file, message));
+                }
+            }
+        }
+        Map<String, JsonElement> answer = new LinkedHashMap<>();
+        answer.put("items", new JsonArray(items));
+        return StubServer.ok(new JsonObject(answer));
+    }
+
+    /** A file in MxFile's keys; with the message that holds it, its id, sender and time. */
+    private static JsonObject fileJson(StoredFile file, Message message) {
+        Map<String, JsonElement> json = new LinkedHashMap<>();
+        json.put("id", StubServer.str(file.id));
+        json.put("kind", StubServer.str(file.kind));
+        json.put("name", StubServer.str(file.name));
+        json.put("mime", StubServer.str(file.mime));
+        json.put("size", JsonElementKt.JsonPrimitive(file.bytes.length));
+        if (file.width != null) {
+            json.put("width", JsonElementKt.JsonPrimitive(file.width));
+            json.put("height", JsonElementKt.JsonPrimitive(file.height));
+        }
+        if (file.duration != null) {
+            json.put("duration", JsonElementKt.JsonPrimitive(file.duration));
+        }
+        json.put("waveform", StubServer.str(file.waveform));
+        json.put("thumb", bool("image".equals(file.kind)));
+        if (message != null) {
+            json.put("messageId", StubServer.str(message.id));
+            json.put("senderId", StubServer.str(message.senderId));
+            json.put("createdAt", StubServer.str(message.createdAt));
+        } else {
+            json.put("senderId", StubServer.str(file.uploaderId));
+            json.put("createdAt", StubServer.str(file.createdAt));
+        }
+        return new JsonObject(json);
     }
 
     private StubServer.Answer read(StubServer.Call call, Chat chat, Access access) {

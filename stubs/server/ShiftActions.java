@@ -215,17 +215,17 @@ final class ShiftActions implements FeatureActions.Feature {
 
     private final StubServer server;
     /** The venues' wallet operations, by venue id, in the order made. */
-    private final Map<String, List<Operation>> operations = new HashMap<>();
+    final Map<String, List<Operation>> operations = new HashMap<>();
     /** The venues' suppliers by name and invoices by id. */
-    private final Map<String, Map<String, Supplier>> suppliers = new HashMap<>();
-    private final Map<String, Map<String, Invoice>> invoices = new HashMap<>();
+    final Map<String, Map<String, Supplier>> suppliers = new HashMap<>();
+    final Map<String, Map<String, Invoice>> invoices = new HashMap<>();
     /** The venues' work shifts, by venue id, in the order opened. */
-    private final Map<String, List<WorkShift>> workShifts = new HashMap<>();
-    private final Map<String, PhotoToken> photoTokens = new HashMap<>();
+    final Map<String, List<WorkShift>> workShifts = new HashMap<>();
+    final Map<String, PhotoToken> photoTokens = new HashMap<>();
     /** The venues' wallets, by venue id and then wallet id. */
-    private final Map<String, Map<String, Wallet>> wallets = new HashMap<>();
+    final Map<String, Map<String, Wallet>> wallets = new HashMap<>();
     /** The venues' cash shifts, by venue id and then shift id. */
-    private final Map<String, Map<String, CashShift>> cashShifts = new HashMap<>();
+    final Map<String, Map<String, CashShift>> cashShifts = new HashMap<>();
     private int nextId = 1;
 
     ShiftActions(StubServer server) {

@@ -151,6 +151,11 @@ public final class StubServer implements AutoCloseable {
         http.stop(0);
     }
 
+    /** One feature's actions and data (stubs/server/*Actions.java). */
+    <T extends FeatureActions.Feature> T feature(Class<T> type) {
+        return features.get(type);
+    }
+
     /** Creates an account that can sign in at once; returns its id. */
     public synchronized String addAccount(String email, String password, String name, String role) {
         Account account = new Account(String.valueOf(nextUserId++), name, email.trim().toLowerCase(Locale.ROOT), "", role, now());
@@ -256,6 +261,9 @@ public final class StubServer implements AutoCloseable {
         final Map<String, String> query;
         final JsonObject body;
         final String sessionToken;
+        /** The request's Content-Type and its body as sent (a body not typed JSON, e.g. an upload, is not read as JSON). */
+        String contentType;
+        byte[] raw;
 
         Call(String method, Map<String, String> query, JsonObject body, String sessionToken) {
             this.method = method;
@@ -303,10 +311,16 @@ public final class StubServer implements AutoCloseable {
         Map<String, String> query = parseQuery(uri.getRawQuery());
         String method = exchange.getRequestMethod();
         JsonObject body = new JsonObject(new LinkedHashMap<>());
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        byte[] raw = null;
         if ("POST".equals(method)) {
             String text;
             try (InputStream in = exchange.getRequestBody()) {
-                text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                raw = in.readAllBytes();
+                text = new String(raw, StandardCharsets.UTF_8);
+            }
+            if (contentType != null && !contentType.startsWith("application/json")) {
+                text = "";
             }
             if (!text.isBlank()) {
                 JsonElement parsed;
@@ -322,6 +336,8 @@ public final class StubServer implements AutoCloseable {
             }
         }
         Call call = new Call(method, query, body, cookie(exchange, SESSION_COOKIE));
+        call.contentType = contentType;
+        call.raw = raw;
         String action = query.getOrDefault("action", "");
         synchronized (this) {
             switch (action) {
@@ -684,7 +700,10 @@ public final class StubServer implements AutoCloseable {
         user.put("createdAt", str(account.createdAt));
         Map<String, JsonElement> payload = new LinkedHashMap<>();
         payload.put("user", new JsonObject(user));
-        payload.put("store", obj("venues", new JsonArray(memberVenues(account))));
+        Map<String, JsonElement> store = new LinkedHashMap<>();
+        store.put("venues", new JsonArray(memberVenues(account)));
+        store.put("supportPosts", feature(SupportActions.class).supportPosts());
+        payload.put("store", new JsonObject(store));
         payload.put("assetRevision", str(String.valueOf(assets.size())));
         return new JsonObject(payload);
     }

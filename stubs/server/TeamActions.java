@@ -3,10 +3,23 @@
 // reads them), mutate_venue_role (create / update / delete a role), mutate_venue_membership (assign a role,
 // remove from the venue), add_existing_venue_user, update_venue_user, mutate_team_department (delete), and the
 // invites: mobile_invites and mutate_mobile_invite (create / close), as InviteList reads them.
+// The schedule: mobile_schedule and mutate_mobile_schedule (planned shifts kept here; the worked ones are the members'
+// work shifts that ShiftActions keeps, read from it, with the corrections made here). The payroll: mobile_payroll
+// (the sheet computed from the worked shifts and the roles' rates saved by VenueActions' save_compensation, less the
+// deductions and the payouts kept here), mobile_payroll_rko, mobile_issue_payroll, mobile_cancel_payroll_issuance,
+// mobile_add_payroll_deduction.
 package server;
 
 import java.security.SecureRandom;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -16,6 +29,7 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -87,6 +101,20 @@ final class TeamActions implements FeatureActions.Feature {
                 return get(call) ? invites(call) : StubServer.error(405, "Method not allowed.");
             case "mutate_mobile_invite":
                 return post(call) ? mutateInvite(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_schedule":
+                return get(call) ? schedule(call) : StubServer.error(405, "Method not allowed.");
+            case "mutate_mobile_schedule":
+                return post(call) ? mutateSchedule(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_payroll":
+                return post(call) ? payroll(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_payroll_rko":
+                return post(call) ? payrollRko(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_issue_payroll":
+                return post(call) ? issuePayroll(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_cancel_payroll_issuance":
+                return post(call) ? cancelIssuance(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_add_payroll_deduction":
+                return post(call) ? addDeduction(call) : StubServer.error(405, "Method not allowed.");
             default:
                 return null;
         }
@@ -624,5 +652,793 @@ final class TeamActions implements FeatureActions.Feature {
         payload.put("roles", new JsonArray(roleList));
         payload.put("access", new JsonObject(access));
         return new JsonObject(payload);
+    }
+
+    // ---- schedule ----
+
+    /** A planned shift (mutate_mobile_schedule create / update / delete): who, from when to when ("yyyy-MM-dd HH:mm"). */
+    static final class Planned {
+        final String id;
+        String userId;
+        String startedAt;
+        String endedAt;
+
+        Planned(String id, String userId, String startedAt, String endedAt) {
+            this.id = id;
+            this.userId = userId;
+            this.startedAt = startedAt;
+            this.endedAt = endedAt;
+        }
+    }
+
+    /** A worked shift as the schedule and the payroll see it: ShiftActions' work shift with its correction. */
+    private static final class Worked {
+        final String id;
+        final String userId;
+        final String department;
+        final String startedAt;
+        final String endedAt;
+
+        Worked(String id, String userId, String department, String startedAt, String endedAt) {
+            this.id = id;
+            this.userId = userId;
+            this.department = department;
+            this.startedAt = startedAt;
+            this.endedAt = endedAt;
+        }
+    }
+
+    /** A payroll deduction (mobile_add_payroll_deduction). */
+    private static final class Deduction {
+        final String userId;
+        final String date;
+        final double amount;
+        final String reason;
+
+        Deduction(String userId, String date, double amount, String reason) {
+            this.userId = userId;
+            this.date = date;
+            this.amount = amount;
+            this.reason = reason;
+        }
+    }
+
+    /** A payout of a period's pay (mobile_issue_payroll), with its cash order (РКО) number; cancelled by mobile_cancel_payroll_issuance. */
+    private static final class Issuance {
+        final String id;
+        final String userId;
+        final String dateFrom;
+        final String dateTo;
+        final String issuedDate;
+        final double totalAmount;
+        final String walletId;
+        final String channel;
+        final String walletLabel;
+        final String comment;
+        final String rkoNumber;
+        final String evidenceCapturedAt;
+        final String signaturePath;
+        final String selfiePath;
+        final String createdByName;
+        final String createdAt;
+        final String idempotencyKey;
+        String status = "issued";
+        String cancellationReason = "";
+        String cancelledByName = "";
+
+        Issuance(String id, String userId, String dateFrom, String dateTo, String issuedDate, double totalAmount, String walletId,
+                String channel, String walletLabel, String comment, String rkoNumber, String evidenceCapturedAt, String signaturePath,
+                String selfiePath, String createdByName, String createdAt, String idempotencyKey) {
+            this.id = id;
+            this.userId = userId;
+            this.dateFrom = dateFrom;
+            this.dateTo = dateTo;
+            this.issuedDate = issuedDate;
+            this.totalAmount = totalAmount;
+            this.walletId = walletId;
+            this.channel = channel;
+            this.walletLabel = walletLabel;
+            this.comment = comment;
+            this.rkoNumber = rkoNumber;
+            this.evidenceCapturedAt = evidenceCapturedAt;
+            this.signaturePath = signaturePath;
+            this.selfiePath = selfiePath;
+            this.createdByName = createdByName;
+            this.createdAt = createdAt;
+            this.idempotencyKey = idempotencyKey;
+        }
+
+        boolean active() {
+            return "issued".equals(status);
+        }
+    }
+
+    private static final DateTimeFormatter MINUTES = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+    /** The schedule's rights (SchedulePayload.permissions), the keys of the app's schedules menu. */
+    private static final String[] SCHEDULE_RIGHTS = {"accessSchedulesTab", "manageSchedules", "editPlannedSchedules",
+            "editFactualSchedules", "viewFullSchedulesTable", "viewSchedulesArchive", "editSchedulesArchive", "deleteSchedulesArchive"};
+
+    /** The planned shifts, by venue id, in the order made. */
+    private final Map<String, List<Planned>> planned = new LinkedHashMap<>();
+    /** The corrected times of worked shifts (update_factual), by work shift id: start and end. */
+    private final Map<String, String[]> corrections = new LinkedHashMap<>();
+    /** The worked shifts deleted from the schedule (and so from the payroll), by work shift id. */
+    private final Set<String> deletedWorked = new LinkedHashSet<>();
+    private final Map<String, List<Deduction>> deductions = new LinkedHashMap<>();
+    private final Map<String, List<Issuance>> issuances = new LinkedHashMap<>();
+    private final Map<String, Integer> rkoCounters = new LinkedHashMap<>();
+    private int nextScheduleId = 1;
+
+    /** A moment kept by ShiftActions (an Instant's text) as the schedule's local "yyyy-MM-dd HH:mm". */
+    private static String local(String instant) {
+        if (instant == null || instant.isBlank()) {
+            return "";
+        }
+        return LocalDateTime.ofInstant(Instant.parse(instant), ZoneId.systemDefault()).format(MINUTES);
+    }
+
+    private static LocalDateTime minutes(String text) {
+        try {
+            return text == null ? null : LocalDateTime.parse(text.trim(), MINUTES);
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    private static LocalDate day(String text) {
+        try {
+            return text == null ? null : LocalDate.parse(text.trim());
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** The venue's worked shifts (ShiftActions' work shifts, corrected, without the deleted ones), in the order opened. */
+    private List<Worked> worked(String venueId) {
+        ShiftActions shifts = server.feature(ShiftActions.class);
+        List<Worked> list = new ArrayList<>();
+        for (ShiftActions.WorkShift shift : shifts.workShifts.getOrDefault(venueId, List.of())) {
+            if (deletedWorked.contains(shift.id)) {
+                continue;
+            }
+            String[] corrected = corrections.get(shift.id);
+            list.add(corrected != null
+                    ? new Worked(shift.id, shift.userId, shift.department, corrected[0], corrected[1])
+                    : new Worked(shift.id, shift.userId, shift.department, local(shift.startedAt), local(shift.endedAt)));
+        }
+        return list;
+    }
+
+    /** Whether a worked shift is in the archive: it started before the current month. */
+    private static boolean archived(Worked shift) {
+        return shift.startedAt.compareTo(LocalDate.now().withDayOfMonth(1).toString()) < 0;
+    }
+
+    private JsonObject shiftRecord(String id, String userId, String department, String startedAt, String endedAt) {
+        StubServer.Account user = server.findAccountById(userId);
+        Map<String, JsonElement> json = new LinkedHashMap<>();
+        json.put("id", StubServer.str(id));
+        json.put("userId", StubServer.str(userId));
+        json.put("userName", StubServer.str(user == null ? "" : user.name));
+        json.put("department", StubServer.str(department));
+        json.put("startedAt", StubServer.str(startedAt));
+        json.put("endedAt", StubServer.str(endedAt));
+        return new JsonObject(json);
+    }
+
+    /** Refuses a member who holds none of the schedule's keys; null when the caller may see the schedule. */
+    private StubServer.Answer refuseSchedule(StubServer.Account account, String venueId) {
+        StubServer.Answer refused = refuse(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        for (String key : SCHEDULE_RIGHTS) {
+            if (may(account, venueId, key)) {
+                return null;
+            }
+        }
+        return StubServer.error(403, "No right to view the schedule.");
+    }
+
+    /** The schedule as SchedulePayload reads it; without the full table a member sees only their own shifts. */
+    private JsonObject schedulePayload(StubServer.Account account, String venueId) {
+        boolean all = may(account, venueId, "viewFullSchedulesTable") || may(account, venueId, "manageSchedules");
+        Map<String, JsonElement> rights = new LinkedHashMap<>();
+        for (String key : SCHEDULE_RIGHTS) {
+            rights.put(key, JsonElementKt.JsonPrimitive(may(account, venueId, key)));
+        }
+        Map<String, StubServer.Member> venueMembers = server.members.getOrDefault(venueId, Map.of());
+        List<JsonElement> memberList = new ArrayList<>();
+        for (Map.Entry<String, StubServer.Member> entry : venueMembers.entrySet()) {
+            StubServer.Account user = server.findAccountById(entry.getKey());
+            if (user == null || !all && !user.id.equals(account.id)) {
+                continue;
+            }
+            Map<String, JsonElement> json = new LinkedHashMap<>();
+            json.put("id", StubServer.str(user.id));
+            json.put("name", StubServer.str(user.name));
+            json.put("roleName", StubServer.str(entry.getValue().roleName));
+            memberList.add(new JsonObject(json));
+        }
+        List<JsonElement> plannedList = new ArrayList<>();
+        for (Planned row : planned.getOrDefault(venueId, List.of())) {
+            if (all || row.userId.equals(account.id)) {
+                StubServer.Member member = venueMembers.get(row.userId);
+                plannedList.add(shiftRecord(row.id, row.userId, member == null ? "" : member.roleKey, row.startedAt, row.endedAt));
+            }
+        }
+        List<JsonElement> factualList = new ArrayList<>();
+        List<JsonElement> archiveList = new ArrayList<>();
+        boolean archive = may(account, venueId, "viewSchedulesArchive");
+        for (Worked shift : worked(venueId)) {
+            if (!all && !shift.userId.equals(account.id)) {
+                continue;
+            }
+            JsonObject record = shiftRecord(shift.id, shift.userId, shift.department, shift.startedAt, shift.endedAt);
+            if (!archived(shift)) {
+                factualList.add(record);
+            } else if (archive) {
+                archiveList.add(record);
+            }
+        }
+        StubServer.Member self = venueMembers.get(account.id);
+        Map<String, JsonElement> payload = new LinkedHashMap<>();
+        payload.put("permissions", new JsonObject(rights));
+        payload.put("actorUserId", StubServer.str(account.id));
+        payload.put("roleKey", StubServer.str(self == null ? "" : self.roleKey));
+        payload.put("members", new JsonArray(memberList));
+        payload.put("planned", new JsonArray(plannedList));
+        payload.put("factual", new JsonArray(factualList));
+        payload.put("archive", new JsonArray(archiveList));
+        return new JsonObject(payload);
+    }
+
+    private StubServer.Answer schedule(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.query.get("venueId");
+        StubServer.Answer refused = refuseSchedule(account, venueId);
+        return refused != null ? refused : StubServer.ok(schedulePayload(account, venueId));
+    }
+
+    /**
+     * Changes the schedule (body venueId, op and the op's fields): create / update a planned shift (userId, date,
+     * startTime, endTime; update also rowId), delete a planned or worked shift (rowId), update_factual a worked shift's
+     * times (rowId, startedAt, endedAt "yyyy-MM-dd HH:mm"; an empty endedAt keeps an open shift open). Answers the schedule.
+     */
+    private StubServer.Answer mutateSchedule(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.field("venueId");
+        StubServer.Answer refused = refuseSchedule(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        String op = call.field("op");
+        String rowId = call.field("rowId");
+        List<Planned> rows = planned.computeIfAbsent(venueId, k -> new ArrayList<>());
+        Planned row = null;
+        for (Planned candidate : rows) {
+            if (candidate.id.equals(rowId)) {
+                row = candidate;
+            }
+        }
+        boolean editPlanned = may(account, venueId, "editPlannedSchedules") || may(account, venueId, "manageSchedules");
+        if ("create".equals(op) || "update".equals(op)) {
+            if (!editPlanned) {
+                return StubServer.error(403, "No right to plan shifts.");
+            }
+            if ("update".equals(op) && row == null) {
+                return StubServer.error(404, "Shift not found.");
+            }
+            String userId = call.field("userId");
+            if (userId == null || !server.members.getOrDefault(venueId, Map.of()).containsKey(userId)) {
+                return StubServer.error(400, "Choose an employee of this venue.");
+            }
+            LocalDate date = day(call.field("date"));
+            LocalDateTime start = date == null ? null : minutes(date + " " + call.field("startTime"));
+            LocalDateTime end = date == null ? null : minutes(date + " " + call.field("endTime"));
+            if (start == null || end == null) {
+                return StubServer.error(400, "The date is yyyy-MM-dd and the times HH:mm.");
+            }
+            if (!end.isAfter(start)) {
+                // A shift that ends before it starts ends the next day.
+                end = end.plusDays(1);
+            }
+            if ("create".equals(op)) {
+                rows.add(new Planned("p" + nextScheduleId++, userId, start.format(MINUTES), end.format(MINUTES)));
+            } else {
+                row.userId = userId;
+                row.startedAt = start.format(MINUTES);
+                row.endedAt = end.format(MINUTES);
+            }
+            return StubServer.ok(schedulePayload(account, venueId));
+        }
+        if (!"delete".equals(op) && !"update_factual".equals(op)) {
+            return StubServer.error(400, "Unknown operation.");
+        }
+        if (rowId == null || rowId.isBlank()) {
+            return StubServer.error(400, "rowId is required.");
+        }
+        if (row != null) {
+            if (!"delete".equals(op)) {
+                return StubServer.error(400, "A planned shift is changed with update.");
+            }
+            if (!editPlanned) {
+                return StubServer.error(403, "No right to plan shifts.");
+            }
+            rows.remove(row);
+            return StubServer.ok(schedulePayload(account, venueId));
+        }
+        Worked shift = null;
+        for (Worked candidate : worked(venueId)) {
+            if (candidate.id.equals(rowId)) {
+                shift = candidate;
+            }
+        }
+        if (shift == null) {
+            return StubServer.error(404, "Shift not found.");
+        }
+        boolean inArchive = archived(shift);
+        if ("delete".equals(op)) {
+            if (!may(account, venueId, inArchive ? "deleteSchedulesArchive" : "editFactualSchedules")) {
+                return StubServer.error(403, "No right to delete this shift.");
+            }
+            if (shift.endedAt.isEmpty()) {
+                return StubServer.error(409, "The shift is still open.");
+            }
+            deletedWorked.add(shift.id);
+            return StubServer.ok(schedulePayload(account, venueId));
+        }
+        if (!may(account, venueId, inArchive ? "editSchedulesArchive" : "editFactualSchedules")) {
+            return StubServer.error(403, "No right to change this shift.");
+        }
+        LocalDateTime start = minutes(call.field("startedAt"));
+        String endText = call.field("endedAt") == null ? "" : call.field("endedAt").trim();
+        LocalDateTime end = endText.isEmpty() ? null : minutes(endText);
+        if (start == null || !endText.isEmpty() && end == null) {
+            return StubServer.error(400, "The times are yyyy-MM-dd HH:mm.");
+        }
+        if (end == null && !shift.endedAt.isEmpty()) {
+            return StubServer.error(400, "A closed shift needs its end.");
+        }
+        if (end != null && shift.endedAt.isEmpty()) {
+            return StubServer.error(409, "The shift is still open: it is closed with its photo.");
+        }
+        if (end != null && !end.isAfter(start)) {
+            return StubServer.error(400, "The end is after the start.");
+        }
+        corrections.put(shift.id, new String[] {start.format(MINUTES), end == null ? "" : end.format(MINUTES)});
+        return StubServer.ok(schedulePayload(account, venueId));
+    }
+
+    // ---- payroll ----
+
+    /** The rows of a computed sheet, by user id: each user with a worked shift, a deduction or a payout in the period. */
+    private static final class PayRow {
+        final String userId;
+        final List<JsonElement> shifts = new ArrayList<>();
+        double hours;
+        int shiftCount;
+        double salary;
+        double motivation;
+        double deductions;
+        double advances;
+        final List<JsonElement> advanceList = new ArrayList<>();
+        Issuance issuance;
+
+        PayRow(String userId) {
+            this.userId = userId;
+        }
+
+        double accrued() {
+            return round(salary + motivation);
+        }
+
+        double rawTotal() {
+            return round(accrued() - deductions - advances);
+        }
+
+        double total() {
+            return Math.max(0.0, rawTotal());
+        }
+    }
+
+    private static double round(double value) {
+        return Math.round(value * 100.0) / 100.0;
+    }
+
+    /** The caller's payroll rights: the sheet (viewWages), the РКО report (viewPayrollRkoReport), payouts and deductions. */
+    private boolean canManagePayroll(StubServer.Account account, String venueId) {
+        return may(account, venueId, "viewWages") && may(account, venueId, "manageDdsOperations");
+    }
+
+    /** Checks the session, the venue, the right and the period; null when the caller may go on. */
+    private StubServer.Answer refusePayroll(StubServer.Account account, String venueId, String right, String from, String to) {
+        StubServer.Answer refused = refuse(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        if (!may(account, venueId, right)) {
+            return StubServer.error(403, "No right to the payroll.");
+        }
+        LocalDate start = day(from);
+        LocalDate end = day(to);
+        if (start == null || end == null) {
+            return StubServer.error(400, "dateFrom and dateTo are yyyy-MM-dd.");
+        }
+        if (end.isBefore(start)) {
+            return StubServer.error(400, "dateTo is before dateFrom.");
+        }
+        return null;
+    }
+
+    private static boolean within(String date, String from, String to) {
+        return date.length() >= 10 && date.substring(0, 10).compareTo(from) >= 0 && date.substring(0, 10).compareTo(to) <= 0;
+    }
+
+    /** The sheet of the period: each worked shift paid its role's hourly rate (save_compensation), less deductions and payouts. */
+    private Map<String, PayRow> payRows(String venueId, String from, String to) {
+        Map<String, JsonObject> rates = new LinkedHashMap<>();
+        for (JsonObject rate : server.feature(VenueActions.class).compensationOf(venueId).rates) {
+            rates.put(((JsonPrimitive) rate.get("roleKey")).getContent(), rate);
+        }
+        Map<String, PayRow> rows = new LinkedHashMap<>();
+        List<Deduction> venueDeductions = deductions.getOrDefault(venueId, List.of());
+        for (Worked shift : worked(venueId)) {
+            if (!within(shift.startedAt, from, to)) {
+                continue;
+            }
+            PayRow row = rows.computeIfAbsent(shift.userId, PayRow::new);
+            JsonObject rate = rates.get(shift.department);
+            double hourly = rate == null ? 0.0 : Double.parseDouble(((JsonPrimitive) rate.get("hourlyRate")).getContent());
+            double percent = rate == null ? 0.0 : Double.parseDouble(((JsonPrimitive) rate.get("percent")).getContent());
+            boolean open = shift.endedAt.isEmpty();
+            double hours = open ? 0.0
+                    : round(Duration.between(minutes(shift.startedAt), minutes(shift.endedAt)).toMinutes() / 60.0);
+            // The stand-in keeps no till revenue per shift: the percent part is of a revenue of 0.
+            double revenue = 0.0;
+            double motivation = round(revenue * percent / 100.0);
+            double salary = round(hours * hourly);
+            double deducted = 0.0;
+            String date = shift.startedAt.substring(0, 10);
+            Map<String, JsonElement> json = new LinkedHashMap<>();
+            json.put("date", StubServer.str(date));
+            json.put("startedAt", StubServer.str(shift.startedAt));
+            json.put("endedAt", StubServer.str(shift.endedAt));
+            json.put("open", JsonElementKt.JsonPrimitive(open));
+            json.put("hours", JsonElementKt.JsonPrimitive(hours));
+            json.put("revenue", JsonElementKt.JsonPrimitive(revenue));
+            json.put("percentRate", JsonElementKt.JsonPrimitive(percent));
+            json.put("hourlyRate", JsonElementKt.JsonPrimitive(hourly));
+            json.put("motivationAmount", JsonElementKt.JsonPrimitive(motivation));
+            json.put("salaryAmount", JsonElementKt.JsonPrimitive(salary));
+            for (Deduction deduction : venueDeductions) {
+                if (deduction.userId.equals(shift.userId) && deduction.date.equals(date) && row.shifts.stream()
+                        .noneMatch(s -> ((JsonPrimitive) ((JsonObject) s).get("date")).getContent().equals(date))) {
+                    deducted += deduction.amount;
+                }
+            }
+            json.put("deductionAmount", JsonElementKt.JsonPrimitive(round(deducted)));
+            row.shifts.add(new JsonObject(json));
+            row.hours = round(row.hours + hours);
+            row.shiftCount++;
+            row.salary = round(row.salary + salary);
+            row.motivation = round(row.motivation + motivation);
+        }
+        for (Deduction deduction : venueDeductions) {
+            if (within(deduction.date, from, to)) {
+                PayRow row = rows.computeIfAbsent(deduction.userId, PayRow::new);
+                row.deductions = round(row.deductions + deduction.amount);
+            }
+        }
+        for (Issuance issuance : issuances.getOrDefault(venueId, List.of())) {
+            boolean samePeriod = issuance.dateFrom.equals(from) && issuance.dateTo.equals(to);
+            if (samePeriod) {
+                PayRow row = rows.computeIfAbsent(issuance.userId, PayRow::new);
+                // The row shows its payout, or the last cancelled one when none stands.
+                if (row.issuance == null || !row.issuance.active()) {
+                    row.issuance = issuance;
+                }
+            } else if (issuance.active() && issuance.dateFrom.compareTo(to) <= 0 && issuance.dateTo.compareTo(from) >= 0) {
+                // A payout for another period that overlaps this one was paid in advance of it.
+                PayRow row = rows.computeIfAbsent(issuance.userId, PayRow::new);
+                row.advances = round(row.advances + issuance.totalAmount);
+                row.advanceList.add(issuanceJson(issuance));
+            }
+        }
+        return rows;
+    }
+
+    private JsonObject issuanceJson(Issuance issuance) {
+        StubServer.Account user = server.findAccountById(issuance.userId);
+        Map<String, JsonElement> json = new LinkedHashMap<>();
+        json.put("id", StubServer.str(issuance.id));
+        json.put("userId", StubServer.str(issuance.userId));
+        json.put("userName", StubServer.str(user == null ? "" : user.name));
+        json.put("dateFrom", StubServer.str(issuance.dateFrom));
+        json.put("dateTo", StubServer.str(issuance.dateTo));
+        json.put("issuedDate", StubServer.str(issuance.issuedDate));
+        json.put("totalAmount", JsonElementKt.JsonPrimitive(issuance.totalAmount));
+        json.put("walletId", StubServer.str(issuance.walletId));
+        json.put("channel", StubServer.str(issuance.channel));
+        json.put("walletLabel", StubServer.str(issuance.walletLabel));
+        json.put("comment", StubServer.str(issuance.comment));
+        json.put("rkoNumber", StubServer.str(issuance.rkoNumber));
+        json.put("evidenceVerified", JsonElementKt.JsonPrimitive(!issuance.signaturePath.isEmpty() && !issuance.selfiePath.isEmpty()));
+        json.put("evidenceCapturedAt", StubServer.str(issuance.evidenceCapturedAt));
+        json.put("signaturePath", StubServer.str(issuance.signaturePath));
+        json.put("selfiePath", StubServer.str(issuance.selfiePath));
+        json.put("createdByName", StubServer.str(issuance.createdByName));
+        json.put("createdAt", StubServer.str(issuance.createdAt));
+        json.put("status", StubServer.str(issuance.status));
+        json.put("cancellationReason", StubServer.str(issuance.cancellationReason));
+        json.put("cancelledByName", StubServer.str(issuance.cancelledByName));
+        return new JsonObject(json);
+    }
+
+    private static String walletLabel(ShiftActions.Wallet wallet, String channel) {
+        return wallet.name + ("cash".equals(channel) ? " · наличные" : " · безналичные");
+    }
+
+    /** The sheet as PayrollSheet reads it. */
+    private JsonObject payrollSheet(StubServer.Account account, String venueId, String from, String to) {
+        Map<String, StubServer.Member> venueMembers = server.members.getOrDefault(venueId, Map.of());
+        List<JsonElement> rowList = new ArrayList<>();
+        int issuedEmployees = 0;
+        double hours = 0;
+        double accrued = 0;
+        double deducted = 0;
+        double toPay = 0;
+        double issued = 0;
+        double pending = 0;
+        Map<String, PayRow> rows = payRows(venueId, from, to);
+        for (PayRow row : rows.values()) {
+            StubServer.Account user = server.findAccountById(row.userId);
+            StubServer.Member member = venueMembers.get(row.userId);
+            boolean paid = row.issuance != null && row.issuance.active();
+            Map<String, JsonElement> json = new LinkedHashMap<>();
+            json.put("userId", StubServer.str(row.userId));
+            json.put("userName", StubServer.str(user == null ? "" : user.name));
+            json.put("roleName", StubServer.str(member == null ? "" : member.roleName));
+            json.put("department", StubServer.str(member == null ? "" : member.roleKey));
+            json.put("hours", JsonElementKt.JsonPrimitive(row.hours));
+            json.put("shiftCount", JsonElementKt.JsonPrimitive(row.shiftCount));
+            json.put("revenue", JsonElementKt.JsonPrimitive(0.0));
+            json.put("salaryAmount", JsonElementKt.JsonPrimitive(row.salary));
+            json.put("motivationAmount", JsonElementKt.JsonPrimitive(row.motivation));
+            json.put("banquetAmount", JsonElementKt.JsonPrimitive(0.0));
+            json.put("banquetCount", JsonElementKt.JsonPrimitive(0));
+            json.put("depremiationAmount", JsonElementKt.JsonPrimitive(0.0));
+            json.put("revisionAmount", JsonElementKt.JsonPrimitive(0.0));
+            json.put("advanceAmount", JsonElementKt.JsonPrimitive(row.advances));
+            json.put("accruedAmount", JsonElementKt.JsonPrimitive(row.accrued()));
+            json.put("deductionAmount", JsonElementKt.JsonPrimitive(row.deductions));
+            json.put("rawTotalAmount", JsonElementKt.JsonPrimitive(row.rawTotal()));
+            json.put("totalAmount", JsonElementKt.JsonPrimitive(row.total()));
+            json.put("shifts", new JsonArray(row.shifts));
+            json.put("banquets", new JsonArray(List.of()));
+            json.put("depremiations", new JsonArray(List.of()));
+            json.put("advances", new JsonArray(row.advanceList));
+            json.put("issuance", row.issuance == null ? JsonNull.INSTANCE : issuanceJson(row.issuance));
+            rowList.add(new JsonObject(json));
+            hours += row.hours;
+            accrued += row.accrued();
+            deducted += row.deductions;
+            toPay += row.total();
+            if (paid) {
+                issuedEmployees++;
+                issued += row.issuance.totalAmount;
+            } else {
+                pending += row.total();
+            }
+        }
+        Map<String, JsonElement> totals = new LinkedHashMap<>();
+        totals.put("employees", JsonElementKt.JsonPrimitive(rows.size()));
+        totals.put("issuedEmployees", JsonElementKt.JsonPrimitive(issuedEmployees));
+        totals.put("pendingEmployees", JsonElementKt.JsonPrimitive(rows.size() - issuedEmployees));
+        totals.put("hours", JsonElementKt.JsonPrimitive(round(hours)));
+        totals.put("accrued", JsonElementKt.JsonPrimitive(round(accrued)));
+        totals.put("deductions", JsonElementKt.JsonPrimitive(round(deducted)));
+        totals.put("toPay", JsonElementKt.JsonPrimitive(round(toPay)));
+        totals.put("issued", JsonElementKt.JsonPrimitive(round(issued)));
+        totals.put("pending", JsonElementKt.JsonPrimitive(round(pending)));
+        List<JsonElement> walletList = new ArrayList<>();
+        for (ShiftActions.Wallet wallet : server.feature(ShiftActions.class).wallets.getOrDefault(venueId, Map.of()).values()) {
+            for (String channel : new String[] {"cash", "cashless"}) {
+                if ("cash".equals(channel) ? wallet.allowCash : wallet.allowCashless) {
+                    Map<String, JsonElement> option = new LinkedHashMap<>();
+                    option.put("value", StubServer.str(wallet.id + "::" + channel));
+                    option.put("walletId", StubServer.str(wallet.id));
+                    option.put("channel", StubServer.str(channel));
+                    option.put("label", StubServer.str(walletLabel(wallet, channel)));
+                    option.put("kind", StubServer.str(wallet.kind));
+                    walletList.add(new JsonObject(option));
+                }
+            }
+        }
+        Map<String, JsonElement> sheet = new LinkedHashMap<>();
+        sheet.put("venueName", StubServer.str(server.venues.get(venueId).name));
+        sheet.put("dateFrom", StubServer.str(from));
+        sheet.put("dateTo", StubServer.str(to));
+        sheet.put("canManage", JsonElementKt.JsonPrimitive(canManagePayroll(account, venueId)));
+        sheet.put("canViewRkoReport", JsonElementKt.JsonPrimitive(may(account, venueId, "viewPayrollRkoReport")));
+        sheet.put("banquetPercent", JsonElementKt.JsonPrimitive(server.feature(VenueActions.class).compensationOf(venueId).banquetTeamPercent));
+        sheet.put("rows", new JsonArray(rowList));
+        sheet.put("totals", new JsonObject(totals));
+        sheet.put("walletOptions", new JsonArray(walletList));
+        sheet.put("iikoNotice", StubServer.str(""));
+        return new JsonObject(sheet);
+    }
+
+    private StubServer.Answer payroll(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.field("venueId");
+        String from = call.field("dateFrom");
+        String to = call.field("dateTo");
+        StubServer.Answer refused = refusePayroll(account, venueId, "viewWages", from, to);
+        return refused != null ? refused : StubServer.ok(payrollSheet(account, venueId, from, to));
+    }
+
+    /** The cash orders of the period: the payouts issued on its days, cancelled ones too, in the order made. */
+    private StubServer.Answer payrollRko(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.field("venueId");
+        String from = call.field("dateFrom");
+        String to = call.field("dateTo");
+        StubServer.Answer refused = refusePayroll(account, venueId, "viewPayrollRkoReport", from, to);
+        if (refused != null) {
+            return refused;
+        }
+        List<JsonElement> list = new ArrayList<>();
+        for (Issuance issuance : issuances.getOrDefault(venueId, List.of())) {
+            if (within(issuance.issuedDate, from, to)) {
+                list.add(issuanceJson(issuance));
+            }
+        }
+        return StubServer.ok(StubServer.obj("issuances", new JsonArray(list)));
+    }
+
+    /** A data URL's or base64 text's bytes, kept as an asset; "" when there is none, null when it cannot be read. */
+    private String keepEvidence(String data, String path) {
+        if (data == null || data.isBlank()) {
+            return "";
+        }
+        try {
+            byte[] bytes = Base64.getDecoder().decode(data.startsWith("data:") ? data.substring(data.indexOf(',') + 1) : data.trim());
+            if (bytes.length == 0) {
+                return "";
+            }
+            server.putAsset(path, bytes);
+            return path;
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** Pays the period's total to one person from a wallet, with the signature and selfie; answers the sheet. */
+    private StubServer.Answer issuePayroll(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.field("venueId");
+        String from = call.field("dateFrom");
+        String to = call.field("dateTo");
+        StubServer.Answer refused = refusePayroll(account, venueId, "viewWages", from, to);
+        if (refused != null) {
+            return refused;
+        }
+        if (!canManagePayroll(account, venueId)) {
+            return StubServer.error(403, "No right to issue pay.");
+        }
+        List<Issuance> venueIssuances = issuances.computeIfAbsent(venueId, k -> new ArrayList<>());
+        String key = call.field("evidenceIdempotencyKey") == null ? "" : call.field("evidenceIdempotencyKey");
+        for (Issuance issuance : venueIssuances) {
+            if (!key.isEmpty() && issuance.idempotencyKey.equals(key)) {
+                // A repeated request counts once.
+                return StubServer.ok(payrollSheet(account, venueId, from, to));
+            }
+        }
+        String userId = call.field("userId");
+        PayRow row = userId == null ? null : payRows(venueId, from, to).get(userId);
+        if (row == null) {
+            return StubServer.error(404, "The person has no pay in this period.");
+        }
+        if (row.issuance != null && row.issuance.active()) {
+            return StubServer.error(409, "The pay of this period is already issued.");
+        }
+        if (row.total() <= 0) {
+            return StubServer.error(400, "Nothing to pay.");
+        }
+        String issuedDate = call.field("issuedDate");
+        if (day(issuedDate) == null) {
+            return StubServer.error(400, "issuedDate is yyyy-MM-dd.");
+        }
+        ShiftActions.Wallet wallet = server.feature(ShiftActions.class).wallets.getOrDefault(venueId, Map.of()).get(
+                call.field("walletId") == null ? "" : call.field("walletId"));
+        String channel = call.field("channel");
+        if (wallet == null) {
+            return StubServer.error(400, "Choose a wallet.");
+        }
+        if (!("cash".equals(channel) && wallet.allowCash || "cashless".equals(channel) && wallet.allowCashless)) {
+            return StubServer.error(400, "The wallet does not take this channel.");
+        }
+        String id = "i" + nextScheduleId++;
+        String signature = keepEvidence(call.field("signatureData"), "payroll_evidence/" + venueId + "/" + id + "-signature.png");
+        String selfie = keepEvidence(call.field("selfieData"), "payroll_evidence/" + venueId + "/" + id + "-selfie.jpg");
+        if (signature == null || selfie == null) {
+            return StubServer.error(400, "The evidence could not be read.");
+        }
+        if (signature.isEmpty() || selfie.isEmpty()) {
+            return StubServer.error(400, "The signature and the selfie are required.");
+        }
+        int number = rkoCounters.merge(venueId, 1, Integer::sum);
+        String comment = call.field("comment") == null ? "" : call.field("comment").trim();
+        String captured = call.field("evidenceCapturedAt") == null ? "" : call.field("evidenceCapturedAt");
+        venueIssuances.add(new Issuance(id, userId, from, to, issuedDate.trim(), row.total(), wallet.id, channel,
+                walletLabel(wallet, channel), comment, String.valueOf(number), captured, signature, selfie, account.name,
+                Instant.now().toString(), key));
+        return StubServer.ok(payrollSheet(account, venueId, from, to));
+    }
+
+    private StubServer.Answer cancelIssuance(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.field("venueId");
+        String from = call.field("dateFrom");
+        String to = call.field("dateTo");
+        StubServer.Answer refused = refusePayroll(account, venueId, "viewWages", from, to);
+        if (refused != null) {
+            return refused;
+        }
+        if (!canManagePayroll(account, venueId)) {
+            return StubServer.error(403, "No right to cancel payouts.");
+        }
+        String issuanceId = call.field("issuanceId");
+        for (Issuance issuance : issuances.getOrDefault(venueId, List.of())) {
+            if (issuance.id.equals(issuanceId)) {
+                if (!issuance.active()) {
+                    return StubServer.error(409, "The payout is already cancelled.");
+                }
+                issuance.status = "cancelled";
+                issuance.cancellationReason = call.field("reason") == null ? "" : call.field("reason").trim();
+                issuance.cancelledByName = account.name;
+                return StubServer.ok(payrollSheet(account, venueId, from, to));
+            }
+        }
+        return StubServer.error(404, "Payout not found.");
+    }
+
+    private StubServer.Answer addDeduction(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.field("venueId");
+        String from = call.field("dateFrom");
+        String to = call.field("dateTo");
+        StubServer.Answer refused = refusePayroll(account, venueId, "viewWages", from, to);
+        if (refused != null) {
+            return refused;
+        }
+        if (!canManagePayroll(account, venueId)) {
+            return StubServer.error(403, "No right to add deductions.");
+        }
+        String userId = call.field("userId");
+        if (userId == null || server.findAccountById(userId) == null
+                || !server.members.getOrDefault(venueId, Map.of()).containsKey(userId) && !payRows(venueId, from, to).containsKey(userId)) {
+            return StubServer.error(404, "The person is not in this payroll.");
+        }
+        String date = call.field("date");
+        if (day(date) == null) {
+            return StubServer.error(400, "The date is yyyy-MM-dd.");
+        }
+        double amount;
+        try {
+            amount = Double.parseDouble(String.valueOf(call.field("amount")).trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return StubServer.error(400, "amount is required.");
+        }
+        if (amount <= 0) {
+            return StubServer.error(400, "The amount is above 0.");
+        }
+        String reason = call.field("reason");
+        if (reason == null || reason.isBlank()) {
+            return StubServer.error(400, "The reason is required.");
+        }
+        deductions.computeIfAbsent(venueId, k -> new ArrayList<>()).add(new Deduction(userId, date.trim(), round(amount), reason.trim()));
+        return StubServer.ok(payrollSheet(account, venueId, from, to));
     }
 }

@@ -89,6 +89,11 @@ final class VenueActions implements FeatureActions.Feature {
         return settings.computeIfAbsent(venueId, k -> new Settings());
     }
 
+    /** The venue's saved pay settings (banquetTeamPercent and the roles' rates), for the payroll that computes from them. */
+    Settings compensationOf(String venueId) {
+        return settingsOf(venueId);
+    }
+
     /**
      * A venue made by a signed-in user (the admin form sends name and city, the support form name and address):
      * it joins StubServer.venues with its maker as the owner member.

@@ -12,7 +12,10 @@ import kotlinx.serialization.json.JsonObject;
  * answer; a failed call throws its message, which the resource shows as its error. Kind 1 loads the payroll sheet
  * (PayrollSheet, OpenPayrollReport casts it so), kind 0 the cash orders (РКО) of the period's payroll issuances
  * (a list of PayrollIssuance, the model holding rkoNumber), which RkoContent shows.
- * GUESS: the action names (mobile_payroll / mobile_payroll_rko) and the body keys are not in the code.
+ * The first argument is the venue id (VenueScreenRouter's "venue-payroll" route hands PayrollAccessSection the
+ * venue id, which it passes on as monthParam): it goes out as venueId, the period as dateFrom/dateTo.
+ * GUESS: the action names (mobile_payroll / mobile_payroll_rko) and the body keys are not in the code; the client
+ * takes only a JSON object as an answer, so the cash orders come as its "issuances" list.
  */
 public final class PayrollLoader implements Action1, kotlin.coroutines.jvm.internal.SuspendFunction {
     public final PayrollService service;
@@ -33,12 +36,19 @@ public final class PayrollLoader implements Action1, kotlin.coroutines.jvm.inter
     @Override
     public final Object invoke(Object completion) {
         java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
-        fields.put("month", JsonElementKt.JsonPrimitive(this.month));
+        fields.put("venueId", JsonElementKt.JsonPrimitive(this.month));
         fields.put("dateFrom", JsonElementKt.JsonPrimitive(this.fromDate));
         fields.put("dateTo", JsonElementKt.JsonPrimitive(this.toDate));
         KSerializer serializer = this.kind == 1
                 ? (KSerializer) PayrollSheetSerializer.INSTANCE
-                : BuiltinSerializersKt.ListSerializer((KSerializer) PayrollIssuanceSerializer.INSTANCE);
+                : new kotlinx.serialization.json.JsonTransformingSerializer<Object>(
+                        (KSerializer) BuiltinSerializersKt.ListSerializer((KSerializer) PayrollIssuanceSerializer.INSTANCE)) {
+                    @Override
+                    protected kotlinx.serialization.json.JsonElement transformDeserialize(kotlinx.serialization.json.JsonElement element) {
+                        kotlinx.serialization.json.JsonElement list = ((JsonObject) element).get("issuances");
+                        return list != null ? list : new kotlinx.serialization.json.JsonArray(java.util.List.of());
+                    }
+                };
         return LoaderCalls.post(this.service.api, this.kind == 1 ? "mobile_payroll" : "mobile_payroll_rko", new JsonObject(fields),
                 serializer, this.service.options, (Continuation) completion);
     }

@@ -69,7 +69,7 @@ object RowEditorScreen {
                         saving = true
                         error = ""
                         val body = buildJsonObject {
-                            put("month", JsonPrimitive(monthParam))
+                            put("venueId", JsonPrimitive(monthParam))
                             put("dateFrom", sheet.dateFrom)
                             put("dateTo", sheet.dateTo)
                             put("userId", row.userId)

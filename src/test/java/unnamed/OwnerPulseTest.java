@@ -1,0 +1,220 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.HttpUrl;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+
+/**
+ * The owner's pulse through the app's own code against the stub backend: a cash shift saved by the journal's save job
+ * (ActionSuspendLambda, mutate_mobile_cash_shift) shows as today's revenue in the home screen's pulse loaders
+ * (VenueDataFetchAction kind 3, owner_pulse; kind 4, owner_pulse_days); the pulse settings screen's save job
+ * (ActionCoroutine kind 4, save_owner_pulse_settings) stores the layout, report time and notification switches that
+ * MobileApi.getOwnerPulseSettings and the pulse read back; a waiter without viewOwnerPulse is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OwnerPulseTest {
+    private StubServer server;
+    private ApiClient apiClient;
+    private String venueId;
+    private final List<Object> notices = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        server = StubServer.start(0);
+        String ownerId = server.addAccount("owner@example.com", "secret123", "Owner", "owner");
+        String waiterId = server.addAccount("waiter@example.com", "secret123", "Борис", "employee");
+        venueId = server.addVenue("Solri", "Moscow");
+        server.addMember(venueId, ownerId, "owner", "Владелец", true);
+        server.addMember(venueId, waiterId, "waiter", "Официант", false, "viewNews");
+        System.setProperty("solrilia.api.base", server.baseUrl());
+        apiClient = new ApiClient(RuntimeEnvironment.getApplication());
+        Object login = run((s, c) -> apiClient.sessionApi.login("owner@example.com", "secret123", (Continuation) c));
+        assertTrue(login instanceof SuccessResult);
+    }
+
+    @After
+    public void stop() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        System.clearProperty("solrilia.api.base");
+        server.close();
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
+    }
+
+    private ActionDelegate notice() {
+        return new ActionDelegate() {
+            @Override
+            public Object invoke(Object message) {
+                notices.add(message);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    private ChatUi waiter() throws Exception {
+        ApiConfig jar = new ApiConfig(null);
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.interceptors.add(new CookieInterceptor(jar));
+        ApiClient2 client = new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test");
+        MobileApi api = new MobileApi(client, (byte) 0);
+        Object login = run((s, c) -> api.login("waiter@example.com", "secret123", (Continuation) c));
+        assertTrue(String.valueOf(login), login instanceof SuccessResult);
+        return new ChatUi(null, api, null, null, notice());
+    }
+
+    private Object fetch(ChatUi ui, int kind) throws Exception {
+        return run((s, c) -> new VenueDataFetchAction(ui, venueId, null, (byte) kind).invoke(ContinuationView.of((Continuation) c)));
+    }
+
+    /** The journal's save job: a till, then a shift of that date with cash revenue. */
+    private void saveCashShift(ServiceBinding holder, String date, String amount) throws Exception {
+        ShiftSource source = holder.service;
+        CashRegisterConfig till = new CashRegisterConfig("Касса 1", false, true, true, 0.0, 0.0);
+        ty1 body = builder -> {
+            ServiceRegistry registry = new ServiceRegistry();
+            till.g(registry);
+            registry.entries.forEach((key, value) -> ((JsonFields) builder).put(value.real(), key));
+            return Unit.INSTANCE;
+        };
+        FinanceMutationRepository finance = new FinanceMutationRepository(apiClient);
+        Object added = run((s, c) -> finance.mutate(venueId, date.substring(0, 7), "add_wallet", finance.shortTimeoutConfig, body,
+                ContinuationView.qv((Continuation) c)));
+        assertTrue(String.valueOf(added), added instanceof SuccessResult);
+        CashShiftPayload journal = (CashShiftPayload) run((s, c) ->
+                new CashSourceLoader(source, venueId, date, date, null, (byte) 0).invoke(c));
+        String cash = ((WalletOption) journal.walletOptions.get(0)).value;
+        CashShiftDraft draft = new CashShiftDraft("", date, List.of(new CashRow(1, cash, amount, "", "")),
+                List.of(), List.of(), List.of(), "", "", "", "", "", new ArrayList<>(), new ArrayList<>(), 0.0, 0.0);
+        ActionSuspendLambda save = new ActionSuspendLambda(source, venueId, journal, draft, new DateRange("cash", null, null), holder,
+                new CashRowList<>(), () -> Unit.INSTANCE, MutableValueState.of("busy"));
+        run((s, c) -> save.invoke(null, (Continuation) c));
+        assertEquals("Кассовая смена сохранена", notices.get(notices.size() - 1));
+    }
+
+    @Test
+    public void todaysCashShiftIsThePulseRevenueOfTheDayAndOfTheDaysList() throws Exception {
+        ServiceBinding holder = new ServiceBinding(null, apiClient.sessionApi, null, null, notice());
+        String today = LocalDate.now().toString();
+
+        Object before = fetch(holder, 3);
+        assertTrue(String.valueOf(before), before instanceof SuccessResult);
+        VenuePulse empty = (VenuePulse) ((SuccessResult<?>) before).data;
+        assertFalse(empty.dataAvailable);
+        assertEquals(0.0d, empty.metrics.revenue, 0.001d);
+        assertEquals(today, empty.businessDate);
+
+        saveCashShift(holder, today, "4200.5");
+
+        VenuePulse pulse = (VenuePulse) ((SuccessResult<?>) fetch(holder, 3)).data;
+        assertTrue(pulse.dataAvailable);
+        assertFalse(pulse.historical);
+        assertEquals(4200.5d, pulse.metrics.revenue, 0.001d);
+        assertFalse(pulse.comparison.available);
+        assertFalse(pulse.iikoLive.enabled);
+        assertEquals(LocalDate.now().getDayOfMonth(), pulse.revenueTimeline.currentDay);
+        TimelinePoint last = (TimelinePoint) pulse.revenueTimeline.points.get(pulse.revenueTimeline.points.size() - 1);
+        assertEquals(4200.5d, last.value, 0.001d);
+
+        // The day page's loader (DayLoaderLambda: MobileApi.getOwnerPulseDay, owner_pulse_day) for a day of the list.
+        String yesterday = LocalDate.now().minusDays(1).toString();
+        Object dayResult = run((s, c) -> apiClient.sessionApi.getOwnerPulseDay(venueId, yesterday, (Continuation) c));
+        VenuePulse day = (VenuePulse) ((SuccessResult<?>) dayResult).data;
+        assertTrue(day.historical);
+        assertEquals(yesterday, day.businessDate);
+        assertEquals(0.0d, day.metrics.revenue, 0.001d);
+
+        Object daysResult = fetch(holder, 4);
+        assertTrue(String.valueOf(daysResult), daysResult instanceof SuccessResult);
+        List<?> days = (List<?>) ((SuccessResult<?>) daysResult).data;
+        assertEquals(30, days.size());
+        PulseDaySummary first = (PulseDaySummary) days.get(0);
+        assertEquals(today, first.date);
+        assertTrue(first.today);
+        assertEquals(4200.5d, first.revenue, 0.001d);
+        assertEquals(0.0d, ((PulseDaySummary) days.get(1)).revenue, 0.001d);
+
+        ChatUi waiter = waiter();
+        Object refused = fetch(waiter, 3);
+        assertTrue(String.valueOf(refused), refused instanceof ErrorResult);
+    }
+
+    @Test
+    public void theSettingsScreensSaveIsReadBackAndRefusedToAWaiter() throws Exception {
+        ServiceBinding holder = new ServiceBinding(null, apiClient.sessionApi, null, null, notice());
+        Object initial = run((s, c) -> apiClient.sessionApi.getOwnerPulseSettings(venueId, (Continuation) c));
+        assertTrue(String.valueOf(initial), initial instanceof SuccessResult);
+        assertNull(((ViewSettings) ((SuccessResult<?>) initial).data).layout);
+
+        List<Object> results = new ArrayList<>();
+        List<Object> done = new ArrayList<>();
+        MutableValueState saving = MutableValueState.of(true);
+        ActionCoroutine saveJob = new ActionCoroutine(holder, venueId, value -> {
+            results.add(value);
+            return Unit.INSTANCE;
+        }, new Action() {
+            @Override
+            public Object invoke() {
+                done.add(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        }, MutableValueState.of(List.of(new PulseBlock("chart", true), new PulseBlock("hero", false))),
+                MutableValueState.of(List.of("revenue", "checks")), MutableValueState.of("21:30"),
+                MutableValueState.of(new PulseNotificationPrefs(true, false, true, false, true, false)), saving, null);
+        run((s, c) -> saveJob.invoke(s, c));
+        assertEquals("Настройки сохранены", notices.get(notices.size() - 1));
+        assertEquals(1, done.size());
+        assertEquals(false, saving.getValue());
+        ViewSettings answered = (ViewSettings) results.get(0);
+        assertEquals("21:30", answered.reportTime);
+
+        Object read = run((s, c) -> apiClient.sessionApi.getOwnerPulseSettings(venueId, (Continuation) c));
+        ViewSettings saved = (ViewSettings) ((SuccessResult<?>) read).data;
+        assertEquals("21:30", saved.reportTime);
+        assertEquals(2, saved.layout.blocks.size());
+        assertEquals("chart", saved.layout.blocks.get(0).id);
+        assertFalse(saved.layout.blocks.get(1).visible);
+        assertEquals(List.of("revenue", "checks"), saved.layout.kpis);
+        assertTrue(saved.preferences.radarDanger);
+        assertFalse(saved.preferences.radarWarning);
+        assertTrue(saved.preferences.pulseMorning);
+
+        VenuePulse pulse = (VenuePulse) ((SuccessResult<?>) fetch(holder, 3)).data;
+        assertEquals("21:30", pulse.viewSettings.reportTime);
+
+        ChatUi waiter = waiter();
+        notices.clear();
+        ActionCoroutine refusedJob = new ActionCoroutine(waiter, venueId, value -> Unit.INSTANCE, new Action() {
+            @Override
+            public Object invoke() {
+                return Unit.INSTANCE;
+            }
+        },
+                MutableValueState.of(List.of()), MutableValueState.of(List.of()), MutableValueState.of("09:00"),
+                MutableValueState.of(new PulseNotificationPrefs()), MutableValueState.of(true), null);
+        run((s, c) -> refusedJob.invoke(s, c));
+        assertEquals("No access to the venue's pulse.", notices.get(notices.size() - 1));
+        Object again = run((s, c) -> apiClient.sessionApi.getOwnerPulseSettings(venueId, (Continuation) c));
+        assertEquals("21:30", ((ViewSettings) ((SuccessResult<?>) again).data).reportTime);
+    }
+}

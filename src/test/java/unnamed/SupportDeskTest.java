@@ -1,0 +1,312 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.HttpUrl;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import server.SupportActions;
+
+/**
+ * The support desk through the app's own calls against the stub backend: the console's load effect
+ * (SupportLoads.loadSupportConsole: support_console, then the active support_queue) and the queue's filter chips
+ * (launchSupportQueue); the staff card's save (VenueStaffLambda's fields through launchSupportFieldsAction,
+ * create_support_user) and a join request approved (SupportActionLambda's fields, approve_support_request), both
+ * read back in the console; the venue card's payment (record_payment) shown in the venue's subscription; a reward
+ * template made in the new-reward form (PublishAction kind 2, create_badge_template), awarded to a person and revoked
+ * (award_support_badge, revoke_support_badge); a feed post saved, edited and deleted (PostEditLambda's and
+ * DeleteLambda's keys: create_support_post, update_support_post, delete_support_post).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SupportDeskTest {
+    private StubServer server;
+    private String venueId;
+    private String waiterId;
+    private final List<Object> messages = new ArrayList<>();
+    private final kotlin.jvm.functions.Function1<Object, Object> onMessage = text -> {
+        messages.add(text);
+        return Unit.INSTANCE;
+    };
+    private final Action onDone = new Action() {
+        @Override
+        public Object run() {
+            return Unit.INSTANCE;
+        }
+    };
+
+    @Before
+    public void start() throws Exception {
+        server = StubServer.start(0);
+        server.addAccount("admin@example.com", "secret123", "Ольга", "support_admin");
+        String ownerId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
+        waiterId = server.addAccount("waiter@example.com", "secret123", "Вера", "employee");
+        venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, ownerId, "owner", "Владелец", true);
+    }
+
+    @After
+    public void stop() {
+        server.close();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
+    }
+
+    /** Signs the user in through MobileApi; the console's API (ChatFlow) over the same client. */
+    private ChatFlow signedIn(String email) throws Exception {
+        ApiConfig jar = new ApiConfig(null);
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.interceptors.add(new CookieInterceptor(jar));
+        ApiClient2 client = new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test");
+        MobileApi api = new MobileApi(client, (byte) 0);
+        Object login = run((s, c) -> api.login(email, "secret123", (kotlin.coroutines.Continuation) c));
+        assertTrue(String.valueOf(login), login instanceof SuccessResult);
+        return new ChatFlow(client);
+    }
+
+    /** The console's load effect: the payload and the active queue into their states. */
+    private SupportPayload console(ChatFlow chat, MutableValueState queue) throws Exception {
+        MutableValueState error = MutableValueState.of(null);
+        MutableValueState payload = MutableValueState.of(null);
+        run((s, c) -> SupportLoadsKt.loadSupportConsole(chat, error, payload, queue, (kotlin.coroutines.Continuation) c));
+        assertNull(error.getValue());
+        return (SupportPayload) payload.getValue();
+    }
+
+    @Test
+    public void theConsoleListsTheQueueByFilter() throws Exception {
+        SupportActions.of(server).addTicket(venueId, "c1", "Не печатает чек");
+        SupportActions.of(server).addTicket(venueId, "c2", "Вопрос по оплате");
+        ChatFlow chat = signedIn("admin@example.com");
+        MutableValueState queue = MutableValueState.of(null);
+        SupportPayload payload = console(chat, queue);
+        assertTrue(payload.permissions.admin);
+        assertTrue(payload.permissions.recordVenuePayments);
+        assertEquals(1, payload.venues.size());
+        SupportVenue venue = (SupportVenue) payload.venues.get(0);
+        assertEquals("Кафе", venue.name);
+        assertEquals(1, venue.teamCount);
+        assertEquals(1, payload.staff.size());
+        assertEquals("Ольга", ((SupportPerson) payload.staff.get(0)).name);
+        List<?> tickets = ((QueueState) queue.getValue()).tickets;
+        assertEquals(2, tickets.size());
+        Ticket first = (Ticket) tickets.get(0);
+        assertEquals(1, first.number);
+        assertEquals("open", first.status);
+        assertEquals("Не печатает чек", first.subtitle);
+
+        // The search box: only the ticket about the payment.
+        MutableValueState busy = MutableValueState.of(false);
+        run((s, c) -> {
+            SupportLoadsKt.launchSupportQueue((CoroutineScope) s, chat, "active", "оплат", busy, queue, onMessage);
+            return Unit.INSTANCE;
+        });
+        tickets = ((QueueState) queue.getValue()).tickets;
+        assertEquals(1, tickets.size());
+        assertEquals(2, ((Ticket) tickets.get(0)).number);
+        // The closed chip: none yet.
+        run((s, c) -> {
+            SupportLoadsKt.launchSupportQueue((CoroutineScope) s, chat, "closed", "", busy, queue, onMessage);
+            return Unit.INSTANCE;
+        });
+        assertTrue(((QueueState) queue.getValue()).tickets.isEmpty());
+        assertEquals(false, busy.getValue());
+        assertTrue(messages.toString(), messages.isEmpty());
+    }
+
+    @Test
+    public void aSavedSpecialistAndAnApprovedRequestShowInTheConsole() throws Exception {
+        SupportActions.of(server).addSupportRequest(waiterId);
+        ChatFlow chat = signedIn("admin@example.com");
+        SupportPayload before = console(chat, MutableValueState.of(null));
+        assertEquals(1, before.pendingUsers.size());
+        assertEquals("Вера", ((SupportPerson) before.pendingUsers.get(0)).name);
+
+        // The staff card's save, with the keys VenueStaffLambda.Save sends.
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("name", "Пётр");
+        fields.put("email", "petr@example.com");
+        fields.put("phone", "+7 900 111-22-33");
+        fields.put("notes", "");
+        fields.put("role", "support");
+        fields.put("supportPermissions", java.util.Set.of("recordVenuePayments"));
+        fields.put("assignedVenueIds", java.util.Set.of(venueId));
+        MutableValueState saving = MutableValueState.of(false);
+        run((s, c) -> {
+            SupportLoadsKt.launchSupportFieldsAction((CoroutineScope) s, chat, "create_support_user", fields, saving, onDone, onMessage, "Специалист сохранён");
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("Специалист сохранён"), messages);
+
+        // The request approved into the venue as a waiter (SupportActionLambda's keys).
+        Map<String, String> approve = new LinkedHashMap<>();
+        approve.put("userId", waiterId);
+        approve.put("venueId", venueId);
+        approve.put("roleKey", "waiter");
+        run((s, c) -> {
+            SupportActionsKt.launchSupportAction((CoroutineScope) s, chat, "approve_support_request", approve, saving, onDone, onMessage, "Заявка одобрена");
+            return Unit.INSTANCE;
+        });
+        assertEquals("Заявка одобрена", messages.get(1));
+
+        SupportPayload after = console(chat, MutableValueState.of(null));
+        assertTrue(after.pendingUsers.isEmpty());
+        SupportPerson petr = null;
+        for (Object person : after.staff) {
+            if ("Пётр".equals(((SupportPerson) person).name)) {
+                petr = (SupportPerson) person;
+            }
+        }
+        assertEquals("support", petr.role);
+        assertEquals(List.of("recordVenuePayments"), petr.supportPermissions);
+        assertEquals(List.of(venueId), petr.assignedVenueIds);
+        SupportPerson vera = null;
+        for (Object person : after.people) {
+            if ("Вера".equals(((SupportPerson) person).name)) {
+                vera = (SupportPerson) person;
+            }
+        }
+        assertEquals(List.of(venueId), vera.membershipVenueIds);
+        assertEquals(2, ((SupportVenue) after.venues.get(0)).teamCount);
+    }
+
+    @Test
+    public void aRecordedPaymentShowsInTheVenuesSubscription() throws Exception {
+        ChatFlow chat = signedIn("admin@example.com");
+        // The venue card's record button, with the keys VenueCardLambda.Record sends.
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("venueId", venueId);
+        fields.put("amount", "4900");
+        fields.put("plan", "pro");
+        fields.put("paidAt", "2026-12-01");
+        fields.put("comment", "счёт 12");
+        fields.put("purpose", "");
+        fields.put("active", true);
+        run((s, c) -> {
+            SupportLoadsKt.launchSupportFieldsAction((CoroutineScope) s, chat, "record_payment", fields, null, onDone, onMessage, "Оплата внесена");
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("Оплата внесена"), messages);
+        fields.put("amount", "ноль");
+        run((s, c) -> {
+            SupportLoadsKt.launchSupportFieldsAction((CoroutineScope) s, chat, "record_payment", fields, null, onDone, onMessage, "Оплата внесена");
+            return Unit.INSTANCE;
+        });
+        assertEquals("The amount must be a number.", messages.get(1));
+
+        SupportState state = ((SupportVenue) console(chat, MutableValueState.of(null)).venues.get(0)).supportState;
+        assertTrue(state.active);
+        assertEquals("pro", state.plan);
+        assertEquals(1, state.payments.size());
+        SupportPayment payment = (SupportPayment) state.payments.get(0);
+        assertEquals("2026-12-01", payment.b);
+        assertEquals(4900.0, payment.c, 0.001);
+        assertEquals("счёт 12", payment.d);
+        assertEquals("Ольга", payment.e);
+    }
+
+    @Test
+    public void aCreatedBadgeIsAwardedAndRevoked() throws Exception {
+        ChatFlow chat = signedIn("admin@example.com");
+        // The new-reward form's "Создать" (PublishAction kind 2).
+        MutableValueState busy = MutableValueState.of(false);
+        run((s, c) -> {
+            new PublishAction((TaskScope) ScopeView.of(s), onDone, onMessage, busy, MutableValueState.of(" Лучший официант "),
+                    MutableValueState.of("За месяц"), MutableValueState.of("star"), MutableValueState.of("gold"), chat).invoke();
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("Шаблон создан"), messages);
+        SupportPayload payload = console(chat, MutableValueState.of(null));
+        assertEquals(1, payload.badgeCatalog.size());
+        SupportBadge template = (SupportBadge) payload.badgeCatalog.get(0);
+        assertEquals("Лучший официант", template.title);
+        assertEquals("gold", template.tone);
+        assertEquals("star", template.icon);
+
+        // The person's card: the badge awarded (RevokeLambda.Award's keys), then revoked (RevokeConfirmLambda's).
+        Map<String, String> award = new LinkedHashMap<>();
+        award.put("userId", waiterId);
+        award.put("badgeId", template.id);
+        award.put("date", "2026-12-13");
+        award.put("reason", "Отзывы гостей");
+        run((s, c) -> {
+            SupportActionsKt.launchSupportAction((CoroutineScope) s, chat, "award_support_badge", award, busy, onDone, onMessage, "Награда выдана");
+            return Unit.INSTANCE;
+        });
+        assertEquals("Награда выдана", messages.get(1));
+        SupportPerson vera = person(console(chat, MutableValueState.of(null)), "Вера");
+        assertEquals(1, vera.badges.size());
+        assertEquals("Отзывы гостей", ((SupportBadge) vera.badges.get(0)).description);
+
+        Map<String, String> revoke = new LinkedHashMap<>();
+        revoke.put("userId", waiterId);
+        revoke.put("badgeId", template.id);
+        run((s, c) -> {
+            SupportActionsKt.launchSupportAction((CoroutineScope) s, chat, "revoke_support_badge", revoke, busy, onDone, onMessage, "Награда отозвана");
+            return Unit.INSTANCE;
+        });
+        assertEquals("Награда отозвана", messages.get(2));
+        assertTrue(person(console(chat, MutableValueState.of(null)), "Вера").badges.isEmpty());
+    }
+
+    @Test
+    public void aPostIsSavedEditedAndDeleted() throws Exception {
+        ChatFlow chat = signedIn("admin@example.com");
+        // The post form's save (PostEditLambda.Save's keys): a new post, then the same post edited by its id.
+        Map<String, String> fields = new LinkedHashMap<>();
+        fields.put("title", "Обновление");
+        fields.put("text", "Новая касса");
+        MutableValueState saving = MutableValueState.of(false);
+        run((s, c) -> {
+            SupportActionsKt.launchSupportAction((CoroutineScope) s, chat, "create_support_post", fields, saving, onDone, onMessage, "Публикация сохранена");
+            return Unit.INSTANCE;
+        });
+        Map<String, String> edit = new LinkedHashMap<>();
+        edit.put("postId", "1");
+        edit.put("title", "Обновление 2.0");
+        edit.put("text", "");
+        run((s, c) -> {
+            SupportActionsKt.launchSupportAction((CoroutineScope) s, chat, "update_support_post", edit, saving, onDone, onMessage, "Публикация сохранена");
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("Публикация сохранена", "Публикация сохранена"), messages);
+        // The delete confirmation (DeleteLambda kind 15): the post is gone, so a second delete is refused.
+        for (int i = 0; i < 2; i++) {
+            run((s, c) -> {
+                SupportActionsKt.launchSupportAction((CoroutineScope) s, chat, "delete_support_post", java.util.Collections.singletonMap("postId", "1"),
+                        null, onDone, onMessage, "Публикация удалена");
+                return Unit.INSTANCE;
+            });
+        }
+        assertEquals("Публикация удалена", messages.get(2));
+        assertEquals("Post not found.", messages.get(3));
+        assertEquals(false, saving.getValue());
+    }
+
+    private static SupportPerson person(SupportPayload payload, String name) {
+        for (Object person : payload.people) {
+            if (name.equals(((SupportPerson) person).name)) {
+                return (SupportPerson) person;
+            }
+        }
+        throw new AssertionError("No " + name + " in " + payload.people);
+    }
+}

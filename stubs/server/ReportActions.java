@@ -1,0 +1,641 @@
+// Part of the stand-in backend (StubServer): the report and pulse actions, with their data in memory.
+// The owner's pulse (owner_pulse for today, owner_pulse_day for a date, owner_pulse_days for the last days) is computed
+// from the cash shifts and work shifts that ShiftActions keeps: the day's revenue is the revenue of its cash shifts, the
+// comparison the same weekday a week before, the timeline the days of the month and of the month before. It answers
+// in the shape VenuePulseSerializer and PulseDaySummarySerializer read. A member's pulse settings (owner_pulse_settings,
+// save_owner_pulse_settings: layout, reportTime, preferences) are kept by venue and member, as ViewSettingsSerializer
+// reads them. Every pulse action needs the owner, fullVenueAccess or viewOwnerPulse. The income/expense report
+// (mobile_bdr, by month, and mobile_bdr_detail, the entries behind one of its rows) sums the same cash shifts and the
+// finance operations (BdrPayloadSerializer's shape); it needs viewFinanceReports. The iiko reports (turnover, sales,
+// shift revenue, waiters, their motivation and comments, the employee link options) answer a venue's member that iiko
+// is not connected: no venue has connected the outside POS here.
+package server;
+
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.YearMonth;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.TreeMap;
+import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+final class ReportActions implements FeatureActions.Feature {
+    private static final List<String> SETTING_KEYS = List.of("layout", "reportTime", "preferences");
+    private static final List<String> PREFERENCE_KEYS =
+            List.of("radarDanger", "radarWarning", "radarReminder", "radarRecovery", "pulseMorning", "pulseEvening");
+
+    private final StubServer server;
+    /** The members' pulse settings, by venue id and then user id: the sections saved so far. */
+    private final Map<String, Map<String, Map<String, JsonElement>>> pulseSettings = new HashMap<>();
+
+    ReportActions(StubServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public StubServer.Answer handle(String action, StubServer.Call call) {
+        switch (action) {
+            case "owner_pulse":
+                return get(call) ? pulse(call, false) : StubServer.error(405, "Method not allowed.");
+            case "owner_pulse_day":
+                return get(call) ? pulse(call, true) : StubServer.error(405, "Method not allowed.");
+            case "owner_pulse_days":
+                return get(call) ? pulseDays(call) : StubServer.error(405, "Method not allowed.");
+            case "owner_pulse_settings":
+                return get(call) ? settings(call) : StubServer.error(405, "Method not allowed.");
+            case "save_owner_pulse_settings":
+                return "POST".equals(call.method) ? saveSettings(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_bdr":
+                return get(call) ? bdr(call, false) : StubServer.error(405, "Method not allowed.");
+            case "mobile_bdr_detail":
+                return get(call) ? bdr(call, true) : StubServer.error(405, "Method not allowed.");
+            case "iiko_turnover_report":
+            case "iiko_sales_report":
+            case "iiko_shift_revenue":
+            case "iiko_waiter_report":
+            case "iiko_waiter_motivation":
+            case "iiko_employee_link_options":
+                return get(call) ? iikoNotConnected(call, call.query.get("venueId")) : StubServer.error(405, "Method not allowed.");
+            case "save_iiko_waiter_motivation":
+            case "save_iiko_waiter_report_comment":
+                return "POST".equals(call.method) ? iikoNotConnected(call, call.field("venueId")) : StubServer.error(405, "Method not allowed.");
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * The iiko reports and their settings: no venue here has connected iiko, so a member of the venue is told so (the
+     * screens show the server's message in place of the report); there are no figures to give.
+     */
+    private StubServer.Answer iikoNotConnected(StubServer.Call call, String venueId) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        if (venueId == null || venueId.isBlank()) {
+            return StubServer.error(400, "venueId is required.");
+        }
+        if (!server.venues.containsKey(venueId)) {
+            return StubServer.error(404, "Venue not found.");
+        }
+        if (!server.members.getOrDefault(venueId, Map.of()).containsKey(account.id)) {
+            return StubServer.error(403, "No access.");
+        }
+        return StubServer.error(409, "iiko не подключена к заведению.");
+    }
+
+    private static boolean get(StubServer.Call call) {
+        return "GET".equals(call.method);
+    }
+
+    /** Null when the account may see the venue's pulse; else the refusal. */
+    private StubServer.Answer checkPulseAccess(String venueId, StubServer.Account account) {
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        if (venueId == null || venueId.isBlank()) {
+            return StubServer.error(400, "venueId is required.");
+        }
+        if (!server.venues.containsKey(venueId)) {
+            return StubServer.error(404, "Venue not found.");
+        }
+        StubServer.Member member = server.members.getOrDefault(venueId, Map.of()).get(account.id);
+        if (member == null) {
+            return StubServer.error(403, "No access.");
+        }
+        if (!(member.owner || member.permissions.contains("fullVenueAccess") || member.permissions.contains("viewOwnerPulse"))) {
+            return StubServer.error(403, "No access to the venue's pulse.");
+        }
+        return null;
+    }
+
+    private ShiftActions shifts() {
+        return server.feature(ShiftActions.class);
+    }
+
+    /** The revenue of the venue's cash shifts on that date. */
+    private double revenueOn(String venueId, LocalDate date) {
+        String day = date.toString();
+        double revenue = 0.0;
+        for (ShiftActions.CashShift shift : shifts().cashShifts.getOrDefault(venueId, Map.of()).values()) {
+            if (day.equals(shift.date)) {
+                revenue += shift.revenueTotal();
+            }
+        }
+        return revenue;
+    }
+
+    private boolean hasCashShiftOn(String venueId, LocalDate date) {
+        String day = date.toString();
+        for (ShiftActions.CashShift shift : shifts().cashShifts.getOrDefault(venueId, Map.of()).values()) {
+            if (day.equals(shift.date)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The work shifts of the venue that are open now. */
+    private int openWorkShifts(String venueId) {
+        int open = 0;
+        for (ShiftActions.WorkShift shift : shifts().workShifts.getOrDefault(venueId, List.of())) {
+            if (shift.endedAt.isEmpty()) {
+                open++;
+            }
+        }
+        return open;
+    }
+
+    /** The revenue of each day of the date's month, up to the given last day. */
+    private JsonArray monthPoints(String venueId, LocalDate month, int lastDay) {
+        List<JsonElement> points = new ArrayList<>();
+        for (int day = 1; day <= lastDay; day++) {
+            Map<String, JsonElement> point = new LinkedHashMap<>();
+            point.put("day", JsonElementKt.JsonPrimitive(day));
+            point.put("value", JsonElementKt.JsonPrimitive(revenueOn(venueId, month.withDayOfMonth(day))));
+            points.add(new JsonObject(point));
+        }
+        return new JsonArray(points);
+    }
+
+    /** owner_pulse (today) and owner_pulse_day (the date asked, not after today). */
+    private StubServer.Answer pulse(StubServer.Call call, boolean ofDay) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.query.get("venueId");
+        StubServer.Answer refused = checkPulseAccess(venueId, account);
+        if (refused != null) {
+            return refused;
+        }
+        LocalDate today = LocalDate.now();
+        LocalDate date = today;
+        if (ofDay) {
+            try {
+                date = LocalDate.parse(call.query.getOrDefault("date", ""));
+            } catch (DateTimeParseException e) {
+                return StubServer.error(400, "date is yyyy-MM-dd.");
+            }
+            if (date.isAfter(today)) {
+                return StubServer.error(400, "The date is in the future.");
+            }
+        }
+        boolean historical = date.isBefore(today);
+        double revenue = revenueOn(venueId, date);
+        double weekBefore = revenueOn(venueId, date.minusWeeks(1));
+
+        Map<String, JsonElement> metrics = new LinkedHashMap<>();
+        metrics.put("revenue", JsonElementKt.JsonPrimitive(revenue));
+        metrics.put("guestsMetricAvailable", JsonElementKt.JsonPrimitive(false));
+        metrics.put("activeShifts", JsonElementKt.JsonPrimitive(historical ? 0 : openWorkShifts(venueId)));
+        metrics.put("previousRevenue", JsonElementKt.JsonPrimitive(weekBefore));
+
+        LocalDate previousMonth = date.minusMonths(1);
+        Map<String, JsonElement> timeline = new LinkedHashMap<>();
+        timeline.put("points", monthPoints(venueId, date, date.getDayOfMonth()));
+        timeline.put("fallbackPoints", monthPoints(venueId, previousMonth, previousMonth.lengthOfMonth()));
+        timeline.put("currentDay", JsonElementKt.JsonPrimitive(date.getDayOfMonth()));
+
+        Map<String, JsonElement> comparison = new LinkedHashMap<>();
+        comparison.put("available", JsonElementKt.JsonPrimitive(weekBefore > 0.0));
+        comparison.put("baseline", JsonElementKt.JsonPrimitive(weekBefore));
+        comparison.put("label", StubServer.str("Неделю назад"));
+        comparison.put("metrics", new JsonObject(Map.of("revenue", JsonElementKt.JsonPrimitive(weekBefore))));
+
+        Map<String, JsonElement> iikoLive = new LinkedHashMap<>();
+        iikoLive.put("enabled", JsonElementKt.JsonPrimitive(false));
+        iikoLive.put("active", JsonElementKt.JsonPrimitive(false));
+
+        Map<String, JsonElement> pulse = new LinkedHashMap<>();
+        pulse.put("metrics", new JsonObject(metrics));
+        pulse.put("revenueTimeline", new JsonObject(timeline));
+        pulse.put("comparison", new JsonObject(comparison));
+        pulse.put("iikoLive", new JsonObject(iikoLive));
+        pulse.put("generatedAt", StubServer.str(OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString()));
+        pulse.put("historical", JsonElementKt.JsonPrimitive(historical));
+        pulse.put("businessDate", StubServer.str(date.toString()));
+        pulse.put("dataAvailable", JsonElementKt.JsonPrimitive(hasCashShiftOn(venueId, date)));
+        pulse.put("viewSettings", settingsOf(venueId, account.id));
+        return StubServer.ok(StubServer.obj("pulse", new JsonObject(pulse)));
+    }
+
+    /** owner_pulse_days: the last `limit` days (today first), each with its revenue and the week-before baseline. */
+    private StubServer.Answer pulseDays(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.query.get("venueId");
+        StubServer.Answer refused = checkPulseAccess(venueId, account);
+        if (refused != null) {
+            return refused;
+        }
+        int limit;
+        try {
+            limit = Integer.parseInt(call.query.getOrDefault("limit", "30"));
+        } catch (NumberFormatException e) {
+            return StubServer.error(400, "limit is a number.");
+        }
+        if (limit < 1 || limit > 366) {
+            return StubServer.error(400, "limit is 1..366.");
+        }
+        LocalDate today = LocalDate.now();
+        List<JsonElement> days = new ArrayList<>();
+        for (int i = 0; i < limit; i++) {
+            LocalDate date = today.minusDays(i);
+            double revenue = revenueOn(venueId, date);
+            double baseline = revenueOn(venueId, date.minusWeeks(1));
+            Map<String, JsonElement> day = new LinkedHashMap<>();
+            day.put("date", StubServer.str(date.toString()));
+            day.put("today", JsonElementKt.JsonPrimitive(i == 0));
+            day.put("revenue", JsonElementKt.JsonPrimitive(revenue));
+            day.put("baseline", JsonElementKt.JsonPrimitive(baseline));
+            day.put("baselineWeeks", JsonElementKt.JsonPrimitive(baseline > 0.0 ? 1 : 0));
+            days.add(new JsonObject(day));
+        }
+        return StubServer.ok(StubServer.obj("days", new JsonArray(days)));
+    }
+
+    /** The member's saved sections (none saved: an empty object, which the app reads as its defaults). */
+    private JsonObject settingsOf(String venueId, String userId) {
+        return new JsonObject(new LinkedHashMap<>(
+                pulseSettings.getOrDefault(venueId, Map.of()).getOrDefault(userId, Map.of())));
+    }
+
+    private StubServer.Answer settings(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.query.get("venueId");
+        StubServer.Answer refused = checkPulseAccess(venueId, account);
+        if (refused != null) {
+            return refused;
+        }
+        return StubServer.ok(StubServer.obj("settings", settingsOf(venueId, account.id)));
+    }
+
+    /** Stores the sections sent (layout, reportTime, preferences); the ones left out keep their saved value. */
+    private StubServer.Answer saveSettings(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.field("venueId");
+        StubServer.Answer refused = checkPulseAccess(venueId, account);
+        if (refused != null) {
+            return refused;
+        }
+        if (!(call.body.get("settings") instanceof JsonObject sent)) {
+            return StubServer.error(400, "settings is required.");
+        }
+        for (String key : sent.keySet()) {
+            if (!SETTING_KEYS.contains(key)) {
+                return StubServer.error(400, "Unknown setting: " + key + ".");
+            }
+        }
+        JsonElement layout = sent.get("layout");
+        if (layout != null && !(layout instanceof JsonObject
+                && ((JsonObject) layout).get("blocks") instanceof JsonArray
+                && ((JsonObject) layout).get("kpis") instanceof JsonArray)) {
+            return StubServer.error(400, "layout needs blocks and kpis.");
+        }
+        if (layout != null) {
+            for (JsonElement block : (JsonArray) ((JsonObject) layout).get("blocks")) {
+                if (!(block instanceof JsonObject) || !(((JsonObject) block).get("id") instanceof JsonPrimitive)) {
+                    return StubServer.error(400, "Each layout block needs an id.");
+                }
+            }
+        }
+        JsonElement reportTime = sent.get("reportTime");
+        if (reportTime != null && !(reportTime instanceof JsonPrimitive time && time.isString()
+                && time.getContent().matches("([01]\\d|2[0-3]):[0-5]\\d"))) {
+            return StubServer.error(400, "reportTime is HH:mm.");
+        }
+        JsonElement preferences = sent.get("preferences");
+        if (preferences != null) {
+            if (!(preferences instanceof JsonObject prefs)) {
+                return StubServer.error(400, "preferences is an object.");
+            }
+            for (String key : prefs.keySet()) {
+                if (!PREFERENCE_KEYS.contains(key) || !(prefs.get(key) instanceof JsonPrimitive flag)
+                        || flag.isString() || !("true".equals(flag.getContent()) || "false".equals(flag.getContent()))) {
+                    return StubServer.error(400, "preferences holds the six notification switches.");
+                }
+            }
+        }
+        Map<String, JsonElement> saved =
+                pulseSettings.computeIfAbsent(venueId, k -> new HashMap<>()).computeIfAbsent(account.id, k -> new LinkedHashMap<>());
+        for (String key : SETTING_KEYS) {
+            if (sent.containsKey(key)) {
+                saved.put(key, sent.get(key));
+            }
+        }
+        return StubServer.ok(StubServer.obj("settings", settingsOf(venueId, account.id)));
+    }
+    /** A row of the income/expense report: its values (one a period) and where it sits. */
+    private static final class BdrLine {
+        final String label;
+        final String type;
+        final String valueType;
+        final String collapseKey;
+        final String parentKey;
+        final double[] values;
+        /** The entries behind the row (mobile_bdr_detail): the period's index and the item {date, title, amount}. */
+        final List<Object[]> items = new ArrayList<>();
+
+        BdrLine(String label, String type, String valueType, String collapseKey, String parentKey, int periods) {
+            this.label = label;
+            this.type = type;
+            this.valueType = valueType;
+            this.collapseKey = collapseKey;
+            this.parentKey = parentKey;
+            this.values = new double[periods];
+        }
+    }
+
+    /** The index of the report period that holds the day (yyyy-MM-dd), or -1. */
+    private static int periodOf(List<LocalDate[]> periods, String day) {
+        LocalDate date;
+        try {
+            date = LocalDate.parse(day);
+        } catch (DateTimeParseException e) {
+            return -1;
+        }
+        for (int i = 0; i < periods.size(); i++) {
+            if (!date.isBefore(periods.get(i)[0]) && !date.isAfter(periods.get(i)[1])) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Adds one entry to the child row of that label (made on first use), in period i. */
+    private static void add(Map<String, BdrLine> children, String label, String parentKey, int periods, int i, String date,
+            String title, double amount) {
+        BdrLine line = children.computeIfAbsent(label, k -> new BdrLine(label, "default", "money", "", parentKey, periods));
+        line.values[i] += amount;
+        Map<String, JsonElement> item = new LinkedHashMap<>();
+        item.put("date", StubServer.str(date));
+        item.put("title", StubServer.str(title));
+        item.put("amount", JsonElementKt.JsonPrimitive(amount));
+        line.items.add(new Object[] {i, new JsonObject(item)});
+    }
+
+    private static String nonEmpty(String first, String second) {
+        return first.isEmpty() ? second : first;
+    }
+
+    /**
+     * mobile_bdr (venueId, from, to): the income/expense report of the period, by month. Revenue is the cash shifts'
+     * revenue by channel; expenses are the shifts' purchases, representative expenses and delivery, the invoices paid
+     * and the other expenses by article (transfers between wallets are neither). Refused without viewFinanceReports.
+     * With detail, the same report gives mobile_bdr_detail's entries of one row instead.
+     */
+    private StubServer.Answer bdr(StubServer.Call call, boolean detail) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        String venueId = call.query.get("venueId");
+        if (venueId == null || venueId.isBlank()) {
+            return StubServer.error(400, "venueId is required.");
+        }
+        StubServer.Venue venue = server.venues.get(venueId);
+        if (venue == null) {
+            return StubServer.error(404, "Venue not found.");
+        }
+        StubServer.Member member = server.members.getOrDefault(venueId, Map.of()).get(account.id);
+        if (member == null) {
+            return StubServer.error(403, "No access.");
+        }
+        boolean full = member.owner || member.permissions.contains("fullVenueAccess");
+        if (!(full || member.permissions.contains("viewFinanceReports"))) {
+            return StubServer.error(403, "No access to the finance reports.");
+        }
+        LocalDate from;
+        LocalDate to;
+        try {
+            from = LocalDate.parse(call.query.getOrDefault("from", ""));
+            to = LocalDate.parse(call.query.getOrDefault("to", ""));
+        } catch (DateTimeParseException e) {
+            return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
+        }
+        if (from.isAfter(to)) {
+            return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
+        }
+        List<LocalDate[]> periods = new ArrayList<>();
+        List<JsonElement> periodList = new ArrayList<>();
+        for (YearMonth month = YearMonth.from(from); !month.isAfter(YearMonth.from(to)); month = month.plusMonths(1)) {
+            LocalDate start = month.atDay(1).isBefore(from) ? from : month.atDay(1);
+            LocalDate end = month.atEndOfMonth().isAfter(to) ? to : month.atEndOfMonth();
+            periods.add(new LocalDate[] {start, end});
+            Map<String, JsonElement> period = new LinkedHashMap<>();
+            period.put("key", StubServer.str(month.toString()));
+            period.put("label", StubServer.str(month.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE,
+                    java.util.Locale.forLanguageTag("ru")) + " " + month.getYear()));
+            period.put("shortLabel", StubServer.str(String.format("%02d.%d", month.getMonthValue(), month.getYear())));
+            period.put("fromDate", StubServer.str(start.toString()));
+            period.put("toDate", StubServer.str(end.toString()));
+            periodList.add(new JsonObject(period));
+        }
+        int n = periods.size();
+        BdrLine revenue = new BdrLine("Выручка", "income", "money", "revenue", "", n);
+        BdrLine expenses = new BdrLine("Итого расходы", "summary-soft", "money", "expenses", "", n);
+        Map<String, BdrLine> revenueLines = new TreeMap<>();
+        Map<String, BdrLine> expenseLines = new TreeMap<>();
+        Map<LocalDate, double[]> byDay = new TreeMap<>();
+        ShiftActions shifts = shifts();
+        Map<String, ShiftActions.Wallet> wallets = shifts.wallets.getOrDefault(venueId, Map.of());
+        for (ShiftActions.CashShift shift : shifts.cashShifts.getOrDefault(venueId, Map.of()).values()) {
+            int i = periodOf(periods, shift.date);
+            if (i < 0) {
+                continue;
+            }
+            for (ShiftActions.Line line : shift.revenueLines) {
+                ShiftActions.Wallet wallet = wallets.get(line.walletId);
+                add(revenueLines, "cashless".equals(line.channel) ? "Безналичные" : "Наличные", "revenue", n, i, shift.date,
+                        "Кассовая смена: " + (wallet != null ? wallet.name : line.walletId), line.amount);
+            }
+            for (ShiftActions.Line line : shift.advanceLines) {
+                add(revenueLines, "Авансы", "revenue", n, i, shift.date, nonEmpty(line.article, "Аванс"), line.amount);
+            }
+            for (ShiftActions.Line line : shift.purchaseLines) {
+                add(expenseLines, "Закупки", "expenses", n, i, shift.date, nonEmpty(line.article, "Закупка"), line.amount);
+            }
+            for (ShiftActions.Line line : shift.representativeExpenses) {
+                add(expenseLines, "Представительские расходы", "expenses", n, i, shift.date,
+                        nonEmpty(line.fullName, nonEmpty(line.article, "Представительские")), line.amount);
+            }
+            if (shift.delivery != 0.0) {
+                add(expenseLines, "Доставка", "expenses", n, i, shift.date, "Доставка", shift.delivery);
+            }
+            double[] day = byDay.computeIfAbsent(LocalDate.parse(shift.date), k -> new double[2]);
+            day[0] += shift.revenueTotal();
+            day[1] += shift.expenseTotal();
+        }
+        for (ShiftActions.Operation operation : shifts.operations.getOrDefault(venueId, List.of())) {
+            int i = periodOf(periods, operation.date);
+            if (i < 0 || "transfer".equals(operation.type)) {
+                continue;
+            }
+            String label = "invoice_payment".equals(operation.type) ? "Оплата поставщикам"
+                    : operation.category.isEmpty() ? "Прочие расходы" : operation.category;
+            add(expenseLines, label, "expenses", n, i, operation.date, nonEmpty(operation.title, label), operation.amount);
+            byDay.computeIfAbsent(LocalDate.parse(operation.date), k -> new double[2])[1] += operation.amount;
+        }
+        for (BdrLine line : revenueLines.values()) {
+            for (int i = 0; i < n; i++) {
+                revenue.values[i] += line.values[i];
+            }
+            revenue.items.addAll(line.items);
+        }
+        for (BdrLine line : expenseLines.values()) {
+            for (int i = 0; i < n; i++) {
+                expenses.values[i] += line.values[i];
+            }
+            expenses.items.addAll(line.items);
+        }
+        BdrLine profit = new BdrLine("Операционная прибыль", "summary-accent", "money", "", "", n);
+        BdrLine margin = new BdrLine("Операционная рентабельность", "summary", "percent", "", "", n);
+        for (int i = 0; i < n; i++) {
+            profit.values[i] = revenue.values[i] - expenses.values[i];
+            margin.values[i] = revenue.values[i] > 0.0 ? profit.values[i] / revenue.values[i] * 100.0 : 0.0;
+        }
+        List<BdrLine> lines = new ArrayList<>();
+        lines.add(revenue);
+        lines.addAll(revenueLines.values());
+        lines.add(expenses);
+        lines.addAll(expenseLines.values());
+        lines.add(profit);
+        lines.add(margin);
+        if (detail) {
+            return bdrDetail(call, lines, periodList);
+        }
+        List<JsonElement> rows = new ArrayList<>();
+        for (BdrLine line : lines) {
+            List<JsonElement> values = new ArrayList<>();
+            List<JsonElement> shares = new ArrayList<>();
+            for (int i = 0; i < n; i++) {
+                values.add(JsonElementKt.JsonPrimitive(line.values[i]));
+                shares.add("money".equals(line.valueType) && revenue.values[i] > 0.0
+                        ? JsonElementKt.JsonPrimitive(line.values[i] / revenue.values[i] * 100.0) : JsonNull.INSTANCE);
+            }
+            Map<String, JsonElement> row = new LinkedHashMap<>();
+            row.put("label", StubServer.str(line.label));
+            row.put("title", StubServer.str(line.label));
+            row.put("type", StubServer.str(line.type));
+            row.put("valueType", StubServer.str(line.valueType));
+            row.put("collapseKey", StubServer.str(line.collapseKey));
+            row.put("parentKey", StubServer.str(line.parentKey));
+            row.put("values", new JsonArray(values));
+            row.put("shares", new JsonArray(shares));
+            rows.add(new JsonObject(row));
+        }
+        double totalRevenue = 0.0;
+        double totalExpenses = 0.0;
+        for (int i = 0; i < n; i++) {
+            totalRevenue += revenue.values[i];
+            totalExpenses += expenses.values[i];
+        }
+        Map<String, JsonElement> kpis = new LinkedHashMap<>();
+        kpis.put("revenue", JsonElementKt.JsonPrimitive(totalRevenue));
+        kpis.put("expenses", JsonElementKt.JsonPrimitive(totalExpenses));
+        kpis.put("profit", JsonElementKt.JsonPrimitive(totalRevenue - totalExpenses));
+        kpis.put("margin", totalRevenue > 0.0
+                ? JsonElementKt.JsonPrimitive((totalRevenue - totalExpenses) / totalRevenue * 100.0) : JsonNull.INSTANCE);
+        List<JsonElement> revenuePoints = new ArrayList<>();
+        List<JsonElement> expensePoints = new ArrayList<>();
+        for (Map.Entry<LocalDate, double[]> day : byDay.entrySet()) {
+            if (day.getKey().isBefore(from) || day.getKey().isAfter(to)) {
+                continue;
+            }
+            revenuePoints.add(point(day.getKey(), day.getValue()[0]));
+            expensePoints.add(point(day.getKey(), day.getValue()[1]));
+        }
+        Map<String, JsonElement> permissions = new LinkedHashMap<>();
+        permissions.put("view", JsonElementKt.JsonPrimitive(true));
+        permissions.put("tables", JsonElementKt.JsonPrimitive(true));
+        permissions.put("iiko", JsonElementKt.JsonPrimitive(false));
+        permissions.put("manageDds", JsonElementKt.JsonPrimitive(full || member.permissions.contains("manageDdsOperations")));
+        Map<String, JsonElement> status = new LinkedHashMap<>();
+        status.put("title", StubServer.str("iiko не подключена"));
+        status.put("detail", StubServer.str("Выручка взята из кассовых смен, расходы из операций ДДС."));
+        status.put("level", StubServer.str("info"));
+        Map<String, JsonElement> payload = new LinkedHashMap<>();
+        payload.put("permissions", new JsonObject(permissions));
+        payload.put("venueName", StubServer.str(venue.name));
+        payload.put("today", StubServer.str(LocalDate.now().toString()));
+        payload.put("from", StubServer.str(from.toString()));
+        payload.put("to", StubServer.str(to.toString()));
+        payload.put("periods", new JsonArray(periodList));
+        payload.put("iiko", StubServer.obj("status", new JsonObject(status)));
+        payload.put("kpis", new JsonObject(kpis));
+        payload.put("chart", new JsonArray(List.of(series("Выручка", revenuePoints), series("Расходы", expensePoints))));
+        payload.put("rows", new JsonArray(rows));
+        return StubServer.ok(new JsonObject(payload));
+    }
+
+    /**
+     * mobile_bdr_detail (the report's query and period, row, offset): the entries behind the row (by its label) in the
+     * period of that key (all periods when empty), oldest first, a page of fifty from offset.
+     */
+    private static StubServer.Answer bdrDetail(StubServer.Call call, List<BdrLine> lines, List<JsonElement> periodList) {
+        String rowKey = call.query.getOrDefault("row", "");
+        BdrLine row = null;
+        for (BdrLine line : lines) {
+            if (line.label.equals(rowKey)) {
+                row = line;
+            }
+        }
+        if (row == null) {
+            return StubServer.error(404, "No such row in the report.");
+        }
+        String periodKey = call.query.getOrDefault("period", "");
+        int period = -1;
+        for (int i = 0; i < periodList.size(); i++) {
+            if (((JsonPrimitive) ((JsonObject) periodList.get(i)).get("key")).getContent().equals(periodKey)) {
+                period = i;
+            }
+        }
+        if (!periodKey.isEmpty() && period < 0) {
+            return StubServer.error(400, "No such period in the report.");
+        }
+        int offset;
+        try {
+            offset = Integer.parseInt(call.query.getOrDefault("offset", "0"));
+        } catch (NumberFormatException e) {
+            return StubServer.error(400, "offset is a number.");
+        }
+        if (offset < 0) {
+            return StubServer.error(400, "offset is a number.");
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (Object[] item : row.items) {
+            if (period < 0 || (Integer) item[0] == period) {
+                found.add((JsonObject) item[1]);
+            }
+        }
+        found.sort(java.util.Comparator.comparing(item -> ((JsonPrimitive) item.get("date")).getContent()));
+        List<JsonElement> page = new ArrayList<>(found.subList(Math.min(offset, found.size()), Math.min(offset + 50, found.size())));
+        Map<String, JsonElement> answer = new LinkedHashMap<>();
+        answer.put("items", new JsonArray(page));
+        answer.put("total", JsonElementKt.JsonPrimitive(found.size()));
+        answer.put("offset", JsonElementKt.JsonPrimitive(offset));
+        return StubServer.ok(new JsonObject(answer));
+    }
+
+    private static JsonObject point(LocalDate date, double value) {
+        Map<String, JsonElement> point = new LinkedHashMap<>();
+        point.put("date", StubServer.str(date.toString()));
+        point.put("value", JsonElementKt.JsonPrimitive(value));
+        return new JsonObject(point);
+    }
+
+    private static JsonObject series(String name, List<JsonElement> points) {
+        Map<String, JsonElement> series = new LinkedHashMap<>();
+        series.put("name", StubServer.str(name));
+        series.put("points", new JsonArray(points));
+        return new JsonObject(series);
+    }
+}

@@ -1,0 +1,872 @@
+// Part of the stand-in backend (StubServer): the support desk actions, with their data in memory.
+// The console: support_console (the caller's support rights, the venues with their subscription, the pending
+// join requests, the support staff, the people the desk sees and the badge catalog, as SupportLoads.kt's
+// decodeSupportPayload reads them) and support_queue (the tickets by filter and query: MxTicket). The feed:
+// create_support_post / update_support_post / delete_support_post and mutate_support_feed (op delete). The staff:
+// create_support_user / update_support_user / delete_support_user / delete_support_staff / find_support_user,
+// approve_support_request / reject_support_request, set_user_premium, record_payment. The badges:
+// create_badge_template / add_badge_template / delete_support_badge / delete_badge_template (the catalog),
+// grant_support_badge / award_support_badge / issue_user_badge / revoke_support_badge / remove_user_badge (a
+// person's badges); ticket_take / ticket_close come through messenger_mutate (takeTicket / closeTicket below).
+// Only support accounts (role "support" or "support_admin") reach them; the feed's posts are listed by the
+// bootstrap's store.supportPosts (supportPosts below).
+package server;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class SupportActions implements FeatureActions.Feature {
+    /** The support rights (SupportRights), each a key that a "support" account may be granted. */
+    static final List<String> RIGHTS = List.of("openSupportManagement", "viewVenuePayments", "recordVenuePayments",
+            "freezeVenue", "manageVenueAccess", "manageBadgeCatalog", "managePremium");
+
+    /** A support ticket: a venue's support chat in the desk's queue ("open", "in_progress" or "closed"). */
+    static final class Ticket {
+        final int number;
+        final String venueId;
+        final String chatId;
+        final String subtitle;
+        final String createdAt;
+        String status = "open";
+        String assigneeId = "";
+        int unreadCount;
+
+        Ticket(int number, String venueId, String chatId, String subtitle, String createdAt) {
+            this.number = number;
+            this.venueId = venueId;
+            this.chatId = chatId;
+            this.subtitle = subtitle;
+            this.createdAt = createdAt;
+        }
+    }
+
+    /** A post of the support feed. */
+    static final class Post {
+        final String id;
+        String title;
+        String text;
+        String imageData;
+        final String createdAt;
+
+        Post(String id, String title, String text, String imageData, String createdAt) {
+            this.id = id;
+            this.title = title;
+            this.text = text;
+            this.imageData = imageData;
+            this.createdAt = createdAt;
+        }
+    }
+
+    /** A support staff member's desk settings: role, granted rights, the venues assigned, notes. */
+    static final class Staff {
+        String role;
+        List<String> permissions;
+        List<String> venueIds;
+        String notes;
+
+        Staff(String role, List<String> permissions, List<String> venueIds, String notes) {
+            this.role = role;
+            this.permissions = permissions;
+            this.venueIds = venueIds;
+            this.notes = notes;
+        }
+    }
+
+    /** A badge of the catalog (a template) or held by a person (then with its grant's comment and dates). */
+    static final class Badge {
+        final String id;
+        final String title;
+        final String description;
+        final String tone;
+        final String icon;
+        final boolean system;
+
+        Badge(String id, String title, String description, String tone, String icon, boolean system) {
+            this.id = id;
+            this.title = title;
+            this.description = description;
+            this.tone = tone;
+            this.icon = icon;
+            this.system = system;
+        }
+    }
+
+    /** A subscription payment recorded on a venue. */
+    static final class Payment {
+        final String id;
+        final String date;
+        final double amount;
+        final String note;
+        final String createdByName;
+        final String createdAt;
+
+        Payment(String id, String date, double amount, String note, String createdByName, String createdAt) {
+            this.id = id;
+            this.date = date;
+            this.amount = amount;
+            this.note = note;
+            this.createdByName = createdByName;
+            this.createdAt = createdAt;
+        }
+    }
+
+    /** A venue's subscription as the desk keeps it. */
+    static final class Subscription {
+        boolean active;
+        String plan = "";
+        final List<Payment> payments = new ArrayList<>();
+    }
+
+    private final StubServer server;
+    private final SecureRandom random = new SecureRandom();
+    private final List<Ticket> tickets = new ArrayList<>();
+    private final Map<String, Post> posts = new LinkedHashMap<>();
+    /** The support staff by user id. */
+    private final Map<String, Staff> staff = new LinkedHashMap<>();
+    /** The users waiting for a venue (join requests), by user id, with when they asked. */
+    private final Map<String, String> requests = new LinkedHashMap<>();
+    private final Map<String, Badge> catalog = new LinkedHashMap<>();
+    /** The badges each user holds, by user id and then badge id. */
+    private final Map<String, Map<String, Badge>> userBadges = new LinkedHashMap<>();
+    private final Set<String> premium = new LinkedHashSet<>();
+    /** The users the desk has dealt with (a request, the staff, a badge, Premium): they stay in its people list. */
+    private final Set<String> known = new LinkedHashSet<>();
+    private final Map<String, Subscription> subscriptions = new LinkedHashMap<>();
+    private int nextTicket = 1;
+    private int nextPostId = 1;
+    private int nextBadgeId = 1;
+    private int nextPaymentId = 1;
+
+    SupportActions(StubServer server) {
+        this.server = server;
+    }
+
+    /** The support desk's part of a server: for the seeding helpers below. */
+    public static SupportActions of(StubServer server) {
+        return server.feature(SupportActions.class);
+    }
+
+    /** Opens a ticket for a venue's support chat; returns its number. */
+    public int addTicket(String venueId, String chatId, String subtitle) {
+        synchronized (server) {
+            if (!server.venues.containsKey(venueId)) {
+                throw new IllegalArgumentException("No venue " + venueId);
+            }
+            Ticket ticket = new Ticket(nextTicket++, venueId, chatId, subtitle, now());
+            tickets.add(ticket);
+            return ticket.number;
+        }
+    }
+
+    /** A user asks to join a venue: the request waits in the console's pending list. */
+    public void addSupportRequest(String userId) {
+        synchronized (server) {
+            if (server.findAccountById(userId) == null) {
+                throw new IllegalArgumentException("No user " + userId);
+            }
+            requests.put(userId, now());
+            known.add(userId);
+        }
+    }
+
+    /** Puts a support account on the desk's staff with its granted rights. */
+    public void addStaff(String userId, String... permissions) {
+        synchronized (server) {
+            StubServer.Account account = server.findAccountById(userId);
+            if (account == null || !account.role.startsWith("support")) {
+                throw new IllegalArgumentException("No support user " + userId);
+            }
+            staff.put(userId, new Staff(account.role, List.of(permissions), new ArrayList<>(), ""));
+            known.add(userId);
+        }
+    }
+
+    /**
+     * messenger_mutate op ticket_take (as support): the caller takes the ticket of the venue's chat; an error
+     * message, or null when taken.
+     */
+    String takeTicket(StubServer.Account account, String venueId, String chatId) {
+        Ticket ticket = ticket(venueId, chatId);
+        if (ticket == null) {
+            return "Ticket not found.";
+        }
+        if ("closed".equals(ticket.status)) {
+            return "The ticket is closed.";
+        }
+        if (!ticket.assigneeId.isEmpty() && !ticket.assigneeId.equals(account.id)) {
+            return "The ticket is taken by another agent.";
+        }
+        ticket.status = "in_progress";
+        ticket.assigneeId = account.id;
+        ticket.unreadCount = 0;
+        return null;
+    }
+
+    /** messenger_mutate op ticket_close: the ticket of the venue's chat is closed; an error message, or null. */
+    String closeTicket(StubServer.Account account, String venueId, String chatId) {
+        Ticket ticket = ticket(venueId, chatId);
+        if (ticket == null) {
+            return "Ticket not found.";
+        }
+        if ("closed".equals(ticket.status)) {
+            return "The ticket is already closed.";
+        }
+        ticket.status = "closed";
+        if (ticket.assigneeId.isEmpty()) {
+            ticket.assigneeId = account.id;
+        }
+        return null;
+    }
+
+    /** The support feed's posts, newest first, as the bootstrap's store.supportPosts lists them (SupportPost). */
+    JsonArray supportPosts() {
+        List<JsonElement> list = new ArrayList<>();
+        for (Post post : posts.values()) {
+            list.add(0, postJson(post));
+        }
+        return new JsonArray(list);
+    }
+
+    @Override
+    public StubServer.Answer handle(String action, StubServer.Call call) {
+        switch (action) {
+            case "support_console":
+            case "support_queue":
+            case "create_support_post":
+            case "update_support_post":
+            case "delete_support_post":
+            case "mutate_support_feed":
+            case "create_support_user":
+            case "update_support_user":
+            case "delete_support_user":
+            case "delete_support_staff":
+            case "find_support_user":
+            case "approve_support_request":
+            case "reject_support_request":
+            case "set_user_premium":
+            case "record_payment":
+            case "create_badge_template":
+            case "add_badge_template":
+            case "delete_support_badge":
+            case "delete_badge_template":
+            case "grant_support_badge":
+            case "award_support_badge":
+            case "issue_user_badge":
+            case "revoke_support_badge":
+            case "remove_user_badge":
+                break;
+            default:
+                return null;
+        }
+        if (!"POST".equals(call.method)) {
+            return StubServer.error(405, "Method not allowed.");
+        }
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        if (!account.role.startsWith("support")) {
+            return StubServer.error(403, "No access.");
+        }
+        switch (action) {
+            case "support_console":
+                return console(account);
+            case "support_queue":
+                return queue(account, call);
+            case "create_support_post":
+            case "update_support_post":
+                return savePost(account, call, action.startsWith("update"));
+            case "delete_support_post":
+                return deletePost(account, call.field("postId"));
+            case "mutate_support_feed":
+                if (!"delete".equals(call.field("op"))) {
+                    return StubServer.error(400, "Unknown op.");
+                }
+                return deletePost(account, call.field("id"));
+            case "create_support_user":
+            case "update_support_user":
+                return saveStaff(account, call, action.startsWith("update"));
+            case "delete_support_user":
+            case "delete_support_staff":
+                return deleteStaff(account, call);
+            case "find_support_user":
+                return findUser(account, call);
+            case "approve_support_request":
+                return approve(account, call);
+            case "reject_support_request":
+                return reject(account, call);
+            case "set_user_premium":
+                return setPremium(account, call);
+            case "record_payment":
+                return recordPayment(account, call);
+            case "create_badge_template":
+                return createTemplate(account, call, "name", "color");
+            case "add_badge_template":
+                return createTemplate(account, call, "title", "tone");
+            case "delete_support_badge":
+                return deleteTemplate(account, call.field("badgeId"));
+            case "delete_badge_template":
+                return deleteTemplate(account, call.field("id"));
+            case "grant_support_badge":
+                return giveBadge(account, call, "badgeId", "comment");
+            case "award_support_badge":
+                return giveBadge(account, call, "badgeId", "reason");
+            case "issue_user_badge":
+                return giveBadge(account, call, "templateId", "description");
+            default:
+                // revoke_support_badge, remove_user_badge
+                return revokeBadge(account, call);
+        }
+    }
+
+    private boolean admin(StubServer.Account account) {
+        Staff member = staff.get(account.id);
+        return (member == null ? account.role : member.role).equals("support_admin");
+    }
+
+    private boolean can(StubServer.Account account, String right) {
+        if (admin(account)) {
+            return true;
+        }
+        Staff member = staff.get(account.id);
+        return member != null && member.permissions.contains(right);
+    }
+
+    private StubServer.Answer console(StubServer.Account account) {
+        Map<String, JsonElement> rights = new LinkedHashMap<>();
+        rights.put("admin", bool(admin(account)));
+        for (String right : RIGHTS) {
+            rights.put(right, bool(can(account, right)));
+        }
+        List<JsonElement> venues = new ArrayList<>();
+        for (StubServer.Venue venue : server.venues.values()) {
+            venues.add(venueJson(venue));
+        }
+        List<JsonElement> pending = new ArrayList<>();
+        for (String userId : requests.keySet()) {
+            StubServer.Account user = server.findAccountById(userId);
+            if (user != null) {
+                pending.add(personJson(user, account));
+            }
+        }
+        List<JsonElement> staffList = new ArrayList<>();
+        if (!staff.containsKey(account.id)) {
+            staffList.add(personJson(account, account));
+        }
+        for (String userId : staff.keySet()) {
+            StubServer.Account user = server.findAccountById(userId);
+            if (user != null) {
+                staffList.add(personJson(user, account));
+            }
+        }
+        List<JsonElement> people = new ArrayList<>();
+        for (StubServer.Account user : people()) {
+            people.add(personJson(user, account));
+        }
+        List<JsonElement> badges = new ArrayList<>();
+        for (Badge badge : catalog.values()) {
+            badges.add(badgeJson(badge));
+        }
+        Map<String, JsonElement> payload = new LinkedHashMap<>();
+        payload.put("permissions", new JsonObject(rights));
+        payload.put("venues", new JsonArray(venues));
+        payload.put("pendingUsers", new JsonArray(pending));
+        payload.put("staff", new JsonArray(staffList));
+        payload.put("people", new JsonArray(people));
+        payload.put("badgeCatalog", new JsonArray(badges));
+        return StubServer.ok(new JsonObject(payload));
+    }
+
+    /** The people the desk sees: the venues' members and the users it has dealt with. */
+    private List<StubServer.Account> people() {
+        Set<String> ids = new LinkedHashSet<>();
+        for (Map<String, StubServer.Member> venueMembers : server.members.values()) {
+            ids.addAll(venueMembers.keySet());
+        }
+        ids.addAll(known);
+        List<StubServer.Account> list = new ArrayList<>();
+        for (String id : ids) {
+            StubServer.Account user = server.findAccountById(id);
+            if (user != null) {
+                list.add(user);
+            }
+        }
+        return list;
+    }
+
+    private StubServer.Answer queue(StubServer.Account account, StubServer.Call call) {
+        String filter = call.field("filter") == null ? "active" : call.field("filter");
+        String query = call.field("query") == null ? "" : call.field("query").trim().toLowerCase(Locale.ROOT);
+        List<JsonElement> list = new ArrayList<>();
+        for (Ticket ticket : tickets) {
+            boolean shown;
+            switch (filter) {
+                case "active":
+                    shown = !"closed".equals(ticket.status);
+                    break;
+                case "open":
+                    shown = "open".equals(ticket.status);
+                    break;
+                case "mine":
+                    shown = !"closed".equals(ticket.status) && ticket.assigneeId.equals(account.id);
+                    break;
+                case "closed":
+                    shown = "closed".equals(ticket.status);
+                    break;
+                default:
+                    return StubServer.error(400, "Unknown filter.");
+            }
+            if (!shown) {
+                continue;
+            }
+            StubServer.Venue venue = server.venues.get(ticket.venueId);
+            if (!query.isEmpty() && !String.valueOf(ticket.number).equals(query.replace("#", ""))
+                    && !ticket.subtitle.toLowerCase(Locale.ROOT).contains(query)
+                    && (venue == null || !venue.name.toLowerCase(Locale.ROOT).contains(query))) {
+                continue;
+            }
+            StubServer.Account assignee = ticket.assigneeId.isEmpty() ? null : server.findAccountById(ticket.assigneeId);
+            Map<String, JsonElement> json = new LinkedHashMap<>();
+            json.put("number", JsonElementKt.JsonPrimitive(ticket.number));
+            json.put("status", StubServer.str(ticket.status));
+            json.put("createdAt", StubServer.str(ticket.createdAt));
+            json.put("subtitle", StubServer.str(ticket.subtitle));
+            json.put("assignee", StubServer.str(assignee == null ? "" : assignee.name));
+            json.put("unreadCount", JsonElementKt.JsonPrimitive(ticket.unreadCount));
+            list.add(new JsonObject(json));
+        }
+        return StubServer.ok(StubServer.obj("tickets", new JsonArray(list)));
+    }
+
+    private StubServer.Answer savePost(StubServer.Account account, StubServer.Call call, boolean update) {
+        if (!can(account, "openSupportManagement")) {
+            return StubServer.error(403, "No access.");
+        }
+        String title = call.field("title") == null ? "" : call.field("title").trim();
+        String text = call.field("text") == null ? "" : call.field("text").trim();
+        // The image is kept when an edit does not send one (PostEditLambda sends title and text only).
+        String imageData = call.field("imageData");
+        if (title.isEmpty() && text.isEmpty()) {
+            return StubServer.error(400, "A post needs a title or a text.");
+        }
+        Post post;
+        if (update) {
+            post = posts.get(call.field("postId") == null ? "" : call.field("postId"));
+            if (post == null) {
+                return StubServer.error(404, "Post not found.");
+            }
+            post.title = title;
+            post.text = text;
+            if (imageData != null) {
+                post.imageData = imageData;
+            }
+        } else {
+            post = new Post(String.valueOf(nextPostId++), title, text, imageData == null ? "" : imageData, now());
+            posts.put(post.id, post);
+        }
+        return StubServer.ok(StubServer.obj("post", postJson(post)));
+    }
+
+    private StubServer.Answer deletePost(StubServer.Account account, String postId) {
+        if (!can(account, "openSupportManagement")) {
+            return StubServer.error(403, "No access.");
+        }
+        if (postId == null || posts.remove(postId) == null) {
+            return StubServer.error(404, "Post not found.");
+        }
+        return StubServer.ok(StubServer.obj("ok", bool(true)));
+    }
+
+    private StubServer.Answer saveStaff(StubServer.Account account, StubServer.Call call, boolean update) {
+        if (!admin(account)) {
+            return StubServer.error(403, "Only a support administrator manages the staff.");
+        }
+        String name = call.field("name") == null ? "" : call.field("name").trim();
+        String phone = call.field("phone") == null ? "" : call.field("phone").trim();
+        String role = call.field("role");
+        if (name.isEmpty()) {
+            return StubServer.error(400, "Name is required.");
+        }
+        if (!"support".equals(role) && !"support_admin".equals(role)) {
+            return StubServer.error(400, "Unknown role.");
+        }
+        List<String> permissions = strings(call.body.get("supportPermissions"));
+        for (String key : permissions) {
+            if (!RIGHTS.contains(key)) {
+                return StubServer.error(400, "Unknown right " + key + ".");
+            }
+        }
+        List<String> venueIds = strings(call.body.get("assignedVenueIds"));
+        for (String venueId : venueIds) {
+            if (!server.venues.containsKey(venueId)) {
+                return StubServer.error(400, "No venue " + venueId + ".");
+            }
+        }
+        String notes = call.field("notes") == null ? "" : call.field("notes").trim();
+        StubServer.Account user;
+        if (update) {
+            String userId = call.field("userId");
+            user = userId == null ? null : server.findAccountById(userId);
+            if (user == null || !staff.containsKey(userId)) {
+                return StubServer.error(404, "Staff member not found.");
+            }
+            if (user.id.equals(account.id) && !"support_admin".equals(role)) {
+                return StubServer.error(400, "You cannot take your own administrator role.");
+            }
+            user.name = name;
+            user.phone = phone;
+            Staff member = staff.get(userId);
+            member.role = role;
+            member.permissions = permissions;
+            member.venueIds = venueIds;
+            member.notes = notes;
+        } else {
+            String email = call.field("email") == null ? "" : call.field("email").trim().toLowerCase(Locale.ROOT);
+            if (!StubServer.EMAIL.matcher(email).matches()) {
+                return StubServer.error(400, "A valid email is required.");
+            }
+            for (StubServer.Account known : people()) {
+                if (known.email.equals(email)) {
+                    return StubServer.error(409, "This email is already registered.");
+                }
+            }
+            String password = call.field("password");
+            if (password == null || password.isEmpty()) {
+                // Without a password the new member sets one through the reset code.
+                password = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+            } else if (password.length() < 8) {
+                return StubServer.error(400, "The password must have at least 8 characters.");
+            }
+            user = server.findAccountById(server.addAccount(email, password, name, role));
+            user.phone = phone;
+            staff.put(user.id, new Staff(role, permissions, venueIds, notes));
+            known.add(user.id);
+        }
+        return StubServer.ok(StubServer.obj("user", personJson(user, account)));
+    }
+
+    private StubServer.Answer deleteStaff(StubServer.Account account, StubServer.Call call) {
+        if (!admin(account)) {
+            return StubServer.error(403, "Only a support administrator manages the staff.");
+        }
+        String userId = call.field("userId");
+        if (userId == null || !staff.containsKey(userId)) {
+            return StubServer.error(404, "Staff member not found.");
+        }
+        if (userId.equals(account.id)) {
+            return StubServer.error(400, "You cannot remove yourself.");
+        }
+        staff.remove(userId);
+        return StubServer.ok(StubServer.obj("ok", bool(true)));
+    }
+
+    private StubServer.Answer findUser(StubServer.Account account, StubServer.Call call) {
+        String email = call.field("email") == null ? "" : call.field("email").trim().toLowerCase(Locale.ROOT);
+        String phone = call.field("phone") == null ? "" : call.field("phone").trim();
+        if (email.isEmpty() && phone.isEmpty()) {
+            return StubServer.error(400, "Email or phone is required.");
+        }
+        for (StubServer.Account user : people()) {
+            if ((!email.isEmpty() && user.email.equals(email)) || (!phone.isEmpty() && user.phone.equals(phone))) {
+                return StubServer.ok(personJson(user, account));
+            }
+        }
+        return StubServer.error(404, "User not found.");
+    }
+
+    private StubServer.Answer approve(StubServer.Account account, StubServer.Call call) {
+        if (!can(account, "manageVenueAccess")) {
+            return StubServer.error(403, "No access.");
+        }
+        String userId = call.field("userId");
+        String venueId = call.field("venueId");
+        String roleKey = call.field("roleKey");
+        if (userId == null || !requests.containsKey(userId)) {
+            return StubServer.error(404, "Request not found.");
+        }
+        if (venueId == null || !server.venues.containsKey(venueId)) {
+            return StubServer.error(400, "Choose a venue.");
+        }
+        if (roleKey == null || roleKey.isBlank()) {
+            return StubServer.error(400, "Choose a role.");
+        }
+        String roleName = roleKey;
+        for (StubServer.Member member : server.members.getOrDefault(venueId, Map.of()).values()) {
+            if (member.roleKey.equals(roleKey)) {
+                roleName = member.roleName;
+            }
+        }
+        server.addMember(venueId, userId, roleKey, roleName, false);
+        requests.remove(userId);
+        return StubServer.ok(StubServer.obj("ok", bool(true)));
+    }
+
+    private StubServer.Answer reject(StubServer.Account account, StubServer.Call call) {
+        if (!can(account, "manageVenueAccess")) {
+            return StubServer.error(403, "No access.");
+        }
+        String userId = call.field("userId");
+        if (userId == null || requests.remove(userId) == null) {
+            return StubServer.error(404, "Request not found.");
+        }
+        return StubServer.ok(StubServer.obj("ok", bool(true)));
+    }
+
+    private StubServer.Answer setPremium(StubServer.Account account, StubServer.Call call) {
+        if (!can(account, "managePremium")) {
+            return StubServer.error(403, "No access.");
+        }
+        String userId = call.field("userId");
+        String active = call.field("active");
+        if (userId == null || server.findAccountById(userId) == null) {
+            return StubServer.error(404, "User not found.");
+        }
+        if (!"true".equals(active) && !"false".equals(active)) {
+            return StubServer.error(400, "active must be true or false.");
+        }
+        known.add(userId);
+        if ("true".equals(active)) {
+            premium.add(userId);
+        } else {
+            premium.remove(userId);
+        }
+        return StubServer.ok(StubServer.obj("user", personJson(server.findAccountById(userId), account)));
+    }
+
+    private StubServer.Answer recordPayment(StubServer.Account account, StubServer.Call call) {
+        if (!can(account, "recordVenuePayments")) {
+            return StubServer.error(403, "No access.");
+        }
+        String venueId = call.field("venueId");
+        if (venueId == null || !server.venues.containsKey(venueId)) {
+            return StubServer.error(404, "Venue not found.");
+        }
+        double amount;
+        try {
+            amount = Double.parseDouble(call.field("amount") == null ? "" : call.field("amount").trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return StubServer.error(400, "The amount must be a number.");
+        }
+        if (!(amount > 0)) {
+            return StubServer.error(400, "The amount must be above zero.");
+        }
+        String paidAt = call.field("paidAt");
+        if (paidAt == null || paidAt.isBlank()) {
+            return StubServer.error(400, "The payment date is required.");
+        }
+        String comment = call.field("comment") == null ? "" : call.field("comment").trim();
+        String purpose = call.field("purpose") == null ? "" : call.field("purpose").trim();
+        String note = purpose.isEmpty() ? comment : comment.isEmpty() ? purpose : purpose + ": " + comment;
+        Subscription subscription = subscriptions.computeIfAbsent(venueId, k -> new Subscription());
+        subscription.payments.add(new Payment(String.valueOf(nextPaymentId++), paidAt.trim(), amount, note, account.name, now()));
+        if (call.field("plan") != null) {
+            subscription.plan = call.field("plan");
+        }
+        if (call.field("active") != null) {
+            subscription.active = "true".equals(call.field("active"));
+        }
+        return StubServer.ok(StubServer.obj("venue", venueJson(server.venues.get(venueId))));
+    }
+
+    /** A new catalog badge: create_badge_template names its keys name/color, add_badge_template title/tone. */
+    private StubServer.Answer createTemplate(StubServer.Account account, StubServer.Call call, String nameKey, String toneKey) {
+        if (!can(account, "manageBadgeCatalog")) {
+            return StubServer.error(403, "No access.");
+        }
+        String name = call.field(nameKey) == null ? "" : call.field(nameKey).trim();
+        if (name.isEmpty()) {
+            return StubServer.error(400, "The badge needs a name.");
+        }
+        Badge badge = new Badge(String.valueOf(nextBadgeId++), name,
+                call.field("description") == null ? "" : call.field("description").trim(),
+                call.field(toneKey) == null ? "" : call.field(toneKey), call.field("icon") == null ? "" : call.field("icon"), false);
+        catalog.put(badge.id, badge);
+        return StubServer.ok(StubServer.obj("badge", badgeJson(badge)));
+    }
+
+    private StubServer.Answer deleteTemplate(StubServer.Account account, String badgeId) {
+        if (!can(account, "manageBadgeCatalog")) {
+            return StubServer.error(403, "No access.");
+        }
+        Badge badge = badgeId == null ? null : catalog.get(badgeId);
+        if (badge == null) {
+            return StubServer.error(404, "Badge not found.");
+        }
+        if (badge.system) {
+            return StubServer.error(400, "A system badge cannot be deleted.");
+        }
+        catalog.remove(badge.id);
+        return StubServer.ok(StubServer.obj("ok", bool(true)));
+    }
+
+    /**
+     * A catalog badge given to a user (grant_support_badge / award_support_badge by badgeId with a comment or a
+     * reason; issue_user_badge by templateId with its own title, description, tone and icon); a text given
+     * replaces the template's description.
+     */
+    private StubServer.Answer giveBadge(StubServer.Account account, StubServer.Call call, String idKey, String commentKey) {
+        if (!can(account, "manageBadgeCatalog")) {
+            return StubServer.error(403, "No access.");
+        }
+        String userId = call.field("userId");
+        if (userId == null || server.findAccountById(userId) == null) {
+            return StubServer.error(404, "User not found.");
+        }
+        Badge badge = call.field(idKey) == null ? null : catalog.get(call.field(idKey));
+        if (badge == null) {
+            return StubServer.error(404, "Badge not found.");
+        }
+        String title = call.field("title") == null || call.field("title").isBlank() ? badge.title : call.field("title").trim();
+        String tone = call.field("tone") == null || call.field("tone").isBlank() ? badge.tone : call.field("tone");
+        String icon = call.field("icon") == null || call.field("icon").isBlank() ? badge.icon : call.field("icon");
+        Map<String, Badge> held = userBadges.computeIfAbsent(userId, k -> new LinkedHashMap<>());
+        if (held.containsKey(badge.id)) {
+            return StubServer.error(409, "The user already has this badge.");
+        }
+        String comment = call.field(commentKey) == null ? "" : call.field(commentKey).trim();
+        known.add(userId);
+        held.put(badge.id, new Badge(badge.id, title, comment.isEmpty() ? badge.description : comment, tone, icon, badge.system));
+        return StubServer.ok(StubServer.obj("user", personJson(server.findAccountById(userId), account)));
+    }
+
+    private StubServer.Answer revokeBadge(StubServer.Account account, StubServer.Call call) {
+        if (!can(account, "manageBadgeCatalog")) {
+            return StubServer.error(403, "No access.");
+        }
+        String userId = call.field("userId");
+        String badgeId = call.field("badgeId");
+        Map<String, Badge> held = userId == null ? null : userBadges.get(userId);
+        if (held == null || badgeId == null || held.remove(badgeId) == null) {
+            return StubServer.error(404, "The user has no such badge.");
+        }
+        if (held.isEmpty()) {
+            userBadges.remove(userId);
+        }
+        return StubServer.ok(StubServer.obj("ok", bool(true)));
+    }
+
+    private Ticket ticket(String venueId, String chatId) {
+        for (Ticket ticket : tickets) {
+            if (ticket.venueId.equals(venueId) && ticket.chatId.equals(chatId)) {
+                return ticket;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject venueJson(StubServer.Venue venue) {
+        Subscription subscription = subscriptions.getOrDefault(venue.id, new Subscription());
+        List<JsonElement> payments = new ArrayList<>();
+        for (Payment payment : subscription.payments) {
+            Map<String, JsonElement> json = new LinkedHashMap<>();
+            json.put("id", StubServer.str(payment.id));
+            json.put("date", StubServer.str(payment.date));
+            json.put("amount", JsonElementKt.JsonPrimitive(payment.amount));
+            json.put("note", StubServer.str(payment.note));
+            json.put("createdByName", StubServer.str(payment.createdByName));
+            json.put("createdAt", StubServer.str(payment.createdAt));
+            payments.add(new JsonObject(json));
+        }
+        Map<String, JsonElement> state = new LinkedHashMap<>();
+        state.put("active", bool(subscription.active));
+        state.put("plan", StubServer.str(subscription.plan));
+        state.put("payments", new JsonArray(payments));
+        Map<String, JsonElement> json = new LinkedHashMap<>();
+        json.put("id", StubServer.str(venue.id));
+        json.put("name", StubServer.str(venue.name));
+        json.put("city", StubServer.str(venue.city));
+        json.put("teamCount", JsonElementKt.JsonPrimitive(server.members.getOrDefault(venue.id, Map.of()).size()));
+        json.put("supportState", new JsonObject(state));
+        return new JsonObject(json);
+    }
+
+    private JsonObject personJson(StubServer.Account user, StubServer.Account caller) {
+        Staff member = staff.get(user.id);
+        List<String> memberships = new ArrayList<>();
+        for (Map.Entry<String, Map<String, StubServer.Member>> entry : server.members.entrySet()) {
+            if (entry.getValue().containsKey(user.id)) {
+                memberships.add(entry.getKey());
+            }
+        }
+        List<JsonElement> badges = new ArrayList<>();
+        for (Badge badge : userBadges.getOrDefault(user.id, Map.of()).values()) {
+            badges.add(badgeJson(badge));
+        }
+        Map<String, JsonElement> json = new LinkedHashMap<>();
+        json.put("id", StubServer.str(user.id));
+        json.put("name", StubServer.str(user.name));
+        json.put("email", StubServer.str(user.email));
+        json.put("phone", StubServer.str(user.phone));
+        json.put("role", StubServer.str(member == null ? user.role : member.role));
+        json.put("status", StubServer.str(requests.containsKey(user.id) ? "pending" : "active"));
+        json.put("isProtected", bool(user.id.equals(caller.id)));
+        json.put("assignedVenueIds", strings(member == null ? List.of() : member.venueIds));
+        json.put("supportPermissions", strings(member == null ? List.of() : member.permissions));
+        json.put("membershipVenueIds", strings(memberships));
+        json.put("premiumActive", bool(premium.contains(user.id)));
+        json.put("badges", new JsonArray(badges));
+        return new JsonObject(json);
+    }
+
+    private static JsonObject badgeJson(Badge badge) {
+        Map<String, JsonElement> json = new LinkedHashMap<>();
+        json.put("id", StubServer.str(badge.id));
+        json.put("title", StubServer.str(badge.title));
+        json.put("description", StubServer.str(badge.description));
+        json.put("tone", StubServer.str(badge.tone));
+        json.put("icon", StubServer.str(badge.icon));
+        json.put("system", bool(badge.system));
+        return new JsonObject(json);
+    }
+
+    private static JsonObject postJson(Post post) {
+        Map<String, JsonElement> json = new LinkedHashMap<>();
+        json.put("id", StubServer.str(post.id));
+        json.put("title", StubServer.str(post.title));
+        json.put("text", StubServer.str(post.text));
+        json.put("createdAt", StubServer.str(post.createdAt));
+        json.put("imageData", StubServer.str(post.imageData));
+        return new JsonObject(json);
+    }
+
+    /** The texts of a JSON array (a list field sent as an array); anything else is empty. */
+    private static List<String> strings(JsonElement element) {
+        List<String> list = new ArrayList<>();
+        if (element instanceof JsonArray) {
+            for (JsonElement item : (JsonArray) element) {
+                if (item instanceof JsonPrimitive && !(item instanceof JsonNull)) {
+                    list.add(((JsonPrimitive) item).getContent());
+                }
+            }
+        }
+        return list;
+    }
+
+    private static JsonArray strings(List<String> values) {
+        List<JsonElement> list = new ArrayList<>();
+        for (String value : values) {
+            list.add(StubServer.str(value));
+        }
+        return new JsonArray(list);
+    }
+
+    private static JsonPrimitive bool(boolean value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    private static String now() {
+        return java.time.Instant.now().toString();
+    }
+}
