@@ -198,6 +198,11 @@ public final class StubServer implements AutoCloseable {
                 .put(userId, new Member(roleKey, roleName, owner, List.of(permissions)));
     }
 
+    /** Creates a chat of the venue (kind group, channel or direct) as the user would; returns its id (the messenger's addChat). */
+    public String addChat(String venueId, String kind, String title, String createdBy, String... memberIds) {
+        return feature(MessengerActions.class).addChat(venueId, kind, title, createdBy, memberIds);
+    }
+
     /** Freezes the venue (with a reason) or unfreezes it (null). */
     public synchronized void freezeVenue(String venueId, String reason) {
         Venue venue = venues.get(venueId);

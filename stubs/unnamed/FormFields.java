@@ -15,10 +15,11 @@ public final class FormFields {
     }
 
     private static Object put(Object builder, String key, JsonElement element) {
-        if (builder instanceof ServiceRegistry) {
-            return ((ServiceRegistry) builder).register(ImpactFigure.of(element), key);
-        } else if (builder instanceof JsonFields) {
+        // JsonFields first: it is a ServiceRegistry too, and may be the view of a real builder.
+        if (builder instanceof JsonFields) {
             return ((JsonFields) builder).put(element, key);
+        } else if (builder instanceof ServiceRegistry) {
+            return ((ServiceRegistry) builder).register(ImpactFigure.of(element), key);
         }
         throw new IllegalArgumentException("not a JSON object builder: " + builder);
     }

@@ -59,12 +59,19 @@ public final class LazyListScopeView implements ContentBuilder, ListScope, ps2, 
      * this code's content, given the view of the real LazyItemScope (ItemScopeView).
      */
     static Function3 itemContent3(Object content) {
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            // A real composable lambda (a Kotlin caller's) takes the real scope and composer as they are.
+            return (Function3) content;
+        }
         Function3 real = (Function3) ComposeBridge.content(content);
         return (scope, composer, changed) -> real.invoke(ItemScopeView.of(scope), composer, changed);
     }
 
     /** An item's content (scope, index, composer, changed), given the view of the real LazyItemScope. */
     static Function4 itemContent4(Object content) {
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return (Function4) content;
+        }
         Function4 real = (Function4) ComposeBridge.content(content);
         return (scope, index, composer, changed) -> real.invoke(ItemScopeView.of(scope), index, composer, changed);
     }

@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient;
  *   toasts.show / toaster.show / errors.report / logger.log / ui.log / actionDelegate.showMessage.</li>
  * </ul>
  */
-public final class ChatContext2 extends ChatContext {
+public class ChatContext2 extends ChatContext {
     public final MessengerManager manager;
     public final MessengerManager api;
     public final MessengerManager store;

@@ -53,7 +53,7 @@ class ChatListItems(
                 Box(Modifier.fillMaxWidth().clickable {
                     if (chat.isMember) onAction.invoke(chat.id) else selectedChat.value = chat
                 }) {
-                    ChatComposablesKt2.ChatItem(state, chat, drafts[chat.id] as? String, now, ModifierFactory.INSTANCE,
+                    ChatComposablesKt2.ChatItem(state, chat, (drafts[chat.id] as? String).orEmpty(), now, ModifierFactory.INSTANCE,
                         ComposeBridge.view(currentComposer), 0)
                 }
             }

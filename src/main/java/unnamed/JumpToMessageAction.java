@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each call launches a separate coroutine on scope that jumps to the given message id and returns
  * right away.
  */
-public final class JumpToMessageAction extends FunctionAdapter implements Function1 {
+public final class JumpToMessageAction extends FunctionAdapter implements Function1, Callback1 {
 
    public final CoroutineScope scope;
    public final ChatRepository session;

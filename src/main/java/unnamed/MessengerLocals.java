@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function0;
  * bridge. Like the work dependencies' local, reading one where the venue screen did not provide it fails.
  */
 public final class MessengerLocals {
-    public static final CodecPair messenger = new CodecPair((Function0<Object>) () -> {
-        throw new IllegalStateException("Messenger not provided");
-    }, (byte) 1);
+    /** The chat screens' local (ChatComposables.localChatContext): the binding is their ChatContext2. */
+    public static final CodecPair messenger = ChatComposables.localChatContext;
     public static final CodecPair context = new CodecPair((Function0<Object>) () -> {
         throw new IllegalStateException("Messenger context not provided");
     }, (byte) 1);

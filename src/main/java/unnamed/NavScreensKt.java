@@ -31,7 +31,7 @@ public abstract class NavScreensKt {
      * while loading, an error banner with a retry on failure, and a notice when the user belongs
      * to no venue.
      */
-    public static final void renderAccessState(ScreenState state, SessionViewModel controller, ContentLambda content, UiComposer composer, int changed) {
+    public static final void renderAccessState(ScreenState state, SessionViewModel controller, ComposableLambda3 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1943574382);
         // Each parameter gets a 3-bit slot starting at bit 1. A slot value of 4 means the argument
         // changed and 2 means it is the same as last time.

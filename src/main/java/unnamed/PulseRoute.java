@@ -6,25 +6,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The bodies of the venue's pulse routes (ContentLambda5 kind 2; AnimatedContentScope, back-stack entry, composer,
- * changed), all for the current venue (ScreenState.venueId): kind 0 "pulse" the pulse screen on its "today" tab,
- * kind 1 "pulse/radar" the same on its "radar" tab (PulseDashboardKt.showTabbedScreen: a day opens "pulse/day/{date}",
- * a radar event "work/{id}"), kind 2 "pulse/day/{date}" one day (showDayPage), kind 3 "work/{id}" the radar event of
- * that id, kept in the routes' shared list when it was opened (showMetricRow; nothing when the list lacks it).
- * GUESS: the venue id as the pulse's key, the list's content and the "work" page (the host is missing).
+ * The bodies of the venue's pulse and work routes (ContentLambda5 kind 2; AnimatedContentScope, back-stack entry,
+ * composer, changed), all for the current venue (ScreenState.venueId): kind 0 "pulse" the pulse screen on its "today"
+ * tab, kind 1 "pulse/radar" the same on its "radar" tab (PulseDashboardKt.showTabbedScreen: a day opens
+ * "pulse/day/{date}", a radar event "work/{id}"), kind 2 "pulse/day/{date}" one day (showDayPage), kind 3
+ * "work/{id}" the section of that id behind the venue's access state (NavScreensKt.renderAccessState with AccessGate
+ * kind 1 over the id, the state, the host's navigation and the shell's tabs: the section's screen, or a no-access
+ * notice).
+ * GUESS: kinds 0-2 (the venue id as the pulse's key; the event list the radar callbacks keep).
  */
 public final class PulseRoute implements Function4 {
     public final ScreenState screenState;
     public final SessionViewModel session;
     public final RangeCatalog navigation;
-    public final ArrayList events;
+    public final ArrayList tabs;
     public final byte kind;
 
-    public PulseRoute(ScreenState screenState, SessionViewModel session, RangeCatalog navigation, ArrayList events, byte kind) {
+    public PulseRoute(ScreenState screenState, SessionViewModel session, RangeCatalog navigation, ArrayList tabs, byte kind) {
         this.screenState = screenState;
         this.session = session;
         this.navigation = navigation;
-        this.events = events;
+        this.tabs = tabs;
         this.kind = kind;
     }
 
@@ -39,7 +41,7 @@ public final class PulseRoute implements Function4 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ItemKey entry = (ItemKey) entryArg;
         String venueId = this.screenState.venueId;
-        RouteAction openEvent = new RouteAction(this.navigation, null, this.events, (byte) 3);
+        RouteAction openEvent = new RouteAction(this.navigation, null, new ArrayList(), (byte) 3);
         switch (this.kind) {
             case 0:
             case 1: {
@@ -53,16 +55,9 @@ public final class PulseRoute implements Function4 {
                 break;
             }
             default: {
-                String id = argument(entry, "id");
-                RadarEvent found = null;
-                for (Object item : this.events) {
-                    if (((RadarEvent) item).id.equals(id)) {
-                        found = (RadarEvent) item;
-                    }
-                }
-                if (found != null) {
-                    PulseDashboardKt.showMetricRow(found, composer, 0);
-                }
+                AccessGate gate = new AccessGate(argument(entry, "id"), this.screenState, this.navigation.controller, this.tabs);
+                NavScreensKt.renderAccessState(this.screenState, this.session, ComposableLambdaFactory.rememberLambda(-1404420826, gate, composer),
+                        (UiComposer) composer, 0);
                 break;
             }
         }

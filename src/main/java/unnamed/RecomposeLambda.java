@@ -15,7 +15,7 @@ public final class RecomposeLambda implements Function2 {
     public final Object arg2;
     public final int changed;
 
-    public RecomposeLambda(ScreenState state, SessionViewModel controller, ContentLambda content, int changed, byte kind) {
+    public RecomposeLambda(ScreenState state, SessionViewModel controller, ComposableLambda3 content, int changed, byte kind) {
         this.kind = kind;
         this.arg0 = state;
         this.arg1 = controller;
@@ -36,7 +36,7 @@ public final class RecomposeLambda implements Function2 {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 3:
-                NavScreensKt.renderAccessState((ScreenState) this.arg0, (SessionViewModel) this.arg1, (ContentLambda) this.arg2,
+                NavScreensKt.renderAccessState((ScreenState) this.arg0, (SessionViewModel) this.arg1, (ComposableLambda3) this.arg2,
                         (UiComposer) composer, flags);
                 break;
             default:

@@ -24,6 +24,8 @@ data class ScreenState(
     @JvmField val restaurants: List<VenueSummary> = venues
     @JvmField val selectedVenueId: String = venueId
     @JvmField val activeVenueId: String = venueId
+    /** The selected venue id as AccessGate's pulse day page reads it. */
+    @JvmField val selectedTab: String = venueId
     @JvmField val refreshing: Boolean = isRefreshing
     /** The workspace as the messenger sees it (ComposeLambda7's messenger screen reads its messengerId). */
     @JvmField val workspace: WorkspaceInfo = WorkspaceInfo(venueId)

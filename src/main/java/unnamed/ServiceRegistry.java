@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * Insertion-ordered registry of figures by key.
  */
-public final class ServiceRegistry {
+public class ServiceRegistry {
     public final LinkedHashMap<String, ImpactFigure> entries;
 
     public ServiceRegistry() {

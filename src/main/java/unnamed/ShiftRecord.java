@@ -4,7 +4,7 @@ package unnamed;
  * Serializable shift entry; every field is non-null and absent fields become empty strings.
  */
 @SerializableModel
-public final class ShiftRecord {
+public class ShiftRecord {
     public static final ShiftRecordCompanion Companion = new ShiftRecordCompanion();
     public final String id;
     public final String userId;

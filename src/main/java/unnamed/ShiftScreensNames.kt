@@ -75,10 +75,11 @@ suspend fun ApiClient2.postJson(action: String, body: ReadOnlyMap, serializer: S
     postDecoded(action, body.real() as JsonObject, serializer as KSerializer<out Any>, options)
 
 /**
- * The open shift of a shift record: the record itself while it has no end time, else none.
+ * The open shift of what the shift screen holds: of the mobile_shift answer (a Shift), its open record; of a
+ * record (mutate_mobile_shift's answer), the record itself while it has no end time, else none.
  * GUESS: the code reads only openShift.id (the effect key) and hands openShift on as the current shift.
  */
-val ShiftRecord.openShift: ShiftRecord? get() = if (endedAt.isNullOrEmpty()) this else null
+val ShiftRecord.openShift: ShiftRecord? get() = if (this is Shift) activeRecord else if (endedAt.isNullOrEmpty()) this else null
 
 /** The answer of mobile_shift_photo: the token of the stored photo, which mutate_mobile_shift then sends. */
 class EmptyResponse(@JvmField val token: String) {

@@ -5,8 +5,13 @@ import kotlin.jvm.functions.Function1;
  * Обработчик, который в зависимости от {@code kind} настраивает переданный объект
  * строкой {@code text}.
  */
-public final class TextActionHandler implements ValueCallback
+public final class TextActionHandler implements ValueCallback, ty1
 {
+    /** invoke under ty1's name (ChatComposablesKt.SearchBar hands kind 19 to zu4.b as a ty1). */
+    @Override public final Object g(Object p0) {
+        return invoke(p0);
+    }
+
     public final String text;
     public final byte  kind;
 

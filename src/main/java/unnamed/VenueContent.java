@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
  * GUESSES: the layout order; the tab roots without a back arrow (home, chats, sections, profile); the
  * graph's slots: HomeRoute's venue switch = actions.onTitleClick (opens the picker), its RouteFactory the
  * pull-refresh saver kind, the profile's second action = onLogout, ScreenNavigation.open = navigate,
- * the chat routes' state = the messenger state (its ChatRepository). executor, onOpenSoftkeyboard,
+ * the chat routes' state = the messenger state (its ChatRepository); the pulse and work routes' list = the tabs
+ * (AccessGate hands them to the section's navigation). executor, onOpenSoftkeyboard,
  * onRefresh (TopBar's refresh) and noticeHost are kept; the notices are not drawn here.
  */
 public final class VenueContent implements Function2 {
@@ -104,7 +105,7 @@ public final class VenueContent implements Function2 {
                 }
             };
             graphValue = new ContentLambda5(this.state, this.controller, this.repository, this.preferences, new RouteFactory((byte) 0), this.actions.onTitleClick,
-                    navigation, this.onLogout, this.context, new RangeCatalog(navigator), new ArrayList(), chatState);
+                    navigation, this.onLogout, this.context, new RangeCatalog(navigator), this.tabs, chatState);
             composer.updateRememberedValue(graphValue);
         }
         HashMap badges = new HashMap();

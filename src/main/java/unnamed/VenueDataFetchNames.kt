@@ -3,7 +3,8 @@
 // suspend reads. GUESSES: api.options is MobileApi's own timeout config; secondaryApi is the screen model's
 // cash-shift source (ShiftSource: its client as rpc, its default options), through which the notebook and
 // shift reads go. The answers: owner_pulse_days is {"days": [PulseDaySummary]} read as the list of days (the
-// dashboard's charts take the list); mobile_shift is the current shift, a ShiftRecord; mobile_notebook is
+// dashboard's charts take the list); mobile_shift is the current shift, a Shift (as VenueDataFetcher reads it; the
+// shift screen's code names it ShiftRecord, which Shift is); mobile_notebook is
 // NotebookPayload's fields (halls as NotebookHall, integration as IntegrationStatus; tables and catalog kept as
 // JSON: no reader of their fields yet).
 package unnamed
@@ -72,7 +73,7 @@ object OwnerPulseDaysResponse {
 /** The answer of mobile_shift: the current shift. */
 object ShiftResponse {
     @JvmStatic
-    fun serializer(): KSerializer<*> = ShiftRecord.Companion.serializer() as KSerializer<*>
+    fun serializer(): KSerializer<*> = Shift.Companion.serializer() as KSerializer<*>
 }
 
 /** The answer of mobile_notebook: the venue's tables, catalog, halls and iiko integration state. */

@@ -87,6 +87,11 @@ public class StartApp {
                 // The account owns a venue, so signing in reaches the workspace.
                 String venueId = server.addVenue("Кафе на набережной", "Москва");
                 server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+                // -Dstart.chat=TITLE: the venue has a group chat of that title, the account its owner.
+                String chat = System.getProperty("start.chat", "");
+                if (!chat.isEmpty()) {
+                    server.addChat(venueId, "group", chat, userId);
+                }
                 signIn(controller.get(), email, password);
                 write(controller.get(), out, "signed-in");
                 write(controller.get(), out, "screen");

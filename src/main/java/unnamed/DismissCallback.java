@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The shell's one-argument "leave this page" callbacks on the host's navigation (AccessGate: kind 8 the pulse day
+ * page's back, kind 0 the section screens' second callback): each goes back one entry, whatever it is handed.
+ * GUESS: kind 0 goes back too (the screens that take it name it after what they finish).
+ */
+public final class DismissCallback implements Function1 {
+    public final NavController navController;
+    public final byte kind;
+
+    public DismissCallback(NavController navController, byte kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.navController.popBackStack();
+        return UnitObject.INSTANCE;
+    }
+}
