@@ -213,13 +213,9 @@ public final class BanquetActions implements FeatureActions.Feature {
 
     // ---- access ----
 
-    private StubServer.Member member(StubServer.Account account, String venueId) {
-        return server.members.getOrDefault(venueId, Map.of()).get(account.id);
-    }
-
     /** Whether the account may use one of the keys in the venue: owners and fullVenueAccess may do everything. */
     private boolean may(StubServer.Account account, String venueId, String... keys) {
-        StubServer.Member member = member(account, venueId);
+        StubServer.Member member = server.member(venueId, account);
         if (member == null) {
             return "support_admin".equals(account.role) && server.venues.get(venueId).supportAccess;
         }

@@ -114,7 +114,7 @@ final class ReportActions implements FeatureActions.Feature {
         if (member == null) {
             return StubServer.error(403, "No access.");
         }
-        if (!(member.owner || member.permissions.contains("fullVenueAccess") || member.permissions.contains("viewOwnerPulse"))) {
+        if (!(member.granted("viewOwnerPulse"))) {
             return StubServer.error(403, "No access to the venue's pulse.");
         }
         return null;

@@ -255,14 +255,6 @@ final class ShiftActions implements FeatureActions.Feature {
     }
 
     /** The member's place in the venue, or null. */
-    private StubServer.Member member(String venueId, StubServer.Account account) {
-        return server.members.getOrDefault(venueId, Map.of()).get(account.id);
-    }
-
-    private static boolean granted(StubServer.Member member, String key) {
-        return member.owner || member.permissions.contains("fullVenueAccess") || member.permissions.contains(key);
-    }
-
     /**
      * The journal for [from, to]: refused to a non-member and to a member with neither the journal nor the calendar
      * of cash shifts (the keys the app's menu asks for).
@@ -283,7 +275,7 @@ final class ShiftActions implements FeatureActions.Feature {
         if (badPeriod != null) {
             return badPeriod;
         }
-        return StubServer.ok(payload(venueId, member(venueId, account), from, to, "", false));
+        return StubServer.ok(payload(venueId, server.member(venueId, account), from, to, "", false));
     }
 
     /** Null when the account may read (or, with edit, change) the venue's cash shifts; else the refusal. */
@@ -294,12 +286,12 @@ final class ShiftActions implements FeatureActions.Feature {
         if (!server.venues.containsKey(venueId)) {
             return StubServer.error(404, "Venue not found.");
         }
-        StubServer.Member member = member(venueId, account);
+        StubServer.Member member = server.member(venueId, account);
         if (member == null) {
             return StubServer.error(403, "No access.");
         }
-        boolean journal = granted(member, "accessCashShiftJournal");
-        if (edit ? !journal : !(journal || granted(member, "accessCashShiftCalendar"))) {
+        boolean journal = member.granted("accessCashShiftJournal");
+        if (edit ? !journal : !(journal || member.granted("accessCashShiftCalendar"))) {
             return StubServer.error(403, "No access to cash shifts.");
         }
         if (edit && server.venues.get(venueId).frozen) {
@@ -344,7 +336,7 @@ final class ShiftActions implements FeatureActions.Feature {
             if (removed == null) {
                 return StubServer.error(404, "Cash shift not found.");
             }
-            return StubServer.ok(payload(venueId, member(venueId, account), from, to, "", false));
+            return StubServer.ok(payload(venueId, server.member(venueId, account), from, to, "", false));
         }
         if (!"save".equals(op)) {
             return StubServer.error(400, "Unknown op.");
@@ -419,7 +411,7 @@ final class ShiftActions implements FeatureActions.Feature {
         shift.createdByName = created ? account.name : shift.createdByName;
         shift.updatedAt = java.time.Instant.now().toString();
         shifts.put(shift.id, shift);
-        return StubServer.ok(payload(venueId, member(venueId, account), from, to, shift.id, created));
+        return StubServer.ok(payload(venueId, server.member(venueId, account), from, to, shift.id, created));
     }
 
     /**
@@ -481,7 +473,7 @@ final class ShiftActions implements FeatureActions.Feature {
             answer[0] = StubServer.error(404, "Venue not found.");
             return null;
         }
-        StubServer.Member member = member(venueId, account);
+        StubServer.Member member = server.member(venueId, account);
         if (member == null) {
             answer[0] = StubServer.error(403, "No access.");
         }
@@ -612,18 +604,18 @@ final class ShiftActions implements FeatureActions.Feature {
      */
     private static Map<String, JsonElement> financeRights(StubServer.Member member) {
         Map<String, JsonElement> rights = new LinkedHashMap<>();
-        rights.put("invoices", JsonElementKt.JsonPrimitive(granted(member, "accessInvoicesTab") || granted(member, "viewOpenInvoices")));
-        rights.put("addInvoices", JsonElementKt.JsonPrimitive(granted(member, "addInvoices")));
-        rights.put("editInvoices", JsonElementKt.JsonPrimitive(granted(member, "editOpenInvoices")));
-        rights.put("payInvoices", JsonElementKt.JsonPrimitive(granted(member, "manageInvoicePayments")));
-        rights.put("archive", JsonElementKt.JsonPrimitive(granted(member, "viewClosedInvoicesArchive")));
-        rights.put("deleteArchive", JsonElementKt.JsonPrimitive(granted(member, "deleteClosedInvoicesArchive")));
-        rights.put("suppliers", JsonElementKt.JsonPrimitive(granted(member, "manageSuppliers")));
-        rights.put("calendar", JsonElementKt.JsonPrimitive(granted(member, "viewPaymentCalendar")));
-        rights.put("dds", JsonElementKt.JsonPrimitive(granted(member, "manageDdsOperations")));
-        rights.put("wallets", JsonElementKt.JsonPrimitive(granted(member, "manageDdsWallets")));
-        rights.put("recurring", JsonElementKt.JsonPrimitive(granted(member, "manageDdsOperations")));
-        rights.put("safe", JsonElementKt.JsonPrimitive(granted(member, "manageDdsWallets")));
+        rights.put("invoices", JsonElementKt.JsonPrimitive(member.granted("accessInvoicesTab") || member.granted("viewOpenInvoices")));
+        rights.put("addInvoices", JsonElementKt.JsonPrimitive(member.granted("addInvoices")));
+        rights.put("editInvoices", JsonElementKt.JsonPrimitive(member.granted("editOpenInvoices")));
+        rights.put("payInvoices", JsonElementKt.JsonPrimitive(member.granted("manageInvoicePayments")));
+        rights.put("archive", JsonElementKt.JsonPrimitive(member.granted("viewClosedInvoicesArchive")));
+        rights.put("deleteArchive", JsonElementKt.JsonPrimitive(member.granted("deleteClosedInvoicesArchive")));
+        rights.put("suppliers", JsonElementKt.JsonPrimitive(member.granted("manageSuppliers")));
+        rights.put("calendar", JsonElementKt.JsonPrimitive(member.granted("viewPaymentCalendar")));
+        rights.put("dds", JsonElementKt.JsonPrimitive(member.granted("manageDdsOperations")));
+        rights.put("wallets", JsonElementKt.JsonPrimitive(member.granted("manageDdsWallets")));
+        rights.put("recurring", JsonElementKt.JsonPrimitive(member.granted("manageDdsOperations")));
+        rights.put("safe", JsonElementKt.JsonPrimitive(member.granted("manageDdsWallets")));
         return rights;
     }
 
@@ -637,7 +629,7 @@ final class ShiftActions implements FeatureActions.Feature {
             answer[0] = StubServer.error(404, "Venue not found.");
             return null;
         }
-        StubServer.Member member = member(venueId, account);
+        StubServer.Member member = server.member(venueId, account);
         if (member == null || !financeRights(member).containsValue(JsonElementKt.JsonPrimitive(true))) {
             answer[0] = StubServer.error(403, "No access to finance.");
             return null;
@@ -702,7 +694,7 @@ final class ShiftActions implements FeatureActions.Feature {
         op = op == null ? "" : op;
         switch (op) {
             case "add_wallet": {
-                if (!granted(member, "manageDdsWallets")) {
+                if (!member.granted("manageDdsWallets")) {
                     return StubServer.error(403, "No access to wallets.");
                 }
                 String name = text(call.body, "name");
@@ -735,7 +727,7 @@ final class ShiftActions implements FeatureActions.Feature {
                 return StubServer.ok(financePayload(venueId, member, month, wallet.id, true));
             }
             case "delete_wallet": {
-                if (!granted(member, "manageDdsWallets")) {
+                if (!member.granted("manageDdsWallets")) {
                     return StubServer.error(403, "No access to wallets.");
                 }
                 String id = text(call.body, "id");
@@ -768,7 +760,7 @@ final class ShiftActions implements FeatureActions.Feature {
 
     /** add_supplier: name (unique in the venue), managerName, phone, paymentDelayDays (0 or more). */
     private StubServer.Answer addSupplier(StubServer.Call call, String venueId, StubServer.Member member, String month) {
-        if (!granted(member, "manageSuppliers")) {
+        if (!member.granted("manageSuppliers")) {
             return StubServer.error(403, "No access to suppliers.");
         }
         String name = text(call.body, "name");
@@ -791,7 +783,7 @@ final class ShiftActions implements FeatureActions.Feature {
 
     /** delete_supplier (id = its name); refused while the supplier has invoices. */
     private StubServer.Answer deleteSupplier(StubServer.Call call, String venueId, StubServer.Member member, String month) {
-        if (!granted(member, "manageSuppliers")) {
+        if (!member.granted("manageSuppliers")) {
             return StubServer.error(403, "No access to suppliers.");
         }
         String id = text(call.body, "id");
@@ -814,7 +806,7 @@ final class ShiftActions implements FeatureActions.Feature {
      */
     private StubServer.Answer saveInvoice(StubServer.Call call, String venueId, StubServer.Member member, StubServer.Account account,
             String month, boolean add) {
-        if (!granted(member, add ? "addInvoices" : "editOpenInvoices")) {
+        if (!member.granted(add ? "addInvoices" : "editOpenInvoices")) {
             return StubServer.error(403, "No access to invoices.");
         }
         Map<String, Invoice> venueInvoices = invoices.computeIfAbsent(venueId, k -> new LinkedHashMap<>());
@@ -868,7 +860,7 @@ final class ShiftActions implements FeatureActions.Feature {
     /** pay_invoice: invoiceId, date, walletId and channel (one the wallet takes), comment; the invoice goes to the archive. */
     private StubServer.Answer payInvoice(StubServer.Call call, String venueId, StubServer.Member member, StubServer.Account account,
             String month) {
-        if (!granted(member, "manageInvoicePayments")) {
+        if (!member.granted("manageInvoicePayments")) {
             return StubServer.error(403, "No access to payments.");
         }
         Invoice invoice = invoices.getOrDefault(venueId, Map.of()).get(text(call.body, "invoiceId"));
@@ -903,7 +895,7 @@ final class ShiftActions implements FeatureActions.Feature {
 
     /** delete_invoice (an open one, editOpenInvoices) or delete_archived_invoice (a paid one, deleteClosedInvoicesArchive). */
     private StubServer.Answer deleteInvoice(StubServer.Call call, String venueId, StubServer.Member member, String month, boolean archived) {
-        if (!granted(member, archived ? "deleteClosedInvoicesArchive" : "editOpenInvoices")) {
+        if (!member.granted(archived ? "deleteClosedInvoicesArchive" : "editOpenInvoices")) {
             return StubServer.error(403, "No access to invoices.");
         }
         Map<String, Invoice> venueInvoices = invoices.getOrDefault(venueId, new HashMap<>());
@@ -923,7 +915,7 @@ final class ShiftActions implements FeatureActions.Feature {
      */
     private StubServer.Answer addOperation(StubServer.Call call, String venueId, StubServer.Member member, StubServer.Account account,
             String month, boolean transfer) {
-        if (!granted(member, "manageDdsOperations")) {
+        if (!member.granted("manageDdsOperations")) {
             return StubServer.error(403, "No access to operations.");
         }
         String date = text(call.body, "date");
@@ -969,7 +961,7 @@ final class ShiftActions implements FeatureActions.Feature {
 
     /** delete_operation (id): a payment or transfer made by hand; an invoice's payment is not deleted here. */
     private StubServer.Answer deleteOperation(StubServer.Call call, String venueId, StubServer.Member member, String month) {
-        if (!granted(member, "manageDdsOperations")) {
+        if (!member.granted("manageDdsOperations")) {
             return StubServer.error(403, "No access to operations.");
         }
         String id = text(call.body, "id");
@@ -1110,10 +1102,10 @@ final class ShiftActions implements FeatureActions.Feature {
 
     private JsonObject payload(String venueId, StubServer.Member member, String from, String to, String id, boolean created) {
         Map<String, JsonElement> rights = new LinkedHashMap<>();
-        rights.put("journal", JsonElementKt.JsonPrimitive(granted(member, "accessCashShiftJournal")));
-        rights.put("calendar", JsonElementKt.JsonPrimitive(granted(member, "accessCashShiftCalendar")));
-        rights.put("edit", JsonElementKt.JsonPrimitive(granted(member, "accessCashShiftJournal")));
-        rights.put("safe", JsonElementKt.JsonPrimitive(granted(member, "manageDdsWallets")));
+        rights.put("journal", JsonElementKt.JsonPrimitive(member.granted("accessCashShiftJournal")));
+        rights.put("calendar", JsonElementKt.JsonPrimitive(member.granted("accessCashShiftCalendar")));
+        rights.put("edit", JsonElementKt.JsonPrimitive(member.granted("accessCashShiftJournal")));
+        rights.put("safe", JsonElementKt.JsonPrimitive(member.granted("manageDdsWallets")));
         Map<String, Wallet> venueWallets = wallets.getOrDefault(venueId, Map.of());
         List<JsonElement> options = new ArrayList<>();
         List<JsonElement> cashOptions = new ArrayList<>();

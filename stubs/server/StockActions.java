@@ -246,17 +246,13 @@ final class StockActions implements FeatureActions.Feature {
 
     // ---- access ----
 
-    private StubServer.Member member(StubServer.Account account, String venueId) {
-        return server.members.getOrDefault(venueId, Map.of()).get(account.id);
-    }
-
     /** Whether the account may use the key in the venue: owners and fullVenueAccess may do everything. */
     private boolean may(StubServer.Account account, String venueId, String key) {
-        StubServer.Member member = member(account, venueId);
+        StubServer.Member member = server.member(venueId, account);
         if (member == null) {
             return "support_admin".equals(account.role) && server.venues.get(venueId).supportAccess;
         }
-        return member.owner || member.permissions.contains("fullVenueAccess") || member.permissions.contains(key);
+        return member.granted(key);
     }
 
     /** Checks the session, the venue, the membership and the journal; null when the caller may go on. */
@@ -286,7 +282,7 @@ final class StockActions implements FeatureActions.Feature {
         if (venue == null) {
             return StubServer.error(404, "Venue not found.");
         }
-        if (member(account, venueId) == null && !("support_admin".equals(account.role) && venue.supportAccess)) {
+        if (server.member(venueId, account) == null && !("support_admin".equals(account.role) && venue.supportAccess)) {
             return StubServer.error(403, "No access.");
         }
         return null;
@@ -1019,7 +1015,7 @@ final class StockActions implements FeatureActions.Feature {
         for (ChecklistItem item : checklistArchive.getOrDefault(venueId, List.of())) {
             archive.add(itemJson(item));
         }
-        StubServer.Member member = member(account, venueId);
+        StubServer.Member member = server.member(venueId, account);
         Map<String, JsonElement> o = new LinkedHashMap<>();
         o.put("permissions", new JsonObject(rights));
         o.put("roleKey", StubServer.str(member == null ? "" : member.roleKey));
@@ -1043,7 +1039,7 @@ final class StockActions implements FeatureActions.Feature {
         if (!may(account, venueId, "completeChecklists")) {
             return false;
         }
-        StubServer.Member member = member(account, venueId);
+        StubServer.Member member = server.member(venueId, account);
         return item.roleIds.isEmpty() || member == null || member.owner || may(account, venueId, "manageChecklists")
                 || item.roleIds.contains(member.roleKey);
     }

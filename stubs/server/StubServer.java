@@ -109,6 +109,11 @@ public final class StubServer implements AutoCloseable {
             this.owner = owner;
             this.permissions = permissions;
         }
+
+        /** Whether the member may use the key: owners and fullVenueAccess may do everything. */
+        boolean granted(String key) {
+            return owner || permissions.contains("fullVenueAccess") || permissions.contains(key);
+        }
     }
 
     private final HttpServer http;
@@ -414,7 +419,12 @@ public final class StubServer implements AutoCloseable {
         minVersionCode = minimum;
     }
 
-    Account sessionAccount(Call call) {
+    /** The account's place in the venue, or null. */
+    Member member(String venueId, Account account) {
+        return members.getOrDefault(venueId, Map.of()).get(account.id);
+    }
+
+        Account sessionAccount(Call call) {
         return findAccountById(call.sessionToken == null ? null : sessions.get(call.sessionToken));
     }
 

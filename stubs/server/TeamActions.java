@@ -131,17 +131,13 @@ final class TeamActions implements FeatureActions.Feature {
     // ---- access ----
 
     /** The account's place in the venue, or null. */
-    private StubServer.Member member(StubServer.Account account, String venueId) {
-        return server.members.getOrDefault(venueId, Map.of()).get(account.id);
-    }
-
     /** Whether the account may use the key in the venue: owners and fullVenueAccess may do everything. */
     private boolean may(StubServer.Account account, String venueId, String key) {
-        StubServer.Member member = member(account, venueId);
+        StubServer.Member member = server.member(venueId, account);
         if (member == null) {
             return "support_admin".equals(account.role) && server.venues.get(venueId).supportAccess;
         }
-        return member.owner || member.permissions.contains("fullVenueAccess") || member.permissions.contains(key);
+        return member.granted(key);
     }
 
     /** Checks the session, the venue and the membership; null when the caller may go on. */
@@ -156,7 +152,7 @@ final class TeamActions implements FeatureActions.Feature {
         if (venue == null) {
             return StubServer.error(404, "Venue not found.");
         }
-        if (member(account, venueId) == null && !("support_admin".equals(account.role) && venue.supportAccess)) {
+        if (server.member(venueId, account) == null && !("support_admin".equals(account.role) && venue.supportAccess)) {
             return StubServer.error(403, "No access.");
         }
         return null;
