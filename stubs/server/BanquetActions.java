@@ -213,23 +213,6 @@ public final class BanquetActions implements FeatureActions.Feature {
 
     // ---- access ----
 
-    /** Whether the account may use one of the keys in the venue: owners and fullVenueAccess may do everything. */
-    private boolean may(StubServer.Account account, String venueId, String... keys) {
-        StubServer.Member member = server.member(venueId, account);
-        if (member == null) {
-            return "support_admin".equals(account.role) && server.venues.get(venueId).supportAccess;
-        }
-        if (member.owner || member.permissions.contains("fullVenueAccess")) {
-            return true;
-        }
-        for (String key : keys) {
-            if (member.permissions.contains(key)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Checks the session, the venue and the keys; null when the caller may go on. */
     private StubServer.Answer refuse(StubServer.Account account, String venueId, String... keys) {
         if (account == null) {
@@ -241,7 +224,7 @@ public final class BanquetActions implements FeatureActions.Feature {
         if (!server.venues.containsKey(venueId)) {
             return StubServer.error(404, "Venue not found.");
         }
-        if (!may(account, venueId, keys)) {
+        if (!server.may(account, venueId, keys)) {
             return StubServer.error(403, "No access.");
         }
         return null;

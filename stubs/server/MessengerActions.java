@@ -313,13 +313,13 @@ final class MessengerActions implements FeatureActions.Feature {
         venue.put("id", StubServer.str(access.venue.id));
         venue.put("name", StubServer.str(access.venue.name));
         Map<String, JsonElement> can = new LinkedHashMap<>();
-        can.put("view", bool(true));
-        can.put("send", bool(access.member != null));
-        can.put("createGroup", bool(access.member != null));
-        can.put("createChannel", bool(access.manager()));
-        can.put("support", bool(access.account.role.startsWith("support")));
-        can.put("manage", bool(access.manager()));
-        can.put("viewPhones", bool(access.manager()));
+        can.put("view", StubServer.bool(true));
+        can.put("send", StubServer.bool(access.member != null));
+        can.put("createGroup", StubServer.bool(access.member != null));
+        can.put("createChannel", StubServer.bool(access.manager()));
+        can.put("support", StubServer.bool(access.account.role.startsWith("support")));
+        can.put("manage", StubServer.bool(access.manager()));
+        can.put("viewPhones", StubServer.bool(access.manager()));
         List<JsonElement> team = new ArrayList<>();
         for (Map.Entry<String, StubServer.Member> entry : server.members.getOrDefault(access.venue.id, Map.of()).entrySet()) {
             StubServer.Account account = server.findAccountById(entry.getKey());
@@ -332,7 +332,7 @@ final class MessengerActions implements FeatureActions.Feature {
             person.put("roleKey", StubServer.str(entry.getValue().roleKey));
             person.put("roleName", StubServer.str(entry.getValue().roleName));
             person.put("phone", StubServer.str(access.manager() ? account.phone : ""));
-            person.put("canChat", bool(true));
+            person.put("canChat", StubServer.bool(true));
             team.add(new JsonObject(person));
         }
         List<JsonElement> list = new ArrayList<>();
@@ -399,7 +399,7 @@ final class MessengerActions implements FeatureActions.Feature {
         }
         Map<String, JsonElement> answer = new LinkedHashMap<>();
         answer.put("cursor", JsonElementKt.JsonPrimitive(cursor));
-        answer.put("more", bool(false));
+        answer.put("more", StubServer.bool(false));
         answer.put("messages", new JsonArray(changedMessages));
         answer.put("chats", new JsonArray(changedChats));
         answer.put("removedChatIds", new JsonArray(removedIds));
@@ -464,8 +464,8 @@ final class MessengerActions implements FeatureActions.Feature {
         answer.put("messages", new JsonArray(page));
         answer.put("users", users(userIds, access.account.id));
         answer.put("chat", chatJson(chat, access));
-        answer.put("hasMore", bool(end < all.size()));
-        answer.put("cursor", bool(start > 0));
+        answer.put("hasMore", StubServer.bool(end < all.size()));
+        answer.put("cursor", StubServer.bool(start > 0));
         return StubServer.ok(new JsonObject(answer));
     }
 
@@ -535,6 +535,9 @@ final class MessengerActions implements FeatureActions.Feature {
         if (op.equals("create_chat")) {
             return createChat(call, access);
         }
+        if (op.equals("ticket_take") || op.equals("ticket_close")) {
+            return ticket(call, access, op);
+        }
         Chat chat = chats.get(call.field("chatId") == null ? "" : call.field("chatId"));
         if (chat == null || !chat.venueId.equals(access.venue.id) || !visible(chat, access.account.id)) {
             return StubServer.error(404, "Chat not found.");
@@ -576,6 +579,29 @@ final class MessengerActions implements FeatureActions.Feature {
             default:
                 return StubServer.error(400, "Unknown op.");
         }
+    }
+
+    /**
+     * ticket_take / ticket_close (the support desk's, SupportActions): the ticket of the venue's chat. A support account
+     * takes it; a support account or a member of the chat (the chat info's "Вопрос решён" row) closes it.
+     */
+    private StubServer.Answer ticket(StubServer.Call call, Access access, String op) {
+        String chatId = call.field("chatId");
+        if (chatId == null || chatId.isBlank()) {
+            return StubServer.error(400, "chatId is required.");
+        }
+        Chat chat = chats.get(chatId);
+        boolean inChat = chat != null && chat.venueId.equals(access.venue.id) && chat.members.containsKey(access.account.id);
+        if (!access.account.role.startsWith("support") && !(op.equals("ticket_close") && inChat)) {
+            return StubServer.error(403, "No access.");
+        }
+        SupportActions support = server.feature(SupportActions.class);
+        String refused = op.equals("ticket_take") ? support.takeTicket(access.account, access.venue.id, chatId)
+                : support.closeTicket(access.account, access.venue.id, chatId);
+        if (refused != null) {
+            return StubServer.error(refused.startsWith("Ticket not found") ? 404 : 409, refused);
+        }
+        return mutation(null, access, List.of(), List.of(), 0);
     }
 
     private StubServer.Answer send(StubServer.Call call, Chat chat, Access access) {
@@ -822,7 +848,7 @@ final class MessengerActions implements FeatureActions.Feature {
             json.put("duration", JsonElementKt.JsonPrimitive(file.duration));
         }
         json.put("waveform", StubServer.str(file.waveform));
-        json.put("thumb", bool("image".equals(file.kind)));
+        json.put("thumb", StubServer.bool("image".equals(file.kind)));
         if (message != null) {
             json.put("messageId", StubServer.str(message.id));
             json.put("senderId", StubServer.str(message.senderId));
@@ -1193,7 +1219,7 @@ final class MessengerActions implements FeatureActions.Feature {
             list.add(messageJson(message, access.account.id));
             userIds.add(message.senderId);
         }
-        answer.put("ok", bool(true));
+        answer.put("ok", StubServer.bool(true));
         if (chat != null) {
             answer.put("chat", chatJson(chat, access));
             userIds.addAll(chat.members.keySet());
@@ -1263,18 +1289,18 @@ final class MessengerActions implements FeatureActions.Feature {
         json.put("memberRoles", new JsonObject(roles));
         json.put("memberCount", JsonElementKt.JsonPrimitive(chat.members.size()));
         json.put("myRole", StubServer.str(member ? chat.members.get(userId) : ""));
-        json.put("isMember", bool(member));
+        json.put("isMember", StubServer.bool(member));
         json.put("lastReadSeq", JsonElementKt.JsonPrimitive(lastRead));
         json.put("readUpTo", JsonElementKt.JsonPrimitive(readUpTo));
         json.put("unread", JsonElementKt.JsonPrimitive(member ? unreadCount(chat, userId) : 0));
         json.put("mentions", JsonElementKt.JsonPrimitive(mentions));
-        json.put("muted", bool(muted));
+        json.put("muted", StubServer.bool(muted));
         json.put("mutedUntil", StubServer.str(muted ? Instant.ofEpochMilli(prefs.mutedUntilMillis).toString() : ""));
-        json.put("pinned", bool(prefs.pinned));
-        json.put("archived", bool(prefs.archived));
-        json.put("canSend", bool(canSend(chat, access)));
-        json.put("canManage", bool(canManage(chat, access)));
-        json.put("canPin", bool(member && canPin(chat, access)));
+        json.put("pinned", StubServer.bool(prefs.pinned));
+        json.put("archived", StubServer.bool(prefs.archived));
+        json.put("canSend", StubServer.bool(canSend(chat, access)));
+        json.put("canManage", StubServer.bool(canManage(chat, access)));
+        json.put("canPin", StubServer.bool(member && canPin(chat, access)));
         List<JsonElement> pins = new ArrayList<>();
         for (String id : chat.pins) {
             Message message = chat.message(id);
@@ -1323,7 +1349,7 @@ final class MessengerActions implements FeatureActions.Feature {
         json.put("createdAt", StubServer.str(message.createdAt));
         json.put("text", StubServer.str(message.text));
         json.put("editedAt", StubServer.str(message.editedAt));
-        json.put("deleted", bool(message.deleted));
+        json.put("deleted", StubServer.bool(message.deleted));
         Chat chat = chats.get(message.chatId);
         Message replied = message.replyToId.isEmpty() || chat == null ? null : chat.message(message.replyToId);
         if (replied != null) {
@@ -1356,7 +1382,7 @@ final class MessengerActions implements FeatureActions.Feature {
             reaction.put("emoji", StubServer.str(entry.getKey()));
             reaction.put("count", JsonElementKt.JsonPrimitive(entry.getValue().size()));
             reaction.put("userIds", new JsonArray(users));
-            reaction.put("mine", bool(entry.getValue().contains(userId)));
+            reaction.put("mine", StubServer.bool(entry.getValue().contains(userId)));
             reactions.add(new JsonObject(reaction));
         }
         json.put("reactions", new JsonArray(reactions));
@@ -1391,9 +1417,9 @@ final class MessengerActions implements FeatureActions.Feature {
         Map<String, JsonElement> json = new LinkedHashMap<>();
         json.put("question", StubServer.str(poll.question));
         json.put("options", new JsonArray(options));
-        json.put("multiple", bool(poll.multiple));
-        json.put("anonymous", bool(poll.anonymous));
-        json.put("closed", bool(poll.closed));
+        json.put("multiple", StubServer.bool(poll.multiple));
+        json.put("anonymous", StubServer.bool(poll.anonymous));
+        json.put("closed", StubServer.bool(poll.closed));
         json.put("counts", new JsonArray(counts));
         json.put("voters", new JsonArray(voters));
         json.put("mine", new JsonArray(mine));
@@ -1412,7 +1438,7 @@ final class MessengerActions implements FeatureActions.Feature {
             Map<String, JsonElement> user = new LinkedHashMap<>();
             user.put("id", StubServer.str(account.id));
             user.put("name", StubServer.str(account.name));
-            user.put("isMe", bool(account.id.equals(userId)));
+            user.put("isMe", StubServer.bool(account.id.equals(userId)));
             map.put(account.id, new JsonObject(user));
         }
         return new JsonObject(map);
@@ -1460,10 +1486,6 @@ final class MessengerActions implements FeatureActions.Feature {
 
     private static boolean flag(JsonObject object, String key) {
         return "true".equals(string(object, key));
-    }
-
-    private static JsonPrimitive bool(boolean value) {
-        return JsonElementKt.JsonPrimitive(value);
     }
 
     private static String now() {

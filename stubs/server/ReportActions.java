@@ -6,7 +6,9 @@
 // save_owner_pulse_settings: layout, reportTime, preferences) are kept by venue and member, as ViewSettingsSerializer
 // reads them. Every pulse action needs the owner, fullVenueAccess or viewOwnerPulse. The income/expense report
 // (mobile_bdr, by month, and mobile_bdr_detail, the entries behind one of its rows) sums the same cash shifts and the
-// finance operations (BdrPayloadSerializer's shape); it needs viewFinanceReports. The iiko reports (turnover, sales,
+// finance operations (BdrPayloadSerializer's shape); it needs viewFinanceReports. So does the daily cash flow
+// (mobile_dds_daily: the money of the period's days by category, in RevenueReportSerializer's shape), from the same
+// cash shifts (their revenue in, their purchases and representative expenses out) and finance operations. The iiko reports (turnover, sales,
 // shift revenue, waiters, their motivation and comments, the employee link options) answer a venue's member that iiko
 // is not connected: no venue has connected the outside POS here.
 package server;
@@ -59,6 +61,8 @@ final class ReportActions implements FeatureActions.Feature {
                 return get(call) ? bdr(call, false) : StubServer.error(405, "Method not allowed.");
             case "mobile_bdr_detail":
                 return get(call) ? bdr(call, true) : StubServer.error(405, "Method not allowed.");
+            case "mobile_dds_daily":
+                return get(call) ? ddsDaily(call) : StubServer.error(405, "Method not allowed.");
             case "iiko_turnover_report":
             case "iiko_sales_report":
             case "iiko_shift_revenue":
@@ -409,7 +413,7 @@ final class ReportActions implements FeatureActions.Feature {
         if (member == null) {
             return StubServer.error(403, "No access.");
         }
-        boolean full = member.owner || member.permissions.contains("fullVenueAccess");
+        boolean full = member.full();
         if (!(full || member.permissions.contains("viewFinanceReports"))) {
             return StubServer.error(403, "No access to the finance reports.");
         }
@@ -637,5 +641,178 @@ final class ReportActions implements FeatureActions.Feature {
         series.put("name", StubServer.str(name));
         series.put("points", new JsonArray(points));
         return new JsonObject(series);
+    }
+
+    // ---- the daily cash flow ----
+
+    /** The categories of the daily cash flow (ReportSections.showCategoryItems) and the operation types of each. */
+    private static final Map<String, List<String>> DDS_CATEGORIES = new LinkedHashMap<>();
+
+    static {
+        DDS_CATEGORIES.put("Расходы", List.of("expense", "utilities", "rent", "other_expense"));
+        DDS_CATEGORIES.put("Между счетами", List.of("transfer"));
+        DDS_CATEGORIES.put("Накладные", List.of("invoice_payment"));
+        DDS_CATEGORIES.put("ФОТ / ЗП", List.of("payroll", "payroll_advance"));
+        DDS_CATEGORIES.put("Операционные затраты", List.of("operating_expense"));
+    }
+
+    /** One movement of money on a wallet: a finance operation, or a cash shift's line. */
+    private static final class Flow {
+        final String date;
+        final String type;
+        final double amount;
+        final String walletId;
+        final JsonObject json;
+
+        Flow(String id, String date, String type, double amount, String title, String category, String walletId, String source,
+                String target, String counterparty, String description, String author) {
+            this.date = date;
+            this.type = type;
+            this.amount = amount;
+            this.walletId = walletId;
+            Map<String, JsonElement> o = new LinkedHashMap<>();
+            o.put("id", StubServer.str(id));
+            o.put("type", StubServer.str(type));
+            o.put("amount", JsonElementKt.JsonPrimitive(amount));
+            o.put("title", StubServer.str(title));
+            o.put("category", StubServer.str(category));
+            o.put("walletKey", StubServer.str(walletId));
+            o.put("source", StubServer.str(source));
+            o.put("target", StubServer.str(target));
+            o.put("counterparty", StubServer.str(counterparty));
+            o.put("description", StubServer.str(description));
+            o.put("author", StubServer.str(author));
+            o.put("deletable", StubServer.bool(false));
+            this.json = new JsonObject(o);
+        }
+    }
+
+    /**
+     * mobile_dds_daily (venueId, from, to, wallet: "" for all): the period's days; one section per category with its
+     * outflow on each day, and "Итого списаний" (all of them); the summary (income: the cash shifts' revenue and income
+     * operations; expense: the outflows but transfers between wallets); the operations, latest first; from, to, wallet.
+     */
+    private StubServer.Answer ddsDaily(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        String venueId = call.query.get("venueId");
+        if (venueId == null || venueId.isBlank()) {
+            return StubServer.error(400, "venueId is required.");
+        }
+        if (!server.venues.containsKey(venueId)) {
+            return StubServer.error(404, "Venue not found.");
+        }
+        StubServer.Member member = server.member(venueId, account);
+        if (member == null) {
+            return StubServer.error(403, "No access.");
+        }
+        if (!member.granted("viewFinanceReports")) {
+            return StubServer.error(403, "No access to the finance reports.");
+        }
+        LocalDate from;
+        LocalDate to;
+        try {
+            from = LocalDate.parse(call.query.getOrDefault("from", ""));
+            to = LocalDate.parse(call.query.getOrDefault("to", ""));
+        } catch (DateTimeParseException e) {
+            return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
+        }
+        if (from.isAfter(to)) {
+            return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
+        }
+        String wallet = call.query.getOrDefault("wallet", "");
+        ShiftActions shifts = server.feature(ShiftActions.class);
+        List<Flow> flows = new ArrayList<>();
+        for (ShiftActions.CashShift shift : shifts.cashShifts.getOrDefault(venueId, Map.of()).values()) {
+            for (ShiftActions.Line line : shift.revenueLines) {
+                flows.add(new Flow("s" + shift.id + "-" + line.id, shift.date, "income", line.amount, "Выручка", "Кассовая смена",
+                        line.walletId, "", "", "", shift.comment, shift.createdByName));
+            }
+            for (ShiftActions.Line line : shift.purchaseLines) {
+                flows.add(new Flow("s" + shift.id + "-" + line.id, shift.date, "operating_expense", line.amount,
+                        nonEmpty(line.article, "Закупка"), "Закупки", line.walletId, "", "", line.fullName, "", shift.createdByName));
+            }
+            if (shift.delivery != 0.0) {
+                flows.add(new Flow("s" + shift.id + "-delivery", shift.date, "operating_expense", shift.delivery, "Доставка", "Доставка",
+                        shift.deliveryWalletId, "", "", "", "", shift.createdByName));
+            }
+            for (ShiftActions.Line line : shift.representativeExpenses) {
+                flows.add(new Flow("s" + shift.id + "-" + line.id, shift.date, "operating_expense", line.amount,
+                        nonEmpty(line.article, "Представительские расходы"), "Представительские расходы", line.walletId, "", "",
+                        line.fullName, "", shift.createdByName));
+            }
+        }
+        for (ShiftActions.Operation operation : shifts.operations.getOrDefault(venueId, List.of())) {
+            flows.add(new Flow(operation.id, operation.date, operation.type, operation.amount, operation.title, operation.category,
+                    operation.walletId, operation.source, operation.target, operation.counterparty, operation.description,
+                    operation.author));
+        }
+        List<String> days = new ArrayList<>();
+        for (LocalDate day = from; !day.isAfter(to); day = day.plusDays(1)) {
+            days.add(day.toString());
+        }
+        Map<String, double[]> points = new LinkedHashMap<>();
+        for (String title : DDS_CATEGORIES.keySet()) {
+            points.put(title, new double[days.size()]);
+        }
+        double[] total = new double[days.size()];
+        double income = 0;
+        double expense = 0;
+        List<Flow> listed = new ArrayList<>();
+        for (Flow flow : flows) {
+            int day = days.indexOf(flow.date);
+            if (day < 0 || !wallet.isEmpty() && !wallet.equals(flow.walletId)) {
+                continue;
+            }
+            listed.add(flow);
+            if ("income".equals(flow.type)) {
+                income += flow.amount;
+                continue;
+            }
+            for (Map.Entry<String, List<String>> category : DDS_CATEGORIES.entrySet()) {
+                if (category.getValue().contains(flow.type)) {
+                    points.get(category.getKey())[day] += flow.amount;
+                }
+            }
+            total[day] += flow.amount;
+            if (!"transfer".equals(flow.type)) {
+                expense += flow.amount;
+            }
+        }
+        listed.sort((a, b) -> b.date.compareTo(a.date));
+        List<JsonElement> sections = new ArrayList<>();
+        points.put("Итого списаний", total);
+        for (Map.Entry<String, double[]> section : points.entrySet()) {
+            List<JsonElement> values = new ArrayList<>();
+            for (double value : section.getValue()) {
+                values.add(JsonElementKt.JsonPrimitive(value));
+            }
+            Map<String, JsonElement> o = new LinkedHashMap<>();
+            o.put("title", StubServer.str(section.getKey()));
+            o.put("points", new JsonArray(values));
+            sections.add(new JsonObject(o));
+        }
+        List<JsonElement> dayList = new ArrayList<>();
+        for (String day : days) {
+            dayList.add(StubServer.str(day));
+        }
+        List<JsonElement> operations = new ArrayList<>();
+        for (Flow flow : listed) {
+            operations.add(flow.json);
+        }
+        Map<String, JsonElement> summary = new LinkedHashMap<>();
+        summary.put("income", JsonElementKt.JsonPrimitive(income));
+        summary.put("expense", JsonElementKt.JsonPrimitive(expense));
+        Map<String, JsonElement> report = new LinkedHashMap<>();
+        report.put("days", new JsonArray(dayList));
+        report.put("sections", new JsonArray(sections));
+        report.put("summary", new JsonObject(summary));
+        report.put("operations", new JsonArray(operations));
+        report.put("from", StubServer.str(from.toString()));
+        report.put("to", StubServer.str(to.toString()));
+        report.put("wallet", StubServer.str(wallet));
+        return StubServer.ok(new JsonObject(report));
     }
 }

@@ -232,6 +232,23 @@ final class ShiftActions implements FeatureActions.Feature {
         this.server = server;
     }
 
+    /**
+     * Adds a wallet operation that another feature's action makes (a payroll payout: TeamActions); returns its id. It is
+     * not deletable here: the action that made it takes it back.
+     */
+    String addOperation(String venueId, String date, String type, double amount, String title, String category, String walletId,
+            String source, String counterparty, String description, String author) {
+        Operation operation = new Operation("o" + nextId++, date, type, amount, title, category, walletId, source, "", counterparty,
+                description, author, false);
+        operations.computeIfAbsent(venueId, k -> new ArrayList<>()).add(operation);
+        return operation.id;
+    }
+
+    /** Takes back an operation that addOperation made (a cancelled payout's). */
+    void removeOperation(String venueId, String id) {
+        operations.getOrDefault(venueId, new ArrayList<>()).removeIf(operation -> operation.id.equals(id));
+    }
+
     @Override
     public StubServer.Answer handle(String action, StubServer.Call call) {
         switch (action) {

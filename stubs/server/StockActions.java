@@ -246,15 +246,6 @@ final class StockActions implements FeatureActions.Feature {
 
     // ---- access ----
 
-    /** Whether the account may use the key in the venue: owners and fullVenueAccess may do everything. */
-    private boolean may(StubServer.Account account, String venueId, String key) {
-        StubServer.Member member = server.member(venueId, account);
-        if (member == null) {
-            return "support_admin".equals(account.role) && server.venues.get(venueId).supportAccess;
-        }
-        return member.granted(key);
-    }
-
     /** Checks the session, the venue, the membership and the journal; null when the caller may go on. */
     private StubServer.Answer refuse(StubServer.Account account, String venueId, String journal) {
         StubServer.Answer refused = refuse(account, venueId);
@@ -289,9 +280,9 @@ final class StockActions implements FeatureActions.Feature {
     }
 
     private boolean access(StubServer.Account account, String venueId, String journal) {
-        return may(account, venueId, "viewReceivingTab") || may(account, venueId, "viewInventoryTab")
-                || may(account, venueId, "viewInventoryHistory") || may(account, venueId, "manageReceiving")
-                || may(account, venueId, JOURNALS.get(journal));
+        return server.may(account, venueId, "viewReceivingTab") || server.may(account, venueId, "viewInventoryTab")
+                || server.may(account, venueId, "viewInventoryHistory") || server.may(account, venueId, "manageReceiving")
+                || server.may(account, venueId, JOURNALS.get(journal));
     }
 
     private Section section(String venueId, String journal) {
@@ -318,22 +309,22 @@ final class StockActions implements FeatureActions.Feature {
         o.put("id", StubServer.str(venueId + ":" + journal));
         o.put("venueId", StubServer.str(venueId));
         o.put("journal", StubServer.str(journal));
-        boolean receiving = may(account, venueId, "viewReceivingTab");
-        boolean manage = may(account, venueId, "manageReceiving");
-        boolean inventory = may(account, venueId, "viewInventoryTab");
-        boolean history = may(account, venueId, "viewInventoryHistory");
-        boolean report = may(account, venueId, JOURNALS.get(journal));
+        boolean receiving = server.may(account, venueId, "viewReceivingTab");
+        boolean manage = server.may(account, venueId, "manageReceiving");
+        boolean inventory = server.may(account, venueId, "viewInventoryTab");
+        boolean history = server.may(account, venueId, "viewInventoryHistory");
+        boolean report = server.may(account, venueId, JOURNALS.get(journal));
         Map<String, JsonElement> rights = new LinkedHashMap<>();
-        rights.put("access", bool(true));
-        rights.put("addReceiving", bool(receiving || manage));
-        rights.put("manageReceiving", bool(manage));
-        rights.put("addInventory", bool(inventory));
-        rights.put("viewInventoryHistory", bool(history));
-        rights.put("viewReport", bool(report));
-        rights.put("editNeeds", bool(manage));
-        rights.put("exportReceiving", bool(manage));
-        rights.put("exportInventory", bool(history));
-        rights.put("exportReport", bool(report));
+        rights.put("access", StubServer.bool(true));
+        rights.put("addReceiving", StubServer.bool(receiving || manage));
+        rights.put("manageReceiving", StubServer.bool(manage));
+        rights.put("addInventory", StubServer.bool(inventory));
+        rights.put("viewInventoryHistory", StubServer.bool(history));
+        rights.put("viewReport", StubServer.bool(report));
+        rights.put("editNeeds", StubServer.bool(manage));
+        rights.put("exportReceiving", StubServer.bool(manage));
+        rights.put("exportInventory", StubServer.bool(history));
+        rights.put("exportReport", StubServer.bool(report));
         o.put("permissions", new JsonObject(rights));
         List<JsonElement> hints = new ArrayList<>();
         List<JsonElement> receipts = new ArrayList<>();
@@ -463,7 +454,7 @@ final class StockActions implements FeatureActions.Feature {
             if (receipt == null) {
                 return StubServer.error(404, "Receipt not found.");
             }
-            if (!may(account, venueId, "manageReceiving") && !receipt.createdBy.equals(account.id)) {
+            if (!server.may(account, venueId, "manageReceiving") && !receipt.createdBy.equals(account.id)) {
                 return StubServer.error(403, "No right to delete receipts.");
             }
             section.receipts.remove(receipt.id);
@@ -480,8 +471,8 @@ final class StockActions implements FeatureActions.Feature {
         String id = text(entry, "id");
         // The app names a new receipt itself ("receiving-" and a UUID); an id the section holds is an edit.
         Receipt existing = section.receipts.get(id);
-        if (existing == null ? !may(account, venueId, "viewReceivingTab") && !may(account, venueId, "manageReceiving")
-                : !may(account, venueId, "manageReceiving") && !existing.createdBy.equals(account.id)) {
+        if (existing == null ? !server.may(account, venueId, "viewReceivingTab") && !server.may(account, venueId, "manageReceiving")
+                : !server.may(account, venueId, "manageReceiving") && !existing.createdBy.equals(account.id)) {
             return StubServer.error(403, "No right to receive goods.");
         }
         String name = text(entry, "name").trim();
@@ -557,7 +548,7 @@ final class StockActions implements FeatureActions.Feature {
         Section section = section(venueId, journal);
         String operation = call.field("operation");
         if ("need".equals(operation)) {
-            if (!may(account, venueId, "manageReceiving")) {
+            if (!server.may(account, venueId, "manageReceiving")) {
                 return StubServer.error(403, "No right to edit needs.");
             }
             String name = call.field("name") == null ? "" : call.field("name").trim();
@@ -582,7 +573,7 @@ final class StockActions implements FeatureActions.Feature {
             return StubServer.ok(sectionJson(account, venueId, journal));
         }
         if ("inventory".equals(operation)) {
-            if (!may(account, venueId, "viewInventoryTab")) {
+            if (!server.may(account, venueId, "viewInventoryTab")) {
                 return StubServer.error(403, "No right to take inventory.");
             }
             JsonElement entries = call.body.get("entries");
@@ -656,7 +647,7 @@ final class StockActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        if (!may(account, venueId, "viewNews") && !may(account, venueId, "editNews")) {
+        if (!server.may(account, venueId, "viewNews") && !server.may(account, venueId, "editNews")) {
             return StubServer.error(403, "No access to news.");
         }
         return newsList(venueId);
@@ -669,7 +660,7 @@ final class StockActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        if (!may(account, venueId, "editNews")) {
+        if (!server.may(account, venueId, "editNews")) {
             return StubServer.error(403, "No right to edit news.");
         }
         Map<String, NewsItem> posts = news.computeIfAbsent(venueId, k -> new LinkedHashMap<>());
@@ -707,15 +698,15 @@ final class StockActions implements FeatureActions.Feature {
 
     private boolean readsCatalog(StubServer.Account account, String venueId, String type) {
         if ("menu".equals(type)) {
-            return may(account, venueId, "viewMenu") || may(account, venueId, "editMenu");
+            return server.may(account, venueId, "viewMenu") || server.may(account, venueId, "editMenu");
         }
-        return may(account, venueId, "viewPreps") || may(account, venueId, "viewTTK")
-                || may(account, venueId, "viewMenu")
-                || may(account, venueId, "editTTK");
+        return server.may(account, venueId, "viewPreps") || server.may(account, venueId, "viewTTK")
+                || server.may(account, venueId, "viewMenu")
+                || server.may(account, venueId, "editTTK");
     }
 
     private boolean editsCatalog(StubServer.Account account, String venueId, String type) {
-        return may(account, venueId, "editMenu") || "prep".equals(type) && may(account, venueId, "editTTK");
+        return server.may(account, venueId, "editMenu") || "prep".equals(type) && server.may(account, venueId, "editTTK");
     }
 
     private static JsonObject catalogItemJson(CatalogEntry entry) {
@@ -726,8 +717,8 @@ final class StockActions implements FeatureActions.Feature {
         for (String key : ITEM_TEXTS) {
             m.put(key, StubServer.str(entry.texts.getOrDefault(key, "")));
         }
-        m.put("pinned", bool(entry.pinned));
-        m.put("notebookVisible", bool(entry.notebookVisible));
+        m.put("pinned", StubServer.bool(entry.pinned));
+        m.put("notebookVisible", StubServer.bool(entry.notebookVisible));
         m.put("ttk", entry.ttk);
         return new JsonObject(m);
     }
@@ -769,7 +760,7 @@ final class StockActions implements FeatureActions.Feature {
         }
         Map<String, JsonElement> rights = new LinkedHashMap<>();
         for (String key : CATALOG_RIGHTS) {
-            rights.put(key, bool(may(account, venueId, key)));
+            rights.put(key, StubServer.bool(server.may(account, venueId, key)));
         }
         Map<String, JsonElement> o = new LinkedHashMap<>();
         o.put("permissions", new JsonObject(rights));
@@ -905,7 +896,7 @@ final class StockActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        if (!may(account, venueId, "editMenu")) {
+        if (!server.may(account, venueId, "editMenu")) {
             return StubServer.error(403, "No right to edit prices.");
         }
         if (call.field("type") == null || call.field("type").isBlank()) {
@@ -939,7 +930,7 @@ final class StockActions implements FeatureActions.Feature {
             change.getKey().texts.put("price", change.getValue());
         }
         Map<String, JsonElement> o = new LinkedHashMap<>();
-        o.put("ok", bool(true));
+        o.put("ok", StubServer.bool(true));
         o.put("updated", JsonElementKt.JsonPrimitive(changes.size()));
         return StubServer.ok(new JsonObject(o));
     }
@@ -955,7 +946,7 @@ final class StockActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        if (!may(account, venueId, "useNotebook")) {
+        if (!server.may(account, venueId, "useNotebook")) {
             return StubServer.error(403, "No access to the notebook.");
         }
         List<JsonElement> items = new ArrayList<>();
@@ -965,9 +956,9 @@ final class StockActions implements FeatureActions.Feature {
             }
         }
         Map<String, JsonElement> integration = new LinkedHashMap<>();
-        integration.put("enabled", bool(false));
-        integration.put("connected", bool(false));
-        integration.put("pinRequired", bool(false));
+        integration.put("enabled", StubServer.bool(false));
+        integration.put("connected", StubServer.bool(false));
+        integration.put("pinRequired", StubServer.bool(false));
         Map<String, JsonElement> o = new LinkedHashMap<>();
         o.put("tables", new JsonArray(List.of()));
         o.put("catalog", new JsonArray(items));
@@ -987,7 +978,7 @@ final class StockActions implements FeatureActions.Feature {
             roles.add(StubServer.str(role));
         }
         m.put("roleIds", new JsonArray(roles));
-        m.put("needsPhoto", bool(item.needsPhoto));
+        m.put("needsPhoto", StubServer.bool(item.needsPhoto));
         m.put("photoUrl", StubServer.str(item.photoUrl));
         m.put("retentionDate", StubServer.str(item.retentionDate));
         m.put("executedBy", StubServer.str(item.executedBy));
@@ -999,7 +990,7 @@ final class StockActions implements FeatureActions.Feature {
     private StubServer.Answer checklistAnswer(StubServer.Account account, String venueId) {
         Map<String, JsonElement> rights = new LinkedHashMap<>();
         for (String key : CHECKLIST_RIGHTS) {
-            rights.put(key, bool(may(account, venueId, key)));
+            rights.put(key, StubServer.bool(server.may(account, venueId, key)));
         }
         List<JsonElement> roles = new ArrayList<>();
         for (StubServer.Member member : server.members.getOrDefault(venueId, Map.of()).values()) {
@@ -1027,7 +1018,7 @@ final class StockActions implements FeatureActions.Feature {
 
     private boolean seesChecklist(StubServer.Account account, String venueId) {
         for (String key : CHECKLIST_RIGHTS) {
-            if (may(account, venueId, key)) {
+            if (server.may(account, venueId, key)) {
                 return true;
             }
         }
@@ -1036,11 +1027,11 @@ final class StockActions implements FeatureActions.Feature {
 
     /** Whether the account may mark the item: completeChecklists, and the item is for their role (or for all). */
     private boolean mayExecute(StubServer.Account account, String venueId, ChecklistItem item) {
-        if (!may(account, venueId, "completeChecklists")) {
+        if (!server.may(account, venueId, "completeChecklists")) {
             return false;
         }
         StubServer.Member member = server.member(venueId, account);
-        return item.roleIds.isEmpty() || member == null || member.owner || may(account, venueId, "manageChecklists")
+        return item.roleIds.isEmpty() || member == null || member.owner || server.may(account, venueId, "manageChecklists")
                 || item.roleIds.contains(member.roleKey);
     }
 
@@ -1070,7 +1061,7 @@ final class StockActions implements FeatureActions.Feature {
         Map<String, ChecklistItem> items = checklists.computeIfAbsent(venueId, k -> new LinkedHashMap<>());
         String operation = call.field("operation") == null ? "" : call.field("operation");
         if ("create".equals(operation)) {
-            if (!may(account, venueId, "manageChecklists")) {
+            if (!server.may(account, venueId, "manageChecklists")) {
                 return StubServer.error(403, "No right to manage checklists.");
             }
             String text = call.field("text") == null ? "" : call.field("text").trim();
@@ -1099,7 +1090,7 @@ final class StockActions implements FeatureActions.Feature {
             return checklistAnswer(account, venueId);
         }
         if ("clear".equals(operation)) {
-            if (!may(account, venueId, "manageChecklists") && !may(account, venueId, "reviewChecklists")) {
+            if (!server.may(account, venueId, "manageChecklists") && !server.may(account, venueId, "reviewChecklists")) {
                 return StubServer.error(403, "No right to clear the checklist.");
             }
             // The executions go to the archive and the items start over.
@@ -1140,7 +1131,7 @@ final class StockActions implements FeatureActions.Feature {
                 return checklistAnswer(account, venueId);
             }
             case "reset":
-                if (!may(account, venueId, "reviewChecklists")) {
+                if (!server.may(account, venueId, "reviewChecklists")) {
                     return StubServer.error(403, "No right to cancel executions.");
                 }
                 if (item.executedAt.isEmpty()) {
@@ -1149,7 +1140,7 @@ final class StockActions implements FeatureActions.Feature {
                 reset(item);
                 return checklistAnswer(account, venueId);
             case "delete":
-                if (!may(account, venueId, "manageChecklists")) {
+                if (!server.may(account, venueId, "manageChecklists")) {
                     return StubServer.error(403, "No right to manage checklists.");
                 }
                 items.remove(item.id);
@@ -1211,7 +1202,7 @@ final class StockActions implements FeatureActions.Feature {
             m.put("assigneeUserId", StubServer.str(task.assigneeUserId));
             m.put("dueDate", StubServer.str(task.dueDate));
             m.put("priority", StubServer.str(task.priority));
-            m.put("requiresPhoto", bool(task.requiresPhoto));
+            m.put("requiresPhoto", StubServer.bool(task.requiresPhoto));
             m.put("status", StubServer.str(task.status));
             list.add(new JsonObject(m));
         }
@@ -1233,14 +1224,14 @@ final class StockActions implements FeatureActions.Feature {
         Map<String, JsonElement> o = new LinkedHashMap<>();
         o.put("tasks", new JsonArray(list));
         o.put("employees", new JsonArray(employees));
-        o.put("permissions", StubServer.obj("canCreate", bool(may(account, venueId, "manageTasks"))));
+        o.put("permissions", StubServer.obj("canCreate", StubServer.bool(server.may(account, venueId, "manageTasks"))));
         o.put("actorUserId", StubServer.str(account.id));
         return StubServer.ok(new JsonObject(o));
     }
 
     private boolean seesTasks(StubServer.Account account, String venueId) {
-        return may(account, venueId, "accessTasksTab") || may(account, venueId, "completeTasks")
-                || may(account, venueId, "manageTasks");
+        return server.may(account, venueId, "accessTasksTab") || server.may(account, venueId, "completeTasks")
+                || server.may(account, venueId, "manageTasks");
     }
 
     /**
@@ -1248,7 +1239,7 @@ final class StockActions implements FeatureActions.Feature {
      * unassigned ones.
      */
     private boolean mayFinish(StubServer.Account account, String venueId, Task task) {
-        return may(account, venueId, "manageTasks") || may(account, venueId, "completeTasks")
+        return server.may(account, venueId, "manageTasks") || server.may(account, venueId, "completeTasks")
                 && (task.assigneeUserId.isEmpty() || task.assigneeUserId.equals(account.id));
     }
 
@@ -1278,7 +1269,7 @@ final class StockActions implements FeatureActions.Feature {
         Map<String, Task> venueTasks = tasks.computeIfAbsent(venueId, k -> new LinkedHashMap<>());
         String operation = call.field("operation");
         if ("create".equals(operation) || "update".equals(operation)) {
-            if (!may(account, venueId, "manageTasks")) {
+            if (!server.may(account, venueId, "manageTasks")) {
                 return StubServer.error(403, "No right to manage tasks.");
             }
             Task task;
@@ -1340,7 +1331,7 @@ final class StockActions implements FeatureActions.Feature {
                 task.status = "open";
                 return taskList(account, venueId);
             case "delete":
-                if (!may(account, venueId, "manageTasks")) {
+                if (!server.may(account, venueId, "manageTasks")) {
                     return StubServer.error(403, "No right to manage tasks.");
                 }
                 venueTasks.remove(task.id);
@@ -1396,10 +1387,6 @@ final class StockActions implements FeatureActions.Feature {
 
     private static String number(double value) {
         return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
-    }
-
-    private static JsonPrimitive bool(boolean value) {
-        return JsonElementKt.JsonPrimitive(value);
     }
 
     /** A field's text; "" when it is missing or null. */

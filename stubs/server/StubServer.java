@@ -110,9 +110,14 @@ public final class StubServer implements AutoCloseable {
             this.permissions = permissions;
         }
 
+        /** Whether the member holds everything in the venue: the owner and fullVenueAccess. */
+        boolean full() {
+            return owner || permissions.contains("fullVenueAccess");
+        }
+
         /** Whether the member may use the key: owners and fullVenueAccess may do everything. */
         boolean granted(String key) {
-            return owner || permissions.contains("fullVenueAccess") || permissions.contains(key);
+            return full() || permissions.contains(key);
         }
     }
 
@@ -424,7 +429,29 @@ public final class StubServer implements AutoCloseable {
         return members.getOrDefault(venueId, Map.of()).get(account.id);
     }
 
-        Account sessionAccount(Call call) {
+    /**
+     * Whether the account may use one of the keys in the venue: a member as Member.granted says, a support admin
+     * who is no member while the venue's support access is open.
+     */
+    boolean may(Account account, String venueId, String... keys) {
+        Member member = member(venueId, account);
+        if (member == null) {
+            return "support_admin".equals(account.role) && venues.get(venueId).supportAccess;
+        }
+        for (String key : keys) {
+            if (member.granted(key)) {
+                return true;
+            }
+        }
+        return member.full();
+    }
+
+    /** All accounts, in the order they were made. */
+    List<Account> accounts() {
+        return new ArrayList<>(accountsByEmail.values());
+    }
+
+    Account sessionAccount(Call call) {
         return findAccountById(call.sessionToken == null ? null : sessions.get(call.sessionToken));
     }
 
@@ -792,6 +819,10 @@ public final class StubServer implements AutoCloseable {
     }
 
     static JsonPrimitive str(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    static JsonPrimitive bool(boolean value) {
         return JsonElementKt.JsonPrimitive(value);
     }
 

@@ -141,8 +141,6 @@ public final class SupportActions implements FeatureActions.Feature {
     /** The badges each user holds, by user id and then badge id. */
     private final Map<String, Map<String, Badge>> userBadges = new LinkedHashMap<>();
     private final Set<String> premium = new LinkedHashSet<>();
-    /** The users the desk has dealt with (a request, the staff, a badge, Premium): they stay in its people list. */
-    private final Set<String> known = new LinkedHashSet<>();
     private final Map<String, Subscription> subscriptions = new LinkedHashMap<>();
     private int nextTicket = 1;
     private int nextPostId = 1;
@@ -177,7 +175,6 @@ public final class SupportActions implements FeatureActions.Feature {
                 throw new IllegalArgumentException("No user " + userId);
             }
             requests.put(userId, now());
-            known.add(userId);
         }
     }
 
@@ -189,7 +186,6 @@ public final class SupportActions implements FeatureActions.Feature {
                 throw new IllegalArgumentException("No support user " + userId);
             }
             staff.put(userId, new Staff(account.role, List.of(permissions), new ArrayList<>(), ""));
-            known.add(userId);
         }
     }
 
@@ -346,9 +342,9 @@ public final class SupportActions implements FeatureActions.Feature {
 
     private StubServer.Answer console(StubServer.Account account) {
         Map<String, JsonElement> rights = new LinkedHashMap<>();
-        rights.put("admin", bool(admin(account)));
+        rights.put("admin", StubServer.bool(admin(account)));
         for (String right : RIGHTS) {
-            rights.put(right, bool(can(account, right)));
+            rights.put(right, StubServer.bool(can(account, right)));
         }
         List<JsonElement> venues = new ArrayList<>();
         for (StubServer.Venue venue : server.venues.values()) {
@@ -389,21 +385,9 @@ public final class SupportActions implements FeatureActions.Feature {
         return StubServer.ok(new JsonObject(payload));
     }
 
-    /** The people the desk sees: the venues' members and the users it has dealt with. */
+    /** The people the desk sees: every account. */
     private List<StubServer.Account> people() {
-        Set<String> ids = new LinkedHashSet<>();
-        for (Map<String, StubServer.Member> venueMembers : server.members.values()) {
-            ids.addAll(venueMembers.keySet());
-        }
-        ids.addAll(known);
-        List<StubServer.Account> list = new ArrayList<>();
-        for (String id : ids) {
-            StubServer.Account user = server.findAccountById(id);
-            if (user != null) {
-                list.add(user);
-            }
-        }
-        return list;
+        return server.accounts();
     }
 
     private StubServer.Answer queue(StubServer.Account account, StubServer.Call call) {
@@ -486,7 +470,7 @@ public final class SupportActions implements FeatureActions.Feature {
         if (postId == null || posts.remove(postId) == null) {
             return StubServer.error(404, "Post not found.");
         }
-        return StubServer.ok(StubServer.obj("ok", bool(true)));
+        return StubServer.ok(StubServer.obj("ok", StubServer.bool(true)));
     }
 
     private StubServer.Answer saveStaff(StubServer.Account account, StubServer.Call call, boolean update) {
@@ -552,7 +536,6 @@ public final class SupportActions implements FeatureActions.Feature {
             user = server.findAccountById(server.addAccount(email, password, name, role));
             user.phone = phone;
             staff.put(user.id, new Staff(role, permissions, venueIds, notes));
-            known.add(user.id);
         }
         return StubServer.ok(StubServer.obj("user", personJson(user, account)));
     }
@@ -569,7 +552,7 @@ public final class SupportActions implements FeatureActions.Feature {
             return StubServer.error(400, "You cannot remove yourself.");
         }
         staff.remove(userId);
-        return StubServer.ok(StubServer.obj("ok", bool(true)));
+        return StubServer.ok(StubServer.obj("ok", StubServer.bool(true)));
     }
 
     private StubServer.Answer findUser(StubServer.Account account, StubServer.Call call) {
@@ -610,7 +593,7 @@ public final class SupportActions implements FeatureActions.Feature {
         }
         server.addMember(venueId, userId, roleKey, roleName, false);
         requests.remove(userId);
-        return StubServer.ok(StubServer.obj("ok", bool(true)));
+        return StubServer.ok(StubServer.obj("ok", StubServer.bool(true)));
     }
 
     private StubServer.Answer reject(StubServer.Account account, StubServer.Call call) {
@@ -621,7 +604,7 @@ public final class SupportActions implements FeatureActions.Feature {
         if (userId == null || requests.remove(userId) == null) {
             return StubServer.error(404, "Request not found.");
         }
-        return StubServer.ok(StubServer.obj("ok", bool(true)));
+        return StubServer.ok(StubServer.obj("ok", StubServer.bool(true)));
     }
 
     private StubServer.Answer setPremium(StubServer.Account account, StubServer.Call call) {
@@ -636,7 +619,6 @@ public final class SupportActions implements FeatureActions.Feature {
         if (!"true".equals(active) && !"false".equals(active)) {
             return StubServer.error(400, "active must be true or false.");
         }
-        known.add(userId);
         if ("true".equals(active)) {
             premium.add(userId);
         } else {
@@ -708,7 +690,7 @@ public final class SupportActions implements FeatureActions.Feature {
             return StubServer.error(400, "A system badge cannot be deleted.");
         }
         catalog.remove(badge.id);
-        return StubServer.ok(StubServer.obj("ok", bool(true)));
+        return StubServer.ok(StubServer.obj("ok", StubServer.bool(true)));
     }
 
     /**
@@ -736,7 +718,6 @@ public final class SupportActions implements FeatureActions.Feature {
             return StubServer.error(409, "The user already has this badge.");
         }
         String comment = call.field(commentKey) == null ? "" : call.field(commentKey).trim();
-        known.add(userId);
         held.put(badge.id, new Badge(badge.id, title, comment.isEmpty() ? badge.description : comment, tone, icon, badge.system));
         return StubServer.ok(StubServer.obj("user", personJson(server.findAccountById(userId), account)));
     }
@@ -754,7 +735,7 @@ public final class SupportActions implements FeatureActions.Feature {
         if (held.isEmpty()) {
             userBadges.remove(userId);
         }
-        return StubServer.ok(StubServer.obj("ok", bool(true)));
+        return StubServer.ok(StubServer.obj("ok", StubServer.bool(true)));
     }
 
     private Ticket ticket(String venueId, String chatId) {
@@ -780,7 +761,7 @@ public final class SupportActions implements FeatureActions.Feature {
             payments.add(new JsonObject(json));
         }
         Map<String, JsonElement> state = new LinkedHashMap<>();
-        state.put("active", bool(subscription.active));
+        state.put("active", StubServer.bool(subscription.active));
         state.put("plan", StubServer.str(subscription.plan));
         state.put("payments", new JsonArray(payments));
         Map<String, JsonElement> json = new LinkedHashMap<>();
@@ -811,11 +792,11 @@ public final class SupportActions implements FeatureActions.Feature {
         json.put("phone", StubServer.str(user.phone));
         json.put("role", StubServer.str(member == null ? user.role : member.role));
         json.put("status", StubServer.str(requests.containsKey(user.id) ? "pending" : "active"));
-        json.put("isProtected", bool(user.id.equals(caller.id)));
+        json.put("isProtected", StubServer.bool(user.id.equals(caller.id)));
         json.put("assignedVenueIds", strings(member == null ? List.of() : member.venueIds));
         json.put("supportPermissions", strings(member == null ? List.of() : member.permissions));
         json.put("membershipVenueIds", strings(memberships));
-        json.put("premiumActive", bool(premium.contains(user.id)));
+        json.put("premiumActive", StubServer.bool(premium.contains(user.id)));
         json.put("badges", new JsonArray(badges));
         return new JsonObject(json);
     }
@@ -827,7 +808,7 @@ public final class SupportActions implements FeatureActions.Feature {
         json.put("description", StubServer.str(badge.description));
         json.put("tone", StubServer.str(badge.tone));
         json.put("icon", StubServer.str(badge.icon));
-        json.put("system", bool(badge.system));
+        json.put("system", StubServer.bool(badge.system));
         return new JsonObject(json);
     }
 
@@ -860,10 +841,6 @@ public final class SupportActions implements FeatureActions.Feature {
             list.add(StubServer.str(value));
         }
         return new JsonArray(list);
-    }
-
-    private static JsonPrimitive bool(boolean value) {
-        return JsonElementKt.JsonPrimitive(value);
     }
 
     private static String now() {

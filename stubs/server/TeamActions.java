@@ -7,7 +7,8 @@
 // work shifts that ShiftActions keeps, read from it, with the corrections made here). The payroll: mobile_payroll
 // (the sheet computed from the worked shifts and the roles' rates saved by VenueActions' save_compensation, less the
 // deductions and the payouts kept here), mobile_payroll_rko, mobile_issue_payroll, mobile_cancel_payroll_issuance,
-// mobile_add_payroll_deduction.
+// mobile_add_payroll_deduction. The depremiation page: mobile_depremiation and mutate_mobile_depremiation (op add: a
+// docked bonus or a dishware breakage), whose employees' entries count in their payroll.
 package server;
 
 import java.security.SecureRandom;
@@ -115,6 +116,10 @@ final class TeamActions implements FeatureActions.Feature {
                 return post(call) ? cancelIssuance(call) : StubServer.error(405, "Method not allowed.");
             case "mobile_add_payroll_deduction":
                 return post(call) ? addDeduction(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_depremiation":
+                return get(call) ? depremiation(call) : StubServer.error(405, "Method not allowed.");
+            case "mutate_mobile_depremiation":
+                return post(call) ? mutateDepremiation(call) : StubServer.error(405, "Method not allowed.");
             default:
                 return null;
         }
@@ -129,16 +134,6 @@ final class TeamActions implements FeatureActions.Feature {
     }
 
     // ---- access ----
-
-    /** The account's place in the venue, or null. */
-    /** Whether the account may use the key in the venue: owners and fullVenueAccess may do everything. */
-    private boolean may(StubServer.Account account, String venueId, String key) {
-        StubServer.Member member = server.member(venueId, account);
-        if (member == null) {
-            return "support_admin".equals(account.role) && server.venues.get(venueId).supportAccess;
-        }
-        return member.granted(key);
-    }
 
     /** Checks the session, the venue and the membership; null when the caller may go on. */
     private StubServer.Answer refuse(StubServer.Account account, String venueId) {
@@ -206,7 +201,7 @@ final class TeamActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        if (!may(account, venueId, "manageRoles")) {
+        if (!server.may(account, venueId, "manageRoles")) {
             return StubServer.error(403, "No right to manage roles.");
         }
         String operation = call.field("operation");
@@ -305,7 +300,7 @@ final class TeamActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        if (!may(account, venueId, "manageUsers")) {
+        if (!server.may(account, venueId, "manageUsers")) {
             return StubServer.error(403, "No right to manage staff.");
         }
         String userId = call.field("userId");
@@ -347,7 +342,7 @@ final class TeamActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        if (!may(account, venueId, "addExistingVenueUsers")) {
+        if (!server.may(account, venueId, "addExistingVenueUsers")) {
             return StubServer.error(403, "No right to add users.");
         }
         String email = call.field("email");
@@ -401,7 +396,7 @@ final class TeamActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        if (!may(account, venueId, "manageUserContacts") && !may(account, venueId, "manageUsers")) {
+        if (!server.may(account, venueId, "manageUserContacts") && !server.may(account, venueId, "manageUsers")) {
             return StubServer.error(403, "No right to change staff details.");
         }
         String userId = call.field("userId");
@@ -431,7 +426,7 @@ final class TeamActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        if (!may(account, venueId, "manageRoles")) {
+        if (!server.may(account, venueId, "manageRoles")) {
             return StubServer.error(403, "No right to manage roles.");
         }
         if (!"delete".equals(call.field("operation"))) {
@@ -474,9 +469,9 @@ final class TeamActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        boolean manageUsers = may(account, venueId, "manageUsers");
-        if (!may(account, venueId, "viewTeam") && !manageUsers && !may(account, venueId, "viewPermissions")
-                && !may(account, venueId, "manageRoles")) {
+        boolean manageUsers = server.may(account, venueId, "manageUsers");
+        if (!server.may(account, venueId, "viewTeam") && !manageUsers && !server.may(account, venueId, "viewPermissions")
+                && !server.may(account, venueId, "manageRoles")) {
             return StubServer.error(403, "No right to view the team.");
         }
         StubServer.Venue venue = server.venues.get(venueId);
@@ -532,12 +527,12 @@ final class TeamActions implements FeatureActions.Feature {
             departmentList.add(new JsonObject(json));
         }
         Map<String, JsonElement> rights = new LinkedHashMap<>();
-        rights.put("viewTeam", JsonElementKt.JsonPrimitive(may(account, venueId, "viewTeam")));
-        rights.put("viewPermissions", JsonElementKt.JsonPrimitive(may(account, venueId, "viewPermissions")));
-        rights.put("manageRoles", JsonElementKt.JsonPrimitive(may(account, venueId, "manageRoles")));
+        rights.put("viewTeam", JsonElementKt.JsonPrimitive(server.may(account, venueId, "viewTeam")));
+        rights.put("viewPermissions", JsonElementKt.JsonPrimitive(server.may(account, venueId, "viewPermissions")));
+        rights.put("manageRoles", JsonElementKt.JsonPrimitive(server.may(account, venueId, "manageRoles")));
         rights.put("manageUsers", JsonElementKt.JsonPrimitive(manageUsers));
-        rights.put("manageInvites", JsonElementKt.JsonPrimitive(may(account, venueId, "manageInvites")));
-        rights.put("addExistingUsers", JsonElementKt.JsonPrimitive(may(account, venueId, "addExistingVenueUsers")));
+        rights.put("manageInvites", JsonElementKt.JsonPrimitive(server.may(account, venueId, "manageInvites")));
+        rights.put("addExistingUsers", JsonElementKt.JsonPrimitive(server.may(account, venueId, "addExistingVenueUsers")));
         rights.put("supportAdmin", JsonElementKt.JsonPrimitive("support_admin".equals(account.role)));
         Map<String, JsonElement> venueJson = new LinkedHashMap<>();
         venueJson.put("id", StubServer.str(venue.id));
@@ -568,7 +563,7 @@ final class TeamActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        if (!may(account, venueId, "manageInvites")) {
+        if (!server.may(account, venueId, "manageInvites")) {
             return StubServer.error(403, "No right to manage invites.");
         }
         return StubServer.ok(inviteList(account, venueId));
@@ -581,7 +576,7 @@ final class TeamActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        if (!may(account, venueId, "manageInvites")) {
+        if (!server.may(account, venueId, "manageInvites")) {
             return StubServer.error(403, "No right to manage invites.");
         }
         Map<String, Invite> open = invites.computeIfAbsent(venueId, k -> new LinkedHashMap<>());
@@ -641,8 +636,8 @@ final class TeamActions implements FeatureActions.Feature {
             roleList.add(new JsonObject(json));
         }
         Map<String, JsonElement> access = new LinkedHashMap<>();
-        access.put("canInvite", JsonElementKt.JsonPrimitive(may(account, venueId, "manageInvites")));
-        access.put("canManage", JsonElementKt.JsonPrimitive(may(account, venueId, "manageRoles")));
+        access.put("canInvite", JsonElementKt.JsonPrimitive(server.may(account, venueId, "manageInvites")));
+        access.put("canManage", JsonElementKt.JsonPrimitive(server.may(account, venueId, "manageRoles")));
         Map<String, JsonElement> payload = new LinkedHashMap<>();
         payload.put("invites", new JsonArray(inviteList));
         payload.put("roles", new JsonArray(roleList));
@@ -699,6 +694,44 @@ final class TeamActions implements FeatureActions.Feature {
         }
     }
 
+    /**
+     * A depremiation entry (mutate_mobile_depremiation op add): a docked bonus of an employee, or a dishware breakage
+     * (kind "dishware_breakage", the dish and its quantity, an employee when one is named). The employee's entries count
+     * in the payroll of their date.
+     */
+    private static final class Depremiation {
+        final String id;
+        final String kind;
+        final String userId;
+        final String date;
+        final double amount;
+        final String reason;
+        final String dishwareName;
+        final double dishwareQuantity;
+        final boolean hasImage;
+        final String createdByName;
+        final String createdAt;
+
+        Depremiation(String id, String kind, String userId, String date, double amount, String reason, String dishwareName,
+                double dishwareQuantity, boolean hasImage, String createdByName, String createdAt) {
+            this.id = id;
+            this.kind = kind;
+            this.userId = userId;
+            this.date = date;
+            this.amount = amount;
+            this.reason = reason;
+            this.dishwareName = dishwareName;
+            this.dishwareQuantity = dishwareQuantity;
+            this.hasImage = hasImage;
+            this.createdByName = createdByName;
+            this.createdAt = createdAt;
+        }
+
+        boolean breakage() {
+            return "dishware_breakage".equals(kind);
+        }
+    }
+
     /** A payout of a period's pay (mobile_issue_payroll), with its cash order (РКО) number; cancelled by mobile_cancel_payroll_issuance. */
     private static final class Issuance {
         final String id;
@@ -721,6 +754,8 @@ final class TeamActions implements FeatureActions.Feature {
         String status = "issued";
         String cancellationReason = "";
         String cancelledByName = "";
+        /** The finance operation of the payout (ShiftActions.addOperation): the wallet's outflow. */
+        String operationId = "";
 
         Issuance(String id, String userId, String dateFrom, String dateTo, String issuedDate, double totalAmount, String walletId,
                 String channel, String walletLabel, String comment, String rkoNumber, String evidenceCapturedAt, String signaturePath,
@@ -762,6 +797,9 @@ final class TeamActions implements FeatureActions.Feature {
     private final Set<String> deletedWorked = new LinkedHashSet<>();
     private final Map<String, List<Deduction>> deductions = new LinkedHashMap<>();
     private final Map<String, List<Issuance>> issuances = new LinkedHashMap<>();
+    /** The depremiation entries, by venue id, in the order made. */
+    private final Map<String, List<Depremiation>> depremiations = new LinkedHashMap<>();
+    private int nextDepremiationId = 1;
     private final Map<String, Integer> rkoCounters = new LinkedHashMap<>();
     private int nextScheduleId = 1;
 
@@ -829,7 +867,7 @@ final class TeamActions implements FeatureActions.Feature {
             return refused;
         }
         for (String key : SCHEDULE_RIGHTS) {
-            if (may(account, venueId, key)) {
+            if (server.may(account, venueId, key)) {
                 return null;
             }
         }
@@ -838,10 +876,10 @@ final class TeamActions implements FeatureActions.Feature {
 
     /** The schedule as SchedulePayload reads it; without the full table a member sees only their own shifts. */
     private JsonObject schedulePayload(StubServer.Account account, String venueId) {
-        boolean all = may(account, venueId, "viewFullSchedulesTable") || may(account, venueId, "manageSchedules");
+        boolean all = server.may(account, venueId, "viewFullSchedulesTable") || server.may(account, venueId, "manageSchedules");
         Map<String, JsonElement> rights = new LinkedHashMap<>();
         for (String key : SCHEDULE_RIGHTS) {
-            rights.put(key, JsonElementKt.JsonPrimitive(may(account, venueId, key)));
+            rights.put(key, JsonElementKt.JsonPrimitive(server.may(account, venueId, key)));
         }
         Map<String, StubServer.Member> venueMembers = server.members.getOrDefault(venueId, Map.of());
         List<JsonElement> memberList = new ArrayList<>();
@@ -865,7 +903,7 @@ final class TeamActions implements FeatureActions.Feature {
         }
         List<JsonElement> factualList = new ArrayList<>();
         List<JsonElement> archiveList = new ArrayList<>();
-        boolean archive = may(account, venueId, "viewSchedulesArchive");
+        boolean archive = server.may(account, venueId, "viewSchedulesArchive");
         for (Worked shift : worked(venueId)) {
             if (!all && !shift.userId.equals(account.id)) {
                 continue;
@@ -917,7 +955,7 @@ final class TeamActions implements FeatureActions.Feature {
                 row = candidate;
             }
         }
-        boolean editPlanned = may(account, venueId, "editPlannedSchedules") || may(account, venueId, "manageSchedules");
+        boolean editPlanned = server.may(account, venueId, "editPlannedSchedules") || server.may(account, venueId, "manageSchedules");
         if ("create".equals(op) || "update".equals(op)) {
             if (!editPlanned) {
                 return StubServer.error(403, "No right to plan shifts.");
@@ -975,7 +1013,7 @@ final class TeamActions implements FeatureActions.Feature {
         }
         boolean inArchive = archived(shift);
         if ("delete".equals(op)) {
-            if (!may(account, venueId, inArchive ? "deleteSchedulesArchive" : "editFactualSchedules")) {
+            if (!server.may(account, venueId, inArchive ? "deleteSchedulesArchive" : "editFactualSchedules")) {
                 return StubServer.error(403, "No right to delete this shift.");
             }
             if (shift.endedAt.isEmpty()) {
@@ -984,7 +1022,7 @@ final class TeamActions implements FeatureActions.Feature {
             deletedWorked.add(shift.id);
             return StubServer.ok(schedulePayload(account, venueId));
         }
-        if (!may(account, venueId, inArchive ? "editSchedulesArchive" : "editFactualSchedules")) {
+        if (!server.may(account, venueId, inArchive ? "editSchedulesArchive" : "editFactualSchedules")) {
             return StubServer.error(403, "No right to change this shift.");
         }
         LocalDateTime start = minutes(call.field("startedAt"));
@@ -1017,6 +1055,8 @@ final class TeamActions implements FeatureActions.Feature {
         double salary;
         double motivation;
         double deductions;
+        double depremiation;
+        final List<JsonElement> depremiationList = new ArrayList<>();
         double advances;
         final List<JsonElement> advanceList = new ArrayList<>();
         Issuance issuance;
@@ -1030,7 +1070,7 @@ final class TeamActions implements FeatureActions.Feature {
         }
 
         double rawTotal() {
-            return round(accrued() - deductions - advances);
+            return round(accrued() - depremiation - deductions - advances);
         }
 
         double total() {
@@ -1044,7 +1084,7 @@ final class TeamActions implements FeatureActions.Feature {
 
     /** The caller's payroll rights: the sheet (viewWages), the РКО report (viewPayrollRkoReport), payouts and deductions. */
     private boolean canManagePayroll(StubServer.Account account, String venueId) {
-        return may(account, venueId, "viewWages") && may(account, venueId, "manageDdsOperations");
+        return server.may(account, venueId, "viewWages") && server.may(account, venueId, "manageDdsOperations");
     }
 
     /** Checks the session, the venue, the right and the period; null when the caller may go on. */
@@ -1053,7 +1093,7 @@ final class TeamActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        if (!may(account, venueId, right)) {
+        if (!server.may(account, venueId, right)) {
             return StubServer.error(403, "No right to the payroll.");
         }
         LocalDate start = day(from);
@@ -1124,6 +1164,13 @@ final class TeamActions implements FeatureActions.Feature {
             if (within(deduction.date, from, to)) {
                 PayRow row = rows.computeIfAbsent(deduction.userId, PayRow::new);
                 row.deductions = round(row.deductions + deduction.amount);
+            }
+        }
+        for (Depremiation entry : depremiations.getOrDefault(venueId, List.of())) {
+            if (!entry.userId.isEmpty() && within(entry.date, from, to)) {
+                PayRow row = rows.computeIfAbsent(entry.userId, PayRow::new);
+                row.depremiation = round(row.depremiation + entry.amount);
+                row.depremiationList.add(depremiationJson(venueId, entry));
             }
         }
         for (Issuance issuance : issuances.getOrDefault(venueId, List.of())) {
@@ -1203,7 +1250,7 @@ final class TeamActions implements FeatureActions.Feature {
             json.put("motivationAmount", JsonElementKt.JsonPrimitive(row.motivation));
             json.put("banquetAmount", JsonElementKt.JsonPrimitive(0.0));
             json.put("banquetCount", JsonElementKt.JsonPrimitive(0));
-            json.put("depremiationAmount", JsonElementKt.JsonPrimitive(0.0));
+            json.put("depremiationAmount", JsonElementKt.JsonPrimitive(row.depremiation));
             json.put("revisionAmount", JsonElementKt.JsonPrimitive(0.0));
             json.put("advanceAmount", JsonElementKt.JsonPrimitive(row.advances));
             json.put("accruedAmount", JsonElementKt.JsonPrimitive(row.accrued()));
@@ -1212,7 +1259,7 @@ final class TeamActions implements FeatureActions.Feature {
             json.put("totalAmount", JsonElementKt.JsonPrimitive(row.total()));
             json.put("shifts", new JsonArray(row.shifts));
             json.put("banquets", new JsonArray(List.of()));
-            json.put("depremiations", new JsonArray(List.of()));
+            json.put("depremiations", new JsonArray(row.depremiationList));
             json.put("advances", new JsonArray(row.advanceList));
             json.put("issuance", row.issuance == null ? JsonNull.INSTANCE : issuanceJson(row.issuance));
             rowList.add(new JsonObject(json));
@@ -1256,7 +1303,7 @@ final class TeamActions implements FeatureActions.Feature {
         sheet.put("dateFrom", StubServer.str(from));
         sheet.put("dateTo", StubServer.str(to));
         sheet.put("canManage", JsonElementKt.JsonPrimitive(canManagePayroll(account, venueId)));
-        sheet.put("canViewRkoReport", JsonElementKt.JsonPrimitive(may(account, venueId, "viewPayrollRkoReport")));
+        sheet.put("canViewRkoReport", JsonElementKt.JsonPrimitive(server.may(account, venueId, "viewPayrollRkoReport")));
         sheet.put("banquetPercent", JsonElementKt.JsonPrimitive(server.feature(VenueActions.class).compensationOf(venueId).banquetTeamPercent));
         sheet.put("rows", new JsonArray(rowList));
         sheet.put("totals", new JsonObject(totals));
@@ -1367,9 +1414,15 @@ final class TeamActions implements FeatureActions.Feature {
         int number = rkoCounters.merge(venueId, 1, Integer::sum);
         String comment = call.field("comment") == null ? "" : call.field("comment").trim();
         String captured = call.field("evidenceCapturedAt") == null ? "" : call.field("evidenceCapturedAt");
-        venueIssuances.add(new Issuance(id, userId, from, to, issuedDate.trim(), row.total(), wallet.id, channel,
+        Issuance issuance = new Issuance(id, userId, from, to, issuedDate.trim(), row.total(), wallet.id, channel,
                 walletLabel(wallet, channel), comment, String.valueOf(number), captured, signature, selfie, account.name,
-                Instant.now().toString(), key));
+                Instant.now().toString(), key);
+        venueIssuances.add(issuance);
+        // The payout leaves the wallet: a payroll operation of the finance data (the DDS "ФОТ / ЗП"), under its РКО.
+        StubServer.Account payee = server.findAccountById(userId);
+        issuance.operationId = server.feature(ShiftActions.class).addOperation(venueId, issuance.issuedDate, "payroll",
+                issuance.totalAmount, "Выплата зарплаты" + (payee == null ? "" : ": " + payee.name), "ФОТ / ЗП", wallet.id,
+                issuance.walletLabel, payee == null ? "" : payee.name, "РКО №" + issuance.rkoNumber, account.name);
         return StubServer.ok(payrollSheet(account, venueId, from, to));
     }
 
@@ -1392,6 +1445,7 @@ final class TeamActions implements FeatureActions.Feature {
                     return StubServer.error(409, "The payout is already cancelled.");
                 }
                 issuance.status = "cancelled";
+                server.feature(ShiftActions.class).removeOperation(venueId, issuance.operationId);
                 issuance.cancellationReason = call.field("reason") == null ? "" : call.field("reason").trim();
                 issuance.cancelledByName = account.name;
                 return StubServer.ok(payrollSheet(account, venueId, from, to));
@@ -1436,5 +1490,173 @@ final class TeamActions implements FeatureActions.Feature {
         }
         deductions.computeIfAbsent(venueId, k -> new ArrayList<>()).add(new Deduction(userId, date.trim(), round(amount), reason.trim()));
         return StubServer.ok(payrollSheet(account, venueId, from, to));
+    }
+
+    // ---- depremiation ----
+
+    /** mobile_depremiation: the venue's page (DepremiationPage), read by its members; its lists need viewDepremiation. */
+    private StubServer.Answer depremiation(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.query.get("venueId");
+        StubServer.Answer refused = refuse(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        return StubServer.ok(depremiationPage(account, venueId));
+    }
+
+    /**
+     * mutate_mobile_depremiation op add (TransferAction: userId, date, amount, reason, imageData; DishBreakageAction:
+     * kind "dishware_breakage", dishwareName, dishwareQuantity, amount, date, userId and reason when given): needs
+     * manageDepremiation; answers the page.
+     */
+    private StubServer.Answer mutateDepremiation(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.field("venueId");
+        StubServer.Answer refused = refuse(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        if (!"add".equals(call.field("op"))) {
+            return StubServer.error(400, "Unknown op.");
+        }
+        if (!server.may(account, venueId, "manageDepremiation")) {
+            return StubServer.error(403, "No right to add depremiation.");
+        }
+        String kind = call.field("kind") == null || call.field("kind").isBlank() ? "depremiation" : call.field("kind").trim();
+        if (!kind.equals("depremiation") && !kind.equals("dishware_breakage")) {
+            return StubServer.error(400, "Unknown kind.");
+        }
+        boolean breakage = kind.equals("dishware_breakage");
+        String userId = call.field("userId") == null ? "" : call.field("userId").trim();
+        if (userId.isEmpty() ? !breakage : !server.members.getOrDefault(venueId, Map.of()).containsKey(userId)) {
+            return StubServer.error(400, "Choose an employee of the venue.");
+        }
+        String date = call.field("date");
+        if (day(date) == null) {
+            return StubServer.error(400, "The date is yyyy-MM-dd.");
+        }
+        double amount;
+        try {
+            amount = Double.parseDouble(String.valueOf(call.field("amount")).trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return StubServer.error(400, "amount is required.");
+        }
+        if (amount <= 0) {
+            return StubServer.error(400, "The amount is above 0.");
+        }
+        String reason = call.field("reason") == null ? "" : call.field("reason").trim();
+        if (!breakage && reason.isEmpty()) {
+            return StubServer.error(400, "The reason is required.");
+        }
+        String dishwareName = call.field("dishwareName") == null ? "" : call.field("dishwareName").trim();
+        double quantity = 0;
+        if (breakage) {
+            if (dishwareName.isEmpty()) {
+                return StubServer.error(400, "The dishware is required.");
+            }
+            try {
+                quantity = call.field("dishwareQuantity") == null ? 1 : Double.parseDouble(call.field("dishwareQuantity").trim());
+            } catch (NumberFormatException e) {
+                return StubServer.error(400, "dishwareQuantity is a number.");
+            }
+            if (quantity <= 0) {
+                return StubServer.error(400, "The quantity is above 0.");
+            }
+        }
+        boolean image = call.field("imageData") != null && !call.field("imageData").isBlank();
+        depremiations.computeIfAbsent(venueId, k -> new ArrayList<>()).add(new Depremiation(String.valueOf(nextDepremiationId++),
+                kind, userId, date.trim(), round(amount), reason, dishwareName, quantity, image, account.name, Instant.now().toString()));
+        return StubServer.ok(depremiationPage(account, venueId));
+    }
+
+    /**
+     * The page: permissions (enabled: viewDepremiation or manageDepremiation; canAdd: manageDepremiation), the members to
+     * pick from, the entries and the breakages (newest first), the dish names used, and the totals of the entries (all,
+     * and of this month).
+     */
+    private JsonObject depremiationPage(StubServer.Account account, String venueId) {
+        boolean canAdd = server.may(account, venueId, "manageDepremiation");
+        boolean enabled = canAdd || server.may(account, venueId, "viewDepremiation");
+        Map<String, JsonElement> permissions = new LinkedHashMap<>();
+        permissions.put("enabled", JsonElementKt.JsonPrimitive(enabled));
+        permissions.put("canAdd", JsonElementKt.JsonPrimitive(canAdd));
+        List<JsonElement> members = new ArrayList<>();
+        List<JsonElement> entries = new ArrayList<>();
+        List<JsonElement> breakages = new ArrayList<>();
+        Set<String> names = new LinkedHashSet<>();
+        String month = LocalDate.now().toString().substring(0, 7);
+        int count = 0;
+        double total = 0;
+        double monthTotal = 0;
+        if (enabled) {
+            for (Map.Entry<String, StubServer.Member> entry : server.members.getOrDefault(venueId, Map.of()).entrySet()) {
+                StubServer.Account user = server.findAccountById(entry.getKey());
+                Map<String, JsonElement> member = new LinkedHashMap<>();
+                member.put("id", StubServer.str(entry.getKey()));
+                member.put("name", StubServer.str(user == null ? "" : user.name));
+                member.put("roleName", StubServer.str(entry.getValue().roleName));
+                members.add(new JsonObject(member));
+            }
+            for (Depremiation entry : depremiations.getOrDefault(venueId, List.of())) {
+                if (entry.breakage()) {
+                    breakages.add(0, depremiationJson(venueId, entry));
+                    names.add(entry.dishwareName);
+                } else {
+                    entries.add(0, depremiationJson(venueId, entry));
+                    count++;
+                    total = round(total + entry.amount);
+                    if (entry.date.startsWith(month)) {
+                        monthTotal = round(monthTotal + entry.amount);
+                    }
+                }
+            }
+        }
+        List<JsonElement> dishwareNames = new ArrayList<>();
+        for (String name : names) {
+            dishwareNames.add(StubServer.str(name));
+        }
+        Map<String, JsonElement> totals = new LinkedHashMap<>();
+        totals.put("count", JsonElementKt.JsonPrimitive(count));
+        totals.put("total", JsonElementKt.JsonPrimitive(total));
+        totals.put("monthTotal", JsonElementKt.JsonPrimitive(monthTotal));
+        totals.put("month", StubServer.str(month));
+        Map<String, JsonElement> page = new LinkedHashMap<>();
+        page.put("permissions", new JsonObject(permissions));
+        page.put("members", new JsonArray(members));
+        page.put("entries", new JsonArray(entries));
+        page.put("breakages", new JsonArray(breakages));
+        page.put("dishwareNames", new JsonArray(dishwareNames));
+        page.put("totals", new JsonObject(totals));
+        return new JsonObject(page);
+    }
+
+    /** An entry as DepEntry reads it; payrollDateFrom/To are the period of the employee's payout that covers its date. */
+    private JsonObject depremiationJson(String venueId, Depremiation entry) {
+        StubServer.Account user = entry.userId.isEmpty() ? null : server.findAccountById(entry.userId);
+        String payrollFrom = "";
+        String payrollTo = "";
+        for (Issuance issuance : issuances.getOrDefault(venueId, List.of())) {
+            if (issuance.active() && issuance.userId.equals(entry.userId) && within(entry.date, issuance.dateFrom, issuance.dateTo)) {
+                payrollFrom = issuance.dateFrom;
+                payrollTo = issuance.dateTo;
+            }
+        }
+        Map<String, JsonElement> json = new LinkedHashMap<>();
+        json.put("id", StubServer.str(entry.id));
+        json.put("kind", StubServer.str(entry.kind));
+        json.put("userId", StubServer.str(entry.userId));
+        json.put("userName", StubServer.str(user == null ? "" : user.name));
+        json.put("date", StubServer.str(entry.date));
+        json.put("amount", JsonElementKt.JsonPrimitive(entry.amount));
+        json.put("reason", StubServer.str(entry.reason));
+        json.put("dishwareName", StubServer.str(entry.dishwareName));
+        json.put("dishwareQuantity", JsonElementKt.JsonPrimitive(entry.dishwareQuantity));
+        json.put("hasImage", JsonElementKt.JsonPrimitive(entry.hasImage));
+        json.put("payrollDateFrom", StubServer.str(payrollFrom));
+        json.put("payrollDateTo", StubServer.str(payrollTo));
+        json.put("createdByName", StubServer.str(entry.createdByName));
+        json.put("createdAt", StubServer.str(entry.createdAt));
+        return new JsonObject(json);
     }
 }

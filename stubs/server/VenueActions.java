@@ -1,7 +1,9 @@
 // Part of the stand-in backend (StubServer): the venue and settings actions, with their data in memory.
 // A venue itself lives in StubServer.venues / members (create_venue makes its creator the owner member, so it
 // shows in the session's store.venues); what the settings page edits of it, the team notes, the compensation
-// rates, the activity log and the push tokens are kept here.
+// rates, the activity log and the push tokens are kept here. The journals tab (temperature, fryer, health, tasting):
+// mobile_journals (one journal's entries of a month, as JournalsPayload reads it) and submit_journal_entry (an entry
+// of the dialog's fields).
 package server;
 
 import java.util.ArrayList;
@@ -45,6 +47,10 @@ final class VenueActions implements FeatureActions.Feature {
     private final Map<String, Settings> settings = new HashMap<>();
     /** The push tokens, by user id. */
     private final Map<String, List<String>> pushTokens = new HashMap<>();
+    /** The journals' entries, by venue id and then journal key, in the order made. */
+    private final Map<String, Map<String, List<JsonObject>>> journals = new HashMap<>();
+    /** The journals of the tab (JournalScreens.sectionLabels). */
+    private static final List<String> JOURNALS = List.of("temperature", "fryer", "health", "tasting");
 
     VenueActions(StubServer server) {
         this.server = server;
@@ -67,6 +73,10 @@ final class VenueActions implements FeatureActions.Feature {
                 return post(call) ? pushToken(call) : StubServer.error(405, "Method not allowed.");
             case "mutate_mobile_venue_list":
                 return post(call) ? mutateVenueList(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_journals":
+                return get(call) ? journal(call) : StubServer.error(405, "Method not allowed.");
+            case "submit_journal_entry":
+                return post(call) ? submitJournalEntry(call) : StubServer.error(405, "Method not allowed.");
             default:
                 return null;
         }
@@ -150,7 +160,7 @@ final class VenueActions implements FeatureActions.Feature {
     /** The member's settings rights: all for the owner and full access, the settings tab's for its holders. */
     private static Map<String, Boolean> rights(StubServer.Member member) {
         Map<String, Boolean> rights = new LinkedHashMap<>();
-        boolean full = member != null && (member.owner || member.permissions.contains("fullVenueAccess"));
+        boolean full = member != null && member.full();
         boolean tab = full || member != null && member.permissions.contains("accessVenueSettingsTab");
         for (String right : RIGHTS) {
             rights.put(right, tab);
@@ -392,8 +402,7 @@ final class VenueActions implements FeatureActions.Feature {
             return StubServer.error(404, "Venue not found.");
         }
         StubServer.Member member = server.members.getOrDefault(venueId, Map.of()).get(account.id);
-        if (member == null || !(member.owner || member.permissions.contains("fullVenueAccess")
-                || member.permissions.contains("viewActivityLog"))) {
+        if (member == null || !member.granted("viewActivityLog")) {
             return StubServer.error(403, "No access.");
         }
         int limit;
@@ -456,8 +465,7 @@ final class VenueActions implements FeatureActions.Feature {
             return StubServer.error(404, "Venue not found.");
         }
         StubServer.Member member = server.members.getOrDefault(venueId, Map.of()).get(account.id);
-        if (member == null || !(member.owner || member.permissions.contains("fullVenueAccess")
-                || member.permissions.contains("manageStopList"))) {
+        if (member == null || !member.granted("manageStopList")) {
             return StubServer.error(403, "No access.");
         }
         List<JsonObject> entries = lists.computeIfAbsent(venueId, k -> new HashMap<>()).computeIfAbsent(list, k -> new ArrayList<>());
@@ -494,5 +502,93 @@ final class VenueActions implements FeatureActions.Feature {
         answer.put("list", StubServer.str(list));
         answer.put("entries", new JsonArray(new ArrayList<>(entries)));
         return StubServer.ok(new JsonObject(answer));
+    }
+
+    // ---- journals ----
+
+    /** The member of the venue who signed the call in, or the refusal. */
+    private Object journalMember(StubServer.Account account, String venueId) {
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        if (venueId == null || venueId.isBlank()) {
+            return StubServer.error(400, "venueId is required.");
+        }
+        if (!server.venues.containsKey(venueId)) {
+            return StubServer.error(404, "Venue not found.");
+        }
+        StubServer.Member member = server.member(venueId, account);
+        return member == null ? StubServer.error(403, "No access.") : member;
+    }
+
+    /**
+     * mobile_journals (venueId, journal, month "yyyy-MM"): the member's journal rights (editJournals, viewJournalTables,
+     * fullVenueAccess) and, with viewJournalTables, the journal's entries dated in the month, newest first.
+     */
+    private StubServer.Answer journal(StubServer.Call call) {
+        Object found = journalMember(server.sessionAccount(call), call.query.get("venueId"));
+        if (found instanceof StubServer.Answer) {
+            return (StubServer.Answer) found;
+        }
+        StubServer.Member member = (StubServer.Member) found;
+        String journal = call.query.get("journal");
+        if (!JOURNALS.contains(journal)) {
+            return StubServer.error(400, "Unknown journal.");
+        }
+        String month = call.query.get("month");
+        if (month == null || !month.matches("\\d{4}-\\d{2}")) {
+            return StubServer.error(400, "The month is yyyy-MM.");
+        }
+        Map<String, JsonElement> permissions = new LinkedHashMap<>();
+        permissions.put("editJournals", JsonElementKt.JsonPrimitive(member.granted("editJournals")));
+        permissions.put("viewJournalTables", JsonElementKt.JsonPrimitive(member.granted("viewJournalTables")));
+        permissions.put("fullVenueAccess", JsonElementKt.JsonPrimitive(member.full()));
+        List<JsonObject> entries = new ArrayList<>();
+        if (member.granted("viewJournalTables")) {
+            for (JsonObject entry : journals.getOrDefault(call.query.get("venueId"), Map.of()).getOrDefault(journal, List.of())) {
+                if (((JsonPrimitive) entry.get("date")).getContent().startsWith(month)) {
+                    entries.add(entry);
+                }
+            }
+            entries.sort((a, b) -> ((JsonPrimitive) b.get("date")).getContent().compareTo(((JsonPrimitive) a.get("date")).getContent()));
+        }
+        Map<String, JsonElement> answer = new LinkedHashMap<>();
+        answer.put("journal", StubServer.str(journal));
+        answer.put("month", StubServer.str(month));
+        answer.put("permissions", new JsonObject(permissions));
+        answer.put("entries", new JsonArray(new ArrayList<JsonElement>(entries)));
+        return StubServer.ok(new JsonObject(answer));
+    }
+
+    /** submit_journal_entry (venueId, journal, entry: the dialog's fields, with its date "yyyy-MM-dd"): needs editJournals. */
+    private StubServer.Answer submitJournalEntry(StubServer.Call call) {
+        String venueId = call.field("venueId");
+        Object found = journalMember(server.sessionAccount(call), venueId);
+        if (found instanceof StubServer.Answer) {
+            return (StubServer.Answer) found;
+        }
+        if (!((StubServer.Member) found).granted("editJournals")) {
+            return StubServer.error(403, "No right to write journals.");
+        }
+        String journal = call.field("journal");
+        if (!JOURNALS.contains(journal)) {
+            return StubServer.error(400, "Unknown journal.");
+        }
+        if (!(call.body.get("entry") instanceof JsonObject entry)) {
+            return StubServer.error(400, "entry is required.");
+        }
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> field : entry.entrySet()) {
+            if (!(field.getValue() instanceof JsonPrimitive) || field.getValue() instanceof JsonNull) {
+                return StubServer.error(400, "Field " + field.getKey() + " is a value.");
+            }
+            fields.put(field.getKey(), StubServer.str(((JsonPrimitive) field.getValue()).getContent()));
+        }
+        JsonElement date = fields.get("date");
+        if (date == null || !((JsonPrimitive) date).getContent().matches("\\d{4}-\\d{2}-\\d{2}")) {
+            return StubServer.error(400, "The date is yyyy-MM-dd.");
+        }
+        journals.computeIfAbsent(venueId, k -> new HashMap<>()).computeIfAbsent(journal, k -> new ArrayList<>()).add(new JsonObject(fields));
+        return StubServer.ok(StubServer.obj("ok", StubServer.bool(true)));
     }
 }

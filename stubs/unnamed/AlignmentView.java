@@ -15,7 +15,7 @@ import androidx.compose.ui.BiasAlignment;
  */
 public final class AlignmentView implements fy, dy, HorizontalAlign, HorizontalBias, BoxAlignment, BoxAlign, Alignment,
         RowAlignment, PointAlignment, CornerAlignment, VerticalAlignment, ey, VerticalAlign, HorizontalAlignment, z6, AlignmentHorizontal, AlignmentValue,
-        CellAlignment, Aligner {
+        CellAlignment, Aligner, ShapeToken {
     /** Alignment.TopStart. */
     public static final AlignmentView TopStart = new AlignmentView(androidx.compose.ui.Alignment.Companion.getTopStart());
     /** Alignment.TopCenter. */

@@ -27,18 +27,23 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
     /**
      * rememberComposableLambda(key, true, block): the lambda remembered at this place of the
      * composition, its block replaced by this one. It is made as a gq0 (ComposableLambdaImpl's
-     * shrunk name), so that it answers to both names.
+     * shrunk name), so that it answers to both names. As the runtime's composableLambda(composer, ...), it sits in a
+     * group of its own (the key rolled by one), so that one lambda instance is kept per group even where the caller's
+     * slots before it shift from one pass to the next (a changed() the decompiled code calls only on some passes).
      */
     static gq0 remember(int key, Object block, Object composer) {
         androidx.compose.runtime.Composer real = ComposeBridge.real(composer);
+        real.startReplaceableGroup(Integer.rotateLeft(key, 1));
         Object remembered = real.rememberedValue();
+        gq0 lambda;
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            gq0 lambda = new gq0(key, true, block);
+            lambda = new gq0(key, true, block);
             real.updateRememberedValue(lambda);
-            return lambda;
+        } else {
+            lambda = (gq0) remembered;
+            ((ComposableLambdaImpl) lambda.real()).update(new ContentAdapter(block));
         }
-        gq0 lambda = (gq0) remembered;
-        ((ComposableLambdaImpl) lambda.real()).update(new ContentAdapter(block));
+        real.endReplaceableGroup();
         return lambda;
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * style (real()); spanStyle/span give the parts the code reads. Its statics are TextStyle.copy.
  */
 public class ContentColor implements do5, TextStyleSpec, TextLook, TextAppearance, AppTextStyle, TextStyleToken, RealView, TextStyleType, TypeStyle,
-        ColorContent, StyleSpec {
+        ColorContent, StyleSpec, MouseContentColor {
     final androidx.compose.ui.text.TextStyle real;
     /** TextStyle.getSpanStyle(), the fields the code reads. */
     public final TextStyle.Span spanStyle;

@@ -8,8 +8,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * composer's changed(scope) sees the same scope.
  */
 // The code also casts an item's scope to its column and list scope names (SlotContent 5/6 and ItemsLambda 1: ColumnScope;
-// BdrResponse; ScreenLambda2 and ReportScreen: ListScope), reading nothing on it but getClass: the view is those too.
-public final class ItemScopeView implements ItemScope, er2, FieldScope, BdrResponse, ListScope {
+// BdrResponse; ScreenLambda2 and ReportScreen: ListScope; LiveSummaryLambda: ComposeScope), reading nothing on it but getClass: the view is those too.
+public final class ItemScopeView implements ItemScope, er2, FieldScope, BdrResponse, ListScope, ComposeScope {
     private final LazyItemScope real;
 
     private ItemScopeView(LazyItemScope real) {
@@ -40,5 +40,11 @@ public final class ItemScopeView implements ItemScope, er2, FieldScope, BdrRespo
     @Override
     public void stickyHeader(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
         throw new IllegalStateException("an item's scope adds no sticky header");
+    }
+
+    /** weight(modifier, weight, fill), which the column and ComposeScope names both give: the real ColumnScope's. */
+    @Override
+    public ModifierChain weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return ModifierView.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(ModifierView.real(modifier), weight, fill));
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * resolved locals, which takes the real map (ComposeBridge.toReal).
  */
 public final class LocalValuesMap implements gy3, PersistentMap, LocalsMap, LocalMap, LocalValues, LocalValueMap,
-        CompositionLocalMap, ModifierSlot, CompositionLocalValues {
+        CompositionLocalMap, ModifierSlot, CompositionLocalValues, ProvidedValues {
     private final androidx.compose.runtime.CompositionLocalMap real;
 
     LocalValuesMap(androidx.compose.runtime.CompositionLocalMap real) {

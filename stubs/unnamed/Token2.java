@@ -18,6 +18,12 @@ public class Token2 {
     public Object g;
     public Object b;
 
+    /**
+     * ThresholdAction's meaning (the swipe to reply's end of drag): c is the reply callback, a Function1 (ty1) that
+     * takes the row's Selection once the row was dragged past the threshold.
+     */
+    public Object c;
+
     public Token2(ComposableLambda3 actionsContent, kotlin.jvm.functions.Function2 reactionContent) {
         this.actionsContent = actionsContent;
         this.reactionContent = reactionContent;

@@ -60,7 +60,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
         expiryState: MutableLongState,
         noticeState: MutableValueState,
         loadingState: MutableValueState,
-        continuation: CoroutineContinuation
+        continuation: CoroutineContinuation?
     ) : super(2, continuation) {
         kind = 13
         subject = api
@@ -1170,7 +1170,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
         passwordState: MutableValueState,
         errorState: MutableValueState,
         loadingState: MutableValueState,
-        continuation: CoroutineContinuation
+        continuation: CoroutineContinuation?
     ) : super(2, continuation) {
         kind = 12
         subject = repository
@@ -1189,7 +1189,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
         consumer: EventConsumer,
         firstState: MutableValueState,
         secondState: MutableValueState,
-        continuation: CoroutineContinuation
+        continuation: CoroutineContinuation?
     ) : super(2, continuation) {
         kind = 1
         payload = channel
@@ -1207,7 +1207,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
         secondState: MutableValueState,
         targetState: MutableValueState,
         loadingState: MutableValueState,
-        continuation: CoroutineContinuation
+        continuation: CoroutineContinuation?
     ) : super(2, continuation) {
         kind = 2
         subject = repository
@@ -1225,7 +1225,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
         state: LifecycleState,
         scope: CoroutineScopeRef,
         block: RepeatBlock,
-        continuation: CoroutineContinuation
+        continuation: CoroutineContinuation?
     ) : super(2, continuation) {
         kind = 14
         payload = lifecycle
@@ -1243,7 +1243,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
         deferredSurfaces: List<*>,
         streams: Map<*, *>,
         configurator: StreamConfigurator,
-        continuation: CoroutineContinuation
+        continuation: CoroutineContinuation?
     ) : super(2, continuation) {
         kind = 18
         param = session
@@ -1263,7 +1263,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
         nameState: MutableValueState,
         cityState: MutableValueState,
         loadingState: MutableValueState,
-        continuation: CoroutineContinuation
+        continuation: CoroutineContinuation?
     ) : super(2, continuation) {
         kind = 15
         subject = repository
@@ -1284,7 +1284,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
         credentials: FrontCredentials,
         dialogState: MutableValueState,
         errorState: MutableValueState,
-        continuation: CoroutineContinuation
+        continuation: CoroutineContinuation?
     ) : super(2, continuation) {
         kind = 10
         owner = environment
@@ -1305,7 +1305,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
         resultState: MutableValueState,
         errorState: MutableValueState,
         messageState: MutableValueState,
-        continuation: CoroutineContinuation
+        continuation: CoroutineContinuation?
     ) : super(2, continuation) {
         kind = 7
         owner = environment
@@ -1326,7 +1326,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
         onSaved: Callback1,
         entry: ObservableMap,
         loadingState: MutableValueState,
-        continuation: CoroutineContinuation
+        continuation: CoroutineContinuation?
     ) : super(2, continuation) {
         kind = 9
         owner = environment
@@ -1347,7 +1347,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
         listener: Any,
         firstState: MutableValueState,
         secondState: MutableValueState,
-        continuation: CoroutineContinuation,
+        continuation: CoroutineContinuation?,
         variant: Byte
     ) : super(2, continuation) {
         kind = variant
@@ -1369,7 +1369,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
         secondState: MutableValueState,
         thirdState: MutableValueState,
         fourthState: Any,
-        continuation: CoroutineContinuation,
+        continuation: CoroutineContinuation?,
         variant: Byte
     ) : super(2, continuation) {
         kind = variant
@@ -1391,7 +1391,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
         onResult: kotlin.Function<*>,
         extra: Any,
         loadingState: MutableValueState,
-        continuation: CoroutineContinuation,
+        continuation: CoroutineContinuation?,
         variant: Byte
     ) : super(2, continuation) {
         kind = variant
@@ -1413,7 +1413,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
         environment: AppEnvironment,
         onDone: Callback0,
         loadingState: MutableValueState,
-        continuation: CoroutineContinuation,
+        continuation: CoroutineContinuation?,
         variant: Byte
     ) : super(2, continuation) {
         kind = variant

@@ -55,16 +55,13 @@ public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate, t
             return UnitResult.INSTANCE;
         }
         // 3 and 4 are NavOptionsBuilder blocks of AppNavigator.navigate(route, block). 4 (the bottom-tab
-        // routes): pop back to the start route "home" saving the popped screens' state, no second copy
-        // on top, and the tab's saved state restored. 3 (the other links): no second copy on top.
+        // routes): pop back to the start route "home" and no second copy on top, so a tab opens its own
+        // screen (the sections list, not the section last opened from it). 3 (the other links): no second
+        // copy on top.
         final androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) o;
         if (this.kind == 4) {
-            options.popUpTo("home", (androidx.navigation.PopUpToBuilder popUpTo) -> {
-                popUpTo.setSaveState(true);
-                return UnitResult.INSTANCE;
-            });
+            options.popUpTo("home", (androidx.navigation.PopUpToBuilder popUpTo) -> UnitResult.INSTANCE);
             options.setLaunchSingleTop(true);
-            options.setRestoreState(true);
             return UnitResult.INSTANCE;
         }
         if (this.kind == 3) {

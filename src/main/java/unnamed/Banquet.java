@@ -46,6 +46,12 @@ public final class Banquet {
     public final String commentDetails;
     /** The menu pre-order lines (items) as PreorderItem views, for the "Предзаказ" section. */
     public final List preorderItems;
+    /** closedByName, advanceAmount, durationInMinutes and totalAmount under the names the banquet list's rows read
+     * them by (OrderCardLambda: the archive's "closed" line, the advance, the end time and the total). */
+    public final String closedBy;
+    public final double advance;
+    public final int duration;
+    public final double total;
 
     /**
      * Each bit of mask marks a field that was present; a clear bit means the field gets its
@@ -222,6 +228,10 @@ public final class Banquet {
             preorder.add(new PreorderItem((BanquetLine) line));
         }
         this.preorderItems = preorder;
+        this.closedBy = this.closedByName;
+        this.advance = this.advanceAmount;
+        this.duration = this.durationInMinutes;
+        this.total = this.totalAmount;
     }
 
     public final String dateTimeLabel() {

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BanquetLine {
     public final String externalId;
     public final int qty;
+    /** qty under the name the banquet list's position badge sums (OrderCardLambda). */
+    public final int quantity;
     public final String name;
     public final String id;
     public final String itemId;
@@ -43,6 +45,7 @@ public final class BanquetLine {
         } else {
             this.qty = qty;
         }
+        this.quantity = this.qty;
         if ((seen0 & 32) == 0) {
             this.unitPrice = "";
         } else {

@@ -16,8 +16,9 @@ import kotlinx.coroutines.launch
  *   and the emoji;
  * - kind 7 (repository, chatId, context): ChatUiKt.ChatScreen's DisposableEffect on the chat id: while the chat
  *   is open it is the messenger's active chat (MxState.activeChatId: the repository polls it faster and loads it
- *   after a bootstrap) and its notification (MessengerNotifier's tag "<venue>:<chat>") is cancelled; leaving
- *   clears the active chat if it is still this one. GUESS: the body is not in the code.
+ *   after a bootstrap) and its notification (MessengerNotifier's tag "<venue>:<chat>") is cancelled; its messages
+ *   are loaded (a sync only adds to a loaded thread); leaving clears the active chat if it is still this one.
+ *   GUESS: the body is not in the code.
  */
 class TripleCallback private constructor(
     @JvmField val first: Any?,
@@ -41,6 +42,7 @@ class TripleCallback private constructor(
         val chatId = second as String
         NotificationManagerCompat.from(third as Context).cancel("${repository.venueId}:$chatId", MessengerNotifier.CHAT_ID)
         repository.state.update { it.copy(activeChatId = chatId) }
+        repository.reloadChat(chatId)
         repository.triggerSync()
         return object : DisposableResult {
             override fun dispose() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda that forwards the captured arguments to component.render.
  */
-public final class ComponentRenderer implements Function2 {
+public final class ComponentRenderer implements hz1 {
     public final RenderableComponent component;
     public final boolean enabled;
     public final boolean selected;

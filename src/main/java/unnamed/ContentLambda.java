@@ -162,7 +162,7 @@ public final class ContentLambda implements ComposeFunction {
      * Builds the finance-filter body (kind 4): str is the displayed title, onSelect the filter
      * callback and balanceUiState supplies the expense, transfer and breakdown figures.
      */
-    public ContentLambda(String str, Function1 onSelect, ChartData financeResponse, BalanceUiState balanceUiState, AmountSource amountSource) {
+    public ContentLambda(String str, Function1 onSelect, ChartData financeResponse, OperationSummary balanceUiState, AmountSource amountSource) {
         this.kind = (byte) 4;
         this.thirdCapture = str;
         this.fourthCapture = onSelect;
@@ -1376,7 +1376,7 @@ public final class ContentLambda implements ComposeFunction {
                 String displayedTitle = (String) objP3;
                 Function1 onSelect = (Function1) objP2;
                 ChartData finance = (ChartData) objP5;
-                BalanceUiState balance = (BalanceUiState) objP;
+                OperationSummary balance = (OperationSummary) objP;
                 AmountSource amountSource = (AmountSource) objP4;
                 ComposeScope screenLayout = (ComposeScope) p1;
                 Composer composer = (Composer) p2;

@@ -51,7 +51,7 @@ public final class ErrorCard implements Function2 {
     }
 
     @Override // unnamed.Function2
-    public final Object invoke2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int i = ((Number) p2).intValue();
         // The body is skipped only when bit 1 is clear and the changed bits read as unchanged.

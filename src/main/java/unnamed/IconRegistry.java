@@ -305,4 +305,7 @@ public abstract class IconRegistry {
     // from it has to be cast to whatever list type BaseRoute produces before it is used.
     ICONS = MapBuilder.mapOf(icons);
   }
+
+  /** ICONS under the name ScreenComposer's icon grid reads it by (the same map; declared after the block that fills it). */
+  public static final Map icons = ICONS;
 }

@@ -11,11 +11,22 @@ public final class OperationSummary {
     public final int count;
     public final List byType;
 
+    /*
+     * The same totals under the names the month block reads them by (ContentLambda kind 4, made by WalletReport with
+     * this summary): expensesTotal is spent, transfersTotal transferred, breakdown byType (label and amount pairs).
+     */
+    public final double expensesTotal;
+    public final double transfersTotal;
+    public final List breakdown;
+
     public OperationSummary(double d, double d2, int i, List list) {
         this.spent = d;
         this.transferred = d2;
         this.count = i;
         this.byType = list;
+        this.expensesTotal = d;
+        this.transfersTotal = d2;
+        this.breakdown = list;
     }
 
     @Override

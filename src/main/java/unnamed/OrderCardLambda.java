@@ -112,7 +112,7 @@ public final class OrderCardLambda implements ComposeFunction {
                     ListScope listScope = (ListScope) scope;
                     Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
-                    ColorToken icon = Formatter.columnArrangement;
+                    VerticalArrangement icon = Formatter.columnArrangement;
                     listScope.getClass();
                     // Same skip rule as the archive body: the row is rebuilt only when forced or
                     // when its inputs changed.

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The app's named icon under the name the order and list screens call it by: cachedVectorIcon,
  * icon and NamedIcon are IconRow.icon (name, modifier, tint, size, contentDescription, composer,
- * changed, defaults), the one composable that draws IconRegistry's paths. (The code also names other
- * app pieces by OrderScreensKt: OrderList, orderItemRow, tableList, notebookEditor, and two packed-value
+ * changed, defaults), the one composable that draws IconRegistry's paths; and the notebook section's root
+ * (notebookEditor). (The code also names other
+ * app pieces by OrderScreensKt: OrderList, orderItemRow, tableList, and two packed-value
  * helpers, swapFloatBits and shiftLongHalves; those are not here. formatRubles(double) is below.)
  */
 public final class OrderScreensKt {
@@ -83,15 +84,13 @@ public final class OrderScreensKt {
     }
 
     /**
-     * The notebook's table list (ComposeScreenLambda2, no table selected): the title, each table of the payload as a
-     * button that selects it (onSelect(table id)), "Столов нет" for none, then "Обновить" (reload). GUESS: the body and
-     * labels (appears nowhere in the code); paneState (the PIN session) is not shown here.
+     * The notebook's table list (ComposeScreenLambda2, no table selected) of venue venueId: each table of the payload
+     * as a button that selects it (onSelect(table id)), "Столов нет" for none, then "Обновить" (reload). GUESS: the
+     * body and labels (appears nowhere in the code); paneState (the PIN session) is not shown here.
      */
-    public static final void tableList(String title, NotebookPayload payload, CanvasState paneState, Action reload,
+    public static final void tableList(String venueId, NotebookPayload payload, CanvasState paneState, Action reload,
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.colors);
-        in5.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                ((ThemeScope) composer.consume(ThemeKeys.typography)).body, composer, 0, 0, 131066);
         if (payload.tables.isEmpty()) {
             in5.b("Столов нет", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeScope) composer.consume(ThemeKeys.typography)).body, composer, 0, 0, 131066);
@@ -137,9 +136,28 @@ public final class OrderScreensKt {
     }
 
 
-    /** The notebook section (VenueScreenRouter "venue-notebook"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    /**
+     * The notebook section (VenueScreenRouter "venue-notebook"): the venue's notebook (mobile_notebook,
+     * VenueDataFetchAction kind 2) as a remembered resource, and the selected table's id (none at first), handed to
+     * the notebook's body (ComposeLambdaDispatcher kind 24 over the iikoFront session state: ComposeScreenLambda2 kind
+     * 1, the table list or the selected table). GUESS: this root is not in the code; the resource key, and that no
+     * iikoFront session is open when the section opens.
+     */
     public static final void notebookEditor(String venueId, Composer composer, int changed) {
-        VenueSectionCard.show("Блокнот", VenueSectionCard.venue(venueId), composer);
+        ChatUi chatUi = (ChatUi) composer.consume(UiHelpers.cache);
+        boolean loaderChanged = composer.changedInstance(chatUi) | composer.changed(venueId);
+        Object loader = composer.rememberedValue();
+        if (loaderChanged || loader == Sentinels2.sentinel) {
+            loader = new VenueDataFetchAction(chatUi, venueId, null, (byte) 2);
+            composer.updateRememberedValue(loader);
+        }
+        DateRange notebook = UiHelpers.rememberResource("notebook:".concat(venueId), (kotlin.jvm.functions.Function1) loader, composer);
+        Object selectedTable = composer.rememberedValue();
+        if (selectedTable == Sentinels2.sentinel) {
+            selectedTable = MutableStateOf.create(null);
+            composer.updateRememberedValue(selectedTable);
+        }
+        new ComposeLambdaDispatcher(notebook, venueId, selectedTable, (byte) 24).invoke(Boolean.FALSE, composer, 0);
     }
 
     /** IntSize.center under PressableSurface's name: half of each packed half (width high, height low), as an IntOffset. */

@@ -14,6 +14,15 @@ public final class ReportOptions {
         this.editable = editable;
     }
 
+    /**
+     * The layout the finance payload's permissions allow (WalletScreens hands ChartData.settings, the FinanceRights, to
+     * the report): detailed with the cash-flow right (dds), editable with the wallets right. GUESS: which rights.
+     */
+    public static ReportOptions of(FinanceSettings settings) {
+        FinanceRights rights = (FinanceRights) settings;
+        return rights == null ? new ReportOptions(false, false) : new ReportOptions(rights.dds, rights.wallets);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

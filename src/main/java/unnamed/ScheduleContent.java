@@ -21,7 +21,7 @@ public final class ScheduleContent implements Function2 {
     }
 
     @Override // unnamed.Function2
-    public final Object invoke2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Forces the changed-flag bit so the card is always recomposed, not skipped.
         int i = BitmapUtils.interleaveBits(1);

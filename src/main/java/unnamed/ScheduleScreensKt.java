@@ -65,4 +65,44 @@ public final class ScheduleScreensKt {
     public static final void renderScheduleTab(String venueId, Composer composer, int changed) {
         VenueSectionCard.show("График", VenueSectionCard.venue(venueId), composer);
     }
+
+    /**
+     * A shift's user card (ScheduleContent restarts it; the shift lists of the schedule screens show it): the user's
+     * name, then the role and the shift's times, the date too when expanded; compact leaves the second line out, and a
+     * dismissible card has a "Убрать" button that calls onDismiss. GUESS: the body appears nowhere in the code; the
+     * lines are the shift's fields as Venue2 names them.
+     */
+    public static final void renderUserCard(Venue2 shift, boolean expanded, boolean compact, boolean dismissible, Action onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1460375281);
+        int dirty = changed | (composer.changedInstance(shift) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
+                | (composer.changed(compact) ? 256 : 128) | (composer.changed(dismissible) ? 2048 : 1024)
+                | (composer.changedInstance(onDismiss) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.colors);
+            ThemeScope type = (ThemeScope) composer.consume(ThemeKeys.typography);
+            String name = shift.userName == null || shift.userName.isEmpty() ? "—" : shift.userName;
+            in5.b(name, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, type.title, composer, 0, 0, 131066);
+            if (!compact) {
+                String times = shift.startTime + "–" + shift.endTime;
+                String line = shift.role == null || shift.role.isEmpty() ? times : shift.role + " · " + times;
+                if (expanded && shift.date != null) {
+                    line = shift.date + " · " + line;
+                }
+                in5.b(line, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, type.body, composer, 0, 0, 131066);
+            }
+            if (dismissible && onDismiss != null) {
+                UiComponentsKt.ActionCard("Убрать", onDismiss, null, ButtonVariant.Ghost, null, true, false, true, false, (UiComposer) composer, 0, 20);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScopeView scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart (ScheduleContent in the code), as a lambda here.
+            scope.block = (kotlin.jvm.functions.Function2) (c, f) -> {
+                renderUserCard(shift, expanded, compact, dismissible, onDismiss, (Composer) c, RecomposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

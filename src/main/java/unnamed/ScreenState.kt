@@ -27,6 +27,8 @@ data class ScreenState(
     /** The selected venue id as AccessGate's pulse day page reads it. */
     @JvmField val selectedTab: String = venueId
     @JvmField val refreshing: Boolean = isRefreshing
+    /** The posts as the support console's list content reads them (ContentRenderer: one row per item). */
+    @JvmField val items: List<Post> = posts
     /** The workspace as the messenger sees it (ComposeLambda7's messenger screen reads its messengerId). */
     @JvmField val workspace: WorkspaceInfo = WorkspaceInfo(venueId)
 

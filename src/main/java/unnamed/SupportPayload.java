@@ -12,6 +12,8 @@ public final class SupportPayload {
      */
     public static final SupportPayloadCompanion Companion = new SupportPayloadCompanion();
     public final SupportRightsData permissions;
+    /** The same rights under the name the console's list content reads them by (ContentRenderer: options.enabled). */
+    public final SupportRightsData options;
     public final List venues;
     public final List pendingUsers;
     public final List staff;
@@ -39,6 +41,7 @@ public final class SupportPayload {
             position = permissions;
         }
         this.permissions = position;
+        this.options = position;
         if ((i & 2) == 0) {
             // All missing lists share the one EmptyList.INSTANCE instance.
             emptyList = EmptyList.INSTANCE;

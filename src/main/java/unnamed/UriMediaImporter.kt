@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -24,7 +25,19 @@ class UriMediaImporter(
         val before = resource.state
         resource.loadState.value = if (before is ReadyState) ReadyState(before.value, true, "") else ResourceLoading.INSTANCE
         try {
-            val value = loader()
+            // A decompiled loader (a SuspendLambda2, such as VenueDataFetchAction) takes this code's continuation
+            // name, so it is handed a view of the real continuation, and gives the request's answer: its data, or
+            // the failure's message as the error. A Kotlin suspend lambda is called as it is and gives the value.
+            val value = if (second is SuspendLambda2) {
+                @Suppress("UNCHECKED_CAST")
+                when (val answer = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (second as Function1<Any?, Any?>)(ContinuationView.of(continuation)) }) {
+                    is SuccessResult<*> -> answer.data
+                    is ErrorResult -> throw IllegalStateException(answer.error.message)
+                    else -> answer
+                }
+            } else {
+                loader()
+            }
             val key = resource.resourceKey
             if (key != null && value != null) {
                 resource.store?.values?.put(key, value)

@@ -96,6 +96,30 @@ public final class VenueBanquetsScreen {
     }
 
     /**
+     * The badge of a banquet that is not archived in its list row (OrderCardLambda, after the event type's badge): how
+     * far the booking got to iikoFront, with the order panel's states (OrderPanelLambda: "synced", "pending",
+     * "error", else not sent). GUESS: the badge's body is not in the code; the row's other badges are the event type,
+     * "Закрыт" for the archive and the positions.
+     */
+    public static final void render(Banquet banquet, Composer composer, int changed) {
+        String status = banquet.iikoSyncStatus == null ? "" : banquet.iikoSyncStatus;
+        switch (status) {
+            case "synced":
+                UiComponentsKt.badge("iiko", null, NotificationLevel.Ok, false, composer, 390, 10);
+                break;
+            case "pending":
+                UiComponentsKt.badge("iiko: в обработке", null, NotificationLevel.Warn, false, composer, 390, 10);
+                break;
+            case "error":
+                UiComponentsKt.badge("iiko: ошибка", null, NotificationLevel.Danger, false, composer, 390, 10);
+                break;
+            default:
+                UiComponentsKt.badge("не в iiko", null, NotificationLevel.Neutral, false, composer, 390, 10);
+                break;
+        }
+    }
+
+    /**
      * A banquet's card in the banquets list (ItemsLambda kind 0): the row (BanquetItem) in a padded card that opens the
      * banquet on a click; the last opened banquet is marked. GUESS: the card's body is not in the code.
      */

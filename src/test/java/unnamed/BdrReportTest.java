@@ -90,13 +90,7 @@ public class BdrReportTest {
     /** The journal's save job: a till, then a shift of that date with cash revenue. */
     private void saveCashShift(ServiceBinding holder, String date, String amount) throws Exception {
         ShiftSource source = holder.service;
-        CashRegisterConfig till = new CashRegisterConfig("Касса 1", false, true, true, 0.0, 0.0);
-        ty1 body = builder -> {
-            ServiceRegistry registry = new ServiceRegistry();
-            till.g(registry);
-            registry.entries.forEach((key, value) -> ((JsonFields) builder).put(value.real(), key));
-            return Unit.INSTANCE;
-        };
+        ty1 body = new CashRegisterConfig("Касса 1", false, true, true, 0.0, 0.0);
         FinanceMutationRepository finance = new FinanceMutationRepository(apiClient);
         Object added = run((s, c) -> finance.mutate(venueId, date.substring(0, 7), "add_wallet", finance.shortTimeoutConfig, body,
                 ContinuationView.qv((Continuation) c)));

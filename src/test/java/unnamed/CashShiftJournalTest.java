@@ -88,16 +88,9 @@ public class CashShiftJournalTest {
         ServiceBinding holder = new ServiceBinding(null, apiClient.sessionApi, null, null, notice());
         ShiftSource source = holder.service;
 
-        // The wallet form's change: a till taking cash and cards, written by the form's CashRegisterConfig. The test
-        // hands it the registry it casts its builder to and copies the fields onto the repository's builder: the
-        // wallet job itself (CreateWalletJob) fails there, since mutate gives the writer a bl2, not a ServiceRegistry.
-        CashRegisterConfig till = new CashRegisterConfig("Касса 1", false, true, true, 1000.0, 0.0);
-        ty1 body = builder -> {
-            ServiceRegistry registry = new ServiceRegistry();
-            till.g(registry);
-            registry.entries.forEach((key, value) -> ((JsonFields) builder).put(value.real(), key));
-            return Unit.INSTANCE;
-        };
+        // The wallet form's change: a till taking cash and cards, written by the form's CashRegisterConfig onto the
+        // repository's builder (a bl2, which is a ServiceRegistry).
+        ty1 body = new CashRegisterConfig("Касса 1", false, true, true, 1000.0, 0.0);
         FinanceMutationRepository finance = new FinanceMutationRepository(apiClient);
         Object added = run((s, c) -> finance.mutate(venueId, "2026-12", "add_wallet", finance.shortTimeoutConfig, body,
                 ContinuationView.qv((kotlin.coroutines.Continuation) c)));

@@ -81,14 +81,8 @@ public class FinanceInvoicesTest {
             }
         };
 
-        // A wallet, written by the wallet form's CashRegisterConfig (see CashShiftJournalTest for the bridge).
-        CashRegisterConfig till = new CashRegisterConfig("Расчётный счёт", false, false, true, 0.0, 0.0);
-        ty1 walletBody = builder -> {
-            ServiceRegistry registry = new ServiceRegistry();
-            till.g(registry);
-            registry.entries.forEach((key, value) -> ((JsonFields) builder).put(value.real(), key));
-            return Unit.INSTANCE;
-        };
+        // A wallet, written by the wallet form's CashRegisterConfig onto the repository's builder.
+        ty1 walletBody = new CashRegisterConfig("Расчётный счёт", false, false, true, 0.0, 0.0);
         run((s, c) -> finance.mutate(venueId, "2026-12", "add_wallet", finance.shortTimeoutConfig, walletBody,
                 ContinuationView.qv((kotlin.coroutines.Continuation) c)));
 
@@ -139,12 +133,7 @@ public class FinanceInvoicesTest {
     }
 
     private ty1 walletWriter(CashRegisterConfig config) {
-        return builder -> {
-            ServiceRegistry registry = new ServiceRegistry();
-            config.g(registry);
-            registry.entries.forEach((key, value) -> ((JsonFields) builder).put(value.real(), key));
-            return Unit.INSTANCE;
-        };
+        return config;
     }
 
     @Test

@@ -36,7 +36,8 @@ import server.StubServer;
  * update_factual body of ScheduleSaveCoroutine, RpcApi.params), the rates saved (SettingsMutationTask,
  * save_compensation), the sheet loaded (PayrollLoader kind 1, mobile_payroll), a deduction added (PayrollOperation's
  * body, mobile_add_payroll_deduction), the pay issued (ActionCoroutine4 variant 10, mobile_issue_payroll), the cash
- * orders listed (PayrollLoader kind 0, mobile_payroll_rko) and the payout cancelled (cancelPayrollIssuance's body).
+ * orders listed (PayrollLoader kind 0, mobile_payroll_rko) and the payout cancelled (cancelPayrollIssuance's body); the
+ * payout shows in the day's cash flow (DailyLoader, mobile_dds_daily) until it is cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleAndPayrollTest {
@@ -201,13 +202,7 @@ public class ScheduleAndPayrollTest {
         assertFalse(row.hasIssuance());
 
         // The payout needs a wallet: the finance wallet form's job makes the till.
-        CashRegisterConfig till = new CashRegisterConfig("Касса 1", false, true, true, 0.0, 0.0);
-        ty1 body = builder -> {
-            ServiceRegistry registry = new ServiceRegistry();
-            till.g(registry);
-            registry.entries.forEach((key, value) -> ((JsonFields) builder).put(value.real(), key));
-            return Unit.INSTANCE;
-        };
+        ty1 body = new CashRegisterConfig("Касса 1", false, true, true, 0.0, 0.0);
         FinanceMutationRepository finance = new FinanceMutationRepository(apiClient);
         Object added = run((s, c) -> finance.mutate(venueId, today.substring(0, 7), "add_wallet", finance.shortTimeoutConfig, body,
                 ContinuationView.qv((Continuation) c)));
@@ -242,6 +237,8 @@ public class ScheduleAndPayrollTest {
         assertEquals("1", order.rkoNumber);
         assertEquals(2000.0, order.totalAmount, 0.0);
         assertTrue(order.evidenceVerified);
+        // The payout left the till: the day's cash flow (DailyLoader, mobile_dds_daily) shows it under ФОТ / ЗП.
+        assertEquals(2000.0, payrollOutflow(today), 0.0);
 
         // The same payout cannot be issued twice; cancelled (cancelPayrollIssuance's body), the row is pending again.
         Map<String, JsonElement> cancel = fields("venueId", venueId, "dateFrom", sheet.dateFrom, "dateTo", sheet.dateTo,
@@ -253,5 +250,14 @@ public class ScheduleAndPayrollTest {
         assertEquals("cancelled", after.findRow(cookId).issuance.status);
         assertEquals(0, after.totals.issuedEmployees);
         assertEquals(2000.0, after.totals.pending, 0.0);
+        assertEquals(0.0, payrollOutflow(today), 0.0);
+    }
+
+    /** The day's "ФОТ / ЗП" outflow in the daily cash flow. */
+    private double payrollOutflow(String day) throws Exception {
+        DailyLoader loader = new DailyLoader(new BdrDetailApi(apiClient.sessionApi.client), venueId, new DateRange(day, day),
+                new StateHolder(""), null, (byte) 5);
+        RevenueReport report = (RevenueReport) run((s, c) -> loader.invoke(c));
+        return report.section("ФОТ / ЗП").valueAt(0);
     }
 }

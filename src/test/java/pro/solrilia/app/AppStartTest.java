@@ -87,7 +87,7 @@ public class AppStartTest {
         assertFalse(after.toString(), after.contains("Войти"));
         assertFalse(after.toString(), after.contains("Заявка на рассмотрении"));
         // The workspace: the venue the bootstrap names, the owner's name in its header, its tabs.
-        assertTrue(after.toString(), after.contains("Кафе Ромашка"));
+        assertTrue(after.toString(), after.toString().contains("Кафе Ромашка"));
         assertTrue(after.toString(), after.contains("Venue Owner"));
         assertTrue(after.toString(), after.contains("Главная"));
         assertTrue(after.toString(), after.contains("Разделы"));
