@@ -199,6 +199,31 @@ public final class BanquetActions implements FeatureActions.Feature {
         }
     }
 
+    /** The venue's halls as the answers list them (id, name): the notebook (StockActions) shows the same halls. */
+    synchronized List<JsonElement> hallsOf(String venueId) {
+        List<JsonElement> out = new ArrayList<>();
+        for (Hall hall : halls.getOrDefault(venueId, Map.of()).values()) {
+            Map<String, JsonElement> json = new LinkedHashMap<>();
+            json.put("id", StubServer.str(hall.id()));
+            json.put("name", StubServer.str(hall.name()));
+            out.add(new JsonObject(json));
+        }
+        return out;
+    }
+
+    /** The venue's tables as the answers list them (id, name, hallId): the notebook (StockActions) takes orders at them. */
+    synchronized List<JsonElement> tablesOf(String venueId) {
+        List<JsonElement> out = new ArrayList<>();
+        for (Table table : tables.getOrDefault(venueId, Map.of()).values()) {
+            Map<String, JsonElement> json = new LinkedHashMap<>();
+            json.put("id", StubServer.str(table.id()));
+            json.put("name", StubServer.str(table.name()));
+            json.put("hallId", StubServer.str(table.hallId()));
+            out.add(new JsonObject(json));
+        }
+        return out;
+    }
+
     private static String now() {
         return java.time.Instant.now().toString();
     }
@@ -430,7 +455,7 @@ public final class BanquetActions implements FeatureActions.Feature {
                 if (!"active".equals(booking.status)) {
                     return StubServer.error(409, "Банкет уже закрыт.");
                 }
-                booking.status = "closed";
+                booking.status = "archived";
                 booking.closedAt = now();
                 booking.closedByName = account.name;
                 booking.updatedAt = booking.closedAt;

@@ -30,7 +30,8 @@ final class StockActions implements FeatureActions.Feature {
     static final Map<String, String> JOURNALS = Map.of(
             "equipment", "viewHouseholdReport",
             "fixedEquipment", "viewEquipmentReport",
-            "dishware", "viewDishwareReport");
+            "dishware", "viewDishwareReport",
+            "household", "viewHouseholdReport");
 
     /** The text fields of a receipt (StockEntry), as the receipt form sends them. */
     static final String[] ENTRY_TEXTS = {"article", "country", "model", "link", "dimensions", "power", "supplier"};
@@ -936,8 +937,9 @@ final class StockActions implements FeatureActions.Feature {
     }
 
     /**
-     * The order notebook (NotebookPayload): the menu positions shown in it (notebookVisible), no tables or halls (no
-     * action makes them here) and the iiko integration's state, which this server never connects.
+     * The order notebook (NotebookPayload): the venue's tables and halls (those its settings hold, seeded through
+     * BanquetActions.addHall / addTable), the menu positions shown in it (notebookVisible) and the iiko integration's
+     * state, which this server never connects.
      */
     private StubServer.Answer notebook(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
@@ -960,9 +962,10 @@ final class StockActions implements FeatureActions.Feature {
         integration.put("connected", StubServer.bool(false));
         integration.put("pinRequired", StubServer.bool(false));
         Map<String, JsonElement> o = new LinkedHashMap<>();
-        o.put("tables", new JsonArray(List.of()));
+        BanquetActions venueRooms = BanquetActions.of(server);
+        o.put("tables", new JsonArray(venueRooms.tablesOf(venueId)));
         o.put("catalog", new JsonArray(items));
-        o.put("halls", new JsonArray(List.of()));
+        o.put("halls", new JsonArray(venueRooms.hallsOf(venueId)));
         o.put("integration", new JsonObject(integration));
         return StubServer.ok(new JsonObject(o));
     }

@@ -8,7 +8,7 @@ package unnamed;
  * bias (rowAlignment, columnAlignment, DEFAULT, ...) holds what its callers take it for: a row's
  * CenterVertically, a column's Start, a box's TopStart.
  */
-public final class AlignmentConstants {
+public final class AlignmentConstants implements ContextKey {
     /** Alignment.TopStart. */
     public static final AlignmentView BOX_START = AlignmentView.TopStart;
     public static final AlignmentView TOP_START = AlignmentView.TopStart;
@@ -102,5 +102,15 @@ public final class AlignmentConstants {
     public static final AlignmentView end = AlignmentView.End;
 
     private AlignmentConstants() {
+    }
+
+    /**
+     * A second meaning of the name: a companion key of one of this code's coroutine-context elements (kind 14 is
+     * ContextElement3.Key), the one ContextKey its elements answer to; a key is equal only to itself.
+     */
+    public byte kind;
+
+    public AlignmentConstants(byte kind) {
+        this.kind = kind;
     }
 }

@@ -4,6 +4,9 @@
 package unnamed;
 
 public interface CaptureConfig {
+    /** ImageInputConfig.OPTION_INPUT_DYNAMIC_RANGE (the dynamic range the use case takes), as CameraDefaults3 names it. */
+    Option DYNAMIC_RANGE = new Option("camerax.core.imageInput.inputDynamicRange", DynamicRange.class, null);
+
     OptionsConfig getConfig();
 
     int getId();

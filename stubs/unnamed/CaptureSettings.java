@@ -56,6 +56,30 @@ public class CaptureSettings extends NodeCoordinator implements ItemLayoutManage
         void draw();
     }
 
+    /**
+     * NodeCoordinator.drawBlockCanvas and drawBlockParentLayer: the canvas and parent layer the draw block keeps while
+     * drawBlockCallToDrawModifiers (DeferredAction kind 0) runs under snapshot observation.
+     */
+    public Subject subject;
+    public DrawParams subjectTarget;
+
+    /** NodeCoordinator.drawContainedDrawModifiers(canvas, layer): the copies hold no draw nodes, so the coordinator performs its draw. */
+    public void attachSubject(Subject canvas, DrawParams layer) {
+        drawWithBounds(canvas, layer);
+    }
+
+    /**
+     * NodeCoordinator.invalidateLayer (DeferredAction's other kind calls it on wrappedBy): the layer's owner redraws it;
+     * a coordinator without one passes it on to the coordinator wrapping it.
+     */
+    public void refresh() {
+        if (owner != null) {
+            owner.refresh();
+        } else if (parent != null) {
+            parent.refresh();
+        }
+    }
+
     public CaptureSettings() {
     }
 

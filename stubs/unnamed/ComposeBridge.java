@@ -58,6 +58,11 @@ public final class ComposeBridge {
             // A Column's or sheet's content scope from the real library: its view (ColumnScope, BdrResponse).
             return ColumnScopeView.INSTANCE;
         }
+        if (value == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) {
+            // A Row's content scope from the real library (a button's content): the code's one scope object
+            // (ColorProvider), which every scope name of this code is (ActionScope, vn4, hn0, ...).
+            return ColorProvider.INSTANCE;
+        }
         if (value instanceof androidx.navigation.NavBackStackEntry) {
             // A route's back-stack entry from the real NavHost: its view (ItemKey), which the routes cast it to.
             return new ItemKey((androidx.navigation.NavBackStackEntry) value);

@@ -301,6 +301,22 @@ fun floatingActionButton(
     )
 }
 
+/**
+ * material3 ExtendedFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, content), colours
+ * packed, the default elevation: the button whose content is a row (an icon and a label).
+ */
+@Composable
+@JvmName("extendedFloatingActionButton")
+fun extendedFloatingActionButton(
+    onClick: () -> Unit, modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, containerColor: Long, contentColor: Long,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) {
+    androidx.compose.material3.ExtendedFloatingActionButton(
+        onClick = onClick, modifier = modifier, shape = shape, containerColor = color(containerColor),
+        contentColor = color(contentColor), elevation = FloatingActionButtonDefaults.elevation(), content = content,
+    )
+}
+
 /** Alignment.align(size, space, layoutDirection) (JVM name align-KFBX0sM: IntSize/IntOffset are inline), packed as Longs (first value high 32 bits). */
 fun align(alignment: androidx.compose.ui.Alignment, size: Long, space: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Long {
     val offset = alignment.align(

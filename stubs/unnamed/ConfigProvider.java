@@ -10,4 +10,8 @@ public interface ConfigProvider {
     Option OPTION_INSTANCE = new Option("camerax.core.useCase.sessionConfigUnpacker", EmptyMarker3.class, null);
     /** OPTION_CAPTURE_TYPE under MeteringRepeatingConfig's name (the same object). */
     Option OPTION_METERING_TYPE = OPTION_CAPTURE_TYPE;
+    /** OPTION_SURFACE_OCCUPANCY_PRIORITY under the name CameraDefaults3 (ImageCapture.Defaults) gives it. */
+    Option IMAGE_FORMAT = new Option("camerax.core.useCase.surfaceOccupancyPriority", int.class, null);
+    /** OPTION_CAPTURE_TYPE under the name CameraDefaults3 gives it (the same object). */
+    Option CAPTURE_MODE = OPTION_CAPTURE_TYPE;
 }

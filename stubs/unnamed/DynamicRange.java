@@ -26,6 +26,8 @@ public final class DynamicRange implements ah1 {
     public static final DynamicRange HDR10_PLUS_10_BIT = new DynamicRange(ENCODING_HDR10_PLUS, BIT_DEPTH_10_BIT);
     public static final DynamicRange DOLBY_VISION_10_BIT = new DynamicRange(ENCODING_DOLBY_VISION, BIT_DEPTH_10_BIT);
     public static final DynamicRange DOLBY_VISION_8_BIT = new DynamicRange(ENCODING_DOLBY_VISION, BIT_DEPTH_8_BIT);
+    /** The default dynamic range of a use case (ImageCapture.Defaults' DEFAULT_DYNAMIC_RANGE): SDR, the same object. */
+    public static final DynamicRange DEFAULT = SDR;
 
     public final int encoding;
     public final int bitDepth;

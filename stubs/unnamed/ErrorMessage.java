@@ -3,10 +3,11 @@ package unnamed;
 /**
  * Stands for kotlin.Pair (an invented name of it, see ValuePair): built as new ErrorMessage(a, b)
  * and read through first/second, or through the names the files give them: key, text, name,
- * label, payload, requestHolder for the first; value, tone, dateRange for the second.
+ * label, requestHolder for the first; value, tone, dateRange, payload for the second (payload: the capture
+ * file's URI that UiActionTask hands the camera launcher, of PhotoUtils.createCaptureFile's pair (file, uri)).
  * (The same name also holds some of the app's banquet composables; those are not written here.)
  */
-public final class ErrorMessage extends ValuePair {
+public class ErrorMessage extends ValuePair {
     public final Object key;
     public final Object text;
     public final Object name;
@@ -23,11 +24,25 @@ public final class ErrorMessage extends ValuePair {
         this.text = first;
         this.name = first;
         this.label = first;
-        this.payload = first;
+        this.payload = second;
         this.requestHolder = first;
         this.value = second;
         this.tone = second;
         this.dateRange = second;
+    }
+
+    /**
+     * The pair a state holds, under this name: itself, or a view of the kotlin.Pair or ValuePair that Kotlin files
+     * store in the same state (the registration notice: text and tone); null for null.
+     */
+    public static ErrorMessage of(Object pair) {
+        if (pair == null || pair instanceof ErrorMessage) {
+            return (ErrorMessage) pair;
+        }
+        if (pair instanceof kotlin.Pair) {
+            return new ErrorMessage(((kotlin.Pair<?, ?>) pair).getFirst(), ((kotlin.Pair<?, ?>) pair).getSecond());
+        }
+        return new ErrorMessage(((ValuePair) pair).first, ((ValuePair) pair).second);
     }
 
     /**

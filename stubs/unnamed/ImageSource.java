@@ -1,8 +1,8 @@
 // A name meaning two things. Mostly it is this code's name of the launcher that
 // androidx.activity.compose's rememberLauncherForActivityResult gives (ActivityResults.rememberLauncher):
 // the view of one real ActivityResultLauncher, whose launch forwards to it. In RegistrationScreens it
-// is a bitmap to draw (new ImageSource(bitmap)), which it then only holds. (ImageSourceMapper also
-// types coil3's mapped Uri by it: that use is not joined.)
+// is a bitmap to draw (new ImageSource(bitmap)), which it then only holds. ImageSourceMapper (coil3's mappers)
+// also types a mapped coil3 Uri by it: that one holds the Uri (uri).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -27,6 +27,16 @@ public final class ImageSource implements ActivityLauncher, ResultLauncher {
     public ImageSource(Bitmap bitmap) {
         this.launcher = null;
         this.bitmap = bitmap;
+    }
+
+    /** The third meaning (ImageSourceMapper, coil3's mappers): a mapped image address, coil3's Uri; null otherwise. */
+    public coil3.Uri uri;
+
+    /** A mapped image address (VenueCommonScreens.fromString / fromPath). */
+    public ImageSource(coil3.Uri uri) {
+        this.launcher = null;
+        this.bitmap = null;
+        this.uri = uri;
     }
 
     /** The one view of a real launcher, so a remembered launcher keeps one identity. */

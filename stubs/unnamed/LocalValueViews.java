@@ -31,6 +31,10 @@ public final class LocalValueViews {
         if (value instanceof androidx.compose.ui.graphics.GraphicsContext && !(value instanceof RealView)) {
             return new ColorStops((androidx.compose.ui.graphics.GraphicsContext) value);
         }
+        if (value instanceof androidx.compose.material3.Typography) {
+            // material3's LocalTypography (ValueSlotResolver.stateKey): its view (ThemeStyles, a SlotState).
+            return ThemeStyles.of((androidx.compose.material3.Typography) value);
+        }
         return DensityView.consumed(local, value);
     }
 }

@@ -18,7 +18,9 @@ public class ProvidableLocal implements CompositionLocalKey, ThemeLocal, Provide
     private final Object real;
 
     public ProvidableLocal(Object defaultFactory, byte kind) {
-        this.real = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
+        // A local over a library local's default factory (StateKeyFactory) is that library local itself.
+        this.real = defaultFactory instanceof StateKeyFactory ? ((StateKeyFactory) defaultFactory).libraryLocal()
+                : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
                 ComposeBridge.function0(defaultFactory));
     }
 

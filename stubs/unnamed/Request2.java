@@ -6,7 +6,11 @@ import coil3.request.Options;
 
 public final class Request2 extends HeldView<Options> {
 
+    /** Options.context (ImageSourceMapper's resource ids). */
+    public final android.content.Context context;
+
     public Request2(Options real) {
         super(real);
+        this.context = real.getContext();
     }
 }

@@ -33,6 +33,11 @@ public final class StringConcat {
         return HashUtil.concat(a, b, c);
     }
 
+    /** A number first: prefix + n + suffix (the template "prefix$n suffix"). */
+    public static String join(int n, Object prefix, Object suffix) {
+        return HashUtil.formatFilled(n, prefix, suffix);
+    }
+
     public static String appendInt(Object a, int n) {
         return HashUtil.concat(a, n);
     }

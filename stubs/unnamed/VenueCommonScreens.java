@@ -6,10 +6,20 @@ package unnamed;
  * AndroidBlendMode conversions of a blend mode held as its Int (internal in Kotlin, public on the JVM under their
  * mangled names, so called by reflection).
  * The same name also holds the app's venue screens (newsScreen, personalShiftScreen, priceEditorScreen,
- * productListScreen, renderNews, serviceScreen, supportFeedScreen) and ImageSourceMapper's source makers
- * (fromPath, fromString): those are not written here.
+ * productListScreen, renderNews, serviceScreen, supportFeedScreen): those are not written here; and
+ * ImageSourceMapper's source makers (fromString, fromPath: coil3's String.toUri() and its FileMapper's file Uri).
  */
 public final class VenueCommonScreens {
+    /** coil3's String.toUri(): the address parsed as a coil3 Uri. */
+    public static ImageSource fromString(String address) {
+        return new ImageSource(coil3.UriKt.toUri(address));
+    }
+
+    /** coil3's FileMapper: Uri(scheme = "file", path = path). */
+    public static ImageSource fromPath(String path) {
+        return new ImageSource(coil3.UriKt.Uri("file", null, path, null, null, okio.Path.DIRECTORY_SEPARATOR));
+    }
+
     private VenueCommonScreens() {
     }
 

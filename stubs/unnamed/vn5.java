@@ -6,6 +6,9 @@ package unnamed;
  * c(packed) is TextRange.collapsed (start == end).
  */
 public final class vn5 {
+    /** TextRange.Zero, packed (CancellationHandler clears the field's preview highlights to it). */
+    public static final long b = 0L;
+
     public final long a;
 
     public vn5(long packed) {

@@ -4,10 +4,17 @@ package unnamed;
  * A shrunk composable file of this code, as DispatchFunction2 variant 3 restarts its c(model, index, enabled, onSelect,
  * onDone). GUESS (no body in the code): the option row at index of the model: its label on a clickable surface,
  * tappable when enabled; a tap hands the index to onSelect, then runs onDone (a menu item that closes its menu).
- * BitmapPainter's m(size) (another member of this shrunk file) is not here yet.
+ * m(size) is another member of this shrunk file: IntSize.toSize() as BitmapPainter calls it.
  */
 public final class vq6 {
     private vq6() {
+    }
+
+    /** IntSize.toSize() (BitmapPainter's intrinsic size): the packed int size as a packed float Size. */
+    public static long m(long size) {
+        float width = (float) (int) (size >> 32);
+        float height = (float) (int) size;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     public static void c(uk3 model, int index, boolean enabled, ty1 onSelect, ry1 onDone, i02 composer, int changed) {

@@ -44,4 +44,26 @@ public interface yf1 extends DrawScope, CanvasScope, PaintScope {
         ComposeDraw.drawRect((androidx.compose.ui.graphics.drawscope.DrawScope) scope.real(), color, topLeft, size,
                 (mask & 0x8) != 0 ? 1.0f : alpha);
     }
+    /**
+     * drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, filterQuality)
+     * with its default mask as BitmapPainter.onDraw calls it (mask 328: the default destination offset, style and
+     * blend mode; the source offset, IntOffset.Zero, is dropped from the shrunk call): the image drawn from the
+     * packed source size at the origin into the packed destination size.
+     */
+    static void a0(yf1 scope, tb image, long srcSize, long dstSize, float alpha, ty colorFilter, int filterQuality, int mask) {
+        // Drawn on the draw scope's canvas as Compose's AndroidCanvas.drawImageRect draws it: the bitmap's source
+        // rectangle into the destination rectangle, with the alpha, the colour filter and bitmap filtering when the
+        // quality is above None.
+        androidx.compose.ui.graphics.drawscope.DrawScope real = (androidx.compose.ui.graphics.drawscope.DrawScope) scope.real();
+        android.graphics.Canvas canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(real.getDrawContext().getCanvas());
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
+        if (colorFilter != null) {
+            paint.setColorFilter(androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asAndroidColorFilter(
+                    (androidx.compose.ui.graphics.ColorFilter) colorFilter.real()));
+        }
+        paint.setFilterBitmap(filterQuality != 0);
+        canvas.drawBitmap(image.a, new android.graphics.Rect(0, 0, (int) (srcSize >> 32), (int) srcSize),
+                new android.graphics.Rect(0, 0, (int) (dstSize >> 32), (int) dstSize), paint);
+    }
 }

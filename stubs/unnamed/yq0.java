@@ -14,5 +14,10 @@ public interface yq0 {
     /** NavigatorState: c(entry) = markTransitionComplete(entry). */
     interface State {
         void c(Object entry);
+
+        /** markTransitionComplete(entry) under DispatchTask3's name (kind 2: DialogHost disposing a dialog's entry). */
+        default void unregister(ItemKey entry) {
+            c(entry);
+        }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * activity_log answer (ActivityLog), which stay JSON objects: the keys are those names (camelCase, as the
  * other answers); an absent or null value reads as "".
  */
-public final class ActivityEvent {
+public final class ActivityEvent implements VenueActivity {
     public final String actionType;
     public final String title;
     public final String userName;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose behaviour is chosen by kind; each case casts its argument to the type that
  * case expects, so a wrong argument type throws ClassCastException.
  */
-public final class ApplyOperation implements Function1 {
+public final class ApplyOperation implements Function1, ActionDelegate {
     public final byte kind;
 
     @Override

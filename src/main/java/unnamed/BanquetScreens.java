@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The banquet router's three screens (ContentLambda's banquets body calls them as ErrorMessage.list, booking and
  * archive): the list of the venue's banquets, one banquet's booking card with its actions, and a closed banquet's
- * read-only card. Each is a lazy column of rows (title, caption lines, the app's buttons). GUESS: the screens'
+ * read-only card. Each is a lazy column of rows (title, caption lines, the app's buttons); the list's rows and the
+ * archive's block are the first commit's (ItemsLambda kind 0, OrderCardLambda). GUESS: the rest of the screens'
  * layout, labels and which banquet fields they show are written plainly from their call sites (the first commit
  * has none of their bodies).
  */
@@ -18,52 +19,40 @@ public final class BanquetScreens {
     }
 
     /**
-     * The list: a "Новый банкет" button (onCreate), the current banquets (a tap opens the booking card through
-     * onOpen with the banquet id), then the closed ones under "Архив" (a tap hands the banquet to onSelect).
-     * GUESS: onSelect (SelectLambda kind 24, not written) takes the closed banquet.
+     * The list: a "Новый банкет" button (onCreate), the tabs "Текущие" and "Архив" (the tab state: "active" or
+     * "archive"), then the tab's banquets, each as the first commit's row (ItemsLambda kind 0: the banquet's card,
+     * VenueBanquetsScreen.banquetItem over the catalog; its tap hands the banquet id to onOpen on the current tab, to
+     * onSelect on the archive tab, as its EventTask picks by the tab).
+     * GUESS: the tabs, the button and the empty line around the rows are not in the code.
      */
     public static void list(MenuData catalog, Function1 onOpen, Function1 onSelect, ClickCallback onCreate, Composer composer, int changed) {
-        List current = new ArrayList();
-        List closed = new ArrayList();
-        for (Object item : catalog.banquets) {
-            Banquet banquet = (Banquet) item;
-            if (isClosed(banquet)) {
-                closed.add(banquet);
-            } else {
-                current.add(banquet);
-            }
+        Object remembered = composer.rememberedValue();
+        if (remembered == Sentinels2.sentinel) {
+            remembered = MutableValueState.of("active");
+            composer.updateRememberedValue(remembered);
         }
+        MutableValueState tab = (MutableValueState) remembered;
+        boolean archive = "archive".equals(tab.getValue());
+        List banquets = archive ? catalog.archive : catalog.bookings;
         Function1 content = scope -> {
             ContentBuilder.item(scope, "create", new ComposableLambda2(-1811950081, true, (Function3) (itemScope, c, flags) -> {
                 Ui.button("Новый банкет", onCreate, null, ButtonVariant.Primary, "plus", false, false, false, false, c, 0, 500);
                 return Unit.INSTANCE;
             }), 2);
-            if (current.isEmpty()) {
-                ContentBuilder.item(scope, "empty", new ComposableLambda2(-1811950082, true, (Function3) (itemScope, c, flags) -> {
-                    caption("Банкетов пока нет", (Composer) c);
+            ContentBuilder.item(scope, "tabs", new ComposableLambda2(-1811950082, true, (Function3) (itemScope, c, flags) -> {
+                Ui.button("Текущие", new SetTab(tab, "active"), null, archive ? ButtonVariant.Secondary : ButtonVariant.Primary, null, false, false, false, false, c, 0, 500);
+                Ui.button("Архив", new SetTab(tab, "archive"), null, archive ? ButtonVariant.Primary : ButtonVariant.Secondary, null, false, false, false, false, c, 0, 500);
+                return Unit.INSTANCE;
+            }), 2);
+            if (banquets.isEmpty()) {
+                ContentBuilder.item(scope, "empty", new ComposableLambda2(-1811950083, true, (Function3) (itemScope, c, flags) -> {
+                    caption(archive ? "В архиве пусто" : "Банкетов пока нет", (Composer) c);
                     return Unit.INSTANCE;
                 }), 2);
             }
-            for (Object item : current) {
-                Banquet banquet = (Banquet) item;
-                ContentBuilder.item(scope, banquet.banquetId, new ComposableLambda2(-1811950083, true, (Function3) (itemScope, c, flags) -> {
-                    card(catalog, banquet, new Tap(onOpen, banquet.banquetId), (Composer) c);
-                    return Unit.INSTANCE;
-                }), 2);
-            }
-            if (!closed.isEmpty()) {
-                ContentBuilder.item(scope, "archive", new ComposableLambda2(-1811950084, true, (Function3) (itemScope, c, flags) -> {
-                    title("Архив", (Composer) c);
-                    return Unit.INSTANCE;
-                }), 2);
-                for (Object item : closed) {
-                    Banquet banquet = (Banquet) item;
-                    ContentBuilder.item(scope, "archive:" + banquet.banquetId, new ComposableLambda2(-1811950085, true, (Function3) (itemScope, c, flags) -> {
-                        card(catalog, banquet, new Tap(onSelect, banquet), (Composer) c);
-                        return Unit.INSTANCE;
-                    }), 2);
-                }
-            }
+            Function1 key = index -> ((Banquet) banquets.get(((Number) index).intValue())).banquetId;
+            ((ContentBuilder) scope).addItems(banquets.size(), key, null,
+                    new ComposableLambda2(802480018, true, new ItemsLambda(banquets, catalog, tab, onSelect, onOpen, (byte) 0)));
             return Unit.INSTANCE;
         };
         column(content, composer);
@@ -98,25 +87,24 @@ public final class BanquetScreens {
         column(content, composer);
     }
 
-    /** A closed banquet's card: its details and when it was closed, no actions. */
+    /**
+     * A closed banquet's card: the first commit's archive block (OrderCardLambda kind 0: "Архив · " the event type, the
+     * client, date, time and guests, hall and table, when and by whom it was closed), then its sums and note; no actions.
+     */
     public static void archive(MenuData catalog, Banquet banquet, Composer composer, int changed) {
+        BalanceUiState styles = (BalanceUiState) composer.consume(ThemeKeys.localTheme);
+        OrderCardLambda block = new OrderCardLambda(banquet, styles, new ValueFormatter(catalog), (byte) 0);
         Function1 content = scope -> {
-            ContentBuilder.item(scope, "title", new ComposableLambda2(-1811950088, true, (Function3) (itemScope, c, flags) -> {
-                title("Банкет в архиве", (Composer) c);
-                return Unit.INSTANCE;
-            }), 2);
-            details(scope, catalog, banquet);
-            if (banquet.closedAt != null && !banquet.closedAt.isEmpty()) {
-                line(scope, "closed", "Закрыт: " + banquet.closedAt);
+            ContentBuilder.item(scope, "archive", new ComposableLambda2(-1811950088, true, block), 2);
+            line(scope, "total", "Сумма: " + OrderScreensKt.formatRubles(banquet.totalAmount));
+            line(scope, "advance", "Аванс: " + OrderScreensKt.formatRubles(banquet.advanceAmount));
+            line(scope, "remainder", "Остаток: " + OrderScreensKt.formatRubles(banquet.remainder));
+            if (banquet.note != null && !banquet.note.isEmpty()) {
+                line(scope, "note", banquet.note);
             }
             return Unit.INSTANCE;
         };
         column(content, composer);
-    }
-
-    /** A banquet is in the archive once it has a closing time or the status "closed". */
-    static boolean isClosed(Banquet banquet) {
-        return (banquet.closedAt != null && !banquet.closedAt.isEmpty()) || "closed".equals(banquet.status);
     }
 
     /** The banquet's lines: date and time, client and contacts, hall and table, guests, sums, note. */
@@ -138,15 +126,6 @@ public final class BanquetScreens {
             caption(text, (Composer) c);
             return Unit.INSTANCE;
         }), 2);
-    }
-
-    /** A banquet row of the list: "date time · client" and "hall · table · N гостей", tapped with onClick. */
-    private static void card(MenuData catalog, Banquet banquet, ClickCallback onClick, Composer composer) {
-        Modifier row = ClickModifiers.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), false, null, null, onClick, 15);
-        TextColorHolder labelStyle = ((ThemeColors) composer.consume(LocalKeys.typography)).label;
-        AmountSource palette = (AmountSource) composer.consume(LocalKeys.palette);
-        ButtonUi.text(join(join(banquet.date, banquet.time), banquet.clientName), row, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-        caption(join(join(catalog.hallName(banquet.hallId), catalog.tableName(banquet.tableId)), "гостей: " + banquet.guestCount), composer);
     }
 
     static void title(String text, Composer composer) {
@@ -173,6 +152,23 @@ public final class BanquetScreens {
         @Override
         public Object invoke() {
             return this.callback.invoke(this.value);
+        }
+    }
+
+    /** A tab's button: the list's tab state becomes the tab. */
+    static final class SetTab implements ClickCallback {
+        private final MutableValueState tab;
+        private final String value;
+
+        SetTab(MutableValueState tab, String value) {
+            this.tab = tab;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke() {
+            this.tab.setValue(this.value);
+            return Unit.INSTANCE;
         }
     }
 

@@ -12,7 +12,7 @@ public final class CancelOnCloseTask extends QueueTask {
    }
 
    public CancelOnCloseTask(CancellableOwner owner) {
-      this.owner = owner;
       super();
+      this.owner = owner;
    }
 }

@@ -25,12 +25,15 @@ class TripleCallback private constructor(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Byte
-) : Callback1 {
+) : ty1 {
     constructor(callbacks: MessageCallbacks, menuRow: MessageRow, menuRowState: MutableState, kind: Byte) :
         this(callbacks as Any?, menuRow as Any?, menuRowState as Any?, kind)
 
     constructor(repository: ChatRepository, chatId: String, context: Context, kind: Byte) :
         this(repository as Any?, chatId as Any?, context as Any?, kind)
+
+    /** ty1's name of invoke (ChatSheets.MessageMenuSheet hands the reaction pick on as a ty1). */
+    override fun g(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p1: Any?): Any? {
         if (kind.toInt() == 8) {
@@ -64,7 +67,10 @@ class RowScopeAction(
     @JvmField val menuRow: MessageRow,
     @JvmField val chatContext: ChatContext?,
     @JvmField val kind: Byte
-) : Callback1 {
+) : ty1 {
+    /** ty1's name of invoke (ChatSheets.MessageMenuSheet hands the pin toggle on as a ty1). */
+    override fun g(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(p1: Any?): Any? {
         val pinned = p1 as Boolean
         menuRowState.value = null

@@ -14,7 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * One lazy item per entry of the chat's items (ChatUiKt.chatItems: newest first, the list laid out from the bottom):
+ * One lazy item per entry of the chat's items, newest first (ChatUiKt.buildMessageItems builds them oldest first, each
+ * day's separator before its messages; the list is laid out from the bottom, so item 0 is the newest and a day's
+ * separator shows above its messages):
  * a message row (MessageContent.MessageRow, highlighted while it is the jumped-to message, with its selection
  * checkbox while selecting), a day separator (MessageContent.DateSeparator) or the unread divider
  * (MessageContent.UnreadDivider). While older messages load, a spinner closes the list at the top.
@@ -33,7 +35,7 @@ class ChatMessageList(
 ) : Callback1 {
     override fun invoke(p1: Any?): Any {
         val scope = p1 as LazyListScope
-        for (entry in items) {
+        for (entry in items.asReversed()) {
             when (entry) {
                 is MessageItemEntry -> scope.item(key = entry.messageId, contentType = "message") {
                     val highlighted = highlightState.value == entry.messageId

@@ -9,7 +9,7 @@ import java.util.Set;
  * body casts its arguments to the scope, composer and packed flags it expects, so a classId paired
  * with a state of the wrong value type fails with a ClassCastException on the first getValue cast.
  */
-public final class ComposeLambda6 implements ComposableLambda3 {
+public final class ComposeLambda6 implements ComposableLambda3, Callback1 {
     // Selects which composable body invoke() renders.
     public final byte classId;
     public final ObservableState state;
@@ -528,5 +528,15 @@ public final class ComposeLambda6 implements ComposableLambda3 {
                 ChipGroups.selection(chipScope, selected, (ValueCallback) remembered17, composer26, flags26 & 14);
                 return UnitObject.INSTANCE;
         }
+    }
+
+    /**
+     * The name's second meaning (ComposeScreenLambda's guest CRM segment dropdown, classId 28): a Function1 of the
+     * key the dropdown reports, a GuestSegment's name(), which becomes the selected segment (the state).
+     */
+    @Override
+    public final Object invoke(Object key) {
+        ((MutableState) this.state).setValue(GuestSegment.valueOf((String) key));
+        return UnitObject.INSTANCE;
     }
 }

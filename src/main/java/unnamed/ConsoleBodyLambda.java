@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * The support console's body under its provided locals (SupportScreensKt.ConsoleContent): the header (its menu
  * button toggles the sheet), then the chosen tab's section, then the tab bar (the Tickets tab's count is the
  * queue's size). Until the payload is loaded the body shows the spinner, or the load error with a retry that bumps
- * the refresh counter (the load effect's key). Sections: Overview = StaffPanel (its queue button opens Tickets),
+ * the refresh counter (the load effect's key). Sections: Overview = StaffPanel (its attention rows open the section
+ * they name: ContentRenderer's DashboardLambda hands onOpenQueue a TicketType),
  * Tickets = QueueSection (the open ticket's number is kept in detailIdState as text), Venues = VenuesScreen,
  * People = SupportConsoleScreen (its back returns to Overview), Profile = the exit button. GUESS: the section per
  * tab, from the tabs' titles and the sections' parameters.
@@ -100,7 +101,7 @@ public final class ConsoleBodyLambda implements Function2 {
                 switch (tab) {
                     case Overview:
                         composer.startReplaceableGroup(-1858341203);
-                        SupportScreensKt.StaffPanel(this.screen, payload, queue, new SelectTab(this.tabState, TicketType.Tickets), this.session, this.chat, refresh, this.showMessage, composer, 0);
+                        SupportScreensKt.StaffPanel(this.screen, payload, queue, new SelectTab(this.tabState, null), this.session, this.chat, refresh, this.showMessage, composer, 0);
                         composer.endGroup(false);
                         break;
                     case Tickets:

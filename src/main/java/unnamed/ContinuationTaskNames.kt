@@ -1,7 +1,7 @@
 // What ContinuationTask.kt's app functions read, under the names it gives them:
 // - the three GET answers (ContinuationTask.kt imports them as ChatAction, GuestListResponse, SettingsResponse):
 //   mobile_banquets is BanquetsPayload (its serializer), mobile_settings is SettingsPage (its serializer),
-//   venue_guests is the venue's guest list {"guests": [CrmGuest]} read as the list (GUESS: key and element type);
+//   venue_guests is the guest CRM's list {"guests": [CrmGuest], "rights": {...}} read as ListState (GUESS: keys);
 // - the screens' dependencies (ChatUi) as a request holder: its client and the API's request options;
 // - DialogHost/DialogRequest: a host holding the request being run (current, null when none) and a request
 //   (its suspend block) (GUESS: plain state holder, no UI of its own here; ScreenLambda3's DialogHost.show is
@@ -14,11 +14,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonTransformingSerializer
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonPrimitive
 
 /** The answer of mobile_banquets. */
 class BanquetsAnswer private constructor() {
@@ -38,19 +44,38 @@ class SettingsAnswer private constructor() {
     }
 }
 
-/** The answer of venue_guests: the venue's guests. */
+/**
+ * The answer of venue_guests: the guest CRM's list (ListState, as GuestCrmKt's screens read it): the venue's guests
+ * and the CRM rights that came with them (null when absent: the screen then goes by the member's permissions).
+ * GUESS: the keys "guests" and "rights" ({"view", "manage"}, as CrmRights' fields are named).
+ */
 class GuestsAnswer private constructor() {
     companion object {
         @Suppress("UNCHECKED_CAST")
-        private val guests = object : JsonTransformingSerializer<List<CrmGuest>>(
-            ListSerializer(CrmGuestSerializer.INSTANCE as KSerializer<CrmGuest>)
-        ) {
-            override fun transformDeserialize(element: JsonElement): JsonElement =
-                (element as? JsonObject)?.get("guests") ?: JsonArray(emptyList())
+        private val guests = ListSerializer(CrmGuestSerializer.INSTANCE as KSerializer<CrmGuest>)
+
+        private val answer = object : KSerializer<ListState> {
+            override val descriptor: SerialDescriptor = buildClassSerialDescriptor("unnamed.ListState") {
+                element("guests", guests.descriptor, isOptional = true)
+                element("rights", JsonObject.serializer().descriptor, isOptional = true)
+            }
+
+            override fun deserialize(decoder: Decoder): ListState {
+                val body = (decoder as JsonDecoder).decodeJsonElement() as? JsonObject
+                val list = decoder.json.decodeFromJsonElement(guests, body?.get("guests") ?: JsonArray(emptyList()))
+                val rights = (body?.get("rights") as? JsonObject)?.let { r ->
+                    val view = r["view"]?.jsonPrimitive?.booleanOrNull
+                    val manage = r["manage"]?.jsonPrimitive?.booleanOrNull
+                    CrmRights((if (view != null) 1 else 0) or (if (manage != null) 2 else 0), view ?: true, manage ?: false)
+                }
+                return ListState(list, rights)
+            }
+
+            override fun serialize(encoder: Encoder, value: ListState) = throw SerializationException("venue_guests is only read")
         }
 
         @JvmStatic
-        fun serializer(): KSerializer<List<CrmGuest>> = guests
+        fun serializer(): KSerializer<ListState> = answer
     }
 }
 

@@ -194,7 +194,7 @@ public final class DeferredTask implements ActionDelegate {
                 if (!posts.isEmpty()) {
                     LazyFlow.item(flow, null, ListDividers.DIVIDER, 3);
                     // only the first three posts are shown
-                    for (Post post : (List<Post>) ListUtils.take(posts, 3)) {
+                    for (SupportPost post : (List<SupportPost>) ListUtils.take(posts, 3)) {
                         String key = ExceptionFactory.concat("post-", post.id);
                         PostBlock postBlock = new PostBlock(post, (byte) 1);
                         LazyFlow.item(flow, key, new ComposableLambdaImpl(2143538274, true, postBlock), 2);

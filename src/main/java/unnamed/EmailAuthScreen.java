@@ -40,7 +40,7 @@ public final class EmailAuthScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ListScope listScope = (ListScope) obj;
+        ColumnContentScope listScope = (ColumnContentScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         listScope.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldDefaultSetter implements Action {
+public final class FieldDefaultSetter implements Action, ClickCallback {
     public final byte field;
     public final MutableState source;
 

@@ -12,10 +12,12 @@ package unnamed;
  *   <li>14: the ticket queue's filter, one of its four chip keys: the first chip, "active";</li>
  *   <li>22: the reports' tab, "bdr" or "dds" (anything but "bdr" shows the daily cash flow): "bdr", the first;</li>
  *   <li>24, 26: the daily cash flow's chosen category and the BDR's chosen row (a back handler clears them
- *       while they are non-empty): none ("").</li>
+ *       while they are non-empty): none ("");</li>
+ *   <li>27: the BDR's expanded groups, kept as one comma-joined string (ReportSections: "" expands none): none
+ *       (GUESS: the report opens with its groups folded).</li>
  * </ul>
  * The other kinds its callers name (8 the support console's tab, 23 the daily cash flow's account, 25 the BDR
- * detail's period, 27 the BDR's expanded groups, 0..4 WalletScreens' dates and wallets from the finance
+ * detail's period, 0..4 WalletScreens' dates and wallets from the finance
  * response) start on values the code does not show: not written.
  */
 public final class InitialValueLambda implements Action, ClickCallback {
@@ -44,6 +46,7 @@ public final class InitialValueLambda implements Action, ClickCallback {
             case 15:
             case 24:
             case 26:
+            case 27:
                 return RememberState.mutableStateOf("");
             case 7:
             case 13:

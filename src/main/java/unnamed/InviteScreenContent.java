@@ -30,7 +30,7 @@ public final class InviteScreenContent implements ComposableLambda3 {
       boolean flag = this.flag;
       switch (kind) {
          case 0:
-            ColumnScope scope = (ColumnScope)first;
+            Object scope = first;
             Composer composer = (Composer)second;
             ((Integer)third).getClass();
             scope.getClass();

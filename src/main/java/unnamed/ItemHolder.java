@@ -8,6 +8,9 @@ package unnamed;
 public class ItemHolder {
     public final String id;
 
+    /** DispatchTask3 kind 1's holder: the tracker the item is released to when its effect is disposed. */
+    public ItemTracker tracker;
+
     public ItemHolder(String id) {
         id.getClass();
         this.id = id;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * The body ChatContent.jumpTo launches: finds [messageId] among the rows the chat list shows
  * (ChatUiKt.buildMessageItems over the session's current state, with the same [lastReadSeq], so the
- * row indexes are the list's item indexes), scrolls [listState] to that row and marks it in
+ * rows, newest first, are the list's items), scrolls [listState] to that row and marks it in
  * [highlightState] (the id of the highlighted message, "" for none) for [HIGHLIGHT_MILLIS]. A message
  * that is not among the loaded rows is reported through the screen's notice sink.
  * GUESS: the highlight time and the notice text are not in the code.
@@ -23,7 +23,7 @@ class JumpCoroutine(
 ) : SuspendBody {
     override suspend fun runIn(scope: CoroutineScope): Any? {
         val rows = ChatUiKt.buildMessageItems(session.state.value, chat.id, lastReadSeq, System.currentTimeMillis())
-        val index = rows.indexOfFirst { it is MessageItemEntry && it.messageId == messageId }
+        val index = rows.asReversed().indexOfFirst { it is MessageItemEntry && it.messageId == messageId }
         if (index < 0) {
             deps.showMessage.invoke("Сообщение не найдено")
             return Unit

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The R8-merged key lambda under this name, in its two forms. new KeyMapper(key, items, kind) is another name
  * of CountAction (the key of item i: key(items[i]); the news list). new KeyMapper(kind) is the bare key
- * selector handed to such a lambda: 5 a role's key (DepartmentsPanelContent's role rows), 28 a catalog item's
- * id (the work catalog report, StateActionHandler 16). GUESS: the selectors return those ids unchanged (the
- * other item lists' selectors, ApplyOperation 9/13/14, do so).
+ * selector handed to such a lambda: 5 a role's key (DepartmentsPanelContent's role rows), 28 a payout's id
+ * (the payout history, StateActionHandler 16: PayrollIssuance rows), others a catalog item's id. GUESS: the
+ * selectors return those ids unchanged (the other item lists' selectors, ApplyOperation 9/13/14, do so).
  */
 public final class KeyMapper extends CountAction {
     public KeyMapper(Function1 key, List items, byte kind) {
@@ -30,6 +30,8 @@ public final class KeyMapper extends CountAction {
                 role.getClass();
                 return role.key;
             }
+            case 28:
+                return ((PayrollIssuance) arg).id;
             default: {
                 CatalogItem item = (CatalogItem) arg;
                 item.getClass();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds list content in one of two modes chosen by the constructor. Mode 0 uses ReportData and
  * mode 1 uses ChartData. Shared Object fields hold different types per mode.
  */
-public final class ListScreenBuilder implements Function1 {
+public final class ListScreenBuilder implements Function1, ActionDelegate {
     public final byte $primary;
     public final List items;
     public final Object model;

@@ -8,10 +8,15 @@ import java.util.List;
  * bookings (current then archive), the halls and their tables, and the dish catalog.
  * BookingUi reads it as its menu data (categories = the halls as picker options, findVenue = the
  * tables of a hall, venueName = a table's name, dishes), ScreenBlocks as its halls data (halls,
- * tablesOf) and ContentLambda as the banquet catalog (banquets, find).
+ * tablesOf) and ContentLambda as the banquet catalog (banquets, find); the banquets list's rows take it as
+ * BanquetListState (ItemsLambda kind 0).
  */
-public final class MenuData {
+public final class MenuData implements BanquetListState {
     public final List banquets;
+    /** The current bookings, in the payload's order (the banquets list's "active" tab). */
+    public final List bookings;
+    /** The closed banquets, in the payload's order (the banquets list's "archive" tab). */
+    public final List archive;
     public final List halls;
     public final List tables;
     public final List categories;
@@ -22,6 +27,8 @@ public final class MenuData {
         all.addAll(payload.bookings);
         all.addAll(payload.archive);
         this.banquets = all;
+        this.bookings = payload.bookings;
+        this.archive = payload.archive;
         this.halls = payload.halls;
         this.tables = payload.tables;
         ArrayList options = new ArrayList(payload.halls.size());

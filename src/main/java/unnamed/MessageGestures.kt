@@ -23,9 +23,9 @@ private fun runOn(scope: Marker2, completion: Continuation2, block: suspend Poin
 }
 
 /**
- * Swipe to reply: while replying is allowed and no selection is going on, a horizontal drag moves the row (the offset,
- * kept between 0 and 1.5 thresholds); released past the threshold, the message becomes the one replied to (the input
- * mode, as the menu's "Ответить" sets it); the row then springs back.
+ * Swipe to reply: while replying is allowed and no selection is going on, a drag to the left moves the row (the offset,
+ * kept between -1.5 thresholds and 0); the drag's end is ThresholdAction: released at or past -threshold, the message
+ * becomes the one replied to (the input mode, as the menu's "Ответить" sets it); the row then springs back (f33).
  */
 class g33(
     @JvmField val canSwipeReply: Boolean,
@@ -39,17 +39,18 @@ class g33(
     override fun invoke(scope: Marker2, completion: Continuation2): Any? = runOn(scope, completion) {
         if (!canSwipeReply || selectionMode) return@runOn
         val offset = swipeOffset.real
+        val reply = Token2(null, null).apply {
+            c = object : ty1 {
+                override fun g(p1: Any?): Any? = uiCallbacks.onSetInputMode.invoke(ReplyMode((p1 as Selection).a))
+            }
+        }
+        val dragEnd = ThresholdAction(FloatInvoker(offset), swipeThreshold, reply, message, coroutineScope as CameraEvent)
         detectHorizontalDragGestures(
-            onDragEnd = {
-                if (offset.value >= swipeThreshold) {
-                    uiCallbacks.onSetInputMode.invoke(ReplyMode(message.a))
-                }
-                coroutineScope.launch { offset.animateTo(0f) }
-            },
+            onDragEnd = { dragEnd.run() },
             onDragCancel = { coroutineScope.launch { offset.animateTo(0f) } },
         ) { change, dragAmount ->
             change.consume()
-            val next = (offset.value + dragAmount).coerceIn(0f, swipeThreshold * 1.5f)
+            val next = (offset.value + dragAmount).coerceIn(-swipeThreshold * 1.5f, 0f)
             coroutineScope.launch { offset.snapTo(next) }
         }
     }

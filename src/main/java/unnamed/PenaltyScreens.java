@@ -299,7 +299,7 @@ public abstract class PenaltyScreens {
          }
 
          AppBarScaffold.showList(fillSize, null, contentPadding, false, spacing, null, null, false, null,
-               (ActionHandler) content, composer, 24582, 490);
+               (kotlin.jvm.functions.Function1) content, composer, 24582, 490);
       } else {
          composer.skipToGroupEnd();
       }
@@ -551,7 +551,7 @@ public abstract class PenaltyScreens {
             composer.updateRememberedValue(semantics);
          }
 
-         UiComponentsKt.PaddedCard(ClickableModifiers.clickable(rowModifier, false, (ActionHandler) semantics),
+         UiComponentsKt.PaddedCard(ClickableModifiers.clickable(rowModifier, false, (kotlin.jvm.functions.Function1) semantics),
                null, null, 0L, 0L,
                LambdaFactory.remember(
                      -433931051,

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One news post on the home screen (DeferredTask kind 2, keyed "post-" + id): its title, date and text.
+ * One post of the support feed on the home screen (DeferredTask kind 2, keyed "post-" + id): its title, date
+ * (createdAt, shown when the post has one) and text.
  */
 public final class PostBlock implements Function3 {
-    public final Post post;
+    public final SupportPost post;
     public final byte kind;
 
-    public PostBlock(Post post, byte kind) {
+    public PostBlock(SupportPost post, byte kind) {
         this.post = post;
         this.kind = kind;
     }
@@ -23,11 +24,11 @@ public final class PostBlock implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Post post = this.post;
+        SupportPost post = this.post;
         Texts.Text(post.title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 110590);
-        if (post.date != null) {
+        if (post.createdAt != null && !post.createdAt.isEmpty()) {
             composer.startReplaceGroup(-402281113);
-            Texts.Text(post.date, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.Text(post.createdAt, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.startReplaceGroup(-402190042);
         }

@@ -286,7 +286,7 @@ public final class RegistrationForm implements ComposableLambda3 {
                 HintText.text("После нажатия «Зарегистрироваться» отправим код на вашу почту для подтверждения.", null, ((BalanceUiState) composer.consume(themeLocal)).info, 0L, 0L, null, 0L, 0, false, 0, 0, accent, composer, 6, 0, 131066);
                 // A null error renders an empty replace group. A non-null one adds a spacer and a
                 // notice in the tone carried by the message.
-                ErrorMessage error = (ErrorMessage) errorMessageState.getValue();
+                ErrorMessage error = ErrorMessage.of(errorMessageState.getValue());
                 if (error == null) {
                     composer.startReplaceGroup(764452322);
                     composer.end(false);
@@ -348,7 +348,7 @@ public final class RegistrationForm implements ComposableLambda3 {
                 // The onCodeDone action passed here lets the keyboard's done key submit the code
                 // as the button does.
                 UiComponentsKt.textField(code, codeCallback, "Код из письма", null, "6 цифр", null, null, false, false, 8, 7, (Action) onCodeDone, false, 0, null, null, composer, 805331328, 6, 61928);
-                ErrorMessage error = (ErrorMessage) errorMessageState.getValue();
+                ErrorMessage error = ErrorMessage.of(errorMessageState.getValue());
                 if (error == null) {
                     composer.startReplaceGroup(765049506);
                     composer.end(false);

@@ -6,9 +6,11 @@ import kotlin.collections.EmptyList;
 
 /**
  * ReportData as the server sends it (serial name pro.solrilia.core.work.CatalogPayload, read and
- * written by CatalogPayloadSerializer).
+ * written by CatalogPayloadSerializer). A name meaning two things: also the payroll screen's payout (РКО) history
+ * (StateActionHandler 16, ComposeScreenLambda 7: its items are the payouts), which EmptyStateContent reads as
+ * PayrollHistory (entries, the same list).
  */
-public final class ReportData {
+public final class ReportData extends PayrollHistory implements KpiValue {
     /** The serializer under the name the Kotlin callers use (ReportData.serializer()). */
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<ReportData> serializer() {
@@ -32,6 +34,7 @@ public final class ReportData {
      * limit, items, groups) as read; an absent element takes its default.
      */
     public ReportData(int mask, Map permissions, String type, int total, int offset, int limit, List items, List groups) {
+        super((mask & 32) == 0 ? EmptyList.INSTANCE : items);
         this.permissions = (mask & 1) == 0 ? EmptyMap.INSTANCE : permissions;
         this.type = (mask & 2) == 0 ? "menu" : type;
         this.total = (mask & 4) == 0 ? 0 : total;

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * One class for several small state writes, selected by $arity; cases 0–6 write a value and return
  * Unit.
  */
-public final class ResetStateAction implements Action {
+public final class ResetStateAction implements Action, ry1 {
 
     public final byte $arity;
 
@@ -14,6 +14,12 @@ public final class ResetStateAction implements Action {
     public ResetStateAction(MutableState mutableState, byte b) {
         this.$arity = b;
         this.$state = mutableState;
+    }
+
+    /** invoke under ry1's name (the tasks screen hands its "create" action to the button as one). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -13,9 +13,10 @@ data class ScreenState(
     @JvmField val venueState: VenueLoadState,
     @JvmField val isRefreshing: Boolean,
     @JvmField val chatCache: ConversationCache,
-    // The home screen's news posts (DeferredTask kind 2 shows the first three). GUESS: nothing in the code
-    // fills them yet (the feed's source is not in it), so a snapshot starts with none.
-    @JvmField val posts: List<Post> = emptyList(),
+    // The support feed's posts (SupportPost): the home screen shows the first three (DeferredTask kind 2), the
+    // support console one row each (ContentRenderer reads them as items). GUESS: nothing in the code fills them
+    // yet (the feed's source is not in it), so a snapshot starts with none.
+    @JvmField val posts: List<SupportPost> = emptyList(),
     // The account screen's support card state (AccountScreensKt shows it when available). GUESS: nothing in the
     // code loads it into the snapshot yet, so a snapshot starts with none (not available).
     @JvmField val supportState: SupportState = SupportState(),
@@ -28,7 +29,7 @@ data class ScreenState(
     @JvmField val selectedTab: String = venueId
     @JvmField val refreshing: Boolean = isRefreshing
     /** The posts as the support console's list content reads them (ContentRenderer: one row per item). */
-    @JvmField val items: List<Post> = posts
+    @JvmField val items: List<SupportPost> = posts
     /** The workspace as the messenger sees it (ComposeLambda7's messenger screen reads its messengerId). */
     @JvmField val workspace: WorkspaceInfo = WorkspaceInfo(venueId)
 

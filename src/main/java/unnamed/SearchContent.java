@@ -45,7 +45,8 @@ public final class SearchContent implements Function2 {
                 ModifierView.of(FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.focus)), composer, 0);
         AccrualsLambda.venueItems(this.state, text, this.onSelect, composer);
         if (StringUtils.trim(text).length() > 0) {
-            for (Post post : (List<Post>) this.state.posts) {
+            List posts = this.state.posts;
+            for (SupportPost post : (List<SupportPost>) posts) {
                 if (AccrualsLambda.matches(post.title, text) || AccrualsLambda.matches(post.text, text)) {
                     UiComponentsKt.ListItem(post.title, false, new AccrualsLambda.Pick(this.onOpen, post.id), null, null, (UiComposer) composer, 0, 24);
                 }

@@ -9,9 +9,10 @@ import kotlin.Unit;
  * a copy of the prefs with that switch changed. The callers cast it to their names of Function1
  * (ty1, ActionDelegate, ValueCallback, Callback1, Function1).
  *
- * Not here yet: kind 13 (the orders screen's table pick into the selected table id) and kind 17
- * (the expense list's row pick into the route "edit:" + the expense id); what their callees hand
- * over (OrderTable, ExpenseItem) is still missing.
+ * Kind 13 is the notebook's table pick into the selected table id (OrderScreensKt.tableList hands the
+ * id; GUESS: the list's own callee is missing, so the id is what it hands over).
+ * Not here yet: kind 17 (the expense list's row pick into the route "edit:" + the expense id); what
+ * its callee hands over (ExpenseItem) is still missing.
  */
 public final class SearchFieldCallbackLambda implements ty1, ActionDelegate {
 
@@ -63,6 +64,11 @@ public final class SearchFieldCallbackLambda implements ty1, ActionDelegate {
                 return unit;
             case 12:
                 // The table search field.
+                obj.getClass();
+                mutableState.setValue((String) obj);
+                return unit;
+            case 13:
+                // The notebook's table pick: the table's id.
                 obj.getClass();
                 mutableState.setValue((String) obj);
                 return unit;

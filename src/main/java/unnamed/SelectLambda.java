@@ -9,9 +9,9 @@ import kotlin.Unit;
  * that person's dialog), a search writes its text. The callers cast it to Callback (BookingUi's and
  * SupportScreensKt's name of Function1 here) and Function1.
  *
- * Not here yet: kind 22 (the reward template picked for deletion; RewardTemplate is still
- * missing) and kind 24 (the banquet list's pick into one of the "edit:", "dishes:" or "booking:"
- * routes; which one is not seen from this code).
+ * Kind 24 is the banquets list's archive pick: the router's route becomes "archive:" + the banquet id (GUESS: the
+ * router's only route that nothing else sets; the list's other callback, DelegateLambda, opens "booking:").
+ * Not here yet: kind 22 (the reward template picked for deletion; RewardTemplate is still missing).
  */
 public final class SelectLambda implements ty1, ActionDelegate, Callback {
 
@@ -60,6 +60,12 @@ public final class SelectLambda implements ty1, ActionDelegate, Callback {
                 // The support chat search.
                 obj.getClass();
                 mutableState.setValue((String) obj);
+                return unit;
+            case 24:
+                // An archived banquet picked in the banquets list (its row's EventTask on the archive tab hands the
+                // id): the router shows it read-only ("archive:" + id, ContentLambda's archive route).
+                obj.getClass();
+                mutableState.setValue("archive:".concat((String) obj));
                 return unit;
             default:
                 throw new IllegalStateException("SelectLambda kind " + b);

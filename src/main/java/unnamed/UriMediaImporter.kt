@@ -26,17 +26,19 @@ class UriMediaImporter(
         resource.loadState.value = if (before is ReadyState) ReadyState(before.value, true, "") else ResourceLoading.INSTANCE
         try {
             // A decompiled loader (a SuspendLambda2, such as VenueDataFetchAction) takes this code's continuation
-            // name, so it is handed a view of the real continuation, and gives the request's answer: its data, or
-            // the failure's message as the error. A Kotlin suspend lambda is called as it is and gives the value.
-            val value = if (second is SuspendLambda2) {
+            // name, so it is handed a view of the real continuation; any other loader is called as it is. A loader
+            // that gives the request's answer (those two, ContinuationTask) has it unpacked: its data, or the
+            // failure's message as the error; any other answer is the value.
+            val answer = if (second is SuspendLambda2) {
                 @Suppress("UNCHECKED_CAST")
-                when (val answer = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (second as Function1<Any?, Any?>)(ContinuationView.of(continuation)) }) {
-                    is SuccessResult<*> -> answer.data
-                    is ErrorResult -> throw IllegalStateException(answer.error.message)
-                    else -> answer
-                }
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (second as Function1<Any?, Any?>)(ContinuationView.of(continuation)) }
             } else {
                 loader()
+            }
+            val value = when (answer) {
+                is SuccessResult<*> -> answer.data
+                is ErrorResult -> throw IllegalStateException(answer.error.message)
+                else -> answer
             }
             val key = resource.resourceKey
             if (key != null && value != null) {

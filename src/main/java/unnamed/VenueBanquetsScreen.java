@@ -120,23 +120,33 @@ public final class VenueBanquetsScreen {
     }
 
     /**
-     * A banquet's card in the banquets list (ItemsLambda kind 0): the row (BanquetItem) in a padded card that opens the
-     * banquet on a click; the last opened banquet is marked. GUESS: the card's body is not in the code.
+     * A banquet's card in the banquets list (ItemsLambda kind 0; ComposeContentLambda2 kind 1 is its restart): the
+     * banquet's row (OrderCardLambda, its list-row body) in a padded card that opens the banquet on a click. The row
+     * names the hall and table by the catalog (state, a MenuData) and takes its colours from the theme.
+     * GUESS: the card around the row is not in the code.
      */
     public static final void banquetItem(BanquetListState state, Banquet banquet, Object modifier, Action onOpen, Object composer, int changed) {
-        final boolean opened = state != null && state.isOpened(banquet);
+        BalanceUiState styles = (BalanceUiState) ((Composer) composer).consume(ThemeKeys.localTheme);
+        OrderCardLambda row = new OrderCardLambda(banquet, styles, new ValueFormatter((MenuData) state), (byte) 1);
         AlertComponents.PaddedCard(modifier, onOpen, null, 0L, 0L,
-                ComposableLambdaFactory.rememberLambda(-1273480451, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
-                    @Override
-                    public Object invoke(Object scope, Object cardComposer, Object cardChanged) {
-                        Composer rowComposer = (Composer) cardComposer;
-                        if (opened) {
-                            HintText.text("Открыт", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 6, 0, 262142);
-                        }
-                        BanquetItem(banquet, rowComposer, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, composer), composer, changed & 14, 28);
+                ComposableLambdaFactory.rememberLambda(-1273480451, new ColumnContent(row), composer), composer, changed & 14, 28);
+    }
+
+    /**
+     * A card's content under the column scope's view that OrderCardLambda takes it by (ListScope: ColumnScopeView,
+     * as ComposeBridge hands a column's scope to the code's lambdas).
+     */
+    static final class ColumnContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final kotlin.jvm.functions.Function3 content;
+
+        ColumnContent(kotlin.jvm.functions.Function3 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return this.content.invoke(ColumnScopeView.INSTANCE, composer, changed);
+        }
     }
 
     /** ConfirmDialog under the name the cash shift and invoice screens call. */

@@ -94,7 +94,9 @@ object NotebookResponseSerializer : KSerializer<NotebookPayload> {
         val json = (decoder as? JsonDecoder ?: throw SerializationException("NotebookPayload is read from JSON only"))
             .decodeJsonElement().jsonObject
         var mask = 0
-        val tables = (json["tables"] as? JsonArray)?.also { mask = mask or 1 }
+        // The tables are decoded as Table (TableSerializer), which the notebook's screens cast each one to.
+        val tables = (json["tables"] as? JsonArray)?.let { (decoder as JsonDecoder).json.decodeFromJsonElement(ListSerializer(TableSerializer.INSTANCE), it) }
+            ?.also { mask = mask or 1 }
         val catalog = (json["catalog"] as? JsonArray)?.also { mask = mask or 2 }
         val halls = (json["halls"] as? JsonArray)?.map { element ->
             val hall = element.jsonObject
@@ -119,7 +121,7 @@ object NotebookResponseSerializer : KSerializer<NotebookPayload> {
         out.encodeJsonElement(
             JsonObject(
                 mapOf(
-                    "tables" to JsonArray(value.tables.map { it as JsonElement }),
+                    "tables" to out.json.encodeToJsonElement(ListSerializer(TableSerializer.INSTANCE), value.tables as List<Any>),
                     "catalog" to JsonArray(value.catalog.map { it as JsonElement }),
                     "halls" to JsonArray(halls),
                     "integration" to JsonObject(

@@ -4,7 +4,10 @@ class VenueRequest(
     private val service: VenueRoleService,
     private val venueId: String,
     private val caseIndex: Byte
-) {
+) : SuspendBody0 {
+    /** The loader the team screens hand UiHelpers.rememberResource (TeamChatEntry, BaseRoute): the request's answer. */
+    override suspend fun call(): Any? = invoke()
+
     // caseIndex selects the request; any index other than 1 and 2 fetches mobile_team
     suspend fun invoke(): Any {
         // The result type depends on the index: TeamPayload for mobile_team, ActivityLog for index

@@ -4,10 +4,15 @@ package unnamed;
  * The venue settings screens' name, which the code also calls androidx.compose.runtime's
  * StateFlow.collectAsState() by (AccountScreensKt: the theme and update states): collectAsState
  * forwards to StateCollectors. The name's other members (show, settingsContent, walletContent,
- * completed, backgroundExecutor, called by other screens) are not written here.
+ * completed, called by other screens) are not written here.
  */
 public final class VenueSettingsScreen {
     private VenueSettingsScreen() {
+    }
+
+    /** The shared background executor (Firebase's, a DelegatingExecutor), as ServiceRescheduleTask hops to it. */
+    public static java.util.concurrent.ScheduledExecutorService backgroundExecutor() {
+        return DelegatingExecutor.BACKGROUND;
     }
 
     /**

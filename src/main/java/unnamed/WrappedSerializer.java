@@ -9,4 +9,12 @@ public final class WrappedSerializer extends DelegatingSerializer {
     public WrappedSerializer(ItemSerializer childSerializer) {
         super(childSerializer);
     }
+
+    /**
+     * The list serializer of the element serializer (kotlinx's ArrayListSerializer; the byte is the
+     * shrinker's id of the merged class), as the lazy child serializers make it (InitialStateFactory).
+     */
+    public WrappedSerializer(kotlinx.serialization.KSerializer<?> elementSerializer, byte kind) {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer));
+    }
 }

@@ -161,7 +161,7 @@ public class BanquetBookingTest {
         assertTrue(after.bookings.isEmpty());
         assertEquals(1, after.archiveTotal);
         Banquet archived = (Banquet) after.archive.get(0);
-        assertEquals("closed", archived.status);
+        assertEquals("archived", archived.status);
         assertEquals("Анна", archived.closedByName);
     }
 
@@ -178,7 +178,7 @@ public class BanquetBookingTest {
 
     @SuppressWarnings("unchecked")
     private List<CrmGuest> guests(GuestRemovalService crm) throws Exception {
-        return (List<CrmGuest>) data(run((s, c) -> new ContinuationTask(crm, venueId, null, (byte) 4).call((kotlin.coroutines.Continuation) c)));
+        return (List<CrmGuest>) ((ListState) data(run((s, c) -> new ContinuationTask(crm, venueId, null, (byte) 4).call((kotlin.coroutines.Continuation) c)))).guests;
     }
 
     @Test

@@ -37,6 +37,7 @@ import unnamed.UpdateState;
 import unnamed.hu3;
 import unnamed.i02;
 import unnamed.ry1;
+import unnamed.ty1;
 import unnamed.vo6;
 
 /**
@@ -60,10 +61,10 @@ public final class MainActivity extends ComponentActivity {
 
     /**
      * The sign-in screen to open ("login" until a link names another) and the invite token a link
-     * carries (FileCopyTask kind 2 sets both from the deep link).
+     * carries, empty for none (FileCopyTask kind 2 sets both from the deep link; the registration form reads a String).
      */
     final hu3 authScreen = MutableValueState.of("login");
-    final hu3 inviteToken = MutableValueState.of(null);
+    final hu3 inviteToken = MutableValueState.of("");
 
     private AppComponent appComponent;
     private SessionViewModel viewModel;
@@ -193,6 +194,14 @@ public final class MainActivity extends ComponentActivity {
                 composer.updateRememberedValue(screenValue);
             }
             final MutableValueState screen = (MutableValueState) screenValue;
+            // The message a screen hands back with the sign-in form (the password reset's confirmation), shown there
+            // in place of the signed-out state's notice.
+            Object returnedValue = composer.rememberedValue();
+            if (returnedValue == empty) {
+                returnedValue = MutableValueState.of(null);
+                composer.updateRememberedValue(returnedValue);
+            }
+            final MutableValueState returned = (MutableValueState) returnedValue;
             MobileApi api = appComponent.container.sessionApi;
             String name = (String) screen.getValue();
             if ("register".equals(name)) {
@@ -201,7 +210,7 @@ public final class MainActivity extends ComponentActivity {
                 composer.end(false);
             } else if ("reset".equals(name)) {
                 composer.startReplaceGroup(-1802763303);
-                ResetPasswordScreen.Content(api, notice, new BackToLogin(screen), composer, 0);
+                ResetPasswordScreen.Content(api, notice, new BackFromReset(screen, returned), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1802763304);
@@ -232,7 +241,8 @@ public final class MainActivity extends ComponentActivity {
                 }
                 LoginForm form = new LoginForm(viewModel, (MutableValueState) email, (MutableValueState) password, (MutableValueState) message,
                         (MutableValueState) loading, screen, (kotlinx.coroutines.CoroutineScope) scope);
-                ScreenTemplate.build("Доступ", "Вход", "Войдите по почте и паролю аккаунта.", notice,
+                String shown = returned.getValue() != null ? (String) returned.getValue() : notice;
+                ScreenTemplate.build("Доступ", "Вход", "Войдите по почте и паролю аккаунта.", shown,
                         ComposableLambdaFactory.rememberLambda(-1802763305, form, composer), composer, 24582);
                 composer.end(false);
             }
@@ -245,7 +255,7 @@ public final class MainActivity extends ComponentActivity {
         }
     }
 
-    /** Back to the sign-in form (the registration's and the password reset's "back"). */
+    /** Back to the sign-in form (the registration's "back"). */
     static final class BackToLogin implements Action, Function1 {
         private final MutableValueState screen;
 
@@ -262,6 +272,28 @@ public final class MainActivity extends ComponentActivity {
         @Override
         public Object invoke(Object ignored) {
             return invoke();
+        }
+    }
+
+    /**
+     * The password reset's "back" to the sign-in form, with the confirmation it is handed after a change (the
+     * sign-in form shows it): a Function1 only (the reset screen takes it as ActionDelegate, its restart lambda as
+     * ty1, its submit coroutine as a Kotlin (Any?) -> Any?, which a Function0 would fail).
+     */
+    static final class BackFromReset implements ty1 {
+        private final MutableValueState screen;
+        private final MutableValueState returned;
+
+        BackFromReset(MutableValueState screen, MutableValueState returned) {
+            this.screen = screen;
+            this.returned = returned;
+        }
+
+        @Override
+        public Object g(Object message) {
+            returned.setValue(message);
+            screen.setValue("login");
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,0 +1,189 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+
+/**
+ * Swipe to reply (from the app's start, with StartApp's helpers): the owner opens the venue's group chat, which holds a
+ * message, drags its row to the left past the threshold (MessageContent's row handler, whose drag end is the first
+ * commit's ThresholdAction); the composer then names the message replied to, and the text sent next reaches the
+ * server as a reply to it (messenger_messages answers its replyTo).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class ChatReplyTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        server.close();
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private List<String> until(String text) throws InterruptedException {
+        List<String> shown = StartApp.texts(controller.get());
+        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+            settle();
+            shown = StartApp.texts(controller.get());
+        }
+        return shown;
+    }
+
+    private void settle() throws InterruptedException {
+        StartApp.settle();
+        StartApp.root(controller.get()).measureAndLayoutForTest();
+    }
+
+    private SemanticsNode rootNode() {
+        return StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** The node that shows text (unmerged tree), or null. */
+    private static SemanticsNode withText(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger put down at (x, y) of the compose view, moved dx in steps, and lifted. */
+    private void drag(float x, float y, float dx) throws InterruptedException {
+        View view = (View) StartApp.root(controller.get());
+        long down = SystemClock.uptimeMillis();
+        long time = down;
+        view.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        int steps = 12;
+        for (int i = 1; i <= steps; i++) {
+            time += 16;
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            view.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_MOVE, x + dx * i / steps, y, 0));
+            ShadowLooper.idleMainLooper();
+        }
+        time += 16;
+        view.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_UP, x + dx, y, 0));
+        settle();
+    }
+
+    private static HttpClient ownerSession() throws Exception {
+        HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+        HttpRequest login = HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=mobile_login"))
+                .header("X-Requested-With", "XMLHttpRequest").header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"owner@example.com\",\"password\":\"secret123\"}")).build();
+        assertEquals(200, http.send(login, HttpResponse.BodyHandlers.ofString()).statusCode());
+        return http;
+    }
+
+    private static String call(HttpClient http, HttpRequest.Builder request) throws Exception {
+        HttpResponse<String> answer = http.send(request.header("X-Requested-With", "XMLHttpRequest").build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(answer.body(), 200, answer.statusCode());
+        return answer.body();
+    }
+
+    @Test
+    public void aRowSwipedLeftIsRepliedToAndTheNextTextIsSentAsItsReply() throws Exception {
+        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        String chatId = server.addChat(venueId, "group", "Кухня", userId);
+        HttpClient http = ownerSession();
+        call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_mutate"))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(
+                        "{\"venueId\":\"" + venueId + "\",\"chatId\":\"" + chatId + "\",\"op\":\"send\",\"text\":\"Кто на смене?\"}")));
+
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
+        StartApp.open(controller.get(), "Чат");
+        until("Кухня");
+        StartApp.open(controller.get(), "Кухня");
+        List<String> thread = until("Кто на смене?");
+        assertTrue(String.valueOf(thread), thread.contains("Кто на смене?"));
+
+        SemanticsNode message = withText(rootNode(), "Кто на смене?");
+        androidx.compose.ui.geometry.Rect inRoot = message.getBoundsInRoot();
+        drag((inRoot.getLeft() + inRoot.getRight()) / 2, (inRoot.getTop() + inRoot.getBottom()) / 2, -200f);
+        List<String> shown = until("Ответ: Кто на смене?");
+        assertTrue(String.valueOf(shown), shown.contains("Ответ: Кто на смене?"));
+
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(rootNode(), fields);
+        assertEquals(String.valueOf(shown), 1, fields.size());
+        StartApp.setText(fields.get(0), "Я на смене");
+        settle();
+        SemanticsNode send = StartApp.clickableWithText(rootNode(), "Отправить");
+        assertNotNull(String.valueOf(StartApp.texts(controller.get())), send);
+        send.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 100 && (shown.contains("Ответ: Кто на смене?") || !shown.contains("Я на смене")); i++) {
+            settle();
+            shown = StartApp.texts(controller.get());
+        }
+        assertTrue(String.valueOf(shown), shown.contains("Я на смене"));
+        assertTrue(String.valueOf(shown), !shown.contains("Ответ: Кто на смене?"));
+        String stored = "";
+        for (int i = 0; i < 50 && !stored.contains("Я на смене"); i++) {
+            settle();
+            stored = call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_messages&venueId="
+                    + venueId + "&chatId=" + chatId)).GET());
+        }
+        int reply = stored.indexOf("\"text\":\"Я на смене\"");
+        assertTrue(stored, reply >= 0);
+        assertTrue(stored, stored.contains("\"replyTo\":{\"id\":"));
+        assertTrue(stored, stored.contains("\"preview\":\"Кто на смене?\""));
+    }
+}

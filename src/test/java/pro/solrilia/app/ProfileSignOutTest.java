@@ -1,0 +1,133 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import unnamed.ApiClient;
+
+/**
+ * The Профиль tab of a signed-in owner (from the app's start, with StartApp's helpers): it shows the account
+ * (name, e-mail, venue); "Выйти из аккаунта" opens the confirmation dialog (its own window), whose "Выйти" signs
+ * out: the app returns to the sign-in screen and the server's session has ended (mobile_bootstrap refuses it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class ProfileSignOutTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        server.close();
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private void settle() throws InterruptedException {
+        StartApp.settle();
+        StartApp.root(controller.get()).measureAndLayoutForTest();
+    }
+
+    /** The compose root of the dialog on screen (a Compose dialog has its own window), or null. */
+    private static RootForTest dialogRoot() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : StartApp.composeRoot(dialog.getWindow().getDecorView());
+    }
+
+    /** The session cookie the app's cookie store holds for the server ("PHPSESSID=..."). */
+    private static String sessionCookie() {
+        ApiClient app = ((SolriLiaApp) RuntimeEnvironment.getApplication()).getAppComponent();
+        for (Cookie cookie : app.cookieStore.loadForRequest(HttpUrl.get(server.baseUrl()))) {
+            if (cookie.name().equals(StubServer.SESSION_COOKIE)) {
+                return cookie.name() + "=" + cookie.value();
+            }
+        }
+        throw new AssertionError("no session cookie");
+    }
+
+    /** The status mobile_bootstrap answers to a request with the cookie. */
+    private static int bootstrapStatus(String cookie) throws Exception {
+        HttpRequest bootstrap = HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=mobile_bootstrap"))
+                .header("X-Requested-With", "XMLHttpRequest").header("Cookie", cookie).GET().build();
+        return HttpClient.newHttpClient().send(bootstrap, HttpResponse.BodyHandlers.ofString()).statusCode();
+    }
+
+    @Test
+    public void theProfileShowsTheAccountAndSigningOutEndsTheSession() throws Exception {
+        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
+        StartApp.open(controller.get(), "Профиль");
+        settle();
+        List<String> profile = StartApp.texts(controller.get());
+        assertTrue(profile.toString(), profile.contains("Анна"));
+        assertTrue(profile.toString(), profile.contains("owner@example.com"));
+        assertTrue(profile.toString(), profile.contains("Выйти из аккаунта"));
+
+        String session = sessionCookie();
+        assertEquals(200, bootstrapStatus(session));
+
+        StartApp.open(controller.get(), "Выйти из аккаунта");
+        RootForTest dialog = dialogRoot();
+        assertNotNull("no logout dialog over " + StartApp.texts(controller.get()), dialog);
+        dialog.measureAndLayoutForTest();
+        List<String> asked = new ArrayList<>();
+        StartApp.collectTexts(dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), asked);
+        SemanticsNode confirm = StartApp.clickableWithText(dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Выйти");
+        assertNotNull(asked.toString(), confirm);
+        confirm.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        List<String> shown = StartApp.texts(controller.get());
+        for (int i = 0; i < 100 && !shown.contains("Войти"); i++) {
+            settle();
+            shown = StartApp.texts(controller.get());
+        }
+        assertTrue(shown.toString(), shown.contains("Вход"));
+        assertTrue(shown.toString(), shown.contains("Войти"));
+        assertEquals(401, bootstrapStatus(session));
+    }
+}

@@ -1,0 +1,165 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+
+/**
+ * The sign-in screen's two other ways (from the app's start, with StartApp's helpers): "Создать аккаунт" fills the
+ * registration form (a profile photo picked from the gallery, the fields, the agreement), asks the server for the
+ * e-mail code (request_email_code), and the code from the mail creates the account (register): the app waits for a
+ * role ("Заявка на рассмотрении"). "Забыли пароль?" asks for a reset code, and the code with a new password changes
+ * it (reset_password_email): the sign-in form shows the confirmation, and the new password signs in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class RegistrationUiTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        server.close();
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            StartApp.settle();
+            StartApp.root(controller.get()).measureAndLayoutForTest();
+        }
+    }
+
+    private List<String> texts() {
+        return StartApp.texts(controller.get());
+    }
+
+    /** Types the text into the screen's editable field of the index. */
+    private void type(int index, String text) throws InterruptedException {
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        StartApp.setText(fields.get(index), text);
+        settle();
+    }
+
+    /** Answers the gallery request the app has started with a small PNG (the content resolver serves it). */
+    private void pickPhoto() throws InterruptedException {
+        ShadowActivity activity = Shadows.shadowOf(controller.get());
+        ShadowActivity.IntentForResult started = activity.getNextStartedActivityForResult();
+        assertNotNull("no gallery request", started);
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.getAction());
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://test.photos/profile.png");
+        Shadows.shadowOf(controller.get().getContentResolver()).registerInputStreamSupplier(uri,
+                () -> new ByteArrayInputStream(png.toByteArray()));
+        activity.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        settle();
+    }
+
+    /** Clicks the first clickable showing the text (the profile photo's "Выбрать фото" comes before the medical book's). */
+    private void openFirst(String text) throws InterruptedException {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        StartApp.collectClickables(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+        assertTrue(text + " in " + texts(), !nodes.isEmpty());
+        nodes.get(0).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+    }
+
+    @Test
+    public void registeringWithTheMailedCodeLeadsToTheWaitingScreen() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.open(controller.get(), "Создать аккаунт");
+        assertTrue(texts().toString(), texts().contains("Зарегистрироваться"));
+        openFirst("Выбрать фото");
+        pickPhoto();
+        type(0, "Борис Петров");
+        type(1, "9001234567");
+        type(2, "Boris@Example.com");
+        type(3, "Москва, ул. Ленина, 1");
+        type(4, "12345678901");
+        type(5, "4500123456");
+        type(6, "secret123");
+        StartApp.open(controller.get(), "Я принимаю пользовательское соглашение и");
+        StartApp.open(controller.get(), "Зарегистрироваться");
+        assertTrue(texts().toString(), texts().contains("Подтвердить и создать аккаунт"));
+        assertTrue(texts().toString(), texts().contains("Код отправлен на boris@example.com"));
+        // The resend countdown reads "Отправить ещё раз через N с" (the seconds inside the text).
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.matches("Отправить ещё раз через \\d+ с")));
+        String code = server.lastCodeFor("boris@example.com");
+        assertNotNull(code);
+        type(0, code);
+        StartApp.open(controller.get(), "Подтвердить и создать аккаунт");
+        for (int i = 0; i < 50 && !texts().contains("Заявка на рассмотрении"); i++) {
+            settle();
+        }
+        assertTrue(texts().toString(), texts().contains("Заявка на рассмотрении"));
+        assertTrue(texts().toString(), texts().toString().contains("Борис Петров"));
+    }
+
+    @Test
+    public void aForgottenPasswordIsChangedWithTheMailedCode() throws Exception {
+        server.addAccount("anna@example.com", "secret123", "Анна", "owner");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.open(controller.get(), "Забыли пароль?");
+        assertTrue(texts().toString(), texts().contains("Восстановление пароля"));
+        type(0, "anna@example.com");
+        StartApp.open(controller.get(), "Получить код");
+        assertTrue(texts().toString(), texts().contains("Изменить пароль"));
+        type(1, server.lastCodeFor("anna@example.com"));
+        type(2, "newsecret99");
+        type(3, "newsecret99");
+        StartApp.open(controller.get(), "Изменить пароль");
+        for (int i = 0; i < 50 && !texts().contains("Войти"); i++) {
+            settle();
+        }
+        assertTrue(texts().toString(), texts().contains("Вход"));
+        assertTrue(texts().toString(), texts().contains("Пароль изменён. Войдите с новым паролем."));
+        StartApp.signIn(controller.get(), "anna@example.com", "newsecret99");
+        assertTrue(texts().toString(), texts().contains("Заявка на рассмотрении"));
+    }
+}

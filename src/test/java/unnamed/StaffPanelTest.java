@@ -1,0 +1,100 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The support console's overview (SupportScreensKt.StaffPanel, its list content ContentRenderer): the venues and
+ * tickets row with the queue's counts (the queue answer's "counts", decodeQueue), the unpaid venues, the attention
+ * section whose "Новые обращения" row opens the Tickets section through onOpenQueue, the publish button for an
+ * admin, and one row per feed post of the snapshot.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StaffPanelTest {
+    private ActivityController<ComponentActivity> controller;
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            out.addAll(texts(child));
+        }
+        return out;
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theOverviewShowsTheCountsAndTheFeedPosts() {
+        SupportPayload payload = SupportLoadsKt.decodeSupportPayload(Json.Default.parseToJsonElement(
+                "{\"permissions\":{\"admin\":true},\"venues\":[],\"pendingUsers\":[]}"));
+        QueueState queue = SupportLoadsKt.decodeQueue(Json.Default.parseToJsonElement(
+                "{\"tickets\":[],\"counts\":{\"open\":3,\"mine\":1,\"unread\":2}}"));
+        SupportPost post = new SupportPost(15, "7", "Новая касса", "Текст поста", "2026-12-01", null, null, null);
+        ScreenState state = new ScreenState(new User(), List.of(), null, "1", VenueLoading.INSTANCE, false, new ConversationCache(),
+                List.of(post), new SupportState());
+        List<Object> opened = new ArrayList<>();
+        Callback onOpenQueue = new Callback() {
+            @Override
+            public Object invoke(Object section) {
+                opened.add(section);
+                return Unit.INSTANCE;
+            }
+        };
+        controller = ComposeSemantics.show((composer, changed) -> {
+            SupportScreensKt.StaffPanel(state, payload, queue, onOpenQueue, null, null, null, null, (UiComposer) ComposeBridge.view(composer), 0);
+            return Unit.INSTANCE;
+        });
+        List<String> shown = ComposeSemantics.texts(controller);
+        assertTrue(String.valueOf(shown), shown.containsAll(List.of("Обращения", "3", "моих 1", "Без оплаты: 0", "3 ждут ответа",
+                "Опубликовать в ленте", "Публикации", "Новая касса", "Текст поста")));
+
+        RootForTest root = ComposeSemantics.composeRoot(controller.get().getWindow().getDecorView());
+        SemanticsNode row = clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Новые обращения");
+        assertNotNull(String.valueOf(shown), row);
+        row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertEquals(List.of(TicketType.Tickets), opened);
+    }
+}
