@@ -40,8 +40,8 @@ public final class BanquetScreens {
                 return Unit.INSTANCE;
             }), 2);
             ContentBuilder.item(scope, "tabs", new ComposableLambda2(-1811950082, true, (Function3) (itemScope, c, flags) -> {
-                Ui.button("Текущие", new SetTab(tab, "active"), null, archive ? ButtonVariant.Secondary : ButtonVariant.Primary, null, false, false, false, false, c, 0, 500);
-                Ui.button("Архив", new SetTab(tab, "archive"), null, archive ? ButtonVariant.Primary : ButtonVariant.Secondary, null, false, false, false, false, c, 0, 500);
+                Ui.button("Текущие", new SelectValueLambda("active", tab, (byte) 3), null, archive ? ButtonVariant.Secondary : ButtonVariant.Primary, null, false, false, false, false, c, 0, 500);
+                Ui.button("Архив", new SelectValueLambda("archive", tab, (byte) 3), null, archive ? ButtonVariant.Primary : ButtonVariant.Secondary, null, false, false, false, false, c, 0, 500);
                 return Unit.INSTANCE;
             }), 2);
             if (banquets.isEmpty()) {
@@ -152,23 +152,6 @@ public final class BanquetScreens {
         @Override
         public Object invoke() {
             return this.callback.invoke(this.value);
-        }
-    }
-
-    /** A tab's button: the list's tab state becomes the tab. */
-    static final class SetTab implements ClickCallback {
-        private final MutableValueState tab;
-        private final String value;
-
-        SetTab(MutableValueState tab, String value) {
-            this.tab = tab;
-            this.value = value;
-        }
-
-        @Override
-        public Object invoke() {
-            this.tab.setValue(this.value);
-            return Unit.INSTANCE;
         }
     }
 
