@@ -339,7 +339,12 @@ public final class BanquetActions implements FeatureActions.Feature {
         return amount == Math.rint(amount) ? String.valueOf((long) amount) : String.valueOf(amount);
     }
 
-    private static double total(Booking booking) {
+    /** The venue's bookings, active and closed, for the payroll that pays each one's assigned team (TeamActions). */
+    List<Booking> bookingsOf(String venueId) {
+        return new ArrayList<>(bookings.getOrDefault(venueId, Map.of()).values());
+    }
+
+    static double total(Booking booking) {
         double total = 0;
         for (Line line : booking.items) {
             total += line.qty * line.dish.price();

@@ -297,6 +297,40 @@ final class MessengerActions implements FeatureActions.Feature {
         return chat;
     }
 
+    // ---- the venue's support chat
+
+    /**
+     * The venue's support chat (kind "support": the client's support section opens the first writable one of the
+     * bootstrap's chats, it asks for none): one per venue, made when someone who may write to support (can.support:
+     * the viewSupportChat right, or a support account) first loads the venue's chats; the caller joins it.
+     */
+    private void supportChat(Access access) {
+        if (!access.account.role.startsWith("support") && !server.may(access.account, access.venue.id, "viewSupportChat")) {
+            return;
+        }
+        Chat support = null;
+        for (Chat chat : chats.values()) {
+            if (chat.venueId.equals(access.venue.id) && chat.kind.equals("support")) {
+                support = chat;
+                break;
+            }
+        }
+        if (support == null) {
+            support = newChat(access.venue.id, "support", "Поддержка", "", access.account.id);
+            support.members.put(access.account.id, "member");
+        } else if (!support.members.containsKey(access.account.id)) {
+            support.members.put(access.account.id, "member");
+            touch(support);
+        }
+    }
+
+    /** A venue member's message in the support chat goes to the support desk's queue (its ticket, SupportActions). */
+    private void supportMessage(Chat chat, Access access, Message message) {
+        if (chat.kind.equals("support") && !access.account.role.startsWith("support")) {
+            server.feature(SupportActions.class).customerMessage(chat.venueId, chat.id, message.text);
+        }
+    }
+
     // ---- reads
 
     private StubServer.Answer bootstrap(StubServer.Call call) {
@@ -304,6 +338,7 @@ final class MessengerActions implements FeatureActions.Feature {
         if (access.refused != null) {
             return access.refused;
         }
+        supportChat(access);
         String userId = access.account.id;
         Map<String, JsonElement> me = new LinkedHashMap<>();
         me.put("id", StubServer.str(userId));
@@ -317,7 +352,8 @@ final class MessengerActions implements FeatureActions.Feature {
         can.put("send", StubServer.bool(access.member != null));
         can.put("createGroup", StubServer.bool(access.member != null));
         can.put("createChannel", StubServer.bool(access.manager()));
-        can.put("support", StubServer.bool(access.account.role.startsWith("support")));
+        // Writing to support: the venue's viewSupportChat right (or full access), as the menu's support chat item shows it.
+        can.put("support", StubServer.bool(access.account.role.startsWith("support") || server.may(access.account, access.venue.id, "viewSupportChat")));
         can.put("manage", StubServer.bool(access.manager()));
         can.put("viewPhones", StubServer.bool(access.manager()));
         List<JsonElement> team = new ArrayList<>();
@@ -660,6 +696,7 @@ final class MessengerActions implements FeatureActions.Feature {
         chat.messages.add(message);
         chat.lastActivityAt = message.createdAt;
         chat.prefs(userId).lastReadSeq = message.seq;
+        supportMessage(chat, access, message);
         message.changed = touch(chat);
         return mutation(chat, access, List.of(message), List.of(), 0);
     }
@@ -1336,6 +1373,12 @@ final class MessengerActions implements FeatureActions.Feature {
             }
         }
         json.put("partnerId", StubServer.str(partner));
+        if (chat.kind.equals("support")) {
+            JsonObject ticket = server.feature(SupportActions.class).chatTicket(chat.venueId, chat.id);
+            if (ticket != null) {
+                json.put("ticket", ticket);
+            }
+        }
         return new JsonObject(json);
     }
 

@@ -689,7 +689,7 @@ final class ReportActions implements FeatureActions.Feature {
 
     /**
      * mobile_dds_daily (venueId, from, to, wallet: "" for all): the period's days; one section per category with its
-     * outflow on each day, and "Итого списаний" (all of them); the summary (income: the cash shifts' revenue and income
+     * outflow on each day (type "default"), and "Итого списаний" (all of them, type "summary-accent"); the summary (income: the cash shifts' revenue and income
      * operations; expense: the outflows but transfers between wallets); the operations, latest first; from, to, wallet.
      */
     private StubServer.Answer ddsDaily(StubServer.Call call) {
@@ -790,6 +790,8 @@ final class ReportActions implements FeatureActions.Feature {
                 values.add(JsonElementKt.JsonPrimitive(value));
             }
             Map<String, JsonElement> o = new LinkedHashMap<>();
+            // the total is the accented line (the day card shows it as its own figure, not as a category)
+            o.put("type", StubServer.str("Итого списаний".equals(section.getKey()) ? "summary-accent" : "default"));
             o.put("title", StubServer.str(section.getKey()));
             o.put("points", new JsonArray(values));
             sections.add(new JsonObject(o));

@@ -3,7 +3,7 @@
 // serializer reads (permissions, today, from, to, walletOptions, cashWalletOptions, members, days, summary, id,
 // created); its lines name the venue's wallets. A member's work shift (mobile_shift, mobile_shift_photo,
 // mutate_mobile_shift) is opened and closed with a photo. The finance data (mobile_finance, mutate_mobile_finance:
-// wallets, suppliers, invoices and their payment) answers as FinancePayload's serializer reads it.
+// wallets, suppliers, invoices and their payment, recurring costs, reminders) answers as FinancePayload's serializer reads it.
 package server;
 
 import java.time.LocalDate;
@@ -158,6 +158,36 @@ final class ShiftActions implements FeatureActions.Feature {
         }
     }
 
+    /** A recurring (operating) cost: amount charged on day (1 to 31) of each month; changedBy names who saved it last. */
+    static final class Recurring {
+        final String id;
+        String title;
+        double amount;
+        int day;
+        String changedBy;
+
+        Recurring(String id) {
+            this.id = id;
+        }
+    }
+
+    /** A payment-calendar reminder that a member keeps for a day: its text (title) and comment (note). */
+    static final class Reminder {
+        final String id;
+        final String date;
+        final String title;
+        final String note;
+        final String createdAt;
+
+        Reminder(String id, String date, String title, String note, String createdAt) {
+            this.id = id;
+            this.date = date;
+            this.title = title;
+            this.note = note;
+            this.createdAt = createdAt;
+        }
+    }
+
     /** A supplier's invoice: open until paid from a wallet, then in the archive. */
     static final class Invoice {
         final String id;
@@ -194,6 +224,11 @@ final class ShiftActions implements FeatureActions.Feature {
         final String description;
         final String author;
         final boolean deletable;
+        /** The channel (cash, cashless) the money left or (an income) came in by; "" means the wallet's first one. */
+        String channel = "";
+        /** A transfer's target wallet and channel (it may be the other channel of the same wallet). */
+        String targetWalletId = "";
+        String targetChannel = "";
 
         Operation(String id, String date, String type, double amount, String title, String category, String walletId, String source,
                 String target, String counterparty, String description, String author, boolean deletable) {
@@ -219,6 +254,10 @@ final class ShiftActions implements FeatureActions.Feature {
     /** The venues' suppliers by name and invoices by id. */
     final Map<String, Map<String, Supplier>> suppliers = new HashMap<>();
     final Map<String, Map<String, Invoice>> invoices = new HashMap<>();
+    /** The venues' recurring costs, by venue id and then cost id, in the order made. */
+    final Map<String, Map<String, Recurring>> recurring = new HashMap<>();
+    /** The members' own payment-calendar reminders (a member is one person's place in one venue), by id. */
+    final Map<StubServer.Member, Map<String, Reminder>> reminders = new HashMap<>();
     /** The venues' work shifts, by venue id, in the order opened. */
     final Map<String, List<WorkShift>> workShifts = new HashMap<>();
     final Map<String, PhotoToken> photoTokens = new HashMap<>();
@@ -238,8 +277,15 @@ final class ShiftActions implements FeatureActions.Feature {
      */
     String addOperation(String venueId, String date, String type, double amount, String title, String category, String walletId,
             String source, String counterparty, String description, String author) {
+        return addOperation(venueId, date, type, amount, title, category, walletId, "", source, counterparty, description, author);
+    }
+
+    /** addOperation with the wallet's channel the money goes by (cash, cashless). */
+    String addOperation(String venueId, String date, String type, double amount, String title, String category, String walletId,
+            String channel, String source, String counterparty, String description, String author) {
         Operation operation = new Operation("o" + nextId++, date, type, amount, title, category, walletId, source, "", counterparty,
                 description, author, false);
+        operation.channel = channel;
         operations.computeIfAbsent(venueId, k -> new ArrayList<>()).add(operation);
         return operation.id;
     }
@@ -770,6 +816,14 @@ final class ShiftActions implements FeatureActions.Feature {
             case "delete_invoice":
             case "delete_archived_invoice":
                 return deleteInvoice(call, venueId, member, month, "delete_archived_invoice".equals(op));
+            case "upsert_recurring":
+                return upsertRecurring(call, venueId, member, account, month);
+            case "delete_recurring":
+                return deleteRecurring(call, venueId, member, month);
+            case "add_reminder":
+                return addReminder(call, venueId, member, month);
+            case "delete_reminder":
+                return deleteReminder(call, venueId, member, month);
             default:
                 return StubServer.error(400, "Unknown op.");
         }
@@ -796,6 +850,87 @@ final class ShiftActions implements FeatureActions.Feature {
         }
         venueSuppliers.put(name, new Supplier(name, text(call.body, "managerName"), text(call.body, "phone"), (int) delay));
         return StubServer.ok(financePayload(venueId, member, month, name, true));
+    }
+
+    /**
+     * upsert_recurring (the operating costs' form, RecurringRequest): a new cost when id is empty, else that cost;
+     * title, amount above 0 and day 1..31 are required.
+     */
+    private StubServer.Answer upsertRecurring(StubServer.Call call, String venueId, StubServer.Member member,
+            StubServer.Account account, String month) {
+        if (!member.granted("manageDdsOperations")) {
+            return StubServer.error(403, "No access to operating costs.");
+        }
+        String id = text(call.body, "id");
+        String title = text(call.body, "title");
+        double amount = number(call.body, "amount");
+        double day = number(call.body, "day");
+        if (title.isEmpty()) {
+            return StubServer.error(400, "The cost needs a title.");
+        }
+        if (Double.isNaN(amount) || amount <= 0) {
+            return StubServer.error(400, "The amount must be above 0.");
+        }
+        if (Double.isNaN(day) || day < 1 || day > 31 || day != Math.floor(day)) {
+            return StubServer.error(400, "day is 1 to 31.");
+        }
+        Map<String, Recurring> venueCosts = recurring.computeIfAbsent(venueId, k -> new LinkedHashMap<>());
+        Recurring cost;
+        if (id.isEmpty()) {
+            cost = new Recurring("r" + nextId++);
+            venueCosts.put(cost.id, cost);
+        } else {
+            cost = venueCosts.get(id);
+            if (cost == null) {
+                return StubServer.error(404, "Cost not found.");
+            }
+        }
+        cost.title = title;
+        cost.amount = amount;
+        cost.day = (int) day;
+        cost.changedBy = account.name;
+        return StubServer.ok(financePayload(venueId, member, month, cost.id, id.isEmpty()));
+    }
+
+    /** delete_recurring (id). */
+    private StubServer.Answer deleteRecurring(StubServer.Call call, String venueId, StubServer.Member member, String month) {
+        if (!member.granted("manageDdsOperations")) {
+            return StubServer.error(403, "No access to operating costs.");
+        }
+        String id = text(call.body, "id");
+        if (recurring.getOrDefault(venueId, new HashMap<>()).remove(id) == null) {
+            return StubServer.error(404, "Cost not found.");
+        }
+        return StubServer.ok(financePayload(venueId, member, month, id, false));
+    }
+
+    /** add_reminder (the payment calendar's day form): date (yyyy-MM-dd) and title are required, note is optional. */
+    private StubServer.Answer addReminder(StubServer.Call call, String venueId, StubServer.Member member, String month) {
+        if (!member.granted("viewPaymentCalendar")) {
+            return StubServer.error(403, "No access to the payment calendar.");
+        }
+        String date = text(call.body, "date");
+        String title = text(call.body, "title");
+        try {
+            LocalDate.parse(date);
+        } catch (DateTimeParseException e) {
+            return StubServer.error(400, "Choose a day for the reminder.");
+        }
+        if (title.isEmpty()) {
+            return StubServer.error(400, "The reminder needs a text.");
+        }
+        Reminder reminder = new Reminder("m" + nextId++, date, title, text(call.body, "note"), java.time.Instant.now().toString());
+        reminders.computeIfAbsent(member, k -> new LinkedHashMap<>()).put(reminder.id, reminder);
+        return StubServer.ok(financePayload(venueId, member, month, reminder.id, true));
+    }
+
+    /** delete_reminder (id): one of the member's own reminders. */
+    private StubServer.Answer deleteReminder(StubServer.Call call, String venueId, StubServer.Member member, String month) {
+        String id = text(call.body, "id");
+        if (reminders.getOrDefault(member, new HashMap<>()).remove(id) == null) {
+            return StubServer.error(404, "Reminder not found.");
+        }
+        return StubServer.ok(financePayload(venueId, member, month, id, false));
     }
 
     /** delete_supplier (id = its name); refused while the supplier has invoices. */
@@ -904,9 +1039,10 @@ final class ShiftActions implements FeatureActions.Feature {
         invoice.paymentDate = date;
         invoice.paymentWalletLabel = walletLabel(venueWallets, walletId, channel);
         invoice.paymentComment = text(call.body, "comment");
-        operations.computeIfAbsent(venueId, k -> new ArrayList<>()).add(new Operation("o" + nextId++, date, "invoice_payment",
-                invoice.amount, invoice.supplierId, "", walletId, invoice.paymentWalletLabel, "", invoice.supplierId,
-                invoice.paymentComment, account.name, false));
+        Operation payment = new Operation("o" + nextId++, date, "invoice_payment", invoice.amount, invoice.supplierId, "", walletId,
+                invoice.paymentWalletLabel, "", invoice.supplierId, invoice.paymentComment, account.name, false);
+        payment.channel = channel;
+        operations.computeIfAbsent(venueId, k -> new ArrayList<>()).add(payment);
         return StubServer.ok(financePayload(venueId, member, month, invoice.id, false));
     }
 
@@ -927,7 +1063,8 @@ final class ShiftActions implements FeatureActions.Feature {
 
     /**
      * add_payment (walletId, date, catalogKey and article, or a new article, amount): an expense from the wallet;
-     * add_transfer (fromWalletId, toWalletId, date, amount): money moved between two wallets. Both need
+     * add_transfer (fromWalletId, toWalletId as "walletId::channel", date, amount): money moved between two wallets or two
+     * channels of one wallet. Both need
      * manageDdsOperations, a date and a positive amount.
      */
     private StubServer.Answer addOperation(StubServer.Call call, String venueId, StubServer.Member member, StubServer.Account account,
@@ -948,32 +1085,108 @@ final class ShiftActions implements FeatureActions.Feature {
         Map<String, Wallet> venueWallets = wallets.getOrDefault(venueId, Map.of());
         Operation operation;
         if (transfer) {
-            Wallet from = venueWallets.get(text(call.body, "fromWalletId"));
-            Wallet to = venueWallets.get(text(call.body, "toWalletId"));
+            // Each side is a wallet's channel as the picker sends it ("walletId::channel"; a bare id is the wallet's
+            // first channel): two channels of one wallet are two sides too.
+            String[] from = channelOf(venueWallets, text(call.body, "fromWalletId"));
+            String[] to = channelOf(venueWallets, text(call.body, "toWalletId"));
             if (from == null || to == null) {
                 return StubServer.error(400, "Choose both wallets.");
             }
-            if (from == to) {
+            if (from[0].equals(to[0]) && from[1].equals(to[1])) {
                 return StubServer.error(400, "Choose two different wallets.");
             }
-            operation = new Operation("o" + nextId++, date, "transfer", amount, "Перевод", "", from.id, from.name, to.name, "", "",
-                    account.name, true);
+            operation = new Operation("o" + nextId++, date, "transfer", amount, "Перевод", "", from[0], venueWallets.get(from[0]).name,
+                    venueWallets.get(to[0]).name, "", "", account.name, true);
+            operation.channel = from[1];
+            operation.targetWalletId = to[0];
+            operation.targetChannel = to[1];
         } else {
-            String walletId = text(call.body, "walletId");
-            int route = walletId.indexOf("::");
-            Wallet wallet = venueWallets.get(route < 0 ? walletId : walletId.substring(0, route));
-            if (wallet == null) {
+            String[] route = channelOf(venueWallets, text(call.body, "walletId"));
+            if (route == null) {
                 return StubServer.error(400, "Choose a wallet.");
             }
+            Wallet wallet = venueWallets.get(route[0]);
             String article = text(call.body, "article");
             if (article.isEmpty()) {
                 return StubServer.error(400, "Choose an article.");
             }
             operation = new Operation("o" + nextId++, date, "other_expense", amount, article, article, wallet.id, wallet.name, "", "", "",
                     account.name, true);
+            operation.channel = route[1];
         }
         operations.computeIfAbsent(venueId, k -> new ArrayList<>()).add(operation);
         return StubServer.ok(financePayload(venueId, member, month, operation.id, true));
+    }
+
+    /**
+     * The wallet id and channel of a picker value ("walletId::channel", or a bare wallet id for its first channel); null
+     * when the venue has no such wallet or the wallet does not take the channel.
+     */
+    private static String[] channelOf(Map<String, Wallet> venueWallets, String value) {
+        int split = value.indexOf("::");
+        Wallet wallet = venueWallets.get(split < 0 ? value : value.substring(0, split));
+        if (wallet == null) {
+            return null;
+        }
+        String channel = split < 0 ? firstChannel(wallet) : value.substring(split + 2);
+        if (!("cash".equals(channel) && wallet.allowCash || "cashless".equals(channel) && wallet.allowCashless)) {
+            return null;
+        }
+        return new String[] {wallet.id, channel};
+    }
+
+    private static String firstChannel(Wallet wallet) {
+        return wallet.allowCash ? "cash" : "cashless";
+    }
+
+    /**
+     * The money in the venue's wallets now, {cash, cashless}: their opening balances, what the cash shifts took in
+     * (revenue and banquet advances) and paid out (purchases, representative expenses, delivery) by their wallets'
+     * channels, and the wallets' operations (an income in, a transfer from one channel to another, anything else
+     * out). Money of a deleted wallet is not counted; a collection is left out, as the DDS report leaves it.
+     */
+    private double[] balance(String venueId) {
+        Map<String, Wallet> venueWallets = wallets.getOrDefault(venueId, Map.of());
+        double[] balance = new double[2];
+        for (Wallet wallet : venueWallets.values()) {
+            balance[0] += wallet.openingCash;
+            balance[1] += wallet.openingCashless;
+        }
+        for (CashShift shift : cashShifts.getOrDefault(venueId, Map.of()).values()) {
+            for (Line line : shift.revenueLines) {
+                move(balance, venueWallets, line.walletId, line.channel, line.amount);
+            }
+            for (Line line : shift.advanceLines) {
+                move(balance, venueWallets, line.walletId, line.channel, line.amount);
+            }
+            for (Line line : shift.purchaseLines) {
+                move(balance, venueWallets, line.walletId, line.channel, -line.amount);
+            }
+            for (Line line : shift.representativeExpenses) {
+                move(balance, venueWallets, line.walletId, line.channel, -line.amount);
+            }
+            move(balance, venueWallets, shift.deliveryWalletId, shift.deliveryChannel, -shift.delivery);
+        }
+        for (Operation operation : operations.getOrDefault(venueId, List.of())) {
+            if ("transfer".equals(operation.type)) {
+                move(balance, venueWallets, operation.walletId, operation.channel, -operation.amount);
+                move(balance, venueWallets, operation.targetWalletId, operation.targetChannel, operation.amount);
+            } else {
+                move(balance, venueWallets, operation.walletId, operation.channel,
+                        "income".equals(operation.type) ? operation.amount : -operation.amount);
+            }
+        }
+        return balance;
+    }
+
+    /** Adds amount to the balance's part of the wallet's channel ("" for the wallet's first one); none for an unknown wallet. */
+    private static void move(double[] balance, Map<String, Wallet> venueWallets, String walletId, String channel, double amount) {
+        Wallet wallet = venueWallets.get(walletId);
+        if (wallet == null || amount == 0) {
+            return;
+        }
+        String used = channel == null || channel.isEmpty() ? firstChannel(wallet) : channel;
+        balance["cashless".equals(used) ? 1 : 0] += amount;
     }
 
     /** delete_operation (id): a payment or transfer made by hand; an invoice's payment is not deleted here. */
@@ -1027,6 +1240,15 @@ final class ShiftActions implements FeatureActions.Feature {
             json.put("channel", StubServer.str(wallet.allowCash ? "cash" : "cashless"));
             json.put("label", StubServer.str(wallet.name));
             json.put("kind", StubServer.str(wallet.kind));
+            // The same wallet as SettingsWallet reads it (the wallet list of Операции ДДС): its settings and opening
+            // balances; any wallet may be deleted (delete_wallet refuses none).
+            json.put("id", StubServer.str(wallet.id));
+            json.put("name", StubServer.str(wallet.name));
+            json.put("openingCash", JsonElementKt.JsonPrimitive(wallet.openingCash));
+            json.put("openingCashless", JsonElementKt.JsonPrimitive(wallet.openingCashless));
+            json.put("allowCash", JsonElementKt.JsonPrimitive(wallet.allowCash));
+            json.put("allowCashless", JsonElementKt.JsonPrimitive(wallet.allowCashless));
+            json.put("deletable", JsonElementKt.JsonPrimitive(true));
             walletList.add(new JsonObject(json));
             if (wallet.allowCash) {
                 options.add(walletOption(wallet, "cash"));
@@ -1035,22 +1257,15 @@ final class ShiftActions implements FeatureActions.Feature {
                 options.add(walletOption(wallet, "cashless"));
             }
         }
-        // The open invoices, and the archive of those paid in the month; totals: the open ones' count and sum, and
-        // the sum of the month's invoices.
+        // The open invoices (each supplier's open count and sum), and the archive of those paid in the month.
         Map<String, Supplier> venueSuppliers = suppliers.getOrDefault(venueId, Map.of());
         List<JsonElement> open = new ArrayList<>();
         List<JsonElement> archive = new ArrayList<>();
-        double openTotal = 0;
-        double monthTotal = 0;
         Map<String, double[]> bySupplier = new HashMap<>();
         for (Invoice invoice : invoices.getOrDefault(venueId, Map.of()).values()) {
             JsonObject json = invoiceJson(invoice, venueSuppliers.get(invoice.supplierId));
-            if (invoice.invoiceDate.startsWith(month + "-")) {
-                monthTotal += invoice.amount;
-            }
             if ("open".equals(invoice.status)) {
                 open.add(json);
-                openTotal += invoice.amount;
                 double[] sums = bySupplier.computeIfAbsent(invoice.supplierId, k -> new double[2]);
                 sums[0]++;
                 sums[1] += invoice.amount;
@@ -1070,11 +1285,12 @@ final class ShiftActions implements FeatureActions.Feature {
             json.put("total", JsonElementKt.JsonPrimitive(sums[1]));
             supplierList.add(new JsonObject(json));
         }
+        // totals: the balance of the wallets as FinanceTotals' serializer reads it (total, cash, cashless).
+        double[] balance = balance(venueId);
         Map<String, JsonElement> totals = new LinkedHashMap<>();
-        totals.put("count", JsonElementKt.JsonPrimitive(open.size()));
-        totals.put("total", JsonElementKt.JsonPrimitive(openTotal));
-        totals.put("monthTotal", JsonElementKt.JsonPrimitive(monthTotal));
-        totals.put("month", StubServer.str(month));
+        totals.put("total", JsonElementKt.JsonPrimitive(balance[0] + balance[1]));
+        totals.put("cash", JsonElementKt.JsonPrimitive(balance[0]));
+        totals.put("cashless", JsonElementKt.JsonPrimitive(balance[1]));
         Map<String, JsonElement> payload = new LinkedHashMap<>();
         payload.put("permissions", new JsonObject(financeRights(member)));
         payload.put("today", StubServer.str(LocalDate.now().toString()));
@@ -1102,7 +1318,11 @@ final class ShiftActions implements FeatureActions.Feature {
             json.put("amount", JsonElementKt.JsonPrimitive(operation.amount));
             json.put("title", StubServer.str(operation.title));
             json.put("category", StubServer.str(operation.category));
-            json.put("walletKey", StubServer.str(operation.walletId));
+            // The screen groups the operations by day under this key (WalletScreens: OperationInfo.walletKey, a
+            // "yyyy-MM-dd" day header in WalletReport), so it carries the operation's date.
+            json.put("walletKey", StubServer.str(operation.date));
+            json.put("date", StubServer.str(operation.date));
+            json.put("walletId", StubServer.str(operation.walletId));
             json.put("source", StubServer.str(operation.source));
             json.put("target", StubServer.str(operation.target));
             json.put("counterparty", StubServer.str(operation.counterparty));
@@ -1112,6 +1332,39 @@ final class ShiftActions implements FeatureActions.Feature {
             operationList.add(new JsonObject(json));
         }
         payload.put("operations", new JsonArray(operationList));
+        // The recurring costs, each with its next charge from today on (a day past a month's end falls on its last day).
+        List<JsonElement> recurringList = new ArrayList<>();
+        LocalDate today = LocalDate.now();
+        for (Recurring cost : recurring.getOrDefault(venueId, Map.of()).values()) {
+            java.time.YearMonth chargeMonth = java.time.YearMonth.from(today);
+            if (Math.min(cost.day, chargeMonth.lengthOfMonth()) < today.getDayOfMonth()) {
+                chargeMonth = chargeMonth.plusMonths(1);
+            }
+            Map<String, JsonElement> json = new LinkedHashMap<>();
+            json.put("id", StubServer.str(cost.id));
+            json.put("title", StubServer.str(cost.title));
+            json.put("amount", JsonElementKt.JsonPrimitive(cost.amount));
+            json.put("day", JsonElementKt.JsonPrimitive(cost.day));
+            json.put("nextDate", StubServer.str(chargeMonth.atDay(Math.min(cost.day, chargeMonth.lengthOfMonth())).toString()));
+            json.put("lastDay", JsonElementKt.JsonPrimitive(cost.day > chargeMonth.lengthOfMonth()));
+            json.put("changedBy", StubServer.str(cost.changedBy));
+            recurringList.add(new JsonObject(json));
+        }
+        payload.put("recurring", new JsonArray(recurringList));
+        // The member's own reminders, by day.
+        List<Reminder> ownReminders = new ArrayList<>(reminders.getOrDefault(member, Map.of()).values());
+        ownReminders.sort(Comparator.comparing((Reminder reminder) -> reminder.date));
+        List<JsonElement> reminderList = new ArrayList<>();
+        for (Reminder reminder : ownReminders) {
+            Map<String, JsonElement> json = new LinkedHashMap<>();
+            json.put("id", StubServer.str(reminder.id));
+            json.put("date", StubServer.str(reminder.date));
+            json.put("title", StubServer.str(reminder.title));
+            json.put("note", StubServer.str(reminder.note));
+            json.put("createdAt", StubServer.str(reminder.createdAt));
+            reminderList.add(new JsonObject(json));
+        }
+        payload.put("reminders", new JsonArray(reminderList));
         payload.put("id", StubServer.str(id));
         payload.put("created", JsonElementKt.JsonPrimitive(created));
         return new JsonObject(payload);

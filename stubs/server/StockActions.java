@@ -1359,7 +1359,7 @@ final class StockActions implements FeatureActions.Feature {
         if (!mayFinish(account, venueId, task)) {
             return StubServer.error(403, "No right to complete this task.");
         }
-        byte[] bytes = dataUrl(call.field("imageData"));
+        byte[] bytes = imageData(call.field("imageData"));
         if (bytes == null) {
             return StubServer.error(400, "imageData is required.");
         }
@@ -1367,6 +1367,22 @@ final class StockActions implements FeatureActions.Feature {
         server.putAsset(task.photoPath, bytes);
         task.status = "done";
         return taskList(account, venueId);
+    }
+
+    /**
+     * The bytes of a photo sent as a data URL or as bare base64 (the task sheet sends the picked photo's
+     * PhotoValue.data, the JPEG in base64, as it is); null when it is neither.
+     */
+    private static byte[] imageData(String value) {
+        if (value == null || value.startsWith("data:")) {
+            return dataUrl(value);
+        }
+        try {
+            byte[] bytes = Base64.getDecoder().decode(value.trim());
+            return bytes.length == 0 ? null : bytes;
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     /** The bytes of a base64 data URL ("data:image/jpeg;base64,..."); null when it is not one. */

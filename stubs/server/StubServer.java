@@ -320,7 +320,7 @@ public final class StubServer implements AutoCloseable {
         if (!uri.getPath().endsWith("/api.php")) {
             return error(404, "Not found.");
         }
-        if (!"XMLHttpRequest".equals(exchange.getRequestHeaders().getFirst("X-Requested-With"))) {
+        if (!"XMLHttpRequest".equals(exchange.getRequestHeaders().getFirst("X-Requested-With")) && !fileAddress(uri)) {
             return error(403, "Invalid request source.");
         }
         Map<String, String> query = parseQuery(uri.getRawQuery());
@@ -798,6 +798,14 @@ public final class StubServer implements AutoCloseable {
             }
         }
         return null;
+    }
+
+    /**
+     * A messenger file's address (messenger_file): the app loads it with plain GETs (the voice player's download,
+     * attachments, images), not as an API call, so it carries no X-Requested-With.
+     */
+    private static boolean fileAddress(URI uri) {
+        return "messenger_file".equals(parseQuery(uri.getRawQuery()).get("action"));
     }
 
     private static Map<String, String> parseQuery(String raw) {

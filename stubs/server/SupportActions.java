@@ -1,7 +1,7 @@
 // Part of the stand-in backend (StubServer): the support desk actions, with their data in memory.
 // The console: support_console (the caller's support rights, the venues with their subscription, the pending
 // join requests, the support staff, the people the desk sees and the badge catalog, as SupportLoads.kt's
-// decodeSupportPayload reads them) and support_queue (the tickets by filter and query: MxTicket). The feed:
+// decodeSupportPayload reads them) and support_queue (the tickets by filter and query: MxTicket, and the ticketCounts). The feed:
 // create_support_post / update_support_post / delete_support_post and mutate_support_feed (op delete). The staff:
 // create_support_user / update_support_user / delete_support_user / delete_support_staff / find_support_user,
 // approve_support_request / reject_support_request, set_user_premium, record_payment. The badges:
@@ -226,6 +226,42 @@ public final class SupportActions implements FeatureActions.Feature {
         return null;
     }
 
+    /**
+     * A venue member wrote in the venue's support chat (MessengerActions): the chat's active ticket counts one more
+     * unread message, or a new ticket opens with the text as its subtitle.
+     */
+    void customerMessage(String venueId, String chatId, String text) {
+        for (Ticket ticket : tickets) {
+            if (ticket.venueId.equals(venueId) && ticket.chatId.equals(chatId) && !"closed".equals(ticket.status)) {
+                ticket.unreadCount++;
+                return;
+            }
+        }
+        addTicket(venueId, chatId, text);
+    }
+
+    /** The latest ticket of a venue's support chat as the chat carries it (MxChat.ticket), or null when it has none. */
+    JsonObject chatTicket(String venueId, String chatId) {
+        Ticket found = null;
+        for (Ticket ticket : tickets) {
+            if (ticket.venueId.equals(venueId) && ticket.chatId.equals(chatId)) {
+                found = ticket;
+            }
+        }
+        if (found == null) {
+            return null;
+        }
+        StubServer.Account assignee = found.assigneeId.isEmpty() ? null : server.findAccountById(found.assigneeId);
+        Map<String, JsonElement> json = new LinkedHashMap<>();
+        json.put("number", JsonElementKt.JsonPrimitive(found.number));
+        json.put("status", StubServer.str(found.status));
+        json.put("createdAt", StubServer.str(found.createdAt));
+        json.put("subtitle", StubServer.str(found.subtitle));
+        json.put("assignee", StubServer.str(assignee == null ? "" : assignee.name));
+        json.put("unreadCount", JsonElementKt.JsonPrimitive(found.unreadCount));
+        return new JsonObject(json);
+    }
+
     /** The support feed's posts, newest first, as the bootstrap's store.supportPosts lists them (SupportPost). */
     JsonArray supportPosts() {
         List<JsonElement> list = new ArrayList<>();
@@ -431,7 +467,28 @@ public final class SupportActions implements FeatureActions.Feature {
             json.put("unreadCount", JsonElementKt.JsonPrimitive(ticket.unreadCount));
             list.add(new JsonObject(json));
         }
-        return StubServer.ok(StubServer.obj("tickets", new JsonArray(list)));
+        // The desk's ticket counts over the whole queue (SupportTicketCounts: open = waiting for an agent, mine = taken
+        // by the caller and not closed, unread = active tickets with unread messages), under the first commit's name
+        // of the queue's counts (DashboardLambda's and PollScreenContent's ticketCounts).
+        int open = 0;
+        int mine = 0;
+        int unread = 0;
+        for (Ticket ticket : tickets) {
+            if ("closed".equals(ticket.status)) {
+                continue;
+            }
+            open += "open".equals(ticket.status) ? 1 : 0;
+            mine += ticket.assigneeId.equals(account.id) ? 1 : 0;
+            unread += ticket.unreadCount > 0 ? 1 : 0;
+        }
+        Map<String, JsonElement> counts = new LinkedHashMap<>();
+        counts.put("open", JsonElementKt.JsonPrimitive(open));
+        counts.put("mine", JsonElementKt.JsonPrimitive(mine));
+        counts.put("unread", JsonElementKt.JsonPrimitive(unread));
+        Map<String, JsonElement> answer = new LinkedHashMap<>();
+        answer.put("tickets", new JsonArray(list));
+        answer.put("ticketCounts", new JsonObject(counts));
+        return StubServer.ok(new JsonObject(answer));
     }
 
     private StubServer.Answer savePost(StubServer.Account account, StubServer.Call call, boolean update) {

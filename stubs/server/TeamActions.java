@@ -5,7 +5,8 @@
 // invites: mobile_invites and mutate_mobile_invite (create / close), as InviteList reads them.
 // The schedule: mobile_schedule and mutate_mobile_schedule (planned shifts kept here; the worked ones are the members'
 // work shifts that ShiftActions keeps, read from it, with the corrections made here). The payroll: mobile_payroll
-// (the sheet computed from the worked shifts and the roles' rates saved by VenueActions' save_compensation, less the
+// (the sheet computed from the worked shifts and the roles' rates saved by VenueActions' save_compensation, with the
+// banquets of the period that BanquetActions keeps, their team percent split among the assigned members, less the
 // deductions and the payouts kept here), mobile_payroll_rko, mobile_issue_payroll, mobile_cancel_payroll_issuance,
 // mobile_add_payroll_deduction. The depremiation page: mobile_depremiation and mutate_mobile_depremiation (op add: a
 // docked bonus or a dishware breakage), whose employees' entries count in their payroll.
@@ -1054,6 +1055,8 @@ final class TeamActions implements FeatureActions.Feature {
         int shiftCount;
         double salary;
         double motivation;
+        double banquets;
+        final List<JsonElement> banquetList = new ArrayList<>();
         double deductions;
         double depremiation;
         final List<JsonElement> depremiationList = new ArrayList<>();
@@ -1066,7 +1069,7 @@ final class TeamActions implements FeatureActions.Feature {
         }
 
         double accrued() {
-            return round(salary + motivation);
+            return round(salary + motivation + banquets);
         }
 
         double rawTotal() {
@@ -1160,6 +1163,30 @@ final class TeamActions implements FeatureActions.Feature {
             row.salary = round(row.salary + salary);
             row.motivation = round(row.motivation + motivation);
         }
+        // A banquet of the period pays the venue's banquet team percent of its pre-order total, split among the members
+        // assigned to it (ModelRecord: its rate and split count, each one's total).
+        double banquetPercent = server.feature(VenueActions.class).compensationOf(venueId).banquetTeamPercent;
+        for (BanquetActions.Booking booking : server.feature(BanquetActions.class).bookingsOf(venueId)) {
+            if (booking.assignedMemberIds.isEmpty() || !within(booking.date, from, to)) {
+                continue;
+            }
+            double rate = round(BanquetActions.total(booking) * banquetPercent / 100.0);
+            int splitCount = booking.assignedMemberIds.size();
+            double share = round(rate / splitCount);
+            for (String userId : booking.assignedMemberIds) {
+                PayRow row = rows.computeIfAbsent(userId, PayRow::new);
+                Map<String, JsonElement> json = new LinkedHashMap<>();
+                json.put("id", StubServer.str(booking.id));
+                json.put("eventDate", StubServer.str(booking.date));
+                json.put("title", StubServer.str(booking.eventType));
+                json.put("guests", JsonElementKt.JsonPrimitive(booking.guestCount));
+                json.put("rate", JsonElementKt.JsonPrimitive(rate));
+                json.put("splitCount", JsonElementKt.JsonPrimitive(splitCount));
+                json.put("total", JsonElementKt.JsonPrimitive(share));
+                row.banquetList.add(new JsonObject(json));
+                row.banquets = round(row.banquets + share);
+            }
+        }
         for (Deduction deduction : venueDeductions) {
             if (within(deduction.date, from, to)) {
                 PayRow row = rows.computeIfAbsent(deduction.userId, PayRow::new);
@@ -1248,8 +1275,8 @@ final class TeamActions implements FeatureActions.Feature {
             json.put("revenue", JsonElementKt.JsonPrimitive(0.0));
             json.put("salaryAmount", JsonElementKt.JsonPrimitive(row.salary));
             json.put("motivationAmount", JsonElementKt.JsonPrimitive(row.motivation));
-            json.put("banquetAmount", JsonElementKt.JsonPrimitive(0.0));
-            json.put("banquetCount", JsonElementKt.JsonPrimitive(0));
+            json.put("banquetAmount", JsonElementKt.JsonPrimitive(row.banquets));
+            json.put("banquetCount", JsonElementKt.JsonPrimitive(row.banquetList.size()));
             json.put("depremiationAmount", JsonElementKt.JsonPrimitive(row.depremiation));
             json.put("revisionAmount", JsonElementKt.JsonPrimitive(0.0));
             json.put("advanceAmount", JsonElementKt.JsonPrimitive(row.advances));
@@ -1258,7 +1285,7 @@ final class TeamActions implements FeatureActions.Feature {
             json.put("rawTotalAmount", JsonElementKt.JsonPrimitive(row.rawTotal()));
             json.put("totalAmount", JsonElementKt.JsonPrimitive(row.total()));
             json.put("shifts", new JsonArray(row.shifts));
-            json.put("banquets", new JsonArray(List.of()));
+            json.put("banquets", new JsonArray(row.banquetList));
             json.put("depremiations", new JsonArray(row.depremiationList));
             json.put("advances", new JsonArray(row.advanceList));
             json.put("issuance", row.issuance == null ? JsonNull.INSTANCE : issuanceJson(row.issuance));
@@ -1421,7 +1448,7 @@ final class TeamActions implements FeatureActions.Feature {
         // The payout leaves the wallet: a payroll operation of the finance data (the DDS "ФОТ / ЗП"), under its РКО.
         StubServer.Account payee = server.findAccountById(userId);
         issuance.operationId = server.feature(ShiftActions.class).addOperation(venueId, issuance.issuedDate, "payroll",
-                issuance.totalAmount, "Выплата зарплаты" + (payee == null ? "" : ": " + payee.name), "ФОТ / ЗП", wallet.id,
+                issuance.totalAmount, "Выплата зарплаты" + (payee == null ? "" : ": " + payee.name), "ФОТ / ЗП", wallet.id, channel,
                 issuance.walletLabel, payee == null ? "" : payee.name, "РКО №" + issuance.rkoNumber, account.name);
         return StubServer.ok(payrollSheet(account, venueId, from, to));
     }

@@ -384,6 +384,10 @@ final class VenueActions implements FeatureActions.Feature {
         entry.put("userId", StubServer.str(account.id));
         entry.put("userName", StubServer.str(account.name));
         entry.put("action", StubServer.str(action));
+        // Under the keys the app's ActivityEvent reads: a settings operation changes the venue's settings.
+        entry.put("actionType", StubServer.str("update"));
+        entry.put("eventKey", StubServer.str("settings"));
+        entry.put("title", StubServer.str(action));
         entry.put("createdAt", StubServer.str(java.time.Instant.now().toString()));
         venueSettings.log.add(new JsonObject(entry));
     }

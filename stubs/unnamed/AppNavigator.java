@@ -13,9 +13,9 @@ import androidx.navigation.compose.DialogNavigator;
  * navigation-compose's private createNavController makes one (the compose graph, composable and dialog
  * navigators added). The code reads the controller's back-stack flow through fields
  * (navigator.backStack.currentEntryFlow: the shrunk form of currentBackStackEntryFlow), which this view
- * keeps; navigate(route, optionsBlock) and the rest are the real members.
+ * keeps; navigate(route, optionsBlock) and the rest are the real members. RadarState is its name in RadarLayerLambda.
  */
-public class AppNavigator extends NavHostController implements Navigator {
+public class AppNavigator extends NavHostController implements Navigator, RadarState {
     /** The holder the code reads the current back-stack entry flow from. */
     public final BackStack backStack;
 

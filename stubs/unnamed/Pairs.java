@@ -5,8 +5,11 @@ public final class Pairs {
     private Pairs() {
     }
 
-    /** list.add(first to second): StateDelegateKt.addPair. */
+    /**
+     * list.add(first to second) of a dropdown's options (the role options SpacerComponents.dropdownField reads as
+     * FilterTab): ComposeSlot.addPair, the same outlined add under the dropdown forms' name.
+     */
     public static void addPair(Object first, Object second, java.util.Collection list) {
-        StateDelegateKt.addPair(first, second, list);
+        ComposeSlot.addPair((String) first, (String) second, (java.util.ArrayList) list);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Stands for a real androidx.compose.ui.semantics.SemanticsPropertyReceiver under this code's name
  * of it (SemanticsReceiver): it holds the real receiver (real(), which the property setters set).
  */
-public class SemanticsReceiverView implements SemanticsReceiver, PropertyReceiver, NodeSink, ReportBuilder, unnamed.SemanticsPropertyReceiver {
+public class SemanticsReceiverView implements SemanticsReceiver, PropertyReceiver, NodeSink, ReportBuilder, unnamed.SemanticsPropertyReceiver, jv4 {
     private final SemanticsPropertyReceiver real;
 
     protected SemanticsReceiverView(SemanticsPropertyReceiver real) {

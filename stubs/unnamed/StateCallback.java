@@ -4,14 +4,16 @@
 //   11 start empty (""; the invoice selection, the search query, the supplier's name, manager, phone
 //   and deferral days), kind 6 starts on the "open" invoice tab;
 // - StateCallback(state, kind), a close/open callback over a MutableState: 9 closes the chat (false),
-//   10 opens it (true), 11 closes the venue settings (null venue id).
+//   10 opens it (true), 11 closes the venue settings (null venue id), 22 is the wallet screen's back while an
+//   operation is open (its route state, non-empty while open: BackHandler's onBack, a ClickCallback) and
+//   closes it ("").
 // Not written, because their callers do not show the body: (state, kind) 1, 2, 3 (MapViewState's
-// handlers), 18 and 19 (the invoice calendar's date callbacks), 22 (WalletScreens), 25 (GuestCrmKt's
+// handlers), 18 and 19 (the invoice calendar's date callbacks), 25 (GuestCrmKt's
 // scanner cancel, a one-argument callback), and the two-state kind 24 (ChangeHandler's scan result).
 // They fail when called.
 package unnamed;
 
-public final class StateCallback implements Callback0, kotlin.jvm.functions.Function1 {
+public final class StateCallback implements Callback0, ClickCallback, kotlin.jvm.functions.Function1 {
     public final byte kind;
     public final Object state;
     public final Object second;
@@ -57,6 +59,9 @@ public final class StateCallback implements Callback0, kotlin.jvm.functions.Func
                     return kotlin.Unit.INSTANCE;
                 case 11:
                     target.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                case 22:
+                    target.setValue("");
                     return kotlin.Unit.INSTANCE;
                 default:
                     break;

@@ -6,7 +6,8 @@ package unnamed;
  * AndroidBlendMode conversions of a blend mode held as its Int (internal in Kotlin, public on the JVM under their
  * mangled names, so called by reflection).
  * The same name also holds the app's venue screens (newsScreen, personalShiftScreen, priceEditorScreen,
- * productListScreen, renderNews, serviceScreen, supportFeedScreen): those are not written here; and
+ * productListScreen, renderNews, serviceScreen, supportFeedScreen): those are not written here (the news and price
+ * editors are PlainVenueScreens'); and
  * ImageSourceMapper's source makers (fromString, fromPath: coil3's String.toUri() and its FileMapper's file Uri).
  */
 public final class VenueCommonScreens {
@@ -53,9 +54,14 @@ public final class VenueCommonScreens {
         }
     }
 
-    /** The news tab's screen (SetterDispatch kind 1): PlainVenueScreens.NewsScreen. */
+    /**
+     * The news tab's screen (SetterDispatch kind 1, label the venue id): PlainVenueScreens.NewsScreen with the
+     * screens' dependencies and palette.
+     */
     public static void renderNews(String label, NewsPayload payload, ty1 onChanged, i02 composer, int changed) {
-        PlainVenueScreens.NewsScreen(label, payload, onChanged, ComposeBridge.real(composer), 0);
+        ChatUi chatUi = (ChatUi) ((Composer) composer).consume(UiHelpers.cache);
+        BalanceUiState colors = (BalanceUiState) ((Composer) composer).consume(ThemeKeys.balanceLocal);
+        PlainVenueScreens.NewsScreen(label, payload, onChanged, chatUi, colors, ComposeBridge.real(composer), 0);
     }
 
 
@@ -64,9 +70,21 @@ public final class VenueCommonScreens {
         VenueSectionCard.show("hot".equals(kind) ? "Горящий лист" : "Стоп-лист", VenueSectionCard.venue(venueId), composer);
     }
 
-    /** The venue news section (VenueScreenRouter "venue-news"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    /**
+     * The venue news section (VenueScreenRouter "venue-news"): the venue's posts (mobile_news, VenueDataFetchAction
+     * kind 1) as a remembered load, shown by the news renderer (SetterDispatch kind 1), as TasksRoute does for its tasks.
+     * GUESS: this root is not in the code; the load key.
+     */
     public static final void newsScreen(String venueId, Composer composer, int changed) {
-        VenueSectionCard.show("Новости", VenueSectionCard.venue(venueId), composer);
+        ChatUi chatUi = (ChatUi) composer.consume(UiHelpers.cache);
+        boolean loaderChanged = composer.changedInstance(chatUi) | composer.changed(venueId);
+        Object loader = composer.rememberedValue();
+        if (loaderChanged || loader == Sentinels2.sentinel) {
+            loader = new VenueDataFetchAction(chatUi, venueId, null, (byte) 1);
+            composer.updateRememberedValue(loader);
+        }
+        DateRange news = DataLoading.rememberLoad("news:".concat(venueId), (kotlin.jvm.functions.Function1) loader, composer);
+        DataLoading.LoadedContent(news, wa3.g(1290457311, new SetterDispatch(venueId, news, (byte) 1), composer), composer, 48);
     }
 
     /** The support feed section (VenueScreenRouter "venue-support-feed"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
@@ -84,8 +102,9 @@ public final class VenueCommonScreens {
         VenueSectionCard.show("Личная смена", VenueSectionCard.venue(venueId) + "\nСотрудник: " + userId, composer);
     }
 
-    /** The price editor section (VenueScreenRouter "venue-price-editor"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    /** The price editor section (VenueScreenRouter "venue-price-editor"): PlainVenueScreens.PriceEditor. */
     public static final void priceEditorScreen(String venueId, Permissions permissions, Composer composer, int changed) {
-        VenueSectionCard.show("Редактор цен", VenueSectionCard.venue(venueId), composer);
+        ChatUi chatUi = (ChatUi) composer.consume(UiHelpers.cache);
+        PlainVenueScreens.PriceEditor(venueId, chatUi, ComposeBridge.real(composer), 0);
     }
 }

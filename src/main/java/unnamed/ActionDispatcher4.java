@@ -307,6 +307,10 @@ public final class ActionDispatcher4 implements Function1 {
             SemanticsSetters.setDescription(receiver, "\u041e\u0441\u0442\u0430\u0442\u043e\u043a " + row.name);
             return UnitObject.INSTANCE;
          }
+         case 30:
+            // The payroll day details' pay action (ContentLambda5 1's dispatcher, called by ActionSwitchTask 5 with the
+            // row): target is the details' onOpen (PayrollScreensKt.VenueDayDetails' BoundLambda 7), which takes the id.
+            return ((Function1)target).invoke(((PayrollRow)argument).userId);
          default: {
             Map map = (Map)target;
             CaptureResultSnapshot snapshot = (CaptureResultSnapshot)argument;

@@ -50,9 +50,9 @@ class ActionLambda(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // The body is a ComposableLambda (a Function2 as well as a Function3): a cast to Function3 would check its arity (2).
     override fun invoke(data: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(data, ComposeBridge.real(composer), 0)
+        (content as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(data, ComposeBridge.real(composer), 0)
         return kotlin.Unit
     }
 }

@@ -62,11 +62,14 @@ fun JsonFields.putInvoice(invoice: Invoice) {
     }
 }
 
-/** A reminder's fields: its key, text and title (GUESS: keys key/text/title; an absent text or title is left out). */
-fun JsonFields.putReminder(key: String, text: String?, title: String?) {
-    putField("key", key)
-    putOptional(text, "text")
+/**
+ * A reminder's fields, under the names the reminder itself carries (PaymentReminder's serializer: date, title, note):
+ * its day, its text (the form's Текст) and its comment (Комментарий); an absent text or comment is left out.
+ */
+fun JsonFields.putReminder(date: String, title: String?, note: String?) {
+    putField("date", date)
     putOptional(title, "title")
+    putOptional(note, "note")
 }
 
 // ---- state 9: a comment saved on an item (its builders are missing; the names are written from this state's body) ----

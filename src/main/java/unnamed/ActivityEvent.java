@@ -11,16 +11,18 @@ import kotlinx.serialization.json.JsonPrimitive;
  * done (actionType, the key ActivityFilter's options match), its title, who did it (userName), the event's
  * key and when (createdAt, ISO text whose first ten characters are the day). Read from the entries of the
  * activity_log answer (ActivityLog), which stay JSON objects: the keys are those names (camelCase, as the
- * other answers); an absent or null value reads as "".
+ * other answers); an absent or null value reads as "". It is also the event under its shrunk name EventRecord (the
+ * badge card, ComposeLambdaDispatcher kind 3, casts it so), with the author's role (role) that only that card reads.
  */
-public final class ActivityEvent implements VenueActivity {
+public final class ActivityEvent extends EventRecord implements VenueActivity {
     public final String actionType;
     public final String title;
     public final String userName;
     public final String eventKey;
     public final String createdAt;
 
-    public ActivityEvent(String actionType, String title, String userName, String eventKey, String createdAt) {
+    public ActivityEvent(String actionType, String title, String userName, String eventKey, String createdAt, String role) {
+        super(userName, role, actionType, eventKey, title, createdAt);
         this.actionType = actionType;
         this.title = title;
         this.userName = userName;
@@ -31,7 +33,7 @@ public final class ActivityEvent implements VenueActivity {
     /** The event of one activity_log entry. */
     public static ActivityEvent of(JsonObject entry) {
         return new ActivityEvent(text(entry, "actionType"), text(entry, "title"), text(entry, "userName"),
-                text(entry, "eventKey"), text(entry, "createdAt"));
+                text(entry, "eventKey"), text(entry, "createdAt"), text(entry, "role"));
     }
 
     /** The events of the activity log, in its order (newest first). */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action that builds the cash shift from the form, checks it, and either shows the first
  * error or starts saving.
  */
-public final class CashShiftSubmitAction implements Function0 {
+public final class CashShiftSubmitAction implements Function0, Action {
    public final CoroutineScope scope;
    public final CashShiftDraft draft;
    public final String dateText;

@@ -14,7 +14,13 @@ import kotlin.Unit;
  * One Action whose behaviour depends on mode. The three state slots mean different things in each
  * mode, so callers must pass the types that mode casts to, or run() throws ClassCastException.
  */
-public final class ChangeHandler implements Action {
+public final class ChangeHandler implements Action, ry1 {
+    /** run under ry1's name (the tasks screen hands mode 14, edit the opened task, to its sheet as one). */
+    @Override
+    public final Object a() {
+        return run();
+    }
+
     public final byte mode;
     public final Object stateA;
     public final Object stateB;

@@ -65,6 +65,11 @@ public final class ChartData {
     /** today under the name the invoice calendar reads (ComposeLambda5 kind 4: the day it opens on). */
     public final String currentDate;
     public final List wallets;
+    /**
+     * walletOptions (f), one WalletOption per wallet and channel: what the wallet pickers (WalletUiKt.showWalletPicker,
+     * the invoice payment form) offer, while wallets (d) are the SettingsWallet list.
+     */
+    public final List walletOptions;
     public final BalanceTotals balance;
     public final List suppliers;
     public final List<Invoice> invoices;
@@ -78,7 +83,7 @@ public final class ChartData {
 
     // The other payloads under this name.
     public final List walletKinds;
-    /** The last operations loaded, of {@link #total} on the server. */
+    /** The last operations loaded, of {@link #total} on the server; in the finance payload its recurring costs (l). */
     public final List items;
     public final int total;
     public final List costs;
@@ -123,6 +128,7 @@ public final class ChartData {
         this.defaultDate = this.b;
         this.currentDate = this.b;
         this.wallets = this.d;
+        this.walletOptions = this.f;
         this.balance = this.e;
         this.suppliers = this.g;
         this.invoices = this.h;
@@ -135,10 +141,11 @@ public final class ChartData {
 
         // The finance payload carries none of the other payloads' fields.
         this.walletKinds = empty;
-        this.items = empty;
         this.total = 0;
-        // The recurring costs (l) are what the expenses screens read as costs and expense items:
-        // KpiSectionContent lists payload.l while ShiftReportContent counts the same payload's costs.
+        // The recurring costs (l) are what the expenses screens read as costs, expense items and items:
+        // KpiSectionContent lists payload.l while ShiftReportContent counts the same payload's costs and
+        // ExpenseDialogs sums its items for the monthly plan and picks the next charge from them.
+        this.items = this.l;
         this.costs = this.l;
         this.expenseItems = this.l;
         this.value = "";

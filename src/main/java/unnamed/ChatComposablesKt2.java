@@ -1471,8 +1471,12 @@ public abstract class ChatComposablesKt2 {
     }
 
 
-    /** The venue team section (VenueScreenRouter "venue-team"); the two callbacks are kept for the caller. GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    /**
+     * The venue team section (VenueScreenRouter "venue-team") under the router's name: TeamChatEntry (the team loaded
+     * under "team:<venueId>", its search, the member list and details), its callbacks the router's plain Function1s
+     * (onOpen opens a menu route, onChanged goes back) viewed as ActionDelegate.
+     */
     public static final void teamScreen(String venueId, Permissions permissions, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onChanged, Composer composer, int changed) {
-        VenueSectionCard.show("Команда", VenueSectionCard.venue(venueId), composer);
+        TeamChatEntry(venueId, permissions, ActionDelegates.of(onOpen), ActionDelegates.of(onChanged), composer, changed);
     }
 }

@@ -18,10 +18,10 @@ public final class ChatParts {
         UiComponentsKt.ActionButton(icon, description, (Action) onClick, null, tint, (UiComposer) composer, moved, movedDefaults);
     }
 
-    /** The chat screen's message input (ChatUiKt.ChatContent): MessageInputBar.MessageInput, the callbacks as Function0s. */
+    /** The chat screen's message input (ChatUiKt.ChatContent): MessageInputBar.MessageInput, onClearInputMode as a Function0, onSent as the Action it is (NewPollDialog's send runs it). */
     public static final void MessageInput(ChatRepository repository, MxState state, MxChat chat, InputMode inputMode,
             Object onClearInputMode, Object onSent, boolean inputReady, Object composer, int changed) {
         MessageInputBar.MessageInput(repository, state, chat, inputMode, (kotlin.jvm.functions.Function0) onClearInputMode,
-                (kotlin.jvm.functions.Function0) onSent, inputReady, ComposeBridge.real(composer), 0);
+                (Action) onSent, inputReady, ComposeBridge.real(composer), 0);
     }
 }

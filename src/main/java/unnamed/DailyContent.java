@@ -33,7 +33,9 @@ public final class DailyContent implements Function3 {
             this.selectedAccount.setValue(wallet == null ? "" : wallet);
             return UnitValue.INSTANCE;
         };
-        Function2 onOpenCategory = (category, account) -> {
+        // a Callback2 and an hz1: the day card (SummaryCardContent, through DayCardContent) takes it as the one and its chip
+        // click (ChangeHandler kind 11) calls it as the other
+        Function2 onOpenCategory = (Callback2 & hz1) (category, account) -> {
             this.selectedCategory.setValue(category + "|" + (account == null ? "" : account));
             return UnitValue.INSTANCE;
         };

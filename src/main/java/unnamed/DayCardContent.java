@@ -4,42 +4,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The day card's body (ReportSections.showTotalRow): the day (dd.MM) with its total write-offs, then each other report
- * section's value on that day when it is not zero. GUESS: the body is not in the code (layout, which lines show).
+ * The day card's body (ReportSections.showTotalRow) under the name that file gives it: a view of the first commit's
+ * SummaryCardContent (the same six values: the day, the colours, the day's total write-offs, the report, the day's index
+ * in the report's days and the category opener), which draws it: the day and its total, then a chip per category line
+ * with a value that day. The opener is the one DailyContent gives (a Callback2 and an hz1, as the card's chip click,
+ * ChangeHandler kind 11, calls it).
  */
 public final class DayCardContent implements Function3 {
-    public final String day;
-    public final BalanceUiState colors;
-    public final double totalValue;
-    public final RevenueReport report;
-    public final int dayIndex;
-    public final Function2 onOpen;
+    public final SummaryCardContent card;
 
     public DayCardContent(String day, BalanceUiState colors, double totalValue, RevenueReport report, int dayIndex, Function2 onOpen) {
-        this.day = day;
-        this.colors = colors;
-        this.totalValue = totalValue;
-        this.report = report;
-        this.dayIndex = dayIndex;
-        this.onOpen = onOpen;
+        this.card = new SummaryCardContent(day, colors, totalValue, report, dayIndex, (Callback2) onOpen);
     }
 
+    /**
+     * The card's content: the card (UiComponentsKt.PaddedCard) hands its column scope (ColorProvider), which the summary
+     * card takes under its ListScope name (the column scope's view, ListScope.INSTANCE, as BookingStyles hands it).
+     */
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
-        }
-        SalesScreens.showLabeledValue(ReportSections.formatShortDate(this.day), Formatter.formatAmount(this.totalValue), this.colors.textPrimary,
-                composer, 0, 0);
-        for (SectionTotal section : this.report.sections) {
-            double value = section.valueAt(this.dayIndex);
-            if (value != 0.0 && !section.title.equals("Итого списаний")) {
-                SalesScreens.showLabeledValue(section.title, Formatter.formatAmount(value), this.colors.textSecondary, composer, 0, 0);
-            }
-        }
-        return UnitValue.INSTANCE;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.card.invoke(ListScope.INSTANCE, composer, changed);
     }
 }

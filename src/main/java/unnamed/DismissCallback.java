@@ -7,8 +7,11 @@ import kotlin.jvm.functions.Function1;
  * The shell's one-argument "leave this page" callbacks on the host's navigation (AccessGate: kind 8 the pulse day
  * page's back, kind 0 the section screens' second callback): each goes back one entry, whatever it is handed.
  * GUESS: kind 0 goes back too (the screens that take it name it after what they finish).
+ * Kinds 2 and 6 (RadarLayerLambda's RadarStateAction, the pulse screen's onOpenDay on its "today" and "radar" tabs)
+ * open the tapped day's page, "pulse/day/" + the day's date (PulseDashboardKt.showTabbedScreen hands them the date).
+ * GUESS: the route (the only day page of the venue's route table).
  */
-public final class DismissCallback implements Function1 {
+public class DismissCallback implements Function1 {
     public final NavController navController;
     public final byte kind;
 
@@ -19,6 +22,10 @@ public final class DismissCallback implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (this.kind == 2 || this.kind == 6) {
+            this.navController.navigate("pulse/day/" + value);
+            return UnitObject.INSTANCE;
+        }
         this.navController.popBackStack();
         return UnitObject.INSTANCE;
     }

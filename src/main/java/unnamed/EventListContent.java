@@ -77,7 +77,7 @@ public final class EventListContent {
             ContentBuilder.item(scope, "empty", new iz1() {
                 @Override
                 public Object e(Object itemScope, Object composer, Object changed) {
-                    UiComponentsKt.emptyState("Событий нет", "Измените поиск или фильтр", null, null, null, composer, 0, 28);
+                    UiComponentsKt.emptyState("Событий нет", "Измените поиск или фильтр", null, "search", null, composer, 0, 20);
                     return UnitObject.INSTANCE;
                 }
             }, 0);

@@ -5,9 +5,9 @@ package unnamed;
  * its shrunk field names: c the author's name, d the author's role code, e the action type (EventKind's code),
  * f the event key (EventLabels), h the title, j the time ("yyyy-MM-ddTHH:mm..."). VenueActivityScreen reads
  * the same event as userName, actionType, eventKey, title and createdAt. The shrunk fields a, b, g and i are
- * read nowhere and not kept.
+ * read nowhere and not kept. ActivityEvent, the same event under the names VenueActivityScreen reads, extends it.
  */
-public final class EventRecord {
+public class EventRecord {
     public final String c;
     public final String d;
     public final String e;

@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The dropdown trigger of the cash-shift employee picker's name field (CashShiftScreens.showEmployeePicker):
  * kind 1 is the field's trailing content, a chevron icon button whose click is kind 0, which opens or closes
  * the dropdown (expanded = !expanded).
  */
-public final class ExpandToggleLambda implements Function2, Action {
+public final class ExpandToggleLambda implements Function3, Action {
     public final MutableState expanded;
     public final byte kind;
 
@@ -23,9 +23,9 @@ public final class ExpandToggleLambda implements Function2, Action {
         return UnitObject.INSTANCE;
     }
 
-    /** Kind 1: the trailing icon button. */
+    /** Kind 1: the trailing icon button (a trailing slot's content: its row scope, the composer, the changed flags). */
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

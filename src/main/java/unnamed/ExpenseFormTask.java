@@ -9,7 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
  * invokeSuspend switches on it to reinterpret the shared Object fields. A field means something
  * different in each branch, so check the matching constructor before changing a cast.
  */
-public final class ExpenseFormTask implements Action {
+public final class ExpenseFormTask implements Action, ry1 {
+    /** invoke under ry1's name (the task editor hands its save action to the button as one). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final byte state;
     public final CoroutineScope scope;
     public final MutableState primaryField;

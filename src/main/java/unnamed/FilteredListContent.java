@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The BDR rows' lazy list (ReportSections.showFilteredItems, kind 4): one ReportSections.showReportRow per visible row,
- * keyless (a key may repeat), expanded while its key is in expandedGroups. A click on a group header (a row with a groupId)
- * toggles its group (onToggle(key)); a click on any other row selects it (onSelect(key)). GUESS: the builder's body is
+ * keyless (a key may repeat), expanded while its group id is in expandedGroups (its children name that id as their
+ * parentKey, which showFilteredItems looks up). A click on a group header (a row with a groupId) toggles its group
+ * (onToggle(groupId)); a click on any other row selects it (onSelect(key)). GUESS: the builder's body is
  * not in the code (no caller of showFilteredItems is left): the click split and the key passed are the plainest form.
  */
 public final class FilteredListContent implements Callback1 {
@@ -58,7 +59,7 @@ public final class FilteredListContent implements Callback1 {
                 composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
-            ReportSections.showReportRow(this.row, this.list.payload.periods, this.list.expandedGroups.contains(this.row.key),
+            ReportSections.showReportRow(this.row, this.list.payload.periods, this.list.expandedGroups.contains(this.row.groupId),
                     new RowClick(this.list, this.row), composer, 0);
             return UnitValue.INSTANCE;
         }
@@ -77,7 +78,7 @@ public final class FilteredListContent implements Callback1 {
         @Override
         public Object invoke() {
             if (this.row.groupId.length() > 0) {
-                this.list.onToggle.invoke(this.row.key);
+                this.list.onToggle.invoke(this.row.groupId);
             } else {
                 this.list.onSelect.invoke(this.row.key);
             }

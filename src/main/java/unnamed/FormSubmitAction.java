@@ -100,7 +100,7 @@ public final class FormSubmitAction implements Action {
         }
         String walletValue = (String) this.firstState.getValue();
         WalletOption wallet = null;
-        Iterator it = this.data.wallets.iterator();
+        Iterator it = this.data.walletOptions.iterator();
         while (it.hasNext()) {
             WalletOption option = (WalletOption) it.next();
             if (option.value.equals(walletValue)) {

@@ -60,6 +60,11 @@ public final class Formatter {
         return formatAmount(amount);
     }
 
+    /** formatAmount under the name the daily cash-flow day card's category chips call it by (a line's value on the day). */
+    public static final String formatShare(double amount) {
+        return formatAmount(amount);
+    }
+
     /** formatAmount under the name a screen calls it by. */
     public static final String formatMoneyRounded(double amount) {
         return formatAmount(amount);

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,12 +13,15 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
@@ -29,6 +34,13 @@ import kotlinx.serialization.json.buildJsonObject
  * through ChatRepository.sendMessage (the outbox; a reply carries the ReplyRef of the message), an edit through
  * callMethod("edit", chat, {messageId, text}) as CoroutineTask's edit body sends it; then the field empties, the
  * mode clears and onSent runs (the list scrolls to the newest message). Sending waits for inputReady.
+ * The attach button ("mx-attach", "Прикрепить") opens the first commit's attach sheet
+ * (ChatComposablesKt.showAttachmentSection); its "Опрос" row (not in a direct chat: GUESS) closes the sheet and opens
+ * NewPollDialog, whose onCreate is the first commit's ActionDispatcher kind 1 (sends the poll draft through
+ * ChatRepository.sendMessage, hides the dialog, runs onSent). The photo, video and file rows (their launchers are
+ * not in the code: GUESS) close the sheet and open the platform's content picker (GetContent) for images, videos
+ * or any type; the picked uri goes through the first commit's AttachmentSaver (a photo compressed) and the saved
+ * item is sent at once with empty text as the message's attachment (as a reply in ReplyMode), then onSent runs.
  */
 
 @Composable
@@ -38,10 +50,35 @@ fun MessageInput(
     chat: MxChat,
     inputMode: InputMode?,
     onClearInputMode: () -> Unit,
-    onSent: () -> Unit,
+    onSent: Action,
     inputReady: Boolean,
 ) {
+    val attachShown = remember { MutableStateOf.i(false) }
+    val pollShown = remember { MutableStateOf.i(false) }
     val editing = inputMode is EditMode
+    val reply = (inputMode as? ReplyMode)?.message?.let { ReplyRef(it.id, it.senderId, previewText(it)) }
+    val context = LocalContext.current
+    val services = ComposeBridge.view(currentComposer).k(ChatComposables.localChatContext) as ChatContext2
+    val scope = rememberCoroutineScope()
+    var pickedMime by remember { mutableStateOf("*/*") }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch {
+            val picked = mutableStateOf(emptyList<MxUploadItem>())
+            AttachmentSaver(listOf(uri), picked, context, pickedMime == "image/*", services, mutableStateOf(true)).run()
+            if (picked.value.isNotEmpty()) {
+                repository.sendMessage(chat.id, "", reply, attachments = picked.value)
+                onSent()
+            }
+        }
+    }
+    fun pick(mime: String) = object : Action {
+        override fun run(): Any {
+            attachShown.value = false
+            pickedMime = mime
+            picker.launch(mime)
+            return Unit
+        }
+    }
     var text by remember(chat.id, inputMode) {
         mutableStateOf(if (inputMode is EditMode) inputMode.message.text else "")
     }
@@ -60,6 +97,8 @@ fun MessageInput(
             }
         }
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            ChatParts.IconAction("mx-attach", "\u041f\u0440\u0438\u043a\u0440\u0435\u043f\u0438\u0442\u044c", 0L, 0,
+                SelectValueLambda(true, attachShown, 0), ComposeBridge.view(currentComposer), 0x36, 12)
             OutlinedTextField(
                 value = text,
                 onValueChange = { text = it },
@@ -80,9 +119,6 @@ fun MessageInput(
                             })
                         }
                     } else {
-                        val reply = (inputMode as? ReplyMode)?.message?.let {
-                            ReplyRef(it.id, it.senderId, previewText(it))
-                        }
                         repository.sendMessage(chat.id, body, reply)
                     }
                     text = ""
@@ -91,5 +127,22 @@ fun MessageInput(
                 },
             ) { Text("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c") }
         }
+    }
+    if (attachShown.value == true) {
+        val closeSheet = SelectValueLambda(false, attachShown, 0)
+        val openPoll = object : Action {
+            override fun run(): Any {
+                attachShown.value = false
+                pollShown.value = true
+                return Unit
+            }
+        }
+        ChatComposablesKt.showAttachmentSection(!chat.isDirect(), closeSheet, pick("image/*"), pick("video/*"), pick("*/*"), openPoll,
+            ComposeBridge.view(currentComposer), 0)
+    }
+    if (pollShown.value == true) {
+        val send = ActionDispatcher(repository, chat, onSent, pollShown)
+        ChatComposablesKt.NewPollDialog(SelectValueLambda(false, pollShown, 0), ty1 { send.invoke(it) },
+            ComposeBridge.view(currentComposer), 0)
     }
 }

@@ -1,14 +1,13 @@
 // The chat screen's two message toggles (ChatUiKt.ChatContent's MessageCallbacks.onFirstToggle / onSecondToggle),
 // launched on the screen's scope: kind 0 the reaction (the message and the emoji: ChatRepository.reactToMessage,
 // which shows it at once and adds or takes it back), kind 1 the poll vote (the message and the option's index,
-// v23). An error of the messenger's answer goes to the screen's notices (reportChatError).
-// GUESS: the vote is the messenger action "vote" with messageId and option, in the style of "react"; the server
-// votes or takes the vote back.
+// v23): the first commit's vote body, CoroutineTask variant 4 (poll_vote with the chosen options; an error goes to
+// the screen's notices). An error of the reaction's answer goes to the screen's notices (reportChatError).
+// GUESS: the options sent: the tapped option is taken back when it is one of mine, added to mine in a
+// multiple-choice poll, else it replaces my vote.
 package unnamed
 
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 class MessageToggleAction(
     @JvmField val kind: Byte,
@@ -19,16 +18,21 @@ class MessageToggleAction(
 ) : Callback2 {
     override fun invoke(message: Any?, value: Any?): Any {
         val messageId = (message as Message2).id
-        scope.launch {
-            val result = if (kind.toInt() == 0) {
-                repository.reactToMessage(chat.id, messageId, value as String)
-            } else {
-                repository.callMethod("vote", chat.id, buildJsonObject {
-                    put("messageId", messageId)
-                    put("option", (value as Number).toInt())
-                })
+        if (kind.toInt() != 0) {
+            val option = (value as Number).toInt()
+            val poll = message.poll as MxPoll
+            val mine = poll.mine.map { (it as Number).toInt() }
+            val options = when {
+                option in mine -> mine - option
+                poll.multiple -> mine + option
+                else -> listOf(option)
             }
-            reportChatError(chatContext, result)
+            CoroutineLauncher.launch(scope, null, null,
+                CoroutineTask(repository, chat, message, options, chatContext as ChatContext2?, null, 4.toByte()), 3)
+            return Unit
+        }
+        scope.launch {
+            reportChatError(chatContext, repository.reactToMessage(chat.id, messageId, value as String))
         }
         return Unit
     }

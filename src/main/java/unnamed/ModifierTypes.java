@@ -1,53 +1,20 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The content FormScreenLambda (case 3, a payout row in edit mode) hands to PayrollScreensKt.DateSection: below the
- * row's details, one full-width "Готово" button that leaves edit mode (editing set to false through
- * FlagStateCallback kind 2, as the cancel dialog's dismiss does); it shows loading and is disabled while the
- * payout is busy. The scope, payroll config, sheet, range, store and venue are kept for the row's actions.
+ * The name FormScreenLambda (case 3, a payout row in edit mode) gives the deduction form's submit that it hands to
+ * PayrollScreensKt.DateSection (and the row card hands to its form, ScreenLambda2 mode 1, as the ComposeFunction it
+ * calls with the amount, date and reason): a view of OrderPanelLambda kind 4, the first commit's body, which raises
+ * the busy flag and launches PayrollOperation (the deduction; on success the sheet reloads and edit mode ends).
  */
-public final class ModifierTypes implements ComposableLambda3 {
-    public final TaskScope scope;
-    public final StateHolder busy;
-    public final StateHolder editing;
-    public final TimeoutConfig config;
-    public final PayrollRow row;
-    public final PayrollSheet sheet;
-    public final DateRange range;
-    public final ChatUi store;
-    public final String venueId;
+public final class ModifierTypes implements ComposableLambda3, ComposeFunction {
+    public final OrderPanelLambda target;
 
     public ModifierTypes(TaskScope scope, StateHolder busy, StateHolder editing, TimeoutConfig config, PayrollRow row, PayrollSheet sheet, DateRange range, ChatUi store, String venueId) {
-        this.scope = scope;
-        this.busy = busy;
-        this.editing = editing;
-        this.config = config;
-        this.row = row;
-        this.sheet = sheet;
-        this.range = range;
-        this.store = store;
-        this.venueId = venueId;
+        this.target = new OrderPanelLambda(scope, (ea3) (Object) busy, (ea3) (Object) editing, config, row, sheet, range, store, venueId);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
-        int changed = (Integer) obj3;
-        if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-            boolean loading = (Boolean) busy.getValue();
-            boolean invalid = composer.changed(editing);
-            Object doneAction = composer.rememberedValue();
-            if (invalid || doneAction == ComposerSentinels.empty) {
-                doneAction = new FlagStateCallback(editing, (byte) 2);
-                composer.updateRememberedValue(doneAction);
-            }
-            UiComponentsKt.button("\u0413\u043e\u0442\u043e\u0432\u043e", (Action) doneAction, null, null, "check", !loading, loading, false, true,
-                    composer, 100687878, 140);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    public final Object invoke(Object amount, Object date, Object reason) {
+        return target.invoke(amount, date, reason);
     }
 }

@@ -845,13 +845,13 @@ public abstract class NavScreensKt {
             if (!routeChanged && routeValue != sentinel) {
                 routeEffect = routeValue;
             } else {
-                routeEffect = new RouteArgsEffect(importerUrl, membership, navigator, screenUrl, onStartChat, notificationKey, state, tabs, null);
+                routeEffect = new VenueNavigationAction(importerUrl, (Permissions) membership, navigator, screenUrl, onStartChat, notificationKey, state, tabs, null);
                 composer.updateRememberedValue(routeEffect);
             }
 
             // The launch restarts when any of importerUrl, notificationKey, screenUrl or
             // membership changes.
-            Retries.launchEffectKeys(routeKeys, (SuspendBlock) routeEffect, composer);
+            Retries.launchEffectKeys(routeKeys, routeEffect, composer);
             // The messenger binding, context bridge and service binding are visible to all content
             // under this provider.
             LocalsProvider.provide(new ProvidedLocal[]{MessengerLocals.messenger.provides(messengerBinding), MessengerLocals.context.provides(bridge), ServiceLocals.services.provides(serviceBinding)},

@@ -22,21 +22,19 @@ import androidx.compose.ui.unit.dp
 
 // The payroll screens' card and list contents (PayrollScreensKt), each the plainest list of the values its call
 // site passes, on material3:
-// - RowCardContent (DateSection's card): the employee, role and total; a tap on the header opens or closes the
-//   details (toggleState): hours, shifts, salary, motivation, banquets, deductions, advance, then the section's content;
-// - DayDetailsContent (VenueDayDetails' lazy list): the row's shifts, then its advances, one card each;
+// - RowCardContent (DateSection's card): the first commit's ScreenLambda2 mode 1, see there;
+// - DayDetailsContent (VenueDayDetails' lazy list): the first commit's ContentLambda5 (variant 1), see there;
 // - CancelledStateContent (ShowCancelledState's card): the advance's employee, amount and dates, and when cancelled
 //   "Отменена" with the cancel details;
 // - SheetContent (OpenPayrollReport's loaded sheet): a search field (the filter state) over the rows, each a card
 //   whose tap opens the row (selection.openedRowId).
-// GUESS: layout, texts and which values are shown; the states the call sites pass for the row's issue form
-// (sheetState, inputState, pendingState), the dialogs and the busy flag are carried, not shown.
+// GUESS: layout, texts and which values are shown.
 
 private fun rub(value: Double): String = String.format(java.util.Locale("ru"), "%,.2f ₽", value)
 
-@Suppress("UNCHECKED_CAST")
+// The body is a ComposableLambda (a Function2 as well as a Function3): a cast to Function3 would check its arity (2).
 private fun callContent(content: @Composable (Any?) -> Unit, scope: Any?, composer: Any?) {
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, ComposeBridge.real(composer), 0)
+    (content as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, ComposeBridge.real(composer), 0)
 }
 
 @Composable
@@ -58,33 +56,15 @@ class RowCardContent(
     private val content: Function3<Any?, Any?, Any?, Any?>?,
     private val pendingState: Any?
 ) : Function3<Any?, Any?, Any?, Any?> {
-    private val body: @Composable (Any?) -> Unit = { _ ->
-        val expanded = toggleState.value == true
-        Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Row(Modifier.fillMaxWidth().clickable { toggleState.value = !expanded }) {
-                Column(Modifier.weight(1f)) {
-                    Text(row.userName, style = MaterialTheme.typography.titleSmall)
-                    Text(row.roleName, style = MaterialTheme.typography.bodySmall)
-                }
-                Text(rub(row.totalAmount), style = MaterialTheme.typography.titleSmall)
-            }
-            if (expanded) {
-                Line("Часы", String.format(java.util.Locale("ru"), "%.1f", row.hours))
-                Line("Смены", row.shiftCount.toString())
-                Line("Оклад", rub(row.salaryAmount))
-                Line("Мотивация", rub(row.motivationAmount))
-                Line("Банкеты", rub(row.banquetAmount))
-                Line("Удержания", rub(row.deductionAmount))
-                Line("Аванс", rub(row.advanceAmount))
-                content?.invoke(row, ComposeBridge.fromReal(currentComposer), 0)
-            }
-        }
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        callContent(body, scope, composer)
-        return kotlin.Unit
-    }
+    // The card's body is the first commit's ScreenLambda2 mode 1, the deduction form ("Удержание из зарплаты": amount,
+    // date, reason, "Добавить удержание", which runs content, the ModifierTypes submit, with the amount, date and
+    // reason). Its names for the values passed here: toggleState holds the amount, sheetState the date, inputState the
+    // reason and pendingState the error; readOnly is the busy flag. The form reads no receiver.
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        ScreenLambda2(
+            colors as AmountSource, row, toggleState as Any as BooleanState, sheetState as BooleanState, inputState as BooleanState,
+            readOnly, sheet, content as ComposeFunction, pendingState as BooleanState
+        ).invoke(null, composer, changed)
 }
 
 class DayDetailsContent(
@@ -101,38 +81,19 @@ class DayDetailsContent(
     private val onOpen: Any?,
     private val colors: Any?
 ) : Action1 {
-    override fun invoke(builder: Any?): Any? {
-        val scope = (if (builder is RealView) builder.real() else builder) as LazyListScope
-        if (row.shifts.isEmpty()) {
-            scope.item { Text("Смен за период нет", style = MaterialTheme.typography.bodyMedium) }
-        }
-        for (item in row.shifts) {
-            val shift = item as PayrollShift
-            scope.item {
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text(shift.date + if (shift.open) " · открыта" else "", style = MaterialTheme.typography.titleSmall)
-                        Line("Часы", String.format(java.util.Locale("ru"), "%.1f", shift.hours))
-                        Line("Ставка", rub(shift.hourlyRate))
-                        Line("Мотивация", rub(shift.motivationAmount))
-                        Line("Удержания", rub(shift.deductionAmount))
-                    }
-                }
-            }
-        }
-        for (item in row.advances) {
-            val advance = item as PayrollRowAdvance
-            scope.item {
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text("Аванс " + rub(advance.amount), style = MaterialTheme.typography.titleSmall)
-                        Text(advance.issueDate, style = MaterialTheme.typography.bodySmall)
-                    }
-                }
-            }
-        }
-        return kotlin.Unit
-    }
+    // The day details' list is the first commit's ContentLambda5 (variant 1): the breakdown, the overpaid and issued
+    // rows, for a sheet the member manages the actions card (FormScreenLambda 3: "Выдать ЗП", which runs onOpen with
+    // the row's id; "Удержать", which opens the row's deduction card; the issued payout's cancel), then the shifts,
+    // banquets, deductions and advances. Its names for the values passed here: the task scope as a CameraEvent (the
+    // scope view is one), the payroll client as a TimeoutConfig (as FormActionLambda turns one back), the dialog and
+    // busy flags (first: editing, second: the cancel confirmation) as ValueStates, the services as the ChatUi they
+    // extend, the palette as the BalanceUiState it is, and onOpen under ActionDispatcher4 (kind 30: the row's id).
+    override fun invoke(builder: Any?): Any? =
+        ContentLambda5(
+            row, sheet, taskScope as CameraEvent, TimeoutConfig((service as PayrollService).api), monthParam, load as DateRange,
+            firstDialogState as ValueState, services as ChatUi, secondDialogState as ValueState, busyState as ValueState,
+            ActionDispatcher4(onOpen, 30.toByte()), colors as BalanceUiState
+        ).invoke(builder)
 }
 
 class CancelledStateContent(

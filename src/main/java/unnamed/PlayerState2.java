@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * BackgroundJob 5), the HTTP client that downloads them, the scope its loading and progress jobs run
  * in, the playback state the message list shows (voiceState), the current MediaPlayer and progress
  * job, and the chosen speed. release() lets go of the current file; stop() also resets the shown
- * state (the chat screen calls it when it leaves, CleanupTask2 8).
+ * state (the chat screen calls it when it leaves, CleanupTask2 8). The venue screen builds it as ContextBridge.
  */
-public final class PlayerState2 {
+public class PlayerState2 {
     public final Context context;
     public final Transform transform;
     public final JobScope scope;

@@ -208,7 +208,7 @@ public abstract class PulseDashboardKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap currentLocalMap = composer.currentLocalMap();
             Modifier materializeModifier = ComposeUtils2.rememberComposed(composer, paddingAll);
-            composer.endNode();
+            composer.startReusableNode();
             NodeFactory nodeFactory = LocalDefaultProvider.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -249,7 +249,7 @@ public abstract class PulseDashboardKt {
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap currentLocalMap2 = composer.currentLocalMap();
             Modifier materializeModifier2 = ComposeUtils2.rememberComposed(composer, padding2);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -430,7 +430,7 @@ public abstract class PulseDashboardKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap currentLocalMap = composer.currentLocalMap();
             Modifier materializeModifier = ComposeUtils2.rememberComposed(composer, fill);
-            composer.endNode();
+            composer.startReusableNode();
             NodeFactory nodeFactory = LocalDefaultProvider.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -452,7 +452,7 @@ public abstract class PulseDashboardKt {
             PersistentMap currentLocalMap2 = composer.currentLocalMap();
             ModifierFactory modifierFactory = ModifierFactory.companion;
             Modifier materializeModifier2 = ComposeUtils2.rememberComposed(composer, modifierFactory);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -628,7 +628,7 @@ public abstract class PulseDashboardKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap currentLocalMap = composer.currentLocalMap();
             Modifier materializeModifier = ComposeUtils2.rememberComposed(composer, paddingSymmetric);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LocalDefaultProvider.CONSTRUCTOR);
             } else {
@@ -666,7 +666,7 @@ public abstract class PulseDashboardKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap currentLocalMap = composer.currentLocalMap();
             Modifier materializeModifier = ComposeUtils2.rememberComposed(composer, padding);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LocalDefaultProvider.CONSTRUCTOR);
             } else {
@@ -705,7 +705,7 @@ public abstract class PulseDashboardKt {
             PersistentMap currentLocalMap = composer.currentLocalMap();
             ModifierFactory modifierFactory = ModifierFactory.companion;
             Modifier materializeModifier = ComposeUtils2.rememberComposed(composer, modifierFactory);
-            composer.endNode();
+            composer.startReusableNode();
             NodeFactory nodeFactory = LocalDefaultProvider.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -733,7 +733,7 @@ public abstract class PulseDashboardKt {
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap currentLocalMap2 = composer.currentLocalMap();
             Modifier materializeModifier2 = ComposeUtils2.rememberComposed(composer, padding);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -8,12 +8,15 @@ import kotlin.jvm.functions.Function4;
 /**
  * The bodies of the venue's pulse and work routes (ContentLambda5 kind 2; AnimatedContentScope, back-stack entry,
  * composer, changed), all for the current venue (ScreenState.venueId): kind 0 "pulse" the pulse screen on its "today"
- * tab, kind 1 "pulse/radar" the same on its "radar" tab (PulseDashboardKt.showTabbedScreen: a day opens
- * "pulse/day/{date}", a radar event "work/{id}"), kind 2 "pulse/day/{date}" one day (showDayPage), kind 3
+ * tab, kind 1 "pulse/radar" the same on its "radar" tab, both behind the venue's access state (renderAccessState with
+ * the first commit's RadarLayerLambda, kind 1 for "today" and kind 0 for "radar", over the state, the host's
+ * navigation and the shell's tabs: PulseDashboardKt.showTabbedScreen, where a day opens "pulse/day/{date}" and a
+ * radar event "work/{id}"), kind 2 "pulse/day/{date}" one day (showDayPage), kind 3
  * "work/{id}" the section of that id behind the venue's access state (NavScreensKt.renderAccessState with AccessGate
  * kind 1 over the id, the state, the host's navigation and the shell's tabs: the section's screen, or a no-access
  * notice).
- * GUESS: kinds 0-2 (the venue id as the pulse's key; the event list the radar callbacks keep).
+ * GUESS: kind 2 (the venue id as the pulse's key; the event list its radar callback keeps); the keys of the
+ * remembered content lambdas.
  */
 public final class PulseRoute implements Function4 {
     public final ScreenState screenState;
@@ -41,15 +44,18 @@ public final class PulseRoute implements Function4 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ItemKey entry = (ItemKey) entryArg;
         String venueId = this.screenState.venueId;
-        RouteAction openEvent = new RouteAction(this.navigation, null, new ArrayList(), (byte) 3);
         switch (this.kind) {
             case 0:
             case 1: {
-                RouteAction openDay = new RouteAction(this.navigation, "pulse/day/", null, (byte) 2);
-                PulseDashboardKt.showTabbedScreen(venueId, (Function1) openEvent, (Function1) openDay, this.kind == 0 ? "today" : "radar", composer, 0, 0);
+                // The app's navigation is an AppNavigator, which RadarLayerLambda names RadarState.
+                RadarLayerLambda content = new RadarLayerLambda(this.screenState, (RadarState) this.navigation.controller, this.tabs,
+                        this.kind == 0 ? (byte) 1 : (byte) 0);
+                NavScreensKt.renderAccessState(this.screenState, this.session,
+                        ComposableLambdaFactory.rememberLambda(this.kind == 0 ? -1260159595 : 1635361688, content, composer), (UiComposer) composer, 0);
                 break;
             }
             case 2: {
+                RouteAction openEvent = new RouteAction(this.navigation, null, new ArrayList(), (byte) 3);
                 RouteAction onBack = new RouteAction(this.navigation, null, null, (byte) 0);
                 PulseDashboardKt.showDayPage(venueId, argument(entry, "date"), (Function1) openEvent, (Function1) onBack, composer, 0);
                 break;

@@ -20,7 +20,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * The answer of mobile_dds_daily (DailyLoader; the first-commit VenueRequestSuspend.kt names "DateRange.serializer()" for
  * it, a mislabel: the daily cash-flow screen reads the data as a RevenueReport): the report as one JSON object. GUESS:
- * the keys, in the style of the finance payloads: days (dates), sections ({title, points: one number per day}), summary
+ * the keys, in the style of the finance payloads: days (dates), sections ({type, title, points: one number per day}; the
+ * type, "summary-accent" for the accented total as BdrRow's, is the line's id that the day card reads), summary
  * ({income, expense}), operations (OperationInfo objects), from, to, wallet, summaryRows ({title, amount, style,
  * route}); a missing key is empty.
  */
@@ -54,7 +55,7 @@ public final class RevenueReportSerializer implements KSerializer<RevenueReport>
             for (JsonElement point : array(section, "points")) {
                 points.add(number(point));
             }
-            sections.add(new SectionTotal(text(section.get((Object) "title")), points));
+            sections.add(new SectionTotal(text(section.get((Object) "type")), text(section.get((Object) "title")), points));
         }
         JsonElement summaryElement = json.get((Object) "summary");
         JsonObject summary = summaryElement instanceof JsonObject ? (JsonObject) summaryElement : new JsonObject(new LinkedHashMap<>());
@@ -85,6 +86,7 @@ public final class RevenueReportSerializer implements KSerializer<RevenueReport>
         List<JsonElement> sections = new ArrayList<>();
         for (SectionTotal section : report.sections) {
             Map<String, JsonElement> item = new LinkedHashMap<>();
+            item.put("type", JsonElementKt.JsonPrimitive(section.id));
             item.put("title", JsonElementKt.JsonPrimitive(section.title));
             List<JsonElement> points = new ArrayList<>();
             for (Double point : section.points) {

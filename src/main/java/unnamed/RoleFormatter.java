@@ -214,6 +214,19 @@ public final class RoleFormatter {
         return weekdayName(date);
     }
 
+    /**
+     * The daily cash-flow day card's heading (SummaryCardContent: emojiFor(day) · titleFor(day)), as the app shows a
+     * day elsewhere: "14 декабря 2026 · понедельник". emojiFor is formatDate under the name the card calls it by.
+     */
+    public static final String emojiFor(String date) {
+        return formatDate(date);
+    }
+
+    /** weekdayName, under the name the day card calls it by (see emojiFor). */
+    public static final String titleFor(String date) {
+        return weekdayName(date);
+    }
+
     public static final String formatDayLabel(String date) {
         return weekdayName(date);
     }
@@ -374,8 +387,9 @@ public final class RoleFormatter {
         return today();
     }
 
+    /** This month, "yyyy-MM": the payment calendar's first month (DescriptorFactory kind 13, its month key). */
     public static final String primaryValue() {
-        return today();
+        return currentMonth();
     }
 
     public static final String defaultRole() {
@@ -386,12 +400,14 @@ public final class RoleFormatter {
         return today();
     }
 
+    /** This month, "yyyy-MM": the operating costs' month (ExpenseDialogs.ShiftEditDialog asks mobile_finance with it). */
     public static final String defaultRoles() {
-        return today();
+        return currentMonth();
     }
 
+    /** This month, "yyyy-MM": the wallets' (Операции ДДС) month (InitialStateFactory kind 14), as mobile_finance takes it. */
     public static final String defaultList() {
-        return today();
+        return currentMonth();
     }
 
     public static final String defaultEntries() {
@@ -434,10 +450,15 @@ public final class RoleFormatter {
         return calendar == null ? month : MONTH_TITLES.get(calendar.get(Calendar.MONTH)) + " " + calendar.get(Calendar.YEAR);
     }
 
-    /** The titles of a month ("Март 2024"), or none for text that is not a month. */
+    /**
+     * The dates of a "yyyy-MM" month from its last day back to its first, or none for text that is not a month: the
+     * cash-shift screen (CashShiftScreens.toMonthStart) takes the first as the end of the month's period, the "to" that
+     * mobile_cash_shifts is asked with (VenueRequestSuspend.fetchCashShifts: venueId, from, to).
+     */
     public static final List monthLabels(String month) {
-        Calendar calendar = parseMonth(month);
-        return calendar == null ? Collections.emptyList() : Collections.singletonList(monthTitle(month));
+        List days = new ArrayList(daysOfMonth(month));
+        Collections.reverse(days);
+        return days;
     }
 
     /** Every date of a "yyyy-MM" month in order, or none for text that is not a month. */

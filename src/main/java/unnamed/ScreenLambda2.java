@@ -437,7 +437,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     | composer.changed(date) | composer.changed(onDone);
             Object cached = composer.rememberedValue();
             if (dirty1 || cached == empty) {
-                cached = new StepRunner(sheet, onDone, amount, reason, date, error, (byte) 4);
+                cached = new StepRunner(sheet, onDone, amount, reason, date, (Object) error, (byte) 4);
                 composer.updateRememberedValue(cached);
             }
             AlertComponents.ActionCard("Добавить удержание", (ClickCallback) cached,

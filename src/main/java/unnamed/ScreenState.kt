@@ -27,6 +27,8 @@ data class ScreenState(
     @JvmField val activeVenueId: String = venueId
     /** The selected venue id as AccessGate's pulse day page reads it. */
     @JvmField val selectedTab: String = venueId
+    /** The selected venue id as the pulse routes' content (RadarLayerLambda) reads it: the pulse screen's key. */
+    @JvmField val title: String = venueId
     @JvmField val refreshing: Boolean = isRefreshing
     /** The posts as the support console's list content reads them (ContentRenderer: one row per item). */
     @JvmField val items: List<SupportPost> = posts

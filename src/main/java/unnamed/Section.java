@@ -6,7 +6,7 @@ import java.util.List;
  * An iikoCloud reserve section as the booking form reads it: its id (stored in the booking's
  * iikoRestaurantSectionId), its name and its tables (Item).
  */
-public final class Section {
+public class Section {
     public final String id;
     public final String name;
     public final List items;
@@ -21,6 +21,13 @@ public final class Section {
     public final String style;
     public final String route;
 
+    /*
+     * A third meaning (SectionTotal, this class under the name the write-off chart and the daily cash-flow report read
+     * it by): one category line of the report, its values, one per day of the report's days; the day card
+     * (SummaryCardContent) reads its id ("summary-accent" for the accented total line) and its title.
+     */
+    public final java.util.List<Double> points;
+
     public Section(String id, String name, List items) {
         this.id = id;
         this.name = name;
@@ -29,6 +36,7 @@ public final class Section {
         this.amount = 0.0;
         this.style = null;
         this.route = null;
+        this.points = null;
     }
 
     public Section(String title, double amount, String style, String route) {
@@ -39,5 +47,27 @@ public final class Section {
         this.amount = amount;
         this.style = style;
         this.route = route;
+        this.points = null;
+    }
+
+    /** A report line (SectionTotal): its id (the line's type), title and values by day. */
+    protected Section(java.util.List<Double> points, String id, String title) {
+        this.id = id;
+        this.name = null;
+        this.items = null;
+        this.title = title;
+        this.amount = 0.0;
+        this.style = null;
+        this.route = null;
+        this.points = points;
+    }
+
+    /** The line's value on the day at index (the report's days), 0 for an index outside the line (a day the report lacks: -1). */
+    public final double shareFor(int index) {
+        if (index < 0 || index >= this.points.size()) {
+            return 0.0;
+        }
+        Double value = this.points.get(index);
+        return value != null ? value : 0.0;
     }
 }

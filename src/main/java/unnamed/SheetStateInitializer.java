@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The initial value of a payroll row card's saveable sheet state (PayrollScreensKt.DateSection, kind 1): the state
- * starts on the sheet's first wallet option (the wallet an issue from the card would use), or null without options.
- * GUESS: what the state holds (the card's issue form is carried by RowCardContent, not shown).
+ * The initial value of a payroll row card's saveable sheet state (PayrollScreensKt.DateSection, kind 1): the
+ * deduction form's date (ScreenLambda2 mode 1, which refuses a date outside the sheet's period): today when the
+ * period holds it, else the period's last day. GUESS: the starting date.
  */
 public final class SheetStateInitializer implements Action {
     public final PayrollSheet sheet;
@@ -16,7 +16,7 @@ public final class SheetStateInitializer implements Action {
 
     @Override
     public final Object invoke() {
-        java.util.List options = this.sheet.walletOptions;
-        return StateFactory.mutableStateOf(options == null || options.isEmpty() ? null : options.get(0));
+        String today = java.time.LocalDate.now().toString();
+        return StateFactory.mutableStateOf(today.compareTo(this.sheet.dateFrom) >= 0 && today.compareTo(this.sheet.dateTo) <= 0 ? today : this.sheet.dateTo);
     }
 }

@@ -1,7 +1,7 @@
 // The support console's loads (SupportScreensKt: RefreshEffectLambda, SearchLambda and the queue
 // filter chips): the console payload ("support_console": permissions, venues, pending users, staff,
 // people, badge catalog) and the ticket queue ("support_queue" with filter and query; the answer's
-// "tickets" list and "counts"). GUESS: both action names and the JSON keys are written in the style of the
+// "tickets" list and "ticketCounts"). GUESS: both action names and the JSON keys are written in the style of the
 // console's other actions (find_support_user, delete_support_post) and of the payload's field names.
 package unnamed
 
@@ -44,12 +44,13 @@ fun decodeSupportPayload(element: JsonElement): SupportPayload {
 
 /**
  * The ticket queue from the answer's "tickets" list and its ticket counts (the dashboard's open, mine and unread:
- * SupportTicketCounts). GUESS: the counts under "counts"; an answer without them shows zero.
+ * SupportTicketCounts) under "ticketCounts", the first commit's name of the queue's counts (DashboardLambda's SupportSnapshot
+ * and PollScreenContent's ConsoleStats read them as ticketCounts); an answer without them shows zero.
  */
 @Suppress("UNCHECKED_CAST")
 fun decodeQueue(element: JsonElement): QueueState {
     val obj = element as JsonObject
-    val counts = obj["counts"]?.takeIf { it !is JsonNull }?.let {
+    val counts = obj["ticketCounts"]?.takeIf { it !is JsonNull }?.let {
         supportJson.decodeFromJsonElement(SupportTicketCountsSerializer.INSTANCE as KSerializer<SupportTicketCounts>, it)
     }
     return QueueState(obj.listOf<Ticket>("tickets", TicketSerializer.INSTANCE) ?: emptyList(), counts)

@@ -623,7 +623,7 @@ public abstract class TaskComposables {
                 loader = new VenueDataFetchAction(repository, workspaceId, null, (byte) 7);
                 composer.k0(loader);
             }
-            DateRange data = DataLoading.rememberLoad(key, (kotlin.jvm.functions.Function1) loader, composer);
+            DateRange data = DataLoading.rememberLoad(key, (ty1) loader, composer);
             DataLoading.LoadedContent(data, wa3.g(-2119420780, new SetterDispatch(workspaceId, data, (byte) 4), composer), composer, 48);
         } else {
             composer.V();

@@ -35,23 +35,28 @@ public final class TaskListContent implements ty1 {
     @Override
     public final Object g(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
-        scope.item("filters", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1480323721, true, new Row(null)));
+        scope.item("filters", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1480323721, true, new Row(null, true)));
         if (visibleTasks.isEmpty()) {
-            scope.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1480323722, true, new Row(null)));
+            scope.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1480323722, true, new Row(null, false)));
         }
         for (Object item : visibleTasks) {
             OrderState task = (OrderState) item;
-            scope.item(task.id, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1480323723, true, new Row(task)));
+            scope.item(task.id, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1480323723, true, new Row(task, false)));
         }
         return Unit.INSTANCE;
     }
 
-    /** One list item: the filter row (task null, key "filters"), the empty line, or a task. */
+    /**
+     * One list item: the filter row (filters, key "filters"), the empty line (task null), or a task. Each item shows
+     * one of them only, so its slots keep one shape.
+     */
     final class Row implements Function3 {
         final OrderState task;
+        final boolean filters;
 
-        Row(OrderState task) {
+        Row(OrderState task, boolean filters) {
             this.task = task;
+            this.filters = filters;
         }
 
         @Override
@@ -63,7 +68,7 @@ public final class TaskListContent implements ty1 {
                 String label = task.dueDate == null || task.dueDate.length() == 0 ? task.title : task.title + " \u00b7 " + task.dueDate;
                 UiComponentsKt.button(label, new SetState(openedTaskId, task.id), null, null, done ? "check" : overdue ? "alert" : "circle",
                         true, false, false, true, composer, 0, 140);
-            } else if (visibleTasks.isEmpty()) {
+            } else if (!filters) {
                 String text = canCreate ? "\u0417\u0430\u0434\u0430\u0447 \u043d\u0435\u0442, \u0441\u043e\u0437\u0434\u0430\u0439\u0442\u0435 \u043f\u0435\u0440\u0432\u0443\u044e"
                         : "\u0417\u0430\u0434\u0430\u0447 \u043d\u0435\u0442";
                 UiComponentsKt.button(text, new SetState(filterState, filterState.getValue()), null, null, "inbox", false, false, false, true, composer, 0, 140);

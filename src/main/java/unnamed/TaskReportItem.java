@@ -8,7 +8,7 @@ import kotlin.Unit;
  * ScreenContentAction kind 6) for the task's assignee while the task is open, "Редактировать" (onEdit) and
  * "Удалить" (shows the delete confirmation through confirmVisible). Buttons are disabled while busy.
  */
-public final class TaskReportItem implements ComposableLambda3 {
+public final class TaskReportItem implements hz1 {
     public final OrderState task;
     public final fo4 colors;
     public final boolean assignedToMe;
@@ -38,11 +38,12 @@ public final class TaskReportItem implements ComposableLambda3 {
         this.confirmVisible = confirmVisible;
     }
 
+    /** The sheet's body as the titled pane calls it (SectionContent kind 13): (composer, changed). */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
-        int changed = (Integer) obj3;
-        if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
+    public final Object f(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
             boolean busy = (Boolean) busyState.getValue();
             if (task.description != null && task.description.length() > 0) {
                 HintText.Text(task.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

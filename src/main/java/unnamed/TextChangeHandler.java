@@ -4,7 +4,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 with two bodies chosen by variant; the roles of the two states depend on it.
  */
-public final class TextChangeHandler implements Function1 {
+public final class TextChangeHandler implements ty1 {
+    /** invoke under ty1's name (TaskComposables.TaskListScreen hands variant 1 to the task editor as a ty1). */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
+
     public final byte variant;
     public final MutableState valueState;
     public final MutableState sourceState;

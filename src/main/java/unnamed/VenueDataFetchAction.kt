@@ -14,8 +14,11 @@ class VenueDataFetchAction(
     val venueId: String,
     completion: Continuation2?,
     val caseIndex: Byte,
-) : SuspendLambda2(1, completion), Invocable1 {
+) : SuspendLambda2(1, completion), ty1 {
     var started: Boolean = false
+
+    /** invoke under ty1's name (this code's Java name of Function1, which the screens cast a loader to). */
+    override fun g(p1: Any?): Any? = invoke(p1)
 
     /**
      * Each invocation builds a fresh instance with the same case, so the started flag is never

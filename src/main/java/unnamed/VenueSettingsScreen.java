@@ -58,8 +58,18 @@ public final class VenueSettingsScreen {
     }
 
 
-    /** The venue settings section (VenueScreenRouter "venue-settings"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    /**
+     * The venue settings section (VenueScreenRouter "venue-settings"): settingsContent (VenueSettingsContent) over a
+     * MobileSettingsApi of the app's client, remembered while the client stays (as InvitesTab remembers its service).
+     */
     public static final void show(String venueId, Composer composer, int changed) {
-        VenueSectionCard.show("Настройка заведения", VenueSectionCard.venue(venueId), composer);
+        ChatUi chatChannel = (ChatUi) composer.consume(UiHelpers.localChatUi);
+        boolean clientChanged = composer.changed(chatChannel.client);
+        Object api = composer.rememberedValue();
+        if (clientChanged || api == ComposeDefaults.sentinel) {
+            api = new MobileSettingsApi(chatChannel.client);
+            composer.updateRememberedValue(api);
+        }
+        VenueSettingsContent.settingsContent(venueId, (MobileSettingsApi) api, composer, 0);
     }
 }

@@ -125,7 +125,7 @@ public abstract class WalletUiKt {
         int flags = ((changed & 0xc00) == 0 ? dirty | (composer.i(onValueChanged) ? 2048 : 1024) : dirty) | 0x6000;
         w63 usedModifier;
         if (composer.S(flags & 1, (flags & 0x2493) != 9362)) {
-            Iterable wallets = state.wallets;
+            Iterable wallets = state.walletOptions;
             ArrayList options = new ArrayList<>(jm0.w(wallets, 10));
             // Options keep the wallet order, pairing each id with its name.
             for (WalletOption walletOption : (Iterable<WalletOption>) wallets) {

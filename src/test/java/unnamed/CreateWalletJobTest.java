@@ -83,9 +83,9 @@ public class CreateWalletJobTest {
         assertEquals(1, closed.size());
         assertEquals(false, loading.getValue());
         ChartData data = (ChartData) ((ReadyState) range.loadState.getValue()).value;
-        WalletOption wallet = (WalletOption) data.wallets.get(0);
-        assertEquals("Сейф", wallet.label);
-        assertEquals("cash", wallet.channel);
+        SettingsWallet wallet = (SettingsWallet) data.wallets.get(0);
+        assertEquals("Сейф", wallet.name);
+        assertTrue(wallet.allowCash);
         assertEquals("safe", wallet.kind);
     }
 }

@@ -80,8 +80,8 @@ public class DdsDailyTest {
         Object added = run((s, c) -> finance.mutate(venueId, "2026-11", "add_wallet", finance.shortTimeoutConfig,
                 new CashRegisterConfig("Сейф", true, true, false, 0.0, 0.0), ContinuationView.qv((Continuation) c)));
         ChartData data = (ChartData) ((SuccessResult) added).data;
-        String till = ((WalletOption) data.wallets.get(0)).walletId;
-        String safe = ((WalletOption) data.wallets.get(1)).walletId;
+        String till = ((SettingsWallet) data.wallets.get(0)).id;
+        String safe = ((SettingsWallet) data.wallets.get(1)).id;
 
         // The shift form's save: cash 3000 and card 1000 revenue, a purchase of 200 and a delivery of 50 from the till.
         ShiftSource source = holder.service;

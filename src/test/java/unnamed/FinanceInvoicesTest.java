@@ -151,9 +151,9 @@ public class FinanceInvoicesTest {
         Object added = run((s, c) -> finance.mutate(venueId, "2026-12", "add_wallet", finance.shortTimeoutConfig,
                 walletWriter(new CashRegisterConfig("Сейф", true, true, false, 0.0, 0.0)), ContinuationView.qv((kotlin.coroutines.Continuation) c)));
         ChartData data = (ChartData) ((SuccessResult) added).data;
-        String till = ((WalletOption) data.wallets.get(0)).walletId;
-        String safe = ((WalletOption) data.wallets.get(1)).walletId;
-        assertEquals("safe", ((WalletOption) data.wallets.get(1)).kind);
+        String till = ((SettingsWallet) data.wallets.get(0)).id;
+        String safe = ((SettingsWallet) data.wallets.get(1)).id;
+        assertEquals("safe", ((SettingsWallet) data.wallets.get(1)).kind);
 
         DateRange range = new DateRange("finance", null, null);
         MutableValueState busy = state(false);

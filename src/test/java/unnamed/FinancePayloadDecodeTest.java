@@ -11,7 +11,7 @@ import org.junit.Test;
 /** The finance payload as the server sends it, read through FinancePayloadSerializer into ChartData. */
 public class FinancePayloadDecodeTest {
     private static final String PAYLOAD = "{\"permissions\":{\"invoices\":true,\"safe\":true},\"today\":\"2026-12-13\","
-            + "\"month\":\"2026-12\",\"wallets\":[{\"value\":\"w1\",\"label\":\"Касса\"}],"
+            + "\"month\":\"2026-12\",\"wallets\":[{\"id\":\"w1\",\"name\":\"Касса\"}],"
             + "\"totals\":{\"total\":1500.5,\"cash\":1000,\"cashless\":500.5},"
             + "\"operations\":[{\"id\":\"7\",\"type\":\"income\",\"amount\":250,\"title\":\"Выручка\",\"walletKey\":\"w1\"}],"
             + "\"recurring\":[{\"id\":\"r1\",\"title\":\"Аренда\",\"amount\":90000,\"day\":5,\"nextDate\":\"2027-01-05\"}],"
@@ -30,7 +30,7 @@ public class FinancePayloadDecodeTest {
         assertFalse(data.a.wallets);
         assertEquals(1500.5, data.e.total, 0.0);
         assertEquals(500.5, data.e.cashless, 0.0);
-        assertEquals("w1", ((WalletOption) data.wallets.get(0)).value);
+        assertEquals("w1", ((SettingsWallet) data.wallets.get(0)).id);
         OperationInfo operation = (OperationInfo) data.operations.get(0);
         assertTrue(operation.isIncome());
         assertEquals(250.0, operation.amount, 0.0);

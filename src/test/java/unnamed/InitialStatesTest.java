@@ -31,7 +31,8 @@ public class InitialStatesTest {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         assertEquals(today, initial(28));
         assertEquals("", initial(29));
-        assertEquals(today, initial(14));
+        // The wallets screen (Операции ДДС) starts on this month, "yyyy-MM", as mobile_finance takes it.
+        assertEquals(today.substring(0, 7), initial(14));
         // ApplyOperation's scroll axis range starts at 0.
         assertEquals(0.0f, (Float) new DefaultValueProvider2((byte) 10).onClick(), 0.0f);
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -77,17 +78,28 @@ public class MessengerChatTest {
         return repository.getState().getValue();
     }
 
+    /** The chats besides the venue's support chat (which the bootstrap lists to whoever may write to support). */
+    static List<MxChat> teamChats(ChatRepository repository) {
+        List<MxChat> chats = new ArrayList<>();
+        for (Object chat : state(repository).chats.values()) {
+            if (!((MxChat) chat).isSupport()) {
+                chats.add((MxChat) chat);
+            }
+        }
+        return chats;
+    }
+
     @Test
     public void aSentTextReachesTheOtherMemberUnreadAndIsReadBack() throws Exception {
         ChatRepository owner = signedIn("owner@example.com", ownerId);
         assertEquals(Boolean.TRUE, run((s, c) -> owner.bootstrap((kotlin.coroutines.Continuation) c)));
         assertEquals(LoadState.Ready, state(owner).phase);
-        assertTrue(state(owner).chats.isEmpty());
+        assertTrue(teamChats(owner).isEmpty());
 
         Object created = run((s, c) -> owner.createChat(cookId, (kotlin.coroutines.Continuation) c));
         assertTrue(String.valueOf(created), created instanceof SuccessResult);
-        assertEquals(1, state(owner).chats.size());
-        MxChat chat = state(owner).chats.values().iterator().next();
+        assertEquals(1, teamChats(owner).size());
+        MxChat chat = teamChats(owner).get(0);
         assertEquals("direct", chat.kind);
         assertEquals(cookId, chat.partnerId);
 
@@ -140,7 +152,7 @@ public class MessengerChatTest {
                 "memberIds", new kotlinx.serialization.json.JsonArray(List.of(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(cookId)))));
         Object created = run((s, c) -> owner.callMethod("create_chat", "", group, (kotlin.coroutines.Continuation) c));
         assertTrue(String.valueOf(created), created instanceof SuccessResult);
-        MxChat chat = state(owner).chats.values().iterator().next();
+        MxChat chat = teamChats(owner).get(0);
         assertEquals("Кухня", chat.title);
         assertEquals(2, chat.memberCount);
 
@@ -170,7 +182,7 @@ public class MessengerChatTest {
         ChatRepository owner = signedIn("owner@example.com", ownerId);
         assertEquals(Boolean.TRUE, run((s, c) -> owner.bootstrap((kotlin.coroutines.Continuation) c)));
         assertTrue(run((s, c) -> owner.createChat(cookId, (kotlin.coroutines.Continuation) c)) instanceof SuccessResult);
-        MxChat chat = state(owner).chats.values().iterator().next();
+        MxChat chat = teamChats(owner).get(0);
         owner.sendMessage(chat.id, "", null, List.of(), List.of(),
                 new MxPollDraft(15, "Обед?", List.of("12:00", "13:00"), false, false), "");
         await("owner's outbox sent", () -> state(owner).outbox.isEmpty());

@@ -87,7 +87,7 @@ public class MessengerUploadTest {
         ChatRepository owner = signedIn("owner@example.com", ownerId);
         assertEquals(Boolean.TRUE, run((s, c) -> owner.bootstrap((kotlin.coroutines.Continuation) c)));
         assertTrue(run((s, c) -> owner.createChat(cookId, (kotlin.coroutines.Continuation) c)) instanceof SuccessResult);
-        MxChat chat = state(owner).chats.values().iterator().next();
+        MxChat chat = MessengerChatTest.teamChats(owner).get(0);
 
         // The photo as the composer leaves it in the outbox (saveAttachment): a file and its upload item.
         File photo = new File(Files.createTempDirectory("outbox").toFile(), "k1.png");

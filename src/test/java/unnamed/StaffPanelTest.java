@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The support console's overview (SupportScreensKt.StaffPanel, its list content ContentRenderer): the venues and
- * tickets row with the queue's counts (the queue answer's "counts", decodeQueue), the unpaid venues, the attention
+ * tickets row with the queue's counts (the queue answer's "ticketCounts", decodeQueue), the unpaid venues, the attention
  * section whose "Новые обращения" row opens the Tickets section through onOpenQueue, the publish button for an
  * admin, and one row per feed post of the snapshot.
  */
@@ -71,7 +71,7 @@ public class StaffPanelTest {
         SupportPayload payload = SupportLoadsKt.decodeSupportPayload(Json.Default.parseToJsonElement(
                 "{\"permissions\":{\"admin\":true},\"venues\":[],\"pendingUsers\":[]}"));
         QueueState queue = SupportLoadsKt.decodeQueue(Json.Default.parseToJsonElement(
-                "{\"tickets\":[],\"counts\":{\"open\":3,\"mine\":1,\"unread\":2}}"));
+                "{\"tickets\":[],\"ticketCounts\":{\"open\":3,\"mine\":1,\"unread\":2}}"));
         SupportPost post = new SupportPost(15, "7", "Новая касса", "Текст поста", "2026-12-01", null, null, null);
         ScreenState state = new ScreenState(new User(), List.of(), null, "1", VenueLoading.INSTANCE, false, new ConversationCache(),
                 List.of(post), new SupportState());

@@ -92,8 +92,35 @@ public final class MainActivity extends ComponentActivity {
                 return (T) new SessionViewModel(container);
             }
         }).get(SessionViewModel.class);
+        readLink(getIntent());
         ComponentActivityKt.setContent(this, null,
                 (Function2) ComposeBridge.content(new ComposableLambda2(-1291534562, true, new Root(this))));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        readLink(intent);
+    }
+
+    /**
+     * The link an intent carries, for the link effects: an invite link (the invites screen's
+     * ".../register.html?invite=CODE") opens the registration with its code; a chat notification's tap
+     * (MessengerNotifier: extras mx.venue, mx.chat) that chat of its venue; a pulse notification's tap
+     * (pulse.venue) the venue's pulse. The sectionIds are VenueNavigationAction's kinds of those screens
+     * (a link with a section stays set until the venue's route effect has opened it).
+     */
+    private void readLink(Intent intent) {
+        Uri data = intent == null ? null : intent.getData();
+        String invite = data != null && data.isHierarchical() ? data.getQueryParameter("invite") : null;
+        if (invite != null) {
+            setDeepLink(new DeepLink(0x3C, "register", invite, null, null, null, null));
+        } else if (intent != null && intent.getStringExtra("mx.chat") != null) {
+            setDeepLink(new DeepLink(0x21, null, "", "venue-chats", intent.getStringExtra("mx.venue"), intent.getStringExtra("mx.chat"), null));
+        } else if (intent != null && intent.getStringExtra("pulse.venue") != null) {
+            setDeepLink(new DeepLink(0x11, null, "", "pulse", intent.getStringExtra("pulse.venue"), null, "pulse"));
+        }
     }
 
     /**

@@ -1,0 +1,242 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import unnamed.DateFormats;
+import unnamed.Formatter;
+
+/**
+ * Разделы -> Операции ДДС over the stand-in backend's finance answers (mobile_finance, mutate_mobile_finance): the
+ * balance block ("Баланс · все деньги сейчас", FinanceTotals: total, cash, cashless) shows the wallets' money (opening
+ * cash, less a payment); a transfer ("Перевести") moves money between two channels of one wallet (the pickers'
+ * "walletId::channel" values); the month's operations are listed under their day's header, not "Без даты".
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class DdsBalanceTransferTest {
+    private static StubServer server;
+    private static int accounts;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** Draws the window as a frame would (the compose view lays out what changed before it draws). */
+    private void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    /** Lets the app settle until it shows the text (the answers it waits on come from the server's thread). */
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    /** A new owner of a new venue, signed in: the home tab. */
+    private void signInOwner() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String email = "dds.balance" + (++accounts) + "@example.com";
+        String userId = server.addAccount(email, "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), email, "secret123");
+        frame();
+    }
+
+    /** Scrolls the sections list (its ScrollBy action) until it shows the text. */
+    @SuppressWarnings("unchecked")
+    private void scrollTo(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
+            StartApp.settle();
+            frame();
+        }
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void openSection(String section) throws Exception {
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo(section);
+        StartApp.open(controller.get(), section);
+    }
+
+    /** Types the text into the screen's index-th text field. */
+    private void fill(int index, String text) throws Exception {
+        List<SemanticsNode> fields = new java.util.ArrayList<>();
+        StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        StartApp.setText(fields.get(index), text);
+        StartApp.settle();
+        frame();
+    }
+
+    /** Clicks the icon button whose content description is the text. */
+    private void press(String description) throws Exception {
+        SemanticsNode node = described(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
+        assertTrue("no button " + description + " in " + StartApp.texts(controller.get()), node != null);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        frame();
+    }
+
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Adds a wallet (it takes cash and cashless, the form's default) with its opening cash. */
+    private void addWallet(String name, String cash) throws Exception {
+        StartApp.open(controller.get(), "Добавить кошелек");
+        fill(0, name);
+        fill(1, cash);
+        StartApp.open(controller.get(), "Сохранить кошелек");
+        waitFor(name);
+    }
+
+    private static boolean shows(List<String> shown, String text) {
+        for (String s : shown) {
+            if (s.equalsIgnoreCase(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theBalanceIsTheWalletsMoney() throws Exception {
+        signInOwner();
+        openSection("Операции ДДС");
+        waitFor("Операций нет");
+        addWallet("Касса", "5000");
+        List<String> shown = waitFor("Нал: " + Formatter.formatAmount(5000));
+        assertTrue(shown.toString(), shown.contains("Нал: " + Formatter.formatAmount(5000)));
+        assertTrue(shown.toString(), shown.contains("Безнал: " + Formatter.formatAmount(0)));
+        assertTrue(shown.toString(), shown.contains(Formatter.formatAmount(5000)));
+
+        StartApp.open(controller.get(), "Оплатить");
+        waitFor("Кошелек списания");
+        fill(0, "Ремонт кофемашины");
+        fill(1, "1200");
+        StartApp.open(controller.get(), "Оплатить");
+        shown = waitFor("Нал: " + Formatter.formatAmount(3800));
+        assertTrue(shown.toString(), shown.contains("Нал: " + Formatter.formatAmount(3800)));
+        assertTrue(shown.toString(), shown.contains(Formatter.formatAmount(3800)));
+    }
+
+    @Test
+    public void aTransferMovesMoneyBetweenTwoChannelsOfOneWallet() throws Exception {
+        signInOwner();
+        openSection("Операции ДДС");
+        waitFor("Операций нет");
+        addWallet("Касса", "5000");
+        addWallet("Сейф", "0");
+        waitFor("КОШЕЛЬКИ · 2");
+
+        StartApp.open(controller.get(), "Перевести");
+        List<String> shown = waitFor("Сумма перевода, ₽");
+        // The pickers start on the first two wallet options: the till's cash and its cashless channel.
+        assertTrue(shown.toString(), shown.contains("Касса · наличные"));
+        assertTrue(shown.toString(), shown.contains("Касса · безналичные"));
+        List<SemanticsNode> fields = new java.util.ArrayList<>();
+        StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        fill(fields.size() - 1, "1000");
+        StartApp.open(controller.get(), "Перевести");
+        shown = waitFor("Безнал: " + Formatter.formatAmount(1000));
+        assertFalse(shown.toString(), shown.contains("Сумма перевода, ₽"));
+        assertTrue(shown.toString(), shown.contains("Нал: " + Formatter.formatAmount(4000)));
+        assertTrue(shown.toString(), shown.contains("Безнал: " + Formatter.formatAmount(1000)));
+        assertTrue(shown.toString(), shown.contains(Formatter.formatAmount(5000)));
+        assertFalse(shown.toString(), shown.contains("Операций нет"));
+    }
+
+    @Test
+    public void theMonthsOperationsAreListedUnderTheirDay() throws Exception {
+        signInOwner();
+        openSection("Операции ДДС");
+        waitFor("Операций нет");
+        addWallet("Касса", "5000");
+        StartApp.open(controller.get(), "Оплатить");
+        waitFor("Кошелек списания");
+        fill(0, "Ремонт кофемашины");
+        fill(1, "1200");
+        StartApp.open(controller.get(), "Оплатить");
+        List<String> shown = waitFor("Прочие расходы · Owner");
+        assertTrue(shown.toString(), shown.contains("Ремонт кофемашины"));
+        String today = LocalDate.now().toString();
+        String header = DateFormats.formatDate(today) + " \u00b7 " + DateFormats.formatWeekday(today);
+        assertTrue(header + " in " + shown, shows(shown, header));
+        assertFalse(shown.toString(), shows(shown, "Без даты"));
+    }
+}

@@ -1,0 +1,207 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import unnamed.RoleFormatter;
+
+/**
+ * Разделы -> Операции ДДС (WalletScreens.showDatePicker over the month's finance data, mobile_finance): the month
+ * starts on this one (InitialStateFactory kind 14, "yyyy-MM"); a wallet is added (Добавить кошелек, add_wallet) and
+ * listed as a SettingsWallet; a payment from it (Оплатить, add_payment) shows in the month's operations; the month
+ * arrows filter by month; the operation's trash button and its confirmation delete it (delete_operation).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class DdsOperationsTest {
+    private static StubServer server;
+    private static int accounts;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** Draws the window as a frame would (the compose view lays out what changed before it draws). */
+    private void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    /** Lets the app settle until it shows the text (the answers it waits on come from the server's thread). */
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    /** A new owner of a new venue, signed in: the home tab. */
+    private void signInOwner() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String email = "dds.owner" + (++accounts) + "@example.com";
+        String userId = server.addAccount(email, "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), email, "secret123");
+        frame();
+    }
+
+    /** Scrolls the sections list (its ScrollBy action) until it shows the text. */
+    @SuppressWarnings("unchecked")
+    private void scrollTo(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
+            StartApp.settle();
+            frame();
+        }
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void openSection(String section) throws Exception {
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo(section);
+        StartApp.open(controller.get(), section);
+    }
+
+    /** Types the text into the screen's index-th text field. */
+    private void fill(int index, String text) throws Exception {
+        List<SemanticsNode> fields = new java.util.ArrayList<>();
+        StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        StartApp.setText(fields.get(index), text);
+        StartApp.settle();
+        frame();
+    }
+
+    /** Clicks the icon button whose content description is the text. */
+    private void press(String description) throws Exception {
+        SemanticsNode node = described(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
+        assertTrue("no button " + description + " in " + StartApp.texts(controller.get()), node != null);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        frame();
+    }
+
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPaymentIsAddedFilteredByMonthAndDeleted() throws Exception {
+        signInOwner();
+        openSection("Операции ДДС");
+        String month = RoleFormatter.MONTH_TITLES.get(Calendar.getInstance().get(Calendar.MONTH)) + " "
+                + Calendar.getInstance().get(Calendar.YEAR);
+        List<String> shown = waitFor("Операций нет");
+        assertTrue(shown.toString(), shown.contains(month));
+        assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
+
+        StartApp.open(controller.get(), "Добавить кошелек");
+        fill(0, "Касса");
+        fill(1, "5000");
+        StartApp.open(controller.get(), "Сохранить кошелек");
+        shown = waitFor("КОШЕЛЬКИ · 1");
+        assertTrue(shown.toString(), shown.contains("Касса"));
+
+        StartApp.open(controller.get(), "Оплатить");
+        shown = waitFor("Кошелек списания");
+        assertTrue(shown.toString(), shown.contains("Касса · наличные"));
+        fill(0, "Ремонт кофемашины");
+        fill(1, "1200");
+        StartApp.open(controller.get(), "Оплатить");
+        shown = waitFor("Прочие расходы · Owner");
+        assertTrue(shown.toString(), shown.contains("Ремонт кофемашины"));
+        assertFalse(shown.toString(), shown.contains("Операций нет"));
+
+        press("Предыдущий месяц");
+        shown = waitFor("Операций нет");
+        assertFalse(shown.toString(), shown.contains("Прочие расходы · Owner"));
+        press("Следующий месяц");
+        shown = waitFor("Прочие расходы · Owner");
+        assertTrue(shown.toString(), shown.contains(month));
+
+        press("Удалить операцию Ремонт кофемашины");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RootForTest asked = dialog == null || !dialog.isShowing() ? null : StartApp.composeRoot(dialog.getWindow().getDecorView());
+        assertTrue("no confirmation over " + StartApp.texts(controller.get()), asked != null);
+        asked.measureAndLayoutForTest();
+        SemanticsNode confirm = StartApp.clickableWithText(asked.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Удалить");
+        assertTrue(confirm != null);
+        confirm.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shown = waitFor("Операций нет");
+        assertTrue(shown.toString(), shown.contains("Операций нет"));
+        assertFalse(shown.toString(), shown.contains("Прочие расходы · Owner"));
+    }
+}

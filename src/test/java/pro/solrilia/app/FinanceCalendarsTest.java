@@ -1,0 +1,214 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+
+/**
+ * The date-driven finance screens opened from the start (Разделы): the cash-shift journal (Кассовая смена,
+ * CashShiftScreens.showCashShift) and its calendar (Календарь кассовых смен, AppLogger.renderTitle) ask
+ * mobile_cash_shifts for the month's period (CashShiftScreens.toMonthStart: its first and last date), the payment
+ * calendar (PaymentCalendar.renderMonthTitle) and the operating costs (ExpenseDialogs.ShiftEditDialog) ask
+ * mobile_finance for this month ("yyyy-MM"). The operating costs add a recurring cost and the payment calendar a
+ * reminder for a day.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class FinanceCalendarsTest {
+    private static StubServer server;
+    private static int accounts;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** Draws the window as a frame would (the compose view lays out what changed before it draws). */
+    private void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    /** Lets the app settle until it shows the text (the answers it waits on come from the server's thread). */
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    /** A new owner of a new venue, signed in: the home tab. */
+    private void signInOwner() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String email = "loader.owner" + (++accounts) + "@example.com";
+        String userId = server.addAccount(email, "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), email, "secret123");
+        frame();
+    }
+
+    /** Scrolls the sections list (its ScrollBy action) until it shows the text. */
+    @SuppressWarnings("unchecked")
+    private void scrollTo(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
+            StartApp.settle();
+            frame();
+        }
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void openSection(String section) throws Exception {
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo(section);
+        StartApp.open(controller.get(), section);
+    }
+
+    @Test
+    public void theCashShiftJournalOpensTheDaysForm() throws Exception {
+        signInOwner();
+        openSection("Кассовая смена");
+        List<String> shown = waitFor("Сохранить кассовую смену");
+        assertTrue(shown.toString(), shown.contains("НОВАЯ КАССОВАЯ СМЕНА"));
+        assertTrue(shown.toString(), shown.contains("Сохранить кассовую смену"));
+        assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
+    }
+
+    @Test
+    public void theCashShiftCalendarLoadsTheMonth() throws Exception {
+        signInOwner();
+        openSection("Календарь кассовых смен");
+        List<String> shown = waitFor("Смен за месяц нет");
+        assertTrue(shown.toString(), shown.contains(java.time.YearMonth.now().toString()));
+        assertTrue(shown.toString(), shown.contains("Смен за месяц нет"));
+    }
+
+    @Test
+    public void thePaymentCalendarLoadsThisMonth() throws Exception {
+        signInOwner();
+        openSection("Календарь оплат");
+        List<String> shown = waitFor("На эту дату открытых накладных нет.");
+        assertTrue(shown.toString(), shown.contains("открытых нет"));
+        assertTrue(shown.toString(), shown.contains("Добавить напоминание"));
+        assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
+    }
+
+    @Test
+    public void theOperatingCostsLoad() throws Exception {
+        signInOwner();
+        openSection("Операционные затраты");
+        List<String> shown = waitFor("Регулярных затрат пока нет");
+        assertTrue(shown.toString(), shown.contains("План в месяц"));
+        assertTrue(shown.toString(), shown.contains("Регулярных затрат пока нет"));
+    }
+
+    /** The editable fields on screen, in order. */
+    private List<SemanticsNode> fields() {
+        List<SemanticsNode> fields = new java.util.ArrayList<>();
+        StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        return fields;
+    }
+
+    /** The add button's form saves a recurring cost (mutate_mobile_finance upsert_recurring); the list and plan show it. */
+    @Test
+    public void anOperatingCostIsAdded() throws Exception {
+        signInOwner();
+        openSection("Операционные затраты");
+        waitFor("Регулярных затрат пока нет");
+        StartApp.open(controller.get(), "Затрата");
+        waitFor("Добавить затрату");
+        StartApp.setText(fields().get(0), "Интернет");
+        StartApp.settle();
+        StartApp.setText(fields().get(1), "1500");
+        StartApp.settle();
+        StartApp.setText(fields().get(2), "5");
+        StartApp.settle();
+        frame();
+        StartApp.open(controller.get(), "Добавить затрату");
+        List<String> shown = waitFor("Интернет");
+        assertTrue(shown.toString(), shown.contains("Интернет"));
+        // The next charge (Ближайшее): the cost with its amount.
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Интернет · 1")));
+        assertFalse(shown.toString(), shown.contains("Регулярных затрат пока нет"));
+        assertFalse(shown.toString(), shown.contains("пока нет"));
+    }
+
+    /** A day picked in the month, the form under it adds the member's reminder (mutate_mobile_finance add_reminder). */
+    @Test
+    public void aPaymentReminderIsAddedForTheDay() throws Exception {
+        signInOwner();
+        openSection("Календарь оплат");
+        waitFor("Добавить напоминание");
+        String day = String.valueOf(java.time.LocalDate.now().getDayOfMonth());
+        StartApp.open(controller.get(), day);
+        frame();
+        List<SemanticsNode> fields = fields();
+        StartApp.setText(fields.get(fields.size() - 2), "Оплатить аренду");
+        StartApp.settle();
+        fields = fields();
+        StartApp.setText(fields.get(fields.size() - 1), "До обеда");
+        StartApp.settle();
+        frame();
+        StartApp.open(controller.get(), "Добавить напоминание");
+        List<String> shown = waitFor("Оплатить аренду");
+        assertTrue(shown.toString(), shown.contains("Оплатить аренду"));
+        assertTrue(shown.toString(), shown.contains("До обеда"));
+    }
+}

@@ -1,0 +1,98 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import unnamed.DeepLink;
+
+/**
+ * The owner's pulse screen: the shell reaches it by a link's route (MainActivity.setDeepLink, RouteArgsEffect opens
+ * "pulse" once the member is known); the pulse routes go through the venue's access state to the tabbed screen
+ * (RadarLayerLambda), whose "Радар" tab and a day's page ("pulse/day/{date}") open from it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class OwnerPulseScreenTest {
+    static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void idle() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private static List<String> waitFor(MainActivity activity, String text) throws Exception {
+        for (int i = 0; i < 60 && !StartApp.texts(activity).contains(text); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            StartApp.settle();
+            StartApp.root(activity).measureAndLayoutForTest();
+        }
+        return StartApp.texts(activity);
+    }
+
+    @Test
+    public void pulseOpensWithItsTabsAndDays() throws Exception {
+        String userId = server.addAccount("owner@p.c", "secret1", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            StartApp.settle();
+            StartApp.signIn(activity, "owner@p.c", "secret1");
+            File out = new File("target/owner-pulse");
+            activity.setDeepLink(new DeepLink(0x1B, null, null, "pulse", null, null, "pulse"));
+            List<String> texts = waitFor(activity, "Радар");
+            StartApp.write(activity, out, "pulse");
+            assertTrue(texts.toString(), texts.contains("Пульс") && texts.contains("Радар"));
+            assertTrue(texts.toString(), texts.contains("Всё спокойно"));
+            StartApp.open(activity, "Радар");
+            StartApp.write(activity, out, "radar");
+            assertTrue(texts.toString(), StartApp.texts(activity).contains("Критичных 0 · Внимание 0"));
+            StartApp.open(activity, "История");
+            String yesterday = LocalDate.now().minusDays(1).toString();
+            texts = waitFor(activity, yesterday);
+            StartApp.write(activity, out, "history");
+            assertTrue(texts.toString(), texts.contains("Сегодня, " + LocalDate.now()) && texts.contains(yesterday));
+            // A past day without a cash shift: its page (owner_pulse_day) says the day's total was not saved.
+            StartApp.open(activity, yesterday);
+            texts = waitFor(activity, "Итог дня не сохранён");
+            StartApp.write(activity, out, "day");
+            assertTrue(texts.toString(), texts.contains("Итог дня") && texts.contains("Итог дня не сохранён"));
+            // "pulse/radar" opens the same screen on its radar tab.
+            activity.setDeepLink(new DeepLink(0x1B, null, null, "pulse", null, null, "pulse/radar"));
+            texts = waitFor(activity, "Всё спокойно");
+            StartApp.write(activity, out, "pulse-radar");
+            assertTrue(texts.toString(), texts.contains("Пульс") && texts.contains("Критичных 0 · Внимание 0"));
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+
+/**
+ * Ведомость ЗП's day details as the venue's owner (PayrollScreensKt.VenueDayDetails: its list is ContentLambda5
+ * variant 1): for a sheet the owner manages, the actions card (FormScreenLambda 3) offers the payout ("Выдать ЗП · ...",
+ * which opens the row's editor) and the deduction ("Удержать", which turns the card into the row's edit card).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class PayrollEditTest {
+    private static StubServer server;
+    private static int accounts;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** Draws the window as a frame would (the compose view lays out what changed before it draws). */
+    private void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    /** Lets the app settle until it shows the text (the answers it waits on come from the server's thread). */
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    private String venueId;
+
+    /** A new owner of a new venue, holding the keys besides full access, signed in: the home tab. */
+    private void signInOwner(String... keys) throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String email = "staff.owner" + (++accounts) + "@example.com";
+        String userId = server.addAccount(email, "secret123", "Owner", "owner");
+        venueId = server.addVenue("Кафе на набережной", "Москва");
+        String[] all = new String[keys.length + 1];
+        all[0] = "fullVenueAccess";
+        System.arraycopy(keys, 0, all, 1, keys.length);
+        server.addMember(venueId, userId, "owner", "Владелец", true, all);
+        StartApp.signIn(controller.get(), email, "secret123");
+        frame();
+    }
+
+    /** Scrolls the sections list (its ScrollBy action) until it shows the text. */
+    @SuppressWarnings("unchecked")
+    private void scrollTo(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
+            StartApp.settle();
+            frame();
+        }
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void openSection(String section) throws Exception {
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo(section);
+        StartApp.open(controller.get(), section);
+    }
+
+    /** Presses the button showing the text, then answers the camera it opens with a photo written where it asked. */
+    private void pressAndShoot(String button) throws Exception {
+        MainActivity activity = controller.get();
+        StartApp.open(activity, button);
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no camera opened: " + StartApp.texts(activity), camera);
+        File shot = null;
+        for (File file : new File(activity.getCacheDir(), "stock-camera").listFiles()) {
+            if (shot == null || file.lastModified() >= shot.lastModified()) {
+                shot = file;
+            }
+        }
+        try (FileOutputStream stream = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, stream);
+        }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        for (int i = 0; i < 10; i++) {
+            StartApp.settle();
+        }
+    }
+
+    private void openOwnersDayDetails() throws Exception {
+        signInOwner();
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("Смена");
+        StartApp.open(controller.get(), "Смена");
+        waitFor("Открыть смену");
+        pressAndShoot("Открыть смену");
+        waitFor("Завершить смену");
+        pressAndShoot("Завершить смену");
+        waitFor("Открыть смену");
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo("Ведомость ЗП");
+        StartApp.open(controller.get(), "Ведомость ЗП");
+        waitFor("Owner");
+        StartApp.open(controller.get(), "Owner");
+        waitFor("Удержать");
+    }
+
+    private String payButton(List<String> shown) {
+        for (String text : shown) {
+            if (text.startsWith("Выдать ЗП") || text.equals("Нет выплаты")) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theDayDetailsOfferThePayoutAndTheDeduction() throws Exception {
+        openOwnersDayDetails();
+        List<String> shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("Удержать"));
+        assertNotNull(shown.toString(), payButton(shown));
+    }
+
+    /** The editable text fields, in the order the screen shows them. */
+    private static void editable(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            editable(child, found);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void type(SemanticsNode field, String text) throws Exception {
+        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        StartApp.settle();
+        frame();
+    }
+
+    @Test
+    public void theDeductionFormAddsADeduction() throws Exception {
+        openOwnersDayDetails();
+        StartApp.open(controller.get(), "Удержать");
+        List<String> shown = waitFor("Добавить удержание");
+        assertTrue(shown.toString(), shown.contains("Удержание из зарплаты"));
+        assertTrue(shown.toString(), shown.contains("Добавить удержание"));
+
+        List<SemanticsNode> fields = new ArrayList<>();
+        editable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        assertTrue("fields: " + fields.size() + " " + shown, fields.size() >= 2);
+        type(fields.get(0), "500");
+        type(fields.get(fields.size() - 1), "Недостача по ревизии");
+        StartApp.open(controller.get(), "Добавить удержание");
+        shown = waitFor("Удержать");
+        assertTrue(shown.toString(), shown.contains("Удержать"));
+        assertTrue(shown.toString(), String.join("\n", shown).contains("Удержано: 500 ₽"));
+    }
+}

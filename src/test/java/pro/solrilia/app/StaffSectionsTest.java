@@ -1,0 +1,223 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+
+/**
+ * The staff and finance sections of Разделы opened as the venue's owner: KPI (VenueScreenRouter
+ * "venue-waiter-motivation", KpiScreens.KpiTabs: the tabs of the KPI keys the member holds; the waiter tab's report
+ * is iiko's, and the venue has not connected iiko), Официанты and Оборачиваемость (ElementHelper's section cards),
+ * Ведомость ЗП (PayrollScreensKt.PayrollAccessSection: the month's sheet, PayrollLoader kind 1, mobile_payroll, with a
+ * row for the owner's worked shift, opened to its day details) and Команда (ChatComposablesKt2.teamScreen, that is
+ * TeamChatEntry: the team, VenueRequest kind 3, with a member opened; the menu shows it for the "viewTeam" key only).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class StaffSectionsTest {
+    private static StubServer server;
+    private static int accounts;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** Draws the window as a frame would (the compose view lays out what changed before it draws). */
+    private void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    /** Lets the app settle until it shows the text (the answers it waits on come from the server's thread). */
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    private String venueId;
+
+    /** A new owner of a new venue, holding the keys besides full access, signed in: the home tab. */
+    private void signInOwner(String... keys) throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String email = "staff.owner" + (++accounts) + "@example.com";
+        String userId = server.addAccount(email, "secret123", "Owner", "owner");
+        venueId = server.addVenue("Кафе на набережной", "Москва");
+        String[] all = new String[keys.length + 1];
+        all[0] = "fullVenueAccess";
+        System.arraycopy(keys, 0, all, 1, keys.length);
+        server.addMember(venueId, userId, "owner", "Владелец", true, all);
+        StartApp.signIn(controller.get(), email, "secret123");
+        frame();
+    }
+
+    /** Scrolls the sections list (its ScrollBy action) until it shows the text. */
+    @SuppressWarnings("unchecked")
+    private void scrollTo(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
+            StartApp.settle();
+            frame();
+        }
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void openSection(String section) throws Exception {
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo(section);
+        StartApp.open(controller.get(), section);
+    }
+
+    /** Presses the button showing the text, then answers the camera it opens with a photo written where it asked. */
+    private void pressAndShoot(String button) throws Exception {
+        MainActivity activity = controller.get();
+        StartApp.open(activity, button);
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no camera opened: " + StartApp.texts(activity), camera);
+        File shot = null;
+        for (File file : new File(activity.getCacheDir(), "stock-camera").listFiles()) {
+            if (shot == null || file.lastModified() >= shot.lastModified()) {
+                shot = file;
+            }
+        }
+        try (FileOutputStream stream = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, stream);
+        }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        for (int i = 0; i < 10; i++) {
+            StartApp.settle();
+        }
+    }
+
+    @Test
+    public void theKpiPageShowsTheTabsOfTheHeldKeys() throws Exception {
+        signInOwner("viewWaiterKpi", "viewAllKpi");
+        openSection("KPI");
+        List<String> shown = waitFor("iiko не подключена к заведению.");
+        assertTrue(shown.toString(), shown.contains("Официанты"));
+        assertTrue(shown.toString(), shown.contains("Все должности"));
+        assertTrue(shown.toString(), shown.contains("iiko не подключена к заведению."));
+    }
+
+    @Test
+    public void theWaiterReportOpens() throws Exception {
+        signInOwner();
+        openSection("Официанты");
+        List<String> shown = waitFor("Заведение: " + venueId);
+        assertTrue(shown.toString(), shown.contains("Заведение: " + venueId));
+    }
+
+    @Test
+    public void theTurnoverReportOpens() throws Exception {
+        signInOwner();
+        openSection("Оборачиваемость");
+        List<String> shown = waitFor("Заведение: " + venueId);
+        assertTrue(shown.toString(), shown.contains("Заведение: " + venueId));
+    }
+
+    @Test
+    public void thePayrollSheetListsTheWorkedShift() throws Exception {
+        signInOwner();
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("Смена");
+        StartApp.open(controller.get(), "Смена");
+        waitFor("Открыть смену");
+        pressAndShoot("Открыть смену");
+        waitFor("Завершить смену");
+        pressAndShoot("Завершить смену");
+        waitFor("Открыть смену");
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo("Ведомость ЗП");
+        StartApp.open(controller.get(), "Ведомость ЗП");
+        List<String> shown = waitFor("Owner");
+        assertTrue(shown.toString(), shown.contains("Поиск сотрудника"));
+        assertTrue(shown.toString(), shown.contains("Owner"));
+        assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
+
+        // The row opens the day details (ContentLambda5 variant 1): the breakdown, then the owner's one shift of the month.
+        StartApp.open(controller.get(), "Owner");
+        shown = waitFor("Смены");
+        assertTrue(shown.toString(), shown.contains("Смены"));
+        assertTrue(shown.toString(), String.join("\n", shown).contains("Начислено"));
+    }
+
+    @Test
+    public void theTeamSectionListsTheMembersAndOpensOne() throws Exception {
+        signInOwner("viewTeam");
+        openSection("Команда");
+        List<String> shown = waitFor("Owner (вы)");
+        assertTrue(shown.toString(), shown.contains("Найти сотрудника"));
+        assertTrue(shown.toString(), shown.contains("Owner (вы)"));
+        assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
+
+        StartApp.open(controller.get(), "Owner (вы)");
+        shown = waitFor("В команде с");
+        assertTrue(shown.toString(), shown.contains("Роль"));
+        assertTrue(shown.toString(), shown.contains("В команде с"));
+    }
+}

@@ -1,0 +1,199 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.HttpUrl;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import unnamed.ApiClient2;
+import unnamed.ApiConfig;
+import unnamed.Canvas2;
+import unnamed.ChatFlow;
+import unnamed.ChatRepository;
+import unnamed.CookieInterceptor;
+import unnamed.HttpClientBuilder;
+import unnamed.Message2;
+import unnamed.MobileApi;
+import unnamed.MutableValueState;
+import unnamed.MxChat;
+import unnamed.PrefsHolder;
+import unnamed.QueueState;
+import unnamed.SuccessResult;
+import unnamed.SupportLoadsKt;
+import unnamed.Ticket;
+import unnamed.tn3;
+
+/**
+ * The support chat from the start: the owner opens Разделы -> "Чат с поддержкой"; the section finds the venue's support
+ * chat among the messenger's chats (ChatComposablesKt2.SupportScreen) and opens it; the owner writes there, and the
+ * text reaches the support desk: a support account's ticket queue (SupportLoads.loadSupportQueue) lists it, and the
+ * account, opening the venue's chats as support (ChatRepository), finds the chat with its ticket and the message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class SupportChatTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        server.close();
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 40 && !StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    private SemanticsNode rootNode() {
+        return StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** Scrolls the sections list (its ScrollBy action) until it shows the text (as LoaderScreensTest). */
+    @SuppressWarnings("unchecked")
+    private void scrollTo(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            SemanticsNode list = scrollable(rootNode());
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
+            StartApp.settle();
+            frame();
+        }
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Object run(Function2<Object, Object, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
+    }
+
+    @Test
+    public void theOwnerWritesToSupportAndTheDeskSeesIt() throws Exception {
+        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addAccount("desk@example.com", "secret123", "Ольга", "support_admin");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
+        frame();
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo("Чат с поддержкой");
+        StartApp.open(controller.get(), "Чат с поддержкой");
+        List<String> thread = waitFor("Отправить");
+        assertTrue(String.valueOf(thread), thread.contains("Отправить"));
+
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(rootNode(), fields);
+        assertEquals(String.valueOf(thread), 1, fields.size());
+        StartApp.setText(fields.get(0), "Не печатает чек");
+        StartApp.settle();
+        frame();
+        SemanticsNode send = StartApp.clickableWithText(rootNode(), "Отправить");
+        assertNotNull(String.valueOf(StartApp.texts(controller.get())), send);
+        send.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        List<String> shown = waitFor("Не печатает чек");
+        assertEquals(String.valueOf(shown), 1, Collections.frequency(shown, "Не печатает чек"));
+
+        // The support desk's queue, as the console loads it (a session of its own).
+        ApiConfig jar = new ApiConfig(null);
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.interceptors.add(new CookieInterceptor(jar));
+        ApiClient2 client = new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test");
+        MobileApi api = new MobileApi(client, (byte) 0);
+        Object login = run((s, c) -> api.login("desk@example.com", "secret123", (kotlin.coroutines.Continuation) c));
+        assertTrue(String.valueOf(login), login instanceof SuccessResult);
+        MutableValueState queueState = MutableValueState.of(null);
+        Object message = run((s, c) -> SupportLoadsKt.loadSupportQueue(new ChatFlow(client), "active", "", null, queueState,
+                (kotlin.coroutines.Continuation) c));
+        assertNull(message);
+        QueueState queue = (QueueState) queueState.getValue();
+        assertEquals(1, queue.tickets.size());
+        assertEquals("Не печатает чек", ((Ticket) queue.tickets.get(0)).subtitle);
+
+        // The agent opens the venue's chats as support (the venue's support access open) and reads the message there.
+        server.setSupportAccess(venueId, true);
+        ChatRepository desk = new ChatRepository(new Canvas2(client), venueId, "desk:" + venueId + ":support",
+                new PrefsHolder(new File(Files.createTempDirectory("mx").toFile(), "cache"), (byte) 15), true);
+        try {
+            assertEquals(Boolean.TRUE, run((s, c) -> desk.bootstrap((kotlin.coroutines.Continuation) c)));
+            MxChat support = null;
+            for (Object chat : desk.getState().getValue().chats.values()) {
+                if (((MxChat) chat).isSupport()) {
+                    support = (MxChat) chat;
+                }
+            }
+            assertNotNull(support);
+            assertEquals(1, support.ticket.number);
+            String chatId = support.id;
+            run((s, c) -> desk.loadChat(chatId, (kotlin.coroutines.Continuation) c));
+            List<?> messages = desk.getState().getValue().threadFor(chatId).messages;
+            assertEquals(1, messages.size());
+            assertEquals("Не печатает чек", ((Message2) messages.get(0)).text);
+        } finally {
+            desk.close();
+        }
+    }
+}

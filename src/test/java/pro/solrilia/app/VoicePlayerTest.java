@@ -1,0 +1,247 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import java.util.function.Predicate;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import server.StubServer;
+import unnamed.PlayerState2;
+import unnamed.VoiceState;
+
+/**
+ * A voice message's player (from the app's start): the owner opens the venue's group chat holding a voice message; its
+ * play button (MessageContent.VoiceMessage, a clickable with no text in the bubble) reads the messenger's voice player
+ * (ChatComposables.b, which the venue screen provides as MessengerLocals.context: its ContextBridge is the
+ * PlayerState2). A tap loads the file (downloaded through the app's client) and plays it; the next tap pauses, the
+ * next plays again. Robolectric's MediaPlayer plays a file it is told the length of.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class VoicePlayerTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        server.close();
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** The compose roots of every window (the activity's, and a sheet's own window), in the order they were added. */
+    @SuppressWarnings("unchecked")
+    private static List<RootForTest> roots() throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<RootForTest> roots = new ArrayList<>();
+        for (View view : new ArrayList<>((List<View>) views.get(global))) {
+            RootForTest root = StartApp.composeRoot(view);
+            if (root != null) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    private static List<String> texts() throws Exception {
+        List<String> shown = new ArrayList<>();
+        for (RootForTest root : roots()) {
+            StartApp.collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+        }
+        return shown;
+    }
+
+    private void settle() throws Exception {
+        StartApp.settle();
+        for (RootForTest root : roots()) {
+            root.measureAndLayoutForTest();
+        }
+    }
+
+    /** Settles until the condition holds on the texts shown (at most 100 rounds); the texts. */
+    private List<String> until(Predicate<List<String>> condition) throws Exception {
+        List<String> shown = texts();
+        for (int i = 0; i < 100 && !condition.test(shown); i++) {
+            settle();
+            shown = texts();
+        }
+        return shown;
+    }
+
+    /** Clicks the last clickable that shows the text (the message row, not the pinned bar above it), in the newest window that has one. */
+    private void click(String text) throws Exception {
+        List<RootForTest> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            StartApp.collectClickables(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+            if (!nodes.isEmpty()) {
+                SemanticsNode node = nodes.get(nodes.size() - 1);
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text + " in " + texts());
+    }
+
+    private SemanticsNode rootNode() {
+        return StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static HttpClient ownerSession() throws Exception {
+        HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+        HttpRequest login = HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=mobile_login"))
+                .header("X-Requested-With", "XMLHttpRequest").header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"owner@example.com\",\"password\":\"secret123\"}")).build();
+        assertEquals(200, http.send(login, HttpResponse.BodyHandlers.ofString()).statusCode());
+        return http;
+    }
+
+    private static String call(HttpClient http, HttpRequest.Builder request) throws Exception {
+        HttpResponse<String> answer = http.send(request.header("X-Requested-With", "XMLHttpRequest").build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(answer.body(), 200, answer.statusCode());
+        return answer.body();
+    }
+
+    private static String messages(HttpClient http, String venueId, String chatId) throws Exception {
+        return call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_messages&venueId=" + venueId
+                + "&chatId=" + chatId)).GET());
+    }
+
+    /** The textless clickables inside another clickable (a message bubble): the voice message's play button. */
+    private static void collectButtons(SemanticsNode node, boolean inClickable, List<SemanticsNode> out) {
+        boolean clickable = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+        List<String> shown = new ArrayList<>();
+        StartApp.collectTexts(node, shown);
+        if (clickable && inClickable && shown.isEmpty()) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectButtons(child, inClickable || clickable, out);
+        }
+    }
+
+    /** The object of the type that the click action reaches through its fields (the play button's ua holds the player). */
+    private static <T> T reached(Object from, Class<T> type, int depth, Set<Object> seen) throws Exception {
+        if (from == null || depth < 0 || !seen.add(from) || from.getClass().isArray() || from instanceof String) {
+            return null;
+        }
+        if (type.isInstance(from)) {
+            return type.cast(from);
+        }
+        for (Class<?> c = from.getClass(); c != null && !c.getName().startsWith("java."); c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (field.getType().isPrimitive() || java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                field.setAccessible(true);
+                T found = reached(field.get(from), type, depth - 1, seen);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private VoiceState settleUntil(PlayerState2 player, Predicate<VoiceState> condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.test((VoiceState) player.voiceState.getValue()); i++) {
+            settle();
+        }
+        return (VoiceState) player.voiceState.getValue();
+    }
+
+    @Test
+    public void aTapPlaysTheVoiceMessageAndTheNextPausesIt() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        String chatId = server.addChat(venueId, "group", "Кухня", userId);
+        HttpClient http = ownerSession();
+        String upload = call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_upload&venueId=" + venueId
+                + "&chatId=" + chatId + "&kind=voice&name=voice.m4a&mime=audio/mp4&duration=3000&waveform=08gv08gv"))
+                .header("Content-Type", "audio/mp4").POST(HttpRequest.BodyPublishers.ofByteArray(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'})));
+        Matcher id = Pattern.compile("\"id\":\"([^\"]+)\"").matcher(upload);
+        assertTrue(upload, id.find());
+        String fileId = id.group(1);
+        call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_mutate"))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(
+                        "{\"venueId\":\"" + venueId + "\",\"chatId\":\"" + chatId + "\",\"op\":\"send\",\"attachments\":[{\"id\":\""
+                                + fileId + "\"}]}")));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
+        StartApp.open(controller.get(), "Чат");
+        until(shown -> shown.contains("Кухня"));
+        StartApp.open(controller.get(), "Кухня");
+        List<SemanticsNode> buttons = new ArrayList<>();
+        for (int i = 0; i < 100 && buttons.isEmpty(); i++) {
+            settle();
+            collectButtons(rootNode(), false, buttons);
+        }
+        assertEquals(String.valueOf(texts()), 1, buttons.size());
+        Function0<Boolean> play = buttons.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction();
+        PlayerState2 player = reached(play, PlayerState2.class, 8, Collections.newSetFromMap(new IdentityHashMap<>()));
+        assertNotNull("the play button holds no voice player", player);
+        assertEquals("", ((VoiceState) player.voiceState.getValue()).fileId);
+
+        play.invoke();
+        VoiceState state = settleUntil(player, s -> s.playing);
+        assertTrue(String.valueOf(state), fileId.equals(state.fileId) && state.playing && !state.loading && state.durationMs == 3000);
+        play.invoke();
+        state = settleUntil(player, s -> !s.playing);
+        assertTrue(String.valueOf(state), fileId.equals(state.fileId) && !state.playing);
+        play.invoke();
+        state = settleUntil(player, s -> s.playing);
+        assertTrue(String.valueOf(state), fileId.equals(state.fileId) && state.playing);
+    }
+}
