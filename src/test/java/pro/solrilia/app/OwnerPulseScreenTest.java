@@ -21,7 +21,7 @@ import server.StubServer;
 import unnamed.DeepLink;
 
 /**
- * The owner's pulse screen: the shell reaches it by a link's route (MainActivity.setDeepLink, RouteArgsEffect opens
+ * The owner's pulse screen: the shell reaches it by a link's route (MainActivity.setDeepLink, VenueNavigationAction opens
  * "pulse" once the member is known); the pulse routes go through the venue's access state to the tabbed screen
  * (RadarLayerLambda), whose "Радар" tab and a day's page ("pulse/day/{date}") open from it.
  */
