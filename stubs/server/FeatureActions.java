@@ -15,7 +15,8 @@ final class FeatureActions {
     FeatureActions(StubServer server) {
         features = List.of(new MessengerActions(server), new ShiftActions(server), new TeamActions(server),
                 new StockActions(server), new BanquetActions(server),
-                new VenueActions(server), new ReportActions(server), new SupportActions(server));
+                new VenueActions(server), new ReportActions(server), new SupportActions(server),
+                new PurchaseActions(server));
     }
 
     /** The feature of that class, for a feature that reads another's data. */

@@ -10,7 +10,9 @@
 // (mobile_dds_daily: the money of the period's days by category, in RevenueReportSerializer's shape), from the same
 // cash shifts (their revenue in, their purchases and representative expenses out) and finance operations. The iiko reports (turnover, sales,
 // shift revenue, waiters, their motivation and comments, the employee link options) answer a venue's member that iiko
-// is not connected: no venue has connected the outside POS here.
+// is not connected: no venue has connected the outside POS here; only the waiter report (iiko_waiter_report, with
+// its comments) is worked out from the venue's work shifts and the cash shifts' revenue lines under a member's name,
+// and the turnover report (iiko_turnover_report) from its suppliers' invoices (the receipts; no stock figures are kept).
 package server;
 
 import java.time.LocalDate;
@@ -39,6 +41,8 @@ final class ReportActions implements FeatureActions.Feature {
     private final StubServer server;
     /** The members' pulse settings, by venue id and then user id: the sections saved so far. */
     private final Map<String, Map<String, Map<String, JsonElement>>> pulseSettings = new HashMap<>();
+    /** The managers' comments on waiters, by venue id, employee key, from and to (joined by newlines). */
+    private final Map<String, JsonObject> waiterComments = new HashMap<>();
 
     ReportActions(StubServer server) {
         this.server = server;
@@ -63,15 +67,18 @@ final class ReportActions implements FeatureActions.Feature {
                 return get(call) ? bdr(call, true) : StubServer.error(405, "Method not allowed.");
             case "mobile_dds_daily":
                 return get(call) ? ddsDaily(call) : StubServer.error(405, "Method not allowed.");
+            case "iiko_waiter_report":
+                return get(call) ? waiterReport(call) : StubServer.error(405, "Method not allowed.");
+            case "save_iiko_waiter_report_comment":
+                return "POST".equals(call.method) ? saveWaiterComment(call) : StubServer.error(405, "Method not allowed.");
             case "iiko_turnover_report":
+                return get(call) ? turnoverReport(call) : StubServer.error(405, "Method not allowed.");
             case "iiko_sales_report":
             case "iiko_shift_revenue":
-            case "iiko_waiter_report":
             case "iiko_waiter_motivation":
             case "iiko_employee_link_options":
                 return get(call) ? iikoNotConnected(call, call.query.get("venueId")) : StubServer.error(405, "Method not allowed.");
             case "save_iiko_waiter_motivation":
-            case "save_iiko_waiter_report_comment":
                 return "POST".equals(call.method) ? iikoNotConnected(call, call.field("venueId")) : StubServer.error(405, "Method not allowed.");
             default:
                 return null;
@@ -97,6 +104,245 @@ final class ReportActions implements FeatureActions.Feature {
             return StubServer.error(403, "No access.");
         }
         return StubServer.error(409, "iiko не подключена к заведению.");
+    }
+
+    /**
+     * The waiter report of a period (iiko_waiter_report: venueId, from, to), worked out from what the venue keeps here
+     * in place of iikoFront's checks: a waiter is a member with work shifts begun in the period (their number, and the
+     * hours of the closed ones) or with revenue lines of the period's cash shifts under their name (each line a check:
+     * its amount the check's sum). Rows go by revenue, highest first, with the comment saved for the waiter and period;
+     * the summary adds the rows up; the check progress counts the period's days up to today that have a cash shift. No
+     * guest counts are kept, so the guest figures stay empty; no plugin reports, so its version is blank.
+     */
+    private StubServer.Answer waiterReport(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.query.get("venueId");
+        StubServer.Answer refused = checkMember(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        LocalDate from;
+        LocalDate to;
+        try {
+            from = LocalDate.parse(call.query.getOrDefault("from", ""));
+            to = LocalDate.parse(call.query.getOrDefault("to", ""));
+        } catch (DateTimeParseException e) {
+            return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
+        }
+        if (from.isAfter(to)) {
+            return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
+        }
+        Map<String, StubServer.Member> members = server.members.getOrDefault(venueId, Map.of());
+        Map<String, double[]> figures = new LinkedHashMap<>(); // userId -> shifts, hours, revenue, checks
+        for (ShiftActions.WorkShift shift : shifts().workShifts.getOrDefault(venueId, List.of())) {
+            LocalDate day = OffsetDateTime.parse(shift.startedAt).toLocalDate();
+            if (day.isBefore(from) || day.isAfter(to) || !members.containsKey(shift.userId)) {
+                continue;
+            }
+            double[] row = figures.computeIfAbsent(shift.userId, k -> new double[4]);
+            row[0] += 1;
+            if (!shift.endedAt.isEmpty()) {
+                row[1] += ChronoUnit.SECONDS.between(OffsetDateTime.parse(shift.startedAt), OffsetDateTime.parse(shift.endedAt)) / 3600.0;
+            }
+        }
+        LocalDate today = LocalDate.now();
+        LocalDate lastDay = to.isAfter(today) ? today : to;
+        java.util.Set<String> daysWithShifts = new java.util.HashSet<>();
+        String updatedAt = "";
+        for (ShiftActions.CashShift shift : shifts().cashShifts.getOrDefault(venueId, Map.of()).values()) {
+            LocalDate day;
+            try {
+                day = LocalDate.parse(shift.date);
+            } catch (DateTimeParseException e) {
+                continue;
+            }
+            if (day.isBefore(from) || day.isAfter(to)) {
+                continue;
+            }
+            if (!day.isAfter(lastDay)) {
+                daysWithShifts.add(shift.date);
+            }
+            if (shift.updatedAt.compareTo(updatedAt) > 0) {
+                updatedAt = shift.updatedAt;
+            }
+            for (ShiftActions.Line line : shift.revenueLines) {
+                for (String userId : members.keySet()) {
+                    StubServer.Account user = server.findAccountById(userId);
+                    if (user != null && !line.fullName.isBlank() && line.fullName.trim().equalsIgnoreCase(user.name.trim())) {
+                        double[] row = figures.computeIfAbsent(userId, k -> new double[4]);
+                        row[2] += line.amount;
+                        row[3] += 1;
+                        break;
+                    }
+                }
+            }
+        }
+        List<String> order = new ArrayList<>(figures.keySet());
+        order.sort((a, b) -> Double.compare(figures.get(b)[2], figures.get(a)[2]));
+        List<JsonElement> rows = new ArrayList<>();
+        double hours = 0.0;
+        double revenue = 0.0;
+        int checks = 0;
+        for (String userId : order) {
+            double[] f = figures.get(userId);
+            StubServer.Account user = server.findAccountById(userId);
+            Map<String, JsonElement> row = new LinkedHashMap<>();
+            row.put("employeeKey", StubServer.str(userId));
+            row.put("name", StubServer.str(user == null ? "" : user.name));
+            row.put("role", StubServer.str(members.get(userId).roleName));
+            row.put("shifts", JsonElementKt.JsonPrimitive((int) f[0]));
+            row.put("hours", JsonElementKt.JsonPrimitive(f[1]));
+            if (f[1] > 0) {
+                row.put("revenuePerHour", JsonElementKt.JsonPrimitive(f[2] / f[1]));
+            }
+            row.put("revenue", JsonElementKt.JsonPrimitive(f[2]));
+            row.put("checks", JsonElementKt.JsonPrimitive((int) f[3]));
+            row.put("averageCheck", JsonElementKt.JsonPrimitive(f[3] > 0 ? f[2] / f[3] : 0.0));
+            JsonObject comment = waiterComments.get(String.join("\n", venueId, userId, from.toString(), to.toString()));
+            if (comment != null) {
+                row.put("comment", comment);
+            }
+            rows.add(new JsonObject(row));
+            hours += f[1];
+            revenue += f[2];
+            checks += (int) f[3];
+        }
+        Map<String, JsonElement> summary = new LinkedHashMap<>();
+        summary.put("employees", JsonElementKt.JsonPrimitive(rows.size()));
+        summary.put("hours", JsonElementKt.JsonPrimitive(hours));
+        summary.put("revenue", JsonElementKt.JsonPrimitive(revenue));
+        summary.put("checks", JsonElementKt.JsonPrimitive(checks));
+        summary.put("averageCheck", JsonElementKt.JsonPrimitive(checks > 0 ? revenue / checks : 0.0));
+        Map<String, JsonElement> progress = new LinkedHashMap<>();
+        progress.put("daysLoaded", JsonElementKt.JsonPrimitive(daysWithShifts.size()));
+        progress.put("daysTotal", JsonElementKt.JsonPrimitive(lastDay.isBefore(from) ? 0 : (int) ChronoUnit.DAYS.between(from, lastDay) + 1));
+        progress.put("hasGuestData", JsonElementKt.JsonPrimitive(false));
+        progress.put("totalChecks", JsonElementKt.JsonPrimitive(checks));
+        progress.put("checksWithGuests", JsonElementKt.JsonPrimitive(0));
+        Map<String, JsonElement> plugin = new LinkedHashMap<>();
+        plugin.put("pluginVersion", StubServer.str(""));
+        plugin.put("updatedAt", StubServer.str(updatedAt));
+        Map<String, JsonElement> report = new LinkedHashMap<>();
+        report.put("summary", new JsonObject(summary));
+        report.put("checkProgress", new JsonObject(progress));
+        report.put("pluginStatus", new JsonObject(plugin));
+        report.put("rows", new JsonArray(rows));
+        report.put("from", StubServer.str(from.toString()));
+        report.put("to", StubServer.str(to.toString()));
+        return StubServer.ok(StubServer.obj("report", new JsonObject(report)));
+    }
+
+    /**
+     * A manager's comment on a waiter's work in a period (save_iiko_waiter_report_comment: venueId, employeeKey, from,
+     * to, comment): kept by venue, waiter and period, shown in the period's report; an empty comment removes it. Answers
+     * the saved comment.
+     */
+    private StubServer.Answer saveWaiterComment(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.field("venueId");
+        StubServer.Answer refused = checkMember(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        String employeeKey = call.field("employeeKey");
+        String from = call.field("from");
+        String to = call.field("to");
+        String text = call.field("comment");
+        if (employeeKey == null || !server.members.get(venueId).containsKey(employeeKey) || from == null || to == null || text == null) {
+            return StubServer.error(400, "employeeKey, from, to and comment are required.");
+        }
+        String key = String.join("\n", venueId, employeeKey, from, to);
+        if (text.isBlank()) {
+            waiterComments.remove(key);
+        } else {
+            Map<String, JsonElement> comment = new LinkedHashMap<>();
+            comment.put("text", StubServer.str(text));
+            comment.put("updatedByName", StubServer.str(account.name));
+            comment.put("updatedAt", StubServer.str(java.time.Instant.now().toString()));
+            waiterComments.put(key, new JsonObject(comment));
+        }
+        Map<String, JsonElement> saved = new LinkedHashMap<>();
+        saved.put("employeeKey", StubServer.str(employeeKey));
+        saved.put("from", StubServer.str(from));
+        saved.put("to", StubServer.str(to));
+        saved.put("comment", StubServer.str(text));
+        return StubServer.ok(StubServer.obj("comment", new JsonObject(saved)));
+    }
+
+    /**
+     * The stock turnover report of a period (iiko_turnover_report: venueId, from, to, storeIds), worked out from what the
+     * venue keeps here: the receipts are its suppliers' invoices dated in the period (their sum, and the days they cover).
+     * No warehouse snapshots, sales costs or per-dish sales are kept, so the opening and closing stock, the cost of sales,
+     * the average turnover and the food-cost items stay empty and the coverage says so (the period's days expected, none
+     * with sales or stock figures). storeIds is not read: there is one store.
+     */
+    private StubServer.Answer turnoverReport(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        String venueId = call.query.get("venueId");
+        StubServer.Answer refused = checkMember(account, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        LocalDate from;
+        LocalDate to;
+        try {
+            from = LocalDate.parse(call.query.getOrDefault("from", ""));
+            to = LocalDate.parse(call.query.getOrDefault("to", ""));
+        } catch (DateTimeParseException e) {
+            return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
+        }
+        if (from.isAfter(to)) {
+            return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
+        }
+        double receipts = 0.0;
+        java.util.Set<String> receiptDays = new java.util.HashSet<>();
+        for (ShiftActions.Invoice invoice : shifts().invoices.getOrDefault(venueId, Map.of()).values()) {
+            LocalDate day;
+            try {
+                day = LocalDate.parse(invoice.invoiceDate);
+            } catch (DateTimeParseException | NullPointerException e) {
+                continue;
+            }
+            if (!day.isBefore(from) && !day.isAfter(to)) {
+                receipts += invoice.amount;
+                receiptDays.add(invoice.invoiceDate);
+            }
+        }
+        Map<String, JsonElement> coverage = new LinkedHashMap<>();
+        coverage.put("isComplete", JsonElementKt.JsonPrimitive(false));
+        coverage.put("expectedDays", JsonElementKt.JsonPrimitive((int) ChronoUnit.DAYS.between(from, to) + 1));
+        coverage.put("warehouseDays", JsonElementKt.JsonPrimitive(receiptDays.size()));
+        coverage.put("salesDays", JsonElementKt.JsonPrimitive(0));
+        coverage.put("hasOpeningStock", JsonElementKt.JsonPrimitive(false));
+        coverage.put("hasClosingStock", JsonElementKt.JsonPrimitive(false));
+        coverage.put("itemsComplete", JsonElementKt.JsonPrimitive(false));
+        coverage.put("itemDays", JsonElementKt.JsonPrimitive(0));
+        Map<String, JsonElement> report = new LinkedHashMap<>();
+        report.put("items", new JsonArray(List.of()));
+        report.put("total", JsonElementKt.JsonPrimitive(0));
+        report.put("receipts", receiptDays.isEmpty() ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(receipts));
+        report.put("partialCostOfSales", JsonElementKt.JsonPrimitive(0.0));
+        report.put("coverage", new JsonObject(coverage));
+        report.put("syncInfo", new JsonObject(Map.of()));
+        report.put("snapshot", new JsonObject(Map.of()));
+        return StubServer.ok(StubServer.obj("report", new JsonObject(report)));
+    }
+
+    /** Null when the account is a member of the venue; else the refusal. */
+    private StubServer.Answer checkMember(StubServer.Account account, String venueId) {
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        if (venueId == null || venueId.isBlank()) {
+            return StubServer.error(400, "venueId is required.");
+        }
+        if (!server.venues.containsKey(venueId)) {
+            return StubServer.error(404, "Venue not found.");
+        }
+        if (!server.members.getOrDefault(venueId, Map.of()).containsKey(account.id)) {
+            return StubServer.error(403, "No access.");
+        }
+        return null;
     }
 
     private static boolean get(StubServer.Call call) {
@@ -676,7 +922,9 @@ final class ReportActions implements FeatureActions.Feature {
             o.put("amount", JsonElementKt.JsonPrimitive(amount));
             o.put("title", StubServer.str(title));
             o.put("category", StubServer.str(category));
-            o.put("walletKey", StubServer.str(walletId));
+            // the app reads an operation's day under walletKey (OperationInfo.account: WalletScreens' day groups, the day card's chips)
+            o.put("walletKey", StubServer.str(date));
+            o.put("walletId", StubServer.str(walletId));
             o.put("source", StubServer.str(source));
             o.put("target", StubServer.str(target));
             o.put("counterparty", StubServer.str(counterparty));

@@ -290,6 +290,34 @@ final class ShiftActions implements FeatureActions.Feature {
         return operation.id;
     }
 
+    /** Records a member's work shift as opened and closed (ISO instants; endedAt "" while open): seeds a venue's history. */
+    void addWorkShift(String venueId, String userId, String startedAt, String endedAt) {
+        StubServer.Member member = server.members.getOrDefault(venueId, Map.of()).get(userId);
+        WorkShift shift = new WorkShift("s" + nextId++, userId, member == null ? "" : member.roleKey, startedAt, "");
+        shift.endedAt = endedAt;
+        workShifts.computeIfAbsent(venueId, k -> new ArrayList<>()).add(shift);
+    }
+
+    /** Adds a revenue line under a person's name to the venue's cash shift of that date (made when missing): seeds a venue's history. */
+    void addRevenueLine(String venueId, String date, String fullName, double amount) {
+        Map<String, CashShift> shifts = cashShifts.computeIfAbsent(venueId, k -> new LinkedHashMap<>());
+        CashShift shift = null;
+        for (CashShift existing : shifts.values()) {
+            if (date.equals(existing.date)) {
+                shift = existing;
+            }
+        }
+        if (shift == null) {
+            shift = new CashShift("cs" + nextId++);
+            shift.date = date;
+            shifts.put(shift.id, shift);
+        }
+        List<Line> lines = new ArrayList<>(shift.revenueLines);
+        lines.add(new Line(String.valueOf(lines.size() + 1), "", "", amount, fullName, "", date));
+        shift.revenueLines = lines;
+        shift.updatedAt = java.time.Instant.now().toString();
+    }
+
     /** Takes back an operation that addOperation made (a cancelled payout's). */
     void removeOperation(String venueId, String id) {
         operations.getOrDefault(venueId, new ArrayList<>()).removeIf(operation -> operation.id.equals(id));

@@ -3,7 +3,7 @@
 // reads it: the caller's rights, name hints, receipts, inventories and the report rows worked out from them),
 // mutate_stock_receiving (upsert / delete a receipt, as StockEntrySaveCoroutine sends it) and mutate_mobile_stock
 // ("need": the quantity to keep of a name; "inventory": counted quantities, as InventoryCoroutine sends them); each
-// stock mutation answers the changed section. The catalog ("menu", "prep"): mobile_catalog (ReportData),
+// stock mutation answers the changed section. The catalog ("menu", "bar", "prep"): mobile_catalog (ReportData),
 // mutate_mobile_catalog (create / update / delete), mutate_mobile_prices, and mobile_notebook (its notebook
 // positions). The checklist:
 // mobile_checklist, mutate_mobile_checklist (create, complete, reset, delete, clear), upload_checklist_photo. Venue
@@ -154,8 +154,8 @@ final class StockActions implements FeatureActions.Feature {
         }
     }
 
-    /** The catalog's lists: the menu and the semi-finished products (the menu screen's "menu" and "prep" tabs). */
-    static final List<String> CATALOG_TYPES = List.of("menu", "prep");
+    /** The catalog's lists: the menu, the bar and the semi-finished products (the menu screen's "menu", "bar" and "prep" tabs). */
+    static final List<String> CATALOG_TYPES = List.of("menu", "bar", "prep");
     static final String[] CATALOG_RIGHTS = {
         "fullVenueAccess", "viewMenu", "editMenu", "viewPreps", "viewTTK", "editTTK"};
     /** The text fields of a catalog item (CatalogItem) as the editor sends them under "item". */
@@ -197,6 +197,11 @@ final class StockActions implements FeatureActions.Feature {
 
     StockActions(StubServer server) {
         this.server = server;
+    }
+
+    /** The venue's catalog position of that id, or null (the purchase report reads the dishes' technical cards). */
+    synchronized CatalogEntry catalogEntry(String venueId, String itemId) {
+        return catalogs.getOrDefault(venueId, Map.of()).get(itemId);
     }
 
     @Override
@@ -698,7 +703,7 @@ final class StockActions implements FeatureActions.Feature {
     // ---- catalog ----
 
     private boolean readsCatalog(StubServer.Account account, String venueId, String type) {
-        if ("menu".equals(type)) {
+        if ("menu".equals(type) || "bar".equals(type)) {
             return server.may(account, venueId, "viewMenu") || server.may(account, venueId, "editMenu");
         }
         return server.may(account, venueId, "viewPreps") || server.may(account, venueId, "viewTTK")
@@ -751,7 +756,7 @@ final class StockActions implements FeatureActions.Feature {
             items.add(catalogItemJson(found.get(i)));
         }
         List<JsonElement> groupList = new ArrayList<>();
-        if ("menu".equals(type)) {
+        if (!"prep".equals(type)) {
             for (Map.Entry<String, String> group : groups.entrySet()) {
                 Map<String, JsonElement> g = new LinkedHashMap<>();
                 g.put("id", StubServer.str(group.getKey()));
@@ -847,7 +852,7 @@ final class StockActions implements FeatureActions.Feature {
             return StubServer.error(400, "The item needs a name.");
         }
         String price = text(item, "price").trim().replace(" ", "").replace(',', '.');
-        if ("menu".equals(type) || !price.isEmpty()) {
+        if (!"prep".equals(type) || !price.isEmpty()) {
             try {
                 if (Double.parseDouble(price) < 0) {
                     return StubServer.error(400, "The price cannot be negative.");
@@ -989,16 +994,21 @@ final class StockActions implements FeatureActions.Feature {
         return new JsonObject(m);
     }
 
-    /** The checklist as ChecklistPayload reads it: permissions (key -> granted), roleKey, roles, tasks, archive. */
+    /** The checklist as ChecklistPayload reads it: permissions (key -> granted), roleKey, roles ({id, label}), tasks, archive. */
     private StubServer.Answer checklistAnswer(StubServer.Account account, String venueId) {
         Map<String, JsonElement> rights = new LinkedHashMap<>();
         for (String key : CHECKLIST_RIGHTS) {
             rights.put(key, StubServer.bool(server.may(account, venueId, key)));
         }
+        // The team's roles as the form's chips read them (OptionEntry): {id: role key, label: role name}.
         List<JsonElement> roles = new ArrayList<>();
+        java.util.Set<String> roleKeys = new java.util.HashSet<>();
         for (StubServer.Member member : server.members.getOrDefault(venueId, Map.of()).values()) {
-            if (!roles.contains(StubServer.str(member.roleKey))) {
-                roles.add(StubServer.str(member.roleKey));
+            if (roleKeys.add(member.roleKey)) {
+                Map<String, JsonElement> role = new LinkedHashMap<>();
+                role.put("id", StubServer.str(member.roleKey));
+                role.put("label", StubServer.str(member.roleName));
+                roles.add(new JsonObject(role));
             }
         }
         List<JsonElement> items = new ArrayList<>();
@@ -1067,12 +1077,15 @@ final class StockActions implements FeatureActions.Feature {
             if (!server.may(account, venueId, "manageChecklists")) {
                 return StubServer.error(403, "No right to manage checklists.");
             }
-            String text = call.field("text") == null ? "" : call.field("text").trim();
+            // The add-item form (UiActionTask 6) sends title, requiresPhoto and roleKeys; text, needsPhoto and roleIds
+            // are the item's own names.
+            String text = call.field("text") != null ? call.field("text").trim()
+                    : call.field("title") == null ? "" : call.field("title").trim();
             if (text.isEmpty()) {
                 return StubServer.error(400, "The item needs a text.");
             }
             List<String> roleIds = new ArrayList<>();
-            JsonElement roles = call.body.get("roleIds");
+            JsonElement roles = call.body.containsKey("roleIds") ? call.body.get("roleIds") : call.body.get("roleKeys");
             if (roles instanceof JsonArray) {
                 for (JsonElement role : (JsonArray) roles) {
                     if (role instanceof JsonPrimitive && !(role instanceof JsonNull)
@@ -1088,7 +1101,7 @@ final class StockActions implements FeatureActions.Feature {
                 }
             }
             ChecklistItem item = new ChecklistItem("check" + nextId++, text, roleIds,
-                    "true".equals(call.field("needsPhoto")));
+                    "true".equals(call.field("needsPhoto")) || "true".equals(call.field("requiresPhoto")));
             items.put(item.id, item);
             return checklistAnswer(account, venueId);
         }
@@ -1160,7 +1173,7 @@ final class StockActions implements FeatureActions.Feature {
         item.executedAt = "";
     }
 
-    /** A photo report for a checklist item (taskId, imageData as a data URL): stored; answers its path and expiry. */
+    /** A photo report for a checklist item (taskId, imageData as a data URL or bare base64): stored; answers its path and expiry. */
     private StubServer.Answer uploadChecklistPhoto(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.field("venueId");
@@ -1176,7 +1189,7 @@ final class StockActions implements FeatureActions.Feature {
         if (!mayExecute(account, venueId, item)) {
             return StubServer.error(403, "No right to complete this item.");
         }
-        byte[] bytes = dataUrl(call.field("imageData"));
+        byte[] bytes = imageData(call.field("imageData"));
         if (bytes == null) {
             return StubServer.error(400, "imageData is required.");
         }

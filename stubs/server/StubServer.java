@@ -186,6 +186,16 @@ public final class StubServer implements AutoCloseable {
         list.add(new JsonObject(alert));
     }
 
+    /** Records a member's closed work shift in the venue (ISO instants), as the venue's history (the waiter report reads it). */
+    public synchronized void addWorkShift(String venueId, String userId, String startedAt, String endedAt) {
+        feature(ShiftActions.class).addWorkShift(venueId, userId, startedAt, endedAt);
+    }
+
+    /** Adds a revenue line under a person's name to the venue's cash shift of the date (yyyy-MM-dd), as the venue's history. */
+    public synchronized void addRevenueLine(String venueId, String date, String fullName, double amount) {
+        feature(ShiftActions.class).addRevenueLine(venueId, date, fullName, amount);
+    }
+
     /** Creates a venue; returns its id. */
     public synchronized String addVenue(String name, String city) {
         if (name == null || name.isBlank()) {

@@ -477,18 +477,19 @@ final class VenueActions implements FeatureActions.Feature {
             String itemId = call.field("itemId");
             String name = call.field("name");
             String note = call.field("note");
-            if (itemId == null || itemId.isBlank() || name == null || name.isBlank()) {
-                return StubServer.error(400, "itemId and name are required.");
+            // A catalog position (itemId) or a name typed by hand (the form's "Или название вручную", itemId empty).
+            if ((itemId == null || itemId.isBlank()) && (name == null || name.isBlank())) {
+                return StubServer.error(400, "itemId or name is required.");
             }
             for (JsonObject entry : entries) {
-                if (itemId.equals(content(entry.get("itemId")))) {
+                if (itemId != null && !itemId.isBlank() && itemId.equals(content(entry.get("itemId")))) {
                     return StubServer.error(409, "The item is already on the list.");
                 }
             }
             Map<String, JsonElement> entry = new LinkedHashMap<>();
             entry.put("id", StubServer.str(String.valueOf(nextEntryId++)));
-            entry.put("itemId", StubServer.str(itemId));
-            entry.put("name", StubServer.str(name.trim()));
+            entry.put("itemId", StubServer.str(itemId == null ? "" : itemId));
+            entry.put("name", StubServer.str(name == null ? "" : name.trim()));
             entry.put("note", StubServer.str(note == null ? "" : note.trim()));
             entry.put("addedBy", StubServer.str(account.name));
             entry.put("createdAt", StubServer.str(java.time.Instant.now().toString()));

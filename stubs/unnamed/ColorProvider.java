@@ -5,7 +5,8 @@ package unnamed;
  * RowScopeInstance / ColumnScopeInstance) under an invented name: the one instance, under each of
  * its field names, implements every scope name (vn4.a is it too); a(...) and withAlpha(...) are its weight.
  */
-public final class ColorProvider implements ColumnContentScope, ColumnContext, ComposeScope, hn0, vn4, nx4, ActionScope, ListScope {
+// SectionScope too: ScreenBlocks' booking form blocks take their card's column scope by that name.
+public final class ColorProvider implements ColumnContentScope, ColumnContext, ComposeScope, hn0, vn4, nx4, ActionScope, ListScope, SectionScope {
     public static final ColorProvider INSTANCE = new ColorProvider();
     public static final ColorProvider instance = INSTANCE;
     public static final ColorProvider a = INSTANCE;

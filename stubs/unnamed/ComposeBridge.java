@@ -63,6 +63,11 @@ public final class ComposeBridge {
             // (ColorProvider), which every scope name of this code is (ActionScope, vn4, hn0, ...).
             return ColorProvider.INSTANCE;
         }
+        if (value instanceof androidx.compose.foundation.layout.FlowRowScope) {
+            // A FlowRow's content scope from the real library (the checklist form's role chips): the code's one scope
+            // object (ColorProvider), as for a Row.
+            return ColorProvider.INSTANCE;
+        }
         if (value instanceof androidx.navigation.NavBackStackEntry) {
             // A route's back-stack entry from the real NavHost: its view (ItemKey), which the routes cast it to.
             return new ItemKey((androidx.navigation.NavBackStackEntry) value);

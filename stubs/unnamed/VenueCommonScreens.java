@@ -65,9 +65,10 @@ public final class VenueCommonScreens {
     }
 
 
-    /** The stop list and the hot sheet (VenueScreenRouter, kind "stop" or "hot"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    /** The stop list and the hot sheet (VenueScreenRouter, kind "stop" or "hot"): StopListScreens.ProductListScreen. */
     public static final void productListScreen(String venueId, String kind, Composer composer, int changed) {
-        VenueSectionCard.show("hot".equals(kind) ? "Горящий лист" : "Стоп-лист", VenueSectionCard.venue(venueId), composer);
+        ChatUi chatUi = (ChatUi) composer.consume(UiHelpers.cache);
+        StopListScreens.ProductListScreen(venueId, kind, chatUi, ComposeBridge.real(composer), 0);
     }
 
     /**
@@ -87,9 +88,10 @@ public final class VenueCommonScreens {
         DataLoading.LoadedContent(news, wa3.g(1290457311, new SetterDispatch(venueId, news, (byte) 1), composer), composer, 48);
     }
 
-    /** The support feed section (VenueScreenRouter "venue-support-feed"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    /** The support feed section (VenueScreenRouter "venue-support-feed"): SupportFeedScreens.SupportFeedScreen of the session's posts, with the screens' palette. */
     public static final void supportFeedScreen(ScreenState screenState, Composer composer, int changed) {
-        VenueSectionCard.show("Лента поддержки", VenueSectionCard.venue(screenState.venueId), composer);
+        BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.balanceLocal);
+        SupportFeedScreens.SupportFeedScreen(screenState.posts, colors, ComposeBridge.real(composer), 0);
     }
 
     /** The service section (VenueScreenRouter "venue-service"); onOpen is kept for the caller. GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */

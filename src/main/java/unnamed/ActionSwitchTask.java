@@ -20,7 +20,7 @@ import java.util.regex.Matcher;
  * types that branch expects, so the pair passed in must match the id or run() throws
  * ClassCastException.
  */
-public final class ActionSwitchTask implements Action {
+public final class ActionSwitchTask implements Action, ClickCallback {
 
     public final byte actionId;
     public final Object firstArg;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class AddItemCoroutine(
     val repo: ApiClientHolder,
     val userId: String,

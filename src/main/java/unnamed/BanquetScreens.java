@@ -62,9 +62,11 @@ public final class BanquetScreens {
      * One banquet's booking card: "Назад" (onBack), the screen title, the banquet's details, the iiko sync line once the
      * iiko sections are loaded (state), and the actions "Изменить" (onEdit), "Меню" (onOpenMenu), "Обновить" (refresh).
      * GUESS: config and onSet (the view model's setter) are the iiko table picker's, which this card does not open.
+     * The router (ContentLambda kind 1) hands the edit route first (ClickAction kind 2: "edit:"), then the dishes
+     * route (ClickAction kind 3: "dishes:"), whatever ErrorMessage.booking names them.
      */
     public static void booking(String title, MenuData catalog, Banquet banquet, Object config, Sections state, Function1 onSet,
-            ClickCallback onOpenMenu, ClickCallback onEdit, ClickCallback onBack, ClickCallback refresh, Composer composer, int changed) {
+            ClickCallback onEdit, ClickCallback onOpenMenu, ClickCallback onBack, ClickCallback refresh, Composer composer, int changed) {
         Function1 content = scope -> {
             ContentBuilder.item(scope, "back", new ComposableLambda2(-1811950086, true, (Function3) (itemScope, c, flags) -> {
                 Ui.button("Назад", onBack, null, ButtonVariant.Secondary, null, false, false, true, false, c, 0, 372);

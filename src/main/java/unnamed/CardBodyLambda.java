@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The pulse cards' bodies (PulseComposablesKt), content of PulseCards.card, run in the card's column scope:
- * kind 28 (showPulseHeader): the section's title, its subtitle when there is one, then the section's own content;
+ * kind 28 (showPulseHeader): the section's title, its subtitle when there is one, then the section's own content
+ * (a column-scope body, or a plain composable body of (composer, changed) as the first commit's sections are);
  * kind 27 (showPulseState): the pulse could not be loaded: the error's message and a button that loads it again
  * (the resource's reload). The byte is the shrinker's id of the merged lambda.
  * GUESS: the retry label "Повторить" and the texts' styles (title / caption / body of the pulse typography).
@@ -56,7 +58,14 @@ public final class CardBodyLambda implements Function3 {
             if (subtitle != null) {
                 in5.b(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.caption, composer, 0, 0, 131066);
             }
-            ((gq0) this.third).e(scope, composer, changed & 14);
+            // The section's content is either a column-scope body (scope, composer, changed) or, as the first commit's
+            // sections give it (ComposeLambda3 23/24, ComposeLambda4), a plain body (composer, changed).
+            gq0 content = (gq0) this.third;
+            if (content.block() instanceof Function2) {
+                content.invoke(composer, changed & 1);
+            } else {
+                content.e(scope, composer, changed & 14);
+            }
         }
         return UnitObject.INSTANCE;
     }

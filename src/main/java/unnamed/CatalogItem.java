@@ -41,6 +41,13 @@ public final class CatalogItem {
    public final String output;
    public final String yieldValue;
    public final String weight;
+   /**
+    * The stop/hot list add form's names (ProfileScreenLambda variant 0, which searches the venue's catalog by title and
+    * shows description as a found row's second line): title = name, description = categoryName (GUESS: the form names
+    * no other second line).
+    */
+   public final String title;
+   public final String description;
 
    /**
     * Only id, type and ttk are null-checked. The remaining strings are stored as given and may be
@@ -74,6 +81,8 @@ public final class CatalogItem {
       this.output = this.yieldAmount;
       this.yieldValue = this.yieldAmount;
       this.weight = this.yieldAmount;
+      this.title = this.name;
+      this.description = this.categoryName;
    }
 
    // Used by deserialization: missing fields, marked by their bit in mask, get their defaults.
@@ -171,6 +180,8 @@ public final class CatalogItem {
       this.output = this.yieldAmount;
       this.yieldValue = this.yieldAmount;
       this.weight = this.yieldAmount;
+      this.title = this.name;
+      this.description = this.categoryName;
    }
 
    /** The TTK rows under the name the Kotlin callers use. */

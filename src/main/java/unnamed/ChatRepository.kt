@@ -80,6 +80,8 @@ class ChatRepository(
 
     @JvmField var syncJob: Job? = null
     private val messageLoads = ConcurrentHashMap<String, Long>()
+    /** The read marks set per chat (MarkMessagesReadAction): the highest seq each chat was marked read up to. */
+    val checkpoints = ConcurrentHashMap<String, Long>()
     private val resumeChecked: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
     private val attemptedAt = ConcurrentHashMap<String, Long>()
 

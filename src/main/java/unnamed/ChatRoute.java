@@ -44,7 +44,11 @@ public final class ChatRoute implements Function4 {
                 RouteAction onBack = new RouteAction(navigation, null, null, (byte) 0);
                 if (this.kind == 0) {
                     RouteAction onOpenInfo = new RouteAction(navigation, "chat/" + chatId + "/info", null, (byte) 1);
-                    ChatUiKt.ChatScreen(repo, chatId, onBack, onOpenInfo, openChat, false, false, composer, 0, 0);
+                    // showInfo as ChatScreen's default (the header's "О чате" opens the info route); isSupport: the chat is
+                    // the venue's support chat (ChatContent then keeps attaching for after the first question is written,
+                    // as the support chat's status line asks for it).
+                    MxChat chat = (MxChat) ((MxState) repo.getState().getValue()).chats.get(chatId);
+                    ChatUiKt.ChatScreen(repo, chatId, onBack, onOpenInfo, openChat, true, chat != null && chat.isSupport(), composer, 0, 0);
                 } else {
                     ChatInfoKt.chatInfoScreen(repo, chatId, onBack, openChat, onBack, (UiComposer) composer, 0);
                 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Kind 4, keyed on the chat and the list: while the chat is shown, the newest message in view (the list is laid
- * out from the bottom, item 0 the newest; the first message entry from the first visible item on) is marked read
- * on the server when its seq is past the chat's read mark (ChatRepository.markReadUpTo). GUESS: the body is
- * not in the code; the read mark is what a chat screen's list effect keeps.
+ * out from the bottom, item 0 the newest; the first message entry from the first visible item on) is marked
+ * read when its seq is past the chat's read mark (the user's lastReadSeq, or the mark set since: MarkMessagesReadAction).
+ * GUESS: the body is not in the code; the read mark is what a chat screen's list effect keeps.
  */
 class ListEffectTask(
     @JvmField val listState: ListScrollState,
@@ -30,20 +30,21 @@ class ListEffectTask(
         return 0L
     }
 
-    private suspend fun followReadMark() {
-        var readUpTo = chat.readUpTo
+    private suspend fun followReadMark(scope: kotlinx.coroutines.CoroutineScope) {
         snapshotFlow { newestVisibleSeq(listState.real.firstVisibleItemIndex) }
             .distinctUntilChanged()
             .collect { seq ->
-                if (seq > readUpTo && repository.markReadUpTo(chat.id, seq)) {
-                    readUpTo = seq
+                // The first commit's MarkMessagesReadAction sets the mark (locally, then on the server); the effect
+                // holds no message sink, so a failure is not reported.
+                if (seq > (repository.checkpoints[chat.id] ?: chat.lastReadSeq)) {
+                    MarkMessagesReadAction(repository, chat.id, seq, {}, {}).invoke(scope)
                 }
             }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { followReadMark() }
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { followReadMark(this) }
         return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
     }
 }

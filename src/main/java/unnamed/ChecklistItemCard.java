@@ -232,7 +232,7 @@ public final class ChecklistItemCard implements hz1 {
             ea3 textState = this.textState;
             // When the edited text still equals the saved text, the action buttons below are
             // disabled.
-            boolean textEqual = Objects2.equal((String) textState.getValue(), currentItem.text);
+            boolean textEqual = Objects2.equal((String) textState.getValue(), currentItem.id);
             
             // Completion controls appear only for an unfinished item while editing is allowed.
             if (!currentItem.isDone() && isEditable) {

@@ -56,7 +56,7 @@ public final class ChecklistPayloadSerializer implements ChildSerializersProvide
                     mask |= 2;
                     break;
                 case 2:
-                    roles = (List) composite.x(serialDescriptor, 2, StringListSerializer.DEFAULT, roles);
+                    roles = (List) composite.x(serialDescriptor, 2, OptionEntrySerializer.LIST, roles);
                     mask |= 4;
                     break;
                 case 3:
@@ -79,7 +79,7 @@ public final class ChecklistPayloadSerializer implements ChildSerializersProvide
 
     @Override
     public final ItemSerializer[] childSerializers() {
-        return new ItemSerializer[]{PermissionsSerializer.INSTANCE, StringSerializer2.INSTANCE, StringListSerializer.DEFAULT, ItemListSerializer.DEFAULT, ItemListSerializer.DEFAULT};
+        return new ItemSerializer[]{PermissionsSerializer.INSTANCE, StringSerializer2.INSTANCE, OptionEntrySerializer.LIST, ItemListSerializer.DEFAULT, ItemListSerializer.DEFAULT};
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class ChecklistPayloadSerializer implements ChildSerializersProvide
             encoder.t(serializer, 1, StringSerializer2.INSTANCE, showSearchLabel);
         }
         if (encoder.f(serializer) || !Objects2.equal(bodyFontColor, lj1.V)) {
-            encoder.t(serializer, 2, StringListSerializer.DEFAULT, bodyFontColor);
+            encoder.t(serializer, 2, OptionEntrySerializer.LIST, bodyFontColor);
         }
         if (encoder.f(serializer) || !Objects2.equal(loggedIn, lj1.V)) {
             encoder.t(serializer, 3, ItemListSerializer.DEFAULT, loggedIn);

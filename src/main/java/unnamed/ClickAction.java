@@ -4,7 +4,7 @@ package unnamed;
  * Click handler whose kind selects the action: 0 and 1 select the banquet, 2 sets an "edit:"
  * route, and any other value sets a "dishes:" route.
  */
-public final class ClickAction implements Action {
+public final class ClickAction implements ClickCallback {
 
     public final byte kind;
     public final Banquet target;

@@ -307,7 +307,7 @@ public final class ComposeLambda3 implements hz1 {
                 DateRange dateRange = (DateRange) ownerValue;
                 ty1 onTextChange = (ty1) scopeValue;
                 TextInputState textInputState = (TextInputState) delegateValue;
-                PickedDate date = (PickedDate) first;
+                Object date = first;
                 String text = (String) second;
                 // Order matters here. The range takes the date first, the input text is then
                 // cleared, and only after that is the callback given the text that was passed in

@@ -85,6 +85,17 @@ val ChatUi.requestOptions: RequestConfig get() = api?.options ?: RequestConfig()
 /** Holds the request being run while it runs. */
 class DialogHost {
     @JvmField val current: MutableState<DialogRequest?> = mutableStateOf(null)
+
+    // A name meaning two things: ScreenLambda3 (mode 1, the leave/delete dialog's confirm button) calls the
+    // material3 text button by it, with oq6.b's arguments (onClick, modifier, enabled, shape, colors, elevation,
+    // content, composer, changed, defaults).
+    companion object {
+        @JvmStatic
+        fun show(
+            onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+            content: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) = oq6.b(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults)
+    }
 }
 
 /** A request run through a [DialogHost]: its work. */

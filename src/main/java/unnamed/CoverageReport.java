@@ -3,17 +3,18 @@ package unnamed;
 import java.util.List;
 
 /**
- * The coverage report that ScreenContentAction's last kind lists (with the filtered rows, the search and the iiko
- * report service): its entries (a report without any shows "empty") and how complete its days are (TurnoverCoverage,
- * the turnover report's coverage). GUESS: only entries is read by the code; coverage is what its "coverage" item
- * shows.
+ * The waiter report under the name ScreenContentAction's last kind (the report's list: its "kpi" and "coverage" headers,
+ * the search, the filtered rows with the search text and the iiko report service) casts it by: entries, the report's rows
+ * (WaiterData's c; a report without any shows "empty"). One class of a chain: WaiterData (the rows as the waiter cards
+ * read them), this, WaiterDirectory (the loaded value as ComposeLambdaDispatcher kind 1 filters it) and WaiterReport
+ * (what IikoReportService.getWaiterReport gives), so a cast to any of these names holds.
  */
-public final class CoverageReport {
+public class CoverageReport extends WaiterData {
     public final List entries;
-    public final TurnoverCoverage coverage;
 
-    public CoverageReport(List entries, TurnoverCoverage coverage) {
+    public CoverageReport(List entries) {
+        super(entries);
+        entries.getClass();
         this.entries = entries;
-        this.coverage = coverage;
     }
 }

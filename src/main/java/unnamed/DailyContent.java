@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The loaded body of ReportSections.showDailyDdsSection (kind 4, through UiHelpers.asyncContent: the loaded
  * RevenueReport): ReportSections.showCashFlowChart with its two callbacks: a wallet key chosen becomes the selected
- * account (which reloads the report), and opening a category on an account stores the selection as
- * "category|account", the form showDailyDdsSection splits. GUESS: the callbacks' meaning (the two states given).
+ * account (which reloads the report), and opening a category on a day ("" for every day: the operations' account is
+ * their day, OperationInfo.walletKey) stores the selection as "category|day", the form showDailyDdsSection splits. GUESS: the callbacks' meaning (the two states given).
  */
 public final class DailyContent implements Function3 {
     public final StateHolder selectedAccount;
@@ -35,8 +35,8 @@ public final class DailyContent implements Function3 {
         };
         // a Callback2 and an hz1: the day card (SummaryCardContent, through DayCardContent) takes it as the one and its chip
         // click (ChangeHandler kind 11) calls it as the other
-        Function2 onOpenCategory = (Callback2 & hz1) (category, account) -> {
-            this.selectedCategory.setValue(category + "|" + (account == null ? "" : account));
+        Function2 onOpenCategory = (Callback2 & hz1) (category, day) -> {
+            this.selectedCategory.setValue(category + "|" + (day == null ? "" : day));
             return UnitValue.INSTANCE;
         };
         ReportSections.showCashFlowChart((RevenueReport) dataArg, onSelectWallet, onOpenCategory, composer, 0);

@@ -72,9 +72,9 @@ public final class DateRange implements StockResource {
         return getFrom() + "_" + getTo();
     }
 
-    /** A single picked day (ComposeLambda3 kind 19): the period becomes that day. GUESS: one day, from = to. */
-    public final void select(PickedDate date) {
-        update(date.date, date.date);
+    /** setData under the name the payout's "issued" callback calls it by (ComposeLambda3 kind 19: the updated payroll sheet). */
+    public final void select(Object value) {
+        setData(value);
     }
 
     /** Sets both ends at once (a picker changes one and passes the other as it is). */

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A day row's click (ReportSections.showTotalRow, kind 1): opens the day's write-offs, all of them on every account
- * (onOpen("Итого списаний", ""), the opener DailyContent gives: "category|account"). GUESS: the operations list has no
- * day filter, so the day only names the row; the category is the total that showTotalRow shows.
+ * A day row's click (ReportSections.showTotalRow, kind 1): opens the day's write-offs (onOpen("Итого списаний", day), the
+ * opener DailyContent gives: "category|day", an operation's day being its account, OperationInfo.walletKey). GUESS: the
+ * category is the total that showTotalRow shows.
  */
 public final class DayClick implements Action {
     public final Function2 onOpen;
@@ -20,7 +20,7 @@ public final class DayClick implements Action {
 
     @Override
     public final Object invoke() {
-        this.onOpen.invoke("Итого списаний", "");
+        this.onOpen.invoke("Итого списаний", this.day);
         return UnitValue.INSTANCE;
     }
 }

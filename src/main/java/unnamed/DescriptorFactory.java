@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.graphics.AndroidPathMeasure;
 
-public final class DescriptorFactory implements Action {
+public final class DescriptorFactory implements Action, ClickCallback {
    public final byte kind;
 
    public DescriptorFactory(UnitMarker marker) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * GUESS: kind 0 goes back too (the screens that take it name it after what they finish).
  * Kinds 2 and 6 (RadarLayerLambda's RadarStateAction, the pulse screen's onOpenDay on its "today" and "radar" tabs)
  * open the tapped day's page, "pulse/day/" + the day's date (PulseDashboardKt.showTabbedScreen hands them the date).
- * GUESS: the route (the only day page of the venue's route table).
+ * GUESS: the route (the only day page of the venue's route table). They are RouteAction kind 2 (a held route prefix
+ * followed by the argument) over the same navigation, which the host's NavHostController (AppNavigator) is.
  */
 public class DismissCallback implements Function1 {
     public final NavController navController;
@@ -23,8 +25,7 @@ public class DismissCallback implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (this.kind == 2 || this.kind == 6) {
-            this.navController.navigate("pulse/day/" + value);
-            return UnitObject.INSTANCE;
+            return new RouteAction(new RangeCatalog((NavHostController) this.navController), "pulse/day/", null, (byte) 2).invoke(value);
         }
         this.navController.popBackStack();
         return UnitObject.INSTANCE;

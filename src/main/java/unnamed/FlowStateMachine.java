@@ -301,6 +301,14 @@ public final class FlowStateMachine implements Action {
     }
 
     /**
+     * The same layout under the library names ScreenLambda3 passes the scope and state by (the objects are the
+     * composition's scope and state, which are ax0 and ea3).
+     */
+    public FlowStateMachine(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte b) {
+        this((ax0) coroutineScope, (ea3) mutableState, obj, obj2, obj3, obj4, obj5, b);
+    }
+
+    /**
      * Code 16 has no case of its own, so this layout is read by the default branch.
      */
     public FlowStateMachine(Action action, ChatUi chatUi, String str, OrderState orderState, ax0 coroutineScope, ea3 mutableState, ty1 function1) {

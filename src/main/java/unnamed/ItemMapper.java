@@ -5,7 +5,8 @@ import java.util.Locale;
 
 /**
  * Mappers of a saved cash shift's lines (CashLine) to the form's editable rows (CashRow), by kind:
- * a terminal's revenue (8) and a purchase (10) keep their wallet and amount, a representative
+ * a terminal's revenue (8) and a purchase (10) keep their wallet (its route, "walletId::channel", the form's option
+ * value) and amount, a representative
  * expense (9) also the employee's full name, an advance (11) its article and date. Each row takes
  * the next id of the form's shared row counter. The amount becomes the text of its field: a whole
  * amount without decimals (1500.0 gives "1500"), another with at most two (12.5 gives "12.5").
@@ -23,11 +24,11 @@ public final class ItemMapper {
         switch (this.kind) {
             case 8:
             case 10:
-                return new CashRow(CashShiftDraft.counter += 1L, line.walletId, amount, "", "");
+                return new CashRow(CashShiftDraft.counter += 1L, line.getRoute(), amount, "", "");
             case 9:
-                return new CashRow(CashShiftDraft.counter += 1L, line.walletId, amount, line.fullName, "");
+                return new CashRow(CashShiftDraft.counter += 1L, line.getRoute(), amount, line.fullName, "");
             case 11:
-                return new CashRow(CashShiftDraft.counter += 1L, line.walletId, amount, line.article, line.date);
+                return new CashRow(CashShiftDraft.counter += 1L, line.getRoute(), amount, line.article, line.date);
             default:
                 throw new IllegalStateException("ItemMapper kind " + this.kind);
         }

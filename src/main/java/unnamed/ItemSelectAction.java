@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * A found menu item's row in the stop/go list form (ProfileScreenLambda variant 0, kind 15 of the merged lambda):
- * picks the item (its id becomes the selection) and shows its title in the search field.
+ * A found catalog item's row in the stop/go list form (ProfileScreenLambda variant 0, kind 15 of the merged lambda):
+ * picks the venue's catalog item (its id becomes the selection) and shows its title in the search field.
  */
 public final class ItemSelectAction implements Callback {
-    public final MenuItem item;
+    public final CatalogItem item;
     public final StateHolder selectedId;
     public final StateHolder query;
     public final byte kind;
 
-    public ItemSelectAction(MenuItem item, StateHolder selectedId, StateHolder query, byte kind) {
+    public ItemSelectAction(CatalogItem item, StateHolder selectedId, StateHolder query, byte kind) {
         this.item = item;
         this.selectedId = selectedId;
         this.query = query;

@@ -11,7 +11,7 @@ import java.util.List;
  * tablesOf) and ContentLambda as the banquet catalog (banquets, find); the banquets list's rows take it as
  * BanquetListState (ItemsLambda kind 0).
  */
-public final class MenuData implements BanquetListState {
+public final class MenuData extends StaffGroupHolder implements BanquetListState {
     public final List banquets;
     /** The current bookings, in the payload's order (the banquets list's "active" tab). */
     public final List bookings;
@@ -23,6 +23,7 @@ public final class MenuData implements BanquetListState {
     public final List dishes;
 
     public MenuData(BanquetsPayload payload) {
+        super(staff(payload.members));
         ArrayList all = new ArrayList(payload.bookings.size() + payload.archive.size());
         all.addAll(payload.bookings);
         all.addAll(payload.archive);
@@ -37,6 +38,19 @@ public final class MenuData implements BanquetListState {
         }
         this.categories = options;
         this.dishes = payload.catalog;
+    }
+
+    /**
+     * The payload's members (BanquetMember) as the booking form's staff picker reads them (StaffGroupHolder.f: StaffMember,
+     * its id, name and role name).
+     */
+    private static List staff(List members) {
+        ArrayList staff = new ArrayList(members.size());
+        for (Object member : members) {
+            BanquetMember banquetMember = (BanquetMember) member;
+            staff.add(new StaffMember(banquetMember.id, banquetMember.name, banquetMember.roleName, "", "", false, null));
+        }
+        return staff;
     }
 
     /** The booking of that id, current or archived; null when there is none. */

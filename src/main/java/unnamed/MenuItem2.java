@@ -29,11 +29,6 @@ public class MenuItem2 {
     public final MenuRule state;
     public final MenuRule isEnabled;
     public final MenuRule availability;
-    /**
-     * The second line of a found item's row (ProfileScreenLambda variant 0, through DisplayText.of): the title of
-     * the section the entry sits in, null without a section. GUESS: the form names no other description.
-     */
-    public final String description;
 
     public MenuItem2(String id, String title, MenuSection section, String icon, String urlTemplate, Object target, MenuRule rule) {
         this.id = id;
@@ -54,7 +49,6 @@ public class MenuItem2 {
         this.state = rule;
         this.isEnabled = rule;
         this.availability = rule;
-        this.description = section != null ? section.title : null;
     }
 
     @Override

@@ -33,7 +33,8 @@ import kotlinx.serialization.json.buildJsonObject
  * or edited (inputMode) with "Отмена" (onClearInputMode), a text field and "Отправить". Sending a new message goes
  * through ChatRepository.sendMessage (the outbox; a reply carries the ReplyRef of the message), an edit through
  * callMethod("edit", chat, {messageId, text}) as CoroutineTask's edit body sends it; then the field empties, the
- * mode clears and onSent runs (the list scrolls to the newest message). Sending waits for inputReady.
+ * mode clears and onSent runs (the list scrolls to the newest message). inputReady (false in a support chat without a
+ * ticket until the user's first text: "Опишите вопрос") holds back the attach button, not the text.
  * The attach button ("mx-attach", "Прикрепить") opens the first commit's attach sheet
  * (ChatComposablesKt.showAttachmentSection); its "Опрос" row (not in a direct chat: GUESS) closes the sheet and opens
  * NewPollDialog, whose onCreate is the first commit's ActionDispatcher kind 1 (sends the poll draft through
@@ -97,7 +98,7 @@ fun MessageInput(
             }
         }
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            ChatParts.IconAction("mx-attach", "\u041f\u0440\u0438\u043a\u0440\u0435\u043f\u0438\u0442\u044c", 0L, 0,
+            if (inputReady) ChatParts.IconAction("mx-attach", "\u041f\u0440\u0438\u043a\u0440\u0435\u043f\u0438\u0442\u044c", 0L, 0,
                 SelectValueLambda(true, attachShown, 0), ComposeBridge.view(currentComposer), 0x36, 12)
             OutlinedTextField(
                 value = text,
@@ -107,7 +108,7 @@ fun MessageInput(
                 modifier = Modifier.weight(1f),
             )
             TextButton(
-                enabled = inputReady && text.isNotBlank(),
+                enabled = text.isNotBlank(),
                 onClick = {
                     val body = text.trim()
                     if (inputMode is EditMode) {

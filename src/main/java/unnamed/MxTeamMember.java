@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * MxTeamMember as the server sends it (serial name pro.solrilia.core.messenger.MxTeamMember, read
- * and written by MxTeamMemberSerializer).
+ * and written by MxTeamMemberSerializer); the add-members dialog reads it as a MemberEntry (its id, name, role name
+ * as the subtitle, canChat as enabled).
  */
-public final class MxTeamMember {
-    public final String id;
-    public final String name;
+public final class MxTeamMember extends MemberEntry {
     public final String photoPath;
     public final String roleKey;
     public final String roleName;
@@ -18,8 +17,8 @@ public final class MxTeamMember {
      * roleName, phone, canChat) as read; an absent element takes its default.
      */
     public MxTeamMember(int mask, String id, String name, String photoPath, String roleKey, String roleName, String phone, boolean canChat) {
-        this.id = (mask & 1) == 0 ? "" : id;
-        this.name = (mask & 2) == 0 ? "" : name;
+        super((mask & 1) == 0 ? "" : id, (mask & 2) == 0 ? "" : name, (mask & 16) == 0 ? "" : roleName,
+                (mask & 64) == 0 ? true : canChat);
         this.photoPath = (mask & 4) == 0 ? "" : photoPath;
         this.roleKey = (mask & 8) == 0 ? "" : roleKey;
         this.roleName = (mask & 16) == 0 ? "" : roleName;

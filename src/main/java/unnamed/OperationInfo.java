@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * One finance operation of a wallet (an income, an expense, a transfer, a payroll or invoice
  * payment). The screens read it under several decompiled field names: account and walletKey are the
- * wallet, categoryName and label the category, fromName/toName the source/target, note the
+ * operation's day, yyyy-MM-dd (WalletScreens groups by it, the daily report's chips filter by it), categoryName and label the category, fromName/toName the source/target, note the
  * description (fallbackNote the counterparty), details the author, canDelete the deletable flag,
  * defaultLabel the title. Those names hold the same values, set once in the constructor.
  */

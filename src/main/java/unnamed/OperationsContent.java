@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The category's operations list (ReportSections.showCategoryItems): a header with the category, the account when one
+ * The category's operations list (ReportSections.showCategoryItems): a header with the category, the account (the day) when one
  * is chosen, and the operations' total, then one ReportSections.showCategoryGroup card per operation (collapsed, not
  * highlighted). GUESS: the builder's body is not in the code (header's form; onBack and report are held as captured:
  * showDailyDdsSection's StatusLabel already gives the back action).

@@ -956,7 +956,7 @@ public abstract class PayrollScreensKt {
             // empty is ignored.
             if (sheet != null && editedRow != null && !editedRow.isEmpty()) {
                 composer.startReplaceGroup(1993601224);
-                RowEditorScreen.show(monthParam, service, sheet, editedRow, new CapturingLambda(load, onAction, selection, (byte) 19), new ClearSelectionAction(selection, (byte) 0), composer, dirty & 0x7e);
+                PayoutScreenKt.PayoutScreen(monthParam, service, sheet, editedRow, new ComposeLambda3(load, onAction, selection, (byte) 19), new ClearTextAction(selection, (byte) 0), (Composer) composer, dirty & 0x7e);
                 composer.end(false);
                 // Each early return closes the restart group itself with its own restart block,
                 // because the common epilogue is not reached.

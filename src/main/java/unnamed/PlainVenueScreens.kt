@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -25,60 +23,97 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /*
  * The venue tabs' loaded-data screens that SetterDispatch (TaskComposables.TasksRoute's tab content) renders and
- * whose bodies are missing from the code: the checklist and the schedule, written in their plainest
- * form (GUESS): a titled column listing what the payload holds. onChanged is the loader's DateRange.set (the screens
- * hand it an edited payload; these read-only forms never call it). VenueChecklistScreen.renderChecklist and
- * ScheduleScreensKt.renderSchedule forward here; the news tab (VenueCommonScreens.renderNews) and the price editor
- * are the editors below.
+ * whose bodies are missing from the code: the checklist (VenueChecklistScreen.renderChecklist), the news tab
+ * (VenueCommonScreens.renderNews) and the price editor, built below from the first commit's parts. onChanged is the
+ * loader's DateRange.set (the screens hand it an edited payload).
  */
 
+/*
+ * The checklist (VenueScreenRouter "venue-checklist", loaded by VenueChecklistScreen.show and handed here by SetterDispatch
+ * 0), built from the first commit's parts: the list is TabsScreenContent (the "Чек-лист"/"Архив" tabs, ComposeLambda6 4;
+ * the progress or empty item; the items as TaskItemContent rows of ItemCardContent, or the archive); a tapped item opens
+ * in a sheet (ReportSections.showTitledPane) whose body is ChecklistItemCard (complete / reset: TaskStatusNotifier; photo:
+ * PhotoAction into the photo launcher, whose result SyncContinuation 1 uploads (MultiStepActionCoroutine 0); delete:
+ * FlowStateMachine 5); "Очистить чек-лист" is CameraTask 6 (ChecklistActions "clear"). Rights are the payload's
+ * permissions (completeChecklists, reviewChecklists, manageChecklists); the dependencies and palette are the screens'
+ * locals (UiHelpers.cache, ThemeKeys.balanceLocal). GUESS: the frame (title row, list, sheet) and
+ * which right each part asks. "Новый пункт" opens the add-item form (ScreenContentLambda 1: the text, the roles, the
+ * photo flag) in a sheet; its submit is SyncContinuation 0 (ActionCoroutine3 4, "create"), which closes the sheet.
+ */
 @Composable
-private fun Section(title: String, lines: List<String>, empty: String) {
-    Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp, bottom = 4.dp))
-    if (lines.isEmpty()) {
-        Text(empty, style = MaterialTheme.typography.bodyMedium)
+@Suppress("UNCHECKED_CAST")
+fun ChecklistScreen(venueId: String, payload: ChecklistPayload, changed: Any?) {
+    val onChanged = changed as ty1
+    val ui = (ComposeBridge.view(currentComposer) as Composer).consume(UiHelpers.cache) as ChatUi
+    val colors = (ComposeBridge.view(currentComposer) as Composer).consume(ThemeKeys.balanceLocal) as BalanceUiState
+    val scope = rememberCoroutineScope()
+    val tab = remember { States.mutableStateOf("today") }
+    val selected = remember { States.mutableStateOf(null) }
+    val busy = remember { States.mutableStateOf(null) }
+    val photoFor = remember { States.mutableStateOf(null) }
+    val viewer = remember { States.mutableStateOf(null) }
+    val adding = remember { States.mutableStateOf(false) }
+    val creating = remember { States.mutableStateOf(null) }
+    val newText = remember { States.mutableStateOf("") }
+    val newRoles = remember { States.mutableStateOf(emptySet<Any?>()) }
+    val newPhoto = remember { States.mutableStateOf(false) }
+    val rights = payload.permissions as Map<Any?, Any?>
+    val canComplete = rights["completeChecklists"] == true
+    val canReview = rights["reviewChecklists"] == true
+    val canManage = rights["manageChecklists"] == true
+    val roles = LinkedHashMap<Any?, Any?>()
+    for (role in payload.roles) {
+        if (role is OptionEntry) roles[role.id] = role.label else roles[role] = role
     }
-    for (line in lines) {
-        Text(line, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(vertical = 2.dp))
-    }
-}
-
-/** A list element's shown line: a JSON object's title/name/text field, else the element as text. */
-private fun lineOf(item: Any?): String {
-    if (item is JsonObject) {
-        for (key in listOf("title", "name", "text")) {
-            val value = item[key]
-            if (value is JsonPrimitive && value.isString) return value.content
+    val tasks = payload.tasks as List<ItemUiState>
+    val done = tasks.count { it.isDone() }
+    val scopeView = ScopeView.view(scope)
+    val onPhoto = remember(venueId, onChanged) { SyncContinuation(scopeView, photoFor, busy, ui, venueId, onChanged) }
+    val launcher = SpacerComponents.rememberPhotoLauncher(onPhoto, ui.session, ComposeBridge.view(currentComposer), 0)
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text("Чек-лист", style = MaterialTheme.typography.titleLarge)
+            if (canManage) {
+                TextButton(onClick = { adding.value = true }) { Text("Новый пункт") }
+            }
+            if (canManage || canReview) {
+                TextButton(enabled = busy.value == null && done > 0, onClick = {
+                    CameraTask(scopeView, busy, venueId, ui, onChanged, 6.toByte()).onClick()
+                }) { Text("Очистить чек-лист") }
+            }
         }
+        LazyColumn(
+            Modifier.fillMaxWidth().weight(1f).padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            content = LazyListScopeView.content(
+                TabsScreenContent(
+                    false, canManage || canReview, tasks.size, payload, tab, done, colors, viewer, roles, canComplete, scope, ui,
+                    venueId, onChanged, selected, busy, photoFor, viewer,
+                )
+            ),
+        )
     }
-    if (item is JsonPrimitive && item.isString) return item.content
-    return item.toString()
-}
-
-@Composable
-fun ChecklistScreen(label: String, payload: ChecklistPayload, onChanged: Any?) {
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Text(label, style = MaterialTheme.typography.titleLarge)
-        Section("Роли", payload.roles.map { lineOf(it) }, "Нет ролей")
-        Section("Задачи", payload.tasks.map { lineOf(it) }, "Нет задач")
-        Section("Архив", payload.archive.map { lineOf(it) }, "Архив пуст")
+    if (adding.value == true) {
+        val onSubmit = SyncContinuation(scopeView, creating, ui, venueId, onChanged, adding)
+        ReportSections.showTitledPane(
+            SelectValueLambda(false, adding, 0.toByte()), "Новый пункт",
+            ComposableLambda2(-1311475525, true, ScreenContentLambda(onSubmit, creating.value != null, newText, payload, newRoles, newPhoto)),
+            ComposeBridge.view(currentComposer), 0,
+        )
     }
-}
-
-@Composable
-fun ScheduleScreen(label: String, payload: SchedulePayload, onChanged: Any?) {
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Text(label, style = MaterialTheme.typography.titleLarge)
-        Section("Сотрудники", payload.members.map { lineOf(it) }, "Нет сотрудников")
-        Section("План", payload.planned.map { lineOf(it) }, "Смен не запланировано")
-        Section("Факт", payload.factual.map { lineOf(it) }, "Отработанных смен нет")
-        Section("Архив", payload.archive.map { lineOf(it) }, "Архив пуст")
+    val item = tasks.firstOrNull { it.id == selected.value }
+    if (item != null) {
+        val card = ChecklistItemCard(
+            item, roles, ui, colors, canComplete, scopeView, venueId, onChanged, canReview, canManage, viewer, busy, launcher,
+            photoFor, selected,
+        )
+        ReportSections.showTitledPane(
+            SelectValueLambda(null, selected, 0.toByte()), item.text, ComposableLambda2(-1311475524, true, card),
+            ComposeBridge.view(currentComposer), 0,
+        )
     }
 }
 
@@ -207,6 +242,89 @@ fun PriceEditor(venueId: String, ui: ChatUi) {
                 ) { Text("Сохранить цены") }
             }
             else -> Text("Загрузка…", style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/*
+ * The purchase section (VenueScreenRouter "venue-purchase", VenuePurchaseScreen.show), whose root is missing from the
+ * code, joined from the parts it has (GUESS: the layout, the load key, the header's title and the share button's
+ * place): the period header (ReportScreen 3: the from/to fields, whose PulseAction 2 writes the two states), the
+ * report of that period (mobile_purchase, VenueRequestSuspend 4, which reads the two states), its summary
+ * (ReportScreen 4: the cost by TTK and PF, the rows, the suppliers, the closed tables), the supplier chips
+ * (ReportScreen 2, FilterCallbackLambda 5 on the selection), the rows of the chosen supplier (PurchasePayload.rowsFor,
+ * each VenuePurchaseScreen.purchaseRowCard) or EmptyStateRenderer 9 when there are none, and the supplier request
+ * shared as text (UiActionTask 14, "Заявка поставщику", for those who may export it).
+ * ReportScreen reads the report under other names: TableInfo (its suppliers as TableItem, its closures) and its rows
+ * as ProductInfo (cost = the row's totalCost); they are handed over so.
+ */
+@Composable
+fun PurchaseScreen(venueId: String, userName: String, ui: ChatUi, colors: BalanceUiState) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val from = remember(venueId) { States.mutableStateOf("") }
+    val to = remember(venueId) { States.mutableStateOf("") }
+    val supplier = remember(venueId) { States.mutableStateOf("all") }
+    val loader = remember(ui, venueId) { VenueRequestSuspend(ui.api, venueId, from, to, null, 4.toByte()) }
+    val range = UiHelpers.rememberResource("purchase:$venueId:${from.value}:${to.value}", loader, ComposeBridge.view(currentComposer))
+    val state = range.getState()
+    val payload = (state as? ReadyState)?.value as? PurchasePayload
+    if (payload != null && (from.value as String).isEmpty()) {
+        // The first answer names the period the server chose (its default): the fields start from it.
+        from.value = payload.from
+        to.value = payload.to
+    }
+    val table = if (payload == null) TableInfo(emptyList<Any>(), 0) else TableInfo(
+        payload.suppliers.map { val s = it as Supplier; TableItem(s.id, s.name ?: s.id) }, payload.closures)
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(bottom = 24.dp)) {
+        item {
+            Column(Modifier.fillMaxWidth().padding(12.dp)) {
+                ReportScreen("Закуп", from, to, 3.toByte()).invoke(table, ComposeBridge.view(currentComposer), 0)
+            }
+        }
+        when {
+            state is ResourceError -> item {
+                Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                    Text(state.message, color = MaterialTheme.colorScheme.error)
+                    TextButton(onClick = { range.reload() }) { Text("Повторить") }
+                }
+            }
+            payload == null -> item {
+                Text("Загрузка…", style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(16.dp))
+            }
+            else -> {
+                val all = payload.rows.map { it as PurchaseRow }
+                item {
+                    val products = all.map { ProductInfo(it.supplierKey, "", it.ingredient, it.supplierName ?: "", it.amount, 0.0, it.totalCost, false) }
+                    ReportScreen(table, colors, products, 4.toByte()).invoke(ColorProvider.INSTANCE, ComposeBridge.view(currentComposer), 0)
+                }
+                val selected = supplier.value as String
+                item {
+                    ReportScreen(table, selected, supplier, 2.toByte()).invoke(ColorProvider.INSTANCE, ComposeBridge.view(currentComposer), 0)
+                }
+                val rows = payload.rowsFor(selected).map { it as PurchaseRow }
+                if (rows.isEmpty()) {
+                    item {
+                        Column(Modifier.fillMaxWidth().padding(12.dp)) {
+                            EmptyStateRenderer(9.toByte()).invoke(ColumnScopeView.INSTANCE, ComposeBridge.view(currentComposer), 0)
+                        }
+                    }
+                } else {
+                    if (payload.permissions.export) {
+                        item {
+                            TextButton(
+                                onClick = { UiActionTask(context, payload, selected, userName, 14.toByte()).invoke() },
+                                modifier = Modifier.padding(horizontal = 12.dp),
+                            ) { Text("Заявка поставщику") }
+                        }
+                    }
+                    items(rows.size) { index ->
+                        VenuePurchaseScreen.purchaseRowCard(
+                            rows[index], ModifierView.of(Modifier.padding(horizontal = 12.dp, vertical = 4.dp)),
+                            ComposeBridge.view(currentComposer), 0,
+                        )
+                    }
+                }
+            }
         }
     }
 }

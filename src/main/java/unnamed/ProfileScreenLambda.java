@@ -74,7 +74,7 @@ public final class ProfileScreenLambda implements TwoArgFunction {
         this.holder = awardState;
     }
 
-    public ProfileScreenLambda(MenuCatalog catalog, boolean isReason, TaskScope scope, TargetRecord record,
+    public ProfileScreenLambda(ReportData catalog, boolean isReason, TaskScope scope, TargetRecord record,
             String firstText, String secondText, ValueCallback onDone, StateHolder searchState,
             StateHolder selectedIdState, StateHolder manualNameState, StateHolder commentState, StateHolder busyState,
             StateHolder extraState) {
@@ -115,7 +115,7 @@ public final class ProfileScreenLambda implements TwoArgFunction {
         switch (which) {
             case 0:
                 {
-                    MenuCatalog catalog = (MenuCatalog) model;
+                    ReportData catalog = (ReportData) model;
                     TargetRecord record = (TargetRecord) target;
                     String firstText = (String) key;
                     String secondText = (String) source;
@@ -183,7 +183,7 @@ public final class ProfileScreenLambda implements TwoArgFunction {
                             Iterable items = catalog.items;
                             ArrayList list = new ArrayList<>();
                             for (Object element : items) {
-                                if (StringTools.contains(((MenuItem) element).title,
+                                if (StringTools.contains(((CatalogItem) element).title,
                                         StringTools.trim((String) query.getValue()).toString(), true)) {
                                     list.add(element);
                                 }
@@ -193,7 +193,7 @@ public final class ProfileScreenLambda implements TwoArgFunction {
                         // The row loop sits in its own group so that a changing number of matches
                         // does not shift the slots used by the fields after it.
                         composer.startGroup(1527246712);
-                        for (MenuItem item : (Iterable<MenuItem>) matches) {
+                        for (CatalogItem item : (Iterable<CatalogItem>) matches) {
                             String title = item.title;
                             String description = DisplayText.of(item.description);
                             // The selected item gets a check icon. Comparison is against the

@@ -9,7 +9,7 @@ import java.util.List;
  * name). QueueSection keeps a local copy that a new queue from its caller replaces (DispatchingSuspendLambda 24
  * casts it to UiSnapshot). GUESS: no other field of the queue is read in the code.
  */
-public final class QueueState extends SupportSummary implements UiSnapshot {
+public final class QueueState extends SupportSummary implements UiSnapshot, StaffData {
     public final List<Ticket> tickets;
 
     public QueueState(List<Ticket> tickets) {

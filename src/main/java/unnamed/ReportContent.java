@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The daily cash-flow report's lazy list (ReportSections.showCashFlowChart, kind 11): the wallet chips (onSelectDay
  * takes the chosen wallet key, "" for all), the period's totals, one card per report section (a click opens that
- * category's operations: onOpenDay(title, wallet)), then one ReportSections.showTotalRow per day. GUESS: the builder's
+ * category's operations: onOpenDay(title, ""), every day), then one ReportSections.showTotalRow per day. GUESS: the builder's
  * body is not in the code: the items, their order and labels are the plainest form in the app's language (the two
- * callbacks as DailyContent gives them: the wallet setter and the "category|account" opener).
+ * callbacks as DailyContent gives them: the wallet setter and the "category|day" opener).
  */
 public final class ReportContent implements Callback1 {
     public final RevenueReport report;
@@ -69,17 +67,12 @@ public final class ReportContent implements Callback1 {
             ReportContent list = this.list;
             switch (this.kind) {
                 case 0: {
-                    Set<String> accounts = new LinkedHashSet<>();
-                    for (Object item : list.report.operations) {
-                        String account = ((OperationInfo) item).account;
-                        if (account != null && account.length() > 0) {
-                            accounts.add(account);
-                        }
-                    }
+                    // an operation's account is its day (OperationInfo.walletKey), so the report names no wallet but its own
                     ArrayList options = new ArrayList<>();
                     ComposeSlot.addOption("", "Все счета", options);
-                    for (String account : accounts) {
-                        ComposeSlot.addOption(account, account, options);
+                    String wallet = list.report.walletId;
+                    if (wallet != null && wallet.length() > 0) {
+                        ComposeSlot.addOption(wallet, wallet, options);
                     }
                     ChipRow.chips(options, list.report.walletId, list.onSelectDay, null, composer, 0, 8);
                     break;
@@ -112,7 +105,7 @@ public final class ReportContent implements Callback1 {
         }
     }
 
-    /** A section card's click: opens the category's operations on the report's wallet. */
+    /** A section card's click: opens the category's operations of every day of the period. */
     static final class OpenCategory implements Action {
         final ReportContent list;
         final String category;
@@ -124,7 +117,7 @@ public final class ReportContent implements Callback1 {
 
         @Override
         public Object invoke() {
-            this.list.onOpenDay.invoke(this.category, this.list.report.walletId);
+            this.list.onOpenDay.invoke(this.category, "");
             return UnitValue.INSTANCE;
         }
     }

@@ -4,8 +4,11 @@ package unnamed;
  * Revenue forecast block of a pulse (VenuePulse.revenueForecast): whether a forecast is given and the forecast
  * revenue of the day (the pulse's revenue summary shows "прогноз" when enabled and positive). JSON keys: enabled,
  * value (GUESS: the keys are the names the pulse reads).
+ * It is the pulse panel's forecast (MetricsPanelLambda kind 1 hands it to the "forecast" section, ComposeLambdaDispatcher
+ * kind 29, which reads it as SalesForecast): one thing under two names, so this class extends SalesForecast, whose
+ * available and projected are enabled and value; the pulse gives no range, accuracy, plan chance or hourly need.
  */
-public final class RevenueForecast {
+public final class RevenueForecast extends SalesForecast {
     public final boolean enabled;
     public final double value;
 
@@ -14,6 +17,7 @@ public final class RevenueForecast {
     }
 
     public RevenueForecast(boolean enabled, double value) {
+        super(enabled, value, value, value, "", null, null, "");
         this.enabled = enabled;
         this.value = value;
     }

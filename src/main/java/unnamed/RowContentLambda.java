@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A row of a lazy list (items(rows) { ... }), one merged lambda whose kind picks the list (ScreenContentAction): 0 the
- * payroll sheet's rows (with the sheet and its two inputs), 5 the coverage report's rows (with the search text, the
- * report and the iiko report service). GUESS: the row bodies are not in the code; a payroll row shows the employee,
- * the role and the hours, a coverage row its text.
+ * payroll sheet's rows (with the sheet and its two inputs), 5 the waiter report's rows (with the venue id, the report
+ * and the iiko report service): the first commit's ComposableItemLambda of the same kind and captures (its default
+ * branch, the waiter's card), to which a kind 5 row is handed on. GUESS: the payroll row body is not in the code; it
+ * shows the employee, the role and the hours.
  * Kind 15 is a check row's label instead (ComposableContentLambda: the content of the row of a SelectableOption, a
  * RowScope content of (scope, composer, changed)): the option's label.
  */
-public final class RowContentLambda implements Function3, Function4 {
+public final class RowContentLambda implements Function3, Function4, kotlin.jvm.internal.FunctionBase {
     public final List rows;
     public final Object arg1;
     public final Object arg2;
@@ -26,6 +27,12 @@ public final class RowContentLambda implements Function3, Function4 {
         this.arg2 = arg2;
         this.arg3 = arg3;
         this.kind = kind;
+    }
+
+    /** The shape a composable lambda made of it runs: kind 15 a row's content (3), the others a list's row (4). */
+    @Override
+    public final int getArity() {
+        return this.kind == 15 ? 3 : 4;
     }
 
     /** Kind 15: the check row's label of option. */
@@ -42,6 +49,9 @@ public final class RowContentLambda implements Function3, Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composer, Object changed) {
+        if (this.kind == 5) {
+            return new ComposableItemLambda(this.rows, this.arg1, this.arg2, this.arg3, this.kind).invoke(scope, indexArg, composer, changed);
+        }
         Object row = this.rows.get((Integer) indexArg);
         String text;
         if (this.kind == 0) {

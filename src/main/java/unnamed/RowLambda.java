@@ -79,13 +79,16 @@ public final class RowLambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }, composer);
-                line("Открыть", 0, new Callback0() {
-                    @Override
-                    public Object invoke() {
-                        onOpen.open(post);
-                        return Unit.INSTANCE;
-                    }
-                }, composer);
+                // A list without a handler (the venue's support feed, SupportFeedScreens) offers no "Открыть".
+                if (onOpen != null) {
+                    line("Открыть", 0, new Callback0() {
+                        @Override
+                        public Object invoke() {
+                            onOpen.open(post);
+                            return Unit.INSTANCE;
+                        }
+                    }, composer);
+                }
                 return Unit.INSTANCE;
             }
         }

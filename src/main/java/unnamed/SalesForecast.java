@@ -4,9 +4,10 @@ package unnamed;
  * The end-of-day sales forecast shown in the pulse's "forecast" section (ComposeLambdaDispatcher kind 29 and
  * ComposeLambda3 kind 23): whether a projection is available, the projected revenue with its low/high range,
  * its accuracy label, the chance to meet the plan (percent), the revenue needed per hour, and the message shown
- * when there is no projection yet. It is the ForecastProvider the pulse panel hands on.
+ * when there is no projection yet. It is the ForecastProvider the pulse panel hands on, and the pulse's own forecast
+ * (VenuePulse.revenueForecast) is one of it: RevenueForecast, the name the pulse reads it by, extends this class.
  */
-public final class SalesForecast implements ForecastProvider {
+public class SalesForecast implements ForecastProvider {
     public final boolean available;
     public final double projected;
     public final double rangeLow;

@@ -12,6 +12,9 @@ import kotlinx.serialization.KSerializer;
  * differ in the period they start from).
  * GUESS: no sales fetch exists in the code: the action iiko_sales_report and its params (venueId, from, to) follow the
  * service's other reports (iiko_waiter_report, iiko_turnover_report, IikoReportService.buildParams).
+ * Kinds 3 and 4 are the same loader for the venue's waiter report (ElementHelper.waiterReportScreen:
+ * IikoReportService.getWaiterReport) and turnover report (ElementHelper.turnoverScreen: getTurnoverReport, every store),
+ * whose answers the resource unpacks.
  */
 public final class SalesLoader implements ActionDelegate, kotlin.coroutines.jvm.internal.SuspendFunction {
     public final IikoReportService service;
@@ -29,6 +32,12 @@ public final class SalesLoader implements ActionDelegate, kotlin.coroutines.jvm.
     // The suspend call: the argument is the caller's continuation.
     @Override
     public final Object invoke(Object completion) {
+        if (this.kind == 3) {
+            return this.service.getWaiterReport(this.orgId, this.range.getFrom(), this.range.getTo(), (Continuation) completion);
+        }
+        if (this.kind == 4) {
+            return this.service.getTurnoverReport(this.orgId, this.range.getFrom(), this.range.getTo(), java.util.Collections.emptySet(), (Continuation) completion);
+        }
         Map<String, String> params = IikoReportService.Companion.buildParams(this.orgId, this.range.getFrom(), this.range.getTo());
         return LoaderCalls.get(this.service.getClient(), "iiko_sales_report", (KSerializer) SalesReportResponseSerializer.INSTANCE, (Map) params,
                 this.service.getTtlCache(), (Continuation) completion);

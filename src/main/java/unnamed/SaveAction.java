@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,6 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  * saveState is the saving flag, set while the save runs.
  * The original item comes in the slot DishEditForm types as StateListener (its field order is the sheet's:
  * PositionEditDialog passes the CatalogItem there).
+ * A name meaning two things: the chat's "Добавить участников" dialog names its "Добавить" by it too (ScreenLambda3
+ * mode 0: the dialog's open flag, the repository, the chat, the selected ids, the scope and the chat context); that
+ * one sends the selected ids (AddMembersRequest), which closes the dialog on success.
  */
 public final class SaveAction implements Action {
     public final CoroutineScope scope;
@@ -31,6 +35,11 @@ public final class SaveAction implements Action {
     public final MutableState exitState;
     public final MutableState unitState;
     public final MutableState compositionState;
+    /** The add-members meaning's parts (null in the dish form's). */
+    public final ChatRepository repository;
+    public final MxChat chat;
+    public final MutableState selection;
+    public final ChatContext2 chatContext;
 
     public SaveAction(CoroutineScope scope, MutableState saveState, ReportData model, Function2 onSave, IngredientList ingredients,
             Object original, MutableState menuState, MutableState nameState, MutableState priceState, MutableState showInNotesState,
@@ -51,6 +60,34 @@ public final class SaveAction implements Action {
         this.exitState = exitState;
         this.unitState = unitState;
         this.compositionState = compositionState;
+        this.repository = null;
+        this.chat = null;
+        this.selection = null;
+        this.chatContext = null;
+    }
+
+    /** The add-members dialog's "Добавить" (ScreenLambda3 mode 0); openState is the dialog's open flag. */
+    public SaveAction(MutableState openState, ChatRepository repository, MxChat chat, MutableState selection, CoroutineScope scope,
+            ChatContext2 chatContext) {
+        this.scope = scope;
+        this.saveState = openState;
+        this.repository = repository;
+        this.chat = chat;
+        this.selection = selection;
+        this.chatContext = chatContext;
+        this.model = null;
+        this.onSave = null;
+        this.ingredients = null;
+        this.original = null;
+        this.menuState = null;
+        this.nameState = null;
+        this.priceState = null;
+        this.showInNotesState = null;
+        this.pinnedState = null;
+        this.kitchenState = null;
+        this.exitState = null;
+        this.unitState = null;
+        this.compositionState = null;
     }
 
     private static String text(MutableState state) {
@@ -83,6 +120,11 @@ public final class SaveAction implements Action {
 
     @Override
     public final Object invoke() {
+        if (this.repository != null) {
+            CoroutineLauncher.launch(this.scope, null, null, new AddMembersRequest(this.repository, this.chat,
+                    new ArrayList((Set) this.selection.getValue()), (BooleanState) this.saveState, this.chatContext), 3);
+            return Unit.INSTANCE;
+        }
         final CatalogItem edited = edited();
         this.saveState.setValue(Boolean.TRUE);
         JobView job = CoroutineLauncher.launch(this.scope, null, null, new Function2() {

@@ -24,9 +24,9 @@ public final class ScheduleScreensKt {
         return Formatter.formatAmount(amount);
     }
 
-    /** The schedule tab's screen (SetterDispatch kind 2): PlainVenueScreens.ScheduleScreen. */
+    /** The schedule tab's screen (SetterDispatch kind 2): ScheduleSectionScreen (label is the venue id). */
     public static final void renderSchedule(String label, SchedulePayload payload, ty1 onChanged, i02 composer, int changed) {
-        PlainVenueScreens.ScheduleScreen(label, payload, onChanged, ComposeBridge.real(composer), 0);
+        ScheduleSectionScreen.ScheduleSectionScreen(label, payload, onChanged, ComposeBridge.real(composer), 0);
     }
 
     /**
@@ -61,9 +61,9 @@ public final class ScheduleScreensKt {
     }
 
 
-    /** The schedules section (VenueScreenRouter "venue-schedules"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    /** The schedules section (VenueScreenRouter "venue-schedules"): the schedule's load and screen (ScheduleSection.show). */
     public static final void renderScheduleTab(String venueId, Composer composer, int changed) {
-        VenueSectionCard.show("График", VenueSectionCard.venue(venueId), composer);
+        ScheduleSection.show(venueId, composer, changed);
     }
 
     /**

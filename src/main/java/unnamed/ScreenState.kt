@@ -14,8 +14,8 @@ data class ScreenState(
     @JvmField val isRefreshing: Boolean,
     @JvmField val chatCache: ConversationCache,
     // The support feed's posts (SupportPost): the home screen shows the first three (DeferredTask kind 2), the
-    // support console one row each (ContentRenderer reads them as items). GUESS: nothing in the code fills them
-    // yet (the feed's source is not in it), so a snapshot starts with none.
+    // support console one row each (ContentRenderer reads them as items). SessionViewModel.applySession hands
+    // them on from the session (store.supportPosts, SessionWorkspace.posts).
     @JvmField val posts: List<SupportPost> = emptyList(),
     // The account screen's support card state (AccountScreensKt shows it when available). GUESS: nothing in the
     // code loads it into the snapshot yet, so a snapshot starts with none (not available).

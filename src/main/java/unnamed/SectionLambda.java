@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  *   (ScreenContentAction). 7 is PulseComposablesKt.showBirthdayBanner (the card titled "Радар дня"). The bodies of
  *   9/4 are not in the code: each shows its data as one text (labels GUESS).
  */
-public final class SectionLambda implements Function2, ComposableLambda3 {
+public final class SectionLambda implements Function2, ComposableLambda3, kotlin.jvm.internal.FunctionBase {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;
@@ -46,6 +46,12 @@ public final class SectionLambda implements Function2, ComposableLambda3 {
         this.arg3 = arg3;
         this.arg4 = arg4;
         this.changed = changed;
+    }
+
+    /** The shape a composable lambda made of it runs: the restart block (2), an item body (3). */
+    @Override
+    public final int getArity() {
+        return this.kind == -1 ? 2 : 3;
     }
 
     // Restart block of NavScreensKt.renderSectionTabs.

@@ -75,10 +75,16 @@ val ApiClient.pushTokens: PushTokens get() = ContainerParts.of(this).pushTokens
 
 val ApiClient.memoryCache: hp0 get() = cacheHelper
 
-class SessionWorkspace(@JvmField val venues: List<VenueSummary>, @JvmField val config: AppConfig?)
+/** The session's workspace: its venues, the app config and the support feed's posts (store.supportPosts). */
+class SessionWorkspace(
+    @JvmField val venues: List<VenueSummary>,
+    @JvmField val config: AppConfig?,
+    @JvmField val posts: List<SupportPost> = emptyList(),
+)
 
 @Suppress("UNCHECKED_CAST")
-val SessionPayload.workspace: SessionWorkspace get() = SessionWorkspace(store.venues as List<VenueSummary>, null)
+val SessionPayload.workspace: SessionWorkspace
+    get() = SessionWorkspace(store.venues as List<VenueSummary>, null, store.supportPosts as List<SupportPost>)
 
 data class RegistrationRequest(
     val name: String,

@@ -138,7 +138,7 @@ class SessionViewModel(@JvmField val container: AppContainer) : ViewModel() {
         val chatCache = previous?.takeIf { it.user.id == userId }?.chatCache ?: ConversationCache()
 
         _stateFlow.value = ReadyState(
-            HomeSnapshot(user, venues, workspace.config, resolvedVenueId, venueState, false, chatCache),
+            HomeSnapshot(user, venues, workspace.config, resolvedVenueId, venueState, false, chatCache, workspace.posts),
         )
         // Polling is started after the ready state is published, because it reads the user from
         // that state and does nothing otherwise.

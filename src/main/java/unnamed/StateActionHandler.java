@@ -14,7 +14,7 @@ import androidx.compose.foundation.gestures.Orientation;
  * runtime types of first, second and the invoke argument, and a mismatch fails with
  * ClassCastException.
  */
-public final class StateActionHandler implements UnaryCallback {
+public final class StateActionHandler implements ActionDelegate {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes incoming text into the state unless hidden; both variants currently behave the same.
  */
-public final class StringStateUpdater implements Function1 {
+public final class StringStateUpdater implements Function1, ActionDelegate {
 
     public final byte variant;
 

@@ -1405,6 +1405,14 @@ public abstract class SupportScreensKt {
     }
 
     /**
+     * StaffPanel under the name ScreenLambda3's restart of it (mode 5) calls it by (the queue as StaffData, the
+     * callbacks as Function1).
+     */
+    public static final void render(ScreenState screen, SupportPayload payload, StaffData queue, kotlin.jvm.functions.Function1 onOpenQueue, SessionViewModel session, ChatFlow chat, Action onRefresh, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        StaffPanel(screen, payload, (QueueState) queue, (Callback) onOpenQueue, session, chat, onRefresh, (Callback) onAction, (UiComposer) composer, changed);
+    }
+
+    /**
      * Lists posts and summary counts, and hosts the create, edit and delete dialogs for posts.
      */
     public static final void StaffPanel(ScreenState screen, SupportPayload payload, QueueState queue, Callback onOpenQueue, SessionViewModel session, ChatFlow chat, Action onRefresh, Callback onAction, UiComposer composer, int changed) {

@@ -6,7 +6,7 @@ import android.widget.VideoView;
 import java.util.List;
 
 // Click handler shared by several screens; stage selects which variant runs.
-public final class SuspendActionLambda implements Action {
+public final class SuspendActionLambda implements Action, ry1 {
     /**
      * These fields are shared by every variant, and what each one holds depends on stage. Read
      * them only through the casts in the matching branch of invoke.
@@ -168,6 +168,12 @@ public final class SuspendActionLambda implements Action {
         extraD = router;
         extraF = onDone;
         extraC = resultState;
+    }
+
+    /** The click under ry1's name (Function0's invoke, as MatchDetailsRenderer casts its save to ry1): invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

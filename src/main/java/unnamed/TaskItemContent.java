@@ -7,11 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One row of today's checklist tasks (TabsScreenContent, the "today" tab): the task's text marked done or not, the
- * names of the roles it applies to (sections: role id -> name, as ChecklistItemCard reads its roles; none means every
- * role). GUESS: the row's layout is not in the code; the expanded flag, scope, chat, title, onSelect and the
- * search/filter/sort states it is built with are not read (ChecklistItemCard, the card with
- * actions, needs a palette, a photo launcher and pending/delete states this row is not given).
+ * One row of today's checklist tasks (TabsScreenContent, the "today" tab): a card whose body is the first commit's item row
+ * (ItemCardContent: the status circle, the text, the roles by name out of sections, role id -> name). Tapping the card
+ * opens the item (the selected state takes its id: the screen shows its ChecklistItemCard); the circle is the item's tap
+ * (TaskUpdateAction 0: a done item opens, one that needs a photo is marked for the photo and opens, any other is
+ * completed at once). The three states are the screen's: the selected item, the busy item (the id of the one whose
+ * request runs; its circle spins) and the item a photo is taken for. isExpanded is whether the user may complete items
+ * (the circle is clickable only then). GUESS: the row's frame (a card) and which state is which; title is the venue id
+ * and onSelect the loader's setter of the answered checklist.
  */
 public final class TaskItemContent implements Lambda4 {
     public final List tasks;
@@ -44,20 +47,13 @@ public final class TaskItemContent implements Lambda4 {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         ItemUiState task = (ItemUiState) this.tasks.get(index);
-        StringBuilder text = new StringBuilder(task.isDone() ? "✓ " : "○ ").append(task.text);
-        List roleIds = task.roleIds;
-        if (roleIds != null && !roleIds.isEmpty()) {
-            StringBuilder roles = new StringBuilder();
-            for (Object roleId : roleIds) {
-                Object name = this.sections.get(roleId);
-                if (roles.length() > 0) {
-                    roles.append(", ");
-                }
-                roles.append(name != null ? name : roleId);
-            }
-            text.append("\n").append(roles);
-        }
-        HintText.text(text.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.balanceLocal);
+        boolean busy = task.id.equals(this.filterState.getValue());
+        Action tap = new TaskUpdateAction(task, (BooleanState) this.searchState, (BooleanState) this.sortState, ScopeView.view(this.scope),
+                (BooleanState) this.filterState, (ApiClientHolder) this.chatUi, this.title, (ActionDelegate) this.onSelect);
+        ItemCardContent row = new ItemCardContent(task, colors, this.isExpanded, busy, tap, this.sections);
+        UiComponentsKt.card(DpSpacing.fillWidth(ModifierFactory.empty, 1.0F), new SelectValueLambda(task.id, this.searchState, (byte) 0), null, 0L, 0L,
+                new ComposableLambda2(-1125336051, true, row), composer, 0, 28);
         return Unit.INSTANCE;
     }
 }

@@ -57,6 +57,19 @@ public final class TaskReportItem implements hz1 {
                         composer, 0, 140);
                 PickerUi.spacer(8, composer, 6, 0);
             }
+            // Finishing without a photo and reopening (TaskStatusCoroutine kinds 0 and 1, mutate_venue_task "complete" /
+            // "reopen") for the assignee or a manager of tasks (canCreate); a task that requires a photo is finished by it.
+            boolean mayChangeStatus = assignedToMe || tasksPayload.permissions.canCreate;
+            if (mayChangeStatus && !task.isDone() && !task.requiresPhoto) {
+                UiComponentsKt.button("\u0412\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c", new StatusChange(this, (byte) 0), null, null, "check", !busy, busy, false,
+                        true, composer, 0, 140);
+                PickerUi.spacer(8, composer, 6, 0);
+            }
+            if (mayChangeStatus && task.isDone()) {
+                UiComponentsKt.button("\u0412\u0435\u0440\u043d\u0443\u0442\u044c \u0432 \u0440\u0430\u0431\u043e\u0442\u0443", new StatusChange(this, (byte) 1), null, null, "refresh",
+                        !busy, busy, false, true, composer, 0, 140);
+                PickerUi.spacer(8, composer, 6, 0);
+            }
             UiComponentsKt.button("\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c", onEdit, null, null, "pencil", !busy, false, false, true,
                     composer, 0, 140);
             PickerUi.spacer(8, composer, 6, 0);
@@ -66,5 +79,28 @@ public final class TaskReportItem implements hz1 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * "Выполнить" (kind 0) and "Вернуть в работу" (kind 1): the task's status request launched as the sheet launches
+     * its delete (TaskComposables.setFlagAndLaunch: busy while it runs, the answered list goes to onTasksChanged); the
+     * status calls show no message.
+     */
+    static final class StatusChange implements Action {
+        final TaskReportItem sheet;
+        final byte kind;
+
+        StatusChange(TaskReportItem sheet, byte kind) {
+            this.sheet = sheet;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            TaskReportItem s = this.sheet;
+            TaskComposables.setFlagAndLaunch(s.scope, s.busyState, s.onTasksChanged, s.repository,
+                    new TaskStatusCoroutine(s.repository, s.workspaceId, s.task, null, this.kind), null);
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextInputState {
+public class TextInputState {
     /**
      * Both start empty; only text is changed by setText.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Holds two request configs built with 45 s and 90 s timeouts.
-public final class TimeoutConfig {
+public class TimeoutConfig {
 
     public final ApiClient2 backingStore;
 

@@ -5,9 +5,9 @@ package unnamed;
  * (kind 28) and the deposit form's close (kind 29) clear the active screen's value, so the tab list shows
  * again. (ContentLambda also builds ValueLambda(viewModel, route, kind 0/1), the banquet editor's save
  * callbacks, written below: kind 1 after a new booking is created, kind 0 after an edit is saved; both reload the
- * banquets and open the saved booking's view.)
+ * banquets and open the saved booking's view; BookingUi takes them as its Callback.)
  */
-public final class ValueLambda implements Action, kotlin.jvm.functions.Function1 {
+public final class ValueLambda implements Callback {
     public final ValueState state;
     public final byte kind;
     /** The banquet editor's meaning: the banquets resource and the screen's route. */

@@ -177,9 +177,65 @@ public final class VenueBanquetsScreen {
     }
 
 
-    /** The banquets section (VenueScreenRouter "venue-banquets"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    /**
+     * The banquets section (VenueScreenRouter "venue-banquets"): the venue's banquet data (mobile_banquets,
+     * ContinuationTask kind 3) as a remembered resource, shown by the first commit's banquet router (ContentLambda
+     * kind 1: the list, "new", "edit:", "dishes:", "booking:" and "archive:" routes) over a MenuData of the loaded
+     * payload, with the screens' API service, the route (saved per venue, "" = the list; back returns to the list)
+     * and the booking forms' iiko sections state, as the guest CRM's root (GuestCrmKt.UserApiServiceImpl) builds its
+     * screen. GUESS: this root is not in the code (the keys; the sections state starts with no iiko sections, the
+     * loader of those is not in the code either).
+     */
     public static final void show(String venueId, Composer composer, int changed) {
-        VenueSectionCard.show("Банкеты", VenueSectionCard.venue(venueId), composer);
+        ChatUi chatUi = (ChatUi) composer.consume(UiHelpers.cache);
+        boolean loaderChanged = composer.changedInstance(chatUi) | composer.changed(venueId);
+        Object loader = composer.rememberedValue();
+        if (loaderChanged || loader == Sentinels2.sentinel) {
+            loader = new ContinuationTask(chatUi, venueId, null, (byte) 3);
+            composer.updateRememberedValue(loader);
+        }
+        DateRange banquets = UiHelpers.rememberResource("banquets:".concat(venueId), (kotlin.jvm.functions.Function1) loader, composer);
+        Object init = composer.rememberedValue();
+        if (init == Sentinels2.sentinel) {
+            init = new StateLambda((byte) 1);
+            composer.updateRememberedValue(init);
+        }
+        BooleanState route = (BooleanState) SaveableState.rememberSaveable(new Object[]{venueId}, init, composer, 48);
+        Object sections = composer.rememberedValue();
+        if (sections == Sentinels2.sentinel) {
+            sections = RememberState.mutableStateOf(new Sections(java.util.Collections.emptyList()));
+            composer.updateRememberedValue(sections);
+        }
+        boolean routeChanged = composer.changed(route);
+        Object onBack = composer.rememberedValue();
+        if (routeChanged || onBack == Sentinels2.sentinel) {
+            onBack = new StateLambda(route, (byte) 9);
+            composer.updateRememberedValue(onBack);
+        }
+        BackHandling.handleBack(!"".equals(route.getValue()), onBack, composer, 0, 0);
+        ContentLambda router = new ContentLambda(venueId, chatUi.api, banquets, route, sections, (byte) 1);
+        UiHelpers.ErrorContent(banquets, ComposableLambdaFactory.rememberLambda(-1318544380, new BanquetsContent(router), composer), composer, 48);
+    }
+
+    /** The loaded banquets payload handed to the banquet router as the MenuData it reads (one per payload). */
+    static final class BanquetsContent implements ComposeFunction {
+        private final ContentLambda router;
+
+        BanquetsContent(ContentLambda router) {
+            this.router = router;
+        }
+
+        @Override
+        public Object invoke(Object payload, Object composer, Object changed) {
+            Composer host = (Composer) composer;
+            boolean payloadChanged = host.changedInstance(payload);
+            Object catalog = host.rememberedValue();
+            if (payloadChanged || catalog == Sentinels2.sentinel) {
+                catalog = new MenuData((BanquetsPayload) payload);
+                host.updateRememberedValue(catalog);
+            }
+            return this.router.invoke(catalog, host, changed);
+        }
     }
 
     /** currentValueOf(node, local) under PressableSurface's name: zd6.m (a ViewConfiguration comes as a TransitionSpec view). */

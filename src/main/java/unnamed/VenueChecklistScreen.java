@@ -142,7 +142,7 @@ public final class VenueChecklistScreen {
                 ComposeBridge.real(composer), 0);
     }
 
-    /** The checklist tab's screen (SetterDispatch kind 0): PlainVenueScreens.ChecklistScreen. */
+    /** The checklist's screen (SetterDispatch kind 0, label the venue id): PlainVenueScreens.ChecklistScreen. */
     public static final void renderChecklist(String label, ChecklistPayload payload, ty1 onChanged, i02 composer, int changed) {
         PlainVenueScreens.ChecklistScreen(label, payload, onChanged, ComposeBridge.real(composer), 0);
     }
@@ -176,8 +176,20 @@ public final class VenueChecklistScreen {
     }
 
 
-    /** The checklist section (VenueScreenRouter "venue-checklist"). GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    /**
+     * The checklist section (VenueScreenRouter "venue-checklist"): the venue's checklist (mobile_checklist,
+     * VenueDataFetchAction kind 0) as a remembered load, shown by the checklist renderer (SetterDispatch kind 0), as
+     * TasksRoute does for its tasks. GUESS: this root is not in the code; the load key.
+     */
     public static final void show(String venueId, Composer composer, int changed) {
-        VenueSectionCard.show("Чек-лист", VenueSectionCard.venue(venueId), composer);
+        ChatUi chatUi = (ChatUi) composer.consume(UiHelpers.cache);
+        boolean loaderChanged = composer.changedInstance(chatUi) | composer.changed(venueId);
+        Object loader = composer.rememberedValue();
+        if (loaderChanged || loader == Sentinels2.sentinel) {
+            loader = new VenueDataFetchAction(chatUi, venueId, null, (byte) 0);
+            composer.updateRememberedValue(loader);
+        }
+        DateRange checklist = DataLoading.rememberLoad("checklist:".concat(venueId), (kotlin.jvm.functions.Function1) loader, composer);
+        DataLoading.LoadedContent(checklist, wa3.g(-1514790236, new SetterDispatch(venueId, checklist, (byte) 0), composer), composer, 48);
     }
 }

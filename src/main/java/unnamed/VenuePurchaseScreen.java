@@ -60,7 +60,7 @@ public final class VenuePurchaseScreen {
         // Mask 19 covers the row bits and the modifier slot; 18 means both are unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             BalanceUiState colors = (BalanceUiState) $composer.consume(ThemeKeys.localColors);
-            CardLayout.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, new PaddingValues(12.0F, 10.0F, 12.0F, 10.0F), 0L, 0L, ComposableLambdaFactory.composableLambda(-1412063820, new ComposeScreenLambda(colors, row, (byte) 25), $composer), $composer, 196992, 26);
+            CardLayout.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, new PaddingValues(12.0F, 10.0F, 12.0F, 10.0F), 0L, 0L, ComposableLambdaFactory.composableLambda(-1412063820, new ComposeScreenLambda(row, colors, (byte) 25), $composer), $composer, 196992, 26);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -72,9 +72,14 @@ public final class VenuePurchaseScreen {
     }
 
 
-    /** The purchase section (VenueScreenRouter "venue-purchase") for user userName. GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    /**
+     * The purchase section (VenueScreenRouter "venue-purchase") for user userName (who signs the supplier request):
+     * PlainVenueScreens.PurchaseScreen with the screens' dependencies and palette.
+     */
     public static final void show(String venueId, String userName, Composer composer, int changed) {
-        VenueSectionCard.show("Закуп", VenueSectionCard.venue(venueId) + "\nСотрудник: " + userName, composer);
+        ChatUi chatUi = (ChatUi) composer.consume(UiHelpers.cache);
+        BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.balanceLocal);
+        PlainVenueScreens.PurchaseScreen(venueId, userName, chatUi, colors, ComposeBridge.real(composer), 0);
     }
 
     /**

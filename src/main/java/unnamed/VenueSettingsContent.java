@@ -18,8 +18,10 @@ import kotlinx.coroutines.Job;
  * (ScreenLambda2 mode 2: the daily revenue plan, opening and closing time, coordinates, "Сохранить основное" sending them
  * with mutate_mobile_settings through the api) and, after a failed save, the error's text. The form's runner runs the
  * save's suspend body in the screen's coroutine scope with a busy flag (the form is read-only while it runs).
- * GUESS: no loader of the venue's current settings is in the code, so the fields start empty; the error line's text
- * "Не удалось сохранить: " is the plainest form, in the app's language.
+ * The fields start from the venue's saved settings: the code's loader of them is ContinuationTask.kt's
+ * continuationTaskSeventh (mobile_settings, the SettingsPage; run as the resource loader ContinuationTask kind 7), and
+ * each page it answers fills the five fields from its venue (GUESS: a whole plan is shown without decimals, an unset
+ * coordinate as empty). GUESS: the error line's text "Не удалось сохранить: " is the plainest form, in the app's language.
  */
 public final class VenueSettingsContent {
     private VenueSettingsContent() {
@@ -46,6 +48,16 @@ public final class VenueSettingsContent {
                 }
                 fields[i] = (MutableValueState) remembered;
             }
+            ChatUi ui = (ChatUi) composer.consume(UiHelpers.localChatUi);
+            boolean loaderChanged = composer.changedInstance(ui) | composer.changed(venueId);
+            Object loader = composer.rememberedValue();
+            if (loaderChanged || loader == Sentinels2.sentinel) {
+                loader = new ContinuationTask(ui, venueId, null, (byte) 7);
+                composer.updateRememberedValue(loader);
+            }
+            DateRange saved = UiHelpers.rememberResource("settings:".concat(venueId), (Function1) loader, composer);
+            Object page = saved.getResult();
+            Effects.launchedEffect(page, null, new FillFields(page, fields), composer);
             Object runner = composer.rememberedValue();
             if (composer.changedInstance(scope) || runner == Sentinels2.sentinel) {
                 runner = new Runner(scope, fields[5], fields[6]);
@@ -61,6 +73,34 @@ public final class VenueSettingsContent {
         RestartScopeView restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new ComposeLambda2(venueId, api, flags, (byte) 8);
+        }
+    }
+
+    /**
+     * The loaded page's venue into the form's fields (plan, open, close, latitude, longitude), as an effect keyed by the
+     * page (nothing while it loads).
+     */
+    static final class FillFields implements Function2 {
+        final Object page;
+        final MutableValueState[] fields;
+
+        FillFields(Object page, MutableValueState[] fields) {
+            this.page = page;
+            this.fields = fields;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (this.page instanceof SettingsPage) {
+                SettingsVenue venue = ((SettingsPage) this.page).venue;
+                double plan = venue.dailyRevenuePlan;
+                this.fields[0].setValue(plan == Math.rint(plan) && !Double.isInfinite(plan) ? String.valueOf((long) plan) : String.valueOf(plan));
+                this.fields[1].setValue(venue.businessOpenTime);
+                this.fields[2].setValue(venue.businessCloseTime);
+                this.fields[3].setValue(venue.latitude == null ? "" : String.valueOf(venue.latitude));
+                this.fields[4].setValue(venue.longitude == null ? "" : String.valueOf(venue.longitude));
+            }
+            return Unit.INSTANCE;
         }
     }
 

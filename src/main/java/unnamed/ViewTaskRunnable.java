@@ -18,6 +18,15 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action, C
         this.kind = b;
     }
 
+    /**
+     * run() as the Action ring's way to provide(): ClickCallback's run() would hand it back to invoke(), which
+     * (FunctionAdapter without a bound kind) goes round the Action ring to run() again.
+     */
+    @Override
+    public final Object run() {
+        return provide();
+    }
+
     @Override
     public final Object provide() {
         switch (this.kind) {
@@ -46,6 +55,11 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action, C
                 }
                 return null;
             case 2:
+                // Kind 2 is also ContentLambda's DateRange::refreshSilently (the banquet booking card's "Обновить").
+                if (this.receiver instanceof DateRange) {
+                    ((DateRange) this.receiver).reload();
+                    return UnitObject.INSTANCE;
+                }
                 ((CloseableTimer) this.receiver).close();
                 return UnitObject.INSTANCE;
             case 3:

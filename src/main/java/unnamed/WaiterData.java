@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The waiter list under the name the waiter report's rows read it by (ComposableItemLambda's default branch: c, the
- * rows, gives a row's 1-based place): WaiterDirectory is the one class of it and extends this.
+ * The waiter report's rows under the name the waiter report's rows read them by (ComposableItemLambda's default branch:
+ * c, the rows, gives a row's 1-based place): the top of the chain CoverageReport, WaiterDirectory, WaiterReport (one
+ * class of the report under those names).
  */
 public abstract class WaiterData {
     public final List c;

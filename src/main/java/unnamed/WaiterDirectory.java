@@ -3,14 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * The loaded waiter list that the waiter search screen filters (ComposeLambdaDispatcher kind 1 gets it as the loaded
- * content's value): c, the waiters' rows (WaiterRow) in the server's order. GUESS: no loader of it is in the code (the
- * waiter report, WaiterReport, carries no row list in this code); the row list is its only member read.
- * Its row list c is WaiterData's (the name the waiter report's rows read it by).
+ * The loaded waiter report as the waiter report's content (ComposeLambdaDispatcher kind 1) casts it: c, the waiters' rows
+ * (WaiterRow) in the server's order, which the search filters by name. One class of the chain WaiterData, CoverageReport,
+ * this and WaiterReport (the report itself, the loaded value), so the casts hold.
  */
-public final class WaiterDirectory extends WaiterData {
+public class WaiterDirectory extends CoverageReport {
     public WaiterDirectory(List c) {
         super(c);
-        c.getClass();
     }
 }

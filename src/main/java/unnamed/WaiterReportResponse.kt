@@ -1,11 +1,15 @@
 // The app's answer to iiko_waiter_report (IikoReportService.getWaiterReport): {"report": {"summary": {...},
-// "checkProgress": {...}, "pluginStatus": {...}}}. The summary is read by its own serializer
-// (pro.solrilia.core.report.WaiterSummary); the keys of report, checkProgress and pluginStatus are guesses
-// from the field names (the code names them nowhere).
+// "checkProgress": {...}, "pluginStatus": {...}, "rows": [...], "from", "to"}}. The summary is read by its own serializer
+// (pro.solrilia.core.report.WaiterSummary); the keys of report, checkProgress, pluginStatus and rows (the waiters,
+// WaiterRow, whose serializer is not in the code: read by the row's field names, an absent one taking the row's
+// default as its mask constructor gives it) are guesses from the field names (the code names them nowhere).
 package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -38,7 +42,49 @@ class WaiterReportResponse(@JvmField val report: WaiterReport) {
                     progress.intAt("checksWithGuests"),
                 ),
                 PluginStatus(plugin.stringAt("pluginVersion"), plugin.stringAt("updatedAt")),
+                (report["rows"] as? JsonArray).orEmpty().map { readRow(it as JsonObject) },
+                report.stringAt("from"),
+                report.stringAt("to"),
             )
+        }
+
+        private val ROW_KEYS = listOf(
+            "employeeKey", "name", "role", "shifts", "hours", "revenuePerHour", "revenue", "checks", "averageCheck",
+            "guests", "dishesPerGuest", "guestItems", "metricGuestChecks", "score", "dashboardTone", "dashboardLabel", "comment",
+        )
+
+        /** A waiter's row: bit n of the mask marks ROW_KEYS[n] as present (and not null). */
+        @JvmStatic
+        fun readRow(row: JsonObject): WaiterRow {
+            var mask = 0
+            ROW_KEYS.forEachIndexed { index, key -> if (row[key] != null && row[key] !is JsonNull) mask = mask or (1 shl index) }
+            val comment = row.objectAt("comment")
+            return WaiterRow(
+                mask, row.stringAt("employeeKey"), row.stringAt("name"), row.stringAt("role"), row.intAt("shifts"),
+                row.doubleAt("hours"), row.doubleAt("revenuePerHour"), row.doubleAt("revenue"), row.intAt("checks"),
+                row.doubleAt("averageCheck"), row.intAt("guests"), row.doubleAt("dishesPerGuest"), row.doubleAt("guestItems"),
+                row.intAt("metricGuestChecks"), row.intAt("score"), row.stringAt("dashboardTone"), row.stringAt("dashboardLabel"),
+                WaiterComment(7, comment.stringAt("text"), comment.stringAt("updatedByName"), comment.stringAt("updatedAt")),
+            )
+        }
+
+        @JvmStatic
+        fun writeRow(row: WaiterRow): JsonObject {
+            val values = mutableMapOf<String, JsonElement>(
+                "employeeKey" to JsonPrimitive(row.employeeKey), "name" to JsonPrimitive(row.name), "role" to JsonPrimitive(row.role),
+                "shifts" to JsonPrimitive(row.shifts), "hours" to JsonPrimitive(row.hours), "revenue" to JsonPrimitive(row.revenue),
+                "checks" to JsonPrimitive(row.checks), "averageCheck" to JsonPrimitive(row.averageCheck), "guests" to JsonPrimitive(row.guests),
+                "guestItems" to JsonPrimitive(row.guestItems), "metricGuestChecks" to JsonPrimitive(row.metricGuestChecks),
+                "dashboardTone" to JsonPrimitive(row.dashboardTone), "dashboardLabel" to JsonPrimitive(row.dashboardLabel),
+                "comment" to JsonObject(mapOf(
+                    "text" to JsonPrimitive(row.comment.text), "updatedByName" to JsonPrimitive(row.comment.updatedByName),
+                    "updatedAt" to JsonPrimitive(row.comment.updatedAt),
+                )),
+            )
+            row.revenuePerHour?.let { values["revenuePerHour"] = JsonPrimitive(it) }
+            row.dishesPerGuest?.let { values["dishesPerGuest"] = JsonPrimitive(it) }
+            row.score?.let { values["score"] = JsonPrimitive(it) }
+            return JsonObject(values)
         }
 
         @JvmStatic
@@ -60,6 +106,9 @@ class WaiterReportResponse(@JvmField val report: WaiterReport) {
                         "updatedAt" to JsonPrimitive(report.pluginStatus.updatedAt),
                     ),
                 ),
+                "rows" to JsonArray(report.c.map { writeRow(it as WaiterRow) }),
+                "from" to JsonPrimitive(report.from),
+                "to" to JsonPrimitive(report.to),
             ),
         )
     }

@@ -120,7 +120,7 @@ public class DdsDailyTest {
         assertEquals(5, report.operations.size());
         OperationInfo latest = (OperationInfo) report.operations.get(0);
         assertEquals("transfer", latest.type);
-        assertEquals(till, latest.account);
+        assertEquals("2026-11-20", latest.account);
 
         // The safe's chip: only what moved on the safe's own lines (none: the transfer leaves the till).
         RevenueReport safeOnly = daily("2026-11-01", "2026-11-30", safe);

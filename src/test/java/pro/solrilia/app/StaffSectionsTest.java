@@ -167,16 +167,16 @@ public class StaffSectionsTest {
     public void theWaiterReportOpens() throws Exception {
         signInOwner();
         openSection("Официанты");
-        List<String> shown = waitFor("Заведение: " + venueId);
-        assertTrue(shown.toString(), shown.contains("Заведение: " + venueId));
+        List<String> shown = waitFor("Нет данных за период");
+        assertTrue(shown.toString(), shown.contains("Официантов") && shown.contains("Нет данных за период"));
     }
 
     @Test
     public void theTurnoverReportOpens() throws Exception {
         signInOwner();
         openSection("Оборачиваемость");
-        List<String> shown = waitFor("Заведение: " + venueId);
-        assertTrue(shown.toString(), shown.contains("Заведение: " + venueId));
+        List<String> shown = waitFor("ОБОРАЧИВАЕМОСТЬ В ДНЯХ");
+        assertTrue(shown.toString(), shown.contains("ОБОРАЧИВАЕМОСТЬ В ДНЯХ") && shown.contains("Недостаточно данных"));
     }
 
     @Test

@@ -1,0 +1,45 @@
+@file:JvmName("SupportFeedScreens")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/*
+ * The support feed section (VenueScreenRouter "venue-support-feed", VenueCommonScreens.supportFeedScreen), whose
+ * screen is missing from the code, built from the first commit's parts: the header ("Новости" / "Лента поддержки",
+ * EmptyStateContent 20), then the feed's posts (the session's store.supportPosts, ScreenState.posts) as ItemsLambda 2
+ * rows (keyed by ApplyOperation 11: the id, or the local id of an unsaved post), or, with none, the empty state
+ * (EmojiCompatUtil.CACHE_KEY_B's EmptyStateContent 14, "Постов пока нет"). GUESS: the frame (one list, its keys and spacing). A row's
+ * "Открыть" is not offered: nothing in the code says what opening a post does (no SupportPostHandler is made).
+ */
+@Composable
+fun SupportFeedScreen(posts: List<SupportPost>, colors: BalanceUiState) {
+    val expanded = remember { SupportPostState() }
+    LazyColumn(
+        Modifier.fillMaxSize().padding(horizontal = 16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        content = LazyListScopeView.content(
+            { scope: Any? ->
+                val builder = LazyListScopeView.of(scope)
+                ContentBuilder.item(builder, "header", ComposableLambda(-1180372311, false, EmptyStateContent(20.toByte())), 2)
+                if (posts.isEmpty()) {
+                    // EmojiCompatUtil.CACHE_KEY_B's lambda, made here the same way: its holder is not in the build yet.
+                    ContentBuilder.item(builder, "empty", ComposableLambda(-300942104, false, EmptyStateContent(14.toByte())), 2)
+                }
+                builder.items(
+                    posts.size,
+                    KeyMapper(ApplyOperation(11.toByte()), posts, 20.toByte()),
+                    ItemLister(posts, 11.toByte()),
+                    ComposableLambda(802480018, true, ItemsLambda(posts, colors, null, null, expanded, 2.toByte())),
+                )
+            },
+        ),
+    )
+}

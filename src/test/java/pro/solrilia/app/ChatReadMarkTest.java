@@ -1,0 +1,124 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+
+/**
+ * Read marks from the start (the first commit's MarkMessagesReadAction, run by the chat screen's list effect): a
+ * colleague writes two messages to the group chat; the owner opens it, the newest message is in view, and the server
+ * holds the owner's read mark at it (no unread left).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class ChatReadMarkTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        server.close();
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private void frame() throws Exception {
+        StartApp.settle();
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 60 && !StartApp.texts(controller.get()).contains(text); i++) {
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    private static HttpClient session(String email) throws Exception {
+        HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+        http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=mobile_login"))
+                .header("X-Requested-With", "XMLHttpRequest").header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"" + email + "\",\"password\":\"secret123\"}")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        return http;
+    }
+
+    private static String post(HttpClient http, String action, String body) throws Exception {
+        return http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=" + action))
+                .header("X-Requested-With", "XMLHttpRequest").header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    private static String bootstrap(HttpClient http, String venueId) throws Exception {
+        return http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_bootstrap&venueId=" + venueId))
+                .header("X-Requested-With", "XMLHttpRequest").GET().build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    @Test
+    public void openingTheChatMarksItsMessagesRead() throws Exception {
+        String ownerId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
+        String waiterId = server.addAccount("waiter@example.com", "secret123", "Вера", "employee");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addMember(venueId, waiterId, "waiter", "Официант", false, "viewChats", "sendChats");
+        String chatId = server.addChat(venueId, "group", "Кухня", waiterId, ownerId);
+        HttpClient waiter = session("waiter@example.com");
+        for (String text : new String[] {"Привет", "Заказ готов"}) {
+            post(waiter, "messenger_mutate", "{\"venueId\":\"" + venueId + "\",\"chatId\":\"" + chatId + "\",\"op\":\"send\",\"text\":\"" + text + "\"}");
+        }
+        HttpClient owner = session("owner@example.com");
+        String before = bootstrap(owner, venueId);
+        assertTrue(before, before.contains("\"unread\":2"));
+
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
+        StartApp.open(controller.get(), "Чат");
+        waitFor("Кухня");
+        StartApp.open(controller.get(), "Кухня");
+        List<String> shown = waitFor("Заказ готов");
+        assertTrue(String.valueOf(shown), shown.contains("Заказ готов"));
+        String after = before;
+        for (int i = 0; i < 50 && !after.contains("\"lastReadSeq\":2"); i++) {
+            frame();
+            after = bootstrap(owner, venueId);
+        }
+        assertTrue(after, after.contains("\"lastReadSeq\":2,\"readUpTo\":2,\"unread\":0"));
+    }
+}

@@ -1,0 +1,177 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import okhttp3.HttpUrl;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import unnamed.ApiClient2;
+import unnamed.ApiConfig;
+import unnamed.CookieInterceptor;
+import unnamed.HttpClientBuilder;
+import unnamed.MobileApi;
+import unnamed.SuccessResult;
+import unnamed.tn3;
+
+/**
+ * The venue's stop list opened from the start as its owner (Разделы): empty (EmptyStateContent2 kind 1), an item
+ * named by hand is added through the add form (ProfileScreenLambda variant 0, AddItemAction launching
+ * AddItemCoroutine: mutate_mobile_venue_list "add"), and the stand-in holds it (its answer to a next add, through
+ * MobileApi.saveVenueList, lists it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class StopListTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    private SemanticsNode root() {
+        return StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void scrollTo(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            SemanticsNode list = scrollable(root());
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
+            StartApp.settle();
+            frame();
+        }
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Object run(Function2<Object, Object, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
+    }
+
+    @Test
+    public void anItemIsAddedToTheStopList() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String email = "stop.owner@example.com";
+        String userId = server.addAccount(email, "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), email, "secret123");
+        frame();
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo("Стоп-лист");
+        StartApp.open(controller.get(), "Стоп-лист");
+        List<String> shown = waitFor("Стоп-лист пуст");
+        assertTrue(shown.toString(), shown.contains("Стоп-лист пуст"));
+
+        StartApp.open(controller.get(), "Добавить позицию");
+        shown = waitFor("Причина");
+        assertTrue(shown.toString(), shown.contains("Или название вручную"));
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(root(), fields);
+        // The search, the name typed by hand and the reason.
+        assertTrue(String.valueOf(fields.size()), fields.size() == 3);
+        StartApp.setText(fields.get(1), "Лимонад");
+        StartApp.settle();
+        fields.clear();
+        StartApp.collectEditable(root(), fields);
+        StartApp.setText(fields.get(2), "Закончились лимоны");
+        StartApp.settle();
+        frame();
+        SemanticsNode add = StartApp.clickableWithText(root(), "Добавить");
+        assertNotNull("no Добавить", add);
+        add.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // On success the form closes and the list is no longer shown as empty.
+        shown = waitFor("Добавить позицию");
+        assertTrue(shown.toString(), shown.contains("Добавить позицию"));
+        assertFalse(shown.toString(), shown.contains("Причина"));
+        assertFalse(shown.toString(), shown.contains("Стоп-лист пуст"));
+
+        // The stand-in holds it: its answer to a next add (the list afterwards) has both.
+        ApiConfig jar = new ApiConfig(null);
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.interceptors.add(new CookieInterceptor(jar));
+        MobileApi api = new MobileApi(new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test"), (byte) 0);
+        assertTrue(run((s, c) -> api.login(email, "secret123", (Continuation) c)) instanceof SuccessResult);
+        Object answer = run((s, c) -> api.saveVenueList(venueId, "stop", "add", Map.of(
+                "itemId", JsonElementKt.JsonPrimitive(""), "name", JsonElementKt.JsonPrimitive("Морс"),
+                "note", JsonElementKt.JsonPrimitive("")), (Continuation) c));
+        assertTrue(String.valueOf(answer), answer instanceof SuccessResult);
+        String list = String.valueOf(((SuccessResult<?>) answer).data);
+        assertTrue(list, list.contains("Лимонад"));
+        assertTrue(list, list.contains("Закончились лимоны"));
+        assertTrue(list, list.contains("Морс"));
+    }
+}

@@ -1,0 +1,182 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.HttpUrl;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.BanquetActions;
+import server.StubServer;
+import unnamed.ActionDispatcher3;
+import unnamed.ApiClient2;
+import unnamed.ApiConfig;
+import unnamed.BookingContext;
+import unnamed.CookieInterceptor;
+import unnamed.HttpClientBuilder;
+import unnamed.MobileApi;
+import unnamed.SearchState;
+import unnamed.SuccessResult;
+import unnamed.tn3;
+
+/**
+ * The venue's Банкеты section opened from the start as its owner (Разделы): the venue's banquets (mobile_banquets,
+ * ContinuationTask kind 3) shown by the first commit's banquet router (ContentLambda kind 1): a booking saved through
+ * the app's booking repository is listed, its row opens the booking card, whose "Обновить" reloads it and "Назад"
+ * returns to the list; "Новый банкет" opens the booking form (BookingUi.BookingForm), whose "Создать бронь" saves a new
+ * booking and opens its card; the list then shows both.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class VenueBanquetsSectionTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void scrollTo(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
+            StartApp.settle();
+            frame();
+        }
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Object run(Function2<Object, Object, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
+    }
+
+    @Test
+    public void aBookingIsListedAndOpened() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("banquets.owner@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у парка", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess", "viewBanquets", "manageBanquets");
+        String hallId = BanquetActions.of(server).addHall(venueId, "Большой зал");
+        String tableId = BanquetActions.of(server).addTable(venueId, hallId, "Стол 5");
+        // A booking saved through the app's booking repository, as the booking form's save hands it over.
+        ApiConfig jar = new ApiConfig(null);
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.interceptors.add(new CookieInterceptor(jar));
+        MobileApi api = new MobileApi(new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test"), (byte) 0);
+        assertTrue(run((s, c) -> api.login("banquets.owner@example.com", "secret123", (Continuation) c)) instanceof SuccessResult);
+        SearchState form = new SearchState("", "2026-12-31", "19:00", 24, hallId, tableId, "Ирина", "+7 900 000-00-00", "Юбилей",
+                240, false, 5000.0, "Без орехов", List.of(), "", List.of());
+        Object saved = run((s, c) -> new BookingContext(api).save(venueId, "save", new ActionDispatcher3(form, (byte) 13), (Continuation) c));
+        assertTrue(String.valueOf(saved), saved instanceof SuccessResult);
+
+        StartApp.signIn(controller.get(), "banquets.owner@example.com", "secret123");
+        frame();
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo("Банкеты");
+        StartApp.open(controller.get(), "Банкеты");
+        List<String> shown = waitFor("Ирина");
+        assertTrue(shown.toString(), shown.contains("Ирина"));
+        assertTrue(shown.toString(), shown.contains("Новый банкет"));
+        assertTrue(shown.toString(), shown.contains("19:00"));
+
+        StartApp.open(controller.get(), "Ирина");
+        shown = waitFor("Изменить");
+        assertTrue(shown.toString(), shown.contains("Гостей: 24"));
+        assertTrue(shown.toString(), shown.contains("Без орехов"));
+        StartApp.open(controller.get(), "Обновить");
+        shown = waitFor("Изменить");
+        assertTrue(shown.toString(), shown.contains("Гостей: 24"));
+        StartApp.open(controller.get(), "Назад");
+        shown = waitFor("Новый банкет");
+        assertTrue(shown.toString(), shown.contains("Ирина"));
+
+        StartApp.open(controller.get(), "Новый банкет");
+        shown = waitFor("Длительность");
+        assertTrue(shown.toString(), shown.contains("Создать бронь"));
+        assertTrue(shown.toString(), shown.contains("Большой зал"));
+        // The new booking's customer and contacts typed in (the fields after the guest count) and created (the form's save, mutate_mobile_banquet): its card opens.
+        String[] typed = {null, "Пётр", "+7 900 111-11-11"};
+        for (int i = 1; i < typed.length; i++) {
+            List<SemanticsNode> fields = new ArrayList<>();
+            StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+            StartApp.setText(fields.get(i), typed[i]);
+            StartApp.settle();
+        }
+        StartApp.open(controller.get(), "Создать бронь");
+        shown = waitFor("Изменить");
+        assertTrue(shown.toString(), shown.contains("Изменить"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Пётр")));
+        StartApp.open(controller.get(), "Назад");
+        shown = waitFor("Новый банкет");
+        assertTrue(shown.toString(), shown.contains("Пётр"));
+        assertTrue(shown.toString(), shown.contains("Ирина"));
+    }
+}

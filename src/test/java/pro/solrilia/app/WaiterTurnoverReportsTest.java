@@ -1,0 +1,162 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+
+/**
+ * The venue's report sections Официанты and Оборачиваемость opened from the start as its owner (Разделы): the waiter
+ * report of the month (iiko_waiter_report, IikoReportService.getWaiterReport) shows its summary (ReportScreenContent)
+ * and a waiter's card worked out from the venue's work shifts and the revenue lines under the waiter's name, whose
+ * manager's comment is saved (save_iiko_waiter_report_comment); the
+ * turnover report (iiko_turnover_report, getTurnoverReport) shows its turnover card (TurnoverChartRenderer).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class WaiterTurnoverReportsTest {
+    private static StubServer server;
+    private static int accounts;
+    private ActivityController<MainActivity> controller;
+    private String venueId;
+    private String email;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && StartApp.texts(controller.get()).stream().noneMatch(t -> t.contains(text)); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    private void signInOwner() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        email = "reports.owner" + (++accounts) + "@example.com";
+        String userId = server.addAccount(email, "secret123", "Owner", "owner");
+        venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), email, "secret123");
+        frame();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void scrollTo(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
+            StartApp.settle();
+            frame();
+        }
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void openSection(String section) throws Exception {
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo(section);
+        StartApp.open(controller.get(), section);
+    }
+
+    private static boolean shows(List<String> shown, String text) {
+        return shown.stream().anyMatch(t -> t.contains(text));
+    }
+
+    @Test
+    public void theWaiterReportShowsAWaitersMonth() throws Exception {
+        signInOwner();
+        String waiterId = server.addAccount("reports.waiter" + accounts + "@example.com", "secret123", "Анна Смирнова", "staff");
+        server.addMember(venueId, waiterId, "waiter", "Официант", false);
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        server.addWorkShift(venueId, waiterId, today + "T08:00:00Z", today + "T16:00:00Z");
+        server.addRevenueLine(venueId, today.toString(), "Анна Смирнова", 1500);
+        server.addRevenueLine(venueId, today.toString(), "Анна Смирнова", 2500);
+        openSection("Официанты");
+        List<String> shown = waitFor("Анна Смирнова");
+        assertTrue(shown.toString(), shows(shown, "Анна Смирнова"));
+        assertTrue(shown.toString(), shows(shown, "Официантов"));
+        assertTrue(shown.toString(), shows(shown, "2 закрытых чеков"));
+        // The manager's comment on the waiter's month is saved (MatchDetailsRenderer's save, save_iiko_waiter_report_comment).
+        scrollTo("Сохранить");
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        StartApp.setText(fields.get(fields.size() - 1), "Хорошая смена");
+        StartApp.settle();
+        frame();
+        StartApp.open(controller.get(), "Сохранить");
+        shown = waitFor("Комментарий сохранен");
+        assertTrue(shown.toString(), shows(shown, "Комментарий сохранен"));
+    }
+
+    @Test
+    public void theTurnoverReportShowsItsCard() throws Exception {
+        signInOwner();
+        openSection("Оборачиваемость");
+        List<String> shown = waitFor("ОБОРАЧИВАЕМОСТЬ В ДНЯХ");
+        assertTrue(shown.toString(), shows(shown, "ОБОРАЧИВАЕМОСТЬ В ДНЯХ"));
+        assertTrue(shown.toString(), shows(shown, "Недостаточно данных"));
+        assertTrue(shown.toString(), shows(shown, "Приход"));
+    }
+}
