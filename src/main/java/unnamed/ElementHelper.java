@@ -40,30 +40,14 @@ public final class ElementHelper {
      * not in the code; the load key and the month the period starts from follow the sales screens.
      */
     public static final void turnoverScreen(String venueId, Composer composer, int changed) {
-        ApiClientHolder apiClient = (ApiClientHolder) composer.consume(UiHelpers.cache);
-        boolean clientChanged = composer.changed(apiClient.client);
-        Object cached = composer.rememberedValue();
         EmptyMarker empty = ComposeDefaults.sentinel;
-        if (clientChanged || cached == empty) {
-            cached = new IikoReportService(apiClient.client);
-            composer.updateRememberedValue(cached);
-        }
-        IikoReportService report = (IikoReportService) cached;
-        DateRange range = FinanceUiHelpers.rememberSelection(SalesPeriod.Month, composer);
-        String key = "turnover:" + venueId + ":" + range.key();
-        boolean loaderChanged = composer.changed(venueId) | composer.changedInstance(report) | composer.changed(range);
-        Object loader = composer.rememberedValue();
-        if (loaderChanged || loader == empty) {
-            loader = new SalesLoader(report, venueId, range, null, (byte) 4);
-            composer.updateRememberedValue(loader);
-        }
-        DateRange resource = UiHelpers.rememberResource(key, (ActionDelegate) loader, composer);
+        ReportLoad load = rememberReportLoad(venueId, "turnover", (byte) 4, composer);
         Object content = composer.rememberedValue();
         if (content == empty) {
             content = new TurnoverContent();
             composer.updateRememberedValue(content);
         }
-        reportColumn(range, resource, ComposableLambdaFactory.composableLambda(-1480733396, content, composer), composer);
+        reportColumn(load.range, load.resource, ComposableLambdaFactory.composableLambda(-1480733396, content, composer), composer);
     }
 
     /**
@@ -75,24 +59,9 @@ public final class ElementHelper {
      * load key and the month the period starts from follow the sales screens.
      */
     public static final void waiterReportScreen(String venueId, Composer composer, int changed) {
-        ApiClientHolder apiClient = (ApiClientHolder) composer.consume(UiHelpers.cache);
-        boolean clientChanged = composer.changed(apiClient.client);
-        Object cached = composer.rememberedValue();
         EmptyMarker empty = ComposeDefaults.sentinel;
-        if (clientChanged || cached == empty) {
-            cached = new IikoReportService(apiClient.client);
-            composer.updateRememberedValue(cached);
-        }
-        IikoReportService report = (IikoReportService) cached;
-        DateRange range = FinanceUiHelpers.rememberSelection(SalesPeriod.Month, composer);
-        String key = "waiters:" + venueId + ":" + range.key();
-        boolean loaderChanged = composer.changed(venueId) | composer.changedInstance(report) | composer.changed(range);
-        Object loader = composer.rememberedValue();
-        if (loaderChanged || loader == empty) {
-            loader = new SalesLoader(report, venueId, range, null, (byte) 3);
-            composer.updateRememberedValue(loader);
-        }
-        DateRange resource = UiHelpers.rememberResource(key, (ActionDelegate) loader, composer);
+        ReportLoad load = rememberReportLoad(venueId, "waiters", (byte) 3, composer);
+        IikoReportService report = load.report;
         Object queryFactory = composer.rememberedValue();
         if (queryFactory == empty) {
             queryFactory = new DefaultValueProvider3((byte) 7);
@@ -105,7 +74,37 @@ public final class ElementHelper {
             content = new ComposeLambdaDispatcher(query, venueId, new ItemSerializerHolder(report), (byte) 1);
             composer.updateRememberedValue(content);
         }
-        reportColumn(range, resource, ComposableLambdaFactory.composableLambda(-1480733395, content, composer), composer);
+        reportColumn(load.range, load.resource, ComposableLambdaFactory.composableLambda(-1480733395, content, composer), composer);
+    }
+
+    /** A report section's load: the report service, the selected period and the report loaded (SalesLoader kind). */
+    private record ReportLoad(IikoReportService report, DateRange range, DateRange resource) {
+    }
+
+    /**
+     * The report service (remembered per client), the period selection (a month, as the sales screens) and the loaded
+     * report of that period (SalesLoader of the kind, under the key prefix, the venue and the period).
+     */
+    private static ReportLoad rememberReportLoad(String venueId, String prefix, byte kind, Composer composer) {
+        ApiClientHolder apiClient = (ApiClientHolder) composer.consume(UiHelpers.cache);
+        boolean clientChanged = composer.changed(apiClient.client);
+        Object cached = composer.rememberedValue();
+        EmptyMarker empty = ComposeDefaults.sentinel;
+        if (clientChanged || cached == empty) {
+            cached = new IikoReportService(apiClient.client);
+            composer.updateRememberedValue(cached);
+        }
+        IikoReportService report = (IikoReportService) cached;
+        DateRange range = FinanceUiHelpers.rememberSelection(SalesPeriod.Month, composer);
+        String key = prefix + ":" + venueId + ":" + range.key();
+        boolean loaderChanged = composer.changed(venueId) | composer.changedInstance(report) | composer.changed(range);
+        Object loader = composer.rememberedValue();
+        if (loaderChanged || loader == empty) {
+            loader = new SalesLoader(report, venueId, range, null, kind);
+            composer.updateRememberedValue(loader);
+        }
+        DateRange resource = UiHelpers.rememberResource(key, (ActionDelegate) loader, composer);
+        return new ReportLoad(report, range, resource);
     }
 
     /** The sales screens' layout (SalesScreens.salesByMonth): a column of the period selector and a weighted box with the loaded content. */
