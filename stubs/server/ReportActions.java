@@ -13,6 +13,8 @@
 // is not connected: no venue has connected the outside POS here; only the waiter report (iiko_waiter_report, with
 // its comments) is worked out from the venue's work shifts and the cash shifts' revenue lines under a member's name,
 // and the turnover report (iiko_turnover_report) from its suppliers' invoices (the receipts; no stock figures are kept).
+// A venue whose iiko was connected on the site (connectIiko) gets its sales report (iiko_sales_report) from the checks
+// its iikoServer passed (addIikoSale): one row per product, in SalesReportResponseSerializer's shape.
 package server;
 
 import java.time.LocalDate;
@@ -43,6 +45,15 @@ final class ReportActions implements FeatureActions.Feature {
     private final Map<String, Map<String, Map<String, JsonElement>>> pulseSettings = new HashMap<>();
     /** The managers' comments on waiters, by venue id, employee key, from and to (joined by newlines). */
     private final Map<String, JsonObject> waiterComments = new HashMap<>();
+    /** The venues whose iiko connection was made on the site (venue-iiko-connect.html). */
+    private final java.util.Set<String> iikoVenues = new java.util.HashSet<>();
+    /** The check lines each connected venue's iikoServer passed, by venue id. */
+    private final Map<String, List<IikoSale>> iikoSales = new HashMap<>();
+
+    /** One line of a check in iiko: the product (code, name, menu group, "bar" or "menu"), how many, for how much, its cost (null: not known). */
+    private record IikoSale(String date, String check, String code, String name, String group, String type, double quantity,
+                            double revenue, Double cost) {
+    }
 
     ReportActions(StubServer server) {
         this.server = server;
@@ -50,6 +61,9 @@ final class ReportActions implements FeatureActions.Feature {
 
     @Override
     public StubServer.Answer handle(String action, StubServer.Call call) {
+        if ("iiko_sales_report".equals(action) && get(call) && iikoVenues.contains(call.query.get("venueId"))) {
+            return salesReport(call);
+        }
         switch (action) {
             case "owner_pulse":
                 return get(call) ? pulse(call, false) : StubServer.error(405, "Method not allowed.");
@@ -329,6 +343,85 @@ final class ReportActions implements FeatureActions.Feature {
     }
 
     /** Null when the account is a member of the venue; else the refusal. */
+    /** Connects the venue's iiko (what the site's venue-iiko-connect page does). */
+    void connectIiko(String venueId) {
+        iikoVenues.add(venueId);
+    }
+
+    /** A check line the venue's iikoServer passes: date yyyy-MM-dd, check number, product, quantity, revenue, cost (null: unknown). */
+    void addIikoSale(String venueId, String date, String check, String code, String name, String group, String type,
+                     double quantity, double revenue, Double cost) {
+        iikoSales.computeIfAbsent(venueId, k -> new ArrayList<>()).add(new IikoSale(date, check, code, name, group, type, quantity, revenue, cost));
+    }
+
+    /**
+     * The sales report of a period (iiko_sales_report: venueId, from, to) of a connected venue: the period's check lines
+     * summed by product code (a product with a line of unknown cost has no cost: costMissing), how many checks each was
+     * in, the period's checks and the products without a cost.
+     */
+    private StubServer.Answer salesReport(StubServer.Call call) {
+        String venueId = call.query.get("venueId");
+        StubServer.Answer refused = checkMember(server.sessionAccount(call), venueId);
+        if (refused != null) {
+            return refused;
+        }
+        LocalDate from;
+        LocalDate to;
+        try {
+            from = LocalDate.parse(call.query.getOrDefault("from", ""));
+            to = LocalDate.parse(call.query.getOrDefault("to", ""));
+        } catch (DateTimeParseException e) {
+            return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
+        }
+        Map<String, List<IikoSale>> byCode = new LinkedHashMap<>();
+        java.util.Set<String> checks = new java.util.HashSet<>();
+        for (IikoSale sale : iikoSales.getOrDefault(venueId, List.of())) {
+            LocalDate day = LocalDate.parse(sale.date());
+            if (!day.isBefore(from) && !day.isAfter(to)) {
+                byCode.computeIfAbsent(sale.code(), k -> new ArrayList<>()).add(sale);
+                checks.add(sale.check());
+            }
+        }
+        List<JsonElement> items = new ArrayList<>();
+        int missingCost = 0;
+        for (List<IikoSale> lines : byCode.values()) {
+            IikoSale first = lines.get(0);
+            double quantity = 0.0;
+            double revenue = 0.0;
+            double cost = 0.0;
+            boolean costMissing = false;
+            java.util.Set<String> productChecks = new java.util.HashSet<>();
+            for (IikoSale line : lines) {
+                quantity += line.quantity();
+                revenue += line.revenue();
+                if (line.cost() == null) {
+                    costMissing = true;
+                } else {
+                    cost += line.cost();
+                }
+                productChecks.add(line.check());
+            }
+            missingCost += costMissing ? 1 : 0;
+            Map<String, JsonElement> item = new LinkedHashMap<>();
+            item.put("id", StubServer.str(first.code()));
+            item.put("code", StubServer.str(first.code()));
+            item.put("name", StubServer.str(first.name()));
+            item.put("group", StubServer.str(first.group()));
+            item.put("quantity", JsonElementKt.JsonPrimitive(quantity));
+            item.put("revenue", JsonElementKt.JsonPrimitive(revenue));
+            item.put("totalCost", costMissing ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(cost));
+            item.put("costMissing", JsonElementKt.JsonPrimitive(costMissing));
+            item.put("type", StubServer.str(first.type()));
+            item.put("checkCount", JsonElementKt.JsonPrimitive(productChecks.size()));
+            items.add(new JsonObject(item));
+        }
+        Map<String, JsonElement> report = new LinkedHashMap<>();
+        report.put("items", new JsonArray(items));
+        report.put("checkCount", JsonElementKt.JsonPrimitive(checks.size()));
+        report.put("missingCostCount", JsonElementKt.JsonPrimitive(missingCost));
+        return StubServer.ok(StubServer.obj("report", new JsonObject(report)));
+    }
+
     private StubServer.Answer checkMember(StubServer.Account account, String venueId) {
         if (account == null) {
             return StubServer.error(401, "Auth required.");

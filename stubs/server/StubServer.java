@@ -196,6 +196,17 @@ public final class StubServer implements AutoCloseable {
         feature(ShiftActions.class).addRevenueLine(venueId, date, fullName, amount);
     }
 
+    /** Connects the venue's iiko, as the site's venue-iiko-connect page does (the app opens that page; it sends nothing itself). */
+    public synchronized void connectIiko(String venueId) {
+        feature(ReportActions.class).connectIiko(venueId);
+    }
+
+    /** A check line the venue's iikoServer passes (date yyyy-MM-dd, check number, product, "bar"/"menu", cost null: unknown). */
+    public synchronized void addIikoSale(String venueId, String date, String check, String code, String name, String group,
+                                         String type, double quantity, double revenue, Double cost) {
+        feature(ReportActions.class).addIikoSale(venueId, date, check, code, name, group, type, quantity, revenue, cost);
+    }
+
     /** Creates a venue; returns its id. */
     public synchronized String addVenue(String name, String city) {
         if (name == null || name.isBlank()) {

@@ -11,7 +11,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public class ActivityContract extends ActivityResultContract<Object, Object> {
+public class ActivityContract extends ActivityResultContract<Object, Object> implements Placeholders {
     public final byte kind;
     private final ActivityResultContract<Object, Object> real;
 

@@ -17,6 +17,29 @@ public final class CanvasState implements RealView {
     public CanvasState(DrawContext real) {
         this.real = real;
         this.transform = new DrawTransform(real.getTransform());
+        this.canvas = new Canvas2(new mj(real), (byte) 0);
+    }
+
+    /**
+     * The context's draw transform as ChartPainter reads it (drawContext.canvas, then clipRect): Canvas2 in its
+     * draw-transform role over this context (an mj view of it; that role reads no variant). Null for the other
+     * meanings.
+     */
+    public Object canvas;
+
+    /** The start of DrawScope.withTransform as ChartPainter calls it: the size to set back afterwards (getSize). */
+    public long save() {
+        return getSize();
+    }
+
+    /** The canvas save/restore of DrawScope.withTransform (begin = Canvas.save, end = Canvas.restore). */
+    public CanvasTransformer getTransformer() {
+        return new CanvasTransformer(getCanvas());
+    }
+
+    /** The end of DrawScope.withTransform as ChartPainter calls it: the size saved by save() set back. */
+    public void restore(long previousSize) {
+        setSize(previousSize);
     }
 
     /**

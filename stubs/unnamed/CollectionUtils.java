@@ -222,6 +222,11 @@ public final class CollectionUtils {
         return plus(items, elements);
     }
 
+    /** items + elements as TeamNotesContent joins the page's rows and the further loaded ones (a DetailListState, typed Scope there). */
+    public static ArrayList join(Collection items, Scope elements) {
+        return plus(items, (Iterable) elements);
+    }
+
     public static ArrayList plusElement(Collection items, Object element) {
         return plus(items, element);
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
  * CanvasState's active count (get()) are its int value. A name meaning two things: ActionDispatcher
  * also uses it as kotlin.jvm.internal.Ref.IntRef (a plain mutable int, element), kept as a field here.
  */
-public final class Counter extends SnapshotMutableIntStateImpl {
+public class Counter extends SnapshotMutableIntStateImpl {
     /** Ref.IntRef's element (ActionDispatcher's measured-item count); not the state's value. */
     public int element;
 

@@ -10,17 +10,15 @@ import java.util.List;
  * new GradientBrush(colors, start, end) is a linear gradient between two packed Offsets (Offset.Infinite
  * as end: to the far corner), new GradientBrush(colors, center, radius) a radial one; both evenly spaced,
  * TileMode.Clamp (made through ComposeForwards, the names being mangled). The colours are boxed Colors or
- * their views (ColorStop).
+ * their views (ColorStop). It is a Brush (this code's view of the real Brush, whose real field holds it).
  */
-public final class GradientBrush implements RealView, mv2 {
-    private final Brush real;
-
+public final class GradientBrush extends unnamed.Brush implements RealView, mv2 {
     public GradientBrush(List colors, long start, long end) {
-        this.real = ComposeForwards.linearGradient(realColors(colors), start, end);
+        super(ComposeForwards.linearGradient(realColors(colors), start, end));
     }
 
     public GradientBrush(List colors, long center, float radius) {
-        this.real = ComposeForwards.radialGradient(realColors(colors), center, radius);
+        super(ComposeForwards.radialGradient(realColors(colors), center, radius));
     }
 
     private static List realColors(List colors) {

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stands for androidx.compose.ui.geometry.RoundRect under an invented name: a copy, since the code reads
  * its fields directly (the real class has only mangled getters). The four bounds and the corner radii,
- * each radius packed (x high, y low) as the real CornerRadius, in the real constructor's order.
+ * each radius packed (x high, y low) as the real CornerRadius, in the real constructor's order. ScheduleItem (the
+ * code's Outline.Rounded) names it ItemData, a subclass that adds nothing.
  */
-public final class ImageRect {
+public class ImageRect {
     public final float left;
     public final float top;
     public final float right;

@@ -87,7 +87,7 @@ public final class LazyListScopeView implements ContentBuilder, ListScope, ps2, 
 
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        real.items(count, key, contentType, itemContent4(itemContent));
+        real.items(count, key, contentType == null ? NO_CONTENT_TYPE : contentType, itemContent4(itemContent));
     }
 
     /** LazyListScope.items(count, key, contentType, itemContent), the lambdas made real. */

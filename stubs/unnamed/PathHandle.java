@@ -8,9 +8,10 @@ import androidx.compose.ui.graphics.AndroidPath;
  * Stands for androidx.compose.ui.graphics.AndroidPath under an invented name: a copy, since the code
  * reads its private fields (internalPath, rectF) directly. real() is the real AndroidPath over the same
  * platform path, so what the code builds here is what the real draw calls draw. It is also the Owner a
- * ForwardingOwner (Outline.Generic) forwards its bounds to: the outline's path.
+ * ForwardingOwner (Outline.Generic) forwards its bounds to: the outline's path. ScheduleItem (Outline.Rounded) names
+ * the path ItemHandle.
  */
-public final class PathHandle implements ShapePath, Owner {
+public final class PathHandle implements ShapePath, Owner, ItemHandle {
     public final Path internalPath;
     public RectF rectF;
     private float[] radii;

@@ -10,6 +10,11 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    /** The end of a layout node's content: content(composer, changed), then the group is ended (end(isNode)); forwards to StateDelegateKt.invokeBlock. */
+    public static void invokeAndEnd(int changed, Object content, Object composer, boolean isNode) {
+        StateDelegateKt.invokeBlock(changed, content, composer, isNode);
+    }
+
     /** Updater.set of the node's key hash (hash, composer, setter, composer): forwards to StateDelegateKt. */
     public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         StateDelegateKt.setKeyHash(hash, composer, setter, sameComposer);

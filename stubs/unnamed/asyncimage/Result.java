@@ -2,11 +2,13 @@
 // something other than what the same name means in package unnamed; that file imports it from here, so the
 // unnamed class of the same name (a first-commit class with other members) stays as it is.
 // Result: coil3.request.ImageResult, a view holding the real result (of gives the success view, LoadedResult, for
-// a SuccessResult). It cannot be unnamed.Result: that would hide kotlin.Result from the Kotlin files of unnamed.
+// a SuccessResult, and the error view, ErrorResponse, for an ErrorResult). It cannot be unnamed.Result: that would hide kotlin.Result from the Kotlin files of unnamed.
 package unnamed.asyncimage;
 
+import coil3.request.ErrorResult;
 import coil3.request.ImageResult;
 import coil3.request.SuccessResult;
+import unnamed.ErrorResponse;
 import unnamed.HeldView;
 import unnamed.LoadedResult;
 import unnamed.Token;
@@ -17,8 +19,11 @@ public class Result extends HeldView<ImageResult> {
         super(real);
     }
 
-    /** The view of a real result: LoadedResult for a success, else a Result. */
+    /** The view of a real result: LoadedResult for a success, ErrorResponse for an error, else a Result. */
     public static Result of(ImageResult real) {
+        if (real instanceof ErrorResult) {
+            return new ErrorResponse((ErrorResult) real);
+        }
         return real instanceof SuccessResult ? new LoadedResult((SuccessResult) real) : new Result(real);
     }
 

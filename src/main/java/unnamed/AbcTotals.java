@@ -4,7 +4,7 @@ package unnamed;
  * The totals of the ABC report (ScreenRenderer kind 3) over the group-filtered rows: revenue, quantity and
  * profit sums (rows without a profit add 0), the row count, and how many rows have a cost and how many lack one.
  */
-public final class AbcTotals {
+public final class AbcTotals implements ReportSource {
     public final double revenue;
     public final double quantity;
     public final double profit;

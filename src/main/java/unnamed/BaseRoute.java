@@ -440,7 +440,7 @@ public abstract class BaseRoute {
             if (!members.isEmpty()) {
                 composer.startReplaceGroup(-1583111276);
                 UiComponentsKt.card(DpSpacing.fillMaxWidth(companion, 1.0F), null, PaddingModifiers.preset(1), 0L, 0L,
-                        ComposableLambdaFactory.rememberLambda(-1384401314, new RoleMembersCard(members, onClick2, colorsRef = balance, (byte) 2), composer), composer, 196998, 26);
+                        ComposableLambdaFactory.rememberLambda(-1384401314, new ComposeLambdaDispatcher(members, onClick2, colorsRef = balance, (byte) 2), composer), composer, 196998, 26);
                 composer.endGroup(false);
             } else {
                 colorsRef = balance;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
 
-public final class BdrDetailApi {
+public final class BdrDetailApi implements PageLoader {
     public final ApiClient2 client;
     public final RequestConfig requestConfig;
 

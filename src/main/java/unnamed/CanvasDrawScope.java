@@ -113,6 +113,21 @@ public interface CanvasDrawScope extends Measurer {
         scope.drawArcEllipseOp(brush, resolvedOffset, resolvedSize, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? DrawStyle.FILL : style);
     }
 
+    /** DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect)$default under ChartPainter's name: drawHitMask. */
+    static void drawPointsOp(CanvasDrawScope scope, long color, long start, long end, float strokeWidth, int cap, DashedLineStyle pathEffect, int mask) {
+        drawHitMask(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+    }
+
+    /** DrawScope.drawPath(path, brush, alpha, style)$default under ChartPainter's name: drawPainter on the chart path. */
+    static void drawArc(CanvasDrawScope scope, ChartPath path, unnamed.Brush brush, float alpha, StrokeStyle style, int mask) {
+        drawPainter(scope, new Painter(path.real), brush.real, alpha, style, mask);
+    }
+
+    /** DrawScope.drawCircle(color, radius, center)$default under ChartPainter's name: drawFilledCircle. */
+    static void drawRect(CanvasDrawScope scope, long color, float radius, long center, int blendMode, int mask) {
+        drawFilledCircle(scope, color, radius, center, blendMode, mask);
+    }
+
     // Component-wise difference of two float pairs packed into longs.
     static long subtract(long first, long second) {
         // The high 32 bits hold x and the low 32 bits hold y, each as raw float bits.

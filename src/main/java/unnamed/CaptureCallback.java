@@ -12,8 +12,8 @@ import kotlin.Unit;
  *   <li>22: the direct chat partner's phone row: dials it, opening "tel:" and the phone of the person (second, an
  *   MxPerson) with the link opener (first).</li>
  * </ul>
- * The other kinds the code builds (0 in ComposeLambdaDispatcher, 5 in ViewCallback) belong to those screens' bodies
- * and are not written here yet.
+ * And 0, the role editor's member row (ComposeLambdaDispatcher 2): opens the member (second) with onClick (first).
+ * The other kind the code builds (5 in ViewCallback) belongs to that screen's body and is not written here yet.
  */
 public final class CaptureCallback implements ClickCallback {
     public final Object first;
@@ -35,6 +35,9 @@ public final class CaptureCallback implements ClickCallback {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 0:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
             case 20:
                 ((MutableState) this.second).setValue(this.first);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ package unnamed;
  * shrinker merged them here, two date helpers of the guest screens. The helpers are here; the
  * dependencies' fields and the restart block come with the classes they are made of.
  */
-public class ChatUi extends MediaLibrary implements BannerState {
+public class ChatUi extends MediaLibrary implements BannerState, ScreenNavigator {
     /** BannerState: the member screens' notices go to the venue screen's snackbar sink. */
     @Override
     public void show(String message) {

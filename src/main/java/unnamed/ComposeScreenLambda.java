@@ -64,11 +64,12 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
     }
 
     /**
-     * Kind 29, the venue home inside the pull-to-refresh box: a scrolling column with the update banner
-     * (VenueSectionsUi.SectionRow, while a ready update is not dismissed: onPrimary is the caller's update action,
-     * the close is SessionViewModel.dismissUpdate), the venue header card and the venue's section tiles (once the
-     * venue's session is loaded). GUESS: the order and spacing of the three blocks; the avatar flag is kept for the
-     * header above the box (PullRefreshSection shows AvatarHeader while it is set), nothing in the column sets it.
+     * Kind 29, the venue home inside the pull-to-refresh box: a LazyColumn whose content is the first commit's home
+     * list, DeferredTask kind 2 (the update row while a ready update is not dismissed, the venue header card, the
+     * personal QR section, the venue's section tiles, then the first three support posts of state.posts). Its
+     * slots are this lambda's captures: the update action (the graph's ClickCallback), the home's navigation
+     * (NavigationActions) and the avatar flag (a MutableValueState, the BooleanState the QR section sets).
+     * GUESS: the padding and spacing of the list.
      */
     private final Object showVenueHome(Object p0, Object p1, Object p2) {
         ScreenState state = (ScreenState) this.firstArg;
@@ -76,46 +77,10 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            MeasurePolicyView column = ChatSheets.columnPolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 1)), AlignmentConstants.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ModifierSlot locals = composer.currentLocals();
-            UiModifier modifier = ModifierFactory.materialize(composer, Scrolls.verticalScroll(composer, DpSpacing.fillMaxSize, true, 16.0f));
-            ComposerHelper.companion.getClass();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeFlags.nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            ComposerSetters.set(ComposeKeys.setMeasurePolicy, composer, column);
-            ComposerSetters.set(ComposeKeys.setLocals, composer, locals);
-            ComposerSetters.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
-            ComposerSetters.finishKeyUpdate(composer);
-            ComposerSetters.set(ComposeKeys.setModifier, composer, modifier);
-            VersionInfo update = this.venueUpdateState.getDecisionIfReady();
-            if (update != null && !this.venueUpdateState.dismissed) {
-                composer.startReplaceableGroup(-1894907120);
-                boolean changedModel = composer.changed(viewModel);
-                Object dismiss = composer.rememberedValue();
-                if (changedModel || dismiss == Sentinels2.sentinel) {
-                    dismiss = new ViewTaskRunnable(0, viewModel, SessionViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, (byte) 15);
-                    composer.updateRememberedValue(dismiss);
-                }
-                VenueSectionsUi.SectionRow(update, this.venueUpdateStatus, this.venueAction, (Action) dismiss, composer, 0);
-            } else {
-                composer.startReplaceableGroup(-1894907121);
-            }
-            composer.endReplaceableGroup(false);
-            VenueSectionsUi.VenueHeaderCard(state, this.venueApiClient, this.venueNavigation, composer, 0);
-            Permissions permissions = state.currentPermissions();
-            if (permissions != null) {
-                composer.startReplaceableGroup(-1894907122);
-                VenueSectionsUi.VenueSectionList(permissions, this.venueNavigation, composer, 0);
-            } else {
-                composer.startReplaceableGroup(-1894907123);
-            }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            DeferredTask content = new DeferredTask(this.venueUpdateState, state, this.venueUpdateStatus, (ClickCallback) this.venueAction, viewModel,
+                    this.venueApiClient, this.venueNavigation, (BooleanState) this.venueAvatarFlag);
+            AppBarScaffold.lazyColumn(DpSpacing.fillMaxSize, null, PaddingModifiers.paddingValues(16.0f, 16.0f, 16.0f, 16.0f, 0), false,
+                    new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 1)), null, null, false, null, content, composer, 0, 482);
         } else {
             composer.skipToGroupEnd();
         }

@@ -41,7 +41,7 @@ public final class DeferredTask implements ActionDelegate {
      * Kind 2: the fifth and sixth slots take updateController and clickCallback crosswise,
      * matching the casts in case 2.
      */
-    public DeferredTask(UpdateState updateState, ScreenState savedState, UpdateOptions updateOptions, ClickCallback clickCallback, SessionViewModel updateController, ApiClient2 service, ChatUi callbacks, BooleanState booleanState) {
+    public DeferredTask(UpdateState updateState, ScreenState savedState, UpdateOptions updateOptions, ClickCallback clickCallback, SessionViewModel updateController, ApiClient2 service, NavigationActions callbacks, BooleanState booleanState) {
         this.kind = 2;
         this.second = updateState;
         this.third = savedState;
@@ -173,7 +173,7 @@ public final class DeferredTask implements ActionDelegate {
                 ClickCallback clickCallback = (ClickCallback) obj3;
                 SessionViewModel updateController = (SessionViewModel) obj5;
                 ApiClient2 service = (ApiClient2) obj2;
-                ChatUi callbacks = (ChatUi) obj;
+                NavigationActions callbacks = (NavigationActions) obj;
                 BooleanState booleanState = (BooleanState) obj4;
                 LazyFlow flow = (LazyFlow) valuesDelegate;
                 UpdateInfo update = updateState.currentUpdate();

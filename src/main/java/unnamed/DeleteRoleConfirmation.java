@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * back to the list); a failure shows the server's message through the screens' notice sink (holder). Cancel
  * closes the confirmation. GUESS: the wording (the code keeps only the card and its captured values).
  */
-public final class DeleteRoleConfirmation implements Function2 {
+public final class DeleteRoleConfirmation implements Function3 {
     public final MessageAttachment role;
     public final BalanceUiState colors;
     public final List members;
@@ -45,7 +46,7 @@ public final class DeleteRoleConfirmation implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

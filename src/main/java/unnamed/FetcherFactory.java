@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.asyncimage.Result;
+
 /**
  * Builds the transition that dispatches a loaded result to its holder.
  */

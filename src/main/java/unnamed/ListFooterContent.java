@@ -21,7 +21,7 @@ public final class ListFooterContent implements ComposeFunction {
     public final Object errorLabel;
     public final Object saveTitle;
     public final Object saveAction;
-    public final BooleanState saveModel;
+    public final Object saveModel;
     public final Object navigator;
 
     /**

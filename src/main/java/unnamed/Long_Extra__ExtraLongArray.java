@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The composable singletons of the operations report list (DeferredTask kind 3) under the shrinker's
- * name: EMPTY_ITEM, the "empty" lazy item shown when no row passes the type filter, an empty state
- * asking to change the filter or the period.
+ * The composable singletons of the ABC report's list (DeferredTask kind 3; the coverage list's "none" item too)
+ * under the shrinker's name: EMPTY_ITEM, the "empty" lazy item shown when no row passes the filter and the search,
+ * an empty state asking to change them. GUESS: the texts.
  */
 public final class Long_Extra__ExtraLongArray {
     public static final ComposableLambdaImpl EMPTY_ITEM = new ComposableLambdaImpl(1447026585, false, new EmptyItem());
@@ -21,8 +21,8 @@ public final class Long_Extra__ExtraLongArray {
             Composer composer = (Composer) composerArg;
             int changed = ((Integer) changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                // Heading and hint only: no modifier, icon or trailing action (defaults mask 28).
-                UiComponentsKt.EmptyState("Нет операций", "Измените фильтр или период.", null, null, null, composer, 54, 28);
+                // Heading, hint and the search glyph (TitledSection draws its glyph always); no modifier or trailing action.
+                UiComponentsKt.EmptyState("Ничего не найдено", "Измените фильтр или поиск.", null, "search", null, composer, 3126, 20);
             } else {
                 composer.skipToGroupEnd();
             }

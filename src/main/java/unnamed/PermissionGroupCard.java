@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of one permission group's card in the role editor (BaseRoute.RoleEditor; the code built it under the
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * PermissionCatalog.permissionsByKey. A permission toggles the selected set only when the role may be edited
  * and the permission is not a locked one. GUESS: the wording and icon (the code keeps only the card's values).
  */
-public final class PermissionGroupCard implements Function2 {
+public final class PermissionGroupCard implements Function3 {
     public final MutableState expandedGroup;
     public final boolean expanded;
     public final PermissionGroup group;
@@ -36,7 +37,7 @@ public final class PermissionGroupCard implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable content lambda of the cash shift form's photo card (CashShiftScreens): "Фото", the saved entry's photos
  * still kept (their cash ids in keptIds) and the newly picked ones (newPhotos), each a removable tile (PhotoThumbnail /
- * PendingPhotoThumbnail; a tap on a saved one puts its address in previewState), then "Камера" and "Из галереи" from the
+ * ComposableLambda4 kind 0; a tap on a saved one puts its address in previewState), then "Камера" and "Из галереи" from the
  * photo launcher. The same card as ScreenBlocks' kind 2, over the form's own lists. GUESS: the body is not in the code.
  */
 public final class PhotoSheetState implements Function3 {
@@ -75,7 +75,7 @@ public final class PhotoSheetState implements Function3 {
                     newPhotos.remove(index);
                     return Unit.INSTANCE;
                 }
-            }, "Убрать новое фото", ComposableLambdaFactory.remember(527788104, new PendingPhotoThumbnail((PhotoValue) this.newPhotos.get(i), (byte) 0), composer), composer, 432);
+            }, "Убрать новое фото", ComposableLambdaFactory.remember(527788104, new ComposableLambda4(this.newPhotos.get(i), (byte) 0), composer), composer, 432);
         }
         composer.end(false);
         UiComponentsKt.Button("Камера", this.launcher.camera, null, null, null, true, false, false, true, composer, 0, 28);

@@ -6,19 +6,18 @@ import android.graphics.Bitmap;
  * A photo the user has just taken or picked and not yet sent: the decoded bitmap that the forms show
  * as its preview, and the encoded image data (base64) that goes to the server as the photo of a task,
  * a receiving, a payout selfie or a registration. The code reads the bitmap as bitmap and b, the data
- * as data, id and photoId: each pair is one value. (The Kotlin side names the same photo EncodedImage.)
+ * as data, id and photoId: each pair is one value. (The Kotlin side names the same photo EncodedImage;
+ * ComposableLambda4 names it CapturedPhoto, which it extends.)
  */
-public final class PhotoValue {
-    public final Bitmap bitmap;
+public final class PhotoValue extends CapturedPhoto {
     public final Bitmap b;
     public final String data;
     public final String id;
     public final String photoId;
 
     public PhotoValue(Bitmap bitmap, String data) {
-        bitmap.getClass();
+        super(bitmap);
         data.getClass();
-        this.bitmap = bitmap;
         this.b = bitmap;
         this.data = data;
         this.id = data;

@@ -115,6 +115,12 @@ fun ChecklistScreen(venueId: String, payload: ChecklistPayload, changed: Any?) {
             ComposeBridge.view(currentComposer), 0,
         )
     }
+    // The photo report's thumbnail (ChecklistItemCard: SnapshotAction 26) puts the item's photo into viewer: the app's
+    // photo viewer shows it as CashShiftScreens shows the shift photo; closing empties viewer.
+    val photo = viewer.value as String?
+    if (!photo.isNullOrEmpty()) {
+        PhotoViewer(listOf(PhotoLabel(ui.client.parse(photo)?.toString(), "Фотоотчёт")), 0) { viewer.value = null }
+    }
 }
 
 /*

@@ -5,7 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A row of the report list (DeferredTask kind 3, items(rows)): the record's label and count.
+ * A row of the ABC report's list (DeferredTask kind 3, items(rows); the rows are ScreenRenderer kind 3's sorted
+ * and searched AbcRows): the first commit's card of a row, SalesScreens.drawHighlight.
  */
 public final class ReportRowBlock implements Function4 {
     public final List rows;
@@ -18,9 +19,9 @@ public final class ReportRowBlock implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
-        ReportRecord row = (ReportRecord) this.rows.get((Integer) indexArg);
-        UiComponentsKt.SelectableItem(row.label, String.valueOf(row.count), null, 0L, null, composer, 0, 28);
+        Composer composer = (Composer) composerArg;
+        AbcRow row = (AbcRow) this.rows.get((Integer) indexArg);
+        SalesScreens.drawHighlight(row, EmptyModifier.INSTANCE, composer, 48);
         return Unit.INSTANCE;
     }
 }

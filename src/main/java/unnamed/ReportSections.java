@@ -12,7 +12,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class ReportSections {
     /** A "yyyy-MM-dd" date for display ("5 марта 2024"), as RoleFormatter.formatDate gives it. */
@@ -255,10 +254,10 @@ public abstract class ReportSections {
             boolean listStateInvalid = composer.changed(loadState);
             Object listStateValue = composer.rememberedValue();
             if (listStateInvalid || listStateValue == empty) {
-                listStateValue = new LazyListState();
+                listStateValue = new DetailListState();
                 composer.updateRememberedValue(listStateValue);
             }
-            LazyListState listState = (LazyListState) listStateValue;
+            DetailListState listState = (DetailListState) listStateValue;
             boolean expandedInvalid = composer.changed(loadState);
             Object expandedValue = composer.rememberedValue();
             if (expandedInvalid || expandedValue == empty) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.asyncimage.Result;
+import unnamed.asyncimage.ResultCallback;
+
 /**
  * Passes a result to the callback: success gives its value, an error gives its error.
  */

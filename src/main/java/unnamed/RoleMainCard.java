@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the role editor's first card (BaseRoute.RoleEditor; the code built it under the name
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * key/label options), both editable only when the role may be edited, then a line with the member and
  * selected-permission counts. GUESS: the labels and the counts line (the code keeps only the card's values).
  */
-public final class RoleMainCard implements Function2 {
+public final class RoleMainCard implements Function3 {
     public final MessageAttachment role;
     public final boolean canEdit;
     public final MutableState nameState;
@@ -27,7 +29,11 @@ public final class RoleMainCard implements Function2 {
         this.role = role;
         this.canEdit = canEdit;
         this.nameState = nameState;
-        this.roleOptions = roleOptions;
+        // The editor builds its options as ErrorMessage pairs (the current parent's too); dropdownField reads FilterTab.
+        this.roleOptions = new ArrayList();
+        for (Object option : roleOptions) {
+            this.roleOptions.add(option instanceof FilterTab ? option : new FilterTab(((ErrorMessage) option).first, ((ErrorMessage) option).second));
+        }
         this.parentState = parentState;
         this.colors = colors;
         this.members = members;
@@ -35,7 +41,7 @@ public final class RoleMainCard implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the role editor's second card, shown only when the role may be edited (BaseRoute.RoleEditor): the
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * a note of how many permissions the role cannot lose. The byte is the shrinker's id of the merged lambda.
  * GUESS: that the third field is the hierarchy level (see FieldAction) and the wording.
  */
-public final class ScreenBlocks2 implements Function2 {
+public final class ScreenBlocks2 implements Function3 {
     public final BalanceUiState colors;
     public final MessageAttachment role;
     public final MutableState nameState;
@@ -33,7 +33,7 @@ public final class ScreenBlocks2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -446,8 +446,8 @@ public final class ScreenRenderer implements iz1 {
                             Object next = itemIterator.next();
                             ProductInfo item = (ProductInfo) next;
                             // An empty group string means all groups. Otherwise only items whose
-                            // group equals the selected one are kept.
-                            if (selectedGroup.length() == 0 || ug2.e(item.group, selectedGroup)) {
+                            // type (menu/bar) equals the selected one are kept.
+                            if (selectedGroup.length() == 0 || ug2.e(item.type, selectedGroup)) {
                                 filtered.add(next);
                             }
                         }

@@ -17,9 +17,12 @@ data class ScreenState(
     // support console one row each (ContentRenderer reads them as items). SessionViewModel.applySession hands
     // them on from the session (store.supportPosts, SessionWorkspace.posts).
     @JvmField val posts: List<SupportPost> = emptyList(),
-    // The account screen's support card state (AccountScreensKt shows it when available). GUESS: nothing in the
-    // code loads it into the snapshot yet, so a snapshot starts with none (not available).
-    @JvmField val supportState: SupportState = SupportState(),
+    // The account screen's support card state (AccountScreensKt shows the card when available and the root handed it
+    // the console opener, ScreenComposable's CloseCallbackLambda kind 9, which it does for a support role only).
+    // GUESS: no code loads it (no action, no effect; SessionViewModel builds the snapshot without it), so it is
+    // available exactly to a support role (User.hasSupportRole), the accounts the card's opener is made for.
+    @JvmField val supportState: SupportState =
+        SupportState(false, "", emptyList<Any?>(), user.hasSupportRole(), emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>()),
 ) {
     /** The user's venues as the account screen's "Заведения" card reads them. */
     @JvmField val restaurants: List<VenueSummary> = venues

@@ -5,20 +5,19 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The home screen's fixed sections (DeferredTask kind 2). The byte picks the merged lambda:
- * 12 the selected venue (name and address; a hint when none is selected),
- * 13 the personal QR section (its button opens the QR sheet through qrOpen),
- * 14 the refresh row (the session's refresh, or a line while refreshing),
- * 1 opens the QR sheet, 2 refreshes. GUESS: what each section shows is not in the code beyond its inputs.
+ * 12 the venue header card (VenueSectionsUi.VenueHeaderCard with the home's navigation),
+ * 13 the personal QR card (ComposeLambda6 kind 8, the "Личный QR" row: it sets qrOpen, which shows the QR sheet),
+ * 14 the venue's section tiles (VenueSectionsUi.VenueSectionList, once the venue's session is loaded).
  */
-public final class SectionBlock implements Function3, Action {
+public final class SectionBlock implements Function3 {
     public final ScreenState state;
     public final ApiClient2 service;
     public final SessionViewModel controller;
-    public final ChatUi callbacks;
+    public final NavigationActions callbacks;
     public final BooleanState qrOpen;
     public final byte kind;
 
-    public SectionBlock(ScreenState state, ApiClient2 service, ChatUi callbacks, byte kind) {
+    public SectionBlock(ScreenState state, ApiClient2 service, NavigationActions callbacks, byte kind) {
         this(state, service, null, callbacks, null, kind);
     }
 
@@ -26,11 +25,11 @@ public final class SectionBlock implements Function3, Action {
         this(state, service, null, null, qrOpen, kind);
     }
 
-    public SectionBlock(ScreenState state, SessionViewModel controller, ChatUi callbacks, byte kind) {
+    public SectionBlock(ScreenState state, SessionViewModel controller, NavigationActions callbacks, byte kind) {
         this(state, null, controller, callbacks, null, kind);
     }
 
-    private SectionBlock(ScreenState state, ApiClient2 service, SessionViewModel controller, ChatUi callbacks,
+    private SectionBlock(ScreenState state, ApiClient2 service, SessionViewModel controller, NavigationActions callbacks,
             BooleanState qrOpen, byte kind) {
         this.state = state;
         this.service = service;
@@ -38,16 +37,6 @@ public final class SectionBlock implements Function3, Action {
         this.callbacks = callbacks;
         this.qrOpen = qrOpen;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        if (this.kind == 1) {
-            this.qrOpen.setValue(true);
-        } else {
-            this.controller.refresh();
-        }
-        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,39 +48,26 @@ public final class SectionBlock implements Function3, Action {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
-            case 12: {
-                VenueSummary venue = this.state.currentVenue();
-                if (venue == null) {
-                    composer.startReplaceGroup(1482104112);
-                    Texts.Text("\u0417\u0430\u0432\u0435\u0434\u0435\u043d\u0438\u0435 \u043d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d\u043e",
-                            null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            case 12:
+                VenueSectionsUi.VenueHeaderCard(this.state, this.service, this.callbacks, (Composer) composer, 0);
+                break;
+            case 13:
+                // The card of ComposeLambda6 kind 8: the "Личный QR" row, which sets qrOpen.
+                UiComponentsKt.card(DpSpacing.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), null, null, 0L, 0L,
+                        ComposableLambdaFactory.create(-1302871563, new ComposeLambda6((ObservableState) this.qrOpen, (byte) 8), composer),
+                        composer, 196614, 30);
+                break;
+            default: {
+                Permissions permissions = this.state.currentPermissions();
+                if (permissions != null) {
+                    composer.startReplaceGroup(1482655043);
+                    VenueSectionsUi.VenueSectionList(permissions, this.callbacks, (Composer) composer, 0);
                 } else {
-                    composer.startReplaceGroup(1482223370);
-                    Texts.Text(venue.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    if (venue.address != null && !Texts.isBlank(venue.address)) {
-                        Texts.Text(venue.address, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    }
+                    composer.startReplaceGroup(1482787516);
                 }
                 composer.end(false);
                 break;
             }
-            case 13:
-                Ui.Button("\u041c\u043e\u0439 QR-\u043a\u043e\u0434", new SectionBlock(this.state, this.service, null, null,
-                        this.qrOpen, (byte) 1), null, ButtonStyle.Secondary, "qr", true, false, false, true, composer, 0, 196);
-                break;
-            default:
-                if (this.state.isRefreshing) {
-                    composer.startReplaceGroup(1482655043);
-                    Texts.Text("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435\u2026", null, 0L, 0L, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 0, 0, 131070);
-                } else {
-                    composer.startReplaceGroup(1482787516);
-                    Ui.Button("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u0434\u0430\u043d\u043d\u044b\u0435", new SectionBlock(
-                            this.state, null, this.controller, this.callbacks, null, (byte) 2), null, ButtonStyle.Ghost,
-                            "refresh", true, false, false, true, composer, 0, 196);
-                }
-                composer.end(false);
-                break;
         }
         return Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The period row of the report list (DeferredTask kind 3, item "source"): the period and, once it differs from
- * the saved one, a button that restores the saved period. The byte picks the merged lambda: 1 is the row,
- * 2 restores the period.
+ * The source row of the ABC report's list (DeferredTask kind 3, item "source"): the period the report was built
+ * for (the screen's selected DateRange) and how many of the report's positions lack a cost price.
+ * GUESS: what the row shows; the byte (1) is kind 3's.
  */
-public final class SourceBlock implements Function3, Action {
+public final class SourceBlock implements Function3 {
     public final SourceData period;
     public final DateRange saved;
     public final byte kind;
@@ -20,26 +20,19 @@ public final class SourceBlock implements Function3, Action {
     }
 
     @Override
-    public final Object invoke() {
-        this.period.select(this.saved);
-        return Unit.INSTANCE;
-    }
-
-    @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Texts.Text("\u041f\u0435\u0440\u0438\u043e\u0434: " + this.period.label(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 131070);
-        if (this.period.current() != this.saved) {
+        SalesReport report = (SalesReport) this.period;
+        SalesScreens.showLabeledValue("\u041f\u0435\u0440\u0438\u043e\u0434", this.saved.getFrom() + " \u2014 " + this.saved.getTo(), 0L, composer, 6, 4);
+        if (report.missingCostCount > 0) {
             composer.startReplaceGroup(-1160416327);
-            Ui.Button("\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u043f\u0435\u0440\u0438\u043e\u0434",
-                    new SourceBlock(this.period, this.saved, (byte) 2), null, ButtonStyle.Ghost, null, true, false, false,
-                    true, composer, 0, 196);
+            SalesScreens.showLabeledValue("\u0411\u0435\u0437 \u0441\u0435\u0431\u0435\u0441\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u0438",
+                    report.missingCostCount + " \u043f\u043e\u0437.", 0L, composer, 6, 4);
         } else {
             composer.startReplaceGroup(-1160219802);
         }

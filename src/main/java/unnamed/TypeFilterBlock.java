@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The type filter row of the report list (DeferredTask kind 3, item "type"): a button that opens or closes the
- * type filter (expanded). The byte picks the merged lambda: 9 is the row, 1 flips the filter.
+ * The type filter row of the ABC report's list (DeferredTask kind 3, item "type") under the name kind 3 gives it:
+ * the first commit's ComposeLambda6 kind 9 (the segments "Всё", "Меню", "Бар" bound to the state; ScreenRenderer
+ * kind 3 keeps the rows whose group equals it, "" for all). It forwards to that lambda.
  */
-public final class TypeFilterBlock implements Function3, Action {
+public final class TypeFilterBlock implements Function3 {
     public final BooleanState expanded;
     public final byte kind;
 
@@ -17,22 +17,7 @@ public final class TypeFilterBlock implements Function3, Action {
     }
 
     @Override
-    public final Object invoke() {
-        this.expanded.setValue(!Boolean.TRUE.equals(this.expanded.getValue()));
-        return Unit.INSTANCE;
-    }
-
-    @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        boolean open = Boolean.TRUE.equals(this.expanded.getValue());
-        Ui.Button("\u0422\u0438\u043f", new TypeFilterBlock(this.expanded, (byte) 1), null, ButtonStyle.Secondary,
-                open ? "chevron-up" : "chevron-down", true, false, false, true, composer, 0, 196);
-        return Unit.INSTANCE;
+        return new ComposeLambda6((ObservableState) this.expanded, this.kind).invoke(scopeArg, composerArg, changedArg);
     }
 }

@@ -2473,7 +2473,9 @@ public abstract class UiComponentsKt {
 
     /** LetterAvatar, under the name some screens call it by. */
     public static final void avatar(String name, String photoUrl, Object modifier, float size, Object ringColor, Object composer, int changed, int defaults) {
-        LetterAvatar(name, photoUrl, (UiModifier) modifier, size, (ColorStop) ringColor, (UiComposer) composer, changed, defaults);
+        // The colour may come under its other name (pm0, which ColorStop extends), as the QR sheet passes it.
+        ColorStop ring = ringColor == null || ringColor instanceof ColorStop ? (ColorStop) ringColor : new ColorStop(((pm0) ringColor).a);
+        LetterAvatar(name, photoUrl, (UiModifier) modifier, size, ring, (UiComposer) composer, changed, defaults);
     }
 
     /** StatusLabel, under the name some screens call it by. */

@@ -1,13 +1,8 @@
 package unnamed;
 
 /**
- * How the home screen's update card offers an update (DeferredTask kind 2 hands it to UpdateBlock): a
- * mandatory update has no "later" button. GUESS: the options' fields are not in the code.
+ * The update check's state (UpdateStatus) under the name the home screen's list types it by (DeferredTask kind 2
+ * hands it to UpdateBlock, which gives it to the update row VenueSectionsUi.SectionRow): UpdateStatus extends it.
  */
-public final class UpdateOptions {
-    public final boolean mandatory;
-
-    public UpdateOptions(boolean mandatory) {
-        this.mandatory = mandatory;
-    }
+public interface UpdateOptions {
 }

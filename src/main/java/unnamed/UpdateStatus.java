@@ -4,7 +4,7 @@ package unnamed;
  * The state of an app update check (a sealed interface): VersionInfo, the version that is
  * available, is one of its cases.
  */
-public interface UpdateStatus {
+public interface UpdateStatus extends UpdateOptions {
     /**
      * The optional-update dialog as ScreenRenderer's update branch calls it (version, download state, install,
      * dismiss = SessionViewModel.dismissUpdate): UpdatePromptUi.show.

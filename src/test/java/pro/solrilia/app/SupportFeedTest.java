@@ -44,8 +44,8 @@ import unnamed.tn3;
  * The support feed's posts reach the app: a post published by the support desk (ChatFlow, create_support_post, as the
  * console's post sheet saves it) comes with the session (store.supportPosts, SessionViewModel.applySession into
  * ScreenState.posts) and the venue's "Лента поддержки" section shows it as a row (SupportFeedScreens: EmptyStateContent
- * 20's header, ItemsLambda 2) instead of its empty state (EmojiCompatUtil.CACHE_KEY_B). (The home list that would
- * show the first three, DeferredTask kind 2, is built by nothing in the code.)
+ * 20's header, ItemsLambda 2) instead of its empty state (EmojiCompatUtil.CACHE_KEY_B). (The home list shows the first
+ * three: HomePostsTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -33,6 +33,11 @@ public abstract class a extends GmsClient<IInterface> {
      * connection's telemetry configuration); the real client keeps it private, so it is null unless set here.
      */
     public ConnectionInfo v;
+    /**
+     * The callbacks the client reports its connection progress to (BaseGmsClient.mConnectionProgressReportCallbacks,
+     * private in the real client; ConnectionResultHandler reads it as i): the ones connect was last given, null before.
+     */
+    public unnamed.i54 i;
 
     protected a(Context context, Looper looper, int clientId, ClientConfig settings,
             ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
@@ -59,6 +64,13 @@ public abstract class a extends GmsClient<IInterface> {
                 connectionCallbacks.onConnectionSuspended(cause);
             }
         }, connectionFailedListener);
+    }
+
+    /** BaseGmsClient.connect, keeping the callbacks as i. */
+    @Override
+    public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
+        this.i = callbacks instanceof unnamed.i54 ? (unnamed.i54) callbacks : callbacks::onReportServiceBinding;
+        super.connect(callbacks);
     }
 
     /** BaseGmsClient.isConnecting(). */

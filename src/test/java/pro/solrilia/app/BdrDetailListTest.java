@@ -1,0 +1,216 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import unnamed.ActionDelegate;
+import unnamed.ActionSuspendLambda;
+import unnamed.ApiClient;
+import unnamed.CashRegisterConfig;
+import unnamed.CashRow;
+import unnamed.CashRowList;
+import unnamed.CashShiftDraft;
+import unnamed.CashShiftPayload;
+import unnamed.CashSourceLoader;
+import unnamed.ContinuationView;
+import unnamed.DateRange;
+import unnamed.FinanceMutationRepository;
+import unnamed.Formatter;
+import unnamed.MutableValueState;
+import unnamed.ServiceBinding;
+import unnamed.SuccessResult;
+import unnamed.WalletOption;
+import unnamed.ty1;
+import unnamed.RoleFormatter;
+
+/**
+ * The BDR row detail from the start (Разделы -> Отчетность, a row of the BDR tab -> ReportSections.showDetailScreen): after
+ * a cash shift with 200 of purchases and 50 of delivery, the row "Закупки" (under "Итого расходы") opens its detail, whose loaded list
+ * (DetailListContent, a view of the first commit's TeamNotesContent, rows built by NotesAction) shows each entry's
+ * title and amount.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class BdrDetailListTest {
+    private static StubServer server;
+    private static int accounts;
+    private ActivityController<MainActivity> controller;
+    private String email;
+    private String venueId;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** Draws the window as a frame would (the compose view lays out what changed before it draws). */
+    private void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    /** Lets the app settle until it shows the text (the answers it waits on come from the server's thread). */
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    /** A new owner of a new venue, signed in: the home tab. */
+    private void signInOwner() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        email = "bdr.detail.owner" + (++accounts) + "@example.com";
+        String userId = server.addAccount(email, "secret123", "Owner", "owner");
+        venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), email, "secret123");
+        frame();
+    }
+
+    /** Scrolls the sections list (its ScrollBy action) until it shows the text. */
+    private void scrollTo(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            scrollBy(600f);
+        }
+    }
+
+    /** Scrolls the screen's vertical list (its ScrollBy action) by the distance. */
+    @SuppressWarnings("unchecked")
+    private void scrollBy(float distance) throws Exception {
+        SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, distance);
+        StartApp.settle();
+        frame();
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void openSection(String section) throws Exception {
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo(section);
+        StartApp.open(controller.get(), section);
+    }
+
+    @Test
+    public void aRowsDetailListsItsEntries() throws Exception {
+        signInOwner();
+        saveCashShift(LocalDate.now().toString());
+        openSection("Отчетность");
+        List<String> shown = waitFor("Операционная рентабельность");
+        assertTrue(shown.toString(), shown.contains("Итого расходы"));
+        // the total row folds out its items; the item row opens ReportSections.showDetailScreen, whose loaded list is TeamNotesContent's (through DetailListContent)
+        StartApp.open(controller.get(), "Итого расходы");
+        shown = waitFor("Закупки");
+        assertTrue(shown.toString(), shown.contains("Закупки"));
+        StartApp.open(controller.get(), "Закупки");
+        waitFor("РАСШИФРОВКА БДР");
+        shown = waitFor("Закупка");
+        assertTrue(shown.toString(), shown.contains("РАСШИФРОВКА БДР"));
+        assertTrue(shown.toString(), shown.contains("Закупка"));
+        assertTrue(shown.toString(), shown.contains("200.0"));
+        assertFalse(shown.toString(), shown.contains("Доставка"));
+        assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
+    }
+
+    private static Object run(Function2<Object, Object, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
+    }
+
+    /**
+     * The journal's save job (as BdrReportTest): a till, then a cash shift of the date with 3000 cash and 1000 card
+     * revenue, 200 of purchases and 50 of delivery, saved by the owner through the app's own client.
+     */
+    private void saveCashShift(String date) throws Exception {
+        ApiClient apiClient = new ApiClient(controller.get().getApplication());
+        Object login = run((s, c) -> apiClient.sessionApi.login(email, "secret123", (Continuation) c));
+        assertTrue(String.valueOf(login), login instanceof SuccessResult);
+        List<Object> notices = new ArrayList<>();
+        ServiceBinding holder = new ServiceBinding(null, apiClient.sessionApi, null, null, new ActionDelegate() {
+            @Override
+            public Object invoke(Object message) {
+                notices.add(message);
+                return Unit.INSTANCE;
+            }
+        });
+        ty1 body = new CashRegisterConfig("Касса 1", false, true, true, 0.0, 0.0);
+        FinanceMutationRepository finance = new FinanceMutationRepository(apiClient);
+        Object added = run((s, c) -> finance.mutate(venueId, date.substring(0, 7), "add_wallet", finance.shortTimeoutConfig, body,
+                ContinuationView.qv((Continuation) c)));
+        assertTrue(String.valueOf(added), added instanceof SuccessResult);
+        CashShiftPayload journal = (CashShiftPayload) run((s, c) ->
+                new CashSourceLoader(holder.service, venueId, date, date, null, (byte) 0).invoke(c));
+        String cash = ((WalletOption) journal.walletOptions.get(0)).value;
+        String card = ((WalletOption) journal.walletOptions.get(1)).value;
+        CashShiftDraft draft = new CashShiftDraft("", date, List.of(new CashRow(1, cash, "3000", "", ""), new CashRow(2, card, "1000", "", "")),
+                List.of(), List.of(new CashRow(3, cash, "200", "", "")), List.of(), "50", cash, "", "", "", new ArrayList<>(),
+                new ArrayList<>(), 0.0, 0.0);
+        ActionSuspendLambda save = new ActionSuspendLambda(holder.service, venueId, journal, draft, new DateRange("cash", null, null), holder,
+                new CashRowList<>(), () -> Unit.INSTANCE, MutableValueState.of("busy"));
+        run((s, c) -> save.invoke(null, (Continuation) c));
+        assertEquals("Кассовая смена сохранена", notices.get(notices.size() - 1));
+    }
+
+}

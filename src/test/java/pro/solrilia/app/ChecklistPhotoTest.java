@@ -1,0 +1,268 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import okhttp3.HttpUrl;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import unnamed.ApiClient2;
+import unnamed.ApiConfig;
+import unnamed.CookieInterceptor;
+import unnamed.HttpClientBuilder;
+import unnamed.MobileApi;
+import unnamed.SuccessResult;
+import unnamed.tn3;
+
+/**
+ * The checklist item's photo report opened in the photo viewer (Разделы -> Чек-лист, a photo item completed by a gallery
+ * photo; its thumbnail in the item's sheet, ChecklistItemCard's SnapshotAction 26, puts the photo into the screen's viewer
+ * state, which PlainVenueScreens.ChecklistScreen shows as the app's photo viewer, PhotoViewer.kt; "Закрыть" closes it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class ChecklistPhotoTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** The compose roots of every window (the activity's, and a sheet's own window), in the order they were added. */
+    @SuppressWarnings("unchecked")
+    private static List<RootForTest> roots() throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<RootForTest> roots = new ArrayList<>();
+        for (View view : new ArrayList<>((List<View>) views.get(global))) {
+            RootForTest root = StartApp.composeRoot(view);
+            if (root != null) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    private static List<String> texts() throws Exception {
+        List<String> shown = new ArrayList<>();
+        for (RootForTest root : roots()) {
+            StartApp.collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+        }
+        return shown;
+    }
+
+    /** Lets the app run and lays out every window, as a frame would. */
+    private static void settle() throws Exception {
+        StartApp.settle();
+        for (RootForTest root : roots()) {
+            root.measureAndLayoutForTest();
+        }
+    }
+
+    private static List<String> until(Predicate<List<String>> condition) throws Exception {
+        List<String> shown = texts();
+        for (int i = 0; i < 100 && !condition.test(shown); i++) {
+            settle();
+            shown = texts();
+        }
+        return shown;
+    }
+
+    /** Clicks the clickable node (in the newest window that has one) whose texts hold the text. */
+    private static void click(String text) throws Exception {
+        List<RootForTest> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            SemanticsNode node = clickable(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node != null) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text + " in " + texts());
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> shown = new ArrayList<>();
+            StartApp.collectTexts(node, shown);
+            if (shown.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void scrollTo(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
+            settle();
+        }
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Object run(Function2<Object, Object, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
+    }
+
+    /** Adds a checklist item through the app's API (MobileApi.saveChecklist, mutate_mobile_checklist "create"). */
+    private static void addItem(String email, String venueId, String text, boolean needsPhoto) throws Exception {
+        ApiConfig jar = new ApiConfig(null);
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.interceptors.add(new CookieInterceptor(jar));
+        MobileApi api = new MobileApi(new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test"), (byte) 0);
+        assertTrue(run((s, c) -> api.login(email, "secret123", (Continuation) c)) instanceof SuccessResult);
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("text", JsonElementKt.JsonPrimitive(text));
+        fields.put("needsPhoto", JsonElementKt.JsonPrimitive(String.valueOf(needsPhoto)));
+        Object saved = run((s, c) -> api.saveChecklist(venueId, "create", fields, (Continuation) c));
+        assertTrue(String.valueOf(saved), saved instanceof SuccessResult);
+    }
+
+    /** Clicks the clickable node (in the newest window that has one) whose content description holds the text. */
+    private static void clickImage(String description) throws Exception {
+        List<RootForTest> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            SemanticsNode node = described(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
+            if (node != null) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable is described as " + description + " in " + texts());
+    }
+
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theItemPhotoOpensInTheViewer() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String email = "checklist.photo@example.com";
+        String userId = server.addAccount(email, "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        addItem(email, venueId, "Фото холодильника", true);
+        StartApp.signIn(controller.get(), email, "secret123");
+        settle();
+        StartApp.open(controller.get(), "Разделы");
+        until(t -> t.contains("CRM гостей"));
+        scrollTo("Чек-лист");
+        StartApp.open(controller.get(), "Чек-лист");
+        until(t -> t.contains("Фото холодильника"));
+        click("Фото холодильника");
+        until(t -> t.contains("Из галереи"));
+        click("Из галереи");
+        ShadowActivity activity = Shadows.shadowOf(controller.get());
+        ShadowActivity.IntentForResult pick = activity.getNextStartedActivityForResult();
+        assertTrue("no picker started", pick != null);
+        File file = new File(controller.get().getCacheDir(), "checklist-viewer-photo.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        activity.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        List<String> shown = until(t -> t.stream().anyMatch(s -> s.startsWith("Фото хранится до")));
+        assertFalse(shown.toString(), shown.contains("Фотоотчёт"));
+
+        // The thumbnail (ChecklistItemCard, SnapshotAction 26) opens the photo viewer with its caption.
+        clickImage("Фотоотчёт");
+        shown = until(t -> t.contains("Фотоотчёт"));
+        assertTrue(shown.toString(), shown.contains("Фотоотчёт"));
+        click("Закрыть");
+        shown = until(t -> !t.contains("Фотоотчёт"));
+        assertFalse(shown.toString(), shown.contains("Фотоотчёт"));
+    }
+}

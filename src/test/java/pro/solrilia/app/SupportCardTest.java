@@ -1,0 +1,89 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+
+/**
+ * The profile's support card from the start: a support account signs in and opens the profile; the account screen
+ * (AccountScreensKt.AccountSettingsContent) shows the "Поддержка" section while the snapshot's support state is
+ * available and the root handed it the console opener (ScreenComposable: CloseCallbackLambda kind 9 for a support
+ * role); a tap on the card sets the root's support flag, and ComposeLambda7 shows the support console
+ * (SupportScreensKt.ConsoleContent), whose header reads "Консоль поддержки · ...".
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class SupportCardTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    @Test
+    public void theProfileCardOpensTheConsole() throws Exception {
+        server.addAccount("card.admin@example.com", "secret123", "Ольга", "support_admin");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "card.admin@example.com", "secret123");
+        frame();
+        StartApp.open(controller.get(), "Профиль");
+        List<String> shown = waitFor("ПОДДЕРЖКА");
+        assertTrue(shown.toString(), shown.contains("ПОДДЕРЖКА"));
+        assertTrue(shown.toString(), shown.contains("Чат с поддержкой"));
+        StartApp.open(controller.get(), "Чат с поддержкой");
+        shown = waitFor("Обзор");
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Консоль поддержки")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Обзор", "Обращения", "Заведения", "Люди")));
+    }
+}

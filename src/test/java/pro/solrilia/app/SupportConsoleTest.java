@@ -1,0 +1,99 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import server.SupportActions;
+import unnamed.DeepLink;
+
+/**
+ * The support console from the start: a support account signs in and a support link (MainActivity.setDeepLink,
+ * sectionId "support") makes ComposeLambda7 pick the support layout, and ScreenComposable shows
+ * SupportScreensKt.ConsoleContent; its body (ConsoleBodyLambda) shows the header (SupportScreensKt.ConsoleHeader),
+ * the overview section and the tab bar; a tap on "Обращения" switches to the tickets section (QueueSection), which
+ * lists the open ticket, and "Заведения" to the venues section (VenuesScreen), which lists the venue.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class SupportConsoleTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    @Test
+    public void theConsoleShowsItsTabsAndSwitchesThem() throws Exception {
+        server.addAccount("console.admin@example.com", "secret123", "Ольга", "support_admin");
+        String venueId = server.addVenue("Кафе у моря", "Сочи");
+        SupportActions.of(server).addTicket(venueId, "c1", "Не печатает чек");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "console.admin@example.com", "secret123");
+        frame();
+        // The profile's support card is not available in the snapshot (ScreenState.supportState), so the console is
+        // opened by a support section link, as the root's link effect (FileCopyTask kind 1) reads it.
+        controller.get().setDeepLink(new DeepLink(0x31, null, "", "support", null, null, null));
+        StartApp.settle();
+        frame();
+        List<String> shown = waitFor("Обзор");
+        assertTrue(shown.toString(), shown.containsAll(List.of("Обзор", "Обращения", "Заведения", "Люди", "Профиль")));
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Консоль поддержки")));
+        StartApp.open(controller.get(), "Обращения");
+        shown = waitFor("Не печатает чек");
+        assertTrue(shown.toString(), shown.contains("Не печатает чек"));
+        StartApp.open(controller.get(), "Заведения");
+        shown = waitFor("Кафе у моря");
+        assertTrue(shown.toString(), shown.contains("Кафе у моря"));
+    }
+}

@@ -1,0 +1,183 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+
+/**
+ * The top bar's search (NavScreensKt.VenueScreen -> VenueDialogs.SearchDialog, whose body is the first commit's
+ * ComposeLambda7 kind 7): a typed section name shows that section (MenuCatalog.sections the member may open), a
+ * query matching nothing shows "Ничего не найдено"; a picked section closes the search.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class TopBarSearchTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** The compose roots of every window (the activity's, and the dialog's own window), in the order they were added. */
+    @SuppressWarnings("unchecked")
+    private static List<RootForTest> roots() throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<RootForTest> roots = new ArrayList<>();
+        for (View view : new ArrayList<>((List<View>) views.get(global))) {
+            RootForTest root = StartApp.composeRoot(view);
+            if (root != null) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    /** The texts of the newest window (the search dialog once it is open). */
+    private static List<String> texts() throws Exception {
+        List<RootForTest> roots = roots();
+        List<String> shown = new ArrayList<>();
+        StartApp.collectTexts(roots.get(roots.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+        return shown;
+    }
+
+    private static void settle() throws Exception {
+        StartApp.settle();
+        for (RootForTest root : roots()) {
+            root.measureAndLayoutForTest();
+        }
+    }
+
+    private static List<String> until(Predicate<List<String>> condition) throws Exception {
+        List<String> shown = texts();
+        for (int i = 0; i < 60 && !condition.test(shown); i++) {
+            settle();
+            shown = texts();
+        }
+        return shown;
+    }
+
+    /** Clicks the clickable node of the newest window that shows the text or has it as its description. */
+    private static void click(String text) throws Exception {
+        List<RootForTest> roots = roots();
+        SemanticsNode node = clickable(roots.get(roots.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        assertTrue("nothing clickable shows " + text + " in " + texts(), node != null);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shows(node, text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(SemanticsNode node, String text) {
+        List<String> shown = new ArrayList<>();
+        StartApp.collectTexts(node, shown);
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            shown.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (child.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+                shown.addAll(child.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+            }
+        }
+        return shown.contains(text);
+    }
+
+    /** Types the text into the first editable field of the newest window. */
+    private static void type(String text) throws Exception {
+        List<RootForTest> roots = roots();
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(roots.get(roots.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        assertTrue("no field in " + texts(), !fields.isEmpty());
+        StartApp.setText(fields.get(0), text);
+        settle();
+    }
+
+    @Test
+    public void theSearchFindsASectionAndSaysWhenNothingMatches() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("search.owner@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на площади", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), "search.owner@example.com", "secret123");
+        settle();
+
+        click("Поиск по разделам и заведениям");
+        List<String> shown = until(t -> t.contains("Раздел или заведение"));
+        assertTrue(shown.toString(), shown.contains("Раздел или заведение"));
+        // A blank query lets every section the member may open through.
+        assertTrue(shown.toString(), shown.contains("Обзор"));
+
+        type("оборач");
+        shown = until(t -> t.contains("Оборачиваемость"));
+        assertTrue(shown.toString(), shown.contains("Оборачиваемость"));
+        assertFalse(shown.toString(), shown.contains("Обзор"));
+
+        type("щщщщ");
+        shown = until(t -> t.contains("Ничего не найдено"));
+        assertTrue(shown.toString(), shown.contains("Ничего не найдено"));
+        assertFalse(shown.toString(), shown.contains("Оборачиваемость"));
+
+        // A picked section closes the search and opens it.
+        type("оборач");
+        until(t -> t.contains("Оборачиваемость"));
+        click("Оборачиваемость");
+        shown = until(t -> !t.contains("оборач"));
+        assertFalse(shown.toString(), shown.contains("оборач"));
+    }
+}
