@@ -47,6 +47,8 @@ final class ReportActions implements FeatureActions.Feature {
     private final Map<String, JsonObject> waiterComments = new HashMap<>();
     /** The venues whose iiko connection was made on the site (venue-iiko-connect.html). */
     private final java.util.Set<String> iikoVenues = new java.util.HashSet<>();
+    /** The connected venues' waiter motivation (focus positions), by venue id and then item id: itemId, name, incentive, salesPlan. */
+    private final Map<String, Map<String, JsonObject>> motivations = new HashMap<>();
     /** The check lines each connected venue's iikoServer passed, by venue id. */
     private final Map<String, List<IikoSale>> iikoSales = new HashMap<>();
 
@@ -63,6 +65,12 @@ final class ReportActions implements FeatureActions.Feature {
     public StubServer.Answer handle(String action, StubServer.Call call) {
         if ("iiko_sales_report".equals(action) && get(call) && iikoVenues.contains(call.query.get("venueId"))) {
             return salesReport(call);
+        }
+        if ("iiko_waiter_motivation".equals(action) && get(call) && iikoVenues.contains(call.query.get("venueId"))) {
+            return waiterMotivation(call);
+        }
+        if ("save_iiko_waiter_motivation".equals(action) && "POST".equals(call.method) && iikoVenues.contains(call.field("venueId"))) {
+            return saveWaiterMotivation(call);
         }
         switch (action) {
             case "owner_pulse":
@@ -420,6 +428,106 @@ final class ReportActions implements FeatureActions.Feature {
         report.put("checkCount", JsonElementKt.JsonPrimitive(checks.size()));
         report.put("missingCostCount", JsonElementKt.JsonPrimitive(missingCost));
         return StubServer.ok(StubServer.obj("report", new JsonObject(report)));
+    }
+
+    /**
+     * The waiter motivation table of a connected venue over from..to (iiko_waiter_motivation): the focus positions set
+     * up (items), the products its iikoServer sold in the period (products, as the sales report sums them), no menu
+     * positions (targets: the catalog is not this feature's), and the period's first month.
+     */
+    private StubServer.Answer waiterMotivation(StubServer.Call call) {
+        String venueId = call.query.get("venueId");
+        StubServer.Answer refused = checkMember(server.sessionAccount(call), venueId);
+        if (refused != null) {
+            return refused;
+        }
+        LocalDate from;
+        LocalDate to;
+        try {
+            from = LocalDate.parse(call.query.getOrDefault("from", ""));
+            to = LocalDate.parse(call.query.getOrDefault("to", ""));
+        } catch (DateTimeParseException e) {
+            return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
+        }
+        Map<String, Map<String, JsonElement>> products = new LinkedHashMap<>();
+        for (IikoSale sale : iikoSales.getOrDefault(venueId, List.of())) {
+            LocalDate day = LocalDate.parse(sale.date());
+            if (day.isBefore(from) || day.isAfter(to)) {
+                continue;
+            }
+            Map<String, JsonElement> product = products.get(sale.code());
+            if (product == null) {
+                product = new LinkedHashMap<>();
+                product.put("id", StubServer.str(sale.code()));
+                product.put("code", StubServer.str(sale.code()));
+                product.put("name", StubServer.str(sale.name()));
+                product.put("group", StubServer.str(sale.group()));
+                product.put("quantity", JsonElementKt.JsonPrimitive(0.0));
+                product.put("revenue", JsonElementKt.JsonPrimitive(0.0));
+                product.put("totalCost", JsonElementKt.JsonPrimitive(0.0));
+                product.put("costMissing", JsonElementKt.JsonPrimitive(false));
+                products.put(sale.code(), product);
+            }
+            product.put("quantity", JsonElementKt.JsonPrimitive(number(product, "quantity") + sale.quantity()));
+            product.put("revenue", JsonElementKt.JsonPrimitive(number(product, "revenue") + sale.revenue()));
+            if (sale.cost() == null) {
+                product.put("costMissing", JsonElementKt.JsonPrimitive(true));
+            } else {
+                product.put("totalCost", JsonElementKt.JsonPrimitive(number(product, "totalCost") + sale.cost()));
+            }
+        }
+        List<JsonElement> productList = new ArrayList<>();
+        for (Map<String, JsonElement> product : products.values()) {
+            productList.add(new JsonObject(product));
+        }
+        Map<String, JsonElement> table = new LinkedHashMap<>();
+        table.put("items", new JsonArray(new ArrayList<>(motivations.getOrDefault(venueId, Map.of()).values())));
+        table.put("products", new JsonArray(productList));
+        table.put("targets", new JsonArray(List.of()));
+        table.put("year", JsonElementKt.JsonPrimitive(from.getYear()));
+        table.put("month", JsonElementKt.JsonPrimitive(from.getMonthValue()));
+        table.put("label", StubServer.str(from + " — " + to));
+        return StubServer.ok(new JsonObject(table));
+    }
+
+    private static double number(Map<String, JsonElement> json, String key) {
+        return Double.parseDouble(((kotlinx.serialization.json.JsonPrimitive) json.get(key)).getContent());
+    }
+
+    /** Saves (operation "save": itemId, name, incentive, salesPlan) or deletes ("delete": itemId) a focus position; answers the items after it. */
+    private StubServer.Answer saveWaiterMotivation(StubServer.Call call) {
+        String venueId = call.field("venueId");
+        StubServer.Answer refused = checkMember(server.sessionAccount(call), venueId);
+        if (refused != null) {
+            return refused;
+        }
+        String itemId = call.field("itemId");
+        if (itemId == null || itemId.isBlank()) {
+            return StubServer.error(400, "itemId is required.");
+        }
+        Map<String, JsonObject> items = motivations.computeIfAbsent(venueId, k -> new LinkedHashMap<>());
+        if ("delete".equals(call.field("operation"))) {
+            items.remove(itemId);
+        } else if ("save".equals(call.field("operation"))) {
+            double incentive;
+            double salesPlan;
+            try {
+                incentive = Double.parseDouble(call.field("incentive"));
+                salesPlan = Double.parseDouble(call.field("salesPlan"));
+            } catch (NullPointerException | NumberFormatException e) {
+                return StubServer.error(400, "incentive and salesPlan must be numbers.");
+            }
+            String name = call.field("name");
+            Map<String, JsonElement> item = new LinkedHashMap<>();
+            item.put("itemId", StubServer.str(itemId));
+            item.put("name", StubServer.str(name == null ? "" : name));
+            item.put("incentive", JsonElementKt.JsonPrimitive(incentive));
+            item.put("salesPlan", JsonElementKt.JsonPrimitive(salesPlan));
+            items.put(itemId, new JsonObject(item));
+        } else {
+            return StubServer.error(400, "operation must be save or delete.");
+        }
+        return StubServer.ok(new JsonObject(Map.of("items", new JsonArray(new ArrayList<>(items.values())))));
     }
 
     private StubServer.Answer checkMember(StubServer.Account account, String venueId) {

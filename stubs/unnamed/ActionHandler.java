@@ -10,6 +10,7 @@ import androidx.compose.runtime.SnapshotMutableLongStateImpl;
  * a real snapshot long state (it extends the runtime's SnapshotMutableLongStateImpl, so reads and writes are
  * tracked as the real ones are), Parcelable like the runtime's ParcelableSnapshotMutableLongState so
  * rememberSaveable can keep it. g() is getLongValue, setDelay(v) is setLongValue(v).
+ * PayoutScreenKt's selfie time is one too (first commit: new LongHolder(0L), read by ChangeHandler 2 under this name).
  * PenaltyScreens casts lambdas (Function1, a suspend loader) to this name: that is another meaning (the
  * function types its callees take), not this state; those casts want the callees' function types.
  */

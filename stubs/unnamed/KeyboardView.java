@@ -6,10 +6,11 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
  * The real androidx.compose.ui.platform.SoftwareKeyboardController (LocalSoftwareKeyboardController's value) seen
  * under the code's names of it (KeyboardController, KeyboardHandler): hide and show are the real ones.
  */
-public final class KeyboardView implements KeyboardController, KeyboardHandler, RealView {
+public final class KeyboardView extends InputController implements KeyboardController, KeyboardHandler, RealView {
     public final SoftwareKeyboardController real;
 
     public KeyboardView(SoftwareKeyboardController real) {
+        super(real);
         this.real = real;
     }
 

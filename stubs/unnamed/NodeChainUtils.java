@@ -13,11 +13,17 @@ public final class NodeChainUtils {
     private NodeChainUtils() {
     }
 
-    /** The time picker's submit button content (ComposeLambda3 kind 14): the app's own lambda, merged here by R8. */
-    public static final gq0 submitContent = new gq0(-1436540261, false, new PickerButtonText("Готово"));
+    /**
+     * The time picker's submit button content (ComposeLambda3 kind 14): the app's own lambda, merged here by R8; the
+     * first commit's EmptyStateContent kind 22, "Готово" in the palette's accent colour.
+     */
+    public static final gq0 submitContent = new gq0(-1436540261, false, new EmptyStateContent((byte) 22));
 
-    /** The date picker's confirm button content (ComposeLambda3 kind 15): the app's own lambda, merged here by R8. */
-    public static final gq0 confirmContent = new gq0(1532213470, false, new PickerButtonText("Готово"));
+    /**
+     * The date picker's confirm button content (ComposeLambda3 kind 15): the app's own lambda, merged here by R8; the
+     * first commit's EmptyStateContent kind 24 (the twin of 22).
+     */
+    public static final gq0 confirmContent = new gq0(1532213470, false, new EmptyStateContent((byte) 24));
 
     /**
      * The lazy layouts' animated scroll check (LazyAnimateScroll's isNegligible): a pixel delta too small to

@@ -5,9 +5,10 @@ import androidx.compose.material3.SelectableDates;
 /**
  * Stands for androidx.compose.material3.SelectableDates under an invented name (the dates a date
  * picker lets the user pick; DatePickerSettings.defaultMode is DatePickerDefaults.AllDates in it):
- * it is a SelectableDates whose members forward to the real one it holds, which real() gives.
+ * it is a SelectableDates whose members forward to the real one it holds, which real() gives. It is also
+ * DateFilter, the name CameraTask kind 10 casts it to.
  */
-public final class PickerMode implements SelectableDates, RealView {
+public final class PickerMode implements SelectableDates, DateFilter, RealView {
     private final SelectableDates real;
 
     public PickerMode(SelectableDates real) {

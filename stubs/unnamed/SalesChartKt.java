@@ -7,7 +7,8 @@ package unnamed;
  * SalesChart: the revenue timeline chart (the sales day card's, the pulse card's small one): the current series in the
  * accent colour over the comparison series (comparisonPoints, else previousPoints) in the secondary text colour,
  * height in dp, drawn by ChartDoors (GUESS: plain lines, no axes; compact changes nothing drawn). Defaults bit 2: no
- * modifier. verticalArrangement: the sales day card's column arrangement, GUESSED Arrangement.Top.
+ * modifier; the chart carries the first commit's description block, ActionDispatcher2 kind 25. verticalArrangement:
+ * the sales day card's column arrangement, GUESSED Arrangement.Top.
  */
 public final class SalesChartKt {
     public static final ArrangementView verticalArrangement = ArrangementView.Top;
@@ -21,6 +22,8 @@ public final class SalesChartKt {
         java.util.List comparison = chart.comparisonPoints.isEmpty() ? chart.previousPoints : chart.comparisonPoints;
         androidx.compose.ui.Modifier real = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
                 : (androidx.compose.ui.Modifier) ComposeBridge.toReal(modifier);
+        // The chart's description: the first commit's ActionDispatcher2 kind 25 ("График выручки за день").
+        real = ModifierView.real(SemanticsModifiers.semantics(real, false, new ActionDispatcher2((byte) 25)));
         ChartDoors.timelineChart(chart.points, comparison, real, height, colors.accent, colors.textSecondary, ComposeBridge.real(composer), 0);
     }
 

@@ -8,12 +8,12 @@
 //   operation is open (its route state, non-empty while open: BackHandler's onBack, a ClickCallback) and
 //   closes it ("").
 // Not written, because their callers do not show the body: (state, kind) 1, 2, 3 (MapViewState's
-// handlers), 18 and 19 (the invoice calendar's date callbacks), 25 (GuestCrmKt's
-// scanner cancel, a one-argument callback), and the two-state kind 24 (ChangeHandler's scan result).
-// They fail when called.
+// handlers), 18 and 19 (the invoice calendar's date callbacks). They fail when called.
+// The one-argument kinds: 24 over two states (ChangeHandler's scan result) and 25 (GuestCrmKt's scanner cancel: the
+// scanners hand it their message, read as ActionDelegate there and as ty1 by ChangeHandler and ScanFailureListener).
 package unnamed;
 
-public final class StateCallback implements Callback0, ClickCallback, kotlin.jvm.functions.Function1 {
+public final class StateCallback implements Callback0, ClickCallback, kotlin.jvm.functions.Function1, ActionDelegate, ty1, FunctionBase {
     public final byte kind;
     public final Object state;
     public final Object second;
@@ -70,6 +70,18 @@ public final class StateCallback implements Callback0, ClickCallback, kotlin.jvm
         throw new UnsupportedOperationException("StateCallback kind " + kind + ": its body is not known from the callers");
     }
 
+    /** The one-argument kinds are Function1s to Kotlin's casts (which take a Function0 first), the others Function0s. */
+    @Override
+    public int getArity() {
+        return kind == 24 || kind == 25 ? 1 : 0;
+    }
+
+    /** invoke(value) under ty1's name. */
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
+    }
+
     /**
      * The one-argument kinds. Kind 24 (ChangeHandler kind 7, over GuestCrmKt's updated onScan and onCancel states):
      * the Google code scanner's Barcode; its raw value, trimmed, goes to onScan, and a code without text to onCancel
@@ -84,6 +96,11 @@ public final class StateCallback implements Callback0, ClickCallback, kotlin.jvm
             } else {
                 ((kotlin.jvm.functions.Function1) ((ValueState) state).getValue()).invoke(raw.trim());
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 25) {
+            // The scan screen's cancel: the scanner's message (a failed or empty scan) becomes the screen's feedback.
+            ((MutableValueState) state).setValue((String) value);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("StateCallback kind " + kind + " with a value: its body is not known from the callers");

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * constructor fixes which of the four Object slots hold which types, so casts in a branch must
  * match the constructor that set that caseId.
  */
-public final class ActionDispatcher implements Function1, ClickCallback {
+public final class ActionDispatcher implements Function1, ClickCallback, ActionDelegate {
 
     public final byte caseId;
     public final Object slotTarget;

@@ -105,16 +105,16 @@ public final class ActionDispatcher4 implements Function1 {
          }
          case 7: {
             SheetListener listener = (SheetListener)target;
-            PayrollSheet sheet = (PayrollSheet)argument;
+            PayrollRow sheet = (PayrollRow)argument;
             sheet.getClass();
-            listener.onSelect(sheet.id);
+            listener.onSelect(sheet.userId);
             return UnitObject.INSTANCE;
          }
          case 8: {
-            PayrollSheet sheet = (PayrollSheet)target;
+            PayrollRow sheet = (PayrollRow)target;
             SemanticsReceiver receiver = (SemanticsReceiver)argument;
             receiver.getClass();
-            SemanticsSetters.setDescription(receiver, "\u0412\u0435\u0434\u043e\u043c\u043e\u0441\u0442\u044c " + sheet.title);
+            SemanticsSetters.setDescription(receiver, "\u0412\u0435\u0434\u043e\u043c\u043e\u0441\u0442\u044c " + sheet.userName);
             return UnitObject.INSTANCE;
          }
          case 9: {
@@ -307,10 +307,6 @@ public final class ActionDispatcher4 implements Function1 {
             SemanticsSetters.setDescription(receiver, "\u041e\u0441\u0442\u0430\u0442\u043e\u043a " + row.name);
             return UnitObject.INSTANCE;
          }
-         case 30:
-            // The payroll day details' pay action (ContentLambda5 1's dispatcher, called by ActionSwitchTask 5 with the
-            // row): target is the details' onOpen (PayrollScreensKt.VenueDayDetails' BoundLambda 7), which takes the id.
-            return ((Function1)target).invoke(((PayrollRow)argument).userId);
          default: {
             Map map = (Map)target;
             CaptureResultSnapshot snapshot = (CaptureResultSnapshot)argument;

@@ -17,8 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 // The pulse screen's loaded contents (UiHelpers.ErrorContent's content, called with the loaded value):
-// - kind 0, the history tab (PulseDashboardKt.showDaysPage): the days of owner_pulse_days, newest first as sent, each
-//   a card with its date, revenue, checks and guests; a tap hands the day's date to the action (onOpenDay);
+// - kind 0, the history tab (PulseDashboardKt.showDaysPage): the first commit's WalletActionsLambda kind 0 (the same
+//   (Function1, byte) shape) over the days of owner_pulse_days as its HistoryState: "История появится позже" when
+//   empty, else the week summary and a stat tile per day (a tap hands the day to the action, onOpenDay);
 // - kind 4, the today tab: the pulse's radar summary and its events, a tap hands the event to the action (onOpenEvent);
 // - kind 5 (RadarContent.content), the radar tab: the radar's summary, counts and events, nothing to tap.
 // GUESS: the layout and texts (the plainest list of the values each page is given).
@@ -45,39 +46,21 @@ class ActionLambda(
 
     private val content: @Composable (Any?) -> Unit = { data ->
         when (kind.toInt()) {
-            0 -> PulseDays(data as List<*>, action)
             else -> PulseRadarPage(data as VenuePulse, if (kind.toInt() == 4) action else null)
         }
     }
 
     // The body is a ComposableLambda (a Function2 as well as a Function3): a cast to Function3 would check its arity (2).
     override fun invoke(data: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind.toInt() == 0) {
+            return WalletActionsLambda(action, 0).invoke(HistoryState(data as List<*>), ComposeBridge.view(composer), changed)
+        }
         (content as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(data, ComposeBridge.real(composer), 0)
         return kotlin.Unit
     }
 }
 
 private fun money(value: Double): String = String.format(java.util.Locale("ru"), "%,.0f ₽", value)
-
-@Composable
-private fun PulseDays(days: List<*>, onOpenDay: Function1<Any?, Any?>?) {
-    if (days.isEmpty()) {
-        Text("Нет данных за прошлые дни", Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
-        return
-    }
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(days) { item ->
-            val day = item as PulseDaySummary
-            Card(Modifier.fillMaxWidth().clickable { onOpenDay?.invoke(day.date) }) {
-                Column(Modifier.padding(12.dp)) {
-                    Text(if (day.today) "Сегодня, " + day.date else day.date, style = MaterialTheme.typography.titleSmall)
-                    Text("Выручка " + money(day.revenue), style = MaterialTheme.typography.bodyMedium)
-                    Text("Чеки " + day.checks + " · Гости " + day.guests, style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        }
-    }
-}
 
 @Composable
 private fun PulseRadarPage(pulse: VenuePulse, onOpenEvent: Function1<Any?, Any?>?) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Action that writes a fixed value into state, selected by kind. The state must hold the type that
  * case expects or the read or write fails.
  */
-public final class ActionRunnable2 implements Action {
+public final class ActionRunnable2 implements ClickCallback {
     public final byte kind;
     public final MutableState state;
 

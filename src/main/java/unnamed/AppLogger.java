@@ -16,7 +16,7 @@ public abstract class AppLogger {
     public static byte logLevel = Log.DEBUG;
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-    public static final void renderImageCard(ScreenConfig config, String title,
+    public static final void renderImageCard(CashShiftPayload config, String title,
                                            Function1 onActionClick, Function1 onCancel,
                                            Composer composer, int flags) {
         composer.startRestartGroup(1271784890);
@@ -43,7 +43,7 @@ public abstract class AppLogger {
         // argument is reported unchanged, so the body may be skipped.
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             BalanceUiState balanceState = (BalanceUiState) composer.consume(ThemeKeys.balanceUiState);
-            ImageSource imageSource = config.imageSource;
+            CashShiftSummary imageSource = config.summary;
             
             TitleStyle fill = DpSpacing.fillWidthElement;
             PaddingValues padding = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, 32.0f, 7);
@@ -140,7 +140,7 @@ public abstract class AppLogger {
         return new ItemSet(PulseComposablesKt.setOf(content));
     }
 
-    public static final void renderEditScreen(ScreenConfig config, CashShiftDay cashShiftDay,
+    public static final void renderEditScreen(CashShiftPayload config, CashShiftDay cashShiftDay,
                                             Action onEdit, Action onBackToList, Composer composer, int flags) {
         composer.startRestartGroup(-1344570314);
         int changed;
@@ -230,7 +230,7 @@ public abstract class AppLogger {
             
             // Both branches open a group with different keys so the edit card's presence changes
             // group identity, not slot order.
-            if (config.access.canEdit) {
+            if (config.permissions.edit) {
                 composer.startReplaceGroup(1130864138);
                 UiComponentsKt.ActionCard("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0441\u043c\u0435\u043d\u0443",
                                        onEdit, null, null, "edit",

@@ -19,11 +19,15 @@ public final class BanquetScreens {
     }
 
     /**
-     * The list: a "Новый банкет" button (onCreate), the tabs "Текущие" and "Архив" (the tab state: "active" or
+     * The list: the add button (onCreate; the first commit's "Новая бронь", ScreenActionHandler kind 3), the tabs "Текущие" and "Архив" (the tab state: "active" or
      * "archive"), then the tab's banquets, each as the first commit's row (ItemsLambda kind 0: the banquet's card,
      * VenueBanquetsScreen.banquetItem over the catalog; its tap hands the banquet id to onOpen on the current tab, to
      * onSelect on the archive tab, as its EventTask picks by the tab).
-     * GUESS: the tabs, the button and the empty line around the rows are not in the code.
+     * Above them the first commit's parts of the list: the summary of the bookings from today on (ComposeLambdaDispatcher
+     * kind 5: "Впереди", "Сегодня", "Предзаказ", "Авансы"), the search field (SearchListLambda kind 1: client, phone or
+     * event, which narrows the rows) and, with no rows, the empty state (BookingListContent kind 0 over the query and
+     * the tab: "Архив пуст", "Броней пока нет", "Ничего не нашли").
+     * GUESS: the tabs, the button and the order of the parts are not in the code.
      */
     public static void list(MenuData catalog, Function1 onOpen, Function1 onSelect, ClickCallback onCreate, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
@@ -32,11 +36,26 @@ public final class BanquetScreens {
             composer.updateRememberedValue(remembered);
         }
         MutableValueState tab = (MutableValueState) remembered;
+        Object rememberedQuery = composer.rememberedValue();
+        if (rememberedQuery == Sentinels2.sentinel) {
+            rememberedQuery = MutableValueState.of("");
+            composer.updateRememberedValue(rememberedQuery);
+        }
+        MutableValueState query = (MutableValueState) rememberedQuery;
         boolean archive = "archive".equals(tab.getValue());
-        List banquets = archive ? catalog.archive : catalog.bookings;
+        List banquets = matching(archive ? catalog.archive : catalog.bookings, (String) query.getValue());
+        BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.localTheme);
+        AmountSource palette = (AmountSource) composer.consume(LocalKeys.palette);
+        String today = RoleFormatter.today();
         Function1 content = scope -> {
+            if (!archive) {
+                ContentBuilder.item(scope, "summary", new ComposableLambda2(-1811950084, true, new ComposeLambdaDispatcher(ahead(catalog.bookings, today), palette, today, (byte) 5)), 2);
+            }
+            // The first commit's add button of the list: a floating button with its "plus" + "Новая бронь" label
+            // (ScreenActionHandler kind 3).
             ContentBuilder.item(scope, "create", new ComposableLambda2(-1811950081, true, (Function3) (itemScope, c, flags) -> {
-                Ui.button("Новый банкет", onCreate, null, ButtonVariant.Primary, "plus", false, false, false, false, c, 0, 500);
+                ButtonState.floatingButton(onCreate, (androidx.compose.ui.Modifier) ModifierCompanion.INSTANCE, CornerShapes.rounded(18.0f), colors.accent,
+                        colors.accentContentColor, null, ComposableLambdaFactory.rememberLambda(-938570683, new ScreenActionHandler(colors, (byte) 3), (Composer) c), c, 12582912);
                 return Unit.INSTANCE;
             }), 2);
             ContentBuilder.item(scope, "tabs", new ComposableLambda2(-1811950082, true, (Function3) (itemScope, c, flags) -> {
@@ -44,11 +63,9 @@ public final class BanquetScreens {
                 Ui.button("Архив", new SelectValueLambda("archive", tab, (byte) 3), null, archive ? ButtonVariant.Primary : ButtonVariant.Secondary, null, false, false, false, false, c, 0, 500);
                 return Unit.INSTANCE;
             }), 2);
+            ContentBuilder.item(scope, "search", new ComposableLambda2(-1811950085, true, new SearchListLambda(query, colors, (byte) 1)), 2);
             if (banquets.isEmpty()) {
-                ContentBuilder.item(scope, "empty", new ComposableLambda2(-1811950083, true, (Function3) (itemScope, c, flags) -> {
-                    caption(archive ? "В архиве пусто" : "Банкетов пока нет", (Composer) c);
-                    return Unit.INSTANCE;
-                }), 2);
+                ContentBuilder.item(scope, "empty", new ComposableLambda2(-1811950083, true, new BookingListContent(query, tab, (byte) 0)), 2);
             }
             Function1 key = index -> ((Banquet) banquets.get(((Number) index).intValue())).banquetId;
             ((ContentBuilder) scope).addItems(banquets.size(), key, null,
@@ -58,8 +75,44 @@ public final class BanquetScreens {
         column(content, composer);
     }
 
+    /** The bookings from today on (the summary's "Впереди"). */
+    static List ahead(List bookings, String today) {
+        ArrayList found = new ArrayList();
+        for (Object item : bookings) {
+            if (((Banquet) item).date.compareTo(today) >= 0) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
     /**
-     * One banquet's booking card: "Назад" (onBack), the screen title, the banquet's details, the iiko sync line once the
+     * The banquets whose client, phone or event holds the query (the search field's "Заказчик, телефон или событие"),
+     * ignoring case; all of them for a blank query.
+     */
+    static List matching(List banquets, String query) {
+        String needle = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+        if (needle.isEmpty()) {
+            return banquets;
+        }
+        ArrayList found = new ArrayList();
+        for (Object item : banquets) {
+            Banquet banquet = (Banquet) item;
+            for (String field : new String[]{banquet.clientName, banquet.contacts, banquet.eventType}) {
+                if (field != null && field.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                    found.add(banquet);
+                    break;
+                }
+            }
+        }
+        return found;
+    }
+
+    /**
+     * One banquet's booking card: "Назад" (onBack), the screen title, the first commit's card of the banquet (ComposeLambda5
+     * kind 1 in a padded card: event, client, day and time, guests, hall and table, "Изменить бронь" (onEdit), the phone with
+     * "Позвонить", the badges), the first commit's note for a banquet whose date passed and that is not closed
+     * (EmptyStateContent kind 6), the banquet's sums, the iiko sync line once the
      * iiko sections are loaded (state), and the actions "Изменить" (onEdit), "Меню" (onOpenMenu), "Обновить" (refresh).
      * GUESS: config and onSet (the view model's setter) are the iiko table picker's, which this card does not open.
      * The router (ContentLambda kind 1) hands the edit route first (ClickAction kind 2: "edit:"), then the dishes
@@ -67,12 +120,23 @@ public final class BanquetScreens {
      */
     public static void booking(String title, MenuData catalog, Banquet banquet, Object config, Sections state, Function1 onSet,
             ClickCallback onEdit, ClickCallback onOpenMenu, ClickCallback onBack, ClickCallback refresh, Composer composer, int changed) {
+        BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.localTheme);
+        LinkOpener opener = (LinkOpener) composer.consume(UiLocals.linkOpener);
+        String today = RoleFormatter.today();
         Function1 content = scope -> {
             ContentBuilder.item(scope, "back", new ComposableLambda2(-1811950086, true, (Function3) (itemScope, c, flags) -> {
                 Ui.button("Назад", onBack, null, ButtonVariant.Secondary, null, false, false, true, false, c, 0, 372);
                 title(title == null || title.isEmpty() ? "Банкет" : title, (Composer) c);
                 return Unit.INSTANCE;
             }), 2);
+            ContentBuilder.item(scope, "header", new ComposableLambda2(-1811950090, true, (Function3) (itemScope, c, flags) -> {
+                AlertComponents.PaddedCard(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 12.0F, 5.0F), null, null, 0L, 0L,
+                        ComposableLambdaFactory.rememberLambda(-1811950091, new ComposeLambda5(banquet, onEdit, colors, today, catalog, opener, (byte) 1), c), c, 196614, 30);
+                return Unit.INSTANCE;
+            }), 2);
+            if (banquet.date != null && banquet.date.compareTo(today) < 0 && !"archived".equals(banquet.status)) {
+                ContentBuilder.item(scope, "overdue", new ComposableLambda2(-1811950092, true, new EmptyStateContent((byte) 6)), 2);
+            }
             details(scope, catalog, banquet);
             if (state != null && state.isVisible()) {
                 String status = banquet.iikoSyncStatus == null || banquet.iikoSyncStatus.isEmpty() ? "не отправлен" : banquet.iikoSyncStatus;
@@ -109,12 +173,8 @@ public final class BanquetScreens {
         column(content, composer);
     }
 
-    /** The banquet's lines: date and time, client and contacts, hall and table, guests, sums, note. */
+    /** The banquet's lines under its card: sums, note. */
     private static void details(Object scope, MenuData catalog, Banquet banquet) {
-        line(scope, "when", join(banquet.date, banquet.time));
-        line(scope, "client", join(banquet.clientName, banquet.contacts));
-        line(scope, "place", join(catalog.hallName(banquet.hallId), catalog.tableName(banquet.tableId)));
-        line(scope, "guests", "Гостей: " + banquet.guestCount);
         line(scope, "total", "Сумма: " + OrderScreensKt.formatRubles(banquet.totalAmount));
         line(scope, "advance", "Аванс: " + OrderScreensKt.formatRubles(banquet.advanceAmount));
         line(scope, "remainder", "Остаток: " + OrderScreensKt.formatRubles(banquet.remainder));

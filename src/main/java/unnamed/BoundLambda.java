@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The payroll sheet's merged one-argument blocks, selected by kind:
- * 7 opens a row in the editor from its day details (PayrollScreensKt.VenueDayDetails' onOpen): the row id goes into
- * the sheet selection's editedRowId;
- * 8 is a row card's semantics block: the card is read out as the employee's name.
+ * The payroll sheet's merged one-argument blocks under the name PayrollScreensKt makes them by: a thin view of the
+ * first commit's ActionDispatcher4 of the same target and kind:
+ * 7 opens a row in the payout editor from its day details (PayrollScreensKt.VenueDayDetails' onOpen; the target is
+ * the sheet selection, a SheetListener, the argument the row: its id goes into editedRowId);
+ * 8 is a row card's semantics block (DayActionCard): the card is read out as "Ведомость " and the employee's name.
+ * The day details' list takes it as that ActionDispatcher4 (DayDetailsContent).
  */
 public final class BoundLambda implements Action1 {
 
@@ -18,13 +18,13 @@ public final class BoundLambda implements Action1 {
         this.kind = kind;
     }
 
+    /** The first commit's block of this target and kind. */
+    public final ActionDispatcher4 dispatcher() {
+        return new ActionDispatcher4(this.target, this.kind);
+    }
+
     @Override
     public final Object invoke(Object arg) {
-        if (this.kind == 8) {
-            SemanticsProps.setContentDescription(arg, ((PayrollRow) this.target).userName);
-        } else {
-            ((SheetSelection) this.target).editedRowId.setValue((String) arg);
-        }
-        return Unit.INSTANCE;
+        return dispatcher().invoke(arg);
     }
 }

@@ -695,7 +695,7 @@ public abstract class CashShiftScreens {
                 dropdownState = null;
             } else {
                 composer.startReplaceGroup(1953743949);
-                dropdownState = ComposableLambdaFactory.rememberLambda(98738462, new ExpandToggleLambda(expanded, (byte)1), composer);
+                dropdownState = ComposableLambdaFactory.rememberLambda(98738462, new ComposeLambda6(expanded, (byte)1), composer);
                 composer.endGroup(false);
             }
             ColumnMeasure columnMeasure = CompositionHelper.getOrCreateHandler(AlignmentConstants.topStart, false);

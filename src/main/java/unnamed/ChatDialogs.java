@@ -25,8 +25,12 @@ public final class ChatDialogs {
         ChatComposablesKt.showChatEntry(state, chat, (Action) onDismiss, (ty1) onOpen, (i02) composer, changed);
     }
 
-    /** ChatComposablesKt.NewChatDialog: start a chat with a person of the venue. */
+    /**
+     * ChatComposablesKt.NewChatDialog: start a chat with a person of the venue. The chat list hands onCreated as an
+     * ActionDelegate (StateActionHandler 15: hide the dialog, open the new chat), the dialog takes it as a ty1.
+     */
     public static void NewChatDialog(ChatRepository repository, MxState state, Object onClose, Object onCreated, Object composer, int changed) {
-        ChatComposablesKt.NewChatDialog(repository, state, (Action) onClose, (ty1) onCreated, (i02) composer, changed);
+        ty1 created = onCreated instanceof ty1 ? (ty1) onCreated : ((ActionDelegate) onCreated)::invoke;
+        ChatComposablesKt.NewChatDialog(repository, state, (Action) onClose, created, (i02) composer, changed);
     }
 }

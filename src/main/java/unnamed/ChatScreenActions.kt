@@ -4,8 +4,6 @@
 // shown through the screen's notice sink (ChatContext2.errors).
 package unnamed
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import kotlinx.coroutines.launch
 
@@ -14,12 +12,6 @@ internal fun reportChatError(chatContext: ChatContext?, result: ApiResponse<*>) 
     if (result is ErrorResult) {
         (chatContext as? ChatContext2)?.errors?.show(result.error.message)
     }
-}
-
-/** Puts the text on the clipboard as plain text. */
-internal fun copyToClipboard(context: Context, text: String) {
-    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    clipboard.setPrimaryClip(ClipData.newPlainText("message", text))
 }
 
 /**
@@ -78,9 +70,10 @@ class ScopedAction private constructor(
 }
 
 /**
- * Three more actions of the chat screen: kind 3 unpins the pinned message shown in the bar; kind 4 copies the text
- * of the message the menu is open for and closes the menu; kind 5 copies the selected messages' texts, in the
- * thread's order and one per line, and clears the selection.
+ * Three more actions of the chat screen: kind 3 unpins the pinned message shown in the bar; kinds 4 and 5 are the
+ * first commit's UiActionTask kinds 4 and 5 (made with the same four values in the same order): 4 closes the menu and
+ * copies the text of the message it was open for, 5 copies the selected messages' texts (in the thread's order, one per
+ * line) and clears the selection; both show "Скопировано".
  */
 class MultiAction private constructor(
     @JvmField val scope: TaskScope?,
@@ -110,16 +103,8 @@ class MultiAction private constructor(
                 val messageId = pin!!.id
                 scope!!.launch { reportChatError(chatContext, repository!!.setPinned(chatId, messageId, false)) }
             }
-            4 -> {
-                copyToClipboard(context!!, row!!.message.text)
-                state!!.value = null
-            }
-            else -> {
-                val selected = state!!.value as Set<*>
-                val text = thread!!.messages.filter { it.id in selected }.joinToString("\n") { it.text }
-                copyToClipboard(context!!, text)
-                state.value = emptySet<String>()
-            }
+            4 -> UiActionTask(context, row, chatContext, state, kind).run()
+            else -> UiActionTask(thread, context, chatContext, state, kind).run()
         }
         return Unit
     }

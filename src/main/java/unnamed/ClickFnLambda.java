@@ -7,7 +7,7 @@ import java.io.File;
  * The payout screen's selfie camera result (TakePicture: true when the photo was written). The capture
  * target that the take/retake action put in the pending state ((file, uri)) is taken out; on success the
  * selfie is read off the main thread by ActionCoroutine3 kind 11, which fills the selfie state, stamps the
- * capture time into the long holder and reports a failed read through the message state. A cancelled or
+ * capture time into the long state (ActionHandler) and reports a failed read through the message state. A cancelled or
  * failed capture clears the busy flag and removes the empty file.
  */
 public final class ClickFnLambda implements ActionDelegate {
@@ -17,9 +17,9 @@ public final class ClickFnLambda implements ActionDelegate {
     public final Context context;
     public final MutableState messageState;
     public final MutableState selfie;
-    public final LongHolder capturedAt;
+    public final ActionHandler capturedAt;
 
-    public ClickFnLambda(CameraEvent scope, MutableState pendingPhoto, MutableState capturing, Context context, MutableState messageState, MutableState selfie, LongHolder capturedAt) {
+    public ClickFnLambda(CameraEvent scope, MutableState pendingPhoto, MutableState capturing, Context context, MutableState messageState, MutableState selfie, ActionHandler capturedAt) {
         this.scope = scope;
         this.pendingPhoto = pendingPhoto;
         this.capturing = capturing;

@@ -9,9 +9,10 @@ import kotlin.Unit;
  * flag set, a held item dropped) or picks a value (the dish's kitchen or bar section). The callers
  * cast it to Action and ClickCallback (Function0).
  *
- * Not here yet: kind 1 (the team picker button of the banquet form; what its state holds is not
- * seen from this code). Kinds 15 and 16 (the chat's "leave" and "delete" rows) write the pending
- * action's key, which the confirmation (FlowStateMachine 4 -> ChatRequestSuspend) reads.
+ * Kind 1 is the team picker button of the cash shift's name field (ComposeLambda6 kind 1, "Выбрать из
+ * команды"): its state is the roster dropdown's expanded flag. Kinds 15 and 16 (the chat's "leave" and
+ * "delete" rows) write the pending action's key, which the confirmation (FlowStateMachine 4 ->
+ * ChatRequestSuspend) reads.
  */
 public final class CommandCallbackLambda implements ry1 {
 
@@ -30,6 +31,10 @@ public final class CommandCallbackLambda implements ry1 {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (b) {
+            case 1:
+                // Opens the team roster's dropdown.
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
             case 2:
                 // Closes the position's actions sheet.
                 mutableState.setValue(null);

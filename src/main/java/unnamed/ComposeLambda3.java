@@ -254,7 +254,7 @@ public final class ComposeLambda3 implements hz1 {
                 return unitObject;
             }
             case 15: {
-                DatePickerState fieldState = (DatePickerState) ownerValue;
+                DatePickerState fieldState = (DatePickerState) ComposeBridge.toReal(ownerValue);
                 ty1 callback = (ty1) scopeValue;
                 ea3 dialogState = (ea3) delegateValue;
                 i02 composer = (i02) first;

@@ -39,8 +39,9 @@ public final class ComposeLambdaDispatcher implements ComposeFunction, kotlin.jv
 
     /**
      * A second shape (Function1) of kind 14: the cash shift form's photo result (CashShiftScreens hands it to
-     * rememberPhotoLauncher): a picked or taken photo is added to the form's new photos (rows); ui is the screen's cache.
-     * GUESS: the builder of this shape is missing; its body follows the call site ("results always land in newRows").
+     * rememberPhotoLauncher): the first commit's StateActionHandler kind 14 over the same two values (the form's new
+     * photos, rows, and the screen's cache, ui), which CashShiftScreens names by this name: a picked or taken photo is
+     * added, at most 6 ("За раз можно добавить до 6 фото." otherwise).
      */
     public ComposeLambdaDispatcher(StateList rows, ChatUi ui, byte switchId) {
         this.switchId = switchId;
@@ -51,8 +52,8 @@ public final class ComposeLambdaDispatcher implements ComposeFunction, kotlin.jv
 
     @Override
     public final Object invoke(Object result) {
-        if (this.switchId == 14 && result != null) {
-            ((StateList) this.capturedOne).add(result);
+        if (this.switchId == 14) {
+            return new StateActionHandler(this.capturedOne, this.capturedTwo, (byte) 14).invoke(result);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -1601,8 +1602,9 @@ public final class ComposeLambdaDispatcher implements ComposeFunction, kotlin.jv
                     String caption = mxFile.name;
                     entries.add(new FileEntry(source, caption));
                 }
-                // Publishes the built entries together with the tapped index.
-                target.setValue(new FilterTab(entries, index));
+                // Publishes the built entries together with the tapped index, as the kotlin.Pair ChatUiKt.unwrapPair reads
+                // (the code names it FilterTab here: kotlin.Pair under an invented name).
+                target.setValue(new kotlin.Pair(entries, index));
                 return unit;
             }
             case 10:

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The totals of cash shifts over a period (ComposeScreenLambda kind 4: revenue and the number of shifts, net revenue,
- * expenses and collections as stat cards). GUESS: the builder is not in the code; fields are the ones kind 4 reads.
+ * expenses and collections as stat cards): the cash-shift calendar's month summary, a CashShiftSummary under the name
+ * ComposeScreenLambda reads it by (ImageCardCallback makes it from the payload's summary). Fields are the ones kind 4 reads.
  */
 public final class DetailRow {
     public final double totalRevenue;

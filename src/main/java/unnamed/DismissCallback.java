@@ -13,13 +13,19 @@ import kotlin.jvm.functions.Function1;
  * GUESS: the route (the only day page of the venue's route table). They are RouteAction kind 2 (a held route prefix
  * followed by the argument) over the same navigation, which the host's NavHostController (AppNavigator) is.
  */
-public class DismissCallback implements Function1 {
+public class DismissCallback implements Function1, ty1 {
     public final NavController navController;
     public final byte kind;
 
     public DismissCallback(NavController navController, byte kind) {
         this.navController = navController;
         this.kind = kind;
+    }
+
+    /** The same callback under its shrunk Function1 name (the pulse history list's tiles cast it so: DispatchFunction3 21). */
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -5,10 +5,11 @@ import java.util.Map;
 
 /**
  * The LazyColumn content of VenueActivityScreen.showEventList (ActionDispatcher3's event-list meaning, built with
- * the nine values the screen remembers): the search field (roleFilter: free-text terms), the action-type chips
- * (ActivityFilter options with their counts; query holds the picked key, "" = all), then the filtered events by
- * day (a day header, one row per event with its action badge), or an empty notice.
- * GUESS: the layout and the labels ("Поиск", "Событий нет"); defaultRole and colors are kept but not shown.
+ * the nine values the screen remembers): the search field (roleFilter: free-text terms; the first commit's
+ * SearchListLambda kind 0, "Поиск" / "Сотрудник или действие"), the action-type chips (ActivityFilter options with their
+ * counts; query holds the picked key, "" = all), then the filtered events by day (a day header, one row per event with
+ * its action badge), or an empty notice.
+ * GUESS: the layout and the labels ("Событий нет"); defaultRole is kept but not shown.
  */
 public final class EventListContent {
     public final List filteredEvents;
@@ -36,21 +37,7 @@ public final class EventListContent {
 
     /** Fills the list scope. */
     public final Object invoke(Object scope) {
-        ContentBuilder.item(scope, "search", new iz1() {
-            @Override
-            public Object e(Object itemScope, Object composer, Object changed) {
-                kotlin.jvm.functions.Function1<String, kotlin.Unit> onChange = new kotlin.jvm.functions.Function1<String, kotlin.Unit>() {
-                    @Override
-                    public kotlin.Unit invoke(String text) {
-                        searchState.setValue(text);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                };
-                UiComponentsKt.TextField((String) searchState.getValue(), onChange, "Поиск", null, null, null, null, true, false, 0, 0, null, true, 0,
-                        null, null, composer, 0, 0, 0xffe8);
-                return UnitObject.INSTANCE;
-            }
-        }, 0);
+        ContentBuilder.item(scope, "search", new ComposableLambda2(-1536084470, true, new SearchListLambda(searchState, colors, (byte) 0)), 2);
         ContentBuilder.item(scope, "types", new iz1() {
             @Override
             public Object e(Object itemScope, Object composer, Object changed) {

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The dropdown trigger of the cash-shift employee picker's name field (CashShiftScreens.showEmployeePicker):
+ * The dropdown trigger of a name field with a list to pick from (the dish breakage form's dishware, DishFormLambda):
  * kind 1 is the field's trailing content, a chevron icon button whose click is kind 0, which opens or closes
- * the dropdown (expanded = !expanded).
+ * the dropdown (expanded = !expanded). (The cash-shift employee picker's trigger is the first commit's ComposeLambda6
+ * kind 1.)
  */
 public final class ExpandToggleLambda implements Function3, Action {
     public final MutableState expanded;

@@ -5,8 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The payroll list's "filters" item (ScreenContentAction kind 3, kind 2 here): two text filters over the rows, each
- * an input bound to its state. GUESS: the body and the labels are not in the code.
+ * The payroll list's "filters" item (ScreenContentAction kind 3) under the name that list makes it by: the first
+ * commit's BookingListContent kind 2 over the same two states (first the search, second the status filter): the chips
+ * "Все сотрудники" / "К выплате" / "Выдано" and the search field "Поиск сотрудника". field is SearchSectionLambda's
+ * input bound to a state.
  */
 public final class FilterSectionLambda implements Function3 {
     public final ea3 first;
@@ -21,15 +23,7 @@ public final class FilterSectionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        field(this.first, "Сотрудник", composer);
-        field(this.second, "Должность", composer);
-        return Unit.INSTANCE;
+        return new BookingListContent(this.first, this.second, this.kind).invoke(scope, composerArg, changedArg);
     }
 
     /** An input showing state's text that writes each change back to it (65528: every later argument defaulted). */

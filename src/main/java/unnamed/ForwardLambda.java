@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * (query), the chats offered (already filtered by the query and sorted), each toggling its id in the selection,
  * a comment field and "Переслать", which sends through ActionCoroutine4 variant 8 (the messages to the selected
  * chats with the comment; "Переслано" and onDone on success, the busy state cleared at the end). The byte picks
- * the merged lambda: 0 the content, 1 a chat's toggle, 2 the query's change, 3 the comment's change, 4 send,
+ * the merged lambda: 0 the content, 1 a chat's toggle (unused: the rows toggle through ChatToggleAction), 2 the query's change, 3 the comment's change, 4 send,
  * 5 onDone (the dialog's callback, as the Callback variant 8 calls).
  */
 public final class ForwardLambda implements Function2, Callback {
@@ -106,10 +106,13 @@ public final class ForwardLambda implements Function2, Callback {
         UiComponentsKt.InfoRow((String) this.query.getValue(), (Function1) with(null, (byte) 2), "\u041f\u043e\u0438\u0441\u043a",
                 null, null, null, null, false, false, 0, 0, null, false, 0, null, null, composer, 0, 0, 65528);
         Set selected = (Set) this.selection.getValue();
-        for (Object value : this.chats) {
-            MxChat chat = (MxChat) value;
-            UiComponentsKt.ListItem(this.state.chatTitle(chat), selected.contains(chat.id), with(chat.id, (byte) 1), null, null,
-                    composer, 0, 24);
+        // The chats as the first commit's pick-several rows (SlotContent 2: avatar, title, check circle; a click
+        // toggles the chat's id in the selection), one row per chat keyed by its id.
+        SlotContent rows = new SlotContent(this.chats, this.state, this.selection, (byte) 2);
+        for (int index = 0; index < this.chats.size(); index++) {
+            composer.Z(-1247380551, ((MxChat) this.chats.get(index)).id);
+            rows.invoke(null, index, composer, 0);
+            composer.q(false);
         }
         UiComponentsKt.InfoRow((String) this.comment.getValue(), (Function1) with(null, (byte) 3),
                 "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439", null, null, null, null, false, false, 0, 0, null,

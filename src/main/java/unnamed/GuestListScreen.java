@@ -67,7 +67,7 @@ public final class GuestListScreen implements ActionDelegate {
         // The empty section is added only when there are no guests. The item block is still
         // declared afterwards, with a size of 0.
         if (list.isEmpty()) {
-            GuestEmptyItem emptyRenderer = new GuestEmptyItem((byte) 1, this.emptyState, this.errorState, this.loading);
+            ContentRenderer3 emptyRenderer = new ContentRenderer3((byte) 1, this.emptyState, this.errorState, this.loading);
             ComposableLambda emptyComposable = new ComposableLambda(297710105, true, emptyRenderer);
             JsonWriter.item(jsonWriter, "empty", emptyComposable, 2);
         }

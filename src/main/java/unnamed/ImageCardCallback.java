@@ -5,25 +5,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The cash-shift image card's list content (AppLogger.renderImageCard hands it to the lazy column, kind 1): the card's
- * title, then, where the user may edit the shift (config.access.canEdit), a button that opens the photo picker (the
- * card's launcher, config.imageSource), then the action and cancel buttons. GUESS: the builder's body is not in the
- * code; the picker input "image/*", the labels, and that both callbacks are handed the card's title are the plainest
- * form from the call site.
+ * The cash-shift calendar's list content (AppLogger.renderImageCard hands it to the lazy column, kind 1) over the
+ * month's CashShiftPayload and its summary: the month row (SpacerComponents.monthSelector, each arrow giving
+ * onActionClick the new month), the month's totals (ComposeScreenLambda kind 4: "Общая выручка" with the shift count,
+ * "Чистая выручка", "Расход", "Инкассация"), then either the empty state (EmptyStateContent kind 9, "Кассовых смен
+ * нет") or one card per day (ItemListRenderer kind 1: AppLogger.renderShiftCard, a tap giving onCancel the day's
+ * date). GUESS: the builder's body is not in the code; the items are the first commit's pieces that take these
+ * captures, in the plainest order.
  */
 public final class ImageCardCallback implements UnaryFunction {
-    public final ScreenConfig config;
-    public final ImageSource imageSource;
+    public final CashShiftPayload config;
+    public final CashShiftSummary summary;
     public final BalanceUiState colors;
     public final String title;
     public final Function1 onActionClick;
     public final Function1 onCancel;
     public final byte kind;
 
-    public ImageCardCallback(ScreenConfig config, ImageSource imageSource, BalanceUiState colors, String title,
+    public ImageCardCallback(CashShiftPayload config, CashShiftSummary summary, BalanceUiState colors, String title,
             Function1 onActionClick, Function1 onCancel, byte kind) {
         this.config = config;
-        this.imageSource = imageSource;
+        this.summary = summary;
         this.colors = colors;
         this.title = title;
         this.onActionClick = onActionClick;
@@ -31,78 +33,56 @@ public final class ImageCardCallback implements UnaryFunction {
         this.kind = kind;
     }
 
-    /** LazyListScope content: title, photo picker (when editable), then the buttons. */
+    /** LazyListScope content: the month row, the totals, then the days or the empty state. */
     @Override
     public final Object invoke(Object scope) {
-        ContentBuilder.item(scope, "image-card-title", new ComposableLambda2(-1490113531, true, new Item(this, (byte) 0)), 2);
-        if (this.config.access.canEdit) {
-            ContentBuilder.item(scope, "image-card-pick", new ComposableLambda2(-1489875327, true, new Item(this, (byte) 1)), 2);
+        ContentBuilder.item(scope, "month", new ComposableLambda2(-1490113531, true, new MonthRow(this.title, this.onActionClick)), 2);
+        CashShiftSummary totals = this.summary;
+        DetailRow row = new DetailRow(totals.revenueTotal, totals.shifts, totals.netTotal, totals.expenseAmount, totals.collectionAmount);
+        ContentBuilder.item(scope, "summary", new ComposableLambda2(-1489875327, true, new ComposeScreenLambda(row, this.colors, (byte) 4)), 2);
+        java.util.List days = this.config.days;
+        if (days.isEmpty()) {
+            ContentBuilder.item(scope, "empty", new ComposableLambda2(-1489637123, false, new EmptyStateContent((byte) 9)), 2);
+        } else {
+            LazyListScopeView.items(scope, days.size(), null, null, new ComposableLambda2(802480018, true, new ItemListRenderer(days, new OpenDay(this.onCancel), (byte) 1)));
         }
-        ContentBuilder.item(scope, "image-card-actions", new ComposableLambda2(-1489637123, true, new Item(this, (byte) 2)), 2);
         return Unit.INSTANCE;
     }
 
-    /** One item's body (scope, composer, changed): 0 the title, 1 the picker button, 2 the action and cancel buttons. */
-    static final class Item implements Function3 {
-        final ImageCardCallback card;
-        final byte kind;
+    /** The month row item (scope, composer, changed): SpacerComponents.monthSelector over the month. */
+    static final class MonthRow implements Function3 {
+        final String month;
+        final Function1 onMonthChange;
 
-        Item(ImageCardCallback card, byte kind) {
-            this.card = card;
-            this.kind = kind;
+        MonthRow(String month, Function1 onMonthChange) {
+            this.month = month;
+            this.onMonthChange = onMonthChange;
         }
 
         @Override
         public Object invoke(Object p0, Object p1, Object p2) {
             Composer composer = (Composer) p1;
             int changed = ((Number) p2).intValue();
-            if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                SpacerComponents.monthSelector(this.month, this.onMonthChange, null, composer, 0);
+            } else {
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            ImageCardCallback card = this.card;
-            switch (this.kind) {
-                case 0: {
-                    TextColorHolder titleStyle = ((ThemeColors) composer.consume(LocalKeys.typography)).title;
-                    ButtonUi.text(card.title, null, card.colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    break;
-                }
-                case 1:
-                    UiComponentsKt.primaryButton("Выбрать фото", new Click(card, (byte) 0), null, null, null, true, false, false, true, composer, 0, 0x1fc);
-                    break;
-                default:
-                    UiComponentsKt.primaryButton("Готово", new Click(card, (byte) 1), null, null, null, true, false, false, true, composer, 0, 0x1fc);
-                    UiComponentsKt.primaryButton("Отмена", new Click(card, (byte) 2), null, null, null, true, false, false, true, composer, 0, 0x1fc);
-                    break;
             }
             return Unit.INSTANCE;
         }
     }
 
-    /** A button's click: 0 opens the photo picker, 1 the action, 2 the cancel callback (each with the title). */
-    static final class Click implements Action {
-        final ImageCardCallback card;
-        final byte kind;
+    /** A day card's tap (ItemListRenderer kind 1 hands it the CashShiftDay): the day's date to the screen's onOpen. */
+    static final class OpenDay implements ty1 {
+        final Function1 onOpen;
 
-        Click(ImageCardCallback card, byte kind) {
-            this.card = card;
-            this.kind = kind;
+        OpenDay(Function1 onOpen) {
+            this.onOpen = onOpen;
         }
 
         @Override
-        public Object invoke() {
-            switch (this.kind) {
-                case 0:
-                    this.card.imageSource.launch("image/*");
-                    break;
-                case 1:
-                    this.card.onActionClick.invoke(this.card.title);
-                    break;
-                default:
-                    this.card.onCancel.invoke(this.card.title);
-                    break;
-            }
-            return Unit.INSTANCE;
+        public Object g(Object day) {
+            return this.onOpen.invoke(((CashShiftDay) day).date);
         }
     }
 }

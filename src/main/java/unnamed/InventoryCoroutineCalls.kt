@@ -108,8 +108,11 @@ fun kotlinx.coroutines.sync.Mutex.release(owner: Any?) {
 // The job file names StockRepository ExcelExporter, RequestBuilder QueryArgs and ArgsBuilder, JsonArray
 // JsonArrayValue (import aliases).
 
-/** A counted row of the inventory form: the item, its name and the quantity as typed. */
-class InventoryRow(@JvmField val id: String, @JvmField val name: String?, @JvmField val quantity: String) {
+/**
+ * A counted row of the inventory form: the item, its name and the quantity as typed. Open: the form's lines
+ * (InventoryLine, the name StockFormsKt builds them by) are this class, as SuspendActionLambda's stage 7 checks them.
+ */
+open class InventoryRow(@JvmField val id: String, @JvmField val name: String?, @JvmField val quantity: String) {
     override fun equals(other: Any?): Boolean =
         other is InventoryRow && other.id == id && other.name == name && other.quantity == quantity
 

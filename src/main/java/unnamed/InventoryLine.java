@@ -1,19 +1,20 @@
 package unnamed;
 
 /**
- * One line of the stock inventory form (StockFormsKt.InventoryForm): the counted item and the counted
- * quantity as typed. A new line (the form starts with one, "Добавить позицию" adds more) is blank.
+ * One line of the stock inventory form (StockFormsKt.InventoryForm): the counted item, its name and the counted
+ * quantity as typed. A new line (the form starts with one, "Добавить позицию" adds more) is blank. The name
+ * StockFormsKt builds the lines by; the save (SuspendActionLambda stage 7, InventoryCoroutine) reads them as
+ * InventoryRow, the one class of it: itemId is its id.
  */
-public final class InventoryLine {
+public final class InventoryLine extends InventoryRow {
     public final String itemId;
-    public final String quantity;
 
     public InventoryLine() {
-        this("", "");
+        this("", "", "");
     }
 
-    public InventoryLine(String itemId, String quantity) {
+    public InventoryLine(String itemId, String name, String quantity) {
+        super(itemId, name, quantity);
         this.itemId = itemId;
-        this.quantity = quantity;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * One line's card body in the inventory form (StockFormsKt.InventorySection, inside UiKit.card): the counted item,
- * picked among the section's report rows (key, name), the counted quantity as typed, and "Удалить" while the form
+ * picked among the section's report rows (key, name; the line takes the row's name), the counted quantity as typed, and "Удалить" while the form
  * has more than one line. Each edit replaces the line at its index in the lines state (a new list, so the form
  * recomposes); a removal drops it.
  * GUESS: the labels ("Позиция", "Количество", "Удалить"), the placeholder, and keeping at least one line.
@@ -50,7 +50,14 @@ public final class InventoryLineCard implements ComposeFunction {
             ActionDelegate onSelect = new ActionDelegate() {
                 @Override
                 public Object invoke(Object key) {
-                    update(new InventoryLine((String) key, line.quantity));
+                    String name = null;
+                    for (StockReportRow row : section.reports) {
+                        if (row.key.equals(key)) {
+                            name = row.name;
+                            break;
+                        }
+                    }
+                    update(new InventoryLine((String) key, name, line.quantity));
                     return Unit.INSTANCE;
                 }
             };
@@ -61,7 +68,7 @@ public final class InventoryLineCard implements ComposeFunction {
             ActionDelegate onQuantity = new ActionDelegate() {
                 @Override
                 public Object invoke(Object text) {
-                    update(new InventoryLine(line.itemId, (String) text));
+                    update(new InventoryLine(line.itemId, line.name, (String) text));
                     return Unit.INSTANCE;
                 }
             };

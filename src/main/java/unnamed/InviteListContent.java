@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The list of the journal tab (JournalScreens, through InviteScreenContent kind 0): the loaded JournalsPayload's
- * entries of the chosen section, one JournalScreens.showDateCard each. Without the view right the list shows only a
- * no-access notice; an empty month shows an empty state that points writers at the add button.
+ * entries of the chosen section, one JournalScreens.showDateCard each, under the journal's title (ComposeLambda6 kind 5).
+ * Without the view right the list shows only EmptyStateContent2's notice; an empty month shows its kind 2.
  */
 public final class InviteListContent implements Function1 {
     public final boolean canView;
@@ -26,44 +26,38 @@ public final class InviteListContent implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
+        // The first commit's own pieces: the journal's title (with the temperature journal's norm line), then the
+        // no-view notice (EmptyStateContent2's default kind) or the empty month (its kind 2), worded by the write right.
+        ContentBuilder.item(scope, "title", new ComposableLambda2(-1437305201, true, new ComposeLambda6(this.section, (byte) 5)), 2);
         if (!this.canView) {
-            ContentBuilder.item(scope, null, new Row(null, null, "Нет доступа", "Просмотр журналов недоступен."), 1);
+            ContentBuilder.item(scope, "no-view", new ComposableLambda2(-2110932436, true, new EmptyStateContent2((byte) 3, this.canWrite)), 2);
             return Unit.INSTANCE;
         }
         String journalType = (String) this.section.getValue();
         List entries = ((JournalsPayload) this.payload).entries;
         if (entries.isEmpty()) {
-            String hint = this.canWrite ? "Добавьте первую запись кнопкой «+»." : "За этот месяц записей нет.";
-            ContentBuilder.item(scope, null, new Row(null, null, "Записей нет", hint), 1);
+            ContentBuilder.item(scope, "empty", new ComposableLambda2(1079823652, true, new EmptyStateContent2((byte) 2, this.canWrite)), 2);
             return Unit.INSTANCE;
         }
         for (Object entry : entries) {
-            ContentBuilder.item(scope, null, new Row(journalType, (ReadOnlyMap) entry, null, null), 1);
+            ContentBuilder.item(scope, null, new Row(journalType, (ReadOnlyMap) entry), 1);
         }
         return Unit.INSTANCE;
     }
 
-    /** One item: an entry's card, or (without an entry) a notice with a heading and a description. */
+    /** One item: an entry's card. */
     static final class Row implements Function3 {
         final String journalType;
         final ReadOnlyMap entry;
-        final String heading;
-        final String description;
 
-        Row(String journalType, ReadOnlyMap entry, String heading, String description) {
+        Row(String journalType, ReadOnlyMap entry) {
             this.journalType = journalType;
             this.entry = entry;
-            this.heading = heading;
-            this.description = description;
         }
 
         @Override
         public Object invoke(Object itemScope, Object composer, Object changed) {
-            if (this.entry != null) {
-                JournalScreens.showDateCard(this.journalType, this.entry, ModifierCompanion.INSTANCE, (Composer) composer, 0);
-            } else {
-                UiComponentsKt.TitledSection(this.heading, this.description, null, "inbox", null, (UiComposer) composer, 3072, 20);
-            }
+            JournalScreens.showDateCard(this.journalType, this.entry, ModifierCompanion.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
     }

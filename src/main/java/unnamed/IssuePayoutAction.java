@@ -23,7 +23,7 @@ public final class IssuePayoutAction implements ClickCallback {
     public final PayrollRow row;
     public final CameraEvent scope;
     public final MutableState selfie;
-    public final LongHolder capturedAt;
+    public final ActionHandler capturedAt;
     public final MutableState messageState;
     public final MutableState submitting;
     public final MutableState padSize;
@@ -35,7 +35,7 @@ public final class IssuePayoutAction implements ClickCallback {
     public final PayrollSheet sheet;
     public final ComposeLambda3 onIssued;
 
-    public IssuePayoutAction(WalletOption wallet, ClickCallback resetSelfie, SeriesList strokes, PayrollRow row, CameraEvent scope, MutableState selfie, LongHolder capturedAt, MutableState messageState, MutableState submitting, MutableState padSize, MutableState dateState, MutableState commentState, MutableState attemptState, TimeoutConfig api, String venueId, PayrollSheet sheet, ComposeLambda3 onIssued) {
+    public IssuePayoutAction(WalletOption wallet, ClickCallback resetSelfie, SeriesList strokes, PayrollRow row, CameraEvent scope, MutableState selfie, ActionHandler capturedAt, MutableState messageState, MutableState submitting, MutableState padSize, MutableState dateState, MutableState commentState, MutableState attemptState, TimeoutConfig api, String venueId, PayrollSheet sheet, ComposeLambda3 onIssued) {
         this.wallet = wallet;
         this.resetSelfie = resetSelfie;
         this.strokes = strokes;
@@ -65,7 +65,7 @@ public final class IssuePayoutAction implements ClickCallback {
         String signature = signaturePng(strokes, (int) (size >> 32), (int) (size & 0xffffffffL));
         String comment = ((String) commentState.getValue()).trim();
         PayrollIssueForm form = new PayrollIssueForm(row.userId, (String) dateState.getValue(), wallet, comment.length() > 0 ? comment : null,
-                signature, photo.data, Instant.ofEpochMilli(capturedAt.value).toString(), (String) attemptState.getValue());
+                signature, photo.data, Instant.ofEpochMilli(capturedAt.getLongValue()).toString(), (String) attemptState.getValue());
         messageState.setValue(null);
         submitting.setValue(Boolean.TRUE);
         ComposeLambda3 issued = onIssued;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * row content type; other kinds under this name (DishEditorContent 13 with three arguments) are other meanings, not written. Kind 24 (repository, chat) is
  * ChatUiKt's retry when a chat's messages failed to load: the chat is loaded again (ChatScreenEffectsKt.reloadChat).
  */
-public final class ItemAction implements ry1, Callback, ActionDelegate {
+public final class ItemAction implements ry1, Callback, ActionDelegate, ty1 {
     public final Function1 onClick;
     public final Object item;
     public final byte kind;
@@ -40,6 +40,12 @@ public final class ItemAction implements ry1, Callback, ActionDelegate {
         this.kind = kind;
         this.guests = guests;
         this.route = route;
+    }
+
+    /** invoke under ty1's name (GuestQrScreen's restart, ComposeContentLambda2 kind 4, takes its callbacks as ty1). */
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 
     @Override
@@ -78,6 +84,10 @@ public final class ItemAction implements ry1, Callback, ActionDelegate {
         if (this.repository != null) {
             ChatScreenEffectsKt.reloadChat(this.repository, ((MxChat) this.item).id);
             return UnitObject.INSTANCE;
+        }
+        if (this.kind == 13 && this.item instanceof PulseDaySummary) {
+            // The pulse history's day tile: the day page opens by the day's date ("pulse/day/" + date).
+            return this.onClick.invoke(((PulseDaySummary) this.item).date);
         }
         return this.onClick.invoke(this.item);
     }

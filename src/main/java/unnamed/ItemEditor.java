@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The cash-collection ("Инкассация") form's data (ComposeLambdaDispatcher kind 7): the cashboxes the collected
- * cash can be taken from, offered in the "Касса списания" picker.
+ * cash can be taken from, offered in the "Касса списания" picker: the cash shift payload's cashWalletOptions (the
+ * first commit reads it as this class's field f, CashShiftPayload's sixth field; InputFormLambda hands it over).
  */
 public final class ItemEditor {
     public final List cashboxes;

@@ -56,10 +56,13 @@ public final class ItemRowLambda implements Function4, kotlin.jvm.functions.Func
     public ErrorInfo api;
     public EmployeeList employees;
 
+    /** Kind 3's row: the first commit's ItemsLambda kind 3 (PenaltyScreens.showEntryCard), built from the same captures. */
+    public ItemsLambda entryRow;
+
     /**
      * Kind 3: one penalty/deduction entry of the penalties list (MetricsPanelLambda kind 0, keyed by DepEntry.id): the
-     * employee and date, the amount, the reason and the dishware broken, if any. style is the list's title.
-     * GUESS: the row's body is not in the code; api, range and employees are kept for its actions.
+     * first commit's ItemsLambda kind 3, which takes the same five values in this order (the list's title style, the
+     * api, the date range, the employees) and draws PenaltyScreens.showEntryCard; this name forwards to it.
      */
     public ItemRowLambda(List entries, String style, ErrorInfo api, DateRange range, EmployeeList employees, byte kind) {
         this.kind = kind;
@@ -71,21 +74,7 @@ public final class ItemRowLambda implements Function4, kotlin.jvm.functions.Func
         this.onItemClick = null;
         this.api = api;
         this.employees = employees;
-    }
-
-    private Object penaltyRow(DepEntry entry, Composer composer) {
-        composer.startReplaceGroup(-1325468912);
-        String amount = Formatter.formatMoney(entry.amount);
-        HintText.text(entry.userName + " · " + entry.date, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        HintText.text("Сумма: " + amount, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        if (entry.reason != null && !entry.reason.isEmpty()) {
-            HintText.text(entry.reason, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        }
-        if (entry.dishwareName != null && !entry.dishwareName.isEmpty()) {
-            HintText.text(entry.dishwareName + " × " + entry.dishwareQuantity, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        }
-        composer.end(false);
-        return UnitObject.INSTANCE;
+        this.entryRow = new ItemsLambda(entries, style, api, range, employees, kind);
     }
 
     /** FunctionBase: kind 1 is a card's content (3 arguments); the other kinds are lazy rows (4). */
@@ -114,6 +103,9 @@ public final class ItemRowLambda implements Function4, kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+        if (this.entryRow != null) {
+            return this.entryRow.invoke(scope, indexObj, composerObj, changedObj);
+        }
         int index = ((Number) indexObj).intValue();
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -127,9 +119,6 @@ public final class ItemRowLambda implements Function4, kotlin.jvm.functions.Func
         if (!composer.S(changed & 1, (changed & 147) != 146)) {
             composer.V();
             return UnitObject.INSTANCE;
-        }
-        if (this.kind == 3) {
-            return penaltyRow((DepEntry) this.items.get(index), composer);
         }
         ExpenseItemEditModel item = (ExpenseItemEditModel) this.items.get(index);
         composer.b0(-1325468911); // group key invented (the shrunk class is not in the code)

@@ -84,27 +84,53 @@ public final class OrderScreensKt {
     }
 
     /**
-     * The notebook's table list (ComposeScreenLambda2, no table selected) of venue venueId: each table of the payload
-     * as a button that selects it (onSelect(table id)), "Столов нет" for none, then "Обновить" (reload). GUESS: the
-     * body and labels (appears nowhere in the code); paneState (the PIN session) is not shown here.
+     * The notebook's table list (ComposeScreenLambda2, no table selected) of venue venueId, as a lazy column: the first
+     * commit's table search (ComposeLambda6 kind 6: "Поиск стола", "Номер или название стола", which narrows the tables by
+     * name), each table of the payload as a button that selects it (onSelect(table id)), read out as "Стол <name>"
+     * (ActionDispatcher4 kind 3), "Столов нет" for none, then "Обновить" (reload). GUESS: the rest of the body and its
+     * labels (appears nowhere in the code); paneState (the PIN session) is not shown here.
      */
     public static final void tableList(String venueId, NotebookPayload payload, CanvasState paneState, Action reload,
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.colors);
-        if (payload.tables.isEmpty()) {
-            in5.b("Столов нет", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((ThemeScope) composer.consume(ThemeKeys.typography)).body, composer, 0, 0, 131066);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Sentinels2.sentinel) {
+            remembered = MutableValueState.of("");
+            composer.updateRememberedValue(remembered);
         }
-        for (Object item : payload.tables) {
-            Table table = (Table) item;
-            UiComponentsKt.Button(table.name, new Action() {
-                @Override
-                public Object invoke() {
-                    return onSelect.invoke(table.id);
+        MutableValueState query = (MutableValueState) remembered;
+        String needle = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        kotlin.jvm.functions.Function1 content = scope -> {
+            ContentBuilder.item(scope, "search", new ComposableLambda2(-1811950093, true, new ComposeLambda6(query, (byte) 6)), 2);
+            if (payload.tables.isEmpty()) {
+                ContentBuilder.item(scope, "empty", new ComposableLambda2(-1811950094, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
+                    in5.b("Столов нет", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            ((ThemeScope) ((Composer) c).consume(ThemeKeys.typography)).body, c, 0, 0, 131066);
+                    return kotlin.Unit.INSTANCE;
+                }), 2);
+            }
+            for (Object item : payload.tables) {
+                Table table = (Table) item;
+                if (!needle.isEmpty() && !table.name.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                    continue;
                 }
-            }, null, null, null, true, false, false, true, composer, 0, 28);
-        }
-        UiComponentsKt.Button("Обновить", reload, null, ButtonStyle.Secondary, null, true, false, true, false, composer, 0, 20);
+                ContentBuilder.item(scope, "table:" + table.id, new ComposableLambda2(-1811950095, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
+                    UiComponentsKt.Button(table.name, new Action() {
+                        @Override
+                        public Object invoke() {
+                            return onSelect.invoke(table.id);
+                        }
+                    }, ClickableModifiers.semantics(ModifierCompanion.INSTANCE, false, new ActionDispatcher4(table, (byte) 3)), null, null, true, false, false, true, c, 0, 24);
+                    return kotlin.Unit.INSTANCE;
+                }), 2);
+            }
+            ContentBuilder.item(scope, "reload", new ComposableLambda2(-1811950096, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
+                UiComponentsKt.Button("Обновить", reload, null, ButtonStyle.Secondary, null, true, false, true, false, c, 0, 20);
+                return kotlin.Unit.INSTANCE;
+            }), 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        BanquetScreens.column(content, composer);
     }
 
     /**

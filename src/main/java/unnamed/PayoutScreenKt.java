@@ -128,10 +128,10 @@ public abstract class PayoutScreenKt {
             boolean holderKeyChanged = composer.changed(rowKey);
             Object holderValue = composer.rememberedValue();
             if (holderKeyChanged || holderValue == empty) {
-                holderValue = new LongHolder(0L);
+                holderValue = new ActionHandler(0L);
                 composer.updateRememberedValue(holderValue);
             }
-            LongHolder longHolder = (LongHolder) holderValue;
+            ActionHandler longHolder = (ActionHandler) holderValue;
             Object[] attemptKeys = {rowKey};
             Object attemptInit = composer.rememberedValue();
             if (attemptInit == empty) {

@@ -1,49 +1,14 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-
-// The payroll screens' card and list contents (PayrollScreensKt), each the plainest list of the values its call
-// site passes, on material3:
+// The payroll screens' card and list contents (PayrollScreensKt), under the names PayrollScreensKt makes them by, each
+// handing its values to the first commit's class of the same captures:
 // - RowCardContent (DateSection's card): the first commit's ScreenLambda2 mode 1, see there;
 // - DayDetailsContent (VenueDayDetails' lazy list): the first commit's ContentLambda5 (variant 1), see there;
-// - CancelledStateContent (ShowCancelledState's card): the advance's employee, amount and dates, and when cancelled
-//   "Отменена" with the cancel details;
-// - SheetContent (OpenPayrollReport's loaded sheet): a search field (the filter state) over the rows, each a card
-//   whose tap opens the row (selection.openedRowId).
-// GUESS: layout, texts and which values are shown.
-
-private fun rub(value: Double): String = String.format(java.util.Locale("ru"), "%,.2f ₽", value)
-
-// The body is a ComposableLambda (a Function2 as well as a Function3): a cast to Function3 would check its arity (2).
-private fun callContent(content: @Composable (Any?) -> Unit, scope: Any?, composer: Any?) {
-    (content as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, ComposeBridge.real(composer), 0)
-}
-
-@Composable
-private fun Line(label: String, value: String) {
-    Row(Modifier.fillMaxWidth()) {
-        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
-        Text(value, style = MaterialTheme.typography.bodySmall)
-    }
-}
+// - CancelledStateContent (ShowCancelledState's card): the first commit's ContentRenderer3 kind 3 (a payout of the
+//   РКО history: the employee, position, date and period, the amount, "Выдано"/"Отменено", the cancel details);
+// - SheetContent (OpenPayrollReport's loaded sheet): the first commit's ScreenRenderer kind 2 (the rows left by the
+//   status filter and the search, in the list of ScreenContentAction kind 3);
+// - PayrollDayCardContent (DayActionCard's card): the first commit's ComposeScreenLambda2 kind 2.
 
 class RowCardContent(
     private val colors: Any?,
@@ -87,12 +52,12 @@ class DayDetailsContent(
     // banquets, deductions and advances. Its names for the values passed here: the task scope as a CameraEvent (the
     // scope view is one), the payroll client as a TimeoutConfig (as FormActionLambda turns one back), the dialog and
     // busy flags (first: editing, second: the cancel confirmation) as ValueStates, the services as the ChatUi they
-    // extend, the palette as the BalanceUiState it is, and onOpen under ActionDispatcher4 (kind 30: the row's id).
+    // extend, the palette as the BalanceUiState it is, and onOpen (BoundLambda 7) as the ActionDispatcher4 it is.
     override fun invoke(builder: Any?): Any? =
         ContentLambda5(
             row, sheet, taskScope as CameraEvent, TimeoutConfig((service as PayrollService).api), monthParam, load as DateRange,
             firstDialogState as ValueState, services as ChatUi, secondDialogState as ValueState, busyState as ValueState,
-            ActionDispatcher4(onOpen, 30.toByte()), colors as BalanceUiState
+            (onOpen as BoundLambda).dispatcher(), colors as BalanceUiState
         ).invoke(builder)
 }
 
@@ -102,24 +67,8 @@ class CancelledStateContent(
     private val colors: Any?,
     private val kind: Byte
 ) : Function3<Any?, Any?, Any?, Any?> {
-    private val body: @Composable (Any?) -> Unit = { _ ->
-        Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(advance.employeeName, style = MaterialTheme.typography.titleSmall)
-            Line("Сумма", rub(advance.amount))
-            Line("Период", advance.periodStart + " — " + advance.periodEnd)
-            Line("Выдан", advance.issueDate)
-            if (cancelled) {
-                Text("Отменена", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.titleSmall)
-                if (advance.cancelInfo.isNotBlank()) Text(advance.cancelInfo, style = MaterialTheme.typography.bodySmall)
-                if (advance.cancelComment.isNotBlank()) Text(advance.cancelComment, style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        callContent(body, scope, composer)
-        return kotlin.Unit
-    }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        ContentRenderer3(cancelled, advance, colors as BalanceUiState, kind).invoke(scope, composer, changed)
 }
 
 class SheetContent(
@@ -129,73 +78,23 @@ class SheetContent(
     private val editSelection: Any?,
     private val kind: Byte
 ) : Function3<Any?, Any?, Any?, Any?> {
-    private val body: @Composable (Any?) -> Unit = { data ->
-        val sheet = data as PayrollSheet
-        val query = (filterState.value as? String) ?: ""
-        val rows = sheet.rows.map { it as PayrollRow }.filter { query.isBlank() || it.userName.contains(query, ignoreCase = true) }
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            item {
-                Column {
-                    Text(sheet.venueName, style = MaterialTheme.typography.titleMedium)
-                    Text(sheet.dateFrom + " — " + sheet.dateTo, style = MaterialTheme.typography.bodySmall)
-                    OutlinedTextField(
-                        value = query,
-                        onValueChange = { filterState.value = it },
-                        label = { Text("Поиск сотрудника") },
-                        singleLine = true,
-                        modifier = Modifier.fillMaxWidth()
-                    )
-                }
-            }
-            items(rows) { row ->
-                Card(Modifier.fillMaxWidth().clickable { selection.openedRowId.value = row.userId }) {
-                    Row(Modifier.fillMaxWidth().padding(12.dp)) {
-                        Column(Modifier.weight(1f)) {
-                            Text(row.userName, style = MaterialTheme.typography.titleSmall)
-                            Text(row.roleName, style = MaterialTheme.typography.bodySmall)
-                        }
-                        Text(rub(row.totalAmount), style = MaterialTheme.typography.titleSmall)
-                    }
-                }
-            }
-        }
-    }
-
-    override fun invoke(data: Any?, composer: Any?, changed: Any?): Any? {
-        callContent(body, data, composer)
-        return kotlin.Unit
-    }
+    // ScreenRenderer's names for the values passed here: sheetState is the status filter ("all", "pending", "issued"),
+    // filterState the search, selection and editSelection the sheet's selection, whose opened and edited row ids the
+    // rows' taps set.
+    override fun invoke(data: Any?, composer: Any?, changed: Any?): Any? =
+        ScreenRenderer(sheetState, filterState, selection, editSelection, kind).invoke(data, composer, changed)
 }
 
-// DayActionCard's content (PayrollScreensKt; the card itself takes the tap): the employee, role, hours and shifts and
-// the total, and, unless read-only, "Подробнее", which runs onDetails. DayCardContent is another class (the revenue
-// day card), so this caller points here.
-// GUESS: layout and texts.
+// DayActionCard's content (PayrollScreensKt; the card itself takes the tap, which opens the row): the first commit's
+// ComposeScreenLambda2 kind 2 (the employee, role, "Выдано"/"К выплате", "Итого", hours, accrued and deducted, the
+// payout's РКО line, and for a sheet the member manages "Выдать ЗП", which runs onDetails: the row's payout). Its
+// flag is the one passed as readOnly here (ComposableItemLambda passes the sheet's canManage).
 class PayrollDayCardContent(
     private val row: PayrollRow,
     private val colors: Any?,
     private val readOnly: Boolean,
     private val onDetails: Function0<Any?>?
 ) : Function3<Any?, Any?, Any?, Any?> {
-    private val body: @Composable (Any?) -> Unit = { _ ->
-        Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Row(Modifier.fillMaxWidth()) {
-                Column(Modifier.weight(1f)) {
-                    Text(row.userName, style = MaterialTheme.typography.titleSmall)
-                    Text(row.roleName, style = MaterialTheme.typography.bodySmall)
-                }
-                Text(rub(row.totalAmount), style = MaterialTheme.typography.titleSmall)
-            }
-            Line("Часы", String.format(java.util.Locale("ru"), "%.1f", row.hours))
-            Line("Смены", row.shiftCount.toString())
-            if (!readOnly && onDetails != null) {
-                androidx.compose.material3.TextButton(onClick = { onDetails.invoke() }) { Text("Подробнее") }
-            }
-        }
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        callContent(body, scope, composer)
-        return kotlin.Unit
-    }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        ComposeScreenLambda2(row, colors as BalanceUiState, readOnly, onDetails as ValueAction).invoke(scope, composer, changed)
 }

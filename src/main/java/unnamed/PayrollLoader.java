@@ -11,7 +11,8 @@ import kotlinx.serialization.json.JsonObject;
  * argument that posts the period (month, dateFrom, dateTo) through the service's client and gives the decoded
  * answer; a failed call throws its message, which the resource shows as its error. Kind 1 loads the payroll sheet
  * (PayrollSheet, OpenPayrollReport casts it so), kind 0 the cash orders (РКО) of the period's payroll issuances
- * (a list of PayrollIssuance, the model holding rkoNumber), which RkoContent shows.
+ * (PayrollIssuance, the model holding rkoNumber, a PayrollRowAdvance) as the payout history that RkoContent's
+ * EmptyStateContent kind 0 lists (a PayrollHistory: ReportData with the payouts as its items).
  * The first argument is the venue id (VenueScreenRouter's "venue-payroll" route hands PayrollAccessSection the
  * venue id, which it passes on as monthParam): it goes out as venueId, the period as dateFrom/dateTo.
  * GUESS: the action names (mobile_payroll / mobile_payroll_rko) and the body keys are not in the code; the client
@@ -39,14 +40,30 @@ public final class PayrollLoader implements Action1, kotlin.coroutines.jvm.inter
         fields.put("venueId", JsonElementKt.JsonPrimitive(this.month));
         fields.put("dateFrom", JsonElementKt.JsonPrimitive(this.fromDate));
         fields.put("dateTo", JsonElementKt.JsonPrimitive(this.toDate));
+        KSerializer issuances = new kotlinx.serialization.json.JsonTransformingSerializer<Object>(
+                (KSerializer) BuiltinSerializersKt.ListSerializer((KSerializer) PayrollIssuanceSerializer.INSTANCE)) {
+            @Override
+            protected kotlinx.serialization.json.JsonElement transformDeserialize(kotlinx.serialization.json.JsonElement element) {
+                kotlinx.serialization.json.JsonElement list = ((JsonObject) element).get("issuances");
+                return list != null ? list : new kotlinx.serialization.json.JsonArray(java.util.List.of());
+            }
+        };
         KSerializer serializer = this.kind == 1
                 ? (KSerializer) PayrollSheetSerializer.INSTANCE
-                : new kotlinx.serialization.json.JsonTransformingSerializer<Object>(
-                        (KSerializer) BuiltinSerializersKt.ListSerializer((KSerializer) PayrollIssuanceSerializer.INSTANCE)) {
+                : new KSerializer<Object>() {
                     @Override
-                    protected kotlinx.serialization.json.JsonElement transformDeserialize(kotlinx.serialization.json.JsonElement element) {
-                        kotlinx.serialization.json.JsonElement list = ((JsonObject) element).get("issuances");
-                        return list != null ? list : new kotlinx.serialization.json.JsonArray(java.util.List.of());
+                    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                        return issuances.getDescriptor();
+                    }
+
+                    @Override
+                    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                        return new ReportData(32, null, null, 0, 0, 0, (java.util.List) decoder.decodeSerializableValue(issuances), null);
+                    }
+
+                    @Override
+                    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+                        encoder.encodeSerializableValue(issuances, ((PayrollHistory) value).entries);
                     }
                 };
         return LoaderCalls.post(this.service.api, this.kind == 1 ? "mobile_payroll" : "mobile_payroll_rko", new JsonObject(fields),

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Another name of PayrollScreensKt (the payroll day sheet's list rows, ComposeItemRenderer): EntryRow is its
- * LabelValueRow (label, value, trailing amount, accent; bit 8 of defaults = accent omitted); AdvanceRow is a payout's row.
+ * LabelValueRow (label, value, trailing amount, accent; bit 8 of defaults = accent omitted); AdvanceRow its ShowCancelledState.
  */
 public final class PayrollScreenKt {
     private PayrollScreenKt() {
@@ -13,13 +13,10 @@ public final class PayrollScreenKt {
     }
 
     /**
-     * A payout of the cash-order (РКО) history (ComposeItemRenderer kind 1, StateActionHandler 16's rows): the employee,
-     * the payout's date (and "отменено" once cancelled), the amount. GUESS: the row's body is not in the code; it is
-     * written as the sheet's other rows (EntryRow).
+     * A payout of the cash-order (РКО) history (ComposeItemRenderer kind 1, StateActionHandler 16's rows): the first
+     * commit's ShowCancelledState (the payout's card, ContentRenderer3 kind 3, told whether it was cancelled).
      */
     public static final void AdvanceRow(PayrollRowAdvance advance, Composer composer, int changed) {
-        String date = RoleFormatter.format(advance.issueDate);
-        String value = "cancelled".equals(advance.status) ? date + " · отменено" : date;
-        EntryRow(advance.employeeName, value, IconSize.formatAmount(advance.amount), false, composer, 0, 8);
+        PayrollScreensKt.ShowCancelledState(advance, (UiComposer) composer, changed);
     }
 }

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The payroll list's header sections (ScreenContentAction kind 3): 1 the "iiko" notice (the sheet's iiko label), 2
- * the "summary" (the venue, the period and the totals). GUESS: the bodies are not in the code; each shows its data as
- * text.
+ * the "summary": the first commit's PayrollScreensKt.VenueSummary ("Сводка ведомости": the period, the employee count,
+ * the hours, accrued, deducted, to pay, issued and left), which nothing else shows. GUESS: kind 1's body is not in the
+ * code; it shows the label as text.
  */
 public final class PayrollSectionLambda implements Function3 {
     public final PayrollSheet sheet;
@@ -19,15 +20,17 @@ public final class PayrollSectionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        String text;
         if (this.kind == 1) {
-            text = this.sheet.iikoLabel;
-        } else {
-            PayrollTotals totals = this.sheet.totals;
-            text = this.sheet.venueName + "\n" + this.sheet.dateFrom + " — " + this.sheet.dateTo
-                    + "\nНачислено: " + totals.accrued + "\nВыдано: " + totals.issued;
+            ListSectionText.show(this.sheet.iikoLabel, composer, changed);
+            return Unit.INSTANCE;
         }
-        ListSectionText.show(text, composer, changed);
+        Composer itemComposer = (Composer) composer;
+        int flags = (Integer) changed;
+        if (itemComposer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            PayrollScreensKt.VenueSummary(this.sheet, (UiComposer) itemComposer, 0);
+        } else {
+            itemComposer.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 }

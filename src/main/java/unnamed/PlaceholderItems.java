@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The placeholder items the app's lazy lists add when a list is empty (an item content: scope, composer,
  * changed), as Placeholders names them: kind 0 is the news feed's "empty" item (ActionDispatcher kind 3), the
- * app's empty state with a title, a hint and an icon; kinds 1-3 the stock listing's "forbidden",
- * "receiving-private" and "inventory-private" sections. GUESS: the texts and icons (the code keeps only the keys).
+ * app's empty state with a title, a hint and an icon. GUESS: the texts and icon (the code keeps only the key).
  */
 public final class PlaceholderItems implements Function3 {
     public final byte kind;
@@ -21,15 +20,6 @@ public final class PlaceholderItems implements Function3 {
         int changed = ((Integer) changedObj).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             switch (this.kind) {
-                case 1:
-                    UiComponentsKt.emptyState("Нет доступа", "Этот раздел недоступен с вашей ролью.", null, "shield", null, composer, 3126, 20);
-                    break;
-                case 2:
-                    UiComponentsKt.emptyState("Нет доступа к приёмке", "Просмотр приёмки недоступен с вашей ролью.", null, "shield", null, composer, 3126, 20);
-                    break;
-                case 3:
-                    UiComponentsKt.emptyState("Нет доступа к инвентаризации", "Просмотр инвентаризаций недоступен с вашей ролью.", null, "shield", null, composer, 3126, 20);
-                    break;
                 default:
                     UiComponentsKt.emptyState("Новостей пока нет", "Новости сети появятся здесь.", null, "inbox", null, composer, 3126, 20);
                     break;

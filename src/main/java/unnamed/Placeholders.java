@@ -10,10 +10,12 @@ public interface Placeholders {
     /** The news feed's "empty" item (ActionDispatcher kind 3). */
     ComposableLambda DEFAULT = new ComposableLambda(-1931260213, false, new PlaceholderItems((byte) 0));
     /*
-     * The stock listing's sections (ListingSectionsContent): "forbidden" when the user may see none of its tabs,
-     * "receiving-private" / "inventory-private" above a tab the user has no right to view.
+     * The stock listing's sections (ListingSectionsContent), the first commit's ScreenStateRenderer kinds: "forbidden"
+     * (4, "Нет доступных вкладок": the stock rights changed) when the user may see none of its tabs,
+     * "receiving-private" / "inventory-private" (6 / 7, the notes that the user may add a receipt / take a count while
+     * the journal is for those with the right) above a tab the user has no right to view.
      */
-    ComposableLambda forbidden = new ComposableLambda(-1931260214, false, new PlaceholderItems((byte) 1));
-    ComposableLambda receivingPrivate = new ComposableLambda(-1931260215, false, new PlaceholderItems((byte) 2));
-    ComposableLambda inventoryPrivate = new ComposableLambda(-1931260216, false, new PlaceholderItems((byte) 3));
+    ComposableLambda forbidden = new ComposableLambda(-1931260214, false, new ScreenStateRenderer((byte) 4));
+    ComposableLambda receivingPrivate = new ComposableLambda(-1931260215, false, new ScreenStateRenderer((byte) 6));
+    ComposableLambda inventoryPrivate = new ComposableLambda(-1931260216, false, new ScreenStateRenderer((byte) 7));
 }

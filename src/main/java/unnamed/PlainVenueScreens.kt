@@ -21,6 +21,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
@@ -132,7 +133,8 @@ fun ChecklistScreen(venueId: String, payload: ChecklistPayload, changed: Any?) {
  *   whose save is NewsSaveCoroutine.save (its answer, the venue's posts, replaces the loaded ones through onChanged)
  *   and the delete confirmation, SuspendAction 8 (mutate_mobile_news "delete");
  * - the price editor (VenueScreenRouter "venue-price-editor"): the menu or bar positions (mobile_catalog, CatalogLoader
- *   as the menu screen loads them) with a price field each; an edited price goes to the pending map, and
+ *   as the menu screen loads them), each the first commit's row (DishEditorContent kind 2: name, composition, price
+ *   field); an edited price goes to the pending map, and
  *   "Сохранить цены" is FlowStateMachine 7 (ActionCoroutine3 6: mutate_mobile_prices with the category, then reload).
  */
 
@@ -147,7 +149,11 @@ fun NewsScreen(venueId: String, payload: NewsPayload, onChanged: ty1, ui: ChatUi
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
             Text("Новости", style = MaterialTheme.typography.titleLarge)
-            Button(onClick = { editing.value = NewsPost("", "", "") }) { Text("Добавить новость") }
+            // The add control carries the first commit's description of it (ApplyOperation kind 10).
+            Button(
+                onClick = { editing.value = NewsPost("", "", "") },
+                modifier = Modifier.semantics { ApplyOperation(10.toByte()).invoke(SemanticsReceiverView.of(this)) },
+            ) { Text("Добавить новость") }
         }
         LazyColumn(
             Modifier.fillMaxWidth().weight(1f),
@@ -232,14 +238,18 @@ fun PriceEditor(venueId: String, ui: ChatUi) {
                 if (items.isEmpty()) {
                     Text("Позиций нет", style = MaterialTheme.typography.bodyMedium)
                 }
+                // One row per item: the first commit's DishEditorContent kind 2 (name, composition, the "Цена" field
+                // showing the typed price, or the stored one until something is typed).
+                val colors = (ComposeBridge.view(currentComposer) as Composer).consume(ThemeKeys.balanceLocal) as BalanceUiState
                 for (item in items) {
-                    OutlinedTextField(
-                        value = (prices.get(item.id) as String?) ?: item.price,
-                        onValueChange = { prices.put(item.id, it) },
-                        label = { Text(item.name) },
-                        singleLine = true,
-                        modifier = Modifier.fillMaxWidth(),
-                    )
+                    val onPrice = object : ValueCallback {
+                        override fun invoke(p1: Any?): Any? {
+                            prices.put(item.id, p1 as String)
+                            return kotlin.Unit
+                        }
+                    }
+                    DishEditorContent(true, prices.get(item.id) as String?, item, onPrice, colors, 2.toByte())
+                        .invoke(ColumnScopeView.INSTANCE, ComposeBridge.view(currentComposer), 0)
                 }
                 Button(
                     enabled = busy.value != true,

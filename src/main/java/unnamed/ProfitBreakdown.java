@@ -4,8 +4,9 @@ package unnamed;
  * The sales report's totals card: revenue and quantity sold over the period's positions, how many positions there
  * are and how many have a known cost (costedCount) or lack one (missingCostCount), and the gross profit (revenue
  * minus cost), which the card shows only while no position lacks a cost.
+ * The ABC report's totals (AbcTotals, the name ScreenRenderer kind 3 builds them by) are this class.
  */
-public final class ProfitBreakdown {
+public class ProfitBreakdown {
     public final double revenue;
     public final double quantity;
     public final int positionCount;

@@ -1,28 +1,21 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of a composable: when its scope recomposes it calls the composable again with the
- * arguments it was built with and the changed flags marked as forced (changed | 1): PulseComposablesKt.showPulseState.
+ * The restart block of PulseComposablesKt.showPulseState under the name that function gives it: a view of the
+ * first commit's ActionRunner, made with the same (venueId, onRetry, changed, kind); kind 1 (any kind but 0)
+ * composes showPulseState again with the stored venue id and retry action.
  */
 public final class PulseScreenRestart implements Function2 {
-    public final byte kind;
-    public final Object arg0;
-    public final Object arg1;
-    public final Object arg2;
+    public final ActionRunner runner;
 
-    public PulseScreenRestart(Object arg0, Object arg1, Object arg2, byte kind) {
-        this.kind = kind;
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+    public PulseScreenRestart(String venueId, Action onRetry, int changed, byte kind) {
+        this.runner = new ActionRunner(venueId, onRetry, changed, kind);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PulseComposablesKt.showPulseState((String) this.arg0, (ry1) this.arg1, (i02) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg2).intValue() | 1));
-        return Unit.INSTANCE;
+        return this.runner.invoke(composer, changed);
     }
 }

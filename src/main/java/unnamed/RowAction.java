@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The team lists' LazyColumn content (AppBarScaffold.lazyList), the byte being the shrinker's id of the merged
  * lambda. Kind 0 (BaseRoute.IconActionButton): the team's roles, each a row with its member count opening
- * onClick(role), after a "Создать роль" row running action when the team may manage roles. Kind 1
- * (BaseRoute.ProfileHeader): the team's members, each a row with its role opening onClick(member).
+ * onClick(role), after a "Создать роль" row running action when the team may manage roles, else (the screen passes
+ * no action then) after the first commit's read-only note, EmptyStateContent 3. Kind 1 (BaseRoute.ProfileHeader):
+ * the team's members, each a row with its role opening onClick(member); no member shows EmptyStateContent 4.
  * GUESS: the row wording and icons (the code keeps only the lists and callbacks); kind 1's boolean is kept
  * unread (its use is not in the code).
  */
@@ -45,10 +46,17 @@ public final class RowAction implements ActionDelegate {
         if (kind == 0) {
             if (action != null && team.rights != null && team.rights.manageRoles) {
                 ContentBuilder.item(scope, "role-new", new ComposableLambda2(-1203710851, true, new Row(null, null, action, (byte) 2)), 2);
+            } else {
+                // Without the right the screen passes no action: the first commit's read-only note (EmptyStateContent 3).
+                ContentBuilder.item(scope, "roles-read-only", new ComposableLambda2(-1203710853, false, new EmptyStateContent((byte) 3)), 2);
             }
             entries = team.roles;
         } else {
             entries = team.members;
+            if (entries == null || entries.isEmpty()) {
+                // The first commit's empty team (EmptyStateContent 4: "Сотрудников пока нет", invite by the link).
+                ContentBuilder.item(scope, "members-empty", new ComposableLambda2(-1203710854, false, new EmptyStateContent((byte) 4)), 2);
+            }
         }
         if (entries != null) {
             for (Object entry : entries) {

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A row of a lazy list (items(rows) { ... }), one merged lambda whose kind picks the list (ScreenContentAction): 0 the
- * payroll sheet's rows (with the sheet and its two inputs), 5 the waiter report's rows (with the venue id, the report
- * and the iiko report service): the first commit's ComposableItemLambda of the same kind and captures (its default
- * branch, the waiter's card), to which a kind 5 row is handed on. GUESS: the payroll row body is not in the code; it
- * shows the employee, the role and the hours.
+ * payroll sheet's rows (with the sheet and its two inputs: the opened and the edited row), 5 the waiter report's rows
+ * (with the venue id, the report and the iiko report service): the first commit's ComposableItemLambda of the same
+ * kind and captures (kind 0 the payroll row's DayActionCard, its default branch the waiter's card), to which both are
+ * handed on.
  * Kind 15 is a check row's label instead (ComposableContentLambda: the content of the row of a SelectableOption, a
  * RowScope content of (scope, composer, changed)): the option's label.
  */
@@ -49,18 +49,6 @@ public final class RowContentLambda implements Function3, Function4, kotlin.jvm.
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composer, Object changed) {
-        if (this.kind == 5) {
-            return new ComposableItemLambda(this.rows, this.arg1, this.arg2, this.arg3, this.kind).invoke(scope, indexArg, composer, changed);
-        }
-        Object row = this.rows.get((Integer) indexArg);
-        String text;
-        if (this.kind == 0) {
-            PayrollRow payrollRow = (PayrollRow) row;
-            text = payrollRow.userName + " · " + payrollRow.roleName + " · " + payrollRow.hours + " ч";
-        } else {
-            text = String.valueOf(row);
-        }
-        ListSectionText.show(text, composer, changed);
-        return Unit.INSTANCE;
+        return new ComposableItemLambda(this.rows, this.arg1, this.arg2, this.arg3, this.kind).invoke(scope, indexArg, composer, changed);
     }
 }

@@ -5,8 +5,10 @@ package unnamed;
  * on how many days there were sales, the number of checks, how many checks and lines were left out (write-offs
  * and hospitality), and statusInfo, the moment the iikoServer data were last updated (shown through
  * FinanceUiHelpers.formatStatus; null when unknown).
+ * The period's sales report (SalesReport, the name ScreenRenderer kind 3 reads it by) is this class: ReportScreen kind 9
+ * (the ABC list's totals card) reads its checkCount under this name.
  */
-public final class SalesSummary implements SalesSummaryState {
+public class SalesSummary implements SalesSummaryState {
     public final int daysWithSales;
     public final int checkCount;
     public final int excludedChecks;
@@ -22,7 +24,7 @@ public final class SalesSummary implements SalesSummaryState {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -35,12 +37,12 @@ public final class SalesSummary implements SalesSummaryState {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return java.util.Objects.hash(daysWithSales, checkCount, excludedChecks, excludedLines, statusInfo);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "SalesSummary(daysWithSales=" + daysWithSales + ", checkCount=" + checkCount + ", excludedChecks=" + excludedChecks
                 + ", excludedLines=" + excludedLines + ", statusInfo=" + statusInfo + ")";
     }

@@ -2,9 +2,10 @@
 // unless a save is running, raises the busy flag and runs supportUserSave (SupportUserContinuation.kt: creates the
 // support user, or updates the one being edited) with the form's states, in the order the two take them (name,
 // e-mail, phone, admin flag, permissions, venues, password); onSaved runs on success, onError gets the error text.
-// The button hands the edited user and the API under its own names (ChatAction, ChatFlow): the user is read as the
-// SupportPerson and the API as the ApiClientHolder that supportUserSave takes (names not joined yet: the form,
-// ScreenContentBuilder, is out of the build).
+// The button hands the edited user and the API under its own names (ChatAction, ChatFlow): the user is the
+// SupportPerson (which extends ChatAction); the API is the support console's ChatFlow (ApiClient.errorMapper), which
+// supportUserSave takes as an ApiClientHolder and only posts through (callRpc: client.postJson): supportApi holds the
+// ChatFlow's request client in a holder of that name.
 package unnamed
 
 import androidx.compose.runtime.MutableState as ValueState
@@ -32,7 +33,7 @@ class SaveClickAction(
         busy.value = true
         scope.launch {
             supportUserSave(
-                (user as Any?) as SupportPerson?, (api as Any) as ApiClientHolder, { onSaved.invoke() },
+                (user as Any?) as SupportPerson?, supportApi(api), { onSaved.invoke() },
                 { message -> onError.invoke(message) },
                 name as ValueState<String>, email as ValueState<String>, phone as ValueState<String>,
                 admin as ValueState<Boolean>, permissions as ValueState<Set<String>>, venues as ValueState<Set<String>>,
@@ -42,3 +43,7 @@ class SaveClickAction(
         return Unit
     }
 }
+
+/** The support API as the ApiClientHolder whose client supportUserSave posts through: the ChatFlow's own client. */
+private fun supportApi(api: ChatFlow): ApiClientHolder =
+    object : ApiClientHolder(null, MobileApi(api.client, 0), null, null, null) {}

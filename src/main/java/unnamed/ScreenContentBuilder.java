@@ -100,21 +100,21 @@ public final class ScreenContentBuilder implements Function1 {
 
         Iterator listIter = this.listState.venues.iterator();
         while (listIter.hasNext()) {
-            Venue venue = (Venue) listIter.next();
+            SupportVenue venue = (SupportVenue) listIter.next();
             String k = "v-";
             // Venue keys get a "v-" prefix so they cannot collide with the field keys above; venue
             // ids must be unique.
-            String key = CanvasRestorer.concat(k, venue.venueId);
-            ComposableContentLambda venueLambda = new ComposableContentLambda(venue, this.selectionState, (byte) 7);
+            String key = CanvasRestorer.concat(k, venue.id);
+            ComposableContentLambda venueLambda = new ComposableContentLambda(new SelectableOption(venue.id, venue.name), this.selectionState, (byte) 7);
             ComposableLambdaImpl lambda = new ComposableLambdaImpl(-462872015, true, venueLambda);
             ContentBuilder.addItem(builder, key, lambda, 2);
         }
 
         ListFooterContent footerContent = new ListFooterContent(
-            this.scope, this.action, this.onAction,
-            this.titleState, this.subtitleState, this.headerState,
-            this.saveState, this.errorState, this.enabledState,
-            this.fieldState, this.selectionState, this.chatFlow, this.state
+            this.scope, ClickCallbackViews.of(this.action), ActionDelegates.of(this.onAction),
+            (BooleanState) this.titleState, (BooleanState) this.subtitleState, (BooleanState) this.headerState,
+            (BooleanState) this.saveState, (BooleanState) this.errorState, (BooleanState) this.enabledState,
+            (BooleanState) this.fieldState, (BooleanState) this.selectionState, this.chatFlow, this.state
         );
         ComposableLambdaImpl footerLambda = new ComposableLambdaImpl(-418470029, true, footerContent);
         ContentBuilder.addItem(builder, null, footerLambda, 3);

@@ -313,14 +313,14 @@ public final class ScreenRenderer implements iz1 {
                 {
                     u65 filterState = (ea3) secondaryValue;
                     u65 queryState = (ea3) primaryValue;
-                    OrderActions actions = (OrderActions) tertiaryValue;
-                    OrderActions secondActions = (OrderActions) quaternaryValue;
-                    OrdersState state = (OrdersState) scopeArg;
+                    TextInputState actions = (TextInputState) tertiaryValue;
+                    TextInputState secondActions = (TextInputState) quaternaryValue;
+                    PayrollSheet state = (PayrollSheet) scopeArg;
                     i02 composer = (i02) composerArg;
                     ((Integer) changedArg).getClass();
                     state.getClass();
                     // Kind 2: the order list filtered by status tab and by a free-text query.
-                    Iterable orders = state.orders;
+                    Iterable orders = state.rows;
                     String filter = (String) filterState.getValue();
                     String query = (String) queryState.getValue();
                     orders.getClass();
@@ -328,18 +328,18 @@ public final class ScreenRenderer implements iz1 {
                     query.getClass();
                     ArrayList visible = new ArrayList<>();
                     for (Object element : orders) {
-                        OrderItem order = (OrderItem) element;
+                        PayrollRow order = (PayrollRow) element;
                         boolean statusMatches;
                         // "pending" keeps orders that have not been issued, "issued" keeps issued
                         // ones, and any other filter value keeps all orders.
                         if (filter.equals("pending")) {
-                            if (order.isIssued()) {
+                            if (order.hasIssuance()) {
                                 statusMatches = false;
                             } else {
                                 statusMatches = true;
                             }
                         } else if (filter.equals("issued")) {
-                            statusMatches = order.isIssued();
+                            statusMatches = order.hasIssuance();
                         } else {
                             statusMatches = true;
                         }
@@ -381,7 +381,7 @@ public final class ScreenRenderer implements iz1 {
                             // The searchable text is the number, customer and phone joined with
                             // spaces and lowercased, so one query word can match any of the three
                             // fields.
-                            String haystack = (order.number + " " + order.customer + " " + order.phone).toLowerCase(Locale.ROOT);
+                            String haystack = (order.userName + " " + order.roleName + " " + order.department).toLowerCase(Locale.ROOT);
                             haystack.getClass();
                             // every word of the query has to occur in the order's searchable text
                             matchWords: {
@@ -413,7 +413,7 @@ public final class ScreenRenderer implements iz1 {
                     // gets both the filtered orders and the states, so it can show empty or filter
                     // UI.
                     as6.a(fill, null, padding, false, new pk(10.0F, true, spacing), null, null, false, null,
-                            new OrdersListContent(state, visible, queryState, filterState, actions, secondActions, (byte) 3), composer,
+                            new ScreenContentAction(state, visible, queryState, filterState, actions, secondActions, (byte) 3), composer,
                             24582, 490);
                     return unit;
                 }

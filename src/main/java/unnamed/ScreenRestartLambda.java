@@ -95,10 +95,10 @@ public final class ScreenRestartLambda implements Function2 {
                 StockFormsKt.DocumentSection((ListingData) this.arg0, (StockRepository) this.arg1, (StockResource) this.arg2, (ClickCallback) this.arg3, (ActionDelegate) this.arg4, (ClickCallback) this.arg5, (UiComposer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg6).intValue() | 1));
                 break;
             case 101:
-                AppLogger.renderImageCard((ScreenConfig) this.arg1, (String) this.arg2, (Function1) this.arg3, (Function1) this.arg4, (Composer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg0).intValue() | 1));
+                AppLogger.renderImageCard((CashShiftPayload) this.arg1, (String) this.arg2, (Function1) this.arg3, (Function1) this.arg4, (Composer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg0).intValue() | 1));
                 break;
             case 133:
-                AppLogger.renderEditScreen((ScreenConfig) this.arg0, (CashShiftDay) this.arg1, (Action) this.arg2, (Action) this.arg3, (Composer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg4).intValue() | 1));
+                AppLogger.renderEditScreen((CashShiftPayload) this.arg0, (CashShiftDay) this.arg1, (Action) this.arg2, (Action) this.arg3, (Composer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg4).intValue() | 1));
                 break;
             case 167:
                 StockFormsKt.ReceiptForm((String) this.arg0, (ListingData) this.arg1, (StockEntry) this.arg2, (StockRepository) this.arg3, (StockResource) this.arg4, (ClickCallback) this.arg5, (UiComposer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg6).intValue() | 1));

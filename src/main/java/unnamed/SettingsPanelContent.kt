@@ -13,6 +13,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -21,7 +22,8 @@ import androidx.compose.ui.unit.dp
 // (in the saved order, titles from PulseDashboardKt.tabTitles) and per KPI (PulseLayout.defaultKpis, labels from
 // metricLabels), the report time, and "Сохранить", which sets the saving flag and launches the save (ActionCoroutine
 // kind 4: saveOwnerPulseSettings, then onSaved and onDismiss) on the sheet's scope; "Отмена" closes the sheet.
-// GUESS: the layout and the texts of the time field and buttons; the notification preferences are carried unchanged.
+// The save button's content is the first commit's ComposeLambda6 kind 16 ("Сохраняем…"/"Сохранить" over the saving flag).
+// GUESS: the layout and the texts of the time field and "Отмена"; the notification preferences are carried unchanged.
 class SettingsPanelContent(
     private val colors: BalanceUiState,
     private val scope: UiScope,
@@ -80,7 +82,9 @@ class SettingsPanelContent(
             )
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 TextButton(onClick = { onDismiss.invoke() }) { Text("Отмена") }
-                Button(onClick = { save() }, enabled = !saving) { Text(if (saving) "Сохраняем…" else "Сохранить") }
+                Button(onClick = { save() }, enabled = !saving) {
+                    ComposeLambda6(savingState, 16).invoke(ColorProvider.INSTANCE, ComposeBridge.view(currentComposer), 0)
+                }
             }
         }
     }

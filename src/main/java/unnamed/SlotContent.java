@@ -245,10 +245,9 @@ public final class SlotContent implements Function4 {
                     }
 
                     composer2.endReplaceableGroup(false);
-                    // Closes the inner box node and then the row node, in reverse order of
-                    // opening.
+                    // Closes the inner box node, then the row node, then the row's group
+                    // (424214758): three ends for its three starts.
                     GroupEnds.endNodes(composer2, true, true, false);
-                    composer2.endReplaceableGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }

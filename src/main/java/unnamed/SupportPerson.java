@@ -5,9 +5,10 @@ import kotlin.collections.EmptyList;
 
 /**
  * SupportPerson as the server sends it (serial name pro.solrilia.core.support.SupportPerson, read
- * and written by SupportPersonSerializer).
+ * and written by SupportPersonSerializer). The support user form names the user being edited ChatAction
+ * (ScreenContentBuilder, ListFooterContent kind 1): it extends that name, readOnly = isProtected.
  */
-public final class SupportPerson {
+public final class SupportPerson extends ChatAction {
     public final String id;
     public final String name;
     public final String email;
@@ -43,6 +44,7 @@ public final class SupportPerson {
      * badges) as read; an absent element takes its default.
      */
     public SupportPerson(int mask, String id, String name, String email, String phone, String role, String status, boolean isProtected, List assignedVenueIds, List supportPermissions, List membershipVenueIds, boolean premiumActive, List badges) {
+        super((mask & 64) != 0 && isProtected);
         this.id = (mask & 1) == 0 ? "" : id;
         this.name = (mask & 2) == 0 ? "" : name;
         this.email = (mask & 4) == 0 ? "" : email;

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
  * with the counts of the user's open tasks and of all open tasks; a tap stores "mine"/"all"/"done" in filterState),
  * then one full-width button per visible task (title, and the due date; an open task due before today gets the
  * "alert" icon, a done one "check") whose tap stores the task id in openedTaskId (the screen opens that task's
- * sheet). With nothing to show, a disabled "Задач нет" line (", создайте первую" when canCreate).
+ * sheet). With nothing to show, the first commit's empty state (ComposeLambda6 kind 24 over filterState: "Задач нет" or
+ * "Выполненных пока нет", with the "mine"/team subtitle).
  */
 public final class TaskListContent implements ty1 {
     public final List visibleTasks;
@@ -37,7 +38,7 @@ public final class TaskListContent implements ty1 {
         LazyListScope scope = (LazyListScope) obj;
         scope.item("filters", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1480323721, true, new Row(null, true)));
         if (visibleTasks.isEmpty()) {
-            scope.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1480323722, true, new Row(null, false)));
+            ContentBuilder.item(scope, "empty", new ComposableLambda2(-1480323722, true, new ComposeLambda6(filterState, (byte) 24)), 2);
         }
         for (Object item : visibleTasks) {
             OrderState task = (OrderState) item;
@@ -47,8 +48,8 @@ public final class TaskListContent implements ty1 {
     }
 
     /**
-     * One list item: the filter row (filters, key "filters"), the empty line (task null), or a task. Each item shows
-     * one of them only, so its slots keep one shape.
+     * One list item: the filter row (filters, key "filters") or a task. Each item shows one of them only, so its slots
+     * keep one shape.
      */
     final class Row implements Function3 {
         final OrderState task;
@@ -68,10 +69,6 @@ public final class TaskListContent implements ty1 {
                 String label = task.dueDate == null || task.dueDate.length() == 0 ? task.title : task.title + " \u00b7 " + task.dueDate;
                 UiComponentsKt.button(label, new SetState(openedTaskId, task.id), null, null, done ? "check" : overdue ? "alert" : "circle",
                         true, false, false, true, composer, 0, 140);
-            } else if (!filters) {
-                String text = canCreate ? "\u0417\u0430\u0434\u0430\u0447 \u043d\u0435\u0442, \u0441\u043e\u0437\u0434\u0430\u0439\u0442\u0435 \u043f\u0435\u0440\u0432\u0443\u044e"
-                        : "\u0417\u0430\u0434\u0430\u0447 \u043d\u0435\u0442";
-                UiComponentsKt.button(text, new SetState(filterState, filterState.getValue()), null, null, "inbox", false, false, false, true, composer, 0, 140);
             } else {
                 filterButton("\u041c\u043e\u0438 (" + myTasks.size() + ")", "mine", composer);
                 filterButton("\u0412\u0441\u0435 (" + openTasks.size() + ")", "all", composer);

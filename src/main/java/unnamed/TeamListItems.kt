@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The header (the search field over searchQuery, "Найти сотрудника"; role chips "Все" + the roles over selectedRole,
  * "" = all; the line "Push: N из M" with the members subscribed to pushes; "Обновить" when onRefresh is given), then
- * one member card per filtered member (ChatUiKt.MessageMenuButton); a click hands the member to onAction (as the
+ * one member card per filtered member (ItemListRenderer 0: ChatUiKt.MessageMenuButton); a click hands the member to onAction (as the
  * team screens' rows do, TeamMemberAction). No member shows "Никого не найдено". GUESS: the header's layout and texts.
  */
 class TeamListItems(
@@ -83,13 +83,10 @@ class TeamListItems(
                     modifier = Modifier.fillMaxWidth().padding(24.dp))
             }
         }
-        for (item in filteredMembers) {
-            val member = item as TeamMember
-            scope.item(key = member.id, contentType = "member") {
-                ChatUiKt.MessageMenuButton(member, null, TeamMemberAction(toAction, member, 0),
-                    ComposeBridge.view(currentComposer), 0, 2)
-            }
-        }
+        // The member cards: the first commit's items lambda (ItemListRenderer 0: ChatUiKt.MessageMenuButton per member,
+        // a click through TeamMemberAction 0).
+        LazyListScopeView.of(scope).x(filteredMembers.size, null, null,
+            ComposableLambda2(802480018, true, ItemListRenderer(filteredMembers, toAction, 0.toByte())))
         return Unit
     }
 }

@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 /**
  * The fixed items of the checklist list (TabsScreenContent): kind 0, topItem, the title shown instead of the tab row
- * (a staff member on a wide screen); kind 1, archiveEmptyItem, shown when the archive has no tasks.
- * GUESS: their bodies are not in the code (texts).
+ * (a staff member on a wide screen); archiveEmptyItem, shown when the archive has no tasks, is the first commit's
+ * EmptyStateContent kind 11 ("Архив пуст" / "Здесь появятся выполненные пункты.").
+ * GUESS: topItem's body is not in the code (text).
  */
 public final class UiStatics implements ComposableLambda3 {
     public static final ComposableLambda2 topItem = new ComposableLambda2(-1015203001, false, new UiStatics((byte) 0));
-    public static final ComposableLambda2 archiveEmptyItem = new ComposableLambda2(-1015203002, false, new UiStatics((byte) 1));
+    public static final ComposableLambda2 archiveEmptyItem = new ComposableLambda2(-1015203002, false, new EmptyStateContent((byte) 11));
 
     public final byte kind;
 
@@ -22,7 +23,7 @@ public final class UiStatics implements ComposableLambda3 {
         Composer composer1 = (Composer) composer;
         int flags = (Integer) changed;
         if (composer1.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            HintText.text(this.kind == 0 ? "Задачи на сегодня" : "В архиве пока нет выполненных задач", null, 0L, 0L, 0L, null, 0L, 0,
+            HintText.text("Задачи на сегодня", null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, composer1, 0, 0, 262142);
         } else {
             composer1.skipToGroupEnd();

@@ -35,7 +35,9 @@ class UriTask(
     private fun readQr(): String? {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         try {
-            context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
+            // Only the bounds are read here (decodeStream answers null when it reads just the bounds).
+            val stream = context.contentResolver.openInputStream(uri) ?: return null
+            stream.use { BitmapFactory.decodeStream(it, null, bounds) }
         } catch (e: IOException) {
             return null
         } catch (e: SecurityException) {

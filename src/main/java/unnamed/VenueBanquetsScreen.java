@@ -121,14 +121,15 @@ public final class VenueBanquetsScreen {
 
     /**
      * A banquet's card in the banquets list (ItemsLambda kind 0; ComposeContentLambda2 kind 1 is its restart): the
-     * banquet's row (OrderCardLambda, its list-row body) in a padded card that opens the banquet on a click. The row
+     * banquet's row (OrderCardLambda, its list-row body) in a padded card that opens the banquet on a click, read out as
+     * "Бронь " and the client (ActionDispatcher3 kind 14, the card's semantics). The row
      * names the hall and table by the catalog (state, a MenuData) and takes its colours from the theme.
      * GUESS: the card around the row is not in the code.
      */
     public static final void banquetItem(BanquetListState state, Banquet banquet, Object modifier, Action onOpen, Object composer, int changed) {
         BalanceUiState styles = (BalanceUiState) ((Composer) composer).consume(ThemeKeys.localTheme);
         OrderCardLambda row = new OrderCardLambda(banquet, styles, new ValueFormatter((MenuData) state), (byte) 1);
-        AlertComponents.PaddedCard(modifier, onOpen, null, 0L, 0L,
+        AlertComponents.PaddedCard(ClickableModifiers.semantics((androidx.compose.ui.Modifier) modifier, false, new ActionDispatcher3(banquet, (byte) 14)), onOpen, null, 0L, 0L,
                 ComposableLambdaFactory.rememberLambda(-1273480451, new ColumnContent(row), composer), composer, changed & 14, 28);
     }
 

@@ -11,14 +11,16 @@ import kotlin.jvm.functions.Function2;
  * locals): a full-size column of the top bar (NavScreensKt.TopBar: the current route, its {id}
  * argument as the screen name, a back arrow off the tab roots), the app's nav graph (the real
  * NavHost over the navigator, start "home", routes by ContentLambda5's nav-graph kind) taking the
- * remaining height, and the bottom tabs (NavScreensKt.renderSectionTabs, the chat tab badged with
- * the unread total).
+ * remaining height, over it at its bottom the notices (noticeHost through the first commit's SnackbarHost copy,
+ * VenueActivityScreen.showSnackbarState), and the bottom tabs (NavScreensKt.renderSectionTabs, the chat tab
+ * badged with the unread total).
  * GUESSES: the layout order; the tab roots without a back arrow (home, chats, sections, profile); the
  * graph's slots: HomeRoute's venue switch = actions.onTitleClick (opens the picker), its RouteFactory the
  * pull-refresh saver kind, the profile's second action = onLogout, ScreenNavigation.open = navigate,
  * the chat routes' state = the messenger state (its ChatRepository); the pulse and work routes' list = the tabs
- * (AccessGate hands them to the section's navigation). executor, onOpenSoftkeyboard,
- * onRefresh (TopBar's refresh) and noticeHost are kept; the notices are not drawn here.
+ * (AccessGate hands them to the section's navigation); the notices drawn over the screen, above the tabs,
+ * bottom-centred and padded 12 as the support console's. executor, onOpenSoftkeyboard and onRefresh
+ * (TopBar's refresh) are kept.
  */
 public final class VenueContent implements Function2 {
     public final String currentRoute;
@@ -111,7 +113,7 @@ public final class VenueContent implements Function2 {
         HashMap badges = new HashMap();
         badges.put(BottomTab.Chat, Integer.valueOf(this.unreadTotal));
 
-        // Column(Modifier.fillMaxSize()) { TopBar; NavHost(weight 1); tabs }
+        // Column(Modifier.fillMaxSize()) { TopBar; Box(weight 1) { NavHost; SnackbarHost(noticeHost) }; tabs }
         MeasurePolicyView columnPolicy = IconLoader.columnPolicy(IconSize.top, AlignmentConstants.start, composer, 0);
         int columnHash = Long.hashCode(composer.compoundKeyHash);
         PersistentMap locals = composer.currentLocals();
@@ -128,10 +130,28 @@ public final class VenueContent implements Function2 {
         ComposerSetters.set(ComposeNodeFields.modifier, composer, composed);
 
         NavScreensKt.TopBar(this.state, route, screenName, this.actions, showBack, (ClickCallback) backValue, this.onRefresh, (UiComposer) composer, 0);
+        // Box(Modifier.weight(1)) { NavHost(fillMaxSize); SnackbarHost(noticeHost) at the bottom, over the screen }
+        MeasurePolicyView boxPolicy = BoxPolicies.box(Alignments.topStart, false);
+        int boxHash = Long.hashCode(composer.compoundKeyHash);
+        PersistentMap boxLocals = composer.currentLocals();
+        Modifier boxComposed = ComposeUtils2.rememberComposed((i02) composer, new WeightedFillElement(1.0F, true));
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeKeys.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetters.set(ComposeNodeFields.measurePolicy, composer, boxPolicy);
+        ComposerSetters.set(ComposeNodeFields.localMap, composer, boxLocals);
+        StateDelegateKt.setCompositeHash(boxHash, composer, ComposeNodeFields.keyHash, composer);
+        ComposerSetters.set(ComposeNodeFields.modifier, composer, boxComposed);
         // contentAlignment, route and the four transitions take their defaults (mask bits 3-8).
         androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navigator, "home",
-                ModifierView.real(new WeightedFillElement(1.0F, true)), null, null, null, null, null, null,
+                ModifierView.real(SizeModifiers.fillMaxSize), null, null, null, null, null, null,
                 (ContentLambda5) graphValue, ComposeBridge.real(composer), 0, 504);
+        VenueActivityScreen.showSnackbarState(this.noticeHost,
+                Paddings.all(BoxScopeImpl.INSTANCE.align(UiModifiers.BASE, Alignments.bottomCenter), 12.0F), null, (i02) composer, 0);
+        composer.endGroup(true);
         NavScreensKt.renderSectionTabs(this.tabs, route, screenName, badges, this.actions.onTabSelected, (UiComposer) composer, 0);
         // Closes the column node.
         composer.endGroup(true);

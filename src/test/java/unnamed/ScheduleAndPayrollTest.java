@@ -231,7 +231,7 @@ public class ScheduleAndPayrollTest {
         assertTrue(sheet.findRow(cookId).hasIssuance());
         assertEquals(2000.0, sheet.totals.issued, 0.0);
         assertEquals(1, sheet.totals.issuedEmployees);
-        List<?> orders = (List<?>) run((s, c) -> new PayrollLoader(payroll, venueId, from, to, null, (byte) 0).invoke(c));
+        List<?> orders = ((PayrollHistory) run((s, c) -> new PayrollLoader(payroll, venueId, from, to, null, (byte) 0).invoke(c))).entries;
         assertEquals(1, orders.size());
         PayrollIssuance order = (PayrollIssuance) orders.get(0);
         assertEquals("1", order.rkoNumber);

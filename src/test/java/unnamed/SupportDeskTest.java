@@ -140,7 +140,7 @@ public class SupportDeskTest {
         assertEquals(1, before.pendingUsers.size());
         assertEquals("Вера", ((SupportPerson) before.pendingUsers.get(0)).name);
 
-        // The staff card's save, with the keys VenueStaffLambda.Save sends.
+        // The staff card's save, with the keys the form's SaveClickAction sends.
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("name", "Пётр");
         fields.put("email", "petr@example.com");

@@ -3,6 +3,7 @@ package pro.solrilia.app;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import java.io.File;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModel;
@@ -22,6 +23,7 @@ import unnamed.ComposeLambda7;
 import unnamed.ComposerView;
 import unnamed.DeepLink;
 import unnamed.FileCopyTask;
+import unnamed.FileIo;
 import unnamed.LoginForm;
 import unnamed.MobileApi;
 import unnamed.MutableValueState;
@@ -92,6 +94,12 @@ public final class MainActivity extends ComponentActivity {
                 return (T) new SessionViewModel(container);
             }
         }).get(SessionViewModel.class);
+        // The last crash's report (the app's CrashLogHandler wrote it) for the crash dialog, once.
+        File crashLog = SolriLiaApp.crashLog(this);
+        if (crashLog.exists()) {
+            crashReport.setValue(FileIo.readText(crashLog));
+            crashLog.delete();
+        }
         readLink(getIntent());
         ComponentActivityKt.setContent(this, null,
                 (Function2) ComposeBridge.content(new ComposableLambda2(-1291534562, true, new Root(this))));

@@ -1,13 +1,17 @@
 package pro.solrilia.app;
 
 import android.app.Application;
+import android.content.Context;
+import java.io.File;
 
 import unnamed.ApiClient;
+import unnamed.CrashLogHandler;
 
 /**
  * The Application: builds the app's one container (ApiClient: the HTTP client and cookie store, the
  * APIs, the messenger) when the process starts. The launcher activity, PushService, MessengerPollJob
- * and MessengerActionReceiver reach it through getAppComponent().
+ * and MessengerActionReceiver reach it through getAppComponent(). It installs the crash log
+ * (CrashLogHandler before the platform's handler), which the launcher activity shows on the next start.
  */
 public final class SolriLiaApp extends Application {
     private ApiClient appComponent;
@@ -15,7 +19,13 @@ public final class SolriLiaApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Thread.setDefaultUncaughtExceptionHandler(new CrashLogHandler(Thread.getDefaultUncaughtExceptionHandler(), crashLog(this)));
         appComponent = new ApiClient(this);
+    }
+
+    /** The last crash's report (LayoutBridge.buildCrashReport). Its name is not in the code: the plainest under the files dir. */
+    public static File crashLog(Context context) {
+        return new File(context.getFilesDir(), "crash.txt");
     }
 
     public ApiClient getAppComponent() {

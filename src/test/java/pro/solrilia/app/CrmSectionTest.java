@@ -94,8 +94,8 @@ public class CrmSectionTest {
         StartApp.open(controller.get(), "Разделы");
         waitFor("CRM гостей");
         StartApp.open(controller.get(), "CRM гостей");
-        List<String> shown = waitFor("Гостей не найдено");
-        assertTrue(shown.toString(), shown.contains("Гостей не найдено"));
+        List<String> shown = waitFor("В CRM пока нет гостей");
+        assertTrue(shown.toString(), shown.contains("В CRM пока нет гостей"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
     }
 }

@@ -135,9 +135,9 @@ public class FinanceCalendarsTest {
     public void theCashShiftCalendarLoadsTheMonth() throws Exception {
         signInOwner();
         openSection("Календарь кассовых смен");
-        List<String> shown = waitFor("Смен за месяц нет");
-        assertTrue(shown.toString(), shown.contains(java.time.YearMonth.now().toString()));
-        assertTrue(shown.toString(), shown.contains("Смен за месяц нет"));
+        List<String> shown = waitFor("Кассовых смен нет");
+        assertTrue(shown.toString(), shown.contains("Общая выручка"));
+        assertTrue(shown.toString(), shown.contains("Кассовых смен нет"));
     }
 
     @Test

@@ -27,7 +27,7 @@ import server.StubServer;
 /**
  * Разделы -> Журналы from the start: JournalScreens loads the month's journal (VenueRequestSuspend kind 3,
  * mobile_journals) and hands the loaded JournalsPayload to its list content (InviteScreenContent kind 0), which shows
- * the section tabs (Температура first), the month and, for an empty month, the empty state that points a writer at the add button.
+ * the section tabs (Температура first), the month and, for an empty month, the empty state (EmptyStateContent2 kind 2) that points a writer at the add button.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -111,9 +111,9 @@ public class JournalsSectionTest {
         scrollTo("Журналы");
         StartApp.open(controller.get(), "Журналы");
         frame();
-        List<String> shown = waitFor("Записей нет");
+        List<String> shown = waitFor("За месяц записей нет");
         assertTrue(shown.toString(), shown.contains("Температура"));
-        assertTrue(shown.toString(), shown.contains("Записей нет"));
+        assertTrue(shown.toString(), shown.contains("За месяц записей нет"));
         assertTrue(shown.toString(), shown.contains("Добавьте первую запись кнопкой «+»."));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
     }

@@ -133,8 +133,8 @@ public class LoaderScreensTest {
     public void theHomesQuickAccessOpensTheTasks() throws Exception {
         signInOwner();
         StartApp.open(controller.get(), "Задачи");
-        List<String> shown = waitFor("Задач нет, создайте первую");
-        assertTrue(shown.toString(), shown.contains("Задач нет, создайте первую"));
+        List<String> shown = waitFor("Задач нет");
+        assertTrue(shown.toString(), shown.contains("Задач нет"));
     }
 
     @Test

@@ -76,8 +76,8 @@ public class PulseTodayPageTest {
             assertTrue(texts.toString(), texts.contains("Пульс") && texts.contains("Радар"));
             assertTrue(texts.toString(), texts.contains("Всё спокойно"));
             StartApp.open(activity, "История");
-            texts = waitFor(activity, "Сегодня, " + LocalDate.now());
-            StartApp.open(activity, "Сегодня, " + LocalDate.now());
+            texts = waitFor(activity, "История");
+            StartApp.open(activity, "Сегодня");
             texts = waitFor(activity, "Прогноз на конец дня");
             StartApp.write(activity, out, "today");
             assertTrue(texts.toString(), texts.contains("Итог дня") && texts.contains("Назад"));

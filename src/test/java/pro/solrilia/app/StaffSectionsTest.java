@@ -195,7 +195,7 @@ public class StaffSectionsTest {
         scrollTo("Ведомость ЗП");
         StartApp.open(controller.get(), "Ведомость ЗП");
         List<String> shown = waitFor("Owner");
-        assertTrue(shown.toString(), shown.contains("Поиск сотрудника"));
+        assertTrue(shown.toString(), shown.contains("ФИО или должность"));
         assertTrue(shown.toString(), shown.contains("Owner"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
 
@@ -216,8 +216,8 @@ public class StaffSectionsTest {
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
 
         StartApp.open(controller.get(), "Owner (вы)");
-        shown = waitFor("В команде с");
-        assertTrue(shown.toString(), shown.contains("Роль"));
-        assertTrue(shown.toString(), shown.contains("В команде с"));
+        // the member screen's second card is the first commit's ComposableContentLambda 8 (an uppercase label)
+        shown = waitFor("КОНТАКТЫ И УВЕДОМЛЕНИЯ");
+        assertTrue(shown.toString(), shown.contains("КОНТАКТЫ И УВЕДОМЛЕНИЯ"));
     }
 }

@@ -163,7 +163,7 @@ public class TaskStatusTest {
         StartApp.signIn(controller.get(), "status.owner@example.com", "secret123");
         settle();
         StartApp.open(controller.get(), "Задачи");
-        until(t -> t.contains("Задач нет, создайте первую"));
+        until(t -> t.contains("Задач нет"));
         click("Новая задача");
         until(t -> t.contains("Создать задачу"));
         type("Вынести мусор");

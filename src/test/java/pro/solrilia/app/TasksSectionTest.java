@@ -172,8 +172,8 @@ public class TasksSectionTest {
         StartApp.signIn(controller.get(), "tasks.owner@example.com", "secret123");
         settle();
         StartApp.open(controller.get(), "Задачи");
-        List<String> shown = until(t -> t.contains("Задач нет, создайте первую"));
-        assertTrue(shown.toString(), shown.contains("Задач нет, создайте первую"));
+        List<String> shown = until(t -> t.contains("Задач нет"));
+        assertTrue(shown.toString(), shown.contains("Задач нет"));
 
         click("Новая задача");
         shown = until(t -> t.contains("Создать задачу"));

@@ -43,7 +43,7 @@ import unnamed.tn3;
  * The venue's Банкеты section opened from the start as its owner (Разделы): the venue's banquets (mobile_banquets,
  * ContinuationTask kind 3) shown by the first commit's banquet router (ContentLambda kind 1): a booking saved through
  * the app's booking repository is listed, its row opens the booking card, whose "Обновить" reloads it and "Назад"
- * returns to the list; "Новый банкет" opens the booking form (BookingUi.BookingForm), whose "Создать бронь" saves a new
+ * returns to the list; "Новая бронь" opens the booking form (BookingUi.BookingForm), whose "Создать бронь" saves a new
  * booking and opens its card; the list then shows both.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -144,21 +144,21 @@ public class VenueBanquetsSectionTest {
         StartApp.open(controller.get(), "Банкеты");
         List<String> shown = waitFor("Ирина");
         assertTrue(shown.toString(), shown.contains("Ирина"));
-        assertTrue(shown.toString(), shown.contains("Новый банкет"));
+        assertTrue(shown.toString(), shown.contains("Новая бронь"));
         assertTrue(shown.toString(), shown.contains("19:00"));
 
         StartApp.open(controller.get(), "Ирина");
         shown = waitFor("Изменить");
-        assertTrue(shown.toString(), shown.contains("Гостей: 24"));
+        assertTrue(shown.toString(), shown.contains("24 гостя · Большой зал · Стол 5"));
         assertTrue(shown.toString(), shown.contains("Без орехов"));
         StartApp.open(controller.get(), "Обновить");
         shown = waitFor("Изменить");
-        assertTrue(shown.toString(), shown.contains("Гостей: 24"));
+        assertTrue(shown.toString(), shown.contains("24 гостя · Большой зал · Стол 5"));
         StartApp.open(controller.get(), "Назад");
-        shown = waitFor("Новый банкет");
+        shown = waitFor("Новая бронь");
         assertTrue(shown.toString(), shown.contains("Ирина"));
 
-        StartApp.open(controller.get(), "Новый банкет");
+        StartApp.open(controller.get(), "Новая бронь");
         shown = waitFor("Длительность");
         assertTrue(shown.toString(), shown.contains("Создать бронь"));
         assertTrue(shown.toString(), shown.contains("Большой зал"));
@@ -175,7 +175,7 @@ public class VenueBanquetsSectionTest {
         assertTrue(shown.toString(), shown.contains("Изменить"));
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Пётр")));
         StartApp.open(controller.get(), "Назад");
-        shown = waitFor("Новый банкет");
+        shown = waitFor("Новая бронь");
         assertTrue(shown.toString(), shown.contains("Пётр"));
         assertTrue(shown.toString(), shown.contains("Ирина"));
     }

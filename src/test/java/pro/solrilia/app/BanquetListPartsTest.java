@@ -1,0 +1,209 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.HttpUrl;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.BanquetActions;
+import server.StubServer;
+import unnamed.ActionDispatcher3;
+import unnamed.ApiClient2;
+import unnamed.ApiConfig;
+import unnamed.BookingContext;
+import unnamed.CookieInterceptor;
+import unnamed.HttpClientBuilder;
+import unnamed.MobileApi;
+import unnamed.SearchState;
+import unnamed.SuccessResult;
+import unnamed.tn3;
+
+/**
+ * The first commit's parts of the venue's Банкеты section, from the start as its owner (Разделы -> Банкеты): the list's
+ * summary (ComposeLambdaDispatcher kind 5: "Впереди"), its search (SearchListLambda kind 1: "Заказчик, телефон или
+ * событие", which narrows the rows), its empty state (BookingListContent kind 0: "Броней пока нет", "Архив пуст",
+ * "Ничего не нашли"), each row read out as "Бронь <client>" (ActionDispatcher3 kind 14); a booking's card
+ * (ComposeLambda5 kind 1: "Позвонить" for its phone) and, for a past booking not closed, the note of EmptyStateContent
+ * kind 6.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class BanquetListPartsTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void scrollTo(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
+            StartApp.settle();
+            frame();
+        }
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Object run(Function2<Object, Object, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
+    }
+
+    private static void descriptions(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            descriptions(child, out);
+        }
+    }
+
+    private void search(String text) throws Exception {
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        StartApp.setText(fields.get(0), text);
+        StartApp.settle();
+        frame();
+    }
+
+    @Test
+    public void theListAndCardShowTheirFirstCommitParts() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("banquet.parts@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у реки", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess", "viewBanquets", "manageBanquets");
+        String hallId = BanquetActions.of(server).addHall(venueId, "Большой зал");
+        String tableId = BanquetActions.of(server).addTable(venueId, hallId, "Стол 5");
+
+        StartApp.signIn(controller.get(), "banquet.parts@example.com", "secret123");
+        frame();
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo("Банкеты");
+        StartApp.open(controller.get(), "Банкеты");
+        List<String> shown = waitFor("Броней пока нет");
+        assertTrue(shown.toString(), shown.contains("Броней пока нет"));
+        assertTrue(shown.toString(), shown.contains("Впереди"));
+        assertTrue(shown.toString(), shown.contains("Заказчик, телефон или событие"));
+        StartApp.open(controller.get(), "Архив");
+        shown = waitFor("Архив пуст");
+        assertTrue(shown.toString(), shown.contains("Закрытые банкеты появятся здесь."));
+        StartApp.open(controller.get(), "Текущие");
+        waitFor("Броней пока нет");
+
+        // Two bookings saved through the app's booking repository: one to come, one whose date passed.
+        ApiConfig jar = new ApiConfig(null);
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.interceptors.add(new CookieInterceptor(jar));
+        MobileApi api = new MobileApi(new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test"), (byte) 0);
+        assertTrue(run((s, c) -> api.login("banquet.parts@example.com", "secret123", (Continuation) c)) instanceof SuccessResult);
+        String[][] bookings = {{"Ирина", java.time.LocalDate.now().plusDays(10).toString()}, {"Олег", java.time.LocalDate.now().minusDays(3).toString()}};
+        for (String[] booking : bookings) {
+            SearchState form = new SearchState("", booking[1], "19:00", 24, hallId, tableId, booking[0], "+7 900 000-00-00", "Юбилей",
+                    240, false, 5000.0, "", List.of(), "", List.of());
+            Object saved = run((s, c) -> new BookingContext(api).save(venueId, "save", new ActionDispatcher3(form, (byte) 13), (Continuation) c));
+            assertTrue(String.valueOf(saved), saved instanceof SuccessResult);
+        }
+        StartApp.open(controller.get(), "Главная");
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo("Банкеты");
+        StartApp.open(controller.get(), "Банкеты");
+        shown = waitFor("Ирина");
+        assertTrue(shown.toString(), shown.contains("Олег"));
+        assertTrue(shown.toString(), shown.contains("24 гостя"));
+        List<String> read = new ArrayList<>();
+        descriptions(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), read);
+        assertTrue(read.toString(), read.contains("Бронь Ирина"));
+
+        search("олег");
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("Олег") && !shown.contains("Ирина"));
+        search("нет такого");
+        shown = waitFor("Ничего не нашли");
+        assertTrue(shown.toString(), shown.contains("Ничего не нашли"));
+        search("");
+        waitFor("Ирина");
+
+        StartApp.open(controller.get(), "Олег");
+        shown = waitFor("Позвонить");
+        assertTrue(shown.toString(), shown.contains("Позвонить"));
+        assertTrue(shown.toString(), shown.contains("24 гостя · Большой зал · Стол 5"));
+        assertTrue(shown.toString(), shown.contains("Дата прошла, а банкет не закрыт: закройте его — доля команды попадёт в ведомость ЗП."));
+        StartApp.open(controller.get(), "Назад");
+        waitFor("Ирина");
+        StartApp.open(controller.get(), "Ирина");
+        shown = waitFor("Позвонить");
+        assertTrue(shown.toString(), !shown.contains("Дата прошла, а банкет не закрыт: закройте его — доля команды попадёт в ведомость ЗП."));
+    }
+}

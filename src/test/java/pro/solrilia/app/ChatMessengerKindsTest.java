@@ -1,0 +1,242 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+
+/**
+ * Two first-commit parts of the messenger that nothing built before (from the app's start): the message menu's
+ * reaction row (ComposeLambda5 kind 3, built by the menu through ReactionPickerContent: one circle per emoji, read out
+ * as its emoji) and the forward dialog's chat rows (SlotContent kind 2: avatar, title, check circle; a click toggles
+ * the chat in the selection through ChatToggleAction).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class ChatMessengerKindsTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        server.close();
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** The compose roots of every window (the activity's, and a sheet's own window), in the order they were added. */
+    @SuppressWarnings("unchecked")
+    private static List<RootForTest> roots() throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<RootForTest> roots = new ArrayList<>();
+        for (View view : new ArrayList<>((List<View>) views.get(global))) {
+            RootForTest root = StartApp.composeRoot(view);
+            if (root != null) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    private static List<String> texts() throws Exception {
+        List<String> shown = new ArrayList<>();
+        for (RootForTest root : roots()) {
+            StartApp.collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+        }
+        return shown;
+    }
+
+    private void settle() throws Exception {
+        StartApp.settle();
+        for (RootForTest root : roots()) {
+            root.measureAndLayoutForTest();
+        }
+    }
+
+    /** Settles until the condition holds on the texts shown (at most 100 rounds); the texts. */
+    private List<String> until(Predicate<List<String>> condition) throws Exception {
+        List<String> shown = texts();
+        for (int i = 0; i < 100 && !condition.test(shown); i++) {
+            settle();
+            shown = texts();
+        }
+        return shown;
+    }
+
+    /** Clicks the last clickable that shows the text (the message row, not the pinned bar above it), in the newest window that has one. */
+    private void click(String text) throws Exception {
+        List<RootForTest> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            StartApp.collectClickables(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+            if (!nodes.isEmpty()) {
+                SemanticsNode node = nodes.get(nodes.size() - 1);
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text + " in " + texts());
+    }
+
+    private SemanticsNode rootNode() {
+        return StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static HttpClient ownerSession(String email) throws Exception {
+        HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+        HttpRequest login = HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=mobile_login"))
+                .header("X-Requested-With", "XMLHttpRequest").header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"" + email + "\",\"password\":\"secret123\"}")).build();
+        assertEquals(200, http.send(login, HttpResponse.BodyHandlers.ofString()).statusCode());
+        return http;
+    }
+
+    private static String call(HttpClient http, HttpRequest.Builder request) throws Exception {
+        HttpResponse<String> answer = http.send(request.header("X-Requested-With", "XMLHttpRequest").build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(answer.body(), 200, answer.statusCode());
+        return answer.body();
+    }
+
+    private static String messages(HttpClient http, String venueId, String chatId) throws Exception {
+        return call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_messages&venueId=" + venueId
+                + "&chatId=" + chatId)).GET());
+    }
+
+    private static String bootstrap(HttpClient http, String venueId) throws Exception {
+        return call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_bootstrap&venueId=" + venueId)).GET());
+    }
+
+    /** The content descriptions of every window's nodes. */
+    private static List<String> descriptions() throws Exception {
+        List<String> out = new ArrayList<>();
+        for (RootForTest root : roots()) {
+            descriptions(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    private static void descriptions(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            descriptions(child, out);
+        }
+    }
+
+    private HttpClient openKitchen(String email, String venueId, String chatId) throws Exception {
+        HttpClient http = ownerSession(email);
+        call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_mutate"))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(
+                        "{\"venueId\":\"" + venueId + "\",\"chatId\":\"" + chatId + "\",\"op\":\"send\",\"text\":\"Первое\"}")));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), email, "secret123");
+        StartApp.open(controller.get(), "Чат");
+        until(shown -> shown.contains("Кухня"));
+        StartApp.open(controller.get(), "Кухня");
+        List<String> shown = until(texts -> texts.contains("Первое"));
+        assertTrue(String.valueOf(shown), shown.contains("Первое"));
+        return http;
+    }
+
+    @Test
+    public void theMenuShowsTheReactionCircles() throws Exception {
+        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        String chatId = server.addChat(venueId, "group", "Кухня", userId);
+        HttpClient http = openKitchen("owner@example.com", venueId, chatId);
+
+        click("Первое");
+        List<String> shown = until(texts -> texts.contains("Ответить"));
+        assertTrue(String.valueOf(shown), shown.contains("👍") && shown.contains("🔥") && shown.contains("👏"));
+        // Each circle is read out as its emoji (LabelSemantics 20), as the first commit's row has it.
+        List<String> described = descriptions();
+        assertTrue(String.valueOf(described), described.contains("👍") && described.contains("❤️"));
+        click("🔥");
+        String stored = "";
+        for (int i = 0; i < 50 && !stored.contains("🔥"); i++) {
+            settle();
+            stored = messages(http, venueId, chatId);
+        }
+        assertTrue(stored, stored.contains("\"emoji\":\"🔥\""));
+    }
+
+    @Test
+    public void theForwardDialogTogglesTheChatRows() throws Exception {
+        String userId = server.addAccount("owner2@example.com", "secret123", "Анна", "owner");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        String chatId = server.addChat(venueId, "group", "Кухня", userId);
+        String otherId = server.addChat(venueId, "group", "Склад", userId);
+        String barId = server.addChat(venueId, "group", "Бар", userId);
+        HttpClient http = openKitchen("owner2@example.com", venueId, chatId);
+
+        click("Первое");
+        until(texts -> texts.contains("Переслать"));
+        click("Переслать");
+        List<String> shown = until(texts -> texts.contains("Переслать 1 сообщение"));
+        assertTrue(String.valueOf(shown), shown.contains("Склад") && shown.contains("Бар"));
+        // Bar picked, then unpicked again: only Склад gets the copy.
+        click("Бар");
+        click("Склад");
+        click("Бар");
+        click("Переслать");
+        String stored = "";
+        for (int i = 0; i < 50 && !stored.contains("Первое"); i++) {
+            settle();
+            stored = messages(http, venueId, otherId);
+        }
+        assertTrue(stored, stored.contains("\"text\":\"Первое\""));
+        shown = until(texts -> !texts.contains("Переслать 1 сообщение"));
+        assertTrue(String.valueOf(shown), !shown.contains("Переслать 1 сообщение"));
+        String bar = messages(http, venueId, barId);
+        assertTrue(bar, !bar.contains("Первое"));
+    }
+}

@@ -1,0 +1,142 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.provider.MediaStore;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.io.File;
+import java.io.FileOutputStream;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StubServer;
+
+/**
+ * The guest CRM's QR scan screen (GuestCrmKt.GuestQrScreen), from the start: Разделы -> CRM гостей -> Сканировать QR.
+ * Without Google's code scanner (no Play services here) it offers "Сфотографировать QR": the camera app (this test,
+ * answering the TakePicture intent) saves a photo of the guest's personal QR into the capture file, the screen reads
+ * the code (zxing), looks the user up and shows the first commit's guest card (FormScreenLambda kind 0).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class GuestQrScanTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    /** A photo of a QR code holding the text, as PNG bytes in the file (white margin, 8 px a module). */
+    private static void writeQr(File file, String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0);
+        int scale = 8;
+        int margin = 4 * scale;
+        int size = matrix.getWidth() * scale + 2 * margin;
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFFFFFFFF);
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                int mx = (x - margin) / scale;
+                int my = (y - margin) / scale;
+                if (x >= margin && y >= margin && mx < matrix.getWidth() && my < matrix.getHeight() && matrix.get(mx, my)) {
+                    bitmap.setPixel(x, y, 0xFF000000);
+                }
+            }
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @Test
+    public void aPhotoOfAGuestsQrShowsTheGuestCard() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("qr.owner@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), "qr.owner@example.com", "secret123");
+        frame();
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        StartApp.open(controller.get(), "CRM гостей");
+        waitFor("Сканировать QR");
+        StartApp.open(controller.get(), "Сканировать QR");
+        List<String> shown = waitFor("Гость по личному QR");
+        assertTrue(shown.toString(), shown.contains("Гость по личному QR"));
+        assertTrue(shown.toString(), shown.contains("Сфотографировать QR"));
+
+        String guestId = server.addAccount("anna.guest@example.com", "secret456", "Анна Смирнова", "guest");
+        StartApp.open(controller.get(), "Сфотографировать QR");
+        ShadowActivity activity = Shadows.shadowOf(controller.get());
+        ShadowActivity.IntentForResult capture = activity.getNextStartedActivityForResult();
+        assertNotNull("no camera started", capture);
+        assertTrue(capture.intent.toString(), MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.intent.getAction()));
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertNotNull("no capture uri", output);
+        writeQr(new File(new File(controller.get().getCacheDir(), "stock-camera"), output.getLastPathSegment()), "user:" + guestId);
+        activity.receiveResult(capture.intent, Activity.RESULT_OK, null);
+        shown = waitFor("Анна Смирнова");
+        assertTrue(shown.toString(), shown.contains("Анна Смирнова"));
+        assertTrue(shown.toString(), shown.contains("anna.guest@example.com"));
+        assertTrue(shown.toString(), shown.contains("Добавить в CRM"));
+        assertFalse(shown.toString(), shown.contains("QR на снимке не найден. Снимите код ближе и ровнее."));
+    }
+}

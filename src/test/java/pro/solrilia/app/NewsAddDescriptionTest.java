@@ -1,0 +1,159 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+
+/**
+ * Разделы -> Новости as the owner: the news editor's add control carries the first commit's description of it,
+ * "Новая новость" (ApplyOperation kind 10, a semantics block), and a press on it opens the new post's dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class NewsAddDescriptionTest {
+    private static StubServer server;
+    private static int accounts;
+    private ActivityController<MainActivity> controller;
+    private String venueId;
+    private String email;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    private void signInOwner() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        email = "news.owner" + (++accounts) + "@example.com";
+        String userId = server.addAccount(email, "secret123", "Owner", "owner");
+        venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess", "viewNews", "editNews", "viewMenu", "editMenu");
+        StartApp.signIn(controller.get(), email, "secret123");
+        frame();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void scrollTo(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
+            StartApp.settle();
+            frame();
+        }
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void openSection(String section) throws Exception {
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo(section);
+        StartApp.open(controller.get(), section);
+    }
+
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown dialog's semantics root (a compose dialog is a window of its own). */
+    private SemanticsNode dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        assertTrue("the dialog is closed", dialog.isShowing());
+        RootForTest root = StartApp.composeRoot(dialog.getWindow().getDecorView());
+        assertNotNull("no compose root in the dialog", root);
+        return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    @Test
+    public void theAddControlIsDescribedAndOpensTheNewPost() throws Exception {
+        signInOwner();
+        openSection("Новости");
+        List<String> shown = waitFor("Новостей пока нет");
+        assertTrue(shown.toString(), shown.contains("Новостей пока нет"));
+        SemanticsNode add = described(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Новая новость");
+        assertNotNull("no node described \"Новая новость\"", add);
+        add.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        frame();
+        assertNotNull("no Опубликовать in the dialog", StartApp.clickableWithText(dialog(), "Опубликовать"));
+    }
+}

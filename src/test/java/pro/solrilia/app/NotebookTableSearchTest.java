@@ -1,0 +1,131 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.util.ArrayList;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.BanquetActions;
+import server.StubServer;
+
+/**
+ * The notebook tab from the start with the venue's tables: its table list has the first commit's table search
+ * (ComposeLambda6 kind 6: "Поиск стола", "Номер или название стола"), which narrows the tables by name, and each table is
+ * read out as "Стол <name>" (ActionDispatcher4 kind 3); a tap still opens the table.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class NotebookTableSearchTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** Draws the window as a frame would (the compose view lays out what changed before it draws). */
+    private void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    /** Lets the app settle until it shows the text (the answers it waits on come from the server's thread). */
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    /** Signs in as the owner of a new venue; returns the venue's id. */
+    private String signInAsOwner(String email) throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount(email, "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        return venueId;
+    }
+
+    private void signIn(String email) throws Exception {
+        StartApp.signIn(controller.get(), email, "secret123");
+        frame();
+    }
+
+    private static void descriptions(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            descriptions(child, out);
+        }
+    }
+
+    @Test
+    public void theTableSearchNarrowsTheTables() throws Exception {
+        String venueId = signInAsOwner("notebook.search@example.com");
+        BanquetActions rooms = BanquetActions.of(server);
+        String hallId = rooms.addHall(venueId, "Основной зал");
+        rooms.addTable(venueId, hallId, "1");
+        rooms.addTable(venueId, hallId, "Веранда");
+        signIn("notebook.search@example.com");
+        StartApp.open(controller.get(), "Блокнот");
+        List<String> shown = waitFor("Веранда");
+        assertTrue(shown.toString(), shown.contains("Поиск стола"));
+        assertTrue(shown.toString(), shown.contains("Номер или название стола"));
+        assertTrue(shown.toString(), shown.contains("1"));
+        List<String> read = new ArrayList<>();
+        descriptions(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), read);
+        assertTrue(read.toString(), read.contains("Стол Веранда"));
+
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        StartApp.setText(fields.get(0), "вер");
+        StartApp.settle();
+        frame();
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("Веранда"));
+        assertFalse(shown.toString(), shown.contains("1"));
+        StartApp.open(controller.get(), "Веранда");
+        shown = waitFor("Назад");
+        assertTrue(shown.toString(), shown.contains("Назад"));
+    }
+}

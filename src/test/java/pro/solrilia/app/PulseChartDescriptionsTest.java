@@ -1,0 +1,123 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.File;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import unnamed.DeepLink;
+
+/**
+ * The pulse's page of today: its day revenue chart (SalesChartKt.SalesChart, in the "Выручка за день" card) and its
+ * end-of-day forecast chart (IconSize.ForecastChart, in the "Прогноз на конец дня" card) carry the first commit's
+ * descriptions, ActionDispatcher2 kinds 25 ("График выручки за день") and 26 ("Коридор прогноза").
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class PulseChartDescriptionsTest {
+    static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void idle() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private static List<String> waitFor(MainActivity activity, String text) throws Exception {
+        for (int i = 0; i < 60 && !StartApp.texts(activity).contains(text); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            StartApp.settle();
+            StartApp.root(activity).measureAndLayoutForTest();
+        }
+        return StartApp.texts(activity);
+    }
+
+    private static void collectDescriptions(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectDescriptions(child, out);
+        }
+    }
+
+    @Test
+    public void todaysChartsCarryTheirDescriptions() throws Exception {
+        String userId = server.addAccount("owner@p.c", "secret1", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            StartApp.settle();
+            StartApp.signIn(activity, "owner@p.c", "secret1");
+            activity.setDeepLink(new DeepLink(0x1B, null, null, "pulse", null, null, "pulse"));
+            waitFor(activity, "Радар");
+            StartApp.open(activity, "История");
+            waitFor(activity, "Сегодня, " + LocalDate.now());
+            StartApp.open(activity, "Сегодня, " + LocalDate.now());
+            List<String> texts = waitFor(activity, "Прогноз на конец дня");
+            StartApp.write(activity, new File("target/pulse-charts"), "today");
+            assertTrue(texts.toString(), texts.contains("Прогноз на конец дня") && texts.contains("Выручка за день"));
+            List<String> descriptions = new ArrayList<>();
+            collectDescriptions(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), descriptions);
+            assertTrue(descriptions.toString(), descriptions.contains("График выручки за день"));
+            assertTrue(descriptions.toString(), descriptions.contains("Коридор прогноза"));
+        }
+    }
+
+    /** A past day with a saved total: the timeline card (ComposeScreenLambda2 kind 3, historical) is "Выручка по времени". */
+    @Test
+    public void pastDaysTimelineCard() throws Exception {
+        String userId = server.addAccount("past@p.c", "secret1", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        String yesterday = LocalDate.now().minusDays(1).toString();
+        server.addRevenueLine(venueId, yesterday, "Анна", 12500.0);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            StartApp.settle();
+            StartApp.signIn(activity, "past@p.c", "secret1");
+            activity.setDeepLink(new DeepLink(0x1B, null, null, "pulse", null, null, "pulse"));
+            waitFor(activity, "Радар");
+            StartApp.open(activity, "История");
+            waitFor(activity, yesterday);
+            StartApp.open(activity, yesterday);
+            List<String> texts = waitFor(activity, "Выручка по времени");
+            assertTrue(texts.toString(), texts.contains("Выручка по времени") && texts.contains("Исторические данные"));
+            List<String> descriptions = new ArrayList<>();
+            collectDescriptions(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), descriptions);
+            assertTrue(descriptions.toString(), descriptions.contains("График выручки за день"));
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import unnamed.DeepLink;
+
+/**
+ * The pulse's page of today ("pulse/day/<today>", opened from the pulse's history): below its heading the day's
+ * blocks are drawn (PulseComposablesKt.showItemList's list content is the first commit's MetricsPanelLambda kind 1),
+ * among them the end-of-day forecast card (ComposeLambdaDispatcher kind 29) and the day's revenue chart.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class PulseHistoryTabTest {
+    static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void idle() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private static List<String> waitFor(MainActivity activity, String text) throws Exception {
+        for (int i = 0; i < 60 && !StartApp.texts(activity).contains(text); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            StartApp.settle();
+            StartApp.root(activity).measureAndLayoutForTest();
+        }
+        return StartApp.texts(activity);
+    }
+
+    @Test
+    public void theHistoryTabShowsTheSavedDaysAndOpensOne() throws Exception {
+        String userId = server.addAccount("owner@h.c", "secret1", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у моста", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            StartApp.settle();
+            StartApp.signIn(activity, "owner@h.c", "secret1");
+            File out = new File("target/pulse-history");
+            activity.setDeepLink(new DeepLink(0x1B, null, null, "pulse", null, null, "pulse"));
+            List<String> texts = waitFor(activity, "Радар");
+            StartApp.open(activity, "История");
+            texts = waitFor(activity, "Сегодня");
+            StartApp.write(activity, out, "history");
+            System.out.println("HISTORY " + texts);
+            assertTrue(texts.toString(), texts.contains("Сегодня"));
+            StartApp.open(activity, "Сегодня");
+            texts = waitFor(activity, "Прогноз на конец дня");
+            StartApp.write(activity, out, "day");
+            System.out.println("DAY " + texts);
+            assertTrue(texts.toString(), texts.contains("Итог дня") && texts.contains("Прогноз на конец дня"));
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+
+/**
+ * A venue's stock journal (Посуда) opened from the start as its owner: the list is the first commit's
+ * ListingSectionsContent (StockFormsKt.DocumentSection's content): the summary, the tabs with their counts, the
+ * search and date filters, the empty receiving state; a receipt added through the form (plus, "Добавить приёмку")
+ * is listed and opens for editing, and the report tab shows its row with "Изменить потребность".
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class StockListingTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && StartApp.texts(controller.get()).stream().noneMatch(t -> t.contains(text)); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void scrollTo(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
+            StartApp.settle();
+            frame();
+        }
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(List<String> shown, String text) {
+        return shown.stream().anyMatch(t -> t.contains(text));
+    }
+
+    private void fill(String... values) throws Exception {
+        for (int f = 0; f < values.length; f++) {
+            java.util.List<SemanticsNode> fields = new java.util.ArrayList<>();
+            StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+            StartApp.setText(fields.get(f), values[f]);
+            StartApp.settle();
+            frame();
+        }
+    }
+
+    @Test
+    public void aReceiptIsListedOpensAndReachesTheReport() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("stock.list@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у парка", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), "stock.list@example.com", "secret123");
+        frame();
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo("Посуда");
+        StartApp.open(controller.get(), "Посуда");
+        List<String> shown = waitFor("Приёмка пока не записана");
+        assertTrue(shown.toString(), shows(shown, "Приём · 0"));
+        assertTrue(shown.toString(), shows(shown, "Наименование, артикул, модель"));
+        assertTrue(shown.toString(), shows(shown, "Добавьте первую позицию или измените фильтры."));
+        StartApp.open(controller.get(), "plus");
+        waitFor("НОВАЯ ПРИЁМКА");
+        fill("Бокал", "12", "150");
+        StartApp.open(controller.get(), "Добавить приёмку");
+        shown = waitFor("Приём · 1");
+        assertTrue(shown.toString(), shows(shown, "Приём · 1"));
+        assertTrue(shown.toString(), shows(shown, "12 × 150"));
+        assertFalse(shown.toString(), shows(shown, "Приёмка пока не записана"));
+        StartApp.open(controller.get(), "Бокал");
+        shown = waitFor("ИЗМЕНЕНИЕ ПРИЁМКИ");
+        assertTrue(shown.toString(), shows(shown, "Удалить позицию"));
+        StartApp.open(controller.get(), "Отмена");
+        waitFor("Отчёт · 1");
+        StartApp.open(controller.get(), "Отчёт · 1");
+        shown = waitFor("Изменить потребность");
+        assertTrue(shown.toString(), shows(shown, "Факт 12"));
+        StartApp.open(controller.get(), "Изменить потребность");
+        StartApp.open(controller.get(), "Учёт · 0");
+        shown = waitFor("История инвентаризаций пуста");
+        assertTrue(shown.toString(), shows(shown, "История инвентаризаций пуста"));
+    }
+}

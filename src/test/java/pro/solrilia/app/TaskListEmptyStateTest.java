@@ -1,0 +1,97 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+
+/**
+ * The task list's empty item (TaskComposables.TasksRoute's list, TaskListContent) is the first commit's ComposeLambda6
+ * kind 24 over the filter: "Задач нет" with the "mine" subtitle, the team's wording under "Все", and "Выполненных пока
+ * нет" under "Выполненные".
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class TaskListEmptyStateTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** Draws the window as a frame would (the compose view lays out what changed before it draws). */
+    private void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    /** Lets the app settle until it shows the text (the answers it waits on come from the server's thread). */
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 40 && !StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    @Test
+    public void theEmptyListShowsTheFirstCommitsEmptyStateForEachFilter() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("empty.tasks@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), "empty.tasks@example.com", "secret123");
+        frame();
+        StartApp.open(controller.get(), "Задачи");
+        List<String> shown = waitFor("Когда руководитель назначит вам задачу, она появится здесь.");
+        assertTrue(shown.toString(), shown.contains("Задач нет"));
+        assertTrue(shown.toString(), shown.contains("Когда руководитель назначит вам задачу, она появится здесь."));
+
+        StartApp.open(controller.get(), "Все (0)");
+        shown = waitFor("Здесь будут задачи команды.");
+        assertTrue(shown.toString(), shown.contains("Задач нет"));
+        assertTrue(shown.toString(), shown.contains("Здесь будут задачи команды."));
+
+        StartApp.open(controller.get(), "Выполненные");
+        shown = waitFor("Выполненных пока нет");
+        assertTrue(shown.toString(), shown.contains("Выполненных пока нет"));
+        assertTrue(shown.toString(), shown.contains("Здесь будут задачи команды."));
+    }
+}
