@@ -21,7 +21,8 @@ import server.StubServer;
 import unnamed.DeepLink;
 
 /**
- * The pulse's page of today ("pulse/day/<today>", opened from the pulse's history): below its heading the day's
+ * The pulse's page of today ("pulse/day/<today>", opened from the pulse's history, whose list "Последние 7 дней" is the
+ * first commit's WalletActionsLambda 0 over the days): below its heading the day's
  * blocks are drawn (PulseComposablesKt.showItemList's list content is the first commit's MetricsPanelLambda kind 1),
  * among them the end-of-day forecast card (ComposeLambdaDispatcher kind 29) and the day's revenue chart.
  */
@@ -76,7 +77,8 @@ public class PulseTodayPageTest {
             assertTrue(texts.toString(), texts.contains("Пульс") && texts.contains("Радар"));
             assertTrue(texts.toString(), texts.contains("Всё спокойно"));
             StartApp.open(activity, "История");
-            texts = waitFor(activity, "История");
+            texts = waitFor(activity, "ПОСЛЕДНИЕ 7 ДНЕЙ");
+            assertTrue(texts.toString(), texts.contains("ПОСЛЕДНИЕ 7 ДНЕЙ"));
             StartApp.open(activity, "Сегодня");
             texts = waitFor(activity, "Прогноз на конец дня");
             StartApp.write(activity, out, "today");
