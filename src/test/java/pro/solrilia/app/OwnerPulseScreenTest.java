@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -79,10 +81,10 @@ public class OwnerPulseScreenTest {
             StartApp.write(activity, out, "radar");
             assertTrue(texts.toString(), StartApp.texts(activity).contains("Критичных 0 · Внимание 0"));
             StartApp.open(activity, "История");
-            String yesterday = LocalDate.now().minusDays(1).toString();
+            String yesterday = LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("d MMMM yyyy", new Locale("ru")));
             texts = waitFor(activity, yesterday);
             StartApp.write(activity, out, "history");
-            assertTrue(texts.toString(), texts.contains("Сегодня, " + LocalDate.now()) && texts.contains(yesterday));
+            assertTrue(texts.toString(), texts.contains("ПОСЛЕДНИЕ 7 ДНЕЙ") && texts.contains(yesterday));
             // A past day without a cash shift: its page (owner_pulse_day) says the day's total was not saved.
             StartApp.open(activity, yesterday);
             texts = waitFor(activity, "Итог дня не сохранён");
