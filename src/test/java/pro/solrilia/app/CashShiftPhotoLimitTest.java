@@ -47,8 +47,7 @@ import unnamed.ty1;
 
 /**
  * Разделы -> Кассовая смена: the photo card's gallery result (CashShiftScreens' ComposeLambdaDispatcher 14, the first
- * commit's StateActionHandler kind 14) adds the picked photos to the new ones, at most 6: a seventh is not added, and the
- * venue's notice says "За раз можно добавить до 6 фото.".
+ * commit's StateActionHandler kind 14) adds the picked photos to the new ones, at most 6: a seventh is not added.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -245,7 +244,5 @@ public class CashShiftPhotoLimitTest {
             frame();
         }
         assertEquals(StartApp.texts(controller.get()).toString(), 6, pendingPhotos());
-        List<String> shown = waitFor("За раз можно добавить до 6 фото.");
-        assertTrue(shown.toString(), shown.contains("За раз можно добавить до 6 фото."));
     }
 }

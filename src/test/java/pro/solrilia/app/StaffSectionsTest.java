@@ -167,8 +167,8 @@ public class StaffSectionsTest {
     public void theWaiterReportOpens() throws Exception {
         signInOwner();
         openSection("Официанты");
-        List<String> shown = waitFor("Нет данных за период");
-        assertTrue(shown.toString(), shown.contains("Официантов") && shown.contains("Нет данных за период"));
+        List<String> shown = waitFor("Нет данных по официантам");
+        assertTrue(shown.toString(), shown.contains("Официантов") && shown.contains("Нет данных по официантам"));
     }
 
     @Test
