@@ -608,8 +608,6 @@ final class MessengerActions implements FeatureActions.Feature {
                 return updateChat(call, chat, access);
             case "chat_prefs":
                 return chatPrefs(call, chat, access);
-            case "add_members":
-                return addMembers(call, chat, access);
             case "leave_chat":
                 return leaveChat(chat, access);
             case "delete_chat":
@@ -1212,28 +1210,6 @@ final class MessengerActions implements FeatureActions.Feature {
             chat.prefs(access.account.id).lastReadSeq = chat.lastSeq;
             touch(chat);
         }
-        return mutation(chat, access, List.of(), List.of(), 0);
-    }
-
-    /** add_members (the chat info's "Добавить участников", AddMembersRequest): the venue's members under userIds join. */
-    private StubServer.Answer addMembers(StubServer.Call call, Chat chat, Access access) {
-        if (chat.kind.equals("direct") || !canManage(chat, access)) {
-            return StubServer.error(403, "You cannot change this chat.");
-        }
-        Map<String, StubServer.Member> team = server.members.getOrDefault(access.venue.id, Map.of());
-        List<String> userIds = strings(call.body.get("userIds"));
-        if (userIds.isEmpty()) {
-            return StubServer.error(400, "userIds is required.");
-        }
-        for (String id : userIds) {
-            if (!team.containsKey(id)) {
-                return StubServer.error(400, "Members must belong to the venue.");
-            }
-        }
-        for (String id : userIds) {
-            chat.members.putIfAbsent(id, "member");
-        }
-        touch(chat);
         return mutation(chat, access, List.of(), List.of(), 0);
     }
 

@@ -671,6 +671,8 @@ final class ReportActions implements FeatureActions.Feature {
         pulse.put("revenueTimeline", new JsonObject(timeline));
         pulse.put("comparison", new JsonObject(comparison));
         pulse.put("iikoLive", new JsonObject(iikoLive));
+        // The stop-list tile and block are for those who may view the stop list.
+        pulse.put("canViewStopList", JsonElementKt.JsonPrimitive(server.members.get(venueId).get(account.id).granted("viewStopList")));
         pulse.put("generatedAt", StubServer.str(OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString()));
         pulse.put("historical", JsonElementKt.JsonPrimitive(historical));
         pulse.put("businessDate", StubServer.str(date.toString()));

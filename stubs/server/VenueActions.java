@@ -38,7 +38,12 @@ final class VenueActions implements FeatureActions.Feature {
         final List<JsonObject> notes = new ArrayList<>();
         int nextNoteId = 1;
         final List<JsonObject> log = new ArrayList<>();
+        /** The expense catalogs' fixed groups (ExpenseCatalogs' keys, the catalogKey of add/delete_catalog_item): their names. */
+        final Map<String, List<String>> catalogs = new LinkedHashMap<>();
     }
+
+    /** The expense catalogs' groups that add_catalog_item and delete_catalog_item change, in ExpenseCatalogs' order. */
+    static final List<String> CATALOGS = List.of("operatingCategories", "utilityCategories", "rentCategories", "otherExpenseHistory");
 
     private final StubServer server;
     /** The venues' named lists (the stop list "stop", the hot list "hot"), by venue id and list name. */
@@ -210,7 +215,35 @@ final class VenueActions implements FeatureActions.Feature {
         page.put("notes", new JsonArray(new ArrayList<>(venueSettings.notes)));
         page.put("roles", new JsonArray(new ArrayList<>(venueSettings.rates)));
         page.put("banquetTeamPercent", JsonElementKt.JsonPrimitive(venueSettings.banquetTeamPercent));
+        page.put("wallets", new JsonArray(settingsWallets(venueId)));
+        Map<String, JsonElement> catalogs = new LinkedHashMap<>();
+        for (String key : CATALOGS) {
+            List<JsonElement> names = new ArrayList<>();
+            for (String name : venueSettings.catalogs.getOrDefault(key, List.of())) {
+                names.add(StubServer.str(name));
+            }
+            catalogs.put(key, new JsonArray(names));
+        }
+        page.put("expenseCatalogs", new JsonObject(catalogs));
         return new JsonObject(page);
+    }
+
+    /** The venue's wallets (ShiftActions' finance wallets) as SettingsWallet reads them; delete_wallet refuses none. */
+    private List<JsonElement> settingsWallets(String venueId) {
+        List<JsonElement> list = new ArrayList<>();
+        for (ShiftActions.Wallet wallet : server.feature(ShiftActions.class).wallets.getOrDefault(venueId, Map.of()).values()) {
+            Map<String, JsonElement> json = new LinkedHashMap<>();
+            json.put("id", StubServer.str(wallet.id));
+            json.put("name", StubServer.str(wallet.name));
+            json.put("kind", StubServer.str(wallet.kind));
+            json.put("openingCash", JsonElementKt.JsonPrimitive(wallet.openingCash));
+            json.put("openingCashless", JsonElementKt.JsonPrimitive(wallet.openingCashless));
+            json.put("allowCash", JsonElementKt.JsonPrimitive(wallet.allowCash));
+            json.put("allowCashless", JsonElementKt.JsonPrimitive(wallet.allowCashless));
+            json.put("deletable", JsonElementKt.JsonPrimitive(true));
+            list.add(new JsonObject(json));
+        }
+        return list;
     }
 
     private static JsonObject venueJson(StubServer.Venue venue, Settings venueSettings) {
@@ -237,6 +270,8 @@ final class VenueActions implements FeatureActions.Feature {
             right = "compensation";
         } else if ("add_note".equals(op)) {
             right = "content";
+        } else if ("delete_wallet".equals(op) || "add_catalog_item".equals(op) || "delete_catalog_item".equals(op)) {
+            right = "wallets";
         } else {
             return StubServer.error(400, "Unknown operation.");
         }
@@ -253,6 +288,14 @@ final class VenueActions implements FeatureActions.Feature {
                 break;
             case "save_compensation":
                 refused = saveCompensation(call, venueSettings);
+                break;
+            case "add_catalog_item":
+            case "delete_catalog_item":
+                refused = changeCatalog(call, venueSettings, "add_catalog_item".equals(op));
+                break;
+            case "delete_wallet":
+                refused = server.feature(ShiftActions.class).wallets.getOrDefault(venueId, new HashMap<>()).remove(call.field("id")) == null
+                        ? StubServer.error(404, "Wallet not found.") : null;
                 break;
             default:
                 refused = addNote(call, venueSettings);
@@ -302,6 +345,30 @@ final class VenueActions implements FeatureActions.Feature {
         }
         venueSettings.latitude = latitude;
         venueSettings.longitude = longitude;
+        return null;
+    }
+
+    /** A name added to or deleted from one of the fixed expense groups (catalogKey, value). */
+    private static StubServer.Answer changeCatalog(StubServer.Call call, Settings venueSettings, boolean add) {
+        String key = call.field("catalogKey");
+        String value = call.field("value");
+        value = value == null ? "" : value.trim();
+        if (!CATALOGS.contains(key)) {
+            return StubServer.error(400, "Unknown catalog.");
+        }
+        if (value.isEmpty()) {
+            return StubServer.error(400, "The name is empty.");
+        }
+        List<String> names = venueSettings.catalogs.computeIfAbsent(key, k -> new ArrayList<>());
+        if (!add) {
+            return names.remove(value) ? null : StubServer.error(404, "Not in the catalog.");
+        }
+        for (String name : names) {
+            if (name.equalsIgnoreCase(value)) {
+                return StubServer.error(409, "The catalog has this name.");
+            }
+        }
+        names.add(value);
         return null;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * free places at slotsGapStart, and slotIndex, the map of a slot's index to its address in that array
  * (dataIndexToDataAddress).
  */
-public class SlotEditor implements SlotTableWriter {
+public class SlotEditor implements SlotTableWriter, ElementSink {
     public Object[] slots;
     public int slotsGapStart;
     public int slotsGapLen;

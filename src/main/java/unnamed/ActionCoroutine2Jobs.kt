@@ -144,7 +144,7 @@ class ActionCoroutine2 : SuspendBody {
                 val ui = arg3 as ChatUi
                 val sending = arg4 as MutableValue
                 // create_chat with kind "direct" answers the existing chat with the member or a new one; its id
-                // goes to the card's handler, which opens that chat (as ChatMemberActions.openDirect does).
+                // goes to the card's handler, which opens that chat.
                 val result = chat.createChat(member.id)
                 when (result) {
                     is SuccessResult<*> -> {

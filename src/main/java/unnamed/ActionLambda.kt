@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -20,9 +19,11 @@ import androidx.compose.ui.unit.dp
 // - kind 0, the history tab (PulseDashboardKt.showDaysPage): the first commit's WalletActionsLambda kind 0 (the same
 //   (Function1, byte) shape) over the days of owner_pulse_days as its HistoryState: "История появится позже" when
 //   empty, else the week summary and a stat tile per day (a tap hands the day to the action, onOpenDay);
-// - kind 4, the today tab: the pulse's radar summary and its events, a tap hands the event to the action (onOpenEvent);
+// - kind 4, the today tab (showTabbedScreen): the first commit's WalletActionsLambda default branch (the same
+//   (Function1, byte) shape) over the loaded VenuePulse: the pulse's tiles in its saved layout (PulseViews.showItemList,
+//   as the day page draws them), the radar events handed to the action (onOpenEvent);
 // - kind 5 (RadarContent.content), the radar tab: the radar's summary, counts and events, nothing to tap.
-// GUESS: the layout and texts (the plainest list of the values each page is given).
+// GUESS (kind 5 only): the layout and texts (the plainest list of the values the page is given).
 // Two more shapes of the same class (ActionDelegate / Action, told apart by the call: invoke(x) / invoke()):
 // - kind 12 (MenuComposables, no target): the menu FAB's semantics block, its content description
 //   (GUESS: the label "Добавить позицию", in the style of DismissAction 28's "Добавить запись");
@@ -46,7 +47,7 @@ class ActionLambda(
 
     private val content: @Composable (Any?) -> Unit = { data ->
         when (kind.toInt()) {
-            else -> PulseRadarPage(data as VenuePulse, if (kind.toInt() == 4) action else null)
+            else -> PulseRadarPage(data as VenuePulse)
         }
     }
 
@@ -54,6 +55,9 @@ class ActionLambda(
     override fun invoke(data: Any?, composer: Any?, changed: Any?): Any? {
         if (kind.toInt() == 0) {
             return WalletActionsLambda(action, 0).invoke(HistoryState(data as List<*>), ComposeBridge.view(composer), changed)
+        }
+        if (kind.toInt() == 4) {
+            return WalletActionsLambda(action, 4).invoke(data, ComposeBridge.view(composer), changed)
         }
         (content as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(data, ComposeBridge.real(composer), 0)
         return kotlin.Unit
@@ -63,7 +67,7 @@ class ActionLambda(
 private fun money(value: Double): String = String.format(java.util.Locale("ru"), "%,.0f ₽", value)
 
 @Composable
-private fun PulseRadarPage(pulse: VenuePulse, onOpenEvent: Function1<Any?, Any?>?) {
+private fun PulseRadarPage(pulse: VenuePulse) {
     val radar = pulse.radar.value
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         item {
@@ -77,7 +81,7 @@ private fun PulseRadarPage(pulse: VenuePulse, onOpenEvent: Function1<Any?, Any?>
         }
         items(radar.events) { item ->
             val event = item as RadarEvent
-            Card(Modifier.fillMaxWidth().clickable(enabled = onOpenEvent != null) { onOpenEvent?.invoke(event) }) {
+            Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(12.dp)) {
                     Text(event.title, style = MaterialTheme.typography.titleSmall)
                     Text(event.message, style = MaterialTheme.typography.bodySmall)

@@ -38,14 +38,14 @@ class ApiCallCoroutine(
             // The trailing numbers are default-argument masks.
             1.toByte() -> (firstArg as ChatRepository).updateChat(
                 (secondArg as MxChat).id,
-                addMemberIds =
+                removeMemberIds =
                 listOf((thirdArg as MxPerson).id)
             )
             // The joined set from the state is passed in a different positional slot than the
             // single person id in kind 1, with a matching mask of 46.
             2.toByte() -> (firstArg as ChatRepository).updateChat(
                 (secondArg as MxChat).id,
-                removeMemberIds =
+                addMemberIds =
                 ((thirdArg as BooleanState).value as MutableSet<*>).map { it as String }
             )
             // The state value must already be a String here; an empty string and zero fill the

@@ -54,7 +54,7 @@ public final class CameraTask implements ClickCallback {
             case 2: {
                 ChatRepository repository = (ChatRepository) this.contextOrArg1;
                 MxChat chat = (MxChat) this.arg2;
-                ChatInfo chatInfo = (ChatInfo) this.arg3;
+                MxPerson chatInfo = (MxPerson) this.arg3;
                 CameraEvent scope = (CameraEvent) this.arg4;
                 ChatContext2 chatContext = (ChatContext2) this.arg5;
                 ChatInfoKt.launchAction(scope, chatContext, new ApiCallCoroutine(repository, chat, chatInfo, (byte) 1));
@@ -241,7 +241,7 @@ public final class CameraTask implements ClickCallback {
             }
             default: {
                 ActionDelegate action = (ActionDelegate) this.contextOrArg1;
-                OwnerContinuation owner = (OwnerContinuation) this.arg2;
+                Object owner = this.arg2;
                 String key = (String) this.arg4;
                 CategoryParams params = (CategoryParams) this.arg3;
                 String value = (String) this.arg5;

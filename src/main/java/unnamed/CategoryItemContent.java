@@ -6,8 +6,11 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * An expense-category group of the wallet settings list (WalletScreen kind 0, items(categories)): the group at the
- * index (CategoryParams: id, title, the category names), with the venue, the api, the event sink and the enabled
- * flag. GUESS: the row body is not in the code; a row shows the group's title and its category names.
+ * index (CategoryParams: id, title, the category names), with the venue, the api, the event sink (the screen's runner)
+ * and the busy flag. Its body is the first commit's ListItemContent kind 2 (the group's name, each name with its
+ * "Удалить" (delete_catalog_item), a "Новый пункт" field and "Добавить" (add_catalog_item)), in a card, with the two
+ * states it takes remembered per group: the group's delete flag (its Danger "Удалить", shown for a custom group) and
+ * the new name's text. GUESS: the card (as the storage cards'); what the group's delete flag opens is not in the code.
  */
 public final class CategoryItemContent implements Function4 {
     public final List categories;
@@ -25,21 +28,23 @@ public final class CategoryItemContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object indexArg, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         CategoryParams group = (CategoryParams) this.categories.get((Integer) indexArg);
-        StringBuilder text = new StringBuilder(group.title);
-        if (!group.items.isEmpty()) {
-            text.append(": ");
-            boolean first = true;
-            for (Object name : group.items) {
-                if (!first) {
-                    text.append(", ");
-                }
-                text.append(name);
-                first = false;
-            }
+        Object deleteFlag = composer.rememberedValue();
+        if (deleteFlag == Sentinels2.sentinel) {
+            deleteFlag = MutableValueState.of(Boolean.FALSE);
+            composer.updateRememberedValue(deleteFlag);
         }
-        ListSectionText.show(text.toString(), composer, changed);
+        Object newName = composer.rememberedValue();
+        if (newName == Sentinels2.sentinel) {
+            newName = MutableValueState.of("");
+            composer.updateRememberedValue(newName);
+        }
+        ListItemContent body = new ListItemContent(group, group.id.startsWith("custom:"), (StateHolder) deleteFlag, this.onEvent, this.api,
+                this.venueId, (StateHolder) newName, this.enabled);
+        CardLayout.card(SizeModifiers.fillMaxWidth(ModifierFactory.empty, 1.0F), null, new PaddingValues(12.0F, 10.0F, 12.0F, 10.0F), 0L, 0L,
+                ComposableLambdaFactory.composableLambda(-1288472316, body, composer), composer, 196992, 26);
         return Unit.INSTANCE;
     }
 }

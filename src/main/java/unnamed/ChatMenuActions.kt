@@ -17,8 +17,9 @@ import kotlinx.coroutines.launch
  * - kind 7 (repository, chatId, context): ChatUiKt.ChatScreen's DisposableEffect on the chat id: while the chat
  *   is open it is the messenger's active chat (MxState.activeChatId: the repository polls it faster and loads it
  *   after a bootstrap) and its notification (MessengerNotifier's tag "<venue>:<chat>") is cancelled; its messages
- *   are loaded (a sync only adds to a loaded thread); leaving clears the active chat if it is still this one.
- *   GUESS: the body is not in the code.
+ *   are loaded (a sync only adds to a loaded thread); leaving is the first commit's CleanupTask2 kind 1 over the
+ *   same two values (the active chat cleared if it is still this one, then the chat's load throttle reset).
+ *   GUESS: the opening body is not in the code.
  */
 class TripleCallback private constructor(
     @JvmField val first: Any?,
@@ -47,11 +48,7 @@ class TripleCallback private constructor(
         repository.state.update { it.copy(activeChatId = chatId) }
         repository.reloadChat(chatId)
         repository.triggerSync()
-        return object : DisposableResult {
-            override fun dispose() {
-                repository.state.update { if (it.activeChatId == chatId) it.copy(activeChatId = "") else it }
-            }
-        }
+        return CleanupTask2(repository, chatId, 1.toByte())
     }
 }
 

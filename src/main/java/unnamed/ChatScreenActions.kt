@@ -30,8 +30,9 @@ class ScrollToBottomAction(
 }
 
 /**
- * Two actions of the chat screen on its scope: kind 5, the selection bar's delete (the selected messages are
- * deleted on the server and the selection is cleared), and kind 4, the scroll-down button (when newer messages
+ * Two actions of the chat screen on its scope: kind 5, the selection bar's delete, is the first commit's CameraTask
+ * kind 5 over the same five values in the same order (the selection is cleared, the selected messages are deleted on
+ * the server: SuspendAction 5), and kind 4, the scroll-down button (when newer messages
  * exist beyond those loaded the chat is loaded again; then the list scrolls to the newest message).
  */
 class ScopedAction private constructor(
@@ -52,10 +53,7 @@ class ScopedAction private constructor(
 
     override fun invoke(): Any {
         if (kind.toInt() == 5) {
-            val selected = selectedState!!.value as Set<*>
-            val ids = selected.map { it as String }
-            selectedState.value = emptySet<String>()
-            scope.launch { reportChatError(chatContext, repository.deleteMessages(chat.id, ids)) }
+            CameraTask(scope, selectedState, repository, chat, chatContext, kind).onClick()
         } else {
             val hasNewer = thread!!.hasNewer
             scope.launch {
@@ -70,8 +68,9 @@ class ScopedAction private constructor(
 }
 
 /**
- * Three more actions of the chat screen: kind 3 unpins the pinned message shown in the bar; kinds 4 and 5 are the
- * first commit's UiActionTask kinds 4 and 5 (made with the same four values in the same order): 4 closes the menu and
+ * Three more actions of the chat screen, the first commit's UiActionTask kinds 3, 4 and 5 (made with the same four
+ * values in the same order): 3 unpins the pinned message shown in the bar (the scope, the repository, the chat, the
+ * bar's MxPin); 4 closes the menu and
  * copies the text of the message it was open for, 5 copies the selected messages' texts (in the thread's order, one per
  * line) and clears the selection; both show "Скопировано".
  */
@@ -98,11 +97,7 @@ class MultiAction private constructor(
 
     override fun invoke(): Any {
         when (kind.toInt()) {
-            3 -> {
-                val chatId = chat!!.id
-                val messageId = pin!!.id
-                scope!!.launch { reportChatError(chatContext, repository!!.setPinned(chatId, messageId, false)) }
-            }
+            3 -> UiActionTask(scope, repository, chat, pin, kind).run()
             4 -> UiActionTask(context, row, chatContext, state, kind).run()
             else -> UiActionTask(thread, context, chatContext, state, kind).run()
         }

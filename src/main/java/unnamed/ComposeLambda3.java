@@ -230,7 +230,7 @@ public final class ComposeLambda3 implements hz1 {
             }
             case 14: {
                 ty1 onSubmit = (ty1) ownerValue;
-                TimePickerState state = (TimePickerState) scopeValue;
+                TimePickerState state = ((PanelState) scopeValue).pickerState();
                 ea3 dialogState = (ea3) delegateValue;
                 i02 composer = (i02) first;
                 int flags = ((Integer) second).intValue();

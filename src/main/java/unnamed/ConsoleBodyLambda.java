@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * the refresh counter (the load effect's key). Sections: Overview = StaffPanel (its attention rows open the section
  * they name: ContentRenderer's DashboardLambda hands onOpenQueue a TicketType),
  * Tickets = QueueSection (the open ticket's number is kept in detailIdState as text), Venues = VenuesScreen,
- * People = SupportConsoleScreen (its back returns to Overview), Profile = the exit button. GUESS: the section per
+ * People = SupportConsoleScreen (its 4th argument is the reload its cards' CloseLambda/DeleteTemplateLambda run after
+ * a save: the first commit's RefreshShellFunction kind 4, as PollScreenContent hands peopleTab), Profile = the exit button. GUESS: the section per
  * tab, from the tabs' titles and the sections' parameters.
  */
 public final class ConsoleBodyLambda implements Function2 {
@@ -116,7 +117,7 @@ public final class ConsoleBodyLambda implements Function2 {
                         break;
                     case People:
                         composer.startReplaceableGroup(-1858341200);
-                        SupportScreensKt.SupportConsoleScreen(this.screen, payload, this.chat, new SelectTab(this.tabState, TicketType.Overview), this.showMessage, composer, 0);
+                        SupportScreensKt.SupportConsoleScreen(this.screen, payload, this.chat, new RefreshShellFunction(this.refreshCounter, (byte) 4), this.showMessage, composer, 0);
                         composer.endGroup(false);
                         break;
                     default:

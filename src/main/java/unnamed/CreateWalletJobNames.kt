@@ -34,24 +34,16 @@ fun Action.handle(): Any? = invoke()
 /** The chat client's create: callMethod (create_chat with no chat id). */
 suspend fun ChatRepository.create(method: String, chatId: String, body: JsonObject): ApiResponse<*> = callMethod(method, chatId, body)
 
-/** putField under CreateChatJob's name. */
-fun JsonFields.putValue(key: String, value: String): JsonElement = putField(key, value)
+/** putField under CreateChatJob's name (the field's earlier value, null when it is new). */
+fun JsonFields.putValue(key: String, value: String): JsonElement? = putField(key, value)
 
-/** putElement under CreateChatJob's name. */
-fun JsonFields.attach(element: JsonElement, key: String): JsonElement = putElement(element, key)
+/** putElement under CreateChatJob's name (the field's earlier value, null when it is new). */
+fun JsonFields.attach(element: JsonElement, key: String): JsonElement? = putElement(element, key)
 
 /**
- * The chat create's result (CreateChatJob): a success hands the answered data to onCreated and runs onDone (the
- * dialog closes); a failure shows the server's message through the messenger's notice. The busy flag is cleared
- * either way. GUESS: onCreated gets the whole answered data.
+ * The chat create's result (CreateChatJob) under its name: the first commit's ChatComposablesKt.handleResult with the
+ * same five values in the same order (busy flag down; the new chat's id to onCreated, else onDone; an error to the
+ * messenger's notice). The busy flag is the dialog's state (an ea3 under the real MutableState).
  */
-fun handleChatCreated(onCreated: ty1, onDone: Action, services: ChatContext2, busy: androidx.compose.runtime.MutableState<Boolean>, response: ApiResponse<*>) {
-    busy.value = false
-    when (response) {
-        is SuccessResult<*> -> {
-            onCreated.g(response.data)
-            onDone.invoke()
-        }
-        is ErrorResult -> services.showMessage.g(response.error.message)
-    }
-}
+fun handleChatCreated(onCreated: ty1, onDone: Action, services: ChatContext2, busy: androidx.compose.runtime.MutableState<Boolean>, response: ApiResponse<*>) =
+    ChatComposablesKt.handleResult(onCreated, onDone, services, busy as ea3, response)

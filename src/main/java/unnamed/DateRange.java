@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * - a screen's remembered resource (UiHelpers.rememberResource): its revision, a snapshot state
  *   that the loader effect is keyed on, so that reload() runs the loader again for the same key.
  */
-public final class DateRange implements StockResource {
+public final class DateRange implements StockResource, CloseableTimer {
     public final MutableValueState fromState;
     public final MutableValueState toState;
     public final MutableState<Integer> revision;
@@ -93,6 +93,18 @@ public final class DateRange implements StockResource {
     /** Runs the resource's loader again: the loader effect is keyed on the revision. */
     public final void reload() {
         this.revision.setValue(Integer.valueOf(this.revision.getValue().intValue() + 1));
+    }
+
+    /** reload() under the name ViewTaskRunnable's reload kinds call it by (CloseableTimer: "reload()V"). */
+    @Override
+    public final void cancel() {
+        reload();
+    }
+
+    /** refreshSilently() (CloseableTimer: "refreshSilently()V"): the loader runs again, as ViewTaskRunnable 2 does. */
+    @Override
+    public final void close() {
+        reload();
     }
 
     /** reload() under the stock screens' name (StockResource). */

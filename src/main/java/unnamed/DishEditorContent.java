@@ -547,7 +547,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                     // The revenue ratio drives the spinner's progress. The centre content is a
                     // remembered lambda built from colors, metrics, pulse and enabled.
                     double ratio = pulse.getRevenueRatio();
-                    PulseNotice notice = PulseNotice.of(pulse);
+                    PulseNotice notice = pulse.notice;
                     AnimationUtils.drawSpinner((float) ratio, null, 170.0F, 14.0F, null, 0L, 0L,
                             ComposableLambdaFactory.rememberLambda(-1935829431, new ComposeLambda4((byte) 6, colors, metrics, pulse, this.enabled), composer), composer, 12586368, 114);
                     Number change = pulse.getRevenueForecastChange();

@@ -1,16 +1,12 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /**
- * The "Добавить" button of a custom category's editor (ListItemContent kind 2): takes the new item's
- * text from its field; a blank text adds nothing. Otherwise it clears the field and hands the
- * runner (onDone, which runs suspend bodies as EventTask's holder does) the settings operation
- * "add_custom_category_item" with the category id (without its local "custom:" prefix, as
- * delete_custom_category sends it) and the item's name.
+ * The "Добавить" button of an expense group's editor (ListItemContent kind 2): a blank text adds nothing; otherwise it
+ * hands the runner (onDone, which runs suspend bodies as EventTask's holder does) the first commit's add_catalog_item
+ * body (VenueRequestSuspend kind 7: the group's catalogKey and the field's text, read as the body starts) and clears
+ * the field, as the first commit's CameraTask kind 15 does for a named item.
  */
 public final class ItemActionCallback implements Action {
     public final Callback1 runner;
@@ -29,20 +25,11 @@ public final class ItemActionCallback implements Action {
 
     @Override
     public final Object run() {
-        String name = ((String) this.text.getValue()).trim();
-        if (name.isEmpty()) {
+        if (StringUtils.isBlank((String) this.text.getValue())) {
             return Unit.INSTANCE;
         }
+        this.runner.invoke(new VenueRequestSuspend(this.api, this.venueId, this.category, this.text, null, (byte) 7));
         this.text.setValue("");
-        final Map fields = new LinkedHashMap();
-        fields.put("id", StringUtils.removePrefix(this.category.id, "custom:"));
-        fields.put("name", name);
-        this.runner.invoke(new ActionDelegate() {
-            @Override
-            public Object invoke(Object continuation) {
-                return ItemActionCallback.this.api.call(ItemActionCallback.this.venueId, "add_custom_category_item", fields, (Continuation) continuation);
-            }
-        });
         return Unit.INSTANCE;
     }
 }

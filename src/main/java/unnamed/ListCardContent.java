@@ -215,7 +215,7 @@ public final class ListCardContent implements hz1 {
                         boolean submitChanged = composer.i(this.viewModel) | composer.g(this.onAction) | composer.g(action) | composer.i(chatContext2) | composer.i(chatRepository);
                         Object onSubmit = composer.P();
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = new CreateChatAction(this.viewModel, this.photoState, chatRepository, mode, this.nameState, this.descriptionState, this.priorityState, this.onAction, action, chatContext2);
+                            onSubmit = new SuspendActionLambda(this.viewModel, this.photoState, chatRepository, mode, this.nameState, this.descriptionState, this.priorityState, this.onAction, action, chatContext2);
                             composer.k0(onSubmit);
                         }
                         // Create is enabled only when the name is not blank, at least one member

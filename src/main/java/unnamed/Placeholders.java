@@ -2,13 +2,16 @@ package unnamed;
 
 /**
  * A name that means two things in this code. (1) The placeholder items the app's lazy lists add when a list is
- * empty: the constants below, item contents made by PlaceholderItems (which says what each shows). (2) The
+ * empty: the constants below. (2) The
  * contract that the code's copy of ActivityResultRegistry keeps with a callback (ResourcePair, as
  * RegistryObserver registers it): ActivityContract implements this name.
  */
 public interface Placeholders {
-    /** The news feed's "empty" item (ActionDispatcher kind 3). */
-    ComposableLambda DEFAULT = new ComposableLambda(-1931260213, false, new PlaceholderItems((byte) 0));
+    /**
+     * The news feed's "empty" item (ActionDispatcher kind 3): the first commit's EmojiCompatUtil.CACHE_KEY_A
+     * (EmptyStateContent 13, "Новостей нет"), the same object under this name.
+     */
+    ComposableLambda2 DEFAULT = EmojiCompatUtil.CACHE_KEY_A;
     /*
      * The stock listing's sections (ListingSectionsContent), the first commit's ScreenStateRenderer kinds: "forbidden"
      * (4, "Нет доступных вкладок": the stock rights changed) when the user may see none of its tabs,

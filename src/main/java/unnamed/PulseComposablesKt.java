@@ -579,7 +579,7 @@ public abstract class PulseComposablesKt {
                 int titleFlag = (dirty & 896) == 256 ? 1 : 0;
                 Object clickHandler = composer.P();
                 if (titleFlag != 0 || clickHandler == sentinel) {
-                    clickHandler = new PulseTileClick(onAction, (byte) 16);
+                    clickHandler = new ListPayloadAction(onAction, (byte) 16);
                     composer.k0(clickHandler);
                 }
                 w63 shiftTile = cr6.l(xe6.i(shiftTileBase, false, null, role, (ry1) clickHandler, 11), 12.0F);
@@ -883,7 +883,7 @@ public abstract class PulseComposablesKt {
                     int titleFlag = (dirty & 896) == 256 ? 1 : 0;
                     Object clickHandler = composer.P();
                     if (titleFlag != 0 || clickHandler == sentinel) {
-                        clickHandler = new PulseTileClick(onAction, (byte) 17);
+                        clickHandler = new ListPayloadAction(onAction, (byte) 17);
                         composer.k0(clickHandler);
                     }
                     w63 tile = cr6.l(xe6.i(tileBase, false, null, role, (ry1) clickHandler, 11), 10.0F);
@@ -967,7 +967,7 @@ public abstract class PulseComposablesKt {
                     int titleFlag = (dirty & 896) == 256 ? one : 0;
                     Object clickHandler = composer.P();
                     if (titleFlag != 0 || clickHandler == sentinel) {
-                        clickHandler = new PulseTileClick(onAction, (byte) 18);
+                        clickHandler = new ListPayloadAction(onAction, (byte) 18);
                         composer.k0(clickHandler);
                     }
                     w63 tile = cr6.l(xe6.i(tileBase, false, null, role, (ry1) clickHandler, 11), 10.0F);
@@ -1207,7 +1207,7 @@ public abstract class PulseComposablesKt {
                     int changedStop = (dirty & 7168) == 2048 ? 1 : 0;
                     Object clickHandler = composer.P();
                     if (changedStop != 0 || clickHandler == sentinel) {
-                        clickHandler = new PulseTileClick(onAction, (byte) 14);
+                        clickHandler = new ListPayloadAction(onAction, (byte) 14);
                         composer.k0(clickHandler);
                     }
                     // changed2 of 0 means action is passed explicitly, so the stop-list card is

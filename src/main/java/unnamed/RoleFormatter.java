@@ -414,9 +414,13 @@ public final class RoleFormatter {
         return today();
     }
 
-    /** The first day of this month, "yyyy-MM-01": the start of a period that runs to today. */
+    /**
+     * Today, "yyyy-MM-dd": the payout's "Дата выдачи" (DescriptorFactory kind 19). A zero-arg date function other than
+     * the month one (kinds 13/20) that the date field takes as a day: the code's only such function is today (its month
+     * starts are built in place, month + "-01").
+     */
     public static final String secondaryValue() {
-        return currentMonth() + "-01";
+        return today();
     }
 
     /** Now as "yyyy-MM-dd HH:mm:ss", which sorts as text like the moments it is compared with. */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,8 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  * The original item comes in the slot DishEditForm types as StateListener (its field order is the sheet's:
  * PositionEditDialog passes the CatalogItem there).
  * A name meaning two things: the chat's "Добавить участников" dialog names its "Добавить" by it too (ScreenLambda3
- * mode 0: the dialog's open flag, the repository, the chat, the selected ids, the scope and the chat context); that
- * one sends the selected ids (AddMembersRequest), which closes the dialog on success.
+ * mode 0: the dialog's open flag, the repository, the chat, the selected ids, the scope and the chat context): the
+ * first commit's StepRunner step 1 over the same six values in the same order (the dialog closes, then update_chat
+ * with the selected ids in addMemberIds: ApiCallCoroutine 2 through ChatInfoKt.launchAction).
  */
 public final class SaveAction implements Action {
     public final CoroutineScope scope;
@@ -35,11 +35,8 @@ public final class SaveAction implements Action {
     public final MutableState exitState;
     public final MutableState unitState;
     public final MutableState compositionState;
-    /** The add-members meaning's parts (null in the dish form's). */
-    public final ChatRepository repository;
-    public final MxChat chat;
-    public final MutableState selection;
-    public final ChatContext2 chatContext;
+    /** The add-members meaning (null in the dish form's). */
+    public final StepRunner addMembers;
 
     public SaveAction(CoroutineScope scope, MutableState saveState, ReportData model, Function2 onSave, IngredientList ingredients,
             Object original, MutableState menuState, MutableState nameState, MutableState priceState, MutableState showInNotesState,
@@ -60,10 +57,7 @@ public final class SaveAction implements Action {
         this.exitState = exitState;
         this.unitState = unitState;
         this.compositionState = compositionState;
-        this.repository = null;
-        this.chat = null;
-        this.selection = null;
-        this.chatContext = null;
+        this.addMembers = null;
     }
 
     /** The add-members dialog's "Добавить" (ScreenLambda3 mode 0); openState is the dialog's open flag. */
@@ -71,10 +65,7 @@ public final class SaveAction implements Action {
             ChatContext2 chatContext) {
         this.scope = scope;
         this.saveState = openState;
-        this.repository = repository;
-        this.chat = chat;
-        this.selection = selection;
-        this.chatContext = chatContext;
+        this.addMembers = new StepRunner((MutableValue) openState, repository, chat, (MutableValue) selection, (LaunchScope) scope, chatContext);
         this.model = null;
         this.onSave = null;
         this.ingredients = null;
@@ -120,10 +111,8 @@ public final class SaveAction implements Action {
 
     @Override
     public final Object invoke() {
-        if (this.repository != null) {
-            CoroutineLauncher.launch(this.scope, null, null, new AddMembersRequest(this.repository, this.chat,
-                    new ArrayList((Set) this.selection.getValue()), (BooleanState) this.saveState, this.chatContext), 3);
-            return Unit.INSTANCE;
+        if (this.addMembers != null) {
+            return this.addMembers.invoke();
         }
         final CatalogItem edited = edited();
         this.saveState.setValue(Boolean.TRUE);

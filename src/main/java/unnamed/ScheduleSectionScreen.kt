@@ -15,7 +15,7 @@ import java.util.Locale
 /*
  * The schedule (VenueScreenRouter "venue-schedules": ScheduleSection.show loads it, SetterDispatch 2 hands it to
  * ScheduleScreensKt.renderSchedule), built from the first commit's parts: the planned shifts, then the header
- * "Отработанные смены" (EmptyStateContent 16) and the worked shifts, each list as the staff shift rows (SlotContent 4:
+ * "Отработанные смены" (EmptyStateContent 16, held by EmojiCompatUtil.CACHE_KEY_D) and the worked shifts, each list as the staff shift rows (SlotContent 4:
  * DateRangeCardContent 2 in a card; a shift whose end is not before now is "На смене"). GUESS: the root and the order
  * of the lists; the cutoff's format ("yyyy-MM-dd HH:mm", as the shifts' times). The shift editor (ShiftEditor) and
  * the save (ScheduleSaveCoroutine 2) are not joined: nothing in the code opens them from a row.
@@ -39,7 +39,7 @@ private class ScheduleListContent(
         val planned = payload.planned
         val factual = payload.factual
         list.x(planned.size, null, null, ComposableLambda2(802480018, true, SlotContent(planned, colors, now, 4.toByte())))
-        list.item(null, null, ComposableLambda2(802480019, true, EmptyStateContent(16.toByte())))
+        list.item(null, null, EmojiCompatUtil.CACHE_KEY_D)
         list.x(factual.size, null, null, ComposableLambda2(802480020, true, SlotContent(factual, colors, now, 4.toByte())))
     }
 }

@@ -47,7 +47,7 @@ public final class StepRunner implements Action, ClickCallback {
                 // The loading flag is cleared before the chat task is launched, not after it
                 // completes.
                 isLoading.setValue(Boolean.FALSE);
-                ChatInfoKt.launchAction((TaskScope) scope, ctx, new OlderPagesAction(chat, mxChat, isBusy));
+                ChatInfoKt.launchAction((TaskScope) scope, ctx, new ApiCallCoroutine(chat, mxChat, isBusy, (byte) 2));
                 return UnitValue.INSTANCE;
             }
             case 2: {

@@ -23,7 +23,8 @@ public final class StorageCard {
             composer.updateRememberedValue(remembered);
         }
         MutableValueState confirmState = (MutableValueState) remembered;
-        CardLayout.card(SizeModifiers.fillMaxWidth(ModifierFactory.empty, 1.0F), null, new PaddingValues(12.0F, 10.0F, 12.0F, 10.0F), 0L, 0L,
+        // The card's description "Кошелек <name>" (the first commit's SwitchedFunction kind 1), as the invoice cards' is.
+        CardLayout.card(Semantics.withSemantics(SizeModifiers.fillMaxWidth(ModifierFactory.empty, 1.0F), false, new SwitchedFunction(wallet, (byte) 1)), null, new PaddingValues(12.0F, 10.0F, 12.0F, 10.0F), 0L, 0L,
                 ComposableLambdaFactory.composableLambda(-303905822, new ComposableContentLambda(wallet, confirmState, (byte) 4), composer), composer, 196992, 26);
         if (Boolean.TRUE.equals(confirmState.getValue())) {
             Action dismiss = new Action() {

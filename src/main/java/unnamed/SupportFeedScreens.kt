@@ -30,8 +30,7 @@ fun SupportFeedScreen(posts: List<SupportPost>, colors: BalanceUiState) {
                 val builder = LazyListScopeView.of(scope)
                 ContentBuilder.item(builder, "header", ComposableLambda(-1180372311, false, EmptyStateContent(20.toByte())), 2)
                 if (posts.isEmpty()) {
-                    // EmojiCompatUtil.CACHE_KEY_B's lambda, made here the same way: its holder is not in the build yet.
-                    ContentBuilder.item(builder, "empty", ComposableLambda(-300942104, false, EmptyStateContent(14.toByte())), 2)
+                    ContentBuilder.item(builder, "empty", EmojiCompatUtil.CACHE_KEY_B, 2)
                 }
                 builder.items(
                     posts.size,

@@ -73,6 +73,11 @@ public final class SuspendActionLambda implements Action, ry1 {
         this.outbox = outbox;
     }
 
+    /** The stage 2 variant for a scope held under its ax0 name (ListCardContent's "Создать группу"/"Создать канал"). */
+    public SuspendActionLambda(ax0 scope, MutableValue pending, ChatRepository session, MutableValue outbox, MutableValue firstState, MutableValue secondState, MutableValue thirdState, ty1 onResult, Action onDone, ChatContext2 client) {
+        this(scope instanceof TaskScope ? (TaskScope) scope : ScopeView.view(scope), pending, session, outbox, firstState, secondState, thirdState, onResult, onDone, client);
+    }
+
     /** The stage 4 variant for a scope held under its ax0 name (ReportSettingsScreen's pulse settings save). */
     public SuspendActionLambda(ax0 scope, MutableValue pending, ChatUi command, String id, ty1 onResult, Action onDone, MutableValue outbox, MutableValue firstState, MutableValue secondState, MutableValue thirdState) {
         this(scope instanceof TaskScope ? (TaskScope) scope : ScopeView.view(scope), pending, command, id, onResult, onDone, outbox, firstState, secondState, thirdState);

@@ -133,7 +133,7 @@ public final class UiActionTask implements Action, ry1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 ChatRepository scope = (ChatRepository) this.second;
                 MxChat chat = (MxChat) this.third;
-                RequestParameters request = (RequestParameters) this.fourth;
+                MxPin request = (MxPin) this.fourth;
                 // The launch is fire-and-forget: the returned job is discarded, so this action
                 // cannot cancel it.
                 CoroutineLauncher.launch(coroutineScope, null, null,

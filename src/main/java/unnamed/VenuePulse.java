@@ -26,6 +26,11 @@ public final class VenuePulse {
     public final ViewSettings viewSettings;
     /** The revenue by hour (MetricsPanelLambda's "hours" section); not read by the serializer yet (empty). */
     public final PulseHours hours = new PulseHours();
+    /**
+     * The notice under the hero card (DishEditorContent's pulse card reads pulse.notice): a block of the pulse's answer
+     * that the serializer does not read yet, so it is not shown (like hours).
+     */
+    public final PulseNotice notice = new PulseNotice(false, "", "", "");
     /** The pulse's summary as ComposeLambda3 kind 22 reads it (summary.notes): its explanation block. GUESS. */
     public final Explanation summary;
 

@@ -16,7 +16,9 @@ import kotlinx.coroutines.Job;
  * VenueSettingsScreen.settingsContent under its own class (VenueSettingsScreen is in the build and must not lean on the
  * lump's restart lambda ComposeLambda2, kind 8): the venue's settings screen, a lazy column with the basics form
  * (ScreenLambda2 mode 2: the daily revenue plan, opening and closing time, coordinates, "Сохранить основное" sending them
- * with mutate_mobile_settings through the api) and, after a failed save, the error's text. The form's runner runs the
+ * with mutate_mobile_settings through the api) and, after a failed save, the error's text; once the page is loaded, the
+ * first commit's WalletScreen kind 0 (its wallets and expense categories, with this screen's runner, api, venue and busy
+ * flag) adds its items to the same list. The form's runner runs the
  * save's suspend body in the screen's coroutine scope with a busy flag (the form is read-only while it runs).
  * The fields start from the venue's saved settings: the code's loader of them is ContinuationTask.kt's
  * continuationTaskSeventh (mobile_settings, the SettingsPage; run as the resource loader ContinuationTask kind 7), and
@@ -38,12 +40,13 @@ public final class VenueSettingsContent {
         }
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             CompositionScope scope = RememberState.rememberCoroutineScope(composer);
-            MutableValueState[] fields = new MutableValueState[7];
+            MutableValueState[] fields = new MutableValueState[9];
             for (int i = 0; i < fields.length; i++) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == Sentinels2.sentinel) {
-                    // 0..4 plan, open, close, latitude, longitude (text); 5 busy; 6 the last error (null when none).
-                    remembered = MutableValueState.of(i < 5 ? "" : i == 5 ? Boolean.FALSE : null);
+                    // 0..4 plan, open, close, latitude, longitude (text); 5 busy; 6 the last error (null when none);
+                    // 7 the wallets header's "Добавить" flag; 8 the new custom group's name (WalletScreen's two states).
+                    remembered = MutableValueState.of(i < 5 || i == 8 ? "" : i == 5 || i == 7 ? Boolean.FALSE : null);
                     composer.updateRememberedValue(remembered);
                 }
                 fields[i] = (MutableValueState) remembered;
@@ -59,14 +62,22 @@ public final class VenueSettingsContent {
             Object page = saved.getResult();
             Effects.launchedEffect(page, null, new FillFields(page, fields), composer);
             Object runner = composer.rememberedValue();
-            if (composer.changedInstance(scope) || runner == Sentinels2.sentinel) {
-                runner = new Runner(scope, fields[5], fields[6]);
+            if (composer.changedInstance(scope) | composer.changedInstance(saved) || runner == Sentinels2.sentinel) {
+                runner = new Runner(scope, fields[5], fields[6], saved);
                 composer.updateRememberedValue(runner);
             }
             boolean busy = Boolean.TRUE.equals(fields[5].getValue());
             ScreenLambda2 form = new ScreenLambda2(fields[0], (ActionDelegate) runner, api, venueId, fields[1], fields[2], fields[3], fields[4], busy);
+            // The wallets and expense categories (the first commit's WalletScreen kind 0) once the page is loaded.
+            WalletScreen wallets = null;
+            if (page instanceof SettingsPage) {
+                SettingsPage settingsPage = (SettingsPage) page;
+                // WalletScreen kind 0 reads no zones (those are its banquet kind's).
+                ExpenseSettings settings = new ExpenseSettings(kotlin.collections.EmptyList.INSTANCE, settingsPage.wallets, settingsPage.expenseCatalogs);
+                wallets = new WalletScreen(settings, fields[7], (UnaryFunction) runner, api, venueId, busy, fields[8]);
+            }
             AppBarScaffold.render(SizeModifiers.fillWidthElement, null, PaddingModifiers.paddingValues(16.0f, 12.0f, 16.0f, 32.0f, 0),
-                    false, null, null, null, false, null, new Content(form, (String) fields[6].getValue()), composer, 390, 506);
+                    false, null, null, null, false, null, new Content(form, (String) fields[6].getValue(), wallets), composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -104,14 +115,19 @@ public final class VenueSettingsContent {
         }
     }
 
-    /** LazyListScope content: the basics form, then the last save error (when there is one). */
+    /**
+     * LazyListScope content: the basics form, then the last save error (when there is one), then the wallets and expense
+     * categories (WalletScreen kind 0 adds its items to the same list) once the page is loaded.
+     */
     static final class Content implements UnaryFunction {
         final ScreenLambda2 form;
         final String error;
+        final WalletScreen wallets;
 
-        Content(ScreenLambda2 form, String error) {
+        Content(ScreenLambda2 form, String error, WalletScreen wallets) {
             this.form = form;
             this.error = error;
+            this.wallets = wallets;
         }
 
         @Override
@@ -119,6 +135,9 @@ public final class VenueSettingsContent {
             ContentBuilder.item(scope, "venue-basics", new ComposableLambda2(-402478815, true, this.form), 2);
             if (this.error != null) {
                 ContentBuilder.item(scope, "venue-error", new ComposableLambda2(-402240611, true, new ErrorLine(this.error)), 2);
+            }
+            if (this.wallets != null) {
+                this.wallets.invoke(scope);
             }
             return Unit.INSTANCE;
         }
@@ -148,18 +167,22 @@ public final class VenueSettingsContent {
     }
 
     /**
-     * The form's runner (its onClose): runs a suspend body (its JVM form, a Function1 of the continuation) in the
-     * screen's scope, one at a time: busy while it runs; a failure's message is kept as the last error.
+     * The form's runner (its onClose; WalletScreen's onEvent, which its wallet cards hand delete_wallet): runs a suspend
+     * body (its JVM form, a Function1 of the continuation) in the screen's scope, one at a time: busy while it runs; a
+     * failure's message is kept as the last error. GUESS: after a body that succeeds the page is loaded again, so the
+     * lists show what the operation changed.
      */
-    static final class Runner implements ActionDelegate {
+    static final class Runner implements ActionDelegate, UnaryFunction {
         final CompositionScope scope;
         final MutableValueState busy;
         final MutableValueState error;
+        final DateRange page;
 
-        Runner(CompositionScope scope, MutableValueState busy, MutableValueState error) {
+        Runner(CompositionScope scope, MutableValueState busy, MutableValueState error, DateRange page) {
             this.scope = scope;
             this.busy = busy;
             this.error = error;
+            this.page = page;
         }
 
         @Override
@@ -171,9 +194,13 @@ public final class VenueSettingsContent {
             this.error.setValue(null);
             Function1 suspendBody = (Function1) body;
             Function2 block = (receiver, continuation) -> suspendBody.invoke((Continuation) continuation);
-            Job job = BuildersKt.launch(this.scope, new Failure(this.error), CoroutineStart.DEFAULT, block);
+            // Started undispatched: a body reads the fields it sends before the caller clears them (CameraTask kind 15).
+            Job job = BuildersKt.launch(this.scope, new Failure(this.error), CoroutineStart.UNDISPATCHED, block);
             job.invokeOnCompletion(cause -> {
                 this.busy.setValue(Boolean.FALSE);
+                if (cause == null) {
+                    this.page.reload();
+                }
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

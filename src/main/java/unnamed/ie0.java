@@ -1,56 +1,25 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.VideoView;
-import kotlin.Unit;
 
 /**
- * The round video message's click (MessageContent.VideoAttachment): a playing video pauses; a stopped one
- * plays, from its local file (a pending upload) or else from the file's address on the messenger server
- * (ChatContext.a, full size), which the VideoView streams.
- * GUESS: the video is streamed rather than downloaded first, so loading stays off.
+ * The round video message's click (MessageContent.VideoAttachment), under the name MessageContent gives it: the
+ * first commit's SuspendActionLambda stage 1 over the same ten values in the same order. With the video's local file
+ * known and its VideoView made, a click pauses or plays it (playingState follows); otherwise, once, the file is
+ * downloaded into the messenger's cache (ActionCoroutine4 variant 7: the path set and playing on, "Не удалось
+ * загрузить видеосообщение." on a failure), the loading flag up meanwhile. A message still being sent does not load.
  */
 public final class ie0 implements ry1 {
-    public final Selection message;
-    public final ax0 scope;
-    public final ea3 videoViewState;
-    public final ea3 localPathState;
-    public final ea3 playingState;
-    public final ea3 loadingState;
-    public final Context context;
-    public final ChatContext chatContext;
-    public final ChatRepository repository;
-    public final MxFile video;
+    public final SuspendActionLambda action;
 
     public ie0(Selection message, ax0 scope, ea3 videoViewState, ea3 localPathState, ea3 playingState, ea3 loadingState,
             Context context, ChatContext chatContext, ChatRepository repository, MxFile video) {
-        this.message = message;
-        this.scope = scope;
-        this.videoViewState = videoViewState;
-        this.localPathState = localPathState;
-        this.playingState = playingState;
-        this.loadingState = loadingState;
-        this.context = context;
-        this.chatContext = chatContext;
-        this.repository = repository;
-        this.video = video;
+        this.action = new SuspendActionLambda(message, scope instanceof TaskScope ? (TaskScope) scope : ScopeView.view(scope),
+                videoViewState, localPathState, playingState, loadingState, context, (ChatContext2) chatContext, repository, video);
     }
 
     @Override
     public final Object a() {
-        VideoView view = (VideoView) this.videoViewState.getValue();
-        if (Boolean.TRUE.equals(this.playingState.getValue())) {
-            if (view != null) {
-                view.pause();
-            }
-            this.playingState.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }
-        if (this.localPathState.getValue() == null) {
-            this.localPathState.setValue(ChatContext.a(this.repository, this.video, false));
-        }
-        this.loadingState.setValue(Boolean.FALSE);
-        this.playingState.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        return this.action.invoke();
     }
 }

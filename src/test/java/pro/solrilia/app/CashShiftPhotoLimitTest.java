@@ -47,7 +47,9 @@ import unnamed.ty1;
 
 /**
  * Разделы -> Кассовая смена: the photo card's gallery result (CashShiftScreens' ComposeLambdaDispatcher 14, the first
- * commit's StateActionHandler kind 14) adds the picked photos to the new ones, at most 6: a seventh is not added.
+ * commit's StateActionHandler kind 14) adds the picked photos to the new ones, at most 6: a seventh is not added and
+ * the notice "За раз можно добавить до 6 фото." shows (ChatUi.toaster: the venue root's ShowNoticeAction on its
+ * NoticeHost, which VenueContent draws over the screen; a short snackbar, gone after about 4 s).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -223,6 +225,24 @@ public class CashShiftPhotoLimitTest {
         frame();
     }
 
+    /**
+     * Whether the text shows within about 10 s, looked at every 50 ms (a short snackbar is gone after 4 s, and the
+     * rounds of settle() and frame() take a second each; a notice still showing holds the next one back).
+     */
+    private static boolean showsSoon(String text) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            for (RootForTest root : roots()) {
+                root.measureAndLayoutForTest();
+            }
+            if (allTexts().contains(text)) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
     @Test
     public void atMostSixPhotosAreAddedAtOnce() throws Exception {
         signInOwner();
@@ -239,6 +259,8 @@ public class CashShiftPhotoLimitTest {
             assertEquals(StartApp.texts(controller.get()).toString(), i, pendingPhotos());
         }
         pickFromGallery(7);
+        // the notice shows over the form
+        assertTrue(allTexts().toString(), showsSoon("За раз можно добавить до 6 фото."));
         for (int round = 0; round < 10; round++) {
             StartApp.settle();
             frame();

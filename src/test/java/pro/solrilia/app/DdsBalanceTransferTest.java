@@ -116,11 +116,41 @@ public class DdsBalanceTransferTest {
         return null;
     }
 
+    /** Clicks as StartApp.open does, then settles until the text has gone (the form it submits has closed). */
+    private void submit(String text) throws Exception {
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        StartApp.collectClickables(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+        assertFalse("nothing clickable shows " + text + " in " + StartApp.texts(controller.get()), nodes.isEmpty());
+        nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        frame();
+        for (int i = 0; i < 20 && StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+    }
+
+    /** Clicks the last clickable showing the text, as StartApp.open does, and settles once (not StartApp.open's five). */
+    private void click(String text) throws Exception {
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        StartApp.collectClickables(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+        assertFalse("nothing clickable shows " + text + " in " + StartApp.texts(controller.get()), nodes.isEmpty());
+        nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        frame();
+    }
+
+    /** Clicks as StartApp.open does, then settles only until the screen shows the awaited text. */
+    private List<String> openUntil(String text, String awaited) throws Exception {
+        click(text);
+        return waitFor(awaited);
+    }
+
+    /** Opens the section; every caller then waits for a text of the section's screen. */
     private void openSection(String section) throws Exception {
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo(section);
-        StartApp.open(controller.get(), section);
+        click(section);
     }
 
     /** Types the text into the screen's index-th text field. */
@@ -158,10 +188,10 @@ public class DdsBalanceTransferTest {
 
     /** Adds a wallet (it takes cash and cashless, the form's default) with its opening cash. */
     private void addWallet(String name, String cash) throws Exception {
-        StartApp.open(controller.get(), "Добавить кошелек");
+        openUntil("Добавить кошелек", "Сохранить кошелек");
         fill(0, name);
         fill(1, cash);
-        StartApp.open(controller.get(), "Сохранить кошелек");
+        submit("Сохранить кошелек");
         waitFor(name);
     }
 
@@ -185,12 +215,10 @@ public class DdsBalanceTransferTest {
         assertTrue(shown.toString(), shown.contains("Безнал: " + Formatter.formatAmount(0)));
         assertTrue(shown.toString(), shown.contains(Formatter.formatAmount(5000)));
 
-        StartApp.open(controller.get(), "Оплатить");
-        waitFor("Кошелек списания");
+        openUntil("Оплатить", "Кошелек списания");
         fill(0, "Ремонт кофемашины");
         fill(1, "1200");
-        StartApp.open(controller.get(), "Оплатить");
-        shown = waitFor("Нал: " + Formatter.formatAmount(3800));
+        shown = openUntil("Оплатить", "Нал: " + Formatter.formatAmount(3800));
         assertTrue(shown.toString(), shown.contains("Нал: " + Formatter.formatAmount(3800)));
         assertTrue(shown.toString(), shown.contains(Formatter.formatAmount(3800)));
     }
@@ -204,8 +232,7 @@ public class DdsBalanceTransferTest {
         addWallet("Сейф", "0");
         waitFor("КОШЕЛЬКИ · 2");
 
-        StartApp.open(controller.get(), "Перевести");
-        List<String> shown = waitFor("Сумма перевода, ₽");
+        List<String> shown = openUntil("Перевести", "Сумма перевода, ₽");
         // The pickers start on the first two wallet options: the till's cash and its cashless channel.
         assertTrue(shown.toString(), shown.contains("Касса · наличные"));
         assertTrue(shown.toString(), shown.contains("Касса · безналичные"));
@@ -227,12 +254,10 @@ public class DdsBalanceTransferTest {
         openSection("Операции ДДС");
         waitFor("Операций нет");
         addWallet("Касса", "5000");
-        StartApp.open(controller.get(), "Оплатить");
-        waitFor("Кошелек списания");
+        openUntil("Оплатить", "Кошелек списания");
         fill(0, "Ремонт кофемашины");
         fill(1, "1200");
-        StartApp.open(controller.get(), "Оплатить");
-        List<String> shown = waitFor("Прочие расходы · Owner");
+        List<String> shown = openUntil("Оплатить", "Прочие расходы · Owner");
         assertTrue(shown.toString(), shown.contains("Ремонт кофемашины"));
         String today = LocalDate.now().toString();
         String header = DateFormats.formatDate(today) + " \u00b7 " + DateFormats.formatWeekday(today);

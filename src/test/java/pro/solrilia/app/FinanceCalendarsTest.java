@@ -114,11 +114,27 @@ public class FinanceCalendarsTest {
         return null;
     }
 
+    /** Clicks the last clickable showing the text, as StartApp.open does, and settles once (not StartApp.open's five). */
+    private void click(String text) throws Exception {
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        StartApp.collectClickables(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+        assertFalse("nothing clickable shows " + text + " in " + StartApp.texts(controller.get()), nodes.isEmpty());
+        nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        frame();
+    }
+
+    /** Clicks as StartApp.open does, then settles only until the screen shows the awaited text. */
+    private List<String> openUntil(String text, String awaited) throws Exception {
+        click(text);
+        return waitFor(awaited);
+    }
+
+    /** Opens the section; every caller then waits for a text of the section's screen. */
     private void openSection(String section) throws Exception {
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo(section);
-        StartApp.open(controller.get(), section);
+        click(section);
     }
 
     @Test
@@ -172,8 +188,7 @@ public class FinanceCalendarsTest {
         signInOwner();
         openSection("Операционные затраты");
         waitFor("Регулярных затрат пока нет");
-        StartApp.open(controller.get(), "Затрата");
-        waitFor("Добавить затрату");
+        openUntil("Затрата", "Добавить затрату");
         StartApp.setText(fields().get(0), "Интернет");
         StartApp.settle();
         StartApp.setText(fields().get(1), "1500");
@@ -181,8 +196,7 @@ public class FinanceCalendarsTest {
         StartApp.setText(fields().get(2), "5");
         StartApp.settle();
         frame();
-        StartApp.open(controller.get(), "Добавить затрату");
-        List<String> shown = waitFor("Интернет");
+        List<String> shown = openUntil("Добавить затрату", "Интернет");
         assertTrue(shown.toString(), shown.contains("Интернет"));
         // The next charge (Ближайшее): the cost with its amount.
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Интернет · 1")));
@@ -206,8 +220,7 @@ public class FinanceCalendarsTest {
         StartApp.setText(fields.get(fields.size() - 1), "До обеда");
         StartApp.settle();
         frame();
-        StartApp.open(controller.get(), "Добавить напоминание");
-        List<String> shown = waitFor("Оплатить аренду");
+        List<String> shown = openUntil("Добавить напоминание", "Оплатить аренду");
         assertTrue(shown.toString(), shown.contains("Оплатить аренду"));
         assertTrue(shown.toString(), shown.contains("До обеда"));
     }

@@ -147,8 +147,8 @@ public class NewsAddDescriptionTest {
     public void theAddControlIsDescribedAndOpensTheNewPost() throws Exception {
         signInOwner();
         openSection("Новости");
-        List<String> shown = waitFor("Новостей пока нет");
-        assertTrue(shown.toString(), shown.contains("Новостей пока нет"));
+        List<String> shown = waitFor("Новостей нет");
+        assertTrue(shown.toString(), shown.contains("Новостей нет"));
         SemanticsNode add = described(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Новая новость");
         assertNotNull("no node described \"Новая новость\"", add);
         add.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();

@@ -180,14 +180,14 @@ public class NewsAndPricesTest {
     public void aPostIsPublishedEditedAndDeleted() throws Exception {
         signInOwner();
         openSection("Новости");
-        List<String> shown = waitFor("Новостей пока нет");
-        assertTrue(shown.toString(), shown.contains("Новостей пока нет"));
+        List<String> shown = waitFor("Новостей нет");
+        assertTrue(shown.toString(), shown.contains("Новостей нет"));
         StartApp.open(controller.get(), "Добавить новость");
         submitDialog("Опубликовать", "Новое меню", "С понедельника");
         shown = waitFor("С понедельника");
         assertTrue(shown.toString(), shown.contains("Новое меню"));
         assertTrue(shown.toString(), shown.contains("С понедельника"));
-        assertFalse(shown.toString(), shown.contains("Новостей пока нет"));
+        assertFalse(shown.toString(), shown.contains("Новостей нет"));
 
         StartApp.open(controller.get(), "Изменить");
         submitDialog("Сохранить", "Новое меню", "Со вторника");
@@ -197,8 +197,8 @@ public class NewsAndPricesTest {
 
         StartApp.open(controller.get(), "Удалить");
         submitDialog("Удалить");
-        shown = waitFor("Новостей пока нет");
-        assertTrue(shown.toString(), shown.contains("Новостей пока нет"));
+        shown = waitFor("Новостей нет");
+        assertTrue(shown.toString(), shown.contains("Новостей нет"));
         assertFalse(shown.toString(), shown.contains("Новое меню"));
     }
 

@@ -73,10 +73,11 @@ public class OwnerPulseScreenTest {
             StartApp.signIn(activity, "owner@p.c", "secret1");
             File out = new File("target/owner-pulse");
             activity.setDeepLink(new DeepLink(0x1B, null, null, "pulse", null, null, "pulse"));
-            List<String> texts = waitFor(activity, "Радар");
+            List<String> texts = waitFor(activity, "Прогноз на конец дня");
             StartApp.write(activity, out, "pulse");
             assertTrue(texts.toString(), texts.contains("Пульс") && texts.contains("Радар"));
-            assertTrue(texts.toString(), texts.contains("Всё спокойно"));
+            // The "Сегодня" tab: the pulse's blocks (WalletActionsLambda's default branch, PulseTodayTabTest).
+            assertTrue(texts.toString(), texts.contains("Прогноз на конец дня"));
             StartApp.open(activity, "Радар");
             StartApp.write(activity, out, "radar");
             assertTrue(texts.toString(), StartApp.texts(activity).contains("Критичных 0 · Внимание 0"));

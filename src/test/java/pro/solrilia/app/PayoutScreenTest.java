@@ -106,6 +106,33 @@ public class PayoutScreenTest {
         return StartApp.texts(controller.get());
     }
 
+    /** Clicks as StartApp.open does, then settles until the text has gone (the form it submits has closed). */
+    private void submit(String text) throws Exception {
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        StartApp.collectClickables(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+        assertFalse("nothing clickable shows " + text + " in " + StartApp.texts(controller.get()), nodes.isEmpty());
+        nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        frame();
+        for (int i = 0; i < 20 && StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+    }
+
+    /**
+     * Clicks the last clickable showing the text, as StartApp.open does, then settles only until the screen shows the
+     * awaited text (StartApp.open's five fixed settles mostly wait for nothing).
+     */
+    private List<String> openUntil(String text, String awaited) throws Exception {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        StartApp.collectClickables(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+        assertFalse("nothing clickable shows " + text + " in " + StartApp.texts(controller.get()), nodes.isEmpty());
+        nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        return waitFor(awaited);
+    }
+
     private static Object run(Function2<Object, Object, Object> block) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
     }
@@ -198,7 +225,8 @@ public class PayoutScreenTest {
         for (int i = 1; i <= 10; i++) {
             window.dispatchTouchEvent(MotionEvent.obtain(down, down + 16L * i, MotionEvent.ACTION_MOVE, left + width * i / 10f,
                     y + (i % 2 == 0 ? -8f : 8f), 0));
-            settle();
+            ShadowLooper.idleMainLooper();
+            frame();
         }
         window.dispatchTouchEvent(MotionEvent.obtain(down, down + 200L, MotionEvent.ACTION_UP, left + width, y, 0));
         settle();
@@ -225,7 +253,7 @@ public class PayoutScreenTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, stream);
         }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 10 && !StartApp.texts(activity).contains("Селфи сделано"); i++) {
             settle();
         }
     }
@@ -251,32 +279,29 @@ public class PayoutScreenTest {
         StartApp.signIn(controller.get(), "payout.owner@example.com", "secret123");
         frame();
         // A wallet to pay from.
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo("Операции ДДС");
-        StartApp.open(controller.get(), "Операции ДДС");
-        waitFor("Операций нет");
-        StartApp.open(controller.get(), "Добавить кошелек");
+        openUntil("Операции ДДС", "Операций нет");
+        openUntil("Добавить кошелек", "Сохранить кошелек");
         fill(0, "Касса");
         fill(1, "5000");
-        StartApp.open(controller.get(), "Сохранить кошелек");
+        submit("Сохранить кошелек");
         waitFor("Касса");
 
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo("Ведомость ЗП");
-        StartApp.open(controller.get(), "Ведомость ЗП");
-        waitFor("Owner");
-        StartApp.open(controller.get(), "Owner");
-        List<String> shown = waitFor("Удержать");
+        openUntil("Ведомость ЗП", "Owner");
+        List<String> shown = openUntil("Owner", "Удержать");
         String pay = startingWith(shown, "Выдать ЗП");
         assertTrue(shown.toString(), pay != null && pay.contains("200"));
 
-        StartApp.open(controller.get(), pay);
-        shown = waitFor("Выдача зарплаты · РКО");
+        shown = openUntil(pay, "Выдача зарплаты · РКО");
         assertTrue(shown.toString(), shown.contains("Выдача зарплаты · РКО"));
         assertTrue(shown.toString(), shown.contains("Подпись ещё не поставлена"));
-        assertNotNull(shown.toString(), startingWith(shown, "Я подтверждаю получение "));
+        String consent = startingWith(shown, "Я подтверждаю получение ");
+        assertNotNull(shown.toString(), consent);
+        // "Дата выдачи" starts on today (DescriptorFactory kind 19), which the consent repeats.
+        assertTrue(consent, consent.contains(". Дата: " + unnamed.RoleFormatter.formatDate(LocalDate.now().toString()) + "."));
 
         sign();
         shown = waitFor("Подпись готова");
@@ -288,7 +313,7 @@ public class PayoutScreenTest {
         assertTrue(shown.toString(), shown.contains("Селфи сделано"));
 
         scrollTo("Выдать зарплату и сохранить РКО");
-        StartApp.open(controller.get(), "Выдать зарплату и сохранить РКО");
+        openUntil("Выдать зарплату и сохранить РКО", "Отменить выплату");
         String issued = null;
         for (int i = 0; i < 20 && issued == null; i++) {
             settle();

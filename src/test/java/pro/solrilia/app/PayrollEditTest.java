@@ -125,17 +125,33 @@ public class PayrollEditTest {
         return null;
     }
 
+    /** Clicks the last clickable showing the text, as StartApp.open does, and settles once (not StartApp.open's five). */
+    private void click(String text) throws Exception {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        StartApp.collectClickables(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+        assertFalse("nothing clickable shows " + text + " in " + StartApp.texts(controller.get()), nodes.isEmpty());
+        nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        frame();
+    }
+
+    /** Clicks as StartApp.open does, then settles only until the screen shows the awaited text. */
+    private List<String> openUntil(String text, String awaited) throws Exception {
+        click(text);
+        return waitFor(awaited);
+    }
+
+    /** Opens the section; every caller then waits for a text of the section's screen. */
     private void openSection(String section) throws Exception {
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo(section);
-        StartApp.open(controller.get(), section);
+        click(section);
     }
 
     /** Presses the button showing the text, then answers the camera it opens with a photo written where it asked. */
     private void pressAndShoot(String button) throws Exception {
         MainActivity activity = controller.get();
-        StartApp.open(activity, button);
+        click(button);
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("no camera opened: " + StartApp.texts(activity), camera);
         File shot = null;
@@ -148,28 +164,24 @@ public class PayrollEditTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, stream);
         }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 10 && StartApp.texts(activity).contains(button); i++) {
             StartApp.settle();
         }
     }
 
     private void openOwnersDayDetails() throws Exception {
         signInOwner();
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("Смена");
-        StartApp.open(controller.get(), "Смена");
-        waitFor("Открыть смену");
+        openUntil("Разделы", "Смена");
+        openUntil("Смена", "Открыть смену");
         pressAndShoot("Открыть смену");
         waitFor("Завершить смену");
         pressAndShoot("Завершить смену");
         waitFor("Открыть смену");
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo("Ведомость ЗП");
-        StartApp.open(controller.get(), "Ведомость ЗП");
+        click("Ведомость ЗП");
         waitFor("Owner");
-        StartApp.open(controller.get(), "Owner");
-        waitFor("Удержать");
+        openUntil("Owner", "Удержать");
     }
 
     private String payButton(List<String> shown) {
@@ -209,8 +221,7 @@ public class PayrollEditTest {
     @Test
     public void theDeductionFormAddsADeduction() throws Exception {
         openOwnersDayDetails();
-        StartApp.open(controller.get(), "Удержать");
-        List<String> shown = waitFor("Добавить удержание");
+        List<String> shown = openUntil("Удержать", "Добавить удержание");
         assertTrue(shown.toString(), shown.contains("Удержание из зарплаты"));
         assertTrue(shown.toString(), shown.contains("Добавить удержание"));
 

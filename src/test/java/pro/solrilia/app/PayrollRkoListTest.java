@@ -107,6 +107,33 @@ public class PayrollRkoListTest {
         return StartApp.texts(controller.get());
     }
 
+    /** Clicks as StartApp.open does, then settles until the text has gone (the form it submits has closed). */
+    private void submit(String text) throws Exception {
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        StartApp.collectClickables(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+        assertFalse("nothing clickable shows " + text + " in " + StartApp.texts(controller.get()), nodes.isEmpty());
+        nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        frame();
+        for (int i = 0; i < 20 && StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+    }
+
+    /**
+     * Clicks the last clickable showing the text, as StartApp.open does, then settles only until the screen shows the
+     * awaited text (StartApp.open's five fixed settles mostly wait for nothing).
+     */
+    private List<String> openUntil(String text, String awaited) throws Exception {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        StartApp.collectClickables(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+        assertFalse("nothing clickable shows " + text + " in " + StartApp.texts(controller.get()), nodes.isEmpty());
+        nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        return waitFor(awaited);
+    }
+
     private static Object run(Function2<Object, Object, Object> block) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
     }
@@ -199,7 +226,8 @@ public class PayrollRkoListTest {
         for (int i = 1; i <= 10; i++) {
             window.dispatchTouchEvent(MotionEvent.obtain(down, down + 16L * i, MotionEvent.ACTION_MOVE, left + width * i / 10f,
                     y + (i % 2 == 0 ? -8f : 8f), 0));
-            settle();
+            ShadowLooper.idleMainLooper();
+            frame();
         }
         window.dispatchTouchEvent(MotionEvent.obtain(down, down + 200L, MotionEvent.ACTION_UP, left + width, y, 0));
         settle();
@@ -226,7 +254,7 @@ public class PayrollRkoListTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, stream);
         }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 10 && !StartApp.texts(activity).contains("Селфи сделано"); i++) {
             settle();
         }
     }
@@ -275,47 +303,38 @@ public class PayrollRkoListTest {
 
         StartApp.signIn(controller.get(), "rko.owner@example.com", "secret123");
         frame();
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo("Операции ДДС");
-        StartApp.open(controller.get(), "Операции ДДС");
-        waitFor("Операций нет");
-        StartApp.open(controller.get(), "Добавить кошелек");
+        openUntil("Операции ДДС", "Операций нет");
+        openUntil("Добавить кошелек", "Сохранить кошелек");
         fill(0, "Касса");
         fill(1, "5000");
-        StartApp.open(controller.get(), "Сохранить кошелек");
+        submit("Сохранить кошелек");
         waitFor("Касса");
 
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo("Ведомость ЗП");
-        StartApp.open(controller.get(), "Ведомость ЗП");
-        waitFor("Owner");
-        StartApp.open(controller.get(), "Owner");
-        List<String> shown = waitFor("Удержать");
-        StartApp.open(controller.get(), startingWith(shown, "Выдать ЗП"));
-        waitFor("Выдача зарплаты · РКО");
+        openUntil("Ведомость ЗП", "Owner");
+        List<String> shown = openUntil("Owner", "Удержать");
+        openUntil(startingWith(shown, "Выдать ЗП"), "Выдача зарплаты · РКО");
         sign();
         waitFor("Подпись готова");
         scrollTo("Сделать селфи");
         pressAndShoot("Сделать селфи");
         waitFor("Селфи сделано");
         scrollTo("Выдать зарплату и сохранить РКО");
-        StartApp.open(controller.get(), "Выдать зарплату и сохранить РКО");
-        shown = waitFor("Отменить выплату");
+        shown = openUntil("Выдать зарплату и сохранить РКО", "Отменить выплату");
         assertTrue(shown.toString(), shown.contains("Отменить выплату"));
 
         back();
-        StartApp.open(controller.get(), "РКО");
-        shown = waitFor("Выдано по РКО");
+        shown = openUntil("РКО", "Выдано по РКО");
         System.out.println("RKO " + shown);
         assertTrue(shown.toString(), shown.contains("Выдано по РКО") && shown.contains("Отменено") && shown.contains("Owner"));
         assertTrue(shown.toString(), containing(shown, " · период ") && shown.contains("Выдано"));
 
         StartApp.open(controller.get(), "Ведомость");
         waitFor("Owner");
-        StartApp.open(controller.get(), "Owner");
-        shown = waitFor("Отменить выплату");
+        shown = openUntil("Owner", "Отменить выплату");
         StartApp.open(controller.get(), "Отменить выплату");
         List<String> asked = new ArrayList<>();
         StartApp.collectTexts(dialog(), asked);
@@ -329,8 +348,7 @@ public class PayrollRkoListTest {
             settle();
         }
         back();
-        StartApp.open(controller.get(), "РКО");
-        shown = waitFor("Выдано по РКО");
+        shown = openUntil("РКО", "Выдано по РКО");
         for (int i = 0; i < 10 && !shown.contains("Отменено"); i++) {
             settle();
             shown = StartApp.texts(controller.get());

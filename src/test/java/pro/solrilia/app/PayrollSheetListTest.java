@@ -45,7 +45,7 @@ import unnamed.SuccessResult;
  * ScreenRenderer kind 2, its list ScreenContentAction kind 3): the filter chips and the search (BookingListContent
  * kind 2: "Все сотрудники" / "К выплате" / "Выдано", the search "ФИО или должность") over the rows, each a DayActionCard whose
  * content is ComposeScreenLambda2 kind 2 (the name, "К выплате", "Итого", "Выдать ЗП"); the "Выдано" chip leaves out
- * the owner, who is not paid yet, "Все сотрудники" brings them back; the РКО tab with no payout shows EmptyStateContent
+ * the owner, who is not paid yet (the empty list shows EmptyStateRenderer kind 2 "Сотрудников не найдено"), "Все сотрудники" brings them back; the РКО tab with no payout shows EmptyStateContent
  * kind 0 ("РКО за период нет"). The row card reads out as "Ведомость Owner" (its semantics block, ActionDispatcher4
  * kind 8).
  */
@@ -183,6 +183,8 @@ public class PayrollSheetListTest {
         shown = StartApp.texts(controller.get());
         System.out.println("ISSUED " + shown);
         assertFalse(shown.toString(), shown.contains("Owner"));
+        // No row left: the list's "empty" item is the first commit's EmptyStateRenderer kind 2 (PayrollSingletons.emptyItem).
+        assertTrue(shown.toString(), shown.contains("Сотрудников не найдено") && shown.contains("Измените период, статус или строку поиска."));
         StartApp.open(controller.get(), "Все сотрудники");
         shown = waitFor("Owner");
         assertTrue(shown.toString(), shown.contains("Owner"));

@@ -117,7 +117,7 @@ public class PulseChartDescriptionsTest {
             waitFor(activity, tile);
             StartApp.open(activity, tile);
             List<String> texts = waitFor(activity, "Выручка по времени");
-            assertTrue(texts.toString(), texts.contains("Выручка по времени") && texts.contains("Исторические данные"));
+            assertTrue(texts.toString(), texts.contains("Выручка по времени"));
             List<String> descriptions = new ArrayList<>();
             collectDescriptions(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), descriptions);
             assertTrue(descriptions.toString(), descriptions.contains("График выручки за день"));

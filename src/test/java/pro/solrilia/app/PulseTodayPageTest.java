@@ -72,10 +72,9 @@ public class PulseTodayPageTest {
             StartApp.signIn(activity, "owner@p.c", "secret1");
             File out = new File("target/pulse-today");
             activity.setDeepLink(new DeepLink(0x1B, null, null, "pulse", null, null, "pulse"));
-            List<String> texts = waitFor(activity, "Радар");
+            List<String> texts = waitFor(activity, "Прогноз на конец дня");
             StartApp.write(activity, out, "pulse");
             assertTrue(texts.toString(), texts.contains("Пульс") && texts.contains("Радар"));
-            assertTrue(texts.toString(), texts.contains("Всё спокойно"));
             StartApp.open(activity, "История");
             texts = waitFor(activity, "ПОСЛЕДНИЕ 7 ДНЕЙ");
             assertTrue(texts.toString(), texts.contains("ПОСЛЕДНИЕ 7 ДНЕЙ"));

@@ -70,6 +70,27 @@ public class RegistrationUiTest {
         }
     }
 
+    /** One StartApp.settle, then the layout the semantics read (a third of this test's settle()). */
+    private void settleOnce() throws InterruptedException {
+        StartApp.settle();
+        StartApp.root(controller.get()).measureAndLayoutForTest();
+    }
+
+    /**
+     * Clicks the last clickable showing the text, as StartApp.open does, then settles only until the screen shows the
+     * awaited text (StartApp.open's five fixed settles mostly wait for nothing).
+     */
+    private void openUntil(String text, String awaited) throws InterruptedException {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        StartApp.collectClickables(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+        assertTrue("nothing clickable shows " + text + " in " + texts(), !nodes.isEmpty());
+        nodes.get(nodes.size() - 1).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settleOnce();
+        for (int i = 0; i < 20 && awaited != null && !texts().contains(awaited); i++) {
+            settleOnce();
+        }
+    }
+
     private List<String> texts() {
         return StartApp.texts(controller.get());
     }
@@ -79,7 +100,7 @@ public class RegistrationUiTest {
         List<SemanticsNode> fields = new ArrayList<>();
         StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
         StartApp.setText(fields.get(index), text);
-        settle();
+        settleOnce();
     }
 
     /** Answers the gallery request the app has started with a small PNG (the content resolver serves it). */
@@ -112,7 +133,7 @@ public class RegistrationUiTest {
     public void registeringWithTheMailedCodeLeadsToTheWaitingScreen() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
-        StartApp.open(controller.get(), "Создать аккаунт");
+        openUntil("Создать аккаунт", "Зарегистрироваться");
         assertTrue(texts().toString(), texts().contains("Зарегистрироваться"));
         openFirst("Выбрать фото");
         pickPhoto();
@@ -123,8 +144,8 @@ public class RegistrationUiTest {
         type(4, "12345678901");
         type(5, "4500123456");
         type(6, "secret123");
-        StartApp.open(controller.get(), "Я принимаю пользовательское соглашение и");
-        StartApp.open(controller.get(), "Зарегистрироваться");
+        openUntil("Я принимаю пользовательское соглашение и", null);
+        openUntil("Зарегистрироваться", "Подтвердить и создать аккаунт");
         assertTrue(texts().toString(), texts().contains("Подтвердить и создать аккаунт"));
         assertTrue(texts().toString(), texts().contains("Код отправлен на boris@example.com"));
         // The resend countdown reads "Отправить ещё раз через N с" (the seconds inside the text).
@@ -132,7 +153,7 @@ public class RegistrationUiTest {
         String code = server.lastCodeFor("boris@example.com");
         assertNotNull(code);
         type(0, code);
-        StartApp.open(controller.get(), "Подтвердить и создать аккаунт");
+        openUntil("Подтвердить и создать аккаунт", null);
         for (int i = 0; i < 50 && !texts().contains("Заявка на рассмотрении"); i++) {
             settle();
         }
@@ -145,15 +166,15 @@ public class RegistrationUiTest {
         server.addAccount("anna@example.com", "secret123", "Анна", "owner");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
-        StartApp.open(controller.get(), "Забыли пароль?");
+        openUntil("Забыли пароль?", "Восстановление пароля");
         assertTrue(texts().toString(), texts().contains("Восстановление пароля"));
         type(0, "anna@example.com");
-        StartApp.open(controller.get(), "Получить код");
+        openUntil("Получить код", "Изменить пароль");
         assertTrue(texts().toString(), texts().contains("Изменить пароль"));
         type(1, server.lastCodeFor("anna@example.com"));
         type(2, "newsecret99");
         type(3, "newsecret99");
-        StartApp.open(controller.get(), "Изменить пароль");
+        openUntil("Изменить пароль", null);
         for (int i = 0; i < 50 && !texts().contains("Войти"); i++) {
             settle();
         }

@@ -147,11 +147,27 @@ public class ReportsSectionTest {
         return null;
     }
 
+    /** Clicks the last clickable showing the text, as StartApp.open does, and settles once (not StartApp.open's five). */
+    private void click(String text) throws Exception {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        StartApp.collectClickables(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+        assertFalse("nothing clickable shows " + text + " in " + StartApp.texts(controller.get()), nodes.isEmpty());
+        nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        frame();
+    }
+
+    /** Clicks as StartApp.open does, then settles only until the screen shows the awaited text. */
+    private List<String> openUntil(String text, String awaited) throws Exception {
+        click(text);
+        return waitFor(awaited);
+    }
+
+    /** Opens the section; every caller then waits for a text of the section's screen. */
     private void openSection(String section) throws Exception {
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo(section);
-        StartApp.open(controller.get(), section);
+        click(section);
     }
 
     @Test
@@ -163,8 +179,7 @@ public class ReportsSectionTest {
         assertTrue(shown.toString(), shown.contains("Итого расходы"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
 
-        StartApp.open(controller.get(), "Операционная прибыль");
-        shown = waitFor("РАСШИФРОВКА БДР");
+        shown = openUntil("Операционная прибыль", "РАСШИФРОВКА БДР");
         assertTrue(shown.toString(), shown.contains("РАСШИФРОВКА БДР"));
         assertTrue(shown.toString(), shown.contains("Операционная прибыль"));
         assertFalse(shown.toString(), shown.contains("Итого расходы"));
@@ -175,8 +190,7 @@ public class ReportsSectionTest {
         signInOwner();
         openSection("Отчетность");
         waitFor("Операционная рентабельность");
-        StartApp.open(controller.get(), "ДДС по дням");
-        List<String> shown = waitFor("Итого списаний");
+        List<String> shown = openUntil("ДДС по дням", "Итого списаний");
         assertTrue(shown.toString(), shown.contains("Все счета"));
         assertTrue(shown.toString(), shown.contains("Поступления"));
 
@@ -239,12 +253,10 @@ public class ReportsSectionTest {
         openSection("Отчетность");
         List<String> shown = waitFor("Операционная рентабельность");
         assertTrue(shown.toString(), shown.contains(Formatter.formatAmount(3750.0)));
-        StartApp.open(controller.get(), "Выручка");
-        shown = waitFor("Безналичные");
+        shown = openUntil("Выручка", "Безналичные");
         assertTrue(shown.toString(), shown.contains("Безналичные"));
 
-        StartApp.open(controller.get(), "ДДС по дням");
-        waitFor("Итого списаний");
+        openUntil("ДДС по дням", "Итого списаний");
         String dayCard = RoleFormatter.formatDate(today) + " · " + RoleFormatter.weekdayName(today);
         int at = dayCard(StartApp.texts(controller.get()), dayCard);
         for (int i = 0; i < 20 && at < 0; i++) {
@@ -257,8 +269,8 @@ public class ReportsSectionTest {
         assertEquals(shown.toString(), "Операционные затраты · " + Formatter.formatAmount(250.0), shown.get(at + 2));
 
         // the category chip opens the category's operations (ChangeHandler kind 11 calls the opener as an hz1)
-        StartApp.open(controller.get(), "Операционные затраты · " + Formatter.formatAmount(250.0));
-        for (int i = 0; i < 4; i++) {
+        click("Операционные затраты · " + Formatter.formatAmount(250.0));
+        for (int i = 0; i < 8 && StartApp.texts(controller.get()).contains("Итого списаний"); i++) {
             StartApp.settle();
             frame();
         }

@@ -125,17 +125,33 @@ public class StaffSectionsTest {
         return null;
     }
 
+    /** Clicks the last clickable showing the text, as StartApp.open does, and settles once (not StartApp.open's five). */
+    private void click(String text) throws Exception {
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        StartApp.collectClickables(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+        assertFalse("nothing clickable shows " + text + " in " + StartApp.texts(controller.get()), nodes.isEmpty());
+        nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        frame();
+    }
+
+    /** Clicks as StartApp.open does, then settles only until the screen shows the awaited text. */
+    private List<String> openUntil(String text, String awaited) throws Exception {
+        click(text);
+        return waitFor(awaited);
+    }
+
+    /** Opens the section; every caller then waits for a text of the section's screen. */
     private void openSection(String section) throws Exception {
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo(section);
-        StartApp.open(controller.get(), section);
+        click(section);
     }
 
     /** Presses the button showing the text, then answers the camera it opens with a photo written where it asked. */
     private void pressAndShoot(String button) throws Exception {
         MainActivity activity = controller.get();
-        StartApp.open(activity, button);
+        click(button);
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("no camera opened: " + StartApp.texts(activity), camera);
         File shot = null;
@@ -148,7 +164,7 @@ public class StaffSectionsTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, stream);
         }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 10 && StartApp.texts(activity).contains(button); i++) {
             StartApp.settle();
         }
     }
@@ -182,26 +198,22 @@ public class StaffSectionsTest {
     @Test
     public void thePayrollSheetListsTheWorkedShift() throws Exception {
         signInOwner();
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("Смена");
-        StartApp.open(controller.get(), "Смена");
-        waitFor("Открыть смену");
+        openUntil("Разделы", "Смена");
+        openUntil("Смена", "Открыть смену");
         pressAndShoot("Открыть смену");
         waitFor("Завершить смену");
         pressAndShoot("Завершить смену");
         waitFor("Открыть смену");
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo("Ведомость ЗП");
-        StartApp.open(controller.get(), "Ведомость ЗП");
+        click("Ведомость ЗП");
         List<String> shown = waitFor("Owner");
         assertTrue(shown.toString(), shown.contains("ФИО или должность"));
         assertTrue(shown.toString(), shown.contains("Owner"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
 
         // The row opens the day details (ContentLambda5 variant 1): the breakdown, then the owner's one shift of the month.
-        StartApp.open(controller.get(), "Owner");
-        shown = waitFor("Смены");
+        shown = openUntil("Owner", "Смены");
         assertTrue(shown.toString(), shown.contains("Смены"));
         assertTrue(shown.toString(), String.join("\n", shown).contains("Начислено"));
     }
@@ -215,9 +227,8 @@ public class StaffSectionsTest {
         assertTrue(shown.toString(), shown.contains("Owner (вы)"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
 
-        StartApp.open(controller.get(), "Owner (вы)");
         // the member screen's second card is the first commit's ComposableContentLambda 8 (an uppercase label)
-        shown = waitFor("КОНТАКТЫ И УВЕДОМЛЕНИЯ");
+        shown = openUntil("Owner (вы)", "КОНТАКТЫ И УВЕДОМЛЕНИЯ");
         assertTrue(shown.toString(), shown.contains("КОНТАКТЫ И УВЕДОМЛЕНИЯ"));
     }
 }

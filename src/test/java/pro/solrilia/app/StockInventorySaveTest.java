@@ -49,7 +49,8 @@ import unnamed.ty1;
 /**
  * A venue's stock journal (Посуда) opened from the start as its owner: after a receipt, the inventory form
  * ("Учёт", its button) saves through the first commit's SuspendActionLambda stage 7 (InventorySaveAction): a line
- * without a picked position is refused ("Заполните наименование и количество каждой позиции.") and the form stays;
+ * without a picked position is refused ("Заполните наименование и количество каждой позиции.", a notice on the venue's
+ * NoticeHost through the screen's ChatUi.messages, which VenueContent draws over the form) and the form stays;
  * with the position
  * picked from the report rows and a count typed it is saved (mutate_mobile_stock "inventory") and the form closes,
  * the inventory tab counting one.
@@ -257,6 +258,24 @@ public class StockInventorySaveTest {
         return shown.stream().anyMatch(t -> t.contains(text));
     }
 
+    /**
+     * Whether the text shows within about 10 s, looked at every 50 ms (a short snackbar is gone after 4 s, and the
+     * rounds of settle() and frame() take a second each; a notice still showing holds the next one back).
+     */
+    private static boolean showsSoon(String text) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            for (RootForTest root : roots()) {
+                root.measureAndLayoutForTest();
+            }
+            if (allTexts().contains(text)) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
     @Test
     public void aCountNeedsItsPositionAndIsSaved() throws Exception {
         signInOwner();
@@ -271,8 +290,9 @@ public class StockInventorySaveTest {
         click("clipboard-list");
         List<String> shown = waitFor("Сохранить инвентаризацию");
         assertTrue(shown.toString(), shows(shown, "ИНВЕНТАРИЗАЦИЯ"));
-        // the line has no position: the save is refused (the notice goes to the venue's snackbar) and the form stays
+        // the line has no position: the save is refused (its notice shows in the venue's snackbar) and the form stays
         click("Сохранить инвентаризацию");
+        assertTrue(allTexts().toString(), showsSoon("Заполните наименование и количество каждой позиции."));
         shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shows(shown, "ИНВЕНТАРИЗАЦИЯ"));
         click("Выберите позицию");

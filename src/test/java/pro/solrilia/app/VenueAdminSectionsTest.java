@@ -117,11 +117,27 @@ public class VenueAdminSectionsTest {
         return null;
     }
 
+    /** Clicks the last clickable showing the text, as StartApp.open does, and settles once (not StartApp.open's five). */
+    private void click(String text) throws Exception {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        StartApp.collectClickables(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+        assertFalse("nothing clickable shows " + text + " in " + StartApp.texts(controller.get()), nodes.isEmpty());
+        nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        frame();
+    }
+
+    /** Clicks as StartApp.open does, then settles only until the screen shows the awaited text. */
+    private List<String> openUntil(String text, String awaited) throws Exception {
+        click(text);
+        return waitFor(awaited);
+    }
+
+    /** Opens the section; every caller then waits for a text of the section's screen. */
     private void openSection(String section) throws Exception {
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo(section);
-        StartApp.open(controller.get(), section);
+        click(section);
     }
 
     /** The editable fields shown now, depth first. */
@@ -167,8 +183,7 @@ public class VenueAdminSectionsTest {
         List<String> shown = waitFor("Создать ссылку");
         assertTrue(shown.toString(), shown.contains("Официант · 1 право"));
         assertTrue(shown.toString(), shown.contains("Активных приглашений нет"));
-        StartApp.open(controller.get(), "Создать ссылку");
-        shown = waitFor("АКТИВНЫЕ ПРИГЛАШЕНИЯ · 1");
+        shown = openUntil("Создать ссылку", "АКТИВНЫЕ ПРИГЛАШЕНИЯ · 1");
         assertTrue(shown.toString(), shown.contains("АКТИВНЫЕ ПРИГЛАШЕНИЯ · 1"));
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.contains("/register.html?invite=")));
         fill("name@example.com", newcomer);
@@ -203,8 +218,9 @@ public class VenueAdminSectionsTest {
     public void theNewsLoads() throws Exception {
         signInOwner();
         openSection("Новости");
-        List<String> shown = waitFor("Новостей пока нет");
-        assertTrue(shown.toString(), shown.contains("Новостей пока нет"));
+        List<String> shown = waitFor("Новостей нет");
+        assertTrue(shown.toString(), shown.contains("Новостей нет"));
+        assertTrue(shown.toString(), shown.contains("Здесь руководитель публикует новости команды."));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
     }
 }

@@ -1,0 +1,120 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import unnamed.DeepLink;
+
+/**
+ * The pulse's "Сегодня" tab (PulseDashboardKt.showTabbedScreen's today branch) is the first commit's WalletActionsLambda
+ * default branch over the loaded pulse: the pulse's blocks in its layout (PulseComposablesKt.showItemList, as a day's
+ * page draws them: the end-of-day forecast, the day's revenue chart, the KPI tiles); the "Стоп-лист" tile hands its
+ * section to the screen's callback, which opens that section's page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class PulseTodayTabTest {
+    static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void idle() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private static List<String> waitFor(MainActivity activity, String text) throws Exception {
+        for (int i = 0; i < 60 && !StartApp.texts(activity).contains(text); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            StartApp.settle();
+            StartApp.root(activity).measureAndLayoutForTest();
+        }
+        return StartApp.texts(activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void scrollTo(MainActivity activity, String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(activity).contains(text); i++) {
+            SemanticsNode list = scrollable(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
+            StartApp.settle();
+            StartApp.root(activity).measureAndLayoutForTest();
+        }
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void todayTabShowsThePulseBlocksAndTheStopListTileOpensItsSection() throws Exception {
+        String userId = server.addAccount("owner@p.c", "secret1", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            StartApp.settle();
+            StartApp.signIn(activity, "owner@p.c", "secret1");
+            File out = new File("target/pulse-today-tab");
+            activity.setDeepLink(new DeepLink(0x1B, null, null, "pulse", null, null, "pulse"));
+            List<String> texts = waitFor(activity, "Прогноз на конец дня");
+            StartApp.write(activity, out, "today");
+            assertTrue(texts.toString(), texts.contains("Сегодня") && texts.contains("Радар") && texts.contains("История"));
+            assertTrue(texts.toString(), texts.contains("Прогноз на конец дня") && texts.contains("Выручка за день"));
+            assertFalse(texts.toString(), texts.contains("Итог дня"));
+            // The hero card's notice is the pulse's own block (VenuePulse.notice), which the stand-in does not send.
+            assertFalse(texts.toString(), texts.contains("Нет данных за день"));
+            scrollTo(activity, "Стоп-лист");
+            StartApp.write(activity, out, "kpi");
+            StartApp.open(activity, "Стоп-лист");
+            StartApp.settle();
+            texts = waitFor(activity, "Стоп-лист");
+            StartApp.write(activity, out, "stop-list");
+            assertFalse(texts.toString(), texts.contains("Прогноз на конец дня"));
+            assertTrue(texts.toString(), texts.contains("Стоп-лист"));
+        }
+    }
+}

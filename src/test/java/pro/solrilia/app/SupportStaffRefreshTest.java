@@ -1,0 +1,178 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import unnamed.DeepLink;
+
+/**
+ * After "Сохранить" in the support console's "Новый специалист" card the team list shows the saved specialist at once:
+ * the card's onDone (CloseLambda 6) runs SupportConsoleScreen's reload, which the console body hands as the first
+ * commit's RefreshShellFunction kind 4 (PollScreenContent's peopleTab refresh): the counter keying the load effect rises,
+ * "support_console" is fetched again, and the "Команда" list (still open) lists him.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class SupportStaffRefreshTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    private List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    /** The bottom sheet's window (material3's sheet is a dialog) as its compose root, or null when none shows. */
+    private RootForTest sheet() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        RootForTest root = StartApp.composeRoot(dialog.getWindow().getDecorView());
+        if (root != null) {
+            root.measureAndLayoutForTest();
+        }
+        return root;
+    }
+
+    private boolean isSheetOpen() {
+        RootForTest root = sheet();
+        return root != null && texts(root).contains("РАЗДЕЛЫ");
+    }
+
+    private static List<String> texts(RootForTest root) {
+        List<String> shown = new ArrayList<>();
+        StartApp.collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+        return shown;
+    }
+
+    private List<String> sheetTexts(String text) throws Exception {
+        for (int i = 0; i < 20 && (sheet() == null || !texts(sheet()).contains(text)); i++) {
+            StartApp.settle();
+            frame();
+        }
+        assertNotNull("no sheet over " + StartApp.texts(controller.get()), sheet());
+        return texts(sheet());
+    }
+
+    /** Scrolls the sheet's list (the node with a ScrollToIndex action) to its last item. */
+    private void scrollToEnd(SemanticsNode node) throws Exception {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+            // The list gives no row count: the last index is the highest one it accepts.
+            for (int index = 60; index >= 0; index--) {
+                try {
+                    node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
+                    break;
+                } catch (IllegalArgumentException outOfBounds) {
+                    // past the end
+                }
+            }
+            StartApp.settle();
+            frame();
+            return;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            scrollToEnd(child);
+        }
+    }
+
+    @Test
+    public void theSavedSpecialistShowsWithoutReopening() throws Exception {
+        server.addAccount("staff.admin@example.com", "secret123", "Ольга", "support_admin");
+        server.addVenue("Кафе у моря", "Сочи");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "staff.admin@example.com", "secret123");
+        frame();
+        controller.get().setDeepLink(new DeepLink(0x31, null, "", "support", null, null, null));
+        StartApp.settle();
+        frame();
+        waitFor("Люди");
+        StartApp.open(controller.get(), "Люди");
+        waitFor("Команда");
+        StartApp.open(controller.get(), "Команда");
+        waitFor("Новый специалист");
+        StartApp.open(controller.get(), "Новый специалист");
+        List<String> shown = sheetTexts("РАЗДЕЛЫ");
+        assertTrue(shown.toString(), shown.containsAll(List.of("Новый специалист", "Имя", "Email", "Телефон", "Пароль", "Полный доступ", "РАЗДЕЛЫ", "ЗАВЕДЕНИЯ")));
+
+        String[] values = {"Пётр", "petr@example.com", "+7 900 111-22-33", "petr-secret1"};
+        for (int i = 0; i < 4; i++) {
+            List<SemanticsNode> fields = new ArrayList<>();
+            StartApp.collectEditable(sheet().getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+            assertTrue("fields: " + fields.size(), fields.size() >= 4);
+            StartApp.setText(fields.get(i), values[i]);
+            StartApp.settle();
+        }
+        scrollToEnd(sheet().getSemanticsOwner().getUnmergedRootSemanticsNode());
+        shown = sheetTexts("Сохранить");
+        assertTrue(shown.toString(), shown.containsAll(List.of("petr@example.com", "+7 900 111-22-33", "Кафе у моря")));
+        SemanticsNode save = StartApp.clickableWithText(sheet().getSemanticsOwner().getUnmergedRootSemanticsNode(), "Сохранить");
+        assertNotNull(shown.toString(), save);
+        save.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 40 && isSheetOpen(); i++) {
+            StartApp.settle();
+            frame();
+        }
+        assertFalse("the card stays open: " + (isSheetOpen() ? texts(sheet()) : ""), isSheetOpen());
+        List<String> after = waitFor("Пётр");
+        assertTrue(after.toString(), after.contains("Пётр"));
+        assertTrue(after.toString(), after.contains("Новый специалист"));
+    }
+}
