@@ -16,10 +16,12 @@ parts = dict(l.rstrip("\n").split("\t")[:2] for l in open("../shared/gaps/parts.
 by_part = collections.defaultdict(list)
 for p in java_out + kt_out:
     by_part[parts.get(p, "other")].append(os.path.basename(p))
-text = [f"{len(java_out)} Java and {len(kt_out)} Kotlin files of the first commit are out. Why: the classes that "
-        "they use (or that the Java classes they call use) are still missing; each comes in once its part's names are joined.", ""]
+why = dict(l.rstrip("\n").split("\t", 1) for l in open(".ci/out-why.tsv", encoding="utf-8") if "\t" in l and not l.startswith("#"))
+text = [f"{len(java_out)} Java and {len(kt_out)} Kotlin files of the first commit are out, by part; after each file, the one "
+        "thing that keeps it out (.ci/out-why.tsv).", ""]
 for part in sorted(by_part, key=lambda k: (-len(by_part[k]), k)):
-    text.append(f"- {part} ({len(by_part[part])}): " + ", ".join(sorted(by_part[part])))
+    text.append(f"- {part} ({len(by_part[part])}):")
+    text += [f"  - {name}: {why.get(name, 'a class that it uses is still missing')}" for name in sorted(by_part[part])]
 readme = open("README.md").read()
 
 
