@@ -24,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,17 @@ public class ChatInfoRowsTest {
     public static void stopServer() {
         System.clearProperty(StartApp.BASE_URL_PROPERTY);
         server.close();
+    }
+
+    /**
+     * FileProvider keeps each authority's roots in a static cache, made from the first test's cache folder; under
+     * Robolectric each test has its own folder, so a cache left by an earlier test in this JVM would refuse this file.
+     */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = Class.forName("androidx.core.content.FileProvider").getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     @After
