@@ -70,14 +70,14 @@ public final class CameraTask implements ClickCallback {
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                ChatSettings settings = (ChatSettings) this.contextOrArg1;
+                ChatThread settings = (ChatThread) this.contextOrArg1;
                 ChatRepository repository = (ChatRepository) this.arg2;
                 MxChat chat = (MxChat) this.arg3;
                 CameraEvent scope = (CameraEvent) this.arg4;
-                ItemSource source = (ItemSource) this.arg5;
+                ListScrollState source = (ListScrollState) this.arg5;
                 // The repository request is sent only when the settings are enabled, but the item
                 // reload below always runs.
-                if (settings.enabled) {
+                if (settings.hasNewer) {
                     String chatId = chat.id;
                     // These getClass calls only force a NullPointerException when the repository
                     // or chat id is null, before anything is launched.

@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The suspend block CameraTask kind 4 launches on the repository's scope (launch's block: invoked
- * with the scope and the continuation). Kind 2 reloads the chat from the server
- * (ChatRepository.loadChat); a suspension is handed through, the continuation resumes the launch.
+ * The suspend block CameraTask kind 4 (the chat screen's scroll-down button, when newer messages exist than those
+ * loaded) launches on the repository's scope (launch's block: invoked with the scope and the continuation). Kind 2
+ * reloads the chat from the server (ChatRepository.loadChat); a suspension is handed through, the continuation
+ * resumes the launch.
  */
 public final class ChatRequestTask implements Function2 {
     public final ChatRepository repository;

@@ -30,10 +30,11 @@ class ScrollToBottomAction(
 }
 
 /**
- * Two actions of the chat screen on its scope: kind 5, the selection bar's delete, is the first commit's CameraTask
- * kind 5 over the same five values in the same order (the selection is cleared, the selected messages are deleted on
- * the server: SuspendAction 5), and kind 4, the scroll-down button (when newer messages
- * exist beyond those loaded the chat is loaded again; then the list scrolls to the newest message).
+ * Two actions of the chat screen on its scope, the first commit's CameraTask kinds over the same five values in the
+ * same order: kind 5, the selection bar's delete (the selection is cleared, the selected messages are deleted on the
+ * server: SuspendAction 5), and kind 4, the scroll-down button (when newer messages exist beyond those loaded the
+ * chat is loaded again on the repository's scope: ChatRequestTask 2; the list scrolls to the newest message:
+ * ItemReloadTask 0).
  */
 class ScopedAction private constructor(
     @JvmField val scope: TaskScope,
@@ -55,13 +56,7 @@ class ScopedAction private constructor(
         if (kind.toInt() == 5) {
             CameraTask(scope, selectedState, repository, chat, chatContext, kind).onClick()
         } else {
-            val hasNewer = thread!!.hasNewer
-            scope.launch {
-                if (hasNewer) {
-                    repository.loadChat(chat.id)
-                }
-                listState!!.real.animateScrollToItem(0, 0)
-            }
+            CameraTask(thread, repository, chat, scope, listState, kind).onClick()
         }
         return Unit
     }
