@@ -170,9 +170,13 @@ fun RawMessage.copy(uploads: List<*> = this.uploads, failed: Boolean = this.fail
 fun RawMessage.withProgress(attachment: MxUploadItem, progress: Float): PendingMessage =
     copy(uploads = uploads.map { if ((it as MxUploadItem).key == attachment.key) MxUploadItem.copy(it, null, progress, 1024) else it })
 
-/** This message with one attachment (matched by key) uploaded: its server file set, progress 1. */
+/**
+ * This message with one attachment (matched by key) uploaded: its server file set, progress 1. The body is the first
+ * commit's DispatchFunction3 kind 8 (the outbox reducer over the attachment and the upload's answer, whose data it
+ * reads); ChatRepository hands the answer's value, so it is wrapped in a success again.
+ */
 fun RawMessage.withUploaded(attachment: MxUploadItem, file: Any?): PendingMessage =
-    copy(uploads = uploads.map { if ((it as MxUploadItem).key == attachment.key) MxUploadItem.copy(it, file as MxFile?, 1.0f, 1023) else it })
+    DispatchFunction3(attachment, SuccessResult(file), 8.toByte()).g(this) as PendingMessage
 
 /** Replaces the outbox entry of clientId by transform's result (StateUtils2.mapEntry). */
 fun MxState.updatePending(clientId: String, transform: (PendingMessage) -> RawMessage): MxState =
