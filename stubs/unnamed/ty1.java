@@ -11,4 +11,9 @@ public interface ty1 extends Callback1, ValueCallback, UnaryCallback, SingleArgF
     default Object invoke(Object p1) {
         return g(p1);
     }
+
+    /** A Function1 under any of this code's names as a ty1: itself when it is one, else a ty1 that calls it. */
+    static ty1 of(kotlin.jvm.functions.Function1 f) {
+        return f instanceof ty1 ? (ty1) f : f::invoke;
+    }
 }

@@ -30,7 +30,7 @@ public final class ChatDialogs {
      * ActionDelegate (StateActionHandler 15: hide the dialog, open the new chat), the dialog takes it as a ty1.
      */
     public static void NewChatDialog(ChatRepository repository, MxState state, Object onClose, Object onCreated, Object composer, int changed) {
-        ty1 created = onCreated instanceof ty1 ? (ty1) onCreated : ((ActionDelegate) onCreated)::invoke;
+        ty1 created = ty1.of((ActionDelegate) onCreated);
         ChatComposablesKt.NewChatDialog(repository, state, (Action) onClose, created, (i02) composer, changed);
     }
 }

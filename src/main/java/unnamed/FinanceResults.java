@@ -13,7 +13,7 @@ public final class FinanceResults {
 
     /** WalletUiKt.handleActionResult; the message sink is handed over as the Function1 it is. */
     public static final boolean handle(ApiResponse result, DateRange refresh, Function1 showMessage, String message) {
-        ty1 sink = showMessage instanceof ty1 ? (ty1) showMessage : showMessage::invoke;
+        ty1 sink = ty1.of(showMessage);
         return WalletUiKt.handleActionResult(result, refresh, sink, message);
     }
 }

@@ -94,7 +94,7 @@ public abstract class PulseComposablesKt {
 
     /** showItemList under its shrunk name (the day page of ComposeLambdaDispatcher kind 0); the action and content are taken as this code's other Function1/Function2 names. */
     public static final void h(VenuePulse pulse, PulseLayout layout, ActionDelegate onAction, ComposableLambda2 content, Composer composer, int changed, int changed2) {
-        ty1 action = onAction instanceof ty1 ? (ty1) onAction : onAction::invoke;
+        ty1 action = ty1.of(onAction);
         hz1 body = content == null ? null : content::invoke;
         showItemList(pulse, layout, action, body, (i02) composer, changed, changed2);
     }

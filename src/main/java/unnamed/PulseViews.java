@@ -12,7 +12,7 @@ public final class PulseViews {
 
     public static void showItemList(VenuePulse pulse, PulseLayout layout, Function1 onAction, Object content, Composer composer, int changed, int defaults) {
         // The today tab hands the shell's radar-event callback, a plain Function1 (as PulseComposablesKt.h takes it).
-        ty1 action = onAction instanceof ty1 ? (ty1) onAction : onAction::invoke;
+        ty1 action = ty1.of(onAction);
         PulseComposablesKt.showItemList(pulse, layout, action, (hz1) content, (i02) composer, changed, defaults);
     }
 }

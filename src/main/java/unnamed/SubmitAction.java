@@ -9,15 +9,11 @@ public final class SubmitAction implements Action {
     public final ClearInputsAction action;
 
     public SubmitAction(Action1 sink, MutableValue first, MutableValue second, CardsScreenViewModel api, String venueId) {
-        this.action = new ClearInputsAction(sink(sink), (ea3) first, (ea3) second, (MobileSettingsApi) api, venueId);
+        this.action = new ClearInputsAction(ty1.of(sink), (ea3) first, (ea3) second, (MobileSettingsApi) api, venueId);
     }
 
     public SubmitAction(Action1 sink, CardsScreenViewModel api, String venueId, MutableValue first, MutableValue second) {
-        this.action = new ClearInputsAction(sink(sink), (MobileSettingsApi) api, venueId, (ea3) first, (ea3) second);
-    }
-
-    private static ty1 sink(Action1 sink) {
-        return sink instanceof ty1 ? (ty1) sink : sink::invoke;
+        this.action = new ClearInputsAction(ty1.of(sink), (MobileSettingsApi) api, venueId, (ea3) first, (ea3) second);
     }
 
     @Override

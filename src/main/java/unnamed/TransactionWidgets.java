@@ -34,7 +34,7 @@ public final class TransactionWidgets {
 
     /** WalletUiKt.showWalletPicker; the callback is handed over as the Function1 it is. */
     public static final void walletPicker(String label, Object response, String value, Function1 onChange, Object modifier, Object composer, int changed) {
-        ty1 callback = onChange instanceof ty1 ? (ty1) onChange : onChange::invoke;
+        ty1 callback = ty1.of(onChange);
         WalletUiKt.showWalletPicker(label, (ChartData) response, value, callback, (w63) modifier, (i02) composer, changed);
     }
 }
