@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +64,14 @@ public class ChatAttachFileTest {
     public static void stopServer() {
         System.clearProperty(StartApp.BASE_URL_PROPERTY);
         server.close();
+    }
+
+    /** FileProvider's static roots cache may hold an earlier test's cache folder (as in ChatInfoRowsTest): forget it. */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     @After
