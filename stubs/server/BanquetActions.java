@@ -8,6 +8,9 @@
 // crm_guest_visits, under viewGuestCrm / manageGuestCrm.
 package server;
 
+import static server.StubServer.get;
+import static server.StubServer.post;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -226,14 +229,6 @@ public final class BanquetActions implements FeatureActions.Feature {
 
     private static String now() {
         return java.time.Instant.now().toString();
-    }
-
-    private static boolean get(StubServer.Call call) {
-        return "GET".equals(call.method);
-    }
-
-    private static boolean post(StubServer.Call call) {
-        return "POST".equals(call.method);
     }
 
     // ---- access ----

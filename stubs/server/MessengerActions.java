@@ -9,6 +9,8 @@
 // message holding it; messenger_media lists a chat's photos, files and links.
 package server;
 
+import static server.StubServer.get;
+
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -215,10 +217,6 @@ final class MessengerActions implements FeatureActions.Feature {
             }
             return chat.id;
         }
-    }
-
-    private static boolean get(StubServer.Call call) {
-        return "GET".equals(call.method);
     }
 
     // ---- access

@@ -17,6 +17,8 @@
 // its iikoServer passed (addIikoSale): one row per product, in SalesReportResponseSerializer's shape.
 package server;
 
+import static server.StubServer.get;
+
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.YearMonth;
@@ -544,10 +546,6 @@ final class ReportActions implements FeatureActions.Feature {
             return StubServer.error(403, "No access.");
         }
         return null;
-    }
-
-    private static boolean get(StubServer.Call call) {
-        return "GET".equals(call.method);
     }
 
     /** Null when the account may see the venue's pulse; else the refusal. */

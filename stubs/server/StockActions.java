@@ -12,6 +12,9 @@
 // fullVenueAccess hold all).
 package server;
 
+import static server.StubServer.get;
+import static server.StubServer.post;
+
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -240,14 +243,6 @@ final class StockActions implements FeatureActions.Feature {
             default:
                 return null;
         }
-    }
-
-    private static boolean get(StubServer.Call call) {
-        return "GET".equals(call.method);
-    }
-
-    private static boolean post(StubServer.Call call) {
-        return "POST".equals(call.method);
     }
 
     // ---- access ----

@@ -406,11 +406,12 @@ public final class StubServer implements AutoCloseable {
         }
     }
 
-    private static boolean get(Call call) {
+    /** Whether the call is a GET (the feature actions import this and post). */
+    static boolean get(Call call) {
         return "GET".equals(call.method);
     }
 
-    private static boolean post(Call call) {
+    static boolean post(Call call) {
         return "POST".equals(call.method);
     }
 

@@ -12,6 +12,9 @@
 // docked bonus or a dishware breakage), whose employees' entries count in their payroll.
 package server;
 
+import static server.StubServer.get;
+import static server.StubServer.post;
+
 import java.security.SecureRandom;
 import java.time.Duration;
 import java.time.Instant;
@@ -124,14 +127,6 @@ final class TeamActions implements FeatureActions.Feature {
             default:
                 return null;
         }
-    }
-
-    private static boolean get(StubServer.Call call) {
-        return "GET".equals(call.method);
-    }
-
-    private static boolean post(StubServer.Call call) {
-        return "POST".equals(call.method);
     }
 
     // ---- access ----

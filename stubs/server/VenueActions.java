@@ -6,6 +6,9 @@
 // of the dialog's fields).
 package server;
 
+import static server.StubServer.get;
+import static server.StubServer.post;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -90,14 +93,6 @@ final class VenueActions implements FeatureActions.Feature {
     /** The push tokens the user has registered, oldest first. */
     public synchronized List<String> pushTokensOf(String userId) {
         return new ArrayList<>(pushTokens.getOrDefault(userId, List.of()));
-    }
-
-    private static boolean get(StubServer.Call call) {
-        return "GET".equals(call.method);
-    }
-
-    private static boolean post(StubServer.Call call) {
-        return "POST".equals(call.method);
     }
 
     private Settings settingsOf(String venueId) {
