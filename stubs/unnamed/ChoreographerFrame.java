@@ -20,15 +20,20 @@ public final class ChoreographerFrame implements RealView {
     public final Object coroutineContext;
 
     public ChoreographerFrame(Choreographer choreographer, Handler handler) {
+        this.real = dispatcher(choreographer, handler);
+        this.coroutineContext = this.real.getFrameClock();
+    }
+
+    /** A new real dispatcher for the Choreographer and the Handler (ChoreographerFrameClock makes its own so too). */
+    static AndroidUiDispatcher dispatcher(Choreographer choreographer, Handler handler) {
         try {
             Constructor<AndroidUiDispatcher> constructor =
                     AndroidUiDispatcher.class.getDeclaredConstructor(Choreographer.class, Handler.class);
             constructor.setAccessible(true);
-            this.real = constructor.newInstance(choreographer, handler);
+            return constructor.newInstance(choreographer, handler);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("AndroidUiDispatcher(choreographer, handler)", e);
         }
-        this.coroutineContext = this.real.getFrameClock();
     }
 
     @Override

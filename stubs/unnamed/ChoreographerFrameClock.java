@@ -10,8 +10,6 @@ import android.view.Choreographer;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 
-import java.lang.reflect.Constructor;
-
 public final class ChoreographerFrameClock {
     public static final AndroidUiDispatcher.Companion COMPANION = AndroidUiDispatcher.Companion;
 
@@ -19,14 +17,7 @@ public final class ChoreographerFrameClock {
     public final MonotonicFrameClock frameClock;
 
     public ChoreographerFrameClock(Choreographer choreographer, Handler handler) {
-        try {
-            Constructor<AndroidUiDispatcher> constructor =
-                    AndroidUiDispatcher.class.getDeclaredConstructor(Choreographer.class, Handler.class);
-            constructor.setAccessible(true);
-            this.real = constructor.newInstance(choreographer, handler);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.real = ChoreographerFrame.dispatcher(choreographer, handler);
         this.frameClock = real.getFrameClock();
     }
 }

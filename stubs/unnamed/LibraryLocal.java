@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * ProvidedValue of the value's real object (a ColorStop's boxed Color, a text style view's TextStyle),
  * so the library's own readers of the local see real values; LocalProviders hands it to the runtime.
  */
-public final class LibraryLocal implements RealView {
+public class LibraryLocal implements RealView {
     private final ProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")
