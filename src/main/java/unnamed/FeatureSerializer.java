@@ -1,53 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Generated serializer of AppFeature: no elements (an empty object).
  */
-public final class FeatureSerializer implements GeneratedSerializer, ItemSerializer {
+public final class FeatureSerializer extends EmptyObjectSerializer {
     public static final FeatureSerializer INSTANCE = new FeatureSerializer();
-    private static final PluginGeneratedSerialDescriptor descriptor;
 
-    static {
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("pro.solrilia.core.model.AppFeature", INSTANCE, 0);
-        descriptor = d;
+    public FeatureSerializer() {
+        super("pro.solrilia.core.model.AppFeature");
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
-        while (true) {
-            int index = input.decodeElementIndex(desc);
-            if (index == CompositeDecoder.DECODE_DONE) {
-                break;
-            }
-            ThrowUnknownFieldException.raise(index);
-            return null;
-        }
-        input.endStructure(desc);
+    protected Object create() {
         return new AppFeature();
-    }
-
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
-        output.endStructure(desc);
-    }
-
-    @Override
-    public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
-        return new kotlinx.serialization.KSerializer<?>[0];
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
     }
 }

@@ -1,53 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Generated serializer of ItemPayload: no elements (an empty object).
  */
-public final class ItemPayloadSerializer implements GeneratedSerializer, ItemSerializer {
+public final class ItemPayloadSerializer extends EmptyObjectSerializer {
     public static final ItemPayloadSerializer INSTANCE = new ItemPayloadSerializer();
-    private static final PluginGeneratedSerialDescriptor descriptor;
 
-    static {
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("pro.solrilia.core.model.ItemPayload", INSTANCE, 0);
-        descriptor = d;
+    public ItemPayloadSerializer() {
+        super("pro.solrilia.core.model.ItemPayload");
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
-        while (true) {
-            int index = input.decodeElementIndex(desc);
-            if (index == CompositeDecoder.DECODE_DONE) {
-                break;
-            }
-            ThrowUnknownFieldException.raise(index);
-            return null;
-        }
-        input.endStructure(desc);
+    protected Object create() {
         return new ItemPayload();
-    }
-
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
-        output.endStructure(desc);
-    }
-
-    @Override
-    public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
-        return new kotlinx.serialization.KSerializer<?>[0];
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
     }
 }

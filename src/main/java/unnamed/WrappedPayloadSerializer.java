@@ -1,53 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Generated serializer of WrappedPayload: no elements (an empty object).
  */
-public final class WrappedPayloadSerializer implements GeneratedSerializer, ItemSerializer {
+public final class WrappedPayloadSerializer extends EmptyObjectSerializer {
     public static final WrappedPayloadSerializer INSTANCE = new WrappedPayloadSerializer();
-    private static final PluginGeneratedSerialDescriptor descriptor;
 
-    static {
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("pro.solrilia.core.model.WrappedPayload", INSTANCE, 0);
-        descriptor = d;
+    public WrappedPayloadSerializer() {
+        super("pro.solrilia.core.model.WrappedPayload");
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
-        while (true) {
-            int index = input.decodeElementIndex(desc);
-            if (index == CompositeDecoder.DECODE_DONE) {
-                break;
-            }
-            ThrowUnknownFieldException.raise(index);
-            return null;
-        }
-        input.endStructure(desc);
+    protected Object create() {
         return new WrappedPayload();
-    }
-
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
-        output.endStructure(desc);
-    }
-
-    @Override
-    public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
-        return new kotlinx.serialization.KSerializer<?>[0];
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
     }
 }
