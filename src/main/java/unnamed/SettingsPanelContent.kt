@@ -49,7 +49,7 @@ class SettingsPanelContent(
     private fun save() {
         if (savingState.value == true) return
         savingState.value = true
-        val onResult = onSaved as? ty1 ?: SavedCallback(onSaved)
+        val onResult = ty1.of(onSaved)
         CoroutineLauncher.launch(scope, null, null, ActionCoroutine(chatUi, baseUrl, onResult, onDismiss, blocksState, metricsState, reportTimeState, preferencesState, savingState, null), 3)
     }
 
@@ -95,9 +95,5 @@ class SettingsPanelContent(
             Text(title, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
             Switch(checked = checked, onCheckedChange = onChange)
         }
-    }
-
-    private class SavedCallback(private val target: Function1<Any?, Any?>) : ty1 {
-        override fun g(p1: Any?): Any? = target.invoke(p1)
     }
 }
