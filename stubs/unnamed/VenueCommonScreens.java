@@ -94,9 +94,31 @@ public final class VenueCommonScreens {
         SupportFeedScreens.SupportFeedScreen(screenState.posts, colors, ComposeBridge.real(composer), 0);
     }
 
-    /** The service section (VenueScreenRouter "venue-service"); onOpen is kept for the caller. GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    /**
+     * The service section (VenueScreenRouter "venue-service", open to every role): the first commit's "Мой пульс" card
+     * (PulseComposablesKt.showShiftAccess, which nothing else called: the user's shift, own revenue, checklist and
+     * tasks, each as the permissions allow) for the venue and user of the permissions; its tiles hand a section id,
+     * which opens that section's menu entry through onOpen (the router's OpenTabFunction, which takes the entry).
+     * GUESS: this root is not in the code (the card's arguments are the ones the router hands, its second one is the
+     * user id the card falls back to as the tasks' owner).
+     */
     public static final void serviceScreen(Permissions permissions, kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
-        VenueSectionCard.show("Сервис", VenueSectionCard.venue(permissions.venueId), composer);
+        boolean openChanged = composer.changedInstance(onOpen);
+        Object open = composer.rememberedValue();
+        if (openChanged || open == Sentinels2.sentinel) {
+            open = new ty1() {
+                @Override
+                public Object g(Object id) {
+                    MenuItem item = MenuCatalog.findById((String) id);
+                    if (item != null) {
+                        onOpen.invoke(item);
+                    }
+                    return UnitObject.INSTANCE;
+                }
+            };
+            composer.updateRememberedValue(open);
+        }
+        PulseComposablesKt.showShiftAccess(permissions.venueId, permissions.user.id, permissions, (ty1) open, (i02) composer, 0);
     }
 
     /** The personal shift section (VenueScreenRouter "venue-personal-shift") of user userId. GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */

@@ -12,7 +12,8 @@ import kotlinx.serialization.json.JsonArray
  * (the others stay null): the user's shift (mobile_shift) and today's own revenue (iiko_shift_revenue) with the shift
  * rights, the checklist (mobile_checklist), the venue's tasks (venue_tasks) and the next planned shift of the schedule
  * (mobile_schedule: the user's first planned record that starts later than now). A failed call throws its message, which
- * the resource shows as its error (as LoaderCalls' loaders). title (the card's title) is not read by the load.
+ * the resource shows as its error (as LoaderCalls' loaders), except the revenue's (no revenue then). title (the card's
+ * second argument, the user id the card falls back to as the tasks' owner) is not read by the load.
  * GUESS: the revenue answer's "employees" array of EmployeeRevenue, the user's row found by the actor id of the schedule
  * or tasks answer; the planned record's date is the first ten characters of startedAt.
  */
@@ -40,7 +41,9 @@ class MyPulseLoader(
         val checklist = if (canChecklists) ask("mobile_checklist", ChecklistPayload.serializer(), params) as ChecklistPayload else null
         val schedule = if (canSchedules) dataOf(chat.api.getSchedule(venueId)) as SchedulePayload else null
         val actorId = schedule?.actorUserId ?: tasks?.actorUserId
-        val revenue = if (canOpen && actorId != null) ownRevenue(dataOf(chat.api.getShiftRevenue(venueId)) as ShiftRevenue, actorId) else null
+        // A venue whose POS is not connected answers the revenue with an error: the card then shows no revenue.
+        val revenueAnswer = if (canOpen && actorId != null) chat.api.getShiftRevenue(venueId) as? SuccessResult<*> else null
+        val revenue = revenueAnswer?.let { ownRevenue(it.data as ShiftRevenue, actorId!!) }
         return ShiftState(shift, tasks, schedule?.let { nextPlanned(it) }, revenue, checklist)
     }
 
