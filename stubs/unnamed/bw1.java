@@ -14,6 +14,11 @@ public final class bw1 implements RealView {
         this.real = new FocusRequester();
     }
 
+    /** A view of a requester made elsewhere (ReportSections.showSearchScreen's, which its focus effect focuses). */
+    public bw1(FocusRequester real) {
+        this.real = real;
+    }
+
     @Override
     public Object real() {
         return real;

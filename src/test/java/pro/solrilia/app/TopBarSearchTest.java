@@ -29,7 +29,9 @@ import server.StubServer;
 /**
  * The top bar's search (NavScreensKt.VenueScreen -> VenueDialogs.SearchDialog, whose body is the first commit's
  * ComposeLambda7 kind 7): a typed section name shows that section (MenuCatalog.sections the member may open), a
- * query matching nothing shows "Ничего не найдено"; a picked section closes the search.
+ * query matching nothing shows "Ничего не найдено"; a picked section closes the search. The pane is the first commit's
+ * ReportSections.showSearchScreen ("Поиск"); the title's venue picker is its showAccrualsScreen ("Заведения"), where a
+ * picked venue becomes the current one.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -179,5 +181,25 @@ public class TopBarSearchTest {
         click("Оборачиваемость");
         shown = until(t -> !t.contains("оборач"));
         assertFalse(shown.toString(), shown.contains("оборач"));
+    }
+
+    @Test
+    public void theTitleOpensTheVenuePaneAndAPickedVenueBecomesCurrent() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("picker.owner@example.com", "secret123", "Owner", "owner");
+        for (String name : new String[] {"Кафе Север", "Бар Юг"}) {
+            server.addMember(server.addVenue(name, "Москва"), userId, "owner", "Владелец", true, "fullVenueAccess");
+        }
+        StartApp.signIn(controller.get(), "picker.owner@example.com", "secret123");
+        settle();
+        String other = texts().contains("Кафе Север · Владелец") ? "Бар Юг" : "Кафе Север";
+
+        click("Главная");
+        List<String> shown = until(t -> t.contains("Заведения"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Заведения", "Кафе Север", "Бар Юг")));
+        click(other);
+        shown = until(t -> t.contains(other + " · Владелец"));
+        assertTrue(shown.toString(), shown.contains(other + " · Владелец"));
     }
 }
