@@ -7,7 +7,9 @@ import kotlin.Unit;
  * renderPaymentsPanel for the chosen month and day, its callbacks writing the screen's saved states: the month
  * picker and the "current month" button set the month, a day click the selected date, an invoice click the active
  * item (which the screen's back handler clears). GUESS: the body is not in the code; it is wired from the panel's
- * parameters and the states renderMonthTitle keeps.
+ * parameters and the states renderMonthTitle keeps. The selected date's state starts empty (DescriptorFactory kind 16)
+ * while the day details and their reminder form show a day ("<date> · <weekday>", "Напоминание на <date>"), so until a
+ * day is clicked the panel is handed the data's today (GUESS: the day the grid marks as today).
  */
 public final class MonthScreenBody implements ComposableLambda3 {
     public final String accountKey;
@@ -29,8 +31,9 @@ public final class MonthScreenBody implements ComposableLambda3 {
 
     @Override
     public Object invoke(Object data, Object composer, Object changed) {
+        String selected = (String) this.selectedDateState.getValue();
         PaymentCalendar.renderPaymentsPanel(this.accountKey, (String) this.monthState.getValue(), (ChartData) data,
-                (String) this.selectedDateState.getValue(), this.requestHolder, this.dateRange, new SetState(this.monthState),
+                selected.isEmpty() ? ((ChartData) data).today : selected, this.requestHolder, this.dateRange, new SetState(this.monthState),
                 new CurrentMonth(this.monthState), new SetState(this.selectedDateState), new SetState(this.activeItemState),
                 (UiComposer) composer, 0);
         return Unit.INSTANCE;

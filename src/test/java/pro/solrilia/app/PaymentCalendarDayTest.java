@@ -29,7 +29,7 @@ import server.StubServer;
 /**
  * Разделы -> Календарь оплат (PaymentCalendar): each day cell is read out as "День <day>" (its semantics are the first
  * commit's ActionDispatcher4 kind 6, through the name PaymentCalendar gives it, DaySemantics), with the day's form
- * (FormScreenLambda kind 2, "Напоминание на") under the month.
+ * (FormScreenLambda kind 2, "Напоминание на") under the month; until a day is clicked they are today's.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -139,6 +139,10 @@ public class PaymentCalendarDayTest {
         int today = java.time.LocalDate.now().getDayOfMonth();
         assertTrue(read.toString(), read.contains("День " + today));
         assertTrue(read.toString(), read.contains("День 1"));
-        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Напоминание на")));
+        // Before a day is clicked the details and the form are today's (not an empty " · " and "Напоминание на ").
+        String date = unnamed.RoleFormatter.formatDate(java.time.LocalDate.now().toString());
+        assertFalse(shown.toString(), shown.contains(" · "));
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.toLowerCase().startsWith(date + " · ")));
+        assertTrue(shown.toString(), shown.contains("Напоминание на " + date));
     }
 }
