@@ -24,6 +24,12 @@ import kotlinx.coroutines.Job;
  * continuationTaskSeventh (mobile_settings, the SettingsPage; run as the resource loader ContinuationTask kind 7), and
  * each page it answers fills the five fields from its venue (GUESS: a whole plan is shown without decimals, an unset
  * coordinate as empty). GUESS: the error line's text "Не удалось сохранить: " is the plainest form, in the app's language.
+ * The wallets header's "Добавить" raises its flag (field 7), which opens the new-wallet dialog: the first commit's title
+ * (ComposeLambdas kind 19, "Новый кошелёк") over its wallet form (ComposeLambda7 kind 6: name, type, cash and cashless
+ * with their starting balances, fields 9 to 14, starting as the ДДС screen's wallet form starts); its confirm runs the
+ * first commit's wallet add (CreateWalletJob: add_wallet of mutate_mobile_finance, the safe option being the type
+ * "safe") in the runner, which loads the page again. GUESS: the dialog's call and its confirm text "Сохранить" (the
+ * settings screen's body is not in the code); the dismiss is the first commit's "Отмена" (DialogButtonLambda kind 1).
  */
 public final class VenueSettingsContent {
     private VenueSettingsContent() {
@@ -40,13 +46,15 @@ public final class VenueSettingsContent {
         }
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             CompositionScope scope = RememberState.rememberCoroutineScope(composer);
-            MutableValueState[] fields = new MutableValueState[9];
+            MutableValueState[] fields = new MutableValueState[15];
             for (int i = 0; i < fields.length; i++) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == Sentinels2.sentinel) {
                     // 0..4 plan, open, close, latitude, longitude (text); 5 busy; 6 the last error (null when none);
-                    // 7 the wallets header's "Добавить" flag; 8 the new custom group's name (WalletScreen's two states).
-                    remembered = MutableValueState.of(i < 5 || i == 8 ? "" : i == 5 || i == 7 ? Boolean.FALSE : null);
+                    // 7 the wallets header's "Добавить" flag; 8 the new custom group's name (WalletScreen's two states);
+                    // 9..14 the new wallet's name, type, cash on, cashless on, cash start, cashless start.
+                    remembered = MutableValueState.of(i >= 9 ? NEW_WALLET[i - 9]
+                            : i < 5 || i == 8 ? "" : i == 5 || i == 7 ? Boolean.FALSE : null);
                     composer.updateRememberedValue(remembered);
                 }
                 fields[i] = (MutableValueState) remembered;
@@ -78,6 +86,21 @@ public final class VenueSettingsContent {
             }
             AppBarScaffold.render(SizeModifiers.fillWidthElement, null, PaddingModifiers.paddingValues(16.0f, 12.0f, 16.0f, 32.0f, 0),
                     false, null, null, null, false, null, new Content(form, (String) fields[6].getValue(), wallets), composer, 390, 506);
+            if (Boolean.TRUE.equals(fields[7].getValue())) {
+                composer.startReplaceGroup(-402100417);
+                BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.balanceUiState);
+                AlertDialogs.show(new CloseWalletDialog(fields),
+                        ComposableLambdaFactory.rememberLambda(-402100418, new SaveWallet(ui, venueId, (UnaryFunction) runner, fields, busy, colors), composer),
+                        null, ComposableLambdaFactory.rememberLambda(-402100419, new DialogButtonLambda(fields[7], colors, (byte) 1), composer),
+                        NEW_WALLET_TITLE,
+                        ComposableLambdaFactory.rememberLambda(-402100420,
+                                new ComposeLambda7(fields[9], fields[10], fields[11], fields[12], fields[13], fields[14], (byte) 6), composer),
+                        null, 0L, 0L, 0L, 0L, null, composer, 0, 0x2f84);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-402100421);
+                composer.endReplaceGroup();
+            }
         } else {
             composer.skipToGroupEnd();
         }
@@ -85,6 +108,81 @@ public final class VenueSettingsContent {
         if (restart != null) {
             restart.block = new ComposeLambda2(venueId, api, flags, (byte) 8);
         }
+    }
+
+    /** The new wallet form's first values: name, type ("business" a venue account), cash and cashless on, no starts. */
+    static final Object[] NEW_WALLET = {"", "business", Boolean.TRUE, Boolean.TRUE, "", ""};
+
+    /** The new-wallet dialog's title: the first commit's ComposeLambdas kind 19 ("Новый кошелёк"). */
+    static final ComposableLambda2 NEW_WALLET_TITLE = new ComposableLambda2(-402100422, false, new ComposeLambdas((byte) 19));
+
+    /** Closes the new-wallet dialog and sets its form back to its first values. */
+    static final class CloseWalletDialog implements Action, kotlin.jvm.functions.Function0 {
+        final MutableValueState[] fields;
+
+        CloseWalletDialog(MutableValueState[] fields) {
+            this.fields = fields;
+        }
+
+        @Override
+        public Object invoke() {
+            this.fields[7].setValue(Boolean.FALSE);
+            for (int i = 9; i < 15; i++) {
+                this.fields[i].setValue(NEW_WALLET[i - 9]);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The new-wallet dialog's confirm: the first commit's CreateWalletJob for the form's values (this month's finance,
+     * the ChatUi's notice for its answer) run by the screen's runner; on success it closes the dialog.
+     */
+    static final class SaveWallet implements Function2 {
+        final ChatUi ui;
+        final String venueId;
+        final UnaryFunction runner;
+        final MutableValueState[] fields;
+        final boolean busy;
+        final BalanceUiState colors;
+
+        SaveWallet(ChatUi ui, String venueId, UnaryFunction runner, MutableValueState[] fields, boolean busy, BalanceUiState colors) {
+            this.ui = ui;
+            this.venueId = venueId;
+            this.runner = runner;
+            this.fields = fields;
+            this.busy = busy;
+            this.colors = colors;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            kotlin.jvm.functions.Function0 onSave = () -> {
+                MutableValueState[] f = this.fields;
+                CreateWalletJob job = new CreateWalletJob(new FinanceMutationRepository(this.ui.endpoint), this.venueId,
+                        RoleFormatter.currentMonth(), new DateRange("", ""), this.ui, new CloseWalletDialog(f), real(f[9]),
+                        real(MutableValueState.of(Boolean.valueOf("safe".equals(f[10].getValue())))), real(f[11]), real(f[12]),
+                        real(f[13]), real(f[14]), real(MutableValueState.of(Boolean.TRUE)));
+                Function1 body = continuation -> job.runWallet((Continuation) continuation);
+                this.runner.invoke(body);
+                return Unit.INSTANCE;
+            };
+            DialogButtons.textButton(onSave, !this.busy && !TextChecks.isBlank((String) this.fields[9].getValue()),
+                    "Сохранить", this.colors.accent, null, composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A state as the real runtime's MutableState (CreateWalletJob's parameters). */
+    @SuppressWarnings("rawtypes")
+    static androidx.compose.runtime.MutableState real(MutableValueState state) {
+        return state;
     }
 
     /**

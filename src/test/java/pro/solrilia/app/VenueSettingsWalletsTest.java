@@ -237,6 +237,29 @@ public class VenueSettingsWalletsTest {
         assertFalse(shown.toString(), shown.contains("Сейф зала"));
         assertTrue(shown.toString(), shown.contains("Кошельки ДДС"));
 
+        // The wallets header's "Добавить" opens the new-wallet dialog (the first commit's title and wallet form); saved,
+        // the wallet is in the list.
+        List<SemanticsNode> header = new ArrayList<>();
+        withText(rootNode(), "Кошельки ДДС", false, header);
+        List<SemanticsNode> headerAdds = new ArrayList<>();
+        withText(rootNode(), "Добавить", true, headerAdds);
+        click(nearest(headerAdds, header.get(0), false));
+        SemanticsNode form = StartApp.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        List<String> formTexts = new ArrayList<>();
+        StartApp.collectTexts(form, formTexts);
+        assertTrue(formTexts.toString(), formTexts.contains("Новый кошелёк") && formTexts.contains("Остаток наличных"));
+        List<SemanticsNode> formFields = new ArrayList<>();
+        StartApp.collectEditable(form, formFields);
+        StartApp.setText(formFields.get(0), "Касса бара");
+        StartApp.settle();
+        StartApp.clickableWithText(form, "Сохранить").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains("Касса бара"); i++) {
+            StartApp.settle();
+            frame();
+        }
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("Касса бара"));
+
         // A name added to "Коммунальные платежи" (its own "Новый пункт" field and "Добавить"), then deleted.
         scrollTo("Коммунальные платежи");
         List<SemanticsNode> titles = new ArrayList<>();
