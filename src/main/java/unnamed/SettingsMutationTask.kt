@@ -6,7 +6,9 @@ class SettingsMutationTask(
     private val primaryFlow: MutableState,
     private val secondaryFlow: MutableState,
     private val mode: Byte
-) {
+) : SuspendBody0 {
+    // The settings screen's runner starts it as the JVM form of a suspend body (ClearInputsAction hands it on).
+    override suspend fun call(): Any? = run()
 
     suspend fun run(): Any? {
         when (mode) {

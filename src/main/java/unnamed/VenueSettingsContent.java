@@ -18,7 +18,8 @@ import kotlinx.coroutines.Job;
  * (ScreenLambda2 mode 2: the daily revenue plan, opening and closing time, coordinates, "Сохранить основное" sending them
  * with mutate_mobile_settings through the api) and, after a failed save, the error's text; once the page is loaded, the
  * first commit's WalletScreen kind 0 (its wallets and expense categories, with this screen's runner, api, venue and busy
- * flag) adds its items to the same list. The form's runner runs the
+ * flag) adds its items to the same list, then its kind 1 (the roles' rates and the banquet team percent, fields 15 and
+ * 16, filled from the page; GUESS: after the wallets) adds its own. The form's runner runs the
  * save's suspend body in the screen's coroutine scope with a busy flag (the form is read-only while it runs).
  * The fields start from the venue's saved settings: the code's loader of them is ContinuationTask.kt's
  * continuationTaskSeventh (mobile_settings, the SettingsPage; run as the resource loader ContinuationTask kind 7), and
@@ -46,15 +47,17 @@ public final class VenueSettingsContent {
         }
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             CompositionScope scope = RememberState.rememberCoroutineScope(composer);
-            MutableValueState[] fields = new MutableValueState[15];
+            MutableValueState[] fields = new MutableValueState[17];
             for (int i = 0; i < fields.length; i++) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == Sentinels2.sentinel) {
                     // 0..4 plan, open, close, latitude, longitude (text); 5 busy; 6 the last error (null when none);
                     // 7 the wallets header's "Добавить" flag; 8 the new custom group's name (WalletScreen's two states);
-                    // 9..14 the new wallet's name, type, cash on, cashless on, cash start, cashless start.
-                    remembered = MutableValueState.of(i >= 9 ? NEW_WALLET[i - 9]
-                            : i < 5 || i == 8 ? "" : i == 5 || i == 7 ? Boolean.FALSE : null);
+                    // 9..14 the new wallet's name, type, cash on, cashless on, cash start, cashless start;
+                    // 15, 16 the banquet team percent and the roles' rates (WalletScreen kind 1's two states).
+                    remembered = MutableValueState.of(i == 16 ? kotlin.collections.CollectionsKt.emptyList()
+                            : i >= 9 && i < 15 ? NEW_WALLET[i - 9]
+                            : i < 5 || i == 8 || i == 15 ? "" : i == 5 || i == 7 ? Boolean.FALSE : null);
                     composer.updateRememberedValue(remembered);
                 }
                 fields[i] = (MutableValueState) remembered;
@@ -78,14 +81,18 @@ public final class VenueSettingsContent {
             ScreenLambda2 form = new ScreenLambda2(fields[0], (ActionDelegate) runner, api, venueId, fields[1], fields[2], fields[3], fields[4], busy);
             // The wallets and expense categories (the first commit's WalletScreen kind 0) once the page is loaded.
             WalletScreen wallets = null;
+            WalletScreen rates = null;
             if (page instanceof SettingsPage) {
                 SettingsPage settingsPage = (SettingsPage) page;
-                // WalletScreen kind 0 reads no zones (those are its banquet kind's).
+                // GUESS: no zones (a rate row's zone chips, VenueSettingsScreen.show, are an earlier guess of its body).
                 ExpenseSettings settings = new ExpenseSettings(kotlin.collections.EmptyList.INSTANCE, settingsPage.wallets, settingsPage.expenseCatalogs);
                 wallets = new WalletScreen(settings, fields[7], (UnaryFunction) runner, api, venueId, busy, fields[8]);
+                // The first commit's WalletScreen kind 1: "Ставки по ролям" with the banquet team percent, the roles'
+                // rows and "Сохранить ставки" (save_compensation through the runner).
+                rates = new WalletScreen(fields[15], fields[16], settings, (UnaryFunction) runner, api, venueId, busy);
             }
             AppBarScaffold.render(SizeModifiers.fillWidthElement, null, PaddingModifiers.paddingValues(16.0f, 12.0f, 16.0f, 32.0f, 0),
-                    false, null, null, null, false, null, new Content(form, (String) fields[6].getValue(), wallets), composer, 390, 506);
+                    false, null, null, null, false, null, new Content(form, (String) fields[6].getValue(), wallets, rates), composer, 390, 506);
             if (Boolean.TRUE.equals(fields[7].getValue())) {
                 composer.startReplaceGroup(-402100417);
                 BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.balanceUiState);
@@ -208,24 +215,43 @@ public final class VenueSettingsContent {
                 this.fields[2].setValue(venue.businessCloseTime);
                 this.fields[3].setValue(venue.latitude == null ? "" : String.valueOf(venue.latitude));
                 this.fields[4].setValue(venue.longitude == null ? "" : String.valueOf(venue.longitude));
+                double percent = ((SettingsPage) this.page).banquetTeamPercent;
+                this.fields[15].setValue(percent == Math.rint(percent) && !Double.isInfinite(percent) ? String.valueOf((long) percent) : String.valueOf(percent));
+                // The roles' rates as the page sends them ({roleKey, percent, hourlyRate}), a row each, named by its role.
+                java.util.ArrayList rows = new java.util.ArrayList();
+                for (Object role : ((SettingsPage) this.page).roles) {
+                    kotlinx.serialization.json.JsonObject rate = (kotlinx.serialization.json.JsonObject) role;
+                    String key = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(rate.get("roleKey")).getContent();
+                    rows.add(new TableItem(key, RoleFormatter.roleLabel(key), number(rate, "percent"), number(rate, "hourlyRate")));
+                }
+                this.fields[16].setValue(rows);
             }
             return Unit.INSTANCE;
         }
     }
 
+    /** A number of a rate's JSON object, null when it is missing or not a number. */
+    static Double number(kotlinx.serialization.json.JsonObject rate, String key) {
+        Object value = rate.get(key);
+        return value instanceof kotlinx.serialization.json.JsonPrimitive
+                ? kotlinx.serialization.json.JsonElementKt.getDoubleOrNull((kotlinx.serialization.json.JsonPrimitive) value) : null;
+    }
+
     /**
      * LazyListScope content: the basics form, then the last save error (when there is one), then the wallets and expense
-     * categories (WalletScreen kind 0 adds its items to the same list) once the page is loaded.
+     * categories (WalletScreen kind 0 adds its items to the same list) and the roles' rates (kind 1) once the page is loaded.
      */
     static final class Content implements UnaryFunction {
         final ScreenLambda2 form;
         final String error;
         final WalletScreen wallets;
+        final WalletScreen rates;
 
-        Content(ScreenLambda2 form, String error, WalletScreen wallets) {
+        Content(ScreenLambda2 form, String error, WalletScreen wallets, WalletScreen rates) {
             this.form = form;
             this.error = error;
             this.wallets = wallets;
+            this.rates = rates;
         }
 
         @Override
@@ -236,6 +262,7 @@ public final class VenueSettingsContent {
             }
             if (this.wallets != null) {
                 this.wallets.invoke(scope);
+                this.rates.invoke(scope);
             }
             return Unit.INSTANCE;
         }

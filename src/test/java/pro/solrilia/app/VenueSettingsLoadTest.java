@@ -166,4 +166,28 @@ public class VenueSettingsLoadTest {
         assertTrue(shown.toString(), shown.contains("150000"));
         assertTrue(shown.toString(), shown.contains("23:59"));
     }
+
+    /** The roles' rates (the first commit's WalletScreen kind 1): the banquet team percent saved with "Сохранить ставки". */
+    @Test
+    public void theBanquetTeamPercentIsSaved() throws Exception {
+        signInOwner();
+        openSection("Настройка заведения");
+        waitFor("Сохранить основное");
+        scrollTo("Сохранить ставки");
+        assertTrue(StartApp.texts(controller.get()).contains("Ставки по ролям"));
+        // The percent is the last field (the venue has no roles' rates yet).
+        StartApp.setText(fields().get(fields().size() - 1), "6.5");
+        StartApp.settle();
+        frame();
+        StartApp.open(controller.get(), "Сохранить ставки");
+        assertFalse(StartApp.texts(controller.get()).stream().anyMatch(text -> text.startsWith("Не удалось сохранить")));
+
+        // Opened again, the screen starts from the saved page.
+        openSection("Журнал");
+        openSection("Настройка заведения");
+        waitFor("Сохранить основное");
+        scrollTo("Сохранить ставки");
+        List<String> shown = waitFor("6.5");
+        assertTrue(shown.toString(), shown.contains("6.5"));
+    }
 }

@@ -215,13 +215,7 @@ public class VenueSettingsWalletsTest {
         List<String> described = new ArrayList<>();
         descriptions(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), described);
         assertTrue(described.toString(), described.contains("Кошелек Сейф зала"));
-        scrollTo("Прочие расходы");
-        shown = StartApp.texts(controller.get());
-        for (String group : new String[] {"Операционные затраты", "Коммунальные платежи", "Аренда", "Прочие расходы"}) {
-            assertTrue(group + " in " + shown, shown.stream().anyMatch(text -> text.startsWith(group)));
-        }
 
-        scrollTo("Сейф зала");
         StartApp.open(controller.get(), "Удалить");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
@@ -259,6 +253,12 @@ public class VenueSettingsWalletsTest {
         }
         shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains("Касса бара"));
+
+        scrollTo("Прочие расходы");
+        shown = StartApp.texts(controller.get());
+        for (String group : new String[] {"Операционные затраты", "Коммунальные платежи", "Аренда", "Прочие расходы"}) {
+            assertTrue(group + " in " + shown, shown.stream().anyMatch(text -> text.startsWith(group)));
+        }
 
         // A name added to "Коммунальные платежи" (its own "Новый пункт" field and "Добавить"), then deleted.
         scrollTo("Коммунальные платежи");
