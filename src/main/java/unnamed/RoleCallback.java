@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A name meaning two things, told apart by what it was built with (kinds overlap):
  * - the team screen's shortcuts (RoleEditorContent: navigate, a MenuItem, kinds 1 invites / 2 support users):
- *   open that menu item's screen, navigate taking its route (the item's id, as MenuCatalog.find reads routes);
+ *   open that menu item's screen, navigate taking the item itself (the venue's section opener, OpenTabFunction 0/2);
  * - the role editor's save callbacks (ScreenLambda2: the team DateRange, the route state, kinds 0 new role /
  *   1 edited role): reload the team and return to the role list (the empty route).
  */
@@ -30,7 +30,7 @@ public final class RoleCallback implements ClickCallback {
             ((DateRange) this.first).reload();
             ((MutableState) this.second).setValue("");
         } else {
-            ((Function1) this.first).invoke(((MenuItem) this.second).id);
+            ((Function1) this.first).invoke((MenuItem) this.second);
         }
         return Unit.INSTANCE;
     }

@@ -219,6 +219,16 @@ public class StaffSectionsTest {
     }
 
     @Test
+    public void theTeamListsRightsShortcutOpensTheRights() throws Exception {
+        signInOwner("viewTeam");
+        openSection("Команда");
+        waitFor("Owner (вы)");
+        // the list's support-users shortcut (RoleEditorContent: RoleCallback 2) hands its menu item to the section opener
+        List<String> shown = openUntil("Обновить", "Сотрудники · 1");
+        assertTrue(shown.toString(), shown.contains("Роли · 1") && shown.contains("Сотрудники · 1"));
+    }
+
+    @Test
     public void theTeamSectionListsTheMembersAndOpensOne() throws Exception {
         signInOwner("viewTeam");
         openSection("Команда");
