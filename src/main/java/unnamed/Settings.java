@@ -49,6 +49,37 @@ public final class Settings {
      */
     public static void workspaceScreen(String userId, ApiClient2 apiClient, MessengerManager messenger, Transform transform,
             String messengerId, ry1 onClose, ry1 onRestore, i02 composer, int changed, int defaults) {
+        // The chat screens read the messenger's locals, which NavScreensKt.VenueScreen provides to the venue's
+        // content only: this screen stands outside it, so it provides them the same way (its notices as Toasts).
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.context);
+        Object binding = composer.P();
+        if (binding == tr0.a) {
+            Notifier notifier = new Notifier(context);
+            binding = new MessengerBinding(messenger, apiClient, transform, new ActionDelegate() {
+                @Override
+                public Object invoke(Object text) {
+                    notifier.show(String.valueOf(text));
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+            composer.k0(binding);
+        }
+        Object bridge = composer.P();
+        if (bridge == tr0.a) {
+            bridge = new ContextBridge(context.getApplicationContext(), transform);
+            composer.k0(bridge);
+        }
+        LocalsProvider.provide(new ProvidedLocal[]{MessengerLocals.messenger.provides(binding), MessengerLocals.context.provides(bridge)},
+                ComposableLambdas.rememberLambda(-1146208413, new kotlin.jvm.functions.Function2() {
+                    @Override
+                    public Object invoke(Object c, Object flags) {
+                        workspaceChats(messenger, messengerId, onClose, (i02) c);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, composer), composer, 48);
+    }
+
+    private static void workspaceChats(MessengerManager messenger, String messengerId, ry1 onClose, i02 composer) {
         Object selected = composer.P();
         if (selected == tr0.a) {
             selected = MutableStateOf.i(messengerId);
