@@ -55,7 +55,9 @@ public final class Notebook {
         this.isClosed = this.venue.frozen;
         this.viewAll = right("viewAll");
         this.editAll = right("editAll");
-        this.archiveAll = right("archiveAll");
+        // The notebook rule (DispatchFunction 9: useNotebook and editAll or archiveAll) is the hot sheet's
+        // (KindFunction 15: useNotebook and isAdmin or isEnabled) under this file's names: a member holds it.
+        this.archiveAll = this.isEnabled;
         this.manageAll = right("manageAll");
     }
 

@@ -52,11 +52,9 @@ public class DispatchFunctionTest {
     }
 
     @Test
-    public void notebookEditingNeedsTheKeyAndAnEditOrArchiveRight() {
+    public void notebookEditingNeedsTheKeyAndAMembership() {
         Map rights = new HashMap();
         rights.put("useNotebook", true);
-        assertFalse((Boolean) run(9, session(false, rights)));
-        rights.put("archiveAll", true);
         assertTrue((Boolean) run(9, session(false, rights)));
         rights.remove("useNotebook");
         assertFalse((Boolean) run(9, session(false, rights)));

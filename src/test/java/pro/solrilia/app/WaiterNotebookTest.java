@@ -1,0 +1,75 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.BanquetActions;
+import server.StubServer;
+
+/**
+ * A waiter (the built-in role's keys, useNotebook among them; not the owner) opens Блокнот: its menu rule
+ * (DispatchFunction 9) asks for the key and the member's standing, as the hot sheet's rule (KindFunction 15) does.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class WaiterNotebookTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        server.close();
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void theWaiterOpensTheNotebook() throws Exception {
+        String userId = server.addAccount("notebook.waiter@example.com", "secret123", "Официант", "employee");
+        String venueId = server.addVenue("Кафе Север", "Москва");
+        server.addMember(venueId, userId, "waiter", "Официант", false, "viewMenu", "useNotebook", "openShift", "viewChats");
+        BanquetActions rooms = BanquetActions.of(server);
+        rooms.addTable(venueId, rooms.addHall(venueId, "Основной зал"), "Стол 1");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "notebook.waiter@example.com", "secret123");
+        StartApp.open(controller.get(), "Блокнот");
+        List<String> shown = StartApp.texts(controller.get());
+        for (int i = 0; i < 20 && !shown.contains("Стол 1"); i++) {
+            StartApp.settle();
+            View view = controller.get().getWindow().getDecorView();
+            view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+            shown = StartApp.texts(controller.get());
+        }
+        assertTrue(shown.toString(), shown.contains("Стол 1"));
+    }
+}
