@@ -255,7 +255,7 @@ public final class ComposeLambda3 implements hz1 {
             }
             case 15: {
                 DatePickerState fieldState = (DatePickerState) ComposeBridge.toReal(ownerValue);
-                ty1 callback = (ty1) scopeValue;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) scopeValue;
                 ea3 dialogState = (ea3) delegateValue;
                 i02 composer = (i02) first;
                 int flags = ((Integer) second).intValue();

@@ -207,6 +207,44 @@ public class ReportsSectionTest {
         assertEquals(shown.toString(), Formatter.formatAmount(0.0), shown.get(at + 1));
     }
 
+    /**
+     * The period's "С" date opens the date picker (ComposeLambda3 kind 15 takes FinanceUiHelpers' RangeLambda, a
+     * Function1 that is not a ty1); a day picked and "Готово" set the period's start.
+     */
+    @Test
+    public void thePeriodStartIsPickedFromTheDatePicker() throws Exception {
+        signInOwner();
+        openSection("Отчетность");
+        List<String> shown = waitFor("Операционная рентабельность");
+        click(shown.get(shown.indexOf("С") + 1));
+        // the picker's day cells read as "Wednesday, December 2, 2026"
+        clickInNewestWindow(LocalDate.now().withDayOfMonth(2).format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
+        clickInNewestWindow("Готово");
+        String second = LocalDate.now().withDayOfMonth(2).toString();
+        shown = waitFor(RoleFormatter.formatDate(second) + " · " + RoleFormatter.weekdayName(second));
+        assertEquals(shown.toString(), RoleFormatter.formatDate(second) + " · " + RoleFormatter.weekdayName(second), shown.get(shown.indexOf("С") + 1));
+    }
+
+    /** Clicks the clickable showing the text in the newest window that has one (the date picker is a dialog window). */
+    @SuppressWarnings("unchecked")
+    private void clickInNewestWindow(String text) throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<View> windows = new ArrayList<>((List<View>) views.get(global));
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            androidx.compose.ui.node.RootForTest root = StartApp.composeRoot(windows.get(i));
+            SemanticsNode node = root == null ? null : StartApp.clickableWithText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node != null) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                StartApp.settle();
+                frame();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text);
+    }
+
     private static Object run(Function2<Object, Object, Object> block) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
     }
