@@ -93,8 +93,11 @@ public final class FormSubmitAction implements Action {
                         old != null ? old.paymentDueDate : "", amount, old != null ? old.status : "", old != null ? old.paymentDate : "",
                         old != null ? old.paymentWalletLabel : "", photoPath, old != null ? old.createdByName : "", null);
                 this.busyState.setValue(Boolean.TRUE);
+                // onSaved is handed on as a plain Function1: the routes' StateLambda is a Function0 too, and Kotlin's
+                // cast to (Any?) -> Unit in the save reads a Function0 as arity 0 and fails.
+                Function1 onSaved = (Function1) this.onDone;
                 CoroutineLauncher.launch(this.scope, null, null, new ActionSuspendLambda(this.repository, this.venueId, this.period, changed,
-                        this.range, (ApiClientHolder) this.ui, old, (Function1) this.onDone, this.busyState), 3);
+                        this.range, (ApiClientHolder) this.ui, old, (Function1) onSaved::invoke, this.busyState), 3);
             }
             return UnitObject.INSTANCE;
         }

@@ -1,0 +1,121 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+
+/**
+ * Накладные from the start: a supplier added on its tab, then an invoice from the form ("Добавить накладную"); the saved
+ * invoice's onSaved (DestinationRouter's StateLambda 13, a Function0 as well) takes the form back to the open list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class InvoiceAddTest {
+    private static StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private List<String> open(String text, String awaited) throws Exception {
+        StartApp.open(controller.get(), text);
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(awaited); i++) {
+            StartApp.settle();
+            View view = controller.get().getWindow().getDecorView();
+            view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    private void fill(String... texts) throws Exception {
+        for (int i = 0; i < texts.length; i++) {
+            List<SemanticsNode> fields = new ArrayList<>();
+            StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+            StartApp.setText(fields.get(i), texts[i]);
+            StartApp.settle();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void scrollBy(SemanticsNode list) throws Exception {
+        ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
+        StartApp.settle();
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anAddedInvoiceReturnsToTheOpenList() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("invoices.owner@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), "invoices.owner@example.com", "secret123");
+        open("Разделы", "CRM гостей");
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains("Накладные"); i++) {
+            scrollBy(scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        }
+        open("Накладные", "Поставщики · 0");
+        open("Поставщики · 0", "Добавить поставщика");
+        open("Добавить поставщика", "НОВЫЙ ПОСТАВЩИК");
+        fill("ООО Овощи", "Иван", "+79001112233", "7");
+        open("Добавить поставщика", "Поставщики · 1");
+        open("Накладная", "НОВАЯ НАКЛАДНАЯ");
+        fill("1500");
+        List<String> shown = open("Добавить накладную", "Открытые · 1");
+        assertTrue(shown.toString(), shown.contains("Открытые · 1"));
+        assertTrue(shown.toString(), !shown.contains("НОВАЯ НАКЛАДНАЯ"));
+    }
+}
