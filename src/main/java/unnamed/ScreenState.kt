@@ -18,11 +18,12 @@ data class ScreenState(
     // them on from the session (store.supportPosts, SessionWorkspace.posts).
     @JvmField val posts: List<SupportPost> = emptyList(),
     // The account screen's support card state (AccountScreensKt shows the card when available and the root handed it
-    // the console opener, ScreenComposable's CloseCallbackLambda kind 9, which it does for a support role only).
+    // the messenger opener, ScreenComposable's CloseCallbackLambda kind 10, through VenueContent).
     // GUESS: no code loads it (no action, no effect; SessionViewModel builds the snapshot without it), so it is
-    // available exactly to a support role (User.hasSupportRole), the accounts the card's opener is made for.
+    // available exactly to the accounts the card's opener works for: ComposeLambda7 shows the messenger to all but a
+    // support agent (User.isSupportAgent), who reaches the console from the top bar instead.
     @JvmField val supportState: SupportState =
-        SupportState(false, "", emptyList<Any?>(), user.hasSupportRole(), emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>()),
+        SupportState(false, "", emptyList<Any?>(), !user.isSupportAgent(), emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>()),
 ) {
     /** The user's venues as the account screen's "Заведения" card reads them. */
     @JvmField val restaurants: List<VenueSummary> = venues

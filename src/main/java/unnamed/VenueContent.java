@@ -16,11 +16,15 @@ import kotlin.jvm.functions.Function2;
  * badged with the unread total).
  * GUESSES: the layout order; the tab roots without a back arrow (home, chats, sections, profile); the
  * graph's slots: HomeRoute's venue switch = actions.onTitleClick (opens the picker), its RouteFactory the
- * pull-refresh saver kind, the profile's second action = onLogout, ScreenNavigation.open = navigate,
+ * pull-refresh saver kind, ScreenNavigation.open = navigate,
  * the chat routes' state = the messenger state (its ChatRepository); the pulse and work routes' list = the tabs
  * (AccessGate hands them to the section's navigation); the notices drawn over the screen, above the tabs,
- * bottom-centred and padded 12 as the support console's. executor, onOpenSoftkeyboard and onRefresh
- * (TopBar's refresh) are kept.
+ * bottom-centred and padded 12 as the support console's. executor and onOpenSoftkeyboard are kept.
+ * The two support openers go where the first commit's capture order puts them (fields in order of first use, as
+ * ContentLambda5's graph fields follow its routes): onLogout (ScreenComposable's console opener, null without a
+ * support role) right after the navigator, as TopBar's last argument after its back action ("Открыть меню
+ * поддержки", shown only when non-null); onRefresh (the messenger opener) among the graph's values just before the
+ * context, as ContentLambda5's secondAction before its context: the profile's support card.
  */
 public final class VenueContent implements Function2 {
     public final String currentRoute;
@@ -107,7 +111,7 @@ public final class VenueContent implements Function2 {
                 }
             };
             graphValue = new ContentLambda5(this.state, this.controller, this.repository, this.preferences, new RouteFactory((byte) 0), this.actions.onTitleClick,
-                    navigation, this.onLogout, this.context, new RangeCatalog(navigator), this.tabs, chatState);
+                    navigation, this.onRefresh, this.context, new RangeCatalog(navigator), this.tabs, chatState);
             composer.updateRememberedValue(graphValue);
         }
         HashMap badges = new HashMap();
@@ -129,7 +133,7 @@ public final class VenueContent implements Function2 {
         StateDelegateKt.setCompositeHash(columnHash, composer, ComposeNodeFields.keyHash, composer);
         ComposerSetters.set(ComposeNodeFields.modifier, composer, composed);
 
-        NavScreensKt.TopBar(this.state, route, screenName, this.actions, showBack, (ClickCallback) backValue, this.onRefresh, (UiComposer) composer, 0);
+        NavScreensKt.TopBar(this.state, route, screenName, this.actions, showBack, (ClickCallback) backValue, this.onLogout, (UiComposer) composer, 0);
         // Box(Modifier.weight(1)) { NavHost(fillMaxSize); SnackbarHost(noticeHost) at the bottom, over the screen }
         MeasurePolicyView boxPolicy = BoxPolicies.box(Alignments.topStart, false);
         int boxHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,6 +1,7 @@
 package pro.solrilia.app;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -21,9 +22,10 @@ import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
 
 /**
- * The top bar's "Открыть меню поддержки" for a waiter (not the owner, no support role): the root's messenger flag
- * (ScreenComposable: CloseCallbackLambda kind 10) makes ComposeLambda7 show the workspace messenger
- * (Settings.workspaceScreen), whose chat screens read the messenger's locals; the venue's home gives way to it.
+ * The profile's "Чат с поддержкой" card for a waiter (not the owner, no support role): VenueContent hands the profile
+ * the root's messenger opener (ScreenComposable: CloseCallbackLambda kind 10), whose flag makes ComposeLambda7 show
+ * the workspace messenger (Settings.workspaceScreen), whose chat screens read the messenger's locals; the profile
+ * gives way to it. The top bar's "Открыть меню поддержки" takes the console opener, which a waiter has not: no button.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
@@ -66,7 +68,7 @@ public class WorkspaceMessengerTest {
     }
 
     @Test
-    public void theWaitersSupportMenuOpensTheMessenger() throws Exception {
+    public void theWaitersSupportCardOpensTheMessenger() throws Exception {
         String userId = server.addAccount("messenger.waiter@example.com", "secret123", "Официант", "employee");
         String venueId = server.addVenue("Кафе Север", "Москва");
         server.addMember(venueId, userId, "waiter", "Официант", false, "viewChats", "sendChats", "viewSupportChat");
@@ -74,11 +76,12 @@ public class WorkspaceMessengerTest {
         StartApp.settle();
         StartApp.signIn(controller.get(), "messenger.waiter@example.com", "secret123");
         assertTrue(StartApp.texts(controller.get()).toString(), StartApp.texts(controller.get()).contains("Быстрый доступ"));
+        assertNull(described(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Открыть меню поддержки"));
 
-        SemanticsNode menu = described(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Открыть меню поддержки");
-        menu.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        StartApp.settle();
+        StartApp.open(controller.get(), "Профиль");
+        assertTrue(StartApp.texts(controller.get()).toString(), StartApp.texts(controller.get()).contains("ПОДДЕРЖКА"));
+        StartApp.open(controller.get(), "Чат с поддержкой");
         List<String> shown = StartApp.texts(controller.get());
-        assertFalse(shown.toString(), shown.isEmpty() || shown.contains("Быстрый доступ"));
+        assertFalse(shown.toString(), shown.isEmpty() || shown.contains("Выйти из аккаунта"));
     }
 }

@@ -1,10 +1,14 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -21,16 +25,15 @@ import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
 
 /**
- * The profile's support card from the start: a support account signs in and opens the profile; the account screen
- * (AccountScreensKt.AccountSettingsContent) shows the "Поддержка" section while the snapshot's support state is
- * available and the root handed it the console opener (ScreenComposable: CloseCallbackLambda kind 9 for a support
- * role); a tap on the card sets the root's support flag, and ComposeLambda7 shows the support console
+ * The top bar's "Открыть меню поддержки" from the start: a support account signs in; VenueContent hands the top bar
+ * the root's console opener (ScreenComposable: CloseCallbackLambda kind 9, made for a support role only), so the
+ * button shows; a tap sets the root's support flag, and ComposeLambda7 shows the support console
  * (SupportScreensKt.ConsoleContent), whose header reads "Консоль поддержки · ...".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class SupportCardTest {
+public class SupportMenuTest {
     private static StubServer server;
     private ActivityController<MainActivity> controller;
 
@@ -70,19 +73,31 @@ public class SupportCardTest {
         return StartApp.texts(controller.get());
     }
 
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.of()).contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void theProfileCardOpensTheConsole() throws Exception {
+    public void theTopBarsSupportMenuOpensTheConsole() throws Exception {
         server.addAccount("card.admin@example.com", "secret123", "Ольга", "support_admin");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         StartApp.signIn(controller.get(), "card.admin@example.com", "secret123");
         frame();
-        StartApp.open(controller.get(), "Профиль");
-        List<String> shown = waitFor("ПОДДЕРЖКА");
-        assertTrue(shown.toString(), shown.contains("ПОДДЕРЖКА"));
-        assertTrue(shown.toString(), shown.contains("Чат с поддержкой"));
-        StartApp.open(controller.get(), "Чат с поддержкой");
-        shown = waitFor("Обзор");
+        SemanticsNode menu = described(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Открыть меню поддержки");
+        assertNotNull(StartApp.texts(controller.get()).toString(), menu);
+        menu.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        List<String> shown = waitFor("Обзор");
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Консоль поддержки")));
         assertTrue(shown.toString(), shown.containsAll(List.of("Обзор", "Обращения", "Заведения", "Люди")));
     }
