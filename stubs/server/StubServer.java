@@ -50,6 +50,8 @@ public final class StubServer implements AutoCloseable {
         byte[] salt;
         byte[] passwordHash;
         int failedLogins;
+        /** The account passed the age check (old enough, age consent accepted): the user's ageGate. */
+        boolean agePassed;
 
         Account(String id, String name, String email, String phone, String role, String createdAt) {
             this.id = id;
@@ -172,6 +174,11 @@ public final class StubServer implements AutoCloseable {
         setPassword(account, password);
         accountsByEmail.put(account.email, account);
         return account.id;
+    }
+
+    /** Marks the account as past the age check (as the site's age check does; the app only reads the user's ageGate). */
+    public synchronized void passAgeCheck(String userId) {
+        findAccountById(userId).agePassed = true;
     }
 
     /** Adds an alert that profile_alerts lists for the user in the venue. */
@@ -762,6 +769,10 @@ public final class StubServer implements AutoCloseable {
         user.put("role", str(account.role));
         user.put("status", str("active"));
         user.put("createdAt", str(account.createdAt));
+        if (account.agePassed) {
+            user.put("ageGate", new JsonObject(Map.of("isEligible", bool(true),
+                    "consent", new JsonObject(Map.of("accepted", bool(true))))));
+        }
         Map<String, JsonElement> payload = new LinkedHashMap<>();
         payload.put("user", new JsonObject(user));
         Map<String, JsonElement> store = new LinkedHashMap<>();

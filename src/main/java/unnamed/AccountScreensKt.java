@@ -312,7 +312,7 @@ public abstract class AccountScreensKt {
             SectionCards.card(DpSpacing.fillMaxWidth(rootModifier, 1.0F), null,
                     new PaddingValues(4.0F, 4.0F, 4.0F, 4.0F), 0L, 0L,
                     ComposableLambda.rememberLambda(-799418496,
-                            new SettingsContentLambda(user, balance, context, viewModel, theme, (byte) 8), composer),
+                            new ContentLambda(user, balance, context, viewModel, theme, (byte) 8), composer),
                     composer, 196998, 26);
             UpdateInfo update = ((UpdateState) updateState.getValue()).availableUpdate();
             if (update == null) {
@@ -336,7 +336,7 @@ public abstract class AccountScreensKt {
             SectionCards.card(DpSpacing.fillMaxWidth(rootModifier, 1.0F), null,
                     new PaddingValues(4.0F, 4.0F, 4.0F, 4.0F), 0L, 0L,
                     ComposableLambda.rememberLambda(1799525441,
-                            new SettingsContentLambda(context, apiClient, links, balance, showDeleteDialog, modifier),
+                            new ContentLambda(context, apiClient, links, balance, (BooleanState) showDeleteDialog, null),
                             composer),
                     composer, 196998, 26);
             Object openLogout = composer.nextSlot();

@@ -100,7 +100,7 @@ public final class ContentLambda implements ComposeFunction {
      * Builds the privacy body (kind 9). The marker parameter is not stored; it only keeps this
      * signature apart from the generic six-argument constructors.
      */
-    public ContentLambda(Context context, ApiService apiService, AppLinks appLinks, AmountSource amountSource, BooleanState accountState, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public ContentLambda(Context context, ApiClient2 apiService, AppLinks appLinks, AmountSource amountSource, BooleanState accountState, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.kind = (byte) 9;
         this.thirdCapture = context;
         this.fourthCapture = apiService;
@@ -281,7 +281,9 @@ public final class ContentLambda implements ComposeFunction {
      * sub-flag are on, followed by a row that opens the system notification settings.
      */
     private final Unit notificationSection(ListScope stickyHeader, Composer composer, int mask) {
-        SettingsFlags equipmentItem = (SettingsFlags) this.thirdCapture;
+        // The third capture is the signed-in User (AccountScreensKt); the picker's two flags are its age gate:
+        // the user is old enough and accepted the age consent (as SessionViewModel keeps the Fire theme).
+        User equipmentItem = (User) this.thirdCapture;
         AmountSource amountSource = (AmountSource) this.secondCapture;
         Context context = (Context) this.fourthCapture;
         SessionViewModel viewModel = (SessionViewModel) this.firstCapture;
@@ -293,12 +295,12 @@ public final class ContentLambda implements ComposeFunction {
         // The 0x13 test also covers the scope bits, so this body is skipped only when the scope is
         // unchanged (2) and bit 16 is set: 18 is 16 plus 2.
         if (composer.shouldExecute(changedMask & 1, (changedMask & 0x13) != 18)) {
-            TextColorHolderLoader colorHolder = equipmentItem.featureFlags;
-            boolean enabled = colorHolder.enabled;
+            AgeGate colorHolder = equipmentItem.ageGate;
+            boolean enabled = colorHolder.isEligible;
             Object empty = Sentinels2.EMPTY;
             // The else branch still opens and closes an empty group with its own key, so the slot
             // layout stays the same whether or not the picker is shown.
-            if (enabled && colorHolder.themes.enabled) {
+            if (enabled && colorHolder.consent.accepted) {
                 composer.startReplaceGroup(117300452);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Modifier padded = PaddingModifiers.padding(modifier, 12.0F);
@@ -391,7 +393,8 @@ public final class ContentLambda implements ComposeFunction {
      */
     private final Unit privacySection(ListScope stickyHeader, Composer composer, int mask) {
         Context context = (Context) this.thirdCapture;
-        ApiService apiClient = (ApiService) this.fourthCapture;
+        // The API client (AccountScreensKt's ApiClient2), which ChangeHandler 4 resolves the policy's path against.
+        ApiClient2 apiClient = (ApiClient2) this.fourthCapture;
         AppLinks appLinkHandler = (AppLinks) this.firstCapture;
         AmountSource amountSource = (AmountSource) this.secondCapture;
         BooleanState accountState = (BooleanState) this.fifthCapture;

@@ -1,10 +1,13 @@
 package pro.solrilia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.content.Intent;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -37,6 +41,8 @@ import unnamed.ApiClient;
  * The Профиль tab of a signed-in owner (from the app's start, with StartApp's helpers): it shows the account
  * (name, e-mail, venue); "Выйти из аккаунта" opens the confirmation dialog (its own window), whose "Выйти" signs
  * out: the app returns to the sign-in screen and the server's session has ended (mobile_bootstrap refuses it).
+ * Its Настройки and Документы cards are the first commit's sections (ContentLambda 8 and 9): the theme chips only for a
+ * user past the age check, a chip sets the theme, and the policy row opens the server's privacy page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,6 +114,8 @@ public class ProfileSignOutTest {
         assertTrue(profile.toString(), profile.contains("Анна"));
         assertTrue(profile.toString(), profile.contains("owner@example.com"));
         assertTrue(profile.toString(), profile.contains("Выйти из аккаунта"));
+        assertTrue(profile.toString(), profile.contains("Настройки уведомлений Android"));
+        assertFalse("theme chips without the age check: " + profile, profile.contains("Тема"));
 
         String session = sessionCookie();
         assertEquals(200, bootstrapStatus(session));
@@ -129,5 +137,32 @@ public class ProfileSignOutTest {
         assertTrue(shown.toString(), shown.contains("Вход"));
         assertTrue(shown.toString(), shown.contains("Войти"));
         assertEquals(401, bootstrapStatus(session));
+    }
+
+    @Test
+    public void theSettingsAndDocumentsCardsAreTheFirstCommitSections() throws Exception {
+        String userId = server.addAccount("adult@example.com", "secret123", "Борис", "owner");
+        server.passAgeCheck(userId);
+        String venueId = server.addVenue("Бар", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "adult@example.com", "secret123");
+        StartApp.open(controller.get(), "Профиль");
+        settle();
+        List<String> profile = StartApp.texts(controller.get());
+        for (String text : new String[] {"Тема", "Тёмная", "Огненная", "Уведомления", "Настройки уведомлений Android",
+                "Политика конфиденциальности", "Удалить аккаунт", "Профиль, анкета и фото будут удалены"}) {
+            assertTrue(text + " in " + profile, profile.contains(text));
+        }
+        StartApp.open(controller.get(), "Огненная");
+        ApiClient app = ((SolriLiaApp) RuntimeEnvironment.getApplication()).getAppComponent();
+        assertEquals("Fire", ((SharedPreferences) app.storage.payload).getString("theme", null));
+        StartApp.open(controller.get(), "Политика конфиденциальности");
+        Intent view = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
+        assertNotNull(view);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(server.baseUrl() + "privacy.html", String.valueOf(view.getData()));
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 }
