@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of StockFormsKt.ActionButton, the round accent action button (kind 2): the icon glyph as text in
- * the title style and the button's content colour; the label is not drawn, it is the button's semantics
- * label (SemanticsLabel 25), so screen readers announce it.
+ * Content of StockFormsKt.ActionButton, the round accent action button (kind 2): the icon named icon
+ * (IconRow.icon, as the other floating buttons draw theirs) in the button's content colour; the label is not
+ * drawn, it is the button's semantics label (SemanticsLabel 25), so screen readers announce it. GUESS: size 24.
  */
 public final class ButtonContent implements Function2 {
     public final byte $r8$classId;
@@ -23,8 +23,8 @@ public final class ButtonContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            TextColorHolder style = ((ThemeColors) composer.consume(LocalKeys.typography)).title;
-            ButtonUi.text(this.$icon, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+            long tint = ((Palette) composer.consume(ThemeLocals.colors)).accentContent;
+            IconRow.icon(this.$icon, null, tint, 24.0F, null, composer, 0, 18);
         } else {
             composer.V();
         }

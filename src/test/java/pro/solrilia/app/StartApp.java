@@ -150,6 +150,31 @@ public class StartApp {
         }
     }
 
+    /** Clicks the first clickable read out as the description (an icon button's content description) and lets the app settle. */
+    static void openDescribed(MainActivity activity, String description) throws InterruptedException {
+        SemanticsNode node = describedClickable(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
+        assertNotNull("nothing clickable reads " + description + " in " + texts(activity), node);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 5; i++) {
+            settle();
+        }
+    }
+
+    static SemanticsNode describedClickable(SemanticsNode node, String description) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null) != null
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = describedClickable(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The clickable nodes whose own or merged-in texts include the text, depth first. */
     static void collectClickables(SemanticsNode node, String text, List<SemanticsNode> out) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {

@@ -281,13 +281,13 @@ public class StockInventorySaveTest {
         signInOwner();
         openSection("Посуда");
         waitFor("Приём · 0");
-        click("plus");
+        StartApp.openDescribed(controller.get(), "Приёмка");
         waitFor("Добавить приёмку");
         fill("Бокал", "12", "150");
         click("Добавить приёмку");
         waitFor("Учёт · 0");
         click("Учёт · 0");
-        click("clipboard-list");
+        StartApp.openDescribed(controller.get(), "Инвентаризация");
         List<String> shown = waitFor("Сохранить инвентаризацию");
         assertTrue(shown.toString(), shows(shown, "ИНВЕНТАРИЗАЦИЯ"));
         // the line has no position: the save is refused (its notice shows in the venue's snackbar) and the form stays

@@ -29,8 +29,9 @@ import server.StubServer;
 /**
  * A venue's stock journal (Посуда) opened from the start as its owner: the list is the first commit's
  * ListingSectionsContent (StockFormsKt.DocumentSection's content): the summary, the tabs with their counts, the
- * search and date filters, the empty receiving state; a receipt added through the form (plus, "Добавить приёмку")
- * is listed and opens for editing, and the report tab shows its row with "Изменить потребность".
+ * search and date filters, the empty receiving state; a receipt added through the form (the plus button read out as
+ * "Приёмка", "Добавить приёмку") is listed and opens for editing, and the report tab shows its row with
+ * "Изменить потребность".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -129,7 +130,9 @@ public class StockListingTest {
         assertTrue(shown.toString(), shows(shown, "Приём · 0"));
         assertTrue(shown.toString(), shows(shown, "Наименование, артикул, модель"));
         assertTrue(shown.toString(), shows(shown, "Добавьте первую позицию или измените фильтры."));
-        StartApp.open(controller.get(), "plus");
+        // the add button draws its icon, not the icon's name, and is read out as "Приёмка"
+        assertFalse(shown.toString(), shown.contains("plus"));
+        StartApp.openDescribed(controller.get(), "Приёмка");
         waitFor("НОВАЯ ПРИЁМКА");
         fill("Бокал", "12", "150");
         StartApp.open(controller.get(), "Добавить приёмку");
