@@ -229,7 +229,7 @@ public final class ComposeLambda3 implements hz1 {
                 return unitObject;
             }
             case 14: {
-                ty1 onSubmit = (ty1) ownerValue;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) ownerValue;
                 TimePickerState state = ((PanelState) scopeValue).pickerState();
                 ea3 dialogState = (ea3) delegateValue;
                 i02 composer = (i02) first;

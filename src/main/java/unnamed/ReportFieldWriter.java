@@ -7,7 +7,7 @@ import kotlin.Unit;
  * index. Several indices share a key ("responsible" for 7, 19 and 24, "comment" for 15, 20 and
  * 25), so they overwrite each other in the same map.
  */
-public final class ReportFieldWriter implements Function1 {
+public final class ReportFieldWriter implements ValueCallback {
     public final byte index;
     public final ReportMap map;
 

@@ -1,5 +1,6 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,9 @@ import android.graphics.Canvas;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
@@ -18,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -125,5 +130,83 @@ public class JournalTitleHintTest {
         shown = waitFor("Фритюрный журнал");
         assertTrue(shown.toString(), shown.contains("Фритюрный журнал"));
         assertFalse(shown.toString(), shown.contains("Холодильники +2…+6 °C, морозильники −18 °C и ниже"));
+    }
+
+    /**
+     * The fryer journal's new entry (a bottom sheet): "Час начала использования" opens the time picker, whose Готово
+     * (ComposeLambda3 kind 14) takes the form's ReportFieldWriter, a plain Function1 (the form casts it to ValueCallback).
+     */
+    @Test
+    public void theFryerStartTimeIsPickedFromTheTimePicker() throws Exception {
+        openJournals("journal.fryer@example.com", "fullVenueAccess");
+        waitFor("За месяц записей нет");
+        StartApp.open(controller.get(), "Фритюр");
+        waitFor("Фритюрный журнал");
+        assertTrue(clickDescribed(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Добавить запись"));
+        List<String> shown = newestTexts("Час начала использования");
+        List<SemanticsNode> timeFields = new ArrayList<>();
+        StartApp.collectClickables(newestRoot(), "--:--", timeFields);
+        assertFalse(shown.toString(), timeFields.isEmpty());
+        timeFields.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        frame();
+        clickInNewestWindow("Готово");
+        shown = newestTexts("09:00");
+        File log = SolriLiaApp.crashLog(RuntimeEnvironment.getApplication());
+        assertFalse(log.exists() ? new String(java.nio.file.Files.readAllBytes(log.toPath())) : "", log.exists());
+        assertEquals(shown.toString(), "09:00", shown.get(shown.indexOf("Час начала использования") + 1));
+    }
+
+    /** The texts of the newest window with a compose root, once they include the text (or after 20 frames). */
+    private List<String> newestTexts(String text) throws Exception {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 20 && !shown.contains(text); i++) {
+            StartApp.settle();
+            frame();
+            shown.clear();
+            StartApp.collectTexts(newestRoot(), shown);
+        }
+        return shown;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static SemanticsNode newestRoot() throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<View> windows = new ArrayList<>((List<View>) views.get(global));
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            androidx.compose.ui.node.RootForTest root = StartApp.composeRoot(windows.get(i));
+            if (root != null) {
+                return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+            }
+        }
+        throw new AssertionError("no compose window");
+    }
+
+    private static boolean clickDescribed(SemanticsNode node, String description) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (clickDescribed(child, description)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the clickable showing the text in the newest window (the time picker is a dialog window). */
+    private void clickInNewestWindow(String text) throws Exception {
+        SemanticsNode node = StartApp.clickableWithText(newestRoot(), text);
+        if (node == null) {
+            throw new AssertionError("nothing clickable shows " + text);
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        frame();
     }
 }
