@@ -66,7 +66,7 @@ public abstract class AlertComponents extends UiComponentsKt {
 
     /** PaddedCard. */
     public static final void PaddedCard(Object modifier, Object action, Object padding, long background, long border, Object content, Object composer, int changed, int defaults) {
-        UiComponentsKt.PaddedCard((UiModifier) modifier, (Action) action, (EdgeInsets) padding, background, border, (ComposableLambda2) content, (UiComposer) composer, changed, defaults);
+        UiComponentsKt.PaddedCard((UiModifier) modifier, (Action) action, (PaddingValues) padding, background, border, (ComposableLambda2) content, (UiComposer) composer, changed, defaults);
     }
 
     /** PaddedCard. */

@@ -167,7 +167,7 @@ public final class FlowStateMachine implements Action {
                 ChatUi chatUi7 = (ChatUi) obj5;
                 String str9 = (String) obj4;
                 String str10 = (String) obj3;
-                ty1 function13 = (ty1) obj2;
+                Callback1 function13 = (Callback1) obj2;
                 ReportMap reportMap2 = (ReportMap) obj;
                 mutableState.setValue(Boolean.TRUE);
                 CoroutineLauncher.launch(coroutineScope9, null, null, new ActionCoroutine3(chatUi7, str9, str10, function13, reportMap2, mutableState, null), 3);

@@ -157,6 +157,34 @@ public class JournalTitleHintTest {
         assertEquals(shown.toString(), "09:00", shown.get(shown.indexOf("Час начала использования") + 1));
     }
 
+    /**
+     * A fryer entry is added from its sheet: the form's onSaved (JournalScreens' ValueAction kind 21, a Function0 and a
+     * Function1) reaches the save (FlowStateMachine kind 9) as the Callback1 ActionCoroutine3 takes; the sheet closes
+     * and the month's list no longer shows its empty state.
+     */
+    @Test
+    public void aFryerEntryIsAdded() throws Exception {
+        openJournals("journal.fryer.add@example.com", "fullVenueAccess");
+        waitFor("За месяц записей нет");
+        StartApp.open(controller.get(), "Фритюр");
+        waitFor("Фритюрный журнал");
+        assertTrue(clickDescribed(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Добавить запись"));
+        newestTexts("Час начала использования");
+        clickInNewestWindow("Добавить запись");
+        List<String> shown = StartApp.texts(controller.get());
+        for (int i = 0; i < 20 && shown.contains("За месяц записей нет"); i++) {
+            StartApp.settle();
+            frame();
+            shown = StartApp.texts(controller.get());
+        }
+        File log = SolriLiaApp.crashLog(RuntimeEnvironment.getApplication());
+        assertFalse(log.exists() ? new String(java.nio.file.Files.readAllBytes(log.toPath())) : "", log.exists());
+        assertFalse(shown.toString(), shown.contains("За месяц записей нет"));
+        List<String> newest = new ArrayList<>();
+        StartApp.collectTexts(newestRoot(), newest);
+        assertFalse(newest.toString(), newest.contains("Час начала использования"));
+    }
+
     /** The texts of the newest window with a compose root, once they include the text (or after 20 frames). */
     private List<String> newestTexts(String text) throws Exception {
         List<String> shown = new ArrayList<>();
