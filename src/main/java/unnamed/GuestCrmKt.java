@@ -397,7 +397,7 @@ public abstract class GuestCrmKt {
                 loaderSlot = loader;
             }
             // History reloads when the guest id or its visit count changes.
-            Retries.launchedEffect(guestId, Integer.valueOf(visits), (SuspendBlock) loaderSlot, composer);
+            Retries.launchedEffect(guestId, Integer.valueOf(visits), (kotlin.coroutines.jvm.internal.SuspendLambda) loaderSlot, composer);
             // Dirty when the parsed tag draft differs from saved tags or the trimmed notes differ
             // from saved notes; trailing spaces alone do not count as a change.
             boolean z2 = !CrmFilters.parseTags((String) tagsDraft.getValue()).equals(list) || !Objects2.areEqual(StringUtils.trim((String) notesDraft.getValue()).toString(), notes);

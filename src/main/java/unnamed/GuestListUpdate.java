@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * set to the new list with the same rights (as UiActionTask kind 8 removes a deleted guest).
  * GUESS: the editor hands back the changed CrmGuest; anything else leaves the list as it is.
  */
-public final class GuestListUpdate implements ActionDelegate, FunctionBase {
+public final class GuestListUpdate implements ty1, FunctionBase {
     public final DateRange loader;
     public final ListState list;
 
@@ -20,6 +20,12 @@ public final class GuestListUpdate implements ActionDelegate, FunctionBase {
     @Override
     public int getArity() {
         return 1;
+    }
+
+    /** invoke under ty1's name (GuestCrmKt.GuestCard hands it to the card's editor as a ty1). */
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 
     @Override

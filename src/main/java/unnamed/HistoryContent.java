@@ -29,7 +29,8 @@ public final class HistoryContent implements iz1 {
             for (Object item : this.visits) {
                 CrmVisit visit = (CrmVisit) item;
                 String date = visit.visitedAt.length() < 10 ? "—" : ChatUi.formatDate(StringUtils.take(visit.visitedAt, 10));
-                AlertComponents.SelectableItem(date, Formatter.formatAmount(visit.amount), null, this.colors.mutedText, null, composer, 0, 20);
+                // SelectableItem has no default for its modifier (its defaults bits are 8, the tint, and 16, the status).
+                AlertComponents.SelectableItem(date, Formatter.formatAmount(visit.amount), SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), this.colors.mutedText, null, composer, 0, 16);
             }
         } else {
             composer.V();

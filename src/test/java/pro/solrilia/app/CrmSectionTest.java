@@ -1,11 +1,21 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.io.File;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -15,11 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.BanquetActions;
 import server.StubServer;
 
 /**
@@ -97,5 +109,59 @@ public class CrmSectionTest {
         List<String> shown = waitFor("В CRM пока нет гостей");
         assertTrue(shown.toString(), shown.contains("В CRM пока нет гостей"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
+    }
+
+    /** A POST of the owner's (signed in with its own cookies) to the stand-in backend; returns the answer. */
+    private static String ownerPost(String email, String action, String json) throws Exception {
+        HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+        for (String[] call : new String[][]{{"mobile_login", "{\"identifier\":\"" + email + "\",\"password\":\"secret123\"}"}, {action, json}}) {
+            HttpResponse<String> answer = http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=" + call[0]))
+                    .header("X-Requested-With", "XMLHttpRequest").header("Content-Type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofString(call[1])).build(), HttpResponse.BodyHandlers.ofString());
+            assertEquals(answer.body(), 200, answer.statusCode());
+            if (call[0].equals(action)) {
+                return answer.body();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A tap on a guest opens the card (GuestCrmKt.GuestCard: its visit history loads through SuspendAction 7, a real
+     * SuspendLambda) with the guest's data; saving the card's tags hands the saved guest to the list (GuestListUpdate, the
+     * card's ty1 onRefresh).
+     */
+    @Test
+    public void aTappedGuestOpensItsCardAndItsTagsAreSaved() throws Exception {
+        String venueId = signInAsOwner("crm.card@example.com");
+        String guestUserId = server.addAccount("crm.guest@example.com", "secret123", "Глеб Орлов", "employee");
+        String added = ownerPost("crm.card@example.com", "crm_add_guest", "{\"venueId\":\"" + venueId + "\",\"userId\":\"" + guestUserId + "\"}");
+        String guestId = added.replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+        BanquetActions.of(server).addGuestVisit(venueId, guestId, "c-1", 4200.0, "2026-12-01 20:15:00");
+        signIn("crm.card@example.com");
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        StartApp.open(controller.get(), "CRM гостей");
+        waitFor("Глеб Орлов");
+        StartApp.open(controller.get(), "Глеб Орлов");
+        List<String> shown = waitFor("Сохранить карточку");
+        File log = SolriLiaApp.crashLog(RuntimeEnvironment.getApplication());
+        assertFalse(log.exists() ? new String(java.nio.file.Files.readAllBytes(log.toPath())) : "", log.exists());
+        assertTrue(shown.toString(), shown.contains("Визитов") && shown.contains("Последний визит") && shown.contains("Глеб Орлов"));
+
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        StartApp.setText(fields.get(0), "VIP");
+        StartApp.settle();
+        frame();
+        SemanticsNode save = StartApp.clickableWithText(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Сохранить карточку");
+        save.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 5; i++) {
+            StartApp.settle();
+            frame();
+        }
+        assertFalse(log.exists() ? new String(java.nio.file.Files.readAllBytes(log.toPath())) : "", log.exists());
+        assertTrue(ownerPost("crm.card@example.com", "crm_update_guest", "{\"venueId\":\"" + venueId + "\",\"guestId\":\"" + guestId + "\"}")
+                .contains("\"tags\":[\"VIP\"]"));
     }
 }
