@@ -129,7 +129,7 @@ public class CrmSectionTest {
     /**
      * A tap on a guest opens the card (GuestCrmKt.GuestCard: its visit history loads through SuspendAction 7, a real
      * SuspendLambda) with the guest's data; saving the card's tags hands the saved guest to the list (GuestListUpdate, the
-     * card's ty1 onRefresh).
+     * card's ty1 onRefresh); its delete empties the list.
      */
     @Test
     public void aTappedGuestOpensItsCardAndItsTagsAreSaved() throws Exception {
@@ -163,5 +163,12 @@ public class CrmSectionTest {
         assertFalse(log.exists() ? new String(java.nio.file.Files.readAllBytes(log.toPath())) : "", log.exists());
         assertTrue(ownerPost("crm.card@example.com", "crm_update_guest", "{\"venueId\":\"" + venueId + "\",\"guestId\":\"" + guestId + "\"}")
                 .contains("\"tags\":[\"VIP\"]"));
+
+        // The card's delete: its confirmation dialog's Удалить removes the guest (crm_remove_guest) and the list shows no guests.
+        StartApp.open(controller.get(), "Удалить из CRM");
+        StartApp.clickableWithText(JournalTitleHintTest.newestRoot(), "Удалить").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shown = waitFor("В CRM пока нет гостей");
+        assertFalse(log.exists() ? new String(java.nio.file.Files.readAllBytes(log.toPath())) : "", log.exists());
+        assertTrue(shown.toString(), shown.contains("В CRM пока нет гостей"));
     }
 }

@@ -198,7 +198,7 @@ public class JournalTitleHintTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static SemanticsNode newestRoot() throws Exception {
+    static SemanticsNode newestRoot() throws Exception {
         Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
         java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
         views.setAccessible(true);
