@@ -426,6 +426,7 @@ final class StockActions implements FeatureActions.Feature {
             m.put("actual", JsonElementKt.JsonPrimitive(remaining));
             m.put("sum", JsonElementKt.JsonPrimitive(remaining * price));
             m.put("discountedSum", JsonElementKt.JsonPrimitive(remaining * price * (100 - discount) / 100));
+            m.put("assetSum", JsonElementKt.JsonPrimitive(remaining * price));
             m.put("received", JsonElementKt.JsonPrimitive(received));
             if (row.containsKey("counted")) {
                 m.put("counted", JsonElementKt.JsonPrimitive((Double) row.get("counted")));

@@ -880,7 +880,7 @@ public final class ContentLambda implements ComposeFunction {
             SpacerComponents.spacer(8, composer, 6, 0);
             // Cost source by kind: the fixed cost for fixed equipment, the equipment cost for
             // equipment, and the purchase cost for everything else.
-            double cost = item.category() == fixedEquipment ? row.fixedCost : item.category() == ItemCategory.Equipment ? row.equipmentCost : row.purchaseCost;
+            double cost = item.category() == fixedEquipment ? row.assetSum : item.category() == ItemCategory.Equipment ? row.equipmentCost : row.purchaseCost;
             // Fixed equipment shows only its value; other kinds show the quantity to buy and its
             // cost.
             String info = item.category() == fixedEquipment ? "Стоимость: ".concat(Formatter.formatMoney(cost)) : ComposeSlot.concat4("К закупке: ", StockForms.formatQuantity(row.toPurchase), " · ", Formatter.formatMoney(cost));

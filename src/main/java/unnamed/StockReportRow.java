@@ -52,6 +52,7 @@ public final class StockReportRow {
      * The movement figures of the period that the stock card shows (ContentLambda: received, opening, issued,
      * returned, written off, counted, the norm, the quantity to buy and the three costs): elements 22-32 of the
      * serializer, each 0.0 when absent. GUESS: the keys are the field names (not in the code).
+     * fixedCost is read by nothing now: the card's fixed-equipment cost is the first commit's assetSum.
      */
     public double received;
     public double opening;

@@ -31,7 +31,7 @@ import server.StubServer;
  * ListingSectionsContent (StockFormsKt.DocumentSection's content): the summary, the tabs with their counts, the
  * search and date filters, the empty receiving state; a receipt added through the form (the plus button read out as
  * "Приёмка", "Добавить приёмку") is listed and opens for editing, and the report tab shows its row with
- * "Изменить потребность".
+ * "Изменить потребность". Оборудование's report card shows a received item's cost (assetSum: 2 × 150 000).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -152,5 +152,29 @@ public class StockListingTest {
         StartApp.open(controller.get(), "Учёт · 0");
         shown = waitFor("История инвентаризаций пуста");
         assertTrue(shown.toString(), shows(shown, "История инвентаризаций пуста"));
+    }
+
+    @Test
+    public void aFixedEquipmentRowShowsItsCost() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("stock.fixed@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у моста", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), "stock.fixed@example.com", "secret123");
+        frame();
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo("Оборудование");
+        StartApp.open(controller.get(), "Оборудование");
+        waitFor("Приёмка пока не записана");
+        StartApp.openDescribed(controller.get(), "Приёмка");
+        waitFor("НОВАЯ ПРИЁМКА");
+        fill("Печь", "2", "150000");
+        StartApp.open(controller.get(), "Добавить приёмку");
+        waitFor("Отчёт · 1");
+        StartApp.open(controller.get(), "Отчёт · 1");
+        List<String> shown = waitFor("Стоимость:");
+        assertTrue(shown.toString(), shows(shown, "Стоимость: 300"));
     }
 }
