@@ -1,0 +1,136 @@
+package pro.solrilia.app;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+
+/**
+ * What the app's screen tests share: the stub backend for the test class (started before Robolectric creates the
+ * application, as StartApp does), the activity a test drives (closed after each test) and the waits and scrolls
+ * they use on its compose root.
+ */
+public abstract class AppScreenTest {
+    static StubServer server;
+    ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(StartApp.BASE_URL_PROPERTY);
+        if (server != null) {
+            server.close();
+            server = null;
+        }
+    }
+
+    @After
+    public void closeAndDrainMainLooper() {
+        if (controller != null) {
+            controller.close();
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** Draws the window as a frame would (the compose view lays out what changed before it draws). */
+    void frame() {
+        View view = controller.get().getWindow().getDecorView();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    /** Lets the app settle until it shows the text (the answers it waits on come from the server's thread). */
+    List<String> waitFor(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    /** Scrolls the first scrollable node down until the text shows. */
+    @SuppressWarnings("unchecked")
+    void scrollTo(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
+            StartApp.settle();
+            frame();
+        }
+    }
+
+    static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The activity's compose root's unmerged semantics. */
+    SemanticsNode rootNode() {
+        return StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** The compose roots of every window (the activity's, and a sheet's own window), in the order they were added. */
+    @SuppressWarnings("unchecked")
+    static List<RootForTest> roots() throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<RootForTest> roots = new ArrayList<>();
+        for (View view : new ArrayList<>((List<View>) views.get(global))) {
+            RootForTest root = StartApp.composeRoot(view);
+            if (root != null) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    /** The texts of every window's compose root. */
+    static List<String> texts() throws Exception {
+        List<String> shown = new ArrayList<>();
+        for (RootForTest root : roots()) {
+            StartApp.collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+        }
+        return shown;
+    }
+
+    /** Разделы, then the section (scrolled to in the sections list). */
+    void openSection(String section) throws Exception {
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo(section);
+        StartApp.open(controller.get(), section);
+    }
+
+    /** Runs a suspend call of the app's code to its result. */
+    static Object run(Function2<Object, Object, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
+    }
+}
