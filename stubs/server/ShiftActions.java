@@ -1091,7 +1091,7 @@ final class ShiftActions implements FeatureActions.Feature {
 
     /**
      * add_payment (walletId, date, catalogKey and article, or a new article, amount): an expense from the wallet;
-     * add_transfer (fromWalletId, toWalletId as "walletId::channel", date, amount): money moved between two wallets or two
+     * add_transfer (fromWalletId, fromChannel, toWalletId, toChannel, date, amount): money moved between two wallets or two
      * channels of one wallet. Both need
      * manageDdsOperations, a date and a positive amount.
      */
@@ -1113,10 +1113,9 @@ final class ShiftActions implements FeatureActions.Feature {
         Map<String, Wallet> venueWallets = wallets.getOrDefault(venueId, Map.of());
         Operation operation;
         if (transfer) {
-            // Each side is a wallet's channel as the picker sends it ("walletId::channel"; a bare id is the wallet's
-            // first channel): two channels of one wallet are two sides too.
-            String[] from = channelOf(venueWallets, text(call.body, "fromWalletId"));
-            String[] to = channelOf(venueWallets, text(call.body, "toWalletId"));
+            // Each side is a wallet and one of its channels: two channels of one wallet are two sides too.
+            String[] from = channelOf(venueWallets, text(call.body, "fromWalletId") + "::" + text(call.body, "fromChannel"));
+            String[] to = channelOf(venueWallets, text(call.body, "toWalletId") + "::" + text(call.body, "toChannel"));
             if (from == null || to == null) {
                 return StubServer.error(400, "Choose both wallets.");
             }

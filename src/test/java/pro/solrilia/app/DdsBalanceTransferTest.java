@@ -31,8 +31,8 @@ import unnamed.Formatter;
 /**
  * Разделы -> Операции ДДС over the stand-in backend's finance answers (mobile_finance, mutate_mobile_finance): the
  * balance block ("Баланс · все деньги сейчас", FinanceTotals: total, cash, cashless) shows the wallets' money (opening
- * cash, less a payment); a transfer ("Перевести") moves money between two channels of one wallet (the pickers'
- * "walletId::channel" values); the month's operations are listed under their day's header, not "Без даты".
+ * cash, less a payment); a transfer ("Перевести") moves money between two channels of one wallet (the first
+ * commit's TransferRecordWriter sends each side's wallet id and channel); the month's operations are listed under their day's header, not "Без даты".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
