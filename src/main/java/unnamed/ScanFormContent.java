@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The guest QR screen's manual entry card (GuestCrmKt's scan screen, under the camera card): a field for the
  * code printed under the guest's QR and a "Найти гостя" button that runs the same lookup a scan does
- * (GuestCrmKt.handleQrCode with the typed code). The button is off for a blank code and shows progress while
+ * (the first commit's DataUpdateTask: GuestCrmKt.handleQrCode with the typed code). The button is off for a blank code and shows progress while
  * a lookup runs. GUESS: labels, icon and layout (the card's content is missing; its captures say what it does).
  */
 public final class ScanFormContent implements iz1 {
@@ -45,13 +45,7 @@ public final class ScanFormContent implements iz1 {
             };
             AlertComponents.InfoRow(value, onCodeChange, "Код гостя", null, "Код под QR-кодом", null, null, false, false, 0, 0, null, false, 0, null, null, composer, 805331328, 0, 65000);
             boolean busy = (Boolean) this.submitting.getValue();
-            ClickCallback onFind = new ClickCallback() {
-                @Override
-                public Object invoke() {
-                    GuestCrmKt.handleQrCode(scope, feedback, result, submitting, crmService, venueId, input, (String) code.getValue());
-                    return Unit.INSTANCE;
-                }
-            };
+            DataUpdateTask onFind = new DataUpdateTask(code, scope, feedback, result, submitting, crmService, venueId, input, (byte) 0);
             AlertComponents.AppButton("Найти гостя", onFind, null, null, "search", !busy && !TextChecks.isBlank(value), busy, false, true, composer, 100687878, 140);
         } else {
             composer.V();
