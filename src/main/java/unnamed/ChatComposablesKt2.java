@@ -834,7 +834,7 @@ public abstract class ChatComposablesKt2 {
                 composer.end(false);
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new SupportScreenRestart(repo, onAction, changed, (byte) 0);
+                    restartScope.block = new TaskActionInvoker(repo, onAction, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -899,7 +899,7 @@ public abstract class ChatComposablesKt2 {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SupportScreenRestart(repo, onAction, changed, (byte) 1);
+            restartScope.block = new TaskActionInvoker(repo, onAction, changed, (byte) 1);
         }
     }
 
