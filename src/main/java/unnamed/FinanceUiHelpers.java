@@ -242,7 +242,7 @@ public abstract class FinanceUiHelpers {
             int fromInvalid = rangeFlags == 4 ? 1 : 0;
             Object onFromChange = composer.rememberedValue();
             if (fromInvalid != 0 || onFromChange == empty) {
-                onFromChange = new RangeLambda(dateRange, (byte) 0);
+                onFromChange = ty1.of(new StringConsumerLambda(dateRange, (byte) 0));
                 composer.updateRememberedValue(onFromChange);
             }
             Callback1 fromSetter = (Callback1) onFromChange;
@@ -256,7 +256,7 @@ public abstract class FinanceUiHelpers {
             int toInvalid = rangeFlags == 4 ? 1 : 0;
             Object onToChange = composer.rememberedValue();
             if (toInvalid != 0 || onToChange == empty) {
-                onToChange = new RangeLambda(dateRange, (byte) 1);
+                onToChange = ty1.of(new StringConsumerLambda(dateRange, (byte) 1));
                 composer.updateRememberedValue(onToChange);
             }
             Callback1 toSetter = (Callback1) onToChange;

@@ -208,8 +208,8 @@ public class ReportsSectionTest {
     }
 
     /**
-     * The period's "С" date opens the date picker (ComposeLambda3 kind 15 takes FinanceUiHelpers' RangeLambda, a
-     * Function1 that is not a ty1); a day picked and "Готово" set the period's start.
+     * The period's "С" date opens the date picker (ComposeLambda3 kind 15 takes FinanceUiHelpers' date setter, the first
+     * commit's StringConsumerLambda); a day picked and "Готово" set the period's start.
      */
     @Test
     public void thePeriodStartIsPickedFromTheDatePicker() throws Exception {
