@@ -227,7 +227,7 @@ public final class ScreenBlocks implements TriFunction {
             Object fromHandler = composer.rememberedValue();
             Object empty = Sentinels2.sentinel;
             if (fromChanged || fromHandler == empty) {
-                fromHandler = new PeriodBoundChange(onSelect, toDate, (byte) 2);
+                fromHandler = ty1.of(new StringPairAction(onSelect, toDate, (byte) 2));
                 composer.updateRememberedValue(fromHandler);
             }
             Callback1 onFromChange = (Callback1) fromHandler;
@@ -243,7 +243,7 @@ public final class ScreenBlocks implements TriFunction {
             boolean toChanged = composer.changed(onSelect) | composer.changed(fromDate);
             Object toHandler = composer.rememberedValue();
             if (toChanged || toHandler == empty) {
-                toHandler = new PeriodBoundChange(onSelect, fromDate, (byte) 3);
+                toHandler = ty1.of(new StringPairAction(onSelect, fromDate, (byte) 3));
                 composer.updateRememberedValue(toHandler);
             }
             Callback1 onToChange = (Callback1) toHandler;
