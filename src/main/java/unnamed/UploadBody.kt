@@ -1,40 +1,42 @@
-// The body of a messenger upload (Canvas2.uploadMessage: UploadBody(file, mime, onProgress)): the file's
-// bytes as they are, typed by its MIME type, reporting the share sent so far (0..1) as it is written.
+// The body of a messenger upload (Canvas2.uploadMessage: UploadBody(file, mime, onProgress)) as the okhttp RequestBody
+// the client posts: the first commit's FileRequestBody (the file's bytes as they are, typed by its MIME type, else
+// application/octet-stream, reporting the whole percents sent as 0..1), written through this code's buffered sink
+// (BufferedOutput) onto the request's real sink.
 package unnamed
 
 import java.io.File
 import okhttp3.MediaType
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okio.BufferedSink
-import okio.buffer
-import okio.source
 
 class UploadBody(
-    private val file: File,
-    private val mime: String,
-    private val onProgress: (Float) -> Unit,
+    file: File,
+    mime: String,
+    onProgress: (Float) -> Unit,
 ) : RequestBody() {
-    override fun contentType(): MediaType? = mime.toMediaTypeOrNull()
+    private val body = FileRequestBody(file, mime, object : UnaryCallback {
+        override fun invoke(p1: Any?): Any? {
+            onProgress(p1 as Float)
+            return Unit
+        }
+    })
 
-    override fun contentLength(): Long = file.length()
+    override fun contentType(): MediaType? = body.header
+
+    override fun contentLength(): Long = body.length
 
     override fun writeTo(sink: BufferedSink) {
-        val total = contentLength()
-        var sent = 0L
-        file.source().buffer().use { source ->
-            while (true) {
-                val read = source.read(sink.buffer, SEGMENT)
-                if (read == -1L) break
-                sink.emitCompleteSegments()
-                sent += read
-                // An empty file is all sent at once.
-                onProgress(if (total > 0L) sent.toFloat() / total else 1f)
+        body.writeTo(BufferedOutput(object : Sink {
+            override fun write(byteCount: Long, source: Buffer2) {
+                sink.write(source.real, byteCount)
+                source.size = source.real.size
             }
-        }
-    }
 
-    private companion object {
-        const val SEGMENT = 8192L
+            override fun timeout(): Timeout? = null
+
+            override fun flush() = sink.flush()
+
+            override fun close() {}
+        }))
     }
 }
