@@ -2677,7 +2677,7 @@ public final class ScreenRenderer implements iz1 {
             boolean titleChanged = composer.g(onChange) | composer.i(line);
             Object onTitle = composer.P();
             if (titleChanged || onTitle == emptyMarker) {
-                onTitle = new LineFieldUpdater(onChange, line, (byte) 0);
+                onTitle = ty1.of(new StringFieldConsumer(onChange, line, (byte) 0));
                 composer.k0(onTitle);
             }
             UiComponentsKt.textField(title, (ty1) onTitle, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", null, null, null, null,
@@ -2703,7 +2703,7 @@ public final class ScreenRenderer implements iz1 {
             boolean gramsChanged = composer.g(onChange) | composer.i(line);
             Object onGrams = composer.P();
             if (gramsChanged || onGrams == emptyMarker) {
-                onGrams = new LineFieldUpdater(onChange, line, (byte) 1);
+                onGrams = ty1.of(new StringFieldConsumer(onChange, line, (byte) 1));
                 composer.k0(onGrams);
             }
             UiComponentsKt.textField(grams, (ty1) onGrams, "\u0413\u0440\u0430\u043c\u043c\u044b", gramsWeight, null, null, null, false,
@@ -2713,7 +2713,7 @@ public final class ScreenRenderer implements iz1 {
             boolean costChanged = composer.g(onChange) | composer.i(line);
             Object onCost = composer.P();
             if (costChanged || onCost == emptyMarker) {
-                onCost = new LineFieldUpdater(onChange, line, (byte) 2);
+                onCost = ty1.of(new StringFieldConsumer(onChange, line, (byte) 2));
                 composer.k0(onCost);
             }
             UiComponentsKt.textField(cost, (ty1) onCost, "\u0421\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c", costWeight, null, null,
@@ -2727,7 +2727,7 @@ public final class ScreenRenderer implements iz1 {
                 boolean supplierChanged = composer.g(onChange) | composer.i(line);
                 Object onSupplier = composer.P();
                 if (supplierChanged || onSupplier == emptyMarker) {
-                    onSupplier = new LineFieldUpdater(onChange, line, (byte) 3);
+                    onSupplier = ty1.of(new StringFieldConsumer(onChange, line, (byte) 3));
                     composer.k0(onSupplier);
                 }
                 UiComponentsKt.textField(supplier, (ty1) onSupplier, "\u041f\u043e\u0441\u0442\u0430\u0432\u0449\u0438\u043a",
