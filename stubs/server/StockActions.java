@@ -424,16 +424,12 @@ final class StockActions implements FeatureActions.Feature {
             }
             m.put("ownershipType", StubServer.str((String) row.getOrDefault("ownershipType", "")));
             m.put("actual", JsonElementKt.JsonPrimitive(remaining));
-            m.put("sum", JsonElementKt.JsonPrimitive(remaining * price));
-            m.put("discountedSum", JsonElementKt.JsonPrimitive(remaining * price * (100 - discount) / 100));
+            // purchase: what is still to buy up to the need; sum and discountedSum its cost (the card's "К закупке")
+            double purchase = Math.max(0, needed - remaining);
+            m.put("purchase", JsonElementKt.JsonPrimitive(purchase));
+            m.put("sum", JsonElementKt.JsonPrimitive(purchase * price));
+            m.put("discountedSum", JsonElementKt.JsonPrimitive(purchase * price * (100 - discount) / 100));
             m.put("assetSum", JsonElementKt.JsonPrimitive(remaining * price));
-            m.put("received", JsonElementKt.JsonPrimitive(received));
-            if (row.containsKey("counted")) {
-                m.put("counted", JsonElementKt.JsonPrimitive((Double) row.get("counted")));
-            }
-            m.put("norm", JsonElementKt.JsonPrimitive(needed));
-            m.put("toPurchase", JsonElementKt.JsonPrimitive(Math.max(0, needed - remaining)));
-            m.put("purchaseCost", JsonElementKt.JsonPrimitive(Math.max(0, needed - remaining) * price));
             list.add(new JsonObject(m));
         }
         return list;

@@ -880,13 +880,13 @@ public final class ContentLambda implements ComposeFunction {
             SpacerComponents.spacer(8, composer, 6, 0);
             // Cost source by kind: the fixed cost for fixed equipment, the equipment cost for
             // equipment, and the purchase cost for everything else.
-            double cost = item.category() == fixedEquipment ? row.assetSum : item.category() == ItemCategory.Equipment ? row.equipmentCost : row.purchaseCost;
+            double cost = item.category() == fixedEquipment ? row.assetSum : item.category() == ItemCategory.Equipment ? row.discountedSum : row.sum;
             // Fixed equipment shows only its value; other kinds show the quantity to buy and its
             // cost.
-            String info = item.category() == fixedEquipment ? "Стоимость: ".concat(Formatter.formatMoney(cost)) : ComposeSlot.concat4("К закупке: ", StockForms.formatQuantity(row.toPurchase), " · ", Formatter.formatMoney(cost));
+            String info = item.category() == fixedEquipment ? "Стоимость: ".concat(Formatter.formatMoney(cost)) : ComposeSlot.concat4("К закупке: ", StockForms.formatQuantity(row.purchase), " · ", Formatter.formatMoney(cost));
             TextColorHolder f2 = ((ThemeColors) composer.consume(typography)).caption;
             ButtonUi.text(info, null, amountSource.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, f2, composer, 0, 0, 131066);
-            StockForms.detailForm(item.category(), row.received, row.opening, row.issued, row.returned, row.writtenOff, row.counted, row.norm, composer, 0);
+            StockFormsKt.ItemSubtitle(item.category(), row.article, row.volumeMl, row.discountPercent, row.country, row.model, row.supplier, row.ownershipType, (UiComposer) composer, 0);
             // Editing needs requires manage access and a kind that tracks needs, so fixed
             // equipment never gets the button.
             if (!item.permissions.editNeeds || item.category() == fixedEquipment) {

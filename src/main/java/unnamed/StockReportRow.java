@@ -48,45 +48,8 @@ public final class StockReportRow {
     public final double discountedSum;
 
     public final double assetSum;
-    /**
-     * The movement figures of the period that the stock card shows (ContentLambda: received, opening, issued,
-     * returned, written off, counted, the norm, the quantity to buy and the three costs): elements 22-32 of the
-     * serializer, each 0.0 when absent. GUESS: the keys are the field names (not in the code).
-     * fixedCost is read by nothing now: the card's fixed-equipment cost is the first commit's assetSum.
-     */
-    public double received;
-    public double opening;
-    public double issued;
-    public double returned;
-    public double writtenOff;
-    public double counted;
-    public double norm;
-    public double toPurchase;
-    public double fixedCost;
-    public double equipmentCost;
-    public double purchaseCost;
 
     // Each bit of mask marks a field that was supplied; the others get their defaults.
-    /** Sets the movement figures in their element order (the serializer's elements 22-32). */
-    public final void readFigures(double[] values) {
-        this.received = values[0];
-        this.opening = values[1];
-        this.issued = values[2];
-        this.returned = values[3];
-        this.writtenOff = values[4];
-        this.counted = values[5];
-        this.norm = values[6];
-        this.toPurchase = values[7];
-        this.fixedCost = values[8];
-        this.equipmentCost = values[9];
-        this.purchaseCost = values[10];
-    }
-
-    /** The movement figures in their element order. */
-    public final double[] figures() {
-        return new double[]{this.received, this.opening, this.issued, this.returned, this.writtenOff, this.counted, this.norm, this.toPurchase, this.fixedCost, this.equipmentCost, this.purchaseCost};
-    }
-
     public StockReportRow(
         int mask,
         String key,

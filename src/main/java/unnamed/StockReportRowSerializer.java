@@ -13,7 +13,7 @@ public final class StockReportRowSerializer implements KSerializer2 {
         instance = stockReportRowSerializer;
         // The count 22 must equal the number of addElement calls. Every element is added with
         // true, marking it optional, so it may be absent from input.
-        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pro.solrilia.core.stock.StockReportRow", stockReportRowSerializer, 33);
+        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pro.solrilia.core.stock.StockReportRow", stockReportRowSerializer, 22);
         // The order of these calls fixes each element's index and its bit in the decode mask.
         // Reordering or inserting an element shifts both.
         pluginGeneratedSerialDescriptor.addElement("key", true);
@@ -38,18 +38,6 @@ public final class StockReportRowSerializer implements KSerializer2 {
         pluginGeneratedSerialDescriptor.addElement("sum", true);
         pluginGeneratedSerialDescriptor.addElement("discountedSum", true);
         pluginGeneratedSerialDescriptor.addElement("assetSum", true);
-        // 22-32: the movement figures the stock card reads (StockReportRow.readFigures), keys = field names (GUESS).
-        pluginGeneratedSerialDescriptor.addElement("received", true);
-        pluginGeneratedSerialDescriptor.addElement("opening", true);
-        pluginGeneratedSerialDescriptor.addElement("issued", true);
-        pluginGeneratedSerialDescriptor.addElement("returned", true);
-        pluginGeneratedSerialDescriptor.addElement("writtenOff", true);
-        pluginGeneratedSerialDescriptor.addElement("counted", true);
-        pluginGeneratedSerialDescriptor.addElement("norm", true);
-        pluginGeneratedSerialDescriptor.addElement("toPurchase", true);
-        pluginGeneratedSerialDescriptor.addElement("fixedCost", true);
-        pluginGeneratedSerialDescriptor.addElement("equipmentCost", true);
-        pluginGeneratedSerialDescriptor.addElement("purchaseCost", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -57,7 +45,7 @@ public final class StockReportRowSerializer implements KSerializer2 {
     public final KSerializer[] childSerializers() {
         // Slot i holds the serializer for element i. Strings are at 0–2, 8 and 10–16; doubles are
         // at every other index.
-        final KSerializer[] arrKSerializer = new KSerializer[33];
+        final KSerializer[] arrKSerializer = new KSerializer[22];
         final StringSerializer2 stringSerializer2 = StringSerializer2.INSTANCE;
         arrKSerializer[0] = stringSerializer2;
         arrKSerializer[1] = stringSerializer2;
@@ -82,9 +70,6 @@ public final class StockReportRowSerializer implements KSerializer2 {
         arrKSerializer[19] = doubleSerializer;
         arrKSerializer[20] = doubleSerializer;
         arrKSerializer[21] = doubleSerializer;
-        for (int i = 22; i < 33; i++) {
-            arrKSerializer[i] = doubleSerializer;
-        }
         return arrKSerializer;
     }
 
@@ -173,12 +158,6 @@ public final class StockReportRowSerializer implements KSerializer2 {
         if (composite.shouldEncodeDefault(descriptor) || Double.compare(stockReportRow.assetSum, 0.0) != 0) {
             composite.encodeElement(descriptor, 21, DoubleSerializer.INSTANCE, stockReportRow.assetSum);
         }
-        double[] figures = stockReportRow.figures();
-        for (int i = 0; i < 11; i++) {
-            if (composite.shouldEncodeDefault(descriptor) || Double.compare(figures[i], 0.0) != 0) {
-                composite.encodeElement(descriptor, 22 + i, DoubleSerializer.INSTANCE, figures[i]);
-            }
-        }
         composite.endStructure(descriptor);
     }
 
@@ -214,7 +193,6 @@ public final class StockReportRowSerializer implements KSerializer2 {
         double sum = 0.0;
         double discountedSum = 0.0;
         double assetSum = 0.0;
-        double[] figures = new double[11];
 
         while (reading) {
             // Elements may arrive in any order. -1 ends the structure, and an index outside 0–21
@@ -333,10 +311,6 @@ public final class StockReportRowSerializer implements KSerializer2 {
                     mask = 2097152 | mask;
                     break;
                 }
-                case 22: case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32: {
-                    figures[index - 22] = ((Number) composite.decodeElement(descriptor2, index, DoubleSerializer.INSTANCE, figures[index - 22])).doubleValue();
-                    break;
-                }
                 case -1: {
                     reading = false;
                     // continue re-tests the loop condition, which is now false.
@@ -351,8 +325,6 @@ public final class StockReportRowSerializer implements KSerializer2 {
         }
         // Reached only after -1 has been read.
         composite.endStructure(descriptor2);
-        StockReportRow row = new StockReportRow(mask, key, name, photoData, price, remaining, breakage, needed, volumeMl, article, discountPercent, country, model, link, dimensions, power, supplier, ownershipType, actual, purchase, sum, discountedSum, assetSum);
-        row.readFigures(figures);
-        return row;
+        return new StockReportRow(mask, key, name, photoData, price, remaining, breakage, needed, volumeMl, article, discountPercent, country, model, link, dimensions, power, supplier, ownershipType, actual, purchase, sum, discountedSum, assetSum);
     }
 }

@@ -31,7 +31,8 @@ import server.StubServer;
  * ListingSectionsContent (StockFormsKt.DocumentSection's content): the summary, the tabs with their counts, the
  * search and date filters, the empty receiving state; a receipt added through the form (the plus button read out as
  * "Приёмка", "Добавить приёмку") is listed and opens for editing, and the report tab shows its row with
- * "Изменить потребность". Оборудование's report card shows a received item's cost (assetSum: 2 × 150 000).
+ * "Изменить потребность". Оборудование's report card shows a received item's cost (assetSum: 2 × 150 000) and its
+ * subtitle (model · country · supplier).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -170,11 +171,13 @@ public class StockListingTest {
         waitFor("Приёмка пока не записана");
         StartApp.openDescribed(controller.get(), "Приёмка");
         waitFor("НОВАЯ ПРИЁМКА");
-        fill("Печь", "2", "150000");
+        fill("Печь", "2", "150000", "X1", "Италия", "ООО Печи");
         StartApp.open(controller.get(), "Добавить приёмку");
         waitFor("Отчёт · 1");
         StartApp.open(controller.get(), "Отчёт · 1");
         List<String> shown = waitFor("Стоимость:");
         assertTrue(shown.toString(), shows(shown, "Стоимость: 300"));
+        // the row's subtitle (StockFormsKt.ItemSubtitle): model, country, supplier
+        assertTrue(shown.toString(), shows(shown, "X1 · Италия · ООО Печи"));
     }
 }
