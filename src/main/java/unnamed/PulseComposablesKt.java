@@ -295,7 +295,7 @@ public abstract class PulseComposablesKt {
             }
             PulseColors amounts = (PulseColors) composer.k(PulseTheme.localColors);
             rs3 padding = new rs3(14.0F, 14.0F, 14.0F, 14.0F);
-            gq0 content = wa3.g(1051745989, new MetricCardContent(value, onClick, amounts, previousValue, duration, title, caption), composer);
+            gq0 content = wa3.g(1051745989, new PriceChangeItem(value, onClick, (BalanceUiState) amounts, previousValue, duration, title, caption), composer);
             // The modifier bits sit at shift 18 and the action bits at shift 21; shifting by 18
             // moves them to the card's first two parameter slots.
             int shifted = dirty >> 18;

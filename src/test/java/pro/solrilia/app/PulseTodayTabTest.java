@@ -107,9 +107,12 @@ public class PulseTodayTabTest {
             assertFalse(texts.toString(), texts.contains("Итог дня"));
             // The hero card's notice is the pulse's own block (VenuePulse.notice), which the stand-in does not send.
             assertFalse(texts.toString(), texts.contains("Нет данных за день"));
-            scrollTo(activity, "Стоп-лист");
+            // The KPI tiles are the first commit's metric card body (PriceChangeItem): the title after two spaces.
+            scrollTo(activity, "  Стоп-лист");
             StartApp.write(activity, out, "kpi");
-            StartApp.open(activity, "Стоп-лист");
+            texts = StartApp.texts(activity);
+            assertTrue(texts.toString(), texts.contains("  Гости") && texts.contains("  Чеки"));
+            StartApp.open(activity, "  Стоп-лист");
             StartApp.settle();
             texts = waitFor(activity, "Стоп-лист");
             StartApp.write(activity, out, "stop-list");
