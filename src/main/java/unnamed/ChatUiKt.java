@@ -1753,7 +1753,7 @@ public abstract class ChatUiKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new MessageItemRestart(venueId, team, member, roleService, isOwner,
+            restartScope.updateBlock = new TeamMemberContentLambda(venueId, team, member, roleService, isOwner,
                     onMemberAction, onRoleChanged, onRemoved, changed);
         }
     }
