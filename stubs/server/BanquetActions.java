@@ -466,7 +466,17 @@ public final class BanquetActions implements FeatureActions.Feature {
                 return changed(venueId, booking, false);
             }
             case "add_item": {
-                String dishId = call.field("dishId");
+                // The dish picker sends the dish as itemId with qty 1 (BookingAction kind 0).
+                String dishId = call.field("itemId");
+                int qty;
+                try {
+                    qty = (int) Math.floor(Double.parseDouble(call.field("qty")));
+                } catch (NullPointerException | NumberFormatException e) {
+                    return StubServer.error(400, "qty is required.");
+                }
+                if (qty <= 0) {
+                    return StubServer.error(400, "qty must be positive.");
+                }
                 Dish dish = dishId == null ? null : dishes.getOrDefault(venueId, Map.of()).get(dishId);
                 if (dish == null) {
                     return StubServer.error(404, "Блюдо не найдено.");
@@ -481,9 +491,9 @@ public final class BanquetActions implements FeatureActions.Feature {
                     }
                 }
                 if (existing != null) {
-                    existing.qty++;
+                    existing.qty += qty;
                 } else {
-                    booking.items.add(new Line(String.valueOf(nextId++), dish, 1));
+                    booking.items.add(new Line(String.valueOf(nextId++), dish, qty));
                 }
                 booking.updatedAt = now();
                 return changed(venueId, booking, false);

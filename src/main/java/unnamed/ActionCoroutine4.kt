@@ -278,7 +278,7 @@ class ActionCoroutine4 : CoroutineLambda, TwoArgFunction {
                     // the flag is what sends it to the resumed branch instead of sending the
                     // request again.
                     label = true
-                    response = itemApi.mutate(venueId, "add_item", ItemRequest(listId, itemId, 0.toByte()), this)
+                    response = itemApi.mutate(venueId, "add_item", BookingAction(listId, itemId, 0.toByte()), this)
                     if (response === suspended) {
                         return suspended
                     }

@@ -28,19 +28,17 @@ val Banquet.id: String get() = banquetId
 /** The dish's id under the name variant 0 reads. */
 val BanquetDish.id: String get() = dishId
 
-/** The fields of a banquet line request: the booking and the dish. */
-class ItemRequest(
-    @JvmField val listId: String,
-    @JvmField val itemId: String,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
-) {
-    fun fields(): Map<String, JsonElement> = mapOf("bookingId" to JsonPrimitive(listId), "dishId" to JsonPrimitive(itemId))
-}
-
-/** mutate_mobile_banquet with [operation] (add_item) and the request's fields; the answer stays JSON. */
-fun ApiService.mutate(venueId: String, operation: String, request: ItemRequest, continuation: Continuation<*>): Any? =
+/**
+ * mutate_mobile_banquet with [operation] (add_item) and the fields [request] (BookingAction kind 0: the booking, the
+ * dish as itemId and qty 1) puts into the body; the answer is the venue's banquets (BanquetsPayload), which the dish
+ * picker hands to the banquets screen's state (SuspendTask's onSuccess, the view model's set).
+ */
+fun ApiService.mutate(venueId: String, operation: String, request: BookingAction, continuation: Continuation<*>): Any? =
     startWith(continuation) {
-        client.postJson("mutate_mobile_banquet", MobileApi.buildPayload(venueId, operation, request.fields()), requestContext)
+        val fields = ServiceRegistry()
+        request.apply(fields)
+        client.postDecoded("mutate_mobile_banquet", MobileApi.buildPayload(venueId, operation, fields.entries.mapValues { it.value.real() }),
+            BanquetsPayloadSerializer.INSTANCE as KSerializer<Any>, requestContext)
     }
 
 object ApiResultHandler {

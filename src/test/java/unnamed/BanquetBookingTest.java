@@ -263,7 +263,7 @@ public class BanquetBookingTest {
         assertEquals("Салат оливье", ((BanquetDish) listed.catalog.get(0)).name);
 
         // The dish picker's add (ActionCoroutine4 variant 0: add_item with the booking and the dish).
-        Object added = run((s, c) -> ActionCoroutine4CallsKt.mutate(owner.api, venueId, "add_item", new ItemRequest(id, dishId, (byte) 0),
+        Object added = run((s, c) -> ActionCoroutine4CallsKt.mutate(owner.api, venueId, "add_item", new BookingAction(id, dishId, (byte) 0),
                 (kotlin.coroutines.Continuation) c));
         assertTrue(String.valueOf(added), added instanceof SuccessResult);
         Banquet booking = (Banquet) banquets(owner).bookings.get(0);

@@ -71,7 +71,7 @@ public class PayrollBanquetsTest {
                 List.of(waiterId, ownerId), "", List.of());
         String id = ((BookingDto) data(run((s, c) -> new BookingContext(apiClient.sessionApi).save(venueId, "save",
                 new ActionDispatcher3(form, (byte) 13), (Continuation) c)))).getId();
-        data(run((s, c) -> ActionCoroutine4CallsKt.mutate(apiClient.sessionApi, venueId, "add_item", new ItemRequest(id, dishId, (byte) 0),
+        data(run((s, c) -> ActionCoroutine4CallsKt.mutate(apiClient.sessionApi, venueId, "add_item", new BookingAction(id, dishId, (byte) 0),
                 (Continuation) c)));
 
         PayrollService payroll = new PayrollService(apiClient.requestFactory);

@@ -44,9 +44,9 @@ import server.StubServer;
 import unnamed.ActionCoroutine4CallsKt;
 import unnamed.ActionDispatcher3;
 import unnamed.ApiClient;
+import unnamed.BookingAction;
 import unnamed.BookingContext;
 import unnamed.BookingDto;
-import unnamed.ItemRequest;
 import unnamed.SearchState;
 import unnamed.SuccessResult;
 
@@ -298,7 +298,7 @@ public class PayrollRkoListTest {
                 List.of(ownerId), "", List.of());
         String bookingId = ((BookingDto) data(run((s, c) -> new BookingContext(apiClient.sessionApi).save(venueId, "save",
                 new ActionDispatcher3(form, (byte) 13), (Continuation) c)))).getId();
-        data(run((s, c) -> ActionCoroutine4CallsKt.mutate(apiClient.sessionApi, venueId, "add_item", new ItemRequest(bookingId, dishId, (byte) 0),
+        data(run((s, c) -> ActionCoroutine4CallsKt.mutate(apiClient.sessionApi, venueId, "add_item", new BookingAction(bookingId, dishId, (byte) 0),
                 (Continuation) c)));
 
         StartApp.signIn(controller.get(), "rko.owner@example.com", "secret123");

@@ -1,0 +1,74 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import okhttp3.HttpUrl;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import server.BanquetActions;
+import unnamed.ActionDispatcher3;
+import unnamed.ApiClient2;
+import unnamed.ApiConfig;
+import unnamed.BookingContext;
+import unnamed.CookieInterceptor;
+import unnamed.HttpClientBuilder;
+import unnamed.MobileApi;
+import unnamed.SearchState;
+import unnamed.SuccessResult;
+import unnamed.tn3;
+
+/**
+ * A booking's "Меню" (BookingUi.MenuScreen): a dish's "Добавить" (SuspendTask kind 0, ActionCoroutine4 variant 0) sends
+ * add_item with the body the first commit's BookingAction kind 0 fills (bookingId, itemId, qty 1); the answer, the
+ * venue's banquets, is the screen's new state: the booking's total and the dish's row count one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class BanquetMenuAddTest extends AppScreenTest {
+    @Test
+    public void aDishAddedFromTheMenuIsInTheBooking() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("menu.owner@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у моста", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess", "viewBanquets", "manageBanquets");
+        String hallId = BanquetActions.of(server).addHall(venueId, "Большой зал");
+        String tableId = BanquetActions.of(server).addTable(venueId, hallId, "Стол 5");
+        BanquetActions.of(server).addDish(venueId, "Салат оливье", "menu", "Салаты", 450.0);
+        ApiConfig jar = new ApiConfig(null);
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.interceptors.add(new CookieInterceptor(jar));
+        MobileApi api = new MobileApi(new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test"), (byte) 0);
+        assertTrue(run((s, c) -> api.login("menu.owner@example.com", "secret123", (Continuation) c)) instanceof SuccessResult);
+        SearchState form = new SearchState("", "2026-12-31", "19:00", 24, hallId, tableId, "Ирина", "+7 900 000-00-00", "Юбилей",
+                240, false, 5000.0, "", List.of(), "", List.of());
+        assertTrue(run((s, c) -> new BookingContext(api).save(venueId, "save", new ActionDispatcher3(form, (byte) 13), (Continuation) c))
+                instanceof SuccessResult);
+
+        StartApp.signIn(controller.get(), "menu.owner@example.com", "secret123");
+        frame();
+        openSection("Банкеты");
+        waitFor("Ирина");
+        StartApp.open(controller.get(), "Ирина");
+        waitFor("Меню");
+        scrollTo("Меню");
+        StartApp.open(controller.get(), "Меню");
+        waitFor("Добавить");
+        StartApp.open(controller.get(), "Добавить");
+        // The answer (the venue's banquets) goes to the screen's state: the booking's total and the dish's row count it.
+        for (int i = 0; i < 20 && StartApp.texts(controller.get()).stream().noneMatch(text -> text.endsWith("\nВ брони: 1")); i++) {
+            StartApp.settle();
+            frame();
+        }
+        List<String> shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Салат оливье") && text.endsWith("\nВ брони: 1")));
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.contains("Итого: 450")));
+    }
+}
