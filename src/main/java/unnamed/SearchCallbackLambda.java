@@ -78,9 +78,9 @@ public final class SearchCallbackLambda implements ty1, ActionDelegate, TextChan
                 mutableState.setValue((String) obj);
                 return unit;
             case 11:
-                // The banquet comment field.
+                // The banquet comment field (ComposeLambda6 0): the booking form's note (mask keeps every other field).
                 obj.getClass();
-                mutableState.setValue((String) obj);
+                mutableState.setValue(SearchState.copy((SearchState) mutableState.getValue(), null, null, 0, null, null, null, null, null, 0, false, 0.0d, (String) obj, null, null, null, 61439));
                 return unit;
             case 16: {
                 // The booking form's customer name (mask keeps every other field).
