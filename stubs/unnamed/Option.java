@@ -1,7 +1,8 @@
 // A name meaning two things. In the camera code (TargetConfig, ExecutorConfig) it is CameraX's
 // Config.Option made with its id, value class and token: then it is a ConfigOption, the stand-in of
-// that type (CameraX is not served), and adds nothing. In the forms (FormSectionContent, BookingUi)
-// it is a choice of a picker, its id and the label shown: Option(id, label).
+// that type (CameraX is not served), and adds nothing. In BookingUi (MenuData's halls) it is a choice
+// of a picker, its id and the label shown: Option(id, label). (FormSectionContent's pickers take
+// pairs, FilterTab, as SpacerComponents.dropdownField reads them.)
 package unnamed;
 
 public final class Option extends ConfigOption {

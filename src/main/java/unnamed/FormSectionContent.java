@@ -132,7 +132,7 @@ public final class FormSectionContent implements TwoArgFunction {
                                     // key therefore replaces the field group instead of trying to
                                     // reuse the slots of a different form.
                                     composer2.startReplaceGroup(602175185);
-                                    List areas = Lists.of(new Option[]{new Option("kitchen", "Кухня"), new Option("bar", "Бар")});
+                                    List areas = Lists.of(new FilterTab[]{new FilterTab("kitchen", "Кухня"), new FilterTab("bar", "Бар")});
                                     String area = (String) gateway.get("area");
                                     // A missing map value is shown as an empty string here and in
                                     // every field below. Nothing in this method writes null back
@@ -154,8 +154,8 @@ public final class FormSectionContent implements TwoArgFunction {
                                     // chosen freezer is not cleared here when the area changes to
                                     // bar.
                                     List devices = (area2 == null ? "" : area2).equals("bar")
-                                            ? Lists.single(new Option("fridge", "Холодильник"))
-                                            : Lists.of(new Option[]{new Option("fridge", "Холодильник"), new Option("freezer", "Морозильник")});
+                                            ? Lists.single(new FilterTab("fridge", "Холодильник"))
+                                            : Lists.of(new FilterTab[]{new FilterTab("fridge", "Холодильник"), new FilterTab("freezer", "Морозильник")});
                                     String deviceType = (String) gateway.get("deviceType");
                                     String deviceTypeValue = deviceType == null ? "" : deviceType;
                                     changed = composer2.changed(gateway);
