@@ -102,9 +102,17 @@ public final class FormActionLambda implements Action {
         return UnitObject.INSTANCE;
     }
 
-    /** A one-value callback under the Action name the CRM coroutine calls with the guest (or ""). */
-    static final class ValueAction implements Action, Function1 {
+    /**
+     * A one-value callback under the Action name the CRM coroutine calls with the guest (or ""). Its arity is 1: Kotlin's
+     * Action.invoke(value) asks `is Function1`, which reads a Function0 as arity 0 unless the object tells its own.
+     */
+    static final class ValueAction implements Action, Function1, kotlin.jvm.internal.FunctionBase {
         final Function1 target;
+
+        @Override
+        public int getArity() {
+            return 1;
+        }
 
         ValueAction(Function1 target) {
             this.target = target;

@@ -107,12 +107,30 @@ public class GuestQrScanTest {
 
     @Test
     public void aPhotoOfAGuestsQrShowsTheGuestCard() throws Exception {
+        scanGuest("qr.owner@example.com", "anna.guest@example.com");
+    }
+
+    /**
+     * "Добавить в CRM" adds the scanned guest and opens the guest's card: the CRM add (ActionCoroutine4 kind 2) hands
+     * the guest to its Action through Kotlin's Action.invoke(value), which asks `is Function1` of FormActionLambda's
+     * ValueAction (an Action and a Function1), and DishEditorContent's onAdd (ItemAction kind 13) routes to "guest:id".
+     */
+    @Test
+    public void addingTheScannedGuestOpensItsCard() throws Exception {
+        scanGuest("qr.adder@example.com", "anna.added@example.com");
+        StartApp.open(controller.get(), "Добавить в CRM");
+        List<String> shown = waitFor("КАРТОЧКА ГОСТЯ");
+        assertTrue(shown.toString(), shown.contains("КАРТОЧКА ГОСТЯ"));
+    }
+
+    /** Signs in as a venue owner, opens the QR scan of CRM гостей and scans a new guest's personal QR. */
+    private void scanGuest(String ownerEmail, String guestEmail) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
-        String userId = server.addAccount("qr.owner@example.com", "secret123", "Owner", "owner");
+        String userId = server.addAccount(ownerEmail, "secret123", "Owner", "owner");
         String venueId = server.addVenue("Кафе на набережной", "Москва");
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        StartApp.signIn(controller.get(), "qr.owner@example.com", "secret123");
+        StartApp.signIn(controller.get(), ownerEmail, "secret123");
         frame();
         StartApp.open(controller.get(), "Разделы");
         waitFor("CRM гостей");
@@ -123,7 +141,7 @@ public class GuestQrScanTest {
         assertTrue(shown.toString(), shown.contains("Гость по личному QR"));
         assertTrue(shown.toString(), shown.contains("Сфотографировать QR"));
 
-        String guestId = server.addAccount("anna.guest@example.com", "secret456", "Анна Смирнова", "guest");
+        String guestId = server.addAccount(guestEmail, "secret456", "Анна Смирнова", "guest");
         StartApp.open(controller.get(), "Сфотографировать QR");
         ShadowActivity activity = Shadows.shadowOf(controller.get());
         ShadowActivity.IntentForResult capture = activity.getNextStartedActivityForResult();
@@ -135,7 +153,7 @@ public class GuestQrScanTest {
         activity.receiveResult(capture.intent, Activity.RESULT_OK, null);
         shown = waitFor("Анна Смирнова");
         assertTrue(shown.toString(), shown.contains("Анна Смирнова"));
-        assertTrue(shown.toString(), shown.contains("anna.guest@example.com"));
+        assertTrue(shown.toString(), shown.contains(guestEmail));
         assertTrue(shown.toString(), shown.contains("Добавить в CRM"));
         assertFalse(shown.toString(), shown.contains("QR на снимке не найден. Снимите код ближе и ровнее."));
     }
