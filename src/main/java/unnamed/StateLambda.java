@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * One name for several small lambdas over a screen state (R8 classes merged under it), by kind:
  * - new StateLambda(kind): the initial value of a rememberSaveable state of the depremiation sheets
- *   (PenaltyScreens): 0 and 5 the photo (none), 1 the name, 2 the reason, 3 and 9 the amount, 8 the
+ *   (PenaltyScreens): 5 the photo (none), 1 the name, 2 and 0 the reason (0: the deposit sheet's, which
+ *   PenaltyScreens names photoState and ScreenContent2 reads as the text of Причина), 3 and 9 the amount, 8 the
  *   search query (all empty text), 4 the error (none, null), 6 the open form (empty: no form open),
  *   7 saving (false);
  * - new StateLambda(state, kind) as a click callback: the banquet editor's route (ContentLambda case
@@ -55,7 +56,6 @@ public final class StateLambda implements ty1, ClickCallback {
     public final Object invoke() {
         if (this.state == null) {
             switch (this.kind) {
-                case 0:
                 case 4:
                 case 5:
                     return StateFactory.mutableOf(null);
