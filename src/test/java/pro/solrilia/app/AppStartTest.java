@@ -6,18 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 
 /**
  * The app's start against the stub backend: the application from the manifest builds its client for the
@@ -26,32 +19,7 @@ import server.StubServer;
  * the workspace for a venue's owner.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-    private static StubServer server;
-    private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(StartApp.BASE_URL_PROPERTY);
-        if (server != null) {
-            server.close();
-            server = null;
-        }
-    }
-
-    @After
-    public void closeAndDrainMainLooper() {
-        if (controller != null) {
-            controller.close();
-        }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
+public class AppStartTest extends AppScreenTest {
 
     @Test
     public void startsOnSignInAndSigningInLeadsPastIt() throws Exception {

@@ -12,19 +12,12 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 
 /**
  * The chat screen's scroll-down button (the first commit's CameraTask kind 4): a colleague has written 25 messages;
@@ -34,29 +27,7 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class ChatScrollDownTest {
-    private static StubServer server;
-    private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(StartApp.BASE_URL_PROPERTY);
-        server.close();
-    }
-
-    @After
-    public void closeAndDrainMainLooper() {
-        if (controller != null) {
-            controller.close();
-        }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
+public class ChatScrollDownTest extends AppScreenTest {
 
     private List<String> until(boolean shown, String text) throws Exception {
         for (int i = 0; i < 60 && StartApp.texts(controller.get()).contains(text) != shown; i++) {
@@ -64,10 +35,6 @@ public class ChatScrollDownTest {
             StartApp.root(controller.get()).measureAndLayoutForTest();
         }
         return StartApp.texts(controller.get());
-    }
-
-    private SemanticsNode rootNode() {
-        return StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     /** The first node that has the action (depth first), or null. */

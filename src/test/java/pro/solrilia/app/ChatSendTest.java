@@ -14,19 +14,12 @@ import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 
 /**
  * Sending a chat message from the UI (from the app's start, with StartApp's helpers): the signed-in owner opens
@@ -36,30 +29,7 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class ChatSendTest {
-    private static StubServer server;
-    private ActivityController<MainActivity> controller;
-
-    /** Before Robolectric creates the application, so its ApiClient takes the stub's URL (as StartApp). */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(StartApp.BASE_URL_PROPERTY);
-        server.close();
-    }
-
-    @After
-    public void closeAndDrainMainLooper() {
-        if (controller != null) {
-            controller.close();
-        }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
+public class ChatSendTest extends AppScreenTest {
 
     /** Lets the app settle until it shows the text (the answers it waits on have come); the texts it shows. */
     private List<String> until(String text) throws InterruptedException {
@@ -75,10 +45,6 @@ public class ChatSendTest {
     private void settle() throws InterruptedException {
         StartApp.settle();
         StartApp.root(controller.get()).measureAndLayoutForTest();
-    }
-
-    private SemanticsNode rootNode() {
-        return StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     /** The chat's messages as the server answers them to the owner (messenger_messages, a session of its own). */

@@ -11,18 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 import unnamed.CrashLogHandler;
 import unnamed.FileIo;
 
@@ -34,22 +30,8 @@ import unnamed.FileIo;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class CrashReportStartTest {
-    private static StubServer server;
-    private ActivityController<MainActivity> controller;
+public class CrashReportStartTest extends AppScreenTest {
     private Thread.UncaughtExceptionHandler installed;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(StartApp.BASE_URL_PROPERTY);
-        server.close();
-    }
 
     @After
     public void closeAndDrainMainLooper() {
@@ -65,7 +47,7 @@ public class CrashReportStartTest {
 
     /** The texts of every window's compose root (the dialog has its own window). */
     @SuppressWarnings("unchecked")
-    private static List<String> texts() throws Exception {
+    static List<String> texts() throws Exception {
         Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
         Field views = global.getClass().getDeclaredField("mViews");
         views.setAccessible(true);
