@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -23,23 +22,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.Predicate;
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 
 /**
  * Sending a file in the chat (from the app's start): in the venue's group chat the owner presses the message input's
@@ -50,21 +41,7 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class ChatAttachFileTest {
-    private static StubServer server;
-    private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(StartApp.BASE_URL_PROPERTY);
-        server.close();
-    }
+public class ChatAttachFileTest extends ChatScreenTest {
 
     /** FileProvider's static roots cache may hold an earlier test's cache folder (as in ChatInfoRowsTest): forget it. */
     @Before
@@ -74,57 +51,8 @@ public class ChatAttachFileTest {
         ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
-    @After
-    public void closeAndDrainMainLooper() {
-        if (controller != null) {
-            controller.close();
-        }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
-    /** The compose roots of every window (the activity's, and a sheet's own window), in the order they were added. */
-    @SuppressWarnings("unchecked")
-    private static List<RootForTest> roots() throws Exception {
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        Field views = global.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        List<RootForTest> roots = new ArrayList<>();
-        for (View view : new ArrayList<>((List<View>) views.get(global))) {
-            RootForTest root = StartApp.composeRoot(view);
-            if (root != null) {
-                roots.add(root);
-            }
-        }
-        return roots;
-    }
-
-    private static List<String> texts() throws Exception {
-        List<String> shown = new ArrayList<>();
-        for (RootForTest root : roots()) {
-            StartApp.collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
-        }
-        return shown;
-    }
-
-    private void settle() throws Exception {
-        StartApp.settle();
-        for (RootForTest root : roots()) {
-            root.measureAndLayoutForTest();
-        }
-    }
-
-    /** Settles until the condition holds on the texts shown (at most 100 rounds); the texts. */
-    private List<String> until(Predicate<List<String>> condition) throws Exception {
-        List<String> shown = texts();
-        for (int i = 0; i < 100 && !condition.test(shown); i++) {
-            settle();
-            shown = texts();
-        }
-        return shown;
-    }
-
     /** Clicks the last clickable that shows the text, in the newest window that has one. */
-    private void click(String text) throws Exception {
+    void click(String text) throws Exception {
         List<RootForTest> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             List<SemanticsNode> nodes = new ArrayList<>();

@@ -1,31 +1,21 @@
 package pro.solrilia.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import java.net.CookieManager;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 
 /**
  * The thread's order (from the app's start): the chat's list is laid out from the bottom, so today's date chip
@@ -34,29 +24,7 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class ChatDayChipTest {
-    private static StubServer server;
-    private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(StartApp.BASE_URL_PROPERTY);
-        server.close();
-    }
-
-    @After
-    public void closeAndDrainMainLooper() {
-        if (controller != null) {
-            controller.close();
-        }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
+public class ChatDayChipTest extends ChatScreenTest {
 
     private List<String> until(String text) throws InterruptedException {
         List<String> shown = StartApp.texts(controller.get());
@@ -67,13 +35,9 @@ public class ChatDayChipTest {
         return shown;
     }
 
-    private void settle() throws InterruptedException {
+    void settle() throws InterruptedException {
         StartApp.settle();
         StartApp.root(controller.get()).measureAndLayoutForTest();
-    }
-
-    private SemanticsNode rootNode() {
-        return StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     /** The node that shows text (unmerged tree), or null. */
@@ -92,22 +56,6 @@ public class ChatDayChipTest {
             }
         }
         return null;
-    }
-
-    private static HttpClient ownerSession() throws Exception {
-        HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-        HttpRequest login = HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=mobile_login"))
-                .header("X-Requested-With", "XMLHttpRequest").header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"owner@example.com\",\"password\":\"secret123\"}")).build();
-        assertEquals(200, http.send(login, HttpResponse.BodyHandlers.ofString()).statusCode());
-        return http;
-    }
-
-    private static String call(HttpClient http, HttpRequest.Builder request) throws Exception {
-        HttpResponse<String> answer = http.send(request.header("X-Requested-With", "XMLHttpRequest").build(),
-                HttpResponse.BodyHandlers.ofString());
-        assertEquals(answer.body(), 200, answer.statusCode());
-        return answer.body();
     }
 
     private float top(String text) {
