@@ -16,19 +16,15 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 import unnamed.ChatBatch;
 import unnamed.MessengerNotifier;
 
@@ -40,15 +36,7 @@ import unnamed.MessengerNotifier;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class LinkIntentTest {
-    static StubServer server;
-    private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
-    }
+public class LinkIntentTest extends AppScreenTest {
 
     @AfterClass
     public static void stopServer() {
@@ -56,15 +44,7 @@ public class LinkIntentTest {
         server.close();
     }
 
-    @After
-    public void idle() {
-        if (controller != null) {
-            controller.close();
-        }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
-    private List<String> waitFor(String text) throws Exception {
+    List<String> waitFor(String text) throws Exception {
         for (int i = 0; i < 80 && !StartApp.texts(controller.get()).contains(text); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             StartApp.settle();
