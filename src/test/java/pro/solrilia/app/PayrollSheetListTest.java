@@ -6,31 +6,20 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 import server.BanquetActions;
-import server.StubServer;
 import unnamed.ActionCoroutine4CallsKt;
 import unnamed.ActionDispatcher3;
 import unnamed.ApiClient;
@@ -38,7 +27,6 @@ import unnamed.BookingAction;
 import unnamed.BookingContext;
 import unnamed.BookingDto;
 import unnamed.SearchState;
-import unnamed.SuccessResult;
 
 /**
  * Ведомость ЗП's sheet as the venue's owner, through the first commit's list (OpenPayrollReport's SheetContent is
@@ -52,75 +40,12 @@ import unnamed.SuccessResult;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class PayrollSheetListTest {
-    private static StubServer server;
-    private ActivityController<MainActivity> controller;
+public class PayrollSheetListTest extends PayrollScreenTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(StartApp.BASE_URL_PROPERTY);
-        if (server != null) {
-            server.close();
-            server = null;
-        }
-    }
-
-    @After
-    public void closeAndDrainMainLooper() {
-        if (controller != null) {
-            controller.close();
-        }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
-    private void settle() throws Exception {
+    void settle() throws Exception {
         StartApp.settle();
         View view = controller.get().getWindow().getDecorView();
         view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
-    }
-
-    private List<String> waitFor(String text) throws Exception {
-        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
-            settle();
-        }
-        return StartApp.texts(controller.get());
-    }
-
-    private static Object run(Function2<Object, Object, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
-    }
-
-    private static Object data(Object result) {
-        assertTrue(String.valueOf(result), result instanceof SuccessResult);
-        return ((SuccessResult<?>) result).data;
-    }
-
-    @SuppressWarnings("unchecked")
-    private void scrollTo(String text) throws Exception {
-        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
-            SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
-            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
-            settle();
-        }
-    }
-
-    private static SemanticsNode scrollable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = scrollable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void descriptions(SemanticsNode node, List<String> out) {
