@@ -3,12 +3,8 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.time.LocalDate;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +13,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 import unnamed.DeepLink;
 
 /**
@@ -29,28 +24,7 @@ import unnamed.DeepLink;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class PulseTodayPageTest {
-    static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(StartApp.BASE_URL_PROPERTY);
-        if (server != null) {
-            server.close();
-            server = null;
-        }
-    }
-
-    @After
-    public void idle() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
+public class PulseTodayPageTest extends AppScreenTest {
 
     private static List<String> waitFor(MainActivity activity, String text) throws Exception {
         for (int i = 0; i < 60 && !StartApp.texts(activity).contains(text); i++) {
