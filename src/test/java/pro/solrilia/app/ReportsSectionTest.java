@@ -4,8 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -13,24 +11,15 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 import unnamed.ActionDelegate;
 import unnamed.ActionSuspendLambda;
 import unnamed.ApiClient;
@@ -60,50 +49,10 @@ import unnamed.RoleFormatter;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class ReportsSectionTest {
-    private static StubServer server;
+public class ReportsSectionTest extends AppScreenTest {
     private static int accounts;
-    private ActivityController<MainActivity> controller;
     private String email;
     private String venueId;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(StartApp.BASE_URL_PROPERTY);
-        if (server != null) {
-            server.close();
-            server = null;
-        }
-    }
-
-    @After
-    public void closeAndDrainMainLooper() {
-        if (controller != null) {
-            controller.close();
-        }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
-    /** Draws the window as a frame would (the compose view lays out what changed before it draws). */
-    private void frame() {
-        View view = controller.get().getWindow().getDecorView();
-        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
-    }
-
-    /** Lets the app settle until it shows the text (the answers it waits on come from the server's thread). */
-    private List<String> waitFor(String text) throws Exception {
-        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
-            StartApp.settle();
-            frame();
-        }
-        return StartApp.texts(controller.get());
-    }
 
     /** A new owner of a new venue, signed in: the home tab. */
     private void signInOwner() throws Exception {
@@ -118,7 +67,7 @@ public class ReportsSectionTest {
     }
 
     /** Scrolls the sections list (its ScrollBy action) until it shows the text. */
-    private void scrollTo(String text) throws Exception {
+    void scrollTo(String text) throws Exception {
         for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
             scrollBy(600f);
         }
@@ -133,7 +82,7 @@ public class ReportsSectionTest {
         frame();
     }
 
-    private static SemanticsNode scrollable(SemanticsNode node) {
+    static SemanticsNode scrollable(SemanticsNode node) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())
                 && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
             return node;
@@ -164,7 +113,7 @@ public class ReportsSectionTest {
     }
 
     /** Opens the section; every caller then waits for a text of the section's screen. */
-    private void openSection(String section) throws Exception {
+    void openSection(String section) throws Exception {
         openUntil("Разделы", "CRM гостей");
         scrollTo(section);
         click(section);
@@ -243,10 +192,6 @@ public class ReportsSectionTest {
             }
         }
         throw new AssertionError("nothing clickable shows " + text);
-    }
-
-    private static Object run(Function2<Object, Object, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
     }
 
     /**

@@ -9,23 +9,15 @@ import android.view.View;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 
 /**
  * Two casts from the start. The load error's "Повторить" (UiHelpers.rememberResource: ViewTaskRunnable 17 on the
@@ -37,55 +29,7 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class RetryAndTimeDialogTest {
-    private static StubServer server;
-    private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(StartApp.BASE_URL_PROPERTY);
-        if (server != null) {
-            server.close();
-            server = null;
-        }
-    }
-
-    @After
-    public void closeAndDrainMainLooper() {
-        if (controller != null) {
-            controller.close();
-        }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<RootForTest> roots() throws Exception {
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        Field views = global.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        List<RootForTest> roots = new ArrayList<>();
-        for (View view : new ArrayList<>((List<View>) views.get(global))) {
-            RootForTest root = StartApp.composeRoot(view);
-            if (root != null) {
-                roots.add(root);
-            }
-        }
-        return roots;
-    }
-
-    private static List<String> texts() throws Exception {
-        List<String> shown = new ArrayList<>();
-        for (RootForTest root : roots()) {
-            StartApp.collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
-        }
-        return shown;
-    }
+public class RetryAndTimeDialogTest extends AppScreenTest {
 
     private void settle() throws Exception {
         StartApp.settle();
@@ -120,7 +64,7 @@ public class RetryAndTimeDialogTest {
 
     /** Scrolls the sections list (its ScrollBy action) until it shows the text. */
     @SuppressWarnings("unchecked")
-    private void scrollTo(String text) throws Exception {
+    void scrollTo(String text) throws Exception {
         for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
             SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
             ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
@@ -128,20 +72,7 @@ public class RetryAndTimeDialogTest {
         }
     }
 
-    private static SemanticsNode scrollable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = scrollable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private void openSection(String section) throws Exception {
+    void openSection(String section) throws Exception {
         click("Разделы");
         waitFor("CRM гостей", true);
         scrollTo(section);

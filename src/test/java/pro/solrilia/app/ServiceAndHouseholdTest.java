@@ -3,26 +3,17 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
-import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 
 /**
  * Two sections from Разделы: "Сервис" shows the first commit's "Мой пульс" card (PulseComposablesKt.showShiftAccess,
@@ -32,16 +23,8 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class ServiceAndHouseholdTest {
-    private static StubServer server;
+public class ServiceAndHouseholdTest extends AppScreenTest {
     private static int accounts;
-    private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
-    }
 
     @AfterClass
     public static void stopServer() {
@@ -49,43 +32,9 @@ public class ServiceAndHouseholdTest {
         server.close();
     }
 
-    @After
-    public void closeAndDrainMainLooper() {
-        if (controller != null) {
-            controller.close();
-        }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
-    private void frame() {
-        View view = controller.get().getWindow().getDecorView();
-        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
-    }
-
-    private List<String> waitFor(String text) throws Exception {
-        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
-            StartApp.settle();
-            frame();
-        }
-        return StartApp.texts(controller.get());
-    }
-
-    private static SemanticsNode scrollable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = scrollable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Signs an owner in and opens the section of that title from Разделы (scrolling its list to it). */
     @SuppressWarnings("unchecked")
-    private void openSection(String title) throws Exception {
+    void openSection(String title) throws Exception {
         String email = "sections" + (++accounts) + "@example.com";
         String userId = server.addAccount(email, "secret123", "Анна", "owner");
         String venueId = server.addVenue("Кафе", "Москва");

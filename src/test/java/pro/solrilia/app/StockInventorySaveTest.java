@@ -1,12 +1,8 @@
 package pro.solrilia.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.List;
@@ -21,24 +17,16 @@ import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import androidx.compose.ui.node.RootForTest;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import unnamed.ApiClient;
 import unnamed.CashRegisterConfig;
 import unnamed.FinanceMutationRepository;
@@ -58,27 +46,10 @@ import unnamed.ty1;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class StockInventorySaveTest {
-    private static StubServer server;
+public class StockInventorySaveTest extends AppScreenTest {
     private static int accounts;
-    private ActivityController<MainActivity> controller;
     private String email;
     private String venueId;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(StartApp.BASE_URL_PROPERTY);
-        if (server != null) {
-            server.close();
-            server = null;
-        }
-    }
 
     /**
      * An open menu's Popup polls its place on screen every frame (withInfiniteAnimationFrameNanos), so the main looper
@@ -128,21 +99,6 @@ public class StockInventorySaveTest {
         WindowRecomposerPolicy.INSTANCE.setFactory(previousFactory);
     }
 
-    /** Draws the window as a frame would (the compose view lays out what changed before it draws). */
-    private void frame() {
-        View view = controller.get().getWindow().getDecorView();
-        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
-    }
-
-    /** Lets the app settle until it shows the text (the answers it waits on come from the server's thread). */
-    private List<String> waitFor(String text) throws Exception {
-        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
-            StartApp.settle();
-            frame();
-        }
-        return StartApp.texts(controller.get());
-    }
-
     /** A new owner of a new venue, signed in: the home tab. */
     private void signInOwner() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -153,53 +109,6 @@ public class StockInventorySaveTest {
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
         StartApp.signIn(controller.get(), email, "secret123");
         frame();
-    }
-
-    /** Scrolls the sections list (its ScrollBy action) until it shows the text. */
-    @SuppressWarnings("unchecked")
-    private void scrollTo(String text) throws Exception {
-        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
-            SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
-            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
-            StartApp.settle();
-            frame();
-        }
-    }
-
-    private static SemanticsNode scrollable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = scrollable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private void openSection(String section) throws Exception {
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
-        scrollTo(section);
-        StartApp.open(controller.get(), section);
-    }
-
-    /** The compose roots of every window (the activity's, and a menu's popup), in the order they were added. */
-    @SuppressWarnings("unchecked")
-    private static List<RootForTest> roots() throws Exception {
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        Field views = global.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        List<RootForTest> roots = new ArrayList<>();
-        for (View view : new ArrayList<>((List<View>) views.get(global))) {
-            RootForTest root = StartApp.composeRoot(view);
-            if (root != null) {
-                roots.add(root);
-            }
-        }
-        return roots;
     }
 
     private static List<String> allTexts() throws Exception {
@@ -223,10 +132,6 @@ public class StockInventorySaveTest {
             }
         }
         throw new AssertionError("nothing clickable shows " + text + " in " + allTexts());
-    }
-
-    private static Object run(Function2<Object, Object, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
     }
 
     /** The venue's till (add_wallet through the app's own client, as ReportsSectionTest): its cash and card channels. */
