@@ -3,28 +3,19 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 
 /**
  * The top bar's search (NavScreensKt.VenueScreen -> VenueDialogs.SearchDialog, whose body is the first commit's
@@ -36,51 +27,10 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class TopBarSearchTest {
-    private static StubServer server;
-    private ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(StartApp.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(StartApp.BASE_URL_PROPERTY);
-        if (server != null) {
-            server.close();
-            server = null;
-        }
-    }
-
-    @After
-    public void closeAndDrainMainLooper() {
-        if (controller != null) {
-            controller.close();
-        }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
-    /** The compose roots of every window (the activity's, and the dialog's own window), in the order they were added. */
-    @SuppressWarnings("unchecked")
-    private static List<RootForTest> roots() throws Exception {
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        Field views = global.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        List<RootForTest> roots = new ArrayList<>();
-        for (View view : new ArrayList<>((List<View>) views.get(global))) {
-            RootForTest root = StartApp.composeRoot(view);
-            if (root != null) {
-                roots.add(root);
-            }
-        }
-        return roots;
-    }
+public class TopBarSearchTest extends AppScreenTest {
 
     /** The texts of the newest window (the search dialog once it is open). */
-    private static List<String> texts() throws Exception {
+    static List<String> texts() throws Exception {
         List<RootForTest> roots = roots();
         List<String> shown = new ArrayList<>();
         StartApp.collectTexts(roots.get(roots.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
