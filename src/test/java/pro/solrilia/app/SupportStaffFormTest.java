@@ -4,8 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
@@ -16,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import unnamed.DeepLink;
 
 /**
@@ -29,61 +26,7 @@ import unnamed.DeepLink;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class SupportStaffFormTest extends AppScreenTest {
-
-    /** The bottom sheet's window (material3's sheet is a dialog) as its compose root, or null when none shows. */
-    private RootForTest sheet() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) {
-            return null;
-        }
-        RootForTest root = StartApp.composeRoot(dialog.getWindow().getDecorView());
-        if (root != null) {
-            root.measureAndLayoutForTest();
-        }
-        return root;
-    }
-
-    private boolean isSheetOpen() {
-        RootForTest root = sheet();
-        return root != null && texts(root).contains("РАЗДЕЛЫ");
-    }
-
-    private static List<String> texts(RootForTest root) {
-        List<String> shown = new ArrayList<>();
-        StartApp.collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
-        return shown;
-    }
-
-    private List<String> sheetTexts(String text) throws Exception {
-        for (int i = 0; i < 20 && (sheet() == null || !texts(sheet()).contains(text)); i++) {
-            StartApp.settle();
-            frame();
-        }
-        assertNotNull("no sheet over " + StartApp.texts(controller.get()), sheet());
-        return texts(sheet());
-    }
-
-    /** Scrolls the sheet's list (the node with a ScrollToIndex action) to its last item. */
-    private void scrollToEnd(SemanticsNode node) throws Exception {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
-            // The list gives no row count: the last index is the highest one it accepts.
-            for (int index = 60; index >= 0; index--) {
-                try {
-                    node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
-                    break;
-                } catch (IllegalArgumentException outOfBounds) {
-                    // past the end
-                }
-            }
-            StartApp.settle();
-            frame();
-            return;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            scrollToEnd(child);
-        }
-    }
+public class SupportStaffFormTest extends SupportStaffScreenTest {
 
     @Test
     public void theNewSpecialistFormIsTheFirstCommitsAndSaves() throws Exception {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -27,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class TopBarSearchTest extends AppScreenTest {
+public class TopBarSearchTest extends TaskScreenTest {
 
     /** The texts of the newest window (the search dialog once it is open). */
     static List<String> texts() throws Exception {
@@ -37,14 +36,7 @@ public class TopBarSearchTest extends AppScreenTest {
         return shown;
     }
 
-    private static void settle() throws Exception {
-        StartApp.settle();
-        for (RootForTest root : roots()) {
-            root.measureAndLayoutForTest();
-        }
-    }
-
-    private static List<String> until(Predicate<List<String>> condition) throws Exception {
+    static List<String> until(Predicate<List<String>> condition) throws Exception {
         List<String> shown = texts();
         for (int i = 0; i < 60 && !condition.test(shown); i++) {
             settle();
@@ -54,7 +46,7 @@ public class TopBarSearchTest extends AppScreenTest {
     }
 
     /** Clicks the clickable node of the newest window that shows the text or has it as its description. */
-    private static void click(String text) throws Exception {
+    static void click(String text) throws Exception {
         List<RootForTest> roots = roots();
         SemanticsNode node = clickable(roots.get(roots.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         assertTrue("nothing clickable shows " + text + " in " + texts(), node != null);
@@ -62,35 +54,8 @@ public class TopBarSearchTest extends AppScreenTest {
         settle();
     }
 
-    private static SemanticsNode clickable(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shows(node, text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static boolean shows(SemanticsNode node, String text) {
-        List<String> shown = new ArrayList<>();
-        StartApp.collectTexts(node, shown);
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-            shown.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (child.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-                shown.addAll(child.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
-            }
-        }
-        return shown.contains(text);
-    }
-
     /** Types the text into the first editable field of the newest window. */
-    private static void type(String text) throws Exception {
+    static void type(String text) throws Exception {
         List<RootForTest> roots = roots();
         List<SemanticsNode> fields = new ArrayList<>();
         StartApp.collectEditable(roots.get(roots.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);

@@ -1,19 +1,14 @@
 package pro.solrilia.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import java.net.CookieManager;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.List;
-import java.util.function.Predicate;
-import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,30 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class VenueNoticeTest extends AppScreenTest {
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(StartApp.BASE_URL_PROPERTY);
-        server.close();
-    }
-
-    private void settle() throws Exception {
-        StartApp.settle();
-        for (RootForTest root : roots()) {
-            root.measureAndLayoutForTest();
-        }
-    }
-
-    /** Settles until the condition holds on the texts shown (at most 100 rounds); the texts. */
-    private List<String> until(Predicate<List<String>> condition) throws Exception {
-        List<String> shown = texts();
-        for (int i = 0; i < 100 && !condition.test(shown); i++) {
-            settle();
-            shown = texts();
-        }
-        return shown;
-    }
+public class VenueNoticeTest extends ChatScreenTest {
 
     /** Clicks the clickable that shows the text, in the newest window that has one. */
     private void click(String text) throws Exception {
@@ -66,22 +38,6 @@ public class VenueNoticeTest extends AppScreenTest {
             }
         }
         throw new AssertionError("nothing clickable shows " + text + " in " + texts());
-    }
-
-    private static HttpClient ownerSession() throws Exception {
-        HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-        HttpRequest login = HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=mobile_login"))
-                .header("X-Requested-With", "XMLHttpRequest").header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"owner@example.com\",\"password\":\"secret123\"}")).build();
-        assertEquals(200, http.send(login, HttpResponse.BodyHandlers.ofString()).statusCode());
-        return http;
-    }
-
-    private static String call(HttpClient http, HttpRequest.Builder request) throws Exception {
-        HttpResponse<String> answer = http.send(request.header("X-Requested-With", "XMLHttpRequest").build(),
-                HttpResponse.BodyHandlers.ofString());
-        assertEquals(answer.body(), 200, answer.statusCode());
-        return answer.body();
     }
 
     @Test
