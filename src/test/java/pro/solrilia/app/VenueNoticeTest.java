@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class VenueNoticeTest extends ChatScreenTest {
 
     /** Clicks the clickable that shows the text, in the newest window that has one. */
-    private void click(String text) throws Exception {
+    void click(String text) throws Exception {
         List<RootForTest> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             SemanticsNode node = StartApp.clickableWithText(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.net.URI;
@@ -41,27 +40,6 @@ import unnamed.VoiceState;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
 public class VoicePlayerTest extends ChatScreenTest {
-
-    /** Clicks the last clickable that shows the text (the message row, not the pinned bar above it), in the newest window that has one. */
-    private void click(String text) throws Exception {
-        List<RootForTest> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            List<SemanticsNode> nodes = new ArrayList<>();
-            StartApp.collectClickables(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
-            if (!nodes.isEmpty()) {
-                SemanticsNode node = nodes.get(nodes.size() - 1);
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("nothing clickable shows " + text + " in " + texts());
-    }
-
-    private static String messages(HttpClient http, String venueId, String chatId) throws Exception {
-        return call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_messages&venueId=" + venueId
-                + "&chatId=" + chatId)).GET());
-    }
 
     /** The textless clickables inside another clickable (a message bubble): the voice message's play button. */
     private static void collectButtons(SemanticsNode node, boolean inClickable, List<SemanticsNode> out) {
