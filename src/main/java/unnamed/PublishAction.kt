@@ -184,7 +184,7 @@ class PublishAction : Action {
             val response = repository.client.postDecoded(
                 "mutate_mobile_stock",
                 fields.build(),
-                JsonElement.serializer(),
+                StockMutationResponse.serializer(),
                 repository.config,
             )
             val ok = handleResult(response, resource!!, { text: String -> host!!.snackbars.show(text) }, "Потребность сохранена")

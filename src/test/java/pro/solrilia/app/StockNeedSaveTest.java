@@ -1,0 +1,68 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * A venue's stock journal (Посуда) as its owner: a report row's "Изменить потребность" sheet (its own window) saves
+ * the typed need (PublishAction kind 1, mutate_mobile_stock "need", whose answer is the section), the sheet closes
+ * and the row shows the need and what is left to buy.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class StockNeedSaveTest extends AppScreenTest {
+    /** The fields of the window's compose root, the first ones filled with the values in turn. */
+    private void fill(RootForTest root, String... values) throws Exception {
+        for (int f = 0; f < values.length; f++) {
+            List<SemanticsNode> fields = new ArrayList<>();
+            StartApp.collectEditable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+            StartApp.setText(fields.get(f), values[f]);
+            StartApp.settle();
+            frame();
+        }
+    }
+
+    @Test
+    public void aSavedNeedShowsOnTheRow() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("stock.need@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у сквера", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), "stock.need@example.com", "secret123");
+        frame();
+        openSection("Посуда");
+        waitFor("Приём · 0");
+        StartApp.openDescribed(controller.get(), "Приёмка");
+        waitFor("Добавить приёмку");
+        fill(StartApp.root(controller.get()), "Бокал", "12", "150");
+        StartApp.open(controller.get(), "Добавить приёмку");
+        waitFor("Отчёт · 1");
+        StartApp.open(controller.get(), "Отчёт · 1");
+        waitFor("Изменить потребность");
+        StartApp.open(controller.get(), "Изменить потребность");
+        List<RootForTest> roots = roots();
+        RootForTest sheet = roots.get(roots.size() - 1);
+        fill(sheet, "20");
+        StartApp.clickableWithText(sheet.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Сохранить")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor("Нужно 20");
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.contains("Нужно 20"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("К закупке: 8 ·")));
+        assertFalse(shown.toString(), shown.contains("Сохранение…"));
+    }
+}
