@@ -65,10 +65,10 @@ class PublishAction : Action {
     }
 
     /**
-     * The stock report's needs form (ComposeLambda kind 1): the typed quantity of the row is sent as the section's
-     * need ("mutate_mobile_stock", operation "need", the name trimmed and the quantity as typed, as the stock
-     * save job sends it); the answer goes to the screen's resource with the notice "Потребность сохранена", and
-     * on success onSubmit runs (GUESS: closes the form).
+     * The stock report's needs form (ComposeLambda kind 1): while busy, the first commit's
+     * StockEntrySaveCoroutine.save sends the typed quantity of the row as the section's need ("mutate_mobile_stock",
+     * operation "need"); the answered section goes to the screen's resource with the notice "Потребность
+     * сохранена", and on success onSubmit (its refresher) runs.
      */
     constructor(
         scope: TaskScope,
@@ -173,25 +173,9 @@ class PublishAction : Action {
     }
 
     private fun saveNeed() {
-        val listing = listing!!
-        val repository = repository!!
-        val fields = fieldsOf("venueId", listing.venueId, "journal", listing.journal)
-        fields.putField("operation", "need")
-        fields.putField("name", row!!.name.trim())
-        fields.putField("quantity", nameState!!.value as String?)
         busyState.value = true
         scope.launch {
-            val response = repository.client.postDecoded(
-                "mutate_mobile_stock",
-                fields.build(),
-                StockMutationResponse.serializer(),
-                repository.config,
-            )
-            val ok = handleResult(response, resource!!, { text: String -> host!!.snackbars.show(text) }, "Потребность сохранена")
-            busyState.value = false
-            if (ok) {
-                onCreated!!.invoke()
-            }
+            StockEntrySaveCoroutine(repository!!, listing!!, resource!!, host!!, { onCreated!!.invoke() }, busyState).save(row!!, nameState!!)
         }
     }
 
