@@ -843,7 +843,7 @@ final class StockActions implements FeatureActions.Feature {
         if (name.isEmpty()) {
             return StubServer.error(400, "The item needs a name.");
         }
-        String price = text(item, "price").trim().replace(" ", "").replace(',', '.');
+        String price = text(item, "price").replace("₽", "").trim().replace(" ", "").replace(',', '.');
         if (!"prep".equals(type) || !price.isEmpty()) {
             try {
                 if (Double.parseDouble(price) < 0) {

@@ -32,15 +32,12 @@ public final class CatalogItem {
    public final String station;
    /**
     * The position form's names (MenuComposables.PositionEditDialog): kind = prepScope ("menu" when empty), unit = yieldUnit
-    * ("кг" when empty), recipe = ttk; output, yieldValue and weight all read yieldAmount (the form's older model had them
-    * apart; this model keeps one yield). Each holds the same value as its field.
+    * ("кг" when empty), recipe = ttk, output = yieldAmount. Each holds the same value as its field.
     */
    public final String kind;
    public final String unit;
    public final List recipe;
    public final String output;
-   public final String yieldValue;
-   public final String weight;
    /**
     * The stop/hot list add form's names (ProfileScreenLambda variant 0, which searches the venue's catalog by title and
     * shows description as a found row's second line): title = name, description = categoryName (GUESS: the form names
@@ -79,8 +76,6 @@ public final class CatalogItem {
       this.unit = this.yieldUnit;
       this.recipe = this.ttk;
       this.output = this.yieldAmount;
-      this.yieldValue = this.yieldAmount;
-      this.weight = this.yieldAmount;
       this.title = this.name;
       this.description = this.categoryName;
    }
@@ -178,8 +173,6 @@ public final class CatalogItem {
       this.unit = this.yieldUnit;
       this.recipe = this.ttk;
       this.output = this.yieldAmount;
-      this.yieldValue = this.yieldAmount;
-      this.weight = this.yieldAmount;
       this.title = this.name;
       this.description = this.categoryName;
    }

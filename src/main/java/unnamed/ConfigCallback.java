@@ -16,9 +16,9 @@ public final class ConfigCallback implements BiCallback {
         this.save = new ActionSuspendLambda(holder, venueId, type, original, mode, onSaved, onDone, dialogItem);
     }
 
-    // (item, continuation): the suspend save of the edited item.
+    // (item, continuation): the suspend save of the edited item (its suspend invoke(argument), not the scope's invoke).
     @Override
     public final Object invoke(Object item, Object continuation) {
-        return this.save.invoke(item, continuation);
+        return this.save.invoke(item, (Continuation) continuation);
     }
 }

@@ -22,7 +22,7 @@ public final class DishEditForm implements Function2 {
     public final MutableState nameState;
     public final MutableState priceState;
     public final IngredientList ingredients;
-    public final StateListener stateListener;
+    public final CatalogItem stateListener;
     public final MutableState saveState;
     public final MutableState pinnedState;
     public final boolean canSave;
@@ -35,7 +35,7 @@ public final class DishEditForm implements Function2 {
     public final Function2 childContent;
     public final CoroutineScope layoutSetter;
 
-    public DishEditForm(boolean editable, String section, ReportData model, BalanceUiState typography, boolean showComposition, IngredientList ingredients, CoroutineScope layoutSetter, Function2 childContent, StateListener stateListener, boolean canSave, MutableState nameState, MutableState priceState, MutableState menuState, MutableState kitchenState, MutableState exitState, MutableState unitState, MutableState compositionState, MutableState showInNotesState, MutableState pinnedState, MutableState saveState) {
+    public DishEditForm(boolean editable, String section, ReportData model, BalanceUiState typography, boolean showComposition, IngredientList ingredients, CoroutineScope layoutSetter, Function2 childContent, CatalogItem stateListener, boolean canSave, MutableState nameState, MutableState priceState, MutableState menuState, MutableState kitchenState, MutableState exitState, MutableState unitState, MutableState compositionState, MutableState showInNotesState, MutableState pinnedState, MutableState saveState) {
         this.editable = editable;
         this.section = section;
         this.model = model;
@@ -61,7 +61,7 @@ public final class DishEditForm implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReportData reportData = this.model;
-        List items = reportData.items;
+        List items = reportData.groups;
         Composer composer = (Composer) obj;
         int changedFlags = ((Integer) obj2).intValue();
         // The body is skipped only when the change flags allow it. Otherwise every group and node
@@ -370,7 +370,7 @@ public final class DishEditForm implements Function2 {
             boolean changed4 = composer.changed(coroutineScope) | composer.changed(reportData);
             Function2 childContent = this.childContent;
             boolean changed5 = changed4 | composer.changed(childContent);
-            StateListener stateListener = this.stateListener;
+            CatalogItem stateListener = this.stateListener;
             boolean changed6 = changed5 | composer.changed(stateListener);
             
             Object nextSlot14 = composer.nextSlot();

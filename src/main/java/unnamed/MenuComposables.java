@@ -464,19 +464,19 @@ public abstract class MenuComposables {
             BooleanState priceState = (BooleanState) obj$3;
             Object obj$4 = composer.rememberedValue();
             if (obj$4 == emptyMarker) {
-                obj$4 = RememberState.create(item.category);
+                obj$4 = RememberState.create(item.categoryId);
                 composer.updateRememberedValue(obj$4);
             }
             BooleanState categoryState = (BooleanState) obj$4;
             Object obj$5 = composer.rememberedValue();
             if (obj$5 == emptyMarker) {
-                obj$5 = RememberState.create(item.weight);
+                obj$5 = RememberState.create(Boolean.valueOf(item.notebookVisible));
                 composer.updateRememberedValue(obj$5);
             }
             BooleanState tabState = (BooleanState) obj$5;
             Object obj$6 = composer.rememberedValue();
             if (obj$6 == emptyMarker) {
-                obj$6 = RememberState.create(item.composition);
+                obj$6 = RememberState.create(Boolean.valueOf(item.pinned));
                 composer.updateRememberedValue(obj$6);
             }
             BooleanState modeState = (BooleanState) obj$6;
@@ -504,13 +504,13 @@ public abstract class MenuComposables {
             BooleanState unitState = (BooleanState) obj$10;
             Object obj$11 = composer.rememberedValue();
             if (obj$11 == emptyMarker) {
-                obj$11 = RememberState.create(item.yieldValue);
+                obj$11 = RememberState.create(item.composition);
                 composer.updateRememberedValue(obj$11);
             }
             BooleanState yieldState = (BooleanState) obj$11;
             Object obj$12 = composer.rememberedValue();
             if (obj$12 == emptyMarker) {
-                ItemBuffer buffer = new ItemBuffer();
+                IngredientList buffer = new IngredientList();
                 obj$12 = buffer;
                 Iterable recipe = item.recipe;
                 // Pre-sizes the list to the recipe's size, or 10 when that size can't be
@@ -522,7 +522,7 @@ public abstract class MenuComposables {
                 buffer.addAll(result);
                 composer.updateRememberedValue(obj$12);
             }
-            ItemBuffer recipeBuffer = (ItemBuffer) obj$12;
+            IngredientList recipeBuffer = (IngredientList) obj$12;
             Object obj$13 = composer.rememberedValue();
             if (obj$13 == emptyMarker) {
                 obj$13 = RememberState.create(Boolean.FALSE);
@@ -536,7 +536,7 @@ public abstract class MenuComposables {
             // The title depends only on whether item.id is empty, so a new position and an
             // existing one get different headings. (local >> 15) & 14 moves onCancel's slot bits
             // down into the sheet's first slot.
-            ReportSections.sheet(onCancel, itemId.length() == 0 ? "\u041d\u043e\u0432\u0430\u044f \u043f\u043e\u0437\u0438\u0446\u0438\u044f" : "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u043e\u0437\u0438\u0446\u0438\u044e", ComposableLambdaFactory.create(1337435020, new PositionDetailsContent(canEdit, tabKey, state, amountSource, techVisible, recipeBuffer, catalogEvent, onSave, item, autoCreate, nameState, priceState, categoryState, scopeState, searchInput, unitState, yieldState, tabState, modeState, editMode), composer), composer, ((local >> 15) & 14) | 384);
+            ReportSections.sheet(onCancel, itemId.length() == 0 ? "\u041d\u043e\u0432\u0430\u044f \u043f\u043e\u0437\u0438\u0446\u0438\u044f" : "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u043e\u0437\u0438\u0446\u0438\u044e", ComposableLambdaFactory.create(1337435020, new DishEditForm(canEdit, tabKey, state, (BalanceUiState) amountSource, techVisible, recipeBuffer, catalogEvent, onSave, item, autoCreate, nameState, priceState, categoryState, scopeState, searchInput, unitState, yieldState, tabState, modeState, editMode), composer), composer, ((local >> 15) & 14) | 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -822,21 +822,12 @@ public abstract class MenuComposables {
 
     /**
      * TtkRowCard under DishEditForm's name (one ingredient row of the dish's tech card), its callbacks
-     * given as a plain Function1 (the row's replacement) and Action (its removal).
+     * given as a plain Function1 (the row's replacement) and Action (its removal); the row's body (ScreenRenderer kind 9)
+     * reads them as ty1 and ry1.
      */
     public static final void ShowCatalogItemCard(TtkRow ttk, final kotlin.jvm.functions.Function1 onChange, final Action onRemove, Composer composer, int changed) {
-        ActionDelegate action = onChange instanceof ActionDelegate ? (ActionDelegate) onChange : new ActionDelegate() {
-            @Override
-            public Object invoke(Object row) {
-                return onChange.invoke(row);
-            }
-        };
-        ClickCallback callback = onRemove instanceof ClickCallback ? (ClickCallback) onRemove : new ClickCallback() {
-            @Override
-            public Object invoke() {
-                return onRemove.invoke();
-            }
-        };
+        ActionDelegate action = ty1.of(onChange);
+        ClickCallback callback = onRemove instanceof ry1 ? (ry1) onRemove : (ry1) onRemove::invoke;
         TtkRowCard(ttk, action, callback, (UiComposer) composer, changed);
     }
 

@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
  * groups, composition, pin, notepad switch, the ingredient rows, kitchen/bar scope, output and unit) over the
  * original item, and launches the sheet's onSave (the suspend save: ConfigCallback) with it in the form's scope;
  * saveState is the saving flag, set while the save runs.
- * The original item comes in the slot DishEditForm types as StateListener (its field order is the sheet's:
- * PositionEditDialog passes the CatalogItem there).
+ * The original item comes in DishEditForm's stateListener slot (its field order is the sheet's:
+ * PositionEditDialog passes the CatalogItem there); the menu sections are the catalog's groups.
  * A name meaning two things: the chat's "Добавить участников" dialog names its "Добавить" by it too (ScreenLambda3
  * mode 0: the dialog's open flag, the repository, the chat, the selected ids, the scope and the chat context): the
  * first commit's StepRunner step 1 over the same six values in the same order (the dialog closes, then update_chat
@@ -91,7 +91,7 @@ public final class SaveAction implements Action {
         if (sectionId.length() == 0) {
             return "";
         }
-        for (Object group : this.model.items) {
+        for (Object group : this.model.groups) {
             if (group instanceof MenuGroup && sectionId.equals(((MenuGroup) group).id)) {
                 return ((MenuGroup) group).name;
             }

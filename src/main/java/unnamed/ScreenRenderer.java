@@ -2722,7 +2722,7 @@ public final class ScreenRenderer implements iz1 {
             // The supplier field is shown only for ingredient lines, not for "prep".
             if (!ug2.e(lineKind, "prep")) {
                 composer.b0(2037216405);
-                String supplier = line.supplier;
+                String supplier = line.supplierName;
                 w63 supplierPadding = cr6.p(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 boolean supplierChanged = composer.g(onChange) | composer.i(line);
                 Object onSupplier = composer.P();
