@@ -1,0 +1,82 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The stock journal's Excel export from the start (StockFormsKt.ExportPanel): the owner adds a receipt to Посуда and
+ * presses "Excel", which starts the platform's create-document picker; the picker answers with a uri, and the first
+ * commit's excelSaveCoroutine (through ExportActions) writes the journal's workbook there and reports it saved.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class StockExcelExportTest extends AppScreenTest {
+    @Test
+    public void theJournalIsWrittenToThePickedFile() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("stock.export@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у сада", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), "stock.export@example.com", "secret123");
+        frame();
+        openSection("Посуда");
+        waitFor("Приёмка пока не записана");
+        StartApp.openDescribed(controller.get(), "Приёмка");
+        waitFor("НОВАЯ ПРИЁМКА");
+        String[] values = {"Бокал", "12", "150"};
+        for (int f = 0; f < values.length; f++) {
+            List<SemanticsNode> fields = new ArrayList<>();
+            StartApp.collectEditable(rootNode(), fields);
+            StartApp.setText(fields.get(f), values[f]);
+            StartApp.settle();
+        }
+        StartApp.open(controller.get(), "Добавить приёмку");
+        waitFor("Отчёт · 1");
+        StartApp.open(controller.get(), "Отчёт · 1");
+        waitFor("Excel");
+        StartApp.open(controller.get(), "Excel");
+
+        ShadowActivity activity = Shadows.shadowOf(controller.get());
+        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        assertTrue("no picker started", picker != null);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        Uri uri = Uri.parse("content://documents/export.xlsx");
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        Shadows.shadowOf(controller.get().getContentResolver()).registerOutputStream(uri, file);
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        List<String> shown = waitFor("Файл Excel сохранён");
+        assertTrue(shown.toString(), shown.contains("Файл Excel сохранён"));
+
+        String sheet = "";
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(file.toByteArray()))) {
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                if (entry.getName().startsWith("xl/worksheets/")) {
+                    sheet += new String(zip.readAllBytes(), StandardCharsets.UTF_8);
+                }
+            }
+        }
+        assertTrue(sheet, sheet.contains("Бокал"));
+    }
+}
