@@ -713,10 +713,15 @@ final class ReportActions implements FeatureActions.Feature {
         return StubServer.ok(StubServer.obj("days", new JsonArray(days)));
     }
 
-    /** The member's saved sections (none saved: an empty object, which the app reads as its defaults). */
+    /**
+     * The member's saved sections (none saved: the app's defaults). The layout is always answered (the settings sheet,
+     * PulseDashboardKt.showSettingsPanel, reads it unchecked): an empty one, which PulseLayoutSerializer reads as the
+     * default blocks and KPIs, until one is saved.
+     */
     private JsonObject settingsOf(String venueId, String userId) {
-        return new JsonObject(new LinkedHashMap<>(
-                pulseSettings.getOrDefault(venueId, Map.of()).getOrDefault(userId, Map.of())));
+        Map<String, JsonElement> settings = new LinkedHashMap<>(Map.of("layout", new JsonObject(Map.of())));
+        settings.putAll(pulseSettings.getOrDefault(venueId, Map.of()).getOrDefault(userId, Map.of()));
+        return new JsonObject(settings);
     }
 
     private StubServer.Answer settings(StubServer.Call call) {
@@ -760,7 +765,8 @@ final class ReportActions implements FeatureActions.Feature {
         }
         JsonElement reportTime = sent.get("reportTime");
         if (reportTime != null && !(reportTime instanceof JsonPrimitive time && time.isString()
-                && time.getContent().matches("([01]\\d|2[0-3]):[0-5]\\d"))) {
+                && time.getContent().matches("(([01]\\d|2[0-3]):[0-5]\\d)?"))) {
+            // "" is the unset time (ViewSettings' default), which the sheet sends back as it read it
             return StubServer.error(400, "reportTime is HH:mm.");
         }
         JsonElement preferences = sent.get("preferences");

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
@@ -158,7 +157,8 @@ public class OwnerPulseTest {
         ServiceBinding holder = new ServiceBinding(null, apiClient.sessionApi, null, null, notice());
         Object initial = run((s, c) -> apiClient.sessionApi.getOwnerPulseSettings(venueId, (Continuation) c));
         assertTrue(String.valueOf(initial), initial instanceof SuccessResult);
-        assertNull(((ViewSettings) ((SuccessResult<?>) initial).data).layout);
+        // none saved: the default layout (the settings sheet reads it unchecked)
+        assertEquals(PulseLayout.defaultKpis, ((ViewSettings) ((SuccessResult<?>) initial).data).layout.kpis);
 
         List<Object> results = new ArrayList<>();
         List<Object> done = new ArrayList<>();
