@@ -4,13 +4,21 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
+import androidx.compose.ui.platform.WindowRecomposerFactory;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -133,4 +141,47 @@ public abstract class AppScreenTest {
     static Object run(Function2<Object, Object, Object> block) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
     }
+
+    /**
+     * An open menu's Popup polls its place every frame (withInfiniteAnimationFrameNanos), so the main looper never
+     * idles while it is open (DropdownPickTest); a test that opens one calls this in its @Before and
+     * restoreFrameLoops in its @After: as Compose's test rule does, window recomposers then cancel endless frame loops.
+     */
+    void cancelEndlessFrameLoops() {
+        previousFactory = WindowRecomposerPolicy.INSTANCE.getAndSetFactory(
+                view -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, NO_ENDLESS_FRAMES, null));
+    }
+
+    void restoreFrameLoops() {
+        WindowRecomposerPolicy.INSTANCE.setFactory(previousFactory);
+    }
+
+    private WindowRecomposerFactory previousFactory;
+
+    private static final InfiniteAnimationPolicy NO_ENDLESS_FRAMES = new InfiniteAnimationPolicy() {
+        @Override
+        public Object onInfiniteOperation(Function1 block, Continuation continuation) {
+            throw new CancellationException("endless frame loops are off in tests");
+        }
+
+        @Override
+        public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+            return InfiniteAnimationPolicy.DefaultImpls.fold(this, initial, operation);
+        }
+
+        @Override
+        public CoroutineContext.Element get(CoroutineContext.Key key) {
+            return InfiniteAnimationPolicy.DefaultImpls.get(this, key);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key key) {
+            return InfiniteAnimationPolicy.DefaultImpls.minusKey(this, key);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return InfiniteAnimationPolicy.DefaultImpls.plus(this, context);
+        }
+    };
 }
