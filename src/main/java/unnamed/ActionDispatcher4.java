@@ -201,29 +201,31 @@ public final class ActionDispatcher4 implements Function1 {
             return UnitObject.INSTANCE;
          }
          case 21: {
-            StateHolder holder = (StateHolder)target;
-            ReportSelection selection = (ReportSelection)argument;
+            // The pulse's settings saved (PulseDashboardKt's onSaved over its resource): the loaded pulse takes the saved
+            // settings. The locals keep the renamer's names: period..warnings are VenuePulse's fields in order, selection its viewSettings.
+            DateRange holder = (DateRange)target;
+            ViewSettings selection = (ViewSettings)argument;
             selection.getClass();
-            ReportScreenState state = (ReportScreenState)holder.getValue();
+            VenuePulse state = (VenuePulse)holder.getValue();
             // A null state leaves the holder unchanged, so a selection made before the state loads
             // is dropped.
             if (state != null) {
-               ReportPeriod period = state.period;
-               ReportScope scope = state.scope;
-               ReportGrouping grouping = state.grouping;
-               ReportMetrics metrics = state.metrics;
-               ReportSorting sorting = state.sorting;
-               ReportFilter filter = state.filter;
-               ReportLayout layout = state.layout;
-               List rows = state.rows;
-               boolean loading = state.loading;
-               List columns = state.columns;
-               ReportSummary summary = state.summary;
-               String title = state.title;
-               boolean editable = state.editable;
-               String note = state.note;
-               boolean expanded = state.expanded;
-               List warnings = state.warnings;
+               PulseMetrics period = state.metrics;
+               RevenueTimeline scope = state.revenueTimeline;
+               RevenueForecast grouping = state.revenueForecast;
+               Comparison metrics = state.comparison;
+               Weather sorting = state.weather;
+               Explanation filter = state.explanation;
+               Radar layout = state.radar;
+               List rows = state.sources;
+               boolean loading = state.canViewStopList;
+               List columns = state.stopList;
+               IikoLive summary = state.iikoLive;
+               String title = state.generatedAt;
+               boolean editable = state.historical;
+               String note = state.businessDate;
+               boolean expanded = state.dataAvailable;
+               List warnings = state.risks;
                period.getClass();
                scope.getClass();
                grouping.getClass();
@@ -238,7 +240,7 @@ public final class ActionDispatcher4 implements Function1 {
                note.getClass();
                warnings.getClass();
                // copies the current state with the new selection
-               holder.setValue(new ReportScreenState(period, scope, grouping, metrics, sorting, filter, layout, rows, loading, columns, summary, title, editable, note, expanded, warnings, selection));
+               holder.setData(new VenuePulse(period, scope, grouping, metrics, sorting, filter, layout, rows, loading, columns, summary, title, editable, note, expanded, warnings, selection));
             }
             return UnitObject.INSTANCE;
          }

@@ -1,0 +1,57 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.DeepLink;
+
+/**
+ * The owner's pulse settings saved (PulseDashboardKt's "Настроить пульс" sheet, SettingsPanelContent): "Сохранить"
+ * launches ActionCoroutine kind 4, which posts save_owner_pulse_settings; on the server's answer the sheet closes and
+ * the app says the settings are saved.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class PulseSettingsSaveTest extends AppScreenTest {
+    @Test
+    public void theSettingsSheetSaves() throws Exception {
+        String userId = server.addAccount("pulse.settings@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на площади", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "pulse.settings@example.com", "secret123");
+        controller.get().setDeepLink(new DeepLink(0x1B, null, null, "pulse", null, null, "pulse"));
+        waitFor("Прогноз на конец дня");
+        StartApp.openDescribed(controller.get(), "Настроить пульс");
+        List<String> shown = shownAnywhere("Сохранить");
+        assertTrue(shown.toString(), shown.contains("Блоки") && shown.contains("Время отчёта"));
+        // the button in the sheet's own window
+        List<SemanticsNode> buttons = new ArrayList<>();
+        StartApp.collectClickables(JournalTitleHintTest.newestRoot(), "Сохранить", buttons);
+        buttons.get(buttons.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shown = shownAnywhere("Настройки сохранены");
+        assertTrue(shown.toString(), shown.contains("Настройки сохранены"));
+        assertFalse(shown.toString(), shown.contains("Сохранить"));
+    }
+
+    /** Settles until a window (the sheet's own, or the activity's) shows the text; every window's texts. */
+    private List<String> shownAnywhere(String text) throws Exception {
+        for (int i = 0; i < 80 && !texts().contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return texts();
+    }
+}
