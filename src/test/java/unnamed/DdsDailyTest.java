@@ -104,8 +104,8 @@ public class DdsDailyTest {
                 return Unit.INSTANCE;
             }
         };
-        run((s, c) -> new TransferActionCoroutine(data, holder, (CameraEvent) ScopeView.of(s), MutableValueState.of(till),
-                MutableValueState.of(safe), MutableValueState.of("1500"), MutableValueState.of(false), finance, venueId, "2026-11",
+        run((s, c) -> new TransferActionCoroutine(data, holder, (CameraEvent) ScopeView.of(s), MutableValueState.of(option(data, till)),
+                MutableValueState.of(option(data, safe)), MutableValueState.of("1500"), MutableValueState.of(false), finance, venueId, "2026-11",
                 new DateRange("finance", null, null), onDone, MutableValueState.of("2026-11-20")).invoke());
         assertEquals("Перевод сохранен", notices.get(notices.size() - 1));
 
@@ -136,5 +136,15 @@ public class DdsDailyTest {
             total += point;
         }
         return total;
+    }
+
+    /** The wallet pickers' value (wallet id::channel) of the wallet's first option, as the transfer form hands it on. */
+    private static String option(ChartData data, String walletId) {
+        for (Object o : data.f) {
+            if (((WalletOption) o).walletId.equals(walletId)) {
+                return ((WalletOption) o).value;
+            }
+        }
+        throw new AssertionError("no option of " + walletId);
     }
 }

@@ -165,7 +165,7 @@ public class FinanceInvoicesTest {
                 return Unit.INSTANCE;
             }
         };
-        run((s, c) -> new TransferActionCoroutine(data, holder, (CameraEvent) ScopeView.of(s), state(till), state(safe), state("2500"),
+        run((s, c) -> new TransferActionCoroutine(data, holder, (CameraEvent) ScopeView.of(s), state(option(data, till)), state(option(data, safe)), state("2500"),
                 busy, finance, venueId, "2026-12", range, onDone, state("2026-12-10")).invoke());
         assertEquals("Перевод сохранен", notices.get(notices.size() - 1));
         assertEquals(false, busy.getValue());
@@ -178,9 +178,19 @@ public class FinanceInvoicesTest {
         assertTrue(transfer.deletable);
 
         // The same wallet on both ends is refused with the server's text.
-        run((s, c) -> new TransferActionCoroutine(data, holder, (CameraEvent) ScopeView.of(s), state(till), state(till), state("10"),
+        run((s, c) -> new TransferActionCoroutine(data, holder, (CameraEvent) ScopeView.of(s), state(option(data, till)), state(option(data, till)), state("10"),
                 busy, finance, venueId, "2026-12", range, onDone, state("2026-12-10")).invoke());
         assertEquals("Choose two different wallets.", notices.get(notices.size() - 1));
         assertEquals(1, closed.size());
+    }
+
+    /** The wallet pickers' value (wallet id::channel) of the wallet's first option, as the transfer form hands it on. */
+    private static String option(ChartData data, String walletId) {
+        for (Object o : data.f) {
+            if (((WalletOption) o).walletId.equals(walletId)) {
+                return ((WalletOption) o).value;
+            }
+        }
+        throw new AssertionError("no option of " + walletId);
     }
 }

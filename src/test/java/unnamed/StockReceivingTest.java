@@ -118,7 +118,7 @@ public class StockReceivingTest {
         assertEquals(List.of("Бокал"), listed.nameHints);
         assertEquals(1, listed.reports.size());
         assertEquals(12.0, listed.reports.get(0).remaining, 0);
-        assertEquals(150.5 * 12, listed.reports.get(0).sum, 1e-9);
+        assertEquals(150.5 * 12, listed.reports.get(0).assetSum, 1e-9);
         // Another journal keeps its own receipts.
         assertTrue(load(owner, "dishware").receipts.isEmpty());
 
