@@ -6,25 +6,14 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Before;
-import androidx.compose.ui.platform.InfiniteAnimationPolicy;
-import androidx.compose.ui.platform.WindowRecomposerFactory;
-import androidx.compose.ui.platform.WindowRecomposerPolicy;
-import androidx.compose.ui.platform.WindowRecomposer_androidKt;
-import java.util.concurrent.CancellationException;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
-import kotlin.coroutines.Continuation;
 
 /**
  * Разделы -> Кассовая смена: the representative expense row's name field (CashShiftScreens.showEmployeePicker: "ФИО",
@@ -37,52 +26,14 @@ import kotlin.coroutines.Continuation;
 public class CashShiftTeamPickerTest extends CashShiftScreenTest {
     private static int accounts;
 
-    /**
-     * An open menu's Popup polls its place on screen every frame (withInfiniteAnimationFrameNanos), so the main looper
-     * never idles while it is open; as Compose's own test rule does, the window recomposer's context carries an
-     * InfiniteAnimationPolicy that cancels such endless frame loops.
-     */
-    private static final InfiniteAnimationPolicy NO_ENDLESS_FRAMES = new InfiniteAnimationPolicy() {
-        @Override
-        public Object onInfiniteOperation(Function1 block, Continuation continuation) {
-            throw new CancellationException("endless frame loops are off in tests");
-        }
-
-        @Override
-        public Object fold(Object initial, Function2 operation) {
-            return InfiniteAnimationPolicy.DefaultImpls.fold(this, initial, operation);
-        }
-
-        @Override
-        public CoroutineContext.Element get(CoroutineContext.Key key) {
-            return InfiniteAnimationPolicy.DefaultImpls.get(this, key);
-        }
-
-        @Override
-        public CoroutineContext minusKey(CoroutineContext.Key key) {
-            return InfiniteAnimationPolicy.DefaultImpls.minusKey(this, key);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext context) {
-            return InfiniteAnimationPolicy.DefaultImpls.plus(this, context);
-        }
-    };
-    private WindowRecomposerFactory previousFactory;
-
     @Before
-    public void cancelEndlessFrameLoops() {
-        previousFactory = WindowRecomposerPolicy.INSTANCE.getAndSetFactory(
-                view -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, NO_ENDLESS_FRAMES, null));
+    public void noEndlessFrames() {
+        cancelEndlessFrameLoops();
     }
 
     @After
-    public void closeAndDrainMainLooper() {
-        if (controller != null) {
-            controller.close();
-        }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        WindowRecomposerPolicy.INSTANCE.setFactory(previousFactory);
+    public void endlessFramesBack() {
+        restoreFrameLoops();
     }
 
     /** A new owner of a new venue, signed in: the home tab. */
