@@ -37,7 +37,7 @@ data class ScreenState(
     /** The posts as the support console's list content reads them (ContentRenderer: one row per item). */
     @JvmField val items: List<SupportPost> = posts
     /** The workspace as the messenger sees it (ComposeLambda7's messenger screen reads its messengerId). */
-    @JvmField val workspace: WorkspaceInfo = WorkspaceInfo(venueId)
+    @JvmField val workspace: WorkspaceInfo = WorkspaceInfo(null)
 
     /** The user's session in the selected venue once its data is loaded (VenueLoaded), else null. */
     fun currentPermissions(): Permissions? = (venueState as? VenueLoaded)?.session
@@ -50,9 +50,11 @@ data class ScreenState(
 }
 
 /**
- * The signed-in workspace's messenger: messengerId is the chat the workspace's messenger opens on, the selected
- * venue's own chat (its id is the venue id: the venue menu's "venue-chats" opens "chat/<venueId>"). GUESS: the
- * workspace has no other messenger id in the code.
+ * The signed-in workspace's messenger: messengerId is the chat the workspace's messenger opens on (ComposeLambda7
+ * hands it on while the messenger flag is set, else "": the messenger's chat list). GUESS: null, the list: no answer
+ * carries a workspace or venue messenger id (the session, venue and messenger bootstrap answers have none; the only
+ * chat id outside messages is the registration support status's, of the "__registration__" connection, which nothing
+ * asks for), and a venue id is no chat id (the link's "venue-chats" id is a chat's, "support" the support chats).
  */
 class WorkspaceInfo(@JvmField val messengerId: String?)
 
