@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of the team list's back button (ChatComposablesKt2.ChatThreadList, kind 9): the "mx-back" icon in
- * the palette's onPrimary. The byte is the shrinker's id of the merged lambda.
+ * Content of the team list's floating button (ChatComposablesKt2.ChatThreadList, kind 9), which opens the
+ * invites: the "venue-invites" menu item's icon "mail" and title in the palette's onPrimary. The byte is the shrinker's id of the merged lambda.
  */
 public final class FabContent implements Function2 {
     public final Palette palette;
@@ -21,7 +21,7 @@ public final class FabContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconRow.icon("mx-back", null, this.palette.onPrimary, 24.0F, "Назад", composer, 0, 2);
+            IconRow.icon("mail", null, this.palette.onPrimary, 24.0F, "Приглашения", composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The header (the search field over searchQuery, "Найти сотрудника"; role chips "Все" + the roles over selectedRole,
- * "" = all; the line "Push: N из M" with the members subscribed to pushes; "Обновить" when onRefresh is given), then
+ * "" = all; the line "Push: N из M" with the members subscribed to pushes; "Права" when onRefresh is given:
+ * RoleEditorContent's RoleCallback 2, which opens the "support-users" menu item, titled so), then
  * one member card per filtered member (ItemListRenderer 0: ChatUiKt.MessageMenuButton); a click hands the member to onAction (as the
  * team screens' rows do, TeamMemberAction). No member shows "Никого не найдено". GUESS: the header's layout and texts.
  */
@@ -73,7 +74,7 @@ class TeamListItems(
                 Text("Push: $pushCount \u0438\u0437 ${team.members.size}", modifier = Modifier.weight(1f))
                 val refresh = onRefresh
                 if (refresh != null) {
-                    TextButton(onClick = { refresh.invoke() }) { Text("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c") }
+                    TextButton(onClick = { refresh.invoke() }) { Text("\u041f\u0440\u0430\u0432\u0430") }
                 }
             }
         }

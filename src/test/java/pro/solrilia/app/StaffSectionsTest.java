@@ -150,7 +150,7 @@ public class StaffSectionsTest extends AppScreenTest {
         openSection("Команда");
         waitFor("Owner (вы)");
         // the list's support-users shortcut (RoleEditorContent: RoleCallback 2) hands its menu item to the section opener
-        List<String> shown = openUntil("Обновить", "Сотрудники · 1");
+        List<String> shown = openUntil("Права", "Сотрудники · 1");
         assertTrue(shown.toString(), shown.contains("Роли · 1") && shown.contains("Сотрудники · 1"));
     }
 
@@ -162,6 +162,8 @@ public class StaffSectionsTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Найти сотрудника"));
         assertTrue(shown.toString(), shown.contains("Owner (вы)"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
+        // the floating button opens the invites (RoleEditorContent: RoleCallback 1) and reads as that menu item
+        assertNotNull(StartApp.describedClickable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Приглашения"));
 
         // the member screen's second card is the first commit's ComposableContentLambda 8 (an uppercase label)
         shown = openUntil("Owner (вы)", "КОНТАКТЫ И УВЕДОМЛЕНИЯ");
