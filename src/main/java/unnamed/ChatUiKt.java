@@ -1544,12 +1544,13 @@ public abstract class ChatUiKt {
      */
     /**
      * The team member's detail (RoleEditorContent kind 1, for a "member:" selection): the member card (MessageItem) with
-     * its role editor, onBack as the member action, the reload after a role change and the removed callback. GUESS: the
+     * its role editor, onBack as the member action (the card's header, ScreenLambda2 mode 3, hands it the id of the
+     * direct chat its "Написать в чат" opens), the reload after a role change and the removed callback. GUESS: the
      * arguments line up one to one with MessageItem's.
      */
     public static final void memberDetail(String venueId, TeamPayload team, TeamMember member, VenueRoleService roleService,
             boolean editable, Function1 onBack, Action onRoleChanged, Action onRemoved, Composer composer, int changed) {
-        Callback1 onMemberAction = value -> onBack.invoke(value);
+        Callback1 onMemberAction = ActionDelegates.of(onBack);
         Callback roleChanged = new Callback() {
             @Override
             public Object invoke() {
@@ -1669,8 +1670,8 @@ public abstract class ChatUiKt {
             Updater.set(NodeProps.SET_MODIFIER, composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Ui.Card(SizeModifiers.fillMaxWidth(base, 1.0F), null, null, 0L, 0L,
-                    ComposableLambdas.remember(1235595140, new MemberHeaderContent(member, isOwner, banner, palette,
-                            chatContext, scope, onMemberAction, linkOpener, detailsState), composer),
+                    ComposableLambdas.remember(1235595140, new ScreenLambda2(member, isOwner, (ApiClientHolder) banner, palette,
+                            (ChatContext2) chatContext, (CameraEvent) scope, (ActionDelegate) onMemberAction, (ContactHandler) linkOpener, (BooleanState) detailsState), composer),
                     composer, 196614, 30);
             Ui.Card(SizeModifiers.fillMaxWidth(base, 1.0F), null, null, 0L, 0L,
                     ComposableLambdas.remember(1527883437, new MemberInfoContent(member, palette, (byte) 8), composer),

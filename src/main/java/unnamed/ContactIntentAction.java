@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Runs one of two contact launches chosen by kind: 0 dials the member's phone, any other value
  * composes a mail to the member's email.
  */
-public final class ContactIntentAction implements Action {
+public final class ContactIntentAction implements Action, ClickCallback {
 
     public final byte kind;
     public final ContactHandler launcher;
@@ -15,6 +15,12 @@ public final class ContactIntentAction implements Action {
         this.kind = b;
         this.launcher = contactLauncher;
         this.contact = teamMember;
+    }
+
+    /** The call under ClickCallback's name (the member card, ScreenLambda2 mode 3, hands it to its buttons so): the launch below. */
+    @Override
+    public final Object invoke() {
+        return execute();
     }
 
     @Override // unnamed.Action

@@ -5,9 +5,10 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The shell's one-argument "leave this page" callbacks on the host's navigation (AccessGate: kind 8 the pulse day
- * page's back, kind 0 the section screens' second callback): each goes back one entry, whatever it is handed.
- * GUESS: kind 0 goes back too (the screens that take it name it after what they finish).
+ * The shell's one-argument callbacks on the host's navigation. Kind 8 (AccessGate: the pulse day page's back) goes back
+ * one entry, whatever it is handed. Kind 0 (AccessGate: the section screens' second callback, which the team and rights
+ * screens hand their member card, ScreenLambda2 mode 3, as the handler of "Написать в чат") opens the chat whose id it
+ * is handed, "chat/" + the id (the route ChatRoute opens a chat by), on the same navigation.
  * Kinds 2 and 6 (RadarLayerLambda's RadarStateAction, the pulse screen's onOpenDay on its "today" and "radar" tabs)
  * open the tapped day's page, "pulse/day/" + the day's date (PulseDashboardKt.showTabbedScreen hands them the date).
  * GUESS: the route (the only day page of the venue's route table). They are RouteAction kind 2 (a held route prefix
@@ -30,6 +31,9 @@ public class DismissCallback implements Function1, ty1 {
 
     @Override
     public Object invoke(Object value) {
+        if (this.kind == 0) {
+            return new RouteAction(new RangeCatalog((NavHostController) this.navController), "chat/", null, (byte) 2).invoke(value);
+        }
         if (this.kind == 2 || this.kind == 6) {
             return new RouteAction(new RangeCatalog((NavHostController) this.navController), "pulse/day/", null, (byte) 2).invoke(value);
         }

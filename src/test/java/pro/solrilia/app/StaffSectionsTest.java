@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -36,6 +37,9 @@ public class StaffSectionsTest extends AppScreenTest {
 
     private String venueId;
 
+    /** The name of a waiter the venue has besides the owner, or null for none. */
+    private String waiter;
+
     /** A new owner of a new venue, holding the keys besides full access, signed in: the home tab. */
     private void signInOwner(String... keys) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -47,6 +51,10 @@ public class StaffSectionsTest extends AppScreenTest {
         all[0] = "fullVenueAccess";
         System.arraycopy(keys, 0, all, 1, keys.length);
         server.addMember(venueId, userId, "owner", "Владелец", true, all);
+        if (waiter != null) {
+            String waiterId = server.addAccount("staff.waiter" + accounts + "@example.com", "secret123", waiter, "staff");
+            server.addMember(venueId, waiterId, "waiter", "Официант", false, "viewChats", "sendChats");
+        }
         StartApp.signIn(controller.get(), email, "secret123");
         frame();
     }
@@ -168,5 +176,19 @@ public class StaffSectionsTest extends AppScreenTest {
         // the member screen's second card is the first commit's ComposableContentLambda 8 (an uppercase label)
         shown = openUntil("Owner (вы)", "КОНТАКТЫ И УВЕДОМЛЕНИЯ");
         assertTrue(shown.toString(), shown.contains("КОНТАКТЫ И УВЕДОМЛЕНИЯ"));
+    }
+
+    @Test
+    public void theMemberCardsChatButtonOpensTheDirectChat() throws Exception {
+        waiter = "Ирина";
+        signInOwner("viewTeam");
+        openSection("Команда");
+        waitFor("Ирина");
+        // the card's header (the first commit's ScreenLambda2 mode 3) creates the direct chat (StepRunner 10) and hands
+        // its id to the section's second callback (AccessGate's DismissCallback 0), which opens the chat
+        openUntil("Ирина", "Написать в чат");
+        List<String> shown = openUntil("Написать в чат", "Отправить");
+        assertTrue(shown.toString(), shown.contains("Отправить") && shown.contains("Ирина"));
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 }
