@@ -3,7 +3,8 @@
 // serializer reads (permissions, today, from, to, walletOptions, cashWalletOptions, members, days, summary, id,
 // created); its lines name the venue's wallets. A member's work shift (mobile_shift, mobile_shift_photo,
 // mutate_mobile_shift) is opened and closed with a photo. The finance data (mobile_finance, mutate_mobile_finance:
-// wallets, suppliers, invoices and their payment, recurring costs, reminders) answers as FinancePayload's serializer reads it.
+// wallets, suppliers, invoices and their payment, recurring costs, reminders, and as articles the names of the venue
+// settings' expense groups that VenueActions keeps) answers as FinancePayload's serializer reads it.
 package server;
 
 import java.time.LocalDate;
@@ -1137,8 +1138,16 @@ final class ShiftActions implements FeatureActions.Feature {
             if (article.isEmpty()) {
                 return StubServer.error(400, "Choose an article.");
             }
-            operation = new Operation("o" + nextId++, date, "other_expense", amount, article, article, wallet.id, wallet.name, "", "", "",
-                    account.name, true);
+            // A picked article (catalogKey) gives its group's type; a new one is kept in «Прочие расходы», as the form says.
+            int group = VenueActions.CATALOGS.indexOf(text(call.body, "catalogKey"));
+            if (group < 0) {
+                List<String> history = server.feature(VenueActions.class).catalog(venueId, "otherExpenseHistory");
+                if (history.stream().noneMatch(article::equalsIgnoreCase)) {
+                    history.add(article);
+                }
+            }
+            operation = new Operation("o" + nextId++, date, group < 0 ? "other_expense" : ARTICLE_TYPES.get(group), amount, article, article,
+                    wallet.id, wallet.name, "", "", "", account.name, true);
             operation.channel = route[1];
         }
         operations.computeIfAbsent(venueId, k -> new ArrayList<>()).add(operation);
@@ -1378,6 +1387,7 @@ final class ShiftActions implements FeatureActions.Feature {
             recurringList.add(new JsonObject(json));
         }
         payload.put("recurring", new JsonArray(recurringList));
+        payload.put("articles", new JsonArray(articles(venueId)));
         // The member's own reminders, by day.
         List<Reminder> ownReminders = new ArrayList<>(reminders.getOrDefault(member, Map.of()).values());
         ownReminders.sort(Comparator.comparing((Reminder reminder) -> reminder.date));
@@ -1396,6 +1406,31 @@ final class ShiftActions implements FeatureActions.Feature {
         payload.put("created", JsonElementKt.JsonPrimitive(created));
         return new JsonObject(payload);
     }
+
+    /**
+     * The ДДС articles as DdsArticle's serializer reads them (catalogKey, type, section, article): the names of the venue
+     * settings' expense groups (VenueActions.CATALOGS), each under its group's title as section and the operation type
+     * that title names (CommonHelpers.categoryLabel), which the payment's operation takes.
+     */
+    private List<JsonElement> articles(String venueId) {
+        List<JsonElement> list = new ArrayList<>();
+        for (int i = 0; i < VenueActions.CATALOGS.size(); i++) {
+            String key = VenueActions.CATALOGS.get(i);
+            for (String name : server.feature(VenueActions.class).catalog(venueId, key)) {
+                Map<String, JsonElement> json = new LinkedHashMap<>();
+                json.put("catalogKey", StubServer.str(key));
+                json.put("type", StubServer.str(ARTICLE_TYPES.get(i)));
+                json.put("section", StubServer.str(ARTICLE_SECTIONS.get(i)));
+                json.put("article", StubServer.str(name));
+                list.add(new JsonObject(json));
+            }
+        }
+        return list;
+    }
+
+    /** The operation types and section titles of VenueActions.CATALOGS' groups, in their order (WalletScreen's titles). */
+    private static final List<String> ARTICLE_TYPES = List.of("operating_expense", "utilities", "rent", "other_expense");
+    private static final List<String> ARTICLE_SECTIONS = List.of("Операционные затраты", "Коммунальные платежи", "Аренда", "Прочие расходы");
 
     private JsonObject payload(String venueId, StubServer.Member member, String from, String to, String id, boolean created) {
         Map<String, JsonElement> rights = new LinkedHashMap<>();

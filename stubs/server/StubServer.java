@@ -203,6 +203,11 @@ public final class StubServer implements AutoCloseable {
         feature(ShiftActions.class).addRevenueLine(venueId, date, fullName, amount);
     }
 
+    /** Adds a name to one of the venue's expense groups (catalogKey of add_catalog_item, e.g. "rentCategories"): a ДДС article. */
+    public synchronized void addCatalogItem(String venueId, String catalogKey, String name) {
+        feature(VenueActions.class).catalog(venueId, catalogKey).add(name);
+    }
+
     /** Connects the venue's iiko, as the site's venue-iiko-connect page does (the app opens that page; it sends nothing itself). */
     public synchronized void connectIiko(String venueId) {
         feature(ReportActions.class).connectIiko(venueId);

@@ -99,6 +99,14 @@ final class VenueActions implements FeatureActions.Feature {
         return settings.computeIfAbsent(venueId, k -> new Settings());
     }
 
+    /**
+     * The names of one of the venue's expense groups (CATALOGS), in the order added: the ДДС articles the finance
+     * payload lists (ShiftActions); a payment with a new article adds it to otherExpenseHistory.
+     */
+    List<String> catalog(String venueId, String key) {
+        return settingsOf(venueId).catalogs.computeIfAbsent(key, k -> new ArrayList<>());
+    }
+
     /** The venue's saved pay settings (banquetTeamPercent and the roles' rates), for the payroll that computes from them. */
     Settings compensationOf(String venueId) {
         return settingsOf(venueId);
