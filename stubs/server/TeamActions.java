@@ -9,7 +9,8 @@
 // banquets of the period that BanquetActions keeps, their team percent split among the assigned members, less the
 // deductions and the payouts kept here), mobile_payroll_rko, mobile_issue_payroll, mobile_cancel_payroll_issuance,
 // mobile_add_payroll_deduction. The depremiation page: mobile_depremiation and mutate_mobile_depremiation (op add: a
-// docked bonus or a dishware breakage), whose employees' entries count in their payroll.
+// docked bonus or a dishware breakage), whose employees' entries count in their payroll; an entry's photo is served by
+// mobile_depremiation_photo.
 package server;
 
 import static server.StubServer.get;
@@ -124,6 +125,8 @@ final class TeamActions implements FeatureActions.Feature {
                 return get(call) ? depremiation(call) : StubServer.error(405, "Method not allowed.");
             case "mutate_mobile_depremiation":
                 return post(call) ? mutateDepremiation(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_depremiation_photo":
+                return get(call) ? depremiationPhoto(call) : StubServer.error(405, "Method not allowed.");
             default:
                 return null;
         }
@@ -705,6 +708,8 @@ final class TeamActions implements FeatureActions.Feature {
         final String dishwareName;
         final double dishwareQuantity;
         final boolean hasImage;
+        /** The photo sent with the entry (imageData), null for none: what mobile_depremiation_photo serves. */
+        byte[] photo;
         final String createdByName;
         final String createdAt;
 
@@ -1586,10 +1591,35 @@ final class TeamActions implements FeatureActions.Feature {
                 return StubServer.error(400, "The quantity is above 0.");
             }
         }
-        boolean image = call.field("imageData") != null && !call.field("imageData").isBlank();
-        depremiations.computeIfAbsent(venueId, k -> new ArrayList<>()).add(new Depremiation(String.valueOf(nextDepremiationId++),
-                kind, userId, date.trim(), round(amount), reason, dishwareName, quantity, image, account.name, Instant.now().toString()));
+        String imageData = call.field("imageData");
+        byte[] photo = null;
+        if (imageData != null && !imageData.isBlank()) {
+            try {
+                photo = Base64.getDecoder().decode(imageData.startsWith("data:") ? imageData.substring(imageData.indexOf(',') + 1) : imageData.trim());
+            } catch (IllegalArgumentException e) {
+                return StubServer.error(400, "imageData is base64 or a data URL.");
+            }
+        }
+        Depremiation entry = new Depremiation(String.valueOf(nextDepremiationId++), kind, userId, date.trim(), round(amount), reason,
+                dishwareName, quantity, photo != null, account.name, Instant.now().toString());
+        entry.photo = photo;
+        depremiations.computeIfAbsent(venueId, k -> new ArrayList<>()).add(entry);
         return StubServer.ok(depremiationPage(account, venueId));
+    }
+
+    /**
+     * mobile_depremiation_photo (venueId, id): the bytes of the entry's photo, which the entry card shows (WasteRecordItem,
+     * its «Фото»). The card's image loader sends no session (coil's own OkHttp client), so, as the asset action, it is
+     * answered without one.
+     */
+    private StubServer.Answer depremiationPhoto(StubServer.Call call) {
+        String id = call.query.getOrDefault("id", "");
+        for (Depremiation entry : depremiations.getOrDefault(call.query.getOrDefault("venueId", ""), List.of())) {
+            if (entry.id.equals(id) && entry.photo != null) {
+                return new StubServer.Answer(200, null, entry.photo);
+            }
+        }
+        return StubServer.error(404, "No photo.");
     }
 
     /**

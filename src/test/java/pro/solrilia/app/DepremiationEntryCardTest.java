@@ -2,10 +2,16 @@ package pro.solrilia.app;
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Разделы -> Депремирование as the owner with one entry on the page: the list's row (MetricsPanelLambda kind 0's
  * items, a first-commit `new ItemRowLambda(list, style, api, range, employees, (byte) 3)`) is the first commit's
  * ItemsLambda kind 3, which draws PenaltyScreens.showEntryCard: the card is titled with the employee's name (a
- * breakage entry: "dish · N шт").
+ * breakage entry: "dish · N шт"). An entry sent with a photo shows «Фото», which shows the photo (mobile_depremiation_photo).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,8 +51,8 @@ public class DepremiationEntryCardTest extends AppScreenTest {
         return set == null ? null : set.split(";", 2)[0];
     }
 
-    /** A new owner of a new venue with a waiter and one depremiation of the waiter, signed in: the home tab. */
-    private void signInOwnerWithAnEntry() throws Exception {
+    /** A new owner of a new venue with a waiter and one depremiation of the waiter (with the photo, if any), signed in: the home tab. */
+    private void signInOwnerWithAnEntry(String photo) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         String email = "dep.owner" + (++accounts) + "@example.com";
@@ -57,18 +63,51 @@ public class DepremiationEntryCardTest extends AppScreenTest {
         server.addMember(venueId, waiterId, "waiter", "Официант", false);
         String cookie = post("mobile_login", "{\"identifier\":\"" + email + "\",\"password\":\"secret123\"}", null);
         post("mutate_mobile_depremiation", "{\"venueId\":\"" + venueId + "\",\"op\":\"add\",\"userId\":\"" + waiterId
-                + "\",\"date\":\"2026-12-05\",\"amount\":\"1500\",\"reason\":\"Опоздание\"}", cookie);
+                + "\",\"date\":\"2026-12-05\",\"amount\":\"1500\",\"reason\":\"Опоздание\""
+                + (photo == null ? "" : ",\"imageData\":\"data:image/jpeg;base64," + photo + "\"") + "}", cookie);
         StartApp.signIn(controller.get(), email, "secret123");
         frame();
     }
 
     @Test
     public void theEntryShowsAsTheFirstCommitsCard() throws Exception {
-        signInOwnerWithAnEntry();
+        signInOwnerWithAnEntry(null);
         openSection("Депремирование");
         List<String> shown = waitFor("Вера Павлова");
         assertTrue(shown.toString(), shown.contains("Вера Павлова"));
         assertTrue(shown.toString(), !shown.contains("Записей пока нет"));
         assertTrue(shown.toString(), shown.stream().noneMatch(t -> t.startsWith("Сумма: ")));
+    }
+
+    /** The window drawn, and how many of its pixels are pure red. */
+    private int redPixels() {
+        View view = controller.get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int red = 0;
+        for (int y = 0; y < bitmap.getHeight(); y += 4) {
+            for (int x = 0; x < bitmap.getWidth(); x += 4) {
+                int pixel = bitmap.getPixel(x, y);
+                red += Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60 ? 1 : 0;
+            }
+        }
+        return red;
+    }
+
+    @Test
+    public void theEntrysPhotoShows() throws Exception {
+        Bitmap red = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        red.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        signInOwnerWithAnEntry(Base64.getEncoder().encodeToString(jpeg.toByteArray()));
+        openSection("Депремирование");
+        waitFor("Фото");
+        assertTrue(redPixels() == 0);
+        StartApp.open(controller.get(), "Фото");
+        for (int i = 0; i < 20 && redPixels() < 500; i++) {
+            StartApp.settle();
+        }
+        assertTrue("the photo is not shown", redPixels() >= 500);
     }
 }
