@@ -1091,7 +1091,7 @@ final class ShiftActions implements FeatureActions.Feature {
     }
 
     /**
-     * add_payment (walletId, date, catalogKey and article, or a new article, amount): an expense from the wallet;
+     * add_payment (walletId and channel, date, catalogKey and article, or a new article, amount): an expense from the wallet;
      * add_transfer (fromWalletId, fromChannel, toWalletId, toChannel, date, amount): money moved between two wallets or two
      * channels of one wallet. Both need
      * manageDdsOperations, a date and a positive amount.
@@ -1129,7 +1129,8 @@ final class ShiftActions implements FeatureActions.Feature {
             operation.targetWalletId = to[0];
             operation.targetChannel = to[1];
         } else {
-            String[] route = channelOf(venueWallets, text(call.body, "walletId"));
+            String channel = text(call.body, "channel");
+            String[] route = channelOf(venueWallets, text(call.body, "walletId") + (channel.isEmpty() ? "" : "::" + channel));
             if (route == null) {
                 return StubServer.error(400, "Choose a wallet.");
             }

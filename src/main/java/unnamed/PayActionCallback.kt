@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 import unnamed.CommonHelpers.Companion.parseAmount
 
 /**
@@ -10,9 +10,10 @@ import unnamed.CommonHelpers.Companion.parseAmount
  *   (add_wallet through the screen's FinanceMutationRepository with the name, the safe option, the enabled cash and
  *   cashless starts), which reloads the range, shows "Кошелек сохранен", closes the form and clears the flag;
  * - "Оплатить" (showPaymentScreen): the payment from the chosen wallet goes out as op add_payment of
- *   mutate_mobile_finance with the date, the article (a "catalogKey|article" pick, else the typed new article) and the
- *   amount; on success the range reloads, "Оплата сохранена" is shown and the form closes; the flag is cleared.
- *   GUESS: the op name and the body keys (walletId, date, catalogKey, article, amount).
+ *   mutate_mobile_finance, its fields written by the first commit's payment writer (PayloadWriter kind 1: date, the
+ *   picked WalletOption's walletId and channel, amount, and the picked DdsArticle's catalogKey and article unless a new
+ *   article is typed); on success the range reloads, "Оплата сохранена" is shown and the form closes; the flag is
+ *   cleared. GUESS: the op name.
  */
 class PayActionCallback : ClickCallback {
     private val wallet: Boolean
@@ -25,10 +26,12 @@ class PayActionCallback : ClickCallback {
     private val range: DateRange
     private val onDone: ClickCallback
     private val states: List<QueryState>
+    /** The payment form's finance data: its wallet options and articles, which the picks name by key. */
+    private var payment: ChartData? = null
 
     /** The payment: from wallet, article, amount, new article and date. */
     constructor(
-        @Suppress("UNUSED_PARAMETER") finance: ChartData,
+        finance: ChartData,
         screen: ApiClientHolder,
         scope: CameraEvent,
         fromWallet: QueryState,
@@ -44,6 +47,7 @@ class PayActionCallback : ClickCallback {
         date: QueryState,
     ) {
         wallet = false
+        payment = finance
         this.screen = screen
         this.scope = scope
         this.busy = busy
@@ -111,16 +115,12 @@ class PayActionCallback : ClickCallback {
         val amount = parseAmount(states[2].value as String)
         val newArticle = (states[3].value as String).trim()
         val date = states[4].value as String
+        // The pickers' keys: a WalletOption's value, and "catalogKey|article" of a DdsArticle (WalletScreens' list).
+        val option = payment!!.walletOptions.firstOrNull { (it as WalletOption).value == fromWallet } as WalletOption?
+        val article = payment!!.catalogItems.firstOrNull { (it as DdsArticle).catalogKey + "|" + it.article == picked } as DdsArticle?
+        val fields = buildJsonObject { PayloadWriter(date, option, amount, article, newArticle).invoke(RequestBuilder(this)) }
         val response = finance.mutate(venueId, month, "add_payment", finance.defaultOptions) { body ->
-            body.putField("walletId", fromWallet)
-            body.putField("date", date)
-            if (picked.isNotEmpty()) {
-                body.putField("catalogKey", picked.substringBefore('|'))
-                body.putField("article", picked.substringAfter('|'))
-            } else {
-                body.putField("article", newArticle)
-            }
-            body.putElement(JsonPrimitive(amount), "amount")
+            fields.forEach { (key, value) -> body.putElement(value, key) }
         }
         val notice = screen.showMessage
         if (handleMutationResult(response, range, { message: String -> notice.invoke(message) }, "\u041e\u043f\u043b\u0430\u0442\u0430 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0430")) {
