@@ -9,8 +9,8 @@
 // banquets of the period that BanquetActions keeps, their team percent split among the assigned members, less the
 // deductions and the payouts kept here), mobile_payroll_rko, mobile_issue_payroll, mobile_cancel_payroll_issuance,
 // mobile_add_payroll_deduction. The depremiation page: mobile_depremiation and mutate_mobile_depremiation (op add: a
-// docked bonus or a dishware breakage), whose employees' entries count in their payroll; an entry's photo is served by
-// mobile_depremiation_photo.
+// docked bonus or a dishware breakage; op delete), whose employees' entries count in their payroll; an entry's photo is
+// served by mobile_depremiation_photo.
 package server;
 
 import static server.StubServer.get;
@@ -1534,8 +1534,8 @@ final class TeamActions implements FeatureActions.Feature {
 
     /**
      * mutate_mobile_depremiation op add (TransferAction: userId, date, amount, reason, imageData; DishBreakageAction:
-     * kind "dishware_breakage", dishwareName, dishwareQuantity, amount, date, userId and reason when given): needs
-     * manageDepremiation; answers the page.
+     * kind "dishware_breakage", dishwareName, dishwareQuantity, amount, date, userId and reason when given) and op delete
+     * (id): need manageDepremiation; answer the page.
      */
     private StubServer.Answer mutateDepremiation(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
@@ -1544,11 +1544,17 @@ final class TeamActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        if (!"add".equals(call.field("op"))) {
+        if (!"add".equals(call.field("op")) && !"delete".equals(call.field("op"))) {
             return StubServer.error(400, "Unknown op.");
         }
         if (!server.may(account, venueId, "manageDepremiation")) {
             return StubServer.error(403, "No right to add depremiation.");
+        }
+        if ("delete".equals(call.field("op"))) {
+            // The entry card's «Удалить» (DeleteEntryAction: id); a deleted entry no longer counts in the payroll.
+            String id = call.field("id");
+            return depremiations.getOrDefault(venueId, new ArrayList<>()).removeIf(entry -> entry.id.equals(id))
+                    ? StubServer.ok(depremiationPage(account, venueId)) : StubServer.error(404, "Entry not found.");
         }
         String kind = call.field("kind") == null || call.field("kind").isBlank() ? "depremiation" : call.field("kind").trim();
         if (!kind.equals("depremiation") && !kind.equals("dishware_breakage")) {

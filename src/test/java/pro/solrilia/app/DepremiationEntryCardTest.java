@@ -24,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Разделы -> Депремирование as the owner with one entry on the page: the list's row (MetricsPanelLambda kind 0's
  * items, a first-commit `new ItemRowLambda(list, style, api, range, employees, (byte) 3)`) is the first commit's
  * ItemsLambda kind 3, which draws PenaltyScreens.showEntryCard: the card is titled with the employee's name (a
- * breakage entry: "dish · N шт"). An entry sent with a photo shows «Фото», which shows the photo (mobile_depremiation_photo).
+ * breakage entry: "dish · N шт"). An entry sent with a photo shows «Фото», which shows the photo (mobile_depremiation_photo);
+ * the card's «Удалить», confirmed, deletes the entry (op delete).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,6 +78,26 @@ public class DepremiationEntryCardTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Вера Павлова"));
         assertTrue(shown.toString(), !shown.contains("Записей пока нет"));
         assertTrue(shown.toString(), shown.stream().noneMatch(t -> t.startsWith("Сумма: ")));
+    }
+
+    @Test
+    public void theEntryIsDeleted() throws Exception {
+        signInOwnerWithAnEntry(null);
+        openSection("Депремирование");
+        waitFor("Вера Павлова");
+        StartApp.open(controller.get(), "Удалить");
+        click("Удалить", roots().get(roots().size() - 1));
+        List<String> shown = waitFor("Записей пока нет");
+        assertTrue(shown.toString(), shown.contains("Записей пока нет") && !shown.contains("Вера Павлова"));
+    }
+
+    /** Clicks the clickable that shows the text in that window (the confirmation's own). */
+    private void click(String text, androidx.compose.ui.node.RootForTest root) throws Exception {
+        androidx.compose.ui.semantics.SemanticsNode node = StartApp.clickableWithText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        assertTrue("nothing clickable shows " + text + " in " + texts(), node != null);
+        node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        frame();
     }
 
     /** The window drawn, and how many of its pixels are pure red. */
