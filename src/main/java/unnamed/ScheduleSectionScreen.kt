@@ -2,11 +2,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -15,17 +21,66 @@ import java.util.Locale
 /*
  * The schedule (VenueScreenRouter "venue-schedules": ScheduleSection.show loads it, SetterDispatch 2 hands it to
  * ScheduleScreensKt.renderSchedule), built from the first commit's parts: the planned shifts, then the header
- * "Отработанные смены" (EmptyStateContent 16, held by EmojiCompatUtil.CACHE_KEY_D) and the worked shifts, each list as the staff shift rows (SlotContent 4:
- * DateRangeCardContent 2 in a card; a shift whose end is not before now is "На смене"). GUESS: the root and the order
- * of the lists; the cutoff's format ("yyyy-MM-dd HH:mm", as the shifts' times). The shift editor (ShiftEditor) and
- * the save (ScheduleSaveCoroutine 2) are not joined: nothing in the code opens them from a row.
+ * "Отработанные смены" (EmptyStateContent 16, held by EmojiCompatUtil.CACHE_KEY_D) and the worked shifts; the planned
+ * ones as the staff shift rows (SlotContent 4: DateRangeCardContent 2 in a card; a shift whose end is not before now is
+ * "На смене"). GUESS: the root and the order of the lists; the cutoff's format ("yyyy-MM-dd HH:mm", as the shifts' times).
+ * The worked shifts are the first commit's worked rows: each a ShiftDetails (keyed "w-" + id, ApplyOperation 15) drawn by
+ * ShiftTitleContent (the name, else the members' name of its user, else "Сотрудник"; an open shift is "На смене") in a
+ * card; with editFactualSchedules a row opens ReportSettingsScreen 1 (the worked-shift editor: start and end date and
+ * time) in a sheet, whose save is OpcodeAction 2 -> ScheduleSaveCoroutine 2 (mutate_mobile_schedule update_factual); the
+ * answer (the schedule) goes to onChanged and the sheet closes. With editPlannedSchedules, "Новая смена" opens ShiftEditor
+ * (employee of the members, date, start, end) in a sheet, whose "Добавить смену" is ShiftSaveAction 1 (ActionCoroutine4
+ * 12: mutate_mobile_schedule create); the answer goes to onChanged and the sheet closes. GUESS: the card, the sheets and
+ * their titles ("Смена", "Новая смена"), the button.
  */
 @Composable
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNCHECKED_CAST")
 fun ScheduleSectionScreen(venueId: String, payload: SchedulePayload, onChanged: Any?) {
     val colors = (ComposeBridge.view(currentComposer) as Composer).consume(ThemeKeys.balanceLocal) as BalanceUiState
     val now = remember { SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date()) }
-    LazyColumn(Modifier.fillMaxSize(), content = LazyListScopeView.content(ScheduleListContent(payload, colors, now)))
+    val ui = (ComposeBridge.view(currentComposer) as Composer).consume(UiHelpers.cache) as ChatUi
+    val scope = rememberCoroutineScope()
+    val editing = remember { States.mutableStateOf(null) }
+    val rights = payload.permissions as Map<Any?, Any?>
+    val editable = rights["editFactualSchedules"] == true
+    val names = LinkedHashMap<Any?, Any?>()
+    for (member in payload.members) names[(member as DepMember).id] = member.name
+    val worked = payload.factual.map { ShiftDetails(it as ShiftRecord) }
+    val adding = remember { States.mutableStateOf(false) }
+    Column(Modifier.fillMaxSize()) {
+        if (rights["editPlannedSchedules"] == true) {
+            TextButton(onClick = { adding.value = true }) { Text("Новая смена") }
+        }
+        LazyColumn(
+            Modifier.fillMaxWidth().weight(1f),
+            content = LazyListScopeView.content(ScheduleListContent(payload, colors, now, worked, names, editable, editing)),
+        )
+    }
+    val shift = editing.value as ShiftDetails?
+    if (shift != null) {
+        // The editor's fields: the start's and the end's date and time ("yyyy-MM-dd", "HH:mm"), then the saving flag.
+        val fields = remember(shift) {
+            listOf(shift.startTime, shift.endTime).flatMap { listOf(it.substringBefore(' '), it.substringAfter(' ', "")) }
+                .map { States.mutableStateOf(it) } + States.mutableStateOf(false)
+        }
+        val close = SelectValueLambda(null, editing, 0.toByte())
+        val editor = ReportSettingsScreen(
+            ScopeView.view(scope), shift, close, onChanged as ty1,
+            fields[0], fields[1], fields[2], fields[3], fields[4], ui, venueId,
+        )
+        ReportSections.showTitledPane(close, "Смена", ComposableLambda2(-1311475526, true, editor), ComposeBridge.view(currentComposer), 0)
+    }
+    if (adding.value == true) {
+        // The new shift's employee, date, start and end, the saving flag and the delete confirmation (not offered here).
+        val form = remember { List(4) { States.mutableStateOf("") } + List(2) { States.mutableStateOf(false) } }
+        val members = payload.members.map { (it as DepMember).let { m -> StaffMember(m.id, m.name, m.roleName, "", "", false, null) } }
+        val close = SelectValueLambda(false, adding, 0.toByte())
+        val editor = ShiftEditor(
+            ScheduleState(members), false, null, ScopeView.view(scope), ui as ApiClientHolder, venueId, onChanged as ty1, close, false,
+            form[0], form[1], form[2], form[3], form[4], form[5],
+        )
+        ReportSections.showTitledPane(close, "Новая смена", ComposableLambda2(-1311475527, true, editor), ComposeBridge.view(currentComposer), 0)
+    }
 }
 
 /** The list's items: the planned rows, the worked shifts' header and the worked rows. */
@@ -33,13 +88,25 @@ private class ScheduleListContent(
     val payload: SchedulePayload,
     val colors: BalanceUiState,
     val now: String,
+    val worked: List<ShiftDetails>,
+    val names: LinkedHashMap<Any?, Any?>,
+    val editable: Boolean,
+    val editing: MutableValueState,
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         val list = scope as LazyListScopeView
         val planned = payload.planned
-        val factual = payload.factual
         list.x(planned.size, null, null, ComposableLambda2(802480018, true, SlotContent(planned, colors, now, 4.toByte())))
         list.item(null, null, EmojiCompatUtil.CACHE_KEY_D)
-        list.x(factual.size, null, null, ComposableLambda2(802480020, true, SlotContent(factual, colors, now, 4.toByte())))
+        (list.real() as LazyListScope).items(worked.size, { ApplyOperation(15.toByte()).invoke(worked[it])!! }) {
+            val shift = worked[it]
+            val composer = ComposeBridge.view(currentComposer)
+            val title = ShiftTitleContent(shift.endTime.isEmpty(), editable, colors, shift, names)
+            UiComponentsKt.PaddedCard(
+                PaddingModifiers.padding(DpSpacing.fillWidth(ModifierFactory.INSTANCE, 1.0f), 12.0f, 4.0f),
+                if (editable) SelectValueLambda(shift, editing, 0.toByte()) else null, PaddingValues(14.0f, 14.0f, 14.0f, 14.0f),
+                0L, 0L, ComposableLambdaFactory.rememberLambda(-2053936774, title, composer), composer as UiComposer, 196998, 24,
+            )
+        }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A worked shift as the schedule screens show and edit it: its id, the role's shown title and key
- * (the title is looked up by key when empty) and its start and end moments.
+ * A worked shift as the schedule screens show and edit it: its id, the shown title and the key its title is looked up
+ * by when empty (ShiftTitleContent: else "Сотрудник") and its start and end moments. The schedule's worked shifts come
+ * as ShiftRecord (SchedulePayload.factual): the title is the shift's user name, the key its user id (looked up in the
+ * schedule's members), the moments its startedAt and endedAt ("yyyy-MM-dd HH:mm"; an open shift's end is "").
  */
 public final class ShiftDetails {
     public final String id;
@@ -17,5 +19,10 @@ public final class ShiftDetails {
         this.roleKey = roleKey;
         this.startTime = startTime;
         this.endTime = endTime;
+    }
+
+    /** A worked shift of the schedule (SchedulePayload.factual). */
+    public ShiftDetails(ShiftRecord record) {
+        this(record.id, record.userName, record.userId, record.startedAt, record.endedAt);
     }
 }

@@ -3,18 +3,25 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The schedule section (Разделы -> График, VenueScreenRouter "venue-schedules") as the venue's owner: ScheduleSection
  * loads mobile_schedule (VenueDataFetchAction kind 5) and the schedule renderer (SetterDispatch 2) lists the worked
- * shifts under "Отработанные смены" (EmptyStateContent 16) as the staff shift rows (SlotContent 4, DateRangeCardContent 2).
+ * shifts under "Отработанные смены" (EmptyStateContent 16) as the worked rows (ShiftTitleContent over ShiftDetails). A row
+ * opens the worked-shift editor (ReportSettingsScreen 1), whose save (OpcodeAction 2, ScheduleSaveCoroutine 2:
+ * update_factual) shows in the row.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +53,50 @@ public class ScheduleSectionTest extends AppScreenTest {
         List<String> shown = waitFor("Отработанные смены");
         assertTrue(shown.toString(), shown.contains("Отработанные смены"));
         assertTrue(shown.toString(), shown.contains("Иван"));
-        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith(day) && text.contains(" – ")));
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.endsWith(" · 1 ч 00 мин")));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
+    }
+
+    @Test
+    public void aWorkedShiftsNewEndIsSaved() throws Exception {
+        signInOwner();
+        String waiter = server.addAccount("schedule.waiter" + accounts + "@example.com", "secret123", "Иван", "user");
+        server.addMember(venueId, waiter, "waiter", "Официант", false, "viewSchedule");
+        java.time.LocalDateTime start = java.time.LocalDate.now().withDayOfMonth(1).atTime(9, 0);
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        server.addWorkShift(venueId, waiter, start.atZone(zone).toInstant().toString(), start.plusHours(1).atZone(zone).toInstant().toString());
+        openSection("График");
+        waitFor("Иван");
+        click("Иван");
+        List<String> shown = texts();
+        // The end's date (the last of the two date fields) moves to the 2nd: the shift lasts a day longer.
+        click(shown.get(shown.lastIndexOf("Конец") + 1));
+        click(start.plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
+        click("Готово");
+        click("Сохранить");
+        shown = waitFor("09:00–10:00 · 25 ч 00 мин");
+        assertTrue(shown.toString(), shown.contains("09:00–10:00 · 25 ч 00 мин"));
+        assertFalse(texts().toString(), texts().contains("Сохранить"));
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
+    }
+
+    /** Clicks the last clickable showing the text in the newest window that has one (the sheet, the date picker), then settles. */
+    private void click(String text) throws Exception {
+        for (int i = 0; i < 10; i++) {
+            List<RootForTest> roots = roots();
+            for (int r = roots.size() - 1; r >= 0; r--) {
+                List<SemanticsNode> nodes = new ArrayList<>();
+                StartApp.collectClickables(roots.get(r).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+                if (!nodes.isEmpty()) {
+                    nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    StartApp.settle();
+                    frame();
+                    return;
+                }
+            }
+            StartApp.settle();
+            frame();
+        }
+        throw new AssertionError("nothing clickable shows " + text + " in " + texts());
     }
 }

@@ -1,0 +1,93 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Разделы -> График as the owner: "Новая смена" opens the first commit's planned-shift editor (ShiftEditor: the
+ * employee menu, the date and the two time pickers); its "Добавить смену" (ShiftSaveAction 1, ActionCoroutine4 12:
+ * mutate_mobile_schedule create) adds the shift, which the schedule then lists (SlotContent 4).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class ScheduleAddShiftTest extends AppScreenTest {
+
+    @Before
+    public void noEndlessFrames() {
+        cancelEndlessFrameLoops();
+    }
+
+    @After
+    public void endlessFramesBack() {
+        restoreFrameLoops();
+    }
+
+    @Test
+    public void aNewShiftIsAddedToTheSchedule() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("schedule.add.owner@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        String waiter = server.addAccount("schedule.add.waiter@example.com", "secret123", "Иван", "user");
+        server.addMember(venueId, waiter, "waiter", "Официант", false, "viewSchedule");
+        StartApp.signIn(controller.get(), "schedule.add.owner@example.com", "secret123");
+        frame();
+        openSection("График");
+        waitFor("Новая смена");
+        click("Новая смена");
+        click("Выберите");
+        click("Иван · Официант");
+        // The date picker and the time pickers open on today and 09:00: the shift is today from 09:00 to 09:00 next day.
+        click("Выберите дату");
+        click("Готово");
+        click("--:--");
+        click("Готово");
+        click("--:--");
+        click("Готово");
+        click("Добавить смену");
+        String day = LocalDate.now().toString();
+        List<String> shown = waitFor(day + " 09:00 – " + LocalDate.now().plusDays(1) + " 09:00");
+        assertTrue(shown.toString(), shown.contains(day + " 09:00 – " + LocalDate.now().plusDays(1) + " 09:00"));
+        assertTrue(shown.toString(), shown.contains("Иван"));
+        assertFalse(texts().toString(), texts().contains("Добавить смену"));
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
+    }
+
+    /** Clicks the last clickable showing the text in the newest window that has one (a sheet, a menu, a picker). */
+    private void click(String text) throws Exception {
+        for (int i = 0; i < 10; i++) {
+            List<RootForTest> roots = roots();
+            for (int r = roots.size() - 1; r >= 0; r--) {
+                List<SemanticsNode> nodes = new ArrayList<>();
+                StartApp.collectClickables(roots.get(r).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+                if (!nodes.isEmpty()) {
+                    nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    StartApp.settle();
+                    frame();
+                    return;
+                }
+            }
+            StartApp.settle();
+            frame();
+        }
+        throw new AssertionError("nothing clickable shows " + text + " in " + texts());
+    }
+}
