@@ -10,7 +10,9 @@ import kotlinx.coroutines.launch
  * The stock export panel's file result (StockFormsKt.ExportPanel, the CreateDocument launcher's callback): a null
  * uri is a cancelled pick; otherwise the busy flag goes on and excelSaveCoroutine writes the section (or, with
  * exportAll set, every journal fetched anew) to the file, then reports and clears the flag.
- * GUESS: title/subtitle/message are the company name, the company id and the user's name (the order is not shown).
+ * ExportPanel's three strings (named companyId/companyName/userName there) are what SearchFilterContent hands it: the
+ * search text and the period's from and to dates; excelSaveCoroutine takes them in that order (title, subtitle,
+ * message), blanks them for "Все журналы", and writeExcel filters the rows by them (SpreadsheetUtils.filterEquipment).
  */
 class ExportActions(
     private val scope: CoroutineScope,
@@ -18,9 +20,9 @@ class ExportActions(
     private val model: ApiClientHolder,
     private val section: ListingData,
     private val context: Context,
-    private val companyId: String,
-    private val companyName: String,
-    private val userName: String,
+    private val query: String,
+    private val dateFrom: String,
+    private val dateTo: String,
     private val exportAll: MutableValue,
     private val repository: StockRepository,
 ) : ActionDelegate {
@@ -30,7 +32,7 @@ class ExportActions(
         busy.value = true
         scope.launch {
             excelSaveCoroutine(
-                model, section, context.applicationContext, uri, companyName, companyId, userName,
+                model, section, context.applicationContext, uri, query, dateFrom, dateTo,
                 exportAll as MutableState<Boolean>, repository, busy as MutableState<Boolean>,
             )
         }

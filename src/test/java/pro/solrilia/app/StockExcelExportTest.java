@@ -1,6 +1,7 @@
 package pro.solrilia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -24,9 +25,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The stock journal's Excel export from the start (StockFormsKt.ExportPanel): the owner adds a receipt to Посуда and
- * presses "Excel", which starts the platform's create-document picker; the picker answers with a uri, and the first
- * commit's excelSaveCoroutine (through ExportActions) writes the journal's workbook there and reports it saved.
+ * The stock journal's Excel export from the start (StockFormsKt.ExportPanel): the owner adds two receipts to Посуда,
+ * searches one on the report tab and presses "Excel", which starts the platform's create-document picker; the picker
+ * answers with a uri, and the first commit's excelSaveCoroutine (through ExportActions) writes the journal's workbook
+ * there and reports it saved; the rows written are those the search text keeps (ExportPanel's first string,
+ * SpreadsheetUtils.filterEquipment).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,19 +46,27 @@ public class StockExcelExportTest extends AppScreenTest {
         frame();
         openSection("Посуда");
         waitFor("Приёмка пока не записана");
-        StartApp.openDescribed(controller.get(), "Приёмка");
-        waitFor("НОВАЯ ПРИЁМКА");
-        String[] values = {"Бокал", "12", "150"};
-        for (int f = 0; f < values.length; f++) {
-            List<SemanticsNode> fields = new ArrayList<>();
-            StartApp.collectEditable(rootNode(), fields);
-            StartApp.setText(fields.get(f), values[f]);
-            StartApp.settle();
+        String[][] receipts = {{"Бокал", "12", "150"}, {"Тарелка", "5", "300"}};
+        for (String[] values : receipts) {
+            StartApp.openDescribed(controller.get(), "Приёмка");
+            waitFor("НОВАЯ ПРИЁМКА");
+            for (int f = 0; f < values.length; f++) {
+                List<SemanticsNode> fields = new ArrayList<>();
+                StartApp.collectEditable(rootNode(), fields);
+                StartApp.setText(fields.get(f), values[f]);
+                StartApp.settle();
+            }
+            StartApp.open(controller.get(), "Добавить приёмку");
+            waitFor("Приём · " + (values == receipts[0] ? 1 : 2));
         }
-        StartApp.open(controller.get(), "Добавить приёмку");
-        waitFor("Отчёт · 1");
-        StartApp.open(controller.get(), "Отчёт · 1");
+        StartApp.open(controller.get(), "Отчёт · 2");
         waitFor("Excel");
+        // the search text (the report tab's first field) is the export's filter too
+        List<SemanticsNode> search = new ArrayList<>();
+        StartApp.collectEditable(rootNode(), search);
+        StartApp.setText(search.get(0), "бокал");
+        StartApp.settle();
+        frame();
         StartApp.open(controller.get(), "Excel");
 
         ShadowActivity activity = Shadows.shadowOf(controller.get());
@@ -78,5 +89,6 @@ public class StockExcelExportTest extends AppScreenTest {
             }
         }
         assertTrue(sheet, sheet.contains("Бокал"));
+        assertFalse(sheet, sheet.contains("Тарелка"));
     }
 }
