@@ -11,7 +11,11 @@ public final class SupplierInfo {
     public final int paymentDelayDays;
     public final int openCount;
     public final double total;
-    /** name, managerName and paymentDelayDays under the names the invoice screen reads them by. */
+    /**
+     * The invoice form's supplier picker (VenueInvoicesScreen) reads these: title is the option's key, which the form
+     * sends as supplierId (the name: the id the venue knows a supplier by), and subtitle leads the option's label, the
+     * only text the picker shows, so it is the supplier's name; overdueDays is paymentDelayDays.
+     */
     public final String title;
     public final String subtitle;
     public final int overdueDays;
@@ -30,7 +34,7 @@ public final class SupplierInfo {
         this.openCount = openCount;
         this.total = total;
         this.title = name;
-        this.subtitle = managerName;
+        this.subtitle = name;
         this.overdueDays = paymentDelayDays;
         this.c = managerName;
         this.d = phone;

@@ -18,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Накладные from the start: a supplier added on its tab, then an invoice from the form ("Добавить накладную"); the saved
- * invoice's onSaved (DestinationRouter's StateLambda 13, a Function0 as well) takes the form back to the open list.
+ * invoice's onSaved (DestinationRouter's StateLambda 13, a Function0 as well) takes the form back to the open list. The
+ * form's supplier picker shows the supplier's name and payment delay.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,7 +68,9 @@ public class InvoiceAddTest extends AppScreenTest {
         open("Добавить поставщика", "НОВЫЙ ПОСТАВЩИК");
         fill("ООО Овощи", "Иван", "+79001112233", "7");
         open("Добавить поставщика", "Поставщики · 1");
-        open("Накладная", "НОВАЯ НАКЛАДНАЯ");
+        // the supplier picker names the supplier (SupplierInfo.subtitle), not its manager
+        List<String> form = open("Накладная", "НОВАЯ НАКЛАДНАЯ");
+        assertTrue(form.toString(), form.contains("ООО Овощи · отсрочка 7 дн."));
         fill("1500");
         List<String> shown = open("Добавить накладную", "Открытые · 1");
         assertTrue(shown.toString(), shown.contains("Открытые · 1"));
