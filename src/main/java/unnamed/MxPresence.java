@@ -20,10 +20,11 @@ public final class MxPresence {
 
     /**
      * Serialization constructor (lk3): bit n of mask marks element n (id, name, photoPath, isMe) as read; an
-     * absent element takes its default ("", "", null, false).
+     * absent element takes its default ("", "", "", false): photoPath is read as a plain string by MxState.person
+     * (handed to MxPerson unchanged) and ChatComposables.renderChatAvatar (isBlank on it).
      */
     public MxPresence(int mask, String id, String name, String photoPath, boolean isMe) {
-        this((mask & 1) == 0 ? "" : id, (mask & 2) == 0 ? "" : name, (mask & 4) == 0 ? null : photoPath, (mask & 8) != 0 && isMe);
+        this((mask & 1) == 0 ? "" : id, (mask & 2) == 0 ? "" : name, (mask & 4) == 0 ? "" : photoPath, (mask & 8) != 0 && isMe);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for MxPresence (the value serializer of the messenger's users map: ValueSerializerHolder, JsonMapSerializer,
  * UserMapSerializer); a is its one instance. Four elements, all optional: id and name (strings, "" when absent; MxState
- * substitutes a label for an empty name), photoPath (nullable string, null when absent) and isMe (boolean, false when
+ * substitutes a label for an empty name), photoPath (a string, "" when absent; an explicit null stays null) and isMe (boolean, false when
  * absent). The keys are MxPresence's property names.
  */
 public final class lk3 implements ChildSerializersProvider {
@@ -82,7 +82,7 @@ public final class lk3 implements ChildSerializersProvider {
         if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(presence.name, "")) {
             output.encodeSerializableElement(descriptor, 1, StringSerializer2.INSTANCE, presence.name);
         }
-        if (output.shouldEncodeDefaults(descriptor) || presence.photoPath != null) {
+        if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(presence.photoPath, "")) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer2.INSTANCE, presence.photoPath);
         }
         if (output.shouldEncodeDefaults(descriptor) || presence.isMe) {

@@ -16,7 +16,7 @@ public class MxSnapshotUsersTest {
     public void usersRoundTripAndFeedMxStatePerson() {
         Map users = new LinkedHashMap();
         users.put("u1", new MxPresence("u1", "Анна", "a.jpg", true));
-        users.put("u2", new MxPresence("u2", "", null, false));
+        users.put("u2", new MxPresence("u2", "", "", false));
         MxSnapshot snapshot = new MxSnapshot(1700000000000L, "v1", new MxSelf(15, "me", "Иван", "me.jpg", "Owner"), new MxPermissions(),
                 Collections.emptyList(), users, Collections.emptyList(), new LinkedHashMap(), new ArrayList(), Collections.emptyList());
 

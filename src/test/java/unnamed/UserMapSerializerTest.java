@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.LinkedHashMap;
@@ -23,7 +22,7 @@ public class UserMapSerializerTest {
         assertEquals(new MxPresence("u1", "Анна", "a.jpg", true), users.get("u1"));
         MxPresence u2 = (MxPresence) users.get("u2");
         assertEquals("", u2.name);
-        assertNull(u2.photoPath);
+        assertEquals("", u2.photoPath);
         assertFalse(u2.isMe);
     }
 
@@ -42,7 +41,7 @@ public class UserMapSerializerTest {
     public void writtenBackWithDefaultsLeftOut() {
         Map users = new LinkedHashMap();
         users.put("u1", new MxPresence("u1", "Анна", "a.jpg", true));
-        users.put("u2", new MxPresence("u2", "", null, false));
+        users.put("u2", new MxPresence("u2", "", "", false));
         String json = Json.Default.encodeToString(USERS, users);
         assertEquals("{\"u1\":{\"id\":\"u1\",\"name\":\"Анна\",\"photoPath\":\"a.jpg\",\"isMe\":true},\"u2\":{\"id\":\"u2\"}}", json);
         assertEquals(users, Json.Default.decodeFromString(USERS, json));

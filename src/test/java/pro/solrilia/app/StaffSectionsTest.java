@@ -37,9 +37,6 @@ public class StaffSectionsTest extends AppScreenTest {
 
     private String venueId;
 
-    /** The name of a waiter the venue has besides the owner, or null for none. */
-    private String waiter;
-
     /** A new owner of a new venue, holding the keys besides full access, signed in: the home tab. */
     private void signInOwner(String... keys) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -51,10 +48,6 @@ public class StaffSectionsTest extends AppScreenTest {
         all[0] = "fullVenueAccess";
         System.arraycopy(keys, 0, all, 1, keys.length);
         server.addMember(venueId, userId, "owner", "Владелец", true, all);
-        if (waiter != null) {
-            String waiterId = server.addAccount("staff.waiter" + accounts + "@example.com", "secret123", waiter, "staff");
-            server.addMember(venueId, waiterId, "waiter", "Официант", false, "viewChats", "sendChats");
-        }
         StartApp.signIn(controller.get(), email, "secret123");
         frame();
     }
@@ -180,8 +173,10 @@ public class StaffSectionsTest extends AppScreenTest {
 
     @Test
     public void theMemberCardsChatButtonOpensTheDirectChat() throws Exception {
-        waiter = "Ирина";
         signInOwner("viewTeam");
+        // the member joins after sign-in, so the messenger's team list loaded at start does not hold her
+        server.addMember(venueId, server.addAccount("staff.late" + accounts + "@example.com", "secret123", "Ирина", "staff"),
+                "waiter", "Официант", false, "viewChats", "sendChats");
         openSection("Команда");
         waitFor("Ирина");
         // the card's header (the first commit's ScreenLambda2 mode 3) creates the direct chat (StepRunner 10) and hands
