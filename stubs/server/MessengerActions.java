@@ -6,7 +6,8 @@
 // delete_chat); every answer is in the JSON keys of the app's Mx* serializers. A file comes first through
 // messenger_upload (the body is the file's bytes as they are, its fields in the URL: Canvas2.uploadMessage,
 // UploadBody), is then named by id in a send's attachments, and is served by messenger_file to whoever can read a
-// message holding it; messenger_media lists a chat's photos, files and links.
+// message holding it; messenger_media lists a chat's photos, files and links. A user with no venue has a support chat
+// of their own on the "__registration__" connection, named by messenger_registration_status.
 package server;
 
 import static server.StubServer.get;
@@ -203,6 +204,8 @@ final class MessengerActions implements FeatureActions.Feature {
                 return get(call) ? file(call) : StubServer.error(405, "Method not allowed.");
             case "messenger_media":
                 return get(call) ? media(call) : StubServer.error(405, "Method not allowed.");
+            case "messenger_registration_status":
+                return get(call) ? registrationStatus(call) : StubServer.error(405, "Method not allowed.");
             default:
                 return null;
         }
@@ -243,6 +246,9 @@ final class MessengerActions implements FeatureActions.Feature {
         if (venueId == null || venueId.isBlank()) {
             access.refused = StubServer.error(400, "venueId is required.");
             return access;
+        }
+        if (REGISTRATION.equals(venueId)) {
+            return registrationAccess(access);
         }
         access.venue = server.venues.get(venueId);
         if (access.venue == null) {
@@ -327,6 +333,63 @@ final class MessengerActions implements FeatureActions.Feature {
         if (chat.kind.equals("support") && !access.account.role.startsWith("support")) {
             server.feature(SupportActions.class).customerMessage(chat.venueId, chat.id, message.text);
         }
+    }
+
+    // ---- the registration support chat
+
+    /**
+     * The messenger's connection of a user who has no venue yet ("__registration__": SessionViewModel.applySession,
+     * BackgroundJob kind 6): a venue of its own holding each such user's support chat with the support desk.
+     */
+    static final String REGISTRATION = "__registration__";
+    private final StubServer.Venue registrationVenue = new StubServer.Venue(REGISTRATION, "Регистрация", "");
+
+    /** A user with no venue writes in their own registration chat; one with a venue (or of support) has no place here. */
+    private Access registrationAccess(Access access) {
+        if (access.account.role.startsWith("support")) {
+            access.refused = StubServer.error(403, "No access.");
+            return access;
+        }
+        for (Map<String, StubServer.Member> venueMembers : server.members.values()) {
+            if (venueMembers.containsKey(access.account.id)) {
+                access.refused = StubServer.error(403, "No access.");
+                return access;
+            }
+        }
+        access.venue = registrationVenue;
+        access.member = new StubServer.Member("", "", false, List.of());
+        registrationChat(access.account.id);
+        return access;
+    }
+
+    /** The user's registration support chat (kind "support" of the registration venue), made on first use. */
+    private Chat registrationChat(String userId) {
+        for (Chat chat : chats.values()) {
+            if (chat.venueId.equals(REGISTRATION) && chat.members.containsKey(userId)) {
+                return chat;
+            }
+        }
+        return newChat(REGISTRATION, "support", "Чат регистрации", "", userId);
+    }
+
+    /**
+     * messenger_registration_status: {"status": MxRegistrationSupportStatus} (eligible, hasHistory, unread, chatId) of
+     * the signed-in user's registration chat; a user with a venue is not eligible and gets an empty status.
+     */
+    private StubServer.Answer registrationStatus(StubServer.Call call) {
+        Access access = access(call, REGISTRATION);
+        if (access.account == null) {
+            return access.refused;
+        }
+        Map<String, JsonElement> status = new LinkedHashMap<>();
+        if (access.refused == null) {
+            Chat chat = registrationChat(access.account.id);
+            status.put("eligible", StubServer.bool(true));
+            status.put("hasHistory", StubServer.bool(!chat.messages.isEmpty()));
+            status.put("unread", JsonElementKt.JsonPrimitive(unreadCount(chat, access.account.id)));
+            status.put("chatId", StubServer.str(chat.id));
+        }
+        return StubServer.ok(StubServer.obj("status", new JsonObject(status)));
     }
 
     // ---- reads

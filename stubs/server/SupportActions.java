@@ -159,7 +159,7 @@ public final class SupportActions implements FeatureActions.Feature {
     /** Opens a ticket for a venue's support chat; returns its number. */
     public int addTicket(String venueId, String chatId, String subtitle) {
         synchronized (server) {
-            if (!server.venues.containsKey(venueId)) {
+            if (!server.venues.containsKey(venueId) && !MessengerActions.REGISTRATION.equals(venueId)) {
                 throw new IllegalArgumentException("No venue " + venueId);
             }
             Ticket ticket = new Ticket(nextTicket++, venueId, chatId, subtitle, now());

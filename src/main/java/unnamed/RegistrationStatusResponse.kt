@@ -56,3 +56,12 @@ object RegistrationStatusResponseSerializer : KSerializer<RegistrationStatusResp
         }
     }
 }
+
+/**
+ * The pending-user screen's load of the registration support status (Settings.pendingUserScreen's LaunchedEffect):
+ * messenger_registration_status through the messenger's client, the status handed to onLoaded (nothing on an error).
+ */
+fun registrationStatusLoad(client: Canvas2, onLoaded: (MxRegistrationStatus?) -> Unit): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    val result = client.fetchRegistrationStatus()
+    if (result is SuccessResult<*>) onLoaded(result.data as MxRegistrationStatus?)
+}

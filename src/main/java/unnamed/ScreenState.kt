@@ -53,8 +53,8 @@ data class ScreenState(
  * The signed-in workspace's messenger: messengerId is the chat the workspace's messenger opens on (ComposeLambda7
  * hands it on while the messenger flag is set, else "": the messenger's chat list). GUESS: null, the list: no answer
  * carries a workspace or venue messenger id (the session, venue and messenger bootstrap answers have none; the only
- * chat id outside messages is the registration support status's, of the "__registration__" connection, which nothing
- * asks for), and a venue id is no chat id (the link's "venue-chats" id is a chat's, "support" the support chats).
+ * chat id outside messages is the registration support status's, of the "__registration__" connection, which only the
+ * pending-user screen asks for, Settings.pendingUserScreen), and a venue id is no chat id (the link's "venue-chats" id is a chat's, "support" the support chats).
  */
 class WorkspaceInfo(@JvmField val messengerId: String?)
 

@@ -32,11 +32,56 @@ public final class Settings {
 
     public static void pendingUserScreen(User user, SessionViewModel viewModel, Object apiClient, Object messengerManager,
             Object transform, boolean opensSupport, ry1 onLinkHandled, Object composer, int changed) {
+        // The registration support chat: the messenger stays on the "__registration__" connection (BackgroundJob
+        // kind 6, keyed by the user), the status (messenger_registration_status) is loaded whenever the screen shows,
+        // and its banner (ComposeScreenLambda kind 20) opens the messenger on the status's chat.
+        // GUESS: the banner stands in the card above the buttons, shown while the status is eligible.
+        i02 c = (i02) composer;
+        MessengerManager messenger = (MessengerManager) messengerManager;
+        MutableValueState repository = StateCollectors.collectAsState(messenger.repository, composer);
+        Object connect = c.P();
+        if (connect == tr0.a) {
+            connect = new BackgroundJob(messenger, user.id, repository, null, (byte) 6);
+            c.k0(connect);
+        }
+        vo6.d(connect, composer, user.id);
+        Object statusSlot = c.P();
+        if (statusSlot == tr0.a) {
+            statusSlot = MutableStateOf.i(null);
+            c.k0(statusSlot);
+        }
+        ea3 status = (ea3) statusSlot;
+        Object openSlot = c.P();
+        if (openSlot == tr0.a) {
+            openSlot = MutableStateOf.i(Boolean.FALSE);
+            c.k0(openSlot);
+        }
+        ea3 open = (ea3) openSlot;
+        boolean chatOpen = (Boolean) open.getValue();
+        vo6.d(RegistrationStatusResponseKt.registrationStatusLoad(messenger.client, loaded -> {
+            status.setValue(loaded);
+            return kotlin.Unit.INSTANCE;
+        }), composer, chatOpen);
+        MxRegistrationStatus current = (MxRegistrationStatus) status.getValue();
+        if (chatOpen && current != null) {
+            c.b0(-1146208414);
+            workspaceScreen(user.id, (ApiClient2) apiClient, messenger, (Transform) transform, current.chatId, new ry1() {
+                @Override
+                public Object a() {
+                    open.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, c, 0, 0);
+            c.q(false);
+            return;
+        }
+        c.b0(-1146208415);
         String who = StringUtils.isBlank(user.name) ? user.email : user.name;
         ScreenTemplate.build("Доступ", "Заявка на рассмотрении",
                 "Аккаунт " + who + " создан. Доступ к заведению откроется после назначения роли специалистом поддержки.",
                 opensSupport ? "Чат поддержки откроется, когда доступ будет выдан." : null,
-                ComposableLambdaFactory.rememberLambda(-1146208412, new Content(null, viewModel, (byte) 1), composer), composer, 0);
+                ComposableLambdaFactory.rememberLambda(-1146208412, new Content(null, viewModel, (byte) 1, status, open), composer), composer, 0);
+        c.q(false);
     }
 
     /**
@@ -102,11 +147,20 @@ public final class Settings {
         final ry1 onUpdate;
         final SessionViewModel viewModel;
         final byte kind;
+        /** Kind 1: the registration support status (an MxRegistrationStatus, null until loaded) and the chat's open flag. */
+        final ea3 registration;
+        final ea3 chatOpen;
 
         Content(ry1 onUpdate, SessionViewModel viewModel, byte kind) {
+            this(onUpdate, viewModel, kind, null, null);
+        }
+
+        Content(ry1 onUpdate, SessionViewModel viewModel, byte kind, ea3 registration, ea3 chatOpen) {
             this.onUpdate = onUpdate;
             this.viewModel = viewModel;
             this.kind = kind;
+            this.registration = registration;
+            this.chatOpen = chatOpen;
         }
 
         @Override
@@ -117,6 +171,20 @@ public final class Settings {
                 if (this.kind == 0) {
                     UiComponentsKt.ActionCard("Обновить", this.onUpdate, null, null, null, true, false, false, true, composer, 6, 28);
                 } else {
+                    MxRegistrationStatus status = this.registration == null ? null : (MxRegistrationStatus) this.registration.getValue();
+                    composer.startReplaceGroup(status != null && status.eligible ? 1 : 2);
+                    if (status != null && status.eligible) {
+                        ea3 open = this.chatOpen;
+                        Action onOpen = new Action() {
+                            @Override
+                            public Object invoke() {
+                                open.setValue(Boolean.TRUE);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        };
+                        new ComposeScreenLambda(status, onOpen, (byte) 20).invoke(scope, composer, 0);
+                    }
+                    composer.endGroup(false);
                     UiComponentsKt.ActionCard("Проверить снова",
                             new ViewTaskRunnable(0, this.viewModel, SessionViewModel.class, "refresh", "refresh()V", 0, (byte) 9),
                             null, null, null, true, false, false, true, composer, 6, 28);

@@ -1,0 +1,53 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The registration support chat of an account with no venue: its home ("Заявка на рассмотрении") shows the
+ * "Чат регистрации" banner (messenger_registration_status), which opens the messenger on the "__registration__"
+ * connection's chat; a message sent there shows in the thread.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class RegistrationChatTest extends AppScreenTest {
+
+    @Test
+    public void theWaitingUserWritesToSupportInTheRegistrationChat() throws Exception {
+        server.addAccount("new@example.com", "secret123", "Ира", "employee");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "new@example.com", "secret123");
+        List<String> home = waitFor("Чат регистрации");
+        assertTrue(String.valueOf(home), home.contains("Заявка на рассмотрении"));
+        assertTrue(String.valueOf(home), home.contains("Чат регистрации"));
+        StartApp.open(controller.get(), "Чат регистрации");
+        List<String> thread = waitFor("Отправить");
+        assertTrue(String.valueOf(thread), thread.contains("Отправить"));
+
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(rootNode(), fields);
+        StartApp.setText(fields.get(0), "Когда откроют доступ?");
+        StartApp.settle();
+        SemanticsNode send = StartApp.clickableWithText(rootNode(), "Отправить");
+        send.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        List<String> shown = waitFor("Когда откроют доступ?");
+        assertEquals(String.valueOf(shown), 1, Collections.frequency(shown, "Когда откроют доступ?"));
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
+    }
+}
