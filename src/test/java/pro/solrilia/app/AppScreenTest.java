@@ -1,5 +1,7 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertFalse;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -66,23 +68,49 @@ public abstract class AppScreenTest {
         view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
-    /** Lets the app settle until it shows the text (the answers it waits on come from the server's thread). */
+    /**
+     * Lets the app settle until it shows the text (the answers it waits on come from the server's thread): as long as
+     * twenty StartApp.settle() at the most, but looking after every step of theirs rather than after each whole second.
+     */
     List<String> waitFor(String text) throws Exception {
-        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
-            StartApp.settle();
+        for (int i = 0; i < 400 && !StartApp.texts(controller.get()).contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
             frame();
         }
         return StartApp.texts(controller.get());
+    }
+
+    /**
+     * Clicks the last clickable showing the text, as StartApp.open does, settles once (the awaited text may show
+     * already, as a form's typed value), then only until the screen shows the awaited text (StartApp.open's five fixed
+     * settles mostly wait for nothing).
+     */
+    List<String> openUntil(String text, String awaited) throws Exception {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        StartApp.collectClickables(rootNode(), text, nodes);
+        assertFalse("nothing clickable shows " + text + " in " + StartApp.texts(controller.get()), nodes.isEmpty());
+        nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        frame();
+        return waitFor(awaited);
     }
 
     /** Scrolls the first scrollable node down until the text shows. */
     @SuppressWarnings("unchecked")
     void scrollTo(String text) throws Exception {
         for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            List<String> before = StartApp.texts(controller.get());
             SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
             ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
-            StartApp.settle();
+            ShadowLooper.idleMainLooper();
             frame();
+            // A whole settle only where the scroll showed nothing new (the list's end, or more of it still loading).
+            if (StartApp.texts(controller.get()).equals(before)) {
+                StartApp.settle();
+                frame();
+            }
         }
     }
 
@@ -131,10 +159,16 @@ public abstract class AppScreenTest {
 
     /** Разделы, then the section (scrolled to in the sections list). */
     void openSection(String section) throws Exception {
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo(section);
         StartApp.open(controller.get(), section);
+    }
+
+    /** Разделы, then the section, until it shows the awaited text. */
+    List<String> openSection(String section, String awaited) throws Exception {
+        openUntil("Разделы", "CRM гостей");
+        scrollTo(section);
+        return openUntil(section, awaited);
     }
 
     /** Runs a suspend call of the app's code to its result. */

@@ -54,13 +54,10 @@ public class BanquetMenuAddTest extends AppScreenTest {
 
         StartApp.signIn(controller.get(), "menu.owner@example.com", "secret123");
         frame();
-        openSection("Банкеты");
-        waitFor("Ирина");
-        StartApp.open(controller.get(), "Ирина");
-        waitFor("Меню");
+        openSection("Банкеты", "Ирина");
+        openUntil("Ирина", "Меню");
         scrollTo("Меню");
-        StartApp.open(controller.get(), "Меню");
-        waitFor("Добавить");
+        openUntil("Меню", "Добавить");
         StartApp.open(controller.get(), "Добавить");
         // The answer (the venue's banquets) goes to the screen's state: the booking's total and the dish's row count it.
         for (int i = 0; i < 20 && StartApp.texts(controller.get()).stream().noneMatch(text -> text.endsWith("\nВ брони: 1")); i++) {

@@ -38,27 +38,23 @@ public class CashShiftCalendarTest extends CashShiftScreenTest {
     @Test
     public void theMonthShowsItsShiftsAndADayOpens() throws Exception {
         signInOwner();
-        openSection("Календарь кассовых смен");
-        List<String> shown = waitFor("Кассовых смен нет");
+        List<String> shown = openSection("Календарь кассовых смен", "Кассовых смен нет");
         assertTrue(shown.toString(), shown.contains("Кассовых смен нет"));
         assertTrue(shown.toString(), shown.contains("Общая выручка"));
         assertTrue(shown.toString(), shown.contains("0 смен"));
 
         // a shift saved in the form shows in the month as its day's card
         addTill();
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo("Кассовая смена");
-        StartApp.open(controller.get(), "Кассовая смена");
-        waitFor("Сохранить кассовую смену");
+        openUntil("Кассовая смена", "Сохранить кассовую смену");
         click("Добавить терминал");
         StartApp.setText(fields().get(1), "3000");
         StartApp.settle();
         frame();
         click("Сохранить кассовую смену");
         waitFor("Сохранить изменения");
-        openSection("Календарь кассовых смен");
-        shown = waitFor("1 смена");
+        shown = openSection("Календарь кассовых смен", "1 смена");
         assertTrue(shown.toString(), shown.contains("1 смена"));
         assertFalse(shown.toString(), shown.contains("Кассовых смен нет"));
 

@@ -39,34 +39,10 @@ public class FinanceCalendarsTest extends AppScreenTest {
         frame();
     }
 
-    /** Clicks the last clickable showing the text, as StartApp.open does, and settles once (not StartApp.open's five). */
-    private void click(String text) throws Exception {
-        List<SemanticsNode> nodes = new java.util.ArrayList<>();
-        StartApp.collectClickables(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
-        assertFalse("nothing clickable shows " + text + " in " + StartApp.texts(controller.get()), nodes.isEmpty());
-        nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        StartApp.settle();
-        frame();
-    }
-
-    /** Clicks as StartApp.open does, then settles only until the screen shows the awaited text. */
-    private List<String> openUntil(String text, String awaited) throws Exception {
-        click(text);
-        return waitFor(awaited);
-    }
-
-    /** Opens the section; every caller then waits for a text of the section's screen. */
-    void openSection(String section) throws Exception {
-        openUntil("Разделы", "CRM гостей");
-        scrollTo(section);
-        click(section);
-    }
-
     @Test
     public void theCashShiftJournalOpensTheDaysForm() throws Exception {
         signInOwner();
-        openSection("Кассовая смена");
-        List<String> shown = waitFor("Сохранить кассовую смену");
+        List<String> shown = openSection("Кассовая смена", "Сохранить кассовую смену");
         assertTrue(shown.toString(), shown.contains("НОВАЯ КАССОВАЯ СМЕНА"));
         assertTrue(shown.toString(), shown.contains("Сохранить кассовую смену"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
@@ -75,8 +51,7 @@ public class FinanceCalendarsTest extends AppScreenTest {
     @Test
     public void theCashShiftCalendarLoadsTheMonth() throws Exception {
         signInOwner();
-        openSection("Календарь кассовых смен");
-        List<String> shown = waitFor("Кассовых смен нет");
+        List<String> shown = openSection("Календарь кассовых смен", "Кассовых смен нет");
         assertTrue(shown.toString(), shown.contains("Общая выручка"));
         assertTrue(shown.toString(), shown.contains("Кассовых смен нет"));
     }
@@ -84,8 +59,7 @@ public class FinanceCalendarsTest extends AppScreenTest {
     @Test
     public void thePaymentCalendarLoadsThisMonth() throws Exception {
         signInOwner();
-        openSection("Календарь оплат");
-        List<String> shown = waitFor("На эту дату открытых накладных нет.");
+        List<String> shown = openSection("Календарь оплат", "На эту дату открытых накладных нет.");
         assertTrue(shown.toString(), shown.contains("открытых нет"));
         assertTrue(shown.toString(), shown.contains("Добавить напоминание"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
@@ -94,8 +68,7 @@ public class FinanceCalendarsTest extends AppScreenTest {
     @Test
     public void theOperatingCostsLoad() throws Exception {
         signInOwner();
-        openSection("Операционные затраты");
-        List<String> shown = waitFor("Регулярных затрат пока нет");
+        List<String> shown = openSection("Операционные затраты", "Регулярных затрат пока нет");
         assertTrue(shown.toString(), shown.contains("План в месяц"));
         assertTrue(shown.toString(), shown.contains("Регулярных затрат пока нет"));
     }
@@ -111,8 +84,7 @@ public class FinanceCalendarsTest extends AppScreenTest {
     @Test
     public void anOperatingCostIsAdded() throws Exception {
         signInOwner();
-        openSection("Операционные затраты");
-        waitFor("Регулярных затрат пока нет");
+        openSection("Операционные затраты", "Регулярных затрат пока нет");
         openUntil("Затрата", "Добавить затрату");
         StartApp.setText(fields().get(0), "Интернет");
         StartApp.settle();
@@ -133,8 +105,7 @@ public class FinanceCalendarsTest extends AppScreenTest {
     @Test
     public void aPaymentReminderIsAddedForTheDay() throws Exception {
         signInOwner();
-        openSection("Календарь оплат");
-        waitFor("Добавить напоминание");
+        openSection("Календарь оплат", "Добавить напоминание");
         String day = String.valueOf(java.time.LocalDate.now().getDayOfMonth());
         StartApp.open(controller.get(), day);
         frame();

@@ -61,16 +61,14 @@ public class JournalSearchFieldTest extends AppScreenTest {
     @Test
     public void theSearchFieldFiltersTheLog() throws Exception {
         signInOwner();
-        openSection("Настройка заведения");
-        List<String> shown = waitFor("Сохранить основное");
+        List<String> shown = openSection("Настройка заведения", "Сохранить основное");
         StartApp.setText(fields().get(0), "150000");
         StartApp.settle();
         frame();
         StartApp.open(controller.get(), "Сохранить основное");
         StartApp.settle();
         frame();
-        openSection("Журнал");
-        shown = waitFor("Все · 1");
+        shown = openSection("Журнал", "Все · 1");
         assertTrue(shown.toString(), shown.contains("update_venue"));
         assertTrue(shown.toString(), shown.contains("Поиск"));
         assertTrue(shown.toString(), shown.contains("Сотрудник или действие"));

@@ -47,8 +47,7 @@ public class JournalTitleHintTest extends AppScreenTest {
         server.addMember(venueId, userId, "owner", "Владелец", true, permissions);
         StartApp.signIn(controller.get(), email, "secret123");
         frame();
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo("Журналы");
         StartApp.open(controller.get(), "Журналы");
         frame();
@@ -76,8 +75,7 @@ public class JournalTitleHintTest extends AppScreenTest {
     public void theFryerStartTimeIsPickedFromTheTimePicker() throws Exception {
         openJournals("journal.fryer@example.com", "fullVenueAccess");
         waitFor("За месяц записей нет");
-        StartApp.open(controller.get(), "Фритюр");
-        waitFor("Фритюрный журнал");
+        openUntil("Фритюр", "Фритюрный журнал");
         assertTrue(clickDescribed(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Добавить запись"));
         List<String> shown = newestTexts("Час начала использования");
         List<SemanticsNode> timeFields = new ArrayList<>();
@@ -102,8 +100,7 @@ public class JournalTitleHintTest extends AppScreenTest {
     public void aFryerEntryIsAdded() throws Exception {
         openJournals("journal.fryer.add@example.com", "fullVenueAccess");
         waitFor("За месяц записей нет");
-        StartApp.open(controller.get(), "Фритюр");
-        waitFor("Фритюрный журнал");
+        openUntil("Фритюр", "Фритюрный журнал");
         assertTrue(clickDescribed(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Добавить запись"));
         newestTexts("Час начала использования");
         clickInNewestWindow("Добавить запись");

@@ -94,8 +94,7 @@ public class NewsAndPricesTest extends AppScreenTest {
     @Test
     public void aPostIsPublishedEditedAndDeleted() throws Exception {
         signInOwner();
-        openSection("Новости");
-        List<String> shown = waitFor("Новостей нет");
+        List<String> shown = openSection("Новости", "Новостей нет");
         assertTrue(shown.toString(), shown.contains("Новостей нет"));
         StartApp.open(controller.get(), "Добавить новость");
         submitDialog("Опубликовать", "Новое меню", "С понедельника");
@@ -121,8 +120,7 @@ public class NewsAndPricesTest extends AppScreenTest {
     public void aPriceIsEditedAndSaved() throws Exception {
         signInOwner();
         addDish("Борщ", "350");
-        openSection("Редактор цен");
-        List<String> shown = waitFor("Сохранить цены");
+        List<String> shown = openSection("Редактор цен", "Сохранить цены");
         assertTrue(shown.toString(), shown.contains("Борщ"));
         assertTrue(shown.toString(), shown.contains("350"));
         List<SemanticsNode> fields = new ArrayList<>();
@@ -135,10 +133,8 @@ public class NewsAndPricesTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("420"));
         assertFalse(shown.toString(), shown.contains("350"));
         // The bar and back: the pending edits are dropped and the menu is loaded again, with the saved price.
-        StartApp.open(controller.get(), "Бар");
-        waitFor("Позиций нет");
-        StartApp.open(controller.get(), "Меню");
-        shown = waitFor("420");
+        openUntil("Бар", "Позиций нет");
+        shown = openUntil("Меню", "420");
         assertTrue(shown.toString(), shown.contains("420"));
         assertFalse(shown.toString(), shown.contains("350"));
     }

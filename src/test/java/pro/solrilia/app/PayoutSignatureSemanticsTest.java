@@ -2,21 +2,8 @@ package pro.solrilia.app;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.graphics.Bitmap;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import org.junit.Test;
@@ -26,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import server.BanquetActions;
 import unnamed.ActionCoroutine4CallsKt;
 import unnamed.ActionDispatcher3;
@@ -44,57 +30,6 @@ import unnamed.SearchState;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
 public class PayoutSignatureSemanticsTest extends PayrollScreenTest {
-
-    /**
-     * Draws a stroke across the signature pad, as a finger would: the pad is the box right under the consent text
-     * ("Я подтверждаю получение ..."), as wide as the screen's column.
-     */
-    void sign() throws Exception {
-        scrollBy(300f);
-        View window = controller.get().getWindow().getDecorView();
-        String consent = startingWith(StartApp.texts(controller.get()), "Я подтверждаю получение ");
-        Rect bounds = withText(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), consent).getBoundsInWindow();
-        assertTrue("consent text at " + bounds, bounds.getBottom() > 0f && bounds.getBottom() < window.getHeight() / 2f);
-        float y = bounds.getBottom() + 60f;
-        float left = window.getWidth() * 0.15f;
-        float width = window.getWidth() * 0.7f;
-        long down = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, left, y, 0));
-        settle();
-        for (int i = 1; i <= 10; i++) {
-            window.dispatchTouchEvent(MotionEvent.obtain(down, down + 16L * i, MotionEvent.ACTION_MOVE, left + width * i / 10f,
-                    y + (i % 2 == 0 ? -8f : 8f), 0));
-            settle();
-        }
-        window.dispatchTouchEvent(MotionEvent.obtain(down, down + 200L, MotionEvent.ACTION_UP, left + width, y, 0));
-        settle();
-    }
-
-    /**
-     * Presses the button showing the text, then answers the camera it opens with a photo written where it asked. The
-     * button spins while the camera is open (an endless animation), so the app settles only once the photo is back.
-     */
-    void pressAndShoot(String button) throws Exception {
-        MainActivity activity = controller.get();
-        SemanticsNode node = StartApp.clickableWithText(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), button);
-        assertNotNull("nothing clickable shows " + button + " in " + StartApp.texts(activity), node);
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no camera opened: " + StartApp.texts(activity), camera);
-        File shot = null;
-        for (File file : new File(activity.getCacheDir(), "stock-camera").listFiles()) {
-            if (shot == null || file.lastModified() >= shot.lastModified()) {
-                shot = file;
-            }
-        }
-        try (FileOutputStream stream = new FileOutputStream(shot)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, stream);
-        }
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        for (int i = 0; i < 10; i++) {
-            settle();
-        }
-    }
 
     @Test
     public void theSignaturePadIsDescribed() throws Exception {
@@ -117,29 +52,23 @@ public class PayoutSignatureSemanticsTest extends PayrollScreenTest {
         StartApp.signIn(controller.get(), "payout.sign@example.com", "secret123");
         frame();
         // A wallet to pay from.
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo("Операции ДДС");
-        StartApp.open(controller.get(), "Операции ДДС");
-        waitFor("Операций нет");
+        openUntil("Операции ДДС", "Операций нет");
         StartApp.open(controller.get(), "Добавить кошелек");
         fill(0, "Касса");
         fill(1, "5000");
         StartApp.open(controller.get(), "Сохранить кошелек");
         waitFor("Касса");
 
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo("Ведомость ЗП");
-        StartApp.open(controller.get(), "Ведомость ЗП");
-        waitFor("Owner");
-        StartApp.open(controller.get(), "Owner");
-        List<String> shown = waitFor("Удержать");
+        openUntil("Ведомость ЗП", "Owner");
+        List<String> shown = openUntil("Owner", "Удержать");
         String pay = startingWith(shown, "Выдать ЗП");
         assertTrue(shown.toString(), pay != null && pay.contains("200"));
 
-        StartApp.open(controller.get(), pay);
-        shown = waitFor("Выдача зарплаты · РКО");
+        shown = openUntil(pay, "Выдача зарплаты · РКО");
         assertTrue(shown.toString(), shown.contains("Выдача зарплаты · РКО"));
         assertTrue(shown.toString(), shown.contains("Подпись ещё не поставлена"));
         assertNotNull(shown.toString(), startingWith(shown, "Я подтверждаю получение "));

@@ -35,14 +35,6 @@ abstract class PayrollScreenTest extends AppScreenTest {
         frame();
     }
 
-    /** Lets the app settle until it shows the text (the answers it waits on come from the server's thread). */
-    List<String> waitFor(String text) throws Exception {
-        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
-            settle();
-        }
-        return StartApp.texts(controller.get());
-    }
-
     /** Clicks as StartApp.open does, then settles until the text has gone (the form it submits has closed). */
     void submit(String text) throws Exception {
         List<SemanticsNode> nodes = new java.util.ArrayList<>();
@@ -57,32 +49,9 @@ abstract class PayrollScreenTest extends AppScreenTest {
         }
     }
 
-    /**
-     * Clicks the last clickable showing the text, as StartApp.open does, then settles only until the screen shows the
-     * awaited text (StartApp.open's five fixed settles mostly wait for nothing).
-     */
-    List<String> openUntil(String text, String awaited) throws Exception {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        StartApp.collectClickables(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
-        assertFalse("nothing clickable shows " + text + " in " + StartApp.texts(controller.get()), nodes.isEmpty());
-        nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle();
-        return waitFor(awaited);
-    }
-
     static Object data(Object result) {
         assertTrue(String.valueOf(result), result instanceof SuccessResult);
         return ((SuccessResult<?>) result).data;
-    }
-
-    /** Scrolls the list on screen (its ScrollBy action) until it shows the text. */
-    @SuppressWarnings("unchecked")
-    void scrollTo(String text) throws Exception {
-        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
-            SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
-            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
-            settle();
-        }
     }
 
     static SemanticsNode withText(SemanticsNode node, String text) {

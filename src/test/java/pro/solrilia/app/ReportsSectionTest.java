@@ -106,12 +106,6 @@ public class ReportsSectionTest extends AppScreenTest {
         frame();
     }
 
-    /** Clicks as StartApp.open does, then settles only until the screen shows the awaited text. */
-    private List<String> openUntil(String text, String awaited) throws Exception {
-        click(text);
-        return waitFor(awaited);
-    }
-
     /** Opens the section; every caller then waits for a text of the section's screen. */
     void openSection(String section) throws Exception {
         openUntil("Разделы", "CRM гостей");

@@ -62,19 +62,6 @@ public class StaffSectionsTest extends AppScreenTest {
         frame();
     }
 
-    /** Clicks as StartApp.open does, then settles only until the screen shows the awaited text. */
-    private List<String> openUntil(String text, String awaited) throws Exception {
-        click(text);
-        return waitFor(awaited);
-    }
-
-    /** Opens the section; every caller then waits for a text of the section's screen. */
-    void openSection(String section) throws Exception {
-        openUntil("Разделы", "CRM гостей");
-        scrollTo(section);
-        click(section);
-    }
-
     /** Presses the button showing the text, then answers the camera it opens with a photo written where it asked. */
     private void pressAndShoot(String button) throws Exception {
         MainActivity activity = controller.get();
@@ -99,8 +86,7 @@ public class StaffSectionsTest extends AppScreenTest {
     @Test
     public void theKpiPageShowsTheTabsOfTheHeldKeys() throws Exception {
         signInOwner("viewWaiterKpi", "viewAllKpi");
-        openSection("KPI");
-        List<String> shown = waitFor("iiko не подключена к заведению.");
+        List<String> shown = openSection("KPI", "iiko не подключена к заведению.");
         assertTrue(shown.toString(), shown.contains("Официанты"));
         assertTrue(shown.toString(), shown.contains("Все должности"));
         assertTrue(shown.toString(), shown.contains("iiko не подключена к заведению."));
@@ -109,16 +95,14 @@ public class StaffSectionsTest extends AppScreenTest {
     @Test
     public void theWaiterReportOpens() throws Exception {
         signInOwner();
-        openSection("Официанты");
-        List<String> shown = waitFor("Нет данных по официантам");
+        List<String> shown = openSection("Официанты", "Нет данных по официантам");
         assertTrue(shown.toString(), shown.contains("Официантов") && shown.contains("Нет данных по официантам"));
     }
 
     @Test
     public void theTurnoverReportOpens() throws Exception {
         signInOwner();
-        openSection("Оборачиваемость");
-        List<String> shown = waitFor("ОБОРАЧИВАЕМОСТЬ В ДНЯХ");
+        List<String> shown = openSection("Оборачиваемость", "ОБОРАЧИВАЕМОСТЬ В ДНЯХ");
         assertTrue(shown.toString(), shown.contains("ОБОРАЧИВАЕМОСТЬ В ДНЯХ") && shown.contains("Недостаточно данных"));
     }
 
@@ -148,8 +132,7 @@ public class StaffSectionsTest extends AppScreenTest {
     @Test
     public void theTeamListsRightsShortcutOpensTheRights() throws Exception {
         signInOwner("viewTeam");
-        openSection("Команда");
-        waitFor("Owner (вы)");
+        openSection("Команда", "Owner (вы)");
         // the list's support-users shortcut (RoleEditorContent: RoleCallback 2) hands its menu item to the section opener
         List<String> shown = openUntil("Права", "Сотрудники · 1");
         assertTrue(shown.toString(), shown.contains("Роли · 1") && shown.contains("Сотрудники · 1"));
@@ -158,8 +141,7 @@ public class StaffSectionsTest extends AppScreenTest {
     @Test
     public void theTeamSectionListsTheMembersAndOpensOne() throws Exception {
         signInOwner("viewTeam");
-        openSection("Команда");
-        List<String> shown = waitFor("Owner (вы)");
+        List<String> shown = openSection("Команда", "Owner (вы)");
         assertTrue(shown.toString(), shown.contains("Найти сотрудника"));
         assertTrue(shown.toString(), shown.contains("Owner (вы)"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));

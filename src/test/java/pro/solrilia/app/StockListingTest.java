@@ -56,11 +56,9 @@ public class StockListingTest extends AppScreenTest {
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
         StartApp.signIn(controller.get(), "stock.list@example.com", "secret123");
         frame();
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo("Посуда");
-        StartApp.open(controller.get(), "Посуда");
-        List<String> shown = waitFor("Приёмка пока не записана");
+        List<String> shown = openUntil("Посуда", "Приёмка пока не записана");
         assertTrue(shown.toString(), shows(shown, "Приём · 0"));
         assertTrue(shown.toString(), shows(shown, "Наименование, артикул, модель"));
         assertTrue(shown.toString(), shows(shown, "Добавьте первую позицию или измените фильтры."));
@@ -69,22 +67,17 @@ public class StockListingTest extends AppScreenTest {
         StartApp.openDescribed(controller.get(), "Приёмка");
         waitFor("НОВАЯ ПРИЁМКА");
         fill("Бокал", "12", "150");
-        StartApp.open(controller.get(), "Добавить приёмку");
-        shown = waitFor("Приём · 1");
+        shown = openUntil("Добавить приёмку", "Приём · 1");
         assertTrue(shown.toString(), shows(shown, "Приём · 1"));
         assertTrue(shown.toString(), shows(shown, "12 × 150"));
         assertFalse(shown.toString(), shows(shown, "Приёмка пока не записана"));
-        StartApp.open(controller.get(), "Бокал");
-        shown = waitFor("ИЗМЕНЕНИЕ ПРИЁМКИ");
+        shown = openUntil("Бокал", "ИЗМЕНЕНИЕ ПРИЁМКИ");
         assertTrue(shown.toString(), shows(shown, "Удалить позицию"));
-        StartApp.open(controller.get(), "Отмена");
-        waitFor("Отчёт · 1");
-        StartApp.open(controller.get(), "Отчёт · 1");
-        shown = waitFor("Изменить потребность");
+        openUntil("Отмена", "Отчёт · 1");
+        shown = openUntil("Отчёт · 1", "Изменить потребность");
         assertTrue(shown.toString(), shows(shown, "Факт 12"));
         StartApp.open(controller.get(), "Изменить потребность");
-        StartApp.open(controller.get(), "Учёт · 0");
-        shown = waitFor("История инвентаризаций пуста");
+        shown = openUntil("Учёт · 0", "История инвентаризаций пуста");
         assertTrue(shown.toString(), shows(shown, "История инвентаризаций пуста"));
     }
 
@@ -97,18 +90,14 @@ public class StockListingTest extends AppScreenTest {
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
         StartApp.signIn(controller.get(), "stock.fixed@example.com", "secret123");
         frame();
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo("Оборудование");
-        StartApp.open(controller.get(), "Оборудование");
-        waitFor("Приёмка пока не записана");
+        openUntil("Оборудование", "Приёмка пока не записана");
         StartApp.openDescribed(controller.get(), "Приёмка");
         waitFor("НОВАЯ ПРИЁМКА");
         fill("Печь", "2", "150000", "X1", "Италия", "ООО Печи");
-        StartApp.open(controller.get(), "Добавить приёмку");
-        waitFor("Отчёт · 1");
-        StartApp.open(controller.get(), "Отчёт · 1");
-        List<String> shown = waitFor("Стоимость:");
+        openUntil("Добавить приёмку", "Отчёт · 1");
+        List<String> shown = openUntil("Отчёт · 1", "Стоимость:");
         assertTrue(shown.toString(), shows(shown, "Стоимость: 300"));
         // the row's subtitle (StockFormsKt.ItemSubtitle): model, country, supplier
         assertTrue(shown.toString(), shows(shown, "X1 · Италия · ООО Печи"));

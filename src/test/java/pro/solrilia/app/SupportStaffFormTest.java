@@ -40,10 +40,8 @@ public class SupportStaffFormTest extends SupportStaffScreenTest {
         StartApp.settle();
         frame();
         waitFor("Люди");
-        StartApp.open(controller.get(), "Люди");
-        waitFor("Команда");
-        StartApp.open(controller.get(), "Команда");
-        waitFor("Новый специалист");
+        openUntil("Люди", "Команда");
+        openUntil("Команда", "Новый специалист");
         StartApp.open(controller.get(), "Новый специалист");
         List<String> shown = sheetTexts("РАЗДЕЛЫ");
         assertTrue(shown.toString(), shown.containsAll(List.of("Новый специалист", "Имя", "Email", "Телефон", "Пароль", "Полный доступ", "РАЗДЕЛЫ", "ЗАВЕДЕНИЯ")));
@@ -76,10 +74,8 @@ public class SupportStaffFormTest extends SupportStaffScreenTest {
         StartApp.settle();
         frame();
         waitFor("Люди");
-        StartApp.open(controller.get(), "Люди");
-        waitFor("Команда");
-        StartApp.open(controller.get(), "Команда");
-        shown = waitFor("Пётр");
+        openUntil("Люди", "Команда");
+        shown = openUntil("Команда", "Пётр");
         assertTrue(shown.toString(), shown.contains("Пётр"));
     }
 }

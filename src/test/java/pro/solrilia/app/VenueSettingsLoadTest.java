@@ -62,8 +62,7 @@ public class VenueSettingsLoadTest extends AppScreenTest {
     @Test
     public void theFormStartsWithTheSavedSettings() throws Exception {
         signInOwner();
-        openSection("Настройка заведения");
-        List<String> shown = waitFor("23:59");
+        List<String> shown = openSection("Настройка заведения", "23:59");
         assertTrue(shown.toString(), shown.contains("Сохранить основное"));
         assertTrue(shown.toString(), shown.contains("00:00"));
         assertTrue(shown.toString(), shown.contains("23:59"));
@@ -76,10 +75,8 @@ public class VenueSettingsLoadTest extends AppScreenTest {
         shown = StartApp.texts(controller.get());
         assertFalse(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Не удалось сохранить")));
 
-        openSection("Журнал");
-        waitFor("Все · 1");
-        openSection("Настройка заведения");
-        shown = waitFor("150000");
+        openSection("Журнал", "Все · 1");
+        shown = openSection("Настройка заведения", "150000");
         assertTrue(shown.toString(), shown.contains("150000"));
         assertTrue(shown.toString(), shown.contains("23:59"));
     }
@@ -88,8 +85,7 @@ public class VenueSettingsLoadTest extends AppScreenTest {
     @Test
     public void theBanquetTeamPercentIsSaved() throws Exception {
         signInOwner();
-        openSection("Настройка заведения");
-        waitFor("Сохранить основное");
+        openSection("Настройка заведения", "Сохранить основное");
         scrollTo("Сохранить ставки");
         assertTrue(StartApp.texts(controller.get()).contains("Ставки по ролям"));
         // The percent is the last field (the venue has no roles' rates yet).
@@ -101,8 +97,7 @@ public class VenueSettingsLoadTest extends AppScreenTest {
 
         // Opened again, the screen starts from the saved page.
         openSection("Журнал");
-        openSection("Настройка заведения");
-        waitFor("Сохранить основное");
+        openSection("Настройка заведения", "Сохранить основное");
         scrollTo("Сохранить ставки");
         List<String> shown = waitFor("6.5");
         assertTrue(shown.toString(), shown.contains("6.5"));
