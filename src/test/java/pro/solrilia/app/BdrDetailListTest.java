@@ -46,52 +46,7 @@ import unnamed.ty1;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class BdrDetailListTest extends AppScreenTest {
-    private static int accounts;
-    private String email;
-    private String venueId;
-
-    /** A new owner of a new venue, signed in: the home tab. */
-    private void signInOwner() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        email = "bdr.detail.owner" + (++accounts) + "@example.com";
-        String userId = server.addAccount(email, "secret123", "Owner", "owner");
-        venueId = server.addVenue("Кафе на набережной", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        StartApp.signIn(controller.get(), email, "secret123");
-        frame();
-    }
-
-    /** Scrolls the sections list (its ScrollBy action) until it shows the text. */
-    void scrollTo(String text) throws Exception {
-        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
-            scrollBy(600f);
-        }
-    }
-
-    /** Scrolls the screen's vertical list (its ScrollBy action) by the distance. */
-    @SuppressWarnings("unchecked")
-    private void scrollBy(float distance) throws Exception {
-        SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, distance);
-        StartApp.settle();
-        frame();
-    }
-
-    static SemanticsNode scrollable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())
-                && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = scrollable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
+public class BdrDetailListTest extends ReportsScreenTest {
 
     @Test
     public void aRowsDetailListsItsEntries() throws Exception {
@@ -113,39 +68,4 @@ public class BdrDetailListTest extends AppScreenTest {
         assertFalse(shown.toString(), shown.contains("Доставка"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
     }
-
-    /**
-     * The journal's save job (as BdrReportTest): a till, then a cash shift of the date with 3000 cash and 1000 card
-     * revenue, 200 of purchases and 50 of delivery, saved by the owner through the app's own client.
-     */
-    private void saveCashShift(String date) throws Exception {
-        ApiClient apiClient = new ApiClient(controller.get().getApplication());
-        Object login = run((s, c) -> apiClient.sessionApi.login(email, "secret123", (Continuation) c));
-        assertTrue(String.valueOf(login), login instanceof SuccessResult);
-        List<Object> notices = new ArrayList<>();
-        ServiceBinding holder = new ServiceBinding(null, apiClient.sessionApi, null, null, new ActionDelegate() {
-            @Override
-            public Object invoke(Object message) {
-                notices.add(message);
-                return Unit.INSTANCE;
-            }
-        });
-        ty1 body = new CashRegisterConfig("Касса 1", false, true, true, 0.0, 0.0);
-        FinanceMutationRepository finance = new FinanceMutationRepository(apiClient);
-        Object added = run((s, c) -> finance.mutate(venueId, date.substring(0, 7), "add_wallet", finance.shortTimeoutConfig, body,
-                ContinuationView.qv((Continuation) c)));
-        assertTrue(String.valueOf(added), added instanceof SuccessResult);
-        CashShiftPayload journal = (CashShiftPayload) run((s, c) ->
-                new CashSourceLoader(holder.service, venueId, date, date, null, (byte) 0).invoke(c));
-        String cash = ((WalletOption) journal.walletOptions.get(0)).value;
-        String card = ((WalletOption) journal.walletOptions.get(1)).value;
-        CashShiftDraft draft = new CashShiftDraft("", date, List.of(new CashRow(1, cash, "3000", "", ""), new CashRow(2, card, "1000", "", "")),
-                List.of(), List.of(new CashRow(3, cash, "200", "", "")), List.of(), "50", cash, "", "", "", new ArrayList<>(),
-                new ArrayList<>(), 0.0, 0.0);
-        ActionSuspendLambda save = new ActionSuspendLambda(holder.service, venueId, journal, draft, new DateRange("cash", null, null), holder,
-                new CashRowList<>(), () -> Unit.INSTANCE, MutableValueState.of("busy"));
-        run((s, c) -> save.invoke(null, (Continuation) c));
-        assertEquals("Кассовая смена сохранена", notices.get(notices.size() - 1));
-    }
-
 }

@@ -75,7 +75,7 @@ public class CashShiftPhotoLimitTest extends CashShiftScreenTest {
             for (RootForTest root : roots()) {
                 root.measureAndLayoutForTest();
             }
-            if (allTexts().contains(text)) {
+            if (texts().contains(text)) {
                 return true;
             }
             Thread.sleep(50);
@@ -100,7 +100,7 @@ public class CashShiftPhotoLimitTest extends CashShiftScreenTest {
         }
         pickFromGallery(7);
         // the notice shows over the form
-        assertTrue(allTexts().toString(), showsSoon("За раз можно добавить до 6 фото."));
+        assertTrue(texts().toString(), showsSoon("За раз можно добавить до 6 фото."));
         for (int round = 0; round < 10; round++) {
             StartApp.settle();
             frame();

@@ -23,15 +23,6 @@ public abstract class CashShiftScreenTest extends AppScreenTest {
     String email;
     String venueId;
 
-    /** The texts of every window's compose root. */
-    static List<String> allTexts() throws Exception {
-        List<String> shown = new ArrayList<>();
-        for (RootForTest root : roots()) {
-            StartApp.collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
-        }
-        return shown;
-    }
-
     /** Clicks the clickable that shows the text, in the newest window that has one. */
     void click(String text) throws Exception {
         List<RootForTest> roots = roots();
@@ -44,7 +35,7 @@ public abstract class CashShiftScreenTest extends AppScreenTest {
                 return;
             }
         }
-        throw new AssertionError("nothing clickable shows " + text + " in " + allTexts());
+        throw new AssertionError("nothing clickable shows " + text + " in " + texts());
     }
 
     /** The venue's till (add_wallet through the app's own client, as ReportsSectionTest): its cash and card channels. */

@@ -78,7 +78,7 @@ public class CashShiftTeamPickerTest extends CashShiftScreenTest {
         StartApp.settle();
         frame();
         assertEquals(2, roots().size());
-        List<String> all = allTexts();
+        List<String> all = texts();
         assertEquals(all.toString(), "Owner", all.get(all.size() - 1));
 
         click("Owner");

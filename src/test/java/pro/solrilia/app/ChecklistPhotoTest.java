@@ -14,15 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import okhttp3.HttpUrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,13 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import unnamed.ApiClient2;
-import unnamed.ApiConfig;
-import unnamed.CookieInterceptor;
-import unnamed.HttpClientBuilder;
-import unnamed.MobileApi;
 import unnamed.SuccessResult;
-import unnamed.tn3;
 
 /**
  * The checklist item's photo report opened in the photo viewer (Разделы -> Чек-лист, a photo item completed by a gallery
@@ -47,78 +33,7 @@ import unnamed.tn3;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class ChecklistPhotoTest extends AppScreenTest {
-
-    /** Lets the app run and lays out every window, as a frame would. */
-    private static void settle() throws Exception {
-        StartApp.settle();
-        for (RootForTest root : roots()) {
-            root.measureAndLayoutForTest();
-        }
-    }
-
-    private static List<String> until(Predicate<List<String>> condition) throws Exception {
-        List<String> shown = texts();
-        for (int i = 0; i < 100 && !condition.test(shown); i++) {
-            settle();
-            shown = texts();
-        }
-        return shown;
-    }
-
-    /** Clicks the clickable node (in the newest window that has one) whose texts hold the text. */
-    private static void click(String text) throws Exception {
-        List<RootForTest> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            SemanticsNode node = clickable(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (node != null) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("nothing clickable shows " + text + " in " + texts());
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node, String text) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            List<String> shown = new ArrayList<>();
-            StartApp.collectTexts(node, shown);
-            if (shown.contains(text)) {
-                return node;
-            }
-        }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    void scrollTo(String text) throws Exception {
-        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
-            SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
-            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
-            settle();
-        }
-    }
-
-    /** Adds a checklist item through the app's API (MobileApi.saveChecklist, mutate_mobile_checklist "create"). */
-    private static void addItem(String email, String venueId, String text, boolean needsPhoto) throws Exception {
-        ApiConfig jar = new ApiConfig(null);
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(new CookieInterceptor(jar));
-        MobileApi api = new MobileApi(new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test"), (byte) 0);
-        assertTrue(run((s, c) -> api.login(email, "secret123", (Continuation) c)) instanceof SuccessResult);
-        Map<String, JsonElement> fields = new LinkedHashMap<>();
-        fields.put("text", JsonElementKt.JsonPrimitive(text));
-        fields.put("needsPhoto", JsonElementKt.JsonPrimitive(String.valueOf(needsPhoto)));
-        Object saved = run((s, c) -> api.saveChecklist(venueId, "create", fields, (Continuation) c));
-        assertTrue(String.valueOf(saved), saved instanceof SuccessResult);
-    }
+public class ChecklistPhotoTest extends ChecklistScreenTest {
 
     /** Clicks the clickable node (in the newest window that has one) whose content description holds the text. */
     private static void clickImage(String description) throws Exception {

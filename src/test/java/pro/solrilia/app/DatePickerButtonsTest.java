@@ -36,11 +36,11 @@ public class DatePickerButtonsTest extends CashShiftScreenTest {
 
     /** Settles until the texts of every window satisfy the condition (at most 20 rounds); those texts. */
     private List<String> until(java.util.function.Predicate<List<String>> condition) throws Exception {
-        List<String> shown = allTexts();
+        List<String> shown = texts();
         for (int i = 0; i < 20 && !condition.test(shown); i++) {
             StartApp.settle();
             frame();
-            shown = allTexts();
+            shown = texts();
         }
         return shown;
     }

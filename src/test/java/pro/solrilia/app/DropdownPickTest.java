@@ -15,14 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import java.util.ArrayList;
-import androidx.compose.ui.node.RootForTest;
-import kotlin.coroutines.Continuation;
-import unnamed.ApiClient;
-import unnamed.CashRegisterConfig;
-import unnamed.FinanceMutationRepository;
-import unnamed.ContinuationView;
-import unnamed.SuccessResult;
-import unnamed.ty1;
 
 /**
  * Разделы -> Кассовая смена: the terminal row's wallet field (SpacerComponents.dropdownField, «Выберите») opens its menu
@@ -32,10 +24,8 @@ import unnamed.ty1;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class DropdownPickTest extends AppScreenTest {
+public class DropdownPickTest extends CashShiftScreenTest {
     private static int accounts;
-    private String email;
-    private String venueId;
 
     @Before
     public void noEndlessFrames() {
@@ -59,41 +49,6 @@ public class DropdownPickTest extends AppScreenTest {
         frame();
     }
 
-    private static List<String> allTexts() throws Exception {
-        List<String> shown = new ArrayList<>();
-        for (RootForTest root : roots()) {
-            StartApp.collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
-        }
-        return shown;
-    }
-
-    /** Clicks the clickable that shows the text, in the newest window that has one. */
-    private void click(String text) throws Exception {
-        List<RootForTest> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            SemanticsNode node = StartApp.clickableWithText(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (node != null) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                StartApp.settle();
-                frame();
-                return;
-            }
-        }
-        throw new AssertionError("nothing clickable shows " + text + " in " + allTexts());
-    }
-
-    /** The venue's till (add_wallet through the app's own client, as ReportsSectionTest): its cash and card channels. */
-    private void addTill() throws Exception {
-        ApiClient apiClient = new ApiClient(controller.get().getApplication());
-        Object login = run((s, c) -> apiClient.sessionApi.login(email, "secret123", (Continuation) c));
-        assertTrue(String.valueOf(login), login instanceof SuccessResult);
-        ty1 body = new CashRegisterConfig("Касса 1", false, true, true, 0.0, 0.0);
-        FinanceMutationRepository finance = new FinanceMutationRepository(apiClient);
-        Object added = run((s, c) -> finance.mutate(venueId, java.time.YearMonth.now().toString(), "add_wallet", finance.shortTimeoutConfig, body,
-                ContinuationView.qv((Continuation) c)));
-        assertTrue(String.valueOf(added), added instanceof SuccessResult);
-    }
-
     @Test
     public void aWalletIsPickedFromTheSelectMenu() throws Exception {
         signInOwner();
@@ -107,7 +62,7 @@ public class DropdownPickTest extends AppScreenTest {
         // the terminal row's wallet: «Выберите» opens its menu (a popup window), which settles while open
         click("Выберите");
         assertEquals(2, roots().size());
-        List<String> all = allTexts();
+        List<String> all = texts();
         assertEquals(all.toString(), "Касса 1 · наличные", all.get(all.size() - 1));
 
         // picking the till's wallet closes the menu; the field shows it

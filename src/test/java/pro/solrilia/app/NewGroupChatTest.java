@@ -2,23 +2,11 @@ package pro.solrilia.app;
 
 import static org.junit.Assert.assertTrue;
 
-
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import java.net.CookieManager;
-import java.net.URI;
 import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
-import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,93 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class NewGroupChatTest extends AppScreenTest {
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(StartApp.BASE_URL_PROPERTY);
-        server.close();
-    }
-
-    /** Settles and draws a frame of the activity's window. */
-    private void settle() throws Exception {
-        StartApp.settle();
-        for (RootForTest root : roots()) {
-            root.measureAndLayoutForTest();
-        }
-        View view = controller.get().getWindow().getDecorView();
-        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
-    }
-
-    private List<String> until(Predicate<List<String>> condition) throws Exception {
-        List<String> shown = texts();
-        for (int i = 0; i < 100 && !condition.test(shown); i++) {
-            settle();
-            shown = texts();
-        }
-        return shown;
-    }
-
-    /** Clicks the last clickable showing the text (or, with described, having that content description), newest window first. */
-    private void click(String text, boolean described) throws Exception {
-        List<RootForTest> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            List<SemanticsNode> nodes = new ArrayList<>();
-            collect(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, described, nodes);
-            if (!nodes.isEmpty()) {
-                nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("nothing clickable shows " + text + " in " + texts());
-    }
-
-    private static void collect(SemanticsNode node, String text, boolean described, List<SemanticsNode> out) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            List<String> shown = new ArrayList<>();
-            if (described) {
-                descriptions(node, shown);
-            } else {
-                StartApp.collectTexts(node, shown);
-            }
-            if (shown.contains(text)) {
-                out.add(node);
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, text, described, out);
-        }
-    }
-
-    private static void descriptions(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-            out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            descriptions(child, out);
-        }
-    }
-
-    private static String bootstrap(HttpClient http, String venueId) throws Exception {
-        HttpResponse<String> answer = http.send(HttpRequest.newBuilder(URI.create(server.baseUrl()
-                + "api.php?action=messenger_bootstrap&venueId=" + venueId)).header("X-Requested-With", "XMLHttpRequest").GET().build(),
-                HttpResponse.BodyHandlers.ofString());
-        return answer.body();
-    }
-
-    private static HttpClient session(String email) throws Exception {
-        HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-        http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=mobile_login"))
-                .header("X-Requested-With", "XMLHttpRequest").header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"" + email + "\",\"password\":\"secret123\"}")).build(),
-                HttpResponse.BodyHandlers.ofString());
-        return http;
-    }
-
-    private static String call(HttpClient http, HttpRequest.Builder request) throws Exception {
-        return http.send(request.header("X-Requested-With", "XMLHttpRequest").build(), HttpResponse.BodyHandlers.ofString()).body();
-    }
+public class NewGroupChatTest extends ChatSessionsScreenTest {
 
     @Test
     public void createsAGroupWithAChosenMember() throws Exception {

@@ -17,13 +17,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import androidx.compose.ui.node.RootForTest;
-import kotlin.coroutines.Continuation;
-import unnamed.ApiClient;
-import unnamed.CashRegisterConfig;
-import unnamed.FinanceMutationRepository;
-import unnamed.ContinuationView;
-import unnamed.SuccessResult;
-import unnamed.ty1;
 
 /**
  * A venue's stock journal (Посуда) opened from the start as its owner: after a receipt, the inventory form
@@ -37,10 +30,8 @@ import unnamed.ty1;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class StockInventorySaveTest extends AppScreenTest {
+public class StockInventorySaveTest extends CashShiftScreenTest {
     private static int accounts;
-    private String email;
-    private String venueId;
 
     @Before
     public void noEndlessFrames() {
@@ -62,41 +53,6 @@ public class StockInventorySaveTest extends AppScreenTest {
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
         StartApp.signIn(controller.get(), email, "secret123");
         frame();
-    }
-
-    private static List<String> allTexts() throws Exception {
-        List<String> shown = new ArrayList<>();
-        for (RootForTest root : roots()) {
-            StartApp.collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
-        }
-        return shown;
-    }
-
-    /** Clicks the clickable that shows the text, in the newest window that has one. */
-    private void click(String text) throws Exception {
-        List<RootForTest> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            SemanticsNode node = StartApp.clickableWithText(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (node != null) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                StartApp.settle();
-                frame();
-                return;
-            }
-        }
-        throw new AssertionError("nothing clickable shows " + text + " in " + allTexts());
-    }
-
-    /** The venue's till (add_wallet through the app's own client, as ReportsSectionTest): its cash and card channels. */
-    private void addTill() throws Exception {
-        ApiClient apiClient = new ApiClient(controller.get().getApplication());
-        Object login = run((s, c) -> apiClient.sessionApi.login(email, "secret123", (Continuation) c));
-        assertTrue(String.valueOf(login), login instanceof SuccessResult);
-        ty1 body = new CashRegisterConfig("Касса 1", false, true, true, 0.0, 0.0);
-        FinanceMutationRepository finance = new FinanceMutationRepository(apiClient);
-        Object added = run((s, c) -> finance.mutate(venueId, java.time.YearMonth.now().toString(), "add_wallet", finance.shortTimeoutConfig, body,
-                ContinuationView.qv((Continuation) c)));
-        assertTrue(String.valueOf(added), added instanceof SuccessResult);
     }
 
     private void fill(String... values) throws Exception {
@@ -126,7 +82,7 @@ public class StockInventorySaveTest extends AppScreenTest {
             for (RootForTest root : roots()) {
                 root.measureAndLayoutForTest();
             }
-            if (allTexts().contains(text)) {
+            if (texts().contains(text)) {
                 return true;
             }
             Thread.sleep(50);
@@ -150,7 +106,7 @@ public class StockInventorySaveTest extends AppScreenTest {
         assertTrue(shown.toString(), shows(shown, "ИНВЕНТАРИЗАЦИЯ"));
         // the line has no position: the save is refused (its notice shows in the venue's snackbar) and the form stays
         click("Сохранить инвентаризацию");
-        assertTrue(allTexts().toString(), showsSoon("Заполните наименование и количество каждой позиции."));
+        assertTrue(texts().toString(), showsSoon("Заполните наименование и количество каждой позиции."));
         shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shows(shown, "ИНВЕНТАРИЗАЦИЯ"));
         click("Выберите позицию");

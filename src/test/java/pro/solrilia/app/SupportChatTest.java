@@ -12,9 +12,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 import okhttp3.HttpUrl;
-import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,29 +48,12 @@ import unnamed.tn3;
 @Config(qualifiers = "w360dp-h760dp")
 public class SupportChatTest extends AppScreenTest {
 
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(StartApp.BASE_URL_PROPERTY);
-        server.close();
-    }
-
     List<String> waitFor(String text) throws Exception {
         for (int i = 0; i < 40 && !StartApp.texts(controller.get()).contains(text); i++) {
             StartApp.settle();
             frame();
         }
         return StartApp.texts(controller.get());
-    }
-
-    /** Scrolls the sections list (its ScrollBy action) until it shows the text (as LoaderScreensTest). */
-    @SuppressWarnings("unchecked")
-    void scrollTo(String text) throws Exception {
-        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
-            SemanticsNode list = scrollable(rootNode());
-            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
-            StartApp.settle();
-            frame();
-        }
     }
 
     @Test

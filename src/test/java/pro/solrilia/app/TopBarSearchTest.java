@@ -4,8 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -43,25 +41,6 @@ public class TopBarSearchTest extends TaskScreenTest {
             shown = texts();
         }
         return shown;
-    }
-
-    /** Clicks the clickable node of the newest window that shows the text or has it as its description. */
-    static void click(String text) throws Exception {
-        List<RootForTest> roots = roots();
-        SemanticsNode node = clickable(roots.get(roots.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        assertTrue("nothing clickable shows " + text + " in " + texts(), node != null);
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle();
-    }
-
-    /** Types the text into the first editable field of the newest window. */
-    static void type(String text) throws Exception {
-        List<RootForTest> roots = roots();
-        List<SemanticsNode> fields = new ArrayList<>();
-        StartApp.collectEditable(roots.get(roots.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
-        assertTrue("no field in " + texts(), !fields.isEmpty());
-        StartApp.setText(fields.get(0), text);
-        settle();
     }
 
     @Test

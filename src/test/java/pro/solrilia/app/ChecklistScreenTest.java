@@ -1,0 +1,84 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import okhttp3.HttpUrl;
+import unnamed.ApiClient2;
+import unnamed.ApiConfig;
+import unnamed.CookieInterceptor;
+import unnamed.HttpClientBuilder;
+import unnamed.MobileApi;
+import unnamed.SuccessResult;
+import unnamed.tn3;
+
+/**
+ * What the checklist section's tests share on top of TaskScreenTest: clicks on the innermost clickable that shows the
+ * text (an item's own buttons before its card), scrolling the checklist, and items added through the app's API.
+ */
+abstract class ChecklistScreenTest extends TaskScreenTest {
+
+    /** Clicks the clickable node (in the newest window that has one) whose texts hold the text. */
+    static void click(String text) throws Exception {
+        List<RootForTest> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            SemanticsNode node = clickable(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node != null) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text + " in " + texts());
+    }
+
+    static SemanticsNode clickable(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> shown = new ArrayList<>();
+            StartApp.collectTexts(node, shown);
+            if (shown.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    void scrollTo(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
+            settle();
+        }
+    }
+
+    /** Adds a checklist item through the app's API (MobileApi.saveChecklist, mutate_mobile_checklist "create"). */
+    static void addItem(String email, String venueId, String text, boolean needsPhoto) throws Exception {
+        ApiConfig jar = new ApiConfig(null);
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.interceptors.add(new CookieInterceptor(jar));
+        MobileApi api = new MobileApi(new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test"), (byte) 0);
+        assertTrue(run((s, c) -> api.login(email, "secret123", (Continuation) c)) instanceof SuccessResult);
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("text", JsonElementKt.JsonPrimitive(text));
+        fields.put("needsPhoto", JsonElementKt.JsonPrimitive(String.valueOf(needsPhoto)));
+        Object saved = run((s, c) -> api.saveChecklist(venueId, "create", fields, (Continuation) c));
+        assertTrue(String.valueOf(saved), saved instanceof SuccessResult);
+    }
+}
