@@ -2,7 +2,6 @@ package pro.solrilia.app;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
@@ -30,16 +29,7 @@ abstract class ChecklistScreenTest extends TaskScreenTest {
 
     /** Clicks the clickable node (in the newest window that has one) whose texts hold the text. */
     static void click(String text) throws Exception {
-        List<RootForTest> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            SemanticsNode node = clickable(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (node != null) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("nothing clickable shows " + text + " in " + texts());
+        click(text, ChecklistScreenTest::clickable);
     }
 
     static SemanticsNode clickable(SemanticsNode node, String text) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiFunction;
 import java.util.function.Predicate;
 
 /** What the task screens' tests share: settling every window, and clicks, waits and typing on the newest window. */
@@ -33,9 +34,14 @@ abstract class TaskScreenTest extends AppScreenTest {
 
     /** Clicks the node (in the newest window that has one) that is clickable and shows the text or has it as description. */
     static void click(String text) throws Exception {
+        click(text, TaskScreenTest::clickable);
+    }
+
+    /** Clicks the node that the finder finds for the text, in the newest window that has one. */
+    static void click(String text, BiFunction<SemanticsNode, String, SemanticsNode> finder) throws Exception {
         List<RootForTest> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            SemanticsNode node = clickable(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            SemanticsNode node = finder.apply(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
             if (node != null) {
                 node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
                 settle();
