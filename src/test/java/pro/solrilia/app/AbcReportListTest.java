@@ -50,15 +50,12 @@ public class AbcReportListTest extends AppScreenTest {
         server.addIikoSale(venueId, today, "2", "201", "Морс", "Напитки", "bar", 3, 600, null);
         StartApp.signIn(controller.get(), "abc.owner@example.com", "secret123");
         frame();
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo("ABC-анализ");
-        StartApp.open(controller.get(), "ABC-анализ");
-        List<String> shown = waitFor("Борщ");
+        List<String> shown = openUntil("ABC-анализ", "Борщ");
         assertTrue(shown.toString(), shows(shown, "Борщ"));
         assertFalse(shown.toString(), shows(shown, "iiko не подключена"));
-        StartApp.open(controller.get(), "Бар");
-        shown = waitFor("Морс");
+        shown = openUntil("Бар", "Морс");
         assertTrue(shown.toString(), shows(shown, "Морс"));
         assertFalse(shown.toString(), shows(shown, "Борщ"));
     }

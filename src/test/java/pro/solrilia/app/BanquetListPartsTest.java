@@ -68,19 +68,15 @@ public class BanquetListPartsTest extends AppScreenTest {
 
         StartApp.signIn(controller.get(), "banquet.parts@example.com", "secret123");
         frame();
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo("Банкеты");
-        StartApp.open(controller.get(), "Банкеты");
-        List<String> shown = waitFor("Броней пока нет");
+        List<String> shown = openUntil("Банкеты", "Броней пока нет");
         assertTrue(shown.toString(), shown.contains("Броней пока нет"));
         assertTrue(shown.toString(), shown.contains("Впереди"));
         assertTrue(shown.toString(), shown.contains("Заказчик, телефон или событие"));
-        StartApp.open(controller.get(), "Архив");
-        shown = waitFor("Архив пуст");
+        shown = openUntil("Архив", "Архив пуст");
         assertTrue(shown.toString(), shown.contains("Закрытые банкеты появятся здесь."));
-        StartApp.open(controller.get(), "Текущие");
-        waitFor("Броней пока нет");
+        openUntil("Текущие", "Броней пока нет");
 
         // Two bookings saved through the app's booking repository: one to come, one whose date passed.
         ApiConfig jar = new ApiConfig(null);
@@ -96,11 +92,9 @@ public class BanquetListPartsTest extends AppScreenTest {
             assertTrue(String.valueOf(saved), saved instanceof SuccessResult);
         }
         StartApp.open(controller.get(), "Главная");
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo("Банкеты");
-        StartApp.open(controller.get(), "Банкеты");
-        shown = waitFor("Ирина");
+        shown = openUntil("Банкеты", "Ирина");
         assertTrue(shown.toString(), shown.contains("Олег"));
         assertTrue(shown.toString(), shown.contains("24 гостя"));
         List<String> read = new ArrayList<>();
@@ -116,15 +110,12 @@ public class BanquetListPartsTest extends AppScreenTest {
         search("");
         waitFor("Ирина");
 
-        StartApp.open(controller.get(), "Олег");
-        shown = waitFor("Позвонить");
+        shown = openUntil("Олег", "Позвонить");
         assertTrue(shown.toString(), shown.contains("Позвонить"));
         assertTrue(shown.toString(), shown.contains("24 гостя · Большой зал · Стол 5"));
         assertTrue(shown.toString(), shown.contains("Дата прошла, а банкет не закрыт: закройте его — доля команды попадёт в ведомость ЗП."));
-        StartApp.open(controller.get(), "Назад");
-        waitFor("Ирина");
-        StartApp.open(controller.get(), "Ирина");
-        shown = waitFor("Позвонить");
+        openUntil("Назад", "Ирина");
+        shown = openUntil("Ирина", "Позвонить");
         assertTrue(shown.toString(), !shown.contains("Дата прошла, а банкет не закрыт: закройте его — доля команды попадёт в ведомость ЗП."));
     }
 }

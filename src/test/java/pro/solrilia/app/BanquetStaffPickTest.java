@@ -64,10 +64,8 @@ public class BanquetStaffPickTest extends AppScreenTest {
         BanquetActions.of(server).addTable(venueId, small, "Стол 9");
         StartApp.signIn(controller.get(), "hallpick.owner@example.com", "secret123");
         frame();
-        openSection("Банкеты");
-        waitFor("Новая бронь");
-        StartApp.open(controller.get(), "Новая бронь");
-        waitFor("Длительность");
+        openSection("Банкеты", "Новая бронь");
+        openUntil("Новая бронь", "Длительность");
         click("Большой зал");
         click("Малый зал");
         click("Owner");
@@ -78,11 +76,9 @@ public class BanquetStaffPickTest extends AppScreenTest {
         StartApp.setText(fields.get(2), "+7 900 111-11-11");
         StartApp.settle();
         frame();
-        StartApp.open(controller.get(), "Создать бронь");
-        List<String> shown = waitFor("Изменить");
+        List<String> shown = openUntil("Создать бронь", "Изменить");
         assertTrue(shown.toString(), shown.contains("2 гостя · Малый зал · Стол 9"));
-        StartApp.open(controller.get(), "Изменить");
-        shown = waitFor("Сохранить бронь");
+        shown = openUntil("Изменить", "Сохранить бронь");
         assertTrue(shown.toString(), shown.contains("ОФИЦИАНТЫ И ПЕРСОНАЛ · 1"));
     }
 }

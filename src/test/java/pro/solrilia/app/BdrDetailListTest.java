@@ -52,15 +52,12 @@ public class BdrDetailListTest extends ReportsScreenTest {
     public void aRowsDetailListsItsEntries() throws Exception {
         signInOwner();
         saveCashShift(LocalDate.now().toString());
-        openSection("Отчетность");
-        List<String> shown = waitFor("Операционная рентабельность");
+        List<String> shown = openSection("Отчетность", "Операционная рентабельность");
         assertTrue(shown.toString(), shown.contains("Итого расходы"));
         // the total row folds out its items; the item row opens ReportSections.showDetailScreen, whose loaded list is TeamNotesContent's (through DetailListContent)
-        StartApp.open(controller.get(), "Итого расходы");
-        shown = waitFor("Закупки");
+        shown = openUntil("Итого расходы", "Закупки");
         assertTrue(shown.toString(), shown.contains("Закупки"));
-        StartApp.open(controller.get(), "Закупки");
-        waitFor("РАСШИФРОВКА БДР");
+        openUntil("Закупки", "РАСШИФРОВКА БДР");
         shown = waitFor("Закупка");
         assertTrue(shown.toString(), shown.contains("РАСШИФРОВКА БДР"));
         assertTrue(shown.toString(), shown.contains("Закупка"));

@@ -52,12 +52,9 @@ public class BdrDetailMoreTest extends ReportsScreenTest {
     public void theFooterLoadsTheNextPage() throws Exception {
         signInOwner();
         saveCashShift(LocalDate.now().toString());
-        openSection("Отчетность");
-        waitFor("Операционная рентабельность");
-        StartApp.open(controller.get(), "Итого расходы");
-        waitFor("Закупки");
-        StartApp.open(controller.get(), "Закупки");
-        waitFor("РАСШИФРОВКА БДР");
+        openSection("Отчетность", "Операционная рентабельность");
+        openUntil("Итого расходы", "Закупки");
+        openUntil("Закупки", "РАСШИФРОВКА БДР");
         waitFor("10.0");
         // the first page (fifty: 10 .. 59), then the footer with the five left
         scrollTo("Показать ещё (5)");
@@ -65,8 +62,7 @@ public class BdrDetailMoreTest extends ReportsScreenTest {
         assertTrue(shown.toString(), shown.contains("Показать ещё (5)"));
         assertTrue(shown.toString(), shown.contains("59.0"));
         assertFalse(shown.toString(), shown.contains("60.0"));
-        StartApp.open(controller.get(), "Показать ещё (5)");
-        shown = waitFor("64.0");
+        shown = openUntil("Показать ещё (5)", "64.0");
         scrollTo("64.0");
         shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains("60.0"));

@@ -37,15 +37,12 @@ public class ChecklistArchiveEmptyTest extends AppScreenTest {
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
         StartApp.signIn(controller.get(), "archive.owner@example.com", "secret123");
         frame();
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo("Чек-лист");
-        StartApp.open(controller.get(), "Чек-лист");
-        List<String> shown = waitFor("Пунктов нет");
+        List<String> shown = openUntil("Чек-лист", "Пунктов нет");
         assertTrue(shown.toString(), shown.contains("Архив"));
 
-        StartApp.open(controller.get(), "Архив");
-        shown = waitFor("Архив пуст");
+        shown = openUntil("Архив", "Архив пуст");
         assertTrue(shown.toString(), shown.contains("Архив пуст"));
         assertTrue(shown.toString(), shown.contains("Здесь появятся выполненные пункты."));
     }

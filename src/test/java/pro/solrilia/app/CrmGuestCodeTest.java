@@ -31,10 +31,8 @@ public class CrmGuestCodeTest extends AppScreenTest {
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
         StartApp.signIn(controller.get(), "crm.code@example.com", "secret123");
         frame();
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
-        StartApp.open(controller.get(), "CRM гостей");
-        waitFor("В CRM пока нет гостей");
+        openUntil("Разделы", "CRM гостей");
+        openUntil("CRM гостей", "В CRM пока нет гостей");
         StartApp.openDescribed(controller.get(), "Добавить гостя");
         waitFor("Найти гостя");
         List<SemanticsNode> fields = new ArrayList<>();
@@ -42,8 +40,7 @@ public class CrmGuestCodeTest extends AppScreenTest {
         StartApp.setText(fields.get(0), "user:" + guestId);
         StartApp.settle();
         frame();
-        StartApp.open(controller.get(), "Найти гостя");
-        List<String> shown = waitFor("Нина Котова");
+        List<String> shown = openUntil("Найти гостя", "Нина Котова");
         assertTrue(shown.toString(), shown.contains("Нина Котова"));
     }
 }

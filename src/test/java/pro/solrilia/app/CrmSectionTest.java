@@ -53,10 +53,8 @@ public class CrmSectionTest extends AppScreenTest {
     public void theCrmShowsTheGuestList() throws Exception {
         signInAsOwner("crm.owner@example.com");
         signIn("crm.owner@example.com");
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
-        StartApp.open(controller.get(), "CRM гостей");
-        List<String> shown = waitFor("В CRM пока нет гостей");
+        openUntil("Разделы", "CRM гостей");
+        List<String> shown = openUntil("CRM гостей", "В CRM пока нет гостей");
         assertTrue(shown.toString(), shown.contains("В CRM пока нет гостей"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
     }
@@ -89,12 +87,9 @@ public class CrmSectionTest extends AppScreenTest {
         String guestId = added.replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
         BanquetActions.of(server).addGuestVisit(venueId, guestId, "c-1", 4200.0, "2026-12-01 20:15:00");
         signIn("crm.card@example.com");
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
-        StartApp.open(controller.get(), "CRM гостей");
-        waitFor("Глеб Орлов");
-        StartApp.open(controller.get(), "Глеб Орлов");
-        List<String> shown = waitFor("Сохранить карточку");
+        openUntil("Разделы", "CRM гостей");
+        openUntil("CRM гостей", "Глеб Орлов");
+        List<String> shown = openUntil("Глеб Орлов", "Сохранить карточку");
         File log = SolriLiaApp.crashLog(RuntimeEnvironment.getApplication());
         assertFalse(log.exists() ? new String(java.nio.file.Files.readAllBytes(log.toPath())) : "", log.exists());
         assertTrue(shown.toString(), shown.contains("Визитов") && shown.contains("Последний визит") && shown.contains("Глеб Орлов"));

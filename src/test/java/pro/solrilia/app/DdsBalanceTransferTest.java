@@ -126,8 +126,7 @@ public class DdsBalanceTransferTest extends AppScreenTest {
     @Test
     public void theBalanceIsTheWalletsMoney() throws Exception {
         signInOwner();
-        openSection("Операции ДДС");
-        waitFor("Операций нет");
+        openSection("Операции ДДС", "Операций нет");
         addWallet("Касса", "5000");
         List<String> shown = waitFor("Нал: " + Formatter.formatAmount(5000));
         assertTrue(shown.toString(), shown.contains("Нал: " + Formatter.formatAmount(5000)));
@@ -145,8 +144,7 @@ public class DdsBalanceTransferTest extends AppScreenTest {
     @Test
     public void aTransferMovesMoneyBetweenTwoChannelsOfOneWallet() throws Exception {
         signInOwner();
-        openSection("Операции ДДС");
-        waitFor("Операций нет");
+        openSection("Операции ДДС", "Операций нет");
         addWallet("Касса", "5000");
         addWallet("Сейф", "0");
         waitFor("КОШЕЛЬКИ · 2");
@@ -158,8 +156,7 @@ public class DdsBalanceTransferTest extends AppScreenTest {
         List<SemanticsNode> fields = new java.util.ArrayList<>();
         StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
         fill(fields.size() - 1, "1000");
-        StartApp.open(controller.get(), "Перевести");
-        shown = waitFor("Безнал: " + Formatter.formatAmount(1000));
+        shown = openUntil("Перевести", "Безнал: " + Formatter.formatAmount(1000));
         assertFalse(shown.toString(), shown.contains("Сумма перевода, ₽"));
         assertTrue(shown.toString(), shown.contains("Нал: " + Formatter.formatAmount(4000)));
         assertTrue(shown.toString(), shown.contains("Безнал: " + Formatter.formatAmount(1000)));
@@ -170,8 +167,7 @@ public class DdsBalanceTransferTest extends AppScreenTest {
     @Test
     public void theMonthsOperationsAreListedUnderTheirDay() throws Exception {
         signInOwner();
-        openSection("Операции ДДС");
-        waitFor("Операций нет");
+        openSection("Операции ДДС", "Операций нет");
         addWallet("Касса", "5000");
         openUntil("Оплатить", "Кошелек списания");
         fill(0, "Ремонт кофемашины");

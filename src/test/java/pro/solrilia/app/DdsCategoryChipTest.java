@@ -54,10 +54,8 @@ public class DdsCategoryChipTest extends ReportsScreenTest {
         signInOwner();
         String today = LocalDate.now().toString();
         saveCashShift(today);
-        openSection("Отчетность");
-        waitFor("Операционная рентабельность");
-        StartApp.open(controller.get(), "ДДС по дням");
-        waitFor("Итого списаний");
+        openSection("Отчетность", "Операционная рентабельность");
+        openUntil("ДДС по дням", "Итого списаний");
         String dayCard = RoleFormatter.formatDate(today) + " · " + RoleFormatter.weekdayName(today);
         String chip = "Операционные затраты · " + Formatter.formatAmount(250.0);
         int at = dayCard(StartApp.texts(controller.get()), dayCard);
@@ -69,8 +67,7 @@ public class DdsCategoryChipTest extends ReportsScreenTest {
         assertTrue(shown.toString(), at >= 0);
         assertEquals(shown.toString(), chip, shown.get(at + 2));
 
-        StartApp.open(controller.get(), chip);
-        shown = waitFor("Операционные затраты · " + today);
+        shown = openUntil(chip, "Операционные затраты · " + today);
         assertFalse(shown.toString(), shown.contains("Итого списаний"));
         int header = shown.indexOf("Операционные затраты · " + today);
         assertTrue(shown.toString(), header >= 0);

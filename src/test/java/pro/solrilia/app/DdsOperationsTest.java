@@ -89,17 +89,14 @@ public class DdsOperationsTest extends AppScreenTest {
         StartApp.open(controller.get(), "Добавить кошелек");
         fill(0, "Касса");
         fill(1, "5000");
-        StartApp.open(controller.get(), "Сохранить кошелек");
-        shown = waitFor("КОШЕЛЬКИ · 1");
+        shown = openUntil("Сохранить кошелек", "КОШЕЛЬКИ · 1");
         assertTrue(shown.toString(), shown.contains("Касса"));
 
-        StartApp.open(controller.get(), "Оплатить");
-        shown = waitFor("Кошелек списания");
+        shown = openUntil("Оплатить", "Кошелек списания");
         assertTrue(shown.toString(), shown.contains("Касса · наличные"));
         fill(0, "Ремонт кофемашины");
         fill(1, "1200");
-        StartApp.open(controller.get(), "Оплатить");
-        shown = waitFor("Прочие расходы · Owner");
+        shown = openUntil("Оплатить", "Прочие расходы · Owner");
         assertTrue(shown.toString(), shown.contains("Ремонт кофемашины"));
         assertFalse(shown.toString(), shown.contains("Операций нет"));
 

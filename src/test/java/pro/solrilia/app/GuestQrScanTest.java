@@ -71,8 +71,7 @@ public class GuestQrScanTest extends AppScreenTest {
     @Test
     public void addingTheScannedGuestOpensItsCard() throws Exception {
         scanGuest("qr.adder@example.com", "anna.added@example.com");
-        StartApp.open(controller.get(), "Добавить в CRM");
-        List<String> shown = waitFor("КАРТОЧКА ГОСТЯ");
+        List<String> shown = openUntil("Добавить в CRM", "КАРТОЧКА ГОСТЯ");
         assertTrue(shown.toString(), shown.contains("КАРТОЧКА ГОСТЯ"));
     }
 
@@ -85,12 +84,9 @@ public class GuestQrScanTest extends AppScreenTest {
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
         StartApp.signIn(controller.get(), ownerEmail, "secret123");
         frame();
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
-        StartApp.open(controller.get(), "CRM гостей");
-        waitFor("Сканировать QR");
-        StartApp.open(controller.get(), "Сканировать QR");
-        List<String> shown = waitFor("Гость по личному QR");
+        openUntil("Разделы", "CRM гостей");
+        openUntil("CRM гостей", "Сканировать QR");
+        List<String> shown = openUntil("Сканировать QR", "Гость по личному QR");
         assertTrue(shown.toString(), shown.contains("Гость по личному QR"));
         assertTrue(shown.toString(), shown.contains("Сфотографировать QR"));
 

@@ -38,8 +38,7 @@ public class LoaderScreensTest extends AppScreenTest {
     @Test
     public void theDepremiationPageLoads() throws Exception {
         signInOwner();
-        openSection("Депремирование");
-        List<String> shown = waitFor("Записей пока нет");
+        List<String> shown = openSection("Депремирование", "Записей пока нет");
         assertTrue(shown.toString(), shown.contains("Добавить депремирование"));
         assertTrue(shown.toString(), shown.contains("Записей пока нет"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
@@ -48,16 +47,14 @@ public class LoaderScreensTest extends AppScreenTest {
     @Test
     public void theHomesQuickAccessOpensTheTasks() throws Exception {
         signInOwner();
-        StartApp.open(controller.get(), "Задачи");
-        List<String> shown = waitFor("Задач нет");
+        List<String> shown = openUntil("Задачи", "Задач нет");
         assertTrue(shown.toString(), shown.contains("Задач нет"));
     }
 
     @Test
     public void theRightsPageLoadsTheTeam() throws Exception {
         signInOwner();
-        openSection("Права");
-        List<String> shown = waitFor("Сотрудники · 1");
+        List<String> shown = openSection("Права", "Сотрудники · 1");
         assertTrue(shown.toString(), shown.contains("Роли · 1"));
         assertTrue(shown.toString(), shown.contains("Сотрудники · 1"));
     }

@@ -86,11 +86,9 @@ public class PayrollSheetListTest extends PayrollScreenTest {
 
         StartApp.signIn(controller.get(), "sheet.owner@example.com", "secret123");
         settle();
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo("Ведомость ЗП");
-        StartApp.open(controller.get(), "Ведомость ЗП");
-        List<String> shown = waitFor("Owner");
+        List<String> shown = openUntil("Ведомость ЗП", "Owner");
         System.out.println("SHEET " + shown);
         assertTrue(shown.toString(), shown.contains("Все сотрудники") && shown.contains("К выплате") && shown.contains("Выдано"));
         assertTrue(shown.toString(), shown.contains("ФИО или должность"));
@@ -110,12 +108,10 @@ public class PayrollSheetListTest extends PayrollScreenTest {
         assertFalse(shown.toString(), shown.contains("Owner"));
         // No row left: the list's "empty" item is the first commit's EmptyStateRenderer kind 2 (PayrollSingletons.emptyItem).
         assertTrue(shown.toString(), shown.contains("Сотрудников не найдено") && shown.contains("Измените период, статус или строку поиска."));
-        StartApp.open(controller.get(), "Все сотрудники");
-        shown = waitFor("Owner");
+        shown = openUntil("Все сотрудники", "Owner");
         assertTrue(shown.toString(), shown.contains("Owner"));
 
-        StartApp.open(controller.get(), "РКО");
-        shown = waitFor("РКО за период нет");
+        shown = openUntil("РКО", "РКО за период нет");
         System.out.println("RKO " + shown);
         assertTrue(shown.toString(), shown.contains("РКО за период нет"));
         assertTrue(shown.toString(), shown.contains("Здесь появятся выплаты зарплаты с подписью и селфи сотрудников."));

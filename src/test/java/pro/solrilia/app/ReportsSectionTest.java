@@ -54,8 +54,7 @@ public class ReportsSectionTest extends ReportsScreenTest {
     @Test
     public void theBdrShowsTheMonthAndARowOpensItsDetail() throws Exception {
         signInOwner();
-        openSection("Отчетность");
-        List<String> shown = waitFor("Операционная рентабельность");
+        List<String> shown = openSection("Отчетность", "Операционная рентабельность");
         assertTrue(shown.toString(), shown.contains("БДР"));
         assertTrue(shown.toString(), shown.contains("Итого расходы"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
@@ -69,8 +68,7 @@ public class ReportsSectionTest extends ReportsScreenTest {
     @Test
     public void theDailyCashFlowListsItsDays() throws Exception {
         signInOwner();
-        openSection("Отчетность");
-        waitFor("Операционная рентабельность");
+        openSection("Отчетность", "Операционная рентабельность");
         List<String> shown = openUntil("ДДС по дням", "Итого списаний");
         assertTrue(shown.toString(), shown.contains("Все счета"));
         assertTrue(shown.toString(), shown.contains("Поступления"));
@@ -95,8 +93,7 @@ public class ReportsSectionTest extends ReportsScreenTest {
     @Test
     public void thePeriodStartIsPickedFromTheDatePicker() throws Exception {
         signInOwner();
-        openSection("Отчетность");
-        List<String> shown = waitFor("Операционная рентабельность");
+        List<String> shown = openSection("Отчетность", "Операционная рентабельность");
         click(shown.get(shown.indexOf("С") + 1));
         // the picker's day cells read as "Wednesday, December 2, 2026"
         clickInNewestWindow(LocalDate.now().withDayOfMonth(2).format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
@@ -131,8 +128,7 @@ public class ReportsSectionTest extends ReportsScreenTest {
         signInOwner();
         String today = LocalDate.now().toString();
         saveCashShift(today);
-        openSection("Отчетность");
-        List<String> shown = waitFor("Операционная рентабельность");
+        List<String> shown = openSection("Отчетность", "Операционная рентабельность");
         assertTrue(shown.toString(), shown.contains(Formatter.formatAmount(3750.0)));
         shown = openUntil("Выручка", "Безналичные");
         assertTrue(shown.toString(), shown.contains("Безналичные"));

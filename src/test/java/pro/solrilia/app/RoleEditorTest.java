@@ -40,12 +40,9 @@ public class RoleEditorTest extends AppScreenTest {
     @Test
     public void theRoleEditorShowsTheRoleCard() throws Exception {
         signInOwner();
-        openSection("Права");
-        waitFor("Роли · 1");
-        StartApp.open(controller.get(), "Роли · 1");
-        waitFor("Владелец");
-        StartApp.open(controller.get(), "Владелец");
-        List<String> shown = waitFor("Родительская роль");
+        openSection("Права", "Роли · 1");
+        openUntil("Роли · 1", "Владелец");
+        List<String> shown = openUntil("Владелец", "Родительская роль");
         assertTrue(shown.toString(), shown.contains("Название роли"));
         assertTrue(shown.toString(), shown.contains("Родительская роль"));
     }

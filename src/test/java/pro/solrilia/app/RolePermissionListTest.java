@@ -42,21 +42,16 @@ public class RolePermissionListTest extends AppScreenTest {
     @Test
     public void anOpenGroupListsItsPermissionsWithTheBulkButtons() throws Exception {
         signInOwner("manageRoles");
-        openSection("Права");
-        waitFor("Роли · 1");
-        StartApp.open(controller.get(), "Роли · 1");
-        waitFor("Владелец");
-        StartApp.open(controller.get(), "Владелец");
-        waitFor("Родительская роль");
+        openSection("Права", "Роли · 1");
+        openUntil("Роли · 1", "Владелец");
+        openUntil("Владелец", "Родительская роль");
         scrollTo("Управление");
-        StartApp.open(controller.get(), "Управление");
-        List<String> shown = waitFor("Включить все");
+        List<String> shown = openUntil("Управление", "Включить все");
         assertTrue(shown.toString(), shown.contains("Включить все"));
         assertTrue(shown.toString(), shown.contains("Снять все"));
         assertTrue(shown.toString(), shown.contains("обязательно для владельца"));
         assertTrue(shown.toString(), shown.contains("Управление сотрудниками"));
-        StartApp.open(controller.get(), "Снять все");
-        shown = waitFor("Сохранить изменения");
+        shown = openUntil("Снять все", "Сохранить изменения");
         assertTrue(shown.toString(), shown.contains("обязательно для владельца"));
     }
 }

@@ -44,8 +44,7 @@ public class StockExcelExportTest extends AppScreenTest {
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
         StartApp.signIn(controller.get(), "stock.export@example.com", "secret123");
         frame();
-        openSection("Посуда");
-        waitFor("Приёмка пока не записана");
+        openSection("Посуда", "Приёмка пока не записана");
         String[][] receipts = {{"Бокал", "12", "150"}, {"Тарелка", "5", "300"}};
         for (String[] values : receipts) {
             StartApp.openDescribed(controller.get(), "Приёмка");
@@ -56,11 +55,9 @@ public class StockExcelExportTest extends AppScreenTest {
                 StartApp.setText(fields.get(f), values[f]);
                 StartApp.settle();
             }
-            StartApp.open(controller.get(), "Добавить приёмку");
-            waitFor("Приём · " + (values == receipts[0] ? 1 : 2));
+            openUntil("Добавить приёмку", "Приём · " + (values == receipts[0] ? 1 : 2));
         }
-        StartApp.open(controller.get(), "Отчёт · 2");
-        waitFor("Excel");
+        openUntil("Отчёт · 2", "Excel");
         // the search text (the report tab's first field) is the export's filter too
         List<SemanticsNode> search = new ArrayList<>();
         StartApp.collectEditable(rootNode(), search);

@@ -44,15 +44,12 @@ public class StockNeedSaveTest extends AppScreenTest {
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
         StartApp.signIn(controller.get(), "stock.need@example.com", "secret123");
         frame();
-        openSection("Посуда");
-        waitFor("Приём · 0");
+        openSection("Посуда", "Приём · 0");
         StartApp.openDescribed(controller.get(), "Приёмка");
         waitFor("Добавить приёмку");
         fill(StartApp.root(controller.get()), "Бокал", "12", "150");
-        StartApp.open(controller.get(), "Добавить приёмку");
-        waitFor("Отчёт · 1");
-        StartApp.open(controller.get(), "Отчёт · 1");
-        waitFor("Изменить потребность");
+        openUntil("Добавить приёмку", "Отчёт · 1");
+        openUntil("Отчёт · 1", "Изменить потребность");
         StartApp.open(controller.get(), "Изменить потребность");
         List<RootForTest> roots = roots();
         RootForTest sheet = roots.get(roots.size() - 1);

@@ -87,15 +87,12 @@ public class StopListSearchTest extends AppScreenTest {
 
         StartApp.signIn(controller.get(), email, "secret123");
         frame();
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo("Стоп-лист");
-        StartApp.open(controller.get(), "Стоп-лист");
-        List<String> shown = waitFor("Стоп-лист пуст");
+        List<String> shown = openUntil("Стоп-лист", "Стоп-лист пуст");
         assertTrue(shown.toString(), shown.contains("Стоп-лист пуст"));
 
-        StartApp.open(controller.get(), "Добавить позицию");
-        shown = waitFor("Причина");
+        shown = openUntil("Добавить позицию", "Причина");
         List<SemanticsNode> fields = new ArrayList<>();
         StartApp.collectEditable(root(), fields);
         // The search, the name typed by hand and the reason.

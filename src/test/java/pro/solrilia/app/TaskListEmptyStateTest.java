@@ -38,18 +38,15 @@ public class TaskListEmptyStateTest extends AppScreenTest {
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
         StartApp.signIn(controller.get(), "empty.tasks@example.com", "secret123");
         frame();
-        StartApp.open(controller.get(), "Задачи");
-        List<String> shown = waitFor("Когда руководитель назначит вам задачу, она появится здесь.");
+        List<String> shown = openUntil("Задачи", "Когда руководитель назначит вам задачу, она появится здесь.");
         assertTrue(shown.toString(), shown.contains("Задач нет"));
         assertTrue(shown.toString(), shown.contains("Когда руководитель назначит вам задачу, она появится здесь."));
 
-        StartApp.open(controller.get(), "Все (0)");
-        shown = waitFor("Здесь будут задачи команды.");
+        shown = openUntil("Все (0)", "Здесь будут задачи команды.");
         assertTrue(shown.toString(), shown.contains("Задач нет"));
         assertTrue(shown.toString(), shown.contains("Здесь будут задачи команды."));
 
-        StartApp.open(controller.get(), "Выполненные");
-        shown = waitFor("Выполненных пока нет");
+        shown = openUntil("Выполненные", "Выполненных пока нет");
         assertTrue(shown.toString(), shown.contains("Выполненных пока нет"));
         assertTrue(shown.toString(), shown.contains("Здесь будут задачи команды."));
     }

@@ -84,8 +84,7 @@ public class VenueAdminSectionsTest extends AppScreenTest {
     @Test
     public void theJournalLoads() throws Exception {
         signInOwner();
-        openSection("Журнал");
-        List<String> shown = waitFor("Событий нет");
+        List<String> shown = openSection("Журнал", "Событий нет");
         assertTrue(shown.toString(), shown.contains("Все · 0"));
         assertTrue(shown.toString(), shown.contains("Событий нет"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
@@ -98,8 +97,7 @@ public class VenueAdminSectionsTest extends AppScreenTest {
         server.addMember(venueId, waiter, "waiter", "Официант", false, "viewSchedule");
         String newcomer = "admin.new" + accounts + "@example.com";
         server.addAccount(newcomer, "secret123", "Пётр", "user");
-        openSection("Приглашения");
-        List<String> shown = waitFor("Создать ссылку");
+        List<String> shown = openSection("Приглашения", "Создать ссылку");
         assertTrue(shown.toString(), shown.contains("Официант · 1 право"));
         assertTrue(shown.toString(), shown.contains("Активных приглашений нет"));
         shown = openUntil("Создать ссылку", "АКТИВНЫЕ ПРИГЛАШЕНИЯ · 1");
@@ -107,16 +105,14 @@ public class VenueAdminSectionsTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.contains("/register.html?invite=")));
         fill("name@example.com", newcomer);
         StartApp.open(controller.get(), "Добавить в команду");
-        openSection("Права");
-        shown = waitFor("Сотрудники · 3");
+        shown = openSection("Права", "Сотрудники · 3");
         assertTrue(shown.toString(), shown.contains("Сотрудники · 3"));
     }
 
     @Test
     public void theVenueSettingsSaveAndTheJournalShowsIt() throws Exception {
         signInOwner();
-        openSection("Настройка заведения");
-        List<String> shown = waitFor("Сохранить основное");
+        List<String> shown = openSection("Настройка заведения", "Сохранить основное");
         assertTrue(shown.toString(), shown.contains("Дневной план выручки, ₽"));
         StartApp.setText(fields().get(0), "150000");
         StartApp.settle();
@@ -126,8 +122,7 @@ public class VenueAdminSectionsTest extends AppScreenTest {
         frame();
         shown = StartApp.texts(controller.get());
         assertFalse(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Не удалось сохранить")));
-        openSection("Журнал");
-        shown = waitFor("Все · 1");
+        shown = openSection("Журнал", "Все · 1");
         assertTrue(shown.toString(), shown.contains("Все · 1"));
         assertTrue(shown.toString(), shown.contains("update_venue"));
         assertTrue(shown.toString(), shown.contains("Изменение"));
@@ -136,8 +131,7 @@ public class VenueAdminSectionsTest extends AppScreenTest {
     @Test
     public void theNewsLoads() throws Exception {
         signInOwner();
-        openSection("Новости");
-        List<String> shown = waitFor("Новостей нет");
+        List<String> shown = openSection("Новости", "Новостей нет");
         assertTrue(shown.toString(), shown.contains("Новостей нет"));
         assertTrue(shown.toString(), shown.contains("Здесь руководитель публикует новости команды."));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));

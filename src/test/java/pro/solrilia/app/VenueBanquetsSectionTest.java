@@ -59,28 +59,22 @@ public class VenueBanquetsSectionTest extends AppScreenTest {
 
         StartApp.signIn(controller.get(), "banquets.owner@example.com", "secret123");
         frame();
-        StartApp.open(controller.get(), "Разделы");
-        waitFor("CRM гостей");
+        openUntil("Разделы", "CRM гостей");
         scrollTo("Банкеты");
-        StartApp.open(controller.get(), "Банкеты");
-        List<String> shown = waitFor("Ирина");
+        List<String> shown = openUntil("Банкеты", "Ирина");
         assertTrue(shown.toString(), shown.contains("Ирина"));
         assertTrue(shown.toString(), shown.contains("Новая бронь"));
         assertTrue(shown.toString(), shown.contains("19:00"));
 
-        StartApp.open(controller.get(), "Ирина");
-        shown = waitFor("Изменить");
+        shown = openUntil("Ирина", "Изменить");
         assertTrue(shown.toString(), shown.contains("24 гостя · Большой зал · Стол 5"));
         assertTrue(shown.toString(), shown.contains("Без орехов"));
-        StartApp.open(controller.get(), "Обновить");
-        shown = waitFor("Изменить");
+        shown = openUntil("Обновить", "Изменить");
         assertTrue(shown.toString(), shown.contains("24 гостя · Большой зал · Стол 5"));
-        StartApp.open(controller.get(), "Назад");
-        shown = waitFor("Новая бронь");
+        shown = openUntil("Назад", "Новая бронь");
         assertTrue(shown.toString(), shown.contains("Ирина"));
 
-        StartApp.open(controller.get(), "Новая бронь");
-        shown = waitFor("Длительность");
+        shown = openUntil("Новая бронь", "Длительность");
         assertTrue(shown.toString(), shown.contains("Создать бронь"));
         assertTrue(shown.toString(), shown.contains("Большой зал"));
         // The new booking's customer and contacts typed in (the fields after the guest count) and created (the form's save, mutate_mobile_banquet): its card opens.
@@ -91,12 +85,10 @@ public class VenueBanquetsSectionTest extends AppScreenTest {
             StartApp.setText(fields.get(i), typed[i]);
             StartApp.settle();
         }
-        StartApp.open(controller.get(), "Создать бронь");
-        shown = waitFor("Изменить");
+        shown = openUntil("Создать бронь", "Изменить");
         assertTrue(shown.toString(), shown.contains("Изменить"));
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Пётр")));
-        StartApp.open(controller.get(), "Назад");
-        shown = waitFor("Новая бронь");
+        shown = openUntil("Назад", "Новая бронь");
         assertTrue(shown.toString(), shown.contains("Пётр"));
         assertTrue(shown.toString(), shown.contains("Ирина"));
     }

@@ -61,8 +61,7 @@ public class WaiterTurnoverReportsTest extends AppScreenTest {
         server.addWorkShift(venueId, waiterId, today + "T08:00:00Z", today + "T16:00:00Z");
         server.addRevenueLine(venueId, today.toString(), "Анна Смирнова", 1500);
         server.addRevenueLine(venueId, today.toString(), "Анна Смирнова", 2500);
-        openSection("Официанты");
-        List<String> shown = waitFor("Анна Смирнова");
+        List<String> shown = openSection("Официанты", "Анна Смирнова");
         assertTrue(shown.toString(), shows(shown, "Анна Смирнова"));
         assertTrue(shown.toString(), shows(shown, "Официантов"));
         assertTrue(shown.toString(), shows(shown, "2 закрытых чеков"));
@@ -73,16 +72,14 @@ public class WaiterTurnoverReportsTest extends AppScreenTest {
         StartApp.setText(fields.get(fields.size() - 1), "Хорошая смена");
         StartApp.settle();
         frame();
-        StartApp.open(controller.get(), "Сохранить");
-        shown = waitFor("Комментарий сохранен");
+        shown = openUntil("Сохранить", "Комментарий сохранен");
         assertTrue(shown.toString(), shows(shown, "Комментарий сохранен"));
     }
 
     @Test
     public void theTurnoverReportShowsItsCard() throws Exception {
         signInOwner();
-        openSection("Оборачиваемость");
-        List<String> shown = waitFor("ОБОРАЧИВАЕМОСТЬ В ДНЯХ");
+        List<String> shown = openSection("Оборачиваемость", "ОБОРАЧИВАЕМОСТЬ В ДНЯХ");
         assertTrue(shown.toString(), shows(shown, "ОБОРАЧИВАЕМОСТЬ В ДНЯХ"));
         assertTrue(shown.toString(), shows(shown, "Недостаточно данных"));
         assertTrue(shown.toString(), shows(shown, "Приход"));
