@@ -16,7 +16,7 @@ final class FeatureActions {
         features = List.of(new MessengerActions(server), new ShiftActions(server), new TeamActions(server),
                 new StockActions(server), new BanquetActions(server),
                 new VenueActions(server), new ReportActions(server), new SupportActions(server),
-                new PurchaseActions(server));
+                new PurchaseActions(server), new FrontActions(server));
     }
 
     /** The feature of that class, for a feature that reads another's data. */

@@ -935,8 +935,8 @@ final class StockActions implements FeatureActions.Feature {
 
     /**
      * The order notebook (NotebookPayload): the venue's tables and halls (those its settings hold, seeded through
-     * BanquetActions.addHall / addTable), the menu positions shown in it (notebookVisible) and the iiko integration's
-     * state, which this server never connects.
+     * BanquetActions.addHall / addTable) with the lines of each one's order (FrontActions, under "orders"), the menu
+     * positions shown in it (notebookVisible) and the iiko integration's state (FrontActions: off unless seeded on).
      */
     private StubServer.Answer notebook(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
@@ -954,17 +954,41 @@ final class StockActions implements FeatureActions.Feature {
                 items.add(catalogItemJson(entry));
             }
         }
+        FrontActions front = server.feature(FrontActions.class);
+        boolean enabled = front.enabled(venueId);
         Map<String, JsonElement> integration = new LinkedHashMap<>();
-        integration.put("enabled", StubServer.bool(false));
-        integration.put("connected", StubServer.bool(false));
+        integration.put("enabled", StubServer.bool(enabled));
+        integration.put("connected", StubServer.bool(enabled));
         integration.put("pinRequired", StubServer.bool(false));
         Map<String, JsonElement> o = new LinkedHashMap<>();
         BanquetActions venueRooms = BanquetActions.of(server);
-        o.put("tables", new JsonArray(venueRooms.tablesOf(venueId)));
+        List<JsonElement> tables = new ArrayList<>();
+        for (JsonElement table : venueRooms.tablesOf(venueId)) {
+            Map<String, JsonElement> withOrder = new LinkedHashMap<>((JsonObject) table);
+            withOrder.put("orders", front.linesOf(venueId, text((JsonObject) table, "id")));
+            withOrder.put("mine", StubServer.bool(front.mine(venueId, text((JsonObject) table, "id"), account.id)));
+            tables.add(new JsonObject(withOrder));
+        }
+        o.put("tables", new JsonArray(tables));
         o.put("catalog", new JsonArray(items));
         o.put("halls", new JsonArray(venueRooms.hallsOf(venueId)));
         o.put("integration", new JsonObject(integration));
         return StubServer.ok(new JsonObject(o));
+    }
+
+    /** Seeds a menu position shown in the notebook; returns its id. */
+    synchronized String addNotebookItem(String venueId, String name) {
+        CatalogEntry entry = new CatalogEntry("item" + nextId++, "menu");
+        entry.name = name;
+        entry.notebookVisible = true;
+        catalogs.computeIfAbsent(venueId, k -> new LinkedHashMap<>()).put(entry.id, entry);
+        return entry.id;
+    }
+
+    /** The name of the venue's catalog position, or null. */
+    synchronized String itemName(String venueId, String itemId) {
+        CatalogEntry entry = catalogs.getOrDefault(venueId, Map.of()).get(itemId);
+        return entry == null ? null : entry.name;
     }
 
     // ---- checklist ----

@@ -246,6 +246,16 @@ public final class StubServer implements AutoCloseable {
         return feature(MessengerActions.class).addChat(venueId, kind, title, createdBy, memberIds);
     }
 
+    /** Switches the venue's iikoFront integration on (off by default): the notebook's orders then go through it. */
+    public void enableFrontIntegration(String venueId) {
+        feature(FrontActions.class).enable(venueId);
+    }
+
+    /** Adds a menu position shown in the venue's notebook (notebookVisible); returns its id. */
+    public String addNotebookItem(String venueId, String name) {
+        return feature(StockActions.class).addNotebookItem(venueId, name);
+    }
+
     /** Freezes the venue (with a reason) or unfreezes it (null). */
     public synchronized void freezeVenue(String venueId, String reason) {
         Venue venue = venues.get(venueId);

@@ -9,8 +9,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  */
 // The code also casts an item's scope to its column and list scope names (SlotContent 5/6 and ItemsLambda 1: ColumnScope;
 // BdrResponse; ScreenLambda2 and ReportScreen: ListScope; LiveSummaryLambda: ComposeScope; ComposeLambda6 17, the support
-// console's publish item: ColumnContentScope), reading nothing on it but getClass: the view is those too.
-public final class ItemScopeView implements ItemScope, er2, FieldScope, BdrResponse, ListScope, ComposeScope, ColumnContentScope {
+// console's publish item: ColumnContentScope; OrdersComposable 0/1, the notebook's table list items: kq2), reading nothing on it but
+// getClass: the view is those too.
+public final class ItemScopeView implements ItemScope, er2, FieldScope, BdrResponse, ListScope, ComposeScope, ColumnContentScope, kq2 {
     private final LazyItemScope real;
 
     private ItemScopeView(LazyItemScope real) {

@@ -7,13 +7,14 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /**
- * The iikoFront order action AuthSubmitAction launches (the order screen's sender: show(progress, done, onError,
- * action, payload), as DispatchTask calls it with "remove" and "print"): without an open iikoFront session it opens
+ * The iikoFront order action AuthSubmitAction launches (the order screen's sender: show(progress, done, table,
+ * action, payload), as ActionDispatcher 12 calls it with "add" and DispatchTask 28/29 with "remove" and "print"; the
+ * table is the Table the line goes to, which those callers type Callback): without an open iikoFront session it opens
  * one first (FrontSessions.openSession, asking the PIN, as FrontConnection does) and marks the session open; then it
- * shows [progressText], sends [action] with [payload] for the venue, and on success shows [doneText] and runs [onDone];
- * a failure shows the server's message and runs [onError].
+ * shows [progressText], sends [action] with [payload] for the venue's table, and on success shows [doneText] and runs
+ * [onDone] (the notebook's silent refresh); a failure shows the server's message.
  * GUESS (the body is not in the code): the server action name mobile_iiko_front_order, in the style of
- * mobile_iiko_front_session, with the body {venueId, action, ...payload}.
+ * mobile_iiko_front_session, with the body {venueId, tableId, action, ...payload}.
  */
 class AndroidDeviceAuthorization(
     private val sessionOpen: Boolean,
@@ -21,7 +22,7 @@ class AndroidDeviceAuthorization(
     private val action: String?,
     private val environment: ApiClientHolder,
     private val venueId: String,
-    private val onError: Callback,
+    private val table: Callback,
     private val payload: Map<*, *>?,
     private val doneText: String,
     private val onDone: ClickCallback,
@@ -36,7 +37,6 @@ class AndroidDeviceAuthorization(
             val opened = FrontSessions.openSession(client, venueId, credentials, true, true) { messageState.setValue(it); Unit }
             if (opened is FrontOpenError) {
                 messageState.setValue(if (opened.message.isEmpty()) "Без PIN iikoFront не подключить." else opened.message)
-                (onError as Function0<*>).invoke()
                 return Unit
             }
             sessionState.setValue(true)
@@ -44,6 +44,7 @@ class AndroidDeviceAuthorization(
         messageState.setValue(progressText)
         val request = buildJsonObject {
             put("venueId", venueId)
+            put("tableId", (table as DiningTable).id)
             put("action", action)
             payload?.forEach { (key, value) ->
                 put(key.toString(), value as? JsonElement ?: JsonPrimitive(value?.toString()))
@@ -56,7 +57,6 @@ class AndroidDeviceAuthorization(
             }
             is ErrorResult -> {
                 messageState.setValue(result.error.message)
-                (onError as Function0<*>).invoke()
             }
         }
         return Unit

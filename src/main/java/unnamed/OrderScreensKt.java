@@ -84,11 +84,16 @@ public final class OrderScreensKt {
     }
 
     /**
-     * The notebook's table list (ComposeScreenLambda2, no table selected) of venue venueId, as a lazy column: the first
-     * commit's table search (ComposeLambda6 kind 6: "Поиск стола", "Номер или название стола", which narrows the tables by
-     * name), each table of the payload as a button that selects it (onSelect(table id)), read out as "Стол <name>"
-     * (ActionDispatcher4 kind 3), "Столов нет" for none, then "Обновить" (reload). GUESS: the rest of the body and its
-     * labels (appears nowhere in the code); paneState (the PIN session) is not shown here.
+     * The notebook's table list (ComposeScreenLambda2, no table selected) of venue venueId, as a lazy column: with the
+     * iikoFront integration on, the first commit's status card (OrdersComposable 0 -> 2: the terminal's state, the
+     * "N открыто · M мои · K свободно" line and, where a PIN is needed, "Войти по PIN iikoFront", paneState's PIN login);
+     * the first commit's tabs and hall filter (OrdersComposable 1: Открытые, Мои, Свободные, Все; halls when two or more);
+     * the first commit's table search (ComposeLambda6 kind 6: "Поиск стола", "Номер или название стола", which narrows the
+     * tables by name), each table of the tab, hall and search as a button that selects it (onSelect(table id)), read out
+     * as "Стол <name>" (ActionDispatcher4 kind 3), "Столов нет" for none, then "Обновить" (reload). Open: a table with
+     * order lines; mine: its order is the member's (Table.mine); free: no lines.
+     * GUESS: the rest of the body and its labels (appears nowhere in the code), the order of the items, that the status
+     * card shows only with the integration on and that the tab is "all" at first.
      */
     public static final void tableList(String venueId, NotebookPayload payload, CanvasState paneState, Action reload,
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
@@ -99,8 +104,34 @@ public final class OrderScreensKt {
             composer.updateRememberedValue(remembered);
         }
         MutableValueState query = (MutableValueState) remembered;
+        Object tabValue = composer.rememberedValue();
+        if (tabValue == Sentinels2.sentinel) {
+            tabValue = MutableValueState.of("all");
+            composer.updateRememberedValue(tabValue);
+        }
+        MutableValueState tab = (MutableValueState) tabValue;
+        Object hallValue = composer.rememberedValue();
+        if (hallValue == Sentinels2.sentinel) {
+            hallValue = MutableValueState.of("");
+            composer.updateRememberedValue(hallValue);
+        }
+        MutableValueState hall = (MutableValueState) hallValue;
         String needle = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        int openCount = 0;
+        int mineCount = 0;
+        for (Object item : payload.tables) {
+            openCount += ((Table) item).orders.isEmpty() ? 0 : 1;
+            mineCount += ((Table) item).mine ? 1 : 0;
+        }
+        int open = openCount;
+        int mine = mineCount;
         kotlin.jvm.functions.Function1 content = scope -> {
+            if (payload.integration.enabled) {
+                ContentBuilder.item(scope, "front", new ComposableLambda2(-1811950091, true,
+                        new OrdersComposable(payload, open, mine, payload.tables, colors, paneState, (byte) 0)), 2);
+            }
+            ContentBuilder.item(scope, "tabs", new ComposableLambda2(-1811950092, true,
+                    new OrdersComposable(open, mine, payload.tables, tab, payload, hall)), 2);
             ContentBuilder.item(scope, "search", new ComposableLambda2(-1811950093, true, new ComposeLambda6(query, (byte) 6)), 2);
             if (payload.tables.isEmpty()) {
                 ContentBuilder.item(scope, "empty", new ComposableLambda2(-1811950094, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
@@ -112,6 +143,12 @@ public final class OrderScreensKt {
             for (Object item : payload.tables) {
                 Table table = (Table) item;
                 if (!needle.isEmpty() && !table.name.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                    continue;
+                }
+                String shownTab = (String) tab.getValue();
+                if (("open".equals(shownTab) && table.orders.isEmpty()) || ("mine".equals(shownTab) && !table.mine)
+                        || ("free".equals(shownTab) && !table.orders.isEmpty())
+                        || (!((String) hall.getValue()).isEmpty() && !hall.getValue().equals(table.hallId))) {
                     continue;
                 }
                 ContentBuilder.item(scope, "table:" + table.id, new ComposableLambda2(-1811950095, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
@@ -134,15 +171,106 @@ public final class OrderScreensKt {
     }
 
     /**
-     * The selected table of the notebook (ComposeScreenLambda2): its name, then "Назад" (onClose). GUESS: the body and
-     * labels (appears nowhere in the code); the payload and paneState (the PIN session) are not shown here.
+     * The selected table of the notebook (ComposeScreenLambda2 kind 1), as a lazy column: its name, the notebook's
+     * message (paneState.pin: the message state's text, e.g. the sender's progress and done texts), the lines of the
+     * table's order (table.orders, NotebookOrder: name, quantity, "на кухне" once printed), each unsent one with
+     * "Удалить" (DispatchTask 28, "remove"), the first commit's «Отправить на кухню · N» card over the unsent lines
+     * (ComposeScreenLambda2 kind 0 -> DispatchTask 29, "print"), "Добавить позицию" opening the notebook's menu positions
+     * (payload.catalog), a tap on one adding it to the order (ActionDispatcher 12, "add", closing the list), then "Назад"
+     * (onClose). The three go through paneState's sender (AuthSubmitAction) with the table.
+     * GUESS: the body, its labels and order (appears nowhere in the code): the remove button's label, the printed mark,
+     * that the send card's flag (disabled) is "no unsent line", the guest (0) and the picker as a list below.
      */
     public static final void orderItemRow(Table table, NotebookPayload payload, CanvasState paneState, Action onClose,
             Composer composer, int changed) {
         BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.colors);
-        in5.b(table.name, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                ((ThemeScope) composer.consume(ThemeKeys.typography)).body, composer, 0, 0, 131066);
-        UiComponentsKt.Button("Назад", onClose, null, ButtonStyle.Secondary, null, true, false, true, false, composer, 0, 20);
+        Object pickerValue = composer.rememberedValue();
+        if (pickerValue == Sentinels2.sentinel) {
+            pickerValue = MutableValueState.of(Boolean.FALSE);
+            composer.updateRememberedValue(pickerValue);
+        }
+        MutableValueState pickerOpen = (MutableValueState) pickerValue;
+        Object guestValue = composer.rememberedValue();
+        if (guestValue == Sentinels2.sentinel) {
+            guestValue = new GuestSelection((androidx.compose.runtime.MutableState) MutableValueState.of(0));
+            composer.updateRememberedValue(guestValue);
+        }
+        GuestSelection guests = (GuestSelection) guestValue;
+        java.util.ArrayList unsent = new java.util.ArrayList();
+        for (Object item : table.orders) {
+            if (!((NotebookOrder) item).printed) {
+                unsent.add(item);
+            }
+        }
+        kotlin.jvm.functions.Function1 content = scope -> {
+            ContentBuilder.item(scope, "title", new ComposableLambda2(-1811950097, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
+                in5.b(table.name, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ((ThemeScope) ((Composer) c).consume(ThemeKeys.typography)).body, c, 0, 0, 131066);
+                if (paneState.pin != null) {
+                    in5.b((String) paneState.pin, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            ((ThemeScope) ((Composer) c).consume(ThemeKeys.typography)).body, c, 0, 0, 131066);
+                }
+                return kotlin.Unit.INSTANCE;
+            }), 2);
+            for (Object item : table.orders) {
+                NotebookOrder line = (NotebookOrder) item;
+                ContentBuilder.item(scope, "line:" + line.clientLineId + ":" + line.id, new ComposableLambda2(-1811950098, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
+                    String qty = line.qty == Math.rint(line.qty) ? String.valueOf((long) line.qty) : String.valueOf(line.qty);
+                    in5.b(line.name + " × " + qty + (line.printed ? " · на кухне" : ""), null, colors.textPrimary, 0L, 0L, null, 0L, 0,
+                            false, 0, 0, ((ThemeScope) ((Composer) c).consume(ThemeKeys.typography)).body, c, 0, 0, 131066);
+                    if (!line.printed && !line.locked) {
+                        UiComponentsKt.Button("Удалить", new DispatchTask(paneState, table, line, (byte) 28), null, ButtonStyle.Secondary, null,
+                                true, false, true, false, c, 0, 20);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }), 2);
+            }
+            ContentBuilder.item(scope, "send", new ComposableLambda2(-1811950099, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
+                new ComposeScreenLambda2(unsent, paneState, table, unsent.isEmpty()).invoke(itemScope, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }), 2);
+            ContentBuilder.item(scope, "add", new ComposableLambda2(-1811950100, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
+                if (!((Boolean) pickerOpen.getValue())) {
+                    UiComponentsKt.Button("Добавить позицию", new Action() {
+                        @Override
+                        public Object invoke() {
+                            pickerOpen.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, null, ButtonStyle.Secondary, null, true, false, true, false, c, 0, 20);
+                }
+                return kotlin.Unit.INSTANCE;
+            }), 2);
+            if ((Boolean) pickerOpen.getValue()) {
+                ActionDispatcher add = new ActionDispatcher(paneState, table, pickerOpen, guests, (byte) 12);
+                for (Object item : payload.catalog) {
+                    kotlinx.serialization.json.JsonObject position = (kotlinx.serialization.json.JsonObject) item;
+                    String itemId = text(position, "id");
+                    String name = text(position, "name");
+                    ContentBuilder.item(scope, "position:" + itemId, new ComposableLambda2(-1811950101, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
+                        UiComponentsKt.Button(name, new Action() {
+                            @Override
+                            public Object invoke() {
+                                return add.invoke(new AddItemRequest(itemId, name));
+                            }
+                        }, null, ButtonStyle.Secondary, null, true, false, true, false, c, 0, 20);
+                        return kotlin.Unit.INSTANCE;
+                    }), 2);
+                }
+            }
+            ContentBuilder.item(scope, "back", new ComposableLambda2(-1811950102, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
+                UiComponentsKt.Button("Назад", onClose, null, ButtonStyle.Secondary, null, true, false, true, false, c, 0, 20);
+                return kotlin.Unit.INSTANCE;
+            }), 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        BanquetScreens.column(content, composer);
+    }
+
+    /** A string field of a notebook menu position (kept as JSON), "" when absent. */
+    private static String text(kotlinx.serialization.json.JsonObject position, String key) {
+        Object value = position.get(key);
+        return value instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : "";
     }
 
     /** An order's decline click: hands the order to the callback. */

@@ -1,14 +1,31 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * A table of a hall as the banquet screens read it (BanquetsPayload.tables): its id, the name shown
  * in the table picker (both DiningTable's), and the hall it stands in (MenuData.tablesOf groups by it).
+ * The notebook reads the same tables (NotebookPayload.tables) with the lines of the table's order (orders, NotebookOrder;
+ * none for a banquet table). One name, two things: the order screen's sender (the Function5 AuthSubmitAction builds)
+ * takes the table an order line goes to as its third argument, which the notebook's senders type Callback
+ * (ComposeScreenLambda2 kind 0 hands its Table to DispatchTask 28/29, which casts it to Callback; ActionDispatcher 12
+ * likewise), so a Table is a Callback; nothing calls it as one.
+ * mine: the table's order is the signed-in member's (the notebook's "Мои" tab, OrdersComposable).
+ * GUESS: the keys "orders" and "mine" (the notebook table's serializer is not in the code).
  */
-public final class Table extends DiningTable {
+public final class Table extends DiningTable implements Callback {
     public final String hallId;
+    public final List orders;
+    public final boolean mine;
 
     public Table(String id, String name, String hallId) {
+        this(id, name, hallId, EmptyItems.INSTANCE, false);
+    }
+
+    public Table(String id, String name, String hallId, List orders, boolean mine) {
         super(id, name);
         this.hallId = hallId;
+        this.orders = orders;
+        this.mine = mine;
     }
 }

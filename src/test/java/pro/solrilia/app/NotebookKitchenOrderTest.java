@@ -1,0 +1,59 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import server.BanquetActions;
+
+/**
+ * Блокнот with the venue's iikoFront integration on: at a table a waiter adds a menu position to the order (the
+ * first commit's ActionDispatcher 12, "add") and sends the order to the kitchen (ComposeScreenLambda2 kind 0's
+ * «Отправить на кухню · N» -> DispatchTask 29, "print"), both through the notebook's sender (AuthSubmitAction) with
+ * the table; the done text shows and the line comes back printed, and the table list's status card (OrdersComposable)
+ * counts the table open and the waiter's.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class NotebookKitchenOrderTest extends AppScreenTest {
+
+    @Test
+    public void theWaiterSendsATablesOrderToTheKitchen() throws Exception {
+        String userId = server.addAccount("kitchen.waiter@example.com", "secret123", "Официант", "employee");
+        String venueId = server.addVenue("Кафе Север", "Москва");
+        server.addMember(venueId, userId, "waiter", "Официант", false, "viewMenu", "useNotebook", "openShift", "viewChats");
+        BanquetActions rooms = BanquetActions.of(server);
+        rooms.addTable(venueId, rooms.addHall(venueId, "Основной зал"), "Стол 1");
+        server.addNotebookItem(venueId, "Борщ");
+        server.enableFrontIntegration(venueId);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "kitchen.waiter@example.com", "secret123");
+        StartApp.open(controller.get(), "Блокнот");
+        assertTrue(waitFor("Стол 1").toString(), StartApp.texts(controller.get()).contains("iikoFront подключён"));
+        StartApp.open(controller.get(), "Стол 1");
+        waitFor("Добавить позицию");
+        StartApp.open(controller.get(), "Добавить позицию");
+        waitFor("Борщ");
+        StartApp.open(controller.get(), "Борщ");
+        waitFor("Отправить на кухню · 1");
+        StartApp.open(controller.get(), "Отправить на кухню · 1");
+        List<String> shown = waitFor("Борщ × 1 · на кухне");
+        File log = SolriLiaApp.crashLog(RuntimeEnvironment.getApplication());
+        assertFalse(log.exists() ? new String(java.nio.file.Files.readAllBytes(log.toPath())) : "", log.exists());
+        assertTrue(shown.toString(), shown.contains("Заказ отправлен на кухню"));
+        assertTrue(shown.toString(), shown.contains("Борщ × 1 · на кухне"));
+        StartApp.open(controller.get(), "Назад");
+        shown = waitFor("1 открыто · 1 мои · 0 свободно");
+        assertTrue(shown.toString(), shown.contains("1 открыто · 1 мои · 0 свободно"));
+    }
+}

@@ -1,0 +1,170 @@
+// Part of the stand-in backend (StubServer): stands in for the venue's iikoFront terminal (a POS host program, not
+// rebuilt) as the order notebook reaches it: mobile_iiko_front_session (a session id) and mobile_iiko_front_order
+// ("add" a line to a table's order, "remove" an unsent line, "print" the unsent lines to the kitchen), answered plainly
+// for a venue whose integration is enabled (seeded with enable; off by default). mobile_notebook (StockActions) lists
+// each table's lines back under "orders" (NotebookOrder), "mine" when the caller added one, and reports the integration.
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+final class FrontActions implements FeatureActions.Feature {
+    /** A line of a table's order. */
+    static final class Line {
+        final String clientLineId;
+        final String itemId;
+        final String name;
+        final double qty;
+        final int guestIndex;
+        final String addedBy;
+        boolean printed;
+
+        Line(String clientLineId, String itemId, String name, double qty, int guestIndex, String addedBy) {
+            this.clientLineId = clientLineId;
+            this.itemId = itemId;
+            this.name = name;
+            this.qty = qty;
+            this.guestIndex = guestIndex;
+            this.addedBy = addedBy;
+        }
+    }
+
+    private final StubServer server;
+    /** The venues whose iikoFront integration is on. */
+    private final Set<String> enabled = new java.util.HashSet<>();
+    /** The order lines by venue id and then table id. */
+    private final Map<String, Map<String, List<Line>>> orders = new LinkedHashMap<>();
+    private int nextId = 1;
+
+    FrontActions(StubServer server) {
+        this.server = server;
+    }
+
+    /** Switches the venue's iikoFront integration on (the notebook then takes orders through it). */
+    synchronized void enable(String venueId) {
+        enabled.add(venueId);
+    }
+
+    synchronized boolean enabled(String venueId) {
+        return enabled.contains(venueId);
+    }
+
+    /** The table's order lines as NotebookOrder reads them. */
+    synchronized JsonArray linesOf(String venueId, String tableId) {
+        List<JsonElement> out = new ArrayList<>();
+        for (Line line : orders.getOrDefault(venueId, Map.of()).getOrDefault(tableId, List.of())) {
+            Map<String, JsonElement> m = new LinkedHashMap<>();
+            m.put("id", StubServer.str(line.clientLineId));
+            m.put("itemId", StubServer.str(line.itemId));
+            m.put("clientLineId", StubServer.str(line.clientLineId));
+            m.put("name", StubServer.str(line.name));
+            m.put("qty", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.qty));
+            m.put("guestIndex", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.guestIndex));
+            m.put("printed", StubServer.bool(line.printed));
+            out.add(new JsonObject(m));
+        }
+        return new JsonArray(out);
+    }
+
+    /** Whether the member added a line of the table's order. */
+    synchronized boolean mine(String venueId, String tableId, String userId) {
+        for (Line line : orders.getOrDefault(venueId, Map.of()).getOrDefault(tableId, List.of())) {
+            if (line.addedBy.equals(userId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public StubServer.Answer handle(String action, StubServer.Call call) {
+        switch (action) {
+            case "mobile_iiko_front_session":
+                return StubServer.post(call) ? session(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_iiko_front_order":
+                return StubServer.post(call) ? order(call) : StubServer.error(405, "Method not allowed.");
+            default:
+                return null;
+        }
+    }
+
+    /** Checks the session, the notebook right and the integration; null when the caller may go on. */
+    private StubServer.Answer refuse(StubServer.Call call, String venueId) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        if (!server.venues.containsKey(venueId) || !server.may(account, venueId, "useNotebook")) {
+            return StubServer.error(403, "No access to the notebook.");
+        }
+        if (!enabled(venueId)) {
+            return StubServer.error(409, "iikoFront is not connected.");
+        }
+        return null;
+    }
+
+    private synchronized StubServer.Answer session(StubServer.Call call) {
+        String venueId = text(call.body, "venueId");
+        StubServer.Answer refused = refuse(call, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        return StubServer.ok(new JsonObject(Map.of("sessionId", StubServer.str("front-" + nextId++))));
+    }
+
+    private synchronized StubServer.Answer order(StubServer.Call call) {
+        String venueId = text(call.body, "venueId");
+        StubServer.Answer refused = refuse(call, venueId);
+        if (refused != null) {
+            return refused;
+        }
+        String tableId = text(call.body, "tableId");
+        List<Line> lines = orders.computeIfAbsent(venueId, k -> new LinkedHashMap<>()).computeIfAbsent(tableId, k -> new ArrayList<>());
+        switch (text(call.body, "action")) {
+            case "add": {
+                String itemId = text(call.body, "itemId");
+                String name = server.feature(StockActions.class).itemName(venueId, itemId);
+                if (name == null) {
+                    return StubServer.error(404, "Item not found.");
+                }
+                String quantity = text(call.body, "quantity");
+                String guest = text(call.body, "guestIndex");
+                lines.add(new Line("line-" + nextId++, itemId, name, quantity.isEmpty() ? 1 : Double.parseDouble(quantity),
+                        guest.isEmpty() ? 0 : Integer.parseInt(guest), server.sessionAccount(call).id));
+                break;
+            }
+            case "remove":
+                lines.removeIf(line -> !line.printed && line.clientLineId.equals(text(call.body, "clientLineId")));
+                break;
+            case "print": {
+                List<String> ids = new ArrayList<>();
+                if (call.body.get("clientLineIds") instanceof JsonArray sent) {
+                    for (JsonElement id : sent) {
+                        ids.add(((JsonPrimitive) id).getContent());
+                    }
+                }
+                for (Line line : lines) {
+                    if (ids.contains(line.clientLineId)) {
+                        line.printed = true;
+                    }
+                }
+                break;
+            }
+            default:
+                return StubServer.error(400, "Unknown action.");
+        }
+        return StubServer.ok(new JsonObject(Map.of("tableId", StubServer.str(tableId), "orders", linesOf(venueId, tableId))));
+    }
+
+    private static String text(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e instanceof JsonPrimitive ? ((JsonPrimitive) e).getContent() : "";
+    }
+}
