@@ -4,8 +4,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The shift rows of a payroll row's detail list (ContentLambda5 kind 1, kind 0 here; item scope, index, composer,
- * changed): one line per PayrollShift of the row: date, start and end (an open shift shows "идёт"), hours and the
- * shift's salary plus motivation. GUESS: the layout and labels (the row composable is missing).
+ * changed): one card per PayrollShift of the row, whose content is the first commit's shift block, ComposeScreenLambda
+ * kind 19 (the date, " · смена идёт" while open, hours and revenue, the net pay, and the pay's breakdown).
+ * GUESS: the card around it (its content slot is a card's, as kind 18's on the payout screen); this builder's body is
+ * missing.
  */
 public final class ShiftRowContent implements Function4 {
     public final PayrollRow row;
@@ -28,10 +30,9 @@ public final class ShiftRowContent implements Function4 {
         }
         if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
             PayrollShift shift = (PayrollShift) this.row.shifts.get(index);
-            String end = shift.open ? "идёт" : RoleFormatter.formatTime(shift.endedAt);
-            String text = DateFormats.formatDate(shift.date) + "  " + RoleFormatter.formatTime(shift.startedAt) + "–" + end
-                    + "  " + Formatter.formatNumber(shift.hours) + " ч  " + Formatter.formatNumber(shift.salaryAmount + shift.motivationAmount) + " ₽";
-            HintText.text(text, null, shift.open ? this.colors.accentColor : this.colors.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            AlertComponents.card(SpacerComponents.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, 0L, 0L,
+                    ComposableLambdaFactory.composableLambda(-1831863830, new ComposeScreenLambda(this.colors, shift, (byte) 19), composer),
+                    composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
