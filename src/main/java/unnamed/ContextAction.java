@@ -4,8 +4,10 @@ import android.content.Context;
 
 /**
  * A message attachment's click on the chat screen (ChatUiKt.ChatContent's MessageCallbacks.onContextAction, given
- * the file): on the screen's scope the file is downloaded and opened with a matching viewer (AttachmentOpener),
- * as CameraTask kind 3 does for the chat info's files. The byte is the shrinker's id of the merged lambda.
+ * the file): the first commit's body is ActionDispatcher kind 0 (this name's five-argument form is that class's
+ * generic constructor, the same slots in the same order): it tells the chat "Открываем «name»…" and, on the screen's
+ * scope, downloads the file and opens it with a matching viewer (AttachmentOpener). The byte is the shrinker's id of
+ * the merged lambda.
  * Built with a context alone (VenueInvitesScreen's invite card), given the invite link: kind 0 copies it to the
  * clipboard ("Ссылка скопирована"), kind 1 shares it through the share sheet (ShareHelper). GUESS: 0 copy, 1 share
  * (the card's first and second callback), the clip label and texts.
@@ -44,8 +46,6 @@ public final class ContextAction implements Callback1 {
             }
             return UnitObject.INSTANCE;
         }
-        FlowUtils.launch(this.scope, null, null,
-                new AttachmentOpener(this.context, (ChatContext2) this.chatContext, this.repository, (MxFile) file, null, (byte) 0), 3);
-        return UnitObject.INSTANCE;
+        return new ActionDispatcher(this.context, this.chatContext, this.repository, this.scope, this.kind).invoke(file);
     }
 }
