@@ -669,6 +669,18 @@ final class ReportActions implements FeatureActions.Feature {
         pulse.put("revenueTimeline", new JsonObject(timeline));
         pulse.put("comparison", new JsonObject(comparison));
         pulse.put("iikoLive", new JsonObject(iikoLive));
+        // "Почему так": one factor, the same day a week before (the revenue's difference, success when not below it), and a
+        // note (factorDetails) on where the revenue comes from.
+        Map<String, JsonElement> factor = new LinkedHashMap<>();
+        factor.put("key", StubServer.str("weekBefore"));
+        factor.put("tone", StubServer.str(revenue >= weekBefore ? "success" : "warning"));
+        factor.put("title", StubServer.str("К прошлой неделе"));
+        factor.put("text", StubServer.str("Тот же день неделю назад"));
+        factor.put("impactRevenue", JsonElementKt.JsonPrimitive(revenue - weekBefore));
+        Map<String, JsonElement> explanation = new LinkedHashMap<>();
+        explanation.put("factors", new JsonArray(List.of(new JsonObject(factor))));
+        explanation.put("factorDetails", StubServer.obj("source", StubServer.str("Выручка — по кассовым сменам заведения")));
+        pulse.put("explanation", new JsonObject(explanation));
         // The stop-list tile and block are for those who may view the stop list.
         pulse.put("canViewStopList", JsonElementKt.JsonPrimitive(server.members.get(venueId).get(account.id).granted("viewStopList")));
         pulse.put("generatedAt", StubServer.str(OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString()));

@@ -43,7 +43,8 @@ public final class ButtonUi extends HintText {
     /**
      * A section that opens and closes under its title (ComposeScreenLambda: a day's list under its date title, the pulse's
      * "Почему так"): the header row (an action banner with a chevron) toggles a remembered expanded flag, closed at first;
-     * while open the content (a composable lambda of scope, composer and changed) is drawn below it. Bit 2 of defaults:
+     * while open the content (a composable lambda of composer and changed, as the first commit's body ComposeLambda3 kind 22
+     * is) is drawn below it. Bit 2 of defaults:
      * modifier defaulted; bit 4: subtitle defaulted. GUESS: the third parameter is the header's subtitle; closed at first.
      */
     public static void collapsibleSection(String title, Object modifier, Object subtitle, Object content, Object composer, int changed, int defaults) {
@@ -65,7 +66,7 @@ public final class ButtonUi extends HintText {
                 open ? "chevronUp" : "chevronDown", 0L, 0L, null, false, toggle, composer, 0, (defaults & 2) != 0 || modifier == null ? 114 : 112);
         if (open) {
             c.startReplaceGroup(-1618702114);
-            ((kotlin.jvm.functions.Function3) content).invoke(ColorProvider.INSTANCE, composer, Integer.valueOf(0));
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
             c.end(false);
         } else {
             c.startReplaceGroup(-1618655230);

@@ -1817,7 +1817,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                         // body.
                         List reasons = pulse.explanation.factors;
                         ButtonUi.collapsibleSection("Почему так", null, null,
-                                ComposableLambdaFactory.composableLambda(1567903390, new ComposableLambda7(reasons, pulse, colors, (byte) 22), composer), composer, 3078, 6);
+                                ComposableLambdaFactory.composableLambda(1567903390, new ComposeLambda3(reasons, pulse, colors, (byte) 22), composer), composer, 3078, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -5,15 +5,15 @@ import java.util.Map;
 
 /**
  * Explanation block of a pulse (VenuePulse.explanation): the factors behind the day's numbers. MetricsPanelLambda shows
- * the "factors" section when either is non-empty. Keys are the field names (guess: factors is a list of strings,
- * factorDetails a map of factor to its detail text).
+ * the "factors" section when either is non-empty. Keys are the field names: factors is a list of PulseFactor (ComposeLambda3
+ * kind 22 draws them), factorDetails (guess) a map of keyed notes.
  */
 public final class Explanation {
     public final List factors;
     public final Map factorDetails;
     /**
      * The notes ComposeLambda3 kind 22 lists under the factors (VenuePulse.summary.notes, split by
-     * VenueChecklistScreen.toLines): the factors' detail texts, one a line. GUESS: which texts.
+     * VenueChecklistScreen.toLines): the texts of factorDetails, one a line. GUESS: which texts.
      */
     public final String notes;
 

@@ -415,9 +415,47 @@ object RevenueForecastSerializer : KSerializer<RevenueForecast> {
     }
 }
 
-/** Reads and writes [Explanation]: the optional keys "factors" (strings) and "factorDetails" (string to string). */
+/**
+ * Reads and writes [PulseFactor] (its companion has no serializer in the first commit): the optional keys of its mask
+ * constructor, key, tone, title, text (strings) and the figures deltaPercent and impactRevenue (any JSON, or null).
+ */
+@OptIn(ExperimentalSerializationApi::class)
+object PulseFactorSerializer : KSerializer<PulseFactor> {
+    private val figureSerializer = JsonElement.serializer().nullable
+
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("pro.solrilia.core.work.PulseFactor") {
+        for (name in listOf("key", "tone", "title", "text")) element(name, String.serializer().descriptor, isOptional = true)
+        element("deltaPercent", figureSerializer.descriptor, isOptional = true)
+        element("impactRevenue", figureSerializer.descriptor, isOptional = true)
+    }
+
+    override fun deserialize(decoder: Decoder): PulseFactor = decoder.decodeStructure(descriptor) {
+        var mask = 0
+        val texts = arrayOfNulls<String>(4)
+        val figures = arrayOfNulls<ImpactFigure>(2)
+        while (true) {
+            val index = decodeElementIndex(descriptor)
+            if (index == CompositeDecoder.DECODE_DONE) break
+            when (index) {
+                in 0..3 -> texts[index] = decodeStringElement(descriptor, index)
+                4, 5 -> figures[index - 4] = ImpactFigure.of(decodeNullableSerializableElement(descriptor, index, figureSerializer, null))
+                else -> throw SerializationException("An unknown field for index $index")
+            }
+            mask = mask or (1 shl index)
+        }
+        PulseFactor(mask, texts[0], texts[1], texts[2], texts[3], figures[0], figures[1])
+    }
+
+    override fun serialize(encoder: Encoder, value: PulseFactor) = encoder.encodeStructure(descriptor) {
+        listOf(value.key, value.tone, value.title, value.text).forEachIndexed { index, text -> encodeStringElement(descriptor, index, text) }
+        encodeNullableSerializableElement(descriptor, 4, figureSerializer, value.deltaPercent?.real())
+        encodeNullableSerializableElement(descriptor, 5, figureSerializer, value.impactRevenue?.real())
+    }
+}
+
+/** Reads and writes [Explanation]: the optional keys "factors" ([PulseFactor]s) and "factorDetails" (string to string). */
 object ExplanationSerializer : KSerializer<Explanation> {
-    private val factorsSerializer = kotlinx.serialization.builtins.ListSerializer(String.serializer())
+    private val factorsSerializer = kotlinx.serialization.builtins.ListSerializer(PulseFactorSerializer)
     private val detailsSerializer = kotlinx.serialization.builtins.MapSerializer(String.serializer(), String.serializer())
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("pro.solrilia.core.work.Explanation") {
@@ -426,7 +464,7 @@ object ExplanationSerializer : KSerializer<Explanation> {
     }
 
     override fun deserialize(decoder: Decoder): Explanation = decoder.decodeStructure(descriptor) {
-        var factors: List<String> = emptyList()
+        var factors: List<PulseFactor> = emptyList()
         var details: Map<String, String> = emptyMap()
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
@@ -441,7 +479,7 @@ object ExplanationSerializer : KSerializer<Explanation> {
 
     @Suppress("UNCHECKED_CAST")
     override fun serialize(encoder: Encoder, value: Explanation) = encoder.encodeStructure(descriptor) {
-        encodeSerializableElement(descriptor, 0, factorsSerializer, value.factors as List<String>)
+        encodeSerializableElement(descriptor, 0, factorsSerializer, value.factors as List<PulseFactor>)
         encodeSerializableElement(descriptor, 1, detailsSerializer, value.factorDetails as Map<String, String>)
     }
 }

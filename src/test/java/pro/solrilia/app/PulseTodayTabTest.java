@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.DeepLink;
+import unnamed.IconSize;
 
 /**
  * The pulse's "Сегодня" tab (PulseDashboardKt.showTabbedScreen's today branch) is the first commit's WalletActionsLambda
@@ -93,6 +94,28 @@ public class PulseTodayTabTest extends AppScreenTest {
             StartApp.write(activity, out, "stop-list");
             assertFalse(texts.toString(), texts.contains("Прогноз на конец дня"));
             assertTrue(texts.toString(), texts.contains("Стоп-лист"));
+        }
+    }
+
+    /** "Почему так" (ComposeScreenLambda kind 22), opened, is the first commit's ComposeLambda3 kind 22 over the pulse's factors. */
+    @Test
+    public void whySectionShowsThePulseFactorsAndNotes() throws Exception {
+        String userId = server.addAccount("why@p.c", "secret1", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у моста", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            StartApp.settle();
+            StartApp.signIn(activity, "why@p.c", "secret1");
+            activity.setDeepLink(new DeepLink(0x1B, null, null, "pulse", null, null, "pulse"));
+            waitFor(activity, "Прогноз на конец дня");
+            scrollTo(activity, "Почему так");
+            StartApp.open(activity, "Почему так");
+            List<String> texts = waitFor(activity, "К прошлой неделе");
+            StartApp.write(activity, new File("target/pulse-today-tab"), "why");
+            assertTrue(texts.toString(), texts.contains("Тот же день неделю назад") && texts.contains(IconSize.formatValue(0.0)));
+            // A note follows its check icon after a space (ErrorFactory.join(" ", note)).
+            assertTrue(texts.toString(), texts.contains(" Выручка — по кассовым сменам заведения"));
         }
     }
 }
