@@ -851,11 +851,12 @@ public final class StubServer implements AutoCloseable {
     /**
      * A messenger file's address (messenger_file): the app loads it with plain GETs (the voice player's download,
      * attachments, images), not as an API call, so it carries no X-Requested-With; so does a depremiation entry's photo
-     * (mobile_depremiation_photo), which the entry card's image loader fetches.
+     * (mobile_depremiation_photo), which the entry card's image loader fetches, and a stored photo's (asset: invoices,
+     * stock receipts, checklist and task reports, cash-shift photos), which ApiClient2.resolveUrl names for the same loader.
      */
     private static boolean fileAddress(URI uri) {
         String action = parseQuery(uri.getRawQuery()).get("action");
-        return "messenger_file".equals(action) || "mobile_depremiation_photo".equals(action);
+        return "messenger_file".equals(action) || "mobile_depremiation_photo".equals(action) || "asset".equals(action);
     }
 
     private static Map<String, String> parseQuery(String raw) {

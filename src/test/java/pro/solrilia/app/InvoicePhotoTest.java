@@ -1,0 +1,93 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.Base64;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Накладные -> an invoice sent with a photo: its card shows «Фото накладной», the stored photo's address
+ * (ApiClient2.resolveUrl: action asset, path), which coil fetches with its own client (no session, no X-Requested-With).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class InvoicePhotoTest extends AppScreenTest {
+
+    /** A POST to the stand-in backend as the app's API calls are sent; returns the session cookie it sets. */
+    private static String post(String action, String json, String cookie) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api.php?action=" + action).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setRequestProperty("X-Requested-With", "XMLHttpRequest");
+        if (cookie != null) {
+            http.setRequestProperty("Cookie", cookie);
+        }
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8), http.getResponseCode() == 200);
+        String set = http.getHeaderField("Set-Cookie");
+        return set == null ? null : set.split(";", 2)[0];
+    }
+
+    /** How many of the drawn window's pixels are pure red. */
+    private int redPixels() {
+        View view = controller.get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int red = 0;
+        for (int y = 0; y < bitmap.getHeight(); y += 4) {
+            for (int x = 0; x < bitmap.getWidth(); x += 4) {
+                int pixel = bitmap.getPixel(x, y);
+                red += Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60 ? 1 : 0;
+            }
+        }
+        return red;
+    }
+
+    @Test
+    public void theInvoicesPhotoShows() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("invoice.photo@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        String cookie = post("mobile_login", "{\"identifier\":\"invoice.photo@example.com\",\"password\":\"secret123\"}", null);
+        String month = LocalDate.now().toString().substring(0, 7);
+        post("mutate_mobile_finance", "{\"venueId\":\"" + venueId + "\",\"month\":\"" + month + "\",\"op\":\"add_supplier\",\"name\":\"ООО Овощи\","
+                + "\"managerName\":\"Иван\",\"phone\":\"+79001112233\",\"paymentDelayDays\":7}", cookie);
+        Bitmap red = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        red.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        post("mutate_mobile_finance", "{\"venueId\":\"" + venueId + "\",\"month\":\"" + month + "\",\"op\":\"add_invoice\",\"supplierId\":\"ООО Овощи\","
+                + "\"invoiceDate\":\"" + LocalDate.now() + "\",\"amount\":1500,\"imageData\":\"data:image/jpeg;base64,"
+                + Base64.getEncoder().encodeToString(jpeg.toByteArray()) + "\"}", cookie);
+        StartApp.signIn(controller.get(), "invoice.photo@example.com", "secret123");
+        frame();
+        openSection("Накладные");
+        waitFor("ООО Овощи");
+        StartApp.open(controller.get(), "ООО Овощи");
+        for (int i = 0; i < 20 && redPixels() < 500; i++) {
+            StartApp.settle();
+        }
+        assertTrue("the photo is not shown: " + texts(), redPixels() >= 500);
+    }
+}
