@@ -841,13 +841,11 @@ final class MessengerActions implements FeatureActions.Feature {
 
     /**
      * messenger_file: the bytes of a file (id) to its uploader and to whoever reads a message holding it. The stub
-     * keeps no separate preview, so thumb gets the image itself.
+     * keeps no separate preview, so thumb gets the image itself. The image tiles' loader (coil's own OkHttp client,
+     * DescriptorFactory kind 9) sends no session: a call without one is served by the file's id alone.
      */
     private StubServer.Answer file(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
-        if (account == null) {
-            return StubServer.error(401, "Auth required.");
-        }
         StoredFile file = files.get(call.query.getOrDefault("id", ""));
         if (file == null) {
             return StubServer.error(404, "File not found.");
@@ -855,7 +853,7 @@ final class MessengerActions implements FeatureActions.Feature {
         if ("1".equals(call.query.get("thumb")) && !"image".equals(file.kind)) {
             return StubServer.error(404, "No preview.");
         }
-        if (!file.uploaderId.equals(account.id) && !held(file.id, account)) {
+        if (account != null && !file.uploaderId.equals(account.id) && !held(file.id, account)) {
             return StubServer.error(403, "No access.");
         }
         return new StubServer.Answer(200, null, file.bytes);
