@@ -361,7 +361,12 @@ public final class StubServer implements AutoCloseable {
     private Answer dispatch(HttpExchange exchange) throws IOException {
         URI uri = exchange.getRequestURI();
         if (!uri.getPath().endsWith("/api.php")) {
-            return error(404, "Not found.");
+            // A stored file at its own address (ApiClient2.toUrl: the payout's signature and selfie; resolveUrl's
+            // uploads/users/), which coil fetches with no session and no X-Requested-With.
+            synchronized (this) {
+                byte[] stored = assets.get(uri.getPath().substring(1));
+                return stored != null ? new Answer(200, null, stored) : error(404, "Not found.");
+            }
         }
         if (!"XMLHttpRequest".equals(exchange.getRequestHeaders().getFirst("X-Requested-With")) && !fileAddress(uri)) {
             return error(403, "Invalid request source.");

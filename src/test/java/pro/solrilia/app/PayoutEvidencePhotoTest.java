@@ -1,0 +1,128 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.Base64;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import server.BanquetActions;
+import unnamed.ActionCoroutine4CallsKt;
+import unnamed.ActionDispatcher3;
+import unnamed.ApiClient;
+import unnamed.BookingAction;
+import unnamed.BookingContext;
+import unnamed.BookingDto;
+import unnamed.SearchState;
+
+/**
+ * A payout's evidence shown back (Ведомость ЗП, the owner paid for a banquet as in PayoutScreenTest): the report's
+ * «Подтверждение РКО» tiles (ComposeLambdaDispatcher kind 25) load the signature and the selfie at
+ * ApiClient2.toUrl(path), the base URL and the stored path, with coil's own client.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class PayoutEvidencePhotoTest extends PayrollScreenTest {
+
+    /** A POST to the stand-in backend as the app's API calls are sent; the answer (200), or the session cookie it sets. */
+    private static String post(String action, String json, String cookie, boolean wantCookie) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api.php?action=" + action).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setRequestProperty("X-Requested-With", "XMLHttpRequest");
+        if (cookie != null) {
+            http.setRequestProperty("Cookie", cookie);
+        }
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        String answer = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(answer, http.getResponseCode() == 200);
+        return wantCookie ? http.getHeaderField("Set-Cookie").split(";", 2)[0] : answer;
+    }
+
+    /** How many of the drawn window's pixels are pure red. */
+    private int redPixels() {
+        View view = controller.get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int red = 0;
+        for (int y = 0; y < bitmap.getHeight(); y += 4) {
+            for (int x = 0; x < bitmap.getWidth(); x += 4) {
+                int pixel = bitmap.getPixel(x, y);
+                red += Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60 ? 1 : 0;
+            }
+        }
+        return red;
+    }
+
+    @Test
+    public void thePayoutsSignatureAndSelfieShow() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String ownerId = server.addAccount("evidence.owner@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
+        String dishId = BanquetActions.of(server).addDish(venueId, "Банкетное меню", "menu", "Банкет", 5000.0);
+        ApiClient apiClient = new ApiClient(RuntimeEnvironment.getApplication());
+        data(run((s, c) -> apiClient.sessionApi.login("evidence.owner@example.com", "secret123", (Continuation) c)));
+        SearchState form = new SearchState("", LocalDate.now().toString(), "19:00", 30, "", "", "Ирина", "", "", 240, false, 0.0, "",
+                List.of(ownerId), "", List.of());
+        String bookingId = ((BookingDto) data(run((s, c) -> new BookingContext(apiClient.sessionApi).save(venueId, "save",
+                new ActionDispatcher3(form, (byte) 13), (Continuation) c)))).getId();
+        data(run((s, c) -> ActionCoroutine4CallsKt.mutate(apiClient.sessionApi, venueId, "add_item", new BookingAction(bookingId, dishId, (byte) 0),
+                (Continuation) c)));
+
+        // Paid from a wallet with a red signature and selfie (mobile_issue_payroll), as the payout form sends them.
+        String cookie = post("mobile_login", "{\"identifier\":\"evidence.owner@example.com\",\"password\":\"secret123\"}", null, true);
+        LocalDate today = LocalDate.now();
+        String wallets = post("mutate_mobile_finance", "{\"venueId\":\"" + venueId + "\",\"month\":\"" + today.toString().substring(0, 7)
+                + "\",\"op\":\"add_wallet\",\"name\":\"Касса\",\"kind\":\"business\",\"allowCash\":\"true\",\"openingCash\":5000}", cookie, false);
+        Matcher wallet = Pattern.compile("\"(w\\d+)\"").matcher(wallets);
+        assertTrue(wallets, wallet.find());
+        Bitmap photoBitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        photoBitmap.eraseColor(Color.RED);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        photoBitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        String photo = "data:image/jpeg;base64," + Base64.getEncoder().encodeToString(jpeg.toByteArray());
+        post("mobile_issue_payroll", "{\"venueId\":\"" + venueId + "\",\"userId\":\"" + ownerId + "\",\"dateFrom\":\"" + today.withDayOfMonth(1)
+                + "\",\"dateTo\":\"" + today.withDayOfMonth(today.lengthOfMonth()) + "\",\"issuedDate\":\"" + today + "\",\"walletId\":\""
+                + wallet.group(1) + "\",\"channel\":\"cash\",\"signatureData\":\"" + photo + "\",\"selfieData\":\"" + photo + "\"}", cookie, false);
+
+        StartApp.signIn(controller.get(), "evidence.owner@example.com", "secret123");
+        frame();
+        openUntil("Разделы", "CRM гостей");
+        scrollTo("Ведомость ЗП");
+        openUntil("Ведомость ЗП", "Owner");
+        openUntil("Owner", "Отменить выплату");
+        // (not scrolled while the two tiles load: a scroll then has aborted the host's native decoding, JniConstants)
+        int red = 0;
+        for (int i = 0; i < 10 && red < 500; i++) {
+            for (int j = 0; j < 3; j++) {
+                settle();
+            }
+            red = redPixels();
+        }
+        assertTrue("the signature and selfie are not shown: " + StartApp.texts(controller.get()), red >= 500);
+    }
+}
