@@ -52,6 +52,8 @@ public final class StubServer implements AutoCloseable {
         int failedLogins;
         /** The account passed the age check (old enough, age consent accepted): the user's ageGate. */
         boolean agePassed;
+        /** The photo sent with the registration (photoData), kept as an asset at this path: the user's photoPath. */
+        String photoPath = "";
 
         Account(String id, String name, String email, String phone, String role, String createdAt) {
             this.id = id;
@@ -605,6 +607,11 @@ public final class StubServer implements AutoCloseable {
         Account account = new Account(String.valueOf(nextUserId++), name.trim(), email,
                 call.field("phone") == null ? "" : call.field("phone").trim(), "employee", now());
         setPassword(account, password);
+        String photo = call.field("photoData");
+        if (photo != null && !photo.isBlank()) {
+            account.photoPath = "uploads/users/" + account.id + "/photo.jpg";
+            assets.put(account.photoPath, java.util.Base64.getMimeDecoder().decode(photo.substring(photo.indexOf(',') + 1)));
+        }
         accountsByEmail.put(email, account);
         return openSession(account);
     }
@@ -789,6 +796,7 @@ public final class StubServer implements AutoCloseable {
         user.put("role", str(account.role));
         user.put("status", str("active"));
         user.put("createdAt", str(account.createdAt));
+        user.put("photoPath", str(account.photoPath));
         if (account.agePassed) {
             user.put("ageGate", new JsonObject(Map.of("isEligible", bool(true),
                     "consent", new JsonObject(Map.of("accepted", bool(true))))));
