@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The member card's "removed" callback (RoleEditorContent, kind 1): the member is gone, so the team is
- * reloaded and the selection cleared, which closes the member's card.
+ * reloaded and the selection cleared (to "", as the list's back handler QueryReset does: TeamChatEntry reads the
+ * selection as a String), which closes the member's card.
  */
 public final class MemberActionCallback implements Action {
 
@@ -29,7 +30,7 @@ public final class MemberActionCallback implements Action {
     @Override
     public final Object invoke() {
         this.dateRange.reload();
-        this.selectionState.setValue(null);
+        this.selectionState.setValue("");
         return Unit.INSTANCE;
     }
 }

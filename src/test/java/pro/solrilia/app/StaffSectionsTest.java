@@ -168,4 +168,18 @@ public class StaffSectionsTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Отправить") && shown.contains("Ирина"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
+
+    @Test
+    public void aMemberRemovedFromTheCardLeavesTheTeam() throws Exception {
+        waiter = "Ирина";
+        signInOwner("viewTeam");
+        openSection("Команда");
+        waitFor("Ирина");
+        openUntil("Ирина", "Удалить из заведения");
+        openUntil("Удалить из заведения", "Удалить");
+        // the card's removed callback (RoleEditorContent: MemberActionCallback 1) clears the selection to the list
+        List<String> shown = openUntil("Удалить", "Owner (вы)");
+        assertTrue(shown.toString(), shown.contains("Owner (вы)") && !shown.contains("Ирина"));
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
+    }
 }
