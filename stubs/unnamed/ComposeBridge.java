@@ -68,6 +68,10 @@ public final class ComposeBridge {
             // object (ColorProvider), as for a Row.
             return ColorProvider.INSTANCE;
         }
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) {
+            // A pager's page scope (the photo viewer's pages): its view (ItemScope), which the page casts it to.
+            return ItemScopeView.of(value);
+        }
         if (value instanceof androidx.navigation.NavBackStackEntry) {
             // A route's back-stack entry from the real NavHost: its view (ItemKey), which the routes cast it to.
             return new ItemKey((androidx.navigation.NavBackStackEntry) value);

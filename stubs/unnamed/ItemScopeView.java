@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 /**
  * Stands for a real androidx.compose.foundation.lazy.LazyItemScope under this code's name of it
- * (ItemScope): it holds the real scope (real()); two views of one scope are equal, so the
+ * (ItemScope), or a real PagerScope (the photo viewer's pages, ScreenContentLambda2 kind 0, cast theirs to ItemScope): it
+ * holds the real scope (real()); two views of one scope are equal, so the
  * composer's changed(scope) sees the same scope.
  */
 // The code also casts an item's scope to its column and list scope names (SlotContent 5/6 and ItemsLambda 1: ColumnScope;
@@ -12,15 +14,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 // console's publish item: ColumnContentScope; OrdersComposable 0/1, the notebook's table list items: kq2), reading nothing on it but
 // getClass: the view is those too.
 public final class ItemScopeView implements ItemScope, er2, FieldScope, BdrResponse, ListScope, ComposeScope, ColumnContentScope, kq2 {
-    private final LazyItemScope real;
+    private final Object real;
 
-    private ItemScopeView(LazyItemScope real) {
+    private ItemScopeView(Object real) {
         this.real = real;
     }
 
     /** The view of a real scope (itself for a view). */
     public static Object of(Object scope) {
-        return scope instanceof LazyItemScope ? new ItemScopeView((LazyItemScope) scope) : scope;
+        return scope instanceof LazyItemScope || scope instanceof PagerScope ? new ItemScopeView(scope) : scope;
     }
 
     @Override

@@ -4,7 +4,8 @@ package unnamed;
  * The messenger screens' dialogs and overlays under the name ChatUiKt and ChatComposablesKt2 call them by:
  * BackHandler is activity-compose's BackHandler(enabled, onBack) (BackHandling.handleBack), with which the chat
  * screen closes its selection or search; ChatSheet and NewChatDialog are ChatComposablesKt's showChatEntry and
- * NewChatDialog, forwarded. (The media viewer's body is not in the code.)
+ * NewChatDialog, forwarded. MediaViewer is the app's photo viewer (PhotoViewer.kt over the first commit's
+ * ComposeContentLambda2 kind 0).
  */
 public final class ChatDialogs {
     private ChatDialogs() {

@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * One entry of a feed list (ApplyOperation 12, DispatchFunction4 22 key it by its server id, or by its
- * local id while it has none; ScreenContentLambda2 shows its value). fallbackKey is the local id.
+ * local id while it has none). fallbackKey is the local id. The name means a second thing: the photo viewer's item
+ * (ScreenContentLambda2 kind 0 casts the viewer's items to it and hands its value, the photo, to the page), which
+ * PhotoLabel is.
  */
-public final class ListEntry {
+public class ListEntry {
     public final String id;
     public final String localId;
     public final String fallbackKey;
@@ -15,6 +17,11 @@ public final class ListEntry {
         this.localId = localId;
         this.fallbackKey = localId;
         this.value = value;
+    }
+
+    /** A photo viewer's item: value is the photo (no id). */
+    protected ListEntry(Object value) {
+        this("", "", value);
     }
 
     public final String id() {

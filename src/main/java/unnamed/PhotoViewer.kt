@@ -2,67 +2,39 @@
 
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import coil3.compose.AsyncImage
 
 /*
- * The app's full-screen photo viewer, one composable the code calls under three names (ChatDialogs.MediaViewer on
- * the chat screen with the media's addresses, EffectComposables.photoViewer and PhotoPicker.show on the shift
- * screens with one labelled photo); the body is not in the code, written in its plainest form (GUESS): a dialog over
- * the whole screen, black, a pager of the photos starting at start, the label and "n / count" under the photo and a
- * "Закрыть" button; back or the button dismisses.
- * An item is a photo's address (String) or a PhotoLabel (address and caption).
+ * The app's full-screen photo viewer, one composable the code calls under several names (ChatDialogs.MediaViewer on
+ * the chat screen, EffectComposables.photoViewer, PhotoPicker.show and PhotoGallery.show on the shift and invoice
+ * screens): its content is the first commit's ComposeContentLambda2 kind 0 (a pager of the photos, ScreenContentLambda2
+ * kind 0 pages, the "Закрыть" button and "n из N"), over the values it captures: the pager's state, the flag that turns
+ * the pager's swipe off, the items and onClose. Who remembers them and puts the content in a dialog is not in the code
+ * (GUESS: a dialog over the whole screen, the pager starting at start, the flag false).
+ * An item is a PhotoLabel (ShiftPhotoItem, FileEntry), a ListEntry whose value, the photo, the page shows.
  */
-
-private fun urlOf(item: Any?): String? = when (item) {
-    is PhotoLabel -> item.url
-    is String -> item
-    else -> item?.toString()
-}
-
 @Composable
 fun PhotoViewer(items: List<*>, start: Int, onDismiss: () -> Unit) {
     if (items.isEmpty()) return
+    val pager = rememberPagerState(initialPage = start) { items.size }
+    val swipeOff = remember { MutableValueState.of(false) }
+    val onClose = remember(onDismiss) { object : ry1 { override fun a(): Any? = onDismiss() } }
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        val pager = rememberPagerState(initialPage = start.coerceIn(0, items.size - 1)) { items.size }
-        Box(Modifier.fillMaxSize().background(Color.Black)) {
-            HorizontalPager(state = pager, modifier = Modifier.fillMaxSize()) { page ->
-                AsyncImage(
-                    model = urlOf(items[page]),
-                    contentDescription = (items[page] as? PhotoLabel)?.label,
-                    modifier = Modifier.fillMaxSize(),
-                    contentScale = ContentScale.Fit,
-                )
-            }
-            Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp)) {
-                val label = (items[pager.currentPage] as? PhotoLabel)?.label
-                if (!label.isNullOrEmpty()) {
-                    Text(label, color = Color.White)
-                }
-                if (items.size > 1) {
-                    Text("${pager.currentPage + 1} / ${items.size}", color = Color.White)
-                }
-            }
-            TextButton(onClick = onDismiss, modifier = Modifier.align(Alignment.TopEnd).padding(8.dp)) {
-                Text("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", color = Color.White)
-            }
-        }
+        ComposeContentLambda2(pager, swipeOff, items, onClose, 0.toByte()).f(ComposeBridge.view(currentComposer), 0)
     }
+}
+
+/** A page's photo (ListRows.item: the page's body is not in the code; GUESS: the photo over the page, fitted). */
+@Composable
+fun PhotoPage(model: Any?) {
+    AsyncImage(model = model, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
 }

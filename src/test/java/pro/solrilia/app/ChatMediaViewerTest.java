@@ -24,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * A chat photo's click opens the media viewer through the first commit's ComposeLambdaDispatcher kind 9 (OpenMediaAction
  * is its name in ChatUiKt): the message's files become FileEntry items (the messenger's file address, the file's name as
- * the caption) and the viewer shows the caption (from the app's start).
+ * the caption) and the viewer (ComposeContentLambda2 kind 0) pages through them, "1 из 2", with its "Закрыть" button
+ * (from the app's start).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -105,15 +106,19 @@ public class ChatMediaViewerTest extends ChatScreenTest {
         HttpClient http = openKitchen("owner@example.com", venueId, chatId);
         byte[] png = java.util.Base64.getDecoder().decode(
                 "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
-        String uploaded = call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_upload&venueId="
-                + venueId + "&chatId=" + chatId + "&kind=image&name=vitrina.png&mime=image/png"))
-                .header("Content-Type", "image/png").POST(HttpRequest.BodyPublishers.ofByteArray(png)));
-        java.util.regex.Matcher id = java.util.regex.Pattern.compile("\"id\":\"([^\"]+)\"").matcher(uploaded);
-        assertTrue(uploaded, id.find());
+        StringBuilder attachments = new StringBuilder();
+        for (String name : new String[] {"vitrina.png", "zal.png"}) {
+            String uploaded = call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_upload&venueId="
+                    + venueId + "&chatId=" + chatId + "&kind=image&name=" + name + "&mime=image/png"))
+                    .header("Content-Type", "image/png").POST(HttpRequest.BodyPublishers.ofByteArray(png)));
+            java.util.regex.Matcher id = java.util.regex.Pattern.compile("\"id\":\"([^\"]+)\"").matcher(uploaded);
+            assertTrue(uploaded, id.find());
+            attachments.append(attachments.length() == 0 ? "" : ",").append("{\"id\":\"").append(id.group(1)).append("\"}");
+        }
         call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_mutate"))
                 .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(
                         "{\"venueId\":\"" + venueId + "\",\"chatId\":\"" + chatId + "\",\"op\":\"send\",\"text\":\"Витрина\","
-                                + "\"attachments\":[{\"id\":\"" + id.group(1) + "\"}]}")));
+                                + "\"attachments\":[" + attachments + "]}")));
         List<String> shown = until(texts -> texts.contains("Витрина"));
         assertTrue(String.valueOf(shown), shown.contains("Витрина"));
         assertTrue(String.valueOf(shown), !shown.contains("vitrina.png"));
@@ -130,7 +135,8 @@ public class ChatMediaViewerTest extends ChatScreenTest {
         }
         assertTrue("no clickable photo: " + descriptions(), photo != null);
         photo.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shown = until(texts -> texts.contains("vitrina.png"));
-        assertTrue(String.valueOf(shown), shown.contains("vitrina.png"));
+        shown = until(texts -> texts.contains("1 из 2"));
+        assertTrue(String.valueOf(shown), shown.contains("1 из 2"));
+        assertTrue(String.valueOf(descriptions()), descriptions().contains("Закрыть"));
     }
 }

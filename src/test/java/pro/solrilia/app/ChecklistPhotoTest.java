@@ -1,5 +1,6 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -28,14 +29,15 @@ import unnamed.SuccessResult;
 /**
  * The checklist item's photo report opened in the photo viewer (Разделы -> Чек-лист, a photo item completed by a gallery
  * photo; its thumbnail in the item's sheet, ChecklistItemCard's SnapshotAction 26, puts the photo into the screen's viewer
- * state, which PlainVenueScreens.ChecklistScreen shows as the app's photo viewer, PhotoViewer.kt; "Закрыть" closes it).
+ * state, which PlainVenueScreens.ChecklistScreen shows in the app's photo viewer, PhotoViewer.kt: the first commit's
+ * ComposeContentLambda2 kind 0, whose "Закрыть" closes it).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
 public class ChecklistPhotoTest extends ChecklistScreenTest {
 
-    /** Clicks the clickable node (in the newest window that has one) whose content description holds the text. */
+    /** Clicks the clickable node (in the newest window that has one) whose content description (or a child's) holds the text. */
     private static void clickImage(String description) throws Exception {
         List<RootForTest> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
@@ -50,10 +52,13 @@ public class ChecklistPhotoTest extends ChecklistScreenTest {
     }
 
     private static SemanticsNode described(SemanticsNode node, String description) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
                 && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
-            return node;
+            for (SemanticsNode up = node; up != null; up = up.getParent()) {
+                if (up.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    return up;
+                }
+            }
         }
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = described(child, description);
@@ -95,12 +100,18 @@ public class ChecklistPhotoTest extends ChecklistScreenTest {
         List<String> shown = until(t -> t.stream().anyMatch(s -> s.startsWith("Фото хранится до")));
         assertFalse(shown.toString(), shown.contains("Фотоотчёт"));
 
-        // The thumbnail (ChecklistItemCard, SnapshotAction 26) opens the photo viewer with its caption.
+        // The thumbnail (ChecklistItemCard, SnapshotAction 26) opens the photo viewer in a window of its own; its
+        // "Закрыть" (ComposeContentLambda2 kind 0) closes it.
+        int windows = roots().size();
         clickImage("Фотоотчёт");
-        shown = until(t -> t.contains("Фотоотчёт"));
-        assertTrue(shown.toString(), shown.contains("Фотоотчёт"));
-        click("Закрыть");
-        shown = until(t -> !t.contains("Фотоотчёт"));
-        assertFalse(shown.toString(), shown.contains("Фотоотчёт"));
+        for (int i = 0; i < 30 && roots().size() == windows; i++) {
+            settle();
+        }
+        assertEquals(texts().toString(), windows + 1, roots().size());
+        clickImage("Закрыть");
+        for (int i = 0; i < 30 && roots().size() > windows; i++) {
+            settle();
+        }
+        assertEquals(texts().toString(), windows, roots().size());
     }
 }
