@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Card contents of the account screen, by kind: 20 the support card (one row that opens the support chat through
- * onBack, the plan shown when the support subscription is active), 21 the update card (the offered version; a tap
- * hides the prompt until the next check). GUESS: row labels and icons in the style of the profile row.
+ * onBack, the plan shown when the support subscription is active), 21 the update card: the first commit's
+ * ComposeScreenLambda kind 21 (the same two slots, the offered version and the session; "Вышла версия X", a tap shows
+ * the update prompt). GUESS (kind 20): row labels and icons in the style of the profile row.
  */
 public final class SectionContentLambda implements Function3 {
     public final Object first;
@@ -26,30 +27,19 @@ public final class SectionContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (this.kind == 21) {
+            return new ComposeScreenLambda(((UpdateInfo) this.first).info, this.second, (byte) 21).invoke(scope, composerArg, changedArg);
+        }
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
             return UnitObject.INSTANCE;
         }
-        if (this.kind == 21) {
-            UpdateInfo update = (UpdateInfo) this.first;
-            SessionViewModel viewModel = (SessionViewModel) this.second;
-            Action dismiss = new Action() {
-                @Override
-                public Object invoke() {
-                    viewModel.dismissUpdate();
-                    return UnitObject.INSTANCE;
-                }
-            };
-            UiComponentsKt.listItem("Доступно обновление", null, "Версия " + update.version, "download", 0L, 0L, null, true,
-                    dismiss, composer, 0, 50);
-        } else {
-            SupportState support = (SupportState) this.first;
-            String subtitle = support.active && support.plan != null ? support.plan : "Написать в поддержку";
-            UiComponentsKt.listItem("Чат с поддержкой", null, subtitle, "support", 0L, 0L, null, true,
-                    (Action) this.second, composer, 0, 50);
-        }
+        SupportState support = (SupportState) this.first;
+        String subtitle = support.active && support.plan != null ? support.plan : "Написать в поддержку";
+        UiComponentsKt.listItem("Чат с поддержкой", null, subtitle, "support", 0L, 0L, null, true,
+                (Action) this.second, composer, 0, 50);
         return UnitObject.INSTANCE;
     }
 }

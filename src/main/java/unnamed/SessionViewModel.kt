@@ -392,11 +392,21 @@ class SessionViewModel(@JvmField val container: AppContainer) : ViewModel() {
     }
 
     /**
-     * The update prompt's close (ViewTaskRunnable kind 15): the banner hides, the offered version stays
-     * known and is not snoozed. GUESS: nothing builds kind 15; "dismiss" read as hide-only.
+     * The update's close (ScreenRenderer's update dialog binds it): the first commit's body, ViewTaskRunnable kind 10
+     * (the merged reference class's id ScreenRenderer gives SessionViewModel::dismissUpdate): the offered update is
+     * marked dismissed, which hides the home's update row.
      */
     fun dismissUpdate() {
-        _updateStateFlow.update { it.copy(isBannerVisible = false) }
+        ViewTaskRunnable(0, this, SessionViewModel::class.java, "dismissUpdate", "dismissUpdate()V", 0, 10).provide()
+    }
+
+    /**
+     * The account screen's update card (ComposeScreenLambda kind 21 binds it, ViewTaskRunnable kind 15 calls it): the
+     * root shows the update prompt again (the prompt flag, which the update check sets and snoozeUpdate clears).
+     * GUESS: the body is not in the code; the name and the root's prompt condition are.
+     */
+    fun showUpdatePrompt() {
+        _updateStateFlow.update { it.copy(isBannerVisible = true) }
     }
 
     /**

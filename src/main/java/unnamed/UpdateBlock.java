@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The home screen's update item (DeferredTask kind 2, item "update", while an update is ready and not dismissed):
  * the update row VenueSectionsUi.SectionRow with the update, the update check's state (the list's UpdateOptions is
- * the UpdateStatus), the caller's update action and, as its close, the session's dismissUpdate.
+ * the UpdateStatus), the caller's update action and, as its close, the session's dismissUpdate (ViewTaskRunnable
+ * kind 10, the id ScreenRenderer gives SessionViewModel::dismissUpdate).
  */
 public final class UpdateBlock implements Function3 {
     public final UpdateInfo update;
@@ -34,7 +35,7 @@ public final class UpdateBlock implements Function3 {
         boolean changedModel = composer.changed(this.controller);
         Object dismiss = composer.rememberedValue();
         if (changedModel || dismiss == Sentinels2.sentinel) {
-            dismiss = new ViewTaskRunnable(0, this.controller, SessionViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, (byte) 15);
+            dismiss = new ViewTaskRunnable(0, this.controller, SessionViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, (byte) 10);
             composer.updateRememberedValue(dismiss);
         }
         VenueSectionsUi.SectionRow(this.update.info, (UpdateStatus) this.options, this.onUpdate, (Action) dismiss, composer, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The optional update prompt over the root (ComposeLambda7: shown while an update is ready and the prompt is
@@ -21,8 +21,8 @@ public final class UpdatePromptUi {
                 ComposableLambdaFactory.rememberLambda(1622351023, new Body(body), composer), composer, 0);
     }
 
-    /** The pane's column content: the prompt body. */
-    static final class Body implements Function3 {
+    /** The pane's content (a composable of composer and changed, as the titled pane calls it): the prompt body. */
+    static final class Body implements Function2 {
         final ScreenContentLambda body;
 
         Body(ScreenContentLambda body) {
@@ -30,7 +30,7 @@ public final class UpdatePromptUi {
         }
 
         @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             this.body.f(composer, 0);
             return UnitObject.INSTANCE;
         }

@@ -258,7 +258,7 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action, C
                 ((CloseableTimer) this.receiver).close();
                 return UnitObject.INSTANCE;
             case 15:
-                ((SessionViewModel) this.receiver).dismissUpdate();
+                ((SessionViewModel) this.receiver).showUpdatePrompt();
                 return UnitObject.INSTANCE;
             case 16:
                 ((CloseableTimer) this.receiver).cancel();

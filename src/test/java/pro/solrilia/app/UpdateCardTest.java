@@ -1,0 +1,48 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.UpdateState;
+import unnamed.VersionInfo;
+
+/**
+ * The Профиль tab's update card, the first commit's ComposeScreenLambda kind 21: with a newer version offered it shows
+ * "Вышла версия …", and a tap brings up the root's update prompt (SessionViewModel.showUpdatePrompt). The update
+ * check that sets the offered version from mobile_app_config (SuspendingTask.kt variant 0) is not in the build, so
+ * the test sets the state that check gives (the version ready, the prompt off, as after "Позже").
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class UpdateCardTest extends AppScreenTest {
+
+    @Test
+    public void theProfileOffersTheNewVersionAndATapShowsThePrompt() throws Exception {
+        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
+        controller.get().getViewModel().getUiState().setValue(new UpdateState(null, new VersionInfo(40, "3.0.40", List.of()), true, false, false));
+        List<String> profile = openUntil("Профиль", "Вышла версия 3.0.40");
+        assertTrue(profile.toString(), profile.contains("У вас 3.0.0-alpha25 · нажмите, чтобы обновить"));
+        assertFalse(texts().contains("Скачать и установить"));
+
+        StartApp.open(controller.get(), "Вышла версия 3.0.40");
+        for (int i = 0; i < 40 && !texts().contains("Скачать и установить"); i++) {
+            StartApp.settle();
+        }
+        assertTrue(texts().toString(), texts().contains("Скачать и установить"));
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
+    }
+}
