@@ -368,17 +368,12 @@ class SessionViewModel(@JvmField val container: AppContainer) : ViewModel() {
     }
 
     /**
-     * The update prompt's "later" (ComposeLambda7 binds it): the offered version is not offered again
-     * for a day (the update check reads update_snoozed_version and update_snoozed_at), and the
-     * prompt hides now.
+     * The update prompt's "later" (ComposeLambda7 binds it, as h2 kind 11): the first commit's body, ViewTaskRunnable
+     * kind 11: the offered version is not offered again for a day (the update check reads update_snoozed_version and
+     * update_snoozed_at), and the prompt hides now.
      */
     fun snoozeUpdate() {
-        val offered = _updateStateFlow.value.getDecisionIfReady()?.versionCode ?: 0
-        container.preferences.prefs.edit()
-            .putInt("update_snoozed_version", offered)
-            .putLong("update_snoozed_at", container.clock())
-            .apply()
-        _updateStateFlow.update { it.copy(isSnoozed = true, isBannerVisible = false) }
+        ViewTaskRunnable(0, this, SessionViewModel::class.java, "snoozeUpdate", "snoozeUpdate()V", 0, 11).provide()
     }
 
     /**

@@ -1,8 +1,13 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,9 +21,9 @@ import unnamed.VersionInfo;
 
 /**
  * The Профиль tab's update card, the first commit's ComposeScreenLambda kind 21: with a newer version offered it shows
- * "Вышла версия …", and a tap brings up the root's update prompt (SessionViewModel.showUpdatePrompt). The update
- * check that sets the offered version from mobile_app_config (SuspendingTask.kt variant 0) is not in the build, so
- * the test sets the state that check gives (the version ready, the prompt off, as after "Позже").
+ * "Вышла версия …", and a tap brings up the root's update prompt again (SessionViewModel.showUpdatePrompt) after its
+ * "Позже" hid it (snoozeUpdate: the version is snoozed). The update check that sets the offered version from
+ * mobile_app_config (SuspendingTask.kt variant 0) is not in the build, so the test sets the state that check gives.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,16 +38,32 @@ public class UpdateCardTest extends AppScreenTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         StartApp.signIn(controller.get(), "owner@example.com", "secret123");
-        controller.get().getViewModel().getUiState().setValue(new UpdateState(null, new VersionInfo(40, "3.0.40", List.of()), true, false, false));
+        // What the update check gives for a newer version nobody snoozed: ready, not dismissed, the prompt on.
+        controller.get().getViewModel().getUiState().setValue(new UpdateState(null, new VersionInfo(40, "3.0.40", List.of()), true, false, true));
+        awaitPrompt();
+        SemanticsNode later = null;
+        for (RootForTest root : roots()) {
+            later = later != null ? later : StartApp.clickableWithText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Позже");
+        }
+        later.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        SharedPreferences prefs = (SharedPreferences) ((SolriLiaApp) RuntimeEnvironment.getApplication()).getAppComponent().storage.payload;
+        assertEquals(40, prefs.getInt("update_snoozed_version", 0));
+
         List<String> profile = openUntil("Профиль", "Вышла версия 3.0.40");
         assertTrue(profile.toString(), profile.contains("У вас 3.0.0-alpha25 · нажмите, чтобы обновить"));
         assertFalse(texts().contains("Скачать и установить"));
 
         StartApp.open(controller.get(), "Вышла версия 3.0.40");
+        awaitPrompt();
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
+    }
+
+    /** Settles until the root's update prompt (a sheet, a window of its own) shows. */
+    private static void awaitPrompt() throws Exception {
         for (int i = 0; i < 40 && !texts().contains("Скачать и установить"); i++) {
             StartApp.settle();
         }
         assertTrue(texts().toString(), texts().contains("Скачать и установить"));
-        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 }
