@@ -205,7 +205,7 @@ final class VenueActions implements FeatureActions.Feature {
         return StubServer.ok(settingsPage(venueId, (StubServer.Account) caller));
     }
 
-    /** The settings page (SettingsPage's keys): rights, venue, notes, roles' rates and the banquet team percent. */
+    /** The settings page (SettingsPage's keys): rights, venue, notes, the roles' rates (every member's role) and the banquet team percent. */
     private JsonObject settingsPage(String venueId, StubServer.Account account) {
         Settings venueSettings = settingsOf(venueId);
         Map<String, JsonElement> rights = new LinkedHashMap<>();
@@ -216,7 +216,18 @@ final class VenueActions implements FeatureActions.Feature {
         page.put("permissions", new JsonObject(rights));
         page.put("venue", venueJson(server.venues.get(venueId), venueSettings));
         page.put("notes", new JsonArray(new ArrayList<>(venueSettings.notes)));
-        page.put("roles", new JsonArray(new ArrayList<>(venueSettings.rates)));
+        // Each role a member holds is listed, with its saved rate or, not rated yet, its key alone (so its rates can be set).
+        List<JsonElement> roles = new ArrayList<>(venueSettings.rates);
+        java.util.Set<String> listed = new java.util.HashSet<>();
+        for (JsonObject rate : venueSettings.rates) {
+            listed.add(content(rate.get("roleKey")));
+        }
+        for (StubServer.Member member : server.members.getOrDefault(venueId, Map.of()).values()) {
+            if (listed.add(member.roleKey)) {
+                roles.add(new JsonObject(Map.of("roleKey", StubServer.str(member.roleKey))));
+            }
+        }
+        page.put("roles", new JsonArray(roles));
         page.put("banquetTeamPercent", JsonElementKt.JsonPrimitive(venueSettings.banquetTeamPercent));
         page.put("wallets", new JsonArray(settingsWallets(venueId)));
         Map<String, JsonElement> catalogs = new LinkedHashMap<>();
@@ -426,8 +437,9 @@ final class VenueActions implements FeatureActions.Feature {
         return null;
     }
 
+    /** A primitive's text; JSON null (a rate not set, as RateItem sends it) is none. */
     private static String content(JsonElement value) {
-        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : null;
+        return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : null;
     }
 
     /** A team note (TeamNote: id, title, text); a note needs a title or a text. */

@@ -517,14 +517,15 @@ public final class ContentLambda implements ComposeFunction {
 
     /**
      * Staff pay row: name and role, then two number fields for the revenue percentage and the
-     * hourly rate. Both fields report through the same onSavePercent callback.
+     * hourly rate. Both fields report through the same onSavePercent callback. (Built by
+     * VenueSettingsScreen.show: a role's rates row of the venue settings, a TableItem.)
      */
     private final Unit stakeSection(ListScope stickyHeader, Composer composer, int mask) {
         NodeSetter setModifier = ComposeKeys.setModifier;
         NodeSetter setKeyHash = ComposeKeys.setKeyHash;
         NodeSetter setLocals = ComposeKeys.setLocals;
         NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-        TeamMember itemHeader = (TeamMember) this.thirdCapture;
+        TableItem itemHeader = (TableItem) this.thirdCapture;
         Iterable roster = (List) this.fourthCapture;
         BooleanState percentState = (BooleanState) this.firstCapture;
         Function1 onSavePercent = (Function1) this.secondCapture;

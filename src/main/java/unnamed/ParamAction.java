@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callbacks over a list state. Kind 7 (SlotContent kind 5, the banquet tables): receives a changed
+ * Callbacks over a list state. Kind 7 (SlotContent kind 5, the roles' rates rows): receives a changed
  * TableItem and puts it into the state's list in place of the entry with the same id.
  */
 public final class ParamAction implements Function1 {

@@ -9,6 +9,8 @@ package unnamed;
 public final class TableItem extends RateItem {
     public final String id;
     public final String name;
+    /** The role's key (the id) under the name the rate row, ContentLambda kind 11, reads it by. */
+    public final String roleId;
 
     public TableItem(String id, String name) {
         this(id, name, null, null);
@@ -18,5 +20,6 @@ public final class TableItem extends RateItem {
         super(id, percent, hourlyRate);
         this.id = id;
         this.name = name;
+        this.roleId = id;
     }
 }

@@ -84,7 +84,8 @@ public final class VenueSettingsContent {
             WalletScreen rates = null;
             if (page instanceof SettingsPage) {
                 SettingsPage settingsPage = (SettingsPage) page;
-                // GUESS: no zones (a rate row's zone chips, VenueSettingsScreen.show, are an earlier guess of its body).
+                // GUESS: no roles' roster (ItemsHolder.zones: the rates row, ContentLambda kind 11, names a role by it; without it
+                // the row shows the role's key).
                 ExpenseSettings settings = new ExpenseSettings(kotlin.collections.EmptyList.INSTANCE, settingsPage.wallets, settingsPage.expenseCatalogs);
                 wallets = new WalletScreen(settings, fields[7], (UnaryFunction) runner, api, venueId, busy, fields[8]);
                 // The first commit's WalletScreen kind 1: "Ставки по ролям" with the banquet team percent, the roles'

@@ -16,40 +16,39 @@ public final class VenueSettingsScreen {
     }
 
     /**
-     * A banquet table row (SlotContent kind 5): the table's name and a chip per zone; the chip of
-     * the table's current zone (its name) is selected, and a tap hands onChange the table moved to
-     * that zone (same id, the zone as name).
+     * A role's rate row of the venue settings (SlotContent kind 5, the first commit's WalletScreen kind 1 list): the first
+     * commit's row ContentLambda kind 11 (the role's name, its role, "% от выручки" and "Ставка в час") in a card, over
+     * the two fields' texts, kept while the row stays (by the item's id) and while they mean its rates, else starting
+     * from them (a page loaded anew). A typed value goes to onChange as the row's changed item (ChangeLambda3), which
+     * puts it in the list "Сохранить ставки" sends.
      */
-    public static void show(TableItem item, java.util.List zones, kotlin.jvm.functions.Function1 onChange, Composer composerArg, int changed) {
-        UiComposer composer = (UiComposer) composerArg;
+    public static void show(TableItem item, java.util.List roles, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         composer.startReplaceGroup(-621906500);
-        ThemeScope typography = (ThemeScope) composer.consume(ThemeKeys.darkShapes);
-        BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.lightShapes);
-        HintText.text(item.name, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0, 131066);
-        for (Object zone : zones) {
-            String name = String.valueOf(zone);
-            UiComponentsKt.filterChip(name, name.equals(item.name), new ZoneChoice(onChange, item.id, name), ModifierFactory.Empty, null, composer, 0, 0x10);
+        boolean itemChanged = composer.changed(item.id);
+        Object percent = composer.rememberedValue();
+        if (itemChanged || percent == Sentinels2.sentinel || !java.util.Objects.equals(rate(((MutableValueState) percent).getValue()), item.percent)) {
+            percent = MutableValueState.of(rateText(item.percent));
+            composer.updateRememberedValue(percent);
         }
-        composer.endReplaceGroup(false);
+        Object hourly = composer.rememberedValue();
+        if (itemChanged || hourly == Sentinels2.sentinel || !java.util.Objects.equals(rate(((MutableValueState) hourly).getValue()), item.hourlyRate)) {
+            hourly = MutableValueState.of(rateText(item.hourlyRate));
+            composer.updateRememberedValue(hourly);
+        }
+        UiComponentsKt.card(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, 0L, 0L,
+                ComposableLambdaFactory.rememberLambda(-621906501, new ContentLambda(item, roles, percent, onChange, hourly, (byte) 11), composer),
+                composer, 196614, 30);
+        composer.endReplaceGroup();
     }
 
-    /** A zone chip's click: onChange(TableItem(id, zone)). */
-    public static final class ZoneChoice implements Action {
-        public final kotlin.jvm.functions.Function1 onChange;
-        public final String id;
-        public final String zone;
+    /** A rate field's text as a number: a comma is a decimal point; text that is no number is no rate (null). */
+    static Double rate(Object text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(((String) text).trim().replace(',', '.'));
+    }
 
-        public ZoneChoice(kotlin.jvm.functions.Function1 onChange, String id, String zone) {
-            this.onChange = onChange;
-            this.id = id;
-            this.zone = zone;
-        }
-
-        @Override
-        public Object invoke() {
-            this.onChange.invoke(new TableItem(this.id, this.zone));
-            return UnitObject.INSTANCE;
-        }
+    /** A saved rate as its field shows it: none as empty, a whole number without decimals (as the settings' plan). */
+    static String rateText(Double rate) {
+        return rate == null ? "" : rate == Math.rint(rate) && !rate.isInfinite() ? String.valueOf(rate.longValue()) : String.valueOf(rate);
     }
 
     /** flow.collectAsState(). */

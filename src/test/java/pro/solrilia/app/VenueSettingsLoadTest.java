@@ -88,8 +88,8 @@ public class VenueSettingsLoadTest extends AppScreenTest {
         openSection("Настройка заведения", "Сохранить основное");
         scrollTo("Сохранить ставки");
         assertTrue(StartApp.texts(controller.get()).contains("Ставки по ролям"));
-        // The percent is the last field (the venue has no roles' rates yet).
-        StartApp.setText(fields().get(fields().size() - 1), "6.5");
+        // The percent is the last field but the two of the venue's one role (the owner's rates row).
+        StartApp.setText(fields().get(fields().size() - 3), "6.5");
         StartApp.settle();
         frame();
         StartApp.open(controller.get(), "Сохранить ставки");

@@ -165,10 +165,11 @@ public class VenueSettingsWalletsTest extends AppScreenTest {
         shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains("Касса бара"));
 
-        scrollTo("Прочие расходы");
-        shown = StartApp.texts(controller.get());
+        // Each group in turn, down the list (the roles' rates rows below make it longer than the window).
         for (String group : new String[] {"Операционные затраты", "Коммунальные платежи", "Аренда", "Прочие расходы"}) {
-            assertTrue(group + " in " + shown, shown.stream().anyMatch(text -> text.startsWith(group)));
+            scrollTo(group);
+            List<String> now = StartApp.texts(controller.get());
+            assertTrue(group + " in " + now, now.stream().anyMatch(text -> text.startsWith(group)));
         }
 
         // A name added to "Коммунальные платежи" (its own "Новый пункт" field and "Добавить"), then deleted.
