@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -25,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -52,6 +54,16 @@ public abstract class AppScreenTest {
             server.close();
             server = null;
         }
+    }
+
+    /**
+     * The host's native graphics look up their java.nio buffer classes once, on the first call that needs them; done
+     * here on the test thread, coil's decoding threads never do it (there it has aborted the JVM: "JniConstants: Class
+     * not found: java/nio/FloatBuffer").
+     */
+    @Before
+    public void initNativeBuffers() {
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
     }
 
     @After

@@ -171,8 +171,9 @@ public class StaffSectionsTest extends AppScreenTest {
 
     @Test
     public void aMemberRemovedFromTheCardLeavesTheTeam() throws Exception {
-        waiter = "Ирина";
         signInOwner("viewTeam");
+        server.addMember(venueId, server.addAccount("staff.gone" + accounts + "@example.com", "secret123", "Ирина", "staff"),
+                "waiter", "Официант", false);
         openSection("Команда");
         waitFor("Ирина");
         openUntil("Ирина", "Удалить из заведения");
