@@ -1,13 +1,11 @@
 // The chat screen's two message toggles (ChatUiKt.ChatContent's MessageCallbacks.onFirstToggle / onSecondToggle),
-// launched on the screen's scope: kind 0 the reaction (the message and the emoji: ChatRepository.reactToMessage,
-// which shows it at once and adds or takes it back), kind 1 the poll vote (the message and the option's index,
-// v23): the first commit's vote body, CoroutineTask variant 4 (poll_vote with the chosen options; an error goes to
-// the screen's notices). An error of the reaction's answer goes to the screen's notices (reportChatError).
+// launched on the screen's scope: kind 0 the reaction (the message and the emoji): the first commit's reaction body,
+// CoroutineTask variant 3 (sendMessageCommand, ChatRepository.reactToMessage: shown at once, added or taken back
+// by the server's "react"), kind 1 the poll vote (the message and the option's index, v23): the first commit's vote body,
+// CoroutineTask variant 4 (poll_vote with the chosen options). Both show an error in the screen's notices.
 // GUESS: the options sent: the tapped option is taken back when it is one of mine, added to mine in a
 // multiple-choice poll, else it replaces my vote.
 package unnamed
-
-import kotlinx.coroutines.launch
 
 class MessageToggleAction(
     @JvmField val kind: Byte,
@@ -17,7 +15,7 @@ class MessageToggleAction(
     @JvmField val chat: MxChat,
 ) : Callback2 {
     override fun invoke(message: Any?, value: Any?): Any {
-        val messageId = (message as Message2).id
+        message as Message2
         if (kind.toInt() != 0) {
             val option = (value as Number).toInt()
             val poll = message.poll as MxPoll
@@ -31,9 +29,8 @@ class MessageToggleAction(
                 CoroutineTask(repository, chat, message, options, chatContext as ChatContext2?, null, 4.toByte()), 3)
             return Unit
         }
-        scope.launch {
-            reportChatError(chatContext, repository.reactToMessage(chat.id, messageId, value as String))
-        }
+        CoroutineLauncher.launch(scope, null, null,
+            CoroutineTask(repository, chat, message, value as String?, chatContext as ChatContext2?, null, 3.toByte()), 3)
         return Unit
     }
 }
