@@ -2,8 +2,8 @@ package unnamed
 
 import android.util.Log
 import java.util.Collections
-// The finance API of kind 5 under this file's name (as VenueRequestSuspend.kt joins it).
-import unnamed.MobileApi as VenueBdrHolder
+// The BDR report's API (ReportSections.showBdrSection hands it to kind 5, as BdrDetailApi) under this file's name.
+import unnamed.BdrDetailApi as VenueBdrHolder
 import android.hardware.camera2.CaptureRequest.Key as KeyRequirement;
 import unnamed.OptionPriority as UpdateConfig;
 import unnamed.CameraLog as Logging;
@@ -16,6 +16,9 @@ class ApiCallCoroutine(
     private val thirdArg: Any?,
     private val kind: Byte
 ) : SuspendBody0 {
+    /** The first commit's form of the call (EventTask, ReportSections: the completion, null there, before the kind). */
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: Any?, kind: Byte) : this(firstArg, secondArg, thirdArg, kind)
+
     override suspend fun call(): Any? = invoke()
 
     /**
@@ -81,7 +84,7 @@ class ApiCallCoroutine(
                         Pair("from", range.fromDate()),
                         Pair("to", range.toDate())
                     ),
-                    holder.timeout
+                    holder.requestConfig
                 )
             }
             // Custom category ids carry a "custom:" prefix locally; it is removed before the id is

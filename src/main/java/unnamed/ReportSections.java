@@ -718,7 +718,7 @@ public abstract class ReportSections {
             Object loader = composer.rememberedValue();
             EmptyMarker empty = Sentinels2.empty;
             if (loaderInvalid || loader == empty) {
-                loader = new BdrLoader(api, venueId, period, null, (byte) 5);
+                loader = new ApiCallCoroutine(api, venueId, period, null, (byte) 5);
                 composer.updateRememberedValue(loader);
             }
             DateRange loadState = UiHelpers.rememberLoader(loaderKey, (Function1) loader, composer);

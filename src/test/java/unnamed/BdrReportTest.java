@@ -25,8 +25,8 @@ import server.StubServer;
 
 /**
  * The income/expense report (BDR) through the app's own code against the stub backend: a cash shift saved by the
- * journal's save job (ActionSuspendLambda, mutate_mobile_cash_shift) is read by the report's loader (BdrLoader,
- * mobile_bdr) as the month's revenue by channel, its purchases and delivery as expenses, and the profit; the row's
+ * journal's save job (ActionSuspendLambda, mutate_mobile_cash_shift) is read by the report's loader (ApiCallCoroutine
+ * kind 5, mobile_bdr) as the month's revenue by channel, its purchases and delivery as expenses, and the profit; the row's
  * detail sheet (DetailLoader, mobile_bdr_detail) lists the entries behind a row; a waiter
  * without viewFinanceReports gets the refusal as the loader's error.
  */
@@ -109,8 +109,12 @@ public class BdrReportTest {
     }
 
     private BdrPayload load(MobileApi api, String from, String to) throws Exception {
-        BdrLoader loader = new BdrLoader(new BdrDetailApi(api.client), venueId, new DateRange(from, to), null, (byte) 5);
-        return (BdrPayload) run((s, c) -> loader.invoke(c));
+        ApiCallCoroutine loader = new ApiCallCoroutine(new BdrDetailApi(api.client), venueId, new DateRange(from, to), null, (byte) 5);
+        Object answer = run((s, c) -> loader.invoke(c));
+        if (answer instanceof ErrorResult) {
+            throw new IllegalStateException(((ErrorResult) answer).error.message);
+        }
+        return (BdrPayload) ((SuccessResult) answer).data;
     }
 
     private static BdrRow row(BdrPayload payload, String label) {
