@@ -210,6 +210,11 @@ public final class StubServer implements AutoCloseable {
         feature(VenueActions.class).catalog(venueId, catalogKey).add(name);
     }
 
+    /** Adds a custom expense group (a title and its names) to the venue's expense catalogs, as the venue's history; returns its id. */
+    public synchronized String addCustomCategory(String venueId, String title, String... names) {
+        return feature(VenueActions.class).addCustomCategory(venueId, title, List.of(names));
+    }
+
     /** Connects the venue's iiko, as the site's venue-iiko-connect page does (the app opens that page; it sends nothing itself). */
     public synchronized void connectIiko(String venueId) {
         feature(ReportActions.class).connectIiko(venueId);

@@ -43,6 +43,9 @@ final class VenueActions implements FeatureActions.Feature {
         final List<JsonObject> log = new ArrayList<>();
         /** The expense catalogs' fixed groups (ExpenseCatalogs' keys, the catalogKey of add/delete_catalog_item): their names. */
         final Map<String, List<String>> catalogs = new LinkedHashMap<>();
+        /** The custom expense groups (ExpenseCategorySerializer's keys: id, title, items); delete_custom_category removes one. */
+        final List<JsonObject> customCategories = new ArrayList<>();
+        int nextCustomId = 1;
     }
 
     /** The expense catalogs' groups that add_catalog_item and delete_catalog_item change, in ExpenseCatalogs' order. */
@@ -108,6 +111,16 @@ final class VenueActions implements FeatureActions.Feature {
     }
 
     /** The venue's saved pay settings (banquetTeamPercent and the roles' rates), for the payroll that computes from them. */
+    /** Adds a custom expense group of the names to the venue; returns its id. */
+    String addCustomCategory(String venueId, String title, List<String> names) {
+        Settings venueSettings = settingsOf(venueId);
+        String id = "g" + venueSettings.nextCustomId++;
+        List<JsonElement> items = new ArrayList<>();
+        names.forEach(name -> items.add(StubServer.str(name)));
+        venueSettings.customCategories.add(new JsonObject(Map.of("id", StubServer.str(id), "title", StubServer.str(title), "items", new JsonArray(items))));
+        return id;
+    }
+
     Settings compensationOf(String venueId) {
         return settingsOf(venueId);
     }
@@ -238,6 +251,7 @@ final class VenueActions implements FeatureActions.Feature {
             }
             catalogs.put(key, new JsonArray(names));
         }
+        catalogs.put("customCategories", new JsonArray(new ArrayList<>(venueSettings.customCategories)));
         page.put("expenseCatalogs", new JsonObject(catalogs));
         return new JsonObject(page);
     }
@@ -284,7 +298,8 @@ final class VenueActions implements FeatureActions.Feature {
             right = "compensation";
         } else if ("add_note".equals(op)) {
             right = "content";
-        } else if ("delete_wallet".equals(op) || "add_catalog_item".equals(op) || "delete_catalog_item".equals(op)) {
+        } else if ("delete_wallet".equals(op) || "add_catalog_item".equals(op) || "delete_catalog_item".equals(op)
+                || "delete_custom_category".equals(op)) {
             right = "wallets";
         } else {
             return StubServer.error(400, "Unknown operation.");
@@ -306,6 +321,10 @@ final class VenueActions implements FeatureActions.Feature {
             case "add_catalog_item":
             case "delete_catalog_item":
                 refused = changeCatalog(call, venueSettings, "add_catalog_item".equals(op));
+                break;
+            case "delete_custom_category":
+                refused = venueSettings.customCategories.removeIf(group -> content(group.get("id")).equals(call.field("id")))
+                        ? null : StubServer.error(404, "Group not found.");
                 break;
             case "delete_wallet":
                 refused = server.feature(ShiftActions.class).wallets.getOrDefault(venueId, new HashMap<>()).remove(call.field("id")) == null

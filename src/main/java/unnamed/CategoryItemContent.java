@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function4;
  * and the busy flag. Its body is the first commit's ListItemContent kind 2 (the group's name, each name with its
  * "Удалить" (delete_catalog_item), a "Новый пункт" field and "Добавить" (add_catalog_item)), in a card, with the two
  * states it takes remembered per group: the group's delete flag (its Danger "Удалить", shown for a custom group) and
- * the new name's text. GUESS: the card (as the storage cards'); what the group's delete flag opens is not in the code.
+ * the new name's text. The raised delete flag asks for confirmation (as a storage card's Delete does) and the confirm
+ * hands the runner the first commit's delete_custom_category body (ApiCallCoroutine kind 6: the group, its "custom:"
+ * dropped). GUESS: the card (as the storage cards'); the dialog and its title are not in the code.
  */
 public final class CategoryItemContent implements Function4 {
     public final List categories;
@@ -45,6 +47,25 @@ public final class CategoryItemContent implements Function4 {
                 this.venueId, (StateHolder) newName, this.enabled);
         CardLayout.card(SizeModifiers.fillMaxWidth(ModifierFactory.empty, 1.0F), null, new PaddingValues(12.0F, 10.0F, 12.0F, 10.0F), 0L, 0L,
                 ComposableLambdaFactory.composableLambda(-1288472316, body, composer), composer, 196992, 26);
+        StateHolder flag = (StateHolder) deleteFlag;
+        if (Boolean.TRUE.equals(flag.getValue())) {
+            Action dismiss = new Action() {
+                @Override
+                public Object invoke() {
+                    flag.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            Action confirm = new Action() {
+                @Override
+                public Object invoke() {
+                    flag.setValue(Boolean.FALSE);
+                    onEvent.invoke(new ApiCallCoroutine(api, venueId, group, null, (byte) 6));
+                    return Unit.INSTANCE;
+                }
+            };
+            SupportScreensKt.ConfirmDialog("Удалить группу?", group.title, dismiss, confirm, (UiComposer) composer, 6);
+        }
         return Unit.INSTANCE;
     }
 }
