@@ -74,10 +74,10 @@ public final class EventTask implements Action {
             break;
          // Kinds 2 and 3+ differ only in the type of extra and the coroutine variant passed.
          case 2:
-            ((UnaryCallback)holder).apply(new ApiCallCoroutine((MobileSettingsApi)first, (String)second, (SettingsWallet)extra, (byte)7));
+            ((UnaryCallback)holder).apply(new ApiCallCoroutine((MobileSettingsApi)first, (String)second, (SettingsWallet)extra, null, (byte)7));
             break;
          default:
-            ((UnaryCallback)holder).apply(new ApiCallCoroutine((MobileSettingsApi)first, (String)second, (TeamNote)extra, (byte)8));
+            ((UnaryCallback)holder).apply(new ApiCallCoroutine((MobileSettingsApi)first, (String)second, (TeamNote)extra, null, (byte)8));
       }
 
       return unit;
