@@ -434,8 +434,8 @@ final class ReportActions implements FeatureActions.Feature {
 
     /**
      * The waiter motivation table of a connected venue over from..to (iiko_waiter_motivation): the focus positions set
-     * up (items), the products its iikoServer sold in the period (products, as the sales report sums them), no menu
-     * positions (targets: the catalog is not this feature's), and the period's first month.
+     * up (items), the products its iikoServer sold in the period (products, as the sales report sums them), the menu
+     * and bar positions at their prices (targets, from the venue's catalog), and the period's first month.
      */
     private StubServer.Answer waiterMotivation(StubServer.Call call) {
         String venueId = call.query.get("venueId");
@@ -485,7 +485,7 @@ final class ReportActions implements FeatureActions.Feature {
         Map<String, JsonElement> table = new LinkedHashMap<>();
         table.put("items", new JsonArray(new ArrayList<>(motivations.getOrDefault(venueId, Map.of()).values())));
         table.put("products", new JsonArray(productList));
-        table.put("targets", new JsonArray(List.of()));
+        table.put("targets", new JsonArray(server.feature(StockActions.class).kpiTargets(venueId)));
         table.put("year", JsonElementKt.JsonPrimitive(from.getYear()));
         table.put("month", JsonElementKt.JsonPrimitive(from.getMonthValue()));
         table.put("label", StubServer.str(from + " — " + to));

@@ -985,6 +985,32 @@ final class StockActions implements FeatureActions.Feature {
         return entry.id;
     }
 
+    /** Seeds a position of the venue's menu or bar ("menu" / "bar") at its price; returns its id. */
+    synchronized String addCatalogPosition(String venueId, String type, String name, double price) {
+        CatalogEntry entry = new CatalogEntry("item" + nextId++, type);
+        entry.name = name;
+        entry.texts.put("price", String.valueOf(price));
+        catalogs.computeIfAbsent(venueId, k -> new LinkedHashMap<>()).put(entry.id, entry);
+        return entry.id;
+    }
+
+    /** The venue's menu and bar positions a focus position can be set on (iiko_waiter_motivation's targets): id, name, kind, price. */
+    synchronized List<JsonElement> kpiTargets(String venueId) {
+        List<JsonElement> targets = new ArrayList<>();
+        for (CatalogEntry entry : catalogs.getOrDefault(venueId, Map.of()).values()) {
+            if (!"prep".equals(entry.type)) {
+                String price = entry.texts.getOrDefault("price", "");
+                Map<String, JsonElement> target = new LinkedHashMap<>();
+                target.put("id", StubServer.str(entry.id));
+                target.put("name", StubServer.str(entry.name));
+                target.put("kind", StubServer.str(entry.type));
+                target.put("price", JsonElementKt.JsonPrimitive(price.isEmpty() ? 0.0 : Double.parseDouble(price)));
+                targets.add(new JsonObject(target));
+            }
+        }
+        return targets;
+    }
+
     /** The name of the venue's catalog position, or null. */
     synchronized String itemName(String venueId, String itemId) {
         CatalogEntry entry = catalogs.getOrDefault(venueId, Map.of()).get(itemId);

@@ -263,6 +263,11 @@ public final class StubServer implements AutoCloseable {
         return feature(StockActions.class).addNotebookItem(venueId, name);
     }
 
+    /** Adds a position to the venue's menu or bar ("menu" / "bar") at its price; returns its id. */
+    public String addCatalogPosition(String venueId, String type, String name, double price) {
+        return feature(StockActions.class).addCatalogPosition(venueId, type, name, price);
+    }
+
     /** Freezes the venue (with a reason) or unfreezes it (null). */
     public synchronized void freezeVenue(String venueId, String reason) {
         Venue venue = venues.get(venueId);

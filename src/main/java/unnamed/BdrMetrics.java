@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The BDR report's summary figures (BdrPayload.kpis, read by the BDR screen as payload.metrics; BdrPayload named the
- * type KpiSummary and its serializer KpiBlock, one class here): revenue, all expenses, profit, margin in percent
+ * type KpiSummary and its serializer KpiBlock, one class here; KpiScreens' KpiSummary is another thing, StaffGroup): revenue, all expenses, profit, margin in percent
  * (null when there is no revenue), average check, number of checks and dishes per guest (null when unknown). Every
  * field is optional; element n is bit n of the mask (zero and null are the defaults).
  */
@@ -14,22 +14,6 @@ public final class BdrMetrics {
     public final double averageCheck;
     public final int checkCount;
     public final Double dishesPerGuest;
-    /** The KPI screen's summary (KpiScreens names it KpiSummary, one class here): the rows' bonus payout total and how many reached their plan. */
-    public final double payout;
-    public final int plansReached;
-
-    /** KpiScreens' KPI summary over its rows: revenue, net profit (rows with a known cost), bonus payout, rows that reached their plan. */
-    public BdrMetrics(double revenue, double profit, double payout, int plansReached) {
-        this.revenue = revenue;
-        this.expenses = 0.0;
-        this.profit = profit;
-        this.margin = revenue > 0.0 ? profit * 100.0 / revenue : null;
-        this.averageCheck = 0.0;
-        this.checkCount = 0;
-        this.dishesPerGuest = null;
-        this.payout = payout;
-        this.plansReached = plansReached;
-    }
 
     public BdrMetrics() {
         this(0, 0.0, 0.0, 0.0, null, 0.0, 0, null);
@@ -44,8 +28,6 @@ public final class BdrMetrics {
         this.averageCheck = (mask & 16) == 0 ? 0.0 : averageCheck;
         this.checkCount = (mask & 32) == 0 ? 0 : checkCount;
         this.dishesPerGuest = (mask & 64) == 0 ? null : dishesPerGuest;
-        this.payout = 0.0;
-        this.plansReached = 0;
     }
 
     @Override

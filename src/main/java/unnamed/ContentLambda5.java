@@ -57,7 +57,7 @@ public final class ContentLambda5 implements SingleArgFunction {
             case 0: {
                 List searchResults = (List) this.first;
                 List items = (List) this.second;
-                BdrMetrics kpiSummary = (BdrMetrics) this.third;
+                StaffGroup kpiSummary = (StaffGroup) this.third;
                 BalanceUiState balanceUiState = (BalanceUiState) this.fourth;
                 CameraEvent cameraEvent = (CameraEvent) this.fifth;
                 IikoReportService reportService = (IikoReportService) this.sixth;
@@ -233,7 +233,7 @@ public final class ContentLambda5 implements SingleArgFunction {
         this.state = state;
     }
 
-    public ContentLambda5(List searchResults, List items, BdrMetrics kpiSummary, BalanceUiState balanceUiState, ValueState state, CameraEvent cameraEvent, IikoReportService reportService, String text, DateRange dateRange, KpiListData kpiListData, ChatUi chatUi, ValueState secondState) {
+    public ContentLambda5(List searchResults, List items, StaffGroup kpiSummary, BalanceUiState balanceUiState, ValueState state, CameraEvent cameraEvent, IikoReportService reportService, String text, DateRange dateRange, KpiListData kpiListData, ChatUi chatUi, ValueState secondState) {
         this.variant = (byte) 0;
         this.first = searchResults;
         this.second = items;

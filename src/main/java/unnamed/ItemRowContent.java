@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * callbacks are this class again: kind 2 = onSave(bonus, plan) launching ChecklistItemSaveAction's save, kind 3 =
  * onRemove launching its delete (as TaskUpdateAction variant 1 does it), both in the list's coroutine scope.
  */
-public final class ItemRowContent implements Function4, Function2, Action {
+public final class ItemRowContent implements Function4, Function2, Action, kotlin.jvm.internal.FunctionBase {
     public final List items;
     public final CameraEvent scope;
     public final IikoReportService reportService;
@@ -42,6 +42,12 @@ public final class ItemRowContent implements Function4, Function2, Action {
 
     private ItemRowContent callback(KpiRowData row, byte kind) {
         return new ItemRowContent(items, scope, reportService, venueId, listStore, draft, ui, busyState, row, kind);
+    }
+
+    /** FunctionBase: kind 1 is a lazy row (4 arguments), kind 2 onSave (2), kind 3 onRemove (0). */
+    @Override
+    public int getArity() {
+        return this.kind == 1 ? 4 : this.kind == 2 ? 2 : 0;
     }
 
     /** Kind 1: the row. */

@@ -7,12 +7,13 @@ package unnamed;
  * from them (food cost % of price, margin per unit, revenue, gross profit, food cost with the bonus,
  * plan revenue, net profit after the bonus, whether the plan is reached and the payout).
  * The screens read some fields under a second name, each holding the same value: product and metric
- * (RangeChangeHandler) are the definition, planQuantity the plan, motivatedMargin the net profit, planMet planReached.
+ * (RangeChangeHandler) and item (ValueMapper kind 2, the list's row key, which names the row ItemRef) are the definition, planQuantity the plan, motivatedMargin the net profit, planMet planReached.
  */
 public final class KpiRowData {
     public final KpiDefinition definition;
     public final KpiDefinition product;
     public final KpiDefinition metric;
+    public final KpiDefinition item;
     public final KpiTarget target;
     public final double sold;
     public final Double cost;
@@ -40,6 +41,7 @@ public final class KpiRowData {
         this.definition = definition;
         this.product = definition;
         this.metric = definition;
+        this.item = definition;
         this.target = target;
         this.sold = sold;
         this.cost = cost;

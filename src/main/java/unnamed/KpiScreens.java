@@ -273,10 +273,10 @@ public abstract class KpiScreens {
                         }
                     }
                 }
-                objP4 = new BdrMetrics(d12, d13, d15, i8);
+                objP4 = new StaffGroup(d12, d13, d15, i8);
                 composer.updateRememberedValue(objP4);
             }
-            BdrMetrics kpiSummary = (BdrMetrics) objP4;
+            StaffGroup kpiSummary = (StaffGroup) objP4;
             String str3 = (String) mutableStateRememberSaveableArray.getValue();
             boolean zSafeCollator2 = composer.changed(kpiListData);
             boolean zG = composer.changed(str3) | zSafeCollator2;

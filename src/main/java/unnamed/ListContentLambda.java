@@ -4,38 +4,20 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The "kpi" header of the waiter-motivation KPI list (ContentLambda5 kind 0, kind 22 here): the number of KPI rows
- * and how many reached their plan, their revenue, net profit (rows with a known cost) and bonus payout, as KpiScreens
- * sums them into the summary (BdrMetrics, which KpiScreens names KpiSummary). GUESS: the layout and labels.
+ * The "kpi" header of the waiter-motivation KPI list as ContentLambda5 kind 0 names it: the first commit's
+ * ComposeLambdaDispatcher kind 22 over the same three values (the rows, their summary, the colours): "Фокусных позиций"
+ * with how many met their plan, "Выручка по фокусам", "Маржа с мотивацией", "Премия персоналу". This name only
+ * forwards to it.
  */
 public final class ListContentLambda implements Function3 {
-    public final List items;
-    public final BdrMetrics summary;
-    public final BalanceUiState colors;
-    public final byte kind;
+    public final ComposeLambdaDispatcher content;
 
-    public ListContentLambda(List items, BdrMetrics summary, BalanceUiState colors, byte kind) {
-        this.items = items;
-        this.summary = summary;
-        this.colors = colors;
-        this.kind = kind;
+    public ListContentLambda(List items, StaffGroup summary, BalanceUiState colors, byte kind) {
+        this.content = new ComposeLambdaDispatcher(items, summary, colors, kind);
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            BdrMetrics summary = this.summary;
-            String text = "Позиций: " + this.items.size() + " · план выполнен: " + summary.plansReached
-                    + "\nВыручка: " + Formatter.formatNumber(summary.revenue) + " ₽"
-                    + "\nЧистая прибыль: " + Formatter.formatNumber(summary.profit) + " ₽"
-                    + "\nК выплате: " + Formatter.formatNumber(summary.payout) + " ₽";
-            Modifier modifier = PaddingModifiers.paddingSymmetric(ModifierFactory.base, 4.0f, 8.0f, 0);
-            HintText.text(text, modifier, this.colors.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitObject.INSTANCE;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return this.content.invoke(scope, composer, changed);
     }
 }

@@ -37,7 +37,8 @@ public final class ValueMapper implements ActionDelegate {
                 return ExceptionFactory.concat("found-", entry.id);
             }
             case 2: {
-                ItemRef ref = (ItemRef) o;
+                // The KPI list's row key (ContentLambda5 kind 0): the row is a KpiRowData, which this line named ItemRef.
+                KpiRowData ref = (KpiRowData) o;
                 return ref.item.key;
             }
             case 3:
