@@ -1,5 +1,6 @@
 // Stands for kotlin.jvm.functions.Function1 seen under the code's name ResultHandler: StepRunner's jobs read their
-// result callback as a ResultHandler (the cast) and ActionCoroutine2 invokes it as a Function1.
+// result callback as a ResultHandler (the cast) and ActionCoroutine2 invokes it as a Function1, CoroutineTask 18 as
+// its Action (ActionDelegate, another name of Function1).
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A real Function1 under the name ResultHandler: invoke forwards to it; handle(body) (ResultHandler's second
  * meaning) hands it the argument, and so does handle(scheduler, block), with the block.
  */
-public final class ResultHandlerView implements ResultHandler, Function1<Object, Object> {
+public final class ResultHandlerView implements ResultHandler, ActionDelegate {
     public final Function1 real;
 
     public ResultHandlerView(Function1 real) {
@@ -18,6 +19,12 @@ public final class ResultHandlerView implements ResultHandler, Function1<Object,
 
     @Override
     public Object invoke(Object value) {
+        return real.invoke(value);
+    }
+
+    /** handle(body) under both names (ResultHandler's and ActionDelegate's): the argument handed to the function. */
+    @Override
+    public Object handle(Object value) {
         return real.invoke(value);
     }
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * - 0 the new supplier (ExpenseFormTask 0: addSupplier), 1 the next page of a BDR row (ExpenseFormTask 2:
  *   fetchAndAppend), 2 a venue payment/freeze (ExpenseFormTask 3: recordPayment), 3 a venue task saved
  *   (ExpenseFormTask default: saveTask), 4 an invoice paid (the invoice screen's pay action: payInvoice);
- * - 9 a news post published from three texts (StepRunner 3), 18 the direct chat with a team member opened
- *   from the member's card (StepRunner default, "Написать в чат").
+ * - 9 a news post published from three texts (StepRunner 3).
+ * (StepRunner default's kind 18, the member card's direct chat, is the first commit's CoroutineTask 18.)
  * The states the Java side hands over are the states this code makes (MutableValueState), so each is also
  * a BooleanState; the screen's ChatUi is its ServiceBinding (an ApiClientHolder).
  */
@@ -91,12 +91,6 @@ class ActionCoroutine2 : SuspendBody {
         @Suppress("UNUSED_PARAMETER") completion: Continuation2?, kind: Byte,
     ) : this(kind, ui, firstText, secondText, thirdText, handler, null, null, null, null, null, null)
 
-    /** Kind 18: the direct chat with [member]; its id goes to [handler] (the screen opens it). */
-    constructor(
-        chat: ChatRepository?, member: TeamMember?, handler: ResultHandler?, ui: ChatUi?, sending: MutableValue?,
-        @Suppress("UNUSED_PARAMETER") completion: Continuation2?, kind: Byte,
-    ) : this(kind, chat, member, handler, ui, sending, null, null, null, null, null, null)
-
     @Suppress("UNCHECKED_CAST")
     override suspend fun runIn(scope: CoroutineScope): Any? {
         when (kind.toInt()) {
@@ -137,24 +131,6 @@ class ActionCoroutine2 : SuspendBody {
                     }
                     is ErrorResult -> ui.messages.show(response.error.message)
                 }
-            }
-            else -> {
-                val chat = arg0 as ChatRepository
-                val member = arg1 as TeamMember
-                val ui = arg3 as ChatUi
-                val sending = arg4 as MutableValue
-                // create_chat with kind "direct" answers the existing chat with the member or a new one; its id
-                // goes to the card's handler, which opens that chat.
-                val result = chat.createChat(member.id)
-                when (result) {
-                    is SuccessResult<*> -> {
-                        val chatId = (result.data as? MxMutation)?.chat?.id
-                        if (chatId != null) (arg2 as Function1<Any?, Any?>).invoke(chatId)
-                    }
-                    is ErrorResult -> ui.messages.show(result.error.message)
-                }
-                // The flag is cleared on both paths so the button is enabled again.
-                sending.value = false
             }
         }
         return Unit

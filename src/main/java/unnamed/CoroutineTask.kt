@@ -17,8 +17,9 @@ import unnamed.ChatFlow as AdminApi
 import unnamed.SupportPost as FeedPost
 import unnamed.SessionViewModel as FeedItems
 import unnamed.ChatUi as ScreenModel
-// The messenger person a direct chat is opened with (variant 18: openChat(peer.id)).
-import unnamed.MxPerson as ChatPeer
+// The person a direct chat is opened with (variant 18: openChat(peer.id)): the team member of the member card's
+// "Написать в чат" (StepRunner default builds variant 18 under the name ActionCoroutine2).
+import unnamed.TeamMember as ChatPeer
 import unnamed.SupportVenue as VenueInfo
 // The message input's mode (null: plain typing) and its editing form (variants 5, 6).
 import unnamed.InputMode as ComposerMode

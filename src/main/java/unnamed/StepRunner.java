@@ -203,7 +203,9 @@ public final class StepRunner implements Action, ClickCallback {
                     chatUi.notifier.show("Чат ещё загружается");
                 } else {
                     isSending.setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch(scope, null, null, new ActionCoroutine2(chat, member, handler, chatUi, isSending, null, (byte) 18), 3);
+                    // The code names the task ActionCoroutine2 here; it is CoroutineTask 18 (the same five slots:
+                    // repository, person, chat opener, screen services, busy flag).
+                    CoroutineLauncher.launch(scope, null, null, new CoroutineTask(chat, member, handler, chatUi, isSending, null, (byte) 18), 3);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -161,8 +161,9 @@ public class StaffSectionsTest extends AppScreenTest {
                 "waiter", "Официант", false, "viewChats", "sendChats");
         openSection("Команда");
         waitFor("Ирина");
-        // the card's header (the first commit's ScreenLambda2 mode 3) creates the direct chat (StepRunner 10) and hands
-        // its id to the section's second callback (AccessGate's DismissCallback 0), which opens the chat
+        // the card's header (the first commit's ScreenLambda2 mode 3) creates the direct chat (StepRunner 10 launching the
+        // first commit's CoroutineTask 18) and hands its id to the section's second callback (AccessGate's DismissCallback 0),
+        // which opens the chat
         openUntil("Ирина", "Написать в чат");
         List<String> shown = openUntil("Написать в чат", "Отправить");
         assertTrue(shown.toString(), shown.contains("Отправить") && shown.contains("Ирина"));
