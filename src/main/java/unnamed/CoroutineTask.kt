@@ -25,6 +25,10 @@ import unnamed.SupportVenue as VenueInfo
 import unnamed.InputMode as ComposerMode
 import unnamed.EditMode as EditingMode
 // The input's text field value whose text is saved as the draft (variant 5).
+// Variant 5's venue is the messenger's state: the drafts are kept under its venueId (read here as id), as the
+// first commit's readers key them (StepRunner 2, ShiftSaveAction 0, the chat list's "Черновик").
+import unnamed.MxState as Venue
+import unnamed.draftVenueId as id
 import androidx.compose.ui.text.input.TextFieldValue as EditorValue
 // Library internals of the other variants (see stubs/unnamed/CoroutineTaskInternals.kt): 10 collectAsStateWithLifecycle,
 // 12 the recomposition runner, 15/16 pointer gestures, 19 the drag-to-scroll loop.

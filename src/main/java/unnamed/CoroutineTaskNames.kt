@@ -16,3 +16,7 @@ fun ChatFlow.call(action: String, fields: Map<*, *>, continuation: Continuation<
 @Suppress("UNCHECKED_CAST")
 fun MobileApi.mutate(venueId: String, list: String, operation: String, fields: Map<*, *>, continuation: Continuation<Any?>): Any? =
     suspend { saveVenueList(venueId, list, operation, fields as Map<String, JsonElement>) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** The messenger state's venue id, the drafts' key, under the name CoroutineTask 5 reads it (imported there as id). */
+val MxState.draftVenueId: String
+    get() = venueId

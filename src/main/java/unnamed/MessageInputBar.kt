@@ -22,6 +22,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
@@ -30,7 +31,9 @@ import kotlinx.serialization.json.buildJsonObject
 /*
  * The chat screen's message input (ChatParts.MessageInput, called by ChatUiKt.ChatContent at the bottom of the
  * screen); its body is not in the code, written in its plainest form (GUESS): a bar naming the message replied to
- * or edited (inputMode) with "Отмена" (onClearInputMode), a text field and "Отправить". Sending a new message goes
+ * or edited (inputMode) with "Отмена" (onClearInputMode), a text field and "Отправить". The field keeps the chat's
+ * draft as the first commit does: CoroutineTask 5 saves it 400 ms after the text last changed (drafts.saveDraft), and
+ * the field starts from it (drafts.draftText, as StepRunner 2 reloads it). Sending a new message goes
  * through ChatRepository.sendMessage (the outbox; a reply carries the ReplyRef of the message), an edit through
  * callMethod("edit", chat, {messageId, text}) as CoroutineTask's edit body sends it; then the field empties, the
  * mode clears and onSent runs (the list scrolls to the newest message). inputReady (false in a support chat without a
@@ -80,9 +83,14 @@ fun MessageInput(
             return Unit
         }
     }
-    var text by remember(chat.id, inputMode) {
-        mutableStateOf(if (inputMode is EditMode) inputMode.message.text else "")
+    // The field's value as CoroutineTask 5 reads it (a TextFieldValue in a state); outside an edit it starts from the
+    // chat's saved draft, which each change of the text saves again 400 ms later (CoroutineTask 5, not while editing).
+    val field = remember(chat.id, inputMode) {
+        MutableStateOf.i(TextFieldValue(if (inputMode is EditMode) inputMode.message.text
+            else services.session.drafts.draftText(state.venueId, chat.id)))
     }
+    val text = (field.value as TextFieldValue).text
+    Effects.launchedEffect(text, inputMode, CoroutineTask(inputMode, services, state, chat, field, null, 5.toByte()), currentComposer)
     Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
         if (inputMode != null) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -101,8 +109,8 @@ fun MessageInput(
             if (inputReady) ChatParts.IconAction("mx-attach", "\u041f\u0440\u0438\u043a\u0440\u0435\u043f\u0438\u0442\u044c", 0L, 0,
                 SelectValueLambda(true, attachShown, 0), ComposeBridge.view(currentComposer), 0x36, 12)
             OutlinedTextField(
-                value = text,
-                onValueChange = { text = it },
+                value = field.value as TextFieldValue,
+                onValueChange = { field.value = it },
                 placeholder = { Text("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435") },
                 maxLines = 5,
                 modifier = Modifier.weight(1f),
@@ -122,7 +130,7 @@ fun MessageInput(
                     } else {
                         repository.sendMessage(chat.id, body, reply)
                     }
-                    text = ""
+                    field.value = TextFieldValue()
                     if (inputMode != null) onClearInputMode()
                     onSent()
                 },

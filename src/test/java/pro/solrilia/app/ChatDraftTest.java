@@ -1,0 +1,56 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The composer's draft (from the app's start): a text typed into a chat's composer and left unsent is saved 400 ms
+ * later by the first commit's CoroutineTask 5 (drafts.saveDraft under the venue and chat); back in the list the chat's
+ * row shows it ("Черновик: ", ChatComposablesKt2.ChatItem over the saved drafts), and the chat opened again starts
+ * with it in its composer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class ChatDraftTest extends ChatSessionsScreenTest {
+
+    @Test
+    public void anUnsentTextIsKeptAsTheChatsDraft() throws Exception {
+        String ownerId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addChat(venueId, "group", "Кухня", ownerId);
+
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
+        StartApp.open(controller.get(), "Чат");
+        until(shown -> shown.contains("Кухня"));
+        StartApp.open(controller.get(), "Кухня");
+        List<String> shown = until(texts -> texts.contains("Отправить"));
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(rootNode(), fields);
+        assertEquals(String.valueOf(shown), 1, fields.size());
+        StartApp.setText(fields.get(0), "Закажите лук");
+        settle();
+
+        click("Назад", true);
+        shown = until(texts -> texts.contains("Черновик: Закажите лук"));
+        assertTrue(String.valueOf(shown), shown.contains("Черновик: Закажите лук"));
+
+        StartApp.open(controller.get(), "Кухня");
+        shown = until(texts -> texts.contains("Отправить"));
+        assertTrue(String.valueOf(shown), shown.contains("Закажите лук"));
+        assertTrue("crashed", !SolriLiaApp.crashLog(controller.get().getApplication()).exists());
+    }
+}
