@@ -129,6 +129,8 @@ fun MessageInput(
                         }
                     } else {
                         repository.sendMessage(chat.id, body, reply)
+                        // The sent text is no draft any more (as the first commit's send, ShiftSaveAction 0, clears it).
+                        services.session.drafts.setDraft(state.venueId, chat.id, "")
                     }
                     field.value = TextFieldValue()
                     if (inputMode != null) onClearInputMode()
