@@ -200,6 +200,11 @@ public final class StubServer implements AutoCloseable {
         feature(ShiftActions.class).addWorkShift(venueId, userId, startedAt, endedAt);
     }
 
+    /** Plans a member's shift in the venue ("yyyy-MM-dd HH:mm"), as the venue's schedule. */
+    public synchronized void addPlannedShift(String venueId, String userId, String startedAt, String endedAt) {
+        feature(TeamActions.class).addPlannedShift(venueId, userId, startedAt, endedAt);
+    }
+
     /** Adds a revenue line under a person's name to the venue's cash shift of the date (yyyy-MM-dd), as the venue's history. */
     public synchronized void addRevenueLine(String venueId, String date, String fullName, double amount) {
         feature(ShiftActions.class).addRevenueLine(venueId, date, fullName, amount);

@@ -928,6 +928,11 @@ final class TeamActions implements FeatureActions.Feature {
         return new JsonObject(payload);
     }
 
+    /** Plans a member's shift in the venue ("yyyy-MM-dd HH:mm"), as the venue's schedule. */
+    void addPlannedShift(String venueId, String userId, String startedAt, String endedAt) {
+        planned.computeIfAbsent(venueId, k -> new ArrayList<>()).add(new Planned("p" + nextScheduleId++, userId, startedAt, endedAt));
+    }
+
     private StubServer.Answer schedule(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.query.get("venueId");

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -32,6 +34,11 @@ import java.util.Locale
  * (employee of the members, date, start, end) in a sheet, whose "Добавить смену" is ShiftSaveAction 1 (ActionCoroutine4
  * 12: mutate_mobile_schedule create); the answer goes to onChanged and the sheet closes. GUESS: the card, the sheets and
  * their titles ("Смена", "Новая смена"), the button.
+ * With editPlannedSchedules a planned row's tap is EventTask 1 (its user as a WorkMember, the row as the Venue2 the
+ * first commit keys by ApplyOperation 16) calling InviteScreenContent 1, which puts the shift in the planned editor's
+ * state: ShiftEditor as the update ("Сохранить": ShiftSaveAction 1, update with rowId) with "Удалить смену", whose
+ * confirmation's "Удалить" is FlowStateMachine 12 (ActionCoroutine4 12: mutate_mobile_schedule delete {rowId}).
+ * GUESS: the confirmation's texts (as the task's delete, TaskComposables).
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -47,13 +54,17 @@ fun ScheduleSectionScreen(venueId: String, payload: SchedulePayload, onChanged: 
     for (member in payload.members) names[(member as DepMember).id] = member.name
     val worked = payload.factual.map { ShiftDetails(it as ShiftRecord) }
     val adding = remember { States.mutableStateOf(false) }
+    val plan = rights["editPlannedSchedules"] == true
+    val planning = remember { States.mutableStateOf(null) }
     Column(Modifier.fillMaxSize()) {
-        if (rights["editPlannedSchedules"] == true) {
+        if (plan) {
             TextButton(onClick = { adding.value = true }) { Text("Новая смена") }
         }
         LazyColumn(
             Modifier.fillMaxWidth().weight(1f),
-            content = LazyListScopeView.content(ScheduleListContent(payload, colors, now, worked, names, editable, editing)),
+            content = LazyListScopeView.content(
+                ScheduleListContent(payload, colors, now, worked, names, editable, editing, InviteScreenContent(plan, plan, planning)),
+            ),
         )
     }
     val shift = editing.value as ShiftDetails?
@@ -70,10 +81,31 @@ fun ScheduleSectionScreen(venueId: String, payload: SchedulePayload, onChanged: 
         )
         ReportSections.showTitledPane(close, "Смена", ComposableLambda2(-1311475526, true, editor), ComposeBridge.view(currentComposer), 0)
     }
+    val members = payload.members.map { (it as DepMember).let { m -> StaffMember(m.id, m.name, m.roleName, "", "", false, null) } }
+    val planned = planning.value as Venue2?
+    if (planned != null) {
+        // The shift's employee, date, start and end, the saving flag and the delete confirmation.
+        val form = remember(planned) {
+            listOf(planned.userId, planned.date, planned.startTime, planned.endTime).map { States.mutableStateOf(it) } +
+                List(2) { States.mutableStateOf(false) }
+        }
+        val close = SelectValueLambda(null, planning, 0.toByte())
+        val editor = ShiftEditor(
+            ScheduleState(members), true, planned, ScopeView.view(scope), ui as ApiClientHolder, venueId, onChanged as ty1, close, plan,
+            form[0], form[1], form[2], form[3], form[4], form[5],
+        )
+        ReportSections.showTitledPane(close, "Смена", ComposableLambda2(-1311475528, true, editor), ComposeBridge.view(currentComposer), 0)
+        if (form[5].value == true) {
+            val delete = FlowStateMachine(planned, ScopeView.view(scope), form[4], ui, venueId, onChanged as ty1, close, 12.toByte())
+            ConfirmDialog.show(
+                "Удалить смену?", "${planned.date} ${planned.startTime}–${planned.endTime} пропадёт из графика.", "Удалить", delete,
+                ResetStateAction(form[5], 0.toByte()), false, ComposeBridge.view(currentComposer), 24966, 32,
+            )
+        }
+    }
     if (adding.value == true) {
         // The new shift's employee, date, start and end, the saving flag and the delete confirmation (not offered here).
         val form = remember { List(4) { States.mutableStateOf("") } + List(2) { States.mutableStateOf(false) } }
-        val members = payload.members.map { (it as DepMember).let { m -> StaffMember(m.id, m.name, m.roleName, "", "", false, null) } }
         val close = SelectValueLambda(false, adding, 0.toByte())
         val editor = ShiftEditor(
             ScheduleState(members), false, null, ScopeView.view(scope), ui as ApiClientHolder, venueId, onChanged as ty1, close, false,
@@ -92,11 +124,24 @@ private class ScheduleListContent(
     val names: LinkedHashMap<Any?, Any?>,
     val editable: Boolean,
     val editing: MutableValueState,
+    val onPlanned: InviteScreenContent,
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         val list = scope as LazyListScopeView
         val planned = payload.planned
-        list.x(planned.size, null, null, ComposableLambda2(802480018, true, SlotContent(planned, colors, now, 4.toByte())))
+        val row = SlotContent(planned, colors, now, 4.toByte())
+        val shifts = planned.map { it as ShiftRecord }.map {
+            Venue2(it.id, "", it.userId, it.userName, it.department, it.startedAt.substringBefore(' '), it.startedAt.substringAfter(' ', ""),
+                it.endedAt.substringAfter(' ', ""))
+        }
+        (list.real() as LazyListScope).items(planned.size, { ApplyOperation(16.toByte()).invoke(shifts[it])!! }) {
+            val shift = shifts[it]
+            val item = ItemScopeView.of(this)
+            val tap = EventTask(onPlanned, WorkMember(shift.userId, shift.userName, shift.role, ""), shift.role, shift, 1.toByte())
+            Box(Modifier.clickable(enabled = onPlanned.flag) { tap.run() }) {
+                row.invoke(item, it, ComposeBridge.view(currentComposer), 0)
+            }
+        }
         list.item(null, null, EmojiCompatUtil.CACHE_KEY_D)
         (list.real() as LazyListScope).items(worked.size, { ApplyOperation(15.toByte()).invoke(worked[it])!! }) {
             val shift = worked[it]

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
 import java.util.UUID;
 
 /**
@@ -8,12 +7,12 @@ import java.util.UUID;
  * schedule row (id, or localId while it is not saved; date, startTime, endTime), the user card of a
  * shift (userId, userName, role), and the upcoming-shift line, which reads the role as day and the
  * times as start and end (those names hold the same values as role, startTime and endTime).
+ * The schedule row is the object that ShiftEditor and ShiftSaveAction type as ShiftRecord (its id is the rowId they
+ * send): one name for one planned shift, so a Venue2 is that ShiftRecord too (the role as its department, the start
+ * as "date startTime" and the end time as its startedAt and endedAt), and compares as one.
  */
-public final class Venue2 {
-    public final String id;
+public final class Venue2 extends ShiftRecord {
     public final String localId;
-    public final String userId;
-    public final String userName;
     public final String role;
     public final String date;
     public final String startTime;
@@ -25,10 +24,8 @@ public final class Venue2 {
 
     public Venue2(String id, String localId, String userId, String userName, String role, String date,
             String startTime, String endTime) {
-        this.id = id;
+        super(63, id, userId, userName, role, (date + " " + startTime).trim(), endTime);
         this.localId = localId;
-        this.userId = userId;
-        this.userName = userName;
         this.role = role;
         this.date = date;
         this.startTime = startTime;
@@ -44,30 +41,5 @@ public final class Venue2 {
      */
     public Venue2(int defaultsMask, String userId, String userName, String role) {
         this("", UUID.randomUUID().toString(), userId, userName, role, "", "", "");
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof Venue2)) {
-            return false;
-        }
-        Venue2 o = (Venue2) other;
-        return Objects.equals(id, o.id) && Objects.equals(localId, o.localId) && Objects.equals(userId, o.userId)
-                && Objects.equals(userName, o.userName) && Objects.equals(role, o.role) && Objects.equals(date, o.date)
-                && Objects.equals(startTime, o.startTime) && Objects.equals(endTime, o.endTime);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(id, localId, userId, userName, role, date, startTime, endTime);
-    }
-
-    @Override
-    public String toString() {
-        return "Venue2(id=" + id + ", localId=" + localId + ", userId=" + userId + ", userName=" + userName
-                + ", role=" + role + ", date=" + date + ", startTime=" + startTime + ", endTime=" + endTime + ")";
     }
 }

@@ -1,0 +1,79 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Разделы -> График as the owner: a planned row's tap (EventTask 1 -> InviteScreenContent 1) opens the planned shift in
+ * ShiftEditor, whose "Удалить смену" asks first; the confirmation's "Удалить" is FlowStateMachine 12 (ActionCoroutine4
+ * 12: mutate_mobile_schedule delete {rowId}), and the schedule no longer lists the shift.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class SchedulePlannedShiftDeleteTest extends AppScreenTest {
+
+    @Test
+    public void aPlannedShiftIsDeleted() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("schedule.delete.owner@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        String waiter = server.addAccount("schedule.delete.waiter@example.com", "secret123", "Иван", "user");
+        server.addMember(venueId, waiter, "waiter", "Официант", false, "viewSchedule");
+        String day = LocalDate.now().toString();
+        server.addPlannedShift(venueId, waiter, day + " 10:00", day + " 18:00");
+        StartApp.signIn(controller.get(), "schedule.delete.owner@example.com", "secret123");
+        frame();
+        openSection("График");
+        String row = day + " 10:00 – " + day + " 18:00";
+        waitFor(row);
+        click(row);
+        click("Удалить смену");
+        click("Удалить");
+        waitFor("Отработанные смены");
+        for (int i = 0; i < 100 && texts().contains(row); i++) {
+            StartApp.settle();
+            frame();
+        }
+        assertFalse(texts().toString(), texts().contains(row));
+        assertFalse(texts().toString(), texts().contains("Удалить смену"));
+        assertTrue(texts().toString(), texts().contains("Отработанные смены"));
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
+    }
+
+    /** Clicks the last clickable showing the text in the newest window that has one (the sheet, the dialog), then settles. */
+    private void click(String text) throws Exception {
+        for (int i = 0; i < 10; i++) {
+            List<RootForTest> roots = roots();
+            for (int r = roots.size() - 1; r >= 0; r--) {
+                List<SemanticsNode> nodes = new ArrayList<>();
+                StartApp.collectClickables(roots.get(r).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
+                if (!nodes.isEmpty()) {
+                    nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    StartApp.settle();
+                    frame();
+                    return;
+                }
+            }
+            StartApp.settle();
+            frame();
+        }
+        throw new AssertionError("nothing clickable shows " + text + " in " + texts());
+    }
+}
