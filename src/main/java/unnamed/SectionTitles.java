@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The section titles of a payroll row's detail list (ContentLambda5 kind 1: "shifts-title", "deductions-title",
- * "advances-title"): one composable item each, the title in the theme's text colour with the title style.
- * GUESS: the labels (their composables are missing; written in the app's language).
+ * "advances-title"): the first commit's EmptyStateRenderer kinds 3 ("Смены"), 4 ("Депремирование", over the row's
+ * depremiations) and 5 ("Авансы"), upper-case labels. GUESS: the group keys only.
+ * The class itself is the title body Sections' header items still use (GUESS: its look).
  */
 public final class SectionTitles implements Function3 {
-    public static final ComposableLambda2 SHIFTS = new ComposableLambda2(-1402316617, false, new SectionTitles("Смены"));
-    public static final ComposableLambda2 DEDUCTIONS = new ComposableLambda2(1180716440, false, new SectionTitles("Удержания"));
-    public static final ComposableLambda2 ADVANCES = new ComposableLambda2(-531218791, false, new SectionTitles("Авансы"));
+    public static final ComposableLambda2 SHIFTS = new ComposableLambda2(-1402316617, false, new EmptyStateRenderer((byte) 3));
+    public static final ComposableLambda2 DEDUCTIONS = new ComposableLambda2(1180716440, false, new EmptyStateRenderer((byte) 4));
+    public static final ComposableLambda2 ADVANCES = new ComposableLambda2(-531218791, false, new EmptyStateRenderer((byte) 5));
 
     public final String title;
 

@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
  * A payroll row's breakdown (ContentLambda5 kind 1, the row's sheet): its banquets, deductions and advances as the
  * first commit's rows (ComposeItemRenderer kinds 3, 4 and 2 through ItemContent): the banquet's title with its date,
  * guests, rate and split and the employee's total; the deduction's reason and "− " amount (the default title
- * "Депремирование"); the advance's default title "Аванс" with its date and "− " amount. And the payout (РКО)
+ * "Депремирование"); the advance's default title "Аванс" with its date and "− " amount; over them the first commit's
+ * section labels (EmptyStateRenderer kinds 3, 4, 5: "Смены", "Депремирование", "Авансы"). And the payout (РКО)
  * history (EmptyStateContent kind 0; its rows ComposeItemRenderer kind 1 through StateActionHandler 16): a payout's
  * employee and the "Выдано по РКО" card.
  */
@@ -55,6 +56,7 @@ public class PayrollRowBreakdownTest {
         });
         List<String> shown = ComposeSemantics.texts(controller);
         assertTrue(String.valueOf(shown), shown.containsAll(List.of("Свадьба", "Депремирование", "Аванс")));
+        assertTrue(String.valueOf(shown), shown.containsAll(List.of("СМЕНЫ", "ДЕПРЕМИРОВАНИЕ", "АВАНСЫ")));
         assertTrue(String.valueOf(shown), shown.stream().anyMatch(t -> t.contains("40") && t.contains("на 4")));
         assertTrue(String.valueOf(shown), shown.stream().anyMatch(t -> t.contains("Опоздание")));
         assertTrue(String.valueOf(shown), shown.stream().anyMatch(t -> t.startsWith("− ") && t.contains("500")));
