@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The venue's ABC-анализ opened from the start as its owner (Разделы), once the venue's iiko is connected (on the
  * site: the stand-in's connectIiko) and its iikoServer has passed the month's checks: the report of the month
  * (iiko_sales_report, SalesScreens.salesByMonth -> ScreenRenderer kind 3) lists a card per product, and the Бар
- * segment keeps only the bar's products (ProductInfo.type "bar").
+ * segment keeps only the bar's products (ProductInfo.type "bar"); a segment that keeps none asks to change it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +57,26 @@ public class AbcReportListTest extends AppScreenTest {
         assertFalse(shown.toString(), shows(shown, "iiko не подключена"));
         shown = openUntil("Бар", "Морс");
         assertTrue(shown.toString(), shows(shown, "Морс"));
+        assertFalse(shown.toString(), shows(shown, "Борщ"));
+    }
+
+    /** A segment that keeps no product shows the first commit's EmptyStateRenderer kind 14 as the list's "empty" item. */
+    @Test
+    public void aSegmentWithoutProductsAsksToChangeIt() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("abc.empty@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у моста", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        server.connectIiko(venueId);
+        server.addIikoSale(venueId, LocalDate.now(ZoneOffset.UTC).toString(), "1", "101", "Борщ", "Супы", "menu", 2, 900, 300.0);
+        StartApp.signIn(controller.get(), "abc.empty@example.com", "secret123");
+        frame();
+        openUntil("Разделы", "CRM гостей");
+        scrollTo("ABC-анализ");
+        openUntil("ABC-анализ", "Борщ");
+        List<String> shown = openUntil("Бар", "Измените раздел или поиск.");
+        assertTrue(shown.toString(), shows(shown, "Ничего не найдено") && shows(shown, "Измените раздел или поиск."));
         assertFalse(shown.toString(), shows(shown, "Борщ"));
     }
 }
