@@ -13,8 +13,11 @@ public final class RadarContent implements Function3 {
     public final PulseColors colors;
     public final byte kind;
 
-    /** The pulse screen's radar tab content (PulseDashboardKt.showTabbedScreen, "radar"): ActionLambda kind 5. */
-    public static final ComposableLambda2 content = new ComposableLambda2(-1563742389, false, new ActionLambda(null, (byte) 5));
+    /**
+     * The pulse screen's radar tab content (PulseDashboardKt.showTabbedScreen, "radar"), over the loaded pulse: the first
+     * commit's EmptyStateRenderer kind 6, the radar page (PulseDashboardKt.showStatCard). GUESS: the group key.
+     */
+    public static final ComposableLambda2 content = new ComposableLambda2(-1563742389, false, new EmptyStateRenderer((byte) 6));
 
     public RadarContent(VenuePulse pulse, PulseColors colors, byte kind) {
         this.pulse = pulse;

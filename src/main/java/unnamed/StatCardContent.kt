@@ -2,19 +2,18 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Card
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 
 // The radar page's list (PulseDashboardKt.showStatCard, the scaffold's lazy content): the radar's summary in its tone
-// colour with the critical and warning counts and the money at risk, then one card per radar event (title, message,
-// time).
-// GUESS: the layout and texts (the plainest list of the radar's values; labels as RadarContent's card).
+// colour with the critical and warning counts and the money at risk, then the first commit's "Журнал радара" label
+// (EmptyStateRenderer kind 7) over one row per radar event (the first commit's PulseDashboardKt.showMetricRow), or
+// kind 8 ("Событий пока нет") when there is none.
+// GUESS: the summary's layout and texts (the plainest list of the radar's values; labels as RadarContent's card).
 class StatCardContent(
     private val radar: PulseRadar,
     private val toneColor: Long,
@@ -32,17 +31,16 @@ class StatCardContent(
                 }
             }
         }
-        for (item in radar.events) {
-            val event = item as RadarEvent
-            scope.item {
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text(event.title, style = MaterialTheme.typography.titleSmall)
-                        Text(event.message, style = MaterialTheme.typography.bodySmall)
-                        Text(event.createdAt, style = MaterialTheme.typography.labelSmall)
-                    }
-                }
+        scope.item("radar-journal") {
+            EmptyStateRenderer(7.toByte()).invoke(ItemScopeView.of(this), ComposeBridge.view(currentComposer), 0)
+        }
+        if (radar.events.isEmpty()) {
+            scope.item("radar-empty") {
+                EmptyStateRenderer(8.toByte()).invoke(ItemScopeView.of(this), ComposeBridge.view(currentComposer), 0)
             }
+        }
+        for (item in radar.events) {
+            scope.item { PulseDashboardKt.showMetricRow(item as RadarEvent, ComposeBridge.view(currentComposer), 0) }
         }
         return kotlin.Unit
     }

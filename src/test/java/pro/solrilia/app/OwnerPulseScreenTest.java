@@ -55,7 +55,10 @@ public class OwnerPulseScreenTest extends AppScreenTest {
             assertTrue(texts.toString(), texts.contains("Прогноз на конец дня"));
             StartApp.open(activity, "Радар");
             StartApp.write(activity, out, "radar");
-            assertTrue(texts.toString(), StartApp.texts(activity).contains("Критичных 0 · Внимание 0"));
+            texts = StartApp.texts(activity);
+            assertTrue(texts.toString(), texts.contains("Критичных 0 · Внимание 0"));
+            // The radar page (EmptyStateRenderer 6: showStatCard) with its journal label and, without events, its empty state.
+            assertTrue(texts.toString(), texts.contains("ЖУРНАЛ РАДАРА") && texts.contains("Событий пока нет"));
             StartApp.open(activity, "История");
             String yesterday = LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("d MMMM yyyy", new Locale("ru")));
             texts = waitFor(activity, yesterday);
