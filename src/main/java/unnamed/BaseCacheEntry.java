@@ -43,19 +43,11 @@ public class BaseCacheEntry {
     }
 
     /**
-     * The title item over the expense categories of the wallet settings list (WalletScreen kind 0, "catalog-title").
-     * GUESS: the title is not in the code; it reads "Категории расходов".
+     * The title item over the expense categories of the wallet settings list (WalletScreen kind 0, "catalog-title"): the
+     * first commit's EmptyStateRenderer kind 23, the section header "Справочники расходов" tagged "ДДС" (as the list's
+     * "Кошельки ДДС" header above it). GUESS: the group key.
      */
-    public static final ComposableLambdaImpl CATALOG_TITLE = new ComposableLambdaImpl(-1276460471, false, new CatalogTitle());
-
-    /** The catalog title's body (LazyItemScope, composer, changed). */
-    static final class CatalogTitle implements kotlin.jvm.functions.Function3 {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            ListSectionText.show("Категории расходов", composer, changed);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
+    public static final ComposableLambdaImpl CATALOG_TITLE = new ComposableLambdaImpl(-1276460471, false, new EmptyStateRenderer((byte) 23));
 
     public BaseCacheEntry() {
     }

@@ -28,8 +28,8 @@ import unnamed.ty1;
 
 /**
  * Разделы -> Настройка заведения shows, under the basics, the first commit's WalletScreen kind 0: "Кошельки ДДС" with
- * the venue's wallets (each a storage card described "Кошелек <name>", SwitchedFunction kind 1) and the expense
- * category groups ("Операционные затраты", "Коммунальные платежи", "Аренда", "Прочие расходы"); a wallet's "Удалить",
+ * the venue's wallets (each a storage card described "Кошелек <name>", SwitchedFunction kind 1) and, under
+ * "Справочники расходов", the expense category groups ("Операционные затраты", "Коммунальные платежи", "Аренда", "Прочие расходы"); a wallet's "Удалить",
  * confirmed, sends delete_wallet through the screen's runner and the list loads again without it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +123,8 @@ public class VenueSettingsWalletsTest extends AppScreenTest {
         List<String> shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains("Кошельки ДДС"));
         assertTrue(shown.toString(), shown.contains("Сейф зала"));
+        // The groups' header: the first commit's EmptyStateRenderer kind 23.
+        assertTrue(shown.toString(), shown.contains("Справочники расходов"));
         List<String> described = new ArrayList<>();
         descriptions(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), described);
         assertTrue(described.toString(), described.contains("Кошелек Сейф зала"));
