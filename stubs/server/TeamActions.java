@@ -861,6 +861,20 @@ final class TeamActions implements FeatureActions.Feature {
         return new JsonObject(json);
     }
 
+    /** A planned shift as the app's Venue2 reads it: id, userId, userName, role, date, startTime, endTime. */
+    private JsonObject plannedRecord(Planned row, String role) {
+        StubServer.Account user = server.findAccountById(row.userId);
+        Map<String, JsonElement> json = new LinkedHashMap<>();
+        json.put("id", StubServer.str(row.id));
+        json.put("userId", StubServer.str(row.userId));
+        json.put("userName", StubServer.str(user == null ? "" : user.name));
+        json.put("role", StubServer.str(role));
+        json.put("date", StubServer.str(row.startedAt.substring(0, 10)));
+        json.put("startTime", StubServer.str(row.startedAt.substring(11)));
+        json.put("endTime", StubServer.str(row.endedAt.substring(11)));
+        return new JsonObject(json);
+    }
+
     /** Refuses a member who holds none of the schedule's keys; null when the caller may see the schedule. */
     private StubServer.Answer refuseSchedule(StubServer.Account account, String venueId) {
         StubServer.Answer refused = refuse(account, venueId);
@@ -899,7 +913,7 @@ final class TeamActions implements FeatureActions.Feature {
         for (Planned row : planned.getOrDefault(venueId, List.of())) {
             if (all || row.userId.equals(account.id)) {
                 StubServer.Member member = venueMembers.get(row.userId);
-                plannedList.add(shiftRecord(row.id, row.userId, member == null ? "" : member.roleKey, row.startedAt, row.endedAt));
+                plannedList.add(plannedRecord(row, member == null ? "" : member.roleKey));
             }
         }
         List<JsonElement> factualList = new ArrayList<>();

@@ -52,29 +52,6 @@ public final class DateRangeCardContent implements ComposableLambda3 {
                 Modifier clickable = composed.then(new ClickableElement(nodeKey, null, false, z, null, selectionResult, action));
                 composer.endGroup(false);
                 return clickable;
-            case 2:
-                // Kind 2 (SlotContent kind 4): a staff shift card: who, the department, and the
-                // start to end times; a shift not ended before the cutoff is labelled "На смене".
-                UiComposer composer3 = (UiComposer) obj2;
-                int changed3 = ((Number) obj3).intValue();
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
-                    ShiftRecord shift = (ShiftRecord) obj6;
-                    BalanceUiState colors3 = (BalanceUiState) obj4;
-                    ThemeScope typography3 = (ThemeScope) composer3.consume(ThemeKeys.darkShapes);
-                    HintText.text(shift.userName, null, colors3.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography3.title, composer3, 0, 0, 131066);
-                    HintText.text(shift.department, null, colors3.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography3.caption, composer3, 0, 0, 131066);
-                    HintText.text(HashUtils.concat3(shift.startedAt, " – ", shift.endedAt), null, colors3.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography3.caption, composer3, 0, 0, 131066);
-                    if (!this.flag) {
-                        composer3.startReplaceGroup(-849514400);
-                        UiComponentsKt.StatusLabel("На смене", null, ColorToken.Accent, false, composer3, 390, 10);
-                    } else {
-                        composer3.startReplaceGroup(-849514401);
-                    }
-                    composer3.endGroup(false);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return UnitObject.INSTANCE;
             default:
                 ComposeScope scope = (ComposeScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -152,15 +129,11 @@ public final class DateRangeCardContent implements ComposableLambda3 {
     }
 
     /**
-     * Kind 2: a staff shift, the cutoff it is compared with, whether it ended before the cutoff,
-     * and the palette.
+     * Kind 1 as SlotContent 4 builds it: its planned row typed by the name ShiftEditor gives it, ShiftRecord (a Venue2),
+     * today's date and whether the shift's day is before it.
      */
-    public DateRangeCardContent(ShiftRecord shift, String cutoff, boolean ended, BalanceUiState balance) {
-        this.kind = 2;
-        this.subject = shift;
-        this.detail = cutoff;
-        this.flag = ended;
-        this.extra = balance;
+    public DateRangeCardContent(ShiftRecord shift, String today, boolean past, BalanceUiState balance) {
+        this((Venue2) shift, today, past, balance);
     }
 
     /**

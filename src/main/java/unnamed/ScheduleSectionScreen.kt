@@ -24,8 +24,9 @@ import java.util.Locale
  * The schedule (VenueScreenRouter "venue-schedules": ScheduleSection.show loads it, SetterDispatch 2 hands it to
  * ScheduleScreensKt.renderSchedule), built from the first commit's parts: the planned shifts, then the header
  * "Отработанные смены" (EmptyStateContent 16, held by EmojiCompatUtil.CACHE_KEY_D) and the worked shifts; the planned
- * ones as the staff shift rows (SlotContent 4: DateRangeCardContent 2 in a card; a shift whose end is not before now is
- * "На смене"). GUESS: the root and the order of the lists; the cutoff's format ("yyyy-MM-dd HH:mm", as the shifts' times).
+ * ones (Venue2) as SlotContent 4 draws them: DateRangeCardContent 1 in a card ("5 марта 2026 · четверг", "10:00–18:00 ·
+ * 8 ч 00 мин", "Сегодня" on today's date, which SlotContent 4 is handed; a day before it is coloured apart). GUESS: the
+ * root and the order of the lists.
  * The worked shifts are the first commit's worked rows: each a ShiftDetails (keyed "w-" + id, ApplyOperation 15) drawn by
  * ShiftTitleContent (the name, else the members' name of its user, else "Сотрудник"; an open shift is "На смене") in a
  * card; with editFactualSchedules a row opens ReportSettingsScreen 1 (the worked-shift editor: start and end date and
@@ -44,7 +45,7 @@ import java.util.Locale
 @Suppress("UNCHECKED_CAST")
 fun ScheduleSectionScreen(venueId: String, payload: SchedulePayload, onChanged: Any?) {
     val colors = (ComposeBridge.view(currentComposer) as Composer).consume(ThemeKeys.balanceLocal) as BalanceUiState
-    val now = remember { SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date()) }
+    val now = remember { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()) }
     val ui = (ComposeBridge.view(currentComposer) as Composer).consume(UiHelpers.cache) as ChatUi
     val scope = rememberCoroutineScope()
     val editing = remember { States.mutableStateOf(null) }
@@ -130,10 +131,7 @@ private class ScheduleListContent(
         val list = scope as LazyListScopeView
         val planned = payload.planned
         val row = SlotContent(planned, colors, now, 4.toByte())
-        val shifts = planned.map { it as ShiftRecord }.map {
-            Venue2(it.id, "", it.userId, it.userName, it.department, it.startedAt.substringBefore(' '), it.startedAt.substringAfter(' ', ""),
-                it.endedAt.substringAfter(' ', ""))
-        }
+        val shifts = planned.map { it as Venue2 }
         (list.real() as LazyListScope).items(planned.size, { ApplyOperation(16.toByte()).invoke(shifts[it])!! }) {
             val shift = shifts[it]
             val item = ItemScopeView.of(this)

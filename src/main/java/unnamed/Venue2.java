@@ -9,7 +9,8 @@ import java.util.UUID;
  * times as start and end (those names hold the same values as role, startTime and endTime).
  * The schedule row is the object that ShiftEditor and ShiftSaveAction type as ShiftRecord (its id is the rowId they
  * send): one name for one planned shift, so a Venue2 is that ShiftRecord too (the role as its department, the start
- * as "date startTime" and the end time as its startedAt and endedAt), and compares as one.
+ * as "date startTime" and the end as "date endTime" its startedAt and endedAt), and compares as one. The schedule's
+ * planned list is of Venue2 (Venue2Serializer), as SlotContent 4 hands its row to DateRangeCardContent 1.
  */
 public final class Venue2 extends ShiftRecord {
     public final String localId;
@@ -24,7 +25,7 @@ public final class Venue2 extends ShiftRecord {
 
     public Venue2(String id, String localId, String userId, String userName, String role, String date,
             String startTime, String endTime) {
-        super(63, id, userId, userName, role, (date + " " + startTime).trim(), endTime);
+        super(63, id, userId, userName, role, (date + " " + startTime).trim(), (date + " " + endTime).trim());
         this.localId = localId;
         this.role = role;
         this.date = date;

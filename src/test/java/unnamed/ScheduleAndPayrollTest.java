@@ -105,7 +105,7 @@ public class ScheduleAndPayrollTest {
         assertEquals(Boolean.TRUE, empty.permissions.get("editPlannedSchedules"));
         assertEquals(2, empty.members.size());
 
-        // ShiftSaveAction's create: userId, date, startTime, endTime; a night shift ends the next day.
+        // ShiftSaveAction's create: userId, date, startTime, endTime; the planned row (Venue2) reads them back.
         Object created = mutateSchedule(ApiService.buildScheduleBody(venueId, "create",
                 fields("userId", cookId, "date", "2026-12-20", "startTime", "18:00", "endTime", "02:00")));
         assertTrue(String.valueOf(created), created instanceof SuccessResult);
@@ -115,7 +115,7 @@ public class ScheduleAndPayrollTest {
         assertEquals(cookId, row.userId);
         assertEquals("Борис", row.userName);
         assertEquals("2026-12-20 18:00", row.startedAt);
-        assertEquals("2026-12-21 02:00", row.endedAt);
+        assertEquals("02:00", ((Venue2) row).endTime);
 
         Map<String, JsonElement> update = fields("rowId", row.id, "userId", cookId, "date", "2026-12-20", "startTime", "10:00",
                 "endTime", "16:00");

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -22,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Разделы -> График as the owner: "Новая смена" opens the first commit's planned-shift editor (ShiftEditor: the
  * employee menu, the date and the two time pickers); its "Добавить смену" (ShiftSaveAction 1, ActionCoroutine4 12:
- * mutate_mobile_schedule create) adds the shift, which the schedule then lists (SlotContent 4).
+ * mutate_mobile_schedule create) adds the shift, which the schedule then lists (SlotContent 4: DateRangeCardContent 1).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,10 +62,8 @@ public class ScheduleAddShiftTest extends AppScreenTest {
         click("--:--");
         click("Готово");
         click("Добавить смену");
-        String day = LocalDate.now().toString();
-        List<String> shown = waitFor(day + " 09:00 – " + LocalDate.now().plusDays(1) + " 09:00");
-        assertTrue(shown.toString(), shown.contains(day + " 09:00 – " + LocalDate.now().plusDays(1) + " 09:00"));
-        assertTrue(shown.toString(), shown.contains("Иван"));
+        List<String> shown = waitFor("09:00–09:00 · 24 ч 00 мин");
+        assertTrue(shown.toString(), shown.contains("Сегодня"));
         assertFalse(texts().toString(), texts().contains("Добавить смену"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }

@@ -41,7 +41,7 @@ public class SchedulePlannedShiftDeleteTest extends AppScreenTest {
         StartApp.signIn(controller.get(), "schedule.delete.owner@example.com", "secret123");
         frame();
         openSection("График");
-        String row = day + " 10:00 – " + day + " 18:00";
+        String row = "10:00–18:00 · 8 ч 00 мин";
         waitFor(row);
         click(row);
         click("Удалить смену");
