@@ -10,7 +10,6 @@ package server;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -471,13 +470,11 @@ final class ShiftActions implements FeatureActions.Feature {
             keep.add(((JsonPrimitive) kept).getContent());
         }
         for (JsonElement photo : array(report, "newPhotos")) {
-            String data = ((JsonPrimitive) photo).getContent();
-            int comma = data.startsWith("data:") ? data.indexOf(',') : -1;
-            try {
-                newPhotos.add(Base64.getDecoder().decode(data.substring(comma + 1)));
-            } catch (IllegalArgumentException e) {
+            byte[] bytes = StubServer.photoBytes(((JsonPrimitive) photo).getContent());
+            if (bytes == null) {
                 return StubServer.error(400, "A photo could not be read.");
             }
+            newPhotos.add(bytes);
         }
         boolean created = existing == null;
         CashShift shift = created ? new CashShift("cs" + nextId++) : existing;
@@ -615,14 +612,8 @@ final class ShiftActions implements FeatureActions.Feature {
         if (!"open".equals(operation) && !"close".equals(operation)) {
             return StubServer.error(400, "operation is open or close.");
         }
-        String data = call.field("imageData");
-        if (data == null || data.isBlank()) {
-            return StubServer.error(400, "A photo is required.");
-        }
-        byte[] bytes;
-        try {
-            bytes = Base64.getDecoder().decode(data.startsWith("data:") ? data.substring(data.indexOf(',') + 1) : data);
-        } catch (IllegalArgumentException e) {
+        byte[] bytes = StubServer.photoBytes(call.field("imageData"));
+        if (bytes == null) {
             return StubServer.error(400, "The photo could not be read.");
         }
         if (bytes.length == 0) {
@@ -1015,14 +1006,9 @@ final class ShiftActions implements FeatureActions.Feature {
         if (Double.isNaN(amount) || amount <= 0) {
             return StubServer.error(400, "The amount must be positive.");
         }
-        byte[] photo = null;
-        String imageData = text(call.body, "imageData");
-        if (!imageData.isEmpty()) {
-            try {
-                photo = Base64.getDecoder().decode(imageData.startsWith("data:") ? imageData.substring(imageData.indexOf(',') + 1) : imageData);
-            } catch (IllegalArgumentException e) {
-                return StubServer.error(400, "The photo could not be read.");
-            }
+        byte[] photo = StubServer.photoBytes(text(call.body, "imageData"));
+        if (photo == null) {
+            return StubServer.error(400, "The photo could not be read.");
         }
         if (invoice == null) {
             invoice = new Invoice("i" + nextId++, account.name, java.time.Instant.now().toString());
@@ -1031,7 +1017,7 @@ final class ShiftActions implements FeatureActions.Feature {
         invoice.supplierId = supplierId;
         invoice.invoiceDate = date;
         invoice.amount = amount;
-        if (photo != null) {
+        if (photo.length > 0) {
             invoice.photoPath = "invoices/" + venueId + "/" + invoice.id + "-" + nextId++ + ".jpg";
             server.putAsset(invoice.photoPath, photo);
         }

@@ -16,7 +16,6 @@ import static server.StubServer.get;
 import static server.StubServer.post;
 
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -504,8 +503,8 @@ final class StockActions implements FeatureActions.Feature {
             return StubServer.error(400, "The discount cannot exceed 100%.");
         }
         String photo = text(entry, "photoData");
-        byte[] photoBytes = photo.startsWith("data:") ? dataUrl(photo) : null;
-        if (photo.startsWith("data:") && photoBytes == null) {
+        byte[] photoBytes = StubServer.photoBytes(photo.startsWith("data:") ? photo : "");
+        if (photoBytes == null || photo.startsWith("data:") && photoBytes.length == 0) {
             return StubServer.error(400, "Bad photo data.");
         }
         String now = java.time.Instant.now().toString();
@@ -521,7 +520,7 @@ final class StockActions implements FeatureActions.Feature {
         for (String key : ENTRY_TEXTS) {
             receipt.texts.put(key, text(entry, key).trim());
         }
-        if (photoBytes != null) {
+        if (photoBytes.length > 0) {
             // An inline photo is stored as an asset; the receipt keeps the asset's path.
             String path = "stock/" + venueId + "/" + receipt.id + "-" + nextId++ + ".jpg";
             server.putAsset(path, photoBytes);
@@ -1231,8 +1230,8 @@ final class StockActions implements FeatureActions.Feature {
         if (!mayExecute(account, venueId, item)) {
             return StubServer.error(403, "No right to complete this item.");
         }
-        byte[] bytes = imageData(call.field("imageData"));
-        if (bytes == null) {
+        byte[] bytes = StubServer.photoBytes(call.field("imageData"));
+        if (bytes == null || bytes.length == 0) {
             return StubServer.error(400, "imageData is required.");
         }
         String path = "checklists/" + venueId + "/" + item.id + "-" + nextId++ + ".jpg";
@@ -1414,43 +1413,14 @@ final class StockActions implements FeatureActions.Feature {
         if (!mayFinish(account, venueId, task)) {
             return StubServer.error(403, "No right to complete this task.");
         }
-        byte[] bytes = imageData(call.field("imageData"));
-        if (bytes == null) {
+        byte[] bytes = StubServer.photoBytes(call.field("imageData"));
+        if (bytes == null || bytes.length == 0) {
             return StubServer.error(400, "imageData is required.");
         }
         task.photoPath = "tasks/" + venueId + "/" + task.id + "-" + nextId++ + ".jpg";
         server.putAsset(task.photoPath, bytes);
         task.status = "done";
         return taskList(account, venueId);
-    }
-
-    /**
-     * The bytes of a photo sent as a data URL or as bare base64 (the task sheet sends the picked photo's
-     * PhotoValue.data, the JPEG in base64, as it is); null when it is neither.
-     */
-    private static byte[] imageData(String value) {
-        if (value == null || value.startsWith("data:")) {
-            return dataUrl(value);
-        }
-        try {
-            byte[] bytes = Base64.getDecoder().decode(value.trim());
-            return bytes.length == 0 ? null : bytes;
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
-    }
-
-    /** The bytes of a base64 data URL ("data:image/jpeg;base64,..."); null when it is not one. */
-    private static byte[] dataUrl(String value) {
-        if (value == null || !value.startsWith("data:") || value.indexOf(',') < 0) {
-            return null;
-        }
-        try {
-            byte[] bytes = Base64.getDecoder().decode(value.substring(value.indexOf(',') + 1).trim());
-            return bytes.length == 0 ? null : bytes;
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
     }
 
     // ---- helpers ----

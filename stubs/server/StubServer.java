@@ -622,10 +622,13 @@ public final class StubServer implements AutoCloseable {
         Account account = new Account(String.valueOf(nextUserId++), name.trim(), email,
                 call.field("phone") == null ? "" : call.field("phone").trim(), "employee", now());
         setPassword(account, password);
-        String photo = call.field("photoData");
-        if (photo != null && !photo.isBlank()) {
+        byte[] photo = photoBytes(call.field("photoData"));
+        if (photo == null) {
+            return error(400, "The photo could not be read.");
+        }
+        if (photo.length > 0) {
             account.photoPath = "uploads/users/" + account.id + "/photo.jpg";
-            assets.put(account.photoPath, java.util.Base64.getMimeDecoder().decode(photo.substring(photo.indexOf(',') + 1)));
+            assets.put(account.photoPath, photo);
         }
         accountsByEmail.put(email, account);
         return openSession(account);
@@ -917,5 +920,20 @@ public final class StubServer implements AutoCloseable {
         Map<String, JsonElement> map = new LinkedHashMap<>();
         map.put(key, value);
         return new JsonObject(map);
+    }
+
+    /**
+     * The bytes of a photo sent as a data URL ("data:image/jpeg;base64,...") or as bare base64 (the app
+     * sends PhotoValue.data as it is); empty when there is none, null when it cannot be read.
+     */
+    static byte[] photoBytes(String value) {
+        if (value == null || value.isBlank()) {
+            return new byte[0];
+        }
+        try {
+            return java.util.Base64.getDecoder().decode((value.startsWith("data:") ? value.substring(value.indexOf(',') + 1) : value).trim());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 }

@@ -25,7 +25,6 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -1388,19 +1387,12 @@ final class TeamActions implements FeatureActions.Feature {
 
     /** A data URL's or base64 text's bytes, kept as an asset; "" when there is none, null when it cannot be read. */
     private String keepEvidence(String data, String path) {
-        if (data == null || data.isBlank()) {
-            return "";
+        byte[] bytes = StubServer.photoBytes(data);
+        if (bytes == null || bytes.length == 0) {
+            return bytes == null ? null : "";
         }
-        try {
-            byte[] bytes = Base64.getDecoder().decode(data.startsWith("data:") ? data.substring(data.indexOf(',') + 1) : data.trim());
-            if (bytes.length == 0) {
-                return "";
-            }
-            server.putAsset(path, bytes);
-            return path;
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
+        server.putAsset(path, bytes);
+        return path;
     }
 
     /** Pays the period's total to one person from a wallet, with the signature and selfie; answers the sheet. */
@@ -1616,18 +1608,13 @@ final class TeamActions implements FeatureActions.Feature {
                 return StubServer.error(400, "The quantity is above 0.");
             }
         }
-        String imageData = call.field("imageData");
-        byte[] photo = null;
-        if (imageData != null && !imageData.isBlank()) {
-            try {
-                photo = Base64.getDecoder().decode(imageData.startsWith("data:") ? imageData.substring(imageData.indexOf(',') + 1) : imageData.trim());
-            } catch (IllegalArgumentException e) {
-                return StubServer.error(400, "imageData is base64 or a data URL.");
-            }
+        byte[] photo = StubServer.photoBytes(call.field("imageData"));
+        if (photo == null) {
+            return StubServer.error(400, "imageData is base64 or a data URL.");
         }
         Depremiation entry = new Depremiation(String.valueOf(nextDepremiationId++), kind, userId, date.trim(), round(amount), reason,
-                dishwareName, quantity, photo != null, account.name, Instant.now().toString());
-        entry.photo = photo;
+                dishwareName, quantity, photo.length > 0, account.name, Instant.now().toString());
+        entry.photo = photo.length > 0 ? photo : null;
         depremiations.computeIfAbsent(venueId, k -> new ArrayList<>()).add(entry);
         return StubServer.ok(depremiationPage(account, venueId));
     }
