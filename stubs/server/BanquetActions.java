@@ -10,6 +10,8 @@ package server;
 
 import static server.StubServer.get;
 import static server.StubServer.post;
+import static server.StubServer.now;
+import static server.StubServer.strings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -227,10 +229,6 @@ public final class BanquetActions implements FeatureActions.Feature {
         return out;
     }
 
-    private static String now() {
-        return java.time.Instant.now().toString();
-    }
-
     // ---- access ----
 
     /** Checks the session, the venue and the keys; null when the caller may go on. */
@@ -345,14 +343,6 @@ public final class BanquetActions implements FeatureActions.Feature {
             total += line.qty * line.dish.price();
         }
         return total;
-    }
-
-    private static JsonArray strings(List<String> values) {
-        List<JsonElement> list = new ArrayList<>();
-        for (String value : values) {
-            list.add(StubServer.str(value));
-        }
-        return new JsonArray(list);
     }
 
     private static JsonObject bookingJson(Booking booking) {

@@ -11,6 +11,8 @@
 package server;
 
 import static server.StubServer.get;
+import static server.StubServer.now;
+import static server.StubServer.strings;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -1569,18 +1571,6 @@ final class MessengerActions implements FeatureActions.Feature {
         return message.text;
     }
 
-    private static List<String> strings(JsonElement element) {
-        List<String> list = new ArrayList<>();
-        if (element instanceof JsonArray array) {
-            for (JsonElement item : array) {
-                if (item instanceof JsonPrimitive primitive && !(item instanceof JsonNull)) {
-                    list.add(primitive.getContent());
-                }
-            }
-        }
-        return list;
-    }
-
     private static String string(JsonObject object, String key) {
         JsonElement value = object.get(key);
         return value instanceof JsonPrimitive primitive && !(value instanceof JsonNull) ? primitive.getContent() : "";
@@ -1588,9 +1578,5 @@ final class MessengerActions implements FeatureActions.Feature {
 
     private static boolean flag(JsonObject object, String key) {
         return "true".equals(string(object, key));
-    }
-
-    private static String now() {
-        return Instant.now().toString();
     }
 }

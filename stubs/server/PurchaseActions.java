@@ -8,6 +8,8 @@
 // the answer's permissions say which.
 package server;
 
+import static server.StubServer.text;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
@@ -188,11 +190,6 @@ public final class PurchaseActions implements FeatureActions.Feature {
             line.grams += grams * factor;
             line.cost += number(row, "cost") * factor;
         }
-    }
-
-    private static String text(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e instanceof JsonPrimitive && !(e instanceof JsonNull) ? ((JsonPrimitive) e).getContent() : "";
     }
 
     private static double number(JsonObject o, String key) {

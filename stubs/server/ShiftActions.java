@@ -670,14 +670,19 @@ final class ShiftActions implements FeatureActions.Feature {
     }
 
     private JsonObject shiftRecord(WorkShift shift) {
-        StubServer.Account user = server.findAccountById(shift.userId);
+        return shiftRecord(shift.id, shift.userId, shift.department, shift.startedAt, shift.endedAt);
+    }
+
+    /** A work shift's record, as the shift screen and the schedule read it. */
+    JsonObject shiftRecord(String id, String userId, String department, String startedAt, String endedAt) {
+        StubServer.Account user = server.findAccountById(userId);
         Map<String, JsonElement> json = new LinkedHashMap<>();
-        json.put("id", StubServer.str(shift.id));
-        json.put("userId", StubServer.str(shift.userId));
+        json.put("id", StubServer.str(id));
+        json.put("userId", StubServer.str(userId));
         json.put("userName", StubServer.str(user == null ? "" : user.name));
-        json.put("department", StubServer.str(shift.department));
-        json.put("startedAt", StubServer.str(shift.startedAt));
-        json.put("endedAt", StubServer.str(shift.endedAt));
+        json.put("department", StubServer.str(department));
+        json.put("startedAt", StubServer.str(startedAt));
+        json.put("endedAt", StubServer.str(endedAt));
         return new JsonObject(json);
     }
 
@@ -1524,7 +1529,7 @@ final class ShiftActions implements FeatureActions.Feature {
         return new JsonObject(option);
     }
 
-    private static String walletLabel(Wallet wallet, String channel) {
+    static String walletLabel(Wallet wallet, String channel) {
         return wallet.name + ("cash".equals(channel) ? " · наличные" : " · безналичные");
     }
 

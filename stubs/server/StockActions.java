@@ -14,6 +14,7 @@ package server;
 
 import static server.StubServer.get;
 import static server.StubServer.post;
+import static server.StubServer.text;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -1431,11 +1432,5 @@ final class StockActions implements FeatureActions.Feature {
 
     private static String number(double value) {
         return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
-    }
-
-    /** A field's text; "" when it is missing or null. */
-    private static String text(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e instanceof JsonPrimitive && !(e instanceof JsonNull) ? ((JsonPrimitive) e).getContent() : "";
     }
 }

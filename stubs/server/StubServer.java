@@ -904,7 +904,7 @@ public final class StubServer implements AutoCloseable {
         return query;
     }
 
-    private static String now() {
+    static String now() {
         return java.time.Instant.now().toString();
     }
 
@@ -914,6 +914,33 @@ public final class StubServer implements AutoCloseable {
 
     static JsonPrimitive bool(boolean value) {
         return JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** The text of a JSON field; "" when it is missing, null or not a primitive. */
+    static String text(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e instanceof JsonPrimitive && !(e instanceof JsonNull) ? ((JsonPrimitive) e).getContent() : "";
+    }
+
+    static JsonArray strings(List<String> values) {
+        List<JsonElement> list = new ArrayList<>();
+        for (String value : values) {
+            list.add(str(value));
+        }
+        return new JsonArray(list);
+    }
+
+    /** The texts of a JSON array of strings; empty when it is not one. */
+    static List<String> strings(JsonElement element) {
+        List<String> list = new ArrayList<>();
+        if (element instanceof JsonArray array) {
+            for (JsonElement item : array) {
+                if (item instanceof JsonPrimitive primitive && !(item instanceof JsonNull)) {
+                    list.add(primitive.getContent());
+                }
+            }
+        }
+        return list;
     }
 
     static JsonObject obj(String key, JsonElement value) {

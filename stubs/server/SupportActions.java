@@ -12,6 +12,9 @@
 // bootstrap's store.supportPosts (supportPosts below).
 package server;
 
+import static server.StubServer.now;
+import static server.StubServer.strings;
+
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -877,30 +880,5 @@ public final class SupportActions implements FeatureActions.Feature {
         json.put("createdAt", StubServer.str(post.createdAt));
         json.put("imageData", StubServer.str(post.imageData));
         return new JsonObject(json);
-    }
-
-    /** The texts of a JSON array (a list field sent as an array); anything else is empty. */
-    private static List<String> strings(JsonElement element) {
-        List<String> list = new ArrayList<>();
-        if (element instanceof JsonArray) {
-            for (JsonElement item : (JsonArray) element) {
-                if (item instanceof JsonPrimitive && !(item instanceof JsonNull)) {
-                    list.add(((JsonPrimitive) item).getContent());
-                }
-            }
-        }
-        return list;
-    }
-
-    private static JsonArray strings(List<String> values) {
-        List<JsonElement> list = new ArrayList<>();
-        for (String value : values) {
-            list.add(StubServer.str(value));
-        }
-        return new JsonArray(list);
-    }
-
-    private static String now() {
-        return java.time.Instant.now().toString();
     }
 }

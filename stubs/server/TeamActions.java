@@ -15,6 +15,7 @@ package server;
 
 import static server.StubServer.get;
 import static server.StubServer.post;
+import static server.StubServer.strings;
 
 import java.security.SecureRandom;
 import java.time.Duration;
@@ -544,14 +545,6 @@ final class TeamActions implements FeatureActions.Feature {
         return StubServer.ok(new JsonObject(payload));
     }
 
-    private static JsonArray strings(List<String> values) {
-        List<JsonElement> list = new ArrayList<>();
-        for (String value : values) {
-            list.add(StubServer.str(value));
-        }
-        return new JsonArray(list);
-    }
-
     // ---- invites ----
 
     private StubServer.Answer invites(StubServer.Call call) {
@@ -848,18 +841,6 @@ final class TeamActions implements FeatureActions.Feature {
         return shift.startedAt.compareTo(LocalDate.now().withDayOfMonth(1).toString()) < 0;
     }
 
-    private JsonObject shiftRecord(String id, String userId, String department, String startedAt, String endedAt) {
-        StubServer.Account user = server.findAccountById(userId);
-        Map<String, JsonElement> json = new LinkedHashMap<>();
-        json.put("id", StubServer.str(id));
-        json.put("userId", StubServer.str(userId));
-        json.put("userName", StubServer.str(user == null ? "" : user.name));
-        json.put("department", StubServer.str(department));
-        json.put("startedAt", StubServer.str(startedAt));
-        json.put("endedAt", StubServer.str(endedAt));
-        return new JsonObject(json);
-    }
-
     /** A planned shift as the app's Venue2 reads it: id, userId, userName, role, date, startTime, endTime. */
     private JsonObject plannedRecord(Planned row, String role) {
         StubServer.Account user = server.findAccountById(row.userId);
@@ -922,7 +903,7 @@ final class TeamActions implements FeatureActions.Feature {
             if (!all && !shift.userId.equals(account.id)) {
                 continue;
             }
-            JsonObject record = shiftRecord(shift.id, shift.userId, shift.department, shift.startedAt, shift.endedAt);
+            JsonObject record = server.feature(ShiftActions.class).shiftRecord(shift.id, shift.userId, shift.department, shift.startedAt, shift.endedAt);
             if (!archived(shift)) {
                 factualList.add(record);
             } else if (archive) {
@@ -1263,10 +1244,6 @@ final class TeamActions implements FeatureActions.Feature {
         return new JsonObject(json);
     }
 
-    private static String walletLabel(ShiftActions.Wallet wallet, String channel) {
-        return wallet.name + ("cash".equals(channel) ? " · наличные" : " · безналичные");
-    }
-
     /** The sheet as PayrollSheet reads it. */
     private JsonObject payrollSheet(StubServer.Account account, String venueId, String from, String to) {
         Map<String, StubServer.Member> venueMembers = server.members.getOrDefault(venueId, Map.of());
@@ -1337,7 +1314,7 @@ final class TeamActions implements FeatureActions.Feature {
                     option.put("value", StubServer.str(wallet.id + "::" + channel));
                     option.put("walletId", StubServer.str(wallet.id));
                     option.put("channel", StubServer.str(channel));
-                    option.put("label", StubServer.str(walletLabel(wallet, channel)));
+                    option.put("label", StubServer.str(ShiftActions.walletLabel(wallet, channel)));
                     option.put("kind", StubServer.str(wallet.kind));
                     walletList.add(new JsonObject(option));
                 }
@@ -1453,7 +1430,7 @@ final class TeamActions implements FeatureActions.Feature {
         String comment = call.field("comment") == null ? "" : call.field("comment").trim();
         String captured = call.field("evidenceCapturedAt") == null ? "" : call.field("evidenceCapturedAt");
         Issuance issuance = new Issuance(id, userId, from, to, issuedDate.trim(), row.total(), wallet.id, channel,
-                walletLabel(wallet, channel), comment, String.valueOf(number), captured, signature, selfie, account.name,
+                ShiftActions.walletLabel(wallet, channel), comment, String.valueOf(number), captured, signature, selfie, account.name,
                 Instant.now().toString(), key);
         venueIssuances.add(issuance);
         // The payout leaves the wallet: a payroll operation of the finance data (the DDS "ФОТ / ЗП"), under its РКО.
