@@ -145,17 +145,12 @@ final class ReportActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        LocalDate from;
-        LocalDate to;
-        try {
-            from = LocalDate.parse(call.query.getOrDefault("from", ""));
-            to = LocalDate.parse(call.query.getOrDefault("to", ""));
-        } catch (DateTimeParseException e) {
+        LocalDate[] range = period(call, true);
+        if (range == null) {
             return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
         }
-        if (from.isAfter(to)) {
-            return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
-        }
+        LocalDate from = range[0];
+        LocalDate to = range[1];
         Map<String, StubServer.Member> members = server.members.getOrDefault(venueId, Map.of());
         Map<String, double[]> figures = new LinkedHashMap<>(); // userId -> shifts, hours, revenue, checks
         for (ShiftActions.WorkShift shift : shifts().workShifts.getOrDefault(venueId, List.of())) {
@@ -307,17 +302,12 @@ final class ReportActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        LocalDate from;
-        LocalDate to;
-        try {
-            from = LocalDate.parse(call.query.getOrDefault("from", ""));
-            to = LocalDate.parse(call.query.getOrDefault("to", ""));
-        } catch (DateTimeParseException e) {
+        LocalDate[] range = period(call, true);
+        if (range == null) {
             return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
         }
-        if (from.isAfter(to)) {
-            return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
-        }
+        LocalDate from = range[0];
+        LocalDate to = range[1];
         double receipts = 0.0;
         java.util.Set<String> receiptDays = new java.util.HashSet<>();
         for (ShiftActions.Invoice invoice : shifts().invoices.getOrDefault(venueId, Map.of()).values()) {
@@ -375,14 +365,12 @@ final class ReportActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        LocalDate from;
-        LocalDate to;
-        try {
-            from = LocalDate.parse(call.query.getOrDefault("from", ""));
-            to = LocalDate.parse(call.query.getOrDefault("to", ""));
-        } catch (DateTimeParseException e) {
+        LocalDate[] range = period(call, false);
+        if (range == null) {
             return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
         }
+        LocalDate from = range[0];
+        LocalDate to = range[1];
         Map<String, List<IikoSale>> byCode = new LinkedHashMap<>();
         java.util.Set<String> checks = new java.util.HashSet<>();
         for (IikoSale sale : iikoSales.getOrDefault(venueId, List.of())) {
@@ -443,14 +431,12 @@ final class ReportActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        LocalDate from;
-        LocalDate to;
-        try {
-            from = LocalDate.parse(call.query.getOrDefault("from", ""));
-            to = LocalDate.parse(call.query.getOrDefault("to", ""));
-        } catch (DateTimeParseException e) {
+        LocalDate[] range = period(call, false);
+        if (range == null) {
             return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
         }
+        LocalDate from = range[0];
+        LocalDate to = range[1];
         Map<String, Map<String, JsonElement>> products = new LinkedHashMap<>();
         for (IikoSale sale : iikoSales.getOrDefault(venueId, List.of())) {
             LocalDate day = LocalDate.parse(sale.date());
@@ -546,6 +532,17 @@ final class ReportActions implements FeatureActions.Feature {
             return StubServer.error(403, "No access.");
         }
         return null;
+    }
+
+    /** The query's period from..to (yyyy-MM-dd); null when it is missing or unreadable, or backwards when ordered. */
+    private static LocalDate[] period(StubServer.Call call, boolean ordered) {
+        try {
+            LocalDate from = LocalDate.parse(call.query.getOrDefault("from", ""));
+            LocalDate to = LocalDate.parse(call.query.getOrDefault("to", ""));
+            return ordered && from.isAfter(to) ? null : new LocalDate[] {from, to};
+        } catch (DateTimeParseException e) {
+            return null;
+        }
     }
 
     /** Null when the account may see the venue's pulse; else the refusal. */
@@ -882,17 +879,12 @@ final class ReportActions implements FeatureActions.Feature {
         if (!(full || member.permissions.contains("viewFinanceReports"))) {
             return StubServer.error(403, "No access to the finance reports.");
         }
-        LocalDate from;
-        LocalDate to;
-        try {
-            from = LocalDate.parse(call.query.getOrDefault("from", ""));
-            to = LocalDate.parse(call.query.getOrDefault("to", ""));
-        } catch (DateTimeParseException e) {
+        LocalDate[] range = period(call, true);
+        if (range == null) {
             return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
         }
-        if (from.isAfter(to)) {
-            return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
-        }
+        LocalDate from = range[0];
+        LocalDate to = range[1];
         List<LocalDate[]> periods = new ArrayList<>();
         List<JsonElement> periodList = new ArrayList<>();
         for (YearMonth month = YearMonth.from(from); !month.isAfter(YearMonth.from(to)); month = month.plusMonths(1)) {
@@ -1178,17 +1170,12 @@ final class ReportActions implements FeatureActions.Feature {
         if (!member.granted("viewFinanceReports")) {
             return StubServer.error(403, "No access to the finance reports.");
         }
-        LocalDate from;
-        LocalDate to;
-        try {
-            from = LocalDate.parse(call.query.getOrDefault("from", ""));
-            to = LocalDate.parse(call.query.getOrDefault("to", ""));
-        } catch (DateTimeParseException e) {
+        LocalDate[] range = period(call, true);
+        if (range == null) {
             return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
         }
-        if (from.isAfter(to)) {
-            return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
-        }
+        LocalDate from = range[0];
+        LocalDate to = range[1];
         String wallet = call.query.getOrDefault("wallet", "");
         ShiftActions shifts = server.feature(ShiftActions.class);
         List<Flow> flows = new ArrayList<>();
