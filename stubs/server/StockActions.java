@@ -249,7 +249,7 @@ final class StockActions implements FeatureActions.Feature {
 
     /** Checks the session, the venue, the membership and the journal; null when the caller may go on. */
     private StubServer.Answer refuse(StubServer.Account account, String venueId, String journal) {
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -258,24 +258,6 @@ final class StockActions implements FeatureActions.Feature {
         }
         if (!access(account, venueId, journal)) {
             return StubServer.error(403, "No access to stock.");
-        }
-        return null;
-    }
-
-    /** Checks the session, the venue and the membership; null when the caller may go on. */
-    private StubServer.Answer refuse(StubServer.Account account, String venueId) {
-        if (account == null) {
-            return StubServer.error(401, "Auth required.");
-        }
-        if (venueId == null || venueId.isBlank()) {
-            return StubServer.error(400, "venueId is required.");
-        }
-        StubServer.Venue venue = server.venues.get(venueId);
-        if (venue == null) {
-            return StubServer.error(404, "Venue not found.");
-        }
-        if (server.member(venueId, account) == null && !("support_admin".equals(account.role) && venue.supportAccess)) {
-            return StubServer.error(403, "No access.");
         }
         return null;
     }
@@ -641,7 +623,7 @@ final class StockActions implements FeatureActions.Feature {
     private StubServer.Answer news(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.query.get("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -654,7 +636,7 @@ final class StockActions implements FeatureActions.Feature {
     private StubServer.Answer mutateNews(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.field("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -774,7 +756,7 @@ final class StockActions implements FeatureActions.Feature {
     private StubServer.Answer catalog(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.query.get("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -803,7 +785,7 @@ final class StockActions implements FeatureActions.Feature {
     private StubServer.Answer mutateCatalog(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.field("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -890,7 +872,7 @@ final class StockActions implements FeatureActions.Feature {
     private StubServer.Answer mutatePrices(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.field("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -941,7 +923,7 @@ final class StockActions implements FeatureActions.Feature {
     private StubServer.Answer notebook(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.query.get("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -1093,7 +1075,7 @@ final class StockActions implements FeatureActions.Feature {
     private StubServer.Answer checklist(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.query.get("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -1106,7 +1088,7 @@ final class StockActions implements FeatureActions.Feature {
     private StubServer.Answer mutateChecklist(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.field("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -1219,7 +1201,7 @@ final class StockActions implements FeatureActions.Feature {
     private StubServer.Answer uploadChecklistPhoto(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.field("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -1304,7 +1286,7 @@ final class StockActions implements FeatureActions.Feature {
     private StubServer.Answer tasks(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.query.get("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -1317,7 +1299,7 @@ final class StockActions implements FeatureActions.Feature {
     private StubServer.Answer mutateTask(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.field("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -1403,7 +1385,7 @@ final class StockActions implements FeatureActions.Feature {
     private StubServer.Answer uploadTaskPhoto(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.field("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }

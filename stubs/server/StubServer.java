@@ -495,6 +495,24 @@ public final class StubServer implements AutoCloseable {
         return members.getOrDefault(venueId, Map.of()).get(account.id);
     }
 
+    /** Checks the session, the venue and the membership (or a support admin's open access); null when the caller may go on. */
+    Answer refuseMember(Account account, String venueId) {
+        if (account == null) {
+            return error(401, "Auth required.");
+        }
+        if (venueId == null || venueId.isBlank()) {
+            return error(400, "venueId is required.");
+        }
+        Venue venue = venues.get(venueId);
+        if (venue == null) {
+            return error(404, "Venue not found.");
+        }
+        if (member(venueId, account) == null && !("support_admin".equals(account.role) && venue.supportAccess)) {
+            return error(403, "No access.");
+        }
+        return null;
+    }
+
     /**
      * Whether the account may use one of the keys in the venue: a member as Member.granted says, a support admin
      * who is no member while the venue's support access is open.

@@ -134,24 +134,6 @@ final class TeamActions implements FeatureActions.Feature {
 
     // ---- access ----
 
-    /** Checks the session, the venue and the membership; null when the caller may go on. */
-    private StubServer.Answer refuse(StubServer.Account account, String venueId) {
-        if (account == null) {
-            return StubServer.error(401, "Auth required.");
-        }
-        if (venueId == null || venueId.isBlank()) {
-            return StubServer.error(400, "venueId is required.");
-        }
-        StubServer.Venue venue = server.venues.get(venueId);
-        if (venue == null) {
-            return StubServer.error(404, "Venue not found.");
-        }
-        if (server.member(venueId, account) == null && !("support_admin".equals(account.role) && venue.supportAccess)) {
-            return StubServer.error(403, "No access.");
-        }
-        return null;
-    }
-
     // ---- roles ----
 
     /**
@@ -196,7 +178,7 @@ final class TeamActions implements FeatureActions.Feature {
     private StubServer.Answer mutateRole(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.field("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -295,7 +277,7 @@ final class TeamActions implements FeatureActions.Feature {
     private StubServer.Answer mutateMembership(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.field("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -337,7 +319,7 @@ final class TeamActions implements FeatureActions.Feature {
     private StubServer.Answer addExistingUser(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.field("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -391,7 +373,7 @@ final class TeamActions implements FeatureActions.Feature {
     private StubServer.Answer updateUser(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.field("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -421,7 +403,7 @@ final class TeamActions implements FeatureActions.Feature {
     private StubServer.Answer mutateDepartment(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.field("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -464,7 +446,7 @@ final class TeamActions implements FeatureActions.Feature {
     private StubServer.Answer team(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.query.get("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -550,7 +532,7 @@ final class TeamActions implements FeatureActions.Feature {
     private StubServer.Answer invites(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.query.get("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -563,7 +545,7 @@ final class TeamActions implements FeatureActions.Feature {
     private StubServer.Answer mutateInvite(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.field("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -857,7 +839,7 @@ final class TeamActions implements FeatureActions.Feature {
 
     /** Refuses a member who holds none of the schedule's keys; null when the caller may see the schedule. */
     private StubServer.Answer refuseSchedule(StubServer.Account account, String venueId) {
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -1091,7 +1073,7 @@ final class TeamActions implements FeatureActions.Feature {
 
     /** Checks the session, the venue, the right and the period; null when the caller may go on. */
     private StubServer.Answer refusePayroll(StubServer.Account account, String venueId, String right, String from, String to) {
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -1513,7 +1495,7 @@ final class TeamActions implements FeatureActions.Feature {
     private StubServer.Answer depremiation(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.query.get("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
@@ -1528,7 +1510,7 @@ final class TeamActions implements FeatureActions.Feature {
     private StubServer.Answer mutateDepremiation(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.field("venueId");
-        StubServer.Answer refused = refuse(account, venueId);
+        StubServer.Answer refused = server.refuseMember(account, venueId);
         if (refused != null) {
             return refused;
         }
