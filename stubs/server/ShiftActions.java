@@ -1262,21 +1262,12 @@ final class ShiftActions implements FeatureActions.Feature {
         List<JsonElement> walletList = new ArrayList<>();
         List<JsonElement> options = new ArrayList<>();
         for (Wallet wallet : wallets.getOrDefault(venueId, Map.of()).values()) {
-            Map<String, JsonElement> json = new LinkedHashMap<>();
+            // The same wallet as SettingsWallet reads it (the wallet list of Операции ДДС), also a pick of its own.
+            Map<String, JsonElement> json = settingsWallet(wallet);
             json.put("value", StubServer.str(wallet.id));
             json.put("walletId", StubServer.str(wallet.id));
             json.put("channel", StubServer.str(wallet.allowCash ? "cash" : "cashless"));
             json.put("label", StubServer.str(wallet.name));
-            json.put("kind", StubServer.str(wallet.kind));
-            // The same wallet as SettingsWallet reads it (the wallet list of Операции ДДС): its settings and opening
-            // balances; any wallet may be deleted (delete_wallet refuses none).
-            json.put("id", StubServer.str(wallet.id));
-            json.put("name", StubServer.str(wallet.name));
-            json.put("openingCash", JsonElementKt.JsonPrimitive(wallet.openingCash));
-            json.put("openingCashless", JsonElementKt.JsonPrimitive(wallet.openingCashless));
-            json.put("allowCash", JsonElementKt.JsonPrimitive(wallet.allowCash));
-            json.put("allowCashless", JsonElementKt.JsonPrimitive(wallet.allowCashless));
-            json.put("deletable", JsonElementKt.JsonPrimitive(true));
             walletList.add(new JsonObject(json));
             if (wallet.allowCash) {
                 options.add(walletOption(wallet, "cash"));
@@ -1519,7 +1510,21 @@ final class ShiftActions implements FeatureActions.Feature {
         return new JsonObject(payload);
     }
 
-    private static JsonObject walletOption(Wallet wallet, String channel) {
+    /** A wallet as SettingsWallet reads it: its settings and opening balances; delete_wallet refuses none. */
+    static Map<String, JsonElement> settingsWallet(Wallet wallet) {
+        Map<String, JsonElement> json = new LinkedHashMap<>();
+        json.put("id", StubServer.str(wallet.id));
+        json.put("name", StubServer.str(wallet.name));
+        json.put("kind", StubServer.str(wallet.kind));
+        json.put("openingCash", JsonElementKt.JsonPrimitive(wallet.openingCash));
+        json.put("openingCashless", JsonElementKt.JsonPrimitive(wallet.openingCashless));
+        json.put("allowCash", JsonElementKt.JsonPrimitive(wallet.allowCash));
+        json.put("allowCashless", JsonElementKt.JsonPrimitive(wallet.allowCashless));
+        json.put("deletable", JsonElementKt.JsonPrimitive(true));
+        return json;
+    }
+
+    static JsonObject walletOption(Wallet wallet, String channel) {
         Map<String, JsonElement> option = new LinkedHashMap<>();
         option.put("value", StubServer.str(wallet.id + "::" + channel));
         option.put("walletId", StubServer.str(wallet.id));

@@ -1292,13 +1292,7 @@ final class TeamActions implements FeatureActions.Feature {
         for (ShiftActions.Wallet wallet : server.feature(ShiftActions.class).wallets.getOrDefault(venueId, Map.of()).values()) {
             for (String channel : new String[] {"cash", "cashless"}) {
                 if ("cash".equals(channel) ? wallet.allowCash : wallet.allowCashless) {
-                    Map<String, JsonElement> option = new LinkedHashMap<>();
-                    option.put("value", StubServer.str(wallet.id + "::" + channel));
-                    option.put("walletId", StubServer.str(wallet.id));
-                    option.put("channel", StubServer.str(channel));
-                    option.put("label", StubServer.str(ShiftActions.walletLabel(wallet, channel)));
-                    option.put("kind", StubServer.str(wallet.kind));
-                    walletList.add(new JsonObject(option));
+                    walletList.add(ShiftActions.walletOption(wallet, channel));
                 }
             }
         }

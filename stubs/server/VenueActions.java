@@ -260,16 +260,7 @@ final class VenueActions implements FeatureActions.Feature {
     private List<JsonElement> settingsWallets(String venueId) {
         List<JsonElement> list = new ArrayList<>();
         for (ShiftActions.Wallet wallet : server.feature(ShiftActions.class).wallets.getOrDefault(venueId, Map.of()).values()) {
-            Map<String, JsonElement> json = new LinkedHashMap<>();
-            json.put("id", StubServer.str(wallet.id));
-            json.put("name", StubServer.str(wallet.name));
-            json.put("kind", StubServer.str(wallet.kind));
-            json.put("openingCash", JsonElementKt.JsonPrimitive(wallet.openingCash));
-            json.put("openingCashless", JsonElementKt.JsonPrimitive(wallet.openingCashless));
-            json.put("allowCash", JsonElementKt.JsonPrimitive(wallet.allowCash));
-            json.put("allowCashless", JsonElementKt.JsonPrimitive(wallet.allowCashless));
-            json.put("deletable", JsonElementKt.JsonPrimitive(true));
-            list.add(new JsonObject(json));
+            list.add(new JsonObject(ShiftActions.settingsWallet(wallet)));
         }
         return list;
     }
