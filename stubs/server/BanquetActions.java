@@ -274,21 +274,6 @@ public final class BanquetActions implements FeatureActions.Feature {
         for (Booking booking : archived) {
             archiveJson.add(bookingJson(booking));
         }
-        List<JsonElement> hallsJson = new ArrayList<>();
-        for (Hall hall : halls.getOrDefault(venueId, Map.of()).values()) {
-            Map<String, JsonElement> json = new LinkedHashMap<>();
-            json.put("id", StubServer.str(hall.id()));
-            json.put("name", StubServer.str(hall.name()));
-            hallsJson.add(new JsonObject(json));
-        }
-        List<JsonElement> tablesJson = new ArrayList<>();
-        for (Table table : tables.getOrDefault(venueId, Map.of()).values()) {
-            Map<String, JsonElement> json = new LinkedHashMap<>();
-            json.put("id", StubServer.str(table.id()));
-            json.put("name", StubServer.str(table.name()));
-            json.put("hallId", StubServer.str(table.hallId()));
-            tablesJson.add(new JsonObject(json));
-        }
         List<JsonElement> membersJson = new ArrayList<>();
         for (Map.Entry<String, StubServer.Member> entry : server.members.getOrDefault(venueId, Map.of()).entrySet()) {
             StubServer.Account user = server.findAccountById(entry.getKey());
@@ -316,8 +301,8 @@ public final class BanquetActions implements FeatureActions.Feature {
         payload.put("bookings", new JsonArray(activeJson));
         payload.put("archive", new JsonArray(archiveJson));
         payload.put("archiveTotal", JsonElementKt.JsonPrimitive(archiveJson.size()));
-        payload.put("halls", new JsonArray(hallsJson));
-        payload.put("tables", new JsonArray(tablesJson));
+        payload.put("halls", new JsonArray(hallsOf(venueId)));
+        payload.put("tables", new JsonArray(tablesOf(venueId)));
         payload.put("members", new JsonArray(membersJson));
         payload.put("catalog", new JsonArray(catalogJson));
         return payload;
