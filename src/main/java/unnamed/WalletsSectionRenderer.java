@@ -24,7 +24,7 @@ public final class WalletsSectionRenderer implements ComposableLambda3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        UiComponentsKt.UppercaseLabel(6, 2, ((AmountSource) composer.consume(LocalKeys.amountSource)).captionColor, (UiComposer) composer, null,
+        UiComponentsKt.UppercaseLabel(0, 2, ((AmountSource) composer.consume(LocalKeys.amountSource)).captionColor, (UiComposer) composer, null,
                 "Кошельки · " + this.model.wallets.size());
         for (Object wallet : this.model.wallets) {
             HintText.text(((SettingsWallet) wallet).name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
