@@ -84,9 +84,14 @@ public final class VenueSettingsContent {
             WalletScreen rates = null;
             if (page instanceof SettingsPage) {
                 SettingsPage settingsPage = (SettingsPage) page;
-                // GUESS: no roles' roster (ItemsHolder.zones: the rates row, ContentLambda kind 11, names a role by it; without it
-                // the row shows the role's key).
-                ExpenseSettings settings = new ExpenseSettings(kotlin.collections.EmptyList.INSTANCE, settingsPage.wallets, settingsPage.expenseCatalogs);
+                // The roles' roster (ItemsHolder.zones: the rates row, ContentLambda kind 11, names a role by it): the page's
+                // roles under the first commit's role labels (AccountScreensKt.roleLabels; a key it lacks stays as it is).
+                java.util.ArrayList roster = new java.util.ArrayList();
+                for (Object role : settingsPage.roles) {
+                    String key = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(((kotlinx.serialization.json.JsonObject) role).get("roleKey")).getContent();
+                    roster.add(new RoleGroup(key, (String) AccountScreensKt.roleLabels.get(key)));
+                }
+                ExpenseSettings settings = new ExpenseSettings(roster, settingsPage.wallets, settingsPage.expenseCatalogs);
                 wallets = new WalletScreen(settings, fields[7], (UnaryFunction) runner, api, venueId, busy, fields[8]);
                 // The first commit's WalletScreen kind 1: "Ставки по ролям" with the banquet team percent, the roles'
                 // rows and "Сохранить ставки" (save_compensation through the runner).

@@ -53,8 +53,8 @@ public class RoleRatesRowTest extends AppScreenTest {
         frame();
     }
 
-    @Test
-    public void aRolesRatesAreSavedAndShownAgain() throws Exception {
+    /** The cook's venue's owner, signed in, on Настройка заведения scrolled to the roles' rates. */
+    private void openRates() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         String ownerId = server.addAccount("rates.owner@example.com", "secret123", "Owner", "owner");
@@ -64,11 +64,17 @@ public class RoleRatesRowTest extends AppScreenTest {
         server.addMember(venueId, cookId, "cook", "Повар", false);
         StartApp.signIn(controller.get(), "rates.owner@example.com", "secret123");
         frame();
-
         openSection("Настройка заведения", "Сохранить основное");
         scrollTo("Сохранить ставки");
+    }
+
+    @Test
+    public void aRolesRatesAreSavedAndShownAgain() throws Exception {
+        openRates();
         List<String> shown = waitFor("Ставка в час");
         assertTrue(shown.toString(), shown.contains("Повар") && shown.contains("% от выручки"));
+        // The row's role line is the role's title (the first commit's role labels), not its key.
+        assertFalse(shown.toString(), shown.contains("cook"));
         type("Процент Повар", "12.5");
         type("Ставка Повар", "350");
         StartApp.open(controller.get(), "Сохранить ставки");
