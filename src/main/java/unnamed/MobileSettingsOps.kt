@@ -6,3 +6,13 @@ package unnamed
  */
 suspend fun MobileSettingsApi.runVenueOp(venueId: String, op: String, values: Map<*, *>): Any? =
     call(venueId, op, values)
+
+/**
+ * The settings screen's runner's body (the JVM form of a suspend () -> Any?) run, a refused answer's message shown on
+ * the screen's notices, as the first commit's handleApiResult shows an ApiFailure's (the new wallet's save).
+ */
+suspend fun runShowingRefusal(body: (kotlin.coroutines.Continuation<Any?>) -> Any?, notices: ChatUi): Any? {
+    val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { body(it) }
+    if (result is ApiFailure) notices.show(result.error.message)
+    return result
+}

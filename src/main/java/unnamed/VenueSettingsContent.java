@@ -74,7 +74,7 @@ public final class VenueSettingsContent {
             Effects.launchedEffect(page, null, new FillFields(page, fields), composer);
             Object runner = composer.rememberedValue();
             if (composer.changedInstance(scope) | composer.changedInstance(saved) || runner == Sentinels2.sentinel) {
-                runner = new Runner(scope, fields[5], fields[6], saved);
+                runner = new Runner(scope, fields[5], fields[6], saved, ui);
                 composer.updateRememberedValue(runner);
             }
             boolean busy = Boolean.TRUE.equals(fields[5].getValue());
@@ -300,20 +300,22 @@ public final class VenueSettingsContent {
     /**
      * The form's runner (its onClose; WalletScreen's onEvent, which its wallet cards hand delete_wallet): runs a suspend
      * body (its JVM form, a Function1 of the continuation) in the screen's scope, one at a time: busy while it runs; a
-     * failure's message is kept as the last error. GUESS: after a body that succeeds the page is loaded again, so the
-     * lists show what the operation changed.
+     * failure's message is kept as the last error, a refused answer's shown on the screen's notices (the ChatUi). GUESS:
+     * after a body that succeeds the page is loaded again, so the lists show what the operation changed.
      */
     static final class Runner implements ActionDelegate, UnaryFunction {
         final CompositionScope scope;
         final MutableValueState busy;
         final MutableValueState error;
         final DateRange page;
+        final ChatUi ui;
 
-        Runner(CompositionScope scope, MutableValueState busy, MutableValueState error, DateRange page) {
+        Runner(CompositionScope scope, MutableValueState busy, MutableValueState error, DateRange page, ChatUi ui) {
             this.scope = scope;
             this.busy = busy;
             this.error = error;
             this.page = page;
+            this.ui = ui;
         }
 
         @Override
@@ -324,7 +326,7 @@ public final class VenueSettingsContent {
             this.busy.setValue(Boolean.TRUE);
             this.error.setValue(null);
             Function1 suspendBody = (Function1) body;
-            Function2 block = (receiver, continuation) -> suspendBody.invoke((Continuation) continuation);
+            Function2 block = (receiver, continuation) -> MobileSettingsOpsKt.runShowingRefusal(suspendBody, this.ui, (Continuation) continuation);
             // Started undispatched: a body reads the fields it sends before the caller clears them (CameraTask kind 15).
             Job job = BuildersKt.launch(this.scope, new Failure(this.error), CoroutineStart.UNDISPATCHED, block);
             job.invokeOnCompletion(cause -> {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * A role's rates row of the venue settings (VenueSettingsScreen.show, the first commit's ContentLambda kind 11): the
  * cook's role shows with its "% от выручки" and "Ставка в час" fields; typed rates are sent with "Сохранить ставки"
- * (save_compensation) and show again when the section is opened anew.
+ * (save_compensation) and show again when the section is opened anew; a refused save shows the server's message.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,5 +87,15 @@ public class RoleRatesRowTest extends AppScreenTest {
         scrollTo("Сохранить ставки");
         shown = waitFor("350");
         assertTrue(shown.toString(), shown.contains("350") && shown.contains("12.5"));
+    }
+
+    /** A refused save (a percent over 100) shows the server's message on the screen's notices. */
+    @Test
+    public void aRefusedSaveShowsWhy() throws Exception {
+        openRates();
+        waitFor("Ставка в час");
+        type("Процент Повар", "150");
+        List<String> shown = openUntil("Сохранить ставки", "Rates cannot be negative.");
+        assertTrue(shown.toString(), shown.contains("Rates cannot be negative."));
     }
 }
