@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  * report, support and task jobs are the functions of ActionCoroutine2.kt:
  * - 0 the new supplier (ExpenseFormTask 0: addSupplier), 1 the next page of a BDR row (ExpenseFormTask 2:
  *   fetchAndAppend), 2 a venue payment/freeze (ExpenseFormTask 3: recordPayment), 3 a venue task saved
- *   (ExpenseFormTask default: saveTask), 4 an invoice paid (the invoice screen's pay action: payInvoice);
- * - 9 a news post published from three texts (StepRunner 3).
- * (StepRunner default's kind 18, the member card's direct chat, is the first commit's CoroutineTask 18.)
+ *   (ExpenseFormTask default: saveTask), 4 an invoice paid (the invoice screen's pay action: payInvoice).
+ * (StepRunner's kinds 9 and 18, a named list's entry removed and the member card's direct chat, are the first
+ * commit's CoroutineTask 9 and 18.)
  * The states the Java side hands over are the states this code makes (MutableValueState), so each is also
  * a BooleanState; the screen's ChatUi is its ServiceBinding (an ApiClientHolder).
  */
@@ -85,12 +85,6 @@ class ActionCoroutine2 : SuspendBody {
         paying: MutableState?, @Suppress("UNUSED_PARAMETER") completion: Continuation2?,
     ) : this(4, requests, orgId, cardId, invoice, account, range, ui, onDone, date, comment, paying)
 
-    /** Kind 9: a news post of [firstText]'s venue with the title and text given. */
-    constructor(
-        ui: ChatUi?, firstText: String?, secondText: String?, thirdText: String?, handler: ResultHandler?,
-        @Suppress("UNUSED_PARAMETER") completion: Continuation2?, kind: Byte,
-    ) : this(kind, ui, firstText, secondText, thirdText, handler, null, null, null, null, null, null)
-
     @Suppress("UNCHECKED_CAST")
     override suspend fun runIn(scope: CoroutineScope): Any? {
         when (kind.toInt()) {
@@ -119,19 +113,6 @@ class ActionCoroutine2 : SuspendBody {
                 arg4 as WalletOption, arg5 as DateRange, arg6 as ApiClientHolder, arg7 as Action,
                 arg8 as BooleanState, arg9 as BooleanState, arg10 as BooleanState,
             )
-            9 -> {
-                val ui = arg0 as ChatUi
-                // GUESS: the body is not in the code; three texts on the screens' API are the venue, the
-                // title and the text of a news post ("add", as the news editor's NewsSaveCoroutine sends it).
-                val response = ui.api.saveNews(arg1 as String, "add", title = (arg2 as String).trim(), text = (arg3 as String).trim())
-                when (response) {
-                    is SuccessResult<*> -> {
-                        ui.messages.show("Новость опубликована")
-                        (arg4 as Function1<Any?, Any?>).invoke(response.data)
-                    }
-                    is ErrorResult -> ui.messages.show(response.error.message)
-                }
-            }
         }
         return Unit
     }

@@ -12,7 +12,7 @@ fun ChatFlow.call(action: String, fields: Map<*, *>, continuation: Continuation<
     suspend { execute(action, fields as Map<String, JsonElement>) }.startCoroutineUninterceptedOrReturn(continuation)
 
 // mutate = MobileApi.saveVenueList (a named list's entry removed: venueId, list, "remove", {entryId}), the only
-// MobileApi call of that (String, String, operation, fields) shape. GUESS: variant 9 has no caller in the code.
+// MobileApi call of that (String, String, operation, fields) shape. Variant 9's creator is StepRunner 3 (nothing builds it).
 @Suppress("UNCHECKED_CAST")
 fun MobileApi.mutate(venueId: String, list: String, operation: String, fields: Map<*, *>, continuation: Continuation<Any?>): Any? =
     suspend { saveVenueList(venueId, list, operation, fields as Map<String, JsonElement>) }.startCoroutineUninterceptedOrReturn(continuation)

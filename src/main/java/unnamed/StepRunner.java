@@ -72,7 +72,9 @@ public final class StepRunner implements Action, ClickCallback {
                 String secondText = (String) this.fourthValue;
                 String thirdText = (String) this.fifthValue;
                 ResultHandler handler = (ResultHandler) this.sixthValue;
-                CoroutineLauncher.launch(scope, null, null, new ActionCoroutine2(chatUi, firstText, secondText, thirdText, handler, null, (byte) 9), 3);
+                // The code names the task ActionCoroutine2 here; it is CoroutineTask 9 (its callback constructor's slots: screen
+                // services, venue, list, entry id, the callback given the list afterwards): a named list's entry removed.
+                CoroutineLauncher.launch(scope, null, null, new CoroutineTask(chatUi, firstText, secondText, thirdText, (ActionDelegate) handler, null, (byte) 9), 3);
                 return UnitValue.INSTANCE;
             }
             case 4: {
