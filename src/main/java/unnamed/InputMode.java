@@ -6,7 +6,7 @@ package unnamed;
  * ShiftSaveAction and ValueLoader type it as ChatState and name the two modes ChatLoaded (edit) and PendingChat (reply),
  * which extend EditMode and ReplyMode.
  */
-public abstract class InputMode extends ChatState {
+public abstract class InputMode extends ChatState implements ChatEvent {
     /** The message replied to or edited. */
     public final Message2 message;
 

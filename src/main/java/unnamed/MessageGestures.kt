@@ -41,7 +41,7 @@ class g33(
         val offset = swipeOffset.real
         val reply = Token2(null, null).apply {
             c = object : ty1 {
-                override fun g(p1: Any?): Any? = uiCallbacks.onSetInputMode.invoke(ReplyMode((p1 as Selection).a))
+                override fun g(p1: Any?): Any? = uiCallbacks.onSetInputMode.invoke(PendingChat((p1 as Selection).a))
             }
         }
         val dragEnd = ThresholdAction(FloatInvoker(offset), swipeThreshold, reply, message, coroutineScope as CameraEvent)

@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -25,18 +26,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
 
 /*
  * The chat screen's message input (ChatParts.MessageInput, called by ChatUiKt.ChatContent at the bottom of the
  * screen); its body is not in the code, written in its plainest form (GUESS): a bar naming the message replied to
- * or edited (inputMode) with "Отмена" (onClearInputMode), a text field and "Отправить". The field keeps the chat's
- * draft as the first commit does: CoroutineTask 5 saves it 400 ms after the text last changed (drafts.saveDraft), and
- * the field starts from it (drafts.draftText, as StepRunner 2 reloads it). Sending a new message goes
- * through ChatRepository.sendMessage (the outbox; a reply carries the ReplyRef of the message), an edit through
- * callMethod("edit", chat, {messageId, text}) as CoroutineTask's edit body sends it; then the field empties, the
- * mode clears and onSent runs (the list scrolls to the newest message). inputReady (false in a support chat without a
+ * or edited (inputMode) with "Отмена", a text field and "Отправить". The field keeps the chat's draft as the first
+ * commit does: CoroutineTask 5 saves it 400 ms after the text last changed (drafts.saveDraft), and the field starts
+ * from it (drafts.draftText); editing a message puts its text in the field (GUESS: not in the code). "Отмена" is the
+ * first commit's StepRunner 2 (leaving an edit puts the draft back, then the mode clears: onClearInputMode), and
+ * "Отправить" its ShiftSaveAction 0: an edit goes to CoroutineTask 6 (edit), a new message (with its mentions, a
+ * reply with the message's ReplyRef) to ChatRepository.sendMessage, the field and the draft empty, the mode clears
+ * and onSent runs (the list scrolls to the newest message). inputReady (false in a support chat without a
  * ticket until the user's first text: "Опишите вопрос") holds back the attach button, not the text.
  * The attach button ("mx-attach", "Прикрепить") opens the first commit's attach sheet
  * (ChatComposablesKt.showAttachmentSection); its "Опрос" row (not in a direct chat: GUESS) closes the sheet and opens
@@ -83,13 +83,18 @@ fun MessageInput(
             return Unit
         }
     }
-    // The field's value as CoroutineTask 5 reads it (a TextFieldValue in a state); outside an edit it starts from the
-    // chat's saved draft, which each change of the text saves again 400 ms later (CoroutineTask 5, not while editing).
-    val field = remember(chat.id, inputMode) {
-        MutableStateOf.i(TextFieldValue(if (inputMode is EditMode) inputMode.message.text
-            else services.session.drafts.draftText(state.venueId, chat.id)))
-    }
+    // The field's value as CoroutineTask 5 reads it (a TextFieldValue in a state); it starts from the chat's saved draft,
+    // which each change of the text saves again 400 ms later (CoroutineTask 5, not while editing).
+    val field = remember(chat.id) { MutableStateOf.i(composerValue(services.session.drafts.draftText(state.venueId, chat.id))) }
+    val edited = (inputMode as? EditMode)?.message
+    LaunchedEffect(edited) { if (edited != null) field.value = composerValue(edited.text) }
     val text = (field.value as TextFieldValue).text
+    val clearMode = object : Action {
+        override fun run(): Any {
+            onClearInputMode()
+            return Unit
+        }
+    }
     Effects.launchedEffect(text, inputMode, CoroutineTask(inputMode, services, state, chat, field, null, 5.toByte()), currentComposer)
     Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
         if (inputMode != null) {
@@ -102,7 +107,8 @@ fun MessageInput(
                     maxLines = 1,
                     modifier = Modifier.weight(1f),
                 )
-                TextButton(onClick = onClearInputMode) { Text("\u041e\u0442\u043c\u0435\u043d\u0430") }
+                val cancel = StepRunner(inputMode, services, state, chat, clearMode, field, 2.toByte())
+                TextButton(onClick = { cancel.invoke() }) { Text("\u041e\u0442\u043c\u0435\u043d\u0430") }
             }
         }
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -116,25 +122,12 @@ fun MessageInput(
                 modifier = Modifier.weight(1f),
             )
             TextButton(
-                enabled = text.isNotBlank(),
+                // While editing, a blank text is ShiftSaveAction 0's to judge (kept only for a message with attachments).
+                enabled = text.isNotBlank() || editing,
+                // No attachments wait in the field (a picked file is sent at once) and no phone goes with the text.
                 onClick = {
-                    val body = text.trim()
-                    if (inputMode is EditMode) {
-                        val messageId = inputMode.message.id
-                        repository.scope.launch {
-                            repository.callMethod("edit", chat.id, buildJsonObject {
-                                put("messageId", JsonPrimitive(messageId))
-                                put("text", JsonPrimitive(body))
-                            })
-                        }
-                    } else {
-                        repository.sendMessage(chat.id, body, reply)
-                        // The sent text is no draft any more (as the first commit's send, ShiftSaveAction 0, clears it).
-                        services.session.drafts.setDraft(state.venueId, chat.id, "")
-                    }
-                    field.value = TextFieldValue()
-                    if (inputMode != null) onClearInputMode()
-                    onSent()
+                    ShiftSaveAction(inputMode, services, clearMode, state, chat, scope, repository, false, onSent, field,
+                        MutableStateOf.i(emptyList<Any>()), MutableStateOf.i("")).invoke()
                 },
             ) { Text("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c") }
         }
@@ -157,3 +150,6 @@ fun MessageInput(
             ComposeBridge.view(currentComposer), 0)
     }
 }
+
+/** The composer's TextFieldValue as the first commit's Java builds it (ShiftSaveAction 0, StepRunner 2): the text, caret at 0. */
+fun composerValue(text: String): TextFieldValue = TextFieldValue(text)

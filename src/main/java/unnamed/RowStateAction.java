@@ -26,13 +26,13 @@ public final class RowStateAction implements Callback {
         Message2 message = this.row.message;
         switch (this.kind) {
             case 0:
-                this.target.setValue(new ReplyMode(message));
+                this.target.setValue(new PendingChat(message));
                 break;
             case 1:
                 this.target.setValue(Collections.singletonList(message.id));
                 break;
             case 2:
-                this.target.setValue(new EditMode(message));
+                this.target.setValue(new ChatLoaded(message));
                 break;
             default:
                 this.target.setValue(Collections.singleton(message.id));

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One action class with two behaviours chosen by stateIndex. A value of 0 saves a chat message or
@@ -63,7 +64,7 @@ public final class ShiftSaveAction implements Action {
                 ChatRepository chatRepository = (ChatRepository) obj2;
                 Action action2 = (Action) obj;
                 // Message text is trimmed before the blank checks and before sending.
-                String strTrimmed = StringUtils.trimmed(((Account3) mutableState.getValue()).data.text).toString();
+                String strTrimmed = StringUtils.trimmed(((TextFieldValue) mutableState.getValue()).getText()).toString();
                 boolean z2 = chatState instanceof ChatLoaded;
                 if (z2) {
                     // For a loaded chat, a blank message is accepted only if the chat already has
@@ -71,7 +72,7 @@ public final class ShiftSaveAction implements Action {
                     // asynchronously.
                     if (!StringUtils.isBlank(strTrimmed) || !((ChatLoaded) chatState).chat.messages.isEmpty()) {
                         action.invoke();
-                        mutableState.setValue(new Account3(chatContext2.api.drafts.resolveName(mxState.venueId, str), 0L, 6));
+                        mutableState.setValue(MessageInputBar.composerValue(chatContext2.api.drafts.resolveName(mxState.venueId, str)));
                         CoroutineLauncher.launch(coroutineScope, null, null, new CoroutineTask(chatRepository, mxChat, chatState, strTrimmed, chatContext2, null, (byte) 6), 3);
                     } else {
                         chatContext2.errors.report("Пустое сообщение нельзя сохранить");
@@ -117,7 +118,7 @@ public final class ShiftSaveAction implements Action {
                     // Attachments, text and the stored draft are cleared after queuing the send,
                     // then both callbacks run.
                     mutableState2.setValue(emptyList);
-                    mutableState.setValue(new Account3("", 0L, 6));
+                    mutableState.setValue(MessageInputBar.composerValue(""));
                     chatContext2.api.drafts.setDraft(mxState.venueId, str, "");
                     action.invoke();
                     action2.invoke();

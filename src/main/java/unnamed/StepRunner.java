@@ -60,7 +60,7 @@ public final class StepRunner implements Action, ClickCallback {
                 // Only a reset event reloads the saved draft for this venue and chat; onDone runs
                 // for every event.
                 if (event instanceof ResetEvent) {
-                    textState.setValue(new Account3(ctx.store.drafts.draftText(state.venueId, mxChat.id), 0L, 6));
+                    textState.setValue(MessageInputBar.composerValue(ctx.store.drafts.draftText(state.venueId, mxChat.id)));
                 }
                 onDone.invoke();
                 return UnitValue.INSTANCE;

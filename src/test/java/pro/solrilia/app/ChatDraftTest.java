@@ -17,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The composer's draft (from the app's start): a text typed into a chat's composer and left unsent is saved 400 ms
  * later by the first commit's CoroutineTask 5 (drafts.saveDraft under the venue and chat); back in the list the chat's
  * row shows it ("Черновик: ", ChatComposablesKt2.ChatItem over the saved drafts), and the chat opened again starts
- * with it in its composer.
+ * with it in its composer. Editing a message and cancelling it ("Отмена", the first commit's StepRunner 2) puts the
+ * draft back in the composer.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +52,42 @@ public class ChatDraftTest extends ChatSessionsScreenTest {
         StartApp.open(controller.get(), "Кухня");
         shown = until(texts -> texts.contains("Отправить"));
         assertTrue(String.valueOf(shown), shown.contains("Закажите лук"));
+        assertTrue("crashed", !SolriLiaApp.crashLog(controller.get().getApplication()).exists());
+    }
+
+    @Test
+    public void cancellingAnEditPutsTheDraftBack() throws Exception {
+        String ownerId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addChat(venueId, "group", "Кухня", ownerId);
+
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
+        StartApp.open(controller.get(), "Чат");
+        until(shown -> shown.contains("Кухня"));
+        StartApp.open(controller.get(), "Кухня");
+        until(texts -> texts.contains("Отправить"));
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(rootNode(), fields);
+        StartApp.setText(fields.get(0), "Первое");
+        settle();
+        click("Отправить", false);
+        until(texts -> texts.contains("Первое"));
+        fields.clear();
+        StartApp.collectEditable(rootNode(), fields);
+        StartApp.setText(fields.get(0), "Закажите лук");
+        settle();
+
+        click("Первое", false);
+        until(texts -> texts.contains("Изменить"));
+        click("Изменить", false);
+        List<String> shown = until(texts -> texts.contains("Редактирование: Первое") && !texts.contains("Закажите лук"));
+        assertTrue(String.valueOf(shown), !shown.contains("Закажите лук"));
+        click("Отмена", false);
+        shown = until(texts -> texts.contains("Закажите лук"));
+        assertTrue(String.valueOf(shown), shown.contains("Закажите лук") && !shown.contains("Редактирование: Первое"));
         assertTrue("crashed", !SolriLiaApp.crashLog(controller.get().getApplication()).exists());
     }
 }
