@@ -119,7 +119,7 @@ public class PayrollEditTest extends AppScreenTest {
         List<String> shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains("Удержать"));
         assertNotNull(shown.toString(), payButton(shown));
-        scrollTo("Смены");
+        scrollTo("СМЕНЫ");
         shown = StartApp.texts(controller.get());
         assertTrue("the shift's block (ComposeScreenLambda 19): " + shown, shown.stream().anyMatch(t -> t.contains(" ч · выручка ")));
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Оклад ")));

@@ -124,8 +124,8 @@ public class StaffSectionsTest extends AppScreenTest {
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
 
         // The row opens the day details (ContentLambda5 variant 1): the breakdown, then the owner's one shift of the month.
-        shown = openUntil("Owner", "Смены");
-        assertTrue(shown.toString(), shown.contains("Смены"));
+        shown = openUntil("Owner", "СМЕНЫ");
+        assertTrue(shown.toString(), shown.contains("СМЕНЫ"));
         assertTrue(shown.toString(), String.join("\n", shown).contains("Начислено"));
     }
 
