@@ -855,8 +855,9 @@ final class ReportActions implements FeatureActions.Feature {
     /**
      * mobile_bdr (venueId, from, to): the income/expense report of the period, by month. Revenue is the cash shifts'
      * revenue by channel; expenses are the shifts' purchases, representative expenses and delivery, the invoices paid
-     * and the other expenses by article (transfers between wallets are neither). Refused without viewFinanceReports.
-     * With detail, the same report gives mobile_bdr_detail's entries of one row instead.
+     * and the other expenses by article (transfers between wallets are neither). Without viewFinanceReports the report
+     * says view false and has no figures (the detail is refused). With detail, the same report gives mobile_bdr_detail's
+     * entries of one row instead.
      */
     private StubServer.Answer bdr(StubServer.Call call, boolean detail) {
         StubServer.Account account = server.sessionAccount(call);
@@ -876,7 +877,8 @@ final class ReportActions implements FeatureActions.Feature {
             return StubServer.error(403, "No access.");
         }
         boolean full = member.full();
-        if (!(full || member.permissions.contains("viewFinanceReports"))) {
+        boolean view = full || member.permissions.contains("viewFinanceReports");
+        if (!view && detail) {
             return StubServer.error(403, "No access to the finance reports.");
         }
         LocalDate[] range = period(call, true);
@@ -885,6 +887,15 @@ final class ReportActions implements FeatureActions.Feature {
         }
         LocalDate from = range[0];
         LocalDate to = range[1];
+        if (!view) {
+            // a member without the right (who may open the reports tab) gets the report without its figures
+            Map<String, JsonElement> denied = new LinkedHashMap<>();
+            denied.put("permissions", StubServer.obj("view", JsonElementKt.JsonPrimitive(false)));
+            denied.put("venueName", StubServer.str(venue.name));
+            denied.put("from", StubServer.str(from.toString()));
+            denied.put("to", StubServer.str(to.toString()));
+            return StubServer.ok(new JsonObject(denied));
+        }
         List<LocalDate[]> periods = new ArrayList<>();
         List<JsonElement> periodList = new ArrayList<>();
         for (YearMonth month = YearMonth.from(from); !month.isAfter(YearMonth.from(to)); month = month.plusMonths(1)) {

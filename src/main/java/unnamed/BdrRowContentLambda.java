@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A row of the BDR list (ScreenContentAction kind 4, items(rows)), with the palette, the payload, the set of expanded
- * keys and two callbacks. GUESS: the row body is not in the code; a row shows its title and values.
+ * keys and two callbacks: ReportSections.showReportRow, expanded while its group id is in the set. A click on a group
+ * header (a row with a groupId) toggles its group (firstCallback(groupId)); a click on any other row selects it
+ * (secondCallback(key)). GUESS: the row body is not in the code: the click split and the key passed are the plainest form.
  */
 public final class BdrRowContentLambda implements Function4 {
     public final List rows;
@@ -27,9 +29,20 @@ public final class BdrRowContentLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object indexArg, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (!composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 0x91) != 144)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
         BdrRow row = (BdrRow) this.rows.get((Integer) indexArg);
-        ListSectionText.show(row.title + " " + row.values, composer, changed);
+        Action onClick = new Action() {
+            @Override
+            public Object invoke() {
+                return row.groupId.length() > 0 ? firstCallback.g(row.groupId) : secondCallback.g(row.key);
+            }
+        };
+        ReportSections.showReportRow(row, this.payload.periods, this.expanded.contains(row.groupId), onClick, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The BDR list's header sections (ScreenContentAction kind 4): 0 the "notice" (the iiko status), 1 the "kpi"
- * (revenue, expenses, profit), 2 the "chart" (the period and its number of points). GUESS: the bodies are not in the
- * code; each shows its data as text.
+ * (ReportSections.showSummaryMetrics), 2 the "chart" (ReportSections.showSeriesChart). GUESS: the notice's body is not
+ * in the code; it shows the status as text.
  */
 public final class BdrSectionLambda implements Function3 {
     public final BdrPayload payload;
@@ -19,23 +19,19 @@ public final class BdrSectionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        String text;
         switch (this.kind) {
             case 0: {
                 StatusMessage status = this.payload.iiko.status;
-                text = status == null ? "" : status.title + "\n" + status.detail;
+                ListSectionText.show(status == null ? "" : status.title + "\n" + status.detail, composer, changed);
                 break;
             }
-            case 1: {
-                BdrMetrics metrics = this.payload.metrics;
-                text = "Выручка: " + metrics.revenue + "\nРасходы: " + metrics.expenses + "\nПрибыль: " + metrics.profit;
+            case 1:
+                ReportSections.showSummaryMetrics(this.payload, (Composer) composer, 0);
                 break;
-            }
             default:
-                text = this.payload.from + " — " + this.payload.to + " (" + this.payload.series.size() + ")";
+                ReportSections.showSeriesChart(this.payload, (Composer) composer, 0);
                 break;
         }
-        ListSectionText.show(text, composer, changed);
         return Unit.INSTANCE;
     }
 }

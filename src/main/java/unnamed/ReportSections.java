@@ -35,12 +35,12 @@ public abstract class ReportSections {
                 }, composer), composer, 0, 30);
     }
 
-    /** The BDR section's header (ComposeContentLambda variant 1): its summary metrics, as SectionContent 8 draws them first. GUESS. */
+    /** The BDR section's header (ComposeContentLambda variant 1): its summary metrics, as the BDR list's kpi item (BdrSectionLambda 1) draws them. GUESS. */
     public static final void drawHeader(BdrPayload payload, UiComposer composer, int changed) {
         showSummaryMetrics(payload, (Composer) composer, changed);
     }
 
-    /** The BDR section's body (ComposeContentLambda variant 2): its series chart, as SectionContent 8 draws it next. GUESS. */
+    /** The BDR section's body (ComposeContentLambda variant 2): its series chart, as the BDR list's chart item (BdrSectionLambda 2) draws it. GUESS. */
     public static final void drawBody(BdrPayload payload, UiComposer composer, int changed) {
         showSeriesChart(payload, (Composer) composer, changed);
     }
@@ -111,7 +111,7 @@ public abstract class ReportSections {
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object content = composer.rememberedValue();
             if (invalid || content == Sentinels2.empty) {
-                FilteredListContent block = new FilteredListContent(payload, visibleRows, colors, expandedGroups, onToggle, onSelect, (byte) 4);
+                ScreenContentAction block = new ScreenContentAction(payload, visibleRows, colors, expandedGroups, onToggle, onSelect, (byte) 4);
                 composer.updateRememberedValue(block);
                 content = block;
             }

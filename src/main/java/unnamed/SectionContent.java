@@ -262,16 +262,14 @@ public final class SectionContent implements ComposableLambda3, kotlin.jvm.funct
                 return unitObject;
             }
             case 8: {
-                // The loaded BDR report: metrics, the series chart, then the rows (receiver is the loaded BdrPayload).
+                // The loaded BDR report: its list (receiver is the loaded BdrPayload).
                 BdrPayload bdr = (BdrPayload) receiver;
                 java.util.Set expandedKeys = (java.util.Set) obj3;
                 StateHolder groups = (StateHolder) obj2;
                 StateHolder selected = (StateHolder) obj;
                 Composer composer6 = (Composer) input;
                 if (composer6.shouldUpdate(((Integer) changed) & 1, (((Integer) changed) & 19) != 18)) {
-                    ReportSections.showSummaryMetrics(bdr, composer6, 0);
-                    ReportSections.showSeriesChart(bdr, composer6, 0);
-                    kotlin.jvm.functions.Function1 onToggle = key -> {
+                    ty1 onToggle = key -> {
                         java.util.LinkedHashSet next = new java.util.LinkedHashSet(expandedKeys);
                         if (!next.remove(key)) {
                             next.add(key);
@@ -279,7 +277,7 @@ public final class SectionContent implements ComposableLambda3, kotlin.jvm.funct
                         groups.setValue(String.join(",", next));
                         return unitObject;
                     };
-                    kotlin.jvm.functions.Function1 onSelect = key -> {
+                    ty1 onSelect = key -> {
                         selected.setValue(key);
                         return unitObject;
                     };

@@ -28,7 +28,7 @@ import server.StubServer;
  * journal's save job (ActionSuspendLambda, mutate_mobile_cash_shift) is read by the report's loader (ApiCallCoroutine
  * kind 5, mobile_bdr) as the month's revenue by channel, its purchases and delivery as expenses, and the profit; the row's
  * detail sheet (DetailLoader, mobile_bdr_detail) lists the entries behind a row; a waiter
- * without viewFinanceReports gets the refusal as the loader's error.
+ * without viewFinanceReports gets the report without access and figures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BdrReportTest {
@@ -162,14 +162,8 @@ public class BdrReportTest {
         assertEquals("Закупка", DetailListContent.field(detail.getItems().get(1), "title", "name", "description"));
         assertEquals("200.0", DetailListContent.field(detail.getItems().get(1), "amount"));
 
-        ChatUi waiter = waiter();
-        try {
-            load(waiter.api, "2026-11-01", "2026-11-30");
-            throw new AssertionError("the waiter read the report");
-        } catch (AssertionError e) {
-            throw e;
-        } catch (Throwable e) {
-            assertEquals("No access to the finance reports.", e.getMessage());
-        }
+        BdrPayload denied = load(waiter().api, "2026-11-01", "2026-11-30");
+        assertFalse(denied.access.granted);
+        assertTrue(denied.rows.isEmpty());
     }
 }

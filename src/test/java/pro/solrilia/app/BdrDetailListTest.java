@@ -52,13 +52,15 @@ public class BdrDetailListTest extends ReportsScreenTest {
     public void aRowsDetailListsItsEntries() throws Exception {
         signInOwner();
         saveCashShift(LocalDate.now().toString());
-        List<String> shown = openSection("Отчетность", "Операционная рентабельность");
-        assertTrue(shown.toString(), shown.contains("Итого расходы"));
+        openSection("Отчетность", "Операционная прибыль");
+        // the rows follow the list's kpi and chart items
+        scrollTo("Операционная рентабельность");
+        assertTrue(StartApp.texts(controller.get()).toString(), StartApp.texts(controller.get()).contains("Итого расходы"));
         // the total row folds out its items; the item row opens ReportSections.showDetailScreen, whose loaded list is TeamNotesContent's (through DetailListContent)
-        shown = openUntil("Итого расходы", "Закупки");
-        assertTrue(shown.toString(), shown.contains("Закупки"));
+        click("Итого расходы");
+        scrollTo("Закупки");
         openUntil("Закупки", "РАСШИФРОВКА БДР");
-        shown = waitFor("Закупка");
+        List<String> shown = waitFor("Закупка");
         assertTrue(shown.toString(), shown.contains("РАСШИФРОВКА БДР"));
         assertTrue(shown.toString(), shown.contains("Закупка"));
         assertTrue(shown.toString(), shown.contains("200.0"));

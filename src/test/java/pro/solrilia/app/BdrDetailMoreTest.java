@@ -52,8 +52,11 @@ public class BdrDetailMoreTest extends ReportsScreenTest {
     public void theFooterLoadsTheNextPage() throws Exception {
         signInOwner();
         saveCashShift(LocalDate.now().toString());
-        openSection("Отчетность", "Операционная рентабельность");
-        openUntil("Итого расходы", "Закупки");
+        openSection("Отчетность", "Операционная прибыль");
+        // the rows follow the list's kpi and chart items
+        scrollTo("Операционная рентабельность");
+        click("Итого расходы");
+        scrollTo("Закупки");
         openUntil("Закупки", "РАСШИФРОВКА БДР");
         waitFor("10.0");
         // the first page (fifty: 10 .. 59), then the footer with the five left

@@ -54,7 +54,7 @@ public class DdsCategoryChipTest extends ReportsScreenTest {
         signInOwner();
         String today = LocalDate.now().toString();
         saveCashShift(today);
-        openSection("Отчетность", "Операционная рентабельность");
+        openSection("Отчетность", "Операционная прибыль");
         openUntil("ДДС по дням", "Итого списаний");
         String dayCard = RoleFormatter.formatDate(today) + " · " + RoleFormatter.weekdayName(today);
         String chip = "Операционные затраты · " + Formatter.formatAmount(250.0);

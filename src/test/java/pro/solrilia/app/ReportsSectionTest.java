@@ -54,7 +54,10 @@ public class ReportsSectionTest extends ReportsScreenTest {
     @Test
     public void theBdrShowsTheMonthAndARowOpensItsDetail() throws Exception {
         signInOwner();
-        List<String> shown = openSection("Отчетность", "Операционная рентабельность");
+        openSection("Отчетность", "Операционная прибыль");
+        // the rows follow the list's kpi and chart items
+        scrollTo("Операционная рентабельность");
+        List<String> shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains("БДР"));
         assertTrue(shown.toString(), shown.contains("Итого расходы"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
@@ -68,7 +71,7 @@ public class ReportsSectionTest extends ReportsScreenTest {
     @Test
     public void theDailyCashFlowListsItsDays() throws Exception {
         signInOwner();
-        openSection("Отчетность", "Операционная рентабельность");
+        openSection("Отчетность", "Операционная прибыль");
         List<String> shown = openUntil("ДДС по дням", "Итого списаний");
         assertTrue(shown.toString(), shown.contains("Все счета"));
         assertTrue(shown.toString(), shown.contains("Поступления"));
@@ -93,7 +96,7 @@ public class ReportsSectionTest extends ReportsScreenTest {
     @Test
     public void thePeriodStartIsPickedFromTheDatePicker() throws Exception {
         signInOwner();
-        List<String> shown = openSection("Отчетность", "Операционная рентабельность");
+        List<String> shown = openSection("Отчетность", "Операционная прибыль");
         click(shown.get(shown.indexOf("С") + 1));
         // the picker's day cells read as "Wednesday, December 2, 2026"
         clickInNewestWindow(LocalDate.now().withDayOfMonth(2).format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
@@ -128,7 +131,10 @@ public class ReportsSectionTest extends ReportsScreenTest {
         signInOwner();
         String today = LocalDate.now().toString();
         saveCashShift(today);
-        List<String> shown = openSection("Отчетность", "Операционная рентабельность");
+        openSection("Отчетность", "Операционная прибыль");
+        // the rows follow the list's kpi and chart items
+        scrollTo("Операционная рентабельность");
+        List<String> shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains(Formatter.formatAmount(3750.0)));
         shown = openUntil("Выручка", "Безналичные");
         assertTrue(shown.toString(), shown.contains("Безналичные"));
