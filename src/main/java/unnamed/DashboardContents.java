@@ -1,23 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
- * The finance dashboard's fixed items (StateContinuation kind 11): DENIED replaces the figures without access, EMPTY
- * stands for a day list with no day. GUESS: the texts are in the app's language as its other notices.
+ * The finance dashboard's fixed items (StateContinuation kind 11, the ДДС: wallets, balances, the chart, the days):
+ * DENIED, EmptyStateRenderer kind 11 ("Нет доступа к ДДС"), replaces the figures without access; EMPTY, kind 12
+ * ("Операций нет"), stands for a day list with no day.
  */
 public final class DashboardContents {
-    public static final ComposableLambdaImpl DENIED = line(-1031398452, "Нет доступа к финансам");
-    public static final ComposableLambdaImpl EMPTY = line(1687335731, "Нет данных за период");
-
-    private static ComposableLambdaImpl line(int key, String text) {
-        return new ComposableLambdaImpl(key, false, new Function3() {
-            @Override
-            public Object invoke(Object scope, Object composer, Object changed) {
-                HintText.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return Unit.INSTANCE;
-            }
-        });
-    }
+    public static final ComposableLambdaImpl DENIED = new ComposableLambdaImpl(-1031398452, false, new EmptyStateRenderer((byte) 11));
+    public static final ComposableLambdaImpl EMPTY = new ComposableLambdaImpl(1687335731, false, new EmptyStateRenderer((byte) 12));
 }
