@@ -142,11 +142,11 @@ public abstract class AccessibilityUtils {
     }
 
     /**
-     * Modifier.verticalScroll(state) under RoleEditorContent's name: applyLayout along the vertical axis. The
-     * boolean is verticalScroll's reverseScrolling, which every caller passes as false.
+     * applyLayout under RoleEditorContent's name for it (the role's badges): the boolean is applyLayout's vertical
+     * flag, which that caller passes as false (the badges scroll sideways inside the editor's scrolling column).
      */
-    public static Modifier verticalScroll(Modifier modifier, IntValue state, boolean reverseScrolling) {
-        return applyLayout(modifier, state, true);
+    public static Modifier verticalScroll(Modifier modifier, IntValue state, boolean vertical) {
+        return applyLayout(modifier, state, vertical);
     }
 
     /** rememberDefaultState under BalanceContentLambda's name (rememberScrollState()). */

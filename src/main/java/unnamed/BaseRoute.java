@@ -375,7 +375,7 @@ public abstract class BaseRoute {
             List members;
             MutableState nameStateRef;
             UiComponentsKt.card(DpSpacing.fillMaxWidth(companion, 1.0F), null, null, 0L, 0L,
-                    ComposableLambdaFactory.rememberLambda(-1245265870, new RoleMainCard(attachment, canEdit = editable, nameStateRef = nameState, roleOptions, parentState, balance, members = roleMembers, selectedPermissions), composer), composer, 196614,
+                    ComposableLambdaFactory.rememberLambda(-1245265870, new RoleEditorContent(attachment, canEdit = editable, nameStateRef = nameState, roleOptions, parentState, balance, members = roleMembers, selectedPermissions), composer), composer, 196614,
                     30);
             if (canEdit) {
                 composer.startReplaceGroup(-1587627015);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.Collections;
 import kotlin.Unit;
 
 /**
- * The "Пустая роль" chip of the role editor (ScreenBlocks kind 0): clears the template, name, department, level and
- * every right. The byte is the shrinker's kind (0). GUESS: the cleared values (empty text, empty list).
+ * The "Пустая роль" chip of the role editor (ScreenBlocks kind 0): clears the department (the parent role) and the
+ * level, and leaves only the permissions the role cannot lose (rights) selected; the name stays. The byte is the
+ * shrinker's kind (0). GUESS: what it clears (the code keeps only its captures); the role (form) is not read.
  */
 public final class EmptyRoleCallback implements Callback0 {
     public final RoleForm form;
@@ -30,12 +31,9 @@ public final class EmptyRoleCallback implements Callback0 {
 
     @Override
     public Object invoke() {
-        form.template.setValue(null);
-        roleName.setValue("");
         department.setValue("");
         level.setValue("");
-        permissions.setValue(Collections.emptyList());
-        rights.clear();
+        permissions.setValue(new LinkedHashSet(rights));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ItemsSlot implements Function3 {
             TextColorHolder style = ((ThemeColors) composer.k(ThemeKeys.typography)).bodyStyle;
             composer.b0(-1560393211);
             for (Object entry : this.$options) {
-                FilterTab option = (FilterTab) entry;
+                ErrorMessage option = (ErrorMessage) entry;
                 Object key = option.first;
                 String label = (String) option.second;
                 // The row's callback is rebuilt when onSelect changed or this slot now holds

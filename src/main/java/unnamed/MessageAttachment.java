@@ -9,7 +9,7 @@ import java.util.Objects;
  * parent role's key, parentId), permissions; plus what the screens show: description, the parent's
  * name, the member count, the permissions the role cannot lose and whether the role is protected.
  */
-public final class MessageAttachment extends VenueRole {
+public final class MessageAttachment extends VenueRole implements RoleForm {
     /** The role's name as the counts list labels it (name, title: the same text). */
     public final String label;
     /** The key of the parent role (VenueRoleService's "department"). */

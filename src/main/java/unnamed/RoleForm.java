@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The role editor's form (ScreenBlocks kind 0 hands it to the template chips): the template last applied, null for
- * a role filled by hand or an empty role. GUESS: the code reads nothing else of it.
+ * The role ScreenBlocks kind 0 (the role editor's quick templates) is made for, by the name that kind casts it to:
+ * the role being edited (MessageAttachment implements it; null for a new role). The template chips hand it on and
+ * read nothing of it.
  */
-public final class RoleForm {
-    public final MutableValueState template = new MutableValueState(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+public interface RoleForm {
 }

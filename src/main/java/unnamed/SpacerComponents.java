@@ -643,7 +643,7 @@ public abstract class SpacerComponents {
             do {
                 if (pending.hasNext()) {
                     Object probe = pending.next();
-                    FilterTab option = (FilterTab) probe;
+                    ErrorMessage option = (ErrorMessage) probe;
                     if (Objects2.areEqual(option.first, suffix)) {
                         picked = probe;
                         break;
@@ -653,7 +653,7 @@ public abstract class SpacerComponents {
                 picked = null;
                 break;
             } while (true);
-            FilterTab selected = (FilterTab) picked;
+            ErrorMessage selected = (ErrorMessage) picked;
             String label = selected != null
                     ? (String) selected.second
                     : null;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 
 /**
  * A template chip of the role editor (ScreenBlocks kind 0): fills the department, level and base rights from the
- * template ("дальше можно донастроить вручную"), and the role name when it is still empty. GUESS: the states hold
- * text (level as its number's text) and permissions the template's key list.
+ * template ("дальше можно донастроить вручную"), and the role name when it is still empty; the permissions the role
+ * cannot lose (rights) stay selected. The states are the editor's: the parent role key (department), the level's
+ * text, the set of selected keys. GUESS: the role (form) is not read.
  */
 public final class TemplateCallback implements Callback0 {
     public final RoleForm form;
@@ -30,16 +32,15 @@ public final class TemplateCallback implements Callback0 {
 
     @Override
     public Object invoke() {
-        form.template.setValue(template.code);
         Object name = roleName.getValue();
         if (name == null || StringUtils.isBlank(name.toString())) {
             roleName.setValue(template.title);
         }
         department.setValue(template.department);
         level.setValue(String.valueOf(template.level));
-        permissions.setValue(template.permissions);
-        rights.clear();
-        rights.addAll(template.permissions);
+        Set selected = new LinkedHashSet(template.permissions);
+        selected.addAll(rights);
+        permissions.setValue(selected);
         return Unit.INSTANCE;
     }
 }

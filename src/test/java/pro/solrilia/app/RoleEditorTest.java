@@ -1,5 +1,6 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -7,12 +8,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The role editor (BaseRoute.RoleEditor) opened from the start as the venue's owner: Разделы, Права, the roles tab,
- * the owner's role; its first card (RoleMainCard) shows the name field and the parent role picker.
+ * The role editor (BaseRoute.RoleEditor) opened from the start as the venue's owner who may manage roles: Разделы,
+ * Права, the roles tab, "Создать роль": its first card is the first commit's RoleEditorContent kind 0 (title, name,
+ * "Отдел"), its second ScreenBlocks kind 0 (the quick templates); a template fills the new role, which is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,12 +41,17 @@ public class RoleEditorTest extends AppScreenTest {
     }
 
     @Test
-    public void theRoleEditorShowsTheRoleCard() throws Exception {
-        signInOwner();
+    public void aQuickTemplateFillsTheNewRoleThatIsSaved() throws Exception {
+        signInOwner("manageRoles");
         openSection("Права", "Роли · 1");
-        openUntil("Роли · 1", "Владелец");
-        List<String> shown = openUntil("Владелец", "Родительская роль");
-        assertTrue(shown.toString(), shown.contains("Название роли"));
-        assertTrue(shown.toString(), shown.contains("Родительская роль"));
+        openUntil("Роли · 1", "Создать роль");
+        List<String> shown = openUntil("Создать роль", "Быстрый шаблон");
+        assertTrue(shown.toString(), shown.contains("Отдел") && shown.contains("Пустая роль"));
+        shown = openUntil("Официант", "hall");
+        assertTrue(shown.toString(), shown.contains("Официант"));
+        scrollTo("Создать роль");
+        shown = openUntil("Создать роль", "Роли · 2");
+        assertTrue(shown.toString(), shown.contains("Роли · 2"));
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 }

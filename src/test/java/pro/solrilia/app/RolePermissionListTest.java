@@ -44,7 +44,7 @@ public class RolePermissionListTest extends AppScreenTest {
         signInOwner("manageRoles");
         openSection("Права", "Роли · 1");
         openUntil("Роли · 1", "Владелец");
-        openUntil("Владелец", "Родительская роль");
+        openUntil("Владелец", "Отдел");
         scrollTo("Управление");
         List<String> shown = openUntil("Управление", "Включить все");
         assertTrue(shown.toString(), shown.contains("Включить все"));
