@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * - lazy list item bodies: 8, the pulse list's header slot (the caller's composable, called as is); 7, the day radar
  *   card of the pulse; 9, the day's open risks (MetricsPanelLambda); 4, the
  *   payroll month report's KPI block (the summary's rows); 5, its month selector (SpacerComponents.monthSelector)
- *   (ScreenContentAction); 27, the BDR list's legend (the palette and the payload)
+ *   (ScreenContentAction); 27, the BDR list's legend (the palette and the payload; ComposeScreenLambda kind 27)
  *   (ScreenContentAction). 7 is PulseComposablesKt.showBirthdayBanner (the card titled "Радар дня"). The bodies of
  *   9/4 are not in the code: each shows its data as one text (labels GUESS).
  */
@@ -66,20 +66,9 @@ public final class SectionLambda implements Function2, ComposableLambda3, kotlin
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind == 27) {
-            // The BDR list's legend (ScreenContentAction kind 4): the income and expense legend in the palette.
-            // GUESS: the legend's two entries are not in the code.
-            UiComposer legendComposer = (UiComposer) composer;
-            int legendFlags = (Integer) changed;
-            if (!legendComposer.shouldExecute(legendFlags & 1, (legendFlags & 17) != 16)) {
-                legendComposer.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            AmountSource colors = (AmountSource) this.arg0;
-            Texts.Text("\u25cf \u041f\u0440\u0438\u0445\u043e\u0434", null, colors.positive, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    legendComposer, 0, 0, 131066);
-            Texts.Text("\u25cf \u0420\u0430\u0441\u0445\u043e\u0434", null, colors.negative, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    legendComposer, 0, 0, 131066);
-            return Unit.INSTANCE;
+            // The BDR list's legend (ScreenContentAction kind 4): the first commit's ComposeScreenLambda kind 27 over
+            // the same (palette, payload): the table's head, "Статья" and the report's first period.
+            return new ComposeScreenLambda(this.arg0, this.arg1, (byte) 27).invoke(scope, composer, changed);
         }
         Composer composer1 = (Composer) composer;
         int flags = (Integer) changed;
