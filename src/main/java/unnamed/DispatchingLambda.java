@@ -186,7 +186,8 @@ public final class DispatchingLambda implements Function2 {
          case 6: {
             String title = (String)this.first;
             ScheduleState scheduleState = (ScheduleState)this.third;
-            SchedulePayload payload = (SchedulePayload)this.fourth;
+            // The planned shift the sheet edits (null for a new one): Venue2, which this file's name SchedulePayload stood for.
+            Venue2 payload = (Venue2)this.fourth;
             Function1 onChange = (Function1)this.fifth;
             Action onClose = (Action)this.second;
             Composer composer = (Composer)composerArg;

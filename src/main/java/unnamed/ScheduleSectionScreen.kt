@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -32,13 +33,14 @@ import java.util.Locale
  * card; with editFactualSchedules a row opens ReportSettingsScreen 1 (the worked-shift editor: start and end date and
  * time) in a sheet, whose save is OpcodeAction 2 -> ScheduleSaveCoroutine 2 (mutate_mobile_schedule update_factual); the
  * answer (the schedule) goes to onChanged and the sheet closes. With editPlannedSchedules, "Новая смена" opens ShiftEditor
- * (employee of the members, date, start, end) in a sheet, whose "Добавить смену" is ShiftSaveAction 1 (ActionCoroutine4
- * 12: mutate_mobile_schedule create); the answer goes to onChanged and the sheet closes. GUESS: the card, the sheets and
- * their titles ("Смена", "Новая смена"), the button.
+ * (employee of the members, date, start, end) in the planned shift's sheet (ScheduleScreens.scheduleScreenContent, which
+ * DispatchingLambda 6 restarts), whose "Добавить смену" is ShiftSaveAction 1 (ActionCoroutine4 12: mutate_mobile_schedule
+ * create); the answer goes to onChanged and the sheet closes. GUESS: the card, the sheets' titles ("Смена", "Новая смена"),
+ * the button.
  * With editPlannedSchedules a planned row's tap is EventTask 1 (its user as a WorkMember, the row as the Venue2 the
  * first commit keys by ApplyOperation 16) calling InviteScreenContent 1, which puts the shift in the planned editor's
- * state: ShiftEditor as the update ("Сохранить": ShiftSaveAction 1, update with rowId) with "Удалить смену", whose
- * confirmation's "Удалить" is FlowStateMachine 12 (ActionCoroutine4 12: mutate_mobile_schedule delete {rowId}).
+ * state: the same sheet, ShiftEditor as the update ("Сохранить": ShiftSaveAction 1, update with rowId) with "Удалить
+ * смену", whose confirmation's "Удалить" is FlowStateMachine 12 (ActionCoroutine4 12: mutate_mobile_schedule delete {rowId}).
  * GUESS: the confirmation's texts (as the task's delete, TaskComposables).
  */
 @Composable
@@ -82,37 +84,45 @@ fun ScheduleSectionScreen(venueId: String, payload: SchedulePayload, onChanged: 
         )
         ReportSections.showTitledPane(close, "Смена", ComposableLambda2(-1311475526, true, editor), ComposeBridge.view(currentComposer), 0)
     }
-    val members = payload.members.map { (it as DepMember).let { m -> StaffMember(m.id, m.name, m.roleName, "", "", false, null) } }
+    val members = ScheduleState(payload.members.map { (it as DepMember).let { m -> StaffMember(m.id, m.name, m.roleName, "", "", false, null) } })
     val planned = planning.value as Venue2?
     if (planned != null) {
-        // The shift's employee, date, start and end, the saving flag and the delete confirmation.
-        val form = remember(planned) {
-            listOf(planned.userId, planned.date, planned.startTime, planned.endTime).map { States.mutableStateOf(it) } +
-                List(2) { States.mutableStateOf(false) }
-        }
         val close = SelectValueLambda(null, planning, 0.toByte())
-        val editor = ShiftEditor(
-            ScheduleState(members), true, planned, ScopeView.view(scope), ui as ApiClientHolder, venueId, onChanged as ty1, close, plan,
-            form[0], form[1], form[2], form[3], form[4], form[5],
-        )
-        ReportSections.showTitledPane(close, "Смена", ComposableLambda2(-1311475528, true, editor), ComposeBridge.view(currentComposer), 0)
-        if (form[5].value == true) {
-            val delete = FlowStateMachine(planned, ScopeView.view(scope), form[4], ui, venueId, onChanged as ty1, close, 12.toByte())
-            ConfirmDialog.show(
-                "Удалить смену?", "${planned.date} ${planned.startTime}–${planned.endTime} пропадёт из графика.", "Удалить", delete,
-                ResetStateAction(form[5], 0.toByte()), false, ComposeBridge.view(currentComposer), 24966, 32,
-            )
-        }
+        ScheduleScreens.scheduleScreenContent(venueId, members, planned, plan, onChanged as ty1, close, ComposeBridge.view(currentComposer), 0)
     }
     if (adding.value == true) {
-        // The new shift's employee, date, start and end, the saving flag and the delete confirmation (not offered here).
-        val form = remember { List(4) { States.mutableStateOf("") } + List(2) { States.mutableStateOf(false) } }
         val close = SelectValueLambda(false, adding, 0.toByte())
-        val editor = ShiftEditor(
-            ScheduleState(members), false, null, ScopeView.view(scope), ui as ApiClientHolder, venueId, onChanged as ty1, close, false,
-            form[0], form[1], form[2], form[3], form[4], form[5],
+        ScheduleScreens.scheduleScreenContent(venueId, members, null, plan, onChanged as ty1, close, ComposeBridge.view(currentComposer), 0)
+    }
+}
+
+/**
+ * The planned shift's sheet (ScheduleScreens.scheduleScreenContent's body; its restart is DispatchingLambda 6): ShiftEditor
+ * with the shift's employee, date, start and end as the update ("Сохранить", and "Удалить смену" when canDelete), or with
+ * empty fields as the new shift ("Добавить смену"); the delete's confirmation is FlowStateMachine 12.
+ */
+@Composable
+@NonRestartableComposable
+fun PlannedShiftSheet(venueId: String, model: ScheduleState, planned: Venue2?, canDelete: Boolean, onChanged: Any?, close: Action) {
+    val ui = (ComposeBridge.view(currentComposer) as Composer).consume(UiHelpers.cache) as ChatUi
+    val scope = rememberCoroutineScope()
+    // The shift's employee, date, start and end, the saving flag and the delete confirmation.
+    val form = remember(planned) {
+        (if (planned == null) List(4) { "" } else listOf(planned.userId, planned.date, planned.startTime, planned.endTime))
+            .map { States.mutableStateOf(it) } + List(2) { States.mutableStateOf(false) }
+    }
+    val editor = ShiftEditor(
+        model, planned != null, planned, ScopeView.view(scope), ui as ApiClientHolder, venueId, onChanged as ty1, close, canDelete,
+        form[0], form[1], form[2], form[3], form[4], form[5],
+    )
+    val title = if (planned != null) "Смена" else "Новая смена"
+    ReportSections.showTitledPane(close, title, ComposableLambda2(-1311475528, true, editor), ComposeBridge.view(currentComposer), 0)
+    if (planned != null && form[5].value == true) {
+        val delete = FlowStateMachine(planned, ScopeView.view(scope), form[4], ui, venueId, onChanged as ty1, close, 12.toByte())
+        ConfirmDialog.show(
+            "Удалить смену?", "${planned.date} ${planned.startTime}–${planned.endTime} пропадёт из графика.", "Удалить", delete,
+            ResetStateAction(form[5], 0.toByte()), false, ComposeBridge.view(currentComposer), 24966, 32,
         )
-        ReportSections.showTitledPane(close, "Новая смена", ComposableLambda2(-1311475527, true, editor), ComposeBridge.view(currentComposer), 0)
     }
 }
 
