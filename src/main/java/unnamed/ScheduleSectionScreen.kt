@@ -36,7 +36,7 @@ import java.util.Locale
  * (employee of the members, date, start, end) in the planned shift's sheet (ScheduleScreens.scheduleScreenContent, which
  * DispatchingLambda 6 restarts), whose "Добавить смену" is ShiftSaveAction 1 (ActionCoroutine4 12: mutate_mobile_schedule
  * create); the answer goes to onChanged and the sheet closes. GUESS: the card, the sheets' titles ("Смена", "Новая смена"),
- * the button.
+ * the button. With no planned shift and no editPlannedSchedules the list shows "Смен нет" (EmptyStateRenderer 15).
  * With editPlannedSchedules a planned row's tap is EventTask 1 (its user as a WorkMember, the row as the Venue2 the
  * first commit keys by ApplyOperation 16) calling InviteScreenContent 1, which puts the shift in the planned editor's
  * state: the same sheet, ShiftEditor as the update ("Сохранить": ShiftSaveAction 1, update with rowId) with "Удалить
@@ -148,6 +148,12 @@ private class ScheduleListContent(
             val tap = EventTask(onPlanned, WorkMember(shift.userId, shift.userName, shift.role, ""), shift.role, shift, 1.toByte())
             Box(Modifier.clickable(enabled = onPlanned.flag) { tap.run() }) {
                 row.invoke(item, it, ComposeBridge.view(currentComposer), 0)
+            }
+        }
+        if (planned.isEmpty() && !onPlanned.flag) {
+            // No planned shift for a member who cannot plan: "Смен нет" (EmptyStateRenderer 15).
+            (list.real() as LazyListScope).item("planned-empty") {
+                EmptyStateRenderer(15.toByte()).invoke(ItemScopeView.of(this), ComposeBridge.view(currentComposer), 0)
             }
         }
         list.item(null, null, EmojiCompatUtil.CACHE_KEY_D)
