@@ -58,7 +58,12 @@ public final class ChatRoute implements Function4 {
                 ChatComposablesKt2.ChatScreen(repo, openChat, composer, 0);
                 break;
             default:
-                ChatComposablesKt2.SupportScreen(repo, openChat, composer, 0);
+                // The support chat opens in the support route's place (DispatchFunction's navigation kind: popUpTo
+                // "chats/support", inclusive), so going back from it does not land on the route that opens it again.
+                ChatComposablesKt2.SupportScreen(repo, (ty1) id -> {
+                    ((Navigator) navigation.controller).open("chat/" + id, new DispatchFunction((byte) 29)::invoke);
+                    return UnitObject.INSTANCE;
+                }, composer, 0);
                 break;
         }
         return UnitObject.INSTANCE;
