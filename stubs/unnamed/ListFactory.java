@@ -60,6 +60,11 @@ public final class ListFactory {
         return new GrowableList(10);
     }
 
+    /** listOf(element) under the name ValueLoader calls it by (the message menu's forward: the one message's id). */
+    public static List create(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** build(): the builder turns read-only; an empty one gives the shared empty list. */
     public static TabList build(TabList builder) {
         builder.checkIsMutable();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * EditMode under the name ShiftSaveAction and ValueLoader give it (the chat input editing one of the user's own
- * messages): chat is the message edited. The message menu's edit makes it (RowStateAction 2); StepRunner 2 reads it as
+ * messages): chat is the message edited. The message menu's edit makes it (ValueLoader 2); StepRunner 2 reads it as
  * the ResetEvent.
  */
 public class ChatLoaded extends EditMode implements ResetEvent {

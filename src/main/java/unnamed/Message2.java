@@ -93,7 +93,11 @@ public final class Message2 implements MxMessage {
         this.pending = this.deleted;
         this.sender = this.senderId;
         this.messages = this.attachments;
+        this.value = this.id;
     }
+
+    /** id under the name ValueLoader reads it by (the message menu's forward and select take the message's id). */
+    public final String value;
 
     /** senderId under the name ShiftSaveAction reads it by (the reply reference's sender). */
     public final String sender;

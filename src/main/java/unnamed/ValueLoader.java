@@ -30,7 +30,9 @@ public final class ValueLoader implements Action {
         switch (i) {
             case 0:
                 mutableState2.setValue(null);
-                mutableState.setValue(new ItemState(selection.item));
+                // ItemState here is the reply mode, the class ShiftSaveAction tests as PendingChat (ItemState is
+                // elsewhere ScreenContent's box item, an interface).
+                mutableState.setValue(new PendingChat(selection.item));
                 return unitObject;
             case 1:
                 mutableState2.setValue(null);
