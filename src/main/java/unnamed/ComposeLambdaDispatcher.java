@@ -1170,7 +1170,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction, kotlin.jv
                     role.getClass();
                     // A known role code is replaced by its label. An unknown role is kept as is,
                     // or shown as "роль не указана" when blank.
-                    String roleLabel = (String) RoleLabels.a.get(role);
+                    String roleLabel = (String) AccountScreensKt.roleLabels.get(role);
                     if (roleLabel == null) {
                         if (StringUtils.J(role)) {
                             role = "роль не указана";

@@ -172,33 +172,13 @@ public final class RoleFormatter {
         return hasTime(value) ? date + ", " + timeOf(calendar) : date;
     }
 
-    /** The label of a staff role's code; an unknown code is shown as it is. */
+    /** The label of a staff role's code, from the first commit's table (AccountScreensKt.roleLabels); an unknown code is shown as it is. */
     public static final String roleLabel(String role) {
         if (role == null) {
             return "";
         }
-        switch (role) {
-            case "owner":
-                return "Владелец";
-            case "director":
-                return "Управляющий";
-            case "manager":
-                return "Менеджер";
-            case "admin":
-                return "Администратор";
-            case "waiter":
-                return "Официант";
-            case "bartender":
-                return "Бармен";
-            case "chef":
-                return "Шеф-повар";
-            case "cook":
-                return "Повар";
-            case "staff":
-                return "Сотрудник";
-            default:
-                return role;
-        }
+        String label = (String) AccountScreensKt.roleLabels.get(role);
+        return label != null ? label : role;
     }
 
     /** The weekday of a date in lowercase ("вторник"), or "" for text that is not a date. */
