@@ -1160,7 +1160,7 @@ final class ReportActions implements FeatureActions.Feature {
     /**
      * mobile_dds_daily (venueId, from, to, wallet: "" for all): the period's days; one section per category with its
      * outflow on each day (type "default"), and "Итого списаний" (all of them, type "summary-accent"); the summary (income: the cash shifts' revenue and income
-     * operations; expense: the outflows but transfers between wallets); the operations, latest first; from, to, wallet.
+     * operations; expense: the outflows but transfers between wallets); the operations, latest first; from, to, wallet ("all" for every wallet, also as asked); the venue's wallets.
      */
     private StubServer.Answer ddsDaily(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
@@ -1228,7 +1228,7 @@ final class ReportActions implements FeatureActions.Feature {
         List<Flow> listed = new ArrayList<>();
         for (Flow flow : flows) {
             int day = days.indexOf(flow.date);
-            if (day < 0 || !wallet.isEmpty() && !wallet.equals(flow.walletId)) {
+            if (day < 0 || !wallet.isEmpty() && !"all".equals(wallet) && !wallet.equals(flow.walletId)) {
                 continue;
             }
             listed.add(flow);
@@ -1279,7 +1279,18 @@ final class ReportActions implements FeatureActions.Feature {
         report.put("operations", new JsonArray(operations));
         report.put("from", StubServer.str(from.toString()));
         report.put("to", StubServer.str(to.toString()));
-        report.put("wallet", StubServer.str(wallet));
+        report.put("wallet", StubServer.str(wallet.isEmpty() ? "all" : wallet));
+        // the venue's wallets, one WalletOption each (its id and name), what the report can be narrowed to
+        List<JsonElement> wallets = new ArrayList<>();
+        for (ShiftActions.Wallet item : shifts.wallets.getOrDefault(venueId, Map.of()).values()) {
+            Map<String, JsonElement> option = new LinkedHashMap<>();
+            option.put("value", StubServer.str(item.id));
+            option.put("walletId", StubServer.str(item.id));
+            option.put("label", StubServer.str(item.name));
+            option.put("kind", StubServer.str(item.kind));
+            wallets.add(new JsonObject(option));
+        }
+        report.put("wallets", new JsonArray(wallets));
         return StubServer.ok(new JsonObject(report));
     }
 }

@@ -29,7 +29,8 @@ public final class DailyContent implements Function3 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        Function1 onSelectWallet = wallet -> {
+        // a Callback1: the wallet filter (ComposeScreenLambda kind 28) takes it as one
+        Function1 onSelectWallet = (Callback1) wallet -> {
             this.selectedAccount.setValue(wallet == null ? "" : wallet);
             return UnitValue.INSTANCE;
         };

@@ -1,13 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The daily cash-flow report's lazy list (ReportSections.showCashFlowChart, kind 11): the wallet chips (onSelectDay
- * takes the chosen wallet key, "" for all), the period's totals, one card per report section (a click opens that
+ * The daily cash-flow report's lazy list (ReportSections.showCashFlowChart, kind 11): the wallet filter (onSelectDay
+ * takes the chosen wallet id, "all" for all), the period's totals, one card per report section (a click opens that
  * category's operations: onOpenDay(title, ""), every day), then one ReportSections.showTotalRow per day. GUESS: the builder's
  * body is not in the code: the items, their order and labels are the plainest form in the app's language (the two
  * callbacks as DailyContent gives them: the wallet setter and the "category|day" opener).
@@ -33,7 +32,12 @@ public final class ReportContent implements Callback1 {
     /** LazyListScope content: wallets, totals, sections, days. */
     @Override
     public final Object invoke(Object scope) {
-        ContentBuilder.item(scope, "dds-wallets", new ComposableLambda2(-1096230849, true, new Item(this, null, (byte) 0)), 2);
+        // The wallet filter, only when there is more than one wallet: the first commit's dashboard list (StateContinuation
+        // kind 11) builds it as ComposeScreenLambda kind 28 over the report (its wallets, the selected one) and onSelectDay.
+        if (this.report.wallets.size() > 1) {
+            ComposeScreenLambda walletsContent = new ComposeScreenLambda(new SectionState(this.report.wallets, this.report.walletId), this.onSelectDay, (byte) 28);
+            ContentBuilder.item(scope, "wallets", new ComposableLambda2(-868665072, true, walletsContent), 2);
+        }
         ContentBuilder.item(scope, "dds-summary", new ComposableLambda2(-1096230850, true, new Item(this, null, (byte) 1)), 2);
         for (SectionTotal section : this.report.sections) {
             ContentBuilder.item(scope, null, new ComposableLambda2(-1096230851, true, new Item(this, section, (byte) 2)), 2);
@@ -44,7 +48,7 @@ public final class ReportContent implements Callback1 {
         return UnitValue.INSTANCE;
     }
 
-    /** One item's body (scope, composer, changed): 0 the wallets, 1 the totals, 2 a section's card, 3 a day's row. */
+    /** One item's body (scope, composer, changed): 1 the totals, 2 a section's card, 3 a day's row. */
     static final class Item implements Function3 {
         final ReportContent list;
         final Object value;
@@ -66,17 +70,6 @@ public final class ReportContent implements Callback1 {
             }
             ReportContent list = this.list;
             switch (this.kind) {
-                case 0: {
-                    // an operation's account is its day (OperationInfo.walletKey), so the report names no wallet but its own
-                    ArrayList options = new ArrayList<>();
-                    ComposeSlot.addOption("", "Все счета", options);
-                    String wallet = list.report.walletId;
-                    if (wallet != null && wallet.length() > 0) {
-                        ComposeSlot.addOption(wallet, wallet, options);
-                    }
-                    ChipRow.chips(options, list.report.walletId, list.onSelectDay, null, composer, 0, 8);
-                    break;
-                }
                 case 1:
                     SalesScreens.showLabeledValue("Поступления", Formatter.formatAmount(list.summary.income), list.colors.success, composer, 0, 0);
                     SalesScreens.showLabeledValue("Списания", Formatter.formatAmount(list.summary.expense), list.colors.textPrimary, composer, 0, 0);

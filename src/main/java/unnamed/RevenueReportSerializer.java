@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * the keys, in the style of the finance payloads: days (dates), sections ({type, title, points: one number per day}; the
  * type, "summary-accent" for the accented total as BdrRow's, is the line's id that the day card reads), summary
  * ({income, expense}), operations (OperationInfo objects), from, to, wallet, summaryRows ({title, amount, style,
- * route}); a missing key is empty.
+ * route}), wallets (WalletOption objects); a missing key is empty.
  */
 public final class RevenueReportSerializer implements KSerializer<RevenueReport> {
     public static final RevenueReportSerializer INSTANCE = new RevenueReportSerializer();
@@ -70,8 +70,12 @@ public final class RevenueReportSerializer implements KSerializer<RevenueReport>
             summaryRows.add(new Section(text(row.get((Object) "title")), number(row.get((Object) "amount")), text(row.get((Object) "style")),
                     text(row.get((Object) "route"))));
         }
+        List wallets = new ArrayList<>();
+        for (JsonElement item : array(json, "wallets")) {
+            wallets.add(format.decodeFromJsonElement(WalletOptionSerializer.INSTANCE, item));
+        }
         return new RevenueReport(days, sections, new ProfitSummary(number(summary.get((Object) "income")), number(summary.get((Object) "expense"))),
-                operations, text(json.get((Object) "from")), text(json.get((Object) "to")), text(json.get((Object) "wallet")), summaryRows);
+                operations, text(json.get((Object) "from")), text(json.get((Object) "to")), text(json.get((Object) "wallet")), summaryRows, wallets);
     }
 
     @Override
@@ -119,6 +123,11 @@ public final class RevenueReportSerializer implements KSerializer<RevenueReport>
             rows.add(new JsonObject(value));
         }
         json.put("summaryRows", new JsonArray(rows));
+        List<JsonElement> wallets = new ArrayList<>();
+        for (Object wallet : report.wallets) {
+            wallets.add(format.encodeToJsonElement(WalletOptionSerializer.INSTANCE, wallet));
+        }
+        json.put("wallets", new JsonArray(wallets));
         ((JsonEncoder) encoder).encodeJsonElement(new JsonObject(json));
     }
 

@@ -73,7 +73,6 @@ public class ReportsSectionTest extends ReportsScreenTest {
         signInOwner();
         openSection("Отчетность", "Операционная прибыль");
         List<String> shown = openUntil("ДДС по дням", "Итого списаний");
-        assertTrue(shown.toString(), shown.contains("Все счета"));
         assertTrue(shown.toString(), shown.contains("Поступления"));
 
         String today = LocalDate.now().toString();
