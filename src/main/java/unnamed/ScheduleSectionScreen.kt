@@ -42,6 +42,8 @@ import java.util.Locale
  * state: the same sheet, ShiftEditor as the update ("Сохранить": ShiftSaveAction 1, update with rowId) with "Удалить
  * смену", whose confirmation's "Удалить" is FlowStateMachine 12 (ActionCoroutine4 12: mutate_mobile_schedule delete {rowId}).
  * GUESS: the confirmation's texts (as the task's delete, TaskComposables).
+ * Above the list, a card holds SectionContent 1 (which nothing built): "Отработано" (the worked minutes), "Смен" (the
+ * worked count) over "по графику N" (the planned count).
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -140,6 +142,20 @@ private class ScheduleListContent(
     override fun invoke(scope: Any?) {
         val list = scope as LazyListScopeView
         val planned = payload.planned
+        // The summary card (SectionContent 1): the worked minutes (an open shift counts to now). GUESS: its place and card.
+        val clock = System.currentTimeMillis()
+        val minutes = worked.sumOf { shift ->
+            RoleFormatter.parseMillis(shift.startTime)?.let { ((RoleFormatter.parseMillis(shift.endTime) ?: clock) - it) / 60000L } ?: 0L
+        }
+        (list.real() as LazyListScope).item("summary") {
+            val composer = ComposeBridge.view(currentComposer)
+            UiComponentsKt.PaddedCard(
+                PaddingModifiers.padding(DpSpacing.fillWidth(ModifierFactory.INSTANCE, 1.0f), 12.0f, 4.0f), null,
+                PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), 0L, 0L,
+                ComposableLambdaFactory.rememberLambda(-2053936775, SectionContent(minutes, colors, payload.factual, planned, 1.toByte()), composer),
+                composer as UiComposer, 196998, 24,
+            )
+        }
         val row = SlotContent(planned, colors, now, 4.toByte())
         val shifts = planned.map { it as Venue2 }
         (list.real() as LazyListScope).items(planned.size, { ApplyOperation(16.toByte()).invoke(shifts[it])!! }) {
