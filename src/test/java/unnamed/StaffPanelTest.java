@@ -88,7 +88,7 @@ public class StaffPanelTest {
             return Unit.INSTANCE;
         });
         List<String> shown = ComposeSemantics.texts(controller);
-        assertTrue(String.valueOf(shown), shown.containsAll(List.of("Обращения", "3", "моих 1", "Без оплаты: 0", "3 ждут ответа",
+        assertTrue(String.valueOf(shown), shown.containsAll(List.of("ОБРАЩЕНИЯ", "3", "моих 1", "Без оплаты: 0", "3 ждут ответа",
                 "Опубликовать в ленте", "Публикации", "Новая касса", "Текст поста")));
 
         RootForTest root = ComposeSemantics.composeRoot(controller.get().getWindow().getDecorView());

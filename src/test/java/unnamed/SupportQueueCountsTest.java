@@ -77,6 +77,6 @@ public class SupportQueueCountsTest {
             return Unit.INSTANCE;
         });
         List<String> shown = ComposeSemantics.texts(controller);
-        assertTrue(String.valueOf(shown), shown.containsAll(List.of("Обращения", "2", "моих 0", "2 ждут ответа")));
+        assertTrue(String.valueOf(shown), shown.containsAll(List.of("ОБРАЩЕНИЯ", "2", "моих 0", "2 ждут ответа")));
     }
 }

@@ -40,7 +40,7 @@ public class CashShiftCalendarTest extends CashShiftScreenTest {
         signInOwner();
         List<String> shown = openSection("Календарь кассовых смен", "Кассовых смен нет");
         assertTrue(shown.toString(), shown.contains("Кассовых смен нет"));
-        assertTrue(shown.toString(), shown.contains("Общая выручка"));
+        assertTrue(shown.toString(), shown.contains("ОБЩАЯ ВЫРУЧКА"));
         assertTrue(shown.toString(), shown.contains("0 смен"));
 
         // a shift saved in the form shows in the month as its day's card
@@ -61,11 +61,11 @@ public class CashShiftCalendarTest extends CashShiftScreenTest {
         // the day's card (its net line) opens the day
         click(shown.stream().filter(text -> text.startsWith("чистая ")).findFirst().get());
         shown = waitFor("К списку");
-        assertTrue(shown.toString(), shown.contains("Общая сумма"));
+        assertTrue(shown.toString(), shown.contains("ОБЩАЯ СУММА"));
         assertTrue(shown.toString(), shown.contains("К списку"));
         click("К списку");
         shown = waitFor("1 смена");
-        assertTrue(shown.toString(), shown.contains("Общая выручка"));
+        assertTrue(shown.toString(), shown.contains("ОБЩАЯ ВЫРУЧКА"));
 
         // the day's "Изменить смену" opens its form
         click(shown.stream().filter(text -> text.startsWith("чистая ")).findFirst().get());

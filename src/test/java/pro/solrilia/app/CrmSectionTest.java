@@ -92,7 +92,7 @@ public class CrmSectionTest extends AppScreenTest {
         List<String> shown = openUntil("Глеб Орлов", "Сохранить карточку");
         File log = SolriLiaApp.crashLog(RuntimeEnvironment.getApplication());
         assertFalse(log.exists() ? new String(java.nio.file.Files.readAllBytes(log.toPath())) : "", log.exists());
-        assertTrue(shown.toString(), shown.contains("Визитов") && shown.contains("Последний визит") && shown.contains("Глеб Орлов"));
+        assertTrue(shown.toString(), shown.contains("ВИЗИТОВ") && shown.contains("ПОСЛЕДНИЙ ВИЗИТ") && shown.contains("Глеб Орлов"));
 
         List<SemanticsNode> fields = new ArrayList<>();
         StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);

@@ -107,9 +107,9 @@ public class PayrollRkoListTest extends PayrollScreenTest {
         assertTrue(shown.toString(), shown.contains("Отменить выплату"));
 
         back();
-        shown = openUntil("РКО", "Выдано по РКО");
+        shown = openUntil("РКО", "ВЫДАНО ПО РКО");
         System.out.println("RKO " + shown);
-        assertTrue(shown.toString(), shown.contains("Выдано по РКО") && shown.contains("Отменено") && shown.contains("Owner"));
+        assertTrue(shown.toString(), shown.contains("ВЫДАНО ПО РКО") && shown.contains("ОТМЕНЕНО") && shown.contains("Owner"));
         assertTrue(shown.toString(), containing(shown, " · период ") && shown.contains("Выдано"));
 
         StartApp.open(controller.get(), "Ведомость");
@@ -128,14 +128,14 @@ public class PayrollRkoListTest extends PayrollScreenTest {
             settle();
         }
         back();
-        shown = openUntil("РКО", "Выдано по РКО");
+        shown = openUntil("РКО", "ВЫДАНО ПО РКО");
         for (int i = 0; i < 10 && !shown.contains("Отменено"); i++) {
             settle();
             shown = StartApp.texts(controller.get());
         }
         System.out.println("CANCELLED " + shown);
         assertTrue(shown.toString(), shown.contains("Owner") && containing(shown, " · период "));
-        assertTrue(shown.toString(), shown.indexOf("Отменено") != shown.lastIndexOf("Отменено"));
+        assertTrue(shown.toString(), shown.contains("ОТМЕНЕНО") && shown.contains("Отменено"));
         assertFalse(shown.toString(), shown.contains("Выдано"));
     }
 }

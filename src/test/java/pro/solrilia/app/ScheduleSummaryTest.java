@@ -37,9 +37,9 @@ public class ScheduleSummaryTest extends AppScreenTest {
         frame();
         openUntil("Разделы", "График");
         StartApp.open(controller.get(), "График");
-        List<String> shown = waitFor("Отработано");
+        List<String> shown = waitFor("ОТРАБОТАНО");
         assertTrue(shown.toString(), shown.contains("1 ч 0 мин"));
-        assertTrue(shown.toString(), shown.contains("Смен"));
+        assertTrue(shown.toString(), shown.contains("СМЕН"));
         assertTrue(shown.toString(), shown.contains("по графику 2"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }

@@ -96,7 +96,7 @@ public class StaffSectionsTest extends AppScreenTest {
     public void theWaiterReportOpens() throws Exception {
         signInOwner();
         List<String> shown = openSection("Официанты", "Нет данных по официантам");
-        assertTrue(shown.toString(), shown.contains("Официантов") && shown.contains("Нет данных по официантам"));
+        assertTrue(shown.toString(), shown.contains("ОФИЦИАНТОВ") && shown.contains("Нет данных по официантам"));
     }
 
     @Test

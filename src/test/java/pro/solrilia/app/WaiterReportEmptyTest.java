@@ -54,7 +54,7 @@ public class WaiterReportEmptyTest extends AppScreenTest {
         List<String> shown = waitFor("Нет данных по официантам");
         assertTrue(shown.toString(), shows(shown, "Нет данных по официантам"));
         assertTrue(shown.toString(), shows(shown, "Отчёт заполнится после закрытия чеков и синхронизации iikoFront."));
-        assertTrue(shown.toString(), shows(shown, "Средний чек"));
+        assertTrue(shown.toString(), shows(shown, "СРЕДНИЙ ЧЕК"));
         assertFalse(shown.toString(), shows(shown, "Нет данных за период"));
     }
 }
