@@ -53,9 +53,9 @@ public class AbcReportHeaderTest extends AppScreenTest {
         waitFor("CRM гостей");
         scrollTo("ABC-анализ");
         StartApp.open(controller.get(), "ABC-анализ");
-        List<String> shown = waitFor("Валовая прибыль");
-        assertTrue(shown.toString(), shows(shown, "Валовая прибыль"));
-        assertTrue(shown.toString(), shows(shown, "Себестоимость"));
+        List<String> shown = waitFor("ВАЛОВАЯ ПРИБЫЛЬ");
+        assertTrue(shown.toString(), shows(shown, "ВАЛОВАЯ ПРИБЫЛЬ"));
+        assertTrue(shown.toString(), shows(shown, "СЕБЕСТОИМОСТЬ"));
         assertTrue(shown.toString(), shows(shown, "1 из 2 поз."));
         assertTrue(shown.toString(), shows(shown, "Код — классы по выручке, количеству и прибыли"));
         assertTrue(shown.toString(), shows(shown, "Название позиции"));
