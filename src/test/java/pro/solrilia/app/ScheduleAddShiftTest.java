@@ -3,10 +3,6 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class ScheduleAddShiftTest extends AppScreenTest {
+public class ScheduleAddShiftTest extends ScheduleScreenTest {
 
     @Before
     public void noEndlessFrames() {
@@ -66,25 +62,5 @@ public class ScheduleAddShiftTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Сегодня"));
         assertFalse(texts().toString(), texts().contains("Добавить смену"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
-    }
-
-    /** Clicks the last clickable showing the text in the newest window that has one (a sheet, a menu, a picker). */
-    private void click(String text) throws Exception {
-        for (int i = 0; i < 10; i++) {
-            List<RootForTest> roots = roots();
-            for (int r = roots.size() - 1; r >= 0; r--) {
-                List<SemanticsNode> nodes = new ArrayList<>();
-                StartApp.collectClickables(roots.get(r).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, nodes);
-                if (!nodes.isEmpty()) {
-                    nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                    StartApp.settle();
-                    frame();
-                    return;
-                }
-            }
-            StartApp.settle();
-            frame();
-        }
-        throw new AssertionError("nothing clickable shows " + text + " in " + texts());
     }
 }
