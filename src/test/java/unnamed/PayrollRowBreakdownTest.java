@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
  * "Депремирование"); the advance's default title "Аванс" with its date and "− " amount; over them the first commit's
  * section labels (EmptyStateRenderer kinds 3, 4, 5: "Смены", "Депремирование", "Авансы"). And the payout (РКО)
  * history (EmptyStateContent kind 0; its rows ComposeItemRenderer kind 1 through StateActionHandler 16): a payout's
- * employee and the "Выдано по РКО" card.
+ * employee and the "ВЫДАНО ПО РКО" card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -75,6 +75,6 @@ public class PayrollRowBreakdownTest {
             return Unit.INSTANCE;
         });
         List<String> shown = ComposeSemantics.texts(controller);
-        assertTrue(String.valueOf(shown), shown.containsAll(List.of("Анна", "Выдано по РКО")));
+        assertTrue(String.valueOf(shown), shown.containsAll(List.of("Анна", "ВЫДАНО ПО РКО")));
     }
 }

@@ -28,7 +28,7 @@ import unnamed.tn3;
 
 /**
  * The first commit's parts of the venue's Банкеты section, from the start as its owner (Разделы -> Банкеты): the list's
- * summary (ComposeLambdaDispatcher kind 5: "Впереди"), its search (SearchListLambda kind 1: "Заказчик, телефон или
+ * summary (ComposeLambdaDispatcher kind 5: "ВПЕРЕДИ"), its search (SearchListLambda kind 1: "Заказчик, телефон или
  * событие", which narrows the rows), its empty state (BookingListContent kind 0: "Броней пока нет", "Архив пуст",
  * "Ничего не нашли"), each row read out as "Бронь <client>" (ActionDispatcher3 kind 14); a booking's card
  * (ComposeLambda5 kind 1: "Позвонить" for its phone) and, for a past booking not closed, the note of EmptyStateContent
@@ -72,7 +72,7 @@ public class BanquetListPartsTest extends AppScreenTest {
         scrollTo("Банкеты");
         List<String> shown = openUntil("Банкеты", "Броней пока нет");
         assertTrue(shown.toString(), shown.contains("Броней пока нет"));
-        assertTrue(shown.toString(), shown.contains("Впереди"));
+        assertTrue(shown.toString(), shown.contains("ВПЕРЕДИ"));
         assertTrue(shown.toString(), shown.contains("Заказчик, телефон или событие"));
         shown = openUntil("Архив", "Архив пуст");
         assertTrue(shown.toString(), shown.contains("Закрытые банкеты появятся здесь."));

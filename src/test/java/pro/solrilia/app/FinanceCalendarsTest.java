@@ -52,7 +52,7 @@ public class FinanceCalendarsTest extends AppScreenTest {
     public void theCashShiftCalendarLoadsTheMonth() throws Exception {
         signInOwner();
         List<String> shown = openSection("Календарь кассовых смен", "Кассовых смен нет");
-        assertTrue(shown.toString(), shown.contains("Общая выручка"));
+        assertTrue(shown.toString(), shown.contains("ОБЩАЯ ВЫРУЧКА"));
         assertTrue(shown.toString(), shown.contains("Кассовых смен нет"));
     }
 
@@ -69,7 +69,7 @@ public class FinanceCalendarsTest extends AppScreenTest {
     public void theOperatingCostsLoad() throws Exception {
         signInOwner();
         List<String> shown = openSection("Операционные затраты", "Регулярных затрат пока нет");
-        assertTrue(shown.toString(), shown.contains("План в месяц"));
+        assertTrue(shown.toString(), shown.contains("ПЛАН В МЕСЯЦ"));
         assertTrue(shown.toString(), shown.contains("Регулярных затрат пока нет"));
     }
 

@@ -48,9 +48,9 @@ public class KpiFocusTotalsTest extends AppScreenTest {
         StartApp.setText(fields.get(0), "Лимон");
         waitFor("Лимонад");
         List<String> shown = openUntil("Лимонад", "Убрать");
-        String header = String.join("|", shown.subList(shown.indexOf("Фокусных позиций"), shown.indexOf("по выполненным") + 1));
-        assertTrue(header, header.replace('\u00a0', ' ').equals("Фокусных позиций|1|0 выполнили план|Выручка по фокусам|3 000 ₽|"
-                + "цена меню × продажи|Маржа с мотивацией|2 100 ₽|за вычетом премии|Премия персоналу|0 ₽|по выполненным"));
+        String header = String.join("|", shown.subList(shown.indexOf("ФОКУСНЫХ ПОЗИЦИЙ"), shown.indexOf("по выполненным") + 1));
+        assertTrue(header, header.replace('\u00a0', ' ').equals("ФОКУСНЫХ ПОЗИЦИЙ|1|0 выполнили план|ВЫРУЧКА ПО ФОКУСАМ|3 000 ₽|"
+                + "цена меню × продажи|МАРЖА С МОТИВАЦИЕЙ|2 100 ₽|за вычетом премии|ПРЕМИЯ ПЕРСОНАЛУ|0 ₽|по выполненным"));
         File log = SolriLiaApp.crashLog(RuntimeEnvironment.getApplication());
         assertFalse(log.exists() ? new String(java.nio.file.Files.readAllBytes(log.toPath())) : "", log.exists());
     }

@@ -63,7 +63,7 @@ public class WaiterTurnoverReportsTest extends AppScreenTest {
         server.addRevenueLine(venueId, today.toString(), "Анна Смирнова", 2500);
         List<String> shown = openSection("Официанты", "Анна Смирнова");
         assertTrue(shown.toString(), shows(shown, "Анна Смирнова"));
-        assertTrue(shown.toString(), shows(shown, "Официантов"));
+        assertTrue(shown.toString(), shows(shown, "ОФИЦИАНТОВ"));
         assertTrue(shown.toString(), shows(shown, "2 закрытых чеков"));
         // The manager's comment on the waiter's month is saved (MatchDetailsRenderer's save, save_iiko_waiter_report_comment).
         scrollTo("Сохранить");
@@ -82,6 +82,6 @@ public class WaiterTurnoverReportsTest extends AppScreenTest {
         List<String> shown = openSection("Оборачиваемость", "ОБОРАЧИВАЕМОСТЬ В ДНЯХ");
         assertTrue(shown.toString(), shows(shown, "ОБОРАЧИВАЕМОСТЬ В ДНЯХ"));
         assertTrue(shown.toString(), shows(shown, "Недостаточно данных"));
-        assertTrue(shown.toString(), shows(shown, "Приход"));
+        assertTrue(shown.toString(), shows(shown, "ПРИХОД"));
     }
 }
