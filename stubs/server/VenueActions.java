@@ -178,7 +178,11 @@ final class VenueActions implements FeatureActions.Feature {
         return StubServer.ok(StubServer.obj("ok", JsonElementKt.JsonPrimitive(true)));
     }
 
-    /** The member's settings rights: all for the owner and full access, the settings tab's for its holders. */
+    /**
+     * The member's settings rights: all for the owner and full access, the settings tab's for its holders; the page
+     * (view) also for those the app opens the tab to (the wallets', schedules' and iiko links' managers), the wallets
+     * for the wallets' managers.
+     */
     private static Map<String, Boolean> rights(StubServer.Member member) {
         Map<String, Boolean> rights = new LinkedHashMap<>();
         boolean full = member != null && member.full();
@@ -186,7 +190,10 @@ final class VenueActions implements FeatureActions.Feature {
         for (String right : RIGHTS) {
             rights.put(right, tab);
         }
-        rights.put("wallets", tab && (full || member.permissions.contains("manageDdsWallets")));
+        boolean wallets = full || member != null && member.permissions.contains("manageDdsWallets");
+        rights.put("view", tab || wallets || member != null
+                && (member.permissions.contains("manageSchedules") || member.permissions.contains("manageIikoEmployeeLinks")));
+        rights.put("wallets", wallets);
         return rights;
     }
 

@@ -16,7 +16,8 @@ import kotlinx.coroutines.Job;
  * VenueSettingsScreen.settingsContent under its own class (VenueSettingsScreen is in the build and must not lean on the
  * lump's restart lambda ComposeLambda2, kind 8): the venue's settings screen, a lazy column with the basics form
  * (ScreenLambda2 mode 2: the daily revenue plan, opening and closing time, coordinates, "Сохранить основное" sending them
- * with mutate_mobile_settings through the api) and, after a failed save, the error's text; once the page is loaded, the
+ * with mutate_mobile_settings through the api; a member whose loaded page denies the general right gets the first commit's
+ * EmptyStateRenderer kind 20, "Общие настройки недоступны", in its place) and, after a failed save, the error's text; once the page is loaded, the
  * first commit's WalletScreen kind 0 (its wallets and expense categories, with this screen's runner, api, venue and busy
  * flag) adds its items to the same list, then its kind 1 (the roles' rates and the banquet team percent, fields 15 and
  * 16, filled from the page; GUESS: after the wallets) adds its own. The form's runner runs the
@@ -98,7 +99,8 @@ public final class VenueSettingsContent {
                 rates = new WalletScreen(fields[15], fields[16], settings, (UnaryFunction) runner, api, venueId, busy);
             }
             AppBarScaffold.render(SizeModifiers.fillWidthElement, null, PaddingModifiers.paddingValues(16.0f, 12.0f, 16.0f, 32.0f, 0),
-                    false, null, null, null, false, null, new Content(form, (String) fields[6].getValue(), wallets, rates), composer, 390, 506);
+                    false, null, null, null, false, null, new Content(page instanceof SettingsPage && !((SettingsPage) page).permissions.general
+                            ? null : form, (String) fields[6].getValue(), wallets, rates), composer, 390, 506);
             if (Boolean.TRUE.equals(fields[7].getValue())) {
                 composer.startReplaceGroup(-402100417);
                 BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.balanceUiState);
@@ -122,6 +124,12 @@ public final class VenueSettingsContent {
             restart.block = new ComposeLambda2(venueId, api, flags, (byte) 8);
         }
     }
+
+    /**
+     * In place of the basics form for a member without the general settings right (the page's permissions.general): the
+     * first commit's EmptyStateRenderer kind 20, "Общие настройки недоступны". GUESS: the group key.
+     */
+    static final ComposableLambda2 GENERAL_DENIED = new ComposableLambda2(-402478816, false, new EmptyStateRenderer((byte) 20));
 
     /** The new wallet form's first values: name, type ("business" a venue account), cash and cashless on, no starts. */
     static final Object[] NEW_WALLET = {"", "business", Boolean.TRUE, Boolean.TRUE, "", ""};
@@ -244,7 +252,7 @@ public final class VenueSettingsContent {
     }
 
     /**
-     * LazyListScope content: the basics form, then the last save error (when there is one), then the wallets and expense
+     * LazyListScope content: the basics form (without the general right, kind 20 in its place), then the last save error (when there is one), then the wallets and expense
      * categories (WalletScreen kind 0 adds its items to the same list) and the roles' rates (kind 1) once the page is loaded.
      */
     static final class Content implements UnaryFunction {
@@ -262,7 +270,7 @@ public final class VenueSettingsContent {
 
         @Override
         public Object invoke(Object scope) {
-            ContentBuilder.item(scope, "venue-basics", new ComposableLambda2(-402478815, true, this.form), 2);
+            ContentBuilder.item(scope, "venue-basics", this.form == null ? GENERAL_DENIED : new ComposableLambda2(-402478815, true, this.form), 2);
             if (this.error != null) {
                 ContentBuilder.item(scope, "venue-error", new ComposableLambda2(-402240611, true, new ErrorLine(this.error)), 2);
             }
