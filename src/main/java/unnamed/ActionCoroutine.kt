@@ -17,8 +17,8 @@ import kotlinx.serialization.json.put
  * visibility, the chosen KPIs, the report time and the notification preferences go out together through
  * MobileApi.saveOwnerPulseSettings; the saved settings go to onResult, "Настройки сохранены" is shown and onDone
  * closes the screen; a refusal shows the server's message. The saving flag is cleared either way.
- * Kind 0 (SuspendActionLambda's record delete) and kind 8 (its waiter-report comment save) are described at their
- * constructors.
+ * Kind 0 (SuspendActionLambda's record delete) is described at its constructor. (Its stage 8, the waiter-report
+ * comment save, runs ActionSuspendLambda's state 9.)
  */
 class ActionCoroutine : SuspendBody {
     private val kind: Byte
@@ -116,8 +116,6 @@ class ActionCoroutine : SuspendBody {
         this.preferencesState = prefsState
     }
 
-    private var options: SubmitOptions? = null
-
     /**
      * Kind 0 (SuspendActionLambda's stage 0, the record delete; the status state holds "delete"): the repository
      * deletes the record from the editor's section; on success the range reloads, "Запись удалена" is shown, the
@@ -149,36 +147,6 @@ class ActionCoroutine : SuspendBody {
         this.onDone = onDone
     }
 
-    /**
-     * Kind 8 (SuspendActionLambda's stage 8, MatchDetailsRenderer's comment save): the waiter row's comment goes
-     * out for the report period (IikoReportService.saveWaiterReportComment); the saved comment goes to the saved
-     * state and "Комментарий сохранён" to the status, or the server's refusal to the status; saving is cleared.
-     */
-    constructor(
-        service: IikoReportService,
-        venueId: String,
-        row: WaiterRow,
-        options: SubmitOptions,
-        screen: ChatUi,
-        commentState: MutableValue,
-        savedState: MutableValue,
-        statusState: MutableValue,
-        savingState: MutableValue,
-        @Suppress("UNUSED_PARAMETER") completion: Any?,
-    ) {
-        this.kind = 8
-        this.service = service
-        this.venueId = venueId
-        this.argument = row
-        this.input = null
-        this.resultState = commentState
-        this.feedbackState = statusState
-        this.busyState = savingState
-        this.screen = screen
-        this.options = options
-        this.reportTimeState = savedState
-    }
-
     private suspend fun deleteRecord(repository: RecordRepository, item: RecordItem) {
         val response = repository.delete(venueId, section!!, item.id)
         val messages = screen!!.messages
@@ -189,24 +157,9 @@ class ActionCoroutine : SuspendBody {
         busyState.value = null
     }
 
-    private suspend fun saveWaiterComment(iiko: IikoReportService, row: WaiterRow) {
-        val period = options!!
-        val comment = resultState.value as String? ?: ""
-        when (val response = iiko.saveWaiterReportComment(venueId, row.employeeKey, period.from, period.to, comment)) {
-            is SuccessResult -> {
-                reportTimeState!!.value = (response.data as WaiterReportComment).comment
-                feedbackState.value = "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d"
-            }
-            is ErrorResult -> feedbackState.value = response.error.message
-        }
-        busyState.value = false
-    }
-
     override suspend fun runIn(scope: CoroutineScope): Any? {
         if (kind.toInt() == 0) {
             deleteRecord(service as RecordRepository, argument as RecordItem)
-        } else if (kind.toInt() == 8) {
-            saveWaiterComment(service as IikoReportService, argument as WaiterRow)
         } else if (kind.toInt() == 4) {
             savePulseSettings(service as MobileApi)
         } else if (kind.toInt() == 3) {

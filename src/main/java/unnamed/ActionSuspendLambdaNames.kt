@@ -7,8 +7,6 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 typealias BackOfficeRepository = FinanceMutationRepository
 
@@ -72,27 +70,22 @@ fun JsonFields.putReminder(date: String, title: String?, note: String?) {
     putOptional(note, "note")
 }
 
-// ---- state 9: a comment saved on an item (its builders are missing; the names are written from this state's body) ----
+// ---- state 9: the waiter report's manager comment (SuspendActionLambda's stage 8, MatchDetailsRenderer's save) ----
 
-/** The account the comment is saved as (state 9 reads only its id). */
-class Account(@JvmField val id: String)
+/** The comments' API: the iiko reports' service; saveComment is saveWaiterReportComment. */
+typealias CommentService = IikoReportService
 
-/** What a comment is attached to: the kind of item and its id. */
-class CommentAnchor(@JvmField val type: String, @JvmField val id: String)
+/** The commented waiter row; its id is the employee key. */
+typealias Account = WaiterRow
 
-/**
- * The comments' API: saveComment posts the comment of [userId] on the item ([targetType], [targetId]) in the venue.
- * GUESS: the action (mutate_mobile_comment, op "save") and the keys are not in the code; an empty text is sent as
- * "" (the server clears the comment).
- */
-class CommentService(@JvmField val api: ApiClient2, @JvmField val options: RequestConfig) {
-    suspend fun saveComment(venueId: String, userId: String, targetType: String, targetId: String, text: String?): ApiResponse<*> =
-        api.postJson("mutate_mobile_comment", buildJsonObject {
-            put("venueId", venueId)
-            put("op", "save")
-            put("userId", userId)
-            put("targetType", targetType)
-            put("targetId", targetId)
-            put("text", text ?: "")
-        }, options)
-}
+val WaiterRow.id: String get() = employeeKey
+
+/** The commented period: type and id are its from and to. */
+typealias CommentAnchor = SubmitOptions
+
+val SubmitOptions.type: String get() = from
+
+val SubmitOptions.id: String get() = to
+
+suspend fun IikoReportService.saveComment(venueId: String, employeeKey: String, from: String, to: String, text: String?): ApiResponse<*> =
+    saveWaiterReportComment(venueId, employeeKey, from, to, text ?: "")

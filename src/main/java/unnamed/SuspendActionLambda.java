@@ -353,7 +353,7 @@ public final class SuspendActionLambda implements Action, ry1 {
                 MutableValue errorState = (MutableValue) extraF;
                 // Pending goes TRUE before the launch. The coroutine receives pending as well.
                 pending.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(launchScope, null, null, new ActionCoroutine(service, id, data, options, command, outbox, resultState, errorState, pending, null), 3);
+                CoroutineLauncher.launch(launchScope, null, null, new ActionSuspendLambda(service, id, data, options, (ApiClientHolder) command, outbox, resultState, errorState, pending), 3);
                 return UnitObject.INSTANCE;
             }
         }

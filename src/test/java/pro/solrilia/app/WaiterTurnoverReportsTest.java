@@ -65,15 +65,17 @@ public class WaiterTurnoverReportsTest extends AppScreenTest {
         assertTrue(shown.toString(), shows(shown, "Анна Смирнова"));
         assertTrue(shown.toString(), shows(shown, "ОФИЦИАНТОВ"));
         assertTrue(shown.toString(), shows(shown, "2 закрытых чеков"));
-        // The manager's comment on the waiter's month is saved (MatchDetailsRenderer's save, save_iiko_waiter_report_comment).
+        // The manager's comment on the waiter's month is saved (MatchDetailsRenderer's save, ActionSuspendLambda's state 9:
+        // save_iiko_waiter_report_comment): the status reads "Сохранено", the notice "Комментарий сохранён".
         scrollTo("Сохранить");
         List<SemanticsNode> fields = new ArrayList<>();
         StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
         StartApp.setText(fields.get(fields.size() - 1), "Хорошая смена");
         StartApp.settle();
         frame();
-        shown = openUntil("Сохранить", "Комментарий сохранен");
-        assertTrue(shown.toString(), shows(shown, "Комментарий сохранен"));
+        shown = openUntil("Сохранить", "Сохранено");
+        assertTrue(shown.toString(), shows(shown, "Сохранено"));
+        assertTrue(shown.toString(), shows(shown, "Комментарий сохранён"));
     }
 
     @Test
