@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-public final class RubShortFunctionReference extends FunctionAdapter implements Function1 {
+public final class RubShortFunctionReference extends FunctionAdapter implements UnaryFunction {
     public static final RubShortFunctionReference INSTANCE = new RubShortFunctionReference(1, IconSize.class, "rubShort", "rubShort(D)Ljava/lang/String;", 1);
 
     @Override

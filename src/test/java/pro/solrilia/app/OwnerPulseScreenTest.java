@@ -1,5 +1,6 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -56,7 +57,9 @@ public class OwnerPulseScreenTest extends AppScreenTest {
             StartApp.open(activity, "Радар");
             StartApp.write(activity, out, "radar");
             texts = StartApp.texts(activity);
-            assertTrue(texts.toString(), texts.contains("Критичных 0 · Внимание 0"));
+            // The radar card (SectionContent's default kind): a radar without a summary yet, no counts, nothing at risk.
+            assertTrue(texts.toString(), texts.contains("Анализируем показатели") && texts.contains("Критичных") && texts.contains("Внимание") && texts.contains("Под риском"));
+            assertFalse("crashed", SolriLiaApp.crashLog(activity.getApplication()).exists());
             // The radar page (EmptyStateRenderer 6: showStatCard) with its journal label and, without events, its empty state.
             assertTrue(texts.toString(), texts.contains("ЖУРНАЛ РАДАРА") && texts.contains("Событий пока нет"));
             StartApp.open(activity, "История");
@@ -71,9 +74,9 @@ public class OwnerPulseScreenTest extends AppScreenTest {
             assertTrue(texts.toString(), texts.contains("Итог дня") && texts.contains("Итог дня не сохранён"));
             // "pulse/radar" opens the same screen on its radar tab.
             activity.setDeepLink(new DeepLink(0x1B, null, null, "pulse", null, null, "pulse/radar"));
-            texts = waitFor(activity, "Всё спокойно");
+            texts = waitFor(activity, "Анализируем показатели");
             StartApp.write(activity, out, "pulse-radar");
-            assertTrue(texts.toString(), texts.contains("Пульс") && texts.contains("Критичных 0 · Внимание 0"));
+            assertTrue(texts.toString(), texts.contains("Пульс") && texts.contains("Критичных"));
         }
     }
 }
