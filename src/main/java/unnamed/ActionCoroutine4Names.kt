@@ -4,12 +4,13 @@
 // builds as ErrorMessage(text, ColorToken.Danger)).
 // MessageTone (ActionCoroutine3.kt) is ColorToken too: the e-mail code request's notice is (text, MessageTone.Neutral)
 // or (error, MessageTone.Danger), the same (text, tone) pair.
-// ScheduleResponse is SchedulePayload: what mutate_mobile_schedule answers is decoded with ScheduleResponse.serializer()
-// and handed to the schedule screen's onResult (the work schedule as it is after the change; a guess from the action).
+// ScheduleResponse is ScheduleState, the schedule getSchedule returns: what mutate_mobile_schedule answers is decoded
+// with ScheduleResponse.serializer() and handed to the schedule screen's onResult (the work schedule as it is after the
+// change; a guess from the action).
 package unnamed
 
 typealias AlertTone = ColorToken
 
 typealias MessageTone = ColorToken
 
-typealias ScheduleResponse = SchedulePayload
+typealias ScheduleResponse = ScheduleState

@@ -235,10 +235,10 @@ class MobileApi(@JvmField val client: ApiClient2, variant: Byte) : ApiService {
         timeout,
     )
 
-    suspend fun getSchedule(venueId: String): ApiResponse<SchedulePayload> =
+    suspend fun getSchedule(venueId: String): ApiResponse<ScheduleState> =
         client.get(
             action = "mobile_schedule",
-            serializer = SchedulePayload.serializer(),
+            serializer = ScheduleState.serializer(),
             params = mapOf("venueId" to venueId),
             config = timeout,
         )

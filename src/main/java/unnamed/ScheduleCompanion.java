@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Companion of SchedulePayload. Its serializer() (SchedulePayloadSerializer.INSTANCE) comes when SchedulePayloadSerializer
- * compiles; until then it has no members.
+ * Companion of SchedulePayload; the serializer is ScheduleState.serializer() (SchedulePayloadSerializer.INSTANCE).
  */
 public final class ScheduleCompanion {
 }

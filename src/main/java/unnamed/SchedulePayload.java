@@ -8,15 +8,8 @@ import kotlin.collections.EmptyList;
  * Serialized schedule with permissions, actor, role and four member and item lists.
  */
 @SerializableModel
-public final class SchedulePayload {
+public class SchedulePayload {
     public static final ScheduleCompanion Companion = new ScheduleCompanion();
-
-    /** The serializer under the name the Kotlin callers use (SchedulePayload.serializer()). */
-    @SuppressWarnings("unchecked")
-    public static kotlinx.serialization.KSerializer<SchedulePayload> serializer() {
-        return (kotlinx.serialization.KSerializer) SchedulePayloadSerializer.INSTANCE;
-    }
-
     public final List archive;
     public final String actorUserId;
     public final List factual;

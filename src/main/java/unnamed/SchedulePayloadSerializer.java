@@ -88,7 +88,7 @@ public final class SchedulePayloadSerializer implements ChildSerializersProvider
             }
         }
         composite.endStructure(serialDescriptor);
-        return new SchedulePayload(mask, permissions, actorUserId, roleKey, members, planned, factual, archive);
+        return new ScheduleState(mask, permissions, actorUserId, roleKey, members, planned, factual, archive);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The planned shift's sheet (DispatchingLambda kind 6 restarts it): venueId, the schedule's members (ShiftEditor's model),
+ * The planned shift's sheet (DispatchingLambda kind 6 restarts it): venueId, the schedule (ShiftEditor's model),
  * the shift (null for a new one), canDelete, onChange (the schedule) and onClose; its body is
  * ScheduleSectionScreen.PlannedShiftSheet.
  */

@@ -26,7 +26,7 @@ public final class ScheduleScreensKt {
 
     /** The schedule tab's screen (SetterDispatch kind 2): ScheduleSectionScreen (label is the venue id). */
     public static final void renderSchedule(String label, SchedulePayload payload, ty1 onChanged, i02 composer, int changed) {
-        ScheduleSectionScreen.ScheduleSectionScreen(label, payload, onChanged, ComposeBridge.real(composer), 0);
+        ScheduleSectionScreen.ScheduleSectionScreen(label, (ScheduleState) payload, onChanged, ComposeBridge.real(composer), 0);
     }
 
     /**

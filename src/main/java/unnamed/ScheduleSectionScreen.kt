@@ -47,7 +47,7 @@ import java.util.Locale
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun ScheduleSectionScreen(venueId: String, payload: SchedulePayload, onChanged: Any?) {
+fun ScheduleSectionScreen(venueId: String, payload: ScheduleState, onChanged: Any?) {
     val colors = (ComposeBridge.view(currentComposer) as Composer).consume(ThemeKeys.balanceLocal) as BalanceUiState
     val now = remember { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()) }
     val ui = (ComposeBridge.view(currentComposer) as Composer).consume(UiHelpers.cache) as ChatUi
@@ -56,7 +56,7 @@ fun ScheduleSectionScreen(venueId: String, payload: SchedulePayload, onChanged: 
     val rights = payload.permissions as Map<Any?, Any?>
     val editable = rights["editFactualSchedules"] == true
     val names = LinkedHashMap<Any?, Any?>()
-    for (member in payload.members) names[(member as DepMember).id] = member.name
+    for (member in payload.members) names[(member as StaffMember).id] = member.name
     val worked = payload.factual.map { ShiftDetails(it as ShiftRecord) }
     val adding = remember { States.mutableStateOf(false) }
     val plan = rights["editPlannedSchedules"] == true
@@ -86,15 +86,14 @@ fun ScheduleSectionScreen(venueId: String, payload: SchedulePayload, onChanged: 
         )
         ReportSections.showTitledPane(close, "Смена", ComposableLambda2(-1311475526, true, editor), ComposeBridge.view(currentComposer), 0)
     }
-    val members = ScheduleState(payload.members.map { (it as DepMember).let { m -> StaffMember(m.id, m.name, m.roleName, "", "", false, null) } })
     val planned = planning.value as Venue2?
     if (planned != null) {
         val close = SelectValueLambda(null, planning, 0.toByte())
-        ScheduleScreens.scheduleScreenContent(venueId, members, planned, plan, onChanged as ty1, close, ComposeBridge.view(currentComposer), 0)
+        ScheduleScreens.scheduleScreenContent(venueId, payload, planned, plan, onChanged as ty1, close, ComposeBridge.view(currentComposer), 0)
     }
     if (adding.value == true) {
         val close = SelectValueLambda(false, adding, 0.toByte())
-        ScheduleScreens.scheduleScreenContent(venueId, members, null, plan, onChanged as ty1, close, ComposeBridge.view(currentComposer), 0)
+        ScheduleScreens.scheduleScreenContent(venueId, payload, null, plan, onChanged as ty1, close, ComposeBridge.view(currentComposer), 0)
     }
 }
 
@@ -130,7 +129,7 @@ fun PlannedShiftSheet(venueId: String, model: ScheduleState, planned: Venue2?, c
 
 /** The list's items: the planned rows, the worked shifts' header and the worked rows. */
 private class ScheduleListContent(
-    val payload: SchedulePayload,
+    val payload: ScheduleState,
     val colors: BalanceUiState,
     val now: String,
     val worked: List<ShiftDetails>,

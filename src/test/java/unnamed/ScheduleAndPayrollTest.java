@@ -82,9 +82,9 @@ public class ScheduleAndPayrollTest {
         return (SchedulePayload) ((SuccessResult<?>) read).data;
     }
 
-    /** mutate_mobile_schedule as the app sends it: the body of ApiService.buildScheduleBody, the answer a SchedulePayload. */
+    /** mutate_mobile_schedule as the app sends it: the body of ApiService.buildScheduleBody, the answer a ScheduleState. */
     private Object mutateSchedule(JsonObject body) throws Exception {
-        return run((s, c) -> apiClient.requestFactory.call("mutate_mobile_schedule", body, SchedulePayload.serializer(),
+        return run((s, c) -> apiClient.requestFactory.call("mutate_mobile_schedule", body, ScheduleState.serializer(),
                 apiClient.sessionApi.getRequestContext(), (Continuation) c));
     }
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 public class SchedulePayloadSerializerTest {
     @SuppressWarnings("unchecked")
     private static final kotlinx.serialization.KSerializer<Object> SERIALIZER =
-        (kotlinx.serialization.KSerializer<Object>) (Object) SchedulePayload.serializer();
+        (kotlinx.serialization.KSerializer<Object>) (Object) ScheduleState.serializer();
 
     @Test
     public void decodesShiftListsAndDefaultsTheRest() {
