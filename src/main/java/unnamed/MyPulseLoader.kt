@@ -39,7 +39,7 @@ class MyPulseLoader(
         val shift = if (canOpen) ask("mobile_shift", Shift.Companion.serializer() as KSerializer<*>, params) as Shift else null
         val tasks = if (canTasks) ask("venue_tasks", TasksPayload.serializer(), params) as TasksPayload else null
         val checklist = if (canChecklists) ask("mobile_checklist", ChecklistPayload.serializer(), params) as ChecklistPayload else null
-        val schedule = if (canSchedules) dataOf(chat.api.getSchedule(venueId)) as SchedulePayload else null
+        val schedule = if (canSchedules) dataOf(chat.api.getSchedule(venueId)) as ScheduleState else null
         val actorId = schedule?.actorUserId ?: tasks?.actorUserId
         // A venue whose POS is not connected answers the revenue with an error: the card then shows no revenue.
         val revenueAnswer = if (canOpen && actorId != null) chat.api.getShiftRevenue(venueId) as? SuccessResult<*> else null
@@ -67,7 +67,7 @@ class MyPulseLoader(
     private val revenueJson = Json { ignoreUnknownKeys = true }
 
     /** The actor's earliest planned shift that starts after now, as the card's hint shows it. */
-    private fun nextPlanned(schedule: SchedulePayload): Record? {
+    private fun nextPlanned(schedule: ScheduleState): Record? {
         val now = System.currentTimeMillis()
         val next = schedule.planned.filterIsInstance<ShiftRecord>()
             .filter { it.userId == schedule.actorUserId }
