@@ -63,12 +63,15 @@ final class TeamActions implements FeatureActions.Feature {
         final String code;
         final String roleKey;
         final String createdBy;
+        /** When it was made (StubServer.now()). */
+        final String createdAt;
 
-        Invite(String id, String code, String roleKey, String createdBy) {
+        Invite(String id, String code, String roleKey, String createdBy, String createdAt) {
             this.id = id;
             this.code = code;
             this.roleKey = roleKey;
             this.createdBy = createdBy;
+            this.createdAt = createdAt;
         }
     }
 
@@ -569,7 +572,7 @@ final class TeamActions implements FeatureActions.Feature {
             for (int i = 0; i < 8; i++) {
                 code.append("ABCDEFGHJKLMNPQRSTUVWXYZ23456789".charAt(random.nextInt(32)));
             }
-            Invite invite = new Invite(String.valueOf(nextInviteId++), code.toString(), roleKey, account.id);
+            Invite invite = new Invite(String.valueOf(nextInviteId++), code.toString(), roleKey, account.id, StubServer.now());
             // The newest invite comes first: the app marks the first of the list as the one it made.
             Map<String, Invite> reordered = new LinkedHashMap<>();
             reordered.put(invite.id, invite);
@@ -595,6 +598,10 @@ final class TeamActions implements FeatureActions.Feature {
             Map<String, JsonElement> json = new LinkedHashMap<>();
             json.put("id", StubServer.str(invite.id));
             json.put("code", StubServer.str(invite.code));
+            // The card's title is the role the invite gives (its key when the role is gone).
+            Role role = venueRoles(venueId).get(invite.roleKey);
+            json.put("title", StubServer.str(role != null ? role.name : invite.roleKey));
+            json.put("createdAt", StubServer.str(invite.createdAt));
             inviteList.add(new JsonObject(json));
         }
         List<JsonElement> roleList = new ArrayList<>();

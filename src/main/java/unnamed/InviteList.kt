@@ -1,5 +1,5 @@
 // The app's answer to mobile_invites (VenueRequest, kind 2) and mutate_mobile_invite: the invites tab's payload
-// (VenueInvitesScreen.InvitesScreen): {"invites": [ {id, code} ], "roles": [ InviteRole ], "access": {canInvite,
+// (VenueInvitesScreen.InvitesScreen): {"invites": [ {id, code, title, createdAt, note} ], "roles": [ InviteRole ], "access": {canInvite,
 // canManage}}, in Kotlin with its hand-written serializers beside it, as VenueRequest calls InviteList.serializer().
 // The keys are guesses in the style of the other list answers (the field names the screen reads).
 package unnamed
@@ -114,29 +114,41 @@ object InviteAccessSerializer : KSerializer<InviteAccess> {
     }
 }
 
-/** Reads and writes [SizeScope] (one open invite): id and code, both optional (""). */
+/** Reads and writes [SizeScope] (one open invite): id, code, title, createdAt and note, all optional (""). */
 object SizeScopeSerializer : KSerializer<SizeScope> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("pro.solrilia.core.team.VenueInvite") {
         element("id", String.serializer().descriptor, isOptional = true)
         element("code", String.serializer().descriptor, isOptional = true)
+        element("title", String.serializer().descriptor, isOptional = true)
+        element("createdAt", String.serializer().descriptor, isOptional = true)
+        element("note", String.serializer().descriptor, isOptional = true)
     }
 
     override fun deserialize(decoder: Decoder): SizeScope = decoder.decodeStructure(descriptor) {
         var id = ""
         var code = ""
+        var title = ""
+        var createdAt = ""
+        var note = ""
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
                 0 -> id = decodeStringElement(descriptor, 0)
                 1 -> code = decodeStringElement(descriptor, 1)
+                2 -> title = decodeStringElement(descriptor, 2)
+                3 -> createdAt = decodeStringElement(descriptor, 3)
+                4 -> note = decodeStringElement(descriptor, 4)
                 else -> throw SerializationException("An unknown field for index $index")
             }
         }
-        SizeScope(id, code)
+        SizeScope(id, code, title, createdAt, note)
     }
 
     override fun serialize(encoder: Encoder, value: SizeScope) = encoder.encodeStructure(descriptor) {
         if (value.id.isNotEmpty() || shouldEncodeElementDefault(descriptor, 0)) encodeStringElement(descriptor, 0, value.id)
         if (value.code.isNotEmpty() || shouldEncodeElementDefault(descriptor, 1)) encodeStringElement(descriptor, 1, value.code)
+        if (value.title.isNotEmpty() || shouldEncodeElementDefault(descriptor, 2)) encodeStringElement(descriptor, 2, value.title)
+        if (value.createdAt.isNotEmpty() || shouldEncodeElementDefault(descriptor, 3)) encodeStringElement(descriptor, 3, value.createdAt)
+        if (value.note.isNotEmpty() || shouldEncodeElementDefault(descriptor, 4)) encodeStringElement(descriptor, 4, value.note)
     }
 }

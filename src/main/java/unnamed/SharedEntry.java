@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A shared link entry as its card shows it (ListItemContent kind 1): its title, when it was created
- * (ISO date-time text; the card shows "создано" and the date) and an optional note.
+ * (ISO date-time text; the card shows "создано" and the date) and a note (blank when none). The invites tab's
+ * invite (SizeScope) is one: the first commit's invite card builds kind 1 with it.
  */
-public final class SharedEntry {
+public class SharedEntry {
     public final String title;
     public final String createdAt;
     public final String note;

@@ -59,7 +59,7 @@ public abstract class VenueInvitesScreen {
             }
             // Padding is 14 on all sides. The content lambda captures every input, so a change to
             // any of them reaches the card body.
-            UiComponentsKt.surface(fullWidth, null, new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), containerColor, contentColor, ComposableLambdaFactory.composableLambda(276015418, new InviteCardContent(fmtOptions, highlighted, sizeScope, link, function1, function2, pending, action), composer), composer, 196998, 2);
+            UiComponentsKt.surface(fullWidth, null, new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), containerColor, contentColor, ComposableLambdaFactory.composableLambda(276015418, new ListItemContent(fmtOptions, highlighted, sizeScope, link, (Callback1)function1, (Callback1)function2, pending, action), composer), composer, 196998, 2);
         }
         else {
             composer.skipToGroupEnd();

@@ -109,6 +109,21 @@ public class VenueAdminSectionsTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Сотрудники · 3"));
     }
 
+    /** The invite's card (ListItemContent kind 1): the role it gives, "Новая" on the one just made, its date; Закрыть closes it. */
+    @Test
+    public void theInviteCardClosesTheInvite() throws Exception {
+        signInOwner();
+        server.addMember(venueId, server.addAccount("card.waiter" + accounts + "@example.com", "secret123", "Иван", "user"),
+                "waiter", "Официант", false, "viewSchedule");
+        openSection("Приглашения", "Создать ссылку");
+        List<String> shown = openUntil("Создать ссылку", "Новая");
+        assertTrue(shown.toString(), shown.contains("Официант"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("создано ")));
+        shown = openUntil("Закрыть", "Активных приглашений нет");
+        assertTrue(shown.toString(), shown.contains("Активных приглашений нет"));
+        assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
+    }
+
     @Test
     public void theVenueSettingsSaveAndTheJournalShowsIt() throws Exception {
         signInOwner();
