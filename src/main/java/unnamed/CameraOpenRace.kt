@@ -30,6 +30,9 @@ interface CameraController {
 
     /** Returns once the camera has become unavailable (closed, or taken by another client). */
     suspend fun awaitUnavailable()
+
+    /** Returns once the controller has closed its camera (camera-pipe's awaitClosure): whether it did. */
+    suspend fun awaitClosure(): Boolean
 }
 
 /** Stands in for the camera graph's configuration: done once the streams are configured. */
