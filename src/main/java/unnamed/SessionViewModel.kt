@@ -189,9 +189,7 @@ class SessionViewModel(@JvmField val container: AppContainer) : ViewModel() {
         // The timestamp is recorded before the request finishes, so a failed check still counts as
         // a sync for the next ten minutes.
         lastSyncMillis = now
-        viewModelScope.launch {
-            api.latestUpdate()?.let { info -> _updateStateFlow.update { it.copy(availableUpdate = info) } }
-        }
+        SuspendLaunch.launch(viewModelScope, null, null, SuspendingTask(this, null, 0), 3)
     }
 
     suspend fun deleteAccount(password: String, confirmation: String): ApiResult<DeleteAccountResponse> {

@@ -39,12 +39,12 @@ class SuspendingTask : SuspendLambda2, AsyncFunction2 {
         this.secondArg = request
     }
 
-    constructor(second: Any?, continuation: Continuation2, variant: Byte) : super(2, continuation) {
+    constructor(second: Any?, continuation: Continuation2?, variant: Byte) : super(2, continuation) {
         this.variant = variant
         this.secondArg = second
     }
 
-    constructor(first: Any?, second: Any?, continuation: Continuation2, variant: Byte) : super(2, continuation) {
+    constructor(first: Any?, second: Any?, continuation: Continuation2?, variant: Byte) : super(2, continuation) {
         this.variant = variant
         this.firstArg = first
         this.secondArg = second

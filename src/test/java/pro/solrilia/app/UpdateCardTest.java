@@ -22,8 +22,8 @@ import unnamed.VersionInfo;
 /**
  * The Профиль tab's update card, the first commit's ComposeScreenLambda kind 21: with a newer version offered it shows
  * "Вышла версия …", and a tap brings up the root's update prompt again (SessionViewModel.showUpdatePrompt) after its
- * "Позже" hid it (snoozeUpdate: the version is snoozed). The update check that sets the offered version from
- * mobile_app_config (SuspendingTask.kt variant 0) is not in the build, so the test sets the state that check gives.
+ * "Позже" hid it (snoozeUpdate: the version is snoozed). The test sets the state that the update check from
+ * mobile_app_config (SuspendingTask.kt variant 0, run by UpdateCheckTest) gives.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
