@@ -17,8 +17,6 @@ import kotlinx.serialization.json.put
  * visibility, the chosen KPIs, the report time and the notification preferences go out together through
  * MobileApi.saveOwnerPulseSettings; the saved settings go to onResult, "Настройки сохранены" is shown and onDone
  * closes the screen; a refusal shows the server's message. The saving flag is cleared either way.
- * Kind 0 (SuspendActionLambda's record delete) is described at its constructor. (Its stage 8, the waiter-report
- * comment save, runs ActionSuspendLambda's state 9.)
  */
 class ActionCoroutine : SuspendBody {
     private val kind: Byte
@@ -116,51 +114,8 @@ class ActionCoroutine : SuspendBody {
         this.preferencesState = prefsState
     }
 
-    /**
-     * Kind 0 (SuspendActionLambda's stage 0, the record delete; the status state holds "delete"): the repository
-     * deletes the record from the editor's section; on success the range reloads, "Запись удалена" is shown, the
-     * open record is cleared and onDone runs; the status is cleared either way. GUESS: the open-record state.
-     */
-    constructor(
-        repository: RecordRepository,
-        item: RecordItem,
-        venueId: String,
-        editor: RecordEditor,
-        range: DateRange,
-        screen: ChatUi,
-        onDone: Action,
-        openState: MutableValue,
-        statusState: MutableValue,
-        @Suppress("UNUSED_PARAMETER") completion: Any?,
-    ) {
-        this.kind = 0
-        this.service = repository
-        this.venueId = venueId
-        this.argument = item
-        this.input = null
-        this.resultState = openState
-        this.feedbackState = statusState
-        this.busyState = statusState
-        this.section = editor.section
-        this.range = range
-        this.screen = screen
-        this.onDone = onDone
-    }
-
-    private suspend fun deleteRecord(repository: RecordRepository, item: RecordItem) {
-        val response = repository.delete(venueId, section!!, item.id)
-        val messages = screen!!.messages
-        if (handleMutationResult(response, range!!, { message: String -> messages.invoke(message) }, "\u0417\u0430\u043f\u0438\u0441\u044c \u0443\u0434\u0430\u043b\u0435\u043d\u0430")) {
-            resultState.value = null
-            onDone!!.invoke()
-        }
-        busyState.value = null
-    }
-
     override suspend fun runIn(scope: CoroutineScope): Any? {
-        if (kind.toInt() == 0) {
-            deleteRecord(service as RecordRepository, argument as RecordItem)
-        } else if (kind.toInt() == 4) {
+        if (kind.toInt() == 4) {
             savePulseSettings(service as MobileApi)
         } else if (kind.toInt() == 3) {
             addReminder(service as FinanceMutationRepository, argument as String)

@@ -403,7 +403,7 @@ public abstract class CashShiftScreens {
                 boolean variant6 = (flags & 458752) == 131072;
                 Object confirmHandler = composer.rememberedValue();
                 if (eventProcessed | variant6 || confirmHandler == scheme) {
-                    ConfirmAction confirmAction = new ConfirmAction(scope, line7State, data, source, sectionKey, first, range, chatUi, lambda, line8State);
+                    SuspendActionLambda confirmAction = new SuspendActionLambda(scope, (MutableValue) line7State, data, source, sectionKey, first, range, chatUi, lambda, (MutableValue) line8State);
                     composer.updateRememberedValue(confirmAction);
                     confirmHandler = confirmAction;
                 }

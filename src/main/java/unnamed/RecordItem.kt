@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A record of a venue's journal as its edit form holds it; SuspendActionLambda's stage 0 deletes it by id.
+ * A record of a venue's journal, the element of RecordListSerializer's list.
  * GUESS: only the id is read by the code that is here (the files that list and edit records are missing).
  */
 class RecordItem(@JvmField val id: String, @JvmField val title: String?) {

@@ -59,7 +59,7 @@ public final class SuspendActionLambda implements Action, ry1 {
         extraE = client;
     }
 
-    public SuspendActionLambda(TaskScope scope, MutableValue pending, RecordRepository repository, RecordItem item, String id, RecordEditor editor, DateRange router, ChatUi command, Action onDone, MutableValue outbox) {
+    public SuspendActionLambda(TaskScope scope, MutableValue pending, CashShiftPayload repository, ShiftSource item, String id, CashShiftEntry editor, DateRange router, ChatUi command, Action onDone, MutableValue outbox) {
         stage = 0;
         this.scope = scope;
         this.pending = pending;
@@ -189,17 +189,17 @@ public final class SuspendActionLambda implements Action, ry1 {
         switch (stage) {
             case 0: {
                 TaskScope launchScope = (TaskScope) scope;
-                RecordRepository repository = (RecordRepository) payload;
-                RecordItem item = (RecordItem) extraA;
+                CashShiftPayload repository = (CashShiftPayload) payload;
+                ShiftSource item = (ShiftSource) extraA;
                 String id = (String) extraB;
-                RecordEditor editor = (RecordEditor) extraC;
+                CashShiftEntry editor = (CashShiftEntry) extraC;
                 DateRange router = (DateRange) extraD;
                 ChatUi command = (ChatUi) extraE;
                 Action onDone = (Action) extraF;
                 // Pending is marked before the launch, so the state shows the delete from the
                 // first frame. The coroutine gets pending too, so it can change it later.
                 pending.setValue("delete");
-                CoroutineLauncher.launch(launchScope, null, null, new ActionCoroutine(repository, item, id, editor, router, command, onDone, outbox, pending, null), 3);
+                CoroutineLauncher.launch(launchScope, null, null, new ActionSuspendLambda(repository, item, id, editor, router, (ApiClientHolder) command, onDone, outbox, pending), 3);
                 return UnitObject.INSTANCE;
             }
             case 1: {
