@@ -3,6 +3,9 @@
 // ("add" a line to a table's order, "remove" an unsent line, "print" the unsent lines to the kitchen), answered plainly
 // for a venue whose integration is enabled (seeded with enable; off by default). mobile_notebook (StockActions) lists
 // each table's lines back under "orders" (NotebookOrder), "mine" when the caller added one, and reports the integration.
+// A member's work shift also opens the session (with the shift card's PIN) and sends the terminal its shift command
+// (mobile_iiko_shift_command: open or close, carried out at once; mobile_iiko_command_status answers its state), whose
+// id mutate_mobile_shift (ShiftActions) then checks.
 package server;
 
 import java.util.ArrayList;
@@ -36,7 +39,26 @@ final class FrontActions implements FeatureActions.Feature {
         }
     }
 
+    /** A shift command sent to the terminal (mobile_iiko_shift_command): carried out at once by this stand-in. */
+    static final class ShiftCommand {
+        final String id;
+        final String venueId;
+        final String userId;
+        final String operation;
+        final String requestKey;
+
+        ShiftCommand(String id, String venueId, String userId, String operation, String requestKey) {
+            this.id = id;
+            this.venueId = venueId;
+            this.userId = userId;
+            this.operation = operation;
+            this.requestKey = requestKey;
+        }
+    }
+
     private final StubServer server;
+    /** The shift commands by id. */
+    private final Map<String, ShiftCommand> commands = new LinkedHashMap<>();
     /** The venues whose iikoFront integration is on. */
     private final Set<String> enabled = new java.util.HashSet<>();
     /** The order lines by venue id and then table id. */
@@ -90,6 +112,10 @@ final class FrontActions implements FeatureActions.Feature {
                 return StubServer.post(call) ? session(call) : StubServer.error(405, "Method not allowed.");
             case "mobile_iiko_front_order":
                 return StubServer.post(call) ? order(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_iiko_shift_command":
+                return StubServer.post(call) ? shiftCommand(call) : StubServer.error(405, "Method not allowed.");
+            case "mobile_iiko_command_status":
+                return StubServer.get(call) ? commandStatus(call) : StubServer.error(405, "Method not allowed.");
             default:
                 return null;
         }
@@ -97,11 +123,16 @@ final class FrontActions implements FeatureActions.Feature {
 
     /** Checks the session, the notebook right and the integration; null when the caller may go on. */
     private StubServer.Answer refuse(StubServer.Call call, String venueId) {
+        return refuse(call, venueId, false);
+    }
+
+    /** The same, where a member's shift may also open the session or send its command ([shift]): any member of the venue. */
+    private StubServer.Answer refuse(StubServer.Call call, String venueId, boolean shift) {
         StubServer.Account account = server.sessionAccount(call);
         if (account == null) {
             return StubServer.error(401, "Auth required.");
         }
-        if (!server.venues.containsKey(venueId) || !server.may(account, venueId, "useNotebook")) {
+        if (!server.venues.containsKey(venueId) || !(server.may(account, venueId, "useNotebook") || shift && server.member(venueId, account) != null)) {
             return StubServer.error(403, "No access to the notebook.");
         }
         if (!enabled(venueId)) {
@@ -112,7 +143,7 @@ final class FrontActions implements FeatureActions.Feature {
 
     private synchronized StubServer.Answer session(StubServer.Call call) {
         String venueId = text(call.body, "venueId");
-        StubServer.Answer refused = refuse(call, venueId);
+        StubServer.Answer refused = refuse(call, venueId, true);
         if (refused != null) {
             return refused;
         }
@@ -161,6 +192,56 @@ final class FrontActions implements FeatureActions.Feature {
                 return StubServer.error(400, "Unknown action.");
         }
         return StubServer.ok(new JsonObject(Map.of("tableId", StubServer.str(tableId), "orders", linesOf(venueId, tableId))));
+    }
+
+    /** Opens or closes the member's shift on the terminal (venueId, operation, requestKey: a repeated key is the same command). */
+    private synchronized StubServer.Answer shiftCommand(StubServer.Call call) {
+        String venueId = text(call.body, "venueId");
+        StubServer.Answer refused = refuse(call, venueId, true);
+        if (refused != null) {
+            return refused;
+        }
+        String operation = text(call.body, "operation");
+        if (!"open".equals(operation) && !"close".equals(operation)) {
+            return StubServer.error(400, "operation is open or close.");
+        }
+        String requestKey = text(call.body, "requestKey");
+        if (requestKey.isEmpty()) {
+            return StubServer.error(400, "requestKey is required.");
+        }
+        String userId = server.sessionAccount(call).id;
+        for (ShiftCommand command : commands.values()) {
+            if (command.requestKey.equals(requestKey) && command.venueId.equals(venueId) && command.userId.equals(userId)) {
+                return StubServer.ok(commandJson(command));
+            }
+        }
+        ShiftCommand command = new ShiftCommand("cmd-" + nextId++, venueId, userId, operation, requestKey);
+        commands.put(command.id, command);
+        return StubServer.ok(commandJson(command));
+    }
+
+    /** The state of the caller's shift command (commandId). */
+    private synchronized StubServer.Answer commandStatus(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        ShiftCommand command = commands.get(call.query.get("commandId"));
+        if (command == null || !command.userId.equals(account.id)) {
+            return StubServer.error(404, "Command not found.");
+        }
+        return StubServer.ok(commandJson(command));
+    }
+
+    /** The done shift command of the member that mutate_mobile_shift names (iikoCommandId), or null. */
+    synchronized ShiftCommand command(String id, String venueId, String userId, String operation) {
+        ShiftCommand command = commands.get(id);
+        return command != null && command.venueId.equals(venueId) && command.userId.equals(userId) && command.operation.equals(operation) ? command : null;
+    }
+
+    private static JsonObject commandJson(ShiftCommand command) {
+        return new JsonObject(Map.of("commandId", StubServer.str(command.id), "requestId", StubServer.str(command.requestKey),
+                "status", StubServer.str("done")));
     }
 
     private static String text(JsonObject o, String key) {

@@ -647,6 +647,11 @@ final class ShiftActions implements FeatureActions.Feature {
         if (token == null || !token.venueId.equals(venueId) || !token.userId.equals(account.id) || !token.operation.equals(operation)) {
             return StubServer.error(400, "Take the shift photo first.");
         }
+        String commandId = call.field("iikoCommandId");
+        if (commandId != null && !commandId.isEmpty()
+                && server.feature(FrontActions.class).command(commandId, venueId, account.id, operation) == null) {
+            return StubServer.error(400, "The iikoFront command was not carried out.");
+        }
         WorkShift open = openShift(venueId, account.id);
         WorkShift record;
         if ("open".equals(operation)) {

@@ -9,29 +9,57 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The work shift screen from the start (Разделы -> Смена): it loads the venue's shift (mobile_shift) and offers to open
- * one; its button opens the camera, and the shot saves the shift (mobile_shift_photo, then mutate_mobile_shift), after
- * which the same button closes it the same way.
+ * one; its button asks the iikoFront PIN, then opens the camera, and the shot saves the shift (mobile_shift_photo, then
+ * mutate_mobile_shift), after which the same button closes it the same way. With the venue's till connected the PIN
+ * opens the iikoFront session and the shift also goes there (mobile_iiko_shift_command, its id in mutate_mobile_shift).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
 public class ShiftScreenTest extends AppScreenTest {
 
-    /** Presses the button showing the text, then answers the camera it opens with a photo written where it asked. */
-    private void pressAndShoot(String button) throws Exception {
+    /**
+     * Presses the button showing the text and answers the PIN prompt it shows first (ShiftPhotoJob): with the PIN, or
+     * without a till (null) by closing it (its scrim's click); then answers the camera it opens with a photo written
+     * where it asked.
+     */
+    private void pressAndShoot(String button, String pin) throws Exception {
         MainActivity activity = controller.get();
         StartApp.open(activity, button);
+        for (int i = 0; i < 100 && !texts().contains("Введите PIN-код"); i++) {
+            StartApp.settle();
+        }
+        List<RootForTest> roots = roots();
+        SemanticsNode sheet = roots.get(roots.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        SemanticsNode press = pin == null ? scrim(sheet) : StartApp.clickableWithText(sheet, "Продолжить");
+        if (pin != null) {
+            List<SemanticsNode> fields = new ArrayList<>();
+            StartApp.collectEditable(sheet, fields);
+            StartApp.setText(fields.get(0), pin);
+            StartApp.settle();
+        }
+        assertNotNull("no PIN prompt: " + texts(), press);
+        press.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 10; i++) {
+            StartApp.settle();
+        }
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("no camera opened: " + StartApp.texts(activity), camera);
         File[] shots = new File(activity.getCacheDir(), "stock-camera").listFiles();
@@ -47,9 +75,20 @@ public class ShiftScreenTest extends AppScreenTest {
             photo.compress(Bitmap.CompressFormat.JPEG, 90, stream);
         }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        for (int i = 0; i < 10; i++) {
-            StartApp.settle();
+    }
+
+    /** The sheet's scrim: the clickable named only by its description. */
+    private static SemanticsNode scrim(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            return node;
         }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrim(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -68,12 +107,35 @@ public class ShiftScreenTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Открыть смену"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
 
-        pressAndShoot("Открыть смену");
+        pressAndShoot("Открыть смену", null);
         shown = waitFor("Завершить смену");
         assertTrue(shown.toString(), shown.contains("Завершить смену"));
 
-        pressAndShoot("Завершить смену");
+        pressAndShoot("Завершить смену", null);
         shown = waitFor("Открыть смену");
         assertTrue(shown.toString(), shown.contains("Открыть смену"));
+    }
+
+    @Test
+    public void withTheTillConnectedTheShiftAlsoOpensOnIikoFront() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("iiko.shift@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у моста", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        server.enableFrontIntegration(venueId);
+        StartApp.signIn(controller.get(), "iiko.shift@example.com", "secret123");
+        frame();
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("Смена");
+        StartApp.open(controller.get(), "Смена");
+        waitFor("Открыть смену");
+
+        // the PIN opens the iikoFront session; the shot then sends the shift command and stores the shift with its id
+        pressAndShoot("Открыть смену", "1234");
+        List<String> shown = waitFor("Смена открыта в ShiftDesk и iikoFront");
+        assertTrue(shown.toString(), shown.contains("Смена открыта в ShiftDesk и iikoFront"));
+        assertTrue(shown.toString(), shown.contains("Завершить смену"));
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 }
