@@ -113,7 +113,8 @@ object EmptyResponseSerializer : KSerializer<EmptyResponse> {
 
 /**
  * The initial values of ShiftSummary's two saveable states: kind 8 the chosen operation ("" = none), kind 9 whether
- * the shift command also goes to iikoFront. GUESS: off (false) until the user turns it on. They are this code's
+ * the shift command also goes to iikoFront, off (false) until the card's job opens the iikoFront session with the PIN
+ * (ShiftPhotoJob). They are this code's
  * states (States.mutableStateOf), as the summary reads them as ValueStates.
  */
 class StateInit(private val kind: Int) : () -> Any? {
