@@ -1,14 +1,13 @@
 // The names ActionSuspendLambda's chat, support and pulse jobs (states 3, 7 and 8) call that are not written
 // elsewhere: the messenger's activity ("recording" while a voice note runs), the reply reference of the sent
 // voice note, the support ticket take (the messenger API as the manager holds it, the post without a
-// decoded answer), the pulse settings save of the notification form and the popup dismiss. The job file
+// decoded answer), the pulse settings' names and the popup dismiss. The job file
 // names ChatRepository ChatController, ScreenState UserSession and MessengerManager Messenger (import aliases).
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -66,52 +65,13 @@ suspend fun ApiClient2.post(action: String, body: JsonObject, options: RequestCo
     postJson(action, body, options)
 
 /**
- * The notification form's switches from the chosen metrics (radar signals: radarDanger, radarWarning,
- * radarReminder, radarRecovery) and channels (pulseMorning, pulseEvening): a switch is on when its key
- * is chosen in either list.
+ * State 7's names for the pulse settings it saves (ReportSettingsScreen's "Сохранить", SuspendActionLambda stage 4):
+ * its "prefs" built from the two lists is the layout (blocks, KPIs) and its "frequency" the notification
+ * preferences, which MobileApi.saveOwnerPulseSettings takes with the report time.
  */
-fun PulseNotificationPrefs(metrics: List<*>, channels: List<*>): PulseNotificationPrefs {
-    val chosen = (metrics + channels).map { it.toString() }.toSet()
-    return PulseNotificationPrefs(
-        "radarDanger" in chosen,
-        "radarWarning" in chosen,
-        "radarReminder" in chosen,
-        "radarRecovery" in chosen,
-        "pulseMorning" in chosen,
-        "pulseEvening" in chosen,
-    )
-}
+fun PulseNotificationPrefs(blocks: List<*>, kpis: List<*>): PulseLayout = PulseLayout(blocks, kpis)
 
-/**
- * Saves the pulse notification form: the switches, the report time and how often it is sent, in the
- * settings body of [MobileApi.saveOwnerPulseSettings] (frequency by its key).
- */
-suspend fun MobileApi.saveOwnerPulseSettings(
-    venueId: String,
-    prefs: PulseNotificationPrefs,
-    sendTime: String?,
-    frequency: PulseFrequency?,
-): ApiResponse<*> {
-    val body = buildJsonObject {
-        put("venueId", venueId)
-        put("settings", buildJsonObject {
-            if (sendTime != null) put("reportTime", sendTime)
-            if (frequency != null) put("frequency", frequency.key)
-            put("preferences", buildJsonObject {
-                put("radarDanger", prefs.radarDanger)
-                put("radarWarning", prefs.radarWarning)
-                put("radarReminder", prefs.radarReminder)
-                put("radarRecovery", prefs.radarRecovery)
-                put("pulseMorning", prefs.pulseMorning)
-                put("pulseEvening", prefs.pulseEvening)
-            })
-        })
-    }
-    return when (val response = client.postBody("save_owner_pulse_settings", body, OwnerPulseSettingsResponse.serializer())) {
-        is SuccessResult -> SuccessResult(response.data.settings)
-        is ErrorResult -> response
-    }
-}
+typealias PulseFrequency = PulseNotificationPrefs
 
 /** Closes the popup. */
 fun dismiss(popup: PopupHandle) {

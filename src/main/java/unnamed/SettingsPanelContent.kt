@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.dp
 
 // The pulse settings sheet's content (PulseDashboardKt.showSettingsPanel, "Настроить пульс"): a switch per block
 // (in the saved order, titles from PulseDashboardKt.tabTitles) and per KPI (PulseLayout.defaultKpis, labels from
-// metricLabels), the report time, and "Сохранить", which sets the saving flag and launches the save (ActionCoroutine
-// kind 4: saveOwnerPulseSettings, then onSaved and onDismiss) on the sheet's scope; "Отмена" closes the sheet.
+// metricLabels), the report time, and "Сохранить", which sets the saving flag and launches the save (ActionSuspendLambda
+// state 7: saveOwnerPulseSettings, then onSaved and onDismiss) on the sheet's scope; "Отмена" closes the sheet.
 // The save button's content is the first commit's ComposeLambda6 kind 16 ("Сохраняем…"/"Сохранить" over the saving flag).
 // GUESS: the layout and the texts of the time field and "Отмена"; the notification preferences are carried unchanged.
 class SettingsPanelContent(
@@ -49,8 +49,7 @@ class SettingsPanelContent(
     private fun save() {
         if (savingState.value == true) return
         savingState.value = true
-        val onResult = ty1.of(onSaved)
-        CoroutineLauncher.launch(scope, null, null, ActionCoroutine(chatUi, baseUrl, onResult, onDismiss, blocksState, metricsState, reportTimeState, preferencesState, savingState, null), 3)
+        CoroutineLauncher.launch(scope, null, null, ActionSuspendLambda(chatUi as ApiClientHolder, baseUrl, onSaved as (Nothing) -> Unit, onDismiss as () -> Unit, blocksState, metricsState, reportTimeState, preferencesState, savingState), 3)
     }
 
     @Composable

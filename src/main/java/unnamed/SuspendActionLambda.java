@@ -262,7 +262,7 @@ public final class SuspendActionLambda implements Action, ry1 {
                 } else {
                     // "add" is set only on the valid path, right before the coroutine starts.
                     outbox.setValue("add");
-                    CoroutineLauncher.launch(launchScope, null, null, new ActionCoroutine(repository, id, firstText, secondText, router, command, pending, resultState, outbox, null), 3);
+                    CoroutineLauncher.launch(launchScope, null, null, new ActionSuspendLambda((FinanceMutationRepository) repository, id, firstText, secondText, router, (ApiClientHolder) command, pending, resultState, outbox), 3);
                 }
                 return UnitObject.INSTANCE;
             }
@@ -278,7 +278,7 @@ public final class SuspendActionLambda implements Action, ry1 {
                 // Pending goes TRUE before the launch. The coroutine receives pending, so it
                 // controls the value after that.
                 pending.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(launchScope, null, null, new ActionCoroutine(command, id, onResult, onDone, outbox, firstState, secondState, thirdState, pending, null), 3);
+                CoroutineLauncher.launch(launchScope, null, null, new ActionSuspendLambda((ApiClientHolder) command, id, onResult, onDone, outbox, firstState, secondState, thirdState, pending), 3);
                 return UnitObject.INSTANCE;
             }
             case 5: {

@@ -26,7 +26,7 @@ import server.StubServer;
  * The owner's pulse through the app's own code against the stub backend: a cash shift saved by the journal's save job
  * (ActionSuspendLambda, mutate_mobile_cash_shift) shows as today's revenue in the home screen's pulse loaders
  * (VenueDataFetchAction kind 3, owner_pulse; kind 4, owner_pulse_days); the pulse settings screen's save job
- * (ActionCoroutine kind 4, save_owner_pulse_settings) stores the layout, report time and notification switches that
+ * (ActionSuspendLambda state 7, save_owner_pulse_settings) stores the layout, report time and notification switches that
  * MobileApi.getOwnerPulseSettings and the pulse read back; a waiter without viewOwnerPulse is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +79,7 @@ public class OwnerPulseTest {
         MobileApi api = new MobileApi(client, (byte) 0);
         Object login = run((s, c) -> api.login("waiter@example.com", "secret123", (Continuation) c));
         assertTrue(String.valueOf(login), login instanceof SuccessResult);
-        return new ChatUi(null, api, null, null, notice());
+        return new ServiceBinding(null, api, null, null, notice());
     }
 
     private Object fetch(ChatUi ui, int kind) throws Exception {
@@ -163,7 +163,7 @@ public class OwnerPulseTest {
         List<Object> results = new ArrayList<>();
         List<Object> done = new ArrayList<>();
         MutableValueState saving = MutableValueState.of(true);
-        ActionCoroutine saveJob = new ActionCoroutine(holder, venueId, value -> {
+        ActionSuspendLambda saveJob = new ActionSuspendLambda(holder, venueId, value -> {
             results.add(value);
             return Unit.INSTANCE;
         }, new Action() {
@@ -174,9 +174,9 @@ public class OwnerPulseTest {
             }
         }, MutableValueState.of(List.of(new PulseBlock("chart", true), new PulseBlock("hero", false))),
                 MutableValueState.of(List.of("revenue", "checks")), MutableValueState.of("21:30"),
-                MutableValueState.of(new PulseNotificationPrefs(true, false, true, false, true, false)), saving, null);
+                MutableValueState.of(new PulseNotificationPrefs(true, false, true, false, true, false)), saving);
         run((s, c) -> saveJob.invoke(s, c));
-        assertEquals("Настройки сохранены", notices.get(notices.size() - 1));
+        assertEquals("Настройки пульса сохранены", notices.get(notices.size() - 1));
         assertEquals(1, done.size());
         assertEquals(false, saving.getValue());
         ViewSettings answered = (ViewSettings) results.get(0);
@@ -198,14 +198,14 @@ public class OwnerPulseTest {
 
         ChatUi waiter = waiter();
         notices.clear();
-        ActionCoroutine refusedJob = new ActionCoroutine(waiter, venueId, value -> Unit.INSTANCE, new Action() {
+        ActionSuspendLambda refusedJob = new ActionSuspendLambda((ApiClientHolder) waiter, venueId, value -> Unit.INSTANCE, new Action() {
             @Override
             public Object invoke() {
                 return Unit.INSTANCE;
             }
         },
                 MutableValueState.of(List.of()), MutableValueState.of(List.of()), MutableValueState.of("09:00"),
-                MutableValueState.of(new PulseNotificationPrefs()), MutableValueState.of(true), null);
+                MutableValueState.of(new PulseNotificationPrefs()), MutableValueState.of(true));
         run((s, c) -> refusedJob.invoke(s, c));
         assertEquals("No access to the venue's pulse.", notices.get(notices.size() - 1));
         Object again = run((s, c) -> apiClient.sessionApi.getOwnerPulseSettings(venueId, (Continuation) c));

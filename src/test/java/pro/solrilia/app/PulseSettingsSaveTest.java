@@ -17,7 +17,7 @@ import unnamed.DeepLink;
 
 /**
  * The owner's pulse settings saved (PulseDashboardKt's "Настроить пульс" sheet, SettingsPanelContent): "Сохранить"
- * launches ActionCoroutine kind 4, which posts save_owner_pulse_settings; on the server's answer the sheet closes and
+ * launches ActionSuspendLambda state 7, which posts save_owner_pulse_settings; on the server's answer the sheet closes and
  * the app says the settings are saved.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +41,8 @@ public class PulseSettingsSaveTest extends AppScreenTest {
         List<SemanticsNode> buttons = new ArrayList<>();
         StartApp.collectClickables(JournalTitleHintTest.newestRoot(), "Сохранить", buttons);
         buttons.get(buttons.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shown = shownAnywhere("Настройки сохранены");
-        assertTrue(shown.toString(), shown.contains("Настройки сохранены"));
+        shown = shownAnywhere("Настройки пульса сохранены");
+        assertTrue(shown.toString(), shown.contains("Настройки пульса сохранены"));
         assertFalse(shown.toString(), shown.contains("Сохранить"));
     }
 
