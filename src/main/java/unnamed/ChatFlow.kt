@@ -1,7 +1,7 @@
 // ChatFlow names more than one thing in this code. Here it is the support console's API, which
 // ApiClient builds on its request client: the support screens' actions (record_payment, freeze,
 // ...) posted under their own action name with their fields, the answer left undecoded for the
-// caller to check. (RegistryObserver also names an activity-result callback by it (deliver, below: the
+// caller to check; the badge form names it AdminService. (RegistryObserver also names an activity-result callback by it (deliver, below: the
 // result handed to the callback this flow was given, onResult), and CameraSetupTask reads the camera's
 // quirk holder from it (state, below).)
 package unnamed
@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultCallback
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-class ChatFlow(@JvmField val client: ApiClient2) : ResourceKey {
+class ChatFlow(@JvmField val client: ApiClient2) : ResourceKey, AdminService {
     /** The camera meaning (CameraSetupTask kind 22): the holder of the camera's quirks (a QuirkHolder), null until set. */
     @JvmField
     var state: Any? = null

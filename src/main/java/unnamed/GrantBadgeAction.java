@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The badge form's "Выдать награду" button (ProfileScreenLambda's default kind): grants the badge to the person
  * with "grant_support_badge" (userId, badgeId, the typed comment and expiry date), the form's busy flag held; a
- * success closes the form. GUESS: the action name and field keys, in the style of "revoke_support_badge".
+ * success closes the form (SupportActionsKt.launchSupportAction on the console's ChatFlow). GUESS: the action name and field keys, in the style of "revoke_support_badge".
  */
 public final class GrantBadgeAction implements Callback {
     public final SupportBadge badge;
@@ -39,8 +39,8 @@ public final class GrantBadgeAction implements Callback {
         fields.put("badgeId", badge.id);
         fields.put("comment", (String) comment.getValue());
         fields.put("expiresAt", (String) expiry.getValue());
-        service.launch(scope, busy, "grant_support_badge", fields, onDismiss, onResult,
-                "\u041d\u0430\u0433\u0440\u0430\u0434\u0430 \u0432\u044b\u0434\u0430\u043d\u0430");
+        SupportActionsKt.launchSupportAction(scope, (ChatFlow) service, "grant_support_badge", fields, (BooleanState) busy,
+                onDismiss, onResult, "\u041d\u0430\u0433\u0440\u0430\u0434\u0430 \u0432\u044b\u0434\u0430\u043d\u0430");
         return UnitObject.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ class SaveClickAction(
     }
 }
 
-/** The support API as the ApiClientHolder whose client supportUserSave posts through: the ChatFlow's own client. */
-private fun supportApi(api: ChatFlow): ApiClientHolder =
+/** The support API as the ApiClientHolder whose client supportUserSave and setUserPremium post through: the ChatFlow's own client. */
+fun supportApi(api: ChatFlow): ApiClientHolder =
     object : ApiClientHolder(null, MobileApi(api.client, 0), null, null, null) {}

@@ -6,10 +6,10 @@ import kotlin.collections.EmptyList;
 /**
  * SupportPerson as the server sends it (serial name pro.solrilia.core.support.SupportPerson, read
  * and written by SupportPersonSerializer). The support user form names the user being edited ChatAction
- * (ScreenContentBuilder, ListFooterContent kind 1): it extends that name, readOnly = isProtected.
+ * (ScreenContentBuilder, ListFooterContent kind 1): it extends that name, readOnly = isProtected. The badge form names
+ * the person UserProfile (between the two: id, awards = badges, premium = premiumActive).
  */
-public final class SupportPerson extends ChatAction {
-    public final String id;
+public final class SupportPerson extends UserProfile {
     public final String name;
     public final String email;
     public final String phone;
@@ -44,8 +44,8 @@ public final class SupportPerson extends ChatAction {
      * badges) as read; an absent element takes its default.
      */
     public SupportPerson(int mask, String id, String name, String email, String phone, String role, String status, boolean isProtected, List assignedVenueIds, List supportPermissions, List membershipVenueIds, boolean premiumActive, List badges) {
-        super((mask & 64) != 0 && isProtected);
-        this.id = (mask & 1) == 0 ? "" : id;
+        super((mask & 64) != 0 && isProtected, (mask & 1) == 0 ? "" : id, (mask & 2048) == 0 ? EmptyList.INSTANCE : badges,
+                (mask & 1024) != 0 && premiumActive);
         this.name = (mask & 2) == 0 ? "" : name;
         this.email = (mask & 4) == 0 ? "" : email;
         this.phone = (mask & 8) == 0 ? "" : phone;

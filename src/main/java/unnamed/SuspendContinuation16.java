@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,15 +7,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
 
 /**
- * The support console's confirmed entry action (StepRunner 7, kind 1; the flag was raised before the launch): the
- * entry's action is posted on the console's API with its fields; a success runs onDone and hands the entry's notice
- * to the message callback, a failure hands it the server's message; the flag drops either way. The message
- * callback is a Function1 at run time (the code types it ResultHandler), as the console's onAction is.
- * GUESS: the body is not in the code; it does what SupportActionsKt.launchSupportAction does for the other entries.
+ * UserAdminActionCoroutine.kt's suspend class on the Java side; StepRunner 7 (the badge form's Premium button, the
+ * flag raised before the launch) builds kind 1, setUserPremium(handler, holder, value, formatter, state): the
+ * console's ChatFlow as the ApiClientHolder it posts through (SaveClickActionKt.supportApi), the person, onDone, the
+ * message callback (a Function1 at run time; the code types it ResultHandler) as the error reporter, and the flag.
  */
 public final class SuspendContinuation16 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatFlow flow;
@@ -56,34 +51,22 @@ public final class SuspendContinuation16 extends SuspendLambda implements Functi
 
     @Override
     protected Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                Map<String, JsonElement> body = new LinkedHashMap<>();
-                for (Map.Entry<String, String> field : entry.fields.entrySet()) {
-                    body.put(field.getKey(), JsonElementKt.JsonPrimitive(field.getValue()));
-                }
                 label = 1;
-                result = flow.execute(entry.action, body, this);
-                if (result == suspended) {
-                    return suspended;
+                Function1 message = (Function1) onMessage;
+                result = UserAdminActionCoroutineKt.setUserPremium(SaveClickActionKt.supportApi(flow), (SupportPerson) entry,
+                        onDone, text -> message.invoke(text), (androidx.compose.runtime.MutableState) flag, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
                 }
-                break;
+                return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
-                break;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        Function1 message = (Function1) onMessage;
-        if (result instanceof ErrorResult) {
-            message.invoke(((ErrorResult) result).error.message);
-        } else {
-            message.invoke(entry.success);
-            onDone.invoke();
-        }
-        flag.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
     }
 }

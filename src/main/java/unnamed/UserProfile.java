@@ -3,20 +3,18 @@ package unnamed;
 import java.util.List;
 
 /**
- * The person as the support console's badge form shows them (ProfileScreenLambda's default kind): their id (the
- * server actions' userId), the awards they hold (JSON objects with "id" and "title", drawn as cards, each
- * revocable) and whether their Premium is on (the toggle's label and action flip on it). No first-commit file
- * builds it (the screen that opens the form is missing).
+ * The person as the support console's badge form (ProfileScreenLambda's default kind) names them: the SupportPerson,
+ * which extends this. The form reads the awards (SupportPerson.badges) and whether Premium is on (premiumActive);
+ * its Premium button (TogglePremiumAction, StepRunner 7) hands the person on as a SupportEntry.
  */
-public final class UserProfile {
+public class UserProfile extends ChatAction implements SupportEntry {
     public final String id;
-    /** The awards held (JsonElement; objects with "id" and "title"). */
+    /** The awards held (the person's badges). */
     public final List awards;
     public final boolean premium;
 
-    public UserProfile(String id, List awards, boolean premium) {
-        id.getClass();
-        awards.getClass();
+    protected UserProfile(boolean readOnly, String id, List awards, boolean premium) {
+        super(readOnly);
         this.id = id;
         this.awards = awards;
         this.premium = premium;

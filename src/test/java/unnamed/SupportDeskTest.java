@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -30,8 +31,9 @@ import server.SupportActions;
  * create_support_user) and a join request approved (SupportActionLambda's fields, approve_support_request), both
  * read back in the console; the venue card's payment (record_payment) shown in the venue's subscription; a reward
  * template made in the new-reward form (PublishAction kind 2, create_badge_template), awarded to a person and revoked
- * (award_support_badge, revoke_support_badge); a feed post saved, edited and deleted (PostEditLambda's and
- * DeleteLambda's keys: create_support_post, update_support_post, delete_support_post).
+ * (award_support_badge, revoke_support_badge); a person's Premium granted from the badge form (set_user_premium); a
+ * feed post saved, edited and deleted (PostEditLambda's and DeleteLambda's keys: create_support_post,
+ * update_support_post, delete_support_post).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportDeskTest {
@@ -299,6 +301,27 @@ public class SupportDeskTest {
         assertEquals("Публикация удалена", messages.get(2));
         assertEquals("Post not found.", messages.get(3));
         assertEquals(false, saving.getValue());
+    }
+
+    /** The badge form's "Выдать Premium" (TogglePremiumAction: StepRunner 7, UserAdminActionCoroutine's setUserPremium). */
+    @Test
+    public void premiumIsGrantedToAPerson() throws Exception {
+        ChatFlow chat = signedIn("admin@example.com");
+        SupportPerson vera = person(console(chat, MutableValueState.of(null)), "Вера");
+        assertFalse(vera.premiumActive);
+        MutableValueState busy = MutableValueState.of(false);
+        List<Object> dismissed = new ArrayList<>();
+        run((s, c) -> new TogglePremiumAction((TaskScope) ScopeView.of(s), busy, chat, vera,
+                new Callback() {
+                    @Override
+                    public Object invoke() {
+                        return dismissed.add(Unit.INSTANCE);
+                    }
+                }, onMessage::invoke, (byte) 7).invoke());
+        assertTrue(person(console(chat, MutableValueState.of(null)), "Вера").premiumActive);
+        assertEquals(1, dismissed.size());
+        assertEquals(false, busy.getValue());
+        assertTrue(messages.toString(), messages.isEmpty());
     }
 
     private static SupportPerson person(SupportPayload payload, String name) {
