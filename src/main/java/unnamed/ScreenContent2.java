@@ -116,10 +116,10 @@ public final class ScreenContent2 implements Function2 {
                 // Presizes the list to the employee count, falling back to 10 for an Iterable of
                 // unknown size.
                 ArrayList names = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(employees, 10));
-                for (DepMember employee : (Iterable<DepMember>) employees) {
+                for (Employee employee : (Iterable<Employee>) employees) {
                     // Each entry pairs the employee id with a label of name and position joined by
                     // a middle dot.
-                    StateDelegateKt.addPair(employee.id, Strings.concat(employee.name, " \u00b7 ", employee.roleName), names);
+                    StateDelegateKt.addPair(employee.id, Strings.concat(employee.name, " \u00b7 ", employee.position), names);
                 }
                 MutableState employeeField = this.employeeState;
                 String opt = (String) employeeField.getValue();
