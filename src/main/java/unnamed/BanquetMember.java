@@ -2,12 +2,11 @@ package unnamed;
 
 /**
  * BanquetMember as the server sends it (serial name pro.solrilia.core.banquet.BanquetMember, read
- * and written by BanquetMemberSerializer).
+ * and written by BanquetMemberSerializer). The banquets payload's members (element 5, f where the
+ * booking form's staff picker reads them, StaffGroupHolder) are read there as StaffMember (a = id,
+ * name, roleName), so it is a StaffMember with the other fields at their defaults, plus its photoPath.
  */
-public final class BanquetMember {
-    public final String id;
-    public final String name;
-    public final String roleName;
+public final class BanquetMember extends StaffMember {
     public final String photoPath;
 
     /**
@@ -15,38 +14,7 @@ public final class BanquetMember {
      * read; an absent element takes its default.
      */
     public BanquetMember(int mask, String id, String name, String roleName, String photoPath) {
-        this.id = (mask & 1) == 0 ? "" : id;
-        this.name = (mask & 2) == 0 ? "" : name;
-        this.roleName = (mask & 4) == 0 ? "" : roleName;
+        super(mask & 7, id, name, roleName, null, null, false, null);
         this.photoPath = (mask & 8) == 0 ? "" : photoPath;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof BanquetMember)) {
-            return false;
-        }
-        BanquetMember that = (BanquetMember) other;
-        return Objects2.areEqual(this.id, that.id)
-                && Objects2.areEqual(this.name, that.name)
-                && Objects2.areEqual(this.roleName, that.roleName)
-                && Objects2.areEqual(this.photoPath, that.photoPath);
-    }
-
-    @Override
-    public final int hashCode() {
-        int result = (this.id == null ? 0 : this.id.hashCode());
-        result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
-        result = result * 31 + (this.roleName == null ? 0 : this.roleName.hashCode());
-        result = result * 31 + (this.photoPath == null ? 0 : this.photoPath.hashCode());
-        return result;
-    }
-
-    @Override
-    public final String toString() {
-        return "BanquetMember(" + "id=" + this.id + ", " + "name=" + this.name + ", " + "roleName=" + this.roleName + ", " + "photoPath=" + this.photoPath + ")";
     }
 }

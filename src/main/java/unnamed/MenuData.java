@@ -23,7 +23,7 @@ public final class MenuData extends StaffGroupHolder implements BanquetListState
     public final List dishes;
 
     public MenuData(BanquetsPayload payload) {
-        super(staff(payload.members));
+        super(payload.members);
         ArrayList all = new ArrayList(payload.bookings.size() + payload.archive.size());
         all.addAll(payload.bookings);
         all.addAll(payload.archive);
@@ -38,19 +38,6 @@ public final class MenuData extends StaffGroupHolder implements BanquetListState
         }
         this.categories = options;
         this.dishes = payload.catalog;
-    }
-
-    /**
-     * The payload's members (BanquetMember) as the booking form's staff picker reads them (StaffGroupHolder.f: StaffMember,
-     * its id, name and role name).
-     */
-    private static List staff(List members) {
-        ArrayList staff = new ArrayList(members.size());
-        for (Object member : members) {
-            BanquetMember banquetMember = (BanquetMember) member;
-            staff.add(new StaffMember(banquetMember.id, banquetMember.name, banquetMember.roleName, "", "", false, null));
-        }
-        return staff;
     }
 
     /** The booking of that id, current or archived; null when there is none. */

@@ -4,9 +4,10 @@ package unnamed;
  * One staff record of a venue, as the team and staff payloads list it: ShiftEditor's employee dropdown (id, name,
  * roleName), the iiko staff bindings of ScreenBlocks (id, name, role, code, onShift, the bound app profileId), the
  * team selection of ComposeLambdaDispatcher (its id read as a) and the removal dialog of ManagementScreenLambda
- * (displayName()), and the schedule's and depremiation's members (DepMember, id, name and roleName). One class for all
- * of them; a is the id under the name that file reads. Serial keys are the field names, all optional (GUESS: keys in
- * the style of the other member records: id, name, roleName).
+ * (displayName()), the schedule's and depremiation's members (DepMember, id, name and roleName) and the banquets
+ * payload's members (BanquetMember, the booking form's staff picker). One class for all of them; a is the id under the
+ * name that file reads. Serial keys are the field names, all optional (GUESS: keys in the style of the other member
+ * records: id, name, roleName).
  */
 @SerializeWith
 public class StaffMember {
