@@ -7,8 +7,9 @@ import java.util.Map;
  * The LazyColumn content of VenueActivityScreen.showEventList (ActionDispatcher3's event-list meaning, built with
  * the nine values the screen remembers): the search field (roleFilter: free-text terms; the first commit's
  * SearchListLambda kind 0, "Поиск" / "Сотрудник или действие"), the action-type chips (ActivityFilter options with their
- * counts; query holds the picked key, "" = all), then the filtered events by day (a day header, one row per event with
- * its action badge), or an empty notice.
+ * counts; query holds the picked key, "" = all), then the filtered events by day (a day header, then the day's events as
+ * the first commit's ComposeItemRenderer kind 0 draws them: one VenueActivityScreenKt.ActivityRow each), or an empty
+ * notice.
  * GUESS: the layout and the labels ("Событий нет"); defaultRole is kept but not shown.
  */
 public final class EventListContent {
@@ -79,19 +80,8 @@ public final class EventListContent {
                     return UnitObject.INSTANCE;
                 }
             }, 0);
-            int index = 0;
-            for (Object item : (List) day.getValue()) {
-                final ActivityEvent event = (ActivityEvent) item;
-                ContentBuilder.item(scope, "event:" + day.getKey() + ":" + index++, new iz1() {
-                    @Override
-                    public Object e(Object itemScope, Object composer, Object changed) {
-                        String subtitle = event.userName != null ? event.userName + " · " + event.createdAt : event.createdAt;
-                        UiComponentsKt.listItem(event.title, null, subtitle, null, 0L, 0L, null, false, null, composer, 0, 50);
-                        VenueActivityScreen.showActionBadge(event, ModifierView.of(androidx.compose.ui.Modifier.Companion), (i02) composer, 0);
-                        return UnitObject.INSTANCE;
-                    }
-                }, 0);
-            }
+            List dayEvents = (List) day.getValue();
+            LazyListScopeView.items(scope, dayEvents.size(), null, null, new ComposableLambda2(802480018, true, new ComposeItemRenderer(dayEvents, (byte) 0)));
         }
         return UnitObject.INSTANCE;
     }
