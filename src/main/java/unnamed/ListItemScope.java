@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of UiComponentsKt.ListItem: recomposes it with the same arguments, the changed flags
- * updated for a restart and the same defaults.
+ * updated for a restart and the same defaults. A name that means two things: PhotoItemContent 0 casts a lazy item's
+ * scope to it too, so the view of the real item scope (ItemScopeView) extends it, with no arguments (no members read).
  */
-public final class ListItemScope implements Function2 {
+public class ListItemScope implements Function2 {
     public final String title;
     public final boolean selected;
     public final Action onClick;
@@ -23,6 +24,10 @@ public final class ListItemScope implements Function2 {
         this.icon = icon;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    protected ListItemScope() {
+        this(null, false, null, null, null, 0, 0);
     }
 
     @Override
