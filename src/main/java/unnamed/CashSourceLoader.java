@@ -1,41 +1,24 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlin.coroutines.Continuation;
-import kotlinx.serialization.KSerializer;
 
 /**
  * The cash-shift list's loader (CashShiftScreens.rememberCashSource, through UiHelpers.rememberRange): a suspend
- * function of no argument that asks mobile_cash_shifts (the action and keys of VenueRequestSuspend.fetchCashShifts)
- * through the shift source's client and gives the decoded CashShiftPayload; a failed call throws its message, which
- * the resource shows as its error.
- * GUESS: the three strings are read as venue, period start and period end (their names say date, monthStart,
- * selectedDay).
+ * function of no argument that gives the decoded CashShiftPayload of the venue and period. The first commit's
+ * VenueRequestSuspend kind 0 (fetchCashShifts: mobile_cash_shifts with venueId, from, to) under the name that caller
+ * makes it by, with its arguments in its order (holder, venue, from, to, completion, kind); the holder is the shift
+ * source's MobileApi. A thin view: it hands the call to that body.
  */
 public final class CashSourceLoader implements Action1, kotlin.coroutines.jvm.internal.SuspendFunction {
-    public final ShiftSource source;
-    public final String venueId;
-    public final String from;
-    public final String to;
-    public final byte kind;
+    public final VenueRequestSuspend request;
 
     public CashSourceLoader(ShiftSource source, String venueId, String from, String to, Continuation completion, byte kind) {
-        this.source = source;
-        this.venueId = venueId;
-        this.from = from;
-        this.to = to;
-        this.kind = kind;
+        this.request = new VenueRequestSuspend(source.mobile, venueId, from, to, completion, kind);
     }
 
     // The suspend call: the argument is the caller's continuation.
     @Override
     public final Object invoke(Object completion) {
-        Map<String, String> params = new LinkedHashMap<>();
-        params.put("venueId", this.venueId);
-        params.put("from", this.from);
-        params.put("to", this.to);
-        return LoaderCalls.get(this.source.api, "mobile_cash_shifts", (KSerializer) CashShiftPayload.Companion.serializer(), params,
-                this.source.defaultOptions, (Continuation) completion);
+        return this.request.invoke(completion);
     }
 }
