@@ -239,6 +239,17 @@ final class FrontActions implements FeatureActions.Feature {
         return command != null && command.venueId.equals(venueId) && command.userId.equals(userId) && command.operation.equals(operation) ? command : null;
     }
 
+    /** Whether the terminal has the member's shift open: its last shift command of theirs, or null with none. */
+    synchronized Boolean shiftOpen(String venueId, String userId) {
+        Boolean open = null;
+        for (ShiftCommand command : commands.values()) {
+            if (command.venueId.equals(venueId) && command.userId.equals(userId)) {
+                open = command.operation.equals("open");
+            }
+        }
+        return open;
+    }
+
     private static JsonObject commandJson(ShiftCommand command) {
         return new JsonObject(Map.of("commandId", StubServer.str(command.id), "requestId", StubServer.str(command.requestKey),
                 "status", StubServer.str("done")));

@@ -590,11 +590,28 @@ final class ShiftActions implements FeatureActions.Feature {
         if (member == null) {
             return refused[0];
         }
-        WorkShift open = openShift(venueId, account.id);
+        return StubServer.ok(shiftOf(venueId, account.id, member));
+    }
+
+    /**
+     * The member's shift as mobile_shift and mutate_mobile_shift answer it: the open record (or null), the department
+     * and the venue's till (integration: whether it is on, and whether the terminal saw the member's shift open, once
+     * it carried out a shift command of theirs).
+     */
+    private JsonObject shiftOf(String venueId, String userId, StubServer.Member member) {
+        WorkShift open = openShift(venueId, userId);
         Map<String, JsonElement> json = new LinkedHashMap<>();
         json.put("activeRecord", open == null ? JsonNull.INSTANCE : shiftRecord(open));
         json.put("department", StubServer.str(member.roleKey));
-        return StubServer.ok(new JsonObject(json));
+        FrontActions front = server.feature(FrontActions.class);
+        Map<String, JsonElement> integration = new LinkedHashMap<>();
+        integration.put("enabled", StubServer.bool(front.enabled(venueId)));
+        Boolean tillOpen = front.shiftOpen(venueId, userId);
+        if (tillOpen != null) {
+            integration.put("shiftOpen", StubServer.bool(tillOpen));
+        }
+        json.put("integration", new JsonObject(integration));
+        return new JsonObject(json);
     }
 
     /** Keeps the photo of an opening or closing (imageData, base64 or a data URL) and answers its photoToken. */
@@ -626,7 +643,7 @@ final class ShiftActions implements FeatureActions.Feature {
         return StubServer.ok(StubServer.obj("photoToken", StubServer.str(token)));
     }
 
-    /** Opens or closes the member's shift with the photo its token names; answers the shift's record. */
+    /** Opens or closes the member's shift with the photo its token names; answers the member's shift (as mobile_shift). */
     private StubServer.Answer mutateShift(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         if (account == null) {
@@ -671,7 +688,7 @@ final class ShiftActions implements FeatureActions.Feature {
             member.activeShift = false;
         }
         photoTokens.remove(tokenId);
-        return StubServer.ok(shiftRecord(record));
+        return StubServer.ok(shiftOf(venueId, account.id, member));
     }
 
     private JsonObject shiftRecord(WorkShift shift) {

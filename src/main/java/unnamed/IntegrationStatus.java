@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The iikoFront terminal integration of the order notebook (NotebookPayload.integration): whether it is switched on,
  * whether the terminal answers, and whether changes need a PIN. The orders screen shows "connected" first, then the
- * PIN hint, else that the terminal does not answer. (ShiftHeaderRenderer names a shift's integration by this name too,
- * through members a and c; that second meaning is not written here.)
+ * PIN hint, else that the terminal does not answer. (A name meaning two things: ShiftHeaderRenderer names a shift's
+ * integration by this name too, through members a, whether it is on, and c, whether the terminal sees the shift open.)
  */
 public final class IntegrationStatus {
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class IntegrationStatus {
     public final boolean a;
     /** The second meaning's payload (ShiftHeaderRenderer: a JSON primitive "true"/"false"/"1"/"0" saying
      * whether the integration sees the shift open); the order notebook's status carries none: null. */
-    public final kk2 c = null;
+    public final kk2 c;
 
     // Deserialization constructor: each bit of the mask tells whether the matching field was present.
     public IntegrationStatus(int i, boolean enabled, boolean connected, boolean pinRequired) {
@@ -22,6 +22,16 @@ public final class IntegrationStatus {
         this.connected = (i & 2) == 0 ? false : connected;
         this.pinRequired = (i & 4) == 0 ? false : pinRequired;
         this.a = this.enabled;
+        this.c = null;
+    }
+
+    /** The second meaning (Shift.f, the mobile_shift answer's integration): on, and the terminal's shift state or null. */
+    public IntegrationStatus(boolean enabled, kk2 shiftOpen) {
+        this.enabled = enabled;
+        this.connected = false;
+        this.pinRequired = false;
+        this.a = enabled;
+        this.c = shiftOpen;
     }
 
     /** Integration off, as the deserialization constructor builds it with every field missing. */

@@ -28,7 +28,7 @@ public final class SetterDispatch implements iz1 {
                 render((SchedulePayload) item, (i02) composer, ((Number) flags).intValue());
                 return gw5.a;
             case 3:
-                render((ShiftRecord) item, (i02) composer, ((Number) flags).intValue());
+                render((Shift) item, (i02) composer, ((Number) flags).intValue());
                 return gw5.a;
             default:
                 render((TasksPayload) item, (i02) composer, ((Number) flags).intValue());
@@ -87,7 +87,7 @@ public final class SetterDispatch implements iz1 {
     /**
      * Same caching as the checklist renderer, but for the shift summary.
      */
-    private void render(ShiftRecord shift, i02 composer, int flags) {
+    private void render(Shift shift, i02 composer, int flags) {
         DateRange dateRange = this.field;
         boolean changed = composer.i(dateRange);
         Object remembered = composer.P();

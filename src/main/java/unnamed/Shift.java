@@ -3,12 +3,12 @@ package unnamed;
 /**
  * The user's shift at a venue as the "my pulse" card reads it: the open record (null when the shift is not
  * open) and the department it belongs to (the record's own department wins when it has one).
- * It is the "mobile_shift" answer (VenueDataFetcher). GUESS: only these two members are read.
- * The shift screen's code (ShiftScreens.kt's ShiftSummary, SetterDispatch kind 3) names this same answer
- * ShiftRecord and reads its openShift (ShiftHeaderRenderer takes it as the Shift beside the open record), so it is
- * a ShiftRecord too: of the record's fields only department is set (the answer's); the others stay empty.
+ * It is the "mobile_shift" answer (VenueDataFetcher), and the shift card's header reads its venue's till
+ * integration too (f). The shift screen's code (ShiftScreens.kt's ShiftSummary, SetterDispatch kind 3) names this same answer
+ * ShiftRecord (and mutate_mobile_shift answers it too) and reads its openShift; ShiftHeaderRenderer takes it as the
+ * Shift beside the open record.
  */
-public final class Shift extends ShiftRecord {
+public final class Shift {
     /** The serializer under the name VenueDataFetcher calls it by (Shift.Companion.serializer()). */
     public static final Serializers Companion = new Serializers();
 
@@ -24,16 +24,30 @@ public final class Shift extends ShiftRecord {
     /** department under its shrunk name (ShiftHeaderRenderer: "Участок: " + c). */
     public final String c;
     /**
-     * The shift's integration report under its shrunk name (ShiftHeaderRenderer reads f.a and f.c). The
-     * answer's reader (ShiftSerializer) reads no such member, so it is null: no integration badge.
+     * The venue's till integration under its shrunk name (ShiftHeaderRenderer reads f.a, whether it is on, and f.c,
+     * whether the terminal sees the shift open): null when the answer has none.
      */
     public final IntegrationStatus f;
 
     public Shift(ShiftRecord activeRecord, String department) {
-        super(8, null, null, null, department, null, null);
+        this(activeRecord, department, null);
+    }
+
+    public Shift(ShiftRecord activeRecord, String department, IntegrationStatus integration) {
         this.activeRecord = activeRecord;
         this.department = department;
         this.c = department;
-        this.f = null;
+        this.f = integration;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Shift && java.util.Objects.equals(activeRecord, ((Shift) other).activeRecord)
+                && department.equals(((Shift) other).department) && java.util.Objects.equals(f, ((Shift) other).f);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(activeRecord, department, f);
     }
 }

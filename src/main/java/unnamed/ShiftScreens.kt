@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.SuspendCoroutines as Coroutines
+// This file's ShiftRecord is the Shift (the mobile_shift answer SetterDispatch hands ShiftSummary, mutate_mobile_shift's too).
+import unnamed.Shift as ShiftRecord
 
 @JvmField
 val ArrangementDefault = ArrangementSpec(0)

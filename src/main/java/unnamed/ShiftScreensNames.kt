@@ -74,12 +74,8 @@ val ShiftSource.config: RequestConfig get() = defaultOptions
 suspend fun ApiClient2.postJson(action: String, body: ReadOnlyMap, serializer: Serializer, options: RequestConfig): ApiResponse<Any> =
     postDecoded(action, body.real() as JsonObject, serializer as KSerializer<out Any>, options)
 
-/**
- * The open shift of what the shift screen holds: of the mobile_shift answer (a Shift), its open record; of a
- * record (mutate_mobile_shift's answer), the record itself while it has no end time, else none.
- * GUESS: the code reads only openShift.id (the effect key) and hands openShift on as the current shift.
- */
-val ShiftRecord.openShift: ShiftRecord? get() = if (this is Shift) activeRecord else if (endedAt.isNullOrEmpty()) this else null
+/** The open shift of the shift screen's Shift (mobile_shift's and mutate_mobile_shift's answer): its open record. */
+val Shift.openShift: ShiftRecord? get() = activeRecord
 
 /** The answer of mobile_shift_photo: the token of the stored photo, which mutate_mobile_shift then sends. */
 class EmptyResponse(@JvmField val token: String) {
@@ -138,7 +134,7 @@ class ShiftScreenRestart(private val title: String, private val changed: Int, @S
 /** ShiftSummary's restart. */
 class ShiftSummaryRestart(
     private val title: String,
-    private val shift: ShiftRecord,
+    private val shift: Shift,
     private val onAction: RippleWeb,
     private val changed: Int,
     @Suppress("UNUSED_PARAMETER") kind: Int,
@@ -224,14 +220,15 @@ class AwaitShiftConfirmation(
 }
 
 /**
- * The shift card's list (ShiftSummary's LazyColumn content): the progress text while a request runs, the status
- * (error) message, and the open/close button column (FormScreenLambda kind 4: the button asks the PIN through the
- * sheet, then the photo through the launcher; its job sets the chosen operation, the status and the iikoFront flag).
- * GUESS: the order and that only these items show (the code keeps the whole capture list but not the body); the
- * shift, its start clock and the venue title are kept for it.
+ * The shift card's list (ShiftSummary's LazyColumn content): the header card (ShiftHeaderRenderer variant 1, built from
+ * the first four captures: the open record, the colours, the Shift and the card's clock), the progress text while a
+ * request runs, the status (error) message, and the open/close button column (FormScreenLambda kind 4: the button asks
+ * the PIN through the sheet, then the photo through the launcher; its job sets the chosen operation, the status and
+ * the iikoFront flag). GUESS: the order and that only these items show (the code keeps the whole capture list but not
+ * the body); the venue title is kept for it.
  */
 class ShiftSummaryBuilder(
-    private val shift: ShiftRecord,
+    private val shift: Shift,
     private val currentShift: ShiftRecord?,
     private val balance: BalanceInfo,
     private val startedAt: Timestamp,
@@ -246,6 +243,7 @@ class ShiftSummaryBuilder(
     private val launcher: PhotoLauncher,
 ) : RippleWeb {
     override fun invoke(p1: Any?): Any? {
+        ContentBuilder.`item$default`(p1, "header", ComposableLambda2(-1069127843, true, ShiftHeaderRenderer(currentShift, balance, shift, startedAt, 1)), 2)
         ContentBuilder.`item$default`(p1, "progress", ComposableLambda2(-1069127840, true, ShiftStatusText(progress, balance.textSecondary)), 2)
         ContentBuilder.`item$default`(p1, "status", ComposableLambda2(-1069127841, true, ShiftStatusText(status, balance.danger)), 2)
         ContentBuilder.`item$default`(

@@ -2,17 +2,19 @@ package unnamed;
 
 /**
  * Serializer for Shift (the "mobile_shift" answer VenueDataFetcher decodes; serial name
- * pro.solrilia.core.work.Shift): activeRecord, the open ShiftRecord or null, and department ("" when
- * absent). GUESS: the two keys are the member names (nothing else in the code names them).
+ * pro.solrilia.core.work.Shift): activeRecord, the open ShiftRecord or null, department ("" when
+ * absent) and integration, the venue's till ({"enabled", "shiftOpen"}: Shift.f, null when absent).
+ * GUESS: the keys are the member names (nothing else in the code names them); shiftOpen's.
  */
 public final class ShiftSerializer implements ChildSerializersProvider {
     public static final ShiftSerializer INSTANCE = new ShiftSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pro.solrilia.core.work.Shift", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pro.solrilia.core.work.Shift", INSTANCE, 3);
         pluginDescriptor.addElement("activeRecord", true);
         pluginDescriptor.addElement("department", true);
+        pluginDescriptor.addElement("integration", true);
         descriptor = pluginDescriptor;
     }
 
@@ -22,6 +24,7 @@ public final class ShiftSerializer implements ChildSerializersProvider {
         CompositeDecoder compositeDecoder = inputReader.beginStructure(descriptor);
         ShiftRecord activeRecord = null;
         String department = "";
+        ImpactFigure integration = null;
         boolean reading = true;
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
@@ -31,6 +34,8 @@ public final class ShiftSerializer implements ChildSerializersProvider {
                 activeRecord = (ShiftRecord) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ShiftRecordSerializer.INSTANCE, activeRecord);
             } else if (index == 1) {
                 department = (String) compositeDecoder.decodeSerializableElement(descriptor, 1, StringSerializer2.INSTANCE, department);
+            } else if (index == 2) {
+                integration = (ImpactFigure) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ListSerializer2.INSTANCE, integration);
             } else {
                 // An unknown index ends decoding with no result.
                 Errors.throwUnknownField(index);
@@ -38,12 +43,18 @@ public final class ShiftSerializer implements ChildSerializersProvider {
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new Shift(activeRecord, department);
+        if (!(integration instanceof ReadOnlyMap)) {
+            return new Shift(activeRecord, department);
+        }
+        java.util.Map fields = ((ReadOnlyMap) integration).map;
+        boolean enabled = fields.get("enabled") instanceof gl2 && "true".equals(((gl2) fields.get("enabled")).a());
+        return new Shift(activeRecord, department, new IntegrationStatus(enabled, (kk2) fields.get("shiftOpen")));
     }
 
     @Override
     public final ItemSerializer[] childSerializers() {
-        return new ItemSerializer[]{NullableSerializer2.nullable(ShiftRecordSerializer.INSTANCE), StringSerializer2.INSTANCE};
+        return new ItemSerializer[]{NullableSerializer2.nullable(ShiftRecordSerializer.INSTANCE), StringSerializer2.INSTANCE,
+                NullableSerializer2.nullable(ListSerializer2.INSTANCE)};
     }
 
     @Override
@@ -56,6 +67,14 @@ public final class ShiftSerializer implements ChildSerializersProvider {
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.equal(value.department, "")) {
             compositeEncoder.encodeSerializableElement(descriptor, 1, StringSerializer2.INSTANCE, value.department);
+        }
+        if (value.f != null) {
+            java.util.Map fields = new java.util.LinkedHashMap();
+            fields.put("enabled", ImpactFigure.of(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value.f.a)));
+            if (value.f.c != null) {
+                fields.put("shiftOpen", value.f.c);
+            }
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, ListSerializer2.INSTANCE, new ReadOnlyMap(fields));
         }
         compositeEncoder.endStructure(descriptor);
     }

@@ -27,6 +27,11 @@ public final class ShiftTickEffect implements hz1 {
         this.kind = kind;
     }
 
+    /** The shift screen's (ShiftScreens.ShiftSummary passes its Shift): it ticks while the shift's record is open. */
+    public ShiftTickEffect(Shift shift, ActionHandler clock, Object completion, byte kind) {
+        this(shift.activeRecord, clock, completion, kind);
+    }
+
     @Override
     public Object f(Object scope, Object continuation) {
         if (this.record == null) {

@@ -24,7 +24,7 @@ import server.StubServer;
 /**
  * The shift screen's loader (VenueDataFetchAction kind 6, mobile_shift, as ShiftScreen remembers it) through the
  * app's own code against the stub backend: what it loads is the item the screen's content takes (SetterDispatch kind
- * 3 casts it to ShiftRecord) and its openShift is the open record: none before opening, the opened one after
+ * 3 casts it to Shift) and its openShift is the open record: none before opening, the opened one after
  * ShiftScreens.saveShift, none again once closed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,10 +58,10 @@ public class ShiftScreenLoaderTest {
     }
 
     /** The screen's item: the loader's answer as the content's cast takes it. */
-    private ShiftRecord load(ServiceBinding holder) throws Exception {
+    private Shift load(ServiceBinding holder) throws Exception {
         Object result = run((s, c) -> new VenueDataFetchAction(holder, venueId, null, (byte) 6).invoke(ContinuationView.of((Continuation) c)));
         assertTrue(String.valueOf(result), result instanceof SuccessResult);
-        return (ShiftRecord) ((SuccessResult<?>) result).data;
+        return (Shift) ((SuccessResult<?>) result).data;
     }
 
     @Test
@@ -74,9 +74,9 @@ public class ShiftScreenLoaderTest {
             }
         });
         holder.endpoint = apiClient;
-        ShiftRecord none = load(holder);
+        Shift none = load(holder);
         assertNull(ShiftScreensNamesKt.getOpenShift(none));
-        assertEquals("kitchen", ((Shift) none).department);
+        assertEquals("kitchen", none.department);
 
         List<Object> saved = new ArrayList<>();
         String photo = Base64.getEncoder().encodeToString(new byte[] {(byte) 0xff, (byte) 0xd8, 1, 2, 3});
@@ -84,7 +84,7 @@ public class ShiftScreenLoaderTest {
         run((s, c) -> ShiftScreensKt.saveShift(holder, venueId, record -> saved.add(record), MutableValueState.of("open"), status,
                 MutableValueState.of(null), MutableValueState.of(false), photo, (Continuation) c));
         assertNull(status.getValue());
-        ShiftRecord opened = (ShiftRecord) saved.get(0);
+        ShiftRecord opened = ((Shift) saved.get(0)).activeRecord;
 
         ShiftRecord open = ShiftScreensNamesKt.getOpenShift(load(holder));
         assertEquals(opened.id, open.id);
@@ -94,8 +94,8 @@ public class ShiftScreenLoaderTest {
         run((s, c) -> ShiftScreensKt.saveShift(holder, venueId, record -> saved.add(record), MutableValueState.of("close"), status,
                 MutableValueState.of(null), MutableValueState.of(false), photo, (Continuation) c));
         assertNull(status.getValue());
-        // The close's answer (the record the screen then holds) and a fresh load both show no open shift.
-        assertNull(ShiftScreensNamesKt.getOpenShift((ShiftRecord) saved.get(1)));
+        // The close's answer (the shift the screen then holds) and a fresh load both show no open shift.
+        assertNull(ShiftScreensNamesKt.getOpenShift((Shift) saved.get(1)));
         assertNull(ShiftScreensNamesKt.getOpenShift(load(holder)));
     }
 }

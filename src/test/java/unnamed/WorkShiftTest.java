@@ -22,7 +22,7 @@ import server.StubServer;
 
 /**
  * The shift card's job through the app's own code against the stub backend: ShiftScreens.saveShift sends the photo
- * (mobile_shift_photo) and then the operation with its token (mutate_mobile_shift); the venue's shift read
+ * (mobile_shift_photo) and then the operation with its token (mutate_mobile_shift, which answers the shift); the venue's shift read
  * (VenueDataFetcher kind 1, mobile_shift) shows the open shift and, once closed, none.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +80,7 @@ public class WorkShiftTest {
                 progress, MutableValueState.of(false), photo, (kotlin.coroutines.Continuation) c));
         assertNull(status.getValue());
         assertEquals("Смена открыта в ShiftDesk", notices.get(notices.size() - 1));
-        ShiftRecord opened = (ShiftRecord) saved.get(0);
+        ShiftRecord opened = ((Shift) saved.get(0)).activeRecord;
         assertEquals("Cook", opened.userName);
 
         Shift shift = read(holder);
@@ -90,7 +90,7 @@ public class WorkShiftTest {
         run((s, c) -> ShiftScreensKt.saveShift(holder, venueId, record -> saved.add(record), MutableValueState.of("close"), status,
                 progress, MutableValueState.of(false), photo, (kotlin.coroutines.Continuation) c));
         assertEquals("Смена закрыта в ShiftDesk", notices.get(notices.size() - 1));
-        assertTrue(((ShiftRecord) saved.get(1)).endedAt.length() > 0);
+        assertNull(((Shift) saved.get(1)).activeRecord);
         assertNull(read(holder).activeRecord);
 
         // Closing again is refused with the server's text in the card's status.

@@ -136,6 +136,25 @@ public class ShiftScreenTest extends AppScreenTest {
         List<String> shown = waitFor("Смена открыта в ShiftDesk и iikoFront");
         assertTrue(shown.toString(), shown.contains("Смена открыта в ShiftDesk и iikoFront"));
         assertTrue(shown.toString(), shown.contains("Завершить смену"));
+        assertTrue(shown.toString(), shown.contains("iikoFront · смена открыта"));
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
+    }
+
+    @Test
+    public void theHeaderShowsTheShiftAndTheVenuesTill() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("shift.header@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе в парке", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        server.enableFrontIntegration(venueId);
+        StartApp.signIn(controller.get(), "shift.header@example.com", "secret123");
+        frame();
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("Смена");
+        StartApp.open(controller.get(), "Смена");
+        List<String> shown = waitFor("iikoFront · подключено");
+        assertTrue(shown.toString(), shown.containsAll(List.of("ТЕКУЩИЙ СТАТУС", "Смена не открыта", "Участок: owner", "iikoFront · подключено")));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 }
