@@ -80,7 +80,7 @@ public class CashShiftJournalTest {
     }
 
     private CashShiftPayload load(ShiftSource source, String from, String to) throws Exception {
-        return (CashShiftPayload) run((s, c) -> new CashSourceLoader(source, venueId, from, to, null, (byte) 0).invoke(c));
+        return (CashShiftPayload) ((SuccessResult) run((s, c) -> new CashSourceLoader(source, venueId, from, to, null, (byte) 0).invoke(c))).data;
     }
 
     @Test

@@ -85,8 +85,8 @@ public class DdsDailyTest {
 
         // The shift form's save: cash 3000 and card 1000 revenue, a purchase of 200 and a delivery of 50 from the till.
         ShiftSource source = holder.service;
-        CashShiftPayload journal = (CashShiftPayload) run((s, c) ->
-                new CashSourceLoader(source, venueId, "2026-11-14", "2026-11-14", null, (byte) 0).invoke(c));
+        CashShiftPayload journal = (CashShiftPayload) ((SuccessResult) run((s, c) ->
+                new CashSourceLoader(source, venueId, "2026-11-14", "2026-11-14", null, (byte) 0).invoke(c))).data;
         String cash = ((WalletOption) journal.walletOptions.get(0)).value;
         String card = ((WalletOption) journal.walletOptions.get(1)).value;
         CashShiftDraft draft = new CashShiftDraft("", "2026-11-14", List.of(new CashRow(1, cash, "3000", "", ""), new CashRow(2, card, "1000", "", "")),

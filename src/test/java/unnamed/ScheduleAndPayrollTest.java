@@ -157,7 +157,7 @@ public class ScheduleAndPayrollTest {
                     MutableValueState.of(null), MutableValueState.of(false), photo, (Continuation) c));
             assertNull(String.valueOf(status.getValue()), status.getValue());
         }
-        String shiftId = ((ShiftRecord) saved.get(1)).id;
+        String shiftId = ((Shift) saved.get(0)).activeRecord.id;
 
         // The owner corrects its times in the schedule (the shift editor's update_factual) and saves the cook's rate.
         signIn("owner@example.com");

@@ -1,6 +1,7 @@
 package pro.solrilia.app;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,6 +13,7 @@ import androidx.compose.ui.platform.WindowRecomposerPolicy;
 import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -167,6 +169,44 @@ public abstract class AppScreenTest {
             StartApp.collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
         }
         return shown;
+    }
+
+    /**
+     * Answers the iikoFront PIN prompt that the shift card's job (ShiftPhotoJob) shows before its camera: with the PIN,
+     * or without a till (null) by closing it (its scrim's click).
+     */
+    static void answerPinPrompt(String pin) throws Exception {
+        for (int i = 0; i < 100 && !texts().contains("Введите PIN-код"); i++) {
+            StartApp.settle();
+        }
+        List<RootForTest> roots = roots();
+        SemanticsNode sheet = roots.get(roots.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        SemanticsNode press = pin == null ? scrim(sheet) : StartApp.clickableWithText(sheet, "Продолжить");
+        if (pin != null) {
+            List<SemanticsNode> fields = new ArrayList<>();
+            StartApp.collectEditable(sheet, fields);
+            StartApp.setText(fields.get(0), pin);
+            StartApp.settle();
+        }
+        assertNotNull("no PIN prompt: " + texts(), press);
+        press.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 10; i++) {
+            StartApp.settle();
+        }
+    }
+
+    /** The sheet's scrim: the clickable named only by its description. */
+    private static SemanticsNode scrim(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrim(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Разделы, then the section (scrolled to in the sections list). */

@@ -72,6 +72,7 @@ public class PayrollEditTest extends AppScreenTest {
     private void pressAndShoot(String button) throws Exception {
         MainActivity activity = controller.get();
         click(button);
+        answerPinPrompt(null);
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("no camera opened: " + StartApp.texts(activity), camera);
         File shot = null;

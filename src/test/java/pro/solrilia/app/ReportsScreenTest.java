@@ -120,8 +120,8 @@ abstract class ReportsScreenTest extends AppScreenTest {
         Object added = run((s, c) -> finance.mutate(venueId, date.substring(0, 7), "add_wallet", finance.shortTimeoutConfig, body,
                 ContinuationView.qv((Continuation) c)));
         assertTrue(String.valueOf(added), added instanceof SuccessResult);
-        CashShiftPayload journal = (CashShiftPayload) run((s, c) ->
-                new CashSourceLoader(holder.service, venueId, date, date, null, (byte) 0).invoke(c));
+        CashShiftPayload journal = (CashShiftPayload) ((SuccessResult) run((s, c) ->
+                new CashSourceLoader(holder.service, venueId, date, date, null, (byte) 0).invoke(c))).data;
         String cash = ((WalletOption) journal.walletOptions.get(0)).value;
         String card = ((WalletOption) journal.walletOptions.get(1)).value;
         CashShiftDraft draft = new CashShiftDraft("", date, List.of(new CashRow(1, cash, "3000", "", ""), new CashRow(2, card, "1000", "", "")),

@@ -43,23 +43,7 @@ public class ShiftScreenTest extends AppScreenTest {
     private void pressAndShoot(String button, String pin) throws Exception {
         MainActivity activity = controller.get();
         StartApp.open(activity, button);
-        for (int i = 0; i < 100 && !texts().contains("Введите PIN-код"); i++) {
-            StartApp.settle();
-        }
-        List<RootForTest> roots = roots();
-        SemanticsNode sheet = roots.get(roots.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        SemanticsNode press = pin == null ? scrim(sheet) : StartApp.clickableWithText(sheet, "Продолжить");
-        if (pin != null) {
-            List<SemanticsNode> fields = new ArrayList<>();
-            StartApp.collectEditable(sheet, fields);
-            StartApp.setText(fields.get(0), pin);
-            StartApp.settle();
-        }
-        assertNotNull("no PIN prompt: " + texts(), press);
-        press.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        for (int i = 0; i < 10; i++) {
-            StartApp.settle();
-        }
+        answerPinPrompt(pin);
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("no camera opened: " + StartApp.texts(activity), camera);
         File[] shots = new File(activity.getCacheDir(), "stock-camera").listFiles();
@@ -75,20 +59,6 @@ public class ShiftScreenTest extends AppScreenTest {
             photo.compress(Bitmap.CompressFormat.JPEG, 90, stream);
         }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
-    }
-
-    /** The sheet's scrim: the clickable named only by its description. */
-    private static SemanticsNode scrim(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = scrim(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -66,6 +66,7 @@ public class StaffSectionsTest extends AppScreenTest {
     private void pressAndShoot(String button) throws Exception {
         MainActivity activity = controller.get();
         click(button);
+        answerPinPrompt(null);
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("no camera opened: " + StartApp.texts(activity), camera);
         File shot = null;
