@@ -1223,8 +1223,8 @@ final class ReportActions implements FeatureActions.Feature {
             points.put(title, new double[days.size()]);
         }
         double[] total = new double[days.size()];
-        double income = 0;
         double expense = 0;
+        double invoices = 0;
         List<Flow> listed = new ArrayList<>();
         for (Flow flow : flows) {
             int day = days.indexOf(flow.date);
@@ -1233,7 +1233,6 @@ final class ReportActions implements FeatureActions.Feature {
             }
             listed.add(flow);
             if ("income".equals(flow.type)) {
-                income += flow.amount;
                 continue;
             }
             for (Map.Entry<String, List<String>> category : DDS_CATEGORIES.entrySet()) {
@@ -1245,15 +1244,28 @@ final class ReportActions implements FeatureActions.Feature {
             if (!"transfer".equals(flow.type)) {
                 expense += flow.amount;
             }
+            if ("invoice_payment".equals(flow.type)) {
+                invoices += flow.amount;
+            }
         }
         listed.sort((a, b) -> b.date.compareTo(a.date));
         List<JsonElement> sections = new ArrayList<>();
+        // the period totals card: each category's sum and the total (accented), a row's route opening its operations
+        List<JsonElement> summaryRows = new ArrayList<>();
         points.put("Итого списаний", total);
         for (Map.Entry<String, double[]> section : points.entrySet()) {
             List<JsonElement> values = new ArrayList<>();
+            double sum = 0;
             for (double value : section.getValue()) {
                 values.add(JsonElementKt.JsonPrimitive(value));
+                sum += value;
             }
+            Map<String, JsonElement> row = new LinkedHashMap<>();
+            row.put("title", StubServer.str(section.getKey()));
+            row.put("amount", JsonElementKt.JsonPrimitive(sum));
+            row.put("style", StubServer.str("Итого списаний".equals(section.getKey()) ? "summary-accent" : "default"));
+            row.put("route", StubServer.str(section.getKey()));
+            summaryRows.add(new JsonObject(row));
             Map<String, JsonElement> o = new LinkedHashMap<>();
             // the total is the accented line (the day card shows it as its own figure, not as a category)
             o.put("type", StubServer.str("Итого списаний".equals(section.getKey()) ? "summary-accent" : "default"));
@@ -1269,20 +1281,30 @@ final class ReportActions implements FeatureActions.Feature {
         for (Flow flow : listed) {
             operations.add(flow.json);
         }
-        Map<String, JsonElement> summary = new LinkedHashMap<>();
-        summary.put("income", JsonElementKt.JsonPrimitive(income));
-        summary.put("expense", JsonElementKt.JsonPrimitive(expense));
+        boolean all = wallet.isEmpty() || "all".equals(wallet);
+        double[] money = shifts.balance(venueId, all ? null : wallet);
+        Map<String, JsonElement> kpis = new LinkedHashMap<>();
+        kpis.put("total", JsonElementKt.JsonPrimitive(expense));
+        kpis.put("invoices", JsonElementKt.JsonPrimitive(invoices));
+        kpis.put("other", JsonElementKt.JsonPrimitive(expense - invoices));
+        kpis.put("balance", JsonElementKt.JsonPrimitive(money[0] + money[1]));
         Map<String, JsonElement> report = new LinkedHashMap<>();
+        report.put("permissions", new JsonObject(Map.of("view", JsonElementKt.JsonPrimitive(member.granted("viewFinanceReports")))));
         report.put("days", new JsonArray(dayList));
         report.put("sections", new JsonArray(sections));
-        report.put("summary", new JsonObject(summary));
+        report.put("kpis", new JsonObject(kpis));
+        report.put("summaryRows", new JsonArray(summaryRows));
         report.put("operations", new JsonArray(operations));
         report.put("from", StubServer.str(from.toString()));
         report.put("to", StubServer.str(to.toString()));
         report.put("wallet", StubServer.str(wallet.isEmpty() ? "all" : wallet));
-        // the venue's wallets, one WalletOption each (its id and name), what the report can be narrowed to
+        // the venue's wallets, one WalletOption each (its id and name), what the report can be narrowed to, and the money in
+        // each now
         List<JsonElement> wallets = new ArrayList<>();
+        List<JsonElement> balances = new ArrayList<>();
         for (ShiftActions.Wallet item : shifts.wallets.getOrDefault(venueId, Map.of()).values()) {
+            double[] held = shifts.balance(venueId, item.id);
+            balances.add(new JsonObject(Map.of("title", StubServer.str(item.name), "amount", JsonElementKt.JsonPrimitive(held[0] + held[1]))));
             Map<String, JsonElement> option = new LinkedHashMap<>();
             option.put("value", StubServer.str(item.id));
             option.put("walletId", StubServer.str(item.id));
@@ -1291,6 +1313,7 @@ final class ReportActions implements FeatureActions.Feature {
             wallets.add(new JsonObject(option));
         }
         report.put("wallets", new JsonArray(wallets));
+        report.put("balances", new JsonArray(balances));
         return StubServer.ok(new JsonObject(report));
     }
 }

@@ -1196,7 +1196,15 @@ final class ShiftActions implements FeatureActions.Feature {
      * out). Money of a deleted wallet is not counted; a collection is left out, as the DDS report leaves it.
      */
     private double[] balance(String venueId) {
+        return balance(venueId, null);
+    }
+
+    /** The same of one wallet (walletId), or of all of the venue's wallets for null. */
+    double[] balance(String venueId, String walletId) {
         Map<String, Wallet> venueWallets = wallets.getOrDefault(venueId, Map.of());
+        if (walletId != null) {
+            venueWallets = venueWallets.containsKey(walletId) ? Map.of(walletId, venueWallets.get(walletId)) : Map.of();
+        }
         double[] balance = new double[2];
         for (Wallet wallet : venueWallets.values()) {
             balance[0] += wallet.openingCash;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Recomposer.State;
  * One function object whose behaviour is chosen by kind; target must be of the type each case
  * casts it to, or the cast throws.
  */
-public final class ActionDispatcher4 implements Function1 {
+public final class ActionDispatcher4 implements Function1, ActionDelegate {
 
    public final byte kind;
    public final Object target;

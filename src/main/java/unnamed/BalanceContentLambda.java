@@ -29,7 +29,7 @@ public final class BalanceContentLambda implements ComposableLambda3 {
         UnitObject unit = UnitObject.INSTANCE;
         switch (b) {
             case 0:
-                List section = this.resources.sections;
+                List section = this.resources.balances;
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();

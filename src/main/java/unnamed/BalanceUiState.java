@@ -11,7 +11,7 @@ import java.util.List;
  * this name, its expenses total, transfers total and breakdown pairs; those fields are here too, and
  * a palette holds none (0 and an empty list).
  */
-public final class BalanceUiState extends ThemeShapes {
+public final class BalanceUiState extends ThemeShapes implements MonthView {
     /** The summary's expenses total (the balance-summary meaning). */
     public final double expensesTotal;
     /** The summary's transfers total (the balance-summary meaning). */

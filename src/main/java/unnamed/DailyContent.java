@@ -35,8 +35,9 @@ public final class DailyContent implements Function3 {
             return UnitValue.INSTANCE;
         };
         // a Callback2 and an hz1: the day card (SummaryCardContent, through DayCardContent) takes it as the one and its chip
-        // click (ChangeHandler kind 11) calls it as the other
-        Function2 onOpenCategory = (Callback2 & hz1) (category, day) -> {
+        // click (ChangeHandler kind 11) calls it as the other; the dashboard list (StateContinuation kind 11) casts it to
+        // DashboardHandler
+        Function2 onOpenCategory = (Callback2 & hz1 & DashboardHandler) (category, day) -> {
             this.selectedCategory.setValue(category + "|" + (day == null ? "" : day));
             return UnitValue.INSTANCE;
         };

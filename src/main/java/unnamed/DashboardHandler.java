@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The finance dashboard's callbacks (StateContinuation kind 11 hands it to the totals and the day rows): what a
- * picked day label goes to. GUESS: the handler's file is missing.
+ * The ДДС dashboard's opener (StateContinuation kind 11 casts its fifth slot to it): ReportSections.showCashFlowChart's
+ * onOpenDay (category, day), which the totals rows (ReportScreen 6, with the row's route and no day) and the day rows
+ * (SlotContent 3, showTotalRow) call as a Function2.
  */
-public final class DashboardHandler {
-    public final Function1 onDay;
-
-    public DashboardHandler(Function1 onDay) {
-        this.onDay = onDay;
-    }
+public interface DashboardHandler extends Function2 {
 }

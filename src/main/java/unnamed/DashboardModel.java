@@ -1,15 +1,8 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * The finance dashboard's KPI block (StateContinuation kind 11 hands it to the "kpi" item): its lines as shown.
- * GUESS: the model's file is missing.
+ * The ДДС dashboard's figures (DdsKpis) under the name StateContinuation kind 11 casts them to: its builder hands it the
+ * report's summary, and the "kpi" item (ReportScreen 5) reads them as DdsKpis.
  */
-public final class DashboardModel {
-    public final List kpis;
-
-    public DashboardModel(List kpis) {
-        this.kpis = kpis;
-    }
+public interface DashboardModel {
 }

@@ -3,37 +3,13 @@ package unnamed;
 import java.util.List;
 
 /**
- * The finance dashboard's data (StateContinuation kind 11): the wallets (a row of them when there is more than one),
- * the access flag, the chart's labels (one per index, several indices may share a day label) and its series.
- * GUESS: the data class's file is missing; the fields are those the list builder reads.
+ * The cash-flow report (SectionFactory) under the name the ДДС dashboard list (StateContinuation kind 11) casts it to:
+ * the wallets (a filter row of them when there is more than one), the access flag, the labels (the days) and the
+ * series (the chart lines, Series: "summary-accent" marks the total, which the day list ignores).
  */
-public final class DashboardState {
-    public final List wallets;
-    public final DashboardAccess access;
-    public final List labels;
-    public final List series;
-
-    public DashboardState(List wallets, DashboardAccess access, List labels, List series) {
-        this.wallets = wallets;
-        this.access = access;
-        this.labels = labels;
-        this.series = series;
-    }
-
-    /** The sum of every series but the accent one at each index whose label is day. */
-    public final double dayTotal(String day) {
-        double total = 0.0d;
-        for (int i = 0; i < this.labels.size(); i++) {
-            if (!day.equals(this.labels.get(i)) || this.series == null) {
-                continue;
-            }
-            for (Object line : this.series) {
-                Series s = (Series) line;
-                if (!"summary-accent".equals(s.key)) {
-                    total += s.valueAt(i);
-                }
-            }
-        }
-        return total;
+public class DashboardState extends SectionState {
+    public DashboardState(List<String> days, List<SectionTotal> series, ProfitSummary summary, List operations, String periodStart,
+            String periodEnd, String walletId, List summaryRows, List wallets, List balances, DashboardAccess access) {
+        super(days, series, summary, operations, periodStart, periodEnd, walletId, summaryRows, wallets, balances, access);
     }
 }

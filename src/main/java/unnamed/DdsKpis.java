@@ -4,7 +4,7 @@ package unnamed;
  * DdsKpis as the server sends it (serial name pro.solrilia.core.finance.DdsKpis, read and written
  * by DdsKpisSerializer).
  */
-public final class DdsKpis {
+public final class DdsKpis implements ProfitSummary, DashboardModel {
     public final double total;
     public final double invoices;
     public final double other;

@@ -1,18 +1,9 @@
 package unnamed;
 
 /**
- * The month the calendar and finance screens show (StateContinuation kinds 3, 5 and 11 hand it to every row they
- * build): its title, as the rows' content shows it. GUESS: the builders are missing; only the label is read.
+ * The palette (BalanceUiState, ThemeKeys.colors) under the name StateContinuation kinds 3, 5 and 11 cast it to: the
+ * ДДС dashboard's builder (ReportSections.showCashFlowChart) hands its colors in that slot, and the items it goes to
+ * (ReportScreen 5/6, BalanceContentLambda, ScreenActionHandler) read it as BalanceUiState.
  */
-public final class MonthView {
-    public final String title;
-
-    public MonthView(String title) {
-        this.title = title;
-    }
-
-    @Override
-    public String toString() {
-        return this.title;
-    }
+public interface MonthView {
 }

@@ -1,16 +1,8 @@
 package unnamed;
 
 /**
- * The totals of a cash-flow report's period: money in, money out and their difference (income - expense).
+ * The cash-flow report's figures (DdsKpis: write-offs, invoice payments, other expenses, wallets' balance) under the
+ * name ReportSections.showCashFlowChart reads them by (report.summary).
  */
-public final class ProfitSummary {
-    public final double income;
-    public final double expense;
-    public final double profit;
-
-    public ProfitSummary(double income, double expense) {
-        this.income = income;
-        this.expense = expense;
-        this.profit = income - expense;
-    }
+public interface ProfitSummary {
 }

@@ -862,7 +862,7 @@ public abstract class ReportSections {
                     | (dirty & 0x380) == 256;
             Object content = composer.rememberedValue();
             if (invalid || content == Sentinels2.empty) {
-                ReportContent block = new ReportContent(report, onSelectDay, summary, colors, onOpenDay, (byte) 11);
+                StateContinuation block = new StateContinuation(report, onSelectDay, summary, colors, onOpenDay, (byte) 11);
                 composer.updateRememberedValue(block);
                 content = block;
             }

@@ -21,9 +21,10 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The answer of mobile_dds_daily (DailyLoader; the first-commit VenueRequestSuspend.kt names "DateRange.serializer()" for
  * it, a mislabel: the daily cash-flow screen reads the data as a RevenueReport): the report as one JSON object. GUESS:
  * the keys, in the style of the finance payloads: days (dates), sections ({type, title, points: one number per day}; the
- * type, "summary-accent" for the accented total as BdrRow's, is the line's id that the day card reads), summary
- * ({income, expense}), operations (OperationInfo objects), from, to, wallet, summaryRows ({title, amount, style,
- * route}), wallets (WalletOption objects); a missing key is empty.
+ * type, "summary-accent" for the accented total as BdrRow's, is the line's id that the day card reads), kpis (DdsKpis),
+ * operations (OperationInfo objects), from, to, wallet, summaryRows ({title, amount, style, route}), wallets
+ * (WalletOption objects), balances ({title, amount}: each wallet's money now), permissions ({view}, as BdrPayload's);
+ * a missing key is empty.
  */
 public final class RevenueReportSerializer implements KSerializer<RevenueReport> {
     public static final RevenueReportSerializer INSTANCE = new RevenueReportSerializer();
@@ -57,25 +58,33 @@ public final class RevenueReportSerializer implements KSerializer<RevenueReport>
             }
             sections.add(new SectionTotal(text(section.get((Object) "type")), text(section.get((Object) "title")), points));
         }
-        JsonElement summaryElement = json.get((Object) "summary");
-        JsonObject summary = summaryElement instanceof JsonObject ? (JsonObject) summaryElement : new JsonObject(new LinkedHashMap<>());
-        List operations = new ArrayList<>();
         Json format = input.getJson();
+        JsonElement kpis = json.get((Object) "kpis");
+        ProfitSummary summary = (DdsKpis) format.decodeFromJsonElement(DdsKpisSerializer.INSTANCE,
+                kpis instanceof JsonObject ? kpis : new JsonObject(new LinkedHashMap<>()));
+        List operations = new ArrayList<>();
         for (JsonElement item : array(json, "operations")) {
             operations.add(format.decodeFromJsonElement(OperationInfoSerializer.INSTANCE, item));
         }
         List summaryRows = new ArrayList<>();
         for (JsonElement item : array(json, "summaryRows")) {
             JsonObject row = (JsonObject) item;
-            summaryRows.add(new Section(text(row.get((Object) "title")), number(row.get((Object) "amount")), text(row.get((Object) "style")),
+            summaryRows.add(new CashFlowTotal(text(row.get((Object) "title")), number(row.get((Object) "amount")), text(row.get((Object) "style")),
                     text(row.get((Object) "route"))));
         }
         List wallets = new ArrayList<>();
         for (JsonElement item : array(json, "wallets")) {
             wallets.add(format.decodeFromJsonElement(WalletOptionSerializer.INSTANCE, item));
         }
-        return new RevenueReport(days, sections, new ProfitSummary(number(summary.get((Object) "income")), number(summary.get((Object) "expense"))),
-                operations, text(json.get((Object) "from")), text(json.get((Object) "to")), text(json.get((Object) "wallet")), summaryRows, wallets);
+        List balances = new ArrayList<>();
+        for (JsonElement item : array(json, "balances")) {
+            JsonObject balance = (JsonObject) item;
+            balances.add(new Section(text(balance.get((Object) "title")), number(balance.get((Object) "amount")), "", ""));
+        }
+        JsonElement permissions = json.get((Object) "permissions");
+        boolean view = permissions instanceof JsonObject && "true".equals(text(((JsonObject) permissions).get((Object) "view")));
+        return new RevenueReport(days, sections, summary, operations, text(json.get((Object) "from")), text(json.get((Object) "to")),
+                text(json.get((Object) "wallet")), summaryRows, wallets, balances, new DashboardAccess(view));
     }
 
     @Override
@@ -88,7 +97,7 @@ public final class RevenueReportSerializer implements KSerializer<RevenueReport>
         }
         json.put("days", new JsonArray(days));
         List<JsonElement> sections = new ArrayList<>();
-        for (SectionTotal section : report.sections) {
+        for (SectionTotal section : report.series) {
             Map<String, JsonElement> item = new LinkedHashMap<>();
             item.put("type", JsonElementKt.JsonPrimitive(section.id));
             item.put("title", JsonElementKt.JsonPrimitive(section.title));
@@ -100,10 +109,7 @@ public final class RevenueReportSerializer implements KSerializer<RevenueReport>
             sections.add(new JsonObject(item));
         }
         json.put("sections", new JsonArray(sections));
-        Map<String, JsonElement> summary = new LinkedHashMap<>();
-        summary.put("income", JsonElementKt.JsonPrimitive(report.summary.income));
-        summary.put("expense", JsonElementKt.JsonPrimitive(report.summary.expense));
-        json.put("summary", new JsonObject(summary));
+        json.put("kpis", format.encodeToJsonElement(DdsKpisSerializer.INSTANCE, report.summary));
         List<JsonElement> operations = new ArrayList<>();
         for (Object operation : report.operations) {
             operations.add(format.encodeToJsonElement(OperationInfoSerializer.INSTANCE, operation));
@@ -128,6 +134,17 @@ public final class RevenueReportSerializer implements KSerializer<RevenueReport>
             wallets.add(format.encodeToJsonElement(WalletOptionSerializer.INSTANCE, wallet));
         }
         json.put("wallets", new JsonArray(wallets));
+        List<JsonElement> balances = new ArrayList<>();
+        for (Object item : report.balances) {
+            Map<String, JsonElement> balance = new LinkedHashMap<>();
+            balance.put("title", JsonElementKt.JsonPrimitive(((Section) item).title));
+            balance.put("amount", JsonElementKt.JsonPrimitive(((Section) item).amount));
+            balances.add(new JsonObject(balance));
+        }
+        json.put("balances", new JsonArray(balances));
+        Map<String, JsonElement> permissions = new LinkedHashMap<>();
+        permissions.put("view", JsonElementKt.JsonPrimitive(report.access.granted));
+        json.put("permissions", new JsonObject(permissions));
         ((JsonEncoder) encoder).encodeJsonElement(new JsonObject(json));
     }
 

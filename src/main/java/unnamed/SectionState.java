@@ -3,18 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * The wallet filter of a finance section (ComposeScreenLambda's showWalletFilter): the wallets to choose from
- * (WalletOption) and the selected wallet id ("all" for every wallet, the filter's first option).
- * GUESS: the builder is not in the code; fields are the ones the filter reads.
+ * The cash-flow report (SectionFactory) under the name the wallet filter (ComposeScreenLambda kind 28) casts it to: its
+ * wallets (WalletOption) and the selected wallet id ("all" for every wallet, the filter's first option).
  */
-public final class SectionState {
-    public final List wallets;
-    public final String selectedId;
-
-    public SectionState(List wallets, String selectedId) {
-        wallets.getClass();
-        selectedId.getClass();
-        this.wallets = wallets;
-        this.selectedId = selectedId;
+public class SectionState extends SectionFactory {
+    public SectionState(List<String> days, List<SectionTotal> series, ProfitSummary summary, List operations, String periodStart,
+            String periodEnd, String walletId, List summaryRows, List wallets, List balances, DashboardAccess access) {
+        super(days, series, summary, operations, periodStart, periodEnd, walletId, summaryRows, wallets, balances, access);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * day of the report's days. The same class as Section's report-line meaning (the daily cash-flow day card,
  * SummaryCardContent, casts the report's lines to Section): title and points are Section's.
  */
-public final class SectionTotal extends Section {
+public final class SectionTotal extends Series {
     public SectionTotal(String title, List<Double> points) {
         this(null, title, points);
     }
@@ -16,10 +16,5 @@ public final class SectionTotal extends Section {
     /** A line with its type as id ("summary-accent" for the accented total). */
     public SectionTotal(String id, String title, List<Double> points) {
         super(points, id, title);
-    }
-
-    /** The value of the day at index (the report's days), 0 for an index outside the line (a day the report lacks: -1). */
-    public final double valueAt(int index) {
-        return shareFor(index);
     }
 }

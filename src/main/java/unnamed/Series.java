@@ -1,20 +1,22 @@
 package unnamed;
 
-/**
- * One line of the finance dashboard's chart (StateContinuation kind 11): its key ("summary-accent" marks the accent
- * line the day list ignores) and its value at each label index. GUESS: the data class's file is missing; an index
- * past the values reads 0.
- */
-public final class Series {
-    public final String key;
-    public final double[] values;
+import java.util.List;
 
-    public Series(String key, double[] values) {
-        this.key = key;
-        this.values = values;
+/**
+ * One line of the cash-flow report's chart under the name the ДДС dashboard list (StateContinuation kind 11) reads it
+ * by (SectionTotal is this line): its key, the line's type ("summary-accent" marks the accented total the day list
+ * ignores), and its value at each day index.
+ */
+public class Series extends Section {
+    public final String key;
+
+    protected Series(List<Double> points, String id, String title) {
+        super(points, id, title);
+        this.key = id;
     }
 
+    /** The value of the day at index (the report's days), 0 for an index outside the line (a day the report lacks: -1). */
     public final double valueAt(int index) {
-        return index >= 0 && index < this.values.length ? this.values[index] : 0.0d;
+        return shareFor(index);
     }
 }

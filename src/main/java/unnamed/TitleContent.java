@@ -1,24 +1,20 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The finance dashboard's "days-title" item (StateContinuation kind 11): the day list's heading with the month.
- * GUESS: the merged lambda's kind 29 body is missing; the heading is in the app's language.
+ * The ДДС dashboard's "days-title" item (StateContinuation kind 11): the first commit's ScreenActionHandler over the
+ * palette, whose variant 29 falls to its default branch, the "По дням" header; this view forwards to it.
  */
 public final class TitleContent implements Function3 {
-    public final MonthView monthView;
-    public final byte kind;
+    public final ScreenActionHandler body;
 
     public TitleContent(MonthView monthView, byte kind) {
-        this.monthView = monthView;
-        this.kind = kind;
+        this.body = new ScreenActionHandler((BalanceUiState) monthView, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        HintText.Text("По дням · " + this.monthView, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return Unit.INSTANCE;
+        return this.body.invoke(scope, composer, changed);
     }
 }

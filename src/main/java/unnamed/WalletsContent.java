@@ -8,16 +8,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The finance dashboard's wallets row (StateContinuation kind 11, shown when there is more than one wallet): the
- * wallets as one line, the callback being what a picked wallet goes to. GUESS: the merged lambda's kind 28 body is
- * missing; the plainest row: one Text line. Second meaning (one class, two lambdas): WalletReport's wallet row, an
+ * The ДДС dashboard's wallet filter (StateContinuation kind 11, shown when there is more than one wallet): the first
+ * commit's ComposeScreenLambda kind 28 over the report (a SectionState: its wallets, the selected one) and the callback
+ * a picked wallet goes to; this form forwards to it. Second meaning (one class, two lambdas): WalletReport's wallet row, an
  * item content (item scope, index, composer, changed) with eleven captures; GUESS: it shows the wallet at index
  * (the other captures, whose types partly are missing names, are kept for the row's actions).
  */
 public final class WalletsContent implements Function3, Function4 {
-    public final DashboardState dashboard;
-    public final Function1 callback;
-    public final byte kind;
+    public final ComposeScreenLambda filter;
     public final ArrayList wallets;
     public final LinkedHashMap selectedOperations;
     public final BalanceUiState palette;
@@ -26,9 +24,7 @@ public final class WalletsContent implements Function3, Function4 {
     public WalletsContent(ArrayList wallets, LinkedHashMap selectedOperations, BalanceUiState palette, Object opDays,
             Object summaryBuilder, String month, Object loadingFallback, Object actions, Object errorConverter,
             Object operationRenderer, Object chartRenderer) {
-        this.dashboard = null;
-        this.callback = null;
-        this.kind = -1;
+        this.filter = null;
         this.wallets = wallets;
         this.selectedOperations = selectedOperations;
         this.palette = palette;
@@ -44,9 +40,7 @@ public final class WalletsContent implements Function3, Function4 {
     }
 
     public WalletsContent(DashboardState dashboard, Function1 callback, byte kind) {
-        this.dashboard = dashboard;
-        this.callback = callback;
-        this.kind = kind;
+        this.filter = new ComposeScreenLambda(dashboard, callback, kind);
         this.wallets = null;
         this.selectedOperations = null;
         this.palette = null;
@@ -55,14 +49,6 @@ public final class WalletsContent implements Function3, Function4 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        StringBuilder text = new StringBuilder();
-        for (Object wallet : this.dashboard.wallets) {
-            if (text.length() > 0) {
-                text.append(" · ");
-            }
-            text.append(wallet);
-        }
-        HintText.Text(text.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return Unit.INSTANCE;
+        return this.filter.invoke(scope, composer, changed);
     }
 }

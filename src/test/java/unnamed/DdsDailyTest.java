@@ -112,8 +112,9 @@ public class DdsDailyTest {
         RevenueReport report = daily("2026-11-01", "2026-11-30", "");
         assertEquals(30, report.days.size());
         assertEquals("2026-11-14", report.days.get(13));
-        assertEquals(4000.0, report.summary.income, 0.001);
-        assertEquals(250.0, report.summary.expense, 0.001);
+        // the kpis: the period's write-offs (the transfer is none) and the wallets' money now (4000 in, 250 out)
+        assertEquals(250.0, ((DdsKpis) report.summary).writeOffs, 0.001);
+        assertEquals(3750.0, ((DdsKpis) report.summary).walletBalance, 0.001);
         assertEquals(250.0, report.section("Операционные затраты").valueAt(13), 0.001);
         assertEquals(1500.0, report.section("Между счетами").valueAt(19), 0.001);
         assertEquals(1750.0, sum(report.section("Итого списаний")), 0.001);
@@ -126,7 +127,7 @@ public class DdsDailyTest {
         RevenueReport safeOnly = daily("2026-11-01", "2026-11-30", safe);
         assertEquals(safe, safeOnly.walletId);
         assertTrue(safeOnly.operations.isEmpty());
-        assertEquals(0.0, safeOnly.summary.income, 0.001);
+        assertEquals(1500.0, ((DdsKpis) safeOnly.summary).walletBalance, 0.001);
         assertTrue(daily("2026-10-01", "2026-10-31", "").operations.isEmpty());
     }
 

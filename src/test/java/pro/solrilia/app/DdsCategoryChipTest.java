@@ -55,7 +55,7 @@ public class DdsCategoryChipTest extends ReportsScreenTest {
         String today = LocalDate.now().toString();
         saveCashShift(today);
         openSection("Отчетность", "Операционная прибыль");
-        openUntil("ДДС по дням", "Итого списаний");
+        openUntil("ДДС по дням", "СПИСАНИЯ ЗА ПЕРИОД");
         String dayCard = RoleFormatter.formatDate(today) + " · " + RoleFormatter.weekdayName(today);
         String chip = "Операционные затраты · " + Formatter.formatAmount(250.0);
         int at = dayCard(StartApp.texts(controller.get()), dayCard);

@@ -26,9 +26,10 @@ import unnamed.Formatter;
 import unnamed.SuccessResult;
 
 /**
- * Отчетность -> ДДС по дням with two wallets: the first commit's wallet filter (ComposeScreenLambda kind 28, "Все
- * кошельки" and one option per wallet of the report) narrows the report to the wallet picked: the till's shift revenue
- * is in every wallet's total, not in the safe's.
+ * Отчетность -> ДДС по дням with two wallets: the dashboard list (StateContinuation kind 11) shows the first commit's
+ * wallet filter (ComposeScreenLambda kind 28, "Все кошельки" and one option per wallet of the report), the kpis
+ * (ReportScreen 5) and each wallet's money (BalanceContentLambda 0); the filter narrows the report to the wallet picked:
+ * the till's shift money is in every wallet's balance, not in the safe's.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,7 +59,8 @@ public class DdsWalletFilterTest extends ReportsScreenTest {
 
         openSection("Отчетность", "Операционная прибыль");
         List<String> shown = openUntil("ДДС по дням", "Все кошельки");
-        assertEquals(shown.toString(), Formatter.formatAmount(4000.0), shown.get(shown.indexOf("Поступления") + 1));
+        assertEquals(shown.toString(), Formatter.formatMoneyRounded(3750.0), shown.get(shown.indexOf("ОСТАТОК КОШЕЛЬКОВ") + 1));
+        assertEquals(shown.toString(), Formatter.formatMoneyRounded(3750.0), shown.get(shown.indexOf("Касса 1") + 1));
 
         click("Все кошельки");
         SemanticsNode safe = null;
@@ -68,9 +70,10 @@ public class DdsWalletFilterTest extends ReportsScreenTest {
         }
         assertTrue(texts().toString(), safe != null);
         safe.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shown = waitFor("Сейф");
+        shown = waitFor("выбранный кошелек");
         assertFalse(shown.toString(), shown.contains("Все кошельки"));
-        assertEquals(shown.toString(), Formatter.formatAmount(0.0), shown.get(shown.indexOf("Поступления") + 1));
+        assertEquals(shown.toString(), Formatter.formatMoneyRounded(0.0), shown.get(shown.indexOf("ОСТАТОК КОШЕЛЬКОВ") + 1));
+        assertTrue(shown.toString(), shown.contains("выбранный кошелек"));
         assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
     }
 }

@@ -43,8 +43,9 @@ import unnamed.RoleFormatter;
 /**
  * The Отчетность section from the start (Разделы -> Отчетность, ReportSections.showBdrDdsTabs): the BDR tab shows the
  * month's report (its rows carry SemanticsLambda 26) and a row opens its detail (InitialValueLambda 25, the detail's
- * period); the ДДС по дням tab (InitialValueLambda 23, the wallet) lists a card per day of the period, drawn by the
- * first commit's SummaryCardContent (through DayCardContent): the day and its weekday, and the day's write-offs.
+ * period); the ДДС по дням tab (InitialValueLambda 23, the wallet) lists a card per day of the period that has
+ * operations, drawn by the first commit's SummaryCardContent (through DayCardContent): the day and its weekday, and the
+ * day's write-offs.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,23 +70,16 @@ public class ReportsSectionTest extends ReportsScreenTest {
     }
 
     @Test
-    public void theDailyCashFlowListsItsDays() throws Exception {
+    public void theDailyCashFlowWithoutOperationsSaysSo() throws Exception {
         signInOwner();
         openSection("Отчетность", "Операционная прибыль");
-        List<String> shown = openUntil("ДДС по дням", "Итого списаний");
-        assertTrue(shown.toString(), shown.contains("Поступления"));
-
-        String today = LocalDate.now().toString();
-        String dayCard = RoleFormatter.formatDate(today) + " · " + RoleFormatter.weekdayName(today);
-        // the period selector shows the day too ("По"); the card is the one followed by its amount
-        int at = dayCard(StartApp.texts(controller.get()), dayCard);
-        for (int i = 0; i < 20 && at < 0; i++) {
-            scrollBy(600f);
-            at = dayCard(StartApp.texts(controller.get()), dayCard);
-        }
+        List<String> shown = openUntil("ДДС по дням", "СПИСАНИЯ ЗА ПЕРИОД");
+        assertTrue(shown.toString(), shown.contains("Кошельки пока не настроены."));
+        // no day of the period has an operation: the dashboard list (StateContinuation kind 11) ends in its empty item
+        scrollTo("Операций нет");
         shown = StartApp.texts(controller.get());
-        assertTrue(shown.toString(), at >= 0);
-        assertEquals(shown.toString(), Formatter.formatAmount(0.0), shown.get(at + 1));
+        assertTrue(shown.toString(), shown.contains("Операций нет"));
+        assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
     }
 
     /**
@@ -138,7 +132,7 @@ public class ReportsSectionTest extends ReportsScreenTest {
         shown = openUntil("Выручка", "Безналичные");
         assertTrue(shown.toString(), shown.contains("Безналичные"));
 
-        openUntil("ДДС по дням", "Итого списаний");
+        openUntil("ДДС по дням", "СПИСАНИЯ ЗА ПЕРИОД");
         String dayCard = RoleFormatter.formatDate(today) + " · " + RoleFormatter.weekdayName(today);
         int at = dayCard(StartApp.texts(controller.get()), dayCard);
         for (int i = 0; i < 20 && at < 0; i++) {
