@@ -1159,8 +1159,11 @@ final class ReportActions implements FeatureActions.Feature {
 
     /**
      * mobile_dds_daily (venueId, from, to, wallet: "" for all): the period's days; one section per category with its
-     * outflow on each day (type "default"), and "Итого списаний" (all of them, type "summary-accent"); the summary (income: the cash shifts' revenue and income
-     * operations; expense: the outflows but transfers between wallets); the operations, latest first; from, to, wallet ("all" for every wallet, also as asked); the venue's wallets.
+     * outflow on each day (type "default"), and "Итого списаний" (all of them, type "summary-accent"); the summary rows (each
+     * of those summed over the period, its route its title); the kpis (write-offs: the outflows but transfers between
+     * wallets; invoice payments; the other write-offs; the money in the wallet asked, or in all, now); the operations,
+     * latest first; from, to, wallet ("all" for every wallet, also as asked); the venue's wallets and each one's money now.
+     * Without viewFinanceReports the report says view false and has no figures.
      */
     private StubServer.Answer ddsDaily(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
@@ -1178,9 +1181,6 @@ final class ReportActions implements FeatureActions.Feature {
         if (member == null) {
             return StubServer.error(403, "No access.");
         }
-        if (!member.granted("viewFinanceReports")) {
-            return StubServer.error(403, "No access to the finance reports.");
-        }
         LocalDate[] range = period(call, true);
         if (range == null) {
             return StubServer.error(400, "A period from..to (yyyy-MM-dd) is required.");
@@ -1188,6 +1188,15 @@ final class ReportActions implements FeatureActions.Feature {
         LocalDate from = range[0];
         LocalDate to = range[1];
         String wallet = call.query.getOrDefault("wallet", "");
+        if (!member.granted("viewFinanceReports")) {
+            // a member without the right (who may open the reports tab) gets the report without its figures
+            Map<String, JsonElement> denied = new LinkedHashMap<>();
+            denied.put("permissions", StubServer.obj("view", JsonElementKt.JsonPrimitive(false)));
+            denied.put("from", StubServer.str(from.toString()));
+            denied.put("to", StubServer.str(to.toString()));
+            denied.put("wallet", StubServer.str(wallet.isEmpty() ? "all" : wallet));
+            return StubServer.ok(new JsonObject(denied));
+        }
         ShiftActions shifts = server.feature(ShiftActions.class);
         List<Flow> flows = new ArrayList<>();
         for (ShiftActions.CashShift shift : shifts.cashShifts.getOrDefault(venueId, Map.of()).values()) {
@@ -1289,7 +1298,7 @@ final class ReportActions implements FeatureActions.Feature {
         kpis.put("other", JsonElementKt.JsonPrimitive(expense - invoices));
         kpis.put("balance", JsonElementKt.JsonPrimitive(money[0] + money[1]));
         Map<String, JsonElement> report = new LinkedHashMap<>();
-        report.put("permissions", new JsonObject(Map.of("view", JsonElementKt.JsonPrimitive(member.granted("viewFinanceReports")))));
+        report.put("permissions", StubServer.obj("view", JsonElementKt.JsonPrimitive(true)));
         report.put("days", new JsonArray(dayList));
         report.put("sections", new JsonArray(sections));
         report.put("kpis", new JsonObject(kpis));
