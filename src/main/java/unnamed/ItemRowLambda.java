@@ -29,15 +29,14 @@ public final class ItemRowLambda implements Function4, kotlin.jvm.functions.Func
         this.onItemClick = onItemClick;
     }
 
-    /** Kind 1's captures: the cash shift section card (CashShiftScreens.showSectionWithAdd). */
-    public Action onAdd;
-    public CardStyle cardStyle;
-    public ComposableLambda2 rowContent;
+    /** Kind 1's body: the first commit's ComposeLambda5 kind 2, built from the same captures. */
+    public ComposeLambda5 cardBody;
 
     /**
-     * Kind 1, a second shape (a card's (column scope, composer, changed) content): a cash shift section card: the
-     * title, each row drawn by rowContent (index, row, composer, changed), then the add button (addLabel, onAdd).
-     * GUESS: the card's body is not in the code; it follows showSectionWithAdd's comment.
+     * Kind 1, a second shape (a card's (column scope, composer, changed) content): a cash shift section card
+     * (CashShiftScreens.showSectionWithAdd): the first commit's ComposeLambda5 kind 2, which takes the same six
+     * values (the rows, the add label, onAdd, the title, the colours, the row content) and draws the title, the
+     * rows' total, each row (rowContent) between dividers and the add button; this name forwards to it.
      */
     public ItemRowLambda(List rows, String addLabel, Action onAdd, String title, CardStyle cardStyle, ComposableLambda2 rowContent) {
         this.kind = 1;
@@ -47,9 +46,7 @@ public final class ItemRowLambda implements Function4, kotlin.jvm.functions.Func
         this.requests = null;
         this.range = null;
         this.onItemClick = null;
-        this.onAdd = onAdd;
-        this.cardStyle = cardStyle;
-        this.rowContent = rowContent;
+        this.cardBody = new ComposeLambda5(rows, onAdd, title, addLabel, cardStyle, rowContent, (byte) 2);
     }
 
     /** Kind 3's captures: the penalties list (MetricsPanelLambda kind 0). */
@@ -85,20 +82,7 @@ public final class ItemRowLambda implements Function4, kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
-        int changed = ((Number) changedObj).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return UnitObject.INSTANCE;
-        }
-        HintText.text(this.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        composer.startReplaceGroup(-1951156028);
-        for (int i = 0; i < this.items.size(); i++) {
-            this.rowContent.invoke(Integer.valueOf(i), this.items.get(i), composer, Integer.valueOf(0));
-        }
-        composer.end(false);
-        UiComponentsKt.Button(this.subtitle, this.onAdd, null, null, null, true, false, false, true, composer, 0, 28);
-        return UnitObject.INSTANCE;
+        return this.cardBody.invoke(scope, composerObj, changedObj);
     }
 
     @Override

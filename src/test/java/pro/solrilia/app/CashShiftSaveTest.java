@@ -61,4 +61,20 @@ public class CashShiftSaveTest extends CashShiftScreenTest {
         assertTrue(shown.toString(), amount >= 2);
         assertEquals(shown.toString(), "Касса 1 · наличные", shown.get(amount - 2));
     }
+
+    /** The terminals' card (ComposeLambda5 kind 2 through showSectionWithAdd) shows its rows' total once one has an amount. */
+    @Test
+    public void theTerminalsCardShowsItsTotal() throws Exception {
+        signInOwner();
+        addTill();
+        openSection("Кассовая смена");
+        waitFor("Сохранить кассовую смену");
+        click("Добавить терминал");
+        StartApp.setText(fields().get(1), "2500");
+        StartApp.settle();
+        frame();
+        List<String> shown = waitFor("Терминалы");
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("2\\D?500\\D?₽")));
+        assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
+    }
 }
