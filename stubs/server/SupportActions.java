@@ -6,8 +6,8 @@
 // create_support_user / update_support_user / delete_support_user / delete_support_staff / find_support_user,
 // approve_support_request / reject_support_request, set_user_premium, record_payment. The badges:
 // create_badge_template / add_badge_template / delete_support_badge / delete_badge_template (the catalog),
-// grant_support_badge / award_support_badge / issue_user_badge / revoke_support_badge / remove_user_badge (a
-// person's badges); ticket_take / ticket_close come through messenger_mutate (takeTicket / closeTicket below).
+// grant_support_badge / issue_user_badge / revoke_support_badge / remove_user_badge (a person's badges, each held
+// one with its expiresAt); ticket_take / ticket_close come through messenger_mutate (takeTicket / closeTicket below).
 // Only support accounts (role "support" or "support_admin") reach them; the feed's posts are listed by the
 // bootstrap's store.supportPosts (supportPosts below).
 package server;
@@ -95,6 +95,8 @@ public final class SupportActions implements FeatureActions.Feature {
         final String tone;
         final String icon;
         final boolean system;
+        /** When a held badge runs out ("" for none); null for a catalog badge. */
+        String expiresAt;
 
         Badge(String id, String title, String description, String tone, String icon, boolean system) {
             this.id = id;
@@ -297,7 +299,6 @@ public final class SupportActions implements FeatureActions.Feature {
             case "delete_support_badge":
             case "delete_badge_template":
             case "grant_support_badge":
-            case "award_support_badge":
             case "issue_user_badge":
             case "revoke_support_badge":
             case "remove_user_badge":
@@ -356,8 +357,6 @@ public final class SupportActions implements FeatureActions.Feature {
                 return deleteTemplate(account, call.field("id"));
             case "grant_support_badge":
                 return giveBadge(account, call, "badgeId", "comment");
-            case "award_support_badge":
-                return giveBadge(account, call, "badgeId", "reason");
             case "issue_user_badge":
                 return giveBadge(account, call, "templateId", "description");
             default:
@@ -754,8 +753,8 @@ public final class SupportActions implements FeatureActions.Feature {
     }
 
     /**
-     * A catalog badge given to a user (grant_support_badge / award_support_badge by badgeId with a comment or a
-     * reason; issue_user_badge by templateId with its own title, description, tone and icon); a text given
+     * A catalog badge given to a user until expiresAt (grant_support_badge by badgeId with a comment;
+     * issue_user_badge by templateId with its own title, description, tone and icon); a text given
      * replaces the template's description.
      */
     private StubServer.Answer giveBadge(StubServer.Account account, StubServer.Call call, String idKey, String commentKey) {
@@ -778,7 +777,9 @@ public final class SupportActions implements FeatureActions.Feature {
             return StubServer.error(409, "The user already has this badge.");
         }
         String comment = call.field(commentKey) == null ? "" : call.field(commentKey).trim();
-        held.put(badge.id, new Badge(badge.id, title, comment.isEmpty() ? badge.description : comment, tone, icon, badge.system));
+        Badge given = new Badge(badge.id, title, comment.isEmpty() ? badge.description : comment, tone, icon, badge.system);
+        given.expiresAt = call.field("expiresAt") == null ? "" : call.field("expiresAt").trim();
+        held.put(badge.id, given);
         return StubServer.ok(StubServer.obj("user", personJson(server.findAccountById(userId), account)));
     }
 
@@ -869,6 +870,9 @@ public final class SupportActions implements FeatureActions.Feature {
         json.put("tone", StubServer.str(badge.tone));
         json.put("icon", StubServer.str(badge.icon));
         json.put("system", StubServer.bool(badge.system));
+        if (badge.expiresAt != null) {
+            json.put("expiresAt", StubServer.str(badge.expiresAt));
+        }
         return new JsonObject(json);
     }
 

@@ -7,9 +7,10 @@ import kotlin.Unit;
  * The support screens' "done" callbacks, selected by kind: after a card's or dialog's action
  * succeeded, the captured state is dropped (the picked venue, person or staff member set to null;
  * the new venue/staff/reward form's flag set off) and the screen's reload callback runs.
- * Kinds 1-2: venues screen (onRefresh); 3-7: support console (onBack). The callers cast it to Action.
+ * Kinds 1-2: venues screen (onRefresh); 3-7: support console (onBack). The callers cast it to Action; the badge form
+ * (the person card's, kind 4) names its onDismiss Callback.
  */
-public final class CloseLambda implements ry1 {
+public final class CloseLambda implements ry1, Callback {
 
     public final byte kind;
 

@@ -25,13 +25,6 @@ public final class Permissions extends Membership {
     public final PermissionProfile profile;
     /** The same standing under the name the notebook rule reads (DispatchFunction: checker.isAvailable()). */
     public final PermissionProfile checker;
-    /**
-     * The award rights as the award list reads them (RoleState.access): canManage revokes an award,
-     * canGrantBadges grants one. GUESS: managing is "fullVenueAccess" (or the venue's admin),
-     * granting also the "manageBadges" key.
-     */
-    public final boolean canManage;
-    public final boolean canGrantBadges;
 
     public Permissions(Set keys) {
         keys.getClass();
@@ -42,8 +35,6 @@ public final class Permissions extends Membership {
         this.membership = this;
         this.profile = new PermissionProfile(false);
         this.checker = this.profile;
-        this.canManage = has("fullVenueAccess");
-        this.canGrantBadges = this.canManage || has("manageBadges");
     }
 
     /** The session of [user] in the venue whose capabilities are [details]: its keys are the granted ones. */
@@ -57,8 +48,6 @@ public final class Permissions extends Membership {
         this.membership = this;
         this.profile = new PermissionProfile(details.isAdmin);
         this.checker = this.profile;
-        this.canManage = details.isAdmin || has("fullVenueAccess");
-        this.canGrantBadges = this.canManage || has("manageBadges");
     }
 
     /**

@@ -471,7 +471,7 @@ public final class ProfileScreenLambda implements TwoArgFunction {
                         NodeSetters.reconcile(composer);
                         NodeSetter modifierSetter = NodeProperties.MODIFIER;
                         NodeSetters.set(modifierSetter, composer, materialized);
-                        Permissions access = screenState.access;
+                        SupportRightsData access = screenState.access;
                         List badges = screenState.badges;
                         boolean canGrant = access.canGrantBadges;
                         TaskScope taskScope = scope;

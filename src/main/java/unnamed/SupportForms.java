@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The support console's card and dialog bodies' pieces (NewVenueDialogLambda, PostEditLambda,
- * RevokeLambda, VenueStaffLambda, VenueCardLambda, PostListLambda): a line of text in the sheet's text colour, a
+ * VenueStaffLambda, VenueCardLambda, PostListLambda): a line of text in the sheet's text colour, a
  * kit text field bound to a state, a kit button and a kit chip, each with the flags its kit composable takes.
  */
 final class SupportForms {

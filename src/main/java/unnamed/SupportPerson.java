@@ -25,7 +25,8 @@ public final class SupportPerson extends UserProfile {
     /**
      * The serializer's child serializers by element (the real kotlin.Lazy, made on first use in
      * PUBLICATION mode): the three id lists (assignedVenueIds, supportPermissions,
-     * membershipVenueIds: strings) and badges (SupportBadge); null slots need none.
+     * membershipVenueIds: strings) and badges (JSON objects: id, title, icon, expiresAt, as the badge form reads its
+     * awards); null slots need none.
      */
     public static final kotlin.Lazy[] childSerializers;
 
@@ -35,7 +36,7 @@ public final class SupportPerson extends UserProfile {
                 kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)));
         childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, strings),
                 kotlin.LazyKt.lazy(mode, strings), kotlin.LazyKt.lazy(mode, strings), null,
-                kotlin.LazyKt.lazy(mode, () -> SerializerView.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SupportBadgeSerializer.INSTANCE)))};
+                kotlin.LazyKt.lazy(mode, () -> SerializerView.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)))};
     }
 
     /**

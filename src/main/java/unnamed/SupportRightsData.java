@@ -19,6 +19,8 @@ public final class SupportRightsData {
     public final boolean manageCatalog;
     /** The right to manage the support console's requests, as CameraSetupTask kind 12 reads it (openSupportManagement). */
     public final boolean canManage;
+    /** The right to grant a person a badge of the catalog, as the badge form reads it (RoleState.access). */
+    public final boolean canGrantBadges;
     /** The right to publish in the support feed, as ContentRenderer reads it (options.enabled: the "Опубликовать в
      * ленте" item). GUESS: admin, the right that ScreenContent checks before it offers a post's edit and delete. */
     public final boolean enabled;
@@ -45,6 +47,7 @@ public final class SupportRightsData {
         this.manageStaff = this.openSupportManagement;
         this.manageCatalog = this.manageBadgeCatalog;
         this.canManage = this.openSupportManagement;
+        this.canGrantBadges = this.manageBadgeCatalog;
         this.enabled = this.admin;
     }
 

@@ -1037,7 +1037,7 @@ public abstract class SupportScreensKt {
             }
             SupportBadge selectedTemplate = (SupportBadge) selected;
             BooleanState expandedRef;
-            ReportSections.showTitledPane(onDismiss, person.name, ComposableLambdas.composableLambda(-673331126, new RevokeLambda(payload, selectedTemplate, event, chat, person, onDone, onAction, isAdmin, selectedState, dateState, reasonState, expandedRef = expandedState, rowState), composer),
+            ReportSections.showTitledPane(onDismiss, person.name, ComposableLambdas.composableLambda(-673331126, new ProfileScreenLambda(new RoleState(payload), selectedTemplate, event, chat, person, (Callback) onDone, onAction, isAdmin, (StateHolder) selectedState, (StateHolder) dateState, (StateHolder) reasonState, (StateHolder) (expandedRef = expandedState), (StateHolder) rowState), composer),
                     composer, allFlags >> 12 & 0xe | 0x180);
             // rowState holds a pair whose second element is the label shown in the confirm dialog.
             // null means no revoke is pending.

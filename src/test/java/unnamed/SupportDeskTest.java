@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -30,8 +29,8 @@ import server.SupportActions;
  * (launchSupportQueue); the staff card's save (VenueStaffLambda's fields through launchSupportFieldsAction,
  * create_support_user) and a join request approved (SupportActionLambda's fields, approve_support_request), both
  * read back in the console; the venue card's payment (record_payment) shown in the venue's subscription; a reward
- * template made in the new-reward form (PublishAction kind 2, create_badge_template), awarded to a person and revoked
- * (award_support_badge, revoke_support_badge); a person's Premium granted from the badge form (set_user_premium); a
+ * template made in the new-reward form (PublishAction kind 2, create_badge_template), granted to a person and revoked
+ * (grant_support_badge, revoke_support_badge); a
  * feed post saved, edited and deleted (PostEditLambda's and DeleteLambda's keys: create_support_post,
  * update_support_post, delete_support_post).
  */
@@ -243,20 +242,22 @@ public class SupportDeskTest {
         assertEquals("gold", template.tone);
         assertEquals("star", template.icon);
 
-        // The person's card: the badge awarded (RevokeLambda.Award's keys), then revoked (RevokeConfirmLambda's).
+        // The person's card: the badge granted (GrantBadgeAction's keys), then revoked (RevokeConfirmLambda's).
         Map<String, String> award = new LinkedHashMap<>();
         award.put("userId", waiterId);
         award.put("badgeId", template.id);
-        award.put("date", "2026-12-13");
-        award.put("reason", "Отзывы гостей");
+        award.put("comment", "Отзывы гостей");
+        award.put("expiresAt", "2026-12-13");
         run((s, c) -> {
-            SupportActionsKt.launchSupportAction((CoroutineScope) s, chat, "award_support_badge", award, busy, onDone, onMessage, "Награда выдана");
+            SupportActionsKt.launchSupportAction((CoroutineScope) s, chat, "grant_support_badge", award, busy, onDone, onMessage, "Награда выдана");
             return Unit.INSTANCE;
         });
         assertEquals("Награда выдана", messages.get(1));
         SupportPerson vera = person(console(chat, MutableValueState.of(null)), "Вера");
         assertEquals(1, vera.badges.size());
-        assertEquals("Отзывы гостей", ((SupportBadge) vera.badges.get(0)).description);
+        kotlinx.serialization.json.JsonObject held = (kotlinx.serialization.json.JsonObject) vera.badges.get(0);
+        assertEquals("Отзывы гостей", JsonValues.asString(held.get("description")));
+        assertEquals("2026-12-13", JsonValues.asString(held.get("expiresAt")));
 
         Map<String, String> revoke = new LinkedHashMap<>();
         revoke.put("userId", waiterId);
@@ -301,27 +302,6 @@ public class SupportDeskTest {
         assertEquals("Публикация удалена", messages.get(2));
         assertEquals("Post not found.", messages.get(3));
         assertEquals(false, saving.getValue());
-    }
-
-    /** The badge form's "Выдать Premium" (TogglePremiumAction: StepRunner 7, UserAdminActionCoroutine's setUserPremium). */
-    @Test
-    public void premiumIsGrantedToAPerson() throws Exception {
-        ChatFlow chat = signedIn("admin@example.com");
-        SupportPerson vera = person(console(chat, MutableValueState.of(null)), "Вера");
-        assertFalse(vera.premiumActive);
-        MutableValueState busy = MutableValueState.of(false);
-        List<Object> dismissed = new ArrayList<>();
-        run((s, c) -> new TogglePremiumAction((TaskScope) ScopeView.of(s), busy, chat, vera,
-                new Callback() {
-                    @Override
-                    public Object invoke() {
-                        return dismissed.add(Unit.INSTANCE);
-                    }
-                }, onMessage::invoke, (byte) 7).invoke());
-        assertTrue(person(console(chat, MutableValueState.of(null)), "Вера").premiumActive);
-        assertEquals(1, dismissed.size());
-        assertEquals(false, busy.getValue());
-        assertTrue(messages.toString(), messages.isEmpty());
     }
 
     private static SupportPerson person(SupportPayload payload, String name) {

@@ -23,7 +23,7 @@ public class SupportPersonPayloadTest {
         assertEquals(Arrays.asList("v3"), person.membershipVenueIds);
         assertEquals(EmptyList.INSTANCE, person.supportPermissions);
         assertEquals(1, person.badges.size());
-        assertEquals("Старший", ((SupportBadge) person.badges.get(0)).title);
+        assertEquals("Старший", JsonValues.asString(((kotlinx.serialization.json.JsonObject) person.badges.get(0)).get("title")));
     }
 
     @Test
