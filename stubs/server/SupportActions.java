@@ -6,7 +6,7 @@
 // create_support_user / update_support_user / delete_support_user / delete_support_staff / find_support_user,
 // approve_support_request / reject_support_request, set_user_premium, record_payment. The badges:
 // create_badge_template / add_badge_template / delete_support_badge / delete_badge_template (the catalog),
-// grant_support_badge / issue_user_badge / revoke_support_badge / remove_user_badge (a person's badges, each held
+// issue_user_badge / revoke_support_badge / remove_user_badge (a person's badges, each held
 // one with its expiresAt); ticket_take / ticket_close come through messenger_mutate (takeTicket / closeTicket below).
 // Only support accounts (role "support" or "support_admin") reach them; the feed's posts are listed by the
 // bootstrap's store.supportPosts (supportPosts below).
@@ -298,7 +298,6 @@ public final class SupportActions implements FeatureActions.Feature {
             case "add_badge_template":
             case "delete_support_badge":
             case "delete_badge_template":
-            case "grant_support_badge":
             case "issue_user_badge":
             case "revoke_support_badge":
             case "remove_user_badge":
@@ -355,8 +354,6 @@ public final class SupportActions implements FeatureActions.Feature {
                 return deleteTemplate(account, call.field("badgeId"));
             case "delete_badge_template":
                 return deleteTemplate(account, call.field("id"));
-            case "grant_support_badge":
-                return giveBadge(account, call, "badgeId", "comment");
             case "issue_user_badge":
                 return giveBadge(account, call, "templateId", "description");
             default:
@@ -753,9 +750,8 @@ public final class SupportActions implements FeatureActions.Feature {
     }
 
     /**
-     * A catalog badge given to a user until expiresAt (grant_support_badge by badgeId with a comment;
-     * issue_user_badge by templateId with its own title, description, tone and icon); a text given
-     * replaces the template's description.
+     * A catalog badge given to a user until expiresAt (issue_user_badge by templateId with its own title,
+     * description, tone and icon); a text given replaces the template's description.
      */
     private StubServer.Answer giveBadge(StubServer.Account account, StubServer.Call call, String idKey, String commentKey) {
         if (!can(account, "manageBadgeCatalog")) {

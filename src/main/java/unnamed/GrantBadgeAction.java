@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
- * The badge form's "Выдать награду" button (ProfileScreenLambda's default kind): grants the badge to the person
- * with "grant_support_badge" (userId, badgeId, the typed comment and expiry date), the form's busy flag held; a
- * success closes the form (SupportActionsKt.launchSupportAction on the console's ChatFlow). GUESS: the action name and field keys, in the style of "revoke_support_badge".
+ * The badge form's "Выдать награду" button (ProfileScreenLambda's default kind): the busy flag raised, it launches
+ * the first commit's ActionCoroutine4 variant 15, whose slots it holds in order (the console's API as BadgeApi, the
+ * person as BadgeRecipient, the badge as BadgeTemplate, onDismiss on success, the message callback on failure, the
+ * comment as the badge's description, the expiry date, the busy flag): issue_user_badge, the flag cleared after.
  */
 public final class GrantBadgeAction implements Callback {
     public final SupportBadge badge;
@@ -34,13 +32,8 @@ public final class GrantBadgeAction implements Callback {
 
     @Override
     public final Object invoke() {
-        Map fields = new LinkedHashMap();
-        fields.put("userId", profile.id);
-        fields.put("badgeId", badge.id);
-        fields.put("comment", (String) comment.getValue());
-        fields.put("expiresAt", (String) expiry.getValue());
-        SupportActionsKt.launchSupportAction(scope, (ChatFlow) service, "grant_support_badge", fields, (BooleanState) busy,
-                onDismiss, onResult, "\u041d\u0430\u0433\u0440\u0430\u0434\u0430 \u0432\u044b\u0434\u0430\u043d\u0430");
+        SupportScreensKt.setFlag((BooleanState) busy, true);
+        CoroutineLauncher.launch(scope, null, null, new ActionCoroutine4(service, profile, badge, onDismiss, onResult, comment, expiry, busy, null, (byte) 15), 3);
         return UnitObject.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import server.SupportActions;
  * create_support_user) and a join request approved (SupportActionLambda's fields, approve_support_request), both
  * read back in the console; the venue card's payment (record_payment) shown in the venue's subscription; a reward
  * template made in the new-reward form (PublishAction kind 2, create_badge_template), granted to a person and revoked
- * (grant_support_badge, revoke_support_badge); a
+ * (the badge form's GrantBadgeAction: ActionCoroutine4 variant 15, issue_user_badge; revoke_support_badge); a
  * feed post saved, edited and deleted (PostEditLambda's and DeleteLambda's keys: create_support_post,
  * update_support_post, delete_support_post).
  */
@@ -242,17 +242,23 @@ public class SupportDeskTest {
         assertEquals("gold", template.tone);
         assertEquals("star", template.icon);
 
-        // The person's card: the badge granted (GrantBadgeAction's keys), then revoked (RevokeConfirmLambda's).
-        Map<String, String> award = new LinkedHashMap<>();
-        award.put("userId", waiterId);
-        award.put("badgeId", template.id);
-        award.put("comment", "Отзывы гостей");
-        award.put("expiresAt", "2026-12-13");
-        run((s, c) -> {
-            SupportActionsKt.launchSupportAction((CoroutineScope) s, chat, "grant_support_badge", award, busy, onDone, onMessage, "Награда выдана");
-            return Unit.INSTANCE;
-        });
-        assertEquals("Награда выдана", messages.get(1));
+        // The person's card: the badge granted by the form's button (GrantBadgeAction), then revoked
+        // (RevokeConfirmLambda's keys).
+        List<Object> dismissed = new ArrayList<>();
+        SupportPerson awardee = person(payload, "Вера");
+        run((s, c) -> new GrantBadgeAction(template, (TaskScope) ScopeView.of(s), busy, chat, awardee, new Callback() {
+            @Override
+            public Object invoke() {
+                return dismissed.add(Unit.INSTANCE);
+            }
+        }, new Callback() {
+            @Override
+            public Object invoke(Object text) {
+                return onMessage.invoke(text);
+            }
+        }, MutableValueState.of("Отзывы гостей"), MutableValueState.of("2026-12-13")).invoke());
+        assertEquals(1, dismissed.size());
+        assertEquals(false, busy.getValue());
         SupportPerson vera = person(console(chat, MutableValueState.of(null)), "Вера");
         assertEquals(1, vera.badges.size());
         kotlinx.serialization.json.JsonObject held = (kotlinx.serialization.json.JsonObject) vera.badges.get(0);
@@ -266,7 +272,7 @@ public class SupportDeskTest {
             SupportActionsKt.launchSupportAction((CoroutineScope) s, chat, "revoke_support_badge", revoke, busy, onDone, onMessage, "Награда отозвана");
             return Unit.INSTANCE;
         });
-        assertEquals("Награда отозвана", messages.get(2));
+        assertEquals(List.of("Шаблон создан", "Награда отозвана"), messages);
         assertTrue(person(console(chat, MutableValueState.of(null)), "Вера").badges.isEmpty());
     }
 
