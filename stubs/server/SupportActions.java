@@ -6,7 +6,7 @@
 // create_support_user / update_support_user / delete_support_user / delete_support_staff / find_support_user,
 // approve_support_request / reject_support_request, set_user_premium, record_payment. The badges:
 // create_badge_template / add_badge_template / delete_support_badge / delete_badge_template (the catalog),
-// issue_user_badge / revoke_support_badge / remove_user_badge (a person's badges, each held
+// issue_user_badge / remove_user_badge (a person's badges, each held
 // one with its expiresAt); ticket_take / ticket_close come through messenger_mutate (takeTicket / closeTicket below).
 // Only support accounts (role "support" or "support_admin") reach them; the feed's posts are listed by the
 // bootstrap's store.supportPosts (supportPosts below).
@@ -299,7 +299,6 @@ public final class SupportActions implements FeatureActions.Feature {
             case "delete_support_badge":
             case "delete_badge_template":
             case "issue_user_badge":
-            case "revoke_support_badge":
             case "remove_user_badge":
                 break;
             default:
@@ -357,7 +356,7 @@ public final class SupportActions implements FeatureActions.Feature {
             case "issue_user_badge":
                 return giveBadge(account, call, "templateId", "description");
             default:
-                // revoke_support_badge, remove_user_badge
+                // remove_user_badge
                 return revokeBadge(account, call);
         }
     }

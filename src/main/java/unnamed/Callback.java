@@ -7,10 +7,10 @@ import kotlin.Unit;
  * This name means two things: the event callback here, and (BookingUi, SelectLambda's callers)
  * kotlin's Function1, whose invoke hands its argument to onEvent; and a third, ChatUiKt's no-argument callbacks
  * (() -> Unit: back, retry, dismiss, ...), which is Action: a class of that meaning overrides Action's call and
- * leaves onEvent, which then runs it and drops the event. As Function1 it is also ValueCallback (the badge form's
- * onResult is the support console's message callback).
+ * leaves onEvent, which then runs it and drops the event. As Function1 it is also ValueCallback and Callback1 (the
+ * badge form's onResult and ActionCoroutine3 kind 16's error callback are the support console's message callback).
  */
-public interface Callback extends Function1, Action, ValueCallback {
+public interface Callback extends Function1, Action, ValueCallback, Callback1 {
    default void onEvent(CallbackEvent event) {
       invoke();
    }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlin.Unit;
 
 /**
- * RevokeRewardCard's confirm callback: the picked award row (a pair of the award's id and its label)
- * is revoked from the person with "revoke_support_badge", the card's busy flag held; the row's
- * confirmation closes first and onDone (close the card and reload) follows a success; onAction shows
- * the result message. (A name meaning two things: QueueSection's queue filter chip's callback, the
+ * RevokeRewardCard's confirm callback: the row's confirmation closes and, the card's busy flag raised, the first
+ * commit's ActionCoroutine3 kind 16 revokes the picked award row (a pair of the award's id and its label, handed on
+ * as the kotlin.Pair that kind reads) from the person with "remove_user_badge"; onDone (close the card and reload)
+ * follows a success, onAction shows a refusal. (A name meaning two things: QueueSection's queue filter chip's callback, the
  * second constructor, picks its filter key and fetches the queue again with it and the typed query,
  * SupportLoads.kt: launchSupportQueue.)
  */
@@ -77,11 +75,9 @@ public final class RevokeConfirmLambda implements ry1 {
             return Unit.INSTANCE;
         }
         this.rowState.setValue(null);
-        Map fields = new LinkedHashMap();
-        fields.put("userId", this.person.id);
-        fields.put("badgeId", String.valueOf(this.row.first));
-        SupportActionsKt.launchSupportAction(this.scope, this.chat, "revoke_support_badge", fields, this.busyState, this.onDone, this.onAction,
-                "\u041d\u0430\u0433\u0440\u0430\u0434\u0430 \u043e\u0442\u043e\u0437\u0432\u0430\u043d\u0430");
+        SupportScreensKt.setFlag(this.busyState, true);
+        CoroutineLauncher.launch(this.scope, null, null, new ActionCoroutine3(this.chat, this.person, new kotlin.Pair(this.row.first, this.row.second), this.onDone, this.onAction,
+                (MutableValueState) this.busyState, null, (byte) 16), 3);
         return Unit.INSTANCE;
     }
 }

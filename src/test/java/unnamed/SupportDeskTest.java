@@ -30,7 +30,8 @@ import server.SupportActions;
  * create_support_user) and a join request approved (SupportActionLambda's fields, approve_support_request), both
  * read back in the console; the venue card's payment (record_payment) shown in the venue's subscription; a reward
  * template made in the new-reward form (PublishAction kind 2, create_badge_template), granted to a person and revoked
- * (the badge form's GrantBadgeAction: ActionCoroutine4 variant 15, issue_user_badge; revoke_support_badge); a
+ * (the badge form's GrantBadgeAction: ActionCoroutine4 variant 15, issue_user_badge; the card's RevokeConfirmLambda: ActionCoroutine3 kind 16,
+ * remove_user_badge); a
  * feed post saved, edited and deleted (PostEditLambda's and DeleteLambda's keys: create_support_post,
  * update_support_post, delete_support_post).
  */
@@ -242,21 +243,24 @@ public class SupportDeskTest {
         assertEquals("gold", template.tone);
         assertEquals("star", template.icon);
 
-        // The person's card: the badge granted by the form's button (GrantBadgeAction), then revoked
-        // (RevokeConfirmLambda's keys).
+        // The person's card: the badge granted by the form's button (GrantBadgeAction), then revoked by the card's
+        // confirmation (RevokeConfirmLambda).
         List<Object> dismissed = new ArrayList<>();
-        SupportPerson awardee = person(payload, "Вера");
-        run((s, c) -> new GrantBadgeAction(template, (TaskScope) ScopeView.of(s), busy, chat, awardee, new Callback() {
+        Callback dismiss = new Callback() {
             @Override
             public Object invoke() {
                 return dismissed.add(Unit.INSTANCE);
             }
-        }, new Callback() {
+        };
+        Callback message = new Callback() {
             @Override
             public Object invoke(Object text) {
                 return onMessage.invoke(text);
             }
-        }, MutableValueState.of("Отзывы гостей"), MutableValueState.of("2026-12-13")).invoke());
+        };
+        SupportPerson awardee = person(payload, "Вера");
+        run((s, c) -> new GrantBadgeAction(template, (TaskScope) ScopeView.of(s), busy, chat, awardee, dismiss, message,
+                MutableValueState.of("Отзывы гостей"), MutableValueState.of("2026-12-13")).invoke());
         assertEquals(1, dismissed.size());
         assertEquals(false, busy.getValue());
         SupportPerson vera = person(console(chat, MutableValueState.of(null)), "Вера");
@@ -265,14 +269,11 @@ public class SupportDeskTest {
         assertEquals("Отзывы гостей", JsonValues.asString(held.get("description")));
         assertEquals("2026-12-13", JsonValues.asString(held.get("expiresAt")));
 
-        Map<String, String> revoke = new LinkedHashMap<>();
-        revoke.put("userId", waiterId);
-        revoke.put("badgeId", template.id);
-        run((s, c) -> {
-            SupportActionsKt.launchSupportAction((CoroutineScope) s, chat, "revoke_support_badge", revoke, busy, onDone, onMessage, "Награда отозвана");
-            return Unit.INSTANCE;
-        });
-        assertEquals(List.of("Шаблон создан", "Награда отозвана"), messages);
+        MutableValueState row = MutableValueState.of(new ValuePair(template.id, template.title));
+        run((s, c) -> new RevokeConfirmLambda((CameraEvent) ScopeView.of(s), row, busy, chat, vera, (ValuePair) row.getValue(), dismiss, message).invoke());
+        assertEquals(2, dismissed.size());
+        assertNull(row.getValue());
+        assertEquals(List.of("Шаблон создан"), messages);
         assertTrue(person(console(chat, MutableValueState.of(null)), "Вера").badges.isEmpty());
     }
 
