@@ -19,8 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
 
 /**
- * The menu screen through the app's own code against the stub backend: its loader (CatalogLoader, mobile_catalog, as
- * MenuComposables remembers it per tab) and MobileApi.saveCatalogItem (mutate_mobile_catalog: the editor's "create",
+ * The menu screen through the app's own code against the stub backend: its loader (CatalogLoader, the first commit's
+ * VenueRequestSuspend kind 1: mobile_catalog, as MenuComposables remembers it per tab) and MobileApi.saveCatalogItem (mutate_mobile_catalog: the editor's "create",
  * the card's pin as "update", the card's "delete"). The owner adds two dishes, pins one, sees the pinned one first and
  * the category among the groups, deletes it; the waiter reads the menu but may not edit it.
  */
@@ -66,7 +66,8 @@ public class MenuCatalogEditTest {
     }
 
     private ReportData load(ChatUi ui, String type) throws Exception {
-        return (ReportData) run((s, c) -> new CatalogLoader(ui, venueId, type, "", null, (byte) 1).invoke(c));
+        Object answer = run((s, c) -> new CatalogLoader(ui, venueId, type, "", null, (byte) 1).invoke(c));
+        return (ReportData) ((SuccessResult) answer).data;
     }
 
     private Object save(ChatUi ui, String operation, String itemId, CatalogItem item) throws Exception {
