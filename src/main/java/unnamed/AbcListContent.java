@@ -5,10 +5,12 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The ABC analysis list (ComposeScreenLambda kind 0 hands it to the lazy column as its content; the ActionCallback name
- * its builder used is another class's): the totals of all rows, the search field that filters them by name or group,
- * and one card per row that matches the query (SalesScreens.drawBadge). GUESS: the builder's body is not in the code;
- * the item order and the summary's labels are the plainest form, in the app's language; report and screenState are kept
- * as captured (the rows are already built and sorted from them).
+ * its builder used is another class's): the totals of all rows, the search field that filters them by name or group
+ * (the first commit's SearchListLambda kind 6, "Поиск" / "Блюдо или категория" on the query, the palette's search
+ * icon: kind 0 matches the query on the product's name and group), and one card per row that matches the query
+ * (SalesScreens.drawBadge). GUESS: the builder's body is not in the code; the item order and the summary's labels are
+ * the plainest form, in the app's language; report and screenState are kept as captured (the rows are already built
+ * and sorted from them).
  */
 public final class AbcListContent implements Callback1 {
     public final SearchParams report;
@@ -34,14 +36,14 @@ public final class AbcListContent implements Callback1 {
     @Override
     public final Object invoke(Object scope) {
         ContentBuilder.item(scope, "abc-summary", new ComposableLambda2(-1032140722, true, new Item(this, null, (byte) 0)), 2);
-        ContentBuilder.item(scope, "abc-search", new ComposableLambda2(-1031902518, true, new Item(this, null, (byte) 1)), 2);
+        ContentBuilder.item(scope, "abc-search", new ComposableLambda2(-1031902518, true, new SearchListLambda(this.query, this.colors, (byte) 6)), 2);
         for (Object row : this.filtered) {
             ContentBuilder.item(scope, null, new ComposableLambda2(-1031664314, true, new Item(this, row, (byte) 2)), 3);
         }
         return UnitValue.INSTANCE;
     }
 
-    /** One item's body (scope, composer, changed): 0 the totals, 1 the search field, 2 a row's card. */
+    /** One item's body (scope, composer, changed): 0 the totals, 2 a row's card. */
     static final class Item implements Function3 {
         final AbcListContent list;
         final Object row;
@@ -70,29 +72,10 @@ public final class AbcListContent implements Callback1 {
                     SalesScreens.showLabeledValue("Позиции группы A", summary.countA + " из " + list.rows.size(), list.colors.textPrimary, composer, 0, 0);
                     break;
                 }
-                case 1:
-                    ChatComposablesKt.SearchField((String) list.query.getValue(), new QuerySetter(list.query), "Поиск по названию или группе",
-                            null, composer, 0);
-                    break;
                 default:
                     SalesScreens.drawBadge((MarkRow) this.row, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 6.0F), composer, 0);
                     break;
             }
-            return UnitValue.INSTANCE;
-        }
-    }
-
-    /** The search field's onChange: stores the typed text as the query. */
-    static final class QuerySetter implements ty1 {
-        final MutableState query;
-
-        QuerySetter(MutableState query) {
-            this.query = query;
-        }
-
-        @Override
-        public Object g(Object value) {
-            this.query.setValue(value);
             return UnitValue.INSTANCE;
         }
     }
