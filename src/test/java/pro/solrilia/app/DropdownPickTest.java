@@ -56,7 +56,7 @@ public class DropdownPickTest extends CashShiftScreenTest {
         openSection("Кассовая смена");
         List<String> shown = waitFor("Сохранить кассовую смену");
         assertTrue(shown.toString(), shown.contains("НОВАЯ КАССОВАЯ СМЕНА"));
-        int terminals = shown.indexOf("Терминалы");
+        int terminals = shown.indexOf("ТЕРМИНАЛЫ");
         assertEquals(shown.toString(), "Выберите", shown.get(terminals + 2));
 
         // the terminal row's wallet: «Выберите» opens its menu (a popup window), which settles while open
