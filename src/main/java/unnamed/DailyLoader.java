@@ -1,15 +1,13 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlin.coroutines.Continuation;
-import kotlinx.serialization.KSerializer;
 
 /**
- * The daily cash-flow report's loader (ReportSections.showDailyDdsSection, kind 5, through UiHelpers.rememberLoader): a
- * suspend function of no argument that asks mobile_dds_daily for the venue's report over the period's from..to and the
- * selected wallet (the request of VenueRequestSuspend.kt: venueId, from, to, wallet) and gives the decoded RevenueReport
- * (RevenueReportSerializer); a failed call throws its message, which the resource shows as its error.
+ * The daily cash-flow report's loader (ReportSections.showDailyDdsSection, through UiHelpers.rememberLoader): a suspend
+ * function of no argument that gives the venue's RevenueReport over the period and the selected wallet. The first
+ * commit's VenueRequestSuspend kind 5 (fetchDdsDaily: mobile_dds_daily with venueId, from, to, wallet) under the name
+ * that caller makes it by, with its arguments in its order (holder, venue, period, wallet, completion, kind). A thin
+ * view: it hands the call to that body, with the period's dates as they stand when the call starts.
  */
 public final class DailyLoader implements ActionDelegate, kotlin.coroutines.jvm.internal.SuspendFunction {
     public final BdrDetailApi api;
@@ -29,12 +27,7 @@ public final class DailyLoader implements ActionDelegate, kotlin.coroutines.jvm.
     // The suspend call: the argument is the caller's continuation.
     @Override
     public final Object invoke(Object completion) {
-        Map<String, String> params = new LinkedHashMap<>();
-        params.put("venueId", this.venueId);
-        params.put("from", this.period.fromDate());
-        params.put("to", this.period.toDate());
-        params.put("wallet", (String) this.wallet.getValue());
-        return LoaderCalls.get(this.api.client, "mobile_dds_daily", (KSerializer) RevenueReportSerializer.INSTANCE, params,
-                this.api.requestConfig, (Continuation) completion);
+        DatePeriod dates = new DatePeriod(this.period.fromDate(), this.period.toDate());
+        return new VenueRequestSuspend(this.api, this.venueId, dates, this.wallet, completion, this.kind).invoke(completion);
     }
 }

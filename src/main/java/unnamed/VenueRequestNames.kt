@@ -1,5 +1,5 @@
 // VenueRequestSuspend's names for the app's pieces (its kinds 0, 4, 5, 6-9, 11 have no Java caller that types them;
-// CameraTask passes CategoryParams as kind 6's catalog). The holders of kinds 0/4/5 are the MobileApi (client and
+// CameraTask passes CategoryParams as kind 6's catalog). The holders of kinds 0/4 are the MobileApi, kind 5's the BdrDetailApi (client and
 // its request options: VenueRequestSuspend calls them auth); a catalog's key is its id; the settings mutations go
 // through MobileSettingsApi.mutateSettingsEncoded; the turnover through IikoReportService.getTurnoverReport.
 // Extensions have unique names; VenueRequestSuspend.kt imports them under the names it calls.
@@ -59,8 +59,13 @@ suspend fun MobileApi.mobileFetchData(venueId: String, type: String, query: Stri
 suspend fun IikoReportService.reportLoadTurnover(venueId: String, from: String, to: String, storeIds: Set<String>): Any? =
     getTurnoverReport(venueId, from, to, storeIds)
 
-/** The answer of mobile_dds_daily, kept whole as its JSON object (no reader of its fields in the code). GUESS. */
+/** The request options of the BDR/ДДС calls. */
+val BdrDetailApi.requestAuth: RequestConfig
+    get() = requestConfig
+
+/** The answer serializer of mobile_dds_daily: the daily cash-flow report (RevenueReportSerializer). */
 object DdsDailyAnswer {
     @JvmStatic
-    fun serializer(): KSerializer<kotlinx.serialization.json.JsonObject> = kotlinx.serialization.json.JsonObject.serializer()
+    @Suppress("UNCHECKED_CAST")
+    fun serializer(): KSerializer<Any> = RevenueReportSerializer.INSTANCE as KSerializer<Any>
 }

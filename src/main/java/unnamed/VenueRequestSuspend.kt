@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonPrimitive
 // The app's pieces under this file's names (VenueRequestNames.kt).
 import unnamed.MobileApi as ServiceHolder
-import unnamed.MobileApi as VenueBdrHolder
+import unnamed.BdrDetailApi as VenueBdrHolder
 import unnamed.requestAuth as auth
 import unnamed.CategoryParams as Catalog
 import unnamed.catalogKey as key
@@ -16,7 +16,7 @@ import unnamed.MobileApi
 import unnamed.ChatUi as VenueRepository
 import unnamed.ChatUi
 import unnamed.mobileFetchData as fetchData
-// Kind 5's answer (DateRange is the stock screens' range elsewhere).
+// Kind 5's holder is the report sections' BdrDetailApi, its answer the daily report (DateRange is the stock screens' range elsewhere).
 import unnamed.DdsDailyAnswer as DateRange
 
 class VenueRequestSuspend() : SuspendBody0 {

@@ -68,7 +68,7 @@ public class DdsDailyTest {
     private RevenueReport daily(String from, String to, String wallet) throws Exception {
         DailyLoader loader = new DailyLoader(new BdrDetailApi(apiClient.sessionApi.client), venueId, new DateRange(from, to),
                 new StateHolder(wallet), null, (byte) 5);
-        return (RevenueReport) run((s, c) -> loader.invoke(c));
+        return (RevenueReport) ((SuccessResult<?>) run((s, c) -> loader.invoke(c))).data;
     }
 
     @Test

@@ -257,7 +257,7 @@ public class ScheduleAndPayrollTest {
     private double payrollOutflow(String day) throws Exception {
         DailyLoader loader = new DailyLoader(new BdrDetailApi(apiClient.sessionApi.client), venueId, new DateRange(day, day),
                 new StateHolder(""), null, (byte) 5);
-        RevenueReport report = (RevenueReport) run((s, c) -> loader.invoke(c));
+        RevenueReport report = (RevenueReport) ((SuccessResult<?>) run((s, c) -> loader.invoke(c))).data;
         return report.section("ФОТ / ЗП").valueAt(0);
     }
 }
