@@ -1111,7 +1111,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             Iterable wallets = section.wallets;
             ArrayList walletOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(wallets, 10));
             for (WalletOption wallet : (Iterable<WalletOption>) wallets) {
-                ComposeSlot.addOption(wallet.walletId, wallet.label, walletOptions);
+                ComposeSlot.addOption(wallet.id, wallet.name, walletOptions);
             }
             FormControls.dropdown(ListUtils.plus(options, walletOptions), section.selectedId, onSelect, null, composer, 0, 8);
         } else {

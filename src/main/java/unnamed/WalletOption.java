@@ -16,6 +16,11 @@ public final class WalletOption {
 
   public final String kind;
 
+  /** The wallet's id and label under the names the ДДС wallet filter (ComposeScreenLambda 28) reads them by. */
+  public final String id;
+
+  public final String name;
+
   @Override
   public final boolean equals(Object other) {
     if (this == other) return true;
@@ -73,6 +78,8 @@ public final class WalletOption {
     } else {
       this.kind = kind;
     }
+    this.id = this.walletId;
+    this.name = this.label;
   }
 
   public static final WalletOptionCompanion Companion = new WalletOptionCompanion();
