@@ -18,8 +18,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * The answer of mobile_dds_daily (DailyLoader; the first-commit VenueRequestSuspend.kt names "DateRange.serializer()" for
- * it, a mislabel: the daily cash-flow screen reads the data as a RevenueReport): the report as one JSON object. GUESS:
+ * The answer of mobile_dds_daily (VenueRequestSuspend kind 5, through DailyLoader; that file names "DateRange.serializer()" for
+ * it, DdsDailyAnswer gives this; the daily cash-flow screen reads the data as a RevenueReport): the report as one JSON object. GUESS:
  * the keys, in the style of the finance payloads: days (dates), sections ({type, title, points: one number per day}; the
  * type, "summary-accent" for the accented total as BdrRow's, is the line's id that the day card reads), kpis (DdsKpis),
  * operations (OperationInfo objects), from, to, wallet, summaryRows ({title, amount, style, route}), wallets
