@@ -43,7 +43,8 @@ public final class ChatRoute implements Function4 {
                 }
                 RouteAction onBack = new RouteAction(navigation, null, null, (byte) 0);
                 if (this.kind == 0) {
-                    RouteAction onOpenInfo = new RouteAction(navigation, "chat/" + chatId + "/info", null, (byte) 1);
+                    // The header's "О чате": the first commit's ActionSwitchTask 14 (the chat id URI-encoded into the info route).
+                    ActionSwitchTask onOpenInfo = new ActionSwitchTask((AppNavigator) navigation.controller, chatId, (byte) 14);
                     // showInfo as ChatScreen's default (the header's "О чате" opens the info route); isSupport: the chat is
                     // the venue's support chat (ChatContent then keeps attaching for after the first question is written,
                     // as the support chat's status line asks for it).

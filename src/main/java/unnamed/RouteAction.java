@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The callbacks of the venue's chat and pulse routes (ChatRoute, PulseRoute): kind 0 goes back (with or without an
- * argument), kind 1 opens the route it holds, kind 2 opens the held route prefix followed by the argument ("chat/" +
+ * argument), kind 2 opens the held route prefix followed by the argument ("chat/" +
  * chat id; "pulse/day/" + date for DismissCallback kinds 2 and 6), kind 3 opens a radar event's page ("work/" + id) after keeping the event in the
  * routes' shared list, where the "work/{id}" route finds it.
  */
@@ -23,11 +23,7 @@ public final class RouteAction implements Callback, ActionDelegate, UnaryFunctio
 
     @Override
     public Object invoke() {
-        if (this.kind == 0) {
-            this.navigation.back();
-        } else {
-            this.navigation.open(this.route);
-        }
+        this.navigation.back();
         return UnitObject.INSTANCE;
     }
 
