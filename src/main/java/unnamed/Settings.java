@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The app root's full screens (ComposeLambda7 case 4, the activity's content), one per root state:
  * loadingScreen (IdleLinkState, MessageState: the loader with its text), errorScreen (SessionState: the text and
- * a retry that refreshes the session), pendingUserScreen (PendingUser: the account waits for a role) and the
+ * a retry that refreshes the session), pendingUserScreen (PendingUser: the account waits for a role; its body is
+ * ComposeLambda7 kind 8) and the
  * forced-update screen. The screens are built from the app's kit: the sign-in scaffold (ScreenTemplate.build),
  * LoadingState, ErrorState and ActionCard. GUESS: the wording of the texts (the screens' bodies are not in the
  * code, only their parameters).
@@ -27,7 +31,7 @@ public final class Settings {
     public static void forcedUpdateScreen(ForcedUpdate update, DownloadState download, ry1 onUpdate, Object composer, int changed) {
         ScreenTemplate.build("Обновление", "Нужна новая версия",
                 "Версия " + update.versionName + " обязательна для работы. Установите её, чтобы продолжить.", null,
-                ComposableLambdaFactory.rememberLambda(-1146208411, new Content(onUpdate, null, (byte) 0), composer), composer, 0);
+                ComposableLambdaFactory.rememberLambda(-1146208411, new Content(onUpdate), composer), composer, 0);
     }
 
     public static void pendingUserScreen(User user, SessionViewModel viewModel, Object apiClient, Object messengerManager,
@@ -76,11 +80,69 @@ public final class Settings {
             return;
         }
         c.b0(-1146208415);
-        String who = StringUtils.isBlank(user.name) ? user.email : user.name;
-        ScreenTemplate.build("Доступ", "Заявка на рассмотрении",
-                "Аккаунт " + who + " создан. Доступ к заведению откроется после назначения роли специалистом поддержки.",
-                opensSupport ? "Чат поддержки откроется, когда доступ будет выдан." : null,
-                ComposableLambdaFactory.rememberLambda(-1146208412, new Content(null, viewModel, (byte) 1, status, open), composer), composer, 0);
+        // The screen's body is the first commit's ComposeLambda7 kind 8: the profile header, whose tap toggles its
+        // expanded flag, over the card ScreenRenderer kind 23 (Заявка на проверке, Проверить снова, Написать в
+        // поддержку, Выйти, Удалить аккаунт, the last two setting its support and delete flags). The support flag is the
+        // registration chat's open flag; expanded shows the profile's QR sheet (AvatarHeader, as the venue's header
+        // opens it); the delete flag shows the account's delete dialog (AccountScreensKt, the code's fallback page).
+        // GUESS: the column around it (scrolled, padded, as ScreenTemplate) and the chat's banner under the card.
+        Object expandedSlot = c.P();
+        if (expandedSlot == tr0.a) {
+            expandedSlot = MutableStateOf.i(Boolean.FALSE);
+            c.k0(expandedSlot);
+        }
+        ea3 expanded = (ea3) expandedSlot;
+        Object deleteSlot = c.P();
+        if (deleteSlot == tr0.a) {
+            deleteSlot = MutableStateOf.i(Boolean.FALSE);
+            c.k0(deleteSlot);
+        }
+        ea3 delete = (ea3) deleteSlot;
+        ComposeLambda7 body = new ComposeLambda7(user, (ApiClient2) apiClient, expanded, viewModel, open, delete);
+        Action onOpen = new Action() {
+            @Override
+            public Object invoke() {
+                open.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        UiComposer outer = (UiComposer) composer;
+        long background = ((BalanceUiState) outer.consume(ThemeKeys.lightShapes)).background;
+        Modifier modifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(ModifierExtensions.background(
+                SizeModifiers.fillMaxSize(ModifierFactory.INSTANCE), background, RectangleShapeKt.getRectangleShape()),
+                ScrollModifiers.rememberScrollState(outer), true), 20.0F);
+        ColumnKt.Column(ModifierView.real(modifier), ComposeUi.spacedBy(12.0F), null, (scope, inner, innerChanged) -> {
+            UiComposer ui = ComposeBridge.view(inner);
+            body.f(ui, 0);
+            ui.startReplaceGroup(current != null && current.eligible ? 1 : 2);
+            if (current != null && current.eligible) {
+                new ComposeScreenLambda(current, onOpen, (byte) 20).invoke(ComposeBridge.fromReal(scope), ui, 0);
+            }
+            ui.endGroup(false);
+            return kotlin.Unit.INSTANCE;
+        }, ComposeBridge.real(outer), 0, 4);
+        c.b0((Boolean) expanded.getValue() ? 1 : 2);
+        if ((Boolean) expanded.getValue()) {
+            AvatarHeader.show(user, (ApiClient2) apiClient, new Action() {
+                @Override
+                public Object invoke() {
+                    expanded.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0);
+        }
+        c.q(false);
+        c.b0((Boolean) delete.getValue() ? 1 : 2);
+        if ((Boolean) delete.getValue()) {
+            AccountScreensKt.DeleteAccountDialog(user, viewModel, (ApiClient2) apiClient, "account-delete.html", new Action() {
+                @Override
+                public Object invoke() {
+                    delete.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, (Composer) composer, 64);
+        }
+        c.q(false);
         c.q(false);
     }
 
@@ -142,25 +204,12 @@ public final class Settings {
         }
     }
 
-    /** The screens' card content (a column-scope lambda): 0 the update button, 1 refresh and sign-out. */
+    /** The update screen's card content (a column-scope lambda): the update button. */
     static final class Content implements Function3 {
         final ry1 onUpdate;
-        final SessionViewModel viewModel;
-        final byte kind;
-        /** Kind 1: the registration support status (an MxRegistrationStatus, null until loaded) and the chat's open flag. */
-        final ea3 registration;
-        final ea3 chatOpen;
 
-        Content(ry1 onUpdate, SessionViewModel viewModel, byte kind) {
-            this(onUpdate, viewModel, kind, null, null);
-        }
-
-        Content(ry1 onUpdate, SessionViewModel viewModel, byte kind, ea3 registration, ea3 chatOpen) {
+        Content(ry1 onUpdate) {
             this.onUpdate = onUpdate;
-            this.viewModel = viewModel;
-            this.kind = kind;
-            this.registration = registration;
-            this.chatOpen = chatOpen;
         }
 
         @Override
@@ -168,30 +217,7 @@ public final class Settings {
             UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                if (this.kind == 0) {
-                    UiComponentsKt.ActionCard("Обновить", this.onUpdate, null, null, null, true, false, false, true, composer, 6, 28);
-                } else {
-                    MxRegistrationStatus status = this.registration == null ? null : (MxRegistrationStatus) this.registration.getValue();
-                    composer.startReplaceGroup(status != null && status.eligible ? 1 : 2);
-                    if (status != null && status.eligible) {
-                        ea3 open = this.chatOpen;
-                        Action onOpen = new Action() {
-                            @Override
-                            public Object invoke() {
-                                open.setValue(Boolean.TRUE);
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        };
-                        new ComposeScreenLambda(status, onOpen, (byte) 20).invoke(scope, composer, 0);
-                    }
-                    composer.endGroup(false);
-                    UiComponentsKt.ActionCard("Проверить снова",
-                            new ViewTaskRunnable(0, this.viewModel, SessionViewModel.class, "refresh", "refresh()V", 0, (byte) 9),
-                            null, null, null, true, false, false, true, composer, 6, 28);
-                    UiComponentsKt.ActionCard("Выйти",
-                            new BoundFunction0(0, this.viewModel, SessionViewModel.class, "logout", "logout()V", 0, (byte) 0),
-                            null, ButtonVariant.Ghost, null, true, false, false, true, composer, 6, 20);
-                }
+                UiComponentsKt.ActionCard("Обновить", this.onUpdate, null, null, null, true, false, false, true, composer, 6, 28);
             } else {
                 composer.skipToGroupEnd();
             }

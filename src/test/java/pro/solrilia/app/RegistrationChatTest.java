@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The registration support chat of an account with no venue: its home ("Заявка на рассмотрении") shows the
+ * The registration support chat of an account with no venue: its home ("Заявка на проверке") shows the
  * "Чат регистрации" banner (messenger_registration_status), which opens the messenger on the "__registration__"
  * connection's chat; a message sent there shows in the thread.
  */
@@ -34,7 +34,7 @@ public class RegistrationChatTest extends AppScreenTest {
         StartApp.settle();
         StartApp.signIn(controller.get(), "new@example.com", "secret123");
         List<String> home = waitFor("Чат регистрации");
-        assertTrue(String.valueOf(home), home.contains("Заявка на рассмотрении"));
+        assertTrue(String.valueOf(home), home.contains("Заявка на проверке"));
         assertTrue(String.valueOf(home), home.contains("Чат регистрации"));
         StartApp.open(controller.get(), "Чат регистрации");
         List<String> thread = waitFor("Отправить");

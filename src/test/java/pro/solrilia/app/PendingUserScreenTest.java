@@ -1,0 +1,37 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * An account waiting for its role sees the first commit's pending screen (ComposeLambda7 kind 8: the profile header
+ * over the "Заявка на проверке" card, ScreenRenderer kind 23), whose "Удалить аккаунт" opens the delete dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class PendingUserScreenTest extends AppScreenTest {
+
+    @Test
+    public void theWaitingUserOpensTheDeleteDialogFromTheCard() throws Exception {
+        server.addAccount("wait@example.com", "secret123", "Ира Петрова", "employee");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "wait@example.com", "secret123");
+        List<String> home = waitFor("Заявка на проверке");
+        assertTrue(String.valueOf(home), home.contains("Ира, аккаунт создан. Специалист поддержки проверит анкету, назначит заведение и роль. После этого здесь откроются рабочие разделы."));
+        StartApp.open(controller.get(), "Удалить аккаунт");
+        List<String> dialog = texts();
+        assertTrue(String.valueOf(dialog), dialog.contains("Удалить аккаунт навсегда"));
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
+    }
+}
