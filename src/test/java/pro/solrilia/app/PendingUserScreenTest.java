@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * An account waiting for its role sees the first commit's pending screen (ComposeLambda7 kind 8: the profile header
- * over the "Заявка на проверке" card, ScreenRenderer kind 23), whose "Удалить аккаунт" opens the delete dialog.
+ * over the "Заявка на проверке" card, ScreenRenderer kind 23), whose header opens the personal QR sheet and whose "Удалить аккаунт" opens the delete dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,13 +22,16 @@ import org.robolectric.annotation.GraphicsMode;
 public class PendingUserScreenTest extends AppScreenTest {
 
     @Test
-    public void theWaitingUserOpensTheDeleteDialogFromTheCard() throws Exception {
+    public void theWaitingUserOpensTheQrSheetAndTheDeleteDialog() throws Exception {
         server.addAccount("wait@example.com", "secret123", "Ира Петрова", "employee");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         StartApp.signIn(controller.get(), "wait@example.com", "secret123");
         List<String> home = waitFor("Заявка на проверке");
         assertTrue(String.valueOf(home), home.contains("Ира, аккаунт создан. Специалист поддержки проверит анкету, назначит заведение и роль. После этого здесь откроются рабочие разделы."));
+        StartApp.open(controller.get(), "Ира Петрова");
+        List<String> sheet = texts();
+        assertTrue(String.valueOf(sheet), sheet.contains("Личный QR"));
         StartApp.open(controller.get(), "Удалить аккаунт");
         List<String> dialog = texts();
         assertTrue(String.valueOf(dialog), dialog.contains("Удалить аккаунт навсегда"));
