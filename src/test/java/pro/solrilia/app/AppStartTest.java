@@ -39,7 +39,7 @@ public class AppStartTest extends AppScreenTest {
         assertFalse(after.toString(), after.contains("Войти"));
         assertFalse(after.toString(), after.contains("Вход"));
         // No venue yet: the account waits for a role.
-        assertTrue(after.toString(), after.contains("Заявка на рассмотрении"));
+        assertTrue(after.toString(), after.contains("Заявка на проверке"));
     }
 
     @Test
@@ -53,7 +53,7 @@ public class AppStartTest extends AppScreenTest {
         StartApp.settle();
         List<String> after = StartApp.texts(controller.get());
         assertFalse(after.toString(), after.contains("Войти"));
-        assertFalse(after.toString(), after.contains("Заявка на рассмотрении"));
+        assertFalse(after.toString(), after.contains("Заявка на проверке"));
         // The workspace: the venue the bootstrap names, the owner's name in its header, its tabs.
         assertTrue(after.toString(), after.toString().contains("Кафе Ромашка"));
         assertTrue(after.toString(), after.contains("Venue Owner"));

@@ -33,7 +33,7 @@ import server.StubServer;
  * The sign-in screen's two other ways (from the app's start, with StartApp's helpers): "Создать аккаунт" fills the
  * registration form (a profile photo picked from the gallery, the fields, the agreement), asks the server for the
  * e-mail code (request_email_code), and the code from the mail creates the account (register): the app waits for a
- * role ("Заявка на рассмотрении"). "Забыли пароль?" asks for a reset code, and the code with a new password changes
+ * role ("Заявка на проверке"). "Забыли пароль?" asks for a reset code, and the code with a new password changes
  * it (reset_password_email): the sign-in form shows the confirmation, and the new password signs in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -154,10 +154,10 @@ public class RegistrationUiTest {
         assertNotNull(code);
         type(0, code);
         openUntil("Подтвердить и создать аккаунт", null);
-        for (int i = 0; i < 50 && !texts().contains("Заявка на рассмотрении"); i++) {
+        for (int i = 0; i < 50 && !texts().contains("Заявка на проверке"); i++) {
             settle();
         }
-        assertTrue(texts().toString(), texts().contains("Заявка на рассмотрении"));
+        assertTrue(texts().toString(), texts().contains("Заявка на проверке"));
         assertTrue(texts().toString(), texts().toString().contains("Борис Петров"));
     }
 
@@ -181,6 +181,6 @@ public class RegistrationUiTest {
         assertTrue(texts().toString(), texts().contains("Вход"));
         assertTrue(texts().toString(), texts().contains("Пароль изменён. Войдите с новым паролем."));
         StartApp.signIn(controller.get(), "anna@example.com", "newsecret99");
-        assertTrue(texts().toString(), texts().contains("Заявка на рассмотрении"));
+        assertTrue(texts().toString(), texts().contains("Заявка на проверке"));
     }
 }
