@@ -4,11 +4,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The code's copy of navigation-compose's default destination content (ComposableSingletons of ComposeNavigator,
- * what createDestination gives a new destination): draws nothing, as the "showcase" route's body (EmptyRoute) does,
- * so it is that one.
+ * what createDestination gives a new destination): draws nothing.
  */
 public final class DefaultComposeContent {
-    public static final Function4 content = EmptyRoute.INSTANCE;
+    public static final Function4 content = (scope, entry, composer, changed) -> UnitResult.INSTANCE;
 
     private DefaultComposeContent() {
     }

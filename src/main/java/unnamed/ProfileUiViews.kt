@@ -5,20 +5,25 @@ package unnamed
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -89,6 +94,20 @@ fun QrCode(content: String, modifier: Modifier) {
                     drawRect(Color.Black, topLeft = Offset(x * cell, y * cell), size = Size(cell, cell))
                 }
             }
+        }
+    }
+}
+
+/**
+ * The "showcase" route's body ("Витрина дизайна", EmptyRoute): the first commit's UI-kit samples, ScreenStateRenderer
+ * kinds 0 to 3 (the buttons; the badges and filter chips; the "Нет задач" empty state; the no-connection error with its
+ * retry), whose clicks do nothing (ClickCallbacks 21-29). GUESS: one scrolling column, 16 dp padding, 12 dp apart.
+ */
+@Composable
+fun DesignShowcase() {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        for (kind in 0..3) {
+            ScreenStateRenderer(kind.toByte()).invoke(ColumnScopeView.INSTANCE, ComposeBridge.view(currentComposer), 0)
         }
     }
 }
