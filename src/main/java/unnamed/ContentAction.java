@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A state setter lambda (Function1) of the support chat's start screen, chosen by kind; kind 4 (ComposeLambda7
- * kind 1) puts the first message the user wrote into the draft state, which opens the full support chat.
+ * A state setter lambda (Function1) chosen by kind; kind 4 (ComposeLambda7 kind 1, the support chat screen) puts
+ * the id of the support chat its start found into the open chat's state, which opens that chat.
  */
 public final class ContentAction implements ty1 {
     public final ea3 state;

@@ -12,16 +12,13 @@ public abstract class LayerDrawer {
 
     /**
      * Back from the support screen (DispatchingOperation: the chat screen's back and the header's
-     * "Назад" arrow): an open support chat (openChat holds its id, non-empty while the chat screen
-     * shows) is closed back to the support list; with none open the screen is left through onExit.
+     * "Назад" arrow): the screen is left through onExit, and the open support chat (openChat holds its
+     * id) is cleared, so that the screen opens it anew next time (its start, SupportScreen.content,
+     * opens the support chat at once: a support list to go back to would open it again).
      */
     public static final void runAction(CoroutineScope scope, Action onExit, Function1 onResult, Object chat,
             MutableState listState, MutableState openChat) {
-        Object open = openChat.getValue();
-        if (open instanceof String && ((String) open).length() > 0) {
-            openChat.setValue("");
-            return;
-        }
+        openChat.setValue("");
         onExit.invoke();
     }
 

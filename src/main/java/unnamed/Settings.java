@@ -38,7 +38,7 @@ public final class Settings {
             Object transform, boolean opensSupport, ry1 onLinkHandled, Object composer, int changed) {
         // The registration support chat: the messenger stays on the "__registration__" connection (BackgroundJob
         // kind 6, keyed by the user), the status (messenger_registration_status) is loaded whenever the screen shows,
-        // and its banner (ComposeScreenLambda kind 20) opens the messenger on the status's chat.
+        // and its banner (ComposeScreenLambda kind 20) opens the support chat screen (ComposeLambda7 kind 1).
         // GUESS: the banner stands in the card above the buttons, shown while the status is eligible.
         i02 c = (i02) composer;
         MessengerManager messenger = (MessengerManager) messengerManager;
@@ -66,16 +66,29 @@ public final class Settings {
             status.setValue(loaded);
             return kotlin.Unit.INSTANCE;
         }), composer, chatOpen);
-        MxRegistrationStatus current = (MxRegistrationStatus) status.getValue();
-        if (chatOpen && current != null) {
+        if (chatOpen) {
+            // The support chat screen (ComposeLambda7 kind 1, "Поддержка Tavolo"): on the registration connection's
+            // chats it opens the writable support chat (SupportScreen.content puts its id in chatId); back leaves it.
             c.b0(-1146208414);
-            workspaceScreen(user.id, (ApiClient2) apiClient, messenger, (Transform) transform, current.chatId, new ry1() {
+            Object scope = c.P();
+            if (scope == tr0.a) {
+                scope = RememberState.rememberCoroutineScope(composer);
+                c.k0(scope);
+            }
+            Object chatId = c.P();
+            if (chatId == tr0.a) {
+                chatId = MutableStateOf.i("");
+                c.k0(chatId);
+            }
+            ry1 onBack = new ry1() {
                 @Override
                 public Object a() {
                     open.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }
-            }, null, c, 0, 0);
+            };
+            provideMessenger((ApiClient2) apiClient, messenger, (Transform) transform, -1146208416,
+                    new ComposeLambda7((ax0) scope, onBack, null, (ChatRepository) repository.getValue(), (ea3) chatId, open), c);
             c.q(false);
             return;
         }
@@ -156,8 +169,21 @@ public final class Settings {
      */
     public static void workspaceScreen(String userId, ApiClient2 apiClient, MessengerManager messenger, Transform transform,
             String messengerId, ry1 onClose, ry1 onRestore, i02 composer, int changed, int defaults) {
-        // The chat screens read the messenger's locals, which NavScreensKt.VenueScreen provides to the venue's
-        // content only: this screen stands outside it, so it provides them the same way (its notices as Toasts).
+        provideMessenger(apiClient, messenger, transform, -1146208413, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object c, Object flags) {
+                workspaceChats(messenger, messengerId, onClose, (i02) c);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+    }
+
+    /**
+     * The chat screens read the messenger's locals, which NavScreensKt.VenueScreen provides to the venue's content
+     * only: the screens standing outside it provide them the same way (its notices as Toasts) around their content.
+     */
+    private static void provideMessenger(ApiClient2 apiClient, MessengerManager messenger, Transform transform, int key,
+            Object content, i02 composer) {
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.context);
         Object binding = composer.P();
         if (binding == tr0.a) {
@@ -177,13 +203,7 @@ public final class Settings {
             composer.k0(bridge);
         }
         LocalsProvider.provide(new ProvidedLocal[]{MessengerLocals.messenger.provides(binding), MessengerLocals.context.provides(bridge)},
-                ComposableLambdas.rememberLambda(-1146208413, new kotlin.jvm.functions.Function2() {
-                    @Override
-                    public Object invoke(Object c, Object flags) {
-                        workspaceChats(messenger, messengerId, onClose, (i02) c);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, composer), composer, 48);
+                ComposableLambdas.rememberLambda(key, content, composer), composer, 48);
     }
 
     private static void workspaceChats(MessengerManager messenger, String messengerId, ry1 onClose, i02 composer) {

@@ -1,20 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The support chat's start screen as ComposeLambda7 (kind 1) calls it: content(chat, onStart) while the chat is
- * loaded and nothing is written yet (SupportStartViews.kt). The chat is not read there (the question becomes the
- * draft that the full chat screen sends).
+ * The support chat screen's start as ComposeLambda7 (kind 1) calls it: content(chat, onOpen) is the messenger's
+ * support entry under this name (ChatComposablesKt2.SupportScreen, the same two values): it finds the writable
+ * support chat and hands its id to onOpen, which opens it in the screen.
  */
 public final class SupportScreen {
     private SupportScreen() {
     }
 
-    public static void content(ChatRepository chat, ty1 onStart, Object composer, int changed) {
-        SupportStartViews.SupportStart(text -> {
-            onStart.g(text);
-            return Unit.INSTANCE;
-        }, ComposeBridge.real(composer), 0);
+    public static void content(ChatRepository chat, ty1 onOpen, Object composer, int changed) {
+        ChatComposablesKt2.SupportScreen(chat, onOpen, (Composer) composer, changed);
     }
 }

@@ -19,8 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The registration support chat of an account with no venue: its home ("Заявка на проверке") shows the
- * "Чат регистрации" banner (messenger_registration_status), which opens the messenger on the "__registration__"
- * connection's chat; a message sent there shows in the thread.
+ * "Чат регистрации" banner (messenger_registration_status), which opens the support chat screen on the "__registration__"
+ * connection's support chat; a message sent there shows in the thread.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +48,25 @@ public class RegistrationChatTest extends AppScreenTest {
         send.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         List<String> shown = waitFor("Когда откроют доступ?");
         assertEquals(String.valueOf(shown), 1, Collections.frequency(shown, "Когда откроют доступ?"));
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
+    }
+
+    /**
+     * The banner opens the support chat screen (ComposeLambda7 kind 1), which opens the registration support chat
+     * at once; the chat's Назад leaves the screen for the waiting card (the screen's back, LayerDrawer.runAction).
+     */
+    @Test
+    public void backFromTheRegistrationChatReturnsToTheWaitingCard() throws Exception {
+        server.addAccount("back@example.com", "secret123", "Оля", "employee");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "back@example.com", "secret123");
+        waitFor("Чат регистрации");
+        StartApp.open(controller.get(), "Чат регистрации");
+        waitFor("Отправить");
+        StartApp.openDescribed(controller.get(), "Назад");
+        List<String> shown = waitFor("Заявка на рассмотрении");
+        assertTrue(String.valueOf(shown), shown.contains("Заявка на рассмотрении") && !shown.contains("Отправить"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 }
