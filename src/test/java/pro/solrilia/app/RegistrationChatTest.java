@@ -65,8 +65,8 @@ public class RegistrationChatTest extends AppScreenTest {
         StartApp.open(controller.get(), "Чат регистрации");
         waitFor("Отправить");
         StartApp.openDescribed(controller.get(), "Назад");
-        List<String> shown = waitFor("Заявка на рассмотрении");
-        assertTrue(String.valueOf(shown), shown.contains("Заявка на рассмотрении") && !shown.contains("Отправить"));
+        List<String> shown = waitFor("Заявка на проверке");
+        assertTrue(String.valueOf(shown), shown.contains("Заявка на проверке") && !shown.contains("Отправить"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 }
