@@ -93,6 +93,7 @@ public final class Settings {
             return;
         }
         c.b0(-1146208415);
+        MxRegistrationStatus current = (MxRegistrationStatus) status.getValue();
         // The screen's body is the first commit's ComposeLambda7 kind 8: the profile header, whose tap toggles its
         // expanded flag, over the card ScreenRenderer kind 23 (Заявка на проверке, Проверить снова, Написать в
         // поддержку, Выйти, Удалить аккаунт, the last two setting its support and delete flags). The support flag is the
