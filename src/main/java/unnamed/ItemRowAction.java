@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies of SlotContent's rows, which get the card's column scope, the composer and its flags.
- * Kind 1 (SlotContent kind 0): a checklist task (ItemUiState): its text, who executed it and when
- * (or "Не выполнено"), and an "Открыть" chip that puts the task into the list's open-task state.
+ * Kind 1 (SlotContent kind 0, the checklist archive): an archived task (ItemUiState): its text, who executed it and
+ * when (or "Не выполнено"), and for a task with a photo report a "Фотоотчёт" chip that shows the photo (SnapshotAction
+ * 26 into the state, the screen's photo viewer, as ChecklistItemCard's thumbnail does). GUESS: the layout.
  * Kind 2 (SlotContent's default kind): a slot entry of a shift: title, time range, and a "В смене"
- * label when the entry lies inside the shift. Kind 3 is the chip's click (state := task).
+ * label when the entry lies inside the shift.
  */
-public final class ItemRowAction implements Function3, Action {
+public final class ItemRowAction implements Function3 {
     public final byte kind;
     public final Object item;
     public final BalanceUiState colors;
@@ -20,13 +21,6 @@ public final class ItemRowAction implements Function3, Action {
         this.item = item;
         this.colors = colors;
         this.extra = extra;
-    }
-
-    /** Kind 3: the open chip's click. */
-    @Override
-    public final Object invoke() {
-        ((MutableState) this.extra).setValue(this.item);
-        return UnitObject.INSTANCE;
     }
 
     @Override
@@ -46,15 +40,21 @@ public final class ItemRowAction implements Function3, Action {
         UiModifier empty = ModifierFactory.Empty;
         if (this.kind == 1) {
             ItemUiState task = (ItemUiState) this.item;
-            MutableState openTask = (MutableState) this.extra;
+            MutableState photoShown = (MutableState) this.extra;
             HintText.text(task.text, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             IconSize.spacer(composer, DpSpacing.height(empty, 4.0F));
             // A task is done once it has an execution time.
             String status = task.executedAt.length() == 0 ? "Не выполнено" : HashUtils.concat3(task.executedBy, " · ", task.executedAt);
             HintText.text(status, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            IconSize.spacer(composer, DpSpacing.height(empty, 6.0F));
-            boolean open = openTask.getValue() == task;
-            UiComponentsKt.filterChip("Открыть", open, new ItemRowAction(task, colors, openTask, (byte) 3), empty, null, composer, 0, 0x10);
+            if (task.photoUrl.length() > 0) {
+                composer.startReplaceGroup(2099506495);
+                IconSize.spacer(composer, DpSpacing.height(empty, 6.0F));
+                UiComponentsKt.filterChip("Фотоотчёт", false, new SnapshotAction(task, photoShown, (byte) 26), empty, null, composer, 0, 0x10);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(2099506496);
+                composer.endReplaceGroup(false);
+            }
         } else {
             SlotEntry entry = (SlotEntry) this.item;
             ShiftSlot shift = (ShiftSlot) this.extra;

@@ -1,5 +1,6 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -114,9 +115,18 @@ public class ChecklistSectionTest extends ChecklistScreenTest {
         click("Очистить чек-лист");
         shown = until(t -> t.contains("Выполнено 0 из 2"));
         assertTrue(shown.toString(), shown.contains("Выполнено 0 из 2"));
+        // Each archived item is the first commit's SlotContent 0 row: its text, "who · when", and the photo report's chip,
+        // which opens the photo viewer in a window of its own.
         click("Архив");
-        shown = until(t -> t.stream().anyMatch(s -> s.startsWith("Протереть витрину\nВыполнено: Owner")));
-        assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.startsWith("Протереть витрину\nВыполнено: Owner")));
-        assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.startsWith("Фото холодильника\nВыполнено: Owner")));
+        shown = until(t -> t.contains("Фотоотчёт"));
+        assertTrue(shown.toString(), shown.contains("Протереть витрину") && shown.contains("Фото холодильника"));
+        assertTrue(shown.toString(), shown.stream().filter(s -> s.startsWith("Owner · ")).count() == 2);
+        int windows = roots().size();
+        click("Фотоотчёт");
+        for (int i = 0; i < 30 && roots().size() == windows; i++) {
+            settle();
+        }
+        assertTrue(texts().toString(), roots().size() == windows + 1);
+        assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
     }
 }
