@@ -1,15 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The pulse cards' bodies (PulseComposablesKt), content of PulseCards.card, run in the card's column scope:
- * kind 28 (showPulseHeader): the section's title, its subtitle when there is one, then the section's own content
- * (a column-scope body, or a plain composable body of (composer, changed) as the first commit's sections are);
+ * kind 28 (showPulseHeader): the first commit's ComposeLambdaDispatcher kind 28 over the same three values (the optional
+ * line above the title, the title, the section's (composer, changed) content), to which it forwards;
  * kind 27 (showPulseState): the pulse could not be loaded: the error's message and a button that loads it again
  * (the resource's reload). The byte is the shrinker's id of the merged lambda.
- * GUESS: the retry label "Повторить" and the texts' styles (title / caption / body of the pulse typography).
+ * GUESS: kind 27's retry label "Повторить" and its texts' styles (title / caption of the pulse typography).
  */
 public final class CardBodyLambda implements Function3 {
     public final Object first;
@@ -35,6 +34,9 @@ public final class CardBodyLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (this.kind == 28) {
+            return new ComposeLambdaDispatcher(this.first, this.second, this.third, (byte) 28).invoke(scope, composerArg, changedArg);
+        }
         i02 composer = (i02) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.S(changed & 1, (changed & 17) != 16)) {
@@ -52,20 +54,6 @@ public final class CardBodyLambda implements Function3 {
                 resource.reload();
                 return UnitObject.INSTANCE;
             }, null, ButtonVariant.Secondary, null, false, false, false, true, composer, 6, 244);
-        } else {
-            String subtitle = (String) this.first;
-            in5.b((String) this.second, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0, 131066);
-            if (subtitle != null) {
-                in5.b(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.caption, composer, 0, 0, 131066);
-            }
-            // The section's content is either a column-scope body (scope, composer, changed) or, as the first commit's
-            // sections give it (ComposeLambda3 23/24, ComposeLambda4), a plain body (composer, changed).
-            gq0 content = (gq0) this.third;
-            if (content.block() instanceof Function2) {
-                content.invoke(composer, changed & 1);
-            } else {
-                content.e(scope, composer, changed & 14);
-            }
         }
         return UnitObject.INSTANCE;
     }

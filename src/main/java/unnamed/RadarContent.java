@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The "Радар дня" section's content (PulseComposablesKt.showBirthdayBanner, kind 0, under the radar's summary): "Всё
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * there is any. The byte is the shrinker's id of the merged lambda.
  * GUESS: the texts (the labels of SectionContent's radar card: "Критичных", "Внимание", "Под риском").
  */
-public final class RadarContent implements Function3 {
+public final class RadarContent implements Function2 {
     public final VenuePulse pulse;
     public final PulseColors colors;
     public final byte kind;
@@ -26,7 +26,7 @@ public final class RadarContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i02 composer = (i02) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.S(changed & 1, (changed & 17) != 16)) {

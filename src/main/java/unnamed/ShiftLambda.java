@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content of the pulse's hours card (LiveSummaryLambda's "По часам", kind 1, the only kind the code makes):
- * the card's column gets one line per entry of pulse.hours. GUESS: the chart's body is not in the code; the lines are
+ * Composable content (composer, changed) of the pulse's hours card (LiveSummaryLambda's "По часам", kind 1, the only kind
+ * the code makes): one line per entry of pulse.hours. GUESS: the chart's body is not in the code; the lines are
  * the entries as they read, in the palette's secondary text colour.
  */
-public final class ShiftLambda implements Function3 {
+public final class ShiftLambda implements Function2 {
     public final VenuePulse pulse;
     public final BalanceUiState colors;
     public final byte kind;
@@ -20,7 +20,7 @@ public final class ShiftLambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object call, Object flags) {
+    public Object invoke(Object call, Object flags) {
         Composer composer = (Composer) call;
         int changed = ((Number) flags).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

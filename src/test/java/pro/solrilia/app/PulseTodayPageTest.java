@@ -1,5 +1,6 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -19,7 +20,8 @@ import unnamed.DeepLink;
  * The pulse's page of today ("pulse/day/<today>", opened from the pulse's history, whose list "Последние 7 дней" is the
  * first commit's WalletActionsLambda 0 over the days): below its heading the day's
  * blocks are drawn (PulseComposablesKt.showItemList's list content is the first commit's MetricsPanelLambda kind 1),
- * among them the end-of-day forecast card (ComposeLambdaDispatcher kind 29) and the day's revenue chart.
+ * among them the end-of-day forecast card (ComposeLambdaDispatcher kind 29) and the day's revenue chart, each in a
+ * section card whose title and content are the first commit's ComposeLambdaDispatcher kind 28.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +59,7 @@ public class PulseTodayPageTest extends AppScreenTest {
             StartApp.write(activity, out, "today");
             assertTrue(texts.toString(), texts.contains("Итог дня") && texts.contains("Назад"));
             assertTrue(texts.toString(), texts.contains("Прогноз на конец дня") && texts.contains("Выручка за день"));
+            assertFalse("crashed", SolriLiaApp.crashLog(activity.getApplication()).exists());
         }
     }
 }
