@@ -1,20 +1,15 @@
 package unnamed;
 
 /**
- * A report chart's axis note that ReportSections.showDivider shows in a thin card (SingleArgRestart kind 3 restarts
- * it): its title and the text under it. GUESS: the shape (no builder and no reader of it is in the code).
+ * The report summary card's data under the name ReportSections.showDivider takes it by (SingleArgRestart kind 3
+ * restarts it): a SummaryRow, which its card body, the first commit's ComposableContentLambda kind 0, reads. Nothing in
+ * the code builds one.
  */
-public final class Axis {
+public final class Axis extends SummaryRow {
     /** A second meaning (PenaltyScreens.getDragPosition): the scroll axis, androidx.compose.foundation.gestures.Orientation. */
     public static final androidx.compose.foundation.gestures.Orientation Horizontal = androidx.compose.foundation.gestures.Orientation.Horizontal;
 
-    public final String title;
-    public final String text;
-
-    public Axis(String title, String text) {
-        title.getClass();
-        text.getClass();
-        this.title = title;
-        this.text = text;
+    public Axis(PeriodInfo period, double value, String valueKind, int itemCount, String note) {
+        super(period, value, valueKind, itemCount, note);
     }
 }

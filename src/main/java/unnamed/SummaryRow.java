@@ -3,9 +3,9 @@ package unnamed;
 /**
  * One summary card of a report (ComposableContentLambda 0): the period it covers, its value and how to show it
  * (valueKind "percent" for a percentage, anything else an amount), how many positions it counts (0 when none) and
- * an optional note.
+ * an optional note. ReportSections.showDivider takes it under the name Axis.
  */
-public final class SummaryRow {
+public class SummaryRow {
     public final PeriodInfo period;
     public final double value;
     public final String valueKind;
