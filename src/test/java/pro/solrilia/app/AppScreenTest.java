@@ -2,7 +2,9 @@ package pro.solrilia.app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -14,6 +16,8 @@ import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -31,6 +35,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
 
@@ -193,6 +198,26 @@ public abstract class AppScreenTest {
         for (int i = 0; i < 10; i++) {
             StartApp.settle();
         }
+    }
+
+    /**
+     * Answers the camera that a press opened (the activity started for a result) with a photo written where it asked:
+     * the newest file of the capture folder.
+     */
+    protected void answerCamera() throws Exception {
+        MainActivity activity = controller.get();
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no camera opened: " + StartApp.texts(activity), camera);
+        File shot = null;
+        for (File file : new File(activity.getCacheDir(), "stock-camera").listFiles()) {
+            if (shot == null || file.lastModified() >= shot.lastModified()) {
+                shot = file;
+            }
+        }
+        try (FileOutputStream stream = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, stream);
+        }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
     }
 
     /** The sheet's scrim: the clickable named only by its description. */

@@ -3,15 +3,10 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.graphics.Bitmap;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Ведомость ЗП's day details as the venue's owner (PayrollScreensKt.VenueDayDetails: its list is ContentLambda5
@@ -73,18 +67,7 @@ public class PayrollEditTest extends AppScreenTest {
         MainActivity activity = controller.get();
         click(button);
         answerPinPrompt(null);
-        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no camera opened: " + StartApp.texts(activity), camera);
-        File shot = null;
-        for (File file : new File(activity.getCacheDir(), "stock-camera").listFiles()) {
-            if (shot == null || file.lastModified() >= shot.lastModified()) {
-                shot = file;
-            }
-        }
-        try (FileOutputStream stream = new FileOutputStream(shot)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, stream);
-        }
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        answerCamera();
         for (int i = 0; i < 10 && StartApp.texts(activity).contains(button); i++) {
             StartApp.settle();
         }

@@ -1,14 +1,8 @@
 package pro.solrilia.app;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.graphics.Bitmap;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The work shift screen from the start (Разделы -> Смена): it loads the venue's shift (mobile_shift) and offers to open
@@ -36,24 +29,9 @@ public class ShiftScreenTest extends AppScreenTest {
      * where it asked.
      */
     private void pressAndShoot(String button, String pin) throws Exception {
-        MainActivity activity = controller.get();
-        StartApp.open(activity, button);
+        StartApp.open(controller.get(), button);
         answerPinPrompt(pin);
-        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no camera opened: " + StartApp.texts(activity), camera);
-        File[] shots = new File(activity.getCacheDir(), "stock-camera").listFiles();
-        assertNotNull(shots);
-        File shot = shots[0];
-        for (File file : shots) {
-            if (file.lastModified() >= shot.lastModified()) {
-                shot = file;
-            }
-        }
-        Bitmap photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream stream = new FileOutputStream(shot)) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 90, stream);
-        }
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        answerCamera();
     }
 
     @Test

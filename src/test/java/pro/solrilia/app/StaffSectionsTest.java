@@ -3,14 +3,9 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.graphics.Bitmap;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The staff and finance sections of Разделы opened as the venue's owner: KPI (VenueScreenRouter
@@ -67,18 +61,7 @@ public class StaffSectionsTest extends AppScreenTest {
         MainActivity activity = controller.get();
         click(button);
         answerPinPrompt(null);
-        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no camera opened: " + StartApp.texts(activity), camera);
-        File shot = null;
-        for (File file : new File(activity.getCacheDir(), "stock-camera").listFiles()) {
-            if (shot == null || file.lastModified() >= shot.lastModified()) {
-                shot = file;
-            }
-        }
-        try (FileOutputStream stream = new FileOutputStream(shot)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, stream);
-        }
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        answerCamera();
         for (int i = 0; i < 10 && StartApp.texts(activity).contains(button); i++) {
             StartApp.settle();
         }
