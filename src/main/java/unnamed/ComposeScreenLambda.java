@@ -1406,7 +1406,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                         CodecPair typography = LocalKeys.TYPOGRAPHY;
                         ContentColor titleStyle = ((LocalTheme) composer.consume(typography)).body;
                         HintText.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                        String subtitle = staff.roleName;
+                        String subtitle = staff.subtitle;
                         ContentColor subtitleStyle = ((LocalTheme) composer.consume(typography)).caption;
                         HintText.text(subtitle, null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         composer.end(true);

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * One staff record of a venue, as the team and staff payloads list it: ShiftEditor's employee dropdown (id, name,
  * roleName), the iiko staff bindings of ScreenBlocks (id, name, role, code, onShift, the bound app profileId), the
- * team selection of ComposeLambdaDispatcher (its id read as a) and the removal dialog of ManagementScreenLambda
+ * team selection of ComposeLambdaDispatcher (its id read as a, and as key by its toggle, a FilterOption) and the removal dialog of ManagementScreenLambda
  * (displayName()), the schedule's and depremiation's members (DepMember, id, name and roleName) and the banquets
  * payload's members (BanquetMember, the booking form's staff picker). One class for all of them; a is the id under the
  * name that file reads. Serial keys are the field names, all optional (GUESS: keys in the style of the other member
  * records: id, name, roleName).
  */
 @SerializeWith
-public class StaffMember {
+public class StaffMember extends FilterOption {
 
     public static final StaffMemberSerializer Companion = StaffMemberSerializer.INSTANCE;
     public final String id;
@@ -23,8 +23,11 @@ public class StaffMember {
     public final boolean onShift;
     /** The app profile this record is bound to; null when none. */
     public final String profileId;
+    /** The role name again, as the booking form's staff row (ComposeScreenLambda kind 2) reads it under its line. */
+    public final String subtitle;
 
     public StaffMember(String id, String name, String roleName, String role, String code, boolean onShift, String profileId) {
+        super(id);
         id.getClass();
         name.getClass();
         roleName.getClass();
@@ -34,6 +37,7 @@ public class StaffMember {
         this.a = id;
         this.name = name;
         this.roleName = roleName;
+        this.subtitle = roleName;
         this.role = role;
         this.code = code;
         this.onShift = onShift;

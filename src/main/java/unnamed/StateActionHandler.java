@@ -149,7 +149,7 @@ public final class StateActionHandler implements ActionDelegate {
                 result = new CleanupTask2(launchState, pending, (byte) 0);
                 return result;
             case 7:
-                String optionKey = ((StaffMember) first).a;
+                String optionKey = ((FilterOption) first).key;
                 MutableValue searchState = (MutableValue) second;
                 boolean checked = ((Boolean) arg).booleanValue();
                 // Only the selected set changes: checking adds the option key and unchecking
