@@ -778,8 +778,9 @@ public final class SupportActions implements FeatureActions.Feature {
         return StubServer.ok(StubServer.obj("user", personJson(server.findAccountById(userId), account)));
     }
 
+    /** Revoking takes the right that shows the award row's revoke (canManage: openSupportManagement), not the catalog's. */
     private StubServer.Answer revokeBadge(StubServer.Account account, StubServer.Call call) {
-        if (!can(account, "manageBadgeCatalog")) {
+        if (!can(account, "openSupportManagement")) {
             return StubServer.error(403, "No access.");
         }
         String userId = call.field("userId");
