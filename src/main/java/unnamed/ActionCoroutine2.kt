@@ -123,7 +123,7 @@ internal suspend fun saveTask(
     map.put("requiresPhoto", JsonPrimitive(requiresPhotoValue))
     // A null task means a new one; otherwise its id is sent and the task is updated.
     val action = if (task == null) "create" else "update"
-    val result = client.api.saveVenueTask(workspaceId, action, map)
+    val result = client.api.taskAction(workspaceId, action, map)
     when (result) {
         is SuccessResult<*> -> {
             // The confirmation text depends on whether the task was created or updated.

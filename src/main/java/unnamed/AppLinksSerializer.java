@@ -53,7 +53,7 @@ public final class AppLinksSerializer implements ChildSerializersProvider {
                 seen1 |= seen1 | 0x00000010;
             } else {
                 // An unexpected index is reported and no object is returned.
-                Errors.throwUnknownField(index);
+                Errors.unknownField(index);
                 return null;
             }
         }

@@ -48,7 +48,7 @@ public final class BanquetMemberSerializer implements ChildSerializersProvider {
                     i |= 4;
                 } else if (m != 3) {
                     // An unknown index is rejected rather than skipped.
-                    Errors.throwUnknownField(m);
+                    Errors.throwUnknownIndex(m);
                     return null;
                 } else {
                     str5 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer2.INSTANCE, str5);

@@ -30,7 +30,7 @@ public final class CapabilityRoleSerializer implements ChildSerializersProvider 
                 i |= 1;
             } else if (m != 1) {
                 // An index outside 0..1 throws here, so the return after it is never reached.
-                Errors.throwUnknownField(m);
+                Errors.throwUnknownIndex(m);
                 return null;
             } else {
                 str2 = (String) d.x(serialDescriptor, 1, StringSerializer2.INSTANCE, str2);

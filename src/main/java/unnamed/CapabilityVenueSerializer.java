@@ -62,7 +62,7 @@ public final class CapabilityVenueSerializer implements GeneratedSerializer {
             break;
          default:
             // An unknown index is expected to throw, so the return is not reached.
-            Errors.throwUnknownField(index);
+            Errors.throwUnknownIndex(index);
             return null;
          }
       }

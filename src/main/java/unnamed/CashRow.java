@@ -6,6 +6,8 @@ package unnamed;
 public final class CashRow {
     public final long key;
     public final String wallet;
+    /** The wallet again, under the name the shift form's submit reads it by (CashShiftSubmitAction). */
+    public final String walletId;
     public final String amount;
     public final String name;
     public final String date;
@@ -18,6 +20,7 @@ public final class CashRow {
         date.getClass();
         this.key = key;
         this.wallet = wallet;
+        this.walletId = wallet;
         this.amount = amount;
         this.name = name;
         this.date = date;

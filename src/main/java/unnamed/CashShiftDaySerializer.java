@@ -109,7 +109,7 @@ public final class CashShiftDaySerializer implements ChildSerializersProvider {
                     break;
                 default:
                     // An index outside 0 to 11 is reported as an error.
-                    Errors.throwUnknownField(index);
+                    Errors.unknownIndex(index);
                     return null;
             }
         }

@@ -18,6 +18,9 @@ public final class CashShiftPayload {
 	public final List walletOptions;
 	public final List cashWalletOptions;
 	public final List members;
+	/** The cash wallets and the members again, under the names the shift form's sections read them by (CashShiftSectionLambda). */
+	public final List wallets;
+	public final List employees;
 	public final List days;
 	public final CashShiftSummary summary;
 	public final String id;
@@ -83,6 +86,8 @@ public final class CashShiftPayload {
 		} else {
 			this.members = members;
 		}
+		this.wallets = this.cashWalletOptions;
+		this.employees = this.members;
 
 		if ((seen0 & 128) == 0) {
 			this.days = EmptyList.INSTANCE;

@@ -28,7 +28,7 @@ public final class CashShiftRightsSerializer implements ChildSerializersProvider
                   if (index != 2) {
                      if (index != 3) {
                         // Indices outside 0..3 are rejected.
-                        Errors.throwUnknownField(index);
+                        Errors.throwUnknownIndex(index);
                         return null;
                      }
 

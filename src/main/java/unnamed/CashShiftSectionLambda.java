@@ -64,7 +64,7 @@ public final class CashShiftSectionLambda implements Function4 {
                     composer.k0(onDateChange);
                 }
                 SpacerComponents.DateField("Дата аванса", date, ((Function1)onDateChange), null, composer, 6, 8);
-                List wallets = model.cashWalletOptions;
+                List wallets = model.wallets;
                 // The select and remove actions capture only state and index, so a row change
                 // alone does not rebuild them.
                 boolean selectInvalid = composer.g(state) | (indexBits > 4 && composer.e(index) || (changed & 6) == 4);
@@ -89,7 +89,7 @@ public final class CashShiftSectionLambda implements Function4 {
                 CashRow row = (CashRow) p2;
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
-                List wallets = model.cashWalletOptions;
+                List wallets = model.wallets;
                 boolean stateChanged = composer.g(state);
                 int indexBits = changed & 0xe ^ 6;
                 boolean selectInvalid = stateChanged | (indexBits > 4 && composer.e(index) || (changed & 6) == 4);
@@ -113,7 +113,7 @@ public final class CashShiftSectionLambda implements Function4 {
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
                 String label = row.name;
-                List employees = model.members;
+                List employees = model.employees;
                 boolean stateChanged = composer.g(state);
                 int indexBits = changed & 0xe ^ 6;
                 boolean labelInvalid = (indexBits > 4 && composer.e(index) || (changed & 6) == 4) | stateChanged | composer.i(row);
@@ -123,7 +123,7 @@ public final class CashShiftSectionLambda implements Function4 {
                     composer.k0(onLabelChange);
                 }
                 CashShiftScreens.showEmployeePicker(label, employees, ((Function1)onLabelChange), composer, 3078);
-                List wallets = model.cashWalletOptions;
+                List wallets = model.wallets;
                 boolean selectInvalid = composer.g(state) | (indexBits > 4 && composer.e(index) || (changed & 6) == 4);
                 Object onSelect = composer.P();
                 if(selectInvalid || onSelect == empty) {
@@ -146,7 +146,7 @@ public final class CashShiftSectionLambda implements Function4 {
                 CashRow row = (CashRow) p2;
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
-                List wallets = model.cashWalletOptions;
+                List wallets = model.wallets;
                 boolean stateChanged = composer.g(state);
                 int indexBits = changed & 0xe ^ 6;
                 boolean selectInvalid = stateChanged | (indexBits > 4 && composer.e(index) || (changed & 6) == 4);

@@ -80,7 +80,7 @@ public final class CashShiftSubmitAction implements Function0, Action {
             for (CashRow entry : (List<CashRow>)revenue) {
                // A revenue row with a positive amount must name a wallet; rows with zero or
                // unparsed amounts are ignored.
-               if (CommonHelpers.parseAmount(entry.amount) > 0.0 && entry.wallet.length() == 0) {
+               if (CommonHelpers.parseAmount(entry.amount) > 0.0 && entry.walletId.length() == 0) {
                   error = "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0442\u0435\u0440\u043c\u0438\u043d\u0430\u043b \u0434\u043b\u044f \u043a\u0430\u0436\u0434\u043e\u0439 \u0441\u0443\u043c\u043c\u044b \u0432\u044b\u0440\u0443\u0447\u043a\u0438.";
                   break validation;
                }
@@ -93,7 +93,7 @@ public final class CashShiftSubmitAction implements Function0, Action {
                String amount = entry.amount;
                // A row is accepted when it is left empty or filled in completely.
                if (StringChecks.isBlank(name) && !(CommonHelpers.parseAmount(amount) > 0.0)
-                     || !StringChecks.isBlank(entry.name) && !(CommonHelpers.parseAmount(amount) <= 0.0) && entry.wallet.length() != 0) {
+                     || !StringChecks.isBlank(entry.name) && !(CommonHelpers.parseAmount(amount) <= 0.0) && entry.walletId.length() != 0) {
                   continue;
                }
 
@@ -105,7 +105,7 @@ public final class CashShiftSubmitAction implements Function0, Action {
          if (purchases == null || !purchases.isEmpty()) {
             for (CashRow entry : (List<CashRow>)purchases) {
                // A purchase with a positive amount must name a wallet.
-               if (CommonHelpers.parseAmount(entry.amount) > 0.0 && entry.wallet.length() == 0) {
+               if (CommonHelpers.parseAmount(entry.amount) > 0.0 && entry.walletId.length() == 0) {
                   error = "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0442\u0435\u0440\u043c\u0438\u043d\u0430\u043b \u0434\u043b\u044f \u043a\u0430\u0436\u0434\u043e\u0433\u043e \u0437\u0430\u043a\u0443\u043f\u0430.";
                   break validation;
                }
@@ -118,7 +118,7 @@ public final class CashShiftSubmitAction implements Function0, Action {
                String amount = entry.amount;
                // A row is accepted when it is left empty or filled in completely, including its date.
                if (StringChecks.isBlank(name) && !(CommonHelpers.parseAmount(amount) > 0.0)
-                     || !StringChecks.isBlank(entry.name) && !(CommonHelpers.parseAmount(amount) <= 0.0) && entry.date.length() == 10 && entry.wallet.length() != 0) {
+                     || !StringChecks.isBlank(entry.name) && !(CommonHelpers.parseAmount(amount) <= 0.0) && entry.date.length() == 10 && entry.walletId.length() != 0) {
                   continue;
                }
 

@@ -90,7 +90,7 @@ public final class CatalogPayloadSerializer implements ChildSerializersProvider 
                     break;
                 default:
                     // An index outside 0 to 6 is rejected rather than skipped.
-                    Errors.throwUnknownField(m);
+                    Errors.unknownIndex(m);
                     return null;
             }
         }

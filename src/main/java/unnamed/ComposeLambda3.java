@@ -529,7 +529,7 @@ public final class ComposeLambda3 implements hz1 {
                                 48, 0, 131064);
                         composer.q(true);
                         IconSize.Gap(composer, s25.g(companion, 10.0F));
-                        IconSize.ForecastChart(forecast, metrics.revenue, metrics.revenuePlan, null, composer, 0);
+                        IconSize.ForecastChart(forecast, metrics.revenue, metrics.plan, null, composer, 0);
                         Number planChance = vp6.p(forecast.planChance);
                         Number requiredPerHour = vp6.p(forecast.requiredPerHour);
                         // Plan chance is rounded to a whole percent: 87.6 gives "шанс выполнить
@@ -572,7 +572,7 @@ public final class ComposeLambda3 implements hz1 {
                         do5 captionStyle = ((ThemeScope) composer.k(ComposeDefaults.typography)).caption;
                         in5.b(text, null, uiState.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         IconSize.Gap(composer, s25.g(companion, 10.0F));
-                        IconSize.ForecastChart(forecast, metrics.revenue, metrics.revenuePlan, null, composer, 0);
+                        IconSize.ForecastChart(forecast, metrics.revenue, metrics.plan, null, composer, 0);
                         // Closes the fallback branch group. The chart is still drawn in this
                         // branch.
                         composer.q(false);
@@ -677,7 +677,7 @@ public final class ComposeLambda3 implements hz1 {
                     RoundedProgress.Indicator(progress, formatter, do5.a(((ThemeScope) composer.k(typographyLocal)).headline, 0L, 0L, ix1.a0, null, null, 0L, 0L, null, 16777211), ui.textColor,
                             null, 0, composer, 48, 48);
                     // A plan of zero or less is labeled as having no plan.
-                    String label = metrics.revenuePlan > 0.0d ? "плана" : "нет плана";
+                    String label = metrics.plan > 0.0d ? "плана" : "нет плана";
                     do5 labelStyle = do5.a(((ThemeScope) composer.k(typographyLocal)).caption, 0L, zm6.d(10), null, null, null, 0L, 0L, null, 16777213);
                     in5.b(label, null, ui.captionColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     // Closes the column node opened above.

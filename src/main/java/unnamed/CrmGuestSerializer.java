@@ -138,7 +138,7 @@ public final class CrmGuestSerializer implements ChildSerializersProvider {
                     break;
                 // An index outside 0..14 is reported as an unknown field and nothing is built.
                 default:
-                    Errors.throwUnknownField(index);
+                    Errors.b(index);
                     return null;
             }
         }

@@ -40,7 +40,7 @@ public final class CrmGuestVisitsSerializer implements GeneratedSerializer {
                     i |= 2;
                 } else {
                     // An index other than 0 or 1 goes to Errors.unknownIndex.
-                    Errors.throwUnknownField(decodeElementIndex);
+                    Errors.unknownIndex(decodeElementIndex);
                     return null;
                 }
             } else {

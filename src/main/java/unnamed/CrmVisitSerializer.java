@@ -48,7 +48,7 @@ public final class CrmVisitSerializer implements s02 {
                 } else {
                     // Any index other than 0 to 3 is handed to Errors.b, and no object is built.
                     if (index != 3) {
-                        Errors.throwUnknownField(index);
+                        Errors.b(index);
                         return null;
                     }
                     visitedAt = (String) composite.x(serialDescriptor, 3, iz2.a, visitedAt);

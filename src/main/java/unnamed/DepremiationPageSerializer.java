@@ -86,7 +86,7 @@ public final class DepremiationPageSerializer implements GeneratedSerializer {
          default:
             // An index outside 0 to 5 means the descriptor and this switch disagree; the call is
             // expected to throw, so the return is never reached.
-            Errors.throwUnknownField(index);
+            Errors.throwUnknownIndex(index);
             return null;
          }
       }

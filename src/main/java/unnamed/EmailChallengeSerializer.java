@@ -43,7 +43,7 @@ public final class EmailChallengeSerializer implements ChildSerializersProvider 
                         if (indexOf != 2) {
                             if (indexOf != 3) {
                                 // An unknown index ends decoding with no result.
-                                Errors.throwUnknownField(indexOf);
+                                Errors.unknownField(indexOf);
                                 return null;
                             } else {
                                 str2 = (String) compositeDecoder.decodeSerializableElement(descriptor, 3, StringSerializer2.INSTANCE, str2);

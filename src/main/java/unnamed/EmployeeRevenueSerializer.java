@@ -70,7 +70,7 @@ public final class EmployeeRevenueSerializer implements ChildSerializersProvider
                     break;
                 default:
                     // An unknown index aborts decoding with no result.
-                    Errors.throwUnknownField(index);
+                    Errors.unknownIndex(index);
                     return null;
             }
         }

@@ -68,6 +68,24 @@ public final class Errors implements e56 {
         throw new java.util.NoSuchElementException(message);
     }
 
+    // The unknown-field throw under the serializers' other names.
+
+    public static void unknownIndex(int i) {
+        throwUnknownField(i);
+    }
+
+    public static void throwUnknownIndex(int i) {
+        throwUnknownField(i);
+    }
+
+    public static void unknownField(int i) {
+        throwUnknownField(i);
+    }
+
+    public static void b(int i) {
+        throwUnknownField(i);
+    }
+
     /** require(false) { "$concat$obj" }. */
     public static void report(Object obj, String concat) {
         throwIllegalArgument(obj, concat);

@@ -131,7 +131,7 @@ public final class FinancePayloadSerializer implements ChildSerializersProvider 
                     break;
                 // An index outside 0 to 15 is reported as an error, and no payload is built.
                 default:
-                    Errors.throwUnknownField(iM);
+                    Errors.b(iM);
                     return null;
             }
         }

@@ -44,7 +44,7 @@ public final class InviteRoleSerializer implements ChildSerializersProvider {
                 l |= 0x00000004;
             } else {
                 // An unknown index is reported and decoding gives up with null.
-                Errors.throwUnknownField(index);
+                Errors.unknownField(index);
                 return null;
             }
         }

@@ -288,6 +288,9 @@ class MobileApi(@JvmField val client: ApiClient2, variant: Byte) : ApiService {
     suspend fun saveVenueTask(venueId: String, operation: String, fields: Map<String, JsonElement>): ApiResponse<TasksPayload> =
         client.postBody("mutate_venue_task", body(venueId, operation, fields), TasksPayload.serializer(), timeout)
 
+    /** saveVenueTask under the name the task actions call it by (TaskStatusCoroutine, ActionCoroutine2). */
+    suspend fun taskAction(venueId: String, operation: String, fields: Map<String, JsonElement>) = saveVenueTask(venueId, operation, fields)
+
     /** Тело мутации: venueId, operation (если задана) и остальные поля. */
     private fun body(venueId: String, operation: String?, fields: Map<String, JsonElement>): JsonObject =
         buildJsonObject {

@@ -100,7 +100,7 @@ public final class MxBootstrapSerializer implements GeneratedSerializer {
             break;
          default:
             // An unknown index is expected to throw, so the return is not reached.
-            Errors.throwUnknownField(index);
+            Errors.throwUnknownIndex(index);
             return null;
          }
       }

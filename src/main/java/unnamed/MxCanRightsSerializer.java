@@ -128,7 +128,7 @@ public final class MxCanRightsSerializer implements ChildSerializersProvider {
                 default:
                     // An index outside 0 to 6 is reported as an unknown field and nothing is
                     // returned.
-                    Errors.throwUnknownField(index);
+                    Errors.unknownField(index);
                     return null;
             }
         }

@@ -40,7 +40,7 @@ public final class MxLinkSerializer implements ChildSerializersProvider {
                     i |= 4;
                 } else if (m != 3) {
                     // This throws for any index above 3, so the return is never reached.
-                    Errors.throwUnknownField(m);
+                    Errors.throwUnknownIndex(m);
                     return null;
                 } else {
                     str4 = (String) d.x(serialDescriptor, 3, stringSerializer2, str4);

@@ -51,7 +51,7 @@ public final class MxPollDraftSerializer implements ChildSerializersProvider {
                     // Any index other than 0 to 3 or -1 falls through to this check and is
                     // rejected.
                     if (index != 3) {
-                        Errors.throwUnknownField(index);
+                        Errors.unknownIndex(index);
                         return null;
                     }
                     anonymous = composite.decodeBooleanElement(stateSerialDescriptor, 3);

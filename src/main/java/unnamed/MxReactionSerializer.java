@@ -32,7 +32,7 @@ public final class MxReactionSerializer implements ChildSerializersProvider {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
-                        Errors.throwUnknownField(index);
+                        Errors.throwUnknownIndex(index);
                         return null;
                      }
 

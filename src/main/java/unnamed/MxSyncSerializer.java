@@ -92,7 +92,7 @@ public final class MxSyncSerializer implements ChildSerializersProvider {
                     break;
                 // Any index outside 0 to 8 is handed to Errors.b and deserialization returns null.
                 default:
-                    Errors.throwUnknownField(m);
+                    Errors.b(m);
                     return null;
             }
         }

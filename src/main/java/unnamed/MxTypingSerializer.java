@@ -34,7 +34,7 @@ public final class MxTypingSerializer implements ChildSerializersProvider {
                 if (iMerge != 0) {
                     if (iMerge != 1) {
                         if (iMerge != 2) {
-                            Errors.throwUnknownField(iMerge);
+                            Errors.throwUnknownIndex(iMerge);
                             return null;
                         }
                         str3 = (String) compositeDecoderD.x(serialDescriptor, 2, StringSerializer2.INSTANCE, str3);

@@ -87,7 +87,7 @@ public final class NotebookOrderSerializer implements ChildSerializersProvider {
                 // An unknown index is reported as an error; the null return is only reached if
                 // that call does not throw.
                 default:
-                    Errors.throwUnknownField(index);
+                    Errors.unknownField(index);
                     return null;
             }
         }

@@ -1662,7 +1662,7 @@ public abstract class PulseComposablesKt {
                 composer.b0(1444838190);
             }
             composer.q(false);
-            double plan = metrics.revenuePlan;
+            double plan = metrics.plan;
             String planText = null;
             // A plan of zero or less and a disabled or non-positive forecast are left out; if both
             // are missing no summary line is drawn.

@@ -12,6 +12,8 @@ public final class PulseMetrics {
     public final double revenue;
     public final int checks;
     public final double revenuePlan;
+    /** The revenue plan again, under the name the pulse's cards read it by (ComposeLambda3, PulseComposablesKt). */
+    public final double plan;
     public final int guests;
     public final int openOrders;
     public final boolean guestsMetricAvailable;
@@ -31,6 +33,7 @@ public final class PulseMetrics {
         this.activeShifts = (seen1 & 32) == 0 ? 0 : activeShifts;
         this.openOrders = (seen1 & 64) == 0 ? 0 : openOrders;
         this.revenuePlan = (seen1 & 128) == 0 ? 0.0 : revenuePlan;
+        this.plan = this.revenuePlan;
         this.configuredRevenuePlan = (seen1 & 256) == 0 ? 0.0 : configuredRevenuePlan;
         this.previousRevenue = (seen1 & 512) == 0 ? 0.0 : previousRevenue;
     }
@@ -94,6 +97,7 @@ public final class PulseMetrics {
         } else {
             this.revenuePlan = revenuePlan;
         }
+        this.plan = this.revenuePlan;
 
         if ((seen1 & 256) == 0) {
             this.configuredRevenuePlan = 0.0;
@@ -166,6 +170,7 @@ public final class PulseMetrics {
         this.activeShifts = 0;
         this.openOrders = 0;
         this.revenuePlan = 0.0;
+        this.plan = 0.0;
         this.configuredRevenuePlan = 0.0;
         this.previousRevenue = 0.0;
     }

@@ -80,7 +80,7 @@ public final class PulseWeatherSerializer implements ChildSerializersProvider {
                     break;
                 default:
                     // Any index above 9 throws here, so the return after it is never reached.
-                    Errors.throwUnknownField(m);
+                    Errors.throwUnknownIndex(m);
                     return null;
             }
         }

@@ -105,7 +105,7 @@ public final class PurchasePayloadSerializer implements ChildSerializersProvider
                 default:
                     // An index outside 0..10 is reported here; null is returned only if that call
                     // comes back without throwing.
-                    Errors.throwUnknownField(index);
+                    Errors.unknownIndex(index);
                     return null;
             }
         }

@@ -80,7 +80,7 @@ public final class PurchaseRightsSerializer implements ChildSerializersProvider 
                 edit = (boolean) composite.decodeSerializableElement(pluginClassDesc, 2, BooleanSerializer.instance, Boolean.valueOf(edit));
                 i |= 4;
             } else {
-                Errors.throwUnknownField(index);
+                Errors.unknownField(index);
                 return null;
             }
         }

@@ -53,7 +53,7 @@ public final class SessionPayloadSerializer implements GeneratedSerializer {
                 } else {
                     // An index outside 0 to 3 is reported through Errors.unknownIndex; null is
                     // returned only if that call returns.
-                    Errors.throwUnknownField(decodeElementIndex);
+                    Errors.unknownIndex(decodeElementIndex);
                     return null;
                 }
             } else {

@@ -201,7 +201,7 @@ public final class StockEntrySerializer implements ChildSerializersProvider {
                 }
                 default: {
                     // An index outside 0..19 is reported as unknown, and no entry is built.
-                    Errors.throwUnknownField(index);
+                    Errors.throwUnknownIndex(index);
                     return null;
                 }
             }

@@ -19,6 +19,11 @@ public final class SupportPayload {
     public final List staff;
     public final List people;
     public final List badgeCatalog;
+    /** The same lists under the names the console's screens read them by (SupportScreensKt). */
+    public final List requests;
+    public final List supportStaff;
+    public final List employees;
+    public final List templates;
     /**
      * Slot 0 is null because permissions needs no lazily built serializer. The other five slots
      * line up with the list fields.
@@ -73,6 +78,10 @@ public final class SupportPayload {
             emptyList5 = badgeCatalog;
         }
         this.badgeCatalog = emptyList5;
+        this.requests = this.pendingUsers;
+        this.supportStaff = this.staff;
+        this.employees = this.people;
+        this.templates = this.badgeCatalog;
     }
 
     @Override

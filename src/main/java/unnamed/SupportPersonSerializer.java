@@ -108,7 +108,7 @@ public final class SupportPersonSerializer implements ChildSerializersProvider {
                     break;
                 default:
                     // Indices outside 0..11 are rejected here.
-                    Errors.throwUnknownField(index);
+                    Errors.unknownIndex(index);
                     return null;
             }
         }

@@ -64,7 +64,7 @@ public final class SupportPostSerializer implements ChildSerializersProvider {
                break;
             default:
                // An index outside 0..6 is rejected instead of being ignored silently.
-               Errors.throwUnknownField(index);
+               Errors.throwUnknownIndex(index);
                return null;
          }
       }

@@ -403,7 +403,7 @@ public abstract class SupportScreensKt {
             // structure stays balanced either way.
             if (permissions.manageStaff) {
                 composer.startReplaceableGroup(201262327);
-                String requestsLabel = StringConcat.withCount("\u0417\u0430\u044f\u0432\u043a\u0438 \u00b7 ", payload.pendingUsers.size());
+                String requestsLabel = StringConcat.withCount("\u0417\u0430\u044f\u0432\u043a\u0438 \u00b7 ", payload.requests.size());
                 // Chip selection compares tab keys by equality. These literals must match the ones
                 // tested in the body below.
                 boolean requestsSelected = Objects2.areEqual((String) tabState.getValue(), "requests");
@@ -499,7 +499,7 @@ public abstract class SupportScreensKt {
                             tabRead = tabState;
                             ListItem.actionButton("\u041d\u043e\u0432\u0430\u044f \u043d\u0430\u0433\u0440\u0430\u0434\u0430", onAdd, buttonModifier,
                                     secondary, "plus", false, false, false, true, composer, 100691382, 224);
-                            List templates = payload.badgeCatalog;
+                            List templates = payload.templates;
                             Object templateClick = composer.rememberedValue();
                             if (templateClick == marker) {
                                 templateClick = new SelectLambda(deleteTemplateState, (byte) 22);
@@ -549,7 +549,7 @@ public abstract class SupportScreensKt {
                             ListItem.actionButton("\u041d\u043e\u0432\u044b\u0439 \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u0438\u0441\u0442",
                                     (Action) addClick, PaddingModifiers.paddingHorizontal(base, 12.0F, 0.0F, 2), secondary, "plus", false, false, false, true, composer,
                                     100691382, 224);
-                            List staffList = payload.staff;
+                            List staffList = payload.supportStaff;
                             Object staffClick = composer.rememberedValue();
                             if (staffClick == marker) {
                                 staffClick = new SelectLambda(staffRef = staffState, (byte) 21);
@@ -574,7 +574,7 @@ public abstract class SupportScreensKt {
                     newStaffRef = newStaffState;
                     if (tab.equals("requests")) {
                         composer.startReplaceableGroup(822765542);
-                        List requestList = payload.pendingUsers;
+                        List requestList = payload.requests;
                         Object requestClick = composer.rememberedValue();
                         if (requestClick == marker) {
                             // The requests list and the employees list both write personState, so
@@ -593,7 +593,7 @@ public abstract class SupportScreensKt {
                 }
                 // Reached for the rewards tab and for any unrecognised tab key.
                 composer.startReplaceableGroup(822786088);
-                List employeeList = payload.people;
+                List employeeList = payload.employees;
                 Object employeeClick = composer.rememberedValue();
                 if (employeeClick == marker) {
                     employeeClick = new SelectLambda(personRef, (byte) 19);
@@ -944,7 +944,7 @@ public abstract class SupportScreensKt {
      * Every parameter is compared only when the caller left its slot at 0.
      */
     public static final void RevokeRewardCard(boolean isAdmin, SupportPerson person, SupportPayload payload, ChatFlow chat, Action onDismiss, Action onDone, Callback onAction, UiComposer composer, int changed) {
-        List templates = payload.badgeCatalog;
+        List templates = payload.templates;
         composer.startRestartGroup(-1914024562);
         int flags;
         if ((changed & 6) == 0) {

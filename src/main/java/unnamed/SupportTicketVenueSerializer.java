@@ -37,7 +37,7 @@ public final class SupportTicketVenueSerializer implements ChildSerializersProvi
                     if (iMerge != 1) {
                         if (iMerge != 2) {
                             // An index outside 0 to 2 is an error rather than being skipped.
-                            Errors.throwUnknownField(iMerge);
+                            Errors.throwUnknownIndex(iMerge);
                             return null;
                         }
                         str3 = (String) compositeDecoderD.x(serialDescriptor, 2, StringSerializer2.INSTANCE, str3);

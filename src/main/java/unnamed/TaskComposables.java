@@ -223,7 +223,7 @@ public abstract class TaskComposables {
                 String assigneeId;
                 // Without an assignee the first member is preselected
                 if (task == null || (assigneeId = task.assigneeId) == null) {
-                    WorkMember firstMember = (WorkMember) im0.O(tasksPayload.employees);
+                    WorkMember firstMember = (WorkMember) im0.O(tasksPayload.members);
                     if (firstMember != null) {
                         assigneeId = firstMember.id;
                     } else {
@@ -330,7 +330,7 @@ public abstract class TaskComposables {
             ea3 confirmVisible = (ea3) confirmValue;
             String assigneeId = task.assigneeId;
             String title = task.title;
-            boolean assignedToMe = ug2.e(assigneeId, tasksPayload.actorUserId);
+            boolean assignedToMe = ug2.e(assigneeId, tasksPayload.currentUserId);
             // The 3-bit group at 0x1c00 holds onTasksChanged; the value 2048 means that argument
             // changed, so cached handlers that capture it must be rebuilt.
             boolean callbackChanged = (dirty & 0x1c00) == 2048;
@@ -436,7 +436,7 @@ public abstract class TaskComposables {
             ArrayList myTasks = new ArrayList<>();
             for (Object item : tasks) {
                 OrderState task = (OrderState) item;
-                if (!task.isDone() && ug2.e(task.assigneeId, tasksPayload.actorUserId)) {
+                if (!task.isDone() && ug2.e(task.assigneeId, tasksPayload.currentUserId)) {
                     myTasks.add(item);
                 }
             }

@@ -9,15 +9,15 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 internal suspend fun completeTask(client: ApiClientHolder, workspaceId: String, task: TaskInfo): ApiResult<*> {
     val map = Collections.singletonMap("taskId", JsonPrimitive(task.id))
-    return client.api.saveVenueTask(workspaceId, "complete", map)
+    return client.api.taskAction(workspaceId, "complete", map)
 }
 
 internal suspend fun reopenTask(client: ApiClientHolder, workspaceId: String, task: TaskInfo): ApiResult<*> {
     val map = Collections.singletonMap("taskId", JsonPrimitive(task.id))
-    return client.api.saveVenueTask(workspaceId, "reopen", map)
+    return client.api.taskAction(workspaceId, "reopen", map)
 }
 
 internal suspend fun deleteTask(client: ApiClientHolder, workspaceId: String, task: TaskInfo): ApiResult<*> {
     val map = Collections.singletonMap("taskId", JsonPrimitive(task.id))
-    return client.api.saveVenueTask(workspaceId, "delete", map)
+    return client.api.taskAction(workspaceId, "delete", map)
 }

@@ -19,6 +19,9 @@ public final class TasksPayload {
     public final List employees;
     public final TaskPermissions permissions;
     public final String actorUserId;
+    /** The employees and the actor's id again, under the names the task screens read them by (TaskComposables). */
+    public final List members;
+    public final String currentUserId;
 
     // Each bit of i marks a field that was present; missing ones get their defaults.
     public TasksPayload(int i, List list, List list2, TaskPermissions permissions, String str) {
@@ -32,6 +35,8 @@ public final class TasksPayload {
         } else {
             this.actorUserId = str;
         }
+        this.members = this.employees;
+        this.currentUserId = this.actorUserId;
     }
 
     @Override

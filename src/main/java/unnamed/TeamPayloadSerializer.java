@@ -45,7 +45,7 @@ public final class TeamPayloadSerializer implements ChildSerializersProvider {
                 mask |= 8;
             } else if (index != 4) {
                 // An unknown index aborts decoding with no result.
-                Errors.throwUnknownField(index);
+                Errors.unknownIndex(index);
                 return null;
             } else {
                 teamRights = (TeamRights) reader.readElement(descriptor2, 4, RightsSerializer.INSTANCE, teamRights);

@@ -85,7 +85,7 @@ public final class VenueListEntrySerializer implements ChildSerializersProvider 
                     break;
                 default:
                     // An index outside 0 to 6 is reported as an error instead of being skipped.
-                    Errors.throwUnknownField(decodeElementIndex);
+                    Errors.unknownIndex(decodeElementIndex);
                     return null;
             }
         }

@@ -41,7 +41,7 @@ public final class VenueSummarySerializer implements ChildSerializersProvider {
                             address = (String) reader.readElement(serialDescriptor, 3, StringSerializer2.INSTANCE, address);
                             mask |= 8;
                         } else {
-                            Errors.throwUnknownField(m);
+                            Errors.unknownIndex(m);
                             return null;
                         }
                     } else {
