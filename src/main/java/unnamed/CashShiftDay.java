@@ -21,6 +21,13 @@ public final class CashShiftDay {
     public final double revenueTotal;
     public final double netTotal;
     public final List entries;
+    /** The same figures under the names the day's receipt reads them by (ReceiptSectionLambda). */
+    public final int shiftCount;
+    public final double terminals;
+    public final double expenses;
+    public final double cashCollection;
+    public final double totalAmount;
+    public final double netAmount;
 
     /**
      * Each bit of seen marks one field as present: bit 1 is date, 2 shifts, 4 revenueLinesTotal
@@ -42,6 +49,12 @@ public final class CashShiftDay {
         this.revenueTotal = (seen & 512) == 0 ? 0.0d : revenueTotal;
         this.netTotal = (seen & 1024) == 0 ? 0.0d : netTotal;
         this.entries = (seen & 2048) == 0 ? EmptyList.INSTANCE : entries;
+        this.shiftCount = this.shifts;
+        this.terminals = this.revenueLinesTotal;
+        this.expenses = this.expenseAmount;
+        this.cashCollection = this.collectionAmount;
+        this.totalAmount = this.revenueTotal;
+        this.netAmount = this.netTotal;
     }
 
     @Override

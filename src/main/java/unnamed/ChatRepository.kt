@@ -751,6 +751,11 @@ class ChatRepository(
         messageKicks.trySend(Unit)
     }
 
+    // refresh and resetThrottle under the names the messenger's Java callers use (MessengerManager, FinishHoldingAction, CleanupTask2).
+    fun triggerRefresh() = refresh()
+
+    fun clearThrottle(chatId: String) = resetThrottle(chatId)
+
     companion object {
         /**
          * sendMessage in the shape the Java callers use (ShiftSaveAction): the repository first, then every

@@ -124,7 +124,7 @@ public final class CleanupTask2 implements EffectDisposer {
                         }
 
                         if (stream.compareAndSet(old, prev)) {
-                            repo.resetThrottle(chatId);
+                            repo.clearThrottle(chatId);
                             return;
                         }
                     }

@@ -42,7 +42,7 @@ public final class FinishHoldingAction extends FunctionAdapter implements Action
             // UI leaves recording mode either way.
             b = voiceRecorder.stop();
             this.recordingState.setValue(null);
-            chatRepository.resetThrottle(str);
+            chatRepository.clearThrottle(str);
             if (b == null) {
                 chatContext2.toasts.show("Слишком короткая запись");
             } else {
@@ -65,7 +65,7 @@ public final class FinishHoldingAction extends FunctionAdapter implements Action
                 // the button longer.
                 circleVideoRecorder.discardRecording();
                 this.recordingState.setValue(null);
-                chatRepository2.resetThrottle(str);
+                chatRepository2.clearThrottle(str);
                 chatContext22.toasts.show("Камера не успела начать запись. Удерживайте кнопку чуть дольше.");
             }
         }

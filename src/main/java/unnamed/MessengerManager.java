@@ -69,7 +69,7 @@ public final class MessengerManager {
             if (str.equals(this.sessionKey) && this.repository.getValue() != null) {
                 ChatRepository chatRepository = (ChatRepository) this.repository.getValue();
                 if (chatRepository != null) {
-                    chatRepository.refresh();
+                    chatRepository.triggerRefresh();
                     return;
                 }
                 return;
@@ -100,7 +100,7 @@ public final class MessengerManager {
             // while push is enabled.
             repo.activeFlag.updateState(null, pushEnabled);
             if (pushEnabled) {
-                repo.refresh();
+                repo.triggerRefresh();
             }
             CoroutineScope scope = repo.scope;
             // The guard launches both sync coroutines just once per repository.
@@ -181,7 +181,7 @@ public final class MessengerManager {
         if (chatRepository != null) {
             chatRepository.activeFlag.updateState(null, enabled);
             if (enabled) {
-                chatRepository.refresh();
+                chatRepository.triggerRefresh();
             }
         }
         // With push on, the live repository does the refreshing, so the background poll job is

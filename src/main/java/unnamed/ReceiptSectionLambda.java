@@ -57,7 +57,7 @@ public final class ReceiptSectionLambda implements ComposableLambda3 {
                     Updater.set(ComposeNodeFields.hash, composer, Integer.valueOf(hashCode));
                     Updater.commitHash(composer);
                     Updater.set(ComposeNodeFields.modifierKey, composer, ladderSymbolToken);
-                    String totalAmount = IconSize.formatAmount(this.data.revenueTotal);
+                    String totalAmount = IconSize.formatAmount(this.data.totalAmount);
                     // Weight guard kept from the inline weight helper; with a literal 1.0 it never
                     // throws.
                     if (!(1.0f > 0.0)) {
@@ -66,7 +66,7 @@ public final class ReceiptSectionLambda implements ComposableLambda3 {
                     // Each amount cell gets weight 1, so the two cells share the row width
                     // equally.
                     UiComponentsKt.SelectableItem("Общая сумма", totalAmount, new WeightedFillElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), this.theme.captionColor, null, (UiComposer) composer, 6, 16);
-                    String netAmount = IconSize.formatAmount(this.data.netTotal);
+                    String netAmount = IconSize.formatAmount(this.data.netAmount);
                     if (!(1.0f > 0.0)) {
                         InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -158,7 +158,7 @@ public final class ReceiptSectionLambda implements ComposableLambda3 {
                     StateDelegateKt.setHash(hashCode4, composer3, ComposeNodeFields.hash, composer3);
                     Updater.set(ComposeNodeFields.modifierKey, composer3, con);
                     HintText.render(StringJoin.concat(RoleFormatter.formatDate(this.data.date), " · ", RoleFormatter.formatDayLabel(this.data.date)), null, this.theme.primaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeScope) composer3.consume(ThemeKeys.CONTENT_COLOR)).tertiary, composer3, 0, 0, 131066);
-                    HintText.render(StateDelegateKt.joinLabel("Терминалы ", IconSize.formatAmount(this.data.revenueLinesTotal), " · доставка ", IconSize.formatAmount(this.data.delivery)), null, this.theme.secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeScope) composer3.consume(ThemeKeys.CONTENT_COLOR)).muted, composer3, 0, 0, 131066);
+                    HintText.render(StateDelegateKt.joinLabel("Терминалы ", IconSize.formatAmount(this.data.terminals), " · доставка ", IconSize.formatAmount(this.data.delivery)), null, this.theme.secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeScope) composer3.consume(ThemeKeys.CONTENT_COLOR)).muted, composer3, 0, 0, 131066);
                     // The badge row is padded 8 dp at the top only.
                     Modifier applyLayout = AccessibilityUtils.applyLayout(PaddingModifiers.paddingBox(ModifierFactory.INSTANCE, 0.0f, 8.0f, f, f, 13), AccessibilityUtils.rememberDefaultState(composer3), false);
                     ButtonState rememberMeasure4 = BoxKt.rememberMeasure(new SpacedArrangement(6.0f, true, new ErrorReporter((byte) 1)), AlignmentConstants.CENTER, composer3, 6);
@@ -178,26 +178,26 @@ public final class ReceiptSectionLambda implements ComposableLambda3 {
                     // Each optional badge opens a replaceable group with its own key in both
                     // branches, so the composer can tell a shown badge from an absent one across
                     // recompositions.
-                    if (this.data.shifts > 1) {
+                    if (this.data.shiftCount > 1) {
                         composer3.startReplaceableGroup(224198506);
                         // Only shown for more than one shift, for example "2 смены" ("2 shifts").
-                        UiComponentsKt.StatusLabel(this.data.shifts + " смены", null, null, false, composer3, 0, 14);
+                        UiComponentsKt.StatusLabel(this.data.shiftCount + " смены", null, null, false, composer3, 0, 14);
                     } else {
                         composer3.startReplaceableGroup(-1639752074);
                     }
                     composer3.endGroup(false);
                     // The expenses badge appears only for a strictly positive amount and uses the
                     // warning color.
-                    if (this.data.expenseAmount > f) {
+                    if (this.data.expenses > f) {
                         composer3.startReplaceableGroup(224201040);
-                        UiComponentsKt.StatusLabel("Расход ".concat(IconSize.formatRate(this.data.expenseAmount)), null, ColorToken.Warn, false, composer3, 384, 10);
+                        UiComponentsKt.StatusLabel("Расход ".concat(IconSize.formatRate(this.data.expenses)), null, ColorToken.Warn, false, composer3, 384, 10);
                     } else {
                         composer3.startReplaceableGroup(-1639637002);
                     }
                     composer3.endGroup(false);
-                    if (this.data.collectionAmount > f) {
+                    if (this.data.cashCollection > f) {
                         composer3.startReplaceableGroup(224204835);
-                        UiComponentsKt.StatusLabel("Инкассация ".concat(IconSize.formatRate(this.data.collectionAmount)), null, null, false, composer3, 0, 14);
+                        UiComponentsKt.StatusLabel("Инкассация ".concat(IconSize.formatRate(this.data.cashCollection)), null, null, false, composer3, 0, 14);
                     } else {
                         composer3.startReplaceableGroup(-1639531850);
                     }
@@ -220,7 +220,7 @@ public final class ReceiptSectionLambda implements ComposableLambda3 {
                     Updater.set(ComposeNodeFields.density, composer3, currentCompositionLocalScope6);
                     StateDelegateKt.setHash(hashCode6, composer3, ComposeNodeFields.hash, composer3);
                     Updater.set(ComposeNodeFields.modifierKey, composer3, ladderSymbolToken5);
-                    HintText.render(IconSize.formatAmount(this.data.revenueTotal), null, this.theme.primaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeScope) composer3.consume(ThemeKeys.CONTENT_COLOR)).tertiary, composer3, 0, 0, 131066);
+                    HintText.render(IconSize.formatAmount(this.data.totalAmount), null, this.theme.primaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeScope) composer3.consume(ThemeKeys.CONTENT_COLOR)).tertiary, composer3, 0, 0, 131066);
                     // The net amount turns to the negative color when it is below zero; zero
                     // counts as positive.
                     HintText.render("чистая ".concat(IconSize.formatAmount(this.data.netTotal)), null, this.data.netTotal < 0.0d ? this.theme.negativeColor : this.theme.positiveColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeScope) composer3.consume(ThemeKeys.CONTENT_COLOR)).muted, composer3, 0, 0, 131066);
