@@ -260,13 +260,13 @@ public final class ComposableContentLambda implements ComposableLambda3 {
                     HintText.text(name, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // Only a type of exactly "safe" gets the safe label; every other type is shown
                     // as an account.
-                    String kindLabel = Objects2.areEqual(storage.kind, "safe") ? "Сейф" : "Счёт";
+                    String kindLabel = Objects2.areEqual(storage.type, "safe") ? "Сейф" : "Счёт";
                     StringBuilder builder = new StringBuilder(kindLabel);
-                    if (storage.allowCash) {
-                        builder.append(" · наличные ".concat(MoneyFormatter.format(storage.openingCash)));
+                    if (storage.hasCash) {
+                        builder.append(" · наличные ".concat(MoneyFormatter.format(storage.cashAmount)));
                     }
-                    if (storage.allowCashless) {
-                        builder.append(" · безнал ".concat(MoneyFormatter.format(storage.openingCashless)));
+                    if (storage.hasCashless) {
+                        builder.append(" · безнал ".concat(MoneyFormatter.format(storage.cashlessAmount)));
                     }
                     String summary = builder.toString();
                     TextColorHolder captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;

@@ -416,17 +416,17 @@ public final class OrderPanelLambda implements ComposableLambda3 {
                     StateDelegateKt.setCompositeKeyHash(composite, composer4, setKeyHash, composer4);
                     ComposerSetters.set(setModifier, composer4, modifier2);
                     String str6 = wallet.name;
-                    String str7 = wallet.kind;
-                    boolean deletable = wallet.deletable;
+                    String str7 = wallet.type;
+                    boolean deletable = wallet.isDeletable;
                     ContentColor contentColor11 = ((ThemeScope) composer4.k(ThemeKeys.THEME_COLORS)).muted;
                     HintText.show(str6, null, balanceState3.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, contentColor11, composer4, 0, 0, 131066);
                     String str8 = Objects2.equal(str7, "safe") ? "Сейф" : "Кошелек";
-                    boolean ws = wallet.allowCash;
+                    boolean ws = wallet.hasCash;
                     // Each wallet money kind shows its starting balance when enabled, or a
                     // disabled note. The three parts are joined with " · ".
-                    String cash = ws ? "нал на старте ".concat(IconSize.format(wallet.openingCash)) : "нал отключен";
-                    boolean ws2 = wallet.allowCashless;
-                    String cashless = ws2 ? "безнал на старте ".concat(IconSize.format(wallet.openingCashless)) : "безнал отключен";
+                    String cash = ws ? "нал на старте ".concat(IconSize.format(wallet.cashBalance)) : "нал отключен";
+                    boolean ws2 = wallet.hasCashless;
+                    String cashless = ws2 ? "безнал на старте ".concat(IconSize.format(wallet.cashlessBalance)) : "безнал отключен";
                     String join = im0.U(BaseRoute.listOf(new String[]{str8, cash, cashless}), " · ", null, null, null, 62);
                     ContentColor contentColor12 = ((ThemeScope) composer4.k(ThemeKeys.THEME_COLORS)).secondary;
                     HintText.show(join, null, balanceState3.accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, contentColor12, composer4, 0, 0, 131066);

@@ -14,6 +14,15 @@ public final class SettingsWallet implements UserRoleUiState {
     public final boolean allowCash;
     public final boolean allowCashless;
     public final boolean deletable;
+    /** The same fields under the names the wallet settings' rows read them by (OrderPanelLambda, ComposableContentLambda). */
+    public final String type;
+    public final double cashBalance;
+    public final double cashAmount;
+    public final double cashlessBalance;
+    public final double cashlessAmount;
+    public final boolean hasCash;
+    public final boolean hasCashless;
+    public final boolean isDeletable;
 
     // each set bit of i marks a field that was supplied; the others take their defaults
     public SettingsWallet(int i, String str, String str2, String str3, double d, double d2, boolean z, boolean z2, boolean z3) {
@@ -57,6 +66,12 @@ public final class SettingsWallet implements UserRoleUiState {
         } else {
             this.deletable = z3;
         }
+        this.type = this.kind;
+        this.cashBalance = this.cashAmount = this.openingCash;
+        this.cashlessBalance = this.cashlessAmount = this.openingCashless;
+        this.hasCash = this.allowCash;
+        this.hasCashless = this.allowCashless;
+        this.isDeletable = this.deletable;
     }
 
     @Override
