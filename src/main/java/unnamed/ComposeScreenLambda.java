@@ -767,9 +767,9 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             } else {
                 progress = null;
             }
-            int positiveCount = visitInfo.radarWarning;
-            int negativeCount = visitInfo.radarCritical;
-            boolean isToday = visitInfo.today;
+            int positiveCount = visitInfo.positiveCount;
+            int negativeCount = visitInfo.negativeCount;
+            boolean isToday = visitInfo.isToday;
             AnimationUtils.drawSpinner((float) (progress != null ? progress.doubleValue() : 0.0), null, 52.0F, 6.0F, null, 0L, 0L,
                     ComposableLambdaFactory.composableLambda(375699227, new DayRingLabel(visitInfo, balanceUiState, (byte) 0), composer), composer, 12586368, 114);
             Modifier padded = PaddingModifiers.padding(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -820,7 +820,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                 FormatterBlock.badge("идёт", null, StatusLevel.Accent, true, composer, 3462, 2);
                 composer.end(false);
             } else {
-                if (visitInfo.reportSent) {
+                if (visitInfo.hasReport) {
                     composer.startReplaceGroup(363801721);
                     FormatterBlock.badge("отчёт", null, StatusLevel.Neutral, false, composer, 390, 10);
                 } else {
@@ -829,7 +829,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                 composer.end(false);
             }
             composer.end(true);
-            String amount = Formatter.formatAmount(visitInfo.revenue);
+            String amount = Formatter.formatAmount(visitInfo.amount);
             ContentColor amountStyle = ((LocalTheme) composer.consume(typography)).title;
             HintText.text(amount, null, balanceUiState.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
             RowMeasurePolicy chipsPolicy = RowLayout.measurePolicy(alignment, centerVertically, composer, 48);
@@ -876,7 +876,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             // Closes the chips row. The next end(true) closes the middle column, and the last one
             // closes the outer row.
             composer.end(true);
-            int checks = visitInfo.checks;
+            int checks = visitInfo.checkCount;
             String summary = checks + " " + SectionFactory.plural(checks, "чек", "чека", "чеков") + " · средний " + Formatter.formatCompact(visitInfo.averageCheck);
             ContentColor summaryStyle = ((LocalTheme) composer.consume(typography)).caption;
             HintText.text(summary, null, balanceUiState.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);

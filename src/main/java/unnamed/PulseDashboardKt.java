@@ -94,10 +94,10 @@ public abstract class PulseDashboardKt {
                 max = null;
             } else {
                 PulseDaySummary dayStat = (PulseDaySummary) iterator.next();
-                double d = Math.max(dayStat.revenue, dayStat.baseline);
+                double d = Math.max(dayStat.revenue, dayStat.cost);
                 while (iterator.hasNext()) {
                     PulseDaySummary dayStat2 = (PulseDaySummary) iterator.next();
-                    d = Math.max(d, Math.max(dayStat2.revenue, dayStat2.baseline));
+                    d = Math.max(d, Math.max(dayStat2.revenue, dayStat2.cost));
                 }
                 max = Double.valueOf(d);
             }
@@ -174,7 +174,7 @@ public abstract class PulseDashboardKt {
                 // Only days with a positive cost take part in the margin. Because each such day
                 // has cost > 0, the divisor below is always positive whenever the list is
                 // non-empty.
-                if (dayStat.baseline > 0.0d) {
+                if (dayStat.cost > 0.0d) {
                     list.add(dayStat);
                 }
             }

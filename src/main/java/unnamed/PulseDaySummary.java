@@ -19,6 +19,14 @@ public final class PulseDaySummary {
     public final int radarCritical;
     public final int radarWarning;
     public final boolean reportSent;
+    /** The same figures under the names the day card and the week chart read them by (ComposeScreenLambda, PulseDashboardKt). */
+    public final boolean isToday;
+    public final double amount;
+    public final int checkCount;
+    public final double cost;
+    public final int negativeCount;
+    public final int positiveCount;
+    public final boolean hasReport;
 
     /**
      * Serialization constructor: bit n of mask marks element n (date, today, revenue, checks,
@@ -40,6 +48,13 @@ public final class PulseDaySummary {
         this.radarCritical = (mask & 2048) == 0 ? 0 : radarCritical;
         this.radarWarning = (mask & 4096) == 0 ? 0 : radarWarning;
         this.reportSent = (mask & 8192) == 0 ? false : reportSent;
+        this.isToday = this.today;
+        this.amount = this.revenue;
+        this.checkCount = this.checks;
+        this.cost = this.baseline;
+        this.negativeCount = this.radarCritical;
+        this.positiveCount = this.radarWarning;
+        this.hasReport = this.reportSent;
     }
 
     @Override
