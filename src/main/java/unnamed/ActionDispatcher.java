@@ -40,31 +40,11 @@ public final class ActionDispatcher implements Function1, ClickCallback, ActionD
     }
 
     /**
-     * One name, two things: NavScreensKt's bottom bar also builds ActionDispatcher(onTabSelected, tab,
-     * 13), the tap callback of one tab (a () -> Unit): invoke() hands the tab to onTabSelected. The
-     * Function1 cases are not reached through it.
-     */
-    private boolean tabClick;
-
-    public ActionDispatcher(Object onTabSelected, Object tab, byte b) {
-        this(onTabSelected, tab, null, null, b);
-        this.tabClick = true;
-    }
-
-    /**
      * UiActionTask kind 0's call (R8 merged another dispatcher under this name): runs the action it is handed.
      * GUESS: the payload and options are only carried along; nothing of them is read.
      */
     public final void dispatch(Action action, ActionPayload payload, ActionOptions options) {
         action.run();
-    }
-
-    @Override
-    public final Object invoke() {
-        if (!this.tabClick) {
-            throw new IllegalStateException("ActionDispatcher " + this.caseId + " takes an argument");
-        }
-        return ((Function1) this.slotContext).invoke(this.slotTarget);
     }
 
     public ActionDispatcher(CoroutineScope coroutineScope, Object obj, Object obj2, Object obj3, byte b) {

@@ -20,7 +20,7 @@ import java.util.regex.Matcher;
  * types that branch expects, so the pair passed in must match the id or run() throws
  * ClassCastException.
  */
-public final class ActionSwitchTask implements Action, ClickCallback {
+public final class ActionSwitchTask implements Action, ClickCallback, ry1, Callback {
 
     public final byte actionId;
     public final Object firstArg;
@@ -39,6 +39,12 @@ public final class ActionSwitchTask implements Action, ClickCallback {
         this.actionId = actionId;
         this.firstArg = first;
         this.secondArg = second;
+    }
+
+    /** run under ry1's name (the venue switcher's rows take the click as ry1, the badge chips as Callback). */
+    @Override
+    public Object a() {
+        return run();
     }
 
     @Override
@@ -172,7 +178,7 @@ public final class ActionSwitchTask implements Action, ClickCallback {
                 ((kotlin.jvm.functions.Function2) this.firstArg).invoke(((Section) this.secondArg).route, null);
                 return UnitObject.INSTANCE;
             case 13:
-                ((EventSink) this.firstArg).send((BottomTab) this.secondArg);
+                ((kotlin.jvm.functions.Function1) this.firstArg).invoke((BottomTab) this.secondArg);
                 return UnitObject.INSTANCE;
             case 14:
                 // The chat id is URI-encoded so a slash or other reserved character in it stays
@@ -200,16 +206,16 @@ public final class ActionSwitchTask implements Action, ClickCallback {
                 return UnitObject.INSTANCE;
             }
             case 17:
-                ((MutableValue) this.secondArg).setValue(((SupportBadge) this.firstArg).count);
+                ((MutableValue) this.secondArg).setValue(((SupportBadge) this.firstArg).id);
                 return UnitObject.INSTANCE;
             case 18:
                 ((MutableValue) this.secondArg).setValue(((ChoiceItem) this.firstArg).value);
                 return UnitObject.INSTANCE;
             case 19:
-                ((MutableValue) this.secondArg).setValue((String) ((ErrorMessage) this.firstArg).first);
+                ((MutableValue) this.secondArg).setValue((String) ((ValuePair) this.firstArg).first);
                 return UnitObject.INSTANCE;
             case 20:
-                ((EventSink) this.firstArg).send((ScreenEvent) this.secondArg);
+                ((kotlin.jvm.functions.Function1) this.firstArg).invoke((ScreenEvent) this.secondArg);
                 return UnitObject.INSTANCE;
             case 21: {
                 ChatQuery query = (ChatQuery) this.firstArg;

@@ -267,7 +267,7 @@ public final class ComposeLambda implements BinaryCallback {
                         boolean choiceChanged = composer3.changed(choice);
                         Object onSelect = composer3.rememberedValue();
                         if (choiceChanged || onSelect == empty) {
-                            onSelect = new ChoiceSelector(choice, colorState, (byte) 19);
+                            onSelect = new ActionSwitchTask(choice, colorState, (byte) 19);
                             composer3.updateRememberedValue(onSelect);
                         }
                         UiComponentsKt.ListItem(label, selected, (Action) onSelect, null, null, composer3, 0, 24);

@@ -8,7 +8,7 @@ public interface EventSink extends Output, ResultCallback2 {
 
    boolean offer(Object element);
 
-   /** send(element): the screens' click actions hand an event to the sink without waiting (ActionSwitchTask 2, 13, 15, 20). */
+   /** send(element): the screens' click actions hand an event to the sink without waiting (ActionSwitchTask 2, 15). */
    default void send(Object element) {
       offer(element);
    }

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A list item's click (kinds of one merged lambda): 2 the certificate's "Перейти к оплате" hands the invoice to
- * onOpen, 18 a support row's tap hands the row to onOpen (both: onOpen(item)); 8 a venue row in the venue
- * switcher selects that venue in the session. Kind 4 (ScreenContent's expandable item) is its semantics block:
+ * onOpen, 18 a support row's tap hands the row to onOpen (both: onOpen(item)). Kind 4 (ScreenContent's expandable item) is its semantics block:
  * the item is described by its label (GUESS: contentDescription = label).
  */
 public final class ItemClickAction implements ry1, Function1 {
@@ -35,11 +34,7 @@ public final class ItemClickAction implements ry1, Function1 {
 
     @Override
     public final Object a() {
-        if (kind == 8) {
-            ((SessionViewModel) target).selectVenue(((VenueSummary) item).id);
-        } else {
-            ((Function1) target).invoke(item);
-        }
+        ((Function1) target).invoke(item);
         return UnitObject.INSTANCE;
     }
 

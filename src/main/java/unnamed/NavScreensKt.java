@@ -217,7 +217,7 @@ public abstract class NavScreensKt {
                 boolean tabChanged = composer.changedInt(tab.ordinal()) | callbackChanged;
                 Object onClick = composer.rememberedValue();
                 if (tabChanged || onClick == ComposeDefaults.sentinel) {
-                    onClick = new ActionDispatcher(onTabSelected, tab, (byte) 13);
+                    onClick = new ActionSwitchTask(onTabSelected, tab, (byte) 13);
                     composer.updateRememberedValue(onClick);
                 }
 
@@ -796,7 +796,7 @@ public abstract class NavScreensKt {
             boolean switchChanged = (stateBits == 4 || composer.changedInstance(state)) | composer.changedInstance(navigator) | composer.changedInstance(tabs);
             Object switchValue = composer.rememberedValue();
             if (switchChanged || switchValue == sentinel) {
-                switchValue = new TabNavigation(state, navigator, tabs, (byte) 2);
+                switchValue = new OpenTabFunction(state, navigator, tabs, (byte) 2);
                 composer.updateRememberedValue(switchValue);
             }
 
@@ -804,7 +804,7 @@ public abstract class NavScreensKt {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object tabValue = composer.rememberedValue();
             if (navigatorChanged || tabValue == sentinel) {
-                tabValue = new TabNavigation(navigator, state, tabs, (byte) 3);
+                tabValue = new OpenTabFunction(navigator, state, tabs, (byte) 3);
                 composer.updateRememberedValue(tabValue);
             }
 

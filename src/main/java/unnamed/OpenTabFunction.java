@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 /**
  * One function object holding navigation state; switchId selects which of its targets invoke runs.
  */
-public final class OpenTabFunction extends FunctionAdapter implements Function1 {
+public final class OpenTabFunction extends FunctionAdapter implements Function1, ActionDelegate {
    public final byte switchId;
    public final ScreenState navController;
    public final NavController workspace;

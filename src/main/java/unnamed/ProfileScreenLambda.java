@@ -519,7 +519,7 @@ public final class ProfileScreenLambda implements TwoArgFunction {
                                 // The pick callback is rebuilt per badge instance so it never
                                 // captures a replaced badge.
                                 if (optionChanged || onPick == empty) {
-                                    onPick = new BadgePickAction(option, query, (byte) 17);
+                                    onPick = new ActionSwitchTask(option, query, (byte) 17);
                                     composer.updateRemembered(onPick);
                                 }
                                 UiKit.chip(chipText, selected, (Callback) onPick, null, null, composer, 0, 24);

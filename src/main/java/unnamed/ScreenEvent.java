@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An event a screen's click action hands to the screen's event sink (ActionSwitchTask 20: EventSink.send). */
+/** What a tab cell's click hands to the bar's onSelect (ActionSwitchTask 20): the support console's TicketType. */
 public interface ScreenEvent {
 }

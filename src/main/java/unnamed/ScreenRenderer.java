@@ -2283,7 +2283,7 @@ public final class ScreenRenderer implements iz1 {
                     boolean argsChanged = composer.i(session) | composer.i(venue);
                     Object action = composer.P();
                     if (argsChanged || action == tr0.a) {
-                        action = new ItemClickAction(session, venue, (byte) 8);
+                        action = new ActionSwitchTask(session, venue, (byte) 8);
                         composer.k0(action);
                     }
                     onSelect = (ry1) action;

@@ -14,8 +14,6 @@ public final class SupportBadge {
     public final boolean system;
     /** The title under the name the grant dialog reads (ProfileScreenLambda: the badge chips, option.name). */
     public final String name;
-    /** How many times the badge was given (ActionSwitchTask kind 17 puts it in a state; GUESS: not serialized, 0 until set). */
-    public int count;
 
     /**
      * seen1 is a presence bitmask: bits 1, 2, 4, 8, 16 and 32 mark id, title, description, tone,

@@ -1342,7 +1342,7 @@ public abstract class SupportScreensKt {
                 boolean clickChanged = (flags & 0x380) == 256 | composer.changedInt(tab.ordinal());
                 Object clickSlot = composer.rememberedValue();
                 if (clickChanged || clickSlot == ComposeDefaults.empty) {
-                    clickSlot = new TabClickLambda(onSelect, tab, (byte) 20);
+                    clickSlot = new ActionSwitchTask(onSelect, tab, (byte) 20);
                     composer.updateRememberedValue(clickSlot);
                 }
                 UiModifier clickable = ClickModifiers.clickable(weighted, false, null, role, (Action) clickSlot, 11);

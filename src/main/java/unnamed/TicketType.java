@@ -7,7 +7,7 @@ package unnamed;
  * link's section key picks the tab): both are names this enum implements, whose constants are these.
  * Titles and icons: GUESS (the app's support icons; titles in the screens' language).
  */
-public enum TicketType implements ConsoleTab, ManagementSection {
+public enum TicketType implements ConsoleTab, ManagementSection, ScreenEvent {
     Overview("Обзор", "support-feed"),
     Tickets("Обращения", "support-chats"),
     Venues("Заведения", "support-venues"),
