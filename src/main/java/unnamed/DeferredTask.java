@@ -183,9 +183,9 @@ public final class DeferredTask implements ActionDelegate {
                     // Items with null keys fall back to position-based identity in the list.
                     LazyFlow.item(flow, "update", new ComposableLambdaImpl(51369843, true, updateBlock), 2);
                 }
-                SectionBlock serviceSection = new SectionBlock(state, service, callbacks, (byte) 12);
+                ComposeLambdaDispatcher serviceSection = new ComposeLambdaDispatcher(state, service, callbacks, (byte) 12);
                 LazyFlow.item(flow, null, new ComposableLambdaImpl(-718443176, true, serviceSection), 3);
-                SectionBlock qrSection = new SectionBlock(state, service, booleanState, (byte) 13);
+                ComposeLambdaDispatcher qrSection = new ComposeLambdaDispatcher(state, service, booleanState, (byte) 13);
                 LazyFlow.item(flow, "personal-qr", new ComposableLambdaImpl(1895414863, true, qrSection), 2);
                 SectionBlock controllerSection = new SectionBlock(state, updateController, callbacks, (byte) 14);
                 LazyFlow.item(flow, null, new ComposableLambdaImpl(-1853159792, true, controllerSection), 3);

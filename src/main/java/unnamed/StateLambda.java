@@ -11,8 +11,8 @@ import kotlin.Unit;
  *   7 saving (false);
  * - new StateLambda(state, kind) as a click callback: the banquet editor's route (ContentLambda case
  *   1): 9-12, 18 and 19 go back to the list (route ""), 20 opens a new banquet (route "new");
- *   ComposeLambdaDispatcher's kind 4 closes its sheet (the state back to null); ComposeLambda6's kind 11 ("Личный QR")
- *   opens the profile QR (its flag to true);
+ *   4 (ComposeLambdaDispatcher 13: the home's profile header, item "personal-qr") and ComposeLambda6's kind 11
+ *   ("Личный QR") open the profile QR (its flag to true);
  * - new StateLambda(state, kind) as a Function1: DestinationRouter's invoice routes: 5/13 the editor's onSaved, 21 the
  *   list's onOpen: an invoice opens its card (route "invoice:<id>"; for 21 an id string too), anything else goes back
  *   to the list (route ""); ComposeLambda7's question field 29 (and any other kind) stores the new value in the state.
@@ -70,8 +70,6 @@ public final class StateLambda implements ty1, ClickCallback {
                 this.state.setValue("new");
                 break;
             case 4:
-                this.state.setValue(null);
-                break;
             case 11:
                 this.state.setValue(Boolean.TRUE);
                 break;

@@ -18,8 +18,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The home tab's "Личный QR" row opens the personal QR sheet (ComposeLambda7), whose QR image carries the first
- * commit's description block ActionDispatcher2 kind 15, "QR-код".
+ * The home tab's profile header (item "personal-qr", the first commit's ComposeLambdaDispatcher kind 13) opens the
+ * personal QR sheet (ComposeLambda7), whose QR image carries the first commit's description block ActionDispatcher2
+ * kind 15, "QR-код".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,8 +35,8 @@ public class ProfileQrDescriptionTest extends AppScreenTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         StartApp.signIn(controller.get(), "qr.owner@example.com", "secret123");
-        openUntil("Главная", "Личный QR");
-        openUntil("Личный QR", userId);
+        openUntil("Главная", "qr.owner@example.com");
+        openUntil("qr.owner@example.com", userId);
         for (int i = 0; i < 20 && !texts().contains(userId); i++) {
             StartApp.settle();
         }
