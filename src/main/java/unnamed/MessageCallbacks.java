@@ -4,9 +4,10 @@ package unnamed;
  * The chat screen's callbacks for one message row, built once per composition of ChatContent and handed to the list
  * content: long press (menu or selection), set the input mode (reply/edit), jump to a message, the two toggles
  * (reactions and the poll vote), open media, a context action (link, copy), the repository action, set the
- * selection, and an unused slot.
+ * selection, and an unused slot. As the message rows' content slots (Token2) its reaction tap is the reaction toggle
+ * (ComposeLambdaDispatcher 23's pills, DispatchTask 25).
  */
-public final class MessageCallbacks {
+public final class MessageCallbacks extends Token2 {
     public final Callback1 onLongPress;
     public final Callback1 onSetInputMode;
     public final Callback1 onJumpToMessage;
@@ -21,6 +22,7 @@ public final class MessageCallbacks {
     public MessageCallbacks(Callback1 onLongPress, Callback1 onSetInputMode, Callback1 onJumpToMessage, Callback2 onFirstToggle,
             Callback3 onOpenMedia, Callback1 onContextAction, Callback2 onSecondToggle, Callback1 onRepositoryAction,
             Callback1 onSetSelection, Callback1 onNoOp) {
+        super(null, onFirstToggle);
         this.onLongPress = onLongPress;
         this.onSetInputMode = onSetInputMode;
         this.onJumpToMessage = onJumpToMessage;

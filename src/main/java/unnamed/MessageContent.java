@@ -1804,7 +1804,7 @@ public abstract class MessageContent {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             fo4 colors = (fo4) composer.k(lq5.c);
             mb6.b(null, new pk(4.0F, true, new sm1((byte) 1)), new pk(4.0F, true, new sm1((byte) 1)), null, 0, 0,
-                    wa3.g(1609360004, new ib4(message, colors, uiCallbacks, (byte) 23), composer), composer, 1573296, 57);
+                    wa3.g(1609360004, new ComposeLambdaDispatcher(message, colors, uiCallbacks, (byte) 23), composer), composer, 1573296, 57);
         } else {
             composer.V();
         }
