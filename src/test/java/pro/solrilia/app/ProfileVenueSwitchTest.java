@@ -1,0 +1,45 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The Профиль tab's venue list (ScreenRenderer's row list): another venue's row selects it in the session (the first
+ * commit's ActionSwitchTask kind 8, selectVenue(venue.id)), which the session keeps as the selected venue.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class ProfileVenueSwitchTest extends AppScreenTest {
+
+    @Test
+    public void anotherVenuesRowSelectsIt() throws Exception {
+        String userId = server.addAccount("two.venues@example.com", "secret123", "Анна", "owner");
+        String cafeId = server.addVenue("Кафе", "Москва");
+        String barId = server.addVenue("Бар у моста", "Москва");
+        server.addMember(cafeId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addMember(barId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "two.venues@example.com", "secret123");
+        SharedPreferences prefs = (SharedPreferences) ((SolriLiaApp) RuntimeEnvironment.getApplication()).getAppComponent().storage.payload;
+        String before = prefs.getString("selected_venue", null);
+        String other = barId.equals(before) ? "Кафе" : "Бар у моста";
+        List<String> shown = openUntil("Профиль", other);
+        assertTrue(shown.toString(), shown.contains(other));
+        StartApp.open(controller.get(), other);
+        assertEquals(barId.equals(before) ? cafeId : barId, prefs.getString("selected_venue", null));
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
+    }
+}
