@@ -1522,7 +1522,7 @@ public abstract class PulseComposablesKt {
                 composer.q(false);
             } else if (state instanceof ResourceError) {
                 composer.b0(-905356403);
-                PulseCards.card(s25.e(t63.b, 1.0F), null, null, 0L, 0L, wa3.g(-2133601358, new CardBodyLambda((ResourceError) state, amounts, dateRange, (byte) 27), composer), composer, 196614, 30);
+                PulseCards.card(s25.e(t63.b, 1.0F), null, null, 0L, 0L, wa3.g(-2133601358, new ComposeLambdaDispatcher((ResourceError) state, amounts, dateRange, (byte) 27), composer), composer, 196614, 30);
                 composer.q(false);
             } else {
                 // Any other state is not expected; noWhenBranchMatched is expected to throw.
