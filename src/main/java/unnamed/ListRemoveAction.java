@@ -2,7 +2,7 @@ package unnamed;
 
 /** Removes the element at a fixed index from the list. */
 
-public final class ListRemoveAction implements Action {
+public final class ListRemoveAction implements Callback0 {
     public final byte kind; public final SnapshotList list; public final int index;
     public ListRemoveAction(SnapshotList list, int index, byte b) { this.kind = b; this.list = list; this.index = index; }
 

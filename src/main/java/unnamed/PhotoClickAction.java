@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A shift photo thumbnail's tap (ScreenRenderer kind 6's photo strip, kind 0 of the merged lambda): the photo
- * becomes the opened one in the screen's photo state (the viewer shows it).
+ * becomes the opened one in the screen's photo state (the viewer shows it). Kind 1, a saved photo's tile on the cash
+ * shift form (ComposeLambda3 kind 0): the photo's path, which the form's preview resolves (attachments.find).
  */
 public final class PhotoClickAction implements ry1 {
     public final ShiftPhoto photo;
@@ -17,7 +18,7 @@ public final class PhotoClickAction implements ry1 {
 
     @Override
     public final Object a() {
-        photoState.setValue(photo);
+        photoState.setValue(kind == 1 ? photo.photoPath : photo);
         return UnitObject.INSTANCE;
     }
 }

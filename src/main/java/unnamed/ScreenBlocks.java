@@ -642,7 +642,7 @@ public final class ScreenBlocks implements TriFunction {
                     StateList cashIds = (StateList) fifthValue;
                     ChatUi ui = (ChatUi) sixthValue;
                     ValueState previewState = (ValueState) thirdValue;
-                    PhotoLaunchers launchers = (PhotoLaunchers) seventhValue;
+                    PhotoLauncher launchers = (PhotoLauncher) seventhValue;
                     SectionScope scope = (SectionScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -762,7 +762,7 @@ public final class ScreenBlocks implements TriFunction {
                         NodeUpdater.set(setLocals, composer, buttonsLocals);
                         ComposeHelpers.setHash(buttonsHash, composer, setHash, composer);
                         NodeUpdater.set(setModifier, composer, buttonsModifier);
-                        UiAction camera = launchers.camera;
+                        UiActionTask camera = launchers.camera;
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
@@ -770,7 +770,7 @@ public final class ScreenBlocks implements TriFunction {
                         ButtonVariant variantStyle = ButtonVariant.Secondary;
                         UiKit.button("Сфотографировать",
                                 camera, cameraWeight, variantStyle, "camera", false, false, true, false, composer, 12610566, 352);
-                        GalleryLauncher gallery = launchers.gallery;
+                        Action gallery = launchers.gallery;
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
@@ -995,7 +995,7 @@ public final class ScreenBlocks implements TriFunction {
     /**
      * Builds the kind 2 photo block; the field slots must match the casts in invoke's case 2.
      */
-    public ScreenBlocks(CashShiftEntry shift, StateList pendingPhotos, ThemeColors colors, StateList cashIds, ChatUi ui, ValueState previewState, PhotoLaunchers launchers) {
+    public ScreenBlocks(CashShiftEntry shift, StateList pendingPhotos, ThemeColors colors, StateList cashIds, ChatUi ui, ValueState previewState, PhotoLauncher launchers) {
         kind = 2;
         second = shift;
         fourth = pendingPhotos;

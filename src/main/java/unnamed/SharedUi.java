@@ -8,15 +8,11 @@ public final class SharedUi {
     }
 
     /**
-     * A photo tile with its remove link (ScreenBlocks' cash-shift photo card): the content (a thumbnail), then
-     * "Убрать" under it, which runs onRemove; label is the link's click label for accessibility.
-     * GUESS: the tile's body is not in the code.
+     * A photo tile with its remove button (ScreenBlocks' cash-shift photo card), under the name the card calls it by:
+     * CashShiftScreens.showCloseRow (the 88 dp rounded tile drawing the content, its close button read out as label).
      */
     public static void removableTile(Callback0 onRemove, String label, Object content, Object composer, int changed) {
-        Composer tileComposer = (Composer) composer;
-        ((kotlin.jvm.functions.Function2) content).invoke(ComposeBridge.real(tileComposer), 0);
-        HintText.text("Убрать", Clickables.clickable(ModifierFactory.INSTANCE, false, label, null, onRemove, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                tileComposer, 6, 0, 262140);
+        CashShiftScreens.showCloseRow(onRemove, label, (ComposableLambda2) content, (Composer) composer, changed);
     }
 
     /** The month holding the given "yyyy-MM-dd" day: its first and last day, e.g. "2024-02-01" gives 2024-02-01..2024-02-29. */

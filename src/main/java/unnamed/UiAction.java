@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A click action (a Function0: the chip or button's onClick). Kind 15 is the period filter's "Вся история" chip
- * (ScreenBlocks): it selects the whole history range up to today. The photo launchers' camera action
- * (PhotoLaunchers.camera, QR state's c) is made by files not yet written; its kind is not here.
+ * (ScreenBlocks): it selects the whole history range up to today.
  */
 public final class UiAction implements Callback0 {
     private final Object first;

@@ -1,6 +1,7 @@
 package pro.solrilia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,6 +20,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 /**
  * Разделы -> Кассовая смена: the photo card's gallery result (CashShiftScreens' ComposeLambdaDispatcher 14, the first
@@ -44,9 +48,19 @@ public class CashShiftPhotoLimitTest extends CashShiftScreenTest {
         frame();
     }
 
-    /** How many new photos the card shows (each tile's "Убрать"). */
+    /** How many new photos the card shows (each tile's close button, read out as "Убрать новое фото"). */
     private int pendingPhotos() {
-        return (int) StartApp.texts(controller.get()).stream().filter("Убрать"::equals).count();
+        return described(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Убрать новое фото");
+    }
+
+    /** How many nodes under the node are read out as the description. */
+    private static int described(SemanticsNode node, String description) {
+        java.util.List<String> read = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        int count = read != null && read.contains(description) ? 1 : 0;
+        for (SemanticsNode child : node.getChildren()) {
+            count += described(child, description);
+        }
+        return count;
     }
 
     /** Picks a JPEG from the gallery through the card's "Из галереи" button. */
@@ -106,5 +120,53 @@ public class CashShiftPhotoLimitTest extends CashShiftScreenTest {
             frame();
         }
         assertEquals(StartApp.texts(controller.get()).toString(), 6, pendingPhotos());
+    }
+
+    /** The node read out as a saved photo's file name ("pN.jpg"): its tile's image, which a tap opens. */
+    private static SemanticsNode savedPhoto(SemanticsNode node) {
+        java.util.List<String> read = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (read != null && !read.isEmpty() && read.get(0).matches("p\\d+\\.jpg")) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = savedPhoto(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A saved shift's photo is a tile on the form's photo card (ScreenBlocks kind 2 through PhotoSheetState, its tile
+     * CashShiftScreens.showCloseRow, the photo ComposeLambda3 kind 0 through PhotoThumbnail); a tap opens it in the viewer.
+     */
+    @Test
+    public void aSavedPhotoOpensInTheViewer() throws Exception {
+        signInOwner();
+        addTill();
+        openSection("Кассовая смена");
+        waitFor("Сохранить кассовую смену");
+        click("Добавить терминал");
+        StartApp.setText(fields().get(1), "3000");
+        StartApp.settle();
+        scrollTo("Из галереи");
+        pickFromGallery(1);
+        click("Сохранить кассовую смену");
+        waitFor("Сохранить изменения");
+        scrollTo("Из галереи");
+        SemanticsNode tile = savedPhoto(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        assertTrue(texts().toString(), tile != null);
+        tile.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // the viewer (a dialog of its own) shows the photo with its close button
+        boolean viewer = false;
+        for (int i = 0; i < 20 && !viewer; i++) {
+            StartApp.settle();
+            for (RootForTest root : roots()) {
+                viewer |= StartApp.describedClickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Закрыть") != null;
+            }
+        }
+        assertTrue(texts().toString(), viewer);
+        assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
     }
 }
