@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * under the names the root reads (apiClient, messengerManager, transform). Each field holds the
  * container's own object; nothing is made twice.
  * updateManager: the app update's download details, which the root shows with the forced-update
- * screen and the update prompt (null until a download reports).
+ * screen, the update prompt and the home's update row (DownloadIdle until a download reports: the home's
+ * VenueSectionsUi.PullRefreshSection takes it non-null).
  */
 public final class AppComponent {
     public final ApiClient container;
@@ -24,7 +25,7 @@ public final class AppComponent {
     public final CanvasState m;
     public final ChatFlow n;
     public final FlowWrapper p;
-    public final MutableStateFlow<Object> updateManager = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> updateManager = StateFlowKt.MutableStateFlow(DownloadIdle.INSTANCE);
 
     public AppComponent(ApiClient container) {
         this.container = container;

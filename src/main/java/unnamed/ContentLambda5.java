@@ -182,13 +182,13 @@ public final class ContentLambda5 implements SingleArgFunction {
                 SessionViewModel sessionViewModel = (SessionViewModel) this.second;
                 ApiClient2 apiClient2 = (ApiClient2) this.third;
                 UpdateState updateState = (UpdateState) this.fourth;
-                RouteFactory routeFactory = (RouteFactory) this.eleventh;
+                UpdateStatus routeFactory = (UpdateStatus) this.eleventh;
                 Action action = (Action) this.fifth;
                 ScreenNavigation navigation = (ScreenNavigation) this.sixth;
                 Action secondAction = (Action) this.seventh;
                 Context context = (Context) this.eighth;
                 RangeCatalog rangeCatalog = (RangeCatalog) this.ninth;
-                // Slot eleventh holds the RouteFactory, which is read out of field order alongside
+                // Slot eleventh holds the update's download status, which is read out of field order alongside
                 // the other slots.
                 ArrayList arrayList = (ArrayList) this.tenth;
                 androidx.navigation.NavGraphBuilder routeBuilder = (androidx.navigation.NavGraphBuilder) obj;
@@ -217,7 +217,7 @@ public final class ContentLambda5 implements SingleArgFunction {
         }
     }
 
-    public ContentLambda5(ScreenState screenState, SessionViewModel sessionViewModel, ApiClient2 apiClient2, UpdateState updateState, RouteFactory routeFactory, Action action, ScreenNavigation navigation, Action secondAction, Context context, RangeCatalog rangeCatalog, ArrayList arrayList, ValueState state) {
+    public ContentLambda5(ScreenState screenState, SessionViewModel sessionViewModel, ApiClient2 apiClient2, UpdateState updateState, UpdateStatus routeFactory, Action action, ScreenNavigation navigation, Action secondAction, Context context, RangeCatalog rangeCatalog, ArrayList arrayList, ValueState state) {
         this.variant = (byte) 2;
         this.first = screenState;
         this.second = sessionViewModel;

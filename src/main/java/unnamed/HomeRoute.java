@@ -4,28 +4,28 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The "home" route's content (ContentLambda5's nav graph, (AnimatedContentScope, NavBackStackEntry, composer,
- * changed)): the venue home (VenueSectionsUi.PullRefreshSection) with the session's update decision and the home's
- * navigation callbacks: the venue line runs the graph's action (the venue picker), the avatar opens "profile", a
- * section tile opens its in-app page (PagePath) or else "section/{id}", the grid's "Все разделы" card the sections tab ("sections").
- * GUESS: the action slot is the venue switch; the RouteFactory slot is not read (the update status is UpdateState's
- * decision, up to date when none).
+ * changed)): the venue home (VenueSectionsUi.PullRefreshSection), its slots in the order of the graph's (the
+ * update's download status and download action are the section's update status and action, which reach the home's
+ * update row) and the home's navigation callbacks: the venue line opens the venue picker (ScreenNavigation.switchVenue),
+ * the avatar opens "profile", a section tile opens its in-app page (PagePath) or else "section/{id}", the grid's "Все
+ * разделы" card the sections tab ("sections"). GUESS: the navigation callbacks (NavigationActions).
  */
 public final class HomeRoute implements Function4 {
     public final ScreenState screenState;
     public final SessionViewModel sessionViewModel;
     public final ApiClient2 apiClient;
     public final UpdateState updateState;
-    public final RouteFactory routeFactory;
+    public final UpdateStatus downloadStatus;
     public final Action action;
     public final ScreenNavigation navigation;
 
-    public HomeRoute(ScreenState screenState, SessionViewModel sessionViewModel, ApiClient2 apiClient, UpdateState updateState, RouteFactory routeFactory,
+    public HomeRoute(ScreenState screenState, SessionViewModel sessionViewModel, ApiClient2 apiClient, UpdateState updateState, UpdateStatus downloadStatus,
             Action action, ScreenNavigation navigation) {
         this.screenState = screenState;
         this.sessionViewModel = sessionViewModel;
         this.apiClient = apiClient;
         this.updateState = updateState;
-        this.routeFactory = routeFactory;
+        this.downloadStatus = downloadStatus;
         this.action = action;
         this.navigation = navigation;
     }
@@ -35,6 +35,13 @@ public final class HomeRoute implements Function4 {
         scope.getClass();
         entry.getClass();
         final ScreenNavigation nav = this.navigation;
+        Action switchVenue = new Action() {
+            @Override
+            public Object invoke() {
+                nav.switchVenue();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         Action openProfile = new Action() {
             @Override
             public Object invoke() {
@@ -58,9 +65,8 @@ public final class HomeRoute implements Function4 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        UpdateStatus status = this.updateState.decision != null ? this.updateState.decision : UpdateUpToDate.INSTANCE;
-        VenueSectionsUi.PullRefreshSection(this.screenState, this.sessionViewModel, this.apiClient, this.updateState, status, this.action,
-                new NavigationActions(this.action, openProfile, openSection, openSections), (Composer) composer, 0);
+        VenueSectionsUi.PullRefreshSection(this.screenState, this.sessionViewModel, this.apiClient, this.updateState, this.downloadStatus, this.action,
+                new NavigationActions(switchVenue, openProfile, openSection, openSections), (Composer) composer, 0);
         return UnitObject.INSTANCE;
     }
 }

@@ -15,11 +15,13 @@ import kotlin.jvm.functions.Function2;
  * VenueActivityScreen.showSnackbarState), and the bottom tabs (NavScreensKt.renderSectionTabs, the chat tab
  * badged with the unread total).
  * GUESSES: the layout order; the tab roots without a back arrow (home, chats, sections, profile); the
- * graph's slots: HomeRoute's venue switch = actions.onTitleClick (opens the picker), its RouteFactory the
- * pull-refresh saver kind, ScreenNavigation.open = navigate,
+ * graph's slots: ScreenNavigation.open = navigate, its switchVenue = actions.onTitleClick (opens the picker; HomeRoute's
+ * venue line),
  * the chat routes' state = the messenger state (its ChatRepository); the pulse and work routes' list = the tabs
  * (AccessGate hands them to the section's navigation); the notices drawn over the screen, above the tabs,
- * bottom-centred and padded 12 as the support console's. executor and onOpenSoftkeyboard are kept.
+ * bottom-centred and padded 12 as the support console's. executor (the update's download state) and
+ * onOpenSoftkeyboard (the update's download action) go where ContentLambda5's HomeRoute slots put
+ * VenueSectionsUi.PullRefreshSection's update status and action: the home's update row.
  * The two support openers go where the first commit's capture order puts them (fields in order of first use, as
  * ContentLambda5's graph fields follow its routes): onLogout (ScreenComposable's console opener, null without a
  * support role) right after the navigator, as TopBar's last argument after its back action ("Открыть меню
@@ -92,16 +94,23 @@ public final class VenueContent implements Function2 {
             };
             composer.updateRememberedValue(backValue);
         }
-        // The graph's builder is kept while the state and the view model stay the same, so the
-        // NavHost does not build its graph again on every pass.
-        boolean graphChanged = composer.changedInstance(this.state) | composer.changedInstance(this.controller) | navigatorChanged;
+        // The graph's builder is kept while the state, the view model and the update's values stay the same, so the
+        // NavHost does not build its graph again on every pass (a graph of the same routes keeps the back stack).
+        boolean graphChanged = composer.changedInstance(this.state) | composer.changedInstance(this.controller) | navigatorChanged
+                | composer.changed(this.preferences) | composer.changed(this.executor) | composer.changedInstance(this.onOpenSoftkeyboard);
         Object graphValue = composer.rememberedValue();
         if (graphChanged || graphValue == Sentinels2.sentinel) {
             final BooleanState messenger = this.messengerState;
+            final VenueActions actions = this.actions;
             ScreenNavigation navigation = new ScreenNavigation() {
                 @Override
                 public void open(String target) {
                     AppNavigator.navigateTo(navigator, target);
+                }
+
+                @Override
+                public void switchVenue() {
+                    actions.onTitleClick.invoke();
                 }
             };
             ValueState chatState = new ValueState() {
@@ -110,7 +119,7 @@ public final class VenueContent implements Function2 {
                     return messenger.getValue();
                 }
             };
-            graphValue = new ContentLambda5(this.state, this.controller, this.repository, this.preferences, new RouteFactory((byte) 0), this.actions.onTitleClick,
+            graphValue = new ContentLambda5(this.state, this.controller, this.repository, this.preferences, (UpdateStatus) this.executor, this.onOpenSoftkeyboard,
                     navigation, this.onRefresh, this.context, new RangeCatalog(navigator), this.tabs, chatState);
             composer.updateRememberedValue(graphValue);
         }

@@ -561,9 +561,9 @@ public abstract class VenueSectionsUi {
         int i = changedFlags | (composer2.changed(update) ? 4 : 2) | (composer2.changedInstance(status) ? 32 : 16) | (composer2.changed(onPrimary) ? 256 : 128) | (composer2.changed(action) ? 2048 : 1024);
         if (composer2.shouldExecute(i & 1, (i & 1171) != 1170)) {
             BalanceUiState colors = (BalanceUiState) composer2.consume(ThemeKeys.colors);
-            // The secondary action is enabled only once the update is ready or has failed. Every
-            // other status leaves it off.
-            boolean z = (status instanceof UpdateStatusReady) || (status instanceof UpdateStatusError);
+            // The download button shows as loading while the update downloads or installs, as
+            // the update prompt's button does (ScreenRenderer); every other status leaves it off.
+            boolean z = (status instanceof Downloading) || (status instanceof Installing);
             UiModifier fullWidth = DpSpacing.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
             long containerColor = colors.highlightSurface;
             long contentColor = colors.onHighlightSurface;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -14,8 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.AppConfig;
 import unnamed.UpdateState;
 import unnamed.VersionInfo;
 
@@ -56,6 +59,32 @@ public class UpdateCardTest extends AppScreenTest {
 
         StartApp.open(controller.get(), "Вышла версия 3.0.40");
         awaitPrompt();
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
+    }
+
+    /**
+     * The home's update row (VenueSectionsUi.SectionRow, its card the first commit's MainScreenContent kind 3 through
+     * TextFieldHolder, with the root's download state and download action): "Вышла версия …" with the version's first
+     * note, and Скачать opens the update's APK link.
+     */
+    @Test
+    public void theHomeOffersTheDownload() throws Exception {
+        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
+        AppConfig config = new AppConfig(128, null, null, 0, null, 0, false, false, "https://example.org/app.apk", null, 0, null, null, null, null, null, null);
+        controller.get().getViewModel().getUiState().setValue(new UpdateState(config, new VersionInfo(40, "3.0.40", List.of("Быстрее")), true, false, false));
+        // the home's list drawn afresh (another tab, then back)
+        openUntil("Разделы", "CRM гостей");
+        List<String> home = openUntil("Главная", "Вышла версия 3.0.40");
+        assertTrue(home.toString(), home.contains("Быстрее"));
+        StartApp.open(controller.get(), "Скачать");
+        Intent started = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://example.org/app.apk", started.getDataString());
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 
