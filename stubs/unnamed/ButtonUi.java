@@ -31,13 +31,15 @@ public final class ButtonUi extends HintText {
 
     /**
      * The venue workspace of venue venueId for account accountId (ComposeScreenLambda kind 15, not frozen, not pending):
-     * the venue's section grid (VenueSectionsUi.VenueSectionList) for the session, a tile opening through onAction.
+     * the venue's section grid (VenueSectionsUi.VenueSectionList) for the session, a tile opening through onAction, its
+     * "Все разделы" card through the home's own navigation (the one onAction holds).
      * GUESS: the workspace is the section grid; venue and account ids are what its callers key it by.
      */
     public static void workspace(String venueId, String accountId, Permissions session, Callback1 onAction, Object composer, int changed) {
         // The workspace's tap handler is an ActionStateLambda, an ActionDelegate.
         ActionDelegate onOpen = (ActionDelegate) onAction;
-        VenueSectionsUi.VenueSectionList(session, new NavigationActions(null, null, onOpen), (Composer) composer, 0);
+        NavigationActions home = ((ActionStateLambda) onAction).actions;
+        VenueSectionsUi.VenueSectionList(session, new NavigationActions(home.onSwitchVenue, home.onOpenProfile, onOpen, home.onShowAll), (Composer) composer, 0);
     }
 
     /**

@@ -1,41 +1,22 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The home screen's fixed section 14 (DeferredTask kind 2; its 12 and 13 are ComposeLambdaDispatcher's): the venue's
- * section tiles (VenueSectionsUi.VenueSectionList, once the venue's session is loaded).
+ * The name DeferredTask kind 2's first-commit line gives the home's item 14: a view of the first commit's
+ * ComposeLambdaDispatcher kind 14 over the same captures (state, session, navigation), the venue page's frame
+ * (TopBarScaffold with ComposeScreenLambda kind 15: the frozen banner, the registration prompt or the workspace, and
+ * the footer).
  */
 public final class SectionBlock implements Function3 {
-    public final ScreenState state;
-    public final SessionViewModel controller;
-    public final NavigationActions callbacks;
-    public final byte kind;
+    private final ComposeLambdaDispatcher body;
 
     public SectionBlock(ScreenState state, SessionViewModel controller, NavigationActions callbacks, byte kind) {
-        this.state = state;
-        this.controller = controller;
-        this.callbacks = callbacks;
-        this.kind = kind;
+        this.body = new ComposeLambdaDispatcher(state, controller, callbacks, kind);
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        Permissions permissions = this.state.currentPermissions();
-        if (permissions != null) {
-            composer.startReplaceGroup(1482655043);
-            VenueSectionsUi.VenueSectionList(permissions, this.callbacks, (Composer) composer, 0);
-        } else {
-            composer.startReplaceGroup(1482787516);
-        }
-        composer.end(false);
-        return Unit.INSTANCE;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.body.invoke(scope, composer, changed);
     }
 }
