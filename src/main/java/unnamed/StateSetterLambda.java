@@ -58,7 +58,7 @@ public final class StateSetterLambda implements ty1, ActionDelegate, ry1 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                // Closes the profile editor.
+                // Closes the personal QR sheet (ProfileEditor).
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 12:
