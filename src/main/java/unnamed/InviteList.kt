@@ -16,12 +16,15 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
-/** The venue's open invites, the roles an invite can give, and what the user may do here; all empty when absent. */
+/**
+ * The venue's open invites, the roles an invite can give, and what the user may do here; all empty when absent. A
+ * ThemeScope with no styles: ComposeLambdaDispatcher kind 16 reads the loaded payload under that name.
+ */
 class InviteList(
     @JvmField val invites: List<SizeScope> = emptyList(),
     @JvmField val roles: List<InviteRole> = emptyList(),
     @JvmField val access: InviteAccess = InviteAccess(),
-) {
+) : ThemeScope(null as Array<TextStyle>?) {
     override fun equals(other: Any?): Boolean =
         other is InviteList && other.invites == invites && other.roles == roles && other.access == access
 

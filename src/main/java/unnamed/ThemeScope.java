@@ -17,7 +17,8 @@ import androidx.compose.material3.ColorScheme;
  * 48-colour constructor below, material3's order up to the fixed colours, which the served 1.3.1
  * has not); that object is a vm0 whose real() is the real ColorScheme and its styles are null. For
  * every other object real() is the object itself, so a theme value keeps its own equality wherever
- * the code hands it on.
+ * the code hands it on. ComposeLambdaDispatcher kind 16 also reads the invites tab's payload under this name
+ * (InviteList extends it, with no styles).
  */
 public class ThemeScope implements vm0 {
     /** The display style. */

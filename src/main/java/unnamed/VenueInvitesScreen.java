@@ -531,15 +531,11 @@ public abstract class VenueInvitesScreen {
      * (rememberPullToRefreshState(), TopStart, the default indicator), the changed bits go through as given.
      */
     /**
-     * An optional field row (ComposeLambdaDispatcher kind 16): a single-line field with the label, showing the value's
-     * text ("" while unset); each edit hands onChange a new value with the typed text (an empty text unsets it).
-     * GUESS: the body is not in the code; scope, the caller's layout scope, is not used by the field.
+     * InvitesScreen under the name ComposeLambdaDispatcher kind 16 calls it by: the venue id, the loaded InviteList (the
+     * dispatcher's ThemeScope), the service (ApiClient2Holder) and the resource's setter.
      */
     public static final void d(final String label, final ThemeScope scope, final ApiClient2Holder value, final ActionDelegate onChange, Composer composer, final int changedFlags) {
-        final String text = value != null && value.text != null ? value.text : "";
-        final Function1 onValueChange = typed -> onChange.invoke(new ApiClient2Holder(((String) typed).isEmpty() ? null : (String) typed));
-        UiComponentsKt.TextField(text, onValueChange, label, null, null, null, null, true, false, 0, 0, null, true, 0, null, null,
-                composer, 0, 0, 0xffe8);
+        InvitesScreen(label, (InviteList) scope, (VenueRoleService) value, onChange, composer, changedFlags);
     }
 
     /** pullRefresh under the name UiHelpers.ErrorContent calls it by. */

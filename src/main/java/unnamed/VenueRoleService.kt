@@ -8,7 +8,7 @@ import kotlinx.serialization.json.put
 /**
  * Handles venue-specific role and membership operations.
  */
-class VenueRoleService(val client: ApiClient2) {
+class VenueRoleService(val client: ApiClient2) : ApiClient2Holder {
 
     /**
      * One 45-second configuration shared by every call here except deleteVenueRole.
