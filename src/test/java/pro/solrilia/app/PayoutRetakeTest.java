@@ -3,14 +3,9 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.graphics.Bitmap;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -21,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import server.BanquetActions;
 import unnamed.ActionCoroutine4CallsKt;
 import unnamed.ActionDispatcher3;
@@ -42,33 +36,12 @@ import unnamed.SearchState;
 @Config(qualifiers = "w360dp-h760dp")
 public class PayoutRetakeTest extends PayrollScreenTest {
 
-    /** Presses the button showing the text and returns the camera it opened. */
-    private ShadowActivity.IntentForResult press(String button) throws Exception {
+    /** Presses the button showing the text (the camera it opens is answered by answerCamera). */
+    private void press(String button) throws Exception {
         MainActivity activity = controller.get();
         SemanticsNode node = StartApp.clickableWithText(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), button);
         assertNotNull("nothing clickable shows " + button + " in " + StartApp.texts(activity), node);
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no camera opened: " + StartApp.texts(activity), camera);
-        return camera;
-    }
-
-    /** Answers the camera with a photo written where it asked (the newest file of the capture folder). */
-    private void shoot(ShadowActivity.IntentForResult camera) throws Exception {
-        MainActivity activity = controller.get();
-        File shot = null;
-        for (File file : new File(activity.getCacheDir(), "stock-camera").listFiles()) {
-            if (shot == null || file.lastModified() >= shot.lastModified()) {
-                shot = file;
-            }
-        }
-        try (FileOutputStream stream = new FileOutputStream(shot)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, stream);
-        }
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        for (int i = 0; i < 10 && !StartApp.texts(activity).contains("Селфи сделано"); i++) {
-            settle();
-        }
     }
 
     @Test
@@ -118,16 +91,16 @@ public class PayoutRetakeTest extends PayrollScreenTest {
         assertTrue(shown.toString(), shown.contains("Подпись готова"));
 
         scrollTo("Сделать селфи");
-        shoot(press("Сделать селфи"));
+        pressAndShoot("Сделать селфи");
         shown = waitFor("Селфи сделано");
         assertTrue(shown.toString(), shown.contains("Селфи сделано"));
 
         // The retake clears the selfie first (the screen asks for one again), then the camera is open.
-        ShadowActivity.IntentForResult camera = press("Переснять");
+        press("Переснять");
         StartApp.settle();
         shown = StartApp.texts(controller.get());
         assertFalse(shown.toString(), shown.contains("Селфи сделано"));
-        shoot(camera);
+        answerCamera();
         shown = waitFor("Селфи сделано");
         assertTrue(shown.toString(), shown.contains("Селфи сделано") && shown.contains("Переснять"));
     }
