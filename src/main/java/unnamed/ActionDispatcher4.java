@@ -114,7 +114,7 @@ public final class ActionDispatcher4 implements Function1, ActionDelegate {
             PayrollRow sheet = (PayrollRow)target;
             SemanticsReceiver receiver = (SemanticsReceiver)argument;
             receiver.getClass();
-            SemanticsSetters.setDescription(receiver, "\u0412\u0435\u0434\u043e\u043c\u043e\u0441\u0442\u044c " + sheet.userName);
+            SemanticsSetters.setDescription(receiver, "\u0412\u0435\u0434\u043e\u043c\u043e\u0441\u0442\u044c " + sheet.title);
             return UnitObject.INSTANCE;
          }
          case 9: {

@@ -375,7 +375,7 @@ class ActionSuspendLambda private constructor(
             is SuccessResult<*> -> {
                 (session as DateRange).handle(response.value)
                 (inputState as MutableState<Any?>).value = false
-                holder.message.show("Выплата сотруднику ${(onDone as PayrollRow).userName} отменена.")
+                holder.message.show("Выплата сотруднику ${(onDone as PayrollRow).name} отменена.")
             }
             is ErrorResult -> holder.message.show(response.value.message)
         }

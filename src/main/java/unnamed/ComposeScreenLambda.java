@@ -525,7 +525,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             CodecPair typography = LocalKeys.TYPOGRAPHY;
             ContentColor labelStyle = ((LocalTheme) composer.consume(typography)).caption;
             HintText.text("Сотрудник", null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            String name = row.userName;
+            String name = row.name;
             ContentColor nameStyle = ((LocalTheme) composer.consume(typography)).bodyStrong;
             HintText.text(name, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             composer.end(true);
@@ -545,7 +545,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             ComposerSetters.set(modifierKey, composer, endModifier);
             ContentColor payLabelStyle = ((LocalTheme) composer.consume(typography)).caption;
             HintText.text("К выплате", null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, payLabelStyle, composer, 6, 0, 131066);
-            String amount = Formatter.formatAmount(row.totalAmount);
+            String amount = Formatter.formatAmount(row.toPay);
             ContentColor amountStyle = ((LocalTheme) composer.consume(typography)).title;
             HintText.text(amount, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
             composer.end(true);
@@ -606,11 +606,11 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             ComposerSetters.set(modifierKey, composer, columnModifier);
             List months = SpacerComponents2.MONTHS;
             String date = shift.date;
-            double penalty = shift.deductionAmount;
-            double percentPay = shift.motivationAmount;
-            double hourlyPay = shift.salaryAmount;
+            double penalty = shift.penalty;
+            double percentPay = shift.percentPay;
+            double hourlyPay = shift.hourlyPay;
             // A shift still in progress gets " · смена идёт" appended to its date.
-            String title = SpacerComponents2.formatDate(date).concat(shift.open ? " · смена идёт" : "");
+            String title = SpacerComponents2.formatDate(date).concat(shift.isOpen ? " · смена идёт" : "");
             CodecPair typography = LocalKeys.TYPOGRAPHY;
             ContentColor titleStyle = ((LocalTheme) composer.consume(typography)).bodyStrong;
             HintText.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -626,7 +626,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             FormControls.verticalGap(6, composer, 6, 0);
             StringBuilder builder = new StringBuilder(StringUtils.concat5("Оклад ", Formatter.formatAmount(hourlyPay), " (",
                     Formatter.formatAmount(shift.hourlyRate), "/ч) · "));
-            String percentText = NumberFormats.formatNumber(shift.percentRate);
+            String percentText = NumberFormats.formatNumber(shift.percent);
             String percentPayText = Formatter.formatAmount(percentPay);
             builder.append(new StringBuilder(percentText).append("% · ").append(percentPayText).toString());
             // The penalty segment appears only for a strictly positive penalty. A zero or negative

@@ -108,11 +108,11 @@ public final class ContentLambda5 implements SingleArgFunction {
                 ContentBuilder.item$default(contentBuilder, "breakdown", new ComposableLambda2(-937527838, true, new ContentLambda0(payrollRow, (byte) 0)), 2);
                 // A negative balance is the overpaid amount: balance -150.0 gives overpaid 150.0,
                 // and balance 0.0 or 200.0 gives 0.0.
-                double balance = payrollRow.totalAmount;
+                double balance = payrollRow.balance;
                 double overpaid = balance < 0.0 ? -balance : 0.0d;
                 List advances = payrollRow.advances;
-                double revision = payrollRow.revisionAmount;
-                List deductions = payrollRow.depremiations;
+                double revision = payrollRow.revision;
+                List deductions = payrollRow.deductions;
                 List banquets = payrollRow.banquets;
                 List shifts = payrollRow.shifts;
                 // The "over" row appears only for a strictly negative balance, never when the
@@ -120,7 +120,7 @@ public final class ContentLambda5 implements SingleArgFunction {
                 if (overpaid > 0.0d) {
                     ContentBuilder.item$default(contentBuilder, "over", new ComposableLambda2(205019773, true, new ContentLambda0(payrollRow, (byte) 2)), 2);
                 }
-                PayrollRowAdvance payrollRowAdvance = payrollRow.issuance;
+                PayrollRowAdvance payrollRowAdvance = payrollRow.issued;
                 if (payrollRowAdvance != null) {
                     ContentBuilder.item$default(contentBuilder, "issued", new ComposableLambda2(-1164742883, true, new CheckDialogAction(payrollRowAdvance, (byte) 0)), 2);
                     // The evidence row needs both a number and a date to be non-empty; if either
@@ -132,7 +132,7 @@ public final class ContentLambda5 implements SingleArgFunction {
                 // The actions row is the only one that receives the dispatcher, the shared states
                 // and the camera and timeout values; when actionsEnabled is false none of them are
                 // used here.
-                if (payrollSheet.canManage) {
+                if (payrollSheet.actionsEnabled) {
                     ContentBuilder.item$default(contentBuilder, "actions", new ComposableLambda2(-1679844556, true, new FormScreenLambda(payrollSheet, payrollRow, cameraEvent, timeoutConfig, text, dateRange, (StateHolder) this.state, chatUi, (StateHolder) secondState, (StateHolder) thirdState, actionDispatcher)), 2);
                 }
                 // The shifts title is always shown, even when there are no shifts; "no-shifts"

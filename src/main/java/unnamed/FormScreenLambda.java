@@ -547,7 +547,7 @@ public final class FormScreenLambda implements ComposableLambda3 {
                             // Cancel payout confirmation
                             composer.startReplaceGroup(577111038);
                             String message = CardCompressor.surround("\u0412\u044b\u043f\u043b\u0430\u0442\u0430 \u0441\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a\u0443 \u00ab",
-                                    row.userName,
+                                    row.name,
                                     "\u00bb \u0431\u0443\u0434\u0435\u0442 \u043e\u0442\u043c\u0435\u043d\u0435\u043d\u0430, \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u044f \u0414\u0414\u0421 \u0442\u0430\u043a\u0436\u0435 \u0431\u0443\u0434\u0435\u0442 \u0443\u0434\u0430\u043b\u0435\u043d\u0430.");
                             boolean loading = (Boolean) busy.getValue();
                             boolean invalid = composer.changedInstance(row) | composer.changedInstance(scope) | composer.changedInstance(config)
@@ -576,7 +576,7 @@ public final class FormScreenLambda implements ComposableLambda3 {
                             // An issued payout can only be cancelled. Pay and withhold are offered
                             // only while no issuance exists.
                             boolean issued = row.hasIssuance();
-                            double payout = row.totalAmount;
+                            double payout = row.payout;
                             if (issued) {
                                 composer.startReplaceGroup(577143324);
                                 boolean cancelChanged = composer.changed(cancelVisible);

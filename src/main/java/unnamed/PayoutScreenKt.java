@@ -21,8 +21,8 @@ public abstract class PayoutScreenKt {
         ComposerKey setMeasurePolicy = ComposeKeys.setMeasurePolicy;
         Alignment rowArrangement = Formatter.rowArrangement;
         VerticalBias rowAlignment = ColorScheme.rowAlignment;
-        String periodEnd = sheet.dateTo;
-        String periodStart = sheet.dateFrom;
+        String periodEnd = sheet.periodEnd;
+        String periodStart = sheet.periodStart;
         String rowKey = row.userId;
         composer.startRestartGroup(1914341617);
         int dirty;
@@ -67,7 +67,7 @@ public abstract class PayoutScreenKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CameraEvent cameraEvent = (CameraEvent) scopeValue;
-            List wallets = sheet.walletOptions;
+            List wallets = sheet.wallets;
             // The saveable selection is keyed by the row id, so opening a different row starts
             // from a fresh initial value instead of the previous row's wallet.
             Object[] walletKeys = {rowKey};
@@ -326,7 +326,7 @@ public abstract class PayoutScreenKt {
             CompositionLocalKey localTypography = MenuViewKt.localTypography;
             TextStyle titleStyle = ((ThemeColors) composer.consume(localTypography)).title;
             TextComponents.text("Выдача зарплаты · РКО", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            String employeeName = row.userName;
+            String employeeName = row.name;
             List formatDefaults = RoleFormatter.defaults;
             String subtitle = employeeName + " · " + RoleFormatter.formatDate(periodStart) + " — " + RoleFormatter.formatDate(periodEnd);
             TextStyle subtitleStyle = ((ThemeColors) composer.consume(localTypography)).caption;
@@ -398,7 +398,7 @@ public abstract class PayoutScreenKt {
             }
             // The comment field is capped at 500 characters.
             AlertComponents.textField(comment, (ActionDelegate) commentCallback, "Комментарий", null, null, null, null, commentEnabled, false, 0, 0, null, false, 500, null, null, composer, 384, 3456, 53112);
-            String amount = Formatter.formatAmount(row.totalAmount);
+            String amount = Formatter.formatAmount(row.amount);
             List consentDefaults = RoleFormatter.defaults;
             String startText = RoleFormatter.formatDate(periodStart);
             String endText = RoleFormatter.formatDate(periodEnd);

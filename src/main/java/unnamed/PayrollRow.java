@@ -33,6 +33,17 @@ public final class PayrollRow {
     public final List depremiations;
     public final List advances;
     public final PayrollRowAdvance issuance;
+    /** The same values under the names the payroll screens read them by (ContentLambda5, PayrollScreensKt, PayoutScreenKt, ...). */
+    public final String name;
+    public final String title;
+    public final String subtitle;
+    public final double balance;
+    public final double toPay;
+    public final double payout;
+    public final double amount;
+    public final double revision;
+    public final List deductions;
+    public final PayrollRowAdvance issued;
 
     /**
      * Bit n of mask marks whether the n-th field (userId = bit 0 = 1, issuance = bit 22 = 4194304)
@@ -159,10 +170,20 @@ public final class PayrollRow {
         } else {
             this.issuance = issuance;
         }
+        this.name = this.title = this.userName;
+        this.subtitle = this.roleName;
+        this.balance = this.toPay = this.payout = this.amount = this.totalAmount;
+        this.revision = this.revisionAmount;
+        this.deductions = this.depremiations;
+        this.issued = this.issuance;
     }
 
     public final boolean hasIssuance() {
         return this.issuance != null;
+    }
+
+    public final boolean isIssued() {
+        return hasIssuance();
     }
 
     /** A row of no employee (a blank user id): the payroll screen ignores it when it is opened for editing. */

@@ -791,11 +791,11 @@ public abstract class PayrollScreensKt {
             ComposerSetters.update(setLocals, composer, titleLocals);
             SharedHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer);
             ComposerSetters.update(setModifier, composer, titleMaterialized);
-            String headerTitle = row.userName;
+            String headerTitle = row.title;
             CompositionLocalKey typographyKey = ThemeKeys.typography;
             TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
             HintText.render(headerTitle, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String subtitle = row.roleName;
+            String subtitle = row.subtitle;
             // The caption joins the row subtitle with the sheet's formatted start and end dates,
             // e.g. "subtitle · start — end".
             String dateLabel = subtitle + " \u00b7 " + DateUtils.formatDate(sheet.dateFrom) + " \u2014 " + DateUtils.formatDate(sheet.dateTo);
@@ -1064,8 +1064,8 @@ public abstract class PayrollScreensKt {
             TextStyleSpec titleStyle = ((AppTypography) composer.consume(ThemeKeys.typography)).title;
             HintText.render(periodLabel, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             composer.end(true);
-            int employeeCount = totals.employees;
-            int pendingCount = totals.pendingEmployees;
+            int employeeCount = totals.employeeCount;
+            int pendingCount = totals.pendingCount;
             UiComponentsKt.CountBadge(SharedHelpers.joinCount(employeeCount, " ",
                     UiHelpers.plural(employeeCount, "сотрудник",
                     "сотрудника",
@@ -1116,7 +1116,7 @@ public abstract class PayrollScreensKt {
                     deductions > 0.0 ? "\u2212 ".concat(LayoutDefaults.formatMoney(deductions)) : LayoutDefaults.formatAmount(0.0), rowScope.weight(base, 1.0F, true), colors.negative,
                     "депремирование и авансы",
                     composer, 24582, 0);
-            UiComponentsKt.MetricTile("К выплате", LayoutDefaults.formatMoney(totals.toPay), rowScope.weight(base, 1.0F, true), colors.payableColor,
+            UiComponentsKt.MetricTile("К выплате", LayoutDefaults.formatMoney(totals.payable), rowScope.weight(base, 1.0F, true), colors.payableColor,
                     pendingCount + " " + UiHelpers.plural(pendingCount, "ожидает",
                     "ожидают", "ожидают")
                     + " выплату", composer, 6, 0);
@@ -1135,16 +1135,16 @@ public abstract class PayrollScreensKt {
             ComposerSetters.update(setLocals, composer, thirdRowLocals);
             SharedHelpers.updateKeyHash(thirdRowKeyHash, composer, setKeyHash, composer);
             ComposerSetters.update(setModifier, composer, thirdRowMaterialized);
-            String paidAmount = LayoutDefaults.formatMoney(totals.issued);
+            String paidAmount = LayoutDefaults.formatMoney(totals.paid);
             UiModifier paidWeight = rowScope.weight(base, 1.0F, true);
             long paidColor = colors.accruedColor;
-            int paidCount = totals.issuedEmployees;
+            int paidCount = totals.paidCount;
             UiComponentsKt.MetricTile("Выдано", paidAmount, paidWeight, paidColor,
                     SharedHelpers.joinCount(paidCount, " ",
                     UiHelpers.plural(paidCount, "сотрудник",
                     "сотрудника",
                     "сотрудников")), composer, 6, 0);
-            UiComponentsKt.MetricTile("Осталось выдать", LayoutDefaults.formatMoney(totals.pending),
+            UiComponentsKt.MetricTile("Осталось выдать", LayoutDefaults.formatMoney(totals.remaining),
                     rowScope.weight(base, 1.0F, true), colors.remainingColor,
                     SharedHelpers.joinCount(pendingCount, " ",
                     UiHelpers.plural(pendingCount, "сотрудник",

@@ -23,6 +23,12 @@ public final class PayrollSheet {
     public final String iikoNotice;
     /** iikoNotice under the name the payroll list reads it by (ScreenContentAction 3: the "iiko" item only when set). */
     public final String iikoLabel;
+    /** The same values under the names the payout screen, the sheet's row card and its order list read them by (PayoutScreenKt, ContentLambda5, ScreenRenderer). */
+    public final String periodStart;
+    public final String periodEnd;
+    public final List wallets;
+    public final List orders;
+    public final boolean actionsEnabled;
     // Second meaning (one class, two things): an item of a list of payroll sheets (ActionDispatcher4 7/8: the
     // picker hands id to its listener; the item reads "Ведомость <title>"). A statement read from the server has
     // id "" and its period as title. GUESS: no first-commit file builds the list any more.
@@ -96,6 +102,11 @@ public final class PayrollSheet {
         this.id = "";
         this.title = this.dateFrom + " — " + this.dateTo;
         this.iikoLabel = this.iikoNotice;
+        this.periodStart = this.dateFrom;
+        this.periodEnd = this.dateTo;
+        this.wallets = this.walletOptions;
+        this.orders = this.rows;
+        this.actionsEnabled = this.canManage;
     }
 
     /** A sheet of the sheet list (the second meaning): its id and title, the statement's fields empty. */
@@ -113,6 +124,11 @@ public final class PayrollSheet {
         this.id = id;
         this.title = title;
         this.iikoLabel = this.iikoNotice;
+        this.periodStart = this.dateFrom;
+        this.periodEnd = this.dateTo;
+        this.wallets = this.walletOptions;
+        this.orders = this.rows;
+        this.actionsEnabled = this.canManage;
     }
 
     /**

@@ -17,6 +17,12 @@ public final class PayrollShift {
     public final double revenue;
     public final double salaryAmount;
     public final String startedAt;
+    /** The same values under the names the shift card reads them by (ComposeScreenLambda). */
+    public final boolean isOpen;
+    public final double percent;
+    public final double percentPay;
+    public final double hourlyPay;
+    public final double penalty;
 
     /**
      * Bits 1 to 1024 of mask mark which of the eleven fields were supplied, in order date,
@@ -76,11 +82,17 @@ public final class PayrollShift {
         } else {
             this.salaryAmount = salaryAmount;
         }
+        this.isOpen = this.open;
+        this.percent = this.percentRate;
+        this.percentPay = this.motivationAmount;
+        this.hourlyPay = this.salaryAmount;
         if ((mask & 1024) == 0) {
             this.deductionAmount = 0.0;
+            this.penalty = this.deductionAmount;
             return;
         }
         this.deductionAmount = deductionAmount;
+        this.penalty = this.deductionAmount;
     }
 
     @Override

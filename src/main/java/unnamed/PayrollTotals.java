@@ -16,6 +16,13 @@ public final class PayrollTotals {
     public final double pending;
     public final int pendingEmployees;
     public final double toPay;
+    /** The same values under the names the payroll summary card reads them by (PayrollScreensKt). */
+    public final int employeeCount;
+    public final int pendingCount;
+    public final int paidCount;
+    public final double payable;
+    public final double paid;
+    public final double remaining;
 
     /**
      * Bit n of seen1 marks the nth field after seen1 as present, from employees as bit 0 to
@@ -67,6 +74,12 @@ public final class PayrollTotals {
         } else {
             this.pending = pending;
         }
+        this.employeeCount = this.employees;
+        this.pendingCount = this.pendingEmployees;
+        this.paidCount = this.issuedEmployees;
+        this.payable = this.toPay;
+        this.paid = this.issued;
+        this.remaining = this.pending;
     }
 
     @Override
@@ -130,5 +143,11 @@ public final class PayrollTotals {
         this.toPay = 0.0d;
         this.issued = 0.0d;
         this.pending = 0.0d;
+        this.employeeCount = this.employees;
+        this.pendingCount = this.pendingEmployees;
+        this.paidCount = this.issuedEmployees;
+        this.payable = this.toPay;
+        this.paid = this.issued;
+        this.remaining = this.pending;
     }
 }

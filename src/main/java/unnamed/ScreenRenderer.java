@@ -320,7 +320,7 @@ public final class ScreenRenderer implements iz1 {
                     ((Integer) changedArg).getClass();
                     state.getClass();
                     // Kind 2: the order list filtered by status tab and by a free-text query.
-                    Iterable orders = state.rows;
+                    Iterable orders = state.orders;
                     String filter = (String) filterState.getValue();
                     String query = (String) queryState.getValue();
                     orders.getClass();
@@ -333,13 +333,13 @@ public final class ScreenRenderer implements iz1 {
                         // "pending" keeps orders that have not been issued, "issued" keeps issued
                         // ones, and any other filter value keeps all orders.
                         if (filter.equals("pending")) {
-                            if (order.hasIssuance()) {
+                            if (order.isIssued()) {
                                 statusMatches = false;
                             } else {
                                 statusMatches = true;
                             }
                         } else if (filter.equals("issued")) {
-                            statusMatches = order.hasIssuance();
+                            statusMatches = order.isIssued();
                         } else {
                             statusMatches = true;
                         }
