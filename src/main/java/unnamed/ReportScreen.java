@@ -1181,7 +1181,7 @@ public final class ReportScreen implements ComposeFunction {
                     while (iterator.hasNext()) {
                         // This counts the members whose group id equals the option id. The
                         // overflow check throws if the count wraps past Integer.MAX_VALUE.
-                        if (Objects2.areEqual(((TeamMember) iterator.next()).roleKey, option.id) && ++count < 0) {
+                        if (Objects2.areEqual(((TeamMember) iterator.next()).groupId, option.id) && ++count < 0) {
                             ListFactory.throwCountOverflow();
                             throw null;
                         }
@@ -1239,13 +1239,13 @@ public final class ReportScreen implements ComposeFunction {
             ComposeSlot.setKeyHash(keyHash, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, materialized);
             String displayName = member.displayName();
-            MemberPhoto photo = directory.photos.lookup(member.photoPath);
+            MemberPhoto photo = directory.photos.lookup(member.photoId);
             // The avatar gets a highlight ring only for highlighted members. Otherwise the ring
             // stays null.
             ColorStop ring = null;
             // A photo that is missing from the directory leaves the url null.
             String photoUrl = photo != null ? photo.url : null;
-            if (member.premium) {
+            if (member.highlighted) {
                 long highlight = palette.highlight;
                 ring = new ColorStop(highlight);
             }
@@ -1295,7 +1295,7 @@ public final class ReportScreen implements ComposeFunction {
             // "you" label after it.
             ButtonUi.text(name, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), nameColor, 0L, 0L,
                     null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110584);
-            if (member.self) {
+            if (member.isCurrentUser) {
                 composer.startReplaceGroup(1514191321);
                 TextColorHolder youStyle = ((ThemeColors) composer.consume(typography)).caption;
                 ButtonUi.text("  \u044d\u0442\u043e \u0432\u044b", null, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1305,7 +1305,7 @@ public final class ReportScreen implements ComposeFunction {
             }
             composer.end(false);
             composer.end(true);
-            String position = HashUtil.joinWithSeparator(member.roleName, " \u00b7 ", member.department);
+            String position = HashUtil.joinWithSeparator(member.jobTitle, " \u00b7 ", member.department);
             TextColorHolder positionStyle = ((ThemeColors) composer.consume(typography)).caption;
             ButtonUi.text(position, null, palette.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, positionStyle, composer, 0,
                     24960, 110586);
@@ -1343,8 +1343,8 @@ public final class ReportScreen implements ComposeFunction {
             ComposeSetter.set(setLocalMap, composer, localMap3);
             ComposeSlot.setKeyHash(keyHash3, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, materialized3);
-            int pushDevices = member.pushApp;
-            int webPushDevices = member.pushWeb;
+            int pushDevices = member.pushDevices;
+            int webPushDevices = member.webPushDevices;
             // Push and web-push devices are summed. Any device at all shows the Ok label.
             AlertComponents.StatusLabel(pushDevices + webPushDevices > 0 ? "Push" : "\u0431\u0435\u0437 push", null,
                     pushDevices + webPushDevices > 0 ? NotificationLevel.Ok : NotificationLevel.Neutral, true, composer, 3072, 2);

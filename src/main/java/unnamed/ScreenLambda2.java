@@ -629,7 +629,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             ComposeSetter.commitKeyHash(composer);
             NodeSetter setModifier = NodeSetters.MODIFIER;
             ComposeSetter.set(setModifier, composer, mcRoot);
-            String displayName = member.getDisplayName();
+            String displayName = member.displayName();
             String email = member.email;
             String phone = member.phone;
             String startedAt = member.startedAt;
@@ -668,7 +668,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             ComposeSetter.set(setLocals, composer, textSlot);
             ComposeSlot.setHash(textKey, composer, setHash, composer);
             ComposeSetter.set(setModifier, composer, mcText);
-            String nameText = member.getDisplayName();
+            String nameText = member.displayName();
             LocalKey theme = LocalKeys.LOCAL_THEME;
             TextAppearance nameStyle = ((ThemeColors) composer.consume(theme)).primary;
             HintText.render(nameText, null, colors.colorTitle,
@@ -714,7 +714,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             ComposeSetter.set(setLocals, composer, rowSlot);
             ComposeSlot.setHash(rowKey, composer, setHash, composer);
             ComposeSetter.set(setModifier, composer, mcTags);
-            String statusText = member.getStatusLabel();
+            String statusText = member.statusLabel();
             boolean active = Objects2.areEqual(member.status, "active");
             NotificationLevel warn = NotificationLevel.Warn;
             // Only the exact status "active" shows as Ok; every other status, including an empty

@@ -192,7 +192,7 @@ public final class StaffStatusContent implements ComposableLambda3 {
                         Iterator it = list.iterator();
                         managerCount = 0;
                         while (it.hasNext()) {
-                            if (((TeamMember) it.next()).hierarchy <= 3) {
+                            if (((TeamMember) it.next()).level <= 3) {
                                 managerCount++;
                                 if (managerCount < 0) {
                                     BaseRoute.throwCountOverflow();

@@ -34,6 +34,15 @@ public final class TeamMember {
     /** pushWeb and pushApp under the names the contacts card (ComposableContentLambda 8) reads them by. */
     public final int webPushCount;
     public final int appPushCount;
+    /** The same values under the names the team card (ReportScreen) and the staff status list read them by. */
+    public final String groupId;
+    public final String photoId;
+    public final String jobTitle;
+    public final int level;
+    public final boolean isCurrentUser;
+    public final boolean highlighted;
+    public final int pushDevices;
+    public final int webPushDevices;
 
     /**
      * Bit n of the first int marks argument n as present, for example 1 is id, 512 is hierarchy
@@ -142,6 +151,14 @@ public final class TeamMember {
         this.roleEditable = this.canChangeRole;
         this.webPushCount = this.pushWeb;
         this.appPushCount = this.pushApp;
+        this.groupId = this.roleKey;
+        this.photoId = this.photoPath;
+        this.jobTitle = this.roleName;
+        this.level = this.hierarchy;
+        this.isCurrentUser = this.self;
+        this.highlighted = this.premium;
+        this.pushDevices = this.pushApp;
+        this.webPushDevices = this.pushWeb;
     }
 
     /**
