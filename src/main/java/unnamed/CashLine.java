@@ -14,6 +14,11 @@ public final class CashLine {
     public final String fullName;
     public final String article;
     public final String date;
+    /** The same values under the names the cash-shift detail card reads them by (ScreenRenderer 6). */
+    public final String terminal;
+    public final String method;
+    public final String reason;
+    public final String employee;
 
     static {
         Companion = new CashLineCompanion();
@@ -80,6 +85,10 @@ public final class CashLine {
             this.article = article;
         }
 
+        this.terminal = this.walletLabel;
+        this.method = this.channel;
+        this.reason = this.label;
+        this.employee = this.fullName;
         if((seen & 0x100) == 0) {
             // Return early so date is assigned exactly once.
             this.date = "";

@@ -32,6 +32,10 @@ public final class CashShiftEntry {
     public final double revenueTotal;
     public final double expenseTotal;
     public final double netTotal;
+    /** The same values under the names the shift card (ScreenRenderer 6) and the day's deposit row (ContentLambda) read them by. */
+    public final double total;
+    public final String note;
+    public final String depositedBy;
 
     /**
      * Serialization constructor: bit n of mask marks element n (id, date, revenueLines,
@@ -66,6 +70,8 @@ public final class CashShiftEntry {
         this.revenueTotal = (mask & 2097152) == 0 ? 0.0d : revenueTotal;
         this.expenseTotal = (mask & 4194304) == 0 ? 0.0d : expenseTotal;
         this.netTotal = (mask & 8388608) == 0 ? 0.0d : netTotal;
+        this.total = this.netTotal;
+        this.note = this.depositedBy = this.createdByName;
     }
 
     @Override

@@ -1266,7 +1266,7 @@ public final class ContentLambda implements ComposeFunction {
                     composer.endGroup(true);
                     String depositedBy;
                     // Blank depositor names are hidden, as are null ones.
-                    if (shift != null && !StringUtils.isBlank(depositedBy = shift.createdByName)) {
+                    if (shift != null && !StringUtils.isBlank(depositedBy = shift.depositedBy)) {
                         composer.startReplaceGroup(-391998853);
                         String text2 = "Внёс: ".concat(depositedBy);
                         TextColorHolder captionStyle = ((ThemeColors) composer.consume(typography)).caption;

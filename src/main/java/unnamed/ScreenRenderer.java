@@ -790,7 +790,7 @@ public final class ScreenRenderer implements iz1 {
                         long primaryText = colors.textPrimary;
                         in5.b(commentText, new xp2(1.0F, true), primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                                 131064);
-                        String total = IconSize.formatAmount(shift.netTotal);
+                        String total = IconSize.formatAmount(shift.total);
                         do5 strong = ((ThemeScope) composer.k(typography)).bodyStrong;
                         in5.b(total, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, strong, composer, 0, 0, 131066);
                         composer.q(true);
@@ -812,11 +812,11 @@ public final class ScreenRenderer implements iz1 {
                         ao6.f(setModifier, composer, chipsMaterialized);
                         composer.b0(-185982720);
                         for (CashLine payment : (List<CashLine>) shift.revenueLines) {
-                            String terminal = payment.walletLabel;
+                            String terminal = payment.terminal;
                             // The badge label falls back from terminal to payment method, and then
                             // to a fixed label when both are blank.
                             if (ja5.J(terminal)) {
-                                terminal = payment.channel;
+                                terminal = payment.method;
                                 if (ja5.J(terminal)) {
                                     terminal = "\u0422\u0435\u0440\u043c\u0438\u043d\u0430\u043b";
                                 }
@@ -827,13 +827,13 @@ public final class ScreenRenderer implements iz1 {
                         composer.q(false);
                         composer.b0(-185977659);
                         for (CashLine withdrawal : (List<CashLine>) shift.representativeExpenses) {
-                            UiComponentsKt.badge(HashUtils.join3(withdrawal.label, " \u00b7 ", IconSize.formatMoney(withdrawal.amount)), null,
+                            UiComponentsKt.badge(HashUtils.join3(withdrawal.reason, " \u00b7 ", IconSize.formatMoney(withdrawal.amount)), null,
                                     NotificationLevel.Warn, false, composer, 384, 10);
                         }
                         composer.q(false);
                         composer.b0(-185973726);
                         for (CashLine advance : (List<CashLine>) shift.advanceLines) {
-                            String employee = advance.fullName;
+                            String employee = advance.employee;
                             if (ja5.J(employee)) {
                                 employee = "\u0410\u0432\u0430\u043d\u0441";
                             }
@@ -844,9 +844,9 @@ public final class ScreenRenderer implements iz1 {
                         composer.q(false);
                         // Each branch opens a group with its own key, and the group is closed
                         // after the if, so the slot table stays balanced.
-                        if (!ja5.J(shift.createdByName)) {
+                        if (!ja5.J(shift.note)) {
                             composer.b0(-185968369);
-                            UiComponentsKt.badge(shift.createdByName, null, null, false, composer, 0, 14);
+                            UiComponentsKt.badge(shift.note, null, null, false, composer, 0, 14);
                         } else {
                             composer.b0(-1470025233);
                         }
@@ -877,9 +877,9 @@ public final class ScreenRenderer implements iz1 {
                             for (ShiftPhoto photo : (List<ShiftPhoto>) photos) {
                                 // A photo whose media file is not found is still shown, with a
                                 // null URL.
-                                MediaFile file = media.index.find(photo.photoPath);
+                                MediaFile file = media.index.find(photo.photoId);
                                 String url = file != null ? file.url : null;
-                                String caption = photo.name;
+                                String caption = photo.caption;
                                 // An 88dp thumbnail with 12dp rounded corners on the
                                 // surface-variant background.
                                 w63 thumbnail = vd6.b(da.c(s25.n(base, 88.0F), mn4.a(12.0F)), colors.surfaceVariant, as6.a);

@@ -6,6 +6,9 @@ public final class ShiftPhoto {
     public final String cashId;
     public final String name;
     public final String photoPath;
+    /** The same values under the names the cash-shift detail card reads them by (ScreenRenderer 6). */
+    public final String photoId;
+    public final String caption;
 
     /**
      * Each bit of mask marks a field that was present; a missing field gets its default: empty id,
@@ -23,6 +26,8 @@ public final class ShiftPhoto {
             this.photoPath = photoPath;
         }
         this.name = (mask & 4) == 0 ? "Фото смены" : name;
+        this.photoId = this.photoPath;
+        this.caption = this.name;
     }
 
     @Override
