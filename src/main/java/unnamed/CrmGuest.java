@@ -82,6 +82,12 @@ public final class CrmGuest {
     public final int visits;
     public final double totalSpent;
     public final String contact;
+    /** photoPath, addedByName, totalVisits, lastVisitAt and notes under the names the guest card and list rows (ScreenRenderer) read them by. */
+    public final String photoId;
+    public final String addedBy;
+    public final int visitCount;
+    public final String lastVisit;
+    public final String note;
 
     public CrmGuest(String id, String venueId, String userId, String name, String email, String phone, String photoPath, List tags, String notes, int totalVisits, double totalSpend, String lastVisitAt, String createdAt, String updatedAt, String addedByName) {
         this.id = id;
@@ -102,6 +108,11 @@ public final class CrmGuest {
         this.visits = this.totalVisits;
         this.totalSpent = this.totalSpend;
         this.contact = this.email;
+        this.photoId = this.photoPath;
+        this.addedBy = this.addedByName;
+        this.visitCount = this.totalVisits;
+        this.lastVisit = this.lastVisitAt;
+        this.note = this.notes;
     }
 
     /**
@@ -191,6 +202,11 @@ public final class CrmGuest {
         this.visits = this.totalVisits;
         this.totalSpent = this.totalSpend;
         this.contact = this.email;
+        this.photoId = this.photoPath;
+        this.addedBy = this.addedByName;
+        this.visitCount = this.totalVisits;
+        this.lastVisit = this.lastVisitAt;
+        this.note = this.notes;
     }
 
     /**

@@ -182,7 +182,7 @@ public final class FormScreenLambda implements ComposableLambda3 {
                     NodeUpdater.updateKeyHash(composer);
                     NodeSetter setModifier = AppSettings.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, rowModifier);
-                    String name = guest.guestName;
+                    String name = guest.name;
                     // A blank or missing guest name falls back to the fixed literal, so the avatar
                     // always gets a non-blank label. The title below repeats the same fallback, so
                     // both must change together.
@@ -205,16 +205,16 @@ public final class FormScreenLambda implements ComposableLambda3 {
                     NodeUpdater.set(setLocals, composer, columnLocals);
                     LayoutHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, columnModifier);
-                    String name2 = guest.guestName;
+                    String name2 = guest.name;
                     String titleText = TextChecks.isBlank(name2) ? "\u0413\u043e\u0441\u0442\u044c" : name2;
                     CodecPair typographyKey = ThemeKeys.TYPOGRAPHY;
                     TextStyleSpec titleStyle = ((ThemeScope) composer.consume(typographyKey)).title;
                     HintText.Text(titleText, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    String contact = guest.guestPhone;
+                    String contact = guest.primaryContact;
                     // Contact fallback order: primaryContact, then secondaryContact when the
                     // primary is blank, then the fixed placeholder when both are blank.
                     if (TextChecks.isBlank(contact)) {
-                        contact = guest.guestEmail;
+                        contact = guest.secondaryContact;
                     }
                     String contactText = TextChecks.isBlank(contact)
                             ? "\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u044b \u043d\u0435 \u0437\u0430\u043f\u043e\u043b\u043d\u0435\u043d\u044b"

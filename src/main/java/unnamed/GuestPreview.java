@@ -11,6 +11,10 @@ public final class GuestPreview {
     public final String guestName;
     public final String guestPhone;
     public final String photoPath;
+    /** The same values under the names the guest row of the removal prompt reads them by (FormScreenLambda). */
+    public final String name;
+    public final String primaryContact;
+    public final String secondaryContact;
 
     public GuestPreview() {
         this.guestId = "";
@@ -18,6 +22,9 @@ public final class GuestPreview {
         this.guestEmail = "";
         this.guestPhone = "";
         this.photoPath = "";
+        this.name = this.guestName;
+        this.primaryContact = this.guestPhone;
+        this.secondaryContact = this.guestEmail;
     }
 
     /**
@@ -46,6 +53,9 @@ public final class GuestPreview {
         } else {
             this.guestPhone = guestPhone;
         }
+        this.name = this.guestName;
+        this.primaryContact = this.guestPhone;
+        this.secondaryContact = this.guestEmail;
         if ((mask & 16) == 0) {
             this.photoPath = "";
             return;

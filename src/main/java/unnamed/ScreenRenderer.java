@@ -1302,7 +1302,7 @@ public final class ScreenRenderer implements iz1 {
             String createdAt = guest.createdAt;
             String email = guest.email;
             String phone = guest.phone;
-            MediaFile photo = media.index.find(guest.photoPath);
+            MediaFile photo = media.index.find(guest.photoId);
             String addedBySuffix = null;
             String photoUrl = photo != null ? photo.url : null;
             long accent = colors.accent;
@@ -1357,7 +1357,7 @@ public final class ScreenRenderer implements iz1 {
                 // `e0(createdAt, 10)` keeps the first 10 characters, which makes a date-only
                 // string out of a longer timestamp before formatting.
                 String since = RoleFormatter.formatDate(ja5.e0(createdAt, 10));
-                String addedBy = guest.addedByName;
+                String addedBy = guest.addedBy;
                 // A blank `addedBy` is dropped, so the suffix only appears when a name exists.
                 if (ja5.J(addedBy)) {
                     addedBy = null;
@@ -2875,9 +2875,9 @@ public final class ScreenRenderer implements iz1 {
             StateDelegateKt.setKeyHash(keyHash, composer, setKeyHash, composer);
             ao6.f(setModifier, composer, modifier);
             String displayName = guest.displayName();
-            int visits = guest.totalVisits;
+            int visits = guest.visitCount;
             List tags = guest.tags;
-            MediaFile photo = media.index.find(guest.photoPath);
+            MediaFile photo = media.index.find(guest.photoId);
             pm0 ring = null;
             String photoUrl = photo != null ? photo.url : null;
             // Three or more visits give the avatar a positive-colour ring.
@@ -3018,7 +3018,7 @@ public final class ScreenRenderer implements iz1 {
                 } else {
                     List datePatterns = RoleFormatter.patterns;
                     visitText = "\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u0432\u0438\u0437\u0438\u0442 "
-                            .concat(RoleFormatter.formatDate(ja5.e0(guest.lastVisitAt, 10)));
+                            .concat(RoleFormatter.formatDate(ja5.e0(guest.lastVisit, 10)));
                 }
             } else {
                 // A null result from `daysSinceLastVisit` means there are no recorded visits.
@@ -3029,7 +3029,7 @@ public final class ScreenRenderer implements iz1 {
             do5 footerStyle = ((ThemeScope) composer.k(ThemeKeys.typography)).caption;
             long secondaryText = colors.textSecondary;
             in5.b(visitLine, new xp2(1.0F, true), secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131064);
-            if (!ja5.J(guest.notes)) {
+            if (!ja5.J(guest.note)) {
                 composer.b0(-2093648840);
                 IconKit.icon("doc", null, colors.textMuted, 14.0F, "\u0415\u0441\u0442\u044c \u0437\u0430\u043c\u0435\u0442\u043a\u0430",
                         composer, 27654, 2);
