@@ -10,6 +10,10 @@ public final class AbcRow {
    public final AbcCategory quantity;
    public final AbcCategory profitMark;
    public final Double profit;
+   /** The same values under the names the ABC report's rows and totals read them by (ReportScreen, ScreenRenderer). */
+   public final ProductInfo item;
+   public final AbcCategory revenueGrade;
+   public final AbcCategory marginGrade;
 
    public AbcRow(ProductInfo row, AbcCategory revenue, AbcCategory quantity, AbcCategory profitMark, Double profit) {
       revenue.getClass();
@@ -19,6 +23,9 @@ public final class AbcRow {
       this.quantity = quantity;
       this.profitMark = profitMark;
       this.profit = profit;
+      this.item = this.row;
+      this.revenueGrade = this.revenue;
+      this.marginGrade = this.quantity;
    }
 
    @Override

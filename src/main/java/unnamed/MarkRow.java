@@ -11,10 +11,18 @@ public final class MarkRow {
     public final Double unitCost;
     public final Double unitMargin;
     public final double netUnitPrice;
+    /** The same values under the names the menu analysis card reads them by (ReportScreen). */
+    public final AbcCategory revenueGrade;
+    public final Double cost;
+    public final double price;
+    public final Double foodCost;
+    public final Double marginPerUnit;
 
     public MarkRow(ProductInfo row, AbcCategory abc, Double unitCost, double netUnitPrice, Double fcPercent, Double unitMargin, Double totalMargin) {
         this.row = row; this.abc = abc; this.unitCost = unitCost; this.netUnitPrice = netUnitPrice;
         this.fcPercent = fcPercent; this.unitMargin = unitMargin; this.totalMargin = totalMargin;
+        this.revenueGrade = this.abc; this.cost = this.unitCost; this.price = this.netUnitPrice;
+        this.foodCost = this.fcPercent; this.marginPerUnit = this.unitMargin;
     }
 
     @Override public final boolean equals(Object o) {

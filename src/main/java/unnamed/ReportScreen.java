@@ -977,8 +977,8 @@ public final class ReportScreen implements ComposeFunction {
             String categoryName = item.categoryName;
             String quantity = FinanceUiHelpers.formatQuantity(item.quantity);
             AbcCategory revenueGrade = analysis.abc;
-            Double marginPerUnit = analysis.unitMargin;
-            Double foodCost = analysis.fcPercent;
+            Double marginPerUnit = analysis.marginPerUnit;
+            Double foodCost = analysis.foodCost;
             // The share is stored as a fraction, so 0.25 is formatted as 25.
             String details = categoryName + " \u00b7 " + quantity + " \u0448\u0442. \u00b7 "
                     + FinanceUiHelpers.formatPercent(revenueGrade.share * 100.0) + " \u043f\u0440\u043e\u0434\u0430\u0436";
@@ -1002,7 +1002,7 @@ public final class ReportScreen implements ComposeFunction {
             String revenueText = Formatter.formatMoney(item.revenue);
             TextColorHolder revenueStyle = ((ThemeColors) composer.consume(typography)).bodyStrong;
             ButtonUi.text(revenueText, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, revenueStyle, composer, 0, 0, 131066);
-            FinanceUiHelpers.gradeBadge(analysis.abc.label, composer, 0);
+            FinanceUiHelpers.gradeBadge(analysis.revenueGrade.label, composer, 0);
             composer.end(true);
             composer.end(true);
             Modifier statsModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F);
@@ -1020,11 +1020,11 @@ public final class ReportScreen implements ComposeFunction {
             ComposeSetter.set(setLocalMap, composer, localMap3);
             ComposeSlot.setKeyHash(keyHash3, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, materialized3);
-            Number cost = analysis.unitCost;
+            Number cost = analysis.cost;
             // A null cost is shown as a dash.
             SalesScreens.showLabeledValue("\u0421/\u0441", cost != null ? Formatter.formatMoney(cost.doubleValue()) : "\u2014",
                     0L, composer, 6, 4);
-            SalesScreens.showLabeledValue("\u0426\u0435\u043d\u0430", Formatter.formatMoney(analysis.netUnitPrice), 0L, composer, 6, 4);
+            SalesScreens.showLabeledValue("\u0426\u0435\u043d\u0430", Formatter.formatMoney(analysis.price), 0L, composer, 6, 4);
             SalesScreens.showLabeledValue("FC", FinanceUiHelpers.formatPercent(foodCost),
                     FinanceUiHelpers.foodCostColor(foodCost, composer), composer, 6, 0);
             // A null margin is shown as a dash and treated as 0 when choosing the color, so only a
@@ -1445,7 +1445,7 @@ public final class ReportScreen implements ComposeFunction {
             AbcCategory revenueGrade = abc.revenue;
             Double profit = abc.profit;
             FinanceUiHelpers.gradeBadge(revenueGrade.label, composer, 0);
-            FinanceUiHelpers.gradeBadge(abc.quantity.label, composer, 0);
+            FinanceUiHelpers.gradeBadge(abc.marginGrade.label, composer, 0);
             AbcCategory profitGrade = abc.profitMark;
             // The profit grade may be null, and in that case a null label is passed to the badge.
             FinanceUiHelpers.gradeBadge(profitGrade != null ? profitGrade.label : null, composer, 0);
@@ -1468,7 +1468,7 @@ public final class ReportScreen implements ComposeFunction {
             ComposeSetter.set(setModifier, composer, materialized3);
             SalesScreens.showLabeledValue("\u0412\u044b\u0440\u0443\u0447\u043a\u0430",
                     HashUtil.concat3(Formatter.formatMoney(item.revenue), " \u00b7 ",
-                            FinanceUiHelpers.formatPercent(abc.revenue.share * 100.0)),
+                            FinanceUiHelpers.formatPercent(abc.revenueGrade.share * 100.0)),
                     0L, composer, 6, 4);
             // A null profit is shown as a dash. Only a real negative profit uses the negative
             // color.

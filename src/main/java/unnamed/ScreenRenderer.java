@@ -566,12 +566,12 @@ public final class ScreenRenderer implements iz1 {
                         Iterator revenueIterator = rows.iterator();
                         double revenueSum = 0.0;
                         while (revenueIterator.hasNext()) {
-                            revenueSum += ((AbcRow) revenueIterator.next()).row.revenue;
+                            revenueSum += ((AbcRow) revenueIterator.next()).item.revenue;
                         }
                         Iterator quantityIterator = rows.iterator();
                         double quantitySum = 0.0;
                         while (quantityIterator.hasNext()) {
-                            quantitySum += ((AbcRow) quantityIterator.next()).row.quantity;
+                            quantitySum += ((AbcRow) quantityIterator.next()).item.quantity;
                         }
                         Iterator profitIterator = rows.iterator();
                         double profitSum = 0.0;
@@ -590,7 +590,7 @@ public final class ScreenRenderer implements iz1 {
                             while (countIterator.hasNext()) {
                                 // Counts the rows with a cost. The check against a negative count
                                 // guards against int overflow of the counter.
-                                if (!((AbcRow) countIterator.next()).row.costMissing && ++costedCount < 0) {
+                                if (!((AbcRow) countIterator.next()).item.costMissing && ++costedCount < 0) {
                                     sz0.u();
                                     throw null;
                                 }
@@ -603,7 +603,7 @@ public final class ScreenRenderer implements iz1 {
                             Iterator countIterator = rows.iterator();
                             missingCount = 0;
                             while (countIterator.hasNext()) {
-                                if (((AbcRow) countIterator.next()).row.costMissing && ++missingCount < 0) {
+                                if (((AbcRow) countIterator.next()).item.costMissing && ++missingCount < 0) {
                                     sz0.u();
                                     throw null;
                                 }
@@ -632,7 +632,7 @@ public final class ScreenRenderer implements iz1 {
                         AbcRow row = (AbcRow) next;
                         // The search text is applied only to the item name.
                         String search = (String) queryState.getValue();
-                        fields[0] = row.row.name;
+                        fields[0] = row.item.name;
                         if (SalesScreens.matchesSearch(search, fields)) {
                             matching.add(next);
                         }
