@@ -291,7 +291,7 @@ public final class ScreenContent2 implements Function2 {
                 }
                 composer.end(false);
                 SupportRightsData access = screenState.permissions;
-                boolean canEditSettings = access.manageVenueAccess;
+                boolean canEditSettings = access.canEditSettings;
                 ButtonStyle secondary = ButtonStyle.Secondary;
                 // Both branches open and close their own group here, so no shared end follows this
                 // if.
@@ -319,7 +319,7 @@ public final class ScreenContent2 implements Function2 {
                 ComposerSetters.set(setLocalMap, composer, rowLocalMap);
                 StateDelegateKt.applyCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 ComposerSetters.set(setModifier, composer, rowModifier);
-                boolean canFreeze = access.freezeVenue;
+                boolean canFreeze = access.canFreeze;
                 ButtonStyle danger = ButtonStyle.Danger;
                 // employeeState holds the chosen action mode in this branch: empty, "freeze" or
                 // "payment".
@@ -340,7 +340,7 @@ public final class ScreenContent2 implements Function2 {
                     composer.startReplaceGroup(1022969986);
                 }
                 composer.end(false);
-                if (access.recordVenuePayments) {
+                if (access.canAddPayment) {
                     composer.startReplaceGroup(1023031893);
                     Object paymentHandler = composer.rememberedValue();
                     if (paymentHandler == sentinel) {
@@ -452,7 +452,7 @@ public final class ScreenContent2 implements Function2 {
                     composer.startReplaceGroup(-1556234202);
                     composer.end(false);
                 }
-                if (access.viewVenuePayments) {
+                if (access.canViewPayments) {
                     composer.startReplaceGroup(-1556163274);
                     UiComponentsKt.SectionTitle("История оплат", null, null, null, composer, 6, 14);
                     // An empty history shows a caption; the loop below then simply draws nothing.
@@ -519,7 +519,7 @@ public final class ScreenContent2 implements Function2 {
                     composer.startReplaceGroup(-1555594362);
                     composer.end(false);
                 }
-                if (access.admin) {
+                if (access.canDelete) {
                     composer.startReplaceGroup(-742915705);
                     Object deleteHandler = composer.rememberedValue();
                     if (deleteHandler == sentinel) {

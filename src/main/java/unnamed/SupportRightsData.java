@@ -24,6 +24,12 @@ public final class SupportRightsData {
     /** The right to publish in the support feed, as ContentRenderer reads it (options.enabled: the "Опубликовать в
      * ленте" item). GUESS: admin, the right that ScreenContent checks before it offers a post's edit and delete. */
     public final boolean enabled;
+    /** The rights under the names the support console's venue card reads them by (ScreenContent2). */
+    public final boolean canEditSettings;
+    public final boolean canFreeze;
+    public final boolean canAddPayment;
+    public final boolean canViewPayments;
+    public final boolean canDelete;
 
     /** Every field at its default. */
     public SupportRightsData() {
@@ -49,6 +55,11 @@ public final class SupportRightsData {
         this.canManage = this.openSupportManagement;
         this.canGrantBadges = this.manageBadgeCatalog;
         this.enabled = this.admin;
+        this.canEditSettings = this.manageVenueAccess;
+        this.canFreeze = this.freezeVenue;
+        this.canAddPayment = this.recordVenuePayments;
+        this.canViewPayments = this.viewVenuePayments;
+        this.canDelete = this.admin;
     }
 
     @Override
