@@ -1091,7 +1091,7 @@ public abstract class PulseComposablesKt {
             RevenueTimeline timeline = pulse.revenueTimeline;
             boolean historical = pulse.historical;
             // Hidden tiles are removed first; only the ids of visible ones go to the list state.
-            ArrayList list = layout.getVisibleBlocks();
+            ArrayList list = layout.tiles();
             ArrayList visible = new ArrayList<>();
             int size = list.size();
             int index = 0;
@@ -1565,7 +1565,7 @@ public abstract class PulseComposablesKt {
             PulseMetrics metrics = pulse.metrics;
             RevenueTimeline timeline = pulse.revenueTimeline;
             Radar radar = pulse.radar;
-            Double forecastChange = pulse.getRevenueForecastChange();
+            Double forecastChange = pulse.weekChange();
             t63 base = t63.b;
             w63 outer = da.c(s25.e(base, 1.0F), mn4.a(18.0F));
             long c = amounts.surfaceVariant;
@@ -1602,8 +1602,8 @@ public abstract class PulseComposablesKt {
             ao6.f(localsKey, composer, locals);
             ComposeHelpers.setCompositeKeyHash(compositeHash, composer, insertKey, composer);
             ao6.f(modifierKey, composer, composed);
-            boolean stopListLive = pulse.isStopListLive();
-            String generated = RoleFormatter.formatTime(pulse.generatedAt);
+            boolean stopListLive = pulse.isLive();
+            String generated = RoleFormatter.formatTime(pulse.updatedAt);
             // A missing update time shows a dash; 384 marks the suffix icon as static.
             showLiveBadge(stopListLive, "обновлено ".concat(generated.length() == 0 ? "—" : generated), "chevronRight", composer, 384, 0);
             w63 ringRowModifier = cr6.p(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
@@ -1689,23 +1689,23 @@ public abstract class PulseComposablesKt {
             composer.q(true);
             if (!timeline.points.isEmpty()) {
                 composer.b0(-1195264518);
-                o84.d(pulse.revenueTimeline, cr6.p(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 64.0F, true, composer, 3504, 16);
+                o84.d(pulse.timeline, cr6.p(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 64.0F, true, composer, 3504, 16);
                 composer.q(false);
             } else {
                 composer.b0(-1195147276);
                 composer.q(false);
             }
-            ViewSettings viewSettings = pulse.viewSettings;
+            ViewSettings viewSettings = pulse.settings;
             PulseLayout layout;
             // With no saved layout the default layout is used.
             if (viewSettings == null || (layout = viewSettings.layout) == null) {
                 layout = new PulseLayout();
             }
-            Iterable iterable = layout.getVisibleKpis();
+            Iterable iterable = layout.visibleIds();
             ArrayList visible = new ArrayList<>();
             for (Object id : iterable) {
                 // The stop-list tile is dropped when the stop list is turned off for the venue.
-                if (ug2.e((String) id, "stopList") && !pulse.canViewStopList) {
+                if (ug2.e((String) id, "stopList") && !pulse.stopListEnabled) {
                     continue;
                 }
                 visible.add(id);

@@ -569,25 +569,25 @@ public abstract class PulseDashboardKt {
             // changes to settings do not reset values the user has already edited while the sheet
             // stays open.
             if (blocksValue == sentinel) {
-                blocksValue = StateFactory.mutableOf(layout.getVisibleBlocks());
+                blocksValue = StateFactory.mutableOf(layout.visibleBlocks());
                 composer.updateRememberedValue(blocksValue);
             }
             StateHolder blocksState = (StateHolder) blocksValue;
             Object metricsValue = composer.rememberedValue();
             if (metricsValue == sentinel) {
-                metricsValue = StateFactory.mutableOf(layout.getVisibleKpis());
+                metricsValue = StateFactory.mutableOf(layout.visibleMetrics());
                 composer.updateRememberedValue(metricsValue);
             }
             StateHolder metricsState = (StateHolder) metricsValue;
             Object primaryValue = composer.rememberedValue();
             if (primaryValue == sentinel) {
-                primaryValue = StateFactory.mutableOf(settings.reportTime);
+                primaryValue = StateFactory.mutableOf(settings.primarySetting);
                 composer.updateRememberedValue(primaryValue);
             }
             StateHolder primaryState = (StateHolder) primaryValue;
             Object secondaryValue = composer.rememberedValue();
             if (secondaryValue == sentinel) {
-                secondaryValue = StateFactory.mutableOf(settings.preferences);
+                secondaryValue = StateFactory.mutableOf(settings.secondarySetting);
                 composer.updateRememberedValue(secondaryValue);
             }
             StateHolder secondaryState = (StateHolder) secondaryValue;

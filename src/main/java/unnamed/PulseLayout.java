@@ -119,6 +119,24 @@ public final class PulseLayout {
         return CollectionUtils.toList(arrayList);
     }
 
+    /** getVisibleBlocks under the names the pulse screens call it by (PulseComposablesKt, PulseDashboardKt). */
+    public final ArrayList tiles() {
+        return getVisibleBlocks();
+    }
+
+    public final ArrayList visibleBlocks() {
+        return getVisibleBlocks();
+    }
+
+    /** getVisibleKpis under the names the pulse screens call it by. */
+    public final List visibleIds() {
+        return getVisibleKpis();
+    }
+
+    public final List visibleMetrics() {
+        return getVisibleKpis();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -33,6 +33,11 @@ public final class VenuePulse {
     public final PulseNotice notice = new PulseNotice(false, "", "", "");
     /** The pulse's summary as ComposeLambda3 kind 22 reads it (summary.notes): its explanation block. GUESS. */
     public final Explanation summary;
+    /** The same values under the names the pulse report card reads them by (PulseComposablesKt.showPulseReport). */
+    public final RevenueTimeline timeline;
+    public final ViewSettings settings;
+    public final String updatedAt;
+    public final boolean stopListEnabled;
 
     // Deserialization constructor: each bit of the mask tells whether the matching field was present.
     public VenuePulse(int i, PulseMetrics pulseMetrics, RevenueTimeline revenueTimeline, RevenueForecast revenueForecast, Comparison comparison, Weather weather, Explanation explanation, Radar radar, List sources, boolean canViewStopList, List stopList, IikoLive iikoLive, String generatedAt, boolean historical, String businessDate, boolean dataAvailable, List risks, ViewSettings viewSettings) {
@@ -124,6 +129,10 @@ public final class VenuePulse {
             this.viewSettings = viewSettings;
         }
         this.summary = this.explanation;
+        this.timeline = this.revenueTimeline;
+        this.settings = this.viewSettings;
+        this.updatedAt = this.generatedAt;
+        this.stopListEnabled = this.canViewStopList;
     }
 
     /**
@@ -131,6 +140,16 @@ public final class VenuePulse {
      */
     public final boolean isStopListLive() {
         return this.iikoLive.enabled && this.iikoLive.active;
+    }
+
+    /** isStopListLive under the name the pulse report card calls it by. */
+    public final boolean isLive() {
+        return isStopListLive();
+    }
+
+    /** getRevenueForecastChange under the name the pulse report card calls it by. */
+    public final Double weekChange() {
+        return getRevenueForecastChange();
     }
 
     /**
@@ -260,6 +279,10 @@ public final class VenuePulse {
         this.risks = risks;
         this.viewSettings = viewSettings;
         this.summary = explanation;
+        this.timeline = this.revenueTimeline;
+        this.settings = this.viewSettings;
+        this.updatedAt = this.generatedAt;
+        this.stopListEnabled = this.canViewStopList;
     }
 
     /**

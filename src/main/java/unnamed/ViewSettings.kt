@@ -27,6 +27,10 @@ class ViewSettings(
     @JvmField val reportTime: String = "",
     @JvmField val preferences: PulseNotificationPrefs = PulseNotificationPrefs(),
 ) {
+    /** reportTime and preferences under the names the pulse settings panel reads them by (PulseDashboardKt). */
+    @JvmField val primarySetting: String = reportTime
+    @JvmField val secondarySetting: PulseNotificationPrefs = preferences
+
     override fun equals(other: Any?): Boolean =
         other is ViewSettings && other.layout == layout && other.reportTime == reportTime && other.preferences == preferences
 
