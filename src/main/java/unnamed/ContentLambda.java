@@ -678,7 +678,7 @@ public final class ContentLambda implements ComposeFunction {
                 String photoPath;
                 // removedState hides the saved photo without clearing position.photoPath, so
                 // removing stays local until the form is saved.
-                if (position != null && (photoPath = position.photoData) != null && photoPath.length() > 0 && !(Boolean) removedState.getValue()) {
+                if (position != null && (photoPath = position.photoPath) != null && photoPath.length() > 0 && !(Boolean) removedState.getValue()) {
                     composer.startReplaceGroup(-2050845328);
                     PhotoSection.asyncImage(exporter.photoUrl(photoPath), "Фото позиции",
                             ModifierFactory.background(ModifierPadding.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F), CornerShapes.rounded(8.0F)), ((AmountSource) composer.consume(LocalKeys.palette)).surfaceMuted, AppBarScaffold.rectangle),
@@ -733,7 +733,7 @@ public final class ContentLambda implements ComposeFunction {
                         composer.startReplaceGroup(-2049891458);
                         break removeButton;
                     }
-                    String path = position.photoData;
+                    String path = position.photoPath;
                     if (path == null || path.length() <= 0 || (Boolean) removedState.getValue()) {
                         composer.startReplaceGroup(-2049891458);
                         break removeButton;
@@ -794,14 +794,14 @@ public final class ContentLambda implements ComposeFunction {
             ComposeSetter.applyKeyHash(composer);
             NodeSetter setModifier = ComposeKeys.setModifier;
             ComposeSetter.set(setModifier, composer, modifierH);
-            String imageUrl = row.photoData;
+            String imageUrl = row.photoPath;
             double breakage = row.breakage;
             double actual = row.actual;
             // Unlike the photo sections, photoPath is not null-checked here; the row must always
             // carry a non-null string, and empty means no photo.
             if (imageUrl.length() > 0) {
                 composer.startReplaceGroup(1642692564);
-                String strN = pickers.photoUrl(row.photoData);
+                String strN = pickers.photoUrl(row.photoPath);
                 String str = Strings.concat("Фото ", row.name);
                 Modifier element = SizeModifiers.height(modifier, 64.0F);
                 // The photo takes 0.26 of the weight against 1.0 for the text column, so roughly

@@ -102,7 +102,7 @@ public final class CreateReceivingAction implements ClickCallback {
         if (photoValue != null) {
             str3 = photoValue.id;
         } else if (!((Boolean) this.flagState.getValue()).booleanValue()) {
-            str3 = stockEntry != null ? stockEntry.photoData : null;
+            str3 = stockEntry != null ? stockEntry.photoId : null;
             if (str3 == null) {
                 str3 = "";
             }

@@ -23,6 +23,9 @@ public final class StockEntry {
     public final double unitPrice;
     public final String updatedAt;
     public final double volumeMl;
+    /** photoData under the names the stock position card (ContentLambda) and the receiving form (CreateReceivingAction) read it by. */
+    public final String photoPath;
+    public final String photoId;
     public static final StockEntryCompanion Companion = new StockEntryCompanion();
 
     /**
@@ -148,6 +151,7 @@ public final class StockEntry {
         } else {
             this.updatedAt = updatedAt;
         }
+        this.photoPath = this.photoId = this.photoData;
     }
 
     @Override

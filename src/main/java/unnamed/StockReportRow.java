@@ -48,6 +48,8 @@ public final class StockReportRow {
     public final double discountedSum;
 
     public final double assetSum;
+    /** photoData under the name the stock report row reads it by (ContentLambda). */
+    public final String photoPath;
 
     // Each bit of mask marks a field that was supplied; the others get their defaults.
     public StockReportRow(
@@ -99,6 +101,7 @@ public final class StockReportRow {
         this.sum = (mask & 0x80000) == 0 ? 0.0 : sum;
         this.discountedSum = (mask & 0x100000) == 0 ? 0.0 : discountedSum;
         this.assetSum = (mask & 0x200000) == 0 ? 0.0 : assetSum;
+        this.photoPath = this.photoData;
     }
 
     @Override
