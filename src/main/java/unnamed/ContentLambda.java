@@ -1326,7 +1326,7 @@ public final class ContentLambda implements ComposeFunction {
                             // The bit shift by 6 moves the caller's first parameter bits into the
                             // third-parameter position, since finance is the callee's third
                             // argument.
-                            WalletScreens.showTransferScreen(title, selectedWallet, finance, wallet, viewModel, (ClickCallback) onBack, composer, mask << 6 & 0x380);
+                            WalletScreens.transfer(title, selectedWallet, finance, wallet, viewModel, (ClickCallback) onBack, composer, mask << 6 & 0x380);
                             composer.endGroup(false);
                             return objV;
                         }
@@ -1339,7 +1339,7 @@ public final class ContentLambda implements ComposeFunction {
                             onBack = new CallbackLambda(route, (byte) 23);
                             composer.updateRememberedValue(onBack);
                         }
-                        WalletScreens.showPaymentScreen(title, selectedWallet, finance, wallet, viewModel, (ClickCallback) onBack, composer, mask << 6 & 0x380);
+                        WalletScreens.pay(title, selectedWallet, finance, wallet, viewModel, (ClickCallback) onBack, composer, mask << 6 & 0x380);
                         composer.endGroup(false);
                         return objV;
                     }
@@ -1352,7 +1352,7 @@ public final class ContentLambda implements ComposeFunction {
                         onBack = new CallbackLambda(route, (byte) 27);
                         composer.updateRememberedValue(onBack);
                     }
-                    WalletScreens.showWalletSetupScreen(title, selectedWallet, wallet, viewModel, (ClickCallback) onBack, composer, 0);
+                    WalletScreens.newWallet(title, selectedWallet, wallet, viewModel, (ClickCallback) onBack, composer, 0);
                     composer.endGroup(false);
                     return objV;
                 }

@@ -258,6 +258,19 @@ public abstract class WalletScreens {
         }
     }
 
+    /** showTransferScreen, showPaymentScreen and showWalletSetupScreen under the names the wallet section calls them by (ContentLambda). */
+    public static final void transfer(String str, String str2, ChartData financeResponse, MobileRequestHolder mobileRequestHolder, DateRange dateRange, ClickCallback clickCallback, Composer composer, int i7) {
+        showTransferScreen(str, str2, financeResponse, mobileRequestHolder, dateRange, clickCallback, composer, i7);
+    }
+
+    public static final void pay(String str, String str2, ChartData financeResponse, MobileRequestHolder mobileRequestHolder, DateRange dateRange, ClickCallback clickCallback, Composer composer, int i7) {
+        showPaymentScreen(str, str2, financeResponse, mobileRequestHolder, dateRange, clickCallback, composer, i7);
+    }
+
+    public static final void newWallet(String str, String str2, MobileRequestHolder mobileRequestHolder, DateRange dateRange, ClickCallback clickCallback, Composer composer, int i7) {
+        showWalletSetupScreen(str, str2, mobileRequestHolder, dateRange, clickCallback, composer, i7);
+    }
+
     public static final void showPaymentScreen(final String str, final String str2, final ChartData financeResponse, final MobileRequestHolder mobileRequestHolder, final DateRange dateRange, final ClickCallback clickCallback, Composer composer, final int i7) {
         composer.c0(-1074948375);
         int i8;
