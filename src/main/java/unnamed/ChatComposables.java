@@ -347,7 +347,7 @@ public abstract class ChatComposables {
                 MxPerson peer = state.userById(chat.partnerId);
                 String name = peer.name;
                 String userId = peer.id;
-                String avatarKey = peer.photoPath;
+                String avatarKey = peer.avatarKey;
                 // Blank avatar keys are treated like no key, so no cache lookup is done.
                 boolean blank = StringUtils.isBlank(avatarKey);
                 String peerAvatarUrl = null;
@@ -362,7 +362,7 @@ public abstract class ChatComposables {
                 }
                 // Default bit 32 leaves itemKind to its default, which becomes a user avatar with
                 // initials.
-                renderSenderHeader(name, userId, peerAvatarUrl, size, companion, null, PresenceFormatter.isOnline((String) state.presence.get(peer.id), now), composer,
+                renderSenderHeader(name, userId, peerAvatarUrl, size, companion, null, PresenceFormatter.isOnline((String) state.lastSeen.get(peer.id), now), composer,
                         flags << 3 & 0x1c00 | flags & 0xe000, 32);
                 composer.end(false);
             } else {
@@ -399,7 +399,7 @@ public abstract class ChatComposables {
             AvatarStore store = (AvatarStore) composer.consume(ChatComposables.fontRegular);
             String name = user.name;
             String userId = user.id;
-            String avatarKey = user.photoPath;
+            String avatarKey = user.avatarKey;
             boolean blank = StringUtils.isBlank(avatarKey);
             String userAvatarUrl = null;
             if (blank) {
@@ -453,7 +453,7 @@ public abstract class ChatComposables {
      * highlighting. Typing text always wins over any other status.
      */
     public static final StatusLine statusLine(MxState state, MxChat chat, long now) {
-        Map lastSeen = state.presence;
+        Map lastSeen = state.lastSeen;
         String typing = typingText(state, chat);
         if (typing.length() > 0) {
             return new StatusLine(typing, Boolean.TRUE);
@@ -461,7 +461,7 @@ public abstract class ChatComposables {
         String empty = "";
         if (chat.isDirect()) {
             MxPerson peer = state.userById(chat.partnerId);
-            String status = peer.roleName;
+            String status = peer.status;
             String seen = (String) lastSeen.get(peer.id);
             boolean online = PresenceFormatter.isOnline(seen, now);
             // The peer's custom status is appended only while they are offline.

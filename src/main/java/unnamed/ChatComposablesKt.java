@@ -167,7 +167,7 @@ public abstract class ChatComposablesKt {
                 Object o6;
                 Object o7 = o6 = o5;
                 MxChat jb = (MxChat) o6;
-                if (jb.isMember && !jb.isReadOnly() && StringUtils.A(ie.chatTitle(jb), StringUtils.g0((String) ea.getValue()).toString(), true)) {
+                if (jb.joined && !jb.isReadOnly() && StringUtils.A(ie.chatTitle(jb), StringUtils.g0((String) ea.getValue()).toString(), true)) {
                     list1.add(o7);
                 }
             }

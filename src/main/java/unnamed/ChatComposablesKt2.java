@@ -93,7 +93,7 @@ public abstract class ChatComposablesKt2 {
             if (draftsChanged || draftsValue == empty) {
                 // Drafts are stored in preferences under "<owner>:<chatId>" keys.
                 PreferenceStore store = chatContext.app.store;
-                String ownerId = state.venueId;
+                String ownerId = state.ownerId;
                 Map<String, ?> all = ((SharedPreferences) store.preferences).getAll();
                 ArrayList list = new ArrayList<>();
                 for (Map.Entry entry : all.entrySet()) {
@@ -478,7 +478,7 @@ public abstract class ChatComposablesKt2 {
         MxLastMessage lastMessage = chat.lastMessage;
         BoxAlignment center = Alignments.center;
         MxSelf currentUser = state.me;
-        int unread = chat.unread;
+        int unread = chat.unreadCount;
         boolean isMuted = chat.muted;
         composer.startRestartGroup(-209773983);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(chat) ? 32 : 16)
@@ -599,7 +599,7 @@ public abstract class ChatComposablesKt2 {
                 boolean isRead;
                 // Read means the chat's read sequence has reached the message sequence. For
                 // example, readSeq 10 with seq 10 gives the double tick.
-                if (chat.readUpTo >= lastMessage.seq) {
+                if (chat.readSeq >= lastMessage.seq) {
                     isRead = true;
                 } else {
                     isRead = false;
@@ -693,10 +693,10 @@ public abstract class ChatComposablesKt2 {
                         sender = "";
                     } else {
                         MxPerson member = state.person(senderId);
-                        if (member != null && member.support) {
+                        if (member != null && member.isSupport) {
                             sender = "Поддержка";
                         } else {
-                            sender = Texts.substringBefore(Texts.trim(state.user(senderId).name).toString(), ' ');
+                            sender = Texts.substringBefore(Texts.trim(state.user(senderId).displayName).toString(), ' ');
                             if (sender.length() == 0) {
                                 sender = "Сотрудник";
                             }
@@ -719,7 +719,7 @@ public abstract class ChatComposablesKt2 {
             long secondaryText = palette.secondaryText;
             TextViews.AnnotatedText(preview, rowScope.weight(base, 1.0F, true), secondaryText, 0L, 0L, 0L, 2, false, 1, 0, null, null, previewStyle, composer, 0, 24960, 241656);
             // The mention badge is independent of the unread count, so both can show.
-            if (chat.mentions > 0) {
+            if (chat.mentionCount > 0) {
                 composer.startReplaceGroup(1278683401);
                 Arrangements.Spacer(composer, SizeModifiers.width(base, 6.0F));
                 Modifier badgeModifier = ModifierFactory.background(SizeModifiers.size(base, 20.0F), primary, CornerShapes.circle);

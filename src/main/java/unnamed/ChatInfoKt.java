@@ -248,9 +248,9 @@ public abstract class ChatInfoKt {
             int chatFlags = shifted & 112;
             ChatComposables.chatAvatar(mxState, mxChat, 96.0F, now, null, composer, shifted & 14 | 384 | chatFlags);
             Map presence = mxState.presence;
-            boolean joined = mxChat.isMember;
+            boolean joined = mxChat.joined;
             Ticket ticket = mxChat.ticket;
-            String description = mxChat.about;
+            String description = mxChat.description;
             boolean canManage = mxChat.canManage;
             Formatter.spacer(composer, DpSpacing.height(modifier, 12.0F));
             String str = mxState.titleOf(mxChat);
@@ -272,7 +272,7 @@ public abstract class ChatInfoKt {
             // The description is hidden when blank and for the self chat.
             if (!StringUtils.isBlank(description) && !mxChat.isSelf()) {
                 composer.startReplaceGroup(-929757881);
-                String str3 = mxChat.about;
+                String str3 = mxChat.description;
                 TextColorHolder bodyStyle = ((ThemeColors) composer.consume(typographyKey)).body;
                 long textBody = balanceUiState.textBody;
                 ButtonUi.text(str3, ModifierPaddingValues.padding(modifier, 24.0F, 6.0F), textBody, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
@@ -285,7 +285,7 @@ public abstract class ChatInfoKt {
                 composer.startReplaceGroup(-1435986547);
                 // For a direct chat, the peer's phone appears only when it is non-blank; tapping
                 // it opens it through the link opener.
-                MxPerson peer = mxState.person(mxChat.partnerId);
+                MxPerson peer = mxState.person(mxChat.peerId);
                 String phone = peer.phone;
                 if (!StringUtils.isBlank(phone)) {
                     composer.startReplaceGroup(-1435889796);
@@ -468,9 +468,9 @@ public abstract class ChatInfoKt {
                     Object item = members.get(index);
                     index++;
                     MxPerson mxPerson = (MxPerson) item;
-                    Map roles = mxChat.memberRoles;
+                    Map roles = mxChat.roles;
                     String memberId = mxPerson.id;
-                    String handle = mxPerson.roleName;
+                    String handle = mxPerson.handle;
                     String name = mxPerson.name;
                     String presenceKey = mxPerson.id;
                     String role = (String) roles.get(memberId);

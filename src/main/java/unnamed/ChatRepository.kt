@@ -756,6 +756,9 @@ class ChatRepository(
 
     fun clearThrottle(chatId: String) = resetThrottle(chatId)
 
+    // start under the name the messenger's view task calls it by (ViewTaskRunnable).
+    fun ensureSyncRunning() = start()
+
     companion object {
         /**
          * sendMessage in the shape the Java callers use (ShiftSaveAction): the repository first, then every

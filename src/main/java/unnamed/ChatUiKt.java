@@ -77,7 +77,7 @@ public abstract class ChatUiKt {
             MutableState storeEvents = ComposeUtils.rememberFlowState(
                     ((AppStore) composer.consume(AppLocals.STORE)).flow(), composer);
             String chatId = chat.id;
-            int unreadCount = chat.unread;
+            int unreadCount = chat.unreadCount;
             List pins = chat.pins;
             boolean chatIdChanged = composer.changed(chatId);
             Object readSeqValue = composer.rememberedValue();
@@ -389,7 +389,7 @@ public abstract class ChatUiKt {
                             } while (!Equality.areEqual(((Message2) found).id, selectedId));
                             Message2 selectedMessage = (Message2) found;
                             if (selectedMessage == null
-                                    || !Equality.areEqual(selectedMessage.senderId, me.id) && !chat.canManage) {
+                                    || !Equality.areEqual(selectedMessage.senderId, me.id) && !chat.canModerate) {
                                 canDelete = false;
                                 break l3;
                             }
@@ -1190,8 +1190,8 @@ public abstract class ChatUiKt {
                 ChatParts.IconAction("arrowLeft", "\u041d\u0430\u0437\u0430\u0434", 0L, 0, onBack, composer,
                         dirty << 6 & 0xe000 | 0x36, 12);
                 composer.end(true);
-                if (((MxState) uiState.getValue()).phase != LoadState.Loading
-                        && !((MxState) uiState.getValue()).stale) {
+                if (((MxState) uiState.getValue()).loadState != LoadState.Loading
+                        && !((MxState) uiState.getValue()).refreshing) {
                     composer.startReplaceGroup(-1676827656);
                     Ui.EmptyState("\u0427\u0430\u0442 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d",
                             "\u0412\u043e\u0437\u043c\u043e\u0436\u043d\u043e, \u0432\u0430\u0441 \u0438\u0441\u043a\u043b\u044e\u0447\u0438\u043b\u0438 \u0438\u0437 \u0447\u0430\u0442\u0430 \u0438\u043b\u0438 \u043e\u043d \u0443\u0434\u0430\u043b\u0451\u043d.",

@@ -104,7 +104,7 @@ public final class MessageActionsMenu implements Callback2 {
                 // available, so the row may be empty.
                 for (Object item : emojis) {
                     String emoji = (String) item;
-                    if (mxState.reactions.contains(emoji)) {
+                    if (mxState.availableReactions.contains(emoji)) {
                         availableEmojis.add(item);
                     }
                 }
@@ -118,8 +118,8 @@ public final class MessageActionsMenu implements Callback2 {
             // to other senders' messages.
             boolean isOwn = Objects2.areEqual(message.senderId, mxState.me.id);
             final MxChat mxChat = this.mxChat;
-            boolean isAdmin = mxChat.canManage;
-            if (mxChat.canSend && !deleted) {
+            boolean isAdmin = mxChat.isAdmin;
+            if (mxChat.canReply && !deleted) {
                 composer.startReplaceGroup(-1237815016);
                 UiComponentsKt.actionItem("Ответить", null, null, "mx-reply", 0L, 0L, null, false, this.onReply, composer, 12585990, 118);
             } else {

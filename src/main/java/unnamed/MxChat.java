@@ -47,6 +47,17 @@ public final class MxChat {
     public final MxLastMessage lastMessage;
     public final String partnerId;
     public final Ticket ticket;
+    /** The same values under the names the chat screens read them by (ChatInfoKt, ChatUiKt, ChatComposablesKt/Kt2, MessageActionsMenu). */
+    public final boolean joined;
+    public final String description;
+    public final String peerId;
+    public final Map roles;
+    public final boolean isAdmin;
+    public final boolean canModerate;
+    public final boolean canReply;
+    public final int unreadCount;
+    public final long readSeq;
+    public final int mentionCount;
 
     static {
         // PUBLICATION mode lets concurrent first readers each run the factory, but all of them end
@@ -209,6 +220,15 @@ public final class MxChat {
         } else {
             this.partnerId = partnerId;
         }
+        this.joined = this.isMember;
+        this.description = this.about;
+        this.peerId = this.partnerId;
+        this.roles = this.memberRoles;
+        this.isAdmin = this.canModerate = this.canManage;
+        this.canReply = this.canSend;
+        this.unreadCount = this.unread;
+        this.readSeq = this.readUpTo;
+        this.mentionCount = this.mentions;
         // 0x10000000 is bit 28, the 29th and last field. All field bits fit in a positive int.
         if ((seen1 & 0x10000000) == 0) {
             this.ticket = null;
@@ -515,5 +535,14 @@ public final class MxChat {
         this.lastMessage = lastMessage;
         this.partnerId = partnerId;
         this.ticket = ticket;
+        this.joined = this.isMember;
+        this.description = this.about;
+        this.peerId = this.partnerId;
+        this.roles = this.memberRoles;
+        this.isAdmin = this.canModerate = this.canManage;
+        this.canReply = this.canSend;
+        this.unreadCount = this.unread;
+        this.readSeq = this.readUpTo;
+        this.mentionCount = this.mentions;
     }
 }

@@ -8,6 +8,12 @@ public final class MxPerson {
     public final String phone;
     public final boolean support;
     public final boolean isMe;
+    /** The same values under the names the chat screens read them by (ChatComposables, ChatInfoKt, ChatComposablesKt2). */
+    public final String avatarKey;
+    public final String status;
+    public final String handle;
+    public final String displayName;
+    public final boolean isSupport;
 
     public MxPerson(int mask, String id, String name, String photoPath, String phone, String roleName, boolean support) {
         // Set bits in mask select the default value of the matching field.
@@ -30,6 +36,10 @@ public final class MxPerson {
         this.phone = phone;
         this.support = supportValue;
         this.isMe = isMeValue;
+        this.avatarKey = this.photoPath;
+        this.status = this.handle = this.roleName;
+        this.displayName = this.name;
+        this.isSupport = this.support;
     }
 
     @Override

@@ -25,6 +25,12 @@ public final class MxState {
     public final List reactions;
     public final String activeChatId;
     public final boolean stale;
+    /** The same values under the names the chat screens read them by (ChatComposables, ChatComposablesKt2, ChatUiKt, MessageActionsMenu). */
+    public final String ownerId;
+    public final LoadState loadState;
+    public final boolean refreshing;
+    public final Map lastSeen;
+    public final List availableReactions;
 
     // Set bits in mask replace the matching arguments with their defaults
     public MxState(String venueId, MxSelf me, MxPermissions can, LinkedHashMap team, Map users, LinkedHashMap chats, LinkedHashMap threads, List outbox, List reactions, int mask) {
@@ -287,5 +293,10 @@ public final class MxState {
         this.cursor = cursor;
         this.reactions = reactions;
         this.activeChatId = activeChatId;
+        this.ownerId = this.venueId;
+        this.loadState = this.phase;
+        this.refreshing = this.stale;
+        this.lastSeen = this.presence;
+        this.availableReactions = this.reactions;
     }
 }

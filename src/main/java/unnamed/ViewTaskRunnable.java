@@ -66,10 +66,10 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action, C
                 ((CloseableTimer) this.receiver).cancel();
                 return UnitObject.INSTANCE;
             case 4:
-                ((ChatRepository) this.receiver).start();
+                ((ChatRepository) this.receiver).ensureSyncRunning();
                 return UnitObject.INSTANCE;
             case 5:
-                ((ChatRepository) this.receiver).start();
+                ((ChatRepository) this.receiver).ensureSyncRunning();
                 return UnitObject.INSTANCE;
             case 6:
                 return ((TaskScheduler) this.receiver).getQueue();
