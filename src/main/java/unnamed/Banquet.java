@@ -52,6 +52,11 @@ public final class Banquet {
     public final double advance;
     public final int duration;
     public final double total;
+    /** contacts, time, shouldRemind and hasSeatingSketch under the names the banquet card reads them by (ComposeLambda5). */
+    public final String phone;
+    public final String startTime;
+    public final boolean remindStaff;
+    public final boolean seatingOnSite;
 
     /**
      * Each bit of mask marks a field that was present; a clear bit means the field gets its
@@ -232,6 +237,10 @@ public final class Banquet {
         this.advance = this.advanceAmount;
         this.duration = this.durationInMinutes;
         this.total = this.totalAmount;
+        this.phone = this.contacts;
+        this.startTime = this.time;
+        this.remindStaff = this.shouldRemind;
+        this.seatingOnSite = this.hasSeatingSketch;
     }
 
     public final String dateTimeLabel() {
@@ -239,8 +248,12 @@ public final class Banquet {
         return HashUtils.join(date, " ", time);
     }
 
-    /** clientNameOrDefault under the name the banquet order cards call it by. */
+    /** clientNameOrDefault under the names the banquet order cards and the banquet card (ComposeLambda5) call it by. */
     public final String displayName() {
+        return clientNameOrDefault();
+    }
+
+    public final String summary() {
         return clientNameOrDefault();
     }
 

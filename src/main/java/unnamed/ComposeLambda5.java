@@ -238,12 +238,12 @@ public final class ComposeLambda5 implements ComposeFunction {
                     ComposeHelpers.setHash(columnHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, columnModifier);
                     String name = banquet.eventType;
-                    String phone = banquet.contacts;
+                    String phone = banquet.phone;
                     // A blank banquet name falls back to a fixed heading instead of showing empty
                     // text.
                     String heading = Strings.isBlank(name) ? "\u0411\u0430\u043d\u043a\u0435\u0442" : name;
                     Ui.title(0, 2, palette.accent, composer, null, heading);
-                    String summary = banquet.clientNameOrDefault();
+                    String summary = banquet.summary();
                     LocalKey typographyKey = LocalKeys.typography;
                     ContentColor titleStyle = ((ThemeScope) composer.consume(typographyKey)).titleStyle;
                     Texts.text(summary, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -259,8 +259,8 @@ public final class ComposeLambda5 implements ComposeFunction {
                                 : date.equals(Dates.plusDays(today, -1)) ? "\u0412\u0447\u0435\u0440\u0430"
                                 : Strs.concat3(Dates.weekdayName(date), ", ", Dates.formatDayMonth(date));
                     }
-                    String startTime = banquet.time;
-                    String when = Strs.concat5(dayLabel, " \u00b7 ", startTime, "\u2013", Times.endTime(startTime, banquet.durationInMinutes));
+                    String startTime = banquet.startTime;
+                    String when = Strs.concat5(dayLabel, " \u00b7 ", startTime, "\u2013", Times.endTime(startTime, banquet.duration));
                     ContentColor bodyStyle = ((ThemeScope) composer.consume(typographyKey)).bodyStyle;
                     Texts.text(when, null, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     int guests = banquet.guestCount;
@@ -303,7 +303,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         ComposeHelpers.setHash(phoneHash, composer, setHash, composer);
                         Updater.set(setModifier, composer, phoneModifier);
                         Icons.icon("phone", null, palette.iconTint, 16.0F, null, composer, 3078, 18);
-                        String phoneText = banquet.contacts;
+                        String phoneText = banquet.phone;
                         ContentColor phoneStyle = ((ThemeScope) composer.consume(typographyKey)).bodyStyle;
                         long phoneColor = palette.textPrimary;
                         Modifier textPadding = Paddings.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -374,7 +374,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     Updater.set(setLocals, composer, badgesLocals);
                     ComposeHelpers.setHash(badgesHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, badgesModifier);
-                    if (banquet.shouldRemind) {
+                    if (banquet.remindStaff) {
                         composer.startGroup(1228274178);
                         Ui.badge("\u041d\u0430\u043f\u043e\u043c\u043d\u0438\u0442\u044c \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u0443",
                                 null, BadgeStyle.Accent, false, composer, 390, 10);
@@ -385,7 +385,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     // Extra badges are drawn between the two fixed badges, so they keep that
                     // position in the row.
                     BanquetBadges.extras(banquet, composer, 0);
-                    if (banquet.hasSeatingSketch) {
+                    if (banquet.seatingOnSite) {
                         composer.startGroup(1228278448);
                         Ui.badge("\u0421\u0445\u0435\u043c\u0430 \u0440\u0430\u0441\u0441\u0430\u0434\u043a\u0438 \u043d\u0430 \u0441\u0430\u0439\u0442\u0435",
                                 null, null, false, composer, 6, 14);
