@@ -11,12 +11,15 @@ public final class CalendarDay {
     public final ArrayList invoices;
     public final ArrayList reminders;
     public final DueStatus tone;
+    /** tone under the name the payment calendar's day cell reads it by (PaymentCalendar). */
+    public final DueStatus status;
 
     public CalendarDay(String str, ArrayList arrayList, ArrayList arrayList2, DueStatus dueStatus) {
         this.date = str;
         this.invoices = arrayList;
         this.reminders = arrayList2;
         this.tone = dueStatus;
+        this.status = dueStatus;
     }
 
     public final boolean equals(Object obj) {

@@ -286,6 +286,13 @@ class CommonHelpers(
             return CalendarDay(isoDate, ArrayList(invoices), ArrayList(reminders), status)
         }
 
+        // getDueDate and computeStatus under the names the payment calendar calls them by (PaymentCalendar).
+        @JvmStatic
+        fun effectiveDate(invoice: Invoice): String = getDueDate(invoice)
+
+        @JvmStatic
+        fun dayOf(chart: ChartData, isoDate: String): CalendarDay = computeStatus(chart, isoDate)
+
         @JvmStatic
         fun parseAmount(raw: String): Double {
             // Spaces and no-break spaces are removed and a comma becomes the decimal point, so "1

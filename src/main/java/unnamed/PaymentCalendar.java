@@ -85,7 +85,7 @@ public abstract class PaymentCalendar {
                     // Overdue spans every invoice, not just the shown month: unpaid with an
                     // effective date strictly before today. Its date may come from a different
                     // rule than the due-or-issue fallback used above.
-                    if (!invoice.isPaid() && CommonHelpers.getDueDate(invoice).compareTo(today) < 0) {
+                    if (!invoice.isPaid() && CommonHelpers.effectiveDate(invoice).compareTo(today) < 0) {
                         overdue.add(item);
                     }
                 }
@@ -277,7 +277,7 @@ public abstract class PaymentCalendar {
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKt.localColors);
-            DueStatus status = day.tone;
+            DueStatus status = day.status;
             ArrayList invoices = day.invoices;
             // Status ordinals map 0 to neutral, 1 to accent, 2 to warning, 3 to danger; a new
             // status value reaches noWhenBranch and returns without closing the restart group.
@@ -420,7 +420,7 @@ public abstract class PaymentCalendar {
                 composer.updateRememberedValue(cachedScope);
             }
             TaskScope scope = (TaskScope) cachedScope;
-            CalendarDay day = CommonHelpers.computeStatus(data, selectedDate);
+            CalendarDay day = CommonHelpers.dayOf(data, selectedDate);
             ArrayList invoices = day.invoices;
             Object[] fieldKeys = {selectedDate};
             Object fieldInit = composer.rememberedValue();
@@ -680,7 +680,7 @@ public abstract class PaymentCalendar {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(785767787);
-                        CalendarDay day = CommonHelpers.computeStatus(data, date);
+                        CalendarDay day = CommonHelpers.dayOf(data, date);
                         boolean isSelected = date.equals(selectedDate);
                         boolean isToday = date.equals(data.today);
                         if (!(1.0F > 0.0)) {
