@@ -11,6 +11,8 @@ public final class CashRow {
     public final String amount;
     public final String name;
     public final String date;
+    /** name under the name the shift form's rows read it by (CashShiftSectionLambda). */
+    public final String label;
 
     public CashRow(long key, String wallet, String amount, String name, String date) {
         // These calls throw NullPointerException on a null argument, so no field ever holds null.
@@ -24,6 +26,7 @@ public final class CashRow {
         this.amount = amount;
         this.name = name;
         this.date = date;
+        this.label = name;
     }
 
     /**

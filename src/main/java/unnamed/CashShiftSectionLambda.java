@@ -42,7 +42,7 @@ public final class CashShiftSectionLambda implements Function4 {
                 CashRow row = (CashRow) p2;
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
-                String label = row.name;
+                String label = row.label;
                 boolean stateChanged = composer.g(state);
                 // bits of the change mask that describe the index argument
                 int indexBits = changed & 0xe ^ 6;
@@ -112,7 +112,7 @@ public final class CashShiftSectionLambda implements Function4 {
                 CashRow row = (CashRow) p2;
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
-                String label = row.name;
+                String label = row.label;
                 List employees = model.employees;
                 boolean stateChanged = composer.g(state);
                 int indexBits = changed & 0xe ^ 6;
