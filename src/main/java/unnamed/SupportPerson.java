@@ -21,6 +21,9 @@ public final class SupportPerson extends UserProfile {
     public final List membershipVenueIds;
     public final boolean premiumActive;
     public final List badges;
+    /** supportPermissions and assignedVenueIds under the names the support staff card reads them by (SupportScreensKt). */
+    public final List permissions;
+    public final List grants;
 
     /**
      * The serializer's child serializers by element (the real kotlin.Lazy, made on first use in
@@ -58,6 +61,8 @@ public final class SupportPerson extends UserProfile {
         this.membershipVenueIds = (mask & 512) == 0 ? EmptyList.INSTANCE : membershipVenueIds;
         this.premiumActive = (mask & 1024) == 0 ? false : premiumActive;
         this.badges = (mask & 2048) == 0 ? EmptyList.INSTANCE : badges;
+        this.permissions = this.supportPermissions;
+        this.grants = this.assignedVenueIds;
     }
 
     @Override

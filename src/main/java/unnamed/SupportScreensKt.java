@@ -1169,7 +1169,7 @@ public abstract class SupportScreensKt {
                 Set permissionSet;
                 // The permission and grant lists become sets, so duplicates collapse. A null staff
                 // or a null list gives the shared empty set.
-                if (staff != null && (permissions = staff.supportPermissions) != null) {
+                if (staff != null && (permissions = staff.permissions) != null) {
                     permissionSet = CollectionJoiner.toSet(permissions);
                 } else {
                     permissionSet = null;
@@ -1182,7 +1182,7 @@ public abstract class SupportScreensKt {
             if (rolesSlot == marker) {
                 List grants;
                 Set grantSet;
-                if (staff != null && (grants = staff.assignedVenueIds) != null) {
+                if (staff != null && (grants = staff.grants) != null) {
                     grantSet = CollectionJoiner.toSet(grants);
                 } else {
                     grantSet = null;

@@ -12,6 +12,8 @@ public final class SupportTicketCounts {
     public final int mine;
 
     public final int unreadCount;
+    /** unreadCount under the name its serializer reads it by (SupportTicketCountsSerializer). */
+    public final int unread;
 
     /**
      * Bits 1, 2 and 4 of seen mark open, mine and unreadCount as present.
@@ -32,12 +34,14 @@ public final class SupportTicketCounts {
         } else {
             this.unreadCount = unreadCount;
         }
+        this.unread = this.unreadCount;
     }
 
     public SupportTicketCounts() {
         this.open = 0;
         this.mine = 0;
         this.unreadCount = 0;
+        this.unread = this.unreadCount;
     }
 
     @Override

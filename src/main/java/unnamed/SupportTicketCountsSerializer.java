@@ -61,7 +61,7 @@ public final class SupportTicketCountsSerializer implements KSerializer2 {
     public final void serialize(Encoder2 encoder, Object obj) {
         SupportTicketCounts counts = (SupportTicketCounts) obj;
         counts.getClass();
-        int unread = counts.unreadCount;
+        int unread = counts.unread;
         int mine = counts.mine;
         int open = counts.open;
         TypeDescriptor descriptor = SupportTicketCountsSerializer.descriptor;
