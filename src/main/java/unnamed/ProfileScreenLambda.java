@@ -352,7 +352,7 @@ public final class ProfileScreenLambda implements TwoArgFunction {
                         // Service accounts get a warning notice. Both branches open groups with
                         // distinct keys so later slots stay aligned whether the notice shows or
                         // not.
-                        if (account.isProtected) {
+                        if (account.isService) {
                             composer.startGroup(-1569018155);
                             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                             UiKit.notice("\u042d\u0442\u043e\u0442 \u0441\u043b\u0443\u0436\u0435\u0431\u043d\u044b\u0439 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043d\u0435\u043b\u044c\u0437\u044f \u0443\u0434\u0430\u043b\u0438\u0442\u044c.",
@@ -405,7 +405,7 @@ public final class ProfileScreenLambda implements TwoArgFunction {
                         // Deletion is offered only when the flag allows it and the account is not
                         // a service account. Busy state is passed separately to the button as its
                         // progress indicator.
-                        boolean deletable = enabled && !account.isProtected;
+                        boolean deletable = enabled && !account.isService;
                         StateHolder busy = this.noteState;
                         boolean busyValue = (Boolean) busy.getValue();
                         TaskScope taskScope = scope;

@@ -24,6 +24,9 @@ public final class User implements SessionSnapshot {
     public final PremiumStatus premium;
     public final ImpactFigure badges;
     public final String createdAt;
+    /** isProtected and premium under the names the profile's account card and the venue sections read them by (ProfileScreenLambda, VenueSectionsUi). */
+    public final boolean isService;
+    public final PremiumStatus plan;
     /**
      * The age check (key "ageGate"), set by UserSerializer right after the constructor; a user
      * without it has not passed (AgeGate.NONE).
@@ -117,6 +120,8 @@ public final class User implements SessionSnapshot {
         } else {
             this.createdAt = createdAt;
         }
+        this.isService = this.isProtected;
+        this.plan = this.premium;
     }
 
     /**
@@ -240,6 +245,8 @@ public final class User implements SessionSnapshot {
         this.premium = premium;
         this.badges = null;
         this.createdAt = "";
+        this.isService = this.isProtected;
+        this.plan = this.premium;
     }
 
     public static final kotlin.Lazy[] childSerializers;

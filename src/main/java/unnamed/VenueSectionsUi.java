@@ -102,7 +102,7 @@ public abstract class VenueSectionsUi {
             } else {
                 shiftOpen = false;
             }
-            boolean premium = user.premium.active;
+            boolean premium = user.plan.active;
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier cardShape = ModifierPadding.clip(DpSpacing.fillMaxWidth(base, 1.0f), CornerShapes.rounded(22.0f));
             long surface = colors.surface;
@@ -380,7 +380,7 @@ public abstract class VenueSectionsUi {
             if (premium) {
                 composer2.startReplaceableGroup(1722927524);
                 // A blank plan title falls back to the literal "Premium" label.
-                String str7 = user.premium.title;
+                String str7 = user.plan.title;
                 UiComponentsKt.badge(StringUtils.isBlank(str7) ? "Premium" : str7, null, ColorToken.Warn, false, composer2, 384, 10);
             } else {
                 composer2.startReplaceableGroup(1871212003);
