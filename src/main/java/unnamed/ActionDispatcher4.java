@@ -197,7 +197,7 @@ public final class ActionDispatcher4 implements Function1, ActionDelegate {
             PulseDaySummary item = (PulseDaySummary)target;
             SemanticsReceiver receiver = (SemanticsReceiver)argument;
             receiver.getClass();
-            SemanticsSetters.setDescription(receiver, "\u0414\u0435\u043d\u044c " + item.date);
+            SemanticsSetters.setDescription(receiver, "\u0414\u0435\u043d\u044c " + item.day);
             return UnitObject.INSTANCE;
          }
          case 21: {

@@ -27,6 +27,8 @@ public final class PulseDaySummary {
     public final int negativeCount;
     public final int positiveCount;
     public final boolean hasReport;
+    /** date under the name the week chart's day description reads it by (ActionDispatcher4 20). */
+    public final String day;
 
     /**
      * Serialization constructor: bit n of mask marks element n (date, today, revenue, checks,
@@ -55,6 +57,7 @@ public final class PulseDaySummary {
         this.negativeCount = this.radarCritical;
         this.positiveCount = this.radarWarning;
         this.hasReport = this.reportSent;
+        this.day = this.date;
     }
 
     @Override
