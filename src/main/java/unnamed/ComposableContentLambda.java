@@ -54,7 +54,7 @@ public final class ComposableContentLambda implements ComposableLambda3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     PeriodInfo period = summaryRow.period;
                     int count = summaryRow.itemCount;
-                    String title = UiCutoffsStorage.concat(period.label, " · ", ReportSections.formatPeriod(period));
+                    String title = UiCutoffsStorage.concat(period.title, " · ", ReportSections.formatPeriod(period));
                     ProvidableLocal key = ThemeKeys.typography;
                     AppTypography themeScope = (AppTypography) composer.consume(key);
                     TextColorHolder color = themeScope.caption;

@@ -197,7 +197,7 @@ public final class ComposeLambda4 implements hz1 {
                         // flag shows the summary's formatted day in place of the fixed label.
                         if (flag) {
                             List formatters = DateFormats.formatters;
-                            label = DateFormats.formatDay(summary.businessDate);
+                            label = DateFormats.formatDay(summary.date);
                         } else {
                             label = "\u0421\u0435\u0433\u043e\u0434\u043d\u044f";
                         }

@@ -685,7 +685,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
         int changed = (Integer) p2;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String title = StringJoin.concat("Вышла версия ", versionInfo.versionName);
+            String title = StringJoin.concat("Вышла версия ", versionInfo.version);
             // The installed version shown is a fixed string with any "-debug" suffix removed, not
             // a value read at runtime.
             String subtitle = StringUtils.concat3("У вас ", TextUtils.removeSuffix("3.0.0-alpha25", "-debug"), " · нажмите, чтобы обновить");
@@ -1706,7 +1706,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                             ComposerSetters.applyNode(composer);
                             ComposerSetters.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                             BoxLayout.box(VenueCommonScreens.background(SpacerComponents.size(rowBase, 8.0F), colors.success, ModifierSlot.CIRCLE), composer, 0);
-                            String dateTime = visit.visitedAt;
+                            String dateTime = visit.dateTime;
                             String when;
                             // With at least 16 characters, the first 10 are formatted as the date
                             // and characters 11 to 15 are shown as the time. Shorter strings show

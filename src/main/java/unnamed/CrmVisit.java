@@ -11,6 +11,8 @@ public final class CrmVisit {
     public final double amount;
 
     public final String visitedAt;
+    /** visitedAt under the name the guest's visit rows read it by (ComposeScreenLambda). */
+    public final String dateTime;
 
     /**
      * i is a presence mask: 1 id, 2 closureId, 4 amount, 8 visitedAt. A cleared bit keeps the
@@ -37,6 +39,7 @@ public final class CrmVisit {
         } else {
             this.visitedAt = str3;
         }
+        this.dateTime = this.visitedAt;
     }
 
     @Override

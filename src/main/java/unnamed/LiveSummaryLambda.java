@@ -97,11 +97,11 @@ public final class LiveSummaryLambda implements ComposeFunction {
                     ButtonUi.b(" ".concat(label), new WeightModifier(1.0f, true), this.state.isStopListLive() ? this.colors.accent : this.colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.k(LocalKeys.d)).textColor, composer, 0, 0, 131064);
                     if (weather.available) {
                         composer.b0(-1374440247);
-                        Number rounded = VenueInvoicesScreen.p(weather.temperatureC);
+                        Number rounded = VenueInvoicesScreen.p(weather.temperature);
                         // The temperature is rounded to a whole number, for example 21.6 becomes
                         // 22°. Without one, the text is just the trimmed description.
                         String temperatureText = rounded != null ? Math.round(rounded.doubleValue()) + "°" : null;
-                        String weatherText = StringUtils.trimmed((temperatureText == null ? "" : temperatureText) + " " + weather.conditionLabel).toString();
+                        String weatherText = StringUtils.trimmed((temperatureText == null ? "" : temperatureText) + " " + weather.description).toString();
                         Modifier chipModifier = ModifierPaddingValues.symmetricPadding(ModifierFactory.withBackground(ModifierPadding.padding(ModifierCompanion.b, CornerShapes.of(10.0f)), this.colors.background, AppBarScaffold.a), 8.0f, 3.0f);
                         ButtonUi.b(weatherText, chipModifier, this.colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.k(LocalKeys.d)).textColor, composer, 0, 0, 131064);
                         composer.q(false);

@@ -11,6 +11,10 @@ public final class PeriodInfo {
     public final String label;
     public final String shortLabel;
     public final String toDate;
+    /** label, fromDate and toDate under the names the report's period title and formatPeriod read them by (ComposableContentLambda, ReportSections). */
+    public final String title;
+    public final String from;
+    public final String to;
 
     /**
      * Default key is "selected"; every other field defaults to an empty string.
@@ -21,6 +25,9 @@ public final class PeriodInfo {
         this.shortLabel = "";
         this.fromDate = "";
         this.toDate = "";
+        this.title = this.label;
+        this.from = this.fromDate;
+        this.to = this.toDate;
     }
 
     /**
@@ -45,11 +52,15 @@ public final class PeriodInfo {
         } else {
             this.fromDate = fromDate;
         }
+        this.title = this.label;
+        this.from = this.fromDate;
         if ((mask & 16) == 0) {
             this.toDate = "";
+            this.to = this.toDate;
             return;
         }
         this.toDate = toDate;
+        this.to = this.toDate;
     }
 
     @Override

@@ -15,6 +15,9 @@ public final class PulseWeather {
     public final ImpactFigure windKmh;
     public final ImpactFigure temperatureDeltaC;
     public final boolean adverse;
+    /** temperatureC and conditionLabel under the names the live summary's weather line reads them by (LiveSummaryLambda). */
+    public final ImpactFigure temperature;
+    public final String description;
 
     /**
      * Serialization constructor: bit n of mask marks element n (available, stale, temperatureC,
@@ -32,6 +35,8 @@ public final class PulseWeather {
         this.windKmh = (mask & 128) == 0 ? null : windKmh;
         this.temperatureDeltaC = (mask & 256) == 0 ? null : temperatureDeltaC;
         this.adverse = (mask & 512) == 0 ? false : adverse;
+        this.temperature = this.temperatureC;
+        this.description = this.conditionLabel;
     }
 
     @Override

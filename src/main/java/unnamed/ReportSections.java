@@ -1620,8 +1620,8 @@ public abstract class ReportSections {
     }
 
     public static final String formatPeriod(PeriodInfo period) {
-        String from = period.fromDate;
-        String to = period.toDate;
+        String from = period.from;
+        String to = period.to;
         // A single-day period shows one date instead of a range whose two ends are equal.
         if (Objects2.areEqual(from, to)) {
             return RoleFormatter.formatDate(from);

@@ -38,6 +38,8 @@ public final class VenuePulse {
     public final ViewSettings settings;
     public final String updatedAt;
     public final boolean stopListEnabled;
+    /** businessDate under the name the day card's label reads it by (ComposeLambda4). */
+    public final String date;
 
     // Deserialization constructor: each bit of the mask tells whether the matching field was present.
     public VenuePulse(int i, PulseMetrics pulseMetrics, RevenueTimeline revenueTimeline, RevenueForecast revenueForecast, Comparison comparison, Weather weather, Explanation explanation, Radar radar, List sources, boolean canViewStopList, List stopList, IikoLive iikoLive, String generatedAt, boolean historical, String businessDate, boolean dataAvailable, List risks, ViewSettings viewSettings) {
@@ -133,6 +135,7 @@ public final class VenuePulse {
         this.settings = this.viewSettings;
         this.updatedAt = this.generatedAt;
         this.stopListEnabled = this.canViewStopList;
+        this.date = this.businessDate;
     }
 
     /**
@@ -283,6 +286,7 @@ public final class VenuePulse {
         this.settings = this.viewSettings;
         this.updatedAt = this.generatedAt;
         this.stopListEnabled = this.canViewStopList;
+        this.date = this.businessDate;
     }
 
     /**
