@@ -35,11 +35,8 @@ public final class ToggleComponents {
         }
         RestartScopeView scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart (ComposeLambda3 kind 12 in the code), as a lambda here so this file needs nothing out of the build.
-            scope.block = (kotlin.jvm.functions.Function2) (c, f) -> {
-                Toggle(value, callback, onClick, c, RecomposeFlags.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            // The restart: the first commit's ComposeLambda3 kind 12.
+            scope.block = new ComposeLambda3(value, callback, onClick, changed, (byte) 12);
         }
     }
 }

@@ -194,11 +194,8 @@ public abstract class ComposeUtils2 {
         }
         RestartScopeView scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart (ComposeLambda3 kind 6 in the code), as a lambda here so this file needs nothing out of the build.
-            scope.block = (kotlin.jvm.functions.Function2) (c, f) -> {
-                StoreItem(item, callback, onClick, c, RecomposeFlags.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            // The restart: the first commit's ComposeLambda3 kind 6.
+            scope.block = new ComposeLambda3(item, callback, onClick, changed, (byte) 6);
         }
     }
 }

@@ -75,11 +75,8 @@ public final class OrderScreensKt {
         }
         RestartScopeView scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart (ComposeLambda3 kind 18 in the code), as a lambda here so this file needs nothing out of the build.
-            scope.block = (kotlin.jvm.functions.Function2) (c, f) -> {
-                OrderList(orders, accept, decline, c, RecomposeFlags.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            // The restart: the first commit's ComposeLambda3 kind 18.
+            scope.block = new ComposeLambda3(orders, accept, decline, changed, (byte) 18);
         }
     }
 

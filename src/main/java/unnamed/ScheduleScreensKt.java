@@ -52,11 +52,8 @@ public final class ScheduleScreensKt {
         }
         RestartScopeView scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart (ComposeLambda3 kind 27 in the code), as a lambda here so this file needs nothing out of the build.
-            scope.block = (kotlin.jvm.functions.Function2) (c, f) -> {
-                SlotList(slots, title, entry, c, RecomposeFlags.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            // The restart: the first commit's ComposeLambda3 kind 27.
+            scope.block = new ComposeLambda3(slots, title, entry, changed, (byte) 27);
         }
     }
 
