@@ -66,6 +66,15 @@ public final class Settings {
             status.setValue(loaded);
             return kotlin.Unit.INSTANCE;
         }), composer, chatOpen);
+        // A support link (the root's opensSupport) opens the registration chat as "Написать в поддержку" does, and is
+        // then consumed (onLinkHandled), as the venue root's link effect sets its support flag and clears the link.
+        vo6.d((kotlin.jvm.functions.Function2) (linkScope, continuation) -> {
+            if (opensSupport) {
+                open.setValue(Boolean.TRUE);
+                onLinkHandled.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, opensSupport);
         if (chatOpen) {
             // The support chat screen (ComposeLambda7 kind 1, "Поддержка Tavolo"): on the registration connection's
             // chats it opens the writable support chat (SupportScreen.content puts its id in chatId); back leaves it.

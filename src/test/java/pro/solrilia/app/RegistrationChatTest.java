@@ -2,6 +2,7 @@ package pro.solrilia.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.DeepLink;
 
 /**
  * The registration support chat of an account with no venue: its home ("Заявка на проверке") shows the
@@ -67,6 +69,24 @@ public class RegistrationChatTest extends AppScreenTest {
         StartApp.openDescribed(controller.get(), "Назад");
         List<String> shown = waitFor("Заявка на проверке");
         assertTrue(String.valueOf(shown), shown.contains("Заявка на проверке") && !shown.contains("Отправить"));
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
+    }
+
+    /**
+     * A support link that arrives while the waiting card shows (ComposeLambda7's opensSupport) opens the registration
+     * support chat, as "Написать в поддержку" does, and the link is consumed (the pending screen's onLinkHandled).
+     */
+    @Test
+    public void aSupportLinkOnTheWaitingCardOpensTheRegistrationChat() throws Exception {
+        server.addAccount("link@example.com", "secret123", "Аня", "employee");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "link@example.com", "secret123");
+        waitFor("Чат регистрации");
+        controller.get().setDeepLink(new DeepLink(0x31, null, "", "support", null, null, null));
+        List<String> thread = waitFor("Отправить");
+        assertTrue(String.valueOf(thread), thread.contains("Отправить"));
+        assertNull(controller.get().deepLink.getValue());
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 }
