@@ -179,7 +179,7 @@ public final class DeferredTask implements ActionDelegate {
                 UpdateInfo update = updateState.currentUpdate();
                 // The update block appears only while an update exists and has not been dismissed.
                 if (update != null && !updateState.dismissed) {
-                    UpdateBlock updateBlock = new UpdateBlock(update, updateOptions, clickCallback, updateController, (byte) 14);
+                    ScreenRenderer updateBlock = new ScreenRenderer(update.info, updateOptions, clickCallback, updateController, (byte) 14);
                     // Items with null keys fall back to position-based identity in the list.
                     LazyFlow.item(flow, "update", new ComposableLambdaImpl(51369843, true, updateBlock), 2);
                 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public interface UpdateStatus extends UpdateOptions {
     /**
-     * The optional-update dialog as ScreenRenderer's update branch calls it (version, download state, install,
-     * dismiss = SessionViewModel.dismissUpdate): UpdatePromptUi.show.
+     * The home's update row as ScreenRenderer's kind 14 calls it (DeferredTask kind 2's "update" item: version, download
+     * state, download, dismiss = SessionViewModel.dismissUpdate): VenueSectionsUi.SectionRow.
      */
     static void dialog(VersionInfo version, DownloadState download, ry1 onInstall, ry1 onDismiss, Object composer, int changed) {
-        UpdatePromptUi.show(version, download, onInstall, onDismiss, composer, changed);
+        VenueSectionsUi.SectionRow(version, (UpdateStatus) download, onInstall, onDismiss, (Composer) composer, changed);
     }
 }
