@@ -31,15 +31,11 @@ public final class ButtonUi extends HintText {
 
     /**
      * The venue workspace of venue venueId for account accountId (ComposeScreenLambda kind 15, not frozen, not pending):
-     * the venue's section grid (VenueSectionsUi.VenueSectionList) for the session, a tile opening through onAction, its
-     * "Все разделы" card through the home's own navigation (the one onAction holds).
-     * GUESS: the workspace is the section grid; venue and account ids are what its callers key it by.
+     * the first commit's "Мой пульс" card, PulseComposablesKt.showShiftAccess (the same parameters: venue, account,
+     * session, the section tap taking a section id, and the session's changed bits in the same slot).
      */
     public static void workspace(String venueId, String accountId, Permissions session, Callback1 onAction, Object composer, int changed) {
-        // The workspace's tap handler is an ActionStateLambda, an ActionDelegate.
-        ActionDelegate onOpen = (ActionDelegate) onAction;
-        NavigationActions home = ((ActionStateLambda) onAction).actions;
-        VenueSectionsUi.VenueSectionList(session, new NavigationActions(home.onSwitchVenue, home.onOpenProfile, onOpen, home.onShowAll), (Composer) composer, 0);
+        PulseComposablesKt.showShiftAccess(venueId, accountId, session, (ty1) onAction, (i02) composer, changed);
     }
 
     /**

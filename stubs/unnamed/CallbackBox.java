@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stands for kotlin.jvm.internal.Ref.ObjectRef (a captured, changeable reference; the real class names its field
- * element) under the name and field StateActionHandler kind 28 uses: the callback given the picked menu item.
+ * The venue home's navigation (NavigationActions, which extends it through SectionNavigation) under the name and field
+ * StateActionHandler kind 28 reads: callback is the section opener (onOpenSection) given the picked menu item.
  */
-public final class CallbackBox {
+public class CallbackBox {
     public Object callback;
 }

@@ -1,23 +1,20 @@
 package unnamed;
 
 /**
- * The venue workspace's section tap (ComposeScreenLambda kind 15 remembers it per navigation actions and venue session;
- * the byte is the shrinker's id): 28 hands the tapped section entry (a MenuItem2) to the home's onOpenSection.
- * GUESS: only kind 28 is known; its body follows NavigationActions' own comment (onOpenSection opens a tile's entry).
+ * The name ComposeScreenLambda kind 15's first-commit line gives the venue workspace's section tap: the first commit's
+ * StateActionHandler with the same captures (the home's navigation, the venue session) and kind 28, which takes a
+ * section id, finds its menu entry (MenuCatalog) and, when the session may see it, hands it to the navigation's
+ * section opener.
  */
-public final class ActionStateLambda implements ActionDelegate {
-    public final byte kind;
-    public final NavigationActions actions;
-    public final Permissions session;
+public final class ActionStateLambda implements ty1 {
+    private final StateActionHandler body;
 
     public ActionStateLambda(NavigationActions actions, Permissions session, byte kind) {
-        this.kind = kind;
-        this.actions = actions;
-        this.session = session;
+        this.body = new StateActionHandler(actions, session, kind);
     }
 
     @Override
-    public final Object invoke(Object entry) {
-        return this.actions.onOpenSection.invoke(entry);
+    public final Object g(Object id) {
+        return this.body.invoke(id);
     }
 }

@@ -22,5 +22,6 @@ public final class NavigationActions extends SectionNavigation {
         this.onSwitchVenue = onSwitchVenue;
         this.onOpenProfile = onOpenProfile;
         this.onOpenSection = onOpenSection;
+        this.callback = onOpenSection;
     }
 }

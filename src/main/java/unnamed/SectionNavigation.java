@@ -6,7 +6,7 @@ package unnamed;
  * The same object as the venue home's NavigationActions (the "Все разделы" card sits in the home's section grid,
  * VenueSectionList's header, which hands it the home's callbacks), which extends it so the cast holds.
  */
-public class SectionNavigation {
+public class SectionNavigation extends CallbackBox {
     public final Action onShowAll;
 
     public SectionNavigation(Action onShowAll) {

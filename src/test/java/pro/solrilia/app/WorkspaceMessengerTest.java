@@ -39,7 +39,7 @@ public class WorkspaceMessengerTest extends AppScreenTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         StartApp.signIn(controller.get(), "messenger.waiter@example.com", "secret123");
-        assertTrue(StartApp.texts(controller.get()).toString(), StartApp.texts(controller.get()).contains("Быстрый доступ"));
+        assertTrue(waitFor("Мой пульс").toString(), StartApp.texts(controller.get()).contains("Мой пульс"));
         assertNull(StartApp.describedClickable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Открыть меню поддержки"));
 
         StartApp.open(controller.get(), "Профиль");
