@@ -4,7 +4,8 @@ package unnamed;
  * The venue home's navigation callbacks (VenueSectionsUi: PullRefreshSection hands them to the header card
  * and the section grid): onSwitchVenue opens the venue picker (the venue line, clickable with two or more
  * venues), onOpenProfile opens the profile (the avatar), onOpenSection opens a section tile's entry (a
- * MenuItem2). GUESS: the home's route body that builds it is not in the code, so the members are the ones
+ * MenuItem2; the workspace's "Мой пульс" tiles reach it as CallbackBox.callback, through StateActionHandler
+ * kind 28). GUESS: the home's route body that builds it is not in the code, so the members are the ones
  * its users call.
  */
 public final class NavigationActions extends SectionNavigation {
@@ -12,11 +13,7 @@ public final class NavigationActions extends SectionNavigation {
     public final Action onOpenProfile;
     public final ActionDelegate onOpenSection;
 
-    public NavigationActions(Action onSwitchVenue, Action onOpenProfile, ActionDelegate onOpenSection) {
-        this(onSwitchVenue, onOpenProfile, onOpenSection, null);
-    }
-
-    /** With onShowAll: the section grid's "Все разделы" card (SectionNavigation), which opens the sections tab. */
+    /** onShowAll: the section grid's "Все разделы" card (SectionNavigation), which opens the sections tab. */
     public NavigationActions(Action onSwitchVenue, Action onOpenProfile, ActionDelegate onOpenSection, Action onShowAll) {
         super(onShowAll);
         this.onSwitchVenue = onSwitchVenue;
