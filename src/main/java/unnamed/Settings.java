@@ -39,7 +39,7 @@ public final class Settings {
         // The registration support chat: the messenger stays on the "__registration__" connection (BackgroundJob
         // kind 6, keyed by the user), the status (messenger_registration_status) is loaded whenever the screen shows,
         // and its banner (ComposeScreenLambda kind 20) opens the support chat screen (ComposeLambda7 kind 1).
-        // GUESS: the banner stands in the card above the buttons, shown while the status is eligible.
+        // GUESS: the banner stands under the card, shown while the status is eligible.
         i02 c = (i02) composer;
         MessengerManager messenger = (MessengerManager) messengerManager;
         MutableValueState repository = StateCollectors.collectAsState(messenger.repository, composer);
