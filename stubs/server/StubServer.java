@@ -183,18 +183,6 @@ public final class StubServer implements AutoCloseable {
         findAccountById(userId).agePassed = true;
     }
 
-    /** Adds an alert that profile_alerts lists for the user in the venue. */
-    public synchronized void addAlert(String userId, String venueId, String title, String text) {
-        List<JsonObject> list = alerts.computeIfAbsent(userId + "\n" + venueId, k -> new ArrayList<>());
-        Map<String, JsonElement> alert = new LinkedHashMap<>();
-        alert.put("id", str(String.valueOf(list.size() + 1)));
-        alert.put("venueId", str(venueId));
-        alert.put("title", str(title));
-        alert.put("text", str(text));
-        alert.put("createdAt", str(now()));
-        list.add(new JsonObject(alert));
-    }
-
     /** Records a member's closed work shift in the venue (ISO instants), as the venue's history (the waiter report reads it). */
     public synchronized void addWorkShift(String venueId, String userId, String startedAt, String endedAt) {
         feature(ShiftActions.class).addWorkShift(venueId, userId, startedAt, endedAt);

@@ -183,17 +183,6 @@ public final class SupportActions implements FeatureActions.Feature {
         }
     }
 
-    /** Puts a support account on the desk's staff with its granted rights. */
-    public void addStaff(String userId, String... permissions) {
-        synchronized (server) {
-            StubServer.Account account = server.findAccountById(userId);
-            if (account == null || !account.role.startsWith("support")) {
-                throw new IllegalArgumentException("No support user " + userId);
-            }
-            staff.put(userId, new Staff(account.role, List.of(permissions), new ArrayList<>(), ""));
-        }
-    }
-
     /**
      * messenger_mutate op ticket_take (as support): the caller takes the ticket of the venue's chat; an error
      * message, or null when taken.

@@ -19,8 +19,7 @@ public interface CameraSession {
 
     /**
      * Second meaning: camera-pipe's UseCaseCameraRequestControl as State3AControl holds it
-     * (DispatchingSuspendLambda case 23): submit is setParametersAsync(type, values, priority).
-     * RequestControlSession gives the code's request control (RequestFactory) under this name; a flow
+     * (DispatchingSuspendLambda case 23): submit is setParametersAsync(type, values, priority); a flow
      * is no request control.
      */
     default PendingResult submit(java.util.Map values, RequestType type, OptionPriority priority) {

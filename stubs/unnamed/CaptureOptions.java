@@ -31,15 +31,4 @@ public class CaptureOptions extends MutableConfig {
             options.put(entry.getKey(), entry.getValue());
         }
     }
-
-    /** The capture request keys and values of the options made by optionFor (what the request is built from). */
-    public Map<CaptureRequest.Key, Object> captureRequestValues() {
-        Map<CaptureRequest.Key, Object> values = new java.util.LinkedHashMap<>();
-        for (Map.Entry<ConfigOption, Object> entry : options.entrySet()) {
-            if (entry.getKey().token instanceof CaptureRequest.Key) {
-                values.put((CaptureRequest.Key) entry.getKey().token, entry.getValue());
-            }
-        }
-        return values;
-    }
 }

@@ -29,8 +29,6 @@ public final class ColorStop extends pm0 implements RealView {
     public static final long Transparent = 0L;
     /** Color.Transparent. */
     public static final long transparent = Transparent;
-    /** Color.Transparent. */
-    public static final long CLEAR_COLOR = Transparent;
     /** Color.Unspecified. */
     public static final long unspecified = 0x10L;
 

@@ -27,10 +27,6 @@ public class ImmutableOptions {
         return from(config);
     }
 
-    public boolean containsOption(ConfigOption option) {
-        return options.containsKey(option);
-    }
-
     /** The option's value, or valueIfMissing when it is not set. */
     public Object retrieveOption(ConfigOption option, Object valueIfMissing) {
         return options.containsKey(option) ? options.get(option) : valueIfMissing;

@@ -15,14 +15,4 @@ public final class RangeUtils {
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
-
-    public static boolean overlaps(int lStart, int lEnd, int rStart, int rEnd) {
-        return Math.max(lStart, rStart) < Math.min(lEnd, rEnd)
-                || contains(lStart, lEnd, rStart, rEnd) || contains(rStart, rEnd, lStart, lEnd);
-    }
-
-    private static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
-        return baseStart <= targetStart && targetEnd <= baseEnd
-                && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
-    }
 }

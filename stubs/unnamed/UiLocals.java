@@ -22,8 +22,6 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal layoutDirection = LocalDirection;
     /** LocalDensity. */
     public static final ProvidableCompositionLocal LocalScreenDensity = CompositionLocalsKt.getLocalDensity();
-    /** LocalFontFamilyResolver, which text layout reads beside the density and the layout direction. */
-    public static final ProvidableCompositionLocal LocalViewSettings = CompositionLocalsKt.getLocalFontFamilyResolver();
     /** LocalGraphicsContext (its value is a ColorStops). */
     public static final ProvidableCompositionLocal colorStops = CompositionLocalsKt.getLocalGraphicsContext();
     /** LocalSoftwareKeyboardController (GuestCrmKt's QR screen reads it as an InputController). */

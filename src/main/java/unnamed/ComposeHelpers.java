@@ -173,11 +173,6 @@ public abstract class ComposeHelpers {
         return RememberState.rememberSaveable(inputs, init, composer, changed);
     }
 
-    /** rememberSaveable(vararg inputs, saver, init), which the code also calls by this name. */
-    public static Object rememberSaveableWith(Object[] inputs, Object saver, Object init, Object composer, int changed) {
-        return Saveables.rememberSaveable(inputs, saver, init, composer, changed);
-    }
-
     /** Updater.set(modifier, setModifier), then the next child's weight(weight, fill): StateDelegateKt.setModifierWithWeight. */
     public static WeightModifier setModifierAndWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
         return StateDelegateKt.setModifierWithWeight(composer, modifier, setModifier, weight, fill);

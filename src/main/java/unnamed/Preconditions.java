@@ -68,10 +68,6 @@ public class Preconditions extends ErrorReporter {
       throw new kotlin.NoWhenBranchMatchedException();
    }
 
-   public static final void failUnreachable() {
-      throw new kotlin.NoWhenBranchMatchedException();
-   }
-
    /** kotlin.collections.AbstractList.checkPositionIndex. */
    public static final void checkPositionIndex(int index, int size) {
       if (index < 0 || index > size) {

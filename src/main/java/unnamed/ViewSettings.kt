@@ -2,8 +2,6 @@
 // owner_pulse_settings / save_owner_pulse_settings): keys "layout", "reportTime", "preferences", the three
 // sections MobileApi.saveOwnerPulseSettings sends. In Kotlin with its serializer beside it because
 // PulseLayout.java is not in the javac build yet; Java reads the public final fields.
-// The name means two things: VenueInvoicesScreen also reads a ViewSettings from UiLocals.LocalViewSettings
-// for text layout (handed to ExecutorTask); that use reads no member here.
 package unnamed
 
 import kotlinx.serialization.KSerializer
