@@ -15,7 +15,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
@@ -40,13 +39,5 @@ fun drawRoundRectBrush(scope: DrawScope, brush: Brush, topLeft: Long, size: Long
     scope.drawRoundRect(
         brush, Offset(x(topLeft), y(topLeft)), Size(x(size), y(size)), CornerRadius(x(cornerRadius), y(cornerRadius)),
         alpha, realStyle(style),
-    )
-}
-
-/** DrawScope.drawRect(color, topLeft, size, alpha, style, blendMode) with no colour filter. */
-fun drawRectColor(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, clear: Boolean) {
-    scope.drawRect(
-        Color(color.toULong()), Offset(x(topLeft), y(topLeft)), Size(x(size), y(size)), alpha, realStyle(style), null,
-        blendOf(clear),
     )
 }

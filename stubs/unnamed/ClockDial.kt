@@ -50,8 +50,6 @@ class DialWheel(@JvmField val state: TimePickerState) {
     var hourAngle: Float = (state.hour % 12) * HOURS_ANGLE - QUARTER_CIRCLE
     var minuteAngle: Float = state.minute * MINUTES_ANGLE - QUARTER_CIRCLE
 
-    val currentAngle: Float get() = anim.value
-
     /** rotateTo's body: the selected hand (and the time) follow the angle; snapped, or animated. */
     suspend fun rotateNow(angle: Float, animate: Boolean, selection: Int) {
         if (selection == 0) {

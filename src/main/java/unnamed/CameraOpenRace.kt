@@ -61,9 +61,6 @@ class CameraError(@JvmField val code: Int) {
 
         /** The camera became unavailable while opening. */
         const val UNAVAILABLE = 11
-
-        /** The opening scope was cancelled. */
-        const val SCOPE_CLOSED = 12
     }
 }
 

@@ -19,7 +19,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
-import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonElement
 
 /** A list inside the pulse, read as the code reads the radar's lists (array, object keyed by index, or null). */
@@ -363,29 +362,6 @@ object IikoLiveSerializer : KSerializer<IikoLive> {
         encodeBooleanElement(descriptor, 0, value.enabled)
         encodeBooleanElement(descriptor, 1, value.active)
     }
-}
-
-/**
- * A pulse block whose members no code reads yet ([RevenueForecast]): its object is read and
- * dropped, and it is written as {}.
- */
-open class SkippedBlockSerializer<T : Any>(serialName: String, private val make: () -> T) : KSerializer<T> {
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor(serialName)
-
-    override fun deserialize(decoder: Decoder): T {
-        if (decoder is JsonDecoder) {
-            decoder.decodeJsonElement()
-        } else {
-            decoder.decodeStructure(descriptor) {
-                while (decodeElementIndex(descriptor) != CompositeDecoder.DECODE_DONE) {
-                    // No elements are declared, so nothing is read.
-                }
-            }
-        }
-        return make()
-    }
-
-    override fun serialize(encoder: Encoder, value: T) = encoder.encodeStructure(descriptor) {}
 }
 
 /** Reads and writes [RevenueForecast]: enabled, value. */
