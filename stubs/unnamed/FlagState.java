@@ -16,9 +16,4 @@ public final class FlagState {
         this.loading = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
         this.saving = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
     }
-
-    /** MutableTransitionState.isIdle: the current state is the target. */
-    public final boolean isIdle() {
-        return loading.getValue().booleanValue() == saving.getValue().booleanValue();
-    }
 }

@@ -14,9 +14,3 @@ import androidx.compose.ui.geometry.Offset
 /** PressInteraction.Press(pressPosition). */
 fun pressAt(position: Long): PressInteraction.Press =
     PressInteraction.Press(Offset(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt())))
-
-/** Press.pressPosition, packed. */
-fun pressPositionOf(press: PressInteraction.Press): Long {
-    val p = press.pressPosition
-    return (p.x.toRawBits().toLong() shl 32) or (p.y.toRawBits().toLong() and 0xFFFFFFFFL)
-}

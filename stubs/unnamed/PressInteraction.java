@@ -28,11 +28,6 @@ public final class PressInteraction implements RealView {
         this.real = real;
     }
 
-    /** Press.pressPosition, packed. */
-    public long getPressPosition() {
-        return InteractionDoors.pressPositionOf(real);
-    }
-
     @Override
     public Object real() {
         return real;

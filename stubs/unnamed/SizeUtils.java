@@ -30,11 +30,6 @@ public final class SizeUtils {
         return Float.intBitsToFloat((int) size);
     }
 
-    /** Size.maxDimension: the larger of |width| and |height|. */
-    public static float getMaxDimension(long size) {
-        return Math.max(Math.abs(width(size)), Math.abs(height(size)));
-    }
-
     /** Size.minDimension: the smaller of |width| and |height|. */
     public static float minDimension(long size) {
         return Math.min(Math.abs(width(size)), Math.abs(height(size)));
