@@ -1,17 +1,15 @@
 package unnamed;
 
 /**
- * The finance routers' "not found" notice (DestinationRouter: an invoice or expense id from the route that is no longer
- * in the loaded data, or an invoice already paid): the message as a titled section and a back button that calls
- * onDismiss (the router's callback resets the route to the list).
+ * Another name of WalletUiKt.showRecordsNotice (the finance routers' notice that a record is gone, DestinationRouter:
+ * an invoice or expense id from the route that is no longer in the loaded data, or an invoice already paid): its
+ * "Обновить" button runs onDismiss (the router's callback resets the route to the list), as a ry1.
  */
 public final class StatusMessages {
     private StatusMessages() {
     }
 
     public static void show(String message, Action onDismiss, i02 composer, int changed) {
-        UiComposer ui = (UiComposer) composer;
-        UiComponentsKt.TitledSection(message, "Вернитесь к списку и обновите его.", null, "info", null, ui, changed & 14, 20);
-        UiComponentsKt.ActionCard("Назад", onDismiss, null, null, null, true, false, false, true, ui, 6, 28);
+        WalletUiKt.showRecordsNotice(message, onDismiss instanceof ry1 ? (ry1) onDismiss : onDismiss::invoke, composer, changed);
     }
 }
