@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * The task list's LazyColumn content (TaskComposables.TaskListScreen): a filter row ("Мои", "Все", "Выполненные"
  * with the counts of the user's open tasks and of all open tasks; a tap stores "mine"/"all"/"done" in filterState),
- * then one full-width button per visible task (title, and the due date; an open task due before today gets the
- * "alert" icon, a done one "check") whose tap stores the task id in openedTaskId (the screen opens that task's
- * sheet). With nothing to show, the first commit's empty state (ComposeLambda6 kind 24 over filterState: "Задач нет" or
- * "Выполненных пока нет", with the "mine"/team subtitle).
+ * then one first-commit task card per visible task (TaskComposables.showTaskCard: today tells it an overdue one)
+ * whose tap stores the task id in openedTaskId (the screen opens that task's sheet). With nothing to show, the first
+ * commit's empty state (ComposeLambda6 kind 24 over filterState: "Задач нет" or "Выполненных пока нет", with the
+ * "mine"/team subtitle).
  */
 public final class TaskListContent implements ty1 {
     public final List visibleTasks;
@@ -64,11 +64,7 @@ public final class TaskListContent implements ty1 {
         public Object invoke(Object itemScope, Object realComposer, Object changed) {
             UiComposer composer = (UiComposer) ComposeBridge.fromReal(realComposer);
             if (task != null) {
-                boolean done = task.isDone();
-                boolean overdue = !done && task.dueDate != null && task.dueDate.length() > 0 && task.dueDate.compareTo(today) < 0;
-                String label = task.dueDate == null || task.dueDate.length() == 0 ? task.title : task.title + " \u00b7 " + task.dueDate;
-                UiComponentsKt.button(label, new SetState(openedTaskId, task.id), null, null, done ? "check" : overdue ? "alert" : "circle",
-                        true, false, false, true, composer, 0, 140);
+                TaskComposables.showTaskCard(task, today, t63.b, new SetState(openedTaskId, task.id), (i02) composer, 0);
             } else {
                 filterButton("\u041c\u043e\u0438 (" + myTasks.size() + ")", "mine", composer);
                 filterButton("\u0412\u0441\u0435 (" + openTasks.size() + ")", "all", composer);
@@ -85,7 +81,7 @@ public final class TaskListContent implements ty1 {
     }
 
     /** Stores a value in a state when tapped. */
-    static final class SetState implements Action {
+    static final class SetState implements ry1 {
         final ea3 state;
         final Object value;
 
@@ -95,7 +91,7 @@ public final class TaskListContent implements ty1 {
         }
 
         @Override
-        public Object invoke() {
+        public Object a() {
             state.setValue(value);
             return Unit.INSTANCE;
         }

@@ -35,10 +35,12 @@ public class TaskStatusTest extends TaskScreenTest {
         until(t -> t.contains("Создать задачу"));
         type("Вынести мусор");
         click("Создать задачу");
-        until(t -> t.contains("Вынести мусор") && !t.contains("Создать задачу"));
+        List<String> shown = until(t -> t.contains("Вынести мусор") && !t.contains("Создать задачу"));
+        // the list's row is the first commit's task card (TaskComposables.showTaskCard), under its priority's chip
+        assertTrue(shown.toString(), shown.contains("Обычный"));
 
         click("Вынести мусор");
-        List<String> shown = until(t -> t.contains("Выполнить"));
+        shown = until(t -> t.contains("Выполнить"));
         assertTrue(shown.toString(), shown.contains("Выполнить"));
         click("Выполнить");
         shown = until(t -> t.contains("Вернуть в работу"));
