@@ -4,13 +4,13 @@ package unnamed
 
 /*
  * Doors onto androidx.compose.foundation.layout BoxWithConstraints (inline in its JVM form) for this code's Java
- * views: the content is a real composable lambda taking the scope; the scope's max width in dp as a Float; and a Box
- * moved horizontally by an offset read at placement (Modifier.offset { }).
+ * views: the content is a real composable lambda taking the scope; the scope's max width in dp as a Float; and a
+ * Column moved horizontally by an offset read at placement (Modifier.offset { }).
  */
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -31,5 +31,5 @@ fun maxWidthOf(scope: Any): Float = (scope as BoxWithConstraintsScope).maxWidth.
 
 @Composable
 fun offsetBox(offsetX: () -> Float, content: @Composable () -> Unit) {
-    Box(Modifier.offset { IntOffset(offsetX().roundToInt(), 0) }) { content() }
+    Column(Modifier.offset { IntOffset(offsetX().roundToInt(), 0) }) { content() }
 }

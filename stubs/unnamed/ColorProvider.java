@@ -6,7 +6,8 @@ package unnamed;
  * its field names, implements every scope name (vn4.a is it too); a(...) and withAlpha(...) are its weight.
  */
 // SectionScope too: ScreenBlocks' booking form blocks take their card's column scope by that name.
-public final class ColorProvider implements ColumnContentScope, ColumnContext, ComposeScope, hn0, vn4, nx4, ActionScope, ListScope, SectionScope {
+// FlowScope too: a FlowRow's scope is this object on this side (ComposeBridge.fromReal), as the reaction pills take it.
+public final class ColorProvider implements ColumnContentScope, ColumnContext, ComposeScope, hn0, vn4, nx4, ActionScope, ListScope, SectionScope, FlowScope {
     public static final ColorProvider INSTANCE = new ColorProvider();
     public static final ColorProvider instance = INSTANCE;
     public static final ColorProvider a = INSTANCE;

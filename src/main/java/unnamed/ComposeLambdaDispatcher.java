@@ -706,7 +706,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction, kotlin.jv
         Message2 message2 = (Message2) this.capturedOne;
         AmountSource amountSource = (AmountSource) this.capturedTwo;
         Token2 token2 = (Token2) this.capturedThree;
-        androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
+        FlowScope flowScope = (FlowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         flowScope.getClass();

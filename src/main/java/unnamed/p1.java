@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of a message row's bubble box (MessageContent.MessageRow hands it to fq6.a, BoxWithConstraints): the
- * bubble (MessageContent.renderMessage) moved by the row's swipe offset, its width taken from the box.
- * GUESS (the body is not in the code): the bubble is at most 80% of the box's width; raw and colors (captured for a
- * reply hint behind the swipe) are kept but not drawn.
+ * bubble (MessageContent.renderMessage) moved by the row's swipe offset, its width taken from the box, with raw's
+ * reaction pills (MessageContent.ReactionsRow, a pill's tap toggles the reaction) under it.
+ * GUESS (the body is not in the code): the bubble is at most 80% of the box's width; colors (captured for a reply
+ * hint behind the swipe) is kept but not drawn.
  */
 public final class p1 implements Function3 {
     public final bg swipeOffset;
@@ -34,6 +35,7 @@ public final class p1 implements Function3 {
         float bubbleWidth = BoxDoors.maxWidthOf(scope) * 0.8F;
         kotlin.jvm.functions.Function2 bubble = (c, f) -> {
             MessageContent.renderMessage(message, paneState, chat, bubbleWidth, uiCallbacks, (i02) ComposeBridge.fromReal(c), 0);
+            MessageContent.ReactionsRow(raw, uiCallbacks, (i02) ComposeBridge.fromReal(c), 0);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0 offsetX = () -> swipeOffset.value();
