@@ -26,6 +26,11 @@ public final class CashShiftDraft {
     public final List newPhotos;
     public final double legacyRevenue;
     public final double legacyChange;
+    /** The same values under the names the save check (CashShiftSubmitAction) reads them by. */
+    public final List revenueItems;
+    public final List representativeExpenses;
+    public final String deliveryWalletId;
+    public final String collectionWalletId;
 
     /**
      * Expenses are representative rows, purchase rows and the delivery amount; e.g. rows 100 and
@@ -166,6 +171,10 @@ public final class CashShiftDraft {
         this.newPhotos = newPhotos;
         this.legacyRevenue = legacyRevenue;
         this.legacyChange = legacyChange;
+        this.revenueItems = revenue;
+        this.representativeExpenses = representative;
+        this.deliveryWalletId = deliveryWallet;
+        this.collectionWalletId = collectionWallet;
     }
 
     /**

@@ -36,6 +36,16 @@ public final class CashShiftEntry {
     public final double total;
     public final String note;
     public final String depositedBy;
+    /** The same values under the names the cash-shift form's draft loader (CashShiftScreens.editCashShift) reads them by. */
+    public final List revenue;
+    public final List representative;
+    public final List purchases;
+    public final List advances;
+    public final List lines;
+    public final double legacyRevenue;
+    public final String legacyComment;
+    public final double legacyPayment;
+    public final double legacyChange;
 
     /**
      * Serialization constructor: bit n of mask marks element n (id, date, revenueLines,
@@ -72,6 +82,15 @@ public final class CashShiftEntry {
         this.netTotal = (mask & 8388608) == 0 ? 0.0d : netTotal;
         this.total = this.netTotal;
         this.note = this.depositedBy = this.createdByName;
+        this.revenue = this.revenueLines;
+        this.representative = this.representativeExpenses;
+        this.purchases = this.purchaseLines;
+        this.advances = this.advanceLines;
+        this.lines = this.photos;
+        this.legacyRevenue = this.delivery;
+        this.legacyComment = this.deliveryWalletChannel;
+        this.legacyPayment = this.collectionAmount;
+        this.legacyChange = this.changeAmount;
     }
 
     @Override

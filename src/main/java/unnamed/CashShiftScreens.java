@@ -27,7 +27,7 @@ public abstract class CashShiftScreens {
      * controls are drawn.
      */
     public static final void editCashShift(String sectionKey, CashShiftPayload data, String date, ShiftSource source, DateRange range, Action onAction, Composer composer, int changed, int n) {
-        List wallets = data.cashWalletOptions;
+        List wallets = data.wallets;
         date.getClass();
         source.getClass();
         range.getClass();
@@ -108,7 +108,7 @@ public abstract class CashShiftScreens {
                 if (first != null) {
                     String dtoId = first.id;
                     String dtoDate = first.date;
-                    Iterable revenueList = first.revenueLines;
+                    Iterable revenueList = first.revenue;
                     ItemMapper draft = new ItemMapper((byte)8);
                     ArrayList<Object> revRows = new ArrayList<>(CollectionSizeKt.sizeOrDefault(revenueList, 10));
                     for (Object item : revenueList) {
@@ -118,21 +118,21 @@ public abstract class CashShiftScreens {
                     // so the form always shows an input line. Each row's id comes from its own
                     // increment, which keeps ids unique across sections.
                     List revItems = revRows.isEmpty() ? BaseRoute.listOf(new CashRow(CashShiftDraft.counter += 1L, null, null, null, null, 30)) : revRows;
-                    Iterable repList = first.representativeExpenses;
+                    Iterable repList = first.representative;
                     ItemMapper repDraft = new ItemMapper((byte)9);
                     ArrayList<Object> repRows = new ArrayList<>(CollectionSizeKt.sizeOrDefault(repList, 10));
                     for (Object item : repList) {
                         repRows.add(repDraft.map(item));
                     }
                     List repItems = repRows.isEmpty() ? BaseRoute.listOf(new CashRow(CashShiftDraft.counter += 1L, null, null, null, null, 30)) : repRows;
-                    Iterable purchases = first.purchaseLines;
+                    Iterable purchases = first.purchases;
                     ItemMapper purchaseDraft = new ItemMapper((byte)10);
                     ArrayList<Object> purchaseRows = new ArrayList<>(CollectionSizeKt.sizeOrDefault(purchases, 10));
                     for (Object item : purchases) {
                         purchaseRows.add(purchaseDraft.map(item));
                     }
                     List purchaseItems = purchaseRows.isEmpty() ? BaseRoute.listOf(new CashRow(CashShiftDraft.counter += 1L, null, null, null, null, 30)) : purchaseRows;
-                    Iterable advances = first.advanceLines;
+                    Iterable advances = first.advances;
                     ItemMapper advanceDraft = new ItemMapper((byte)11);
                     ArrayList<Object> advanceRows = new ArrayList<>(CollectionSizeKt.sizeOrDefault(advances, 10));
                     for (Object item : advances) {
@@ -141,7 +141,7 @@ public abstract class CashShiftScreens {
                     // An empty advance list gets a blank row dated with the entry's date, unlike
                     // the other sections.
                     List advanceItems = advanceRows.isEmpty() ? BaseRoute.listOf(new CashRow(CashShiftDraft.counter += 1L, null, null, null, first.date, 14)) : advanceRows;
-                    double rev = first.delivery;
+                    double rev = first.legacyRevenue;
                     String revText = "";
                     // Zero or negative legacy amounts leave the text empty. Whole values print
                     // with no decimals: 1500.0 gives "1500". Other values use two decimals with
@@ -149,15 +149,15 @@ public abstract class CashShiftScreens {
                     if (rev > 0.0) {
                         revText = rev == Math.floor(rev) ? String.valueOf((long)rev) : StringUtils.trimTrailing(StringUtils.trimTrailing(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{rev}, 1)), '0'), '.');
                     }
-                    String legacyComment = first.deliveryWalletChannel;
-                    double pay = first.collectionAmount;
+                    String legacyComment = first.legacyComment;
+                    double pay = first.legacyPayment;
                     String payText = "";
                     if (pay > 0.0) {
                         payText = pay == Math.floor(pay) ? String.valueOf((long)pay) : StringUtils.trimTrailing(StringUtils.trimTrailing(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{pay}, 1)), '0'), '.');
                     }
                     String paymentNote = first.collectionWalletChannel;
                     String photoAlbum = first.comment;
-                    Iterable photos = first.photos;
+                    Iterable photos = first.lines;
                     ArrayList<Object> mappedPhotos = new ArrayList<>(CollectionSizeKt.sizeOrDefault(photos, 10));
                     for (ShiftPhoto photo : (Iterable<ShiftPhoto>)photos) {
                         mappedPhotos.add(photo.cashId);
@@ -165,7 +165,7 @@ public abstract class CashShiftScreens {
                     // The draft's total is the sum of the delivery, expense, collection and
                     // purchase amounts of the loaded entry.
                     double totalRevenue = first.ipCash + first.ipCashless + first.companyCash + first.companyCashless;
-                    double change = first.changeAmount;
+                    double change = first.legacyChange;
                     CashShiftDraft template = new CashShiftDraft(dtoId, dtoDate, revItems, repItems, purchaseItems, advanceItems, revText, legacyComment, payText, paymentNote, photoAlbum, mappedPhotos, totalRevenue, change, 4096);
                     composer.updateRememberedValue(template);
                     initialDto = template;
@@ -506,6 +506,10 @@ public abstract class CashShiftScreens {
      * fromList. The terminal wallet is kept only when the terminal amount parses above zero, and
      * the collection wallet only when the collection amount does; otherwise each is "".
      */
+    public static final CashShiftDraft buildCashShift(CashShiftDraft draft, String date, CashRowList revenueRows, CashRowList repRows, CashRowList purchaseRows, CashRowList advanceRows, CashRowList keptPhotos, CashRowList newPhotos, MutableState terminalMoneyState, MutableState terminalWalletState, MutableState merchantState, MutableState walletState, MutableState commentState) {
+        return buildDraft(draft, date, revenueRows, repRows, purchaseRows, advanceRows, keptPhotos, newPhotos, terminalMoneyState, terminalWalletState, merchantState, walletState, commentState);
+    }
+
     public static final CashShiftDraft buildDraft(CashShiftDraft draft, String date, CashRowList revenueRows, CashRowList repRows, CashRowList purchaseRows, CashRowList advanceRows, CashRowList keptPhotos, CashRowList newPhotos, MutableState terminalMoneyState, MutableState terminalWalletState, MutableState merchantState, MutableState walletState, MutableState commentState) {
         revenueRows.getClass();
         ListTotals revenueTotals = ScreenTemplate.fromList(revenueRows).snapshot;
@@ -929,7 +933,7 @@ public abstract class CashShiftScreens {
             ComposerSetters.set(NodeSetters.setKeyHash, composer, hashObj);
             ComposerSetters.applyKeyHash(composer);
             ComposerSetters.set(NodeSetters.setModifier, composer, composedModifier);
-            String totalNumber = total.wallet;
+            String totalNumber = total.walletId;
             int handlerFlags = flags & 7168;
             // Bit 2048 of the handler slot means actionHandler changed. The wallet and amount
             // setters are rebuilt then, or when the row instance changes.

@@ -58,13 +58,13 @@ public final class CashShiftSubmitAction implements Function0, Action {
 
    @Override
    public final Object invoke() {
-      CashShiftDraft shift = CashShiftScreens.buildDraft(this.draft, this.dateText, this.cashInput, this.cashlessInput, this.deliveryInput, this.deliveryWalletInput, this.collectionInput, this.noteInput, this.revenueRows, this.representativeRows, this.purchaseRows, this.advanceRows, this.collectionWallet);
+      CashShiftDraft shift = CashShiftScreens.buildCashShift(this.draft, this.dateText, this.cashInput, this.cashlessInput, this.deliveryInput, this.deliveryWalletInput, this.collectionInput, this.noteInput, this.revenueRows, this.representativeRows, this.purchaseRows, this.advanceRows, this.collectionWallet);
       String collection = shift.collection;
       String delivery = shift.delivery;
       List advances = shift.advances;
       List purchases = shift.purchases;
-      List representative = shift.representative;
-      List revenue = shift.revenue;
+      List representative = shift.representativeExpenses;
+      List revenue = shift.revenueItems;
       String error;
       // Checks run in order and the first failure wins, so only one message is shown at a time.
       validation: {
@@ -129,9 +129,9 @@ public final class CashShiftSubmitAction implements Function0, Action {
 
          // Delivery is checked before collection, so when both lack a wallet only the delivery
          // message is shown.
-         if (CommonHelpers.parseAmount(delivery) > 0.0 && shift.deliveryWallet.length() == 0) {
+         if (CommonHelpers.parseAmount(delivery) > 0.0 && shift.deliveryWalletId.length() == 0) {
             error = "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0441\u0447\u0451\u0442 \u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044f \u0434\u043e\u0441\u0442\u0430\u0432\u043a\u0438.";
-         } else if (CommonHelpers.parseAmount(collection) > 0.0 && shift.collectionWallet.length() == 0) {
+         } else if (CommonHelpers.parseAmount(collection) > 0.0 && shift.collectionWalletId.length() == 0) {
             error = "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u043a\u0430\u0441\u0441\u0443 \u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044f \u0434\u043b\u044f \u0438\u043d\u043a\u0430\u0441\u0441\u0430\u0446\u0438\u0438.";
          } else {
             // The rows are added up only to reject a shift with no amount at all. For example,
