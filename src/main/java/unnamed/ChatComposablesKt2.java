@@ -946,7 +946,7 @@ public abstract class ChatComposablesKt2 {
                 Object rolesValue = composer.rememberedValue();
                 if (teamChanged || rolesValue == empty) {
                     // Known groups that have members, followed by roles of members outside any group.
-                    List groups = team.roles;
+                    List groups = team.groups;
                     ArrayList roleIds = new ArrayList<>(Iterables.sizeOrDefault(members, 10));
                     Iterator iterator = members.iterator();
                     while (iterator.hasNext()) {

@@ -906,7 +906,7 @@ public abstract class ChatInfoKt {
                         index++;
                         MxFile pb2 = (MxFile) next;
                         String str5 = pb2.name;
-                        String str4 = pb2.kind;
+                        String str4 = pb2.type;
                         // A blank name falls back to a label chosen by type, voice or other.
                         if (StringUtils.isBlank(str5)) {
                             if (Checks.areEqual(str4, "voice")) {
@@ -931,7 +931,7 @@ public abstract class ChatInfoKt {
                         } else {
                             detail = DateTimeUtils.formatSize(pb2.size);
                         }
-                        String h3 = DateTimeUtils.relative(dates, DateTimeUtils.parseTime(pb2.createdAt), System.currentTimeMillis());
+                        String h3 = DateTimeUtils.relative(dates, DateTimeUtils.parseTime(pb2.timestamp), System.currentTimeMillis());
                         // An empty relative time is dropped, so the subtitle never ends with a
                         // dangling separator.
                         if (h3.length() == 0) {

@@ -322,7 +322,7 @@ class ChatRepository(
                 pending.chatId,
                 attachment.kind,
                 attachment.name,
-                attachment.mime,
+                attachment.mimeType,
                 file,
                 attachment.durationMs,
                 attachment.waveform,

@@ -477,7 +477,7 @@ public abstract class ChatUiKt {
             if (!pins.isEmpty() && !(Boolean) searchOpenState.getValue()) {
                 composer.startReplaceGroup(-780262507);
                 MxPin pin = (MxPin) pins.get(pinIndex.getIntValue() % pins.size());
-                String pinText = pin.preview;
+                String pinText = pin.text;
                 int pinCount = pins.size();
                 int pinPosition = pinIndex.getIntValue() % pins.size();
                 boolean canPin = chat.canPin;
@@ -1711,7 +1711,7 @@ public abstract class ChatUiKt {
                 composer.startReplaceGroup(306024670);
                 composer.end(false);
             }
-            if (member.canRemove) {
+            if (member.removable) {
                 composer.startReplaceGroup(306117050);
                 // Removal takes two steps: the first button only flips the confirmation flag, and
                 // the confirmation card does the actual work. The button is disabled while busy.
@@ -2043,7 +2043,7 @@ public abstract class ChatUiKt {
                 String attachmentId = attachment.key;
                 String url = attachment.kind;
                 String name = attachment.name;
-                String mimeType = attachment.mime;
+                String mimeType = attachment.mimeType;
                 long size = attachment.size;
                 int width = attachment.width;
                 Integer widthValue = width;
@@ -2052,7 +2052,7 @@ public abstract class ChatUiKt {
                 int height = attachment.height;
                 Integer heightValue = height;
                 Integer knownHeight = height > 0 ? heightValue : null;
-                Integer duration = (int) attachment.durationMs;
+                Integer duration = (int) attachment.duration;
                 String thumbnail = attachment.waveform;
                 attachments.add(new MxFile(attachmentId, url, name, mimeType, size, knownWidth, knownHeight,
                         duration, thumbnail, 7680));

@@ -514,7 +514,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     composer3.startGroup(1493077306);
                     // Expanded shows every item from the state; collapsed shows only the short
                     // list.
-                    for (Object label : ((Boolean) state.getValue()).booleanValue() ? ie.reactions : list) {
+                    for (Object label : ((Boolean) state.getValue()).booleanValue() ? ie.allItems : list) {
                         String str3 = (String) label;
                         List r11 = message2.reactions;
                         boolean z = false;
@@ -574,7 +574,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     composer3.end(false);
                     // The plus button shows only while collapsed and when the full set has more
                     // items than the short list; tapping it toggles the expanded state.
-                    if (!(Boolean) state.getValue() && ie.reactions.size() > list.size()) {
+                    if (!(Boolean) state.getValue() && ie.allItems.size() > list.size()) {
                         composer3.startGroup(-958706073);
                         Modifier b3 = Modifiers.background(Clips.clip(Sizes.size(modifier, 44.0F), Circles.SHAPE), balanceUiState2.surface, rectangle);
                         Object next2 = composer3.rememberedValue();

@@ -177,7 +177,7 @@ public final class MessageActionsMenu implements Callback2 {
             // hours.
             if (isOwn && Objects2.areEqual(type, "text") && !deleted) {
                 DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
-                long sentAt = DateTimeUtils.parseMillis(message.createdAt);
+                long sentAt = DateTimeUtils.parseMillis(message.timestamp);
                 // own text messages can be edited within 48 hours
                 if (this.now - sentAt < 172800000L) {
                     composer.startReplaceGroup(283168980);
@@ -195,7 +195,7 @@ public final class MessageActionsMenu implements Callback2 {
                 MxPoll poll = (MxPoll) message.poll;
                 // End-poll needs a poll that has not ended yet; a missing poll object counts as
                 // not endable.
-                if ((poll != null ? !poll.closed : false) && (isOwn || isAdmin)) {
+                if ((poll != null ? !poll.ended : false) && (isOwn || isAdmin)) {
                     composer.startReplaceGroup(-1237785566);
                     UiComponentsKt.actionItem("Завершить опрос", null, null, "mx-poll", 0L, 0L, null, false, this.onEndPoll, composer, 12585990, 118);
                 } else {

@@ -19,6 +19,9 @@ public final class MxFile {
     public final String messageId;
     public final String senderId;
     public final String createdAt;
+    /** kind and createdAt under the names the chat's file list (ChatInfoKt) reads them by. */
+    public final String type;
+    public final String timestamp;
 
     /**
      * Constructor for deserialization. A clear bit in the mask means the field was absent and
@@ -51,6 +54,8 @@ public final class MxFile {
         this.messageId = (mask & 1024) == 0 ? "" : messageId;
         this.senderId = (mask & 2048) == 0 ? "" : senderId;
         this.createdAt = (mask & 4096) == 0 ? "" : createdAt;
+        this.type = this.kind;
+        this.timestamp = this.createdAt;
     }
 
     @Override
@@ -158,5 +163,7 @@ public final class MxFile {
         this.messageId = "";
         this.senderId = "";
         this.createdAt = "";
+        this.type = this.kind;
+        this.timestamp = this.createdAt;
     }
 }

@@ -11,6 +11,8 @@ public final class MxPin {
     public final long seq;
     public final String senderId;
     public final String preview;
+    /** preview under the name the pinned bar (ChatUiKt) reads it by. */
+    public final String text;
 
     // Bits of i mark which fields were present; absent ones get their defaults.
     public MxPin(int i, String id, long seq, String senderId, String preview) {
@@ -32,11 +34,11 @@ public final class MxPin {
             this.senderId = senderId;
         }
         if ((i & 8) == 0) {
-            this.preview = "";
+            this.preview = this.text = "";
             // The early return leaves preview set to "" and skips the assignment below.
             return;
         }
-        this.preview = preview;
+        this.preview = this.text = preview;
     }
 
     @Override

@@ -19,6 +19,8 @@ public final class MxPoll {
     public final boolean multiple;
     public final boolean anonymous;
     public final boolean closed;
+    /** closed under the name the message menu (MessageActionsMenu) reads it by. */
+    public final boolean ended;
     public final List counts;
     public final List voters;
     public final List mine;
@@ -74,6 +76,7 @@ public final class MxPoll {
         } else {
             this.total = total;
         }
+        this.ended = this.closed;
     }
 
     /**
@@ -92,6 +95,7 @@ public final class MxPoll {
         this.voters = EmptyItems.INSTANCE;
         this.mine = EmptyItems.INSTANCE;
         this.total = 0;
+        this.ended = this.closed;
     }
 
     @Override

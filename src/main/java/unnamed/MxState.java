@@ -31,6 +31,7 @@ public final class MxState {
     public final boolean refreshing;
     public final Map lastSeen;
     public final List availableReactions;
+    public final List allItems;
 
     // Set bits in mask replace the matching arguments with their defaults
     public MxState(String venueId, MxSelf me, MxPermissions can, LinkedHashMap team, Map users, LinkedHashMap chats, LinkedHashMap threads, List outbox, List reactions, int mask) {
@@ -298,5 +299,6 @@ public final class MxState {
         this.refreshing = this.stale;
         this.lastSeen = this.presence;
         this.availableReactions = this.reactions;
+        this.allItems = this.reactions;
     }
 }

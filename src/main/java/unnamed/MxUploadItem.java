@@ -15,6 +15,9 @@ public final class MxUploadItem {
     public final String waveform;
     public final MxFile uploaded;
     public final float progress;
+    /** mime and durationMs under the names the pending message (ChatUiKt) and the upload (ChatRepository) read them by. */
+    public final String mimeType;
+    public final long duration;
 
     /**
      * Only waveform is null-checked. The other String fields are accepted unchecked here.
@@ -33,6 +36,8 @@ public final class MxUploadItem {
         this.waveform = waveform;
         this.uploaded = uploaded;
         this.progress = progress;
+        this.mimeType = this.mime;
+        this.duration = this.durationMs;
     }
 
     /**
@@ -100,6 +105,8 @@ public final class MxUploadItem {
         } else {
             this.progress = progress;
         }
+        this.mimeType = this.mime;
+        this.duration = this.durationMs;
     }
 
     /**

@@ -42,6 +42,8 @@ public final class TeamMember {
     public final boolean isCurrentUser;
     public final boolean highlighted;
     public final int pushDevices;
+    /** canRemove under the name the member card (ChatUiKt.MessageItem) reads it by. */
+    public final boolean removable;
     public final int webPushDevices;
 
     /**
@@ -159,6 +161,7 @@ public final class TeamMember {
         this.highlighted = this.premium;
         this.pushDevices = this.pushApp;
         this.webPushDevices = this.pushWeb;
+        this.removable = this.canRemove;
     }
 
     /**
