@@ -34,11 +34,13 @@ public final class MxPin {
             this.senderId = senderId;
         }
         if ((i & 8) == 0) {
-            this.preview = this.text = "";
+            this.preview = "";
+            this.text = this.preview;
             // The early return leaves preview set to "" and skips the assignment below.
             return;
         }
-        this.preview = this.text = preview;
+        this.preview = preview;
+        this.text = this.preview;
     }
 
     @Override
