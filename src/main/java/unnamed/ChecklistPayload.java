@@ -29,6 +29,8 @@ public final class ChecklistPayload {
     public final List roles;
     public final List tasks;
     public final List archive;
+    /** tasks under the name the shift's checklist card (PulseComposablesKt) reads them by. */
+    public final List items;
 
     /**
      * Serialization constructor: bit n of mask marks element n (permissions, roleKey, roles, tasks,
@@ -40,6 +42,7 @@ public final class ChecklistPayload {
         this.roles = (mask & 4) == 0 ? lj1.V : roles;
         this.tasks = (mask & 8) == 0 ? lj1.V : tasks;
         this.archive = (mask & 16) == 0 ? lj1.V : archive;
+        this.items = this.tasks;
     }
 
     @Override

@@ -9,6 +9,10 @@ public final class EmployeeRevenue {
     public final int checksToday;
     public final int guestsToday;
     public final String averageCheck;
+    /** revenueToday, checksToday and guestsToday under the names the shift's revenue card (PulseComposablesKt) reads them by. */
+    public final String revenue;
+    public final int checks;
+    public final int guests;
 
     /**
      * Bits 1, 2, 4, 8, 16 and 32 mark userId through averageCheck as present; for example i = 9
@@ -45,6 +49,9 @@ public final class EmployeeRevenue {
         } else {
             this.averageCheck = averageCheck;
         }
+        this.revenue = this.revenueToday;
+        this.checks = this.checksToday;
+        this.guests = this.guestsToday;
     }
 
     @Override

@@ -14,6 +14,8 @@ public final class OrderState {
     public final String description;
     public final String assigneeId;
     public final String dueDate;
+    /** dueDate under the name the shift's task rows (PulseComposablesKt) read it by. */
+    public final String dueAt;
     public final String priority;
     public final boolean flag;
     public final String status;
@@ -36,6 +38,7 @@ public final class OrderState {
         this.description = description;
         this.assigneeId = assigneeId;
         this.dueDate = dueDate;
+        this.dueAt = this.dueDate;
         this.priority = priority;
         this.flag = flag;
         this.status = status;

@@ -7,9 +7,12 @@ package unnamed;
  */
 public final class PermissionProfile {
     public final boolean unrestricted;
+    /** unrestricted under the name the pulse access check (PulseComposablesKt.hasPulseAccess) reads it by. */
+    public final boolean isOwner;
 
     public PermissionProfile(boolean unrestricted) {
         this.unrestricted = unrestricted;
+        this.isOwner = this.unrestricted;
     }
 
     /** Whether the standing opens everything (unrestricted), as the notebook rule reads it. */

@@ -743,7 +743,7 @@ public abstract class PulseComposablesKt {
                 composer.b0(302445320);
                 // Revenue comes as text with a decimal comma; it is changed to a dot before
                 // parsing and unparsable text counts as 0.
-                Double revenueValue = pa5.m(qa5.s(revenue.revenueToday, ',', '.'));
+                Double revenueValue = pa5.m(qa5.s(revenue.revenue, ',', '.'));
                 double zero = 0.0;
                 double revenueDouble = revenueValue != null ? revenueValue.doubleValue() : 0.0;
                 w63 revenueModifier = cr6.p(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -785,7 +785,7 @@ public abstract class PulseComposablesKt {
                 ao6.f(localsKey, composer, locals3);
                 ComposeHelpers.setCompositeKeyHash(compositeHash3, composer, insertKey, composer);
                 ao6.f(modifierKey, composer, composed3);
-                double checksToday = revenue.checksToday;
+                double checksToday = revenue.checks;
                 Object checksFormat = composer.P();
                 if (checksFormat == sentinel) {
                     checksFormat = new CountFormat((byte) 28);
@@ -793,7 +793,7 @@ public abstract class PulseComposablesKt {
                 }
                 // 390 marks label, format and modifier as static for showStatRow.
                 showStatRow("Чеки", checksToday, (ty1) checksFormat, un4.b(themeColors, base, 1.0F), composer, 390);
-                double guestsToday = revenue.guestsToday;
+                double guestsToday = revenue.guests;
                 Object guestsFormat = composer.P();
                 if (guestsFormat == sentinel) {
                     guestsFormat = new CountFormat((byte) 29);
@@ -824,7 +824,7 @@ public abstract class PulseComposablesKt {
                     OrderState task = (OrderState) candidate;
                     if (!task.isDone()) {
                         String assignee = task.assigneeId;
-                        String owner = tasksPayload.actorUserId;
+                        String owner = tasksPayload.userId;
                         // An empty user id in the payload falls back to title as the owner id.
                         if (owner.length() == 0) {
                             owner = title;
@@ -860,7 +860,7 @@ public abstract class PulseComposablesKt {
                 ao6.f(modifierKey, composer, composed2);
                 int one;
                 if (checklist != null) {
-                    List items = checklist.tasks;
+                    List items = checklist.items;
                     composer.b0(-1818694443);
                     int size = items.size();
                     int doneCount;
@@ -950,8 +950,8 @@ public abstract class PulseComposablesKt {
                             index++;
                             OrderState task = (OrderState) item;
                             // Tasks with no due date are never overdue.
-                            if (task.dueDate.length() > 0) {
-                                String dueAt = task.dueDate;
+                            if (task.dueAt.length() > 0) {
+                                String dueAt = task.dueAt;
                                 List labels = RoleFormatter.labels;
                                 // Due dates are compared as text against the formatted current
                                 // time, so both must share one sortable format.
@@ -1371,7 +1371,7 @@ public abstract class PulseComposablesKt {
             ao6.f(y12.d0, composer, hashBox);
             ao6.e(composer);
             ao6.f(y12.a0, composer, composed);
-            String raw = event.createdAt;
+            String raw = event.time;
             raw.getClass();
             String dateText = RoleFormatter.formatTime(raw);
             // Falls back to the first five characters of the raw value's time part.
@@ -1858,7 +1858,7 @@ public abstract class PulseComposablesKt {
      */
     public static final boolean hasPulseAccess(Permissions permissions) {
         permissions.getClass();
-        return permissions.has("viewOwnerPulse") || permissions.has("fullVenueAccess") || permissions.profile.unrestricted;
+        return permissions.has("viewOwnerPulse") || permissions.has("fullVenueAccess") || permissions.profile.isOwner;
     }
 
     /**

@@ -17,6 +17,9 @@ public final class PulseRadar {
     public final List heatmap;
     public final List signals;
     public final List events;
+    /** summary and moneyAtRisk under the names the radar card (SectionContent) reads them by. */
+    public final String title;
+    public final double ratio;
 
     /**
      * Serialization constructor: bit n of mask marks element n (tone, summary, criticalCount,
@@ -33,6 +36,8 @@ public final class PulseRadar {
         this.heatmap = (mask & 64) == 0 ? EmptyList.INSTANCE : heatmap;
         this.signals = (mask & 128) == 0 ? EmptyList.INSTANCE : signals;
         this.events = (mask & 256) == 0 ? EmptyList.INSTANCE : events;
+        this.title = this.summary;
+        this.ratio = this.moneyAtRisk;
     }
 
     @Override

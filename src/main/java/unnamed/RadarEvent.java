@@ -8,6 +8,8 @@ public final class RadarEvent {
     public final String title;
     public final String message;
     public final String createdAt;
+    /** createdAt under the name the timeline row (PulseComposablesKt.showTableCard) reads it by. */
+    public final String time;
 
     /**
      * Bit n of i marks that argument n+1 was supplied; a clear bit selects the default. For
@@ -41,6 +43,7 @@ public final class RadarEvent {
         } else {
             this.createdAt = str5;
         }
+        this.time = this.createdAt;
     }
 
     @Override

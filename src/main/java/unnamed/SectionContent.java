@@ -378,7 +378,7 @@ public final class SectionContent implements ComposableLambda3, kotlin.jvm.funct
                     StateDelegateKt.updateCompositeKey(hashCode6, composer3, composeNodeFields4, composer3);
                     Updater.set(composeNodeFields5, composer3, composedModifier6);
                     UiComponentsKt.UppercaseLabel(0, 2, l, (UiComposer) composer3, null, venuePulse.isStopListLive() ? "Радар · LIVE" : "Радар");
-                    String str = pulseStatus.summary;
+                    String str = pulseStatus.title;
                     // A blank title falls back to a fixed placeholder so the line never renders
                     // empty.
                     if (StringUtils.isBlankText(str)) {
@@ -426,7 +426,7 @@ public final class SectionContent implements ComposableLambda3, kotlin.jvm.funct
                     Updater.set(composeNodeFields5, composer3, composedModifier8);
                     ContentColor copy$default = ContentColor.copy$default(((ThemeScope) composer3.consume(ThemeKeys.TYPOGRAPHY)).textSecondary, 0L, TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
                     HintText.render("Под риском", null, balanceUiState2.hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, copy$default, composer3, 6, 0, 131066);
-                    double d = pulseStatus.moneyAtRisk;
+                    double d = pulseStatus.ratio;
                     Object rememberedValue = composer3.rememberedValue();
                     // The formatter is stored once in the slot table and reused on later
                     // recompositions.
@@ -436,7 +436,7 @@ public final class SectionContent implements ComposableLambda3, kotlin.jvm.funct
                     }
                     // Any positive ratio switches the value to the critical colour; zero or
                     // negative keeps the normal text colour.
-                    AnimationUtils.drawAnimatedProgress(d, (UnaryFunction) ((FunctionAdapter) rememberedValue), ContentColor.copy$default(((ThemeScope) composer3.consume(ThemeKeys.TYPOGRAPHY)).textAccent, 0L, TextUnits.sp(15), null, null, null, 0L, 0L, null, 16777213), pulseStatus.moneyAtRisk > 0.0d ? balanceUiState2.criticalColor : balanceUiState2.textColor, null, 0, composer3, 48, 48);
+                    AnimationUtils.drawAnimatedProgress(d, (UnaryFunction) ((FunctionAdapter) rememberedValue), ContentColor.copy$default(((ThemeScope) composer3.consume(ThemeKeys.TYPOGRAPHY)).textAccent, 0L, TextUnits.sp(15), null, null, null, 0L, 0L, null, 16777213), pulseStatus.ratio > 0.0d ? balanceUiState2.criticalColor : balanceUiState2.textColor, null, 0, composer3, 48, 48);
                     // Closes the risk box, the badge row and the outer card column opened above.
                     HashUtils.closeGroups(composer3, true, true, true);
                 } else {

@@ -22,6 +22,7 @@ public final class TasksPayload {
     /** The employees and the actor's id again, under the names the task screens read them by (TaskComposables). */
     public final List members;
     public final String currentUserId;
+    public final String userId;
 
     // Each bit of i marks a field that was present; missing ones get their defaults.
     public TasksPayload(int i, List list, List list2, TaskPermissions permissions, String str) {
@@ -37,6 +38,7 @@ public final class TasksPayload {
         }
         this.members = this.employees;
         this.currentUserId = this.actorUserId;
+        this.userId = this.actorUserId;
     }
 
     @Override
