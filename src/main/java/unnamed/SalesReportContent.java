@@ -93,7 +93,7 @@ public final class SalesReportContent implements ComposableLambda3 {
                         str = StateDelegateKt.concat(" дн.", this.days);
                     }
                     UiComponentsKt.metricCard("Продажи по с/с", strP, composable, salesColor, str, composer, 6, 0);
-                    UiComponentsKt.metricCard("Приход", number2 != null ? Formatter.formatAmount(number2.doubleValue()) : "—", rowScope.weight(modifierFactory, 1.0f, true), balanceUiState.receiptsColor, number2 == null ? turnoverCoverage.warehouseDays + " из " + this.days + " дн." : "приходные накладные", composer, 6, 0);
+                    UiComponentsKt.metricCard("Приход", number2 != null ? Formatter.formatAmount(number2.doubleValue()) : "—", rowScope.weight(modifierFactory, 1.0f, true), balanceUiState.receiptsColor, number2 == null ? turnoverCoverage.receiptDays + " из " + this.days + " дн." : "приходные накладные", composer, 6, 0);
                     // Closes the first row; the second row is a sibling inside the same column.
                     composer.end(true);
                     // Second row: stock at the start and at the end of the period
@@ -112,9 +112,9 @@ public final class SalesReportContent implements ComposableLambda3 {
                     StateDelegateKt.updateCompositeKeyHash(iHashCode3, composer, setKeyHash, composer);
                     ComposerSetters.set(setModifier, composer, regularEnumDescriptor3);
                     Number number3 = this.data.openingStock;
-                    UiComponentsKt.metricCard("Товар на начало", number3 != null ? Formatter.formatAmount(number3.doubleValue()) : "—", rowScope.weight(modifierFactory, 1.0f, true), balanceUiState.stockColor, turnoverCoverage.hasOpeningStock ? this.data.openingSnapshotLabel : "нет снимка", composer, 6, 0);
+                    UiComponentsKt.metricCard("Товар на начало", number3 != null ? Formatter.formatAmount(number3.doubleValue()) : "—", rowScope.weight(modifierFactory, 1.0f, true), balanceUiState.stockColor, turnoverCoverage.hasOpeningSnapshot ? this.data.openingSnapshotLabel : "нет снимка", composer, 6, 0);
                     Number number4 = this.data.closingStock;
-                    UiComponentsKt.metricCard("Товар на конец", number4 != null ? Formatter.formatAmount(number4.doubleValue()) : "—", rowScope.weight(modifierFactory, 1.0f, true), balanceUiState.stockColor, turnoverCoverage.hasClosingStock ? this.data.closingSnapshotLabel : "нет снимка", composer, 6, 0);
+                    UiComponentsKt.metricCard("Товар на конец", number4 != null ? Formatter.formatAmount(number4.doubleValue()) : "—", rowScope.weight(modifierFactory, 1.0f, true), balanceUiState.stockColor, turnoverCoverage.hasClosingSnapshot ? this.data.closingSnapshotLabel : "нет снимка", composer, 6, 0);
                     // The first end closes the second row and the second closes the outer column.
                     composer.end(true);
                     composer.end(true);

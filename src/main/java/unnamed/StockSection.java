@@ -54,7 +54,7 @@ public final class StockSection implements ComposableLambda3 {
 							// Lists what the stock sync is still missing.
 							TabList parts = BaseRoute.newTabList();
 							boolean hasOpeningStock = turnoverCoverage.hasOpeningStock;
-							int receiptDays = turnoverCoverage.warehouseDays;
+							int receiptDays = turnoverCoverage.receiptDays;
 							int salesDays = turnoverCoverage.salesDays;
 							if (!hasOpeningStock) {
 								parts.add("остаток на начало");

@@ -10,6 +10,10 @@ public final class TurnoverCoverage {
    public final boolean hasClosingStock;
    public final boolean itemsComplete;
    public final int itemDays;
+   /** warehouseDays, hasOpeningStock and hasClosingStock under the names the stock section and the sales report's metric cards read them by. */
+   public final int receiptDays;
+   public final boolean hasOpeningSnapshot;
+   public final boolean hasClosingSnapshot;
    public static final TurnoverCoverageCompanion Companion = new TurnoverCoverageCompanion();
 
    /**
@@ -68,6 +72,9 @@ public final class TurnoverCoverage {
       } else {
          this.itemDays = itemDays;
       }
+      this.receiptDays = this.warehouseDays;
+      this.hasOpeningSnapshot = this.hasOpeningStock;
+      this.hasClosingSnapshot = this.hasClosingStock;
 
    }
 
