@@ -21,6 +21,8 @@ public final class CashShiftPayload {
 	/** The cash wallets and the members again, under the names the shift form's sections read them by (CashShiftSectionLambda). */
 	public final List wallets;
 	public final List employees;
+	/** walletOptions under the name the write-off wallet picker (ScreenRenderer) reads them by. */
+	public final List accounts;
 	public final List days;
 	public final CashShiftSummary summary;
 	public final String id;
@@ -88,6 +90,7 @@ public final class CashShiftPayload {
 		}
 		this.wallets = this.cashWalletOptions;
 		this.employees = this.members;
+		this.accounts = this.walletOptions;
 
 		if ((seen0 & 128) == 0) {
 			this.days = EmptyList.INSTANCE;

@@ -31,6 +31,8 @@ public final class ChecklistPayload {
     public final List archive;
     /** tasks under the name the shift's checklist card (PulseComposablesKt) reads them by. */
     public final List items;
+    /** roles under the name the checklist's role picker (ComposeScreenLambda) reads them by. */
+    public final List options;
 
     /**
      * Serialization constructor: bit n of mask marks element n (permissions, roleKey, roles, tasks,
@@ -43,6 +45,7 @@ public final class ChecklistPayload {
         this.tasks = (mask & 8) == 0 ? lj1.V : tasks;
         this.archive = (mask & 16) == 0 ? lj1.V : archive;
         this.items = this.tasks;
+        this.options = this.roles;
     }
 
     @Override

@@ -369,7 +369,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                 composer.startReplaceGroup(-199156066);
                 // `changed << 6 & 0x380` moves this lambda's bits for its first parameter into the
                 // slot the callee expects for its fourth parameter.
-                ButtonUi.workspace(venueId, report.user.id, holder, onAction, composer, changed << 6 & 0x380);
+                ButtonUi.workspace(venueId, report.account.id, holder, onAction, composer, changed << 6 & 0x380);
                 composer.end(false);
             }
             // The footer is shown for non-frozen venues in both the registration and workspace
@@ -655,7 +655,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
         int changed = (Integer) p2;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            int unread = status.unread;
+            int unread = status.unreadCount;
             String subtitle = unread > 0 ? "Есть новые сообщения от поддержки" : "Переписка с поддержкой при регистрации";
             gq0 badge;
             // The badge lambda is created only inside its own replace group. The other branch
@@ -941,12 +941,12 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             ComposerSetters.set(localsKey, composer, columnLocals);
             ComposeSlot.setKeyHash(columnKeyHash, composer, hashKey, composer);
             ComposerSetters.set(modifierKey, composer, columnModifier);
-            String name = purchase.ingredient;
+            String name = purchase.name;
             double amount = purchase.totalCost;
             CodecPair typography = LocalKeys.TYPOGRAPHY;
             ContentColor nameStyle = ((LocalTheme) composer.consume(typography)).bodyStrong;
             HintText.text(name, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
-            String supplier = purchase.supplierName;
+            String supplier = purchase.supplier;
             // A blank supplier is shown as "Без поставщика".
             String supplierText = TextUtils.isBlank(supplier) ? "Без поставщика" : supplier;
             ContentColor supplierStyle = ((LocalTheme) composer.consume(typography)).caption;
@@ -1270,7 +1270,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                         String value = (String) query.getValue();
                         ProductInfo product = row.row;
                         fields[0] = product.name;
-                        fields[1] = product.group;
+                        fields[1] = product.category;
                         if (SalesScreens.matchesSearch(value, fields)) {
                             filtered.add(candidate);
                         }
@@ -1305,7 +1305,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
             case 1:
                 {
                     ReadyState payload = (ReadyState) second;
-                    String staleReason = payload.error;
+                    String staleReason = payload.staleReason;
                     kotlin.jvm.functions.Function3 loadingSlot = (kotlin.jvm.functions.Function3) first;
                     BoxScope scope = (BoxScope) p0;
                     Composer composer = (Composer) p1;
@@ -1361,7 +1361,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                         ComposerSetters.set(localsKey, composer, boxLocals);
                         ComposeSlot.setKeyHash(boxKeyHash, composer, hashKey, composer);
                         ComposerSetters.set(modifierKey, composer, boxModifier);
-                        loadingSlot.invoke(payload.value, composer, 0);
+                        loadingSlot.invoke(payload.data, composer, 0);
                         composer.end(true);
                         composer.end(true);
                     } else {
@@ -1537,7 +1537,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                     int changed = (Integer) p2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        for (OptionEntry option : (List<OptionEntry>) holder.roles) {
+                        for (OptionEntry option : (List<OptionEntry>) holder.options) {
                             String label = option.label;
                             boolean checked = ((Set) selection.getValue()).contains(option.id);
                             boolean optionChanged = composer.changedInstance(option);
@@ -1604,7 +1604,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                                 composer, 6, 0);
                         // The cancelled count is the number of payouts in `allPayouts` minus the
                         // number passed here. For example, 12 - 9 gives "3".
-                        String cancelled = String.valueOf(holder.items.size() - payouts.size());
+                        String cancelled = String.valueOf(holder.allPayouts.size() - payouts.size());
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }

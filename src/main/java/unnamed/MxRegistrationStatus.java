@@ -11,6 +11,8 @@ public final class MxRegistrationStatus {
     public final boolean hasHistory;
 
     public final int unread;
+    /** unread under the name the registration chat's badge (ComposeScreenLambda) reads it by. */
+    public final int unreadCount;
 
     public final String chatId;
 
@@ -39,6 +41,7 @@ public final class MxRegistrationStatus {
         } else {
             this.chatId = chatId;
         }
+        this.unreadCount = this.unread;
     }
 
     public MxRegistrationStatus() {
@@ -46,6 +49,7 @@ public final class MxRegistrationStatus {
         this.hasHistory = false;
         this.unread = 0;
         this.chatId = "";
+        this.unreadCount = this.unread;
     }
 
     @Override

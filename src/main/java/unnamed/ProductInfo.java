@@ -26,6 +26,8 @@ public final class ProductInfo {
     public final int checkCount;
     /** The menu group under the name the price card reads it by (= group). */
     public final String categoryName;
+    /** The menu group under the name a product table row (ComposeScreenLambda) reads it by (= group). */
+    public final String category;
 
     public ProductInfo(String id, String code, String name, String group, double quantity, double revenue, Double totalCost, boolean costMissing) {
         this(id, code, name, group, quantity, revenue, totalCost, costMissing, "", 0);
@@ -50,5 +52,6 @@ public final class ProductInfo {
         this.type = type;
         this.checkCount = checkCount;
         this.categoryName = group;
+        this.category = group;
     }
 }

@@ -11,6 +11,9 @@ public final class PurchaseRow {
     public final String unit;
     public final String supplierId;
     public final String supplierName;
+    /** ingredient and supplierName under the names the purchase row (ComposeScreenLambda) reads them by. */
+    public final String name;
+    public final String supplier;
     public final String supplierKey;
     public final double totalCost;
 
@@ -50,9 +53,13 @@ public final class PurchaseRow {
         }
         if ((seen1 & 0x40) == 0) {
             this.totalCost = 0.0;
+            this.name = this.ingredient;
+            this.supplier = this.supplierName;
             return;
         }
         this.totalCost = totalCost;
+        this.name = this.ingredient;
+        this.supplier = this.supplierName;
     }
 
     @Override

@@ -7,6 +7,9 @@ public final class ReadyState implements ReadyStateContract {
     public final Object value;
     public final boolean refreshing;
     public final String error;
+    /** value and error under the names ComposeScreenLambda's loading content reads them by. */
+    public final Object data;
+    public final String staleReason;
 
     // Bit 0x2 of the mask marks "refreshing" as left at its default.
     public ReadyState(final int n, final Object o) {
@@ -18,6 +21,8 @@ public final class ReadyState implements ReadyStateContract {
         this.value = value;
         this.refreshing = refreshing;
         this.error = error;
+        this.data = this.value;
+        this.staleReason = this.error;
     }
 
     /**

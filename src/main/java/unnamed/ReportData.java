@@ -28,6 +28,8 @@ public final class ReportData extends PayrollHistory implements KpiValue {
     public final List<MenuGroup> categories;
     /** total under the list's name (ListScreenBuilder: "more" while fewer rows are loaded). */
     public final int totalCount;
+    /** items under the name the payout list (ComposeScreenLambda) reads them by. */
+    public final List allPayouts;
 
     /**
      * Serialization constructor: bit n of mask marks element n (permissions, type, total, offset,
@@ -44,6 +46,7 @@ public final class ReportData extends PayrollHistory implements KpiValue {
         this.groups = (mask & 64) == 0 ? EmptyList.INSTANCE : groups;
         this.categories = this.groups;
         this.totalCount = this.total;
+        this.allPayouts = this.items;
     }
 
     @Override

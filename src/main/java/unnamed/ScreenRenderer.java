@@ -1451,7 +1451,7 @@ public final class ScreenRenderer implements iz1 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             UiComponentsKt.sectionHeader(6, 6, 0L, composer, null, "\u0414\u043e\u0441\u0442\u0430\u0432\u043a\u0430");
             FormKit.verticalSpace(8, composer, 6, 0);
-            List accounts = state.walletOptions;
+            List accounts = state.accounts;
             String account = (String) accountState.getValue();
             // An empty account selection displays the default account, while the state itself
             // stays empty.
@@ -2222,7 +2222,7 @@ public final class ScreenRenderer implements iz1 {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Iterable venues = workspace.venues;
-            String currentId = workspace.venueId;
+            String currentId = workspace.currentVenueId;
             int index = 0;
             for (Object element : venues) {
                 // The index counts venues so that a divider is drawn before every venue except the
@@ -2506,7 +2506,7 @@ public final class ScreenRenderer implements iz1 {
             ao6.f(setModifier, composer, modifier);
             String name = profile.name;
             PremiumStatus subscription = profile.premium;
-            MediaFile photo = catalog.find(profile.photoPath);
+            MediaFile photo = catalog.find(profile.photoId);
             String photoUrl = photo != null ? photo.url : null;
             pm0 ring;
             // An active subscription adds a warning-colour ring to the avatar and a badge that

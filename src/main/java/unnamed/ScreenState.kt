@@ -29,6 +29,9 @@ data class ScreenState(
     @JvmField val restaurants: List<VenueSummary> = venues
     @JvmField val selectedVenueId: String = venueId
     @JvmField val activeVenueId: String = venueId
+    /** The user and the selected venue id as the reports' workspace button (ComposeScreenLambda) and the venue switcher (ScreenRenderer) read them. */
+    @JvmField val account: User = user
+    @JvmField val currentVenueId: String = venueId
     /** The selected venue id as AccessGate's pulse day page reads it. */
     @JvmField val selectedTab: String = venueId
     /** The selected venue id as the pulse routes' content (RadarLayerLambda) reads it: the pulse screen's key. */

@@ -27,6 +27,8 @@ public final class User implements SessionSnapshot {
     /** isProtected and premium under the names the profile's account card and the venue sections read them by (ProfileScreenLambda, VenueSectionsUi). */
     public final boolean isService;
     public final PremiumStatus plan;
+    /** photoPath under the name the profile's photo (ScreenRenderer) reads it by. */
+    public final String photoId;
     /**
      * The age check (key "ageGate"), set by UserSerializer right after the constructor; a user
      * without it has not passed (AgeGate.NONE).
@@ -122,6 +124,7 @@ public final class User implements SessionSnapshot {
         }
         this.isService = this.isProtected;
         this.plan = this.premium;
+        this.photoId = this.photoPath;
     }
 
     /**
@@ -247,6 +250,7 @@ public final class User implements SessionSnapshot {
         this.createdAt = "";
         this.isService = this.isProtected;
         this.plan = this.premium;
+        this.photoId = this.photoPath;
     }
 
     public static final kotlin.Lazy[] childSerializers;
