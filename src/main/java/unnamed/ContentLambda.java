@@ -1522,7 +1522,7 @@ public final class ContentLambda implements ComposeFunction {
                         Object model;
                         // A local upload that still has a file path is shown from disk; otherwise
                         // the server thumbnail is used.
-                        if (localUpload != null && (localPath = localUpload.path) != null) {
+                        if (localUpload != null && (localPath = localUpload.localPath) != null) {
                             model = new File(localPath);
                         } else {
                             model = MediaUrls.thumbnail(session, file, true);

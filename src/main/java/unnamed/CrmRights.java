@@ -6,6 +6,8 @@ public final class CrmRights {
     public static final CrmRightsCompanion Companion = new CrmRightsCompanion();
 
     public final boolean manage;
+    /** manage under the name the guest list (DishEditorContent) reads it by. */
+    public final boolean canManage;
 
     public final boolean view;
 
@@ -25,6 +27,7 @@ public final class CrmRights {
         } else {
             this.manage = manage;
         }
+        this.canManage = this.manage;
     }
 
     public boolean equals(Object other) {

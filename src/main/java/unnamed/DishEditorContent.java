@@ -236,7 +236,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                 CrmRights rights = list.rights;
                 // Rights from the list take precedence. The enabled flag is used only when the
                 // list has no rights object.
-                boolean canManage = rights != null ? rights.manage : this.enabled;
+                boolean canManage = rights != null ? rights.canManage : this.enabled;
                 // The "add" route opens the add screen only with manage rights. Without them it
                 // falls through to the guest lookup and then to the plain list.
                 if (Objects2.areEqual((String) route.getValue(), "add") && canManage) {

@@ -485,7 +485,7 @@ public final class DispatchTask implements Action, ry1 {
                 Token2 supportTicketStyle = (Token2) this.target;
                 Message2 message4 = (Message2) this.source;
                 MxReaction reaction = (MxReaction) this.holder;
-                ((Function2) supportTicketStyle.reactionContent).invoke(message4, reaction.emoji);
+                ((Function2) supportTicketStyle.reactionContent).invoke(message4, reaction.value);
                 return Unit.INSTANCE;
             case 26:
                 SheetState whichLoading = (SheetState) this.target;

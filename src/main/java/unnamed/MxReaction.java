@@ -20,10 +20,13 @@ public final class MxReaction {
    public final int count;
    public final List userIds;
    public final boolean mine;
+   /** emoji under the name a message's reaction content (DispatchTask) is handed it by reads it by. */
+   public final String value;
 
    // Used by deserialization: missing fields, marked by their bit in mask, get their defaults.
    public MxReaction(int mask, String emoji, int count, List userIds, boolean mine) {
       this.emoji = (mask & 1) == 0 ? "" : emoji;
+      this.value = this.emoji;
       if ((mask & 2) == 0) {
          this.count = 0;
       } else {
@@ -95,6 +98,7 @@ public final class MxReaction {
    public MxReaction(int count, String emoji, List userIds, boolean mine) {
       emoji.getClass();
       this.emoji = emoji;
+      this.value = this.emoji;
       this.count = count;
       this.userIds = userIds;
       this.mine = mine;

@@ -18,6 +18,8 @@ public final class MxUploadItem {
     /** mime and durationMs under the names the pending message (ChatUiKt) and the upload (ChatRepository) read them by. */
     public final String mimeType;
     public final long duration;
+    /** path under the name a chat file's preview (ContentLambda) reads it by. */
+    public final String localPath;
 
     /**
      * Only waveform is null-checked. The other String fields are accepted unchecked here.
@@ -38,6 +40,7 @@ public final class MxUploadItem {
         this.progress = progress;
         this.mimeType = this.mime;
         this.duration = this.durationMs;
+        this.localPath = this.path;
     }
 
     /**
@@ -107,6 +110,7 @@ public final class MxUploadItem {
         }
         this.mimeType = this.mime;
         this.duration = this.durationMs;
+        this.localPath = this.path;
     }
 
     /**
