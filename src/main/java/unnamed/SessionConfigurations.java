@@ -20,13 +20,10 @@ public class SessionConfigurations {
 
     /**
      * A third meaning of this name: the venue workspace's footer (ComposeScreenLambda kind 15, under the workspace or the
-     * registration prompt): a row with the venue's name that opens the venue picker (the home's onSwitchVenue).
-     * GUESS: the footer's content; the label is in the app's language.
+     * registration prompt), a thin view of VenueSectionsUi.VenueSectionList (the same parameters): the "Быстрый доступ"
+     * grid with the home's navigation callbacks.
      */
     public static void sessionFooter(Permissions session, NavigationActions actions, Object composer, int changed) {
-        Notebook details = session.details;
-        String venueName = details != null && details.venue != null ? details.venue.name : "";
-        UiComponentsKt.navigationRow(venueName == null ? "" : venueName, null, "Сменить заведение", null, 0L, 0L, null, true,
-                actions.onSwitchVenue, composer, 0, 122);
+        VenueSectionsUi.VenueSectionList(session, actions, (Composer) composer, changed);
     }
 }

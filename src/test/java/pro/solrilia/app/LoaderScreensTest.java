@@ -15,7 +15,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Screens opened from the start whose resources the load effect (UiHelpers.rememberResource, UriMediaImporter)
  * loads: the depremiation page (Разделы; its loader ContinuationTask kind 5, mobile_depremiation, answers an
  * ApiResponse), the rights page (Разделы -> Права, BaseRoute.TeamAccessSection; VenueRequest kind 0, mobile_team) and
- * the home's quick-access tasks (VenueDataFetchAction kind 7, through DataLoading.rememberLoad).
+ * the home's quick-access tasks (the "Быстрый доступ" grid, VenueSectionsUi.VenueSectionList as the workspace's footer,
+ * its tile's QuickAccessClick; VenueDataFetchAction kind 7, through DataLoading.rememberLoad).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +50,7 @@ public class LoaderScreensTest extends AppScreenTest {
         signInOwner();
         List<String> shown = openUntil("Задачи", "Задач нет");
         assertTrue(shown.toString(), shown.contains("Задач нет"));
+        assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
     }
 
     @Test
