@@ -9,24 +9,21 @@ public final class ButtonUi extends HintText {
     }
 
     /**
-     * Whether the signed-in user reached the venue without a standing there yet (ComposeScreenLambda kind 15: the venue
-     * workspace gives way to the registration prompt): not its owner, not a member and no support access, so the
-     * membership is still waiting to be granted. GUESS: the rule is read from the venue payload's flags (Notebook).
+     * Whether the home shows the venue's pulse (ComposeScreenLambda kind 15, not frozen): the first commit's
+     * PulseComposablesKt.hasPulseAccess (the pulse key, full venue access or an unrestricted profile), the one
+     * predicate on the session it has.
      */
     public static boolean isRegistrationPending(Permissions session) {
-        Notebook details = session.details;
-        return details != null && !details.owner && !details.membership && !details.supportAccess;
+        return PulseComposablesKt.hasPulseAccess(session);
     }
 
     /**
-     * The prompt shown in place of the workspace while the user's standing in venue venueId is pending: a warning banner
-     * and a button running onClick (ComposeScreenLambda passes NavigationLambda kind 0, which opens the venue picker).
-     * GUESS: texts in the app's language; the venue id is not shown.
+     * The venue's pulse card on the home (ComposeScreenLambda kind 15 when isRegistrationPending): the first commit's
+     * PulseComposablesKt.showPulseState (the same parameters; its restart, ActionRunner, passes the changed bits 0 that
+     * this call passes); tapping the card runs onClick (NavigationLambda kind 0, which opens "pulse").
      */
     public static void registrationPrompt(String venueId, Action onClick, Object composer, int changed) {
-        FormatterBlock.banner("Доступ к заведению ещё не подтверждён. Дождитесь приглашения владельца или выберите другое заведение.",
-                null, StatusLevel.Warn, "clock", composer, 3456, 2);
-        UiComponentsKt.primaryButton("Выбрать заведение", onClick, null, null, null, true, false, false, true, composer, 0, 28);
+        PulseComposablesKt.showPulseState(venueId, (ry1) onClick, (i02) composer, changed);
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * update's download status and download action are the section's update status and action, which reach the home's
  * update row) and the home's navigation callbacks: the venue line opens the venue picker (ScreenNavigation.switchVenue),
  * the avatar opens "profile", a section tile opens its in-app page (PagePath) or else "section/{id}", the grid's "Все
- * разделы" card the sections tab ("sections"). GUESS: the navigation callbacks (NavigationActions).
+ * разделы" card the sections tab ("sections"), the pulse card "pulse". GUESS: the navigation callbacks (NavigationActions).
  */
 public final class HomeRoute implements Function4 {
     public final ScreenState screenState;
@@ -65,8 +65,15 @@ public final class HomeRoute implements Function4 {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        Action openPulse = new Action() {
+            @Override
+            public Object invoke() {
+                nav.open("pulse");
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         VenueSectionsUi.PullRefreshSection(this.screenState, this.sessionViewModel, this.apiClient, this.updateState, this.downloadStatus, this.action,
-                new NavigationActions(switchVenue, openProfile, openSection, openSections), (Composer) composer, 0);
+                new NavigationActions(switchVenue, openProfile, openSection, openSections, openPulse), (Composer) composer, 0);
         return UnitObject.INSTANCE;
     }
 }

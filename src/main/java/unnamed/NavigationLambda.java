@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The venue home header's () -> Unit callbacks (VenueSectionsUi; the byte is the shrinker's id): 2 is the
- * avatar's tap, which opens the profile (NavigationActions.onOpenProfile).
+ * The venue home's () -> Unit callbacks (the byte is the shrinker's id): 0 is the tap on the home's pulse card
+ * (ComposeScreenLambda kind 15, PulseComposablesKt.showPulseState), which opens the pulse (NavigationActions.onOpenPulse);
+ * 2 is the avatar's tap (VenueSectionsUi), which opens the profile (NavigationActions.onOpenProfile).
  */
-public final class NavigationLambda implements Action {
+public final class NavigationLambda implements Action, ry1 {
     public final byte kind;
     public final NavigationActions actions;
 
@@ -14,10 +15,14 @@ public final class NavigationLambda implements Action {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
-        // Kind 0 is the registration prompt's button (ComposeScreenLambda kind 15): it opens the venue picker. GUESS.
         if (this.kind == 0) {
-            return this.actions.onSwitchVenue.invoke();
+            return this.actions.onOpenPulse.invoke();
         }
         return this.actions.onOpenProfile.invoke();
     }

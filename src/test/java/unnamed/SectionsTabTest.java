@@ -108,7 +108,7 @@ public class SectionsTabTest {
                 return Unit.INSTANCE;
             }
         };
-        NavigationActions actions = new NavigationActions(null, null, null, showAll);
+        NavigationActions actions = new NavigationActions(null, null, null, showAll, null);
         controller = ComposeSemantics.show((composer, changed) -> {
             VenueSectionsUi.VenueSectionList(session, actions, ComposeBridge.view(composer), 0);
             return Unit.INSTANCE;

@@ -68,7 +68,7 @@ public class HomePostsTest extends AppScreenTest {
     public void aPublishedPostShowsOnTheHomeScreen() throws Exception {
         publishPost("Новое меню", "Сезонные блюда уже в приложении.");
         signInOwner();
-        waitFor("Мой пульс");
+        waitFor("ВЫРУЧКА СЕГОДНЯ");
         scrollTo("Сезонные блюда уже в приложении.");
         List<String> shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains("Новое меню"));

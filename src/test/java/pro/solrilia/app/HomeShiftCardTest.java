@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The home's workspace (ComposeScreenLambda kind 15 behind NavScreensKt.renderAccessState) is the first commit's "Мой
+ * The home's workspace of a member without the pulse (ComposeScreenLambda kind 15 behind NavScreensKt.renderAccessState) is the first commit's "Мой
  * пульс" card (PulseComposablesKt.showShiftAccess); its shift tile hands the section id to StateActionHandler kind 28,
  * which opens the shift section's menu entry through the home's navigation.
  */
@@ -23,9 +23,9 @@ public class HomeShiftCardTest extends AppScreenTest {
 
     @Test
     public void theHomeShiftTileOpensTheShift() throws Exception {
-        String userId = server.addAccount("home.shift@example.com", "secret123", "Анна", "owner");
+        String userId = server.addAccount("home.shift@example.com", "secret123", "Анна", "employee");
         String venueId = server.addVenue("Кафе", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addMember(venueId, userId, "manager", "Управляющий", false, "openShift");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         StartApp.signIn(controller.get(), "home.shift@example.com", "secret123");

@@ -38,7 +38,7 @@ public class TaskListEmptyStateTest extends AppScreenTest {
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
         StartApp.signIn(controller.get(), "empty.tasks@example.com", "secret123");
         frame();
-        List<String> shown = openUntil("Задачи", "Когда руководитель назначит вам задачу, она появится здесь.");
+        List<String> shown = openSection("Задачи", "Когда руководитель назначит вам задачу, она появится здесь.");
         assertTrue(shown.toString(), shown.contains("Задач нет"));
         assertTrue(shown.toString(), shown.contains("Когда руководитель назначит вам задачу, она появится здесь."));
 

@@ -29,7 +29,7 @@ public class TaskStatusTest extends TaskScreenTest {
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
         StartApp.signIn(controller.get(), "status.owner@example.com", "secret123");
         settle();
-        StartApp.open(controller.get(), "Задачи");
+        openSection("Задачи");
         until(t -> t.contains("Задач нет"));
         click("Новая задача");
         until(t -> t.contains("Создать задачу"));

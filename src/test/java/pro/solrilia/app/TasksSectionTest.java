@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The tasks list from the start (home -> Задачи: TaskComposables.TasksRoute, its loader VenueDataFetchAction kind 7 cast
+ * The tasks list from the start (Разделы -> Задачи: TaskComposables.TasksRoute, its loader VenueDataFetchAction kind 7 cast
  * to ty1, venue_tasks): the owner creates a task from the list's "Новая задача" button (the editor sheet's
  * "Создать задачу", mutate_venue_task), sees it in the list and opens its sheet; its "Добавить фото" (a gallery pick,
  * answered here with a JPEG file) sends the photo (upload_venue_task_photo), which finishes the task.
@@ -38,7 +38,7 @@ public class TasksSectionTest extends TaskScreenTest {
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
         StartApp.signIn(controller.get(), "tasks.owner@example.com", "secret123");
         settle();
-        StartApp.open(controller.get(), "Задачи");
+        openSection("Задачи");
         List<String> shown = until(t -> t.contains("Задач нет"));
         assertTrue(shown.toString(), shown.contains("Задач нет"));
 

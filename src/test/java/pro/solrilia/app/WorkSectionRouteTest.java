@@ -17,8 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A section opened from the sections tab ("work/{id}") goes through the venue's access state and AccessGate to the
- * section's screen (VenueScreenRouter): the owner opens "Стоп-лист" and sees its page, not the empty route. Before it, the
- * home right after sign-in already shows the venue workspace's "Мой пульс" card.
+ * section's screen (VenueScreenRouter): the owner opens "Стоп-лист" and sees its page, not the empty route.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,9 +36,6 @@ public class WorkSectionRouteTest extends AppScreenTest {
             File out = new File("target/work-section");
             out.mkdirs();
             StartApp.write(controller.get(), out, "signed-in");
-            // The home shows the workspace's "Мой пульс" card on first arrival (its content lambda takes the loaded venue).
-            List<String> home = StartApp.texts(controller.get());
-            assertTrue(home.toString(), home.contains("Мой пульс"));
             StartApp.open(controller.get(), "Разделы");
             // The sections tab lists the venue's sections once its data has come.
             for (int i = 0; i < 100 && !StartApp.texts(controller.get()).contains("Стоп-лист"); i++) {
