@@ -36,9 +36,10 @@ public final class BdrRowContentLambda implements Function4 {
             return Unit.INSTANCE;
         }
         BdrRow row = (BdrRow) this.rows.get((Integer) indexArg);
-        Action onClick = new Action() {
+        // A ry1, as the row's restart (ComposeLambda4 kind 8) casts it.
+        ry1 onClick = new ry1() {
             @Override
-            public Object invoke() {
+            public Object a() {
                 return row.groupId.length() > 0 ? firstCallback.g(row.groupId) : secondCallback.g(row.key);
             }
         };

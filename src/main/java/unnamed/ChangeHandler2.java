@@ -1,33 +1,21 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of a composable: when its scope recomposes it calls the composable again with the
- * arguments it was built with and the changed flags marked as forced (changed | 1): PayoutScreenKt.SignatureSection.
+ * The name PayoutScreenKt builds SignatureSection's restart block by: a view of ComposeLambda4 kind 2, the first
+ * commit's body, which calls SignatureSection again with the same lines, enabled flag and callbacks.
  */
 public final class ChangeHandler2 implements Function2 {
-    public final byte kind;
-    public final Object arg0;
-    public final Object arg1;
-    public final Object arg2;
-    public final Object arg3;
-    public final Object arg4;
+    public final ComposeLambda4 target;
 
-    public ChangeHandler2(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        this.kind = (byte) -1;
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
+    public ChangeHandler2(List lines, boolean enabled, ActionDelegate commitSize, ClickCallback clearDrawing, int changed) {
+        this.target = new ComposeLambda4((byte) 2, lines, clearDrawing, commitSize, enabled);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PayoutScreenKt.SignatureSection((List) this.arg0, ((Boolean) this.arg1).booleanValue(), (ActionDelegate) this.arg2, (ClickCallback) this.arg3, (Composer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg4).intValue() | 1));
-        return Unit.INSTANCE;
+        return this.target.f(composer, changed);
     }
 }

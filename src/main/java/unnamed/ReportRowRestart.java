@@ -1,33 +1,21 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of a composable: when its scope recomposes it calls the composable again with the
- * arguments it was built with and the changed flags marked as forced (changed | 1): ReportSections.showReportRow.
+ * The name ReportSections builds showReportRow's restart block by: a view of ComposeLambda4 of the kind it is given
+ * (8), the first commit's body, which calls showReportRow again with the same row, periods, expanded flag and click.
  */
 public final class ReportRowRestart implements Function2 {
-    public final byte kind;
-    public final Object arg0;
-    public final Object arg1;
-    public final Object arg2;
-    public final Object arg3;
-    public final Object arg4;
+    public final ComposeLambda4 target;
 
-    public ReportRowRestart(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, byte kind) {
-        this.kind = kind;
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
+    public ReportRowRestart(BdrRow row, List periods, boolean expanded, Action onClick, int changed, byte kind) {
+        this.target = new ComposeLambda4(kind, row, periods, onClick, expanded);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ReportSections.showReportRow((BdrRow) this.arg0, (List) this.arg1, ((Boolean) this.arg2).booleanValue(), (Action) this.arg3, (Composer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg4).intValue() | 1));
-        return Unit.INSTANCE;
+        return this.target.f(composer, changed);
     }
 }

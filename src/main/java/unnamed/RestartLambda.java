@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a composable: when its scope recomposes it calls the composable again with the
- * arguments it was built with and the changed flags marked as forced (changed | 1). kind -70: StockFormsKt.ExportPanel; kind -37: PayrollScreensKt.DayActionCard; kind 8: BookingUi.MenuScreen; kind 40: BookingUi.BookingForm; kind 133: PayrollScreensKt.DateSection; kind 259: VenueSectionsUi.VenueSectionList; kind 262: StockFormsKt.ReceiptCard; kind 290: WalletScreens.showDatePicker; kind 294: StockFormsKt.InventoryCard; kind 326: StockFormsKt.InventoryDialog.
+ * arguments it was built with and the changed flags marked as forced (changed | 1). kind -70: StockFormsKt.ExportPanel; kind 8: BookingUi.MenuScreen; kind 40: BookingUi.BookingForm; kind 259: VenueSectionsUi.VenueSectionList; kind 262: StockFormsKt.ReceiptCard; kind 290: WalletScreens.showDatePicker; kind 294: StockFormsKt.InventoryCard; kind 326: StockFormsKt.InventoryDialog.
+ * PayrollScreensKt builds the restarts of DayActionCard and DateSection by this name too: those are the first
+ * commit's ComposeLambda4 kinds 3 and 4, which invoke runs.
  */
 public final class RestartLambda implements Function2 {
     /** The kind the caller gave, times 32, plus the number of arguments (kinds collide across arities). */
@@ -18,6 +20,8 @@ public final class RestartLambda implements Function2 {
     public final Object arg5;
     public final Object arg6;
     public final Object arg7;
+    /** The ComposeLambda4 that the restarts of PayrollScreensKt.DayActionCard and DateSection are. */
+    private ComposeLambda4 target;
 
     public RestartLambda(Object arg0, Object arg1, byte kind) {
         this.kind = kind * 32 + 2;
@@ -43,28 +47,16 @@ public final class RestartLambda implements Function2 {
         this.arg7 = null;
     }
 
+    /** DateSection's restart (kind 4): sheet, row, readOnly, content. */
     public RestartLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, byte kind) {
-        this.kind = kind * 32 + 5;
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = null;
-        this.arg6 = null;
-        this.arg7 = null;
+        this(null, null, kind);
+        this.target = new ComposeLambda4(kind, arg0, arg1, arg3, (Boolean) arg2);
     }
 
+    /** DayActionCard's restart (kind 3): row, readOnly, onClick, onDetails. */
     public RestartLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        this.kind = -37;
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = null;
-        this.arg6 = null;
-        this.arg7 = null;
+        this(null, null, (byte) 3);
+        this.target = new ComposeLambda4((byte) 3, arg0, arg2, arg3, (Boolean) arg1);
     }
 
     public RestartLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, byte kind) {
@@ -105,21 +97,18 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.target != null) {
+            return this.target.f(composer, changed);
+        }
         switch (this.kind) {
             case -70:
                 StockFormsKt.ExportPanel((ListingData) this.arg0, (StockRepository) this.arg1, (String) this.arg2, (String) this.arg3, (String) this.arg4, (UiComposer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg5).intValue() | 1));
-                break;
-            case -37:
-                PayrollScreensKt.DayActionCard((PayrollRow) this.arg0, ((Boolean) this.arg1).booleanValue(), (Action) this.arg2, (Action) this.arg3, (UiComposer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg4).intValue() | 1));
                 break;
             case 8:
                 BookingUi.MenuScreen((String) this.arg0, (MenuData) this.arg1, (Banquet) this.arg2, (ApiService) this.arg3, (Sections) this.arg4, (Callback) this.arg5, (Action) this.arg6, (ComposerImpl) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg7).intValue() | 1));
                 break;
             case 40:
                 BookingUi.BookingForm((String) this.arg0, (MenuData) this.arg1, (Banquet) this.arg2, (ApiService) this.arg3, (Sections) this.arg4, (Callback) this.arg5, (Action) this.arg6, (ComposerImpl) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg7).intValue() | 1));
-                break;
-            case 133:
-                PayrollScreensKt.DateSection((PayrollSheet) this.arg0, (PayrollRow) this.arg1, ((Boolean) this.arg2).booleanValue(), (ComposableLambda3) this.arg3, (UiComposer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg4).intValue() | 1));
                 break;
             case 259:
                 VenueSectionsUi.VenueSectionList((Permissions) this.arg0, (NavigationActions) this.arg1, (Composer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg2).intValue() | 1));
