@@ -65,7 +65,7 @@ public abstract class PayrollScreensKt {
         if (scope != null) {
             // The restart block re-invokes this function with the original changed flags, not the
             // computed dirty mask.
-            scope.block = new RestartLambda(sheet, row, (Object) readOnly, content, (Object) changed, (byte) 4);
+            scope.block = new RestartLambda(sheet, row, readOnly, content, changed, (byte) 4);
         }
     }
 

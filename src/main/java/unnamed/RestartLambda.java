@@ -47,16 +47,16 @@ public final class RestartLambda implements Function2 {
         this.arg7 = null;
     }
 
-    /** DateSection's restart (kind 4): sheet, row, readOnly, content. */
-    public RestartLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, byte kind) {
+    /** DateSection's restart (ComposeLambda4 kind 4). */
+    public RestartLambda(PayrollSheet sheet, PayrollRow row, boolean readOnly, ComposableLambda3 content, int changed, byte kind) {
         this(null, null, kind);
-        this.target = new ComposeLambda4(kind, arg0, arg1, arg3, (Boolean) arg2);
+        this.target = new ComposeLambda4(kind, sheet, row, content, readOnly);
     }
 
-    /** DayActionCard's restart (kind 3): row, readOnly, onClick, onDetails. */
-    public RestartLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+    /** DayActionCard's restart (ComposeLambda4 kind 3). */
+    public RestartLambda(PayrollRow row, boolean readOnly, Action onClick, Action onDetails, int changed) {
         this(null, null, (byte) 3);
-        this.target = new ComposeLambda4((byte) 3, arg0, arg2, arg3, (Boolean) arg1);
+        this.target = new ComposeLambda4(row, readOnly, onClick, onDetails, changed);
     }
 
     public RestartLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, byte kind) {
