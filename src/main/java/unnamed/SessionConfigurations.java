@@ -19,8 +19,8 @@ public class SessionConfigurations {
     }
 
     /**
-     * A third meaning of this name: the venue workspace's footer (ComposeScreenLambda kind 15, under the workspace or the
-     * registration prompt), a thin view of VenueSectionsUi.VenueSectionList (the same parameters): the "Быстрый доступ"
+     * A third meaning of this name: the venue workspace's footer (ComposeScreenLambda kind 15, under the "Мой пульс" card or the
+     * venue's pulse card), a thin view of VenueSectionsUi.VenueSectionList (the same parameters): the "Быстрый доступ"
      * grid with the home's navigation callbacks.
      */
     public static void sessionFooter(Permissions session, NavigationActions actions, Object composer, int changed) {
