@@ -37,6 +37,16 @@ public abstract class BookingUi {
      * Booking create/edit form. A null banquet means a new booking; otherwise fields start from
      * the existing one.
      */
+    /** BookingForm under the name ContentLambda's booking routes call it by. */
+    public static void editor(String title, MenuData catalog, Banquet banquet, ApiService config, Sections state, kotlin.jvm.functions.Function1 onSave, ClickCallback onBack, Object composer, int changed) {
+        BookingForm(title, catalog, banquet, config, state, (Callback) onSave, onBack, (ComposerImpl) composer, changed);
+    }
+
+    /** MenuScreen under the name ContentLambda's banquet menu route calls it by. */
+    public static void dishes(String title, MenuData catalog, Banquet banquet, ApiService config, Sections state, kotlin.jvm.functions.Function1 onSet, ClickCallback onBack, Object composer, int changed) {
+        MenuScreen(title, catalog, banquet, config, state, (Callback) onSet, onBack, (ComposerImpl) composer, changed);
+    }
+
     public static final void BookingForm(
             final String str,
             final MenuData menuData,

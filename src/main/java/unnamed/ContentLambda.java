@@ -992,7 +992,7 @@ public final class ContentLambda implements ComposeFunction {
                     }
                     // Or-ing in 0x180 marks the null banquet argument as static for the editor;
                     // the edit path below passes a real banquet and leaves it out.
-                    BookingUi.BookingForm(title, catalog, null, config, state, (Callback) onSaveCallback, (ClickCallback) onBack, (ComposerImpl) composer, mask << 3 & 0x70 | 0x180);
+                    BookingUi.editor(title, catalog, null, config, state, onSaveCallback, (ClickCallback) onBack, composer, mask << 3 & 0x70 | 0x180);
                     composer.endGroup(false);
                 } else if (StringsKt.startsWith((String) route.getValue(), "edit:", false)) {
                     composer.startReplaceGroup(1587633698);
@@ -1020,7 +1020,7 @@ public final class ContentLambda implements ComposeFunction {
                             onBack = new ClickAction(banquet, (MutableState) route, (byte) 0);
                             composer.updateRememberedValue(onBack);
                         }
-                        BookingUi.BookingForm(title, catalog, banquet, config, state, (Callback) onSaveCallback, (ClickCallback) onBack, (ComposerImpl) composer, mask << 3 & 0x70);
+                        BookingUi.editor(title, catalog, banquet, config, state, onSaveCallback, (ClickCallback) onBack, composer, mask << 3 & 0x70);
                         composer.endGroup(false);
                         shown = objV;
                     }
@@ -1066,7 +1066,7 @@ public final class ContentLambda implements ComposeFunction {
                             onBack = new ClickAction(banquet, (MutableState) route, (byte) 1);
                             composer.updateRememberedValue(onBack);
                         }
-                        BookingUi.MenuScreen(title, catalog, banquet, config, state, (Callback) onSet, (ClickCallback) onBack, (ComposerImpl) composer, mask << 3 & 0x70);
+                        BookingUi.dishes(title, catalog, banquet, config, state, onSet, (ClickCallback) onBack, composer, mask << 3 & 0x70);
                         composer.endGroup(false);
                         shown = objV;
                     }
