@@ -107,6 +107,22 @@ public final class MainActivity extends ComponentActivity {
                 (Function2) ComposeBridge.content(new ComposableLambda2(-1291534562, true, new Root(this))));
     }
 
+    /**
+     * In front, the messenger's live repository syncs and the background poll job is cancelled; behind, the
+     * repository pauses and MessengerPollJob polls (MessengerManager.setPushEnabled, which the job checks).
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        appComponent.container.loginService.setPushEnabled(true);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        appComponent.container.loginService.setPushEnabled(false);
+    }
+
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -1,0 +1,77 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import pro.solrilia.app.feature.messenger.MessengerPollJob;
+
+/**
+ * The background poll runs only while the app is behind: with the activity started the messenger's live repository
+ * syncs and MessengerPollJob declines; once it stops, the job is scheduled, its run asks messenger_unread and a new
+ * message shows as a chat notification (MessengerNotifier).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class MessengerBackgroundPollTest extends ChatScreenTest {
+    @Test
+    public void aMessageArrivingInTheBackgroundShowsAsANotification() throws Exception {
+        String ownerId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
+        String waiterId = server.addAccount("waiter@example.com", "secret123", "Вера", "employee");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addMember(venueId, waiterId, "waiter", "Официант", false, "viewChats", "sendChats");
+        String chatId = server.addChat(venueId, "group", "Кухня", waiterId, ownerId);
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
+        openUntil("Чат", "Кухня");
+        HttpClient waiter = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+        call(waiter, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=mobile_login")).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"waiter@example.com\",\"password\":\"secret123\"}")));
+        call(waiter, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_mutate")).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"venueId\":\"" + venueId + "\",\"chatId\":\"" + chatId
+                        + "\",\"op\":\"send\",\"text\":\"Заказ готов\"}")));
+        JobParameters params = new JobParameters(null, null, 260930, null, null, null, 0, false, false, false, null, null, null);
+        assertFalse("polled in front", Robolectric.buildService(MessengerPollJob.class).create().get().onStartJob(params));
+
+        controller.pause().stop();
+        assertNotNull("no poll job", app.getSystemService(JobScheduler.class).getPendingJob(260930));
+        assertTrue("declined behind", Robolectric.buildService(MessengerPollJob.class).create().get().onStartJob(params));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = Shadows.shadowOf(manager).getAllNotifications();
+        for (int i = 0; i < 100 && posted.isEmpty(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            posted = Shadows.shadowOf(manager).getAllNotifications();
+        }
+        assertEquals(1, posted.size());
+        assertEquals("Вера: Заказ готов", String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
+        assertFalse("crashed", SolriLiaApp.crashLog(app).exists());
+    }
+}
