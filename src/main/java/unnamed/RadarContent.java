@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The "Радар дня" section's content (PulseComposablesKt.showBirthdayBanner, kind 0, under the radar's summary): "Всё
- * спокойно" when the radar is calm, else the critical and warning counts in their colours, and the money at risk when
- * there is any. The byte is the shrinker's id of the merged lambda.
- * GUESS: the texts (the labels of SectionContent's radar card: "Критичных", "Внимание", "Под риском").
+ * The "Радар дня" section's content (PulseComposablesKt.showBirthdayBanner, kind 0, under the radar's summary): the
+ * radar's signals, each the first commit's PulseComposablesKt.showInfoCard (tone, title, text, action: the dot in the
+ * tone's colour, the action hidden for a "success" tone), then its events, each the first commit's
+ * PulseComposablesKt.showTableCard (time, tone dot, title). Nothing else called either. The byte is the shrinker's id
+ * of the merged lambda. GUESS: the order (signals before events, as the radar's serializer lists them).
  */
 public final class RadarContent implements Function2 {
     public final VenuePulse pulse;
@@ -33,16 +34,13 @@ public final class RadarContent implements Function2 {
             composer.V();
             return UnitObject.INSTANCE;
         }
-        PulseTypography typography = (PulseTypography) composer.k(PulseTheme.localTypography);
         PulseRadar radar = this.pulse.radar.value;
-        if (radar.calm) {
-            in5.b("Всё спокойно", null, this.colors.positive, 0L, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 6, 0, 131066);
-        } else {
-            in5.b("Критичных: " + radar.criticalCount, null, this.colors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 131066);
-            in5.b("Внимание: " + radar.warningCount, null, this.colors.warning, 0L, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 131066);
+        for (Object item : radar.signals) {
+            RadarSignal signal = (RadarSignal) item;
+            PulseComposablesKt.showInfoCard(signal.tone, signal.title, signal.text, signal.action, composer, 0);
         }
-        if (radar.moneyAtRisk > 0.0) {
-            in5.b("Под риском: " + MoneyFormat.format(radar.moneyAtRisk) + " ₽", null, this.colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.caption, composer, 0, 0, 131066);
+        for (Object event : radar.events) {
+            PulseComposablesKt.showTableCard((RadarEvent) event, composer, 0);
         }
         return UnitObject.INSTANCE;
     }
