@@ -31,6 +31,8 @@ data class ScreenState(
     @JvmField val activeVenueId: String = venueId
     /** The user and the selected venue id as the reports' workspace button (ComposeScreenLambda) and the venue switcher (ScreenRenderer) read them. */
     @JvmField val account: User = user
+    /** The user as the support console's rewards tab reads its role (SupportScreensKt). */
+    @JvmField val session: User = user
     @JvmField val currentVenueId: String = venueId
     /** The selected venue id as AccessGate's pulse day page reads it. */
     @JvmField val selectedTab: String = venueId

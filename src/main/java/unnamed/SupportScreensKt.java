@@ -647,7 +647,7 @@ public abstract class SupportScreensKt {
                 } else {
                     composer.startReplaceableGroup(939464732);
                     // Admin status is true only when the session role is exactly "support_admin".
-                    boolean isAdmin = Objects2.areEqual(screen.user.role, "support_admin");
+                    boolean isAdmin = Objects2.areEqual(screen.session.role, "support_admin");
                     Object closeSlot = composer.rememberedValue();
                     if (closeSlot == marker) {
                         closeSlot = new PressLambda(personRef, (byte) 19);
