@@ -22,6 +22,9 @@ class MxMutation(
     @JvmField val removedChatIds: List<String>,
     @JvmField val forwarded: Int,
 ) {
+    /** The removed chats as StateUtils2.applyUpdate reads them. */
+    @JvmField val removedIds: List<String> = removedChatIds
+
     /** Serialization constructor: bit n of [seen] marks element n as read; an absent one takes its default. */
     constructor(
         seen: Int,

@@ -164,7 +164,7 @@ public abstract class StateUtils2 {
            }
         }
         MxState merged = MxState.copy(state, null, null, null, false, null, null, null, mergedUsers, null, mergedChats, null, null, null, 0L, null, null, 129791);
-        MxState withoutRemovals = removeEntries(merged, update.removedChatIds);
+        MxState withoutRemovals = removeEntries(merged, update.removedIds);
         return applyRemovals(withoutRemovals, update.messages);
     }
 
