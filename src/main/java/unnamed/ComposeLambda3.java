@@ -420,7 +420,7 @@ public final class ComposeLambda3 implements hz1 {
                         zg1 typographyLocal = ComposeDefaults.typography;
                         do5 bodyStyle = ((ThemeScope) composer.k(typographyLocal)).body;
                         in5.b(title, null, uiState.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                        String description = factor.text;
+                        String description = factor.description;
                         do5 captionStyle = ((ThemeScope) composer.k(typographyLocal)).caption;
                         in5.b(description, null, uiState.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         // Closes the text column node opened above.
@@ -615,11 +615,11 @@ public final class ComposeLambda3 implements hz1 {
                         // A blank note opens an empty group, and a non-blank note is drawn in
                         // caption style in the other branch. In both cases q(false) closes the
                         // group.
-                        if (ja5.J(entry.reason)) {
+                        if (ja5.J(entry.note)) {
                             composer.b0(-1241933035);
                         } else {
                             composer.b0(-1242034901);
-                            in5.b(entry.reason, null, pulseUi.secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, ((ThemeScope) composer.k(typographyLocal)).caption, composer, 0, 24960, 110586);
+                            in5.b(entry.note, null, pulseUi.secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, ((ThemeScope) composer.k(typographyLocal)).caption, composer, 0, 24960, 110586);
                         }
                         composer.q(false);
                         // Closes the row node of this entry.

@@ -563,7 +563,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                         // The label falls back from the payload's comparison label to the period
                         // label, and then to a fixed text when both are blank.
                         if (StringUtils.isBlank(comparison)) {
-                            comparison = pulse.comparison.label;
+                            comparison = pulse.period.label;
                         }
                         PulseComposablesKt.showTrendIndicator(delta,
                                 StringUtils.isBlank(comparison)

@@ -7,6 +7,8 @@ public final class PulseFactor {
     public final String key;
     public final ImpactFigure impactRevenue;
     public final String text;
+    /** The text as ComposeLambda3's factor rows read it. */
+    public final String description;
     public final String title;
     public final String tone;
     /**
@@ -41,6 +43,7 @@ public final class PulseFactor {
         } else {
             this.text = text;
         }
+        this.description = this.text;
         if ((i & 16) == 0) {
             // The figures have no default and stay null when absent, unlike the text fields.
             this.deltaPercent = null;

@@ -6,6 +6,8 @@ public final class PulseStopEntry {
     public final String id;
     public final String name;
     public final String reason;
+    /** The reason as ComposeLambda3's stop-list rows read it. */
+    public final String note;
     public final String itemType;
 
     /**
@@ -30,6 +32,7 @@ public final class PulseStopEntry {
         } else {
             this.reason = reason;
         }
+        this.note = this.reason;
 
         if ((seen & 8) == 0) {
             this.itemType = "";

@@ -11,6 +11,8 @@ public final class VenuePulse {
     public final RevenueTimeline revenueTimeline;
     public final RevenueForecast revenueForecast;
     public final Comparison comparison;
+    /** The comparison as DishEditorContent's forecast change reads its label (pulse.period.label). */
+    public final Comparison period;
     public final Weather weather;
     public final Explanation explanation;
     public final Radar radar;
@@ -63,6 +65,7 @@ public final class VenuePulse {
         } else {
             this.comparison = comparison;
         }
+        this.period = this.comparison;
         if ((i & 16) == 0) {
             this.weather = new Weather();
         } else {
@@ -268,6 +271,7 @@ public final class VenuePulse {
         this.revenueTimeline = revenueTimeline;
         this.revenueForecast = revenueForecast;
         this.comparison = comparison;
+        this.period = comparison;
         this.weather = weather;
         this.explanation = explanation;
         this.radar = radar;
