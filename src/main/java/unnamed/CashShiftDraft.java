@@ -25,6 +25,8 @@ public final class CashShiftDraft {
     public final List keptPhotoIds;
     public final List newPhotos;
     public final double legacyRevenue;
+    /** The legacy revenue as ContentLambda kind 2 reads it. */
+    public final double legacyEntity;
     public final double legacyChange;
     /** The same values under the names the save check (CashShiftSubmitAction) reads them by. */
     public final List revenueItems;
@@ -170,6 +172,7 @@ public final class CashShiftDraft {
         this.keptPhotoIds = keptPhotoIds;
         this.newPhotos = newPhotos;
         this.legacyRevenue = legacyRevenue;
+        this.legacyEntity = legacyRevenue;
         this.legacyChange = legacyChange;
         this.revenueItems = revenue;
         this.representativeExpenses = representative;

@@ -1225,7 +1225,7 @@ public final class ContentLambda implements ComposeFunction {
                 CashShiftDraft entry = (CashShiftDraft) objP5;
                 // The legacy fields of the first total are read before the mask check, so that
                 // total must not be null even when the body is skipped.
-                double legacyEntity = entry.legacyRevenue;
+                double legacyEntity = entry.legacyEntity;
                 CashShiftDraft totals = (CashShiftDraft) objP;
                 ListScope scope = (ListScope) p1;
                 Composer composer = (Composer) p2;
