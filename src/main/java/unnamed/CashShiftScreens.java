@@ -506,6 +506,19 @@ public abstract class CashShiftScreens {
      * fromList. The terminal wallet is kept only when the terminal amount parses above zero, and
      * the collection wallet only when the collection amount does; otherwise each is "".
      */
+    /** The cash-shift screen's parts under the names ScreenRenderer calls them by: the day list, the form, the account picker. */
+    public static final void shiftPicker(CashShiftPayload data, String date, Function1 lambda, Composer composer, int changed) {
+        showItemList(data, date, lambda, composer, changed);
+    }
+
+    public static final void shiftForm(String sectionKey, CashShiftPayload data, String date, ShiftSource source, DateRange range, Action onAction, Composer composer, int changed, int n) {
+        editCashShift(sectionKey, data, date, source, range, onAction, composer, changed, n);
+    }
+
+    public static final void accountPicker(String label, List wallets, String value, Function1 onSelect, Modifier modifier, Composer composer, int changed, int n) {
+        selectionRow(label, wallets, value, onSelect, modifier, composer, changed, n);
+    }
+
     public static final CashShiftDraft buildCashShift(CashShiftDraft draft, String date, CashRowList revenueRows, CashRowList repRows, CashRowList purchaseRows, CashRowList advanceRows, CashRowList keptPhotos, CashRowList newPhotos, MutableState terminalMoneyState, MutableState terminalWalletState, MutableState merchantState, MutableState walletState, MutableState commentState) {
         return buildDraft(draft, date, revenueRows, repRows, purchaseRows, advanceRows, keptPhotos, newPhotos, terminalMoneyState, terminalWalletState, merchantState, walletState, commentState);
     }

@@ -188,7 +188,7 @@ public final class ScreenRenderer implements iz1 {
                     }
                     // Only the low 3 bits of `changed` (the stability bits of the first parameter)
                     // are passed on, because the shift state is the child's first parameter.
-                    CashShiftScreens.showItemList(state, selectedDate, (ty1) onSelect, composer, changed & 0xe);
+                    CashShiftScreens.shiftPicker(state, selectedDate, (ty1) onSelect, composer, changed & 0xe);
                     // Users without edit access still see the date and the shift picker, but the
                     // form is replaced by a read-only notice.
                     if (!state.permissions.edit) {
@@ -199,7 +199,7 @@ public final class ScreenRenderer implements iz1 {
                         composer.q(false);
                     } else {
                         composer.b0(-1371520748);
-                        CashShiftScreens.editCashShift(venueId, state, (String) dateState.getValue(), actions, controller, null, composer,
+                        CashShiftScreens.shiftForm(venueId, state, (String) dateState.getValue(), actions, controller, null, composer,
                                 changed << 3 & 0x70, 32);
                         composer.q(false);
                     }
@@ -1463,7 +1463,7 @@ public final class ScreenRenderer implements iz1 {
                 onAccountChange = new ValueSetter(accountState, (byte) 29);
                 composer.k0(onAccountChange);
             }
-            CashShiftScreens.selectionRow("\u0421\u0447\u0451\u0442 \u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044f", accounts,
+            CashShiftScreens.accountPicker("\u0421\u0447\u0451\u0442 \u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044f", accounts,
                     selectedAccount, (ty1) onAccountChange, null, composer, 6, 16);
             FormKit.verticalSpace(8, composer, 6, 0);
             String amount = (String) amountState.getValue();
