@@ -1271,7 +1271,7 @@ public final class ComposeScreenLambda implements ComposableLambda3 {
                         ProductInfo product = row.row;
                         fields[0] = product.name;
                         fields[1] = product.category;
-                        if (SalesScreens.matchesSearch(value, fields)) {
+                        if (SalesScreens.matchesQuery(value, fields)) {
                             filtered.add(candidate);
                         }
                     }

@@ -445,6 +445,11 @@ public abstract class SalesScreens {
     * An empty query, after normalization, matches everything. Otherwise, all values are joined
     * into one string and searched for the query as a substring after the same normalization.
     */
+   /** matchesSearch under the name the purchase search (ComposeScreenLambda) calls it by. */
+   public static final boolean matchesQuery(String query, String... values) {
+      return matchesSearch(query, values);
+   }
+
    public static final boolean matchesSearch(String query, String... values) {
       String normalizedQuery = TextNormalizer.normalize(query);
       boolean matches;

@@ -1591,7 +1591,7 @@ public final class ScreenRenderer implements iz1 {
             do5 nameStyle = ((ThemeScope) composer.k(typography)).bodyStrong;
             in5.b(name, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
             List datePatterns = RoleFormatter.patterns;
-            String details = StateDelegateKt.concat4(RoleFormatter.formatDate(item.date), " \u00b7 ", StockFormsKt.formatNumber(quantity),
+            String details = StateDelegateKt.concat4(RoleFormatter.formatDate(item.date), " \u00b7 ", StockFormsKt.formatQuantity(quantity),
                     " \u0448\u0442.");
             do5 detailsStyle = ((ThemeScope) composer.k(typography)).caption;
             in5.b(details, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);

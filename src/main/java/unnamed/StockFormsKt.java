@@ -1509,6 +1509,11 @@ public abstract class StockFormsKt {
         return numberFormat.format(d);
     }
 
+    /** formatNumber under the name the stock movement rows (ScreenRenderer) call it by. */
+    public static final String formatQuantity(double d) {
+        return formatNumber(d);
+    }
+
     /**
      * Parses user-typed numbers. Plain spaces are removed and a comma is accepted as the decimal
      * separator, so "1 234,5" becomes 1234.5. It returns null for unparsable text, for infinity or
