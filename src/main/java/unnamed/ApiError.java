@@ -7,6 +7,8 @@ public final class ApiError {
     public final ApiErrorKind kind;
     public final int status;
     public final String message;
+    /** The message as the booking cancel (BookingCancelCoroutine) shows it. */
+    public final String userMessage;
 
     public ApiError(ApiErrorKind kind, int status, String message) {
         // Null check: a null message fails here, at construction, and not later in hashCode.
@@ -14,6 +16,7 @@ public final class ApiError {
         this.kind = kind;
         this.status = status;
         this.message = message;
+        this.userMessage = message;
     }
 
     /** The status code under the name the Kotlin callers read. */

@@ -34,7 +34,7 @@ internal object BookingCancelCoroutine {
                 }
 
                 is ErrorResult -> {
-                    snackbarDispatcher.showMessage.invoke(result.error.message)
+                    snackbarDispatcher.showMessage.invoke(result.error.userMessage)
                     false
                 }
             }

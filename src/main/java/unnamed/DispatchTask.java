@@ -575,7 +575,7 @@ public final class DispatchTask implements Action, ry1 {
                 Iterator<NotebookOrder> events = errors4.iterator();
                 while (events.hasNext()) {
                     NotebookOrder extLine = events.next();
-                    externalIdStrings.add(extLine.externalItemId);
+                    externalIdStrings.add(extLine.externalOrderItemId);
                 }
                 ArrayList externalIds = new ArrayList();
                 Iterator<Object> iterator6 = externalIdStrings.iterator();

@@ -16,6 +16,8 @@ public final class NotebookOrder {
     public final boolean locked;
     public final String externalOrderId;
     public final String externalItemId;
+    /** The external item id as DispatchTask's iiko order sync reads it. */
+    public final String externalOrderItemId;
     public final boolean printed;
 
     /**
@@ -35,6 +37,7 @@ public final class NotebookOrder {
         this.locked = (mask & 256) == 0 ? false : locked;
         this.externalOrderId = (mask & 512) == 0 ? "" : externalOrderId;
         this.externalItemId = (mask & 1024) == 0 ? "" : externalItemId;
+        this.externalOrderItemId = this.externalItemId;
         this.printed = (mask & 2048) == 0 ? false : printed;
     }
 

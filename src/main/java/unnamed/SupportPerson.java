@@ -20,6 +20,8 @@ public final class SupportPerson extends UserProfile {
     public final List supportPermissions;
     public final List membershipVenueIds;
     public final boolean premiumActive;
+    /** premiumActive as the Premium switch (UserAdminActionCoroutine.setUserPremium) reads it. */
+    public final boolean isPremium;
     public final List badges;
     /** supportPermissions and assignedVenueIds under the names the support staff card reads them by (SupportScreensKt). */
     public final List permissions;
@@ -60,6 +62,7 @@ public final class SupportPerson extends UserProfile {
         this.supportPermissions = (mask & 256) == 0 ? EmptyList.INSTANCE : supportPermissions;
         this.membershipVenueIds = (mask & 512) == 0 ? EmptyList.INSTANCE : membershipVenueIds;
         this.premiumActive = (mask & 1024) == 0 ? false : premiumActive;
+        this.isPremium = this.premiumActive;
         this.badges = (mask & 2048) == 0 ? EmptyList.INSTANCE : badges;
         this.permissions = this.supportPermissions;
         this.grants = this.assignedVenueIds;

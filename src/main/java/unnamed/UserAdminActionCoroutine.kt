@@ -19,7 +19,7 @@ suspend fun deleteUserAccount(handler: ApiClientHolder, holder: UserData, value:
 
 suspend fun setUserPremium(handler: ApiClientHolder, holder: UserData, value: Action, formatter: ErrorReporter, state: MutableState<Boolean>) {
     // The request sends the opposite of the current premium flag, so each call toggles it.
-    when (val result = handler.callRpc("set_user_premium", mapOf("userId" to JsonPrimitive(holder.id), "active" to JsonPrimitive(!holder.premiumActive)))) {
+    when (val result = handler.callRpc("set_user_premium", mapOf("userId" to JsonPrimitive(holder.id), "active" to JsonPrimitive(!holder.isPremium)))) {
         is SuccessResult<*> -> value.run()
         is FailureResult -> formatter.report(result.error.message)
     }
