@@ -230,7 +230,7 @@ class ActionSuspendLambda private constructor(
         val shifts = primary as CashShiftPayload
         val draft = model as CashShiftDraft
         // Upload options are used only when the draft has attachments.
-        val options = if (draft.newPhotos.isEmpty()) repository.defaultOptions else repository.uploadOptions
+        val options = if (draft.attachments.isEmpty()) repository.defaultOptions else repository.uploadOptions
         val response = repository.api.postJson("mutate_mobile_cash_shift", buildJsonObject {
             put("venueId", venueId)
             put("op", "save")

@@ -24,6 +24,8 @@ public final class CashShiftDraft {
     public final String comment;
     public final List keptPhotoIds;
     public final List newPhotos;
+    /** newPhotos as the save (ActionSuspendLambda) checks them for upload options. */
+    public final List attachments;
     public final double legacyRevenue;
     /** The legacy revenue as ContentLambda kind 2 reads it. */
     public final double legacyEntity;
@@ -171,6 +173,7 @@ public final class CashShiftDraft {
         this.comment = comment;
         this.keptPhotoIds = keptPhotoIds;
         this.newPhotos = newPhotos;
+        this.attachments = newPhotos;
         this.legacyRevenue = legacyRevenue;
         this.legacyEntity = legacyRevenue;
         this.legacyChange = legacyChange;
