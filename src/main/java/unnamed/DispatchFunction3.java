@@ -310,7 +310,7 @@ public final class DispatchFunction3 implements ty1 {
                 listScope.getClass();
                 WeekSummaryItem summaryContent = new WeekSummaryItem(listHolder);
                 ps2.w(listScope, "summary", new gq0(-226447616, true, summaryContent), 2);
-                List list4 = listHolder.entries;
+                List list4 = listHolder.items;
                 KeyFactory keyFactory = new KeyFactory((byte) 5);
                 int itemCount = list4.size();
                 CountAction countAction = new CountAction(keyFactory, list4, (byte) 19);

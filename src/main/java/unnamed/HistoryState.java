@@ -10,15 +10,19 @@ import java.util.List;
  */
 public final class HistoryState {
     public final List entries;
+    /** entries as DispatchFunction3's week summary reads them. */
+    public final List items;
     public final String id;
 
     public HistoryState(List entries) {
         this.entries = entries;
+        this.items = entries;
         this.id = null;
     }
 
     public HistoryState(String id) {
         this.entries = null;
+        this.items = null;
         this.id = id;
     }
 }
