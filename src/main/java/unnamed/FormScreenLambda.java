@@ -189,7 +189,7 @@ public final class FormScreenLambda implements ComposableLambda3 {
                     String avatarName = TextChecks.isBlank(name) ? "\u0413\u043e\u0441\u0442\u044c" : name;
                     ChatUi store = this.store;
                     MediaFile image = store.resolver.find(guest.photoPath);
-                    UiComponentsKt.avatar(avatarName, image != null ? image.url : null, null, 56.0F, null, composer, 3072, 20);
+                    UiComponentsKt.avatar(avatarName, image != null ? image.image : null, null, 56.0F, null, composer, 3072, 20);
                     UiModifier infoModifier = PaddingModifiers.padding(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(IconSize.VERTICAL_TOP, Alignments.START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -9,9 +9,12 @@ public final class MediaFile {
     public final String url;
     /** url under the name CashShiftScreens reads it by (its shift photo preview). */
     public final String urlValue;
+    /** url as the guest form's avatar (FormScreenLambda) reads it. */
+    public final String image;
 
     public MediaFile(String url) {
         this.url = url;
         this.urlValue = url;
+        this.image = url;
     }
 }
