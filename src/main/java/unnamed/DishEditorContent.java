@@ -126,7 +126,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                     }
                     composer.startReplaceGroup(-831332745);
                     // Without edit rights only the selected options are listed
-                    Iterable options = group.permissions;
+                    Iterable options = group.options;
                     // A fresh list is built on every pass. In read-only mode it holds only
                     // selected keys, so an empty selection renders no rows at all.
                     ArrayList list = new ArrayList<>();

@@ -11,11 +11,14 @@ public final class PermissionGroup {
     public final String title;
     public final String description;
     public final List permissions;
+    /** permissions as DishEditorContent's permission group reads them. */
+    public final List options;
 
     public PermissionGroup(String id, String title, String description, List permissions) {
         this.id = id;
         this.title = title;
         this.description = description;
         this.permissions = permissions;
+        this.options = permissions;
     }
 }
