@@ -15,6 +15,8 @@ import unnamed.Action;
 import unnamed.ApiClient;
 import unnamed.AppComponent;
 import unnamed.AppConfig;
+import unnamed.ChatComposablesKt;
+import unnamed.ColorScheme;
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeBridge;
@@ -150,7 +152,7 @@ public final class MainActivity extends ComponentActivity {
     /**
      * The app's content: the view model's root state, the update state and the update's download
      * details as states, the link effect (a link naming a sign-in screen and an invite token hands
-     * them over), then the root.
+     * them over), then the root in the chosen theme.
      */
     static final class Root implements Function2 {
         private final MainActivity activity;
@@ -182,8 +184,12 @@ public final class MainActivity extends ComponentActivity {
                     onUpdate = new UpdateLink(activity, updateState);
                     composer.updateRememberedValue(onUpdate);
                 }
-                new ComposeLambda7(activity, (ry1) onUpdate, (String) activity.authScreen.getValue(), updateState, updateDetails, linkState)
-                        .f(composer, 0);
+                // The first commit's theme (ChatComposablesKt.ChatTheme) around the root: the palette of the theme the
+                // profile's chips choose.
+                MutableValueState theme = StateCollectors.collectAsState(model.getThemeFlow(), composer);
+                ChatComposablesKt.ChatTheme((ColorScheme) theme.getValue(), ComposableLambdaFactory.g(-1291534563,
+                        new ComposeLambda7(activity, (ry1) onUpdate, (String) activity.authScreen.getValue(), updateState, updateDetails, linkState),
+                        composer), composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -16,7 +19,10 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
 import org.junit.AfterClass;
@@ -31,13 +37,15 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import server.StubServer;
 import unnamed.ApiClient;
+import unnamed.ThemeKeys;
 
 /**
  * The Профиль tab of a signed-in owner (from the app's start, with StartApp's helpers): it shows the account
  * (name, e-mail, venue); "Выйти из аккаунта" opens the confirmation dialog (its own window), whose "Выйти" signs
  * out: the app returns to the sign-in screen and the server's session has ended (mobile_bootstrap refuses it).
  * Its Настройки and Документы cards are the first commit's sections (ContentLambda 8 and 9): the theme chips only for a
- * user past the age check, a chip sets the theme, and the policy row opens the server's privacy page.
+ * user past the age check, a chip sets the theme (the app's palette follows it), and the policy row opens the server's
+ * privacy page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,6 +85,20 @@ public class ProfileSignOutTest extends AppScreenTest {
         HttpRequest bootstrap = HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=mobile_bootstrap"))
                 .header("X-Requested-With", "XMLHttpRequest").header("Cookie", cookie).GET().build();
         return HttpClient.newHttpClient().send(bootstrap, HttpResponse.BodyHandlers.ofString()).statusCode();
+    }
+
+    /** The window drawn, and the colour most of its pixels have (the profile's cards). */
+    private int commonestPixel() {
+        View view = controller.get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        Map<Integer, Integer> counts = new HashMap<>();
+        for (int y = 0; y < bitmap.getHeight(); y += 4) {
+            for (int x = 0; x < bitmap.getWidth(); x += 4) {
+                counts.merge(bitmap.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        return Collections.max(counts.entrySet(), Map.Entry.comparingByValue()).getKey();
     }
 
     @Test
@@ -134,7 +156,11 @@ public class ProfileSignOutTest extends AppScreenTest {
                 "Политика конфиденциальности", "Удалить аккаунт", "Профиль, анкета и фото будут удалены"}) {
             assertTrue(text + " in " + profile, profile.contains(text));
         }
+        assertEquals((int) (ThemeKeys.lightPalette.surface >>> 32), commonestPixel());
         StartApp.open(controller.get(), "Огненная");
+        settle();
+        // The app's theme (the first commit's ChatTheme around the root) now gives the screen the fire palette.
+        assertEquals((int) (ThemeKeys.darkPalette.surface >>> 32), commonestPixel());
         ApiClient app = ((SolriLiaApp) RuntimeEnvironment.getApplication()).getAppComponent();
         assertEquals("Fire", ((SharedPreferences) app.storage.payload).getString("theme", null));
         StartApp.open(controller.get(), "Политика конфиденциальности");
