@@ -53,7 +53,10 @@ public final class ContentLambda0 implements Function3 {
                     break;
             }
             Modifier modifier = PaddingModifiers.paddingSymmetric(ModifierFactory.base, 4.0f, 4.0f, 0);
-            HintText.text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+            // In the app's caption style, as the payroll's InfoRow draws its amounts' labels (a null style would take
+            // MaterialTheme's bodyLarge under ChatTheme).
+            TextStyle caption = ((ThemeColors) composer.consume(LocalKeys.typography)).caption;
+            HintText.text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
