@@ -711,6 +711,17 @@ class Canvas2 : t30, jv, r64, uz1, vc1, o11, i54, et1, yy5 {
     val service: ApiClient2
         get() = transport
 
+    /** mutateMessage, fetchMessages and uploadMessage under ChatRepository's names. */
+    suspend fun postJson(venueId: String, op: String, chatId: String, fields: JsonObject, asSupport: Boolean) =
+            mutateMessage(venueId, op, chatId, fields, asSupport)
+
+    suspend fun messageRequest(venueId: String, chatId: String, aroundId: String = "", asSupport: Boolean) =
+            fetchMessages(venueId, chatId, around = aroundId, asSupport = asSupport)
+
+    suspend fun uploadAttachment(venueId: String, chatId: String, kind: String, name: String, mime: String, file: File,
+            duration: Long, waveform: String, width: Int, height: Int, asSupport: Boolean, onProgress: (Float) -> Unit) =
+            uploadMessage(venueId, chatId, kind, name, mime, file, duration, waveform, width, height, asSupport, onProgress)
+
     // The download flag is only ever requested when passed explicitly.
     fun fetchFile(id: String, thumb: Boolean = false, download: Boolean = false) =
             (target as ApiService2).request(

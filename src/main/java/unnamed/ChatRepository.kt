@@ -57,6 +57,8 @@ class ChatRepository(
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val mutableState = MutableStateFlow(MxState(venueId = venueId))
     @JvmField val state: MutableStateFlow<MxState> = mutableState
+    /** state under NavScreensKt's name (the chat list screen collects it). */
+    @JvmField val chatsFlow: MutableStateFlow<MxState> = mutableState
 
     /** The state read-only, under the getter name the Java screens call (collectAsState). */
     fun getState(): StateFlow<MxState> = state
@@ -317,7 +319,7 @@ class ChatRepository(
                 )
             }
             var lastProgress = -1.0f
-            val upload = api.uploadMessage(
+            val upload = api.uploadAttachment(
                 venueId,
                 pending.chatId,
                 attachment.kind,
@@ -376,7 +378,7 @@ class ChatRepository(
                 )
             }
         }
-        val result = api.mutateMessage(venueId, "send", message.chatId, body, demoEnabled)
+        val result = api.postJson(venueId, "send", message.chatId, body, demoEnabled)
         return when (result) {
             is SuccessResult -> {
                 val actionResult = result.value as MxMutation
@@ -458,7 +460,7 @@ class ChatRepository(
         // A message already in the thread needs no request; otherwise the page around it is
         // fetched and merged.
         if (messages.any { it.id == messageId }) return true
-        val result = api.fetchMessages(venueId, chatId, around = messageId, asSupport = demoEnabled)
+        val result = api.messageRequest(venueId, chatId, aroundId = messageId, asSupport = demoEnabled)
         return when (result) {
             is SuccessResult -> {
                 mutableState.update { it.applyPage(chatId, result.value as MxMessagePage, PageAnchor.Around) }
@@ -474,7 +476,7 @@ class ChatRepository(
             val thread = state.threadFor(chatId).copy(loading = true, error = "")
             state.copy(threads = state.threads + (chatId to thread))
         }
-        val result = api.fetchMessages(venueId, chatId, asSupport = demoEnabled)
+        val result = api.messageRequest(venueId, chatId, asSupport = demoEnabled)
         when (result) {
             is SuccessResult -> {
                 mutableState.update { it.applyPage(chatId, result.value as MxMessagePage, PageAnchor.Latest) }
@@ -500,7 +502,7 @@ class ChatRepository(
         chatId: String,
         body: JsonObject = JsonObject(emptyMap()),
     ): ApiResponse<*> {
-        val result = api.mutateMessage(venueId, method, chatId, body, demoEnabled)
+        val result = api.postJson(venueId, method, chatId, body, demoEnabled)
         if (result is SuccessResult) {
             mutableState.update { it.applyResult(result.value as MxMutation) }
             triggerSync()
@@ -625,7 +627,7 @@ class ChatRepository(
 
     suspend fun markReadUpTo(chatId: String, seq: Long): Boolean {
         val body = buildJsonObject { put("seq", seq) }
-        val result = api.mutateMessage(venueId, "read", chatId, body, demoEnabled)
+        val result = api.postJson(venueId, "read", chatId, body, demoEnabled)
         val ok = result is SuccessResult
         if (result is SuccessResult) {
             val chat = (result.value as MxMutation).chat

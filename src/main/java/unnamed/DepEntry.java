@@ -19,6 +19,8 @@ public final class DepEntry {
     public final String payrollDateTo;
     public final String createdByName;
     public final String createdAt;
+    /** kind under WasteRecordItem's name (a payroll deduction or an employee penalty). */
+    public final String source;
 
     /**
      * Each bit in seen marks one argument as present, in field order from 0x1 (id) up to 0x2000
@@ -61,6 +63,7 @@ public final class DepEntry {
         else this.createdByName = createdByName;
         if ((seen & 0x2000) == 0) this.createdAt = "";
         else this.createdAt = createdAt;
+        this.source = this.kind;
     }
 
     @Override

@@ -6,6 +6,8 @@ class GuestRemovalService(
     val client: ApiClient2
 ) {
     val cache = FlowAgent(45000L, 2)
+    /** client under SuspendAction's name (the guest visits request). */
+    @JvmField val api = client
 
     suspend fun removeGuest(venueId: String, guestId: String): ApiResponse<*> {
         val m: LinkedHashMap<String, Any?> = linkedMapOf()

@@ -26,6 +26,9 @@ public final class MessengerManager {
     // preferences (ShiftSaveAction, StepRunner, ChatComposablesKt2).
     public final File messengerDir;
     public final MutableFlow currentChat;
+    /** repositoryFlow under the names the support console (state) and the venue screen (stateFlow) collect. */
+    public final MutableFlow state;
+    public final MutableFlow stateFlow;
     public final PrefsHolder drafts;
     public final PrefsHolder store;
     public String sessionKey;
@@ -42,6 +45,8 @@ public final class MessengerManager {
         this.notifyPrefs = new PrefsHolder(this.context, (byte) 21);
         this.messengerDir = this.storageDir;
         this.currentChat = this.repositoryFlow;
+        this.state = this.repositoryFlow;
+        this.stateFlow = this.repositoryFlow;
         this.drafts = this.notifyPrefs;
         this.store = this.notifyPrefs;
         this.sessionKey = "";

@@ -683,11 +683,11 @@ public abstract class NavScreensKt {
 
             // Keyed on the bridge instance; the dispose action is remembered alongside it.
             Retries.disposableEffect(bridge, (ActionDelegate) disposeValue, composer);
-            BooleanState messengerState = FlowStates.collectAsState(voiceRecorder.repositoryFlow, composer);
+            BooleanState messengerState = FlowStates.collectAsState(voiceRecorder.stateFlow, composer);
             ChatRepository messenger = (ChatRepository) messengerState.getValue();
             Object chatsFlow;
             if (messenger != null) {
-                chatsFlow = messenger.state;
+                chatsFlow = messenger.chatsFlow;
             } else {
                 chatsFlow = null;
             }

@@ -1693,7 +1693,7 @@ public abstract class SupportScreensKt {
                 composer.updateRememberedValue(detailInit);
             }
             BooleanState detailIdState = (BooleanState) SaveableStates.rememberSaveable(detailInputs, (Action) detailInit, composer, 48);
-            BooleanState messengerState = StateCollectors.collectAsState(messenger.repository, composer);
+            BooleanState messengerState = StateCollectors.collectAsState(messenger.state, composer);
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object helperSlot = composer.rememberedValue();
             if (helperSlot == marker) {

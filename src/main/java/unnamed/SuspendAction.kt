@@ -392,7 +392,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val guestId = (third as CrmGuest).id
                     started = true
                     response = ApiClient.requestWithDefaults(
-                        loader.client,
+                        loader.api,
                         "crm_guest_visits",
                         CrmGuestVisits.Companion.serializer(),
                         mapOf("venueId" to venueId, "guestId" to guestId, "limit" to 50.toString()),

@@ -140,7 +140,7 @@ public final class WasteRecordItem implements ComposableLambda3 {
             HintText.text(amountText, null, d > 0.0d ? balanceUiState.danger : balanceUiState.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeScope) composer.consume(ThemeKeys.typography)).body, composer, 0, 0, 131066);
             // Each branch opens its own replace group with a distinct key so the label can appear
             // or vanish without disturbing sibling slots.
-            if (Objects2.areEqual(depEntry.kind, "payroll_deduction")) {
+            if (Objects2.areEqual(depEntry.source, "payroll_deduction")) {
                 composer.startReplaceGroup(-1504176463);
                 UiComponentsKt.StatusLabel("из ведомости", null, ColorToken.Accent, false, (UiComposer) composer, 390, 10);
             } else {
