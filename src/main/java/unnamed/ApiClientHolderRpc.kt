@@ -10,8 +10,7 @@ import kotlinx.serialization.json.JsonObject
 suspend fun ApiClientHolder.callRpc(action: String, fields: Map<String, JsonElement>): ApiResponse<*> =
     client.postJson(action, JsonObject(fields))
 
-/** callRpc with the fields in an untyped map of JSON values (SupportUserContinuation.kt builds it with MapHelpers.mutableMapOf). */
+/** callRpc with the fields in an untyped map of JSON values, under SupportUserContinuation.kt's name (it builds them with MapHelpers.mutableMapOf). */
 @Suppress("UNCHECKED_CAST")
-@JvmName("callRpcUntyped")
-suspend fun ApiClientHolder.callRpc(action: String, fields: Map<*, *>): ApiResponse<*> =
+suspend fun ApiClientHolder.callFunction(action: String, fields: Map<*, *>): ApiResponse<*> =
     callRpc(action, fields as Map<String, JsonElement>)

@@ -53,6 +53,8 @@ class ChatRepository(
     // The cache under the name Java gives it (the snapshot is saved with store.saveSnapshot(key, snapshot)).
     @JvmField val store: ChatCallbacks = callbacks
     @JvmField val dispatcher: CoroutineContext = Dispatchers.IO
+    /** dispatcher under ClearSelectionAction's name (the retry of a failed message runs on it). */
+    @JvmField val ioDispatcher: CoroutineContext = dispatcher
     private val clock: () -> Long = { System.currentTimeMillis() }
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val mutableState = MutableStateFlow(MxState(venueId = venueId))
@@ -496,6 +498,9 @@ class ChatRepository(
             }
         }
     }
+
+    /** callMethod under PollCloseContinuation.kt's name. */
+    suspend fun performAction(method: String, chatId: String, body: JsonObject) = callMethod(method, chatId, body)
 
     suspend fun callMethod(
         method: String,

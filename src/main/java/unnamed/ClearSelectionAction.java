@@ -125,7 +125,7 @@ public final class ClearSelectionAction implements Callback {
                 repository.triggerSync();
                 // The retry gets the message object found before removal, so it still has its
                 // content.
-                CoroutineLauncher.launch(repository.scope, repository.dispatcher, null, new RetryLambda(messageToRetry, null, (byte) 4), 2);
+                CoroutineLauncher.launch(repository.scope, repository.ioDispatcher, null, new RetryLambda(messageToRetry, null, (byte) 4), 2);
                 return UnitObject.INSTANCE;
         }
     }

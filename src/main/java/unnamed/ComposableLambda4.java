@@ -192,7 +192,7 @@ public final class ComposableLambda4 implements Function2 {
             WindowContentLayout panel = (WindowContentLayout) composable;
             Composer $composer = (Composer) p1;
             ((Number) p2).intValue();
-            panel.composeContent(Sentinels2.interleaveBits(1), $composer);
+            panel.render(Sentinels2.interleaveBits(1), $composer);
             retObj = UnitObject.INSTANCE;
             break;
          }

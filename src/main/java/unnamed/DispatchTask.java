@@ -100,7 +100,7 @@ public final class DispatchTask implements Action, ry1 {
                 Releasable handle = (Releasable) this.target;
                 PermitWaiter continuation = (PermitWaiter) this.source;
                 SlotHolder slot = (SlotHolder) this.holder;
-                handle.close();
+                handle.release();
                 // The counter keeps a 4-bit slot number in bits 27 to 30; the loop decrements it
                 // only while that number still equals this slot's index.
                 AtomicInteger permitSlot = (PermitCounter) continuation.context;

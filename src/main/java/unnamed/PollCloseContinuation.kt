@@ -19,7 +19,7 @@ internal suspend fun pollCloseRun(
     val params = LinkedHashMap<String, JsonElement>()
     JsonPayloads.putString(messageId, params, "messageId")
     // Only the message id is sent; a success is ignored and a failure shows its message.
-    val result = firstArg.callMethod("poll_close", chatId, JsonPayload(params))
+    val result = firstArg.performAction("poll_close", chatId, JsonPayload(params))
     val failure = result as? ApiFailure
     if (failure != null) {
         fourthArg.errors.show(failure.error.message)

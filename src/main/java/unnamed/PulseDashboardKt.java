@@ -302,7 +302,7 @@ public abstract class PulseDashboardKt {
             String pulseKey = "pulse:".concat(baseUrl);
             // Cached pulse entries are keyed as "pulse:" + baseUrl, and the layout here is read
             // from that entry.
-            VenuePulse venuePulse = (VenuePulse) ((ConcurrentHashMap) pulseStore.values).get(pulseKey);
+            VenuePulse venuePulse = (VenuePulse) ((ConcurrentHashMap) pulseStore.byKey).get(pulseKey);
             ViewSettings viewSettings;
             PulseLayout layout;
             // fall back to a default layout when the venue has no cached settings

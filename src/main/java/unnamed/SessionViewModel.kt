@@ -273,6 +273,9 @@ class SessionViewModel(@JvmField val container: AppContainer) : ViewModel() {
         }
     }
 
+    /** refresh under ViewTaskRunnable's name. */
+    fun refreshState() = refresh()
+
     fun refresh() {
         val ready = _stateFlow.value as? ReadyState
         if (ready != null) {

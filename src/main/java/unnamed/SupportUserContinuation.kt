@@ -92,7 +92,7 @@ internal suspend fun supportUserSave(
     }
     // Added after the shared fields so both create and update send the same base payload.
     input.put(key, value)
-    val result = secondArg.callRpc(
+    val result = secondArg.callFunction(
         if (firstArg == null) "create_support_user" else "update_support_user",
         input
     ) as ApiResult<*>

@@ -226,6 +226,11 @@ public abstract class UiHelpers {
         return rememberResource(key, loader, composer);
     }
 
+    /** rememberResource under the name the wallet screen calls it by. */
+    public static final DateRange rememberQuery(String key, Function1 loader, Composer composer) {
+        return rememberResource(key, loader, composer);
+    }
+
     /** rememberResource under the name the report sections call it by. */
     public static final DateRange rememberLoader(String key, Function1 loader, Composer composer) {
         return rememberResource(key, loader, composer);

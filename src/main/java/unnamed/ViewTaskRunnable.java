@@ -207,7 +207,7 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action, C
             case 8:
                 return AttachedNode.of(((ModifierRef) this.receiver).node);
             case 9:
-                ((SessionViewModel) this.receiver).refresh();
+                ((SessionViewModel) this.receiver).refreshState();
                 return UnitObject.INSTANCE;
             case 10: {
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) ((SessionViewModel) this.receiver).getUpdateStateFlow();

@@ -430,7 +430,7 @@ public abstract class WalletUiKt {
             composer.k0(apiCallCoroutine);
             loaderSlot = apiCallCoroutine;
         }
-        DateRange state = UiHelpers.rememberResource(key, (ty1) loaderSlot, composer);
+        DateRange state = UiHelpers.rememberQuery(key, (ty1) loaderSlot, composer);
         return new ErrorMessage(financeMutationRepository, state);
     }
 

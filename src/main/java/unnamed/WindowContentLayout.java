@@ -30,6 +30,11 @@ public final class WindowContentLayout extends ComposeLayoutBase
         WindowInsetsAnimationHelper.attach(this, listener);
     }
 
+    /** composeContent under the name its restart lambda (ComposableLambda4 kind 14) calls. */
+    public final void render(int changed, Composer composer) {
+        composeContent(changed, composer);
+    }
+
     @Override
     public void composeContent(int changed, Composer composer) {
         composer.startRestartGroup(1735448596);
