@@ -429,7 +429,7 @@ public abstract class BookingUi {
                 Iterator it = ((List) entry.getValue()).iterator();
                 int quantity = 0;
                 while (it.hasNext()) {
-                    quantity += ((BanquetLine) it.next()).qty;
+                    quantity += ((BanquetLine) it.next()).quantity;
                 }
                 map.put(key, Integer.valueOf(quantity));
             }

@@ -884,7 +884,7 @@ public final class ContentLambda implements ComposeFunction {
             double cost = item.category() == fixedEquipment ? row.assetSum : item.category() == ItemCategory.Equipment ? row.discountedSum : row.sum;
             // Fixed equipment shows only its value; other kinds show the quantity to buy and its
             // cost.
-            String info = item.category() == fixedEquipment ? "Стоимость: ".concat(Formatter.formatMoney(cost)) : ComposeSlot.concat4("К закупке: ", StockForms.formatQuantity(row.purchase), " · ", Formatter.formatMoney(cost));
+            String info = item.category() == fixedEquipment ? "Стоимость: ".concat(Formatter.formatMoney(cost)) : ComposeSlot.concat4("К закупке: ", StockForms.formatQuantity(row.toPurchase), " · ", Formatter.formatMoney(cost));
             TextColorHolder f2 = ((ThemeColors) composer.consume(typography)).caption;
             ButtonUi.text(info, null, amountSource.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, f2, composer, 0, 0, 131066);
             StockFormsKt.ItemSubtitle(item.category(), row.article, row.volumeMl, row.discountPercent, row.country, row.model, row.supplier, row.ownershipType, (UiComposer) composer, 0);

@@ -1622,7 +1622,7 @@ public abstract class PulseComposablesKt {
             ComposeHelpers.setCompositeKeyHash(compositeHash1, composer, insertKey, composer);
             ao6.f(modifierKey, composer, composed1);
             // The ring fill is plan progress, which may go past 1 when the plan is exceeded.
-            PulseWidgets.progressRing((float) pulse.getRevenueRatio(), null, 96.0F, 10.0F, null, 0L, 0L, wa3.g(946500505, new RevenueRingLabel(pulse, amounts, metrics, (byte) 25), composer), composer, 12586368, 114);
+            PulseWidgets.progressRing((float) pulse.planProgress(), null, 96.0F, 10.0F, null, 0L, 0L, wa3.g(946500505, new RevenueRingLabel(pulse, amounts, metrics, (byte) 25), composer), composer, 12586368, 114);
             w63 revenueModifier = cr6.p(base, 16.0F, 0.0F, 0.0F, 0.0F, 14).d(new xp2(1.0F, true));
             gn0 revenueColumn = en0.a(c2, bias, composer, 0);
             int compositeHash2 = Long.hashCode(composer.T);

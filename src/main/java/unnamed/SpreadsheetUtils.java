@@ -23,6 +23,11 @@ public abstract class SpreadsheetUtils {
       LocalProviders.provideOne(value, content, composer, changed);
    }
 
+   // rememberProvidedState under the name the venue invites screen calls it by.
+   public static final void provide(ProvidedLocal value, Function2 content, Composer composer, int changed) {
+      rememberProvidedState(value, content, composer, changed);
+   }
+
    // Provides several composition local values to the given content: CompositionLocalProvider(values, content).
    public static final void rememberProvidedStates(ProvidedLocal[] values, Function2 content, Composer composer, int changed) {
       LocalProviders.provide(values, content, composer, changed);

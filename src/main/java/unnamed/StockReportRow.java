@@ -50,6 +50,8 @@ public final class StockReportRow {
     public final double assetSum;
     /** photoData under the name the stock report row reads it by (ContentLambda). */
     public final String photoPath;
+    /** purchase (the amount to buy) under the name the stock report row reads it by (ContentLambda). */
+    public final double toPurchase;
 
     // Each bit of mask marks a field that was supplied; the others get their defaults.
     public StockReportRow(
@@ -102,6 +104,7 @@ public final class StockReportRow {
         this.discountedSum = (mask & 0x100000) == 0 ? 0.0 : discountedSum;
         this.assetSum = (mask & 0x200000) == 0 ? 0.0 : assetSum;
         this.photoPath = this.photoData;
+        this.toPurchase = this.purchase;
     }
 
     @Override

@@ -377,7 +377,7 @@ public abstract class VenueInvitesScreen {
             // Shifting right by 6 moves the bits of slot 3 into bits 1-3, the first slot that
             // rememberComposition reads.
             final Composition composition = rememberComposition(defaultContent, composer, dirty >> 6 & 0xE);
-            SpreadsheetUtils.rememberProvidedState(nodeSpec.provides(composition), ComposableLambdaFactory.composableLambda(274270255, new ComposableLambdaSub(modifier, mutableState, content, composition, (byte)2), composer), composer, 56);
+            SpreadsheetUtils.provide(nodeSpec.provides(composition), ComposableLambdaFactory.composableLambda(274270255, new ComposableLambdaSub(modifier, mutableState, content, composition, (byte)2), composer), composer, 56);
         }
         else {
             composer.skipToGroupEnd();
