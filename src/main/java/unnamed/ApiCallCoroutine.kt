@@ -84,7 +84,7 @@ class ApiCallCoroutine(
                         Pair("from", range.fromDate()),
                         Pair("to", range.toDate())
                     ),
-                    holder.requestConfig
+                    holder.options
                 )
             }
             // Custom category ids carry a "custom:" prefix locally; it is removed before the id is

@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 public final class BdrDetailApi implements PageLoader {
     public final ApiClient2 client;
     public final RequestConfig requestConfig;
+    /** requestConfig under the name ApiCallCoroutine's BDR request reads it by. */
+    public final RequestConfig options;
 
     public BdrDetailApi(ApiClient2 apiClient2) {
         apiClient2.getClass();
@@ -13,6 +15,7 @@ public final class BdrDetailApi implements PageLoader {
         // Every call from this API shares one config built with 60000 and 2; changing it affects
         // all BDR detail requests.
         this.requestConfig = new RequestConfig(60000L, 2);
+        this.options = this.requestConfig;
     }
 
     public final Object fetchBdrDetail(String venueId, String from, String to, String period, String row, int offset, SuspendLambda2 suspendLambda2) {

@@ -1904,6 +1904,12 @@ public abstract class MessageContent {
         }
     }
 
+    /** TechCardContent under the name ScreenContentLambda calls it by. */
+    public static final void renderTechCard(String name, String type, String price, String composition, boolean isOwn,
+            w63 modifier, i02 composer, int changed) {
+        TechCardContent(name, type, price, composition, isOwn, modifier, composer, changed);
+    }
+
     /**
      * Tech card block: icon, name, subtitle, and an optional composition of up to 6 lines.
      */

@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements hz1 {
                 w63 modifier3 = (w63) third;
                 i02 composer4 = (i02) composerObj;
                 ((Integer) changedObj).getClass();
-                MessageContent.TechCardContent(line1, line2, line3, line4, this.flag, modifier3, composer4, bq6.e(196609));
+                MessageContent.renderTechCard(line1, line2, line3, line4, this.flag, modifier3, composer4, bq6.e(196609));
                 return unit;
             case (byte) 4:
                 ry1 action1 = (ry1) second;

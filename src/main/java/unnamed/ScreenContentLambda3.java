@@ -99,7 +99,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = BitmapUtils.interleaveBits(1);
-                VenueInvitesScreen.InviteCard(formatSettings, str3, flagA, flagB, firstCallback, secondCallback, launcher, composer3, updatedFlags3);
+                VenueInvitesScreen.Content(formatSettings, str3, flagA, flagB, firstCallback, secondCallback, launcher, composer3, updatedFlags3);
                 return UnitObject.INSTANCE;
         }
     }

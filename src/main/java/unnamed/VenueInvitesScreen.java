@@ -30,6 +30,11 @@ public abstract class VenueInvitesScreen {
         return (((long)Float.floatToRawIntBits(size) & 0xFFFFFFFFL) << 32) | (((second ? 2L : 0L) | (first ? 1L : 0L)) & 0xFFFFFFFFL);
     }
 
+    /** InviteCard under the name ScreenContentLambda3 calls it by. */
+    public static final void Content(SizeScope sizeScope, String link, boolean highlighted, boolean pending, Function1 function1, Function1 function2, Action action, Composer composer, int changedFlags) {
+        InviteCard(sizeScope, link, highlighted, pending, function1, function2, action, composer, changedFlags);
+    }
+
     /**
      * Seven 3-bit slots follow parameter order, from 4/2 for sizeScope up to 1048576/524288 for
      * action.
