@@ -4,7 +4,7 @@ package unnamed;
  * A name meaning several things in the code, kept in one class: the screens' work dependencies
  * (the value of UiHelpers.cache: the API client, the resource store, the message and snackbar
  * channels, the camera launcher), the restart block of BaseRoute.TeamAccessSection, and, as the
- * shrinker merged them here, two date helpers of the guest screens. The helpers are here; the
+ * shrinker merged them here, two date helpers of the guest screens and a plural helper. The helpers are here; the
  * dependencies' fields and the restart block come with the classes they are made of.
  */
 public class ChatUi extends MediaLibrary implements BannerState, ScreenNavigator {
@@ -111,5 +111,10 @@ public class ChatUi extends MediaLibrary implements BannerState, ScreenNavigator
     /** A "yyyy-MM-dd" date for display, as RoleFormatter.formatDate gives it. */
     public static final String formatDate(String date) {
         return RoleFormatter.formatDate(date);
+    }
+
+    /** UiHelpers.plural as the invite screen's role list calls it. */
+    public static final String plural(int count, String one, String few, String many) {
+        return UiHelpers.plural(count, one, few, many);
     }
 }

@@ -6,6 +6,8 @@ public final class InviteRole {
    public final String key;
    public final String name;
    public final int permissions;
+   /** permissions (the role's count of rights) under the name the invite screen's role list reads it by. */
+   public final int rightsCount;
 
    public InviteRole(int mask, int permissions, String key, String name) {
       // Bit 1 of the mask marks the key as present; an absent key becomes the empty string, so key
@@ -28,6 +30,7 @@ public final class InviteRole {
       } else {
          this.permissions = permissions;
       }
+      this.rightsCount = this.permissions;
    }
 
    @Override

@@ -184,9 +184,9 @@ public abstract class VenueInvitesScreen {
                     final StringBuilder sb = new StringBuilder();
                     sb.append(role.name);
                     sb.append(" · ");
-                    sb.append(role.permissions);
+                    sb.append(role.rightsCount);
                     sb.append(" ");
-                    sb.append(UiHelpers.plural(role.permissions, "право", "права", "прав"));
+                    sb.append(ChatUi.plural(role.rightsCount, "право", "права", "прав"));
                     Pairs.addPair(roleId, sb.toString(), list);
                 }
                 final Modifier columnModifier = CanvasRestorer.scrollable(composer, SizeModifiers.fillModifier, true, 12.0f);
