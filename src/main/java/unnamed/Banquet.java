@@ -57,6 +57,8 @@ public final class Banquet {
     public final String startTime;
     public final boolean remindStaff;
     public final boolean seatingOnSite;
+    /** banquetId under the name the booking screen, the archive lookup and the serializer read it by. */
+    public final String id;
 
     /**
      * Each bit of mask marks a field that was present; a clear bit means the field gets its
@@ -241,6 +243,7 @@ public final class Banquet {
         this.startTime = this.time;
         this.remindStaff = this.shouldRemind;
         this.seatingOnSite = this.hasSeatingSketch;
+        this.id = this.banquetId;
     }
 
     public final String dateTimeLabel() {

@@ -12,6 +12,8 @@ public final class BanquetDish {
     public final String priceText;
     public final String externalId;
     public final String productSizeId;
+    /** dishId under the name BanquetDishSerializer reads it by. */
+    public final String id;
 
     /**
      * The first argument is a presence mask: bit 0 for dishId up to bit 7 for productSizeId; a
@@ -60,6 +62,7 @@ public final class BanquetDish {
         } else {
             this.productSizeId = productSizeId;
         }
+        this.id = this.dishId;
     }
 
     @Override

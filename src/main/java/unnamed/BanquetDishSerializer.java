@@ -104,7 +104,7 @@ public final class BanquetDishSerializer implements KSerializer2 {
         String str4 = banquetDish.category;
         String str5 = banquetDish.type;
         String str6 = banquetDish.name;
-        String str7 = banquetDish.dishId;
+        String str7 = banquetDish.id;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Each element is skipped when it equals its default, unless the format asks for defaults.

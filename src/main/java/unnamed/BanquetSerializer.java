@@ -32,8 +32,8 @@ public final class BanquetSerializer implements s02 {
         boolean z = true;
         // A field is written when output.f asks for all fields or when its value differs from its
         // default; defaults are omitted so the decoder must fill them back in.
-        if (output.f(serialDesc) || !ug2.e(value.banquetId, "")) {
-            output.t(serialDesc, 0, StringSerializer2.INSTANCE, value.banquetId);
+        if (output.f(serialDesc) || !ug2.e(value.id, "")) {
+            output.t(serialDesc, 0, StringSerializer2.INSTANCE, value.id);
         }
         if (output.f(serialDesc) || !ug2.e(value.date, "")) {
             output.t(serialDesc, 1, StringSerializer2.INSTANCE, value.date);

@@ -112,7 +112,7 @@ public abstract class BookingUi {
             String str2 = (String) objRememberedValue2;
             // Form state is rebuilt whenever the banquet id changes, so switching to another
             // booking discards unsaved edits.
-            boolean zChanged = composerImpl.changed(banquet != null ? banquet.banquetId : null);
+            boolean zChanged = composerImpl.changed(banquet != null ? banquet.id : null);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             List emptyList = EmptyList.INSTANCE;
             if (zChanged || objRememberedValue3 == obj) {
@@ -140,7 +140,7 @@ public abstract class BookingUi {
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState = (MutableState) objRememberedValue3;
-            String str4 = banquet != null ? banquet.banquetId : null;
+            String str4 = banquet != null ? banquet.id : null;
             boolean zChanged4 = composerImpl.changed(mutableState);
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (zChanged4 || objRememberedValue4 == obj) {
@@ -149,7 +149,7 @@ public abstract class BookingUi {
             }
             // Guest-count text survives recreation and is reset when the banquet id changes.
             MutableState mutableState2 = (MutableState) SaveableStateUtils.rememberResource(new Object[]{str4}, (Action) objRememberedValue4, composerImpl, 0);
-            String str5 = banquet != null ? banquet.banquetId : null;
+            String str5 = banquet != null ? banquet.id : null;
             boolean zChanged5 = composerImpl.changed(mutableState);
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (zChanged5 || objRememberedValue5 == obj) {

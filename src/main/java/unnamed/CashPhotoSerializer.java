@@ -63,8 +63,8 @@ public final class CashPhotoSerializer implements ChildSerializersProvider {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // An empty string counts as the default, so it is omitted unless the encoder asks to encode
       // defaults.
-      if (output.shouldEncode(descriptor) || !Intrinsics.areEqual(photo.cashId, "")) {
-         output.writeValue(descriptor, 0, StringSerializer.INSTANCE, photo.cashId);
+      if (output.shouldEncode(descriptor) || !Intrinsics.areEqual(photo.id, "")) {
+         output.writeValue(descriptor, 0, StringSerializer.INSTANCE, photo.id);
       }
 
       if (output.shouldEncode(descriptor) || !Intrinsics.areEqual(photo.photoPath, "")) {

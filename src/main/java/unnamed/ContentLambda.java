@@ -1161,7 +1161,7 @@ public final class ContentLambda implements ComposeFunction {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!Intrinsics.areEqual(((Banquet) match).banquetId, StringUtils.removePrefix((String) route.getValue(), "archive:")));
+                        } while (!Intrinsics.areEqual(((Banquet) match).id, StringUtils.removePrefix((String) route.getValue(), "archive:")));
                         Banquet banquet = (Banquet) match;
                         Unit shown;
                         if (banquet == null) {

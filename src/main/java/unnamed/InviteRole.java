@@ -8,6 +8,8 @@ public final class InviteRole {
    public final int permissions;
    /** permissions (the role's count of rights) under the name the invite screen's role list reads it by. */
    public final int rightsCount;
+   /** key (the role's id) under the name the same list reads it by. */
+   public final String id;
 
    public InviteRole(int mask, int permissions, String key, String name) {
       // Bit 1 of the mask marks the key as present; an absent key becomes the empty string, so key
@@ -31,6 +33,7 @@ public final class InviteRole {
          this.permissions = permissions;
       }
       this.rightsCount = this.permissions;
+      this.id = this.key;
    }
 
    @Override

@@ -116,7 +116,7 @@ public final class MessageActionsMenu implements Callback2 {
             }
             // Ownership decides edit, end-poll and delete; admin status widens end-poll and delete
             // to other senders' messages.
-            boolean isOwn = Objects2.areEqual(message.senderId, mxState.me.id);
+            boolean isOwn = Objects2.areEqual(message.senderId, mxState.currentUser.id);
             final MxChat mxChat = this.mxChat;
             boolean isAdmin = mxChat.isAdmin;
             if (mxChat.canReply && !deleted) {

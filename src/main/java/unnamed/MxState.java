@@ -32,6 +32,7 @@ public final class MxState {
     public final Map lastSeen;
     public final List availableReactions;
     public final List allItems;
+    public final MxSelf currentUser;
 
     // Set bits in mask replace the matching arguments with their defaults
     public MxState(String venueId, MxSelf me, MxPermissions can, LinkedHashMap team, Map users, LinkedHashMap chats, LinkedHashMap threads, List outbox, List reactions, int mask) {
@@ -300,5 +301,6 @@ public final class MxState {
         this.lastSeen = this.presence;
         this.availableReactions = this.reactions;
         this.allItems = this.reactions;
+        this.currentUser = this.me;
     }
 }

@@ -23,7 +23,7 @@ public abstract class PayoutScreenKt {
         VerticalBias rowAlignment = ColorScheme.rowAlignment;
         String periodEnd = sheet.periodEnd;
         String periodStart = sheet.periodStart;
-        String rowKey = row.userId;
+        String rowKey = row.id;
         composer.startRestartGroup(1914341617);
         int dirty;
         // A slot of 0 means the caller did not say whether userName changed, so the composer is

@@ -44,6 +44,8 @@ public final class PayrollRow {
     public final double revision;
     public final List deductions;
     public final PayrollRowAdvance issued;
+    /** userId, the row's key, under the name the payout and payroll screens read it by. */
+    public final String id;
 
     /**
      * Bit n of mask marks whether the n-th field (userId = bit 0 = 1, issuance = bit 22 = 4194304)
@@ -176,6 +178,7 @@ public final class PayrollRow {
         this.revision = this.revisionAmount;
         this.deductions = this.depremiations;
         this.issued = this.issuance;
+        this.id = this.userId;
     }
 
     public final boolean hasIssuance() {

@@ -21,7 +21,7 @@ public abstract class PayrollScreensKt {
                 | (composer.changedFlag(readOnly) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(ThemeKeys.colors);
-            String rowId = row.userId;
+            String rowId = row.id;
             Object[] toggleKeys = {rowId};
             Object toggleInit = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.empty;
@@ -665,7 +665,7 @@ public abstract class PayrollScreensKt {
      * the dialog logic.
      */
     public static final void VenueDayDetails(String monthParam, PayrollService service, DateRange load, PayrollSheet sheet, PayrollRow row, BoundLambda onOpen, ClearSelectionAction onBack, UiComposer composer, int changed) {
-        String rowId = row.userId;
+        String rowId = row.id;
         composer.startRestartGroup(-393443497);
         int partialDirty;
         if ((changed & 6) == 0) {

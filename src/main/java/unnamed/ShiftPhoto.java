@@ -9,6 +9,8 @@ public final class ShiftPhoto {
     /** The same values under the names the cash-shift detail card reads them by (ScreenRenderer 6). */
     public final String photoId;
     public final String caption;
+    /** cashId under the name CashPhotoSerializer reads it by. */
+    public final String id;
 
     /**
      * Each bit of mask marks a field that was present; a missing field gets its default: empty id,
@@ -28,6 +30,7 @@ public final class ShiftPhoto {
         this.name = (mask & 4) == 0 ? "Фото смены" : name;
         this.photoId = this.photoPath;
         this.caption = this.name;
+        this.id = this.cashId;
     }
 
     @Override

@@ -375,7 +375,7 @@ public abstract class StockFormsKt {
             UiScope scope = (UiScope) scopeValue;
             // Keying on the id resets the saved values whenever a different report is shown, even
             // after state restoration.
-            Object[] keys = {report.key};
+            Object[] keys = {report.id};
             boolean reportChanged = composer.changedInstance(report);
             Object valuesInit = composer.rememberedValue();
             // The initializer is replaced when the report instance changes. The saved value itself

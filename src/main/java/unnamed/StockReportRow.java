@@ -52,6 +52,8 @@ public final class StockReportRow {
     public final String photoPath;
     /** purchase (the amount to buy) under the name the stock report row reads it by (ContentLambda). */
     public final double toPurchase;
+    /** key under the name the row's edit dialog keys its values by (StockFormsKt.InventoryDialog). */
+    public final String id;
 
     // Each bit of mask marks a field that was supplied; the others get their defaults.
     public StockReportRow(
@@ -105,6 +107,7 @@ public final class StockReportRow {
         this.assetSum = (mask & 0x200000) == 0 ? 0.0 : assetSum;
         this.photoPath = this.photoData;
         this.toPurchase = this.purchase;
+        this.id = this.key;
     }
 
     @Override

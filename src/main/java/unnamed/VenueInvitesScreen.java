@@ -180,7 +180,7 @@ public abstract class VenueInvitesScreen {
                 // count, a space, and the Russian plural form that ChatUi.plural picks for that
                 // count.
                 for (final InviteRole role : (Iterable<InviteRole>)roles) {
-                    final String roleId = role.key;
+                    final String roleId = role.id;
                     final StringBuilder sb = new StringBuilder();
                     sb.append(role.name);
                     sb.append(" · ");
