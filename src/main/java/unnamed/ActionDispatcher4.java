@@ -107,7 +107,7 @@ public final class ActionDispatcher4 implements Function1, ActionDelegate {
             SheetListener listener = (SheetListener)target;
             PayrollRow sheet = (PayrollRow)argument;
             sheet.getClass();
-            listener.onSelect(sheet.userId);
+            listener.onSelect(sheet.id);
             return UnitObject.INSTANCE;
          }
          case 8: {

@@ -2040,7 +2040,7 @@ public abstract class ChatUiKt {
             int attachmentCapacity = Iterables.sizeOrDefault(pendingAttachments, 10);
             ArrayList attachments = new ArrayList<>(attachmentCapacity);
             for (MxUploadItem attachment : (Iterable<MxUploadItem>) pendingAttachments) {
-                String attachmentId = attachment.key;
+                String attachmentId = attachment.id;
                 String url = attachment.kind;
                 String name = attachment.name;
                 String mimeType = attachment.mimeType;

@@ -20,6 +20,8 @@ public final class MxUploadItem {
     public final long duration;
     /** path under the name a chat file's preview (ContentLambda) reads it by. */
     public final String localPath;
+    /** key (the upload's id) under the name the pending message's attachment list (ChatUiKt) reads it by. */
+    public final String id;
 
     /**
      * Only waveform is null-checked. The other String fields are accepted unchecked here.
@@ -41,6 +43,7 @@ public final class MxUploadItem {
         this.mimeType = this.mime;
         this.duration = this.durationMs;
         this.localPath = this.path;
+        this.id = this.key;
     }
 
     /**
@@ -111,6 +114,7 @@ public final class MxUploadItem {
         this.mimeType = this.mime;
         this.duration = this.durationMs;
         this.localPath = this.path;
+        this.id = this.key;
     }
 
     /**
