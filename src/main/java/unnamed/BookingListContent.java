@@ -174,7 +174,7 @@ public final class BookingListContent implements ComposeFunction {
                 if (composer4.shouldCompose(flags4 & 1, (flags4 & 17) != 16)) {
                     // One button per entry in countryCodes, each remembering its own content
                     // lambda and click handler.
-                    for (FilterTab filterTab2 : (List<FilterTab>) RegistrationScreens.countryCodes) {
+                    for (ErrorMessage filterTab2 : (List<ErrorMessage>) RegistrationScreens.countryCodes) {
                         String code = (String) filterTab2.first;
                         String label2 = (String) filterTab2.second;
                         ComposableContent content = ComposableLambdaFactory.rememberLambda(556395561, new CountryOptionContent(code, label2), composer4);
