@@ -263,7 +263,7 @@ public final class MainActivity extends ComponentActivity {
             String name = (String) screen.getValue();
             if ("register".equals(name)) {
                 composer.startReplaceGroup(-1802763302);
-                RegistrationScreens.RegistrationScreen(api, (String) inviteToken.getValue(), notice, new Registered(viewModel), new BackToLogin(screen), composer, 0);
+                RegistrationScreens.RegistrationScreen(api, (String) inviteToken.getValue(), notice, new Registered(viewModel), new BackToLogin(screen, authScreen), composer, 0);
                 composer.end(false);
             } else if ("reset".equals(name)) {
                 composer.startReplaceGroup(-1802763303);
@@ -312,17 +312,23 @@ public final class MainActivity extends ComponentActivity {
         }
     }
 
-    /** Back to the sign-in form (the registration's "back"). */
+    /**
+     * Back to the sign-in form (the registration's "back"); the screen asked for goes back to "login" too, so the
+     * same invite link opened again asks for the registration anew.
+     */
     static final class BackToLogin implements Action, Function1 {
         private final MutableValueState screen;
+        private final hu3 asked;
 
-        BackToLogin(MutableValueState screen) {
+        BackToLogin(MutableValueState screen, hu3 asked) {
             this.screen = screen;
+            this.asked = asked;
         }
 
         @Override
         public Object invoke() {
             screen.setValue("login");
+            asked.setValue("login");
             return Unit.INSTANCE;
         }
 

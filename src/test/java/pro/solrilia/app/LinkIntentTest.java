@@ -79,6 +79,18 @@ public class LinkIntentTest extends AppScreenTest {
     }
 
     @Test
+    public void theSameInviteLinkOpenedAgainAfterBackOpensTheRegistration() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://solrilia.example/register.html?invite=INV-43"));
+        controller = Robolectric.buildActivity(MainActivity.class, link).setup();
+        waitFor("Создать аккаунт");
+        StartApp.open(controller.get(), "Уже есть аккаунт? Войти");
+        assertTrue(StartApp.texts(controller.get()).contains("Забыли пароль?"));
+        controller.newIntent(link);
+        List<String> texts = waitFor("Уже есть аккаунт? Войти");
+        assertTrue(texts.toString(), texts.contains("Вы регистрируетесь по приглашению: после подтверждения почты откроется доступ к заведению."));
+    }
+
+    @Test
     public void aChatNotificationsTapOpensThatChat() throws Exception {
         String userId = server.addAccount("chat@l.c", "secret1", "Анна", "owner");
         String venueId = server.addVenue("Кафе", "Москва");
