@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelIterator
@@ -350,6 +351,8 @@ object FrontSessions {
             try {
                 credentials.load()
             } catch (e: kotlinx.coroutines.CancellationException) {
+                // A closed prompt means no till; a cancelled caller (its screen gone) stops here.
+                kotlinx.coroutines.currentCoroutineContext().ensureActive()
                 return FrontOpenError("")
             }
         } else ""
