@@ -25,11 +25,20 @@ public final class ScreenTemplate {
      * content in a card (content is a column-scope lambda, as PaddedCard calls it).
      */
     /** build under its shrunk name (RegistrationScreens). */
-    public static void a(String kicker, String title, String description, String notice, Object content, Object composer, int changed) {
-        build(kicker, title, description, notice, content, composer, changed);
+    public static void a(String kicker, String title, String description, String privacyUrl, Object content, Object composer, int changed) {
+        build(kicker, title, description, privacyUrl, content, composer, changed);
     }
 
-    public static void build(String kicker, String title, String description, String notice, Object content, Object composer, int changed) {
+    /**
+     * The first commit's screens pass the privacy link here (RegistrationScreens hands the same value to its consent
+     * link, which opens it); what the scaffold draws of it is not in the code: the stand-in draws no notice for it.
+     */
+    public static void build(String kicker, String title, String description, String privacyUrl, Object content, Object composer, int changed) {
+        withNotice(kicker, title, description, null, content, composer, changed);
+    }
+
+    /** The scaffold with a notice (our sign-in form: the signed-out state's message, the reset's confirmation). */
+    public static void withNotice(String kicker, String title, String description, String notice, Object content, Object composer, int changed) {
         // The parts stand in one full-screen column on the palette's background, scrolled, padded
         // 20 and 12 apart (GUESS: the spacing is not in the code).
         UiComposer outer = (UiComposer) composer;

@@ -224,7 +224,7 @@ public final class MainActivity extends ComponentActivity {
 
     /**
      * The sign-in screens: [notice] is the signed-out state's message for the user (null for none,
-     * "Аккаунт удалён." after deleting the account), shown by each screen's template; [screenName]
+     * "Аккаунт удалён." after deleting the account), shown by the sign-in form's template; [screenName]
      * the screen to start on: "register" (registration, with the link's invite token), "reset"
      * (password reset), anything else the sign-in form. The screens switch among themselves.
      */
@@ -260,14 +260,19 @@ public final class MainActivity extends ComponentActivity {
             }
             final MutableValueState returned = (MutableValueState) returnedValue;
             MobileApi api = appComponent.container.sessionApi;
+            // The registration's and reset's third/second parameter is the privacy link (the consent link opens it):
+            // the config's privacy page on the server, as the profile's privacy row (ChangeHandler kind 4) opens it.
+            AppConfig config = ((UpdateState) StateCollectors.collectAsState(viewModel.getUpdateStateFlow(), composer).getValue()).config;
+            String privacy = String.valueOf(appComponent.apiClient.toUrl(config == null || config.links == null || config.links.privacy == null
+                    ? "privacy.html" : config.links.privacy));
             String name = (String) screen.getValue();
             if ("register".equals(name)) {
                 composer.startReplaceGroup(-1802763302);
-                RegistrationScreens.RegistrationScreen(api, (String) inviteToken.getValue(), notice, new Registered(viewModel), new BackToLogin(screen, authScreen), composer, 0);
+                RegistrationScreens.RegistrationScreen(api, (String) inviteToken.getValue(), privacy, new Registered(viewModel), new BackToLogin(screen, authScreen), composer, 0);
                 composer.end(false);
             } else if ("reset".equals(name)) {
                 composer.startReplaceGroup(-1802763303);
-                ResetPasswordScreen.Content(api, notice, new BackFromReset(screen, returned), composer, 0);
+                ResetPasswordScreen.Content(api, privacy, new BackFromReset(screen, returned), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1802763304);
@@ -299,7 +304,7 @@ public final class MainActivity extends ComponentActivity {
                 LoginForm form = new LoginForm(viewModel, (MutableValueState) email, (MutableValueState) password, (MutableValueState) message,
                         (MutableValueState) loading, screen, (kotlinx.coroutines.CoroutineScope) scope);
                 String shown = returned.getValue() != null ? (String) returned.getValue() : notice;
-                ScreenTemplate.build("Доступ", "Вход", "Войдите по почте и паролю аккаунта.", shown,
+                ScreenTemplate.withNotice("Доступ", "Вход", "Войдите по почте и паролю аккаунта.", shown,
                         ComposableLambdaFactory.rememberLambda(-1802763305, form, composer), composer, 24582);
                 composer.end(false);
             }
