@@ -5,7 +5,13 @@ import java.util.Map;
 import java.util.Set;
 
 // One handler class for many click actions; state selects which one run() performs.
-public final class FlowStateMachine implements Action {
+public final class FlowStateMachine implements Action, ry1 {
+    /** run under ry1's name (the task sheet hands its delete confirmation to the dialog as one). */
+    @Override
+    public final Object a() {
+        return run();
+    }
+
     /**
      * Fixed per instance; each constructor writes its own code, and codes not handled by a case
      * (such as 16) fall to the default branch.
