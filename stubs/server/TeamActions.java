@@ -1527,8 +1527,8 @@ final class TeamActions implements FeatureActions.Feature {
             return depremiations.getOrDefault(venueId, new ArrayList<>()).removeIf(entry -> entry.id.equals(id))
                     ? StubServer.ok(depremiationPage(account, venueId)) : StubServer.error(404, "Entry not found.");
         }
-        String kind = call.field("kind") == null || call.field("kind").isBlank() ? "depremiation" : call.field("kind").trim();
-        if (!kind.equals("depremiation") && !kind.equals("dishware_breakage")) {
+        String kind = call.field("kind") == null || call.field("kind").isBlank() ? "employee_penalty" : call.field("kind").trim();
+        if (!kind.equals("employee_penalty") && !kind.equals("dishware_breakage")) {
             return StubServer.error(400, "Unknown kind.");
         }
         boolean breakage = kind.equals("dishware_breakage");

@@ -585,7 +585,7 @@ final class VenueActions implements FeatureActions.Feature {
             entry.put("itemId", StubServer.str(itemId == null ? "" : itemId));
             entry.put("name", StubServer.str(name == null ? "" : name.trim()));
             entry.put("note", StubServer.str(note == null ? "" : note.trim()));
-            entry.put("addedBy", StubServer.str(account.name));
+            entry.put("createdByName", StubServer.str(account.name));
             entry.put("createdAt", StubServer.str(java.time.Instant.now().toString()));
             entries.add(new JsonObject(entry));
         } else if ("remove".equals(operation)) {

@@ -123,7 +123,7 @@ public class DepremiationPageTest {
         EmployeeList after = load(page);
         assertEquals(1, after.entries.size());
         DepEntry entry = (DepEntry) after.entries.get(0);
-        assertEquals("depremiation", entry.kind);
+        assertEquals("employee_penalty", entry.kind);
         assertEquals(waiterId, entry.userId);
         assertEquals("Вера", entry.userName);
         assertEquals("2026-12-05", entry.date);
