@@ -1,9 +1,10 @@
 // Part of the stand-in backend (StubServer): the messenger's actions, with its data in memory.
 // Chats belong to a venue and hold their messages; every change takes the next value of one change
-// counter (the sync cursor), so messenger_sync hands each user what changed since the cursor they send.
+// counter (the sync cursor), so messenger_sync hands each user what changed since the cursor they send (with who is
+// typing or recording now).
 // Writes go through messenger_mutate with an "op" (send, read, edit, delete, react, pin, unpin,
 // forward, poll_vote, poll_close, create_chat, update_chat, chat_prefs, join_chat, leave_chat,
-// delete_chat); every answer is in the JSON keys of the app's Mx* serializers. A file comes first through
+// delete_chat, typing, typing_stop); every answer is in the JSON keys of the app's Mx* serializers. A file comes first through
 // messenger_upload (the body is the file's bytes as they are, its fields in the URL: Canvas2.uploadMessage,
 // UploadBody), is then named by id in a send's attachments, and is served by messenger_file to whoever can read a
 // message holding it; messenger_media lists a chat's photos, files and links. A user with no venue has a support chat
@@ -176,6 +177,8 @@ final class MessengerActions implements FeatureActions.Feature {
     private final Map<String, StoredFile> files = new HashMap<>();
     /** Per user: the cursor at which a chat left their list, and the chat's id. */
     private final Map<String, List<Object[]>> removals = new HashMap<>();
+    /** Per chat and user: what the member is doing there (op typing's kind, e.g. "recording") and until when (ms). */
+    private final Map<String, Map<String, Object[]>> typing = new HashMap<>();
     private long cursor;
     private int nextChatId = 1;
     private int nextMessageId = 1;
@@ -496,6 +499,22 @@ final class MessengerActions implements FeatureActions.Feature {
                 removedIds.add(StubServer.str((String) removal[1]));
             }
         }
+        List<JsonElement> typingNow = new ArrayList<>();
+        for (Map.Entry<String, Map<String, Object[]>> inChat : typing.entrySet()) {
+            Chat chat = chats.get(inChat.getKey());
+            if (chat == null || !chat.venueId.equals(access.venue.id) || !chat.members.containsKey(userId)) {
+                continue;
+            }
+            for (Map.Entry<String, Object[]> who : inChat.getValue().entrySet()) {
+                if ((long) who.getValue()[1] > System.currentTimeMillis() && !who.getKey().equals(userId)) {
+                    Map<String, JsonElement> entry = new LinkedHashMap<>();
+                    entry.put("chatId", StubServer.str(chat.id));
+                    entry.put("userId", StubServer.str(who.getKey()));
+                    entry.put("kind", StubServer.str((String) who.getValue()[0]));
+                    typingNow.add(new JsonObject(entry));
+                }
+            }
+        }
         Map<String, JsonElement> answer = new LinkedHashMap<>();
         answer.put("cursor", JsonElementKt.JsonPrimitive(cursor));
         answer.put("more", StubServer.bool(false));
@@ -503,6 +522,7 @@ final class MessengerActions implements FeatureActions.Feature {
         answer.put("chats", new JsonArray(changedChats));
         answer.put("removedChatIds", new JsonArray(removedIds));
         answer.put("users", users(userIds, userId));
+        answer.put("typing", new JsonArray(typingNow));
         answer.put("serverTime", StubServer.str(now()));
         return StubServer.ok(new JsonObject(answer));
     }
@@ -673,6 +693,9 @@ final class MessengerActions implements FeatureActions.Feature {
                 return chatPrefs(call, chat, access);
             case "leave_chat":
                 return leaveChat(chat, access);
+            case "typing":
+            case "typing_stop":
+                return typing(call, chat, access, op.equals("typing"));
             case "delete_chat":
                 return deleteChat(chat, access);
             default:
@@ -956,6 +979,21 @@ final class MessengerActions implements FeatureActions.Feature {
             json.put("createdAt", StubServer.str(file.createdAt));
         }
         return new JsonObject(json);
+    }
+
+    /**
+     * typing (kind: "typing" by default, "recording" while a voice note is recorded) shows the member's activity to the
+     * chat's other members in their sync for 6 s (the app sends it again every 3 s); typing_stop ends it at once.
+     */
+    private StubServer.Answer typing(StubServer.Call call, Chat chat, Access access, boolean start) {
+        Map<String, Object[]> active = typing.computeIfAbsent(chat.id, k -> new HashMap<>());
+        String kind = call.field("kind");
+        if (start) {
+            active.put(access.account.id, new Object[] {kind == null || kind.isBlank() ? "typing" : kind, System.currentTimeMillis() + 6_000L});
+        } else {
+            active.remove(access.account.id);
+        }
+        return mutation(chat, access, List.of(), List.of(), 0);
     }
 
     private StubServer.Answer read(StubServer.Call call, Chat chat, Access access) {
