@@ -1,7 +1,7 @@
 // Part of the stand-in backend (StubServer): the messenger's actions, with its data in memory.
 // Chats belong to a venue and hold their messages; every change takes the next value of one change
 // counter (the sync cursor), so messenger_sync hands each user what changed since the cursor they send (with who is
-// typing or recording now).
+// typing or recording now and, when asked, when the venue's members last called the messenger: its presence).
 // Writes go through messenger_mutate with an "op" (send, read, edit, delete, react, pin, unpin,
 // forward, poll_vote, poll_close, create_chat, update_chat, chat_prefs, join_chat, leave_chat,
 // delete_chat, typing, typing_stop); every answer is in the JSON keys of the app's Mx* serializers. A file comes first through
@@ -179,6 +179,8 @@ final class MessengerActions implements FeatureActions.Feature {
     private final Map<String, List<Object[]>> removals = new HashMap<>();
     /** Per chat and user: what the member is doing there (op typing's kind, e.g. "recording") and until when (ms). */
     private final Map<String, Map<String, Object[]>> typing = new HashMap<>();
+    /** Per user: when they last called the messenger (the sync's presence, read as "в сети" within 70 s). */
+    private final Map<String, String> lastSeen = new HashMap<>();
     private long cursor;
     private int nextChatId = 1;
     private int nextMessageId = 1;
@@ -248,6 +250,7 @@ final class MessengerActions implements FeatureActions.Feature {
             access.refused = StubServer.error(401, "Auth required.");
             return access;
         }
+        lastSeen.put(access.account.id, now());
         if (venueId == null || venueId.isBlank()) {
             access.refused = StubServer.error(400, "venueId is required.");
             return access;
@@ -523,6 +526,15 @@ final class MessengerActions implements FeatureActions.Feature {
         answer.put("removedChatIds", new JsonArray(removedIds));
         answer.put("users", users(userIds, userId));
         answer.put("typing", new JsonArray(typingNow));
+        if ("1".equals(call.query.get("presence"))) {
+            Map<String, JsonElement> presence = new LinkedHashMap<>();
+            for (String memberId : server.members.getOrDefault(access.venue.id, Map.of()).keySet()) {
+                if (lastSeen.containsKey(memberId)) {
+                    presence.put(memberId, StubServer.str(lastSeen.get(memberId)));
+                }
+            }
+            answer.put("presence", new JsonObject(presence));
+        }
         answer.put("serverTime", StubServer.str(now()));
         return StubServer.ok(new JsonObject(answer));
     }
