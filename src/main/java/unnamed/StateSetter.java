@@ -9,8 +9,8 @@ import kotlin.Unit;
  * editor's name, cash toggle and balances; 14 the reservation's guest count; 18-20 the chat's input
  * mode, selection and search; 21-23 the stock search and its date range; 26, 27 a penalty's date and
  * photo; 28 the section search. The callers cast it to Function1 under its several names.
- * ScreenBlocks' kinds 12, 13 and 15 (the reservation form's date, time and duration, written into a
- * copy of the form) belong to another merged class under this name; they are not this class's.
+ * ScreenBlocks' kinds 12, 13 and 15 (the reservation form's date, time and duration) hand the form's state
+ * and write into a copy of the form; kind 12 of the wallet editor hands a text state.
  */
 public final class StateSetter implements ty1 {
 
@@ -26,6 +26,12 @@ public final class StateSetter implements ty1 {
     @Override
     public final Object g(Object obj) {
         byte b = this.kind;
+        if ((b == 12 || b == 13 || b == 15) && this.state.getValue() instanceof SearchState form) {
+            String text = b == 15 ? null : (String) obj;
+            this.state.setValue(SearchState.copy(form, text, text, 0, null, null, null, null, null,
+                    b == 15 ? ((Number) obj).intValue() : 0, false, 0.0d, null, null, null, null, b == 12 ? 65533 : b == 13 ? 65531 : 65023));
+            return Unit.INSTANCE;
+        }
         switch (b) {
             case 0:
             case 1:
