@@ -11,8 +11,8 @@ import kotlin.Unit;
  *
  * Kind 13 is the notebook's table pick into the selected table id (OrderScreensKt.tableList hands the
  * id; GUESS: the list's own callee is missing, so the id is what it hands over).
- * Not here yet: kind 17 (the expense list's row pick into the route "edit:" + the expense id); what
- * its callee hands over (ExpenseItem) is still missing.
+ * Kind 17 is the expense list's row pick (ItemRowLambda kind 2 hands the row's ExpenseItemEditModel) into the
+ * route "edit:" + the expense id, which DestinationRouter reads back.
  */
 public final class SearchFieldCallbackLambda implements ty1, ActionDelegate {
 
@@ -86,6 +86,9 @@ public final class SearchFieldCallbackLambda implements ty1, ActionDelegate {
                 // The charge day, kept as typed; the dialog checks the 1..31 range when it saves.
                 obj.getClass();
                 mutableState.setValue((String) obj);
+                return unit;
+            case 17:
+                mutableState.setValue("edit:" + ((ExpenseItemEditModel) obj).id);
                 return unit;
             case 20:
                 // The reminder text.
