@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
  * mutate_mobile_finance change (venueId, month, op, id) through the finance API; the answer goes through
  * FinanceResults (reload and message on success, the server's error otherwise) and the busy flag drops.
  * GUESS: the ops "delete_wallet" (the settings API's name of it) and "delete_reminder" (add_reminder's pair).
+ * The busy flag of a wallet is a Boolean; a reminder's is the day's String state (PaymentCalendar), "" when idle,
+ * which the day's add form reads (FormScreenLambda kind 2): the reminder's id while it is deleted.
  */
 public final class DeleteActionLambda implements Action {
     public final byte kind;
@@ -54,7 +56,7 @@ public final class DeleteActionLambda implements Action {
 
     @Override
     public Object run() {
-        this.submitting.setValue(Boolean.TRUE);
+        this.submitting.setValue(this.kind == 2 ? Boolean.TRUE : ((PaymentReminder) this.item).id);
         CoroutineLauncher.launch(this.scope, null, null, new Job(this, null), 3);
         return Unit.INSTANCE;
     }
@@ -107,7 +109,7 @@ public final class DeleteActionLambda implements Action {
             }
             FinanceResults.handle((ApiResponse) result, action.range, action.host.messages,
                     wallet ? "Кошелек удален" : "Напоминание удалено");
-            action.submitting.setValue(Boolean.FALSE);
+            action.submitting.setValue(wallet ? Boolean.FALSE : "");
             return Unit.INSTANCE;
         }
     }
