@@ -39,8 +39,11 @@ public final class MonthScreenBody implements ComposableLambda3 {
         return Unit.INSTANCE;
     }
 
-    /** A callback that writes the value it is handed into a state. */
-    public static final class SetState implements Callback {
+    /**
+     * A callback that writes the value it is handed into a state; as ty1 it is also the day's invoice card's open
+     * (ScreenRenderer kind 16), whose "Перейти к оплате" hands the Invoice: its id is the active item (a String state).
+     */
+    public static final class SetState implements Callback, ty1 {
         public final StateHolder state;
 
         public SetState(StateHolder state) {
@@ -49,8 +52,13 @@ public final class MonthScreenBody implements ComposableLambda3 {
 
         @Override
         public Object invoke(Object value) {
-            this.state.setValue(value);
+            this.state.setValue(value instanceof Invoice ? ((Invoice) value).id : value);
             return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object g(Object value) {
+            return invoke(value);
         }
     }
 
