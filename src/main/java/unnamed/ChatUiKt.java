@@ -1566,6 +1566,12 @@ public abstract class ChatUiKt {
         MessageItem(venueId, team, member, roleService, editable, onMemberAction, roleChanged, removed, composer, changed);
     }
 
+    /** memberDetail under the name ScreenLambda2 (mode 0, "person:") and TeamMemberContentLambda call it by. */
+    public static final void MessageItem(String venueId, TeamPayload team, TeamMember member, VenueRoleService roleService,
+            boolean editable, Function1 onBack, Action onRoleChanged, Action onRemoved, Composer composer, int changed) {
+        memberDetail(venueId, team, member, roleService, editable, onBack, onRoleChanged, onRemoved, composer, changed);
+    }
+
     public static final void MessageItem(String venueId, TeamPayload team, TeamMember member,
             VenueRoleService roleService, boolean isOwner, Callback1 onMemberAction, Callback onRoleChanged,
             Callback onRemoved, Composer composer, int changed) {

@@ -213,7 +213,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     composer.updateRememberedValue(pCached);
                 }
                 ClickCallback personClickCb = (ClickCallback) pCached;
-                ChatUiKt.memberDetail(text, team, person, roleService, readOnly,
+                ChatUiKt.MessageItem(text, team, person, roleService, readOnly,
                         onCloseCb, reloadCb, personClickCb, composer, changed << 3 & 0x70);
                 composer.endReplaceableGroup(false);
             }

@@ -35,7 +35,7 @@ public final class TeamMemberContentLambda implements Function2 {
         // The low bit is set on the changed flags before they are passed on, marking this call as
         // forced, from changed.
         int interleaveBits = BitmapUtils.interleaveBits(this.changed | 1);
-        ChatUiKt.memberDetail(this.chatId, this.participants, this.currentUserId, this.messages, this.enabled, this.onSend, this.onAdmin, this.onRemove, composer, interleaveBits);
+        ChatUiKt.MessageItem(this.chatId, this.participants, this.currentUserId, this.messages, this.enabled, this.onSend, this.onAdmin, this.onRemove, composer, interleaveBits);
         return UnitObject.INSTANCE;
     }
 }
