@@ -91,8 +91,8 @@ public abstract class MessageContent {
             // Full bleed applies only to a lone video: no images and none of the extras excluded
             // above.
             boolean isVideoFullBleed = raw.video() != null && imageAttachments.isEmpty() && isSingleImage;
-            long innerText = isOwn ? palette.ownText : colors.j;
-            long barColor = isOwn ? palette.ownMeta : colors.m;
+            long innerText = isOwn ? palette.f : colors.j;
+            long barColor = isOwn ? palette.e : colors.m;
             a62 rectangle = as6.a;
             t63 base = t63.b;
             w63 bubbleModifier;
@@ -102,7 +102,7 @@ public abstract class MessageContent {
                 bubbleModifier = base;
             } else {
                 w63 clipped = da.c(base, bubbleShape);
-                long background = isOwn ? palette.own : palette.other;
+                long background = isOwn ? palette.c : palette.g;
                 w63 withBackground = vd6.b(clipped, background, rectangle);
                 long borderColor;
                 // A pending message with j set gets a half-alpha colors.w border. Other pending
@@ -110,7 +110,7 @@ public abstract class MessageContent {
                 if (pending != null && pending.failed) {
                     borderColor = pm0.c(0.5F, colors.w);
                 } else {
-                    borderColor = isOwn ? palette.ownLine : palette.otherLine;
+                    borderColor = isOwn ? palette.d : palette.h;
                 }
                 // The 3.0 padding applies only to single-image bubbles; every other block pads
                 // itself through contentPadding.
@@ -145,7 +145,7 @@ public abstract class MessageContent {
                 composer.b0(725166216);
                 MxPerson sender = paneState.person(senderId);
                 String senderDisplayName = sender.name;
-                List avatarColors = palette.avatars;
+                List avatarColors = palette.j;
                 String senderKey = sender.id;
                 // The color index comes from senderKey, or from the display name when the key has
                 // length 0, so one sender keeps one color across messages.
@@ -226,7 +226,7 @@ public abstract class MessageContent {
                             16777211);
                     long forwardColor;
                     if (isOwn) {
-                        forwardColor = palette.ownMeta;
+                        forwardColor = palette.e;
                     } else {
                         forwardColor = colors.n;
                     }
@@ -268,7 +268,7 @@ public abstract class MessageContent {
                     w63 quoteBar = s25.g(s25.r(base, 3.0F), 38.0F);
                     long quoteBarColor;
                     if (isOwn) {
-                        quoteBarColor = palette.ownMeta;
+                        quoteBarColor = palette.e;
                     } else {
                         quoteBarColor = colors.n;
                     }
@@ -293,7 +293,7 @@ public abstract class MessageContent {
                     do5 quoteSenderStyle = ((lo4) composer.k(typographyLocal)).g;
                     long quoteSenderColor;
                     if (isOwn) {
-                        quoteSenderColor = palette.ownMeta;
+                        quoteSenderColor = palette.e;
                     } else {
                         quoteSenderColor = colors.n;
                     }
@@ -413,7 +413,7 @@ public abstract class MessageContent {
                 }
                 if (!ja5.J(text)) {
                     composer.b0(728530026);
-                    long linkColor = isOwn ? palette.ownMeta : colors.n;
+                    long linkColor = isOwn ? palette.e : colors.n;
                     sh builder = new sh();
                     // Mention tags are "@" plus the current display name. Only tags longer than
                     // the "@" alone are kept, so a nameless user never matches a bare "@".
@@ -651,7 +651,7 @@ public abstract class MessageContent {
                             composer.t();
                         } else if (chat.readUpTo >= raw.seq) {
                             composer.b0(-1609157158);
-                            MxIcon.d("mx-checks", null, palette.read, 15.0F, null, composer, 3078, 18);
+                            MxIcon.d("mx-checks", null, palette.i, 15.0F, null, composer, 3078, 18);
                             composer.t();
                         } else {
                             composer.b0(-1609154378);
@@ -949,7 +949,7 @@ public abstract class MessageContent {
                     composer.q(false);
                 } else if (chat.readUpTo >= raw.seq) {
                     composer.b0(244376747);
-                    MxIcon.d("mx-checks", null, ChatComposables.colorsFor(composer).read, 15.0F, null, composer, 3078, 18);
+                    MxIcon.d("mx-checks", null, ChatComposables.colorsFor(composer).i, 15.0F, null, composer, 3078, 18);
                     composer.q(false);
                 } else {
                     composer.b0(244379463);
@@ -1582,7 +1582,7 @@ public abstract class MessageContent {
             long accentColor;
             if (isOwn) {
                 composer.b0(-924974088);
-                accentColor = ChatComposables.colorsFor(composer).ownMeta;
+                accentColor = ChatComposables.colorsFor(composer).e;
                 composer.q(false);
             } else {
                 composer.b0(-924973609);
@@ -1653,7 +1653,7 @@ public abstract class MessageContent {
             long questionColor;
             if (isOwn) {
                 composer.b0(-1349046514);
-                questionColor = ChatComposables.colorsFor(composer).ownText;
+                questionColor = ChatComposables.colorsFor(composer).f;
                 composer.q(false);
             } else {
                 composer.b0(-1349046037);
@@ -1745,7 +1745,7 @@ public abstract class MessageContent {
                 long optionColor;
                 if (isOwn) {
                     composer.b0(-989581090);
-                    optionColor = ChatComposables.colorsFor(composer).ownText;
+                    optionColor = ChatComposables.colorsFor(composer).f;
                     composer.q(false);
                 } else {
                     composer.b0(-989580613);
@@ -1777,7 +1777,7 @@ public abstract class MessageContent {
             long votesColor;
             if (isOwn) {
                 composer.b0(-1348999698);
-                votesColor = ChatComposables.colorsFor(composer).ownMeta;
+                votesColor = ChatComposables.colorsFor(composer).e;
                 composer.q(false);
             } else {
                 composer.b0(-1348999220);
@@ -1967,7 +1967,7 @@ public abstract class MessageContent {
             long accentColor;
             if (isOwn) {
                 composer.b0(256445630);
-                accentColor = ChatComposables.colorsFor(composer).ownMeta;
+                accentColor = ChatComposables.colorsFor(composer).e;
                 composer.q(false);
             } else {
                 composer.b0(256446109);
@@ -1995,7 +1995,7 @@ public abstract class MessageContent {
             long nameColor;
             if (isOwn) {
                 composer.b0(-398079724);
-                nameColor = ChatComposables.colorsFor(composer).ownText;
+                nameColor = ChatComposables.colorsFor(composer).f;
                 composer.q(false);
             } else {
                 composer.b0(-398079247);
@@ -2273,7 +2273,7 @@ public abstract class MessageContent {
             long accentColor;
             if (message.c) {
                 composer.b0(1828348129);
-                accentColor = ChatComposables.colorsFor(composer).ownMeta;
+                accentColor = ChatComposables.colorsFor(composer).e;
             } else {
                 composer.b0(1828348864);
                 accentColor = ((fo4) composer.k(lq5.c)).n;

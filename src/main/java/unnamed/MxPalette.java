@@ -17,6 +17,15 @@ public final class MxPalette {
     public final long otherLine;
     public final long read;
     public final List avatars;
+    /** The same values under R8's names, as the first commit's MessageContent (palette.e, colorsFor(composer).f) reads them. */
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final List j;
 
     public MxPalette(long list, long chat, long own, long ownLine, long ownMeta, long ownText, long other, long otherLine, long read, List avatars) {
         this.list = list;
@@ -29,6 +38,14 @@ public final class MxPalette {
         this.otherLine = otherLine;
         this.read = read;
         this.avatars = avatars;
+        this.c = this.own;
+        this.d = this.ownLine;
+        this.e = this.ownMeta;
+        this.f = this.ownText;
+        this.g = this.other;
+        this.h = this.otherLine;
+        this.i = this.read;
+        this.j = this.avatars;
     }
 
     @Override
