@@ -1589,9 +1589,9 @@ public abstract class MessageContent {
                 composer.q(false);
                 accentColor = colors.n;
             }
-            Collection myVotes = poll.mine;
-            int totalVotes = poll.total;
-            boolean isClosed = poll.closed;
+            Collection myVotes = poll.h;
+            int totalVotes = poll.i;
+            boolean isClosed = poll.e;
             boolean showResults;
             // Results are shown once the user has voted or the poll is closed.
             if (myVotes.isEmpty() && !isClosed) {
@@ -1638,16 +1638,16 @@ public abstract class MessageContent {
             // isClosed takes precedence over poll.d for the header, and poll.c adds a suffix to
             // any of the three.
             String header = (isClosed ? "\u041e\u043f\u0440\u043e\u0441 \u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d"
-                    : poll.anonymous ? "\u0410\u043d\u043e\u043d\u0438\u043c\u043d\u044b\u0439 \u043e\u043f\u0440\u043e\u0441"
+                    : poll.d ? "\u0410\u043d\u043e\u043d\u0438\u043c\u043d\u044b\u0439 \u043e\u043f\u0440\u043e\u0441"
                     : "\u041e\u043f\u0440\u043e\u0441")
-                    .concat(poll.multiple
+                    .concat(poll.c
                     ? " \u00b7 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u043e\u0442\u0432\u0435\u0442\u043e\u0432"
                     : "");
             zg1 typographyLocal = lq5.d;
             in5.b(header, null, accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((lo4) composer.k(typographyLocal)).f,
                     composer, 0, 0, 131066);
             composer.q(true);
-            String question = poll.question;
+            String question = poll.a;
             do5 questionStyle = do5.a(((lo4) composer.k(typographyLocal)).e, 0L, zm6.d(15), null, null, null, 0L, 0L,
                     null, 16777213);
             long questionColor;
@@ -1662,7 +1662,7 @@ public abstract class MessageContent {
             }
             in5.b(question, null, questionColor, 0L, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0, 131066);
             composer.b0(-1349043898);
-            Iterator optionIterator = poll.options.iterator();
+            Iterator optionIterator = poll.b.iterator();
             int optionIndex = 0;
             while (optionIterator.hasNext()) {
                 Object optionObject = optionIterator.next();
@@ -1673,12 +1673,12 @@ public abstract class MessageContent {
                     throw null;
                 }
                 String option = (String) optionObject;
-                List voteCounts = poll.counts;
+                List voteCounts = poll.f;
                 // Missing vote counts read as 0. Example: 3 of 8 votes gives 0.375.
                 float share = (float) ((Number) (optionIndex >= 0 && optionIndex < voteCounts.size()
                         ? voteCounts.get(optionIndex) : Integer.valueOf(0))).intValue() / voteDivisor;
                 // poll.h is searched with a boxed option index.
-                boolean votedFor = poll.mine.contains(optionIndex);
+                boolean votedFor = poll.h.contains(optionIndex);
                 w63 optionShape = da.c(s25.e(base, 1.0F), mn4.a(9.0F));
                 long optionBackground = pm0.c(0.05F, pm0.c);
                 a62 rectangle = as6.a;
@@ -2481,7 +2481,7 @@ public abstract class MessageContent {
         if (ug2.e(message.kind, "poll")) {
             MxPoll poll = (MxPoll) message.poll;
             String question;
-            if (poll == null || (question = poll.question) == null) {
+            if (poll == null || (question = poll.a) == null) {
                 question = "\u041e\u043f\u0440\u043e\u0441";
             }
             return "\ud83d\udcca ".concat(question);

@@ -25,6 +25,16 @@ public final class MxPoll {
     public final List voters;
     public final List mine;
     public final int total;
+    /** The same values under R8's names, as the first commit's MxPollSerializer (v.a) and MessageContent (poll.a) reads them. */
+    public final String a;
+    public final List b;
+    public final boolean c;
+    public final boolean d;
+    public final boolean e;
+    public final List f;
+    public final List g;
+    public final List h;
+    public final int i;
 
     // Each bit of seenMask marks a field that was present when decoding; absent fields get defaults.
     public MxPoll(int seenMask, String question, List options, boolean multiple, boolean anonymous, boolean closed, List counts, List voters, List mine, int total) {
@@ -77,6 +87,15 @@ public final class MxPoll {
             this.total = total;
         }
         this.ended = this.closed;
+        this.a = this.question;
+        this.b = this.options;
+        this.c = this.multiple;
+        this.d = this.anonymous;
+        this.e = this.closed;
+        this.f = this.counts;
+        this.g = this.voters;
+        this.h = this.mine;
+        this.i = this.total;
     }
 
     /**
@@ -96,6 +115,15 @@ public final class MxPoll {
         this.mine = EmptyItems.INSTANCE;
         this.total = 0;
         this.ended = this.closed;
+        this.a = this.question;
+        this.b = this.options;
+        this.c = this.multiple;
+        this.d = this.anonymous;
+        this.e = this.closed;
+        this.f = this.counts;
+        this.g = this.voters;
+        this.h = this.mine;
+        this.i = this.total;
     }
 
     @Override

@@ -128,15 +128,15 @@ public final class MxPollSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         MxPoll v = (MxPoll) value;
         v.getClass();
-        int total = v.total;
-        List mine = v.mine;
-        List voters = v.voters;
-        List counts = v.counts;
-        boolean closed = v.closed;
-        boolean anonymous = v.anonymous;
-        boolean multiple = v.multiple;
-        List options = v.options;
-        String question = v.question;
+        int total = v.i;
+        List mine = v.h;
+        List voters = v.g;
+        List counts = v.f;
+        boolean closed = v.e;
+        boolean anonymous = v.d;
+        boolean multiple = v.c;
+        List options = v.b;
+        String question = v.a;
         SerialDescriptor sd = descriptor;
         CompositeEncoder out = encoder.beginStructure(sd);
         Lazy[] sers = MxPoll.childSerializers;
