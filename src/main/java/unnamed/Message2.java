@@ -60,6 +60,19 @@ public final class Message2 implements MxMessage {
      * isDeleted() is then a computed check, not this field (R8 would have inlined a plain getter).
      */
     public final boolean pending;
+    /** The same values under R8's names, as the first commit's MessageContent (raw.g, message.b) and ComposeLambdaDispatcher read them. */
+    public final long b;
+    public final String d;
+    public final String e;
+    public final String f;
+    public final String g;
+    public final String h;
+    public final boolean i;
+    public final MxForward k;
+    public final ImpactFigure l;
+    public final List o;
+    public final String p;
+    public final List r;
 
     /**
      * Serialization constructor: bit n of mask marks element n as read; an absent element takes its
@@ -94,6 +107,18 @@ public final class Message2 implements MxMessage {
         this.sender = this.senderId;
         this.messages = this.attachments;
         this.value = this.id;
+        this.b = this.seq;
+        this.d = this.senderId;
+        this.e = this.kind;
+        this.f = this.createdAt;
+        this.g = this.text;
+        this.h = this.editedAt;
+        this.i = this.deleted;
+        this.k = this.forward;
+        this.l = this.ttk;
+        this.o = this.mentions;
+        this.p = this.authorName;
+        this.r = this.reactions;
     }
 
     /** id under the name ValueLoader reads it by (the message menu's forward and select take the message's id). */
@@ -150,6 +175,27 @@ public final class Message2 implements MxMessage {
             }
         }
         return found;
+    }
+
+    /** video(), files(), images(), voice() and isSystem() under R8's names, as the first commit's MessageContent calls them. */
+    public final MxFile a() {
+        return video();
+    }
+
+    public final ArrayList b() {
+        return files();
+    }
+
+    public final ArrayList c() {
+        return images();
+    }
+
+    public final MxFile d() {
+        return voice();
+    }
+
+    public final boolean e() {
+        return isSystem();
     }
 
     private MxFile firstOfKind(String kind) {

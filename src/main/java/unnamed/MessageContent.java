@@ -56,8 +56,8 @@ public abstract class MessageContent {
             MxPalette palette = ChatComposables.colorsFor(composer);
             Message2 raw = message.a;
             MxPoll poll = (MxPoll) raw.poll;
-            String text = raw.text;
-            List mentions = raw.mentions;
+            String text = raw.g;
+            List mentions = raw.o;
             boolean isFirstInGroup = message.e;
             RawMessage pending = message.b;
             boolean isOwn = message.c;
@@ -73,24 +73,24 @@ public abstract class MessageContent {
             // Only others' messages can be marked, and only when their mention list holds
             // paneState.f.a.
             boolean isReplyingToYou = !isOwn && mentions.contains(paneState.me.id);
-            ArrayList imageAttachments = raw.images();
-            String senderId = raw.senderId;
+            ArrayList imageAttachments = raw.c();
+            String senderId = raw.d;
             Iterable mentionIds = mentions;
-            MxForward forwardedFrom = raw.forward;
+            MxForward forwardedFrom = raw.k;
             MxReplyRef quotedMessage = raw.replyTo;
             // Media without caption, quote, forward, files or voice is drawn edge to edge
             boolean isSingleImage;
             // && binds tighter than ||, so the first clause means "no images and no video". Any
             // one clause makes the bubble padded instead of edge to edge.
-            if (imageAttachments.isEmpty() && raw.video() == null || !ja5.J(text) || quotedMessage != null
-                    || forwardedFrom != null || !raw.files().isEmpty() || raw.voice() != null) {
+            if (imageAttachments.isEmpty() && raw.a() == null || !ja5.J(text) || quotedMessage != null
+                    || forwardedFrom != null || !raw.b().isEmpty() || raw.d() != null) {
                 isSingleImage = false;
             } else {
                 isSingleImage = true;
             }
             // Full bleed applies only to a lone video: no images and none of the extras excluded
             // above.
-            boolean isVideoFullBleed = raw.video() != null && imageAttachments.isEmpty() && isSingleImage;
+            boolean isVideoFullBleed = raw.a() != null && imageAttachments.isEmpty() && isSingleImage;
             long innerText = isOwn ? palette.f : colors.j;
             long barColor = isOwn ? palette.e : colors.m;
             a62 rectangle = as6.a;
@@ -165,7 +165,7 @@ public abstract class MessageContent {
                 ao6.f(setLocalMap, composer, headerMap);
                 j90.r(headerHash, composer, setCompositeKeyHash, composer);
                 ao6.f(setModifier, composer, headerMaterialized);
-                String nameOverride = raw.authorName;
+                String nameOverride = raw.p;
                 // raw.p replaces the looked-up name unless ja5.J rejects it.
                 String senderName = ja5.J(nameOverride) ? senderDisplayName : nameOverride;
                 zg1 typographyLocal = lq5.d;
@@ -200,7 +200,7 @@ public abstract class MessageContent {
             }
             // A deleted message shows only the label. The forward line, attachments, text and
             // footer are all skipped.
-            if (raw.deleted) {
+            if (raw.i) {
                 composer.b0(725954453);
                 do5 deletedStyle = do5.a(((lo4) composer.k(lq5.d)).d, 0L, 0L, null, new gx1(1), null, 0L, 0L, null,
                         16777207);
@@ -323,7 +323,7 @@ public abstract class MessageContent {
                     composer.b0(727518775);
                     composer.q(false);
                 }
-                MxFile voice = raw.voice();
+                MxFile voice = raw.d();
                 if (voice == null) {
                     composer.b0(727545961);
                     composer.q(false);
@@ -335,7 +335,7 @@ public abstract class MessageContent {
                             composer, dirty & 0xe | 0x6000);
                     composer.q(false);
                 }
-                MxFile video = raw.video();
+                MxFile video = raw.a();
                 if (video == null) {
                     composer.b0(727679416);
                     composer.q(false);
@@ -347,7 +347,7 @@ public abstract class MessageContent {
                     composer.q(false);
                 }
                 composer.b0(-530711060);
-                ArrayList fileAttachments = raw.files();
+                ArrayList fileAttachments = raw.b();
                 int fileCount = fileAttachments.size();
                 for (int index = 0; index < fileCount; index++) {
                     MxFile file = (MxFile) fileAttachments.get(index);
@@ -369,7 +369,7 @@ public abstract class MessageContent {
                             uiCallbacks, composer, dirty << 6 & 0x1c00 | 0x6000 | dirty << 3 & 0x70000);
                     composer.q(false);
                 }
-                kk2 techCard = raw.ttk;
+                kk2 techCard = raw.l;
                 if (techCard == null) {
                     composer.b0(728062049);
                     composer.q(false);
@@ -619,7 +619,7 @@ public abstract class MessageContent {
                     j90.r(footerHash, composer, setCompositeKeyHash, composer);
                     ao6.f(setModifier, composer, footerMaterialized);
                     // A short label precedes the time only when raw.h is not empty.
-                    if (raw.editedAt.length() > 0) {
+                    if (raw.h.length() > 0) {
                         composer.b0(1655129296);
                         in5.b("\u0438\u0437\u043c. ", null, barColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 do5.a(((lo4) composer.k(lq5.d)).f, 0L, zm6.d(11), null, null, null, 0L, 0L, null,
@@ -628,7 +628,7 @@ public abstract class MessageContent {
                         composer.b0(1655204254);
                     }
                     composer.t();
-                    long sentAt = DateTimeUtils.j(raw.createdAt);
+                    long sentAt = DateTimeUtils.j(raw.f);
                     TimeZone zone = TimeZone.getDefault();
                     String time = DateTimeUtils.b(sentAt, zone);
                     do5 timeStyle = do5.a(((lo4) composer.k(lq5.d)).f, 0L, zm6.d(11), null, null, null, 0L, 0L, null,
@@ -930,7 +930,7 @@ public abstract class MessageContent {
             ao6.f(setLocalMap, composer, timeMap);
             j90.r(timeHash, composer, setCompositeKeyHash, composer);
             ao6.f(setModifier, composer, timeMaterialized);
-            long sentAt = DateTimeUtils.j(raw.createdAt);
+            long sentAt = DateTimeUtils.j(raw.f);
             TimeZone zone = TimeZone.getDefault();
             in5.b(DateTimeUtils.b(sentAt, zone), null, white, 0L, 0L, null, 0L, 0, false, 0, 0,
                     do5.a(((lo4) composer.k(typographyLocal)).f, 0L, zm6.d(11), null, null, null, 0L, 0L, null, 16777213),
@@ -1361,9 +1361,9 @@ public abstract class MessageContent {
         if (composer.S(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             Message2 raw = message.a;
             // Service messages return right after drawing, and the restart object gets tag 0.
-            if (raw.isSystem()) {
+            if (raw.e()) {
                 composer.b0(1266660848);
-                ServiceMessage(raw.text, composer, 0);
+                ServiceMessage(raw.g, composer, 0);
                 composer.q(false);
                 nf4 scope = composer.u();
                 if (scope != null) {
@@ -1684,7 +1684,7 @@ public abstract class MessageContent {
                 a62 rectangle = as6.a;
                 w63 withBackground = vd6.b(optionShape, optionBackground, rectangle);
                 // Large ids mark messages that are not yet confirmed by the server
-                boolean canVote = !isClosed && message.seq < 2305843009213693951L;
+                boolean canVote = !isClosed && message.b < 2305843009213693951L;
                 boolean voteChanged = composer.i(poll) | composer.h(votedFor) | composer.e(optionIndex)
                         | (dirtyAll & 0x70000) == 131072 | composer.i(message);
                 Object rememberedVote = composer.P();
@@ -2471,14 +2471,14 @@ public abstract class MessageContent {
      * poll ignores its text, and text hides any attachments.
      */
     public static final String messagePreview(Message2 message) {
-        kk2 techCard = message.ttk;
-        String text = message.text;
-        if (message.deleted) {
+        kk2 techCard = message.l;
+        String text = message.g;
+        if (message.i) {
             return "\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u0443\u0434\u0430\u043b\u0435\u043d\u043e";
         }
         // The poll check compares message.e with "poll". A missing poll or question falls back to
         // a fixed label.
-        if (ug2.e(message.kind, "poll")) {
+        if (ug2.e(message.e, "poll")) {
             MxPoll poll = (MxPoll) message.poll;
             String question;
             if (poll == null || (question = poll.a) == null) {
@@ -2493,20 +2493,20 @@ public abstract class MessageContent {
             String collapsed = pattern.matcher(text).replaceAll(" ");
             return ja5.e0(collapsed, 200);
         }
-        if (!message.images().isEmpty()) {
-            if (message.images().size() > 1) {
+        if (!message.c().isEmpty()) {
+            if (message.c().size() > 1) {
                 // More than one image adds the count in parentheses.
-                return oe2.h(message.images().size(), "\ud83d\uddbc \u0424\u043e\u0442\u043e (", ")");
+                return oe2.h(message.c().size(), "\ud83d\uddbc \u0424\u043e\u0442\u043e (", ")");
             }
             return "\ud83d\uddbc \u0424\u043e\u0442\u043e";
         }
-        if (message.voice() != null) {
+        if (message.d() != null) {
             return "\ud83c\udfa4 \u0413\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435";
         }
-        if (message.video() != null) {
+        if (message.a() != null) {
             return "\u2b55 \u0412\u0438\u0434\u0435\u043e\u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435";
         }
-        if (!message.files().isEmpty()) {
+        if (!message.b().isEmpty()) {
             // Only the first file's name is shown.
             return nw0.k("\ud83d\udcce ", ((MxFile) im0.M(message.files())).name);
         }
