@@ -713,11 +713,11 @@ public final class ComposeLambdaDispatcher implements ComposeFunction, kotlin.jv
         if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
             // One pill is drawn per reaction. Its background, border and count color depend on
             // whether that reaction is selected.
-            for (MxReaction mxReaction : (List<MxReaction>) message2.reactions) {
+            for (MxReaction mxReaction : (List<MxReaction>) message2.r) {
                 CornerShape pillShape = CornerShapes.a(999.0f);
                 ModifierCompanion companion = ModifierCompanion.b;
                 Modifier modifierC = ClipModifiers.c(companion, pillShape);
-                boolean selected = mxReaction.mine;
+                boolean selected = mxReaction.d;
                 Modifier modifierB = BorderModifiers.a(ModifierFactory.b(modifierC, selected ? amountSource.q : amountSource.c, AppBarScaffold.a), 1.0f, selected ? amountSource.r : amountSource.g, CornerShapes.a(999.0f));
                 // The click action is re-remembered if the token, message or reaction changes, so
                 // each pill keeps its own callback.
@@ -745,11 +745,11 @@ public final class ComposeLambdaDispatcher implements ComposeFunction, kotlin.jv
                 ComposeSetter.f(ComposeKeys.d0, composer, Integer.valueOf(hashCode));
                 ComposeSetter.e(composer);
                 ComposeSetter.f(ComposeKeys.a0, composer, modifierH);
-                String label = mxReaction.emoji;
+                String label = mxReaction.a;
                 ThemeLocal typographyLocal = LocalKeys.d;
                 ButtonUi.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextColorHolder.a(((ThemeColors) composer.k(typographyLocal)).d, 0L, ColorScheme2.d(14), null, null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131070);
                 Formatter.e(composer, SizeModifiers.r(companion, 4.0f));
-                String count = String.valueOf(mxReaction.count);
+                String count = String.valueOf(mxReaction.b);
                 TextColorHolder countStyle = ((ThemeColors) composer.k(typographyLocal)).g;
                 ButtonUi.b(count, null, selected ? amountSource.n : amountSource.k, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                 composer.q(true);
@@ -1568,7 +1568,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction, kotlin.jv
                 selection.getClass();
                 RawMessage rawMessage = selection.b;
                 if (rawMessage != null) {
-                    list = rawMessage.uploads;
+                    list = rawMessage.i;
                     found = list;
                 }
                 // Without a raw message or its upload list, an empty list is used.
@@ -1583,23 +1583,23 @@ public final class ComposeLambdaDispatcher implements ComposeFunction, kotlin.jv
                 LinkedHashMap uploadsById = new LinkedHashMap<>(initialCapacity);
                 for (Object upload : uploads) {
                     // If two uploads share an id, the later one wins.
-                    uploadsById.put(((MxUploadItem) upload).key, upload);
+                    uploadsById.put(((MxUploadItem) upload).a, upload);
                 }
                 // Prefer the local copy of an uploaded file; otherwise resolve the file through the chat context.
                 ArrayList entries = new ArrayList<>(CollectionHelpers.w(files, 10));
                 for (MxFile mxFile : (Iterable<MxFile>) files) {
-                    MxUploadItem uploadItem = (MxUploadItem) uploadsById.get(mxFile.id);
+                    MxUploadItem uploadItem = (MxUploadItem) uploadsById.get(mxFile.a);
                     String path;
                     Object source;
                     // An upload with a local path is shown from that file. Otherwise the file is
                     // resolved through the chat context.
-                    if (uploadItem != null && (path = uploadItem.path) != null) {
+                    if (uploadItem != null && (path = uploadItem.e) != null) {
                         source = new File(path);
                     } else {
                         chatContext2.getClass();
                         source = ChatContext2.a(chatRepository, mxFile, false);
                     }
-                    String caption = mxFile.name;
+                    String caption = mxFile.c;
                     entries.add(new FileEntry(source, caption));
                 }
                 // Publishes the built entries together with the tapped index, as the kotlin.Pair ChatUiKt.unwrapPair reads

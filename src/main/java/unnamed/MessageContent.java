@@ -107,7 +107,7 @@ public abstract class MessageContent {
                 long borderColor;
                 // A pending message with j set gets a half-alpha colors.w border. Other pending
                 // messages keep the normal border and get a faint pm0.b wash instead.
-                if (pending != null && pending.failed) {
+                if (pending != null && pending.j) {
                     borderColor = pm0.c(0.5F, colors.w);
                 } else {
                     borderColor = isOwn ? palette.d : palette.h;
@@ -116,7 +116,7 @@ public abstract class MessageContent {
                 // itself through contentPadding.
                 bubbleModifier = cr6.l(dq6.a(withBackground, 1.0F, borderColor, bubbleShape)
                         .d(isReplyingToYou ? dq6.a(base, 0.0F, pm0.f, bubbleShape) : base)
-                        .d(pending != null && !pending.failed ? vd6.b(base, pm0.c(0.08F, pm0.b), rectangle) : base),
+                        .d(pending != null && !pending.j ? vd6.b(base, pm0.c(0.08F, pm0.b), rectangle) : base),
                         isSingleImage ? 3.0F : 0.0F);
             }
             nk arrangementTop = o84.c;
@@ -144,9 +144,9 @@ public abstract class MessageContent {
             if (message.f && !isOwn && !chat.c()) {
                 composer.b0(725166216);
                 MxPerson sender = paneState.person(senderId);
-                String senderDisplayName = sender.name;
+                String senderDisplayName = sender.b;
                 List avatarColors = palette.j;
-                String senderKey = sender.id;
+                String senderKey = sender.a;
                 // The color index comes from senderKey, or from the display name when the key has
                 // length 0, so one sender keeps one color across messages.
                 long avatarColor = ((pm0) avatarColors.get(ChatComposables.e(senderKey.length() == 0 ? senderDisplayName : senderKey))).a;
@@ -174,9 +174,9 @@ public abstract class MessageContent {
                 // The badge shows when sender.f is set. Otherwise it shows only when the sender's
                 // presence entry exists and has d set. Every path closes the group it opened.
                 supportBadge: {
-                    if (!sender.support) {
+                    if (!sender.f) {
                         MxPresence presence = (MxPresence) paneState.users.get(senderId);
-                        if (presence == null || !presence.isMe) {
+                        if (presence == null || !presence.d) {
                             composer.b0(1987368664);
                             composer.q(false);
                             break supportBadge;
@@ -299,7 +299,7 @@ public abstract class MessageContent {
                     }
                     in5.b(quoteSender, null, quoteSenderColor, 0L, 0L, null, 0L, 2, false, 1, 0, quoteSenderStyle, composer,
                             0, 24960, 110586);
-                    String quoteText = quotedMessage.preview;
+                    String quoteText = quotedMessage.c;
                     do5 quoteTextStyle = ((lo4) composer.k(typographyLocal)).f;
                     in5.b(quoteText, null, pm0.c(0.85F, innerText), 0L, 0L, null, 0L, 2, false, 1, 0, quoteTextStyle,
                             composer, 0, 24960, 110586);
@@ -641,7 +641,7 @@ public abstract class MessageContent {
                     if (isOwn) {
                         composer.b0(1655421378);
                         o84.e(composer, s25.r(base, 3.0F));
-                        if (pending != null && pending.failed) {
+                        if (pending != null && pending.j) {
                             composer.b0(-1609163502);
                             MxIcon.d("alert", null, colors.w, 14.0F, null, composer, 3078, 18);
                             composer.t();
@@ -690,7 +690,7 @@ public abstract class MessageContent {
     public static final void VideoAttachment(Selection message, MxFile video, MxChat chat, w63 modifier, i02 composer,
             int changed) {
         RawMessage pending = message.b;
-        String videoId = video.id;
+        String videoId = video.a;
         composer.c0(-681558787);
         // Four slots: message, video, chat, modifier.
         int dirty = changed | (composer.i(message) ? 4 : 2) | (composer.i(video) ? 32 : 16)
@@ -727,7 +727,7 @@ public abstract class MessageContent {
             // localPath is set only for a pending message whose upload list holds an item with the
             // video's id.
             if (pending != null) {
-                Iterable uploads = pending.uploads;
+                Iterable uploads = pending.i;
                 if (uploads != null) {
                     Iterator iterator = uploads.iterator();
                     Object candidate;
@@ -737,10 +737,10 @@ public abstract class MessageContent {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!ug2.e(((MxUploadItem) candidate).key, videoId));
+                    } while (!ug2.e(((MxUploadItem) candidate).a, videoId));
                     MxUploadItem upload = (MxUploadItem) candidate;
                     if (upload != null) {
-                        localPath = upload.path;
+                        localPath = upload.e;
                     } else {
                         localPath = null;
                     }
@@ -784,7 +784,7 @@ public abstract class MessageContent {
             boolean durationKeyChanged = composer.g(videoId);
             Object rememberedDuration = composer.P();
             if (durationKeyChanged || rememberedDuration == empty) {
-                Integer knownDuration = video.duration;
+                Integer knownDuration = video.h;
                 // A null video.h starts the duration at 0.
                 rememberedDuration = c13.i((long) (knownDuration != null ? knownDuration.intValue() : 0));
                 composer.k0(rememberedDuration);
@@ -939,7 +939,7 @@ public abstract class MessageContent {
             if (message.c) {
                 composer.b0(-1014564255);
                 o84.e(composer, s25.r(base, 3.0F));
-                if (pending != null && pending.failed) {
+                if (pending != null && pending.j) {
                     composer.b0(244370217);
                     MxIcon.d("alert", null, ((fo4) composer.k(lq5.c)).w, 14.0F, null, composer, 3078, 18);
                     composer.q(false);
@@ -1074,7 +1074,7 @@ public abstract class MessageContent {
             MxUploadItem upload;
             // The upload is matched by id, and the first match wins. There is none when the
             // message is not pending or the list is null.
-            if (pending != null && (uploads = pending.uploads) != null) {
+            if (pending != null && (uploads = pending.i) != null) {
                 Iterator iterator = uploads.iterator();
                 Object candidate;
                 do {
@@ -1083,7 +1083,7 @@ public abstract class MessageContent {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!ug2.e(((MxUploadItem) candidate).key, file.id));
+                } while (!ug2.e(((MxUploadItem) candidate).a, file.a));
                 upload = (MxUploadItem) candidate;
             } else {
                 upload = null;
@@ -1175,14 +1175,14 @@ public abstract class MessageContent {
             ao6.f(setLocalMap, composer, columnMap);
             j90.r(columnHash, composer, setCompositeKeyHash, composer);
             ao6.f(setModifier, composer, columnMaterialized);
-            String fileName = file.name;
+            String fileName = file.c;
             // Falls back to a fixed label when ja5.J rejects the file name.
             String title = ja5.J(fileName) ? "\u0424\u0430\u0439\u043b" : fileName;
             zg1 typographyLocal = lq5.d;
             in5.b(title, null, textColor, 0L, 0L, null, 0L, 2, false, 2, 0, ((lo4) composer.k(typographyLocal)).e, composer,
                     dirty & 0x380, 24960, 110586);
-            String sizeText = DateTimeUtils.l(file.size);
-            String name = file.name;
+            String sizeText = DateTimeUtils.l(file.e);
+            String name = file.c;
             String extensionSuffix = "";
             String extension = ja5.a0(name, '.', "");
             int extensionLength = extension.length();
@@ -1246,7 +1246,7 @@ public abstract class MessageContent {
             RawMessage pending = message.b;
             Iterable uploads;
             if (pending != null) {
-                uploads = pending.uploads;
+                uploads = pending.i;
             } else {
                 uploads = null;
             }
@@ -1261,7 +1261,7 @@ public abstract class MessageContent {
             // keeps the first one's position in iteration order.
             LinkedHashMap uploadsById = new LinkedHashMap<>(mapCapacity);
             for (Object upload : uploads) {
-                uploadsById.put(((MxUploadItem) upload).key, upload);
+                uploadsById.put(((MxUploadItem) upload).a, upload);
             }
             DpValue requested = new DpValue(bubbleWidth);
             DpValue maxWidth = new DpValue(280.0F);
@@ -1273,13 +1273,13 @@ public abstract class MessageContent {
             if (count == 1) {
                 composer.b0(-527036002);
                 MxFile image = (MxFile) im0.M(images);
-                Integer imageWidth = image.width;
-                Integer imageHeight = image.height;
+                Integer imageWidth = image.f;
+                Integer imageHeight = image.g;
                 float aspectRatio;
                 // Both sizes must be present and positive, or the ratio is 1.33. Example: 1920 by
                 // 1080 gives about 1.78, inside the 0.55 and 1.9 bounds passed to yp6.b.
                 if ((imageWidth != null ? imageWidth.intValue() : 0) > 0 && (imageHeight != null ? imageHeight.intValue() : 0) > 0) {
-                    float widthPx = image.width.intValue();
+                    float widthPx = image.f.intValue();
                     aspectRatio = yp6.b(widthPx / imageHeight.intValue(), 0.55F, 1.9F);
                 } else {
                     aspectRatio = 1.33F;
@@ -1311,11 +1311,11 @@ public abstract class MessageContent {
                 ao6.f(y12.d0, composer, hashKey);
                 ao6.e(composer);
                 ao6.f(y12.a0, composer, materialized);
-                MxUploadItem upload = (MxUploadItem) uploadsById.get(image.id);
+                MxUploadItem upload = (MxUploadItem) uploadsById.get(image.a);
                 String localPath;
                 Object source;
                 // A pending upload is shown from its local file
-                if (upload != null && (localPath = upload.path) != null) {
+                if (upload != null && (localPath = upload.e) != null) {
                     source = new File(localPath);
                 } else {
                     source = ChatContext.a(repository, image, true);
@@ -2083,7 +2083,7 @@ public abstract class MessageContent {
         drawn: {
             if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
                 if (pending != null) {
-                    Iterable uploads = pending.uploads;
+                    Iterable uploads = pending.i;
                     if (uploads != null) {
                         Iterator iterator = uploads.iterator();
                         Object candidate;
@@ -2093,7 +2093,7 @@ public abstract class MessageContent {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!ug2.e(((MxUploadItem) candidate).key, attachment.id));
+                        } while (!ug2.e(((MxUploadItem) candidate).a, attachment.a));
                         MxUploadItem upload = (MxUploadItem) candidate;
                         if (upload != null) {
                             if (upload.uploaded == null && !pending.failed) {
@@ -2193,14 +2193,14 @@ public abstract class MessageContent {
             }
             u65 playbackState = po6.b(voicePlayer.voiceState, composer);
             String playingId = ((VoiceState) playbackState.getValue()).fileId;
-            String voiceId = voice.id;
-            String waveform = voice.waveform;
+            String voiceId = voice.a;
+            String waveform = voice.i;
             // isCurrent is true only while this voice id is the one held by the shared player
             // state.
             boolean isCurrent = ug2.e(playingId, voiceId);
             String localPath;
             if (pending != null) {
-                Iterable uploads = pending.uploads;
+                Iterable uploads = pending.i;
                 if (uploads != null) {
                     Iterator iterator = uploads.iterator();
                     Object candidate;
@@ -2210,10 +2210,10 @@ public abstract class MessageContent {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!ug2.e(((MxUploadItem) candidate).key, voiceId));
+                    } while (!ug2.e(((MxUploadItem) candidate).a, voiceId));
                     MxUploadItem upload = (MxUploadItem) candidate;
                     if (upload != null) {
-                        localPath = upload.path;
+                        localPath = upload.e;
                     } else {
                         localPath = null;
                     }
@@ -2223,7 +2223,7 @@ public abstract class MessageContent {
             } else {
                 localPath = null;
             }
-            Integer knownDuration = voice.duration;
+            Integer knownDuration = voice.h;
             long knownDurationValue = knownDuration != null ? knownDuration.intValue() : 0;
             Long positiveDuration = knownDurationValue;
             // A known duration counts only if positive. A value of 0 or below falls back to the

@@ -22,6 +22,14 @@ public final class MxFile {
     /** kind and createdAt under the names the chat's file list (ChatInfoKt) reads them by. */
     public final String type;
     public final String timestamp;
+    /** The same values under R8's names, as the first commit's MessageContent (file.c, image.f, voice.i) reads them. */
+    public final String a;
+    public final String c;
+    public final long e;
+    public final Integer f;
+    public final Integer g;
+    public final Integer h;
+    public final String i;
 
     /**
      * Constructor for deserialization. A clear bit in the mask means the field was absent and
@@ -56,6 +64,13 @@ public final class MxFile {
         this.createdAt = (mask & 4096) == 0 ? "" : createdAt;
         this.type = this.kind;
         this.timestamp = this.createdAt;
+        this.a = this.id;
+        this.c = this.name;
+        this.e = this.size;
+        this.f = this.width;
+        this.g = this.height;
+        this.h = this.duration;
+        this.i = this.waveform;
     }
 
     @Override
@@ -165,5 +180,12 @@ public final class MxFile {
         this.createdAt = "";
         this.type = this.kind;
         this.timestamp = this.createdAt;
+        this.a = this.id;
+        this.c = this.name;
+        this.e = this.size;
+        this.f = this.width;
+        this.g = this.height;
+        this.h = this.duration;
+        this.i = this.waveform;
     }
 }

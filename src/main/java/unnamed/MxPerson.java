@@ -14,6 +14,10 @@ public final class MxPerson {
     public final String handle;
     public final String displayName;
     public final boolean isSupport;
+    /** The same values under R8's names, as the first commit's MessageContent (sender.a, sender.b, sender.f) reads them. */
+    public final String a;
+    public final String b;
+    public final boolean f;
 
     public MxPerson(int mask, String id, String name, String photoPath, String phone, String roleName, boolean support) {
         // Set bits in mask select the default value of the matching field.
@@ -40,6 +44,9 @@ public final class MxPerson {
         this.status = this.handle = this.roleName;
         this.displayName = this.name;
         this.isSupport = this.support;
+        this.a = this.id;
+        this.b = this.name;
+        this.f = this.support;
     }
 
     @Override

@@ -10,12 +10,15 @@ public final class MxPresence {
     public final String name;
     public final String photoPath;
     public final boolean isMe;
+    /** The same values under R8's names, as the first commit's MessageContent (presence.d) reads them. */
+    public final boolean d;
 
     public MxPresence(String id, String name, String photoPath, boolean isMe) {
         this.id = id;
         this.name = name;
         this.photoPath = photoPath;
         this.isMe = isMe;
+        this.d = this.isMe;
     }
 
     /**

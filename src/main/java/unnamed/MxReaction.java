@@ -22,15 +22,22 @@ public final class MxReaction {
    public final boolean mine;
    /** emoji under the name a message's reaction content (DispatchTask) is handed it by reads it by. */
    public final String value;
+   /** The same values under R8's names, as the first commit's ComposeLambdaDispatcher (mxReaction.a, .b, .d) reads them. */
+   public final String a;
+   public final int b;
+   public final boolean d;
 
    // Used by deserialization: missing fields, marked by their bit in mask, get their defaults.
    public MxReaction(int mask, String emoji, int count, List userIds, boolean mine) {
       this.emoji = (mask & 1) == 0 ? "" : emoji;
       this.value = this.emoji;
+      this.a = this.emoji;
       if ((mask & 2) == 0) {
          this.count = 0;
+         this.b = this.count;
       } else {
          this.count = count;
+         this.b = this.count;
       }
       if ((mask & 4) == 0) {
          this.userIds = EmptyList.INSTANCE;
@@ -39,9 +46,11 @@ public final class MxReaction {
       }
       if ((mask & 8) == 0) {
          this.mine = false;
+         this.d = this.mine;
          return;
       }
       this.mine = mine;
+      this.d = this.mine;
    }
 
    /**
@@ -99,8 +108,11 @@ public final class MxReaction {
       emoji.getClass();
       this.emoji = emoji;
       this.value = this.emoji;
+      this.a = this.emoji;
       this.count = count;
+      this.b = this.count;
       this.userIds = userIds;
       this.mine = mine;
+      this.d = this.mine;
    }
 }

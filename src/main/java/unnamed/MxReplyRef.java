@@ -7,6 +7,8 @@ public class MxReplyRef {
     public final String id;
     public final String senderId;
     public final String preview;
+    /** The same values under R8's names, as the first commit's MessageContent (quotedMessage.c) reads them. */
+    public final String c;
 
     /**
      * Serialization constructor: bit n of mask marks element n (id, senderId, preview) as read; an
@@ -16,6 +18,7 @@ public class MxReplyRef {
         this.id = (mask & 1) == 0 ? "" : id;
         this.senderId = (mask & 2) == 0 ? "" : senderId;
         this.preview = (mask & 4) == 0 ? "" : preview;
+        this.c = this.preview;
     }
 
     @Override

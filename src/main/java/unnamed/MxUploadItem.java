@@ -22,6 +22,9 @@ public final class MxUploadItem {
     public final String localPath;
     /** key (the upload's id) under the name the pending message's attachment list (ChatUiKt) reads it by. */
     public final String id;
+    /** The same values under R8's names, as the first commit's MessageContent (upload.e) and ComposeLambdaDispatcher reads them. */
+    public final String a;
+    public final String e;
 
     /**
      * Only waveform is null-checked. The other String fields are accepted unchecked here.
@@ -44,6 +47,8 @@ public final class MxUploadItem {
         this.duration = this.durationMs;
         this.localPath = this.path;
         this.id = this.key;
+        this.a = this.key;
+        this.e = this.path;
     }
 
     /**
@@ -115,6 +120,8 @@ public final class MxUploadItem {
         this.duration = this.durationMs;
         this.localPath = this.path;
         this.id = this.key;
+        this.a = this.key;
+        this.e = this.path;
     }
 
     /**

@@ -34,6 +34,9 @@ public class RawMessage {
     public final List<MxUploadItem> items;
     public final List<MxUploadItem> attachments;
     public final String errorText;
+    /** The same values under R8's names, as the first commit's MessageContent (pending.i, pending.j) and ComposeLambdaDispatcher reads them. */
+    public final List<MxUploadItem> i;
+    public final boolean j;
 
     /**
      * Bit n of mask marks element n (clientId, chatId, createdAt, text, replyTo, mentions, phone,
@@ -60,6 +63,8 @@ public class RawMessage {
         this.items = this.uploads;
         this.attachments = this.uploads;
         this.errorText = this.error;
+        this.i = this.uploads;
+        this.j = this.failed;
     }
 
     /** Set bits in mask keep the value of message instead of the argument (uploads is bit 0x100, failed 0x200, error 0x400). */
