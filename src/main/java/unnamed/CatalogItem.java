@@ -45,6 +45,15 @@ public final class CatalogItem {
     */
    public final String title;
    public final String description;
+   /** The same values under R8's names, as the first commit's ComposeLambdaDispatcher (catalogItem.c) reads them. */
+   public final String c;
+   public final String d;
+   public final String f;
+   public final String g;
+   public final boolean h;
+   public final boolean i;
+   public final String l;
+   public final String m;
 
    /**
     * Only id, type and ttk are null-checked. The remaining strings are stored as given and may be
@@ -78,6 +87,14 @@ public final class CatalogItem {
       this.output = this.yieldAmount;
       this.title = this.name;
       this.description = this.categoryName;
+      this.c = this.name;
+      this.d = this.price;
+      this.f = this.categoryName;
+      this.g = this.composition;
+      this.h = this.pinned;
+      this.i = this.notebookVisible;
+      this.l = this.yieldAmount;
+      this.m = this.yieldUnit;
    }
 
    // Used by deserialization: missing fields, marked by their bit in mask, get their defaults.
@@ -175,6 +192,14 @@ public final class CatalogItem {
       this.output = this.yieldAmount;
       this.title = this.name;
       this.description = this.categoryName;
+      this.c = this.name;
+      this.d = this.price;
+      this.f = this.categoryName;
+      this.g = this.composition;
+      this.h = this.pinned;
+      this.i = this.notebookVisible;
+      this.l = this.yieldAmount;
+      this.m = this.yieldUnit;
    }
 
    /** The TTK rows under the name the Kotlin callers use. */

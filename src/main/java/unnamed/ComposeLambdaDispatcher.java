@@ -1466,8 +1466,8 @@ public final class ComposeLambdaDispatcher implements ComposeFunction, kotlin.jv
                     ComposeSetter.e(composer);
                     NodeSetter setModifier = ComposeKeys.a0;
                     ComposeSetter.f(setModifier, composer, modifierH);
-                    boolean pinned = catalogItem.pinned;
-                    String price = catalogItem.price;
+                    boolean pinned = catalogItem.h;
+                    String price = catalogItem.d;
                     if (pinned) {
                         composer.b0(172683461);
                         IconRow.d("mx-pin", null, amountSource.n, 15.0f, null, composer, 3078, 18);
@@ -1491,16 +1491,16 @@ public final class ComposeLambdaDispatcher implements ComposeFunction, kotlin.jv
                     ComposeSetter.f(setLocals, composer, locals1);
                     ComposeSlot.r(hashCode1, composer, setKeyHash, composer);
                     ComposeSetter.f(setModifier, composer, modifierH1);
-                    String name = catalogItem.name;
+                    String name = catalogItem.c;
                     TextColorHolder nameStyle = ((ThemeColors) composer.k(LocalKeys.d)).d;
                     ButtonUi.b(name, null, amountSource.j, 0L, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
                     boolean isMenu = Objects2.e(mode, "menu");
                     String yieldText = "";
-                    String menuText = isMenu ? catalogItem.categoryName : "";
+                    String menuText = isMenu ? catalogItem.f : "";
                     // In "prep" mode the non-blank l and m parts are joined behind "выход". If
                     // both are blank, no yield text is added.
                     if (Objects2.e(mode, "prep")) {
-                        Iterable yieldParts = ListFactory.o(new String[]{catalogItem.yieldAmount, catalogItem.yieldUnit});
+                        Iterable yieldParts = ListFactory.o(new String[]{catalogItem.l, catalogItem.m});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : yieldParts) {
                             if (!StringUtils.J((String) part)) {
@@ -1512,7 +1512,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction, kotlin.jv
                             yieldText = "выход ".concat(joined);
                         }
                     }
-                    Iterable details = ListFactory.o(new String[]{menuText, yieldText, catalogItem.composition});
+                    Iterable details = ListFactory.o(new String[]{menuText, yieldText, catalogItem.g});
                     ArrayList nonBlankDetails = new ArrayList<>();
                     for (Object detail : details) {
                         if (!StringUtils.J((String) detail)) {
@@ -1532,7 +1532,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction, kotlin.jv
                     composer.q(false);
                     composer.q(true);
                     // The hidden icon shows only for items with i unset, and never in "prep" mode.
-                    if (!catalogItem.notebookVisible && !Objects2.e(mode, "prep")) {
+                    if (!catalogItem.i && !Objects2.e(mode, "prep")) {
                         composer.b0(173516710);
                         IconRow.d("eyeOff", null, amountSource.m, 15.0f, null, composer, 3078, 18);
                         Formatter.e(composer, SizeModifiers.r(companion, 8.0f));

@@ -27,6 +27,16 @@ public final class MxSyncResponse {
     public final List typing;
     public final Map users;
     public final List<MxChat> chats;
+    /** The same values under R8's names, as the first commit's MxSyncSerializer (value.a) reads them. */
+    public final long a;
+    public final boolean b;
+    public final List c;
+    public final List d;
+    public final List e;
+    public final Map f;
+    public final List g;
+    public final String h;
+    public final Map i;
 
     static {
         SerializerProvider provider = new SerializerProvider((byte) 24);
@@ -52,10 +62,20 @@ public final class MxSyncResponse {
         this.users = (mask & 32) == 0 ? EmptyMapHolder.INSTANCE : users;
         this.typing = (mask & 64) == 0 ? EmptyListHolder.INSTANCE : typing;
         this.serverTime = (mask & 128) == 0 ? "" : serverTime;
+        this.a = this.cursor;
+        this.b = this.more;
+        this.c = this.messages;
+        this.d = this.chats;
+        this.e = this.removedChatIds;
+        this.f = this.users;
+        this.g = this.typing;
+        this.h = this.serverTime;
         if ((mask & 256) == 0) {
             this.presence = null;
+            this.i = this.presence;
         } else {
             this.presence = presence;
+            this.i = this.presence;
         }
     }
 

@@ -112,15 +112,15 @@ public final class MxSyncSerializer implements ChildSerializersProvider {
     public final void serialize(ValueWriter encoder, Object obj) {
         MxSyncResponse value = (MxSyncResponse) obj;
         value.getClass();
-        Map presence = value.presence;
-        String serverTime = value.serverTime;
-        List typing = value.typing;
-        Map users = value.users;
-        List removedChatIds = value.removedChatIds;
-        List chats = value.chats;
-        List messages = value.messages;
-        boolean more = value.more;
-        long cursor = value.cursor;
+        Map presence = value.i;
+        String serverTime = value.h;
+        List typing = value.g;
+        Map users = value.f;
+        List removedChatIds = value.e;
+        List chats = value.d;
+        List messages = value.c;
+        boolean more = value.b;
+        long cursor = value.a;
         SerialDescriptor mx_sync_serializer = descriptor;
         CompositeEncoder mx_encoder = encoder.beginStructure(mx_sync_serializer);
         LazySerializer[] lazySerializerArr = MxSyncResponse.childSerializers;
