@@ -217,11 +217,11 @@ public abstract class MessageContent {
                     composer.q(false);
                 } else {
                     composer.b0(726175204);
-                    String forwardName = forwardedFrom.name;
+                    String forwardName = forwardedFrom.b;
                     // When ja5.J rejects the forward name, the display name looked up by
                     // forwardedFrom.a is used.
                     String forwardText = "\u041f\u0435\u0440\u0435\u0441\u043b\u0430\u043d\u043e \u043e\u0442 "
-                            + (ja5.J(forwardName) ? paneState.person(forwardedFrom.senderId).name : forwardName);
+                            + (ja5.J(forwardName) ? paneState.c(forwardedFrom.a).b : forwardName);
                     do5 forwardStyle = do5.a(((lo4) composer.k(lq5.d)).f, 0L, 0L, ix1.Z, null, null, 0L, 0L, null,
                             16777211);
                     long forwardColor;
@@ -288,7 +288,7 @@ public abstract class MessageContent {
                     ao6.f(setLocalMap, composer, quoteColumnMap);
                     j90.r(quoteColumnHash, composer, setCompositeKeyHash, composer);
                     ao6.f(setModifier, composer, quoteColumnMaterialized);
-                    String quoteSender = paneState.person(quotedMessage.senderId).name;
+                    String quoteSender = paneState.c(quotedMessage.b).b;
                     zg1 typographyLocal = lq5.d;
                     do5 quoteSenderStyle = ((lo4) composer.k(typographyLocal)).g;
                     long quoteSenderColor;
@@ -419,7 +419,7 @@ public abstract class MessageContent {
                     // the "@" alone are kept, so a nameless user never matches a bare "@".
                     ArrayList mentionTags = new ArrayList<>(jm0.w(mentionIds, 10));
                     for (String userId : (Iterable<String>) mentionIds) {
-                        mentionTags.add("@".concat(paneState.person(userId).name));
+                        mentionTags.add("@".concat(paneState.c(userId).b));
                     }
                     ArrayList mentionNames = new ArrayList<>();
                     int tagCount = mentionTags.size();
@@ -649,7 +649,7 @@ public abstract class MessageContent {
                             composer.b0(-1609160493);
                             MxIcon.d("clock", null, barColor, 13.0F, null, composer, 3078, 18);
                             composer.t();
-                        } else if (chat.readUpTo >= raw.seq) {
+                        } else if (chat.p >= raw.b) {
                             composer.b0(-1609157158);
                             MxIcon.d("mx-checks", null, palette.i, 15.0F, null, composer, 3078, 18);
                             composer.t();
@@ -702,7 +702,7 @@ public abstract class MessageContent {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ChatContext chatContext = (ChatContext) composer.k(ChatComposables.a);
             Context context = (Context) composer.k(ea.b);
-            ChatRepository repository = (ChatRepository) po6.b(chatContext.a.repositoryFlow, composer).getValue();
+            ChatRepository repository = (ChatRepository) po6.b(chatContext.a.f, composer).getValue();
             // Without a repository nothing is drawn, and the restart object gets tag 0 instead of
             // 1.
             if (repository == null) {
@@ -947,7 +947,7 @@ public abstract class MessageContent {
                     composer.b0(244373348);
                     MxIcon.d("clock", null, white, 13.0F, null, composer, 3462, 18);
                     composer.q(false);
-                } else if (chat.readUpTo >= raw.seq) {
+                } else if (chat.p >= raw.b) {
                     composer.b0(244376747);
                     MxIcon.d("mx-checks", null, ChatComposables.colorsFor(composer).i, 15.0F, null, composer, 3078, 18);
                     composer.q(false);
@@ -1141,7 +1141,7 @@ public abstract class MessageContent {
             ao6.f(setModifier, composer, iconMaterialized);
             // The spinner replaces the icon only while the matching upload has k null and the
             // message is not j-flagged.
-            if (upload != null && upload.uploaded == null && (pending == null || !pending.failed)) {
+            if (upload != null && upload.k == null && (pending == null || !pending.j)) {
                 composer.b0(1913080858);
                 long progressColor = ((fo4) composer.k(lq5.c)).n;
                 w63 progressModifier = s25.n(base, 24.0F);
@@ -1232,7 +1232,7 @@ public abstract class MessageContent {
         t23 update;
         if (composer.S(dirty3 & 1, (dirty3 & 0x493) != 1170)) {
             ChatContext chatContext = (ChatContext) composer.k(ChatComposables.a);
-            ChatRepository repository = (ChatRepository) po6.b(chatContext.a.repositoryFlow, composer).getValue();
+            ChatRepository repository = (ChatRepository) po6.b(chatContext.a.f, composer).getValue();
             // Without a repository nothing is drawn, and the restart object gets tag 0.
             if (repository == null) {
                 scope = composer.u();
@@ -1395,7 +1395,7 @@ public abstract class MessageContent {
             boolean canSwipeReply;
             // Swipe-to-reply needs a message with no pending part, chat.w set, and a message that
             // is not deleted.
-            if (message.b == null && chat.canSend && !raw.deleted) {
+            if (message.b == null && chat.w && !raw.i) {
                 canSwipeReply = true;
             } else {
                 canSwipeReply = false;
@@ -1500,7 +1500,7 @@ public abstract class MessageContent {
                     ao6.f(setLocalMap, composer, avatarMap);
                     j90.r(avatarHash, composer, setCompositeKeyHash, composer);
                     ao6.f(setModifier, composer, avatarMaterialized);
-                    ChatComposables.c(paneState.person(raw.senderId), 34.0F, false, null, composer, 48, 12);
+                    ChatComposables.c(paneState.c(raw.d), 34.0F, false, null, composer, 48, 12);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -2096,7 +2096,7 @@ public abstract class MessageContent {
                         } while (!ug2.e(((MxUploadItem) candidate).a, attachment.a));
                         MxUploadItem upload = (MxUploadItem) candidate;
                         if (upload != null) {
-                            if (upload.uploaded == null && !pending.failed) {
+                            if (upload.k == null && !pending.j) {
                                 t63 base = t63.b;
                                 w63 overlayModifier = eu5.c(s25.e(base, 1.0F), 1.0F, true);
                                 k13 boxPolicy = zz.c(hn1.a0, false);
@@ -2181,7 +2181,7 @@ public abstract class MessageContent {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             ChatContext chatContext = (ChatContext) composer.k(ChatComposables.a);
             PlayerState2 voicePlayer = (PlayerState2) composer.k(ChatComposables.b);
-            ChatRepository repository = (ChatRepository) po6.b(chatContext.a.repositoryFlow, composer).getValue();
+            ChatRepository repository = (ChatRepository) po6.b(chatContext.a.f, composer).getValue();
             if (repository == null) {
                 scope = composer.u();
                 if (scope != null) {
@@ -2191,7 +2191,7 @@ public abstract class MessageContent {
                 }
                 return;
             }
-            u65 playbackState = po6.b(voicePlayer.voiceState, composer);
+            u65 playbackState = po6.b(voicePlayer.e, composer);
             String playingId = ((VoiceState) playbackState.getValue()).fileId;
             String voiceId = voice.a;
             String waveform = voice.i;
@@ -2508,7 +2508,7 @@ public abstract class MessageContent {
         }
         if (!message.b().isEmpty()) {
             // Only the first file's name is shown.
-            return nw0.k("\ud83d\udcce ", ((MxFile) im0.M(message.files())).name);
+            return nw0.k("\ud83d\udcce ", ((MxFile) im0.M(message.b())).c);
         }
         boolean isObject = techCard instanceof al2;
         kk2 missing = null;

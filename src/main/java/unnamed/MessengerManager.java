@@ -31,6 +31,8 @@ public final class MessengerManager {
     public final MutableFlow stateFlow;
     public final PrefsHolder drafts;
     public final PrefsHolder store;
+    /** The same values under R8's names, as the first commit's MessageContent (chatContext.a.f) reads them. */
+    public final MutableFlow f;
     public String sessionKey;
     public volatile boolean pushEnabled;
 
@@ -47,6 +49,7 @@ public final class MessengerManager {
         this.currentChat = this.repositoryFlow;
         this.state = this.repositoryFlow;
         this.stateFlow = this.repositoryFlow;
+        this.f = this.repositoryFlow;
         this.drafts = this.notifyPrefs;
         this.store = this.notifyPrefs;
         this.sessionKey = "";

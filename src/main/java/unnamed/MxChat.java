@@ -58,6 +58,9 @@ public final class MxChat {
     public final int unreadCount;
     public final long readSeq;
     public final int mentionCount;
+    /** The same values under R8's names, as the first commit's MessageContent (chat.p, chat.w) reads them. */
+    public final long p;
+    public final boolean w;
 
     static {
         // PUBLICATION mode lets concurrent first readers each run the factory, but all of them end
@@ -229,6 +232,8 @@ public final class MxChat {
         this.unreadCount = this.unread;
         this.readSeq = this.readUpTo;
         this.mentionCount = this.mentions;
+        this.p = this.readUpTo;
+        this.w = this.canSend;
         // 0x10000000 is bit 28, the 29th and last field. All field bits fit in a positive int.
         if ((seen1 & 0x10000000) == 0) {
             this.ticket = null;
@@ -544,5 +549,7 @@ public final class MxChat {
         this.unreadCount = this.unread;
         this.readSeq = this.readUpTo;
         this.mentionCount = this.mentions;
+        this.p = this.readUpTo;
+        this.w = this.canSend;
     }
 }

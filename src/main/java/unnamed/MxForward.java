@@ -5,6 +5,9 @@ public final class MxForward {
     public static final BadgeSerializerHolder Companion = new BadgeSerializerHolder();
     public final String name;
     public final String senderId;
+    /** The same values under R8's names, as the first commit's MessageContent (forwardedFrom.a, .b) reads them. */
+    public final String a;
+    public final String b;
 
     /**
      * Bit 0 of i marks senderId as present and bit 1 marks name; a missing field becomes an empty
@@ -13,13 +16,17 @@ public final class MxForward {
     public MxForward(int i, String senderId, String name) {
         if ((i & 1) == 0) {
             this.senderId = "";
+            this.a = this.senderId;
         } else {
             this.senderId = senderId;
+            this.a = this.senderId;
         }
         if ((i & 2) == 0) {
             this.name = "";
+            this.b = this.name;
         } else {
             this.name = name;
+            this.b = this.name;
         }
     }
 

@@ -9,6 +9,7 @@ public class MxReplyRef {
     public final String preview;
     /** The same values under R8's names, as the first commit's MessageContent (quotedMessage.c) reads them. */
     public final String c;
+    public final String b;
 
     /**
      * Serialization constructor: bit n of mask marks element n (id, senderId, preview) as read; an
@@ -19,6 +20,7 @@ public class MxReplyRef {
         this.senderId = (mask & 2) == 0 ? "" : senderId;
         this.preview = (mask & 4) == 0 ? "" : preview;
         this.c = this.preview;
+        this.b = this.senderId;
     }
 
     @Override

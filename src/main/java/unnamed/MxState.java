@@ -222,6 +222,11 @@ public final class MxState {
         return person(userId);
     }
 
+    /** person under R8's name, as the first commit's MessageContent calls it (paneState.c(raw.d)). */
+    public final MxPerson c(String userId) {
+        return person(userId);
+    }
+
     /** chatTitle under the name ChatInfoKt calls. */
     public final String titleOf(MxChat chat) {
         return chatTitle(chat);

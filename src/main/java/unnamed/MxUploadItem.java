@@ -25,6 +25,7 @@ public final class MxUploadItem {
     /** The same values under R8's names, as the first commit's MessageContent (upload.e) and ComposeLambdaDispatcher reads them. */
     public final String a;
     public final String e;
+    public final MxFile k;
 
     /**
      * Only waveform is null-checked. The other String fields are accepted unchecked here.
@@ -49,6 +50,7 @@ public final class MxUploadItem {
         this.id = this.key;
         this.a = this.key;
         this.e = this.path;
+        this.k = this.uploaded;
     }
 
     /**
@@ -122,6 +124,7 @@ public final class MxUploadItem {
         this.id = this.key;
         this.a = this.key;
         this.e = this.path;
+        this.k = this.uploaded;
     }
 
     /**

@@ -20,6 +20,8 @@ public class PlayerState2 {
     public final Transform transform;
     public final JobScope scope;
     public final MutableStateFlow voiceState;
+    /** The same values under R8's names, as the first commit's MessageContent (voicePlayer.e) reads them. */
+    public final MutableStateFlow e;
     public MediaPlayer mediaPlayer;
     public Job playbackJob;
     public float speed = 1.0f;
@@ -32,6 +34,7 @@ public class PlayerState2 {
         this.scope = JobScope.of(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         // No file: empty id, not playing, no duration, not loading, normal speed.
         this.voiceState = StateFlowKt.MutableStateFlow(new VoiceState("", 0L, 1.0f, 59));
+        this.e = this.voiceState;
     }
 
     /** Stops the progress job and frees the current player; the shown state is left as it is. */
