@@ -7,6 +7,8 @@ public final class ApiError {
     public final ApiErrorKind kind;
     public final int status;
     public final String message;
+    /** message under R8's name, as the first commit's SwitchedFunction (error.c) reads it. */
+    public final String c;
     /** The message as the booking cancel (BookingCancelCoroutine) shows it. */
     public final String userMessage;
 
@@ -17,6 +19,7 @@ public final class ApiError {
         this.status = status;
         this.message = message;
         this.userMessage = message;
+        this.c = this.message;
     }
 
     /** The status code under the name the Kotlin callers read. */

@@ -884,7 +884,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction, kotlin.jv
             // The error banner shows the message from forecastState.a with a retry button bound to
             // dateRange.reload.
             PulseComposablesKt.k(false, "", null, composer, 54, 4);
-            String message = StringConcat.k("Пульс не загрузился: ", forecastState.message);
+            String message = StringConcat.k("Пульс не загрузился: ", forecastState.a);
             TextColorHolder captionStyle = ((ThemeColors) composer.k(LocalKeys.d)).f;
             long color = amountSource.l;
             ModifierCompanion companion = ModifierCompanion.b;
@@ -1004,7 +1004,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction, kotlin.jv
                 // The list is rebuilt on every call, so the remembered handler depends on it too.
                 for (Object row : rows) {
                     WaiterRow waiterRow = (WaiterRow) row;
-                    if (StringUtils.A(TextNormalizer.a(waiterRow.name), TextNormalizer.a((String) query.getValue()), false)) {
+                    if (StringUtils.A(TextNormalizer.a(waiterRow.b), TextNormalizer.a((String) query.getValue()), false)) {
                         matches.add(row);
                     }
                 }
@@ -1413,7 +1413,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction, kotlin.jv
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
                     AlertComponents.j(6, 6, 0L, composer, null, "Инкассация");
                     SpacerComponents.f(8, composer, 6, 0);
-                    List cashboxes = itemEditor.cashboxes;
+                    List cashboxes = itemEditor.f;
                     String selectedCashbox = (String) cashboxState.getValue();
                     boolean cashboxChanged = composer.g(cashboxState);
                     Object cashboxSetter = composer.P();
@@ -1620,7 +1620,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction, kotlin.jv
                 int iIntValue = ((Integer) obj3).intValue();
                 sectionScope.getClass();
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    VenueSectionsUi.Section(screenState, apiService2, contentBlock, composer, 8);
+                    VenueSectionsUi.b(screenState, apiService2, contentBlock, composer, 8);
                 } else {
                     composer.V();
                 }
@@ -1667,7 +1667,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction, kotlin.jv
                 int iIntValue = ((Integer) obj3).intValue();
                 sectionScope.getClass();
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    String accuracy = pulseLayoutHolder.accuracy;
+                    String accuracy = pulseLayoutHolder.e;
                     // A blank accuracy is treated as absent, so no subtitle is passed.
                     if (StringUtils.J(accuracy)) {
                         accuracy = null;

@@ -9,8 +9,11 @@ import java.util.List;
  */
 public final class ItemEditor {
     public final List cashboxes;
+    /** cashboxes under R8's name, as the first commit's ComposeLambdaDispatcher (itemEditor.f) reads it. */
+    public final List f;
 
     public ItemEditor(List cashboxes) {
         this.cashboxes = cashboxes;
+        this.f = this.cashboxes;
     }
 }

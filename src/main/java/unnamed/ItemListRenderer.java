@@ -164,7 +164,7 @@ public final class ItemListRenderer implements jz1 {
                 }
                 MenuItem2 menuItem = (MenuItem2) this.items.get(index);
                 composer.b0(-537756826);
-                String title = menuItem.title;
+                String title = menuItem.b;
                 // value is read from c.V of the menu item and shown next to the title and
                 // description.
                 String value = menuItem.text;

@@ -12,6 +12,8 @@ package unnamed;
 public class MenuItem2 {
     public final String id;
     public final String title;
+    /** title under R8's name, as the first commit's ItemListRenderer (menuItem.b) reads it. */
+    public final String b;
     public final String text;
     public final MenuSection section;
     public final MenuSection kind;
@@ -33,6 +35,7 @@ public class MenuItem2 {
     public MenuItem2(String id, String title, MenuSection section, String icon, String urlTemplate, Object target, MenuRule rule) {
         this.id = id;
         this.title = title;
+        this.b = this.title;
         this.text = title;
         this.section = section;
         this.kind = section;

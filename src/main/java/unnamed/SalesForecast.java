@@ -13,6 +13,8 @@ public class SalesForecast implements ForecastProvider {
     public final double rangeLow;
     public final double rangeHigh;
     public final String accuracy;
+    /** accuracy under R8's name, as the first commit's ComposeLambdaDispatcher (pulseLayoutHolder.e) reads it. */
+    public final String e;
     public final Double planChance;
     public final Double requiredPerHour;
     public final String message;
@@ -26,5 +28,6 @@ public class SalesForecast implements ForecastProvider {
         this.planChance = planChance;
         this.requiredPerHour = requiredPerHour;
         this.message = message;
+        this.e = this.accuracy;
     }
 }

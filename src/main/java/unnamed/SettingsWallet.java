@@ -8,6 +8,8 @@ public final class SettingsWallet implements UserRoleUiState {
     public static final SettingsWalletCompanion Companion = new SettingsWalletCompanion();
     public final String id;
     public final String name;
+    /** name under R8's name, as the first commit's SwitchedFunction (wObj.b) reads it. */
+    public final String b;
     public final String kind;
     public final double openingCash;
     public final double openingCashless;
@@ -72,6 +74,7 @@ public final class SettingsWallet implements UserRoleUiState {
         this.hasCash = this.allowCash;
         this.hasCashless = this.allowCashless;
         this.isDeletable = this.deletable;
+        this.b = this.name;
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class SwitchedFunction implements ty1 {
             case 1: {
                 SettingsWallet wObj = (SettingsWallet) target;
                 jv4 wSem = (jv4) p;
-                hv4.c(wSem, "Кошелек " + wObj.name);
+                hv4.c(wSem, "Кошелек " + wObj.b);
                 return gw5.a;
             }
             case 2: {
@@ -317,7 +317,7 @@ public final class SwitchedFunction implements ty1 {
             case 26: {
                 ApiError error = (ApiError) target;
                 RawMessage receiver = (RawMessage) p;
-                return RawMessage.a(receiver, null, true, error.message, 511);
+                return RawMessage.a(receiver, null, true, error.c, 511);
             }
 
             case 27: {
@@ -329,7 +329,7 @@ public final class SwitchedFunction implements ty1 {
                 // rest are added in order.
                 for (MxUploadItem item : (Iterable<MxUploadItem>) raw.uploads) {
                     MxFile ref = item.uploaded;
-                    String value = ref != null ? ref.id : null;
+                    String value = ref != null ? ref.a : null;
                     if (value != null) {
                         ids.add(value);
                     }

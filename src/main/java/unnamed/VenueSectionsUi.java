@@ -75,6 +75,11 @@ public abstract class VenueSectionsUi {
         }
     }
 
+    /** Section under R8's name, as the first commit's ComposeLambdaDispatcher calls it. */
+    public static final void b(ScreenState state, ApiClient2 apiClient, Object openCheckIn, Object composer, int changedFlags) {
+        Section(state, apiClient, openCheckIn, composer, changedFlags);
+    }
+
     /** VenueHeaderCard under the name its restart block (ComposeLambda3 kind 10, as DishEditorContent kind 10) calls it by. */
     public static final void Section(ScreenState state, ApiClient2 apiClient, Object openCheckIn, Object composer, int changedFlags) {
         VenueHeaderCard(state, apiClient, (NavigationActions) openCheckIn, (Composer) composer, changedFlags);

@@ -8,6 +8,8 @@ public final class WaiterRow {
     public static final WaiterRowCompanion Companion = new WaiterRowCompanion();
     public final String employeeKey;
     public final String name;
+    /** name under R8's name, as the first commit's ComposeLambdaDispatcher (waiterRow.b) reads it. */
+    public final String b;
     public final String role;
     public final int shifts;
     public final double hours;
@@ -158,6 +160,7 @@ public final class WaiterRow {
             this.comment = comment;
         }
         this.id = this.employeeKey;
+        this.b = this.name;
         this.scoreCaption = this.dashboardLabel;
     }
 }
