@@ -124,7 +124,7 @@ public abstract class AppLogger {
             }
 
             EffectComposables.backHandler(active, (Action) cache, composer, 0, 0);
-            UiHelpers.ErrorContent(dateRange, ComposableLambdaFactory.rememberLambda(-173345580, 
+            UiHelpers.ErrorContent(dateRange, ShiftScreensKt.rememberLambda(-173345580,
                     new ComposeLambda5(value3, value2, value1, feature, source, dateRange, (byte)0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -198,13 +198,13 @@ public abstract class AppLogger {
             
             Modifier modifier2 = DpSpacing.fillWidth(ModifierFactory.empty, 1.0f);
             UiComponentsKt.PaddedCard(modifier2, null, null, 0L, 0L, 
-                                   ComposableLambdaFactory.rememberLambda(1757085004, 
+                                   ShiftScreensKt.rememberLambda(1757085004,
                                                            new ReceiptSectionLambda(balanceState, cashShiftDay), composer),
                                    (UiComposer) composer, 196614, 30);
             
             UiComponentsKt.PaddedCard(DpSpacing.fillWidth(ModifierFactory.empty, 1.0f), null, null, 
                                     0L, 0L,
-                                    ComposableLambdaFactory.rememberLambda(-1393472317,
+                                    ShiftScreensKt.rememberLambda(-1393472317,
                                                            new ReceiptSectionLambda(cashShiftDay, balanceState, (byte)1),
                                                            composer),
                                     (UiComposer) composer, 196614, 30);
@@ -218,7 +218,7 @@ public abstract class AppLogger {
                 MutableState cache3 = photoState;
                 UiComponentsKt.PaddedCard(DpSpacing.fillWidth(ModifierFactory.empty, 1.0f), null, null, 
                                         0L, 0L,
-                                        ComposableLambdaFactory.rememberLambda(-468743442,
+                                        ShiftScreensKt.rememberLambda(-468743442,
                                                                new ScreenRenderer(entry, balanceState, cache2, cache3, (byte)6),
                                                                composer),
                                         (UiComposer) composer, 196614, 30);
@@ -322,7 +322,7 @@ public abstract class AppLogger {
             PaddingValues padding = new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f);
             
             UiComponentsKt.PaddedCard(semanticsModifier, onClick, padding, 0L, 0L, 
-                                   ComposableLambdaFactory.rememberLambda(1682896462,
+                                   ShiftScreensKt.rememberLambda(1682896462,
                                                            new ReceiptSectionLambda(cashShiftDay, balanceState, (byte)2),
                                                            composer),
                                    (UiComposer) composer, changed >> 3 & 112 | 196992, 24);

@@ -131,7 +131,7 @@ public final class BalanceContentLambda implements ComposableLambda3 {
                     SectionTotal summaryTitle = factory.section("Итого списаний");
                     SectionTotal recurringTitle = factory.section("Накладные");
                     Modifier modifierP = PaddingModifiers.paddingEdges(DpSpacing.fraction(ModifierFactory.Companion, 1.0f), 12.0f, 6.0f, 12.0f, 0.0f, 8);
-                    UiComponentsKt.card(modifierP, null, null, 0L, 0L, ComposableLambdaFactory.rememberLambda(-1359401485, new ScreenRenderer(this.state, summaryTitle, recurringTitle, factory, (byte) 20), composer2), composer2, 196608, 30);
+                    UiComponentsKt.card(modifierP, null, null, 0L, 0L, ShiftScreensKt.rememberLambda(-1359401485, new ScreenRenderer(this.state, summaryTitle, recurringTitle, factory, (byte) 20), composer2), composer2, 196608, 30);
                     break;
                 }
         }

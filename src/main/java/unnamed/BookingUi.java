@@ -236,16 +236,16 @@ public abstract class BookingUi {
             Updater.set(ComposeNodeFields.MODIFIER, composerImpl, modifierRememberComposed);
             ModifierFactory modifierFactory = ModifierFactory.base;
             Modifier modifierE = DpSpacing.fillWidth(modifierFactory, 1.0f);
-            ComposableLambda2 composableLambda2G = ComposableLambdaFactory.composableLambda(70623011, new ScreenBlocks(banquet, menuData, mutableState, arrayList, sections, balanceUiState, mutableState2), composerImpl);
+            ComposableLambda2 composableLambda2G = ShiftScreensKt.composableLambda(70623011, new ScreenBlocks(banquet, menuData, mutableState, arrayList, sections, balanceUiState, mutableState2), composerImpl);
             UiComponentsKt.card(modifierE, null, null, 0L, 0L, composableLambda2G, composerImpl, 196614, 30);
             Modifier modifierE2 = DpSpacing.fillWidth(modifierFactory, 1.0f);
             ComposableLambda2 composableLambda2G2 = ComposableLambdaFactory.composableLambda(357146330, new OrderFormContent((BooleanState) mutableState, (BooleanState) mutableState3, (BooleanState) mutableState4, (byte) 0), composerImpl);
             UiComponentsKt.card(modifierE2, null, null, 0L, 0L, composableLambda2G2, composerImpl, 196614, 30);
             Modifier modifierE3 = DpSpacing.fillWidth(modifierFactory, 1.0f);
-            ComposableLambda2 composableLambda2G3 = ComposableLambdaFactory.composableLambda(-1725405029, new ComposeLambdaDispatcher(menuData, balanceUiState, mutableState, (byte) 4), composerImpl);
+            ComposableLambda2 composableLambda2G3 = ShiftScreensKt.composableLambda(-1725405029, new ComposeLambdaDispatcher(menuData, balanceUiState, mutableState, (byte) 4), composerImpl);
             UiComponentsKt.card(modifierE3, null, PaddingModifiers.paddingPreset(1), 0L, 0L, composableLambda2G3, composerImpl, 196998, 26);
             Modifier modifierE4 = DpSpacing.fillWidth(modifierFactory, 1.0f);
-            ComposableLambda2 composableLambda2G4 = ComposableLambdaFactory.composableLambda(487010908, new ComposeLambda6(mutableState, (byte) 0), composerImpl);
+            ComposableLambda2 composableLambda2G4 = ShiftScreensKt.composableLambda(487010908, new ComposeLambda6(mutableState, (byte) 0), composerImpl);
             UiComponentsKt.card(modifierE4, null, null, 0L, 0L, composableLambda2G4, composerImpl, 196614, 30);
             // The error shows only after a submit attempt, not while the user is still typing.
             if (((Boolean) mutableState4.getValue()).booleanValue() && str6 != null) {
@@ -510,7 +510,7 @@ public abstract class BookingUi {
             ModifierFactory modifierFactory = ModifierFactory.base;
             Modifier modifierP = PaddingModifiers.padding(DpSpacing.fillWidth(modifierFactory, 1.0f), 12.0f, 12.0f, 12.0f, 0.0f, 8);
             PaddingValues paddingValuesA = new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f);
-            ComposableLambda2 composableLambda2G = ComposableLambdaFactory.composableLambda(1529341397, new ScreenActionHandler(sections, banquet, coroutineScope, actionCallbacks, str, chatUi, action2, balanceUiState, mutableState3, emptyStore), composerImpl);
+            ComposableLambda2 composableLambda2G = ShiftScreensKt.composableLambda(1529341397, new ScreenActionHandler(sections, banquet, coroutineScope, actionCallbacks, str, chatUi, action2, balanceUiState, mutableState3, emptyStore), composerImpl);
             UiComponentsKt.card(modifierP, null, paddingValuesA, 0L, 0L, composableLambda2G, composerImpl, 196992, 26);
             String str7 = (String) queryState.getValue();
             boolean zChanged2 = composerImpl.changed(queryState);
@@ -521,7 +521,7 @@ public abstract class BookingUi {
             }
             Callback onQueryChange = (Callback) objRememberedValue7;
             Modifier modifierP2 = PaddingModifiers.padding(modifierFactory, 12.0f, 12.0f, 12.0f, 0.0f, 8);
-            ComposableLambda2 composableLambda2G2 = ComposableLambdaFactory.composableLambda(2031826791, new ErrorMessageLambda(balanceUiState, (byte) 2), composerImpl);
+            ComposableLambda2 composableLambda2G2 = ShiftScreensKt.composableLambda(2031826791, new ErrorMessageLambda(balanceUiState, (byte) 2), composerImpl);
             ErrorMessage[] options = new ErrorMessage[3];
             UiComponentsKt.textField(str7, onQueryChange, "Поиск по меню", modifierP2, "Название блюда или напитка", null, null, false, false, 0, 3, null, false, 0, composableLambda2G2, null, composerImpl, 24960, 24582, 48096);
             // The "all" chip uses the empty category id and shows the total dish count, not the

@@ -30,7 +30,7 @@ public final class ButtonGroupLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The composer may skip only when bit 1 is set and bit 0 is clear.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeBinder.bind(retainedState, ComposableLambdaFactory.rememberLambda(65670941, new ContentLambda(itemKey, function2, (byte) 22), composer), composer, 48);
+                    ComposeBinder.bind(retainedState, ShiftScreensKt.rememberLambda(65670941, new ContentLambda(itemKey, function2, (byte) 22), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -120,7 +120,7 @@ public final class ContentRenderer3 implements ComposableLambda3 {
                         // gets null and no action.
                         if (flag) {
                             composer.startReplaceGroup(-1663385941);
-                            actionContent = ComposableLambdaFactory.rememberLambda(1328757417, new EmptyStateMessage(action, (byte) 3), composer);
+                            actionContent = ShiftScreensKt.rememberLambda(1328757417, new EmptyStateMessage(action, (byte) 3), composer);
                             composer.end(false);
                         } else {
                             // The empty replace group keeps the group structure the same on both

@@ -280,7 +280,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                             composer.startReplaceGroup(-1399814215);
                             UiComponentsKt.EmptyState("\u0413\u043e\u0441\u0442\u044c \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d",
                                     "\u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0443 \u043c\u043e\u0433\u043b\u0438 \u0443\u0434\u0430\u043b\u0438\u0442\u044c. \u041e\u0431\u043d\u043e\u0432\u0438\u0442\u0435 \u0441\u043f\u0438\u0441\u043e\u043a.",
-                                    null, "users", ComposableLambdaFactory.rememberLambda(1771036027, new ScopeLambda(route, (byte) 5), composer), composer, 27702, 4);
+                                    null, "users", ShiftScreensKt.rememberLambda(1771036027, new ScopeLambda(route, (byte) 5), composer), composer, 27702, 4);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1399548514);
@@ -549,7 +549,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                     double ratio = pulse.getRevenueRatio();
                     PulseNotice notice = pulse.notice;
                     AnimationUtils.drawSpinner((float) ratio, null, 170.0F, 14.0F, null, 0L, 0L,
-                            ComposableLambdaFactory.rememberLambda(-1935829431, new ComposeLambda4((byte) 6, colors, metrics, pulse, this.enabled), composer), composer, 12586368, 114);
+                            ShiftScreensKt.rememberLambda(-1935829431, new ComposeLambda4((byte) 6, colors, metrics, pulse, this.enabled), composer), composer, 12586368, 114);
                     Number change = pulse.getRevenueForecastChange();
                     // Without a forecast change no trend indicator is drawn, but an empty group is
                     // still opened. Its key differs by one from the non-null branch.

@@ -382,7 +382,7 @@ public abstract class ExpenseDialogs {
                 P2 = new DispatchFunction4((byte) 25);
                 composer.k0(P2);
             }
-            ActionButtons.FloatingActionButton(action, ClickableModifiers.clickable(modifierAligned, false, (Function1) P2), cornerShapeRounded, j, j2, null, ComposableLambdaFactory.rememberLambda(890679757, new ScreenActionHandler(balanceUiState, (byte) 22), composer), composer, ((i2 >> 18) & 14) | 12582912);
+            ActionButtons.FloatingActionButton(action, ClickableModifiers.clickable(modifierAligned, false, (Function1) P2), cornerShapeRounded, j, j2, null, ShiftScreensKt.rememberLambda(890679757, new ScreenActionHandler(balanceUiState, (byte) 22), composer), composer, ((i2 >> 18) & 14) | 12582912);
             composer.q(true);
         }
         ComposerState u = composer.u();

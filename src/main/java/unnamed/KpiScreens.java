@@ -494,7 +494,7 @@ public abstract class KpiScreens {
 			ComposerSetters.set(ComposeNodeFields.localMap, composer, persistentMapM2);
 			StateDelegateKt.setKeyHash(iHashCode2, composer, ComposeNodeFields.keyHash, composer);
 			ComposerSetters.set(ComposeNodeFields.modifier, composer, modifierH2);
-			UiHelpers.ErrorContent(resourceState, ComposableLambdaFactory.rememberLambda(-838380301, new ComposeLambdaDispatcher(selectedRole, iikoReportService, resourceState, (byte) 21), composer), composer, 48);
+			UiHelpers.ErrorContent(resourceState, ShiftScreensKt.rememberLambda(-838380301, new ComposeLambdaDispatcher(selectedRole, iikoReportService, resourceState, (byte) 21), composer), composer, 48);
 			composer.end(true);
 			composer.end(true);
 		} else {

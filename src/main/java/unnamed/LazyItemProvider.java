@@ -38,7 +38,7 @@ public final class LazyItemProvider implements ItemProvider {
         // body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Objects2.pinnableItem(key, index, this.factory.pinnedItems,
-                    ComposableLambdaFactory.rememberLambda(1142237095, new IndexedContentLambda(this, index, (byte) 5), composer), composer,
+                    ShiftScreensKt.rememberLambda(1142237095, new IndexedContentLambda(this, index, (byte) 5), composer), composer,
                     (dirty << 3 & 112) | (dirty >> 3 & 14) | 3072);
         } else {
             composer.skipToGroupEnd();

@@ -489,7 +489,7 @@ public abstract class PaymentCalendar {
             for (int index = 0; index < size; index++) {
                 Invoice invoice = (Invoice) invoices.get(index);
                 UiComponentsKt.card(Sizes.fillMaxWidth(base, 1.0F), null, new InsetValues(14.0F, 14.0F, 14.0F, 14.0F),
-                        0L, 0L, ComposableLambdaFactory.composableLambda(1189254510,
+                        0L, 0L, ShiftScreensKt.composableLambda(1189254510,
                                 new ScreenRenderer(data, onInvoiceClick, invoice, colors, (byte) 16), composer),
                         composer, 196998, 26);
             }
@@ -502,14 +502,14 @@ public abstract class PaymentCalendar {
             for (int index = 0; index < reminderCount; index++) {
                 PaymentReminder reminder = (PaymentReminder) reminders.get(index);
                 UiComponentsKt.card(Sizes.fillMaxWidth(base, 1.0F), null, new InsetValues(14.0F, 10.0F, 4.0F, 10.0F),
-                        0L, 0L, ComposableLambdaFactory.composableLambda(315404688,
+                        0L, 0L, ShiftScreensKt.composableLambda(315404688,
                                 new OrderPanelLambda(reminder, scope, requestHolder, accountKey, monthKey, dateRange,
                                         chatUi, colors, (ea3) activeItemState, (byte) 3), composer),
                         composer, 196614, 26);
             }
             composer.end(false);
             UiComponentsKt.card(Sizes.fillMaxWidth(base, 1.0F), null, null, 0L, 0L,
-                    ComposableLambdaFactory.composableLambda(-1056777960,
+                    ShiftScreensKt.composableLambda(-1056777960,
                             new FormScreenLambda(selectedDate, colors, fieldState, secondFieldState, chatUi, scope,
                                     requestHolder, accountKey, monthKey, dateRange, activeItemState), composer),
                     composer, 196614, 30);
@@ -763,7 +763,7 @@ public abstract class PaymentCalendar {
             }
             BackHandling.backHandler(hasActiveItem, (Action) onBack, composer, 0, 0);
             // dateRange is provided to the body's composition tree before it runs.
-            UiHelpers.provide(dateRange, ComposableLambdaFactory.composableLambda(1330311241,
+            UiHelpers.provide(dateRange, ShiftScreensKt.composableLambda(1330311241,
                     new MonthScreenBody(accountKey, requestHolder, dateRange, activeItemState, monthState,
                             selectedDateState), composer), composer, 48);
         } else {

@@ -70,7 +70,7 @@ public final class PhotoItemContent implements Lambda4 {
                 if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
                     final ChatAction chatAction = (ChatAction) this.items.get(i);
                     composer.startReplaceGroup(1762378374);
-                    UiComponentsKt.PaddedCard(SizeModifiers.fillMaxWidth(ModifierFactory.INSTANCE, 1.0f), null, new CardPadding(4.0f, 4.0f, 4.0f, 4.0f), 0L, 0L, ComposableLambdaFactory.rememberLambda(1482663028, new ChatActionContent(chatAction, this.label, this.onClick, (byte) 3), composer), composer, 196998, 26);
+                    UiComponentsKt.PaddedCard(SizeModifiers.fillMaxWidth(ModifierFactory.INSTANCE, 1.0f), null, new CardPadding(4.0f, 4.0f, 4.0f, 4.0f), 0L, 0L, ShiftScreensKt.rememberLambda(1482663028, new ChatActionContent(chatAction, this.label, this.onClick, (byte) 3), composer), composer, 196998, 26);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();

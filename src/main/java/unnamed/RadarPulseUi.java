@@ -73,7 +73,7 @@ public abstract class RadarPulseUi {
             }
             semanticsModifier = SemanticsModifiers.semantics(modifier, false, (UnaryFunction) obj);
             // Bits 432 are added to the flags passed with visibleState's change bits.
-            VisibilityTransitions.show(visibleState, AlignmentConstants.DEFAULT, ComposableLambdaFactory.composableLambda(-1653527038, new PulseContent((byte) 0, color, semanticsModifier), composer), composer, i5 | 432);
+            VisibilityTransitions.show(visibleState, AlignmentConstants.DEFAULT, ShiftScreensKt.composableLambda(-1653527038, new PulseContent((byte) 0, color, semanticsModifier), composer), composer, i5 | 432);
         } else {
             composer.skipToGroupEnd();
         }

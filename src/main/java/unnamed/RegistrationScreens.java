@@ -321,7 +321,7 @@ public abstract class RegistrationScreens {
             ImageSource launcher2 = LauncherFactory.c(contract2, new ActionDispatcher(coroutineScope, callback2, context, pickerState), composer, 0);
             // Shifting i3 left by 3 moves documentNumber's change bits into the template's
             // matching argument position.
-            ScreenTemplate.a("Регистрация", "Создать аккаунт", "Заполните анкету. Доступ к заведению откроется после назначения роли специалистом поддержки.", documentNumber, ComposableLambdaFactory.rememberLambda(-801415263, new RegistrationForm(carModel, registrationState, launcher, FormStates.a(), state10, state21, state11, state12, state13, launcher2, state14, state15, state19, state20, coroutineScope, api, state16, actionHandler, state17, onOpenHall, handlerValue, onBack, flagState, context, documentNumber, pickerState, secondFlagState), composer), composer, i3 << 3 & 7168 | 25014);
+            ScreenTemplate.a("Регистрация", "Создать аккаунт", "Заполните анкету. Доступ к заведению откроется после назначения роли специалистом поддержки.", documentNumber, ShiftScreensKt.rememberLambda(-801415263, new RegistrationForm(carModel, registrationState, launcher, FormStates.a(), state10, state21, state11, state12, state13, launcher2, state14, state15, state19, state20, coroutineScope, api, state16, actionHandler, state17, onOpenHall, handlerValue, onBack, flagState, context, documentNumber, pickerState, secondFlagState), composer), composer, i3 << 3 & 7168 | 25014);
         } else {
             composer.V();
         }

@@ -35,7 +35,7 @@ public final class RevenueContent implements ComposableLambda3 {
                     // The card's content is this same class with kind 1, so both branches share
                     // the revenue and colors captured here.
                     UiComponentsKt.card(SizeModifiers.fillMaxWidth(ModifierFactory.INSTANCE, 1.0f), null, null, 0L, 0L,
-                            ComposableLambdaFactory.composableLambda(-1671303583,
+                            ShiftScreensKt.composableLambda(-1671303583,
                                     new RevenueContent(employeeRevenue, balanceUiState, (byte) 1), composer),
                             composer, 196614, 30);
                 } else {

@@ -23,7 +23,7 @@ public final class ScreenContent3 implements ComposableLambda3 {
         // Bit 0 forces composition; when (flags & 17) == 16 the inputs are unchanged and the
         // composer may skip, so the body runs only if the composer agrees.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            AppThemeKt.AppTheme(this.darkTheme, null, ThemeEffects.resolve(EffectsStyle.DefaultEffects, composer), null, ComposableLambdaFactory.rememberLambda(-2064098104, new ScreenBody(this.cacheKey, this.state), composer), composer, 24576, 10);
+            AppThemeKt.AppTheme(this.darkTheme, null, ThemeEffects.resolve(EffectsStyle.DefaultEffects, composer), null, ShiftScreensKt.rememberLambda(-2064098104, new ScreenBody(this.cacheKey, this.state), composer), composer, 24576, 10);
         } else {
             // Skip branch: nothing changed, so the previous output is reused.
             composer.V();

@@ -72,7 +72,7 @@ public final class ScreenContentRenderer implements Function2 {
             ScreenContentLambda contentBody = new ScreenContentLambda(slot, scope, enabled ? 1 : 0, count, visible, config, theme, spec, titleStyle, bodyStyle, captionStyle, footerStyle, padding, shape, loading, spacing, decoration, action, layout, modifier);
             // The fixed key -44346382 identifies this remembered lambda; changing it makes the
             // composer treat it as a different lambda.
-            ComposableLambda2 content = ComposableLambdaFactory.rememberLambda(-44346382, contentBody, composer);
+            ComposableLambda2 content = ShiftScreensKt.rememberLambda(-44346382, contentBody, composer);
             // Integer 6 is the changed mask handed to the source lambda.
             this.source.show(content, composer, Integer.valueOf(6));
         } else {

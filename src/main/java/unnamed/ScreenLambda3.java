@@ -121,7 +121,7 @@ public final class ScreenLambda3 implements Function2 {
                         composer2.updateRememberedValue(flowStateMachine);
                         remembered3 = flowStateMachine;
                     }
-                    DialogHost.show((Action) remembered3, null, false, null, null, null, ComposableLambdaFactory.rememberLambda(-974222947, new TitleLambda((String) obj7, (BalanceUiState) obj3, (byte) 0), composer2), composer2, 805306368, 510);
+                    DialogHost.show((Action) remembered3, null, false, null, null, null, ShiftScreensKt.rememberLambda(-974222947, new TitleLambda((String) obj7, (BalanceUiState) obj3, (byte) 0), composer2), composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

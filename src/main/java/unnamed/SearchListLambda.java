@@ -57,7 +57,7 @@ public final class SearchListLambda implements ComposableLambda3 {
                Modifier modifier = ComposeUtils.paddingWithDefaults(Modifier.Companion.$$INSTANCE, 12.0F, 12.0F, 12.0F, 0.0F, 8);
                // The integer is the key for the remembered trailing lambda. Each case uses its own
                // key so the lambdas do not collide.
-               OnUpgradeListener trailing = ComposableLambdaFactory.rememberLambda(-1536084471, new ScreenActionHandler(onAction, (byte) 1), composer);
+               OnUpgradeListener trailing = ShiftScreensKt.rememberLambda(-1536084471, new ScreenActionHandler(onAction, (byte) 1), composer);
                // The trailing integers are flags passed through to InfoRow; each case uses the
                // pair that matches its modifier.
                UiComponentsKt.InfoRow(query, onQueryChange, "Поиск", modifier, "Сотрудник или действие", null, null, false, false, 0, 3, null, false, 0, trailing, null, (UiComposer) composer, 24960, 24582, 48096);
@@ -83,7 +83,7 @@ public final class SearchListLambda implements ComposableLambda3 {
 
                TextChangeCallback onQueryChange = (TextChangeCallback) callback;
                Modifier modifier = ComposeUtils.symmetricPaddingWithDefaults(Modifier.Companion.$$INSTANCE, 12.0F, 0.0F, 2);
-               OnUpgradeListener trailing = ComposableLambdaFactory.rememberLambda(-1305147190, new ScreenActionHandler(onAction, (byte) 4), composer);
+               OnUpgradeListener trailing = ShiftScreensKt.rememberLambda(-1305147190, new ScreenActionHandler(onAction, (byte) 4), composer);
                UiComponentsKt.InfoRow(query, onQueryChange, "Поиск", modifier, "Заказчик, телефон или событие", null, null, false, false, 0, 3, null, false, 0, trailing, null, (UiComposer) composer, 28032, 24582, 48096);
             } else {
                composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class SearchListLambda implements ComposableLambda3 {
 
                TextChangeCallback onQueryChange = (TextChangeCallback) callback;
                Modifier modifier = ComposeUtils.paddingWithDefaults(Modifier.Companion.$$INSTANCE, 12.0F, 14.0F, 12.0F, 0.0F, 8);
-               OnUpgradeListener trailing = ComposableLambdaFactory.rememberLambda(-2102193597, new ScreenActionHandler(onAction, (byte) 12), composer);
+               OnUpgradeListener trailing = ShiftScreensKt.rememberLambda(-2102193597, new ScreenActionHandler(onAction, (byte) 12), composer);
                UiComponentsKt.InfoRow(query, onQueryChange, "Поиск", modifier, "Имя, телефон, тег или заметка", null, null, false, false, 0, 3, null, false, 0, trailing, null, (UiComposer) composer, 24960, 24582, 48096);
             } else {
                composer.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class SearchListLambda implements ComposableLambda3 {
 
                TextChangeCallback onQueryChange = (TextChangeCallback) callback;
                Modifier modifier = ComposeUtils.symmetricPaddingWithDefaults(Modifier.Companion.$$INSTANCE, 12.0F, 0.0F, 2);
-               OnUpgradeListener trailing = ComposableLambdaFactory.rememberLambda(1810048223, new ScreenActionHandler(onAction, (byte) 17), composer);
+               OnUpgradeListener trailing = ShiftScreensKt.rememberLambda(1810048223, new ScreenActionHandler(onAction, (byte) 17), composer);
                UiComponentsKt.InfoRow(query, onQueryChange, "Поиск", modifier, "Поставщик, сумма или автор", null, null, false, false, 0, 3, null, false, 0, trailing, null, (UiComposer) composer, 28032, 24582, 48096);
             } else {
                composer.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class SearchListLambda implements ComposableLambda3 {
 
                TextChangeCallback onQueryChange = (TextChangeCallback) callback;
                Modifier modifier = ComposeUtils.symmetricPadding(Modifier.Companion.$$INSTANCE, 12.0F, 10.0F);
-               OnUpgradeListener trailing = ComposableLambdaFactory.rememberLambda(-1329386136, new ScreenActionHandler(onAction, (byte) 21), composer);
+               OnUpgradeListener trailing = ShiftScreensKt.rememberLambda(-1329386136, new ScreenActionHandler(onAction, (byte) 21), composer);
                UiComponentsKt.InfoRow(query, onQueryChange, "Добавить позицию", modifier, "Блюдо или напиток из каталога iiko", null, null, false, false, 0, 3, null, false, 0, trailing, null, (UiComposer) composer, 28032, 24582, 48096);
             } else {
                composer.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class SearchListLambda implements ComposableLambda3 {
 
                TextChangeCallback onQueryChange = (TextChangeCallback) callback;
                Modifier modifier = ComposeUtils.symmetricPadding(Modifier.Companion.$$INSTANCE, 12.0F, 6.0F);
-               OnUpgradeListener trailing = ComposableLambdaFactory.rememberLambda(650134342, new ActionContentLambda(onAction, (byte) 2), composer);
+               OnUpgradeListener trailing = ShiftScreensKt.rememberLambda(650134342, new ActionContentLambda(onAction, (byte) 2), composer);
                UiComponentsKt.InfoRow(query, onQueryChange, "Поиск", modifier, "Блюдо или категория", null, null, false, false, 0, 3, null, false, 0, trailing, null, (UiComposer) composer, 28032, 24582, 48096);
             } else {
                composer.skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class SearchListLambda implements ComposableLambda3 {
 
                TextChangeCallback onQueryChange = (TextChangeCallback) callback;
                Modifier modifier = ComposeUtils.symmetricPadding(Modifier.Companion.$$INSTANCE, 12.0F, 6.0F);
-               OnUpgradeListener trailing = ComposableLambdaFactory.rememberLambda(-1134043103, new ActionContentLambda(onAction, (byte) 3), composer);
+               OnUpgradeListener trailing = ShiftScreensKt.rememberLambda(-1134043103, new ActionContentLambda(onAction, (byte) 3), composer);
                UiComponentsKt.InfoRow(query, onQueryChange, "Поиск", modifier, "Название позиции", null, null, false, false, 0, 3, null, false, 0, trailing, null, (UiComposer) composer, 28032, 24582, 48096);
             } else {
                composer.skipToGroupEnd();
@@ -346,7 +346,7 @@ public final class SearchListLambda implements ComposableLambda3 {
 
                TextChangeCallback onQueryChange = (TextChangeCallback) callback;
                Modifier modifier = ComposeUtils.paddingWithDefaults(Modifier.Companion.$$INSTANCE, 12.0F, 14.0F, 12.0F, 0.0F, 8);
-               OnUpgradeListener trailing = ComposableLambdaFactory.rememberLambda(-1904092654, new ActionContentLambda(onAction, (byte) 10), composer);
+               OnUpgradeListener trailing = ShiftScreensKt.rememberLambda(-1904092654, new ActionContentLambda(onAction, (byte) 10), composer);
                UiComponentsKt.InfoRow(query, onQueryChange, "Поиск", modifier, "Имя, телефон, почта или роль", null, null, false, false, 0, 3, null, false, 0, trailing, null, (UiComposer) composer, 24960, 24582, 48096);
             } else {
                composer.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class SearchListLambda implements ComposableLambda3 {
 
                TextChangeCallback onQueryChange = (TextChangeCallback) callback;
                Modifier modifier = ComposeUtils.symmetricPadding(Modifier.Companion.$$INSTANCE, 12.0F, 6.0F);
-               OnUpgradeListener trailing = ComposableLambdaFactory.rememberLambda(1436031019, new ActionContentLambda(onAction, (byte) 11), composer);
+               OnUpgradeListener trailing = ShiftScreensKt.rememberLambda(1436031019, new ActionContentLambda(onAction, (byte) 11), composer);
                UiComponentsKt.InfoRow(query, onQueryChange, "Поиск", modifier, "Найти официанта", null, null, false, false, 0, 3, null, false, 0, trailing, null, (UiComposer) composer, 28032, 24582, 48096);
             } else {
                composer.skipToGroupEnd();

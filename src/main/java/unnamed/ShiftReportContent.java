@@ -40,7 +40,7 @@ public final class ShiftReportContent implements ComposableLambda3 {
                 if (comp.S(flags & 1, (flags & 0x11) != 16)) {
                     // Nests variant 1 with the same list, amount and state so the card body reuses
                     // this class.
-                    UiComponentsKt.card(PaddingModifiers.symmetric(DpSpacing.fillWidth(modifierCompanion, 1.0f), 12.0f, 4.0f), null, null, 0L, 0L, ComposableLambdaFactory.rememberLambda(-1180649365, new ShiftReportContent(slotsList, amount, uiState, upcomingList, (byte) 1), comp), comp, 196614, 30);
+                    UiComponentsKt.card(PaddingModifiers.symmetric(DpSpacing.fillWidth(modifierCompanion, 1.0f), 12.0f, 4.0f), null, null, 0L, 0L, ShiftScreensKt.rememberLambda(-1180649365, new ShiftReportContent(slotsList, amount, uiState, upcomingList, (byte) 1), comp), comp, 196614, 30);
                 } else {
                     comp.V();
                 }

@@ -357,6 +357,12 @@ fun rememberComposableLambda(value: Int, block: AlignmentBaseMarker, composer: C
     return lambda
 }
 
+// ComposableLambdaFactory's rememberLambda and composableLambda under this file class's name, as the first commit's
+// Java callers give them (ShiftScreensKt.rememberLambda(key, block, composer)): the shrinker merged them here.
+fun rememberLambda(key: Int, block: Any?, composer: Any?): gq0 = ComposableLambdaFactory.rememberLambda(key, block, composer)
+
+fun composableLambda(key: Int, block: Any?, composer: Any?): gq0 = ComposableLambdaFactory.composableLambda(key, block, composer)
+
 // The main thread's coroutine dispatcher (kotlinx.coroutines' Dispatchers.Main), under the name PerThreadDefaults
 // calls it by: the shrinker merged that accessor into this file's class.
 fun mainThreadDispatcher(): kotlinx.coroutines.MainCoroutineDispatcher = kotlinx.coroutines.Dispatchers.Main

@@ -1008,7 +1008,7 @@ public abstract class UiComponentsKt {
                 retry = null;
             } else {
                 composer.startReplaceGroup(1801941684);
-                retry = ComposableLambdaFactory.rememberLambda(-924659192, new EmptyStateMessage(onRetry, (byte) 2), composer);
+                retry = ShiftScreensKt.rememberLambda(-924659192, new EmptyStateMessage(onRetry, (byte) 2), composer);
                 composer.endReplaceGroup(false);
             }
             // Flag remapping into TitledSection. message, slot 0 here, becomes its description
@@ -1597,7 +1597,7 @@ public abstract class UiComponentsKt {
             // border are defaulted. The 0L colours are never used, and the card takes the theme's
             // card background and border. The modifier moves from slot 2 to slot 0 (`>> 6 & 0xe`).
             // 0x30180 marks padding and content as static.
-            PaddedCard(modifier, null, new EdgeInsets(14.0F, 14.0F, 14.0F, 14.0F), 0L, 0L, ComposableLambdaFactory.rememberLambda(1219061572, new SelectableItemContent(line2, status2, tint, progress), composer), composer,
+            PaddedCard(modifier, null, new EdgeInsets(14.0F, 14.0F, 14.0F, 14.0F), 0L, 0L, ShiftScreensKt.rememberLambda(1219061572, new SelectableItemContent(line2, status2, tint, progress), composer), composer,
                     dirty >> 6 & 0xe | 0x30180, 26);
         } else {
             composer.skipToGroupEnd();

@@ -69,7 +69,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(reloadAction);
                 }
                 Action reload = (Action) (FunctionAdapter) reloadAction;
-                VenueInvitesScreen.PullRefreshContainer(refreshing, reload, DpSpacing.fillMaxSize, null, null, null, ComposableLambdaFactory.rememberLambda(1345852877, new ComposeScreenLambda(successState, content, (byte) 1), composer), composer, 1573248);
+                VenueInvitesScreen.PullRefreshContainer(refreshing, reload, DpSpacing.fillMaxSize, null, null, null, ShiftScreensKt.rememberLambda(1345852877, new ComposeScreenLambda(successState, content, (byte) 1), composer), composer, 1573248);
                 composer.end(false);
             } else {
                 // A state matching no branch still opens and closes a group so that group nesting
