@@ -648,7 +648,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
                                 try {
                                     // IDs that cannot be turned into an entry are logged and
                                     // skipped instead of failing the whole list.
-                                    entry = CameraIdEntry.create(systemId, null, null);
+                                    entry = ObjectUtils.create(systemId, null, null);
                                 } catch (IllegalArgumentException e) {
                                     Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + systemId, e);
                                     entry = null;

@@ -72,19 +72,19 @@ public final class GuestPreview {
             return false;
         }
         GuestPreview guestPreview = (GuestPreview) obj;
-        if (!Objects2.areEqual(this.guestId, guestPreview.guestId)) {
+        if (!ObjectUtils.areEqual(this.guestId, guestPreview.guestId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.guestName, guestPreview.guestName)) {
+        if (!ObjectUtils.areEqual(this.guestName, guestPreview.guestName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.guestEmail, guestPreview.guestEmail)) {
+        if (!ObjectUtils.areEqual(this.guestEmail, guestPreview.guestEmail)) {
             return false;
         }
-        if (!Objects2.areEqual(this.guestPhone, guestPreview.guestPhone)) {
+        if (!ObjectUtils.areEqual(this.guestPhone, guestPreview.guestPhone)) {
             return false;
         }
-        return Objects2.areEqual(this.photoPath, guestPreview.photoPath);
+        return ObjectUtils.areEqual(this.photoPath, guestPreview.photoPath);
     }
 
     /**

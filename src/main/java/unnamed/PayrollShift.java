@@ -104,13 +104,13 @@ public final class PayrollShift {
             return false;
         }
         PayrollShift payrollShift = (PayrollShift) obj;
-        if (!Objects2.areEqual(this.date, payrollShift.date)) {
+        if (!ObjectUtils.areEqual(this.date, payrollShift.date)) {
             return false;
         }
-        if (!Objects2.areEqual(this.startedAt, payrollShift.startedAt)) {
+        if (!ObjectUtils.areEqual(this.startedAt, payrollShift.startedAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.endedAt, payrollShift.endedAt)) {
+        if (!ObjectUtils.areEqual(this.endedAt, payrollShift.endedAt)) {
             return false;
         }
         if (this.open != payrollShift.open) {

@@ -72,19 +72,19 @@ public final class PeriodInfo {
             return false;
         }
         PeriodInfo periodInfo = (PeriodInfo) obj;
-        if (!Objects2.areEqual(this.key, periodInfo.key)) {
+        if (!ObjectUtils.areEqual(this.key, periodInfo.key)) {
             return false;
         }
-        if (!Objects2.areEqual(this.label, periodInfo.label)) {
+        if (!ObjectUtils.areEqual(this.label, periodInfo.label)) {
             return false;
         }
-        if (!Objects2.areEqual(this.shortLabel, periodInfo.shortLabel)) {
+        if (!ObjectUtils.areEqual(this.shortLabel, periodInfo.shortLabel)) {
             return false;
         }
-        if (!Objects2.areEqual(this.fromDate, periodInfo.fromDate)) {
+        if (!ObjectUtils.areEqual(this.fromDate, periodInfo.fromDate)) {
             return false;
         }
-        return Objects2.areEqual(this.toDate, periodInfo.toDate);
+        return ObjectUtils.areEqual(this.toDate, periodInfo.toDate);
     }
 
     /**
