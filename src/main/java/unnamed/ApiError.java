@@ -45,7 +45,7 @@ public final class ApiError {
     public final int hashCode() {
         // Combines kind, then status, then message with multiplier 31, matching the fields equals
         // compares.
-        return this.message.hashCode() + StateDelegateKt.hashInt(this.status, this.kind.hashCode() * 31, 31);
+        return this.message.hashCode() + ComposeSlot.hashInt(this.status, this.kind.hashCode() * 31, 31);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class CashShiftSectionLambda implements Function4 {
                     onDateChange = new ListItemSetter(state, index, row, (byte) 1);
                     composer.k0(onDateChange);
                 }
-                SpacerComponents.DateField("Дата аванса", date, ((Function1)onDateChange), null, composer, 6, 8);
+                PickerUi.DateField("Дата аванса", date, ((Function1)onDateChange), null, composer, 6, 8);
                 List wallets = model.wallets;
                 // The select and remove actions capture only state and index, so a row change
                 // alone does not rebuild them.

@@ -309,8 +309,8 @@ public final class CrmGuest {
 
     public final String toString() {
         StringBuilder sb = ExceptionFactory.newBuilder("CrmGuest(id=", this.id, ", venueId=", this.venueId, ", userId=");
-        HashUtil.appendAll(sb, this.userId, ", name=", this.name, ", email=");
-        HashUtil.appendAll(sb, this.email, ", phone=", this.phone, ", photoPath=");
+        ComposeSlot.appendAll(sb, this.userId, ", name=", this.name, ", email=");
+        ComposeSlot.appendAll(sb, this.email, ", phone=", this.phone, ", photoPath=");
         sb.append(this.photoPath);
         sb.append(", tags=");
         sb.append(this.tags);

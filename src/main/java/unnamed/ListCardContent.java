@@ -309,7 +309,7 @@ public final class ListCardContent implements hz1 {
                         onDueDateChange = new TextFieldCallbackLambda(dueDate, (byte) 27);
                         composer2.k0(onDueDateChange);
                     }
-                    SpacerComponents.DateField("Срок", dueDateValue, (ty1) onDueDateChange, null, composer2, 390, 8);
+                    PickerUi.DateField("Срок", dueDateValue, (ty1) onDueDateChange, null, composer2, 390, 8);
                     do5 labelStyle = ((lo4) composer2.k(lq5.d)).g;
                     in5.b("Приоритет", null, ((fo4) composer2.k(lq5.c)).k, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 6, 0, 131066);
                     w63 rowModifier2 = bu0.f(modifierFactory, bu0.e(composer2), false);

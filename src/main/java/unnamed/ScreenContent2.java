@@ -150,7 +150,7 @@ public final class ScreenContent2 implements Function2 {
                     onVal2 = new StateSetter(dateField, ((byte) 26));
                     composer0.updateRememberedValue(onVal2);
                 }
-                SpacerComponents.DateField("Дата", dateIso, ((Function1) onVal2), null, composer0, 6, 8);
+                PickerUi.DateField("Дата", dateIso, ((Function1) onVal2), null, composer0, 6, 8);
                 MutableState amountField = this.amountState;
                 String amountString = (String) amountField.getValue();
                 boolean amountChanged = composer0.changed(amountField);

@@ -148,7 +148,7 @@ public final class StoredCookie {
 
     public final String toString() {
         StringBuilder builder = ExceptionFactory.startBuilder("StoredCookie(name=", this.name, ", value=", this.value, ", domain=");
-        HashUtil.appendAll(builder, this.domain, ", path=", this.path, ", expiresAt=");
+        ComposeSlot.appendAll(builder, this.domain, ", path=", this.path, ", expiresAt=");
         builder.append(this.expiresAt);
         builder.append(", secure=");
         builder.append(this.secure);

@@ -316,11 +316,11 @@ public final class TtkRow {
    @Override
    public final String toString() {
       StringBuilder builder = ExceptionFactory.startBuilder("TtkRow(kind=", this.kind, ", prepId=", this.prepId, ", ingredient=");
-      StateDelegateKt.appendPair(builder, this.ingredient, ", grams=", this.grams, ", cost=");
-      StateDelegateKt.appendPair(builder, this.cost, ", supplierId=", this.supplierId, ", supplierName=");
-      StateDelegateKt.appendPair(builder, this.supplierName, ", type=", this.type, ", id=");
-      StateDelegateKt.appendPair(builder, this.id, ", name=", this.name, ", weight=");
-      StateDelegateKt.appendPair(builder, this.weight, ", costPrice=", this.costPrice, ", supplier=");
-      return StateDelegateKt.finish(builder, this.supplier, ")");
+      ComposeSlot.appendPair(builder, this.ingredient, ", grams=", this.grams, ", cost=");
+      ComposeSlot.appendPair(builder, this.cost, ", supplierId=", this.supplierId, ", supplierName=");
+      ComposeSlot.appendPair(builder, this.supplierName, ", type=", this.type, ", id=");
+      ComposeSlot.appendPair(builder, this.id, ", name=", this.name, ", weight=");
+      ComposeSlot.appendPair(builder, this.weight, ", costPrice=", this.costPrice, ", supplier=");
+      return ComposeSlot.finish(builder, this.supplier, ")");
    }
 }
