@@ -193,7 +193,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function1 function1 = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenContentKt.render(screenState, function1, composer, ChangedFlags.update(1));
+                ScreenContent.render(screenState, function1, composer, ChangedFlags.update(1));
                 return unitObject;
             }
             case 13: {

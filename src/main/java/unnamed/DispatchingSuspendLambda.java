@@ -516,7 +516,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda2 implements Tw
                         // before this job is stored.
                         TaskHandle previous = (TaskHandle) worker.activeTask.getAndSet(null);
                         AtomicReference activeTask = worker.activeTask;
-                        Job2 job = Launcher.launch(scope, null, null, new WorkerLambda(previous, worker, null, (byte) 1), 3);
+                        Job2 job = CoroutineLauncher.launch(scope, null, null, new WorkerLambda(previous, worker, null, (byte) 1), 3);
                         // Retries only while the slot reads null after a failed compare-and-set;
                         // once another task is stored, returns false and the new job is left
                         // unstored.

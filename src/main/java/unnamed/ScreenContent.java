@@ -396,6 +396,11 @@ public final class ScreenContent implements ComposableLambda3 {
       }
    }
 
+   /** ScreenContentKt.render under this class's name, as the first commit's ComposeLambda2 calls it. */
+   public static final void render(ScreenState state, Function1 onSelect, Composer composer, int flags) {
+      ScreenContentKt.render(state, onSelect, composer, flags);
+   }
+
    /**
     * A bar row (CompositionLambda is its restart block): leading, then center filling the rest (weight 1) in the given
     * text style at the given alpha, then trailing and the row's own content (a RowScope body), spaced by arrangement and
