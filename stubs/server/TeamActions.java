@@ -1265,7 +1265,8 @@ final class TeamActions implements FeatureActions.Feature {
             json.put("revisionAmount", JsonElementKt.JsonPrimitive(0.0));
             json.put("advanceAmount", JsonElementKt.JsonPrimitive(row.advances));
             json.put("accruedAmount", JsonElementKt.JsonPrimitive(row.accrued()));
-            json.put("deductionAmount", JsonElementKt.JsonPrimitive(row.deductions));
+            // Удержано: all that is taken off the accrued pay (depremiation, deductions, advances), as the totals' deductions.
+            json.put("deductionAmount", JsonElementKt.JsonPrimitive(round(row.accrued() - row.rawTotal())));
             json.put("rawTotalAmount", JsonElementKt.JsonPrimitive(row.rawTotal()));
             json.put("totalAmount", JsonElementKt.JsonPrimitive(row.total()));
             json.put("shifts", new JsonArray(row.shifts));
@@ -1276,7 +1277,7 @@ final class TeamActions implements FeatureActions.Feature {
             rowList.add(new JsonObject(json));
             hours += row.hours;
             accrued += row.accrued();
-            deducted += row.deductions;
+            deducted += round(row.accrued() - row.rawTotal());
             toPay += row.total();
             if (paid) {
                 issuedEmployees++;

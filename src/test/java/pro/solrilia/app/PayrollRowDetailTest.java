@@ -24,7 +24,8 @@ import unnamed.ErrorInfo;
  * Ведомость ЗП as the venue's owner: a tap on a waiter's row (a DayActionCard of the sheet's list) opens the first
  * commit's day details (OpenPayrollReport -> PayrollScreensKt.VenueDayDetails, whose list is ContentLambda5 kind 1):
  * the shifts title (EmptyStateRenderer kind 3) over "Смен за период нет." and the deductions title (kind 4) over the
- * waiter's depremiation of this month (its date and reason, "− " amount).
+ * waiter's depremiation of this month (its date and reason, "− " amount). The sheet's Удержания tile and the row's
+ * Удержано count that depremiation (the stand-in sent only the payroll deductions there).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,8 +55,11 @@ public class PayrollRowDetailTest extends PayrollScreenTest {
         settle();
         openUntil("Разделы", "CRM гостей");
         scrollTo("Ведомость ЗП");
-        openUntil("Ведомость ЗП", "Вера Павлова");
-        List<String> shown = openUntil("Вера Павлова", "СМЕНЫ");
+        List<String> shown = openUntil("Ведомость ЗП", "Вера Павлова");
+        // The summary's Удержания (депремирование и авансы) and the row's Удержано count the depremiation.
+        assertTrue(shown.toString(), shown.get(shown.indexOf("УДЕРЖАНИЯ") + 1).matches("− 1.500.₽"));
+        assertTrue(shown.toString(), shown.get(shown.indexOf("Удержано") + 1).matches("1.500.₽"));
+        shown = openUntil("Вера Павлова", "СМЕНЫ");
         assertTrue(shown.toString(), shown.contains("СМЕНЫ"));
         assertTrue(shown.toString(), shown.contains("Смен за период нет."));
         assertTrue(shown.toString(), shown.contains("ДЕПРЕМИРОВАНИЕ") && shown.stream().anyMatch(t -> t.endsWith(" · Опоздание")));
