@@ -93,10 +93,13 @@ public final class VenueSettingsContent {
                     roster.add(new RoleGroup(key, (String) AccountScreensKt.roleLabels.get(key)));
                 }
                 ExpenseSettings settings = new ExpenseSettings(roster, settingsPage.wallets, settingsPage.expenseCatalogs);
-                wallets = new WalletScreen(settings, fields[7], (UnaryFunction) runner, api, venueId, busy, fields[8]);
+                // Each part only for the page's right to change it (the server refuses the others' saves).
+                wallets = !settingsPage.permissions.wallets ? null
+                        : new WalletScreen(settings, fields[7], (UnaryFunction) runner, api, venueId, busy, fields[8]);
                 // The first commit's WalletScreen kind 1: "Ставки по ролям" with the banquet team percent, the roles'
                 // rows and "Сохранить ставки" (save_compensation through the runner).
-                rates = new WalletScreen(fields[15], fields[16], settings, (UnaryFunction) runner, api, venueId, busy);
+                rates = !settingsPage.permissions.compensation ? null
+                        : new WalletScreen(fields[15], fields[16], settings, (UnaryFunction) runner, api, venueId, busy);
             }
             AppBarScaffold.render(SizeModifiers.fillWidthElement, null, PaddingModifiers.paddingValues(16.0f, 12.0f, 16.0f, 32.0f, 0),
                     false, null, null, null, false, null, new Content(page instanceof SettingsPage && !((SettingsPage) page).permissions.general
@@ -276,6 +279,8 @@ public final class VenueSettingsContent {
             }
             if (this.wallets != null) {
                 this.wallets.invoke(scope);
+            }
+            if (this.rates != null) {
                 this.rates.invoke(scope);
             }
             return Unit.INSTANCE;

@@ -36,4 +36,21 @@ public class VenueSettingsNoGeneralTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Кошельки ДДС"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
+
+    /** A schedules' manager (the tab opens to them) has no wallets right: no wallets or expense catalogs to change. */
+    @Test
+    public void theWalletsAreNotOfferedWithoutTheirRight() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("schedules.manager@example.com", "secret123", "Manager", "manager");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "manager", "Менеджер", false, "manageSchedules");
+        StartApp.signIn(controller.get(), "schedules.manager@example.com", "secret123");
+        frame();
+
+        List<String> shown = openSection("Настройка заведения", "Общие настройки недоступны");
+        assertFalse(shown.toString(), shown.contains("Кошельки ДДС"));
+        assertFalse(shown.toString(), shown.contains("Справочники расходов"));
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
+    }
 }
