@@ -1,7 +1,8 @@
 // Part of the stand-in backend (StubServer): the messenger's actions, with its data in memory.
 // Chats belong to a venue and hold their messages; every change takes the next value of one change
 // counter (the sync cursor), so messenger_sync hands each user what changed since the cursor they send (with who is
-// typing or recording now and, when asked, when the venue's members last called the messenger: its presence).
+// typing or recording now and when the venue's members last called the messenger: its presence, in the bootstrap and
+// in a sync that asks for it).
 // Writes go through messenger_mutate with an "op" (send, read, edit, delete, react, pin, unpin,
 // forward, poll_vote, poll_close, create_chat, update_chat, chat_prefs, join_chat, leave_chat,
 // delete_chat, typing, typing_stop); every answer is in the JSON keys of the app's Mx* serializers. A file comes first through
@@ -179,7 +180,7 @@ final class MessengerActions implements FeatureActions.Feature {
     private final Map<String, List<Object[]>> removals = new HashMap<>();
     /** Per chat and user: what the member is doing there (op typing's kind, e.g. "recording") and until when (ms). */
     private final Map<String, Map<String, Object[]>> typing = new HashMap<>();
-    /** Per user: when they last called the messenger (the sync's presence, read as "в сети" within 70 s). */
+    /** Per user: when they last called the messenger (the bootstrap's and the sync's presence, read as "в сети" within 70 s). */
     private final Map<String, String> lastSeen = new HashMap<>();
     private long cursor;
     private int nextChatId = 1;
@@ -456,6 +457,7 @@ final class MessengerActions implements FeatureActions.Feature {
         answer.put("team", new JsonArray(team));
         answer.put("users", users(userIds, userId));
         answer.put("chats", new JsonArray(list));
+        answer.put("presence", presence(access));
         answer.put("cursor", JsonElementKt.JsonPrimitive(cursor));
         answer.put("serverTime", StubServer.str(now()));
         return StubServer.ok(new JsonObject(answer));
@@ -527,16 +529,21 @@ final class MessengerActions implements FeatureActions.Feature {
         answer.put("users", users(userIds, userId));
         answer.put("typing", new JsonArray(typingNow));
         if ("1".equals(call.query.get("presence"))) {
-            Map<String, JsonElement> presence = new LinkedHashMap<>();
-            for (String memberId : server.members.getOrDefault(access.venue.id, Map.of()).keySet()) {
-                if (lastSeen.containsKey(memberId)) {
-                    presence.put(memberId, StubServer.str(lastSeen.get(memberId)));
-                }
-            }
-            answer.put("presence", new JsonObject(presence));
+            answer.put("presence", presence(access));
         }
         answer.put("serverTime", StubServer.str(now()));
         return StubServer.ok(new JsonObject(answer));
+    }
+
+    /** When the venue's members last called the messenger (the bootstrap's presence, and a sync's when asked). */
+    private JsonObject presence(Access access) {
+        Map<String, JsonElement> presence = new LinkedHashMap<>();
+        for (String memberId : server.members.getOrDefault(access.venue.id, Map.of()).keySet()) {
+            if (lastSeen.containsKey(memberId)) {
+                presence.put(memberId, StubServer.str(lastSeen.get(memberId)));
+            }
+        }
+        return new JsonObject(presence);
     }
 
     /**

@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A direct chat's peer who has just used the messenger shows as "в сети" under the title (the first commit's
- * ChatComposables.statusLine from the state's last-seen map, which ChatRepository's sync fills from the answer's
+ * ChatComposables.statusLine from the state's last-seen map, which ChatRepository fills from the bootstrap's presence and from a sync's
  * presence when it asks for it, presence=1).
  */
 @RunWith(RobolectricTestRunner.class)
