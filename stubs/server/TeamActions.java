@@ -1266,7 +1266,8 @@ final class TeamActions implements FeatureActions.Feature {
             json.put("advanceAmount", JsonElementKt.JsonPrimitive(row.advances));
             json.put("accruedAmount", JsonElementKt.JsonPrimitive(row.accrued()));
             // Удержано: all that is taken off the accrued pay (depremiation, deductions, advances), as the totals' deductions.
-            json.put("deductionAmount", JsonElementKt.JsonPrimitive(round(row.accrued() - row.rawTotal())));
+            double withheld = round(row.accrued() - row.rawTotal());
+            json.put("deductionAmount", JsonElementKt.JsonPrimitive(withheld));
             json.put("rawTotalAmount", JsonElementKt.JsonPrimitive(row.rawTotal()));
             json.put("totalAmount", JsonElementKt.JsonPrimitive(row.total()));
             json.put("shifts", new JsonArray(row.shifts));
@@ -1277,7 +1278,7 @@ final class TeamActions implements FeatureActions.Feature {
             rowList.add(new JsonObject(json));
             hours += row.hours;
             accrued += row.accrued();
-            deducted += round(row.accrued() - row.rawTotal());
+            deducted += withheld;
             toPay += row.total();
             if (paid) {
                 issuedEmployees++;

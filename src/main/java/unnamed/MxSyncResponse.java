@@ -72,11 +72,10 @@ public final class MxSyncResponse {
         this.h = this.serverTime;
         if ((mask & 256) == 0) {
             this.presence = null;
-            this.i = this.presence;
         } else {
             this.presence = presence;
-            this.i = this.presence;
         }
+        this.i = this.presence;
     }
 
     @Override
