@@ -139,7 +139,7 @@ final class VenueActions implements FeatureActions.Feature {
         server.addMember(venueId, account.id, "owner", "Владелец", true);
         Settings venueSettings = settingsOf(venueId);
         venueSettings.address = address == null ? "" : address.trim();
-        log(venueSettings, account, "create_venue");
+        log(venueId, account, "create_venue", name);
         Map<String, JsonElement> answer = new LinkedHashMap<>();
         answer.put("ok", JsonElementKt.JsonPrimitive(true));
         answer.put("venue", venueJson(server.venues.get(venueId), venueSettings));
@@ -330,7 +330,7 @@ final class VenueActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        log(venueSettings, account, op);
+        log(venueId, account, op, call.field("value") != null ? call.field("value") : call.field("title"));
         return StubServer.ok(settingsPage(venueId, account));
     }
 
@@ -471,17 +471,37 @@ final class VenueActions implements FeatureActions.Feature {
         return null;
     }
 
-    /** Writes what the user did in the venue to its activity log. */
-    private static void log(Settings venueSettings, StubServer.Account account, String action) {
+    /**
+     * Writes what the user did in the venue to its activity log, under the keys the app's ActivityEvent reads: the
+     * action's kind (EventKind's code, by its verb), a title for people naming the changed entity (name, when given),
+     * the author and their role (the code the log's card labels); eventKey "settings" is the part of the venue changed.
+     */
+    private void log(String venueId, StubServer.Account account, String action, String name) {
+        Settings venueSettings = settingsOf(venueId);
         Map<String, JsonElement> entry = new LinkedHashMap<>();
         entry.put("id", StubServer.str(String.valueOf(venueSettings.log.size() + 1)));
         entry.put("userId", StubServer.str(account.id));
         entry.put("userName", StubServer.str(account.name));
+        entry.put("role", StubServer.str(server.members.getOrDefault(venueId, Map.of()).get(account.id).roleKey));
         entry.put("action", StubServer.str(action));
-        // Under the keys the app's ActivityEvent reads: a settings operation changes the venue's settings.
-        entry.put("actionType", StubServer.str("update"));
+        entry.put("actionType", StubServer.str(action.startsWith("create") || action.startsWith("add") || action.endsWith("_add")
+                ? "create" : action.startsWith("delete") ? "delete" : action.endsWith("_remove") ? "remove" : "update"));
         entry.put("eventKey", StubServer.str("settings"));
-        entry.put("title", StubServer.str(action));
+        String title = switch (action) {
+            case "create_venue" -> "Создано заведение";
+            case "update_venue" -> "Изменены основные настройки";
+            case "save_compensation" -> "Изменены ставки ролей";
+            case "add_note" -> "Добавлена заметка";
+            case "delete_wallet" -> "Удалён кошелёк";
+            case "add_catalog_item" -> "Добавлено в справочник";
+            case "delete_catalog_item" -> "Удалено из справочника";
+            case "delete_custom_category" -> "Удалена группа расходов";
+            case "stop_list_add" -> "Добавлено в стоп-лист";
+            case "stop_list_remove" -> "Убрано из стоп-листа";
+            case "hot_list_add" -> "Добавлено в горящий лист";
+            default -> "Убрано из горящего листа";
+        };
+        entry.put("title", StubServer.str(name == null || name.isBlank() ? title : title + " «" + name.trim() + "»"));
         entry.put("createdAt", StubServer.str(java.time.Instant.now().toString()));
         venueSettings.log.add(new JsonObject(entry));
     }
@@ -596,7 +616,7 @@ final class VenueActions implements FeatureActions.Feature {
         } else {
             return StubServer.error(400, "Unknown operation.");
         }
-        log(settingsOf(venueId), account, list + "_list_" + operation);
+        log(venueId, account, list + "_list_" + operation, call.field("name"));
         Map<String, JsonElement> answer = new LinkedHashMap<>();
         answer.put("list", StubServer.str(list));
         answer.put("entries", new JsonArray(new ArrayList<>(entries)));

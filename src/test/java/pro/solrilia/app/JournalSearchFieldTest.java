@@ -69,19 +69,19 @@ public class JournalSearchFieldTest extends AppScreenTest {
         StartApp.settle();
         frame();
         shown = openSection("Журнал", "Все · 1");
-        assertTrue(shown.toString(), shown.contains("update_venue"));
+        assertTrue(shown.toString(), shown.contains("Изменены основные настройки"));
         assertTrue(shown.toString(), shown.contains("Поиск"));
         assertTrue(shown.toString(), shown.contains("Сотрудник или действие"));
 
         fill("Сотрудник или действие", "склад");
         shown = waitFor("Событий нет");
         assertTrue(shown.toString(), shown.contains("Событий нет"));
-        assertFalse(shown.toString(), shown.contains("update_venue"));
+        assertFalse(shown.toString(), shown.contains("Изменены основные настройки"));
 
-        StartApp.setText(fields().get(0), "update");
+        StartApp.setText(fields().get(0), "настройки");
         StartApp.settle();
         frame();
-        shown = waitFor("update_venue");
-        assertTrue(shown.toString(), shown.contains("update_venue"));
+        shown = waitFor("Изменены основные настройки");
+        assertTrue(shown.toString(), shown.contains("Изменены основные настройки"));
     }
 }

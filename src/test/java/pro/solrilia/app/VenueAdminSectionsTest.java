@@ -17,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The venue's admin sections opened from the start as its owner (Разделы): the activity log (Журнал, activity_log),
  * the invites (Приглашения: an invite link and a member added by email), the venue settings (Настройка заведения:
- * the basics saved with mutate_mobile_settings, which the log then shows) and the news (Новости, mobile_news).
+ * the basics saved with mutate_mobile_settings, which the log then shows by its title, author and role) and the news
+ * (Новости, mobile_news).
  * (Kept from LoaderScreensTest:) Screens opened from the start whose resources the load effect (UiHelpers.rememberResource, UriMediaImporter)
  * loads: the depremiation page (Разделы; its loader ContinuationTask kind 5, mobile_depremiation, answers an
  * ApiResponse), the rights page (Разделы -> Права, BaseRoute.TeamAccessSection; VenueRequest kind 0, mobile_team) and
@@ -139,7 +140,8 @@ public class VenueAdminSectionsTest extends AppScreenTest {
         assertFalse(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Не удалось сохранить")));
         shown = openSection("Журнал", "Все · 1");
         assertTrue(shown.toString(), shown.contains("Все · 1"));
-        assertTrue(shown.toString(), shown.contains("update_venue"));
+        assertTrue(shown.toString(), shown.contains("Изменены основные настройки"));
+        assertTrue(shown.toString(), shown.contains("Owner · Владелец"));
         assertTrue(shown.toString(), shown.contains("Изменение"));
     }
 
