@@ -1101,15 +1101,13 @@ final class StockActions implements FeatureActions.Feature {
             if (!server.may(account, venueId, "manageChecklists")) {
                 return StubServer.error(403, "No right to manage checklists.");
             }
-            // The add-item form (UiActionTask 6) sends title, requiresPhoto and roleKeys; text, needsPhoto and roleIds
-            // are the item's own names.
-            String text = call.field("text") != null ? call.field("text").trim()
-                    : call.field("title") == null ? "" : call.field("title").trim();
+            // The add-item form (UiActionTask 6) sends title, requiresPhoto and roleKeys.
+            String text = call.field("title") == null ? "" : call.field("title").trim();
             if (text.isEmpty()) {
                 return StubServer.error(400, "The item needs a text.");
             }
             List<String> roleIds = new ArrayList<>();
-            JsonElement roles = call.body.containsKey("roleIds") ? call.body.get("roleIds") : call.body.get("roleKeys");
+            JsonElement roles = call.body.get("roleKeys");
             if (roles instanceof JsonArray) {
                 for (JsonElement role : (JsonArray) roles) {
                     if (role instanceof JsonPrimitive && !(role instanceof JsonNull)
@@ -1117,15 +1115,8 @@ final class StockActions implements FeatureActions.Feature {
                         roleIds.add(((JsonPrimitive) role).getContent().trim());
                     }
                 }
-            } else if (call.field("roleIds") != null) {
-                for (String role : call.field("roleIds").split(",")) {
-                    if (!role.isBlank()) {
-                        roleIds.add(role.trim());
-                    }
-                }
             }
-            ChecklistItem item = new ChecklistItem("check" + nextId++, text, roleIds,
-                    "true".equals(call.field("needsPhoto")) || "true".equals(call.field("requiresPhoto")));
+            ChecklistItem item = new ChecklistItem("check" + nextId++, text, roleIds, "true".equals(call.field("requiresPhoto")));
             items.put(item.id, item);
             return checklistAnswer(account, venueId);
         }

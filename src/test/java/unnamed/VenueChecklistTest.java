@@ -100,7 +100,7 @@ public class VenueChecklistTest {
         assertTrue(load(owner).tasks.isEmpty());
 
         Map<String, JsonElement> fields = new LinkedHashMap<>();
-        fields.put("text", JsonElementKt.JsonPrimitive("Протереть столы"));
+        fields.put("title", JsonElementKt.JsonPrimitive("Протереть столы"));
         Object created = run((s, c) -> owner.api.saveChecklist(venueId, "create", fields, (Continuation) c));
         assertTrue(String.valueOf(created), created instanceof SuccessResult);
 

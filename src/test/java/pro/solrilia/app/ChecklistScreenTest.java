@@ -66,8 +66,8 @@ abstract class ChecklistScreenTest extends TaskScreenTest {
         MobileApi api = new MobileApi(new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test"), (byte) 0);
         assertTrue(run((s, c) -> api.login(email, "secret123", (Continuation) c)) instanceof SuccessResult);
         Map<String, JsonElement> fields = new LinkedHashMap<>();
-        fields.put("text", JsonElementKt.JsonPrimitive(text));
-        fields.put("needsPhoto", JsonElementKt.JsonPrimitive(String.valueOf(needsPhoto)));
+        fields.put("title", JsonElementKt.JsonPrimitive(text));
+        fields.put("requiresPhoto", JsonElementKt.JsonPrimitive(needsPhoto));
         Object saved = run((s, c) -> api.saveChecklist(venueId, "create", fields, (Continuation) c));
         assertTrue(String.valueOf(saved), saved instanceof SuccessResult);
     }
