@@ -10,7 +10,7 @@ public final class AeMode {
     /**
      * The seven modes, values 0 through 6, in ascending order.
      */
-    public static final List values = ListFactory.listOf(new AeMode[]{new AeMode(0), new AeMode(1), new AeMode(2), new AeMode(3), new AeMode(4), new AeMode(5), new AeMode(6)});
+    public static final List values = BaseRoute.listOf(new AeMode[]{new AeMode(0), new AeMode(1), new AeMode(2), new AeMode(3), new AeMode(4), new AeMode(5), new AeMode(6)});
 
     public AeMode(int value) {
         this.value = value;

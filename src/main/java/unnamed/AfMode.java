@@ -6,7 +6,7 @@ public final class AfMode {
 	/**
 	 * The six modes with values 0 through 5.
 	 */
-	public static final List all = ListFactory.listOf(new AfMode[]{new AfMode(0), new AfMode(1), new AfMode(2), new AfMode(3), new AfMode(4), new AfMode(5)});
+	public static final List all = BaseRoute.listOf(new AfMode[]{new AfMode(0), new AfMode(1), new AfMode(2), new AfMode(3), new AfMode(4), new AfMode(5)});
 	public final byte value;
 
 	public AfMode(int i) {

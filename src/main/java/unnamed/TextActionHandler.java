@@ -71,12 +71,12 @@ public final class TextActionHandler implements ValueCallback, ty1
                 return unit;
             }
             case 8: {
-                ((SemanticsReceiver) p0).set(SemanticsKeys.TEXT_LIST, ListFactory.listOf(new AnnotatedText(value)));
+                ((SemanticsReceiver) p0).set(SemanticsKeys.TEXT_LIST, BaseRoute.listOf(new AnnotatedText(value)));
                 SemanticsSetters.setRole((SemanticsReceiver) p0, 0);
                 return unit;
             }
             case 9:
-                ((SemanticsReceiver) p0).set(SemanticsKeys.TEXT_LIST, ListFactory.listOf(new AnnotatedText(value)));
+                ((SemanticsReceiver) p0).set(SemanticsKeys.TEXT_LIST, BaseRoute.listOf(new AnnotatedText(value)));
                 SemanticsSetters.setRole((SemanticsReceiver) p0, 0);
                 return unit;
             case 10: {
