@@ -5,8 +5,6 @@ package unnamed;
  */
 @SerializeWith
 public final class VenueListEntry {
-    // No Companion field yet: VenueListEntryCompanion (was a .2 piece) is kept out of the build by hand
-    // in app/pom.xml, and naming it here kept this class, and so VenueListEntrySerializer, out too.
     public final String id;
     public final String itemId;
     public final String itemType;
@@ -17,12 +15,12 @@ public final class VenueListEntry {
 
     /**
      * Serialization constructor: bit n of mask marks field n (id, itemId, itemType, name, note, createdAt, createdByName) as present; an
-     * absent field becomes "".
+     * absent field becomes "", and an absent itemType "custom" (the default VenueListEntrySerializer leaves out).
      */
     public VenueListEntry(int mask, String id, String itemId, String itemType, String name, String note, String createdAt, String createdByName) {
         this.id = (mask & 1) == 0 ? "" : id;
         this.itemId = (mask & 2) == 0 ? "" : itemId;
-        this.itemType = (mask & 4) == 0 ? "" : itemType;
+        this.itemType = (mask & 4) == 0 ? "custom" : itemType;
         this.name = (mask & 8) == 0 ? "" : name;
         this.note = (mask & 16) == 0 ? "" : note;
         this.createdAt = (mask & 32) == 0 ? "" : createdAt;

@@ -1,16 +1,20 @@
-// The answer of mutate_mobile_venue_list (MobileApi.saveVenueList), kept whole as the raw JSON object: the code
-// reads none of its fields (saveVenueList has no reader), so no key is named here. In Kotlin with its
-// hand-written serializer beside it, as MobileApi calls VenueTasks.serializer().
+// The answer of mutate_mobile_venue_list (MobileApi.saveVenueList): the list afterwards, kept whole as the raw JSON
+// object, and its entries (key "entries", GUESS: the stand-in's; the code names none) read as VenueListEntry by the
+// first commit's VenueListEntrySerializer. In Kotlin with its hand-written serializer beside it, as MobileApi calls
+// VenueTasks.serializer().
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonObject
 
-/** The server's answer as it came. */
-class VenueTasks(@JvmField val json: JsonObject) {
+/** The server's answer as it came, and the list's entries. */
+class VenueTasks(@JvmField val json: JsonObject, @JvmField val entries: List<VenueListEntry>) {
     override fun equals(other: Any?): Boolean = other is VenueTasks && other.json == json
 
     override fun hashCode(): Int = json.hashCode()
@@ -23,11 +27,15 @@ class VenueTasks(@JvmField val json: JsonObject) {
     }
 }
 
-/** Reads and writes [VenueTasks] as the JSON object itself; an answer that is not an object is an error. */
+/** Reads [VenueTasks] from the JSON object and its entries, writes the object itself; an answer that is not an object is an error. */
 object VenueTasksSerializer : KSerializer<VenueTasks> {
     override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
 
-    override fun deserialize(decoder: Decoder): VenueTasks = VenueTasks(JsonObject.serializer().deserialize(decoder))
+    override fun deserialize(decoder: Decoder): VenueTasks {
+        val json = JsonObject.serializer().deserialize(decoder)
+        val entries = (json["entries"] as? JsonArray)?.let { (decoder as JsonDecoder).json.decodeFromJsonElement(ListSerializer(VenueListEntrySerializer.INSTANCE), it) }
+        return VenueTasks(json, entries.orEmpty().map { it as VenueListEntry })
+    }
 
     override fun serialize(encoder: Encoder, value: VenueTasks) = JsonObject.serializer().serialize(encoder, value.json)
 }

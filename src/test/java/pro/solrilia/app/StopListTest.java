@@ -30,8 +30,9 @@ import unnamed.tn3;
 /**
  * The venue's stop list opened from the start as its owner (Разделы): empty (EmptyStateContent2 kind 1), an item
  * named by hand is added through the add form (ProfileScreenLambda variant 0, AddItemAction launching
- * AddItemCoroutine: mutate_mobile_venue_list "add"), and the stand-in holds it (its answer to a next add, through
- * MobileApi.saveVenueList, lists it).
+ * AddItemCoroutine: mutate_mobile_venue_list "add") and shown as a row from the answer (VenueTasks' entries); its
+ * trash button (StepRunner kind 3, CoroutineTask 9: "remove") takes it off the screen and the stand-in (whose answer to
+ * a next add, through MobileApi.saveVenueList, lacks it).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,13 +84,21 @@ public class StopListTest extends AppScreenTest {
         SemanticsNode add = StartApp.clickableWithText(root(), "Добавить");
         assertNotNull("no Добавить", add);
         add.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        // On success the form closes and the list is no longer shown as empty.
+        // On success the form closes and the list afterwards shows the item's row: its name over its note and author.
         shown = waitFor("Добавить позицию");
-        assertTrue(shown.toString(), shown.contains("Добавить позицию"));
+        assertTrue(shown.toString(), shown.contains("Лимонад"));
         assertFalse(shown.toString(), shown.contains("Причина"));
         assertFalse(shown.toString(), shown.contains("Стоп-лист пуст"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Закончились лимоны · ") && t.endsWith(" · Owner")));
 
-        // The stand-in holds it: its answer to a next add (the list afterwards) has both.
+        // The row's trash button (StepRunner kind 3: "remove") takes it off: the list is empty again.
+        StartApp.openDescribed(controller.get(), "Убрать позицию");
+        shown = waitFor("Стоп-лист пуст");
+        assertTrue(shown.toString(), shown.contains("Стоп-лист пуст"));
+        assertFalse(shown.toString(), shown.contains("Лимонад"));
+        assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
+
+        // The stand-in took it off too: its answer to a next add (the list afterwards) has only the new item.
         ApiConfig jar = new ApiConfig(null);
         HttpClientBuilder builder = new HttpClientBuilder();
         builder.interceptors.add(new CookieInterceptor(jar));
@@ -100,8 +109,7 @@ public class StopListTest extends AppScreenTest {
                 "note", JsonElementKt.JsonPrimitive("")), (Continuation) c));
         assertTrue(String.valueOf(answer), answer instanceof SuccessResult);
         String list = String.valueOf(((SuccessResult<?>) answer).data);
-        assertTrue(list, list.contains("Лимонад"));
-        assertTrue(list, list.contains("Закончились лимоны"));
+        assertFalse(list, list.contains("Лимонад"));
         assertTrue(list, list.contains("Морс"));
     }
 }
