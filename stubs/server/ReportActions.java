@@ -1,7 +1,8 @@
 // Part of the stand-in backend (StubServer): the report and pulse actions, with their data in memory.
 // The owner's pulse (owner_pulse for today, owner_pulse_day for a date, owner_pulse_days for the last days) is computed
 // from the cash shifts and work shifts that ShiftActions keeps: the day's revenue is the revenue of its cash shifts, the
-// comparison the same weekday a week before, the timeline the days of the month and of the month before. It answers
+// comparison the same weekday a week before, the timeline the days of the month and of the month before, the stop list
+// the venue's "stop" list that VenueActions keeps. It answers
 // in the shape VenuePulseSerializer and PulseDaySummarySerializer read. A member's pulse settings (owner_pulse_settings,
 // save_owner_pulse_settings: layout, reportTime, preferences) are kept by venue and member, as ViewSettingsSerializer
 // reads them. Every pulse action needs the owner, fullVenueAccess or viewOwnerPulse. The income/expense report
@@ -679,7 +680,19 @@ final class ReportActions implements FeatureActions.Feature {
         explanation.put("factorDetails", StubServer.obj("source", StubServer.str("Выручка — по кассовым сменам заведения")));
         pulse.put("explanation", new JsonObject(explanation));
         // The stop-list tile and block are for those who may view the stop list.
-        pulse.put("canViewStopList", JsonElementKt.JsonPrimitive(server.members.get(venueId).get(account.id).granted("viewStopList")));
+        boolean viewStopList = server.members.get(venueId).get(account.id).granted("viewStopList");
+        pulse.put("canViewStopList", JsonElementKt.JsonPrimitive(viewStopList));
+        // The venue's stop list ("stop" of mutate_mobile_venue_list) as PulseStopEntry reads it: the entry's note is the reason.
+        List<JsonElement> stopList = new ArrayList<>();
+        for (JsonObject entry : viewStopList ? server.feature(VenueActions.class).entries(venueId, "stop") : List.<JsonObject>of()) {
+            Map<String, JsonElement> stop = new LinkedHashMap<>();
+            stop.put("id", entry.get("id"));
+            stop.put("name", entry.get("name"));
+            stop.put("reason", entry.get("note"));
+            stop.put("itemType", entry.getOrDefault("itemType", StubServer.str("custom")));
+            stopList.add(new JsonObject(stop));
+        }
+        pulse.put("stopList", new JsonArray(stopList));
         pulse.put("generatedAt", StubServer.str(OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString()));
         pulse.put("historical", JsonElementKt.JsonPrimitive(historical));
         pulse.put("businessDate", StubServer.str(date.toString()));

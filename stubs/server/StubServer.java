@@ -208,6 +208,11 @@ public final class StubServer implements AutoCloseable {
         return feature(VenueActions.class).addCustomCategory(venueId, title, List.of(names));
     }
 
+    /** Adds an item named by hand, with its note, to the venue's list ("stop" or "hot"), as the venue's history. */
+    public synchronized void addListEntry(String venueId, String list, String name, String note, String authorName) {
+        feature(VenueActions.class).addEntry(venueId, list, "", name, note, authorName);
+    }
+
     /** Connects the venue's iiko, as the site's venue-iiko-connect page does (the app opens that page; it sends nothing itself). */
     public synchronized void connectIiko(String venueId) {
         feature(ReportActions.class).connectIiko(venueId);

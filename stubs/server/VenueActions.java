@@ -600,14 +600,7 @@ final class VenueActions implements FeatureActions.Feature {
                     return StubServer.error(409, "The item is already on the list.");
                 }
             }
-            Map<String, JsonElement> entry = new LinkedHashMap<>();
-            entry.put("id", StubServer.str(String.valueOf(nextEntryId++)));
-            entry.put("itemId", StubServer.str(itemId == null ? "" : itemId));
-            entry.put("name", StubServer.str(name == null ? "" : name.trim()));
-            entry.put("note", StubServer.str(note == null ? "" : note.trim()));
-            entry.put("createdByName", StubServer.str(account.name));
-            entry.put("createdAt", StubServer.str(java.time.Instant.now().toString()));
-            entries.add(new JsonObject(entry));
+            addEntry(venueId, list, itemId, name, note, account.name);
         } else if ("remove".equals(operation)) {
             String entryId = call.field("entryId");
             if (!entries.removeIf(entry -> content(entry.get("id")).equals(entryId))) {
@@ -621,6 +614,23 @@ final class VenueActions implements FeatureActions.Feature {
         answer.put("list", StubServer.str(list));
         answer.put("entries", new JsonArray(new ArrayList<>(entries)));
         return StubServer.ok(new JsonObject(answer));
+    }
+
+    /** Puts an item (a catalog position's itemId, or "" for a name typed by hand; its name, the note) on the venue's list, by its author. */
+    void addEntry(String venueId, String list, String itemId, String name, String note, String authorName) {
+        Map<String, JsonElement> entry = new LinkedHashMap<>();
+        entry.put("id", StubServer.str(String.valueOf(nextEntryId++)));
+        entry.put("itemId", StubServer.str(itemId == null ? "" : itemId));
+        entry.put("name", StubServer.str(name == null ? "" : name.trim()));
+        entry.put("note", StubServer.str(note == null ? "" : note.trim()));
+        entry.put("createdByName", StubServer.str(authorName));
+        entry.put("createdAt", StubServer.str(java.time.Instant.now().toString()));
+        lists.computeIfAbsent(venueId, k -> new HashMap<>()).computeIfAbsent(list, k -> new ArrayList<>()).add(new JsonObject(entry));
+    }
+
+    /** The entries of the venue's list ("stop" or "hot"), oldest first. */
+    List<JsonObject> entries(String venueId, String list) {
+        return lists.getOrDefault(venueId, Map.of()).getOrDefault(list, List.of());
     }
 
     // ---- journals ----

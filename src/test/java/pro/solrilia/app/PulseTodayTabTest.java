@@ -97,6 +97,26 @@ public class PulseTodayTabTest extends AppScreenTest {
         }
     }
 
+    /** The venue's stop list on the pulse: the first commit's "Стоп-лист · N" block (ComposeLambdaDispatcher kind 26) and its rows (ComposeLambda3 kind 24). */
+    @Test
+    public void stopListBlockShowsTheVenuesStopList() throws Exception {
+        String userId = server.addAccount("stop@p.c", "secret1", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у парка", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addListEntry(venueId, "stop", "Борщ", "Нет свёклы", "Owner");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            StartApp.settle();
+            StartApp.signIn(activity, "stop@p.c", "secret1");
+            activity.setDeepLink(new DeepLink(0x1B, null, null, "pulse", null, null, "pulse"));
+            waitFor(activity, "Прогноз на конец дня");
+            scrollTo(activity, "Открыть стоп-лист");
+            List<String> texts = StartApp.texts(activity);
+            StartApp.write(activity, new File("target/pulse-today-tab"), "stop-block");
+            assertTrue(texts.toString(), texts.contains("Стоп-лист · 1") && texts.contains("Борщ") && texts.contains("Нет свёклы"));
+        }
+    }
+
     /** "Почему так" (ComposeScreenLambda kind 22), opened, is the first commit's ComposeLambda3 kind 22 over the pulse's factors. */
     @Test
     public void whySectionShowsThePulseFactorsAndNotes() throws Exception {
