@@ -583,7 +583,8 @@ final class VenueActions implements FeatureActions.Feature {
             return StubServer.error(404, "Venue not found.");
         }
         StubServer.Member member = server.members.getOrDefault(venueId, Map.of()).get(account.id);
-        if (member == null || !member.granted("manageStopList")) {
+        // Reading the list ("list") takes viewing it; a change takes managing it.
+        if (member == null || !member.granted("manageStopList") && !("list".equals(operation) && member.granted("viewStopList"))) {
             return StubServer.error(403, "No access.");
         }
         List<JsonObject> entries = lists.computeIfAbsent(venueId, k -> new HashMap<>()).computeIfAbsent(list, k -> new ArrayList<>());
@@ -606,10 +607,12 @@ final class VenueActions implements FeatureActions.Feature {
             if (!entries.removeIf(entry -> content(entry.get("id")).equals(entryId))) {
                 return StubServer.error(404, "Entry not found.");
             }
-        } else {
+        } else if (!"list".equals(operation)) {
             return StubServer.error(400, "Unknown operation.");
         }
-        log(venueId, account, list + "_list_" + operation, call.field("name"));
+        if (!"list".equals(operation)) {
+            log(venueId, account, list + "_list_" + operation, call.field("name"));
+        }
         Map<String, JsonElement> answer = new LinkedHashMap<>();
         answer.put("list", StubServer.str(list));
         answer.put("entries", new JsonArray(new ArrayList<>(entries)));

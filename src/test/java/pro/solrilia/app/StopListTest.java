@@ -30,7 +30,8 @@ import unnamed.tn3;
 /**
  * The venue's stop list opened from the start as its owner (Разделы): empty (EmptyStateContent2 kind 1), an item
  * named by hand is added through the add form (ProfileScreenLambda variant 0, AddItemAction launching
- * AddItemCoroutine: mutate_mobile_venue_list "add") and shown as a row from the answer (VenueTasks' entries); its
+ * AddItemCoroutine: mutate_mobile_venue_list "add") and shown as a row from the answer (VenueTasks' entries), and
+ * again when the screen is opened anew (its load, operation "list"); its
  * trash button (StepRunner kind 3, CoroutineTask 9: "remove") takes it off the screen and the stand-in (whose answer to
  * a next add, through MobileApi.saveVenueList, lacks it).
  */
@@ -90,6 +91,12 @@ public class StopListTest extends AppScreenTest {
         assertFalse(shown.toString(), shown.contains("Причина"));
         assertFalse(shown.toString(), shown.contains("Стоп-лист пуст"));
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Закончились лимоны · ") && t.endsWith(" · Owner")));
+
+        // Reopened, the screen loads the list as the stand-in keeps it.
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle();
+        shown = openSection("Стоп-лист", "Лимонад");
+        assertTrue(shown.toString(), shown.contains("Лимонад"));
 
         // The row's trash button (StepRunner kind 3: "remove") takes it off: the list is empty again.
         StartApp.openDescribed(controller.get(), "Убрать позицию");
