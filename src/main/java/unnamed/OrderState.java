@@ -21,11 +21,12 @@ public final class OrderState {
     public final String status;
     /**
      * The task card's names (ContentRenderer3 kind 5): its tag is the priority (label), the photo flag (requiresPhoto)
-     * and the assignee (the assignee's id, as the task holds no name). GUESS: label = priority, assignee = assigneeId.
+     * and the assignee's name, which TasksPayload sets from its employees (the member whose id is assigneeId; the id
+     * until then). GUESS: label = priority.
      */
     public final String label;
     public final boolean requiresPhoto;
-    public final String assignee;
+    public String assignee;
 
     public OrderState(String id, String title, String description, String assigneeId, String dueDate, String priority, boolean flag, String status) {
         id.getClass();

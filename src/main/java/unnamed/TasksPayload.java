@@ -39,6 +39,14 @@ public final class TasksPayload {
         this.members = this.employees;
         this.currentUserId = this.actorUserId;
         this.userId = this.actorUserId;
+        // The task card shows its assignee by name (OrderState.assignee): the employee whose id the task holds.
+        for (Object task : this.tasks) {
+            for (Object member : this.employees) {
+                if (((WorkMember) member).id.equals(((OrderState) task).assigneeId)) {
+                    ((OrderState) task).assignee = ((WorkMember) member).name;
+                }
+            }
+        }
     }
 
     @Override

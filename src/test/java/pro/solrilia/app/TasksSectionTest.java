@@ -48,6 +48,8 @@ public class TasksSectionTest extends TaskScreenTest {
         click("Создать задачу");
         shown = until(t -> t.contains("Проверить холодильник") && !t.contains("Создать задачу"));
         assertTrue(shown.toString(), shown.contains("Проверить холодильник"));
+        // The card names its assignee (the first member, preselected): the employee's name, not the id.
+        assertTrue(shown.toString(), shown.contains(" Owner"));
 
         click("Проверить холодильник");
         shown = until(t -> t.contains("Редактировать"));
