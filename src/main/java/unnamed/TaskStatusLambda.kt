@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * The task list's status request (the class TaskStatusCoroutine; TaskStatusCoroutine.kt holds only its three
@@ -17,9 +21,13 @@ class TaskStatusCoroutine(
     @JvmField val kind: Byte,
 ) : ty1 {
     override fun g(p1: Any?): Any? {
-        val block: suspend () -> Any? = { request() }
+        // The sheet launches its delete in its own scope and closes at once (FlowStateMachine runs onDismiss right
+        // after the launch), which cancels that scope: the request runs on in the caller's context without its job,
+        // and its answer resumes the caller all the same, which hands the list on (onTasksChanged, "Задача удалена").
         @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Any?>, Any?>).invoke(p1 as Continuation<Any?>)
+        val caller = p1 as Continuation<Any?>
+        GlobalScope.launch(caller.context.minusKey(Job)) { caller.resumeWith(runCatching { request() }) }
+        return COROUTINE_SUSPENDED
     }
 
     private suspend fun request(): ApiResult<*> {

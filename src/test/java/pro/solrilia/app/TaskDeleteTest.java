@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * A task deleted from its sheet (TaskComposables.DeleteTaskDialog): "Удалить" asks first, and the confirmation's
  * "Удалить" is FlowStateMachine's delete (mutate_venue_task "delete"), handed to the dialog as a ry1 (before, the
- * cast threw ClassCastException); the list opened again is empty.
+ * cast threw ClassCastException); the list takes the answer (TaskStatusCoroutine) and shows no task.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,9 +45,7 @@ public class TaskDeleteTest extends TaskScreenTest {
         List<String> shown = until(t -> t.contains("Удалить задачу?"));
         assertTrue(shown.toString(), shown.contains("«Убрать склад» пропадёт у исполнителя."));
         click("Удалить");
-        // The sheet closes at once (its own scope goes with it); the list, opened again, no longer has the task.
-        until(t -> !t.contains("Удалить задачу?"));
-        openSection("Задачи");
+        // The sheet closes at once (its own scope goes with it), yet the list takes the delete's answer: the task is gone.
         shown = until(t -> t.contains("Задач нет"));
         assertFalse(shown.toString(), shown.contains("Убрать склад"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
