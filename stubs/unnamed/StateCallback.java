@@ -8,12 +8,14 @@
 //   operation is open (its route state, non-empty while open: BackHandler's onBack, a ClickCallback) and
 //   closes it ("").
 // Not written, because their callers do not show the body: (state, kind) 1, 2, 3 (MapViewState's
-// handlers), 18 and 19 (the invoice calendar's date callbacks). They fail when called.
-// The one-argument kinds: 24 over two states (ChangeHandler's scan result) and 25 (GuestCrmKt's scanner cancel: the
-// scanners hand it their message, read as ActionDelegate there and as ty1 by ChangeHandler and ScanFailureListener).
+// handlers). They fail when called.
+// The one-argument kinds: 18 and 19, the invoice calendar's (ComposeLambda5 kind 4) day and invoice picks (Callbacks
+// there): 18 sets the selected date, 19 the active item to the invoice's id (the invoice card hands the Invoice);
+// 24 over two states (ChangeHandler's scan result) and 25 (GuestCrmKt's scanner cancel: the scanners hand it their
+// message, read as ActionDelegate there and as ty1 by ChangeHandler and ScanFailureListener).
 package unnamed;
 
-public final class StateCallback implements Callback0, ClickCallback, kotlin.jvm.functions.Function1, ActionDelegate, ty1, FunctionBase {
+public final class StateCallback implements Callback0, ClickCallback, Callback, kotlin.jvm.functions.Function1, ActionDelegate, ty1, FunctionBase {
     public final byte kind;
     public final Object state;
     public final Object second;
@@ -73,7 +75,7 @@ public final class StateCallback implements Callback0, ClickCallback, kotlin.jvm
     /** The one-argument kinds are Function1s to Kotlin's casts (which take a Function0 first), the others Function0s. */
     @Override
     public int getArity() {
-        return kind == 24 || kind == 25 ? 1 : 0;
+        return kind == 18 || kind == 19 || kind == 24 || kind == 25 ? 1 : 0;
     }
 
     /** invoke(value) under ty1's name. */
@@ -96,6 +98,10 @@ public final class StateCallback implements Callback0, ClickCallback, kotlin.jvm
             } else {
                 ((kotlin.jvm.functions.Function1) ((ValueState) state).getValue()).invoke(raw.trim());
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 18 || kind == 19) {
+            ((MutableValueState) state).setValue(value instanceof Invoice ? ((Invoice) value).id : value);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 25) {

@@ -201,22 +201,6 @@ public final class BanquetScreens {
         ButtonUi.text(text, null, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
     }
 
-    /** A row's tap: hands its value to the screen's callback. */
-    static final class Tap implements ClickCallback {
-        private final Function1 callback;
-        private final Object value;
-
-        Tap(Function1 callback, Object value) {
-            this.callback = callback;
-            this.value = value;
-        }
-
-        @Override
-        public Object invoke() {
-            return this.callback.invoke(this.value);
-        }
-    }
-
     /** "a · b", leaving out an empty part. */
     static String join(String a, String b) {
         boolean hasA = a != null && !a.isEmpty();

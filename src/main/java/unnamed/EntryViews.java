@@ -19,13 +19,4 @@ public final class EntryViews {
     public static void details(CashShiftPayload screen, CashShiftDay day, Action onEdit, Action onBack, Composer composer, int changed) {
         AppLogger.renderEditScreen(screen, day, onEdit, onBack, composer, changed);
     }
-
-    /** "yyyy-MM" moved by the months given; the text unchanged when it is not such a month. */
-    static String shiftMonth(String month, int by) {
-        try {
-            return java.time.YearMonth.parse(month).plusMonths(by).toString();
-        } catch (RuntimeException e) {
-            return month;
-        }
-    }
 }

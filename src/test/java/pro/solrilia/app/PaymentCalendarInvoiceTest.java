@@ -15,9 +15,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Разделы -> Календарь оплат with an open invoice due today (added in Накладные): the day shows the invoice's card
- * (ScreenRenderer kind 16, whose open callback, a ty1, is MonthScreenBody's active item state) with "Перейти к оплате";
- * pressing it keeps the screen whole (the invoice's id is the String active item).
+ * Разделы -> Календарь оплат with an open invoice due today (added in Накладные) and a wallet (Операции ДДС): the day
+ * shows the invoice's card (ScreenRenderer kind 16) with "Перейти к оплате"; pressing it makes the invoice's id the
+ * active item (StateCallback kind 19), and the calendar's body (ComposeLambda5 kind 4) draws the invoice's payment
+ * form (VenueInvoicesScreen.showContractCard); Провести оплату pays it (pay_invoice), and the calendar, back again,
+ * has no open invoice on the day, nor has Накладные.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +35,7 @@ public class PaymentCalendarInvoiceTest extends AppScreenTest {
     }
 
     @Test
-    public void theDaysInvoiceIsShownAndOpens() throws Exception {
+    public void theDaysInvoiceIsPaidFromTheCalendar() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         String userId = server.addAccount("calendar.invoice@example.com", "secret123", "Owner", "owner");
@@ -50,12 +52,20 @@ public class PaymentCalendarInvoiceTest extends AppScreenTest {
         openUntil("Накладная", "НОВАЯ НАКЛАДНАЯ");
         type("4321");
         openUntil("Добавить накладную", "Открытые · 1");
+        openSection("Операции ДДС", "Добавить кошелек");
+        StartApp.open(controller.get(), "Добавить кошелек");
+        type("Касса", "50000");
+        openUntil("Сохранить кошелек", "КОШЕЛЬКИ · 1");
 
         List<String> shown = openSection("Календарь оплат", "Перейти к оплате");
         assertTrue(shown.toString(), shown.contains("Перейти к оплате"));
         assertTrue(shown.toString(), shown.contains("ООО Овощи"));
-        shown = openUntil("Перейти к оплате", "Перейти к оплате");
+        shown = openUntil("Перейти к оплате", "Оплата накладной");
+        assertTrue(shown.toString(), shown.contains("Касса · наличные"));
+        shown = openUntil("Провести оплату", "На эту дату открытых накладных нет.");
+        assertFalse(shown.toString(), shown.contains("Перейти к оплате"));
         assertFalse(SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
-        assertTrue(shown.toString(), shown.contains("Добавить напоминание"));
+        shown = openSection("Накладные", "Открытые · 0");
+        assertTrue(shown.toString(), shown.contains("Открытые · 0"));
     }
 }
