@@ -1302,7 +1302,8 @@ final class MessengerActions implements FeatureActions.Feature {
         if (mute != null) {
             try {
                 long minutes = Long.parseLong(mute);
-                prefs.mutedUntilMillis = minutes <= 0 ? 0 : System.currentTimeMillis() + minutes * 60_000L;
+                // The app's Без звука sends -1: muted until the member turns the sound on again (0).
+                prefs.mutedUntilMillis = minutes == 0 ? 0 : minutes < 0 ? Long.MAX_VALUE : System.currentTimeMillis() + minutes * 60_000L;
             } catch (NumberFormatException e) {
                 return StubServer.error(400, "Bad muteMinutes.");
             }
@@ -1450,7 +1451,7 @@ final class MessengerActions implements FeatureActions.Feature {
         json.put("unread", JsonElementKt.JsonPrimitive(member ? unreadCount(chat, userId) : 0));
         json.put("mentions", JsonElementKt.JsonPrimitive(mentions));
         json.put("muted", StubServer.bool(muted));
-        json.put("mutedUntil", StubServer.str(muted ? Instant.ofEpochMilli(prefs.mutedUntilMillis).toString() : ""));
+        json.put("mutedUntil", StubServer.str(muted && prefs.mutedUntilMillis != Long.MAX_VALUE ? Instant.ofEpochMilli(prefs.mutedUntilMillis).toString() : ""));
         json.put("pinned", StubServer.bool(prefs.pinned));
         json.put("archived", StubServer.bool(prefs.archived));
         json.put("canSend", StubServer.bool(canSend(chat, access)));
