@@ -474,7 +474,7 @@ final class VenueActions implements FeatureActions.Feature {
     /**
      * Writes what the user did in the venue to its activity log, under the keys the app's ActivityEvent reads: the
      * action's kind (EventKind's code, by its verb), a title for people naming the changed entity (name, when given),
-     * the author and their role (the code the log's card labels); eventKey "settings" is the part of the venue changed.
+     * the author and their role (the code the log's card labels); eventKey is the menu section (MenuCatalog's id) where it was changed.
      */
     private void log(String venueId, StubServer.Account account, String action, String name) {
         Settings venueSettings = settingsOf(venueId);
@@ -486,7 +486,7 @@ final class VenueActions implements FeatureActions.Feature {
         entry.put("action", StubServer.str(action));
         entry.put("actionType", StubServer.str(action.startsWith("create") || action.startsWith("add") || action.endsWith("_add")
                 ? "create" : action.startsWith("delete") ? "delete" : action.endsWith("_remove") ? "remove" : "update"));
-        entry.put("eventKey", StubServer.str("settings"));
+        entry.put("eventKey", StubServer.str(action.startsWith("stop_list") ? "venue-stop-list" : action.startsWith("hot_list") ? "venue-hot-sheet" : "venue-settings"));
         String title = switch (action) {
             case "create_venue" -> "Создано заведение";
             case "update_venue" -> "Изменены основные настройки";

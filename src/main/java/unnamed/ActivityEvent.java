@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One event of the venue's activity feed (VenueActivityScreen.showEventList and showActionBadge): what was
- * done (actionType, the key ActivityFilter's options match), its title, who did it (userName), the event's
+ * done (actionType, the key EventKind's options match), its title, who did it (userName), the event's
  * key and when (createdAt, ISO text whose first ten characters are the day). Read from the entries of the
  * activity_log answer (ActivityLog), which stay JSON objects: the keys are those names (camelCase, as the
  * other answers); an absent or null value reads as "". It is also the event under its shrunk name EventRecord (the

@@ -5,6 +5,8 @@ package unnamed;
  * action type the server writes on an event, W its label. All is the filter's "every kind" entry and never
  * an event's type. The codes are the action types VenueActivityScreen colours (create, update, delete,
  * assign, remove, upload, security). Shrunk names as the code reads them: X the companion, a0 the entries.
+ * VenueActivityScreen.showEventList's filter options are these too (named WalletReport there, another class here):
+ * All always, then each kind some event has, keyed by V.
  */
 public enum EventKind {
     All("", "Все"),

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The LazyColumn content of VenueActivityScreen.showEventList (ActionDispatcher3's event-list meaning, built with
  * the nine values the screen remembers): the search field (roleFilter: free-text terms; the first commit's
- * SearchListLambda kind 0, "Поиск" / "Сотрудник или действие"), the action-type chips (ActivityFilter options with their
+ * SearchListLambda kind 0, "Поиск" / "Сотрудник или действие"), the action-type chips (EventKind options with their
  * counts; query holds the picked key, "" = all), then the filtered events by day (a day header, then the day's events as
  * the first commit's ComposeItemRenderer kind 0 draws them: one VenueActivityScreenKt.ActivityRow each), or an empty
  * notice.
@@ -43,19 +43,19 @@ public final class EventListContent {
             @Override
             public Object e(Object itemScope, Object composer, Object changed) {
                 for (Object element : typeOptions) {
-                    final ActivityFilter option = (ActivityFilter) element;
-                    Integer count = (Integer) typeCounts.get(option.key);
-                    String title = option == ActivityFilter.All ? option.title + " · " + events.size()
-                            : option.title + " · " + (count != null ? count : 0);
+                    final EventKind option = (EventKind) element;
+                    Integer count = (Integer) typeCounts.get(option.V);
+                    String title = option == EventKind.All ? option.W + " · " + events.size()
+                            : option.W + " · " + (count != null ? count : 0);
                     Action onClick = new Action() {
                         @Override
                         public Object invoke() {
-                            typeState.setValue(option.key);
+                            typeState.setValue(option.V);
                             return kotlin.Unit.INSTANCE;
                         }
                     };
-                    ((i02) composer).b0(option.key.hashCode());
-                    UiComponentsKt.filterChip(title, option.key.equals(typeState.getValue()), onClick, null, null, composer, 0, 24);
+                    ((i02) composer).b0(option.V.hashCode());
+                    UiComponentsKt.filterChip(title, option.V.equals(typeState.getValue()), onClick, null, null, composer, 0, 24);
                     ((i02) composer).q(false);
                 }
                 return UnitObject.INSTANCE;

@@ -91,16 +91,16 @@ public abstract class VenueActivityScreen {
 			if (countsChanged || rememberedOptions == empty) {
 				ArrayList options = new ArrayList<>();
 				rememberedOptions = options;
-				List entries = ActivityFilter.entries;
+				List entries = EventKind.a0;
 				Iterator entryIterator = entries.iterator();
 				while (entryIterator.hasNext()) {
 					Object element = entryIterator.next();
-					ActivityFilter option = (ActivityFilter) element;
+					EventKind option = (EventKind) element;
 					// All is always offered. Any other option appears only when its key has a
 					// count above zero, and a key missing from the map counts as 0. Order follows
 					// WalletReport.entries.
-					if (option != ActivityFilter.All) {
-						Integer count = (Integer) typeCounts.get(option.key);
+					if (option != EventKind.All) {
+						Integer count = (Integer) typeCounts.get(option.V);
 						if ((count != null ? count.intValue() : 0) <= 0) {
 							continue;
 						}

@@ -143,6 +143,9 @@ public class VenueAdminSectionsTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Изменены основные настройки"));
         assertTrue(shown.toString(), shown.contains("Owner · Владелец"));
         assertTrue(shown.toString(), shown.contains("Изменение"));
+        // The subtype chip: the event's key (the section where it was changed) by the menu's title.
+        assertTrue(shown.toString(), shown.contains("Настройка заведения"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.matches("\\d\\d:\\d\\d")));
     }
 
     @Test
