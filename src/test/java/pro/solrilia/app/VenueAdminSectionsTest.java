@@ -1,5 +1,6 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -146,6 +147,8 @@ public class VenueAdminSectionsTest extends AppScreenTest {
         // The subtype chip: the event's key (the section where it was changed) by the menu's title.
         assertTrue(shown.toString(), shown.contains("Настройка заведения"));
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.matches("\\d\\d:\\d\\d")));
+        // One card per event (the row is the first commit's badge card), with the time as HH:mm only.
+        assertEquals(shown.toString(), 1, shown.stream().filter("Изменены основные настройки"::equals).count());
     }
 
     @Test
