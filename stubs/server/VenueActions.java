@@ -588,6 +588,7 @@ final class VenueActions implements FeatureActions.Feature {
             return StubServer.error(403, "No access.");
         }
         List<JsonObject> entries = lists.computeIfAbsent(venueId, k -> new HashMap<>()).computeIfAbsent(list, k -> new ArrayList<>());
+        String logged = call.field("name");
         if ("add".equals(operation)) {
             String itemId = call.field("itemId");
             String name = call.field("name");
@@ -604,14 +605,17 @@ final class VenueActions implements FeatureActions.Feature {
             addEntry(venueId, list, itemId, name, note, account.name);
         } else if ("remove".equals(operation)) {
             String entryId = call.field("entryId");
-            if (!entries.removeIf(entry -> content(entry.get("id")).equals(entryId))) {
+            JsonObject removed = entries.stream().filter(entry -> content(entry.get("id")).equals(entryId)).findFirst().orElse(null);
+            if (removed == null || !entries.remove(removed)) {
                 return StubServer.error(404, "Entry not found.");
             }
+            // The log names the entry taken off, as it names the one put on.
+            logged = content(removed.get("name"));
         } else if (!"list".equals(operation)) {
             return StubServer.error(400, "Unknown operation.");
         }
         if (!"list".equals(operation)) {
-            log(venueId, account, list + "_list_" + operation, call.field("name"));
+            log(venueId, account, list + "_list_" + operation, logged);
         }
         Map<String, JsonElement> answer = new LinkedHashMap<>();
         answer.put("list", StubServer.str(list));

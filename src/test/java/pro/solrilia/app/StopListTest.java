@@ -118,5 +118,10 @@ public class StopListTest extends AppScreenTest {
         String list = String.valueOf(((SuccessResult<?>) answer).data);
         assertFalse(list, list.contains("Лимонад"));
         assertTrue(list, list.contains("Морс"));
+
+        // The journal names the entry taken off, under the list's section (the key chip).
+        shown = openSection("Журнал", "Все · 3");
+        assertTrue(shown.toString(), shown.contains("Убрано из стоп-листа «Лимонад»"));
+        assertTrue(shown.toString(), shown.contains("Стоп-лист"));
     }
 }
