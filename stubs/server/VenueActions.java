@@ -304,6 +304,8 @@ final class VenueActions implements FeatureActions.Feature {
         StubServer.Account account = (StubServer.Account) caller;
         Settings venueSettings = settingsOf(venueId);
         StubServer.Answer refused;
+        // What the log names: the value or title sent, or (a delete sends only the id) the removed one's name.
+        String named = call.field("value") != null ? call.field("value") : call.field("title");
         switch (op) {
             case "update_venue":
                 refused = updateVenue(call, venueSettings);
@@ -316,12 +318,14 @@ final class VenueActions implements FeatureActions.Feature {
                 refused = changeCatalog(call, venueSettings, "add_catalog_item".equals(op));
                 break;
             case "delete_custom_category":
-                refused = venueSettings.customCategories.removeIf(group -> content(group.get("id")).equals(call.field("id")))
-                        ? null : StubServer.error(404, "Group not found.");
+                JsonObject group = venueSettings.customCategories.stream().filter(g -> content(g.get("id")).equals(call.field("id"))).findFirst().orElse(null);
+                refused = group != null && venueSettings.customCategories.remove(group) ? null : StubServer.error(404, "Group not found.");
+                named = group == null ? null : content(group.get("title"));
                 break;
             case "delete_wallet":
-                refused = server.feature(ShiftActions.class).wallets.getOrDefault(venueId, new HashMap<>()).remove(call.field("id")) == null
-                        ? StubServer.error(404, "Wallet not found.") : null;
+                ShiftActions.Wallet wallet = server.feature(ShiftActions.class).wallets.getOrDefault(venueId, new HashMap<>()).remove(call.field("id"));
+                refused = wallet == null ? StubServer.error(404, "Wallet not found.") : null;
+                named = wallet == null ? null : wallet.name;
                 break;
             default:
                 refused = addNote(call, venueSettings);
@@ -330,7 +334,7 @@ final class VenueActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        log(venueId, account, op, call.field("value") != null ? call.field("value") : call.field("title"));
+        log(venueId, account, op, named);
         return StubServer.ok(settingsPage(venueId, account));
     }
 

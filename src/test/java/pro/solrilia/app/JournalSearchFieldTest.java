@@ -114,11 +114,11 @@ public class JournalSearchFieldTest extends AppScreenTest {
         StartApp.settle();
         List<String> shown = openSection("Журнал", "Все · 2");
         assertTrue(shown.toString(), shown.contains("Изменение · 1"));
-        assertTrue(shown.toString(), shown.contains("Удалена группа расходов"));
+        assertTrue(shown.toString(), shown.contains("Удалена группа расходов «Маркетинг»"));
 
         StartApp.open(controller.get(), "Удаление · 1");
         shown = StartApp.texts(controller.get());
-        assertTrue(shown.toString(), shown.contains("Удалена группа расходов"));
+        assertTrue(shown.toString(), shown.contains("Удалена группа расходов «Маркетинг»"));
         assertFalse(shown.toString(), shown.contains("Изменены основные настройки"));
         assertFalse("crashed", SolriLiaApp.crashLog(controller.get()).exists());
     }
