@@ -252,8 +252,14 @@ public final class RoleFormatter {
         return formatTime(moment);
     }
 
-    /** Epoch millis of a moment in the device's zone, or null. */
+    /**
+     * Epoch millis of a moment in the device's zone, or null. A bare date gives its midnight in UTC (parseDateMillis),
+     * as the date field's picker (SpacerComponents.dateField) takes its selected day.
+     */
     public static final Long parseMillis(String moment) {
+        if (moment != null && !hasTime(moment)) {
+            return parseDateMillis(moment);
+        }
         Calendar calendar = parseMoment(moment);
         return calendar == null ? null : Long.valueOf(calendar.getTimeInMillis());
     }

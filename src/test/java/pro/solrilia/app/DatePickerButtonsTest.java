@@ -1,5 +1,6 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -58,5 +59,25 @@ public class DatePickerButtonsTest extends CashShiftScreenTest {
         click("Отмена");
         shown = until(texts -> !texts.contains("Готово"));
         assertFalse(shown.toString(), shown.contains("Готово"));
+    }
+
+    /** In a zone east of UTC (Moscow) "Готово" keeps the field's date: the picker opens on that day, not the one before. */
+    @Test
+    public void doneKeepsTheFieldsDateEastOfUtc() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Moscow"));
+        try {
+            signInOwner();
+            openSection("Кассовая смена");
+            List<String> shown = waitFor("Сохранить кассовую смену");
+            String date = shown.get(shown.indexOf("Дата смены") + 1);
+            click(date);
+            until(texts -> texts.contains("Готово"));
+            click("Готово");
+            shown = until(texts -> !texts.contains("Готово"));
+            assertEquals(date, shown.get(shown.indexOf("Дата смены") + 1));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
     }
 }
