@@ -113,6 +113,12 @@ public final class RoleFormatter {
             } catch (NumberFormatException e) {
                 return null;
             }
+            // A moment with its offset (an instant's text, "…Z" or "…+03:00") is that instant, in the device's zone.
+            try {
+                calendar.setTimeInMillis(java.time.OffsetDateTime.parse(text).toInstant().toEpochMilli());
+            } catch (java.time.format.DateTimeParseException e) {
+                // no offset: the time as it is written
+            }
         }
         return calendar;
     }
@@ -135,7 +141,7 @@ public final class RoleFormatter {
 
     /** "5 марта 2024" for "2024-03-05"; text that is not a date comes back as it is. */
     public static final String formatDate(String date) {
-        Calendar calendar = parseDate(date);
+        Calendar calendar = date != null && hasTime(date) && parseMoment(date) != null ? parseMoment(date) : parseDate(date);
         if (calendar == null) {
             return date;
         }

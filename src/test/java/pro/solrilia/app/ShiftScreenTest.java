@@ -100,4 +100,30 @@ public class ShiftScreenTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("ТЕКУЩИЙ СТАТУС", "Смена не открыта", "Участок: owner", "iikoFront · подключено")));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
+
+    /** In Moscow, a shift opened 95 minutes ago (kept as an instant, "…Z") starts at its Moscow time, 1 h 35 min ago. */
+    @Test
+    public void anOpenShiftsStartIsShownInTheDevicesZone() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Moscow"));
+        try {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            StartApp.settle();
+            String userId = server.addAccount("shift.zone@example.com", "secret123", "Owner", "owner");
+            String venueId = server.addVenue("Кафе на площади", "Москва");
+            server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+            java.time.Instant start = java.time.Instant.now().minusSeconds(95 * 60).truncatedTo(java.time.temporal.ChronoUnit.SECONDS);
+            server.addWorkShift(venueId, userId, start.toString(), "");
+            StartApp.signIn(controller.get(), "shift.zone@example.com", "secret123");
+            frame();
+            StartApp.open(controller.get(), "Разделы");
+            waitFor("Смена");
+            StartApp.open(controller.get(), "Смена");
+            List<String> shown = waitFor("Завершить смену");
+            String time = start.atZone(java.time.ZoneId.of("Europe/Moscow")).format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
+            assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Начало " + time + " · 1 ч 3")));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
 }
