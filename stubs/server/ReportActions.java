@@ -155,7 +155,8 @@ final class ReportActions implements FeatureActions.Feature {
         Map<String, StubServer.Member> members = server.members.getOrDefault(venueId, Map.of());
         Map<String, double[]> figures = new LinkedHashMap<>(); // userId -> shifts, hours, revenue, checks
         for (ShiftActions.WorkShift shift : shifts().workShifts.getOrDefault(venueId, List.of())) {
-            LocalDate day = OffsetDateTime.parse(shift.startedAt).toLocalDate();
+            // The shift's day is the venue's (this machine's zone), as the app picks the period's days.
+            LocalDate day = OffsetDateTime.parse(shift.startedAt).atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDate();
             if (day.isBefore(from) || day.isAfter(to) || !members.containsKey(shift.userId)) {
                 continue;
             }

@@ -86,4 +86,22 @@ public class WaiterTurnoverReportsTest extends AppScreenTest {
         assertTrue(shown.toString(), shows(shown, "Недостаточно данных"));
         assertTrue(shown.toString(), shows(shown, "ПРИХОД"));
     }
+
+    /** In Moscow, a shift begun at 00:30 on the month's first day (21:30 UTC the day before) counts in the month. */
+    @Test
+    public void aShiftCountsOnItsLocalDay() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Moscow"));
+        try {
+            signInOwner();
+            String waiterId = server.addAccount("reports.waiter" + accounts + "@example.com", "secret123", "Иван Петров", "staff");
+            server.addMember(venueId, waiterId, "waiter", "Официант", false);
+            java.time.ZonedDateTime start = LocalDate.now().withDayOfMonth(1).atTime(0, 30).atZone(java.time.ZoneId.of("Europe/Moscow"));
+            server.addWorkShift(venueId, waiterId, start.toInstant().toString(), start.plusHours(8).toInstant().toString());
+            List<String> shown = openSection("Официанты", "Иван Петров");
+            assertTrue(shown.toString(), shows(shown, "Иван Петров"));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
 }
