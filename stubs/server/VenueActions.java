@@ -506,7 +506,9 @@ final class VenueActions implements FeatureActions.Feature {
             default -> "Убрано из горящего листа";
         };
         entry.put("title", StubServer.str(name == null || name.isBlank() ? title : title + " «" + name.trim() + "»"));
-        entry.put("createdAt", StubServer.str(java.time.Instant.now().toString()));
+        // The venue's local time (this machine's zone): the log's card groups entries by its first ten characters (the
+        // day) and shows characters 11 to 15 (HH:mm).
+        entry.put("createdAt", StubServer.str(java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))));
         venueSettings.log.add(new JsonObject(entry));
     }
 

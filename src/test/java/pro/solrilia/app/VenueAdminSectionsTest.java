@@ -151,6 +151,25 @@ public class VenueAdminSectionsTest extends AppScreenTest {
         assertEquals(shown.toString(), 1, shown.stream().filter("Изменены основные настройки"::equals).count());
     }
 
+    /** In Moscow the log's entry shows the Moscow time of the change (its card takes HH:mm from the entry's createdAt). */
+    @Test
+    public void theJournalShowsTheTimeOfTheVenuesZone() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Moscow"));
+        try {
+            signInOwner();
+            openSection("Настройка заведения", "Сохранить основное");
+            java.time.format.DateTimeFormatter hhmm = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+            String before = java.time.LocalTime.now().format(hhmm);
+            StartApp.open(controller.get(), "Сохранить основное");
+            String after = java.time.LocalTime.now().format(hhmm);
+            List<String> shown = openSection("Журнал", "Все · 1");
+            assertTrue(shown.toString(), shown.contains(before) || shown.contains(after));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
     @Test
     public void theNewsLoads() throws Exception {
         signInOwner();
