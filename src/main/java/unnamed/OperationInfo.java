@@ -63,9 +63,13 @@ public final class OperationInfo {
         this.canDelete = deletable;
     }
 
-    /** An income operation: money coming into the wallet. */
+    /**
+     * A transfer between the venue's wallets: the first commit draws it with its route "from → to" and no minus sign,
+     * and counts it apart from the month's expenses ("Расходы … · переводы …", WalletScreens); no operation type is
+     * an income (CommonHelpers.categoryLabel).
+     */
     public final boolean isIncome() {
-        return "income".equals(type);
+        return "transfer".equals(type);
     }
 
     public final boolean isIncoming() {

@@ -162,6 +162,9 @@ public class DdsBalanceTransferTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Безнал: " + Formatter.formatAmount(1000)));
         assertTrue(shown.toString(), shown.contains(Formatter.formatAmount(5000)));
         assertFalse(shown.toString(), shown.contains("Операций нет"));
+        // The transfer's row shows its route and no minus, and the month counts it apart from the expenses.
+        assertTrue(shown.toString(), shown.contains("Касса \u2192 Касса") && shown.contains(Formatter.formatAmount(1000)));
+        assertTrue(shown.toString(), shown.contains("Расходы " + Formatter.formatAmount(0) + " · переводы " + Formatter.formatAmount(1000)));
     }
 
     @Test
