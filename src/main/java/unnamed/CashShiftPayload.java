@@ -18,7 +18,12 @@ public final class CashShiftPayload {
 	public final List walletOptions;
 	public final List cashWalletOptions;
 	public final List members;
-	/** The cash wallets and the members again, under the names the shift form's sections read them by (CashShiftSectionLambda). */
+	/**
+	 * The wallet options (every wallet's cash and cashless channel) and the members again, under the names the shift
+	 * form's sections read them by (CashShiftSectionLambda: a terminal's revenue goes to a cash or a cashless channel;
+	 * the form warns "Нет доступных кошельков ДДС" when this is empty); only the collection's picker takes the cash
+	 * ones (ItemEditor).
+	 */
 	public final List wallets;
 	public final List employees;
 	/** walletOptions under the name the write-off wallet picker (ScreenRenderer) reads them by. */
@@ -88,7 +93,7 @@ public final class CashShiftPayload {
 		} else {
 			this.members = members;
 		}
-		this.wallets = this.cashWalletOptions;
+		this.wallets = this.walletOptions;
 		this.employees = this.members;
 		this.accounts = this.walletOptions;
 

@@ -63,12 +63,13 @@ public class DropdownPickTest extends CashShiftScreenTest {
         click("Выберите");
         assertEquals(2, roots().size());
         List<String> all = texts();
-        assertEquals(all.toString(), "Касса 1 · наличные", all.get(all.size() - 1));
+        // it offers each of the till's channels (CashShiftPayload.wallets: the wallet options, not only the cash ones)
+        assertEquals(all.toString(), List.of("Касса 1 · наличные", "Касса 1 · безналичные"), all.subList(all.size() - 2, all.size()));
 
-        // picking the till's wallet closes the menu; the field shows it
-        click("Касса 1 · наличные");
+        // picking the till's card channel closes the menu; the field shows it
+        click("Касса 1 · безналичные");
         assertEquals(1, roots().size());
         shown = StartApp.texts(controller.get());
-        assertEquals(shown.toString(), "Касса 1 · наличные", shown.get(terminals + 2));
+        assertEquals(shown.toString(), "Касса 1 · безналичные", shown.get(terminals + 2));
     }
 }
