@@ -21,7 +21,8 @@ public final class AbcClassifier {
      * Values are ranked from the largest; a value is A while the values ranked above it make less than 80%
      * of the total, B while they make less than 95%, C after that (so the largest positive value is always
      * A). Values of 0 or less (a product sold at a loss, nothing sold) are C, and so is everything when the
-     * total of the positive values is 0. For example 500, 300, 150, 50 give A, A, B, C.
+     * total of the positive values is 0. For example 500, 300, 150, 50 give A, A, B, C. Each class carries its value's
+     * share of that total (500 of 1000: 0.5).
      */
     public static ArrayList classify(List values) {
         values.getClass();
@@ -47,10 +48,10 @@ public final class AbcClassifier {
             double value = numbers[index];
             AbcCategory category;
             if (value <= 0.0 || total <= 0.0) {
-                category = AbcCategory.C;
+                category = new AbcCategory("C", 0.0);
             } else {
                 double share = before / total;
-                category = share < A_SHARE ? AbcCategory.A : share < B_SHARE ? AbcCategory.B : AbcCategory.C;
+                category = new AbcCategory(share < A_SHARE ? "A" : share < B_SHARE ? "B" : "C", value / total);
                 before += value;
             }
             classes[index] = category;

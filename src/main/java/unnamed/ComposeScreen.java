@@ -16,6 +16,6 @@ public final class ComposeScreen implements Comparator {
 
     @Override
     public final int compare(Object p0, Object p1) {
-        return Integer.compare(((MarkRow) p0).abc.ordinal(), ((MarkRow) p1).abc.ordinal());
+        return ((MarkRow) p0).abc.letter.compareTo(((MarkRow) p1).abc.letter);
     }
 }

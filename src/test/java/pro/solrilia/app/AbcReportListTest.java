@@ -17,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The venue's ABC-анализ opened from the start as its owner (Разделы), once the venue's iiko is connected (on the
  * site: the stand-in's connectIiko) and its iikoServer has passed the month's checks: the report of the month
  * (iiko_sales_report, SalesScreens.salesByMonth -> ScreenRenderer kind 3) lists a card per product, and the Бар
- * segment keeps only the bar's products (ProductInfo.type "bar"); a segment that keeps none asks to change it.
+ * segment keeps only the bar's products (ProductInfo.type "bar"); a segment that keeps none asks to change it. A card's
+ * revenue shows the product's share of it (AbcClassifier's AbcCategory.share).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +56,8 @@ public class AbcReportListTest extends AppScreenTest {
         List<String> shown = openUntil("ABC-анализ", "Борщ");
         assertTrue(shown.toString(), shows(shown, "Борщ"));
         assertFalse(shown.toString(), shows(shown, "iiko не подключена"));
+        // The row's revenue comes with the product's own share of the revenue (1350 of 1950), not its class's band.
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("1\\D?350\\D?₽ · 69,2\\D?%")));
         shown = openUntil("Бар", "Морс");
         assertTrue(shown.toString(), shows(shown, "Морс"));
         assertFalse(shown.toString(), shows(shown, "Борщ"));
