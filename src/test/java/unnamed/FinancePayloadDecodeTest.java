@@ -13,7 +13,7 @@ public class FinancePayloadDecodeTest {
     private static final String PAYLOAD = "{\"permissions\":{\"invoices\":true,\"safe\":true},\"today\":\"2026-12-13\","
             + "\"month\":\"2026-12\",\"wallets\":[{\"id\":\"w1\",\"name\":\"Касса\"}],"
             + "\"totals\":{\"total\":1500.5,\"cash\":1000,\"cashless\":500.5},"
-            + "\"operations\":[{\"id\":\"7\",\"type\":\"income\",\"amount\":250,\"title\":\"Выручка\",\"walletKey\":\"w1\"}],"
+            + "\"operations\":[{\"id\":\"7\",\"type\":\"transfer\",\"amount\":250,\"title\":\"Выручка\",\"walletKey\":\"w1\"}],"
             + "\"recurring\":[{\"id\":\"r1\",\"title\":\"Аренда\",\"amount\":90000,\"day\":5,\"nextDate\":\"2027-01-05\"}],"
             + "\"archiveTotal\":3}";
 
