@@ -11,8 +11,12 @@ import java.util.Comparator;
  *       lastActivityAt is the server's ISO-8601 UTC text, whose text order is its time order.</li>
  * </ul>
  * 24: the forward picker's chats (MxChat), pinned first; 28: the new-chat dialog's team members (MxTeamMember) by name.
- * The other kinds its callers name (9 ScreenLambda3 members, 11..14 GuestCrmKt guest orders, 17 ComposeHelpers)
- * are not written yet: their callers don't show the key they sort by.
+ * 11..14: the guest CRM list's orders (CrmGuest; GuestCrmKt picks them by the sort's ordinal): 11 and 12 the two
+ * compareByDescending keys that SortComparator 0 and 1 break ties of by visits and by spend (so 11 is the spend and 12
+ * the visits, most first), 13 the ascending sortedBy (the name), 14 the descending sortedByDescending (the last visit,
+ * ISO text, newest first; none last). GUESS: the keys of 13 and 14.
+ * The other kinds its callers name (9 ScreenLambda3 members, 17 ComposeHelpers) are not written yet: their callers
+ * don't show the key they sort by.
  */
 public final class TimestampComparator implements Comparator {
     public final byte kind;
@@ -42,6 +46,14 @@ public final class TimestampComparator implements Comparator {
             case 32:
                 // ... then by id, so equal names keep one order (GUESS: the second key is not in the code).
                 return kotlin.comparisons.ComparisonsKt.compareValues(((StaffMember) left).id, ((StaffMember) right).id);
+            case 11:
+                return Double.compare(((CrmGuest) right).totalSpend, ((CrmGuest) left).totalSpend);
+            case 12:
+                return Integer.compare(((CrmGuest) right).totalVisits, ((CrmGuest) left).totalVisits);
+            case 13:
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CrmGuest) left).getDisplayName(), ((CrmGuest) right).getDisplayName());
+            case 14:
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CrmGuest) right).lastVisitAt, ((CrmGuest) left).lastVisitAt);
             case 28:
                 // The new-chat dialog's team members (MxTeamMember) by name.
                 return kotlin.comparisons.ComparisonsKt.compareValues(((MxTeamMember) left).name, ((MxTeamMember) right).name);
