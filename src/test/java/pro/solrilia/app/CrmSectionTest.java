@@ -116,4 +116,32 @@ public class CrmSectionTest extends AppScreenTest {
         assertFalse(log.exists() ? new String(java.nio.file.Files.readAllBytes(log.toPath())) : "", log.exists());
         assertTrue(shown.toString(), shown.contains("В CRM пока нет гостей"));
     }
+
+    /**
+     * With more than one guest the list is sorted (TimestampComparator 11..14 through the sort's ordinal): first the
+     * last visit, newest first; "По сумме" the spend, most first; "По имени" the name.
+     */
+    @Test
+    public void theGuestsAreSortedByTheChosenOrder() throws Exception {
+        String venueId = signInAsOwner("crm.sort@example.com");
+        String[][] guests = {{"Борис Зуев", "1000", "2026-12-10 20:00:00"}, {"Алла Рыбина", "2000", "2026-08-01 20:00:00"}, {"Вадим Ёлкин", "6000", "2026-12-01 20:00:00"}};
+        for (String[] guest : guests) {
+            String userId = server.addAccount(guest[0].replace(' ', '.') + "@example.com", "secret123", guest[0], "employee");
+            String added = ownerPost("crm.sort@example.com", "crm_add_guest", "{\"venueId\":\"" + venueId + "\",\"userId\":\"" + userId + "\"}");
+            BanquetActions.of(server).addGuestVisit(venueId, added.replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1"), "c-" + guest[0], Double.parseDouble(guest[1]), guest[2]);
+        }
+        signIn("crm.sort@example.com");
+        openUntil("Разделы", "CRM гостей");
+        List<String> shown = openUntil("CRM гостей", "Алла Рыбина");
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
+        assertEquals(List.of("Борис Зуев", "Вадим Ёлкин", "Алла Рыбина"), names(shown));
+        assertEquals(List.of("Вадим Ёлкин", "Алла Рыбина", "Борис Зуев"), names(openUntil("По сумме", "Алла Рыбина")));
+        assertEquals(List.of("Алла Рыбина", "Борис Зуев", "Вадим Ёлкин"), names(openUntil("По имени", "Алла Рыбина")));
+    }
+
+    private static List<String> names(List<String> shown) {
+        List<String> names = new ArrayList<>(shown);
+        names.retainAll(List.of("Борис Зуев", "Алла Рыбина", "Вадим Ёлкин"));
+        return names;
+    }
 }
