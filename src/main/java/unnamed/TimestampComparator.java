@@ -10,13 +10,13 @@ import java.util.Comparator;
  *   <li>29: chats (MxChat) by last activity, most recent first (SnapshotFactory keeps the first 30 in the cache).
  *       lastActivityAt is the server's ISO-8601 UTC text, whose text order is its time order.</li>
  * </ul>
- * 24: the forward picker's chats (MxChat), pinned first; 28: the new-chat dialog's team members (MxTeamMember) by name.
+ * 24: the forward picker's chats (MxChat), pinned first; 28 and 9: the new-chat and the add-members dialogs' team
+ * members (MemberEntry) by name.
  * 11..14: the guest CRM list's orders (CrmGuest; GuestCrmKt picks them by the sort's ordinal): 11 and 12 the two
  * compareByDescending keys that SortComparator 0 and 1 break ties of by visits and by spend (so 11 is the spend and 12
  * the visits, most first), 13 the ascending sortedBy (the name), 14 the descending sortedByDescending (the last visit,
  * ISO text, newest first; none last). GUESS: the keys of 13 and 14.
- * The other kinds its callers name (9 ScreenLambda3 members, 17 ComposeHelpers) are not written yet: their callers
- * don't show the key they sort by.
+ * The other kind its callers name (17 ComposeHelpers, the camera's debug dump) is not written yet.
  */
 public final class TimestampComparator implements Comparator {
     public final byte kind;
@@ -54,9 +54,11 @@ public final class TimestampComparator implements Comparator {
                 return kotlin.comparisons.ComparisonsKt.compareValues(((CrmGuest) left).getDisplayName(), ((CrmGuest) right).getDisplayName());
             case 14:
                 return kotlin.comparisons.ComparisonsKt.compareValues(((CrmGuest) right).lastVisitAt, ((CrmGuest) left).lastVisitAt);
+            case 9:
             case 28:
-                // The new-chat dialog's team members (MxTeamMember) by name.
-                return kotlin.comparisons.ComparisonsKt.compareValues(((MxTeamMember) left).name, ((MxTeamMember) right).name);
+                // The new-chat dialog's team members (MxTeamMember) by name; 9, the add-members dialog's (ScreenLambda3
+                // mode 0: the same team's members not in the chat), GUESS: by name as well.
+                return kotlin.comparisons.ComparisonsKt.compareValues(((MemberEntry) left).name, ((MemberEntry) right).name);
             default:
                 throw new IllegalStateException("TimestampComparator kind " + this.kind + " is not written");
         }
