@@ -69,4 +69,28 @@ public class ChatInfoDialogsTest extends ChatSessionsScreenTest {
         }
         assertTrue(stored, !stored.contains("Кухня"));
     }
+
+    /** With two members to add, the "Добавить участников" dialog lists them by name (TimestampComparator 9). */
+    @Test
+    public void theAddDialogListsTheMembersByName() throws Exception {
+        String ownerId = server.addAccount("sort.owner@example.com", "secret123", "Анна", "owner");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addMember(venueId, server.addAccount("sort.vera@example.com", "secret123", "Вера", "employee"), "waiter", "Официант", false, "viewChats");
+        server.addMember(venueId, server.addAccount("sort.boris@example.com", "secret123", "Борис", "employee"), "cook", "Повар", false, "viewChats");
+        server.addChat(venueId, "group", "Кухня", ownerId);
+
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "sort.owner@example.com", "secret123");
+        StartApp.open(controller.get(), "Чат");
+        until(shown -> shown.contains("Кухня"));
+        StartApp.open(controller.get(), "Кухня");
+        settle();
+        click("\u041e \u0447\u0430\u0442\u0435", true);
+        until(texts -> texts.contains("+ Добавить"));
+        click("+ Добавить", false);
+        List<String> shown = until(texts -> texts.contains("Добавить участников") && texts.contains("Вера"));
+        assertTrue(String.valueOf(shown), shown.indexOf("Борис") >= 0 && shown.indexOf("Борис") < shown.indexOf("Вера"));
+    }
 }
