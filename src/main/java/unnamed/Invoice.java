@@ -40,8 +40,9 @@ public final class Invoice {
     public final String j;
     public final String k;
     /**
-     * The invoice list search reads a comment (VenueInvoicesScreen): the serializer has no such key, so it is
-     * the payment text the invoice carries, paymentWalletLabel (GUESS).
+     * The invoice list search reads a comment (VenueInvoicesScreen) beside the supplier and the amount: the serializer
+     * has no such key; the search field names what it finds, "Поставщик, сумма или автор", so it is the author,
+     * createdByName.
      */
     public final String comment;
     /**
@@ -82,7 +83,7 @@ public final class Invoice {
         this.i = this.paymentWalletLabel;
         this.j = this.photoPath;
         this.k = this.createdByName;
-        this.comment = this.paymentWalletLabel;
+        this.comment = this.createdByName;
         this.items = java.util.Collections.emptyList();
     }
 
