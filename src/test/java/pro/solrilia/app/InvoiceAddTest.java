@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Накладные from the start: a supplier added on its tab, then an invoice from the form ("Добавить накладную"); the saved
  * invoice's onSaved (DestinationRouter's StateLambda 13, a Function0 as well) takes the form back to the open list. The
- * form's supplier picker shows the supplier's name and payment delay.
+ * form's supplier picker shows the supplier's name and payment delay; the list's search finds the invoice by its author.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,5 +75,11 @@ public class InvoiceAddTest extends AppScreenTest {
         List<String> shown = open("Добавить накладную", "Открытые · 1");
         assertTrue(shown.toString(), shown.contains("Открытые · 1"));
         assertTrue(shown.toString(), !shown.contains("НОВАЯ НАКЛАДНАЯ"));
+
+        // The list's search ("Поставщик, сумма или автор") finds it by its author, not by the supplier's manager.
+        fill("own");
+        assertTrue(StartApp.texts(controller.get()).toString(), StartApp.texts(controller.get()).contains("ООО Овощи"));
+        fill("иван");
+        assertTrue(StartApp.texts(controller.get()).toString(), !StartApp.texts(controller.get()).contains("ООО Овощи"));
     }
 }
