@@ -705,7 +705,8 @@ final class StockActions implements FeatureActions.Feature {
 
     /**
      * One page of a catalog list as ReportData reads it: permissions, type, total, offset, limit, items (pinned first,
-     * then by name; those whose name holds the query) and groups (the menu's categories).
+     * then by name; those whose name, composition or price holds the query, the search field's "Название, состав, цена")
+     * and groups (the menu's categories).
      */
     private JsonObject catalogPage(StubServer.Account account, String venueId, String type, String query, int offset,
             int limit) {
@@ -720,7 +721,8 @@ final class StockActions implements FeatureActions.Feature {
             if (!categoryId.isEmpty()) {
                 groups.putIfAbsent(categoryId, entry.texts.getOrDefault("categoryName", ""));
             }
-            if (needle.isEmpty() || entry.name.toLowerCase(Locale.ROOT).contains(needle)) {
+            String searched = entry.name + " " + entry.texts.getOrDefault("composition", "") + " " + entry.texts.getOrDefault("price", "");
+            if (needle.isEmpty() || searched.toLowerCase(Locale.ROOT).contains(needle)) {
                 found.add(entry);
             }
         }
