@@ -3,6 +3,8 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +50,26 @@ public class MenuSectionTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("0 позиций"));
         assertTrue(shown.toString(), shown.contains("Бар"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
+    }
+
+    /** The search ("Название, состав, цена") asks the catalog for the positions whose name or price holds the text. */
+    @Test
+    public void theSearchFindsByNameAndPrice() throws Exception {
+        String venueId = signInAsOwner("menu.search@example.com");
+        server.addCatalogPosition(venueId, "menu", "Лимонад домашний", 250);
+        server.addCatalogPosition(venueId, "menu", "Борщ", 400);
+        signIn("menu.search@example.com");
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("Меню");
+        StartApp.open(controller.get(), "Меню");
+        waitFor("2 позиции");
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        StartApp.setText(fields.get(0), "ЛИМОН");
+        List<String> shown = waitFor("Найдено: 1");
+        assertTrue(shown.toString(), shown.contains("Лимонад домашний") && !shown.contains("Борщ"));
+        StartApp.setText(fields.get(0), "400");
+        shown = waitFor("Борщ");
+        assertTrue(shown.toString(), shown.contains("Найдено: 1") && !shown.contains("Лимонад домашний"));
     }
 }
