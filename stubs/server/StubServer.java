@@ -178,6 +178,11 @@ public final class StubServer implements AutoCloseable {
         return account.id;
     }
 
+    /** Opens an invite link to the venue in the role (as the invites screen's Создать ссылку does); returns its code. */
+    public synchronized String addInvite(String venueId, String roleKey, String createdBy) {
+        return feature(TeamActions.class).addInvite(venueId, roleKey, createdBy);
+    }
+
     /** Marks the account as past the age check (as the site's age check does; the app only reads the user's ageGate). */
     public synchronized void passAgeCheck(String userId) {
         findAccountById(userId).agePassed = true;
@@ -623,6 +628,10 @@ public final class StubServer implements AutoCloseable {
         if (!(agreement instanceof JsonPrimitive) || !"true".equals(((JsonPrimitive) agreement).getContent())) {
             return error(400, "The agreement must be accepted.");
         }
+        String invite = call.field("inviteToken");
+        if (invite != null && feature(TeamActions.class).openInvite(invite) == null) {
+            return error(404, "The invite is closed or unknown.");
+        }
         Answer refused = useChallenge(call.field("emailChallengeId"), email, "register", call.field("emailCode"));
         if (refused != null) {
             return refused;
@@ -642,6 +651,9 @@ public final class StubServer implements AutoCloseable {
             assets.put(account.photoPath, photo);
         }
         accountsByEmail.put(email, account);
+        if (invite != null) {
+            feature(TeamActions.class).joinByInvite(invite, account);
+        }
         return openSession(account);
     }
 

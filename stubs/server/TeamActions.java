@@ -2,7 +2,8 @@
 // The team: mobile_team (the venue's members, roles, departments and the caller's rights, as TeamPayload
 // reads them), mutate_venue_role (create / update / delete a role), mutate_venue_membership (assign a role,
 // remove from the venue), add_existing_venue_user, update_venue_user, mutate_team_department (delete), and the
-// invites: mobile_invites and mutate_mobile_invite (create / close), as InviteList reads them.
+// invites: mobile_invites and mutate_mobile_invite (create / close), as InviteList reads them; a registration with an
+// invite's code (register's inviteToken) joins its venue in its role.
 // The schedule: mobile_schedule and mutate_mobile_schedule (planned shifts kept here; the worked ones are the members'
 // work shifts that ShiftActions keeps, read from it, with the corrections made here). The payroll: mobile_payroll
 // (the sheet computed from the worked shifts and the roles' rates saved by VenueActions' save_compensation, with the
@@ -568,17 +569,7 @@ final class TeamActions implements FeatureActions.Feature {
             if (isProtected(venueId, roleKey)) {
                 return StubServer.error(403, "This role cannot be given.");
             }
-            StringBuilder code = new StringBuilder();
-            for (int i = 0; i < 8; i++) {
-                code.append("ABCDEFGHJKLMNPQRSTUVWXYZ23456789".charAt(random.nextInt(32)));
-            }
-            Invite invite = new Invite(String.valueOf(nextInviteId++), code.toString(), roleKey, account.id, StubServer.now());
-            // The newest invite comes first: the app marks the first of the list as the one it made.
-            Map<String, Invite> reordered = new LinkedHashMap<>();
-            reordered.put(invite.id, invite);
-            reordered.putAll(open);
-            open.clear();
-            open.putAll(reordered);
+            addInvite(venueId, roleKey, account.id);
             return StubServer.ok(inviteList(account, venueId));
         }
         if ("close".equals(op)) {
@@ -589,6 +580,44 @@ final class TeamActions implements FeatureActions.Feature {
             return StubServer.ok(inviteList(account, venueId));
         }
         return StubServer.error(400, "Unknown operation.");
+    }
+
+    /** Opens an invite link to the venue in the role; returns its code. */
+    String addInvite(String venueId, String roleKey, String createdBy) {
+        Map<String, Invite> open = invites.computeIfAbsent(venueId, k -> new LinkedHashMap<>());
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 8; i++) {
+            code.append("ABCDEFGHJKLMNPQRSTUVWXYZ23456789".charAt(random.nextInt(32)));
+        }
+        Invite invite = new Invite(String.valueOf(nextInviteId++), code.toString(), roleKey, createdBy, StubServer.now());
+        // The newest invite comes first: the app marks the first of the list as the one it made.
+        Map<String, Invite> reordered = new LinkedHashMap<>();
+        reordered.put(invite.id, invite);
+        reordered.putAll(open);
+        open.clear();
+        open.putAll(reordered);
+        return invite.code;
+    }
+
+    /** The open invite with the code whose role still exists, under its venue id; null when there is none. */
+    Map.Entry<String, Invite> openInvite(String code) {
+        for (Map.Entry<String, Map<String, Invite>> venue : invites.entrySet()) {
+            for (Invite invite : venue.getValue().values()) {
+                if (invite.code.equals(code) && venueRoles(venue.getKey()).containsKey(invite.roleKey)) {
+                    return Map.entry(venue.getKey(), invite);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A registration with an invite's code (register's inviteToken): the new account joins its venue in its role. */
+    void joinByInvite(String code, StubServer.Account user) {
+        Map.Entry<String, Invite> invite = openInvite(code);
+        Role role = venueRoles(invite.getKey()).get(invite.getValue().roleKey);
+        server.members.computeIfAbsent(invite.getKey(), k -> new LinkedHashMap<>())
+                .put(user.id, new StubServer.Member(role.key, role.name, false, List.copyOf(role.permissions)));
+        joinedAt.put(invite.getKey() + "\n" + user.id, java.time.Instant.now().toString());
     }
 
     /** The invites tab's payload: the open invites (newest first), the roles an invite can give, the caller's rights. */

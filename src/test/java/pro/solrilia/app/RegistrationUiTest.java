@@ -129,23 +129,28 @@ public class RegistrationUiTest {
         settle();
     }
 
-    @Test
-    public void registeringWithTheMailedCodeLeadsToTheWaitingScreen() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        openUntil("Создать аккаунт", "Зарегистрироваться");
-        assertTrue(texts().toString(), texts().contains("Зарегистрироваться"));
+    /** Fills the registration form shown (a photo, the fields, the agreement) and asks for the e-mail code. */
+    private void fillTheForm(String name, String email) throws InterruptedException {
         openFirst("Выбрать фото");
         pickPhoto();
-        type(0, "Борис Петров");
+        type(0, name);
         type(1, "9001234567");
-        type(2, "Boris@Example.com");
+        type(2, email);
         type(3, "Москва, ул. Ленина, 1");
         type(4, "12345678901");
         type(5, "4500123456");
         type(6, "secret123");
         openUntil("Я принимаю пользовательское соглашение и", null);
         openUntil("Зарегистрироваться", "Подтвердить и создать аккаунт");
+    }
+
+    @Test
+    public void registeringWithTheMailedCodeLeadsToTheWaitingScreen() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        openUntil("Создать аккаунт", "Зарегистрироваться");
+        assertTrue(texts().toString(), texts().contains("Зарегистрироваться"));
+        fillTheForm("Борис Петров", "Boris@Example.com");
         assertTrue(texts().toString(), texts().contains("Подтвердить и создать аккаунт"));
         assertTrue(texts().toString(), texts().contains("Код отправлен на boris@example.com"));
         // The resend countdown reads "Отправить ещё раз через N с" (the seconds inside the text).
@@ -159,6 +164,31 @@ public class RegistrationUiTest {
         }
         assertTrue(texts().toString(), texts().contains("Заявка на проверке"));
         assertTrue(texts().toString(), texts().toString().contains("Борис Петров"));
+    }
+
+    /**
+     * The owner's invite link (register.html?invite=CODE) opens the registration with the code, which the app sends
+     * with the form (SessionViewModel.register's inviteToken): the new account is in the invite's venue and role at
+     * once, so the app opens the venue, not the waiting card.
+     */
+    @Test
+    public void registeringThroughAnInviteLinkJoinsTheVenue() throws Exception {
+        String owner = server.addAccount("inviter@example.com", "secret123", "Олег", "owner");
+        String venueId = server.addVenue("Кафе у моста", "Москва");
+        server.addMember(venueId, owner, "owner", "Владелец", true, "fullVenueAccess");
+        server.addMember(venueId, server.addAccount("cook@example.com", "secret123", "Иван", "user"), "cook", "Повар", false, "viewSchedule");
+        String invite = server.addInvite(venueId, "cook", owner);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://solrilia.example/register.html?invite=" + invite));
+        controller = Robolectric.buildActivity(MainActivity.class, link).setup();
+        settle();
+        fillTheForm("Вера Новикова", "vera@example.com");
+        type(0, server.lastCodeFor("vera@example.com"));
+        openUntil("Подтвердить и создать аккаунт", null);
+        for (int i = 0; i < 50 && !texts().contains("Разделы"); i++) {
+            settle();
+        }
+        assertTrue(texts().toString(), texts().contains("Кафе у моста · Повар"));
+        assertTrue(texts().toString(), !texts().contains("Заявка на проверке"));
     }
 
     @Test
