@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The task sheet's content (TaskComposables.DeleteTaskDialog's titled pane): the task's description, due date and
  * status as text, then its actions: "Добавить фото" (the photo launcher's gallery pick; the picked photo is sent by
  * ScreenContentAction kind 6) for the task's assignee while the task is open, "Редактировать" (onEdit) and
- * "Удалить" (shows the delete confirmation through confirmVisible). Buttons are disabled while busy.
+ * "Удалить" (shows the delete confirmation through confirmVisible) for a manager of tasks. Buttons are disabled while busy.
  */
 public final class TaskReportItem implements hz1 {
     public final OrderState task;
@@ -70,11 +70,14 @@ public final class TaskReportItem implements hz1 {
                         !busy, busy, false, true, composer, 0, 140);
                 PickerUi.spacer(8, composer, 6, 0);
             }
-            UiComponentsKt.button("\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c", onEdit, null, null, "pencil", !busy, false, false, true,
-                    composer, 0, 140);
-            PickerUi.spacer(8, composer, 6, 0);
-            UiComponentsKt.button("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", new TaskListContent.SetState(confirmVisible, Boolean.TRUE), null, null, "trash", !busy, false,
-                    false, true, composer, 0, 140);
+            // Editing and deleting only for a manager of tasks (canCreate; the server refuses the others).
+            if (tasksPayload.permissions.canCreate) {
+                UiComponentsKt.button("\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c", onEdit, null, null, "pencil", !busy, false, false, true,
+                        composer, 0, 140);
+                PickerUi.spacer(8, composer, 6, 0);
+                UiComponentsKt.button("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", new TaskListContent.SetState(confirmVisible, Boolean.TRUE), null, null, "trash", !busy, false,
+                        false, true, composer, 0, 140);
+            }
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -51,5 +52,54 @@ public class TaskStatusTest extends TaskScreenTest {
         shown = until(t -> t.contains("Выполнить") && !t.contains("Вернуть в работу"));
         assertTrue(shown.toString(), shown.contains("Без срока"));
         assertTrue(shown.toString(), shown.contains("Мои (1)"));
+    }
+
+    /**
+     * A task the owner gives an employee (the form's Исполнитель menu) is in the employee's own tasks (Мои) once they
+     * sign in after the owner has signed out; its sheet lets them finish it but offers no Редактировать / Удалить (the
+     * server lets only a manager of tasks, canCreate, do those).
+     */
+    @Test
+    public void aTaskGivenToAnEmployeeIsInTheirOwnTasks() throws Exception {
+        cancelEndlessFrameLoops();
+        try {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            StartApp.settle();
+            String ownerId = server.addAccount("given.owner@example.com", "secret123", "Олег", "owner");
+            String waiterId = server.addAccount("given.waiter@example.com", "secret123", "Зоя", "employee");
+            String venueId = server.addVenue("Кафе у моста", "Москва");
+            server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
+            server.addMember(venueId, waiterId, "waiter", "Официант", false, "accessTasksTab", "completeTasks");
+            StartApp.signIn(controller.get(), "given.owner@example.com", "secret123");
+            settle();
+            openSection("Задачи");
+            until(t -> t.contains("Задач нет"));
+            click("Новая задача");
+            until(t -> t.contains("Создать задачу"));
+            type("Протереть столы");
+            click("Олег · Владелец");
+            until(t -> t.contains("Зоя · Официант"));
+            click("Зоя · Официант");
+            click("Создать задачу");
+            until(t -> t.contains("Все (1)") && !t.contains("Создать задачу"));
+            StartApp.open(controller.get(), "Профиль");
+            click("Выйти из аккаунта");
+            click("Выйти");
+            until(t -> t.contains("Войти"));
+
+            StartApp.signIn(controller.get(), "given.waiter@example.com", "secret123");
+            settle();
+            openSection("Задачи");
+            List<String> shown = until(t -> t.contains("Протереть столы"));
+            assertTrue(shown.toString(), shown.contains("Мои (1)") && shown.contains(" Зоя"));
+            click("Протереть столы");
+            shown = until(t -> t.contains("Выполнить"));
+            assertFalse(shown.toString(), shown.contains("Редактировать") || shown.contains("Удалить"));
+            click("Выполнить");
+            shown = until(t -> t.contains("Вернуть в работу"));
+            assertTrue(shown.toString(), shown.contains("Мои (0)"));
+        } finally {
+            restoreFrameLoops();
+        }
     }
 }
