@@ -3,6 +3,8 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +44,38 @@ public class TeamMemberRemoveConfirmTest extends AppScreenTest {
         List<String> shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains(question) && shown.contains("Отмена"));
         assertFalse(shown.toString(), shown.contains("Удалить из заведения"));
+    }
+
+    /**
+     * The confirmed removal (mutate_venue_membership "remove") ends the member's place: when the owner has signed out
+     * (Профиль, Выйти из аккаунта, the dialog's Выйти) and the removed waiter signs in, no venue opens, only the card
+     * that waits for one.
+     */
+    @Test
+    public void theRemovedMemberNoLongerReachesTheVenue() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("gone.owner@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у моста", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess", "viewTeam", "manageUsers");
+        server.addMember(venueId, server.addAccount("gone.waiter@example.com", "secret123", "Глеб", "staff"), "waiter", "Официант", false);
+        StartApp.signIn(controller.get(), "gone.owner@example.com", "secret123");
+        openSection("Команда");
+        waitFor("Глеб");
+        StartApp.open(controller.get(), "Глеб");
+        waitFor("Официант");
+        scrollTo("Удалить из заведения");
+        StartApp.open(controller.get(), "Удалить из заведения");
+        scrollTo("Отмена");
+        StartApp.open(controller.get(), "Удалить");
+        StartApp.open(controller.get(), "Профиль");
+        StartApp.open(controller.get(), "Выйти из аккаунта");
+        List<RootForTest> windows = roots();
+        StartApp.clickableWithText(windows.get(windows.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Выйти")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor("Войти");
+        StartApp.signIn(controller.get(), "gone.waiter@example.com", "secret123");
+        List<String> shown = waitFor("Заявка на проверке");
+        assertTrue(shown.toString(), shown.contains("Заявка на проверке") && !shown.contains("Кафе у моста · Официант"));
     }
 }
