@@ -65,4 +65,46 @@ public class NewGroupChatTest extends ChatSessionsScreenTest {
         shown = until(texts -> !texts.contains("Создать группу") && texts.contains("Бар"));
         assertTrue(String.valueOf(shown), !shown.contains("Создать группу") && shown.contains("Бар"));
     }
+
+    /**
+     * A direct chat the owner starts (Новый чат, the colleague's row) and writes in reaches the colleague: signed in
+     * after the owner signs out, they find it in their chat list with 1 unread, and opening it clears the count.
+     */
+    @Test
+    public void aDirectChatReachesThePeerUnreadUntilOpened() throws Exception {
+        String ownerId = server.addAccount("direct.owner@example.com", "secret123", "Олег", "owner");
+        String waiterId = server.addAccount("direct.waiter@example.com", "secret123", "Глеб", "employee");
+        String venueId = server.addVenue("Бар", "Москва");
+        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addMember(venueId, waiterId, "waiter", "Официант", false, "viewChats", "sendChats");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "direct.owner@example.com", "secret123");
+        StartApp.open(controller.get(), "Чат");
+        settle();
+        click("Новый чат", true);
+        until(texts -> texts.contains("Глеб · Официант"));
+        click("Глеб · Официант", false);
+        until(texts -> texts.contains("Напишите первое сообщение."));
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(rootNode(), fields);
+        StartApp.setText(fields.get(fields.size() - 1), "Привет, Глеб");
+        settle();
+        click("Отправить", false);
+        until(texts -> texts.contains("Привет, Глеб"));
+        StartApp.open(controller.get(), "Профиль");
+        click("Выйти из аккаунта", false);
+        click("Выйти", false);
+        until(texts -> texts.contains("Войти"));
+
+        StartApp.signIn(controller.get(), "direct.waiter@example.com", "secret123");
+        StartApp.open(controller.get(), "Чат");
+        List<String> shown = until(texts -> texts.contains("Привет, Глеб"));
+        assertTrue(String.valueOf(shown), shown.contains("Олег") && shown.contains("1"));
+        click("Олег", false);
+        until(texts -> texts.contains("Сообщение"));
+        StartApp.openDescribed(controller.get(), "Назад");
+        shown = until(texts -> texts.contains("Поиск по чатам") && !texts.contains("1"));
+        assertTrue(String.valueOf(shown), shown.contains("Привет, Глеб") && !shown.contains("1"));
+    }
 }
