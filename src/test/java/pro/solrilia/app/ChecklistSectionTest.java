@@ -129,4 +129,40 @@ public class ChecklistSectionTest extends ChecklistScreenTest {
         assertTrue(texts().toString(), roots().size() == windows + 1);
         assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
     }
+
+    /**
+     * An item a waiter completes is done for the owner too: the waiter (completeChecklists) marks it and signs out
+     * (Профиль, Выйти из аккаунта, the dialog's Выйти); the owner, signed in, sees it done, by the waiter.
+     */
+    @Test
+    public void anItemTheWaiterCompletesShowsDoneToTheOwner() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String ownerId = server.addAccount("checked.owner@example.com", "secret123", "Owner", "owner");
+        String waiterId = server.addAccount("checked.waiter@example.com", "secret123", "Зоя", "employee");
+        String venueId = server.addVenue("Кафе у моста", "Москва");
+        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addMember(venueId, waiterId, "waiter", "Официант", false, "viewChecklists", "completeChecklists");
+        addItem("checked.owner@example.com", venueId, "Протереть витрину", false);
+        StartApp.signIn(controller.get(), "checked.waiter@example.com", "secret123");
+        settle();
+        openUntil("Разделы", "Чек-лист");
+        StartApp.open(controller.get(), "Чек-лист");
+        until(t -> t.contains("Протереть витрину"));
+        click("Протереть витрину");
+        until(t -> t.contains("Отметить выполненным"));
+        click("Отметить выполненным");
+        until(t -> t.contains("Выполнено 1 из 1"));
+        StartApp.open(controller.get(), "Профиль");
+        click("Выйти из аккаунта");
+        click("Выйти");
+        until(t -> t.contains("Войти"));
+
+        StartApp.signIn(controller.get(), "checked.owner@example.com", "secret123");
+        settle();
+        openSection("Чек-лист");
+        List<String> shown = until(t -> t.contains("Протереть витрину"));
+        assertTrue(shown.toString(), shown.contains("Выполнено 1 из 1"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.startsWith("Зоя · ")));
+    }
 }
