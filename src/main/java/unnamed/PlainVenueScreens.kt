@@ -265,7 +265,7 @@ fun PriceEditor(venueId: String, ui: ChatUi) {
 /*
  * The purchase section (VenueScreenRouter "venue-purchase", VenuePurchaseScreen.show), whose root is missing from the
  * code, joined from the parts it has (GUESS: the layout, the load key, the header's title and the share button's
- * place): the period header (ReportScreen 3: the from/to fields, whose PulseAction 2 writes the two states), the
+ * place): the period header (ReportScreen 3: the history period filter, whose PulseAction 2 writes the two states), the
  * report of that period (mobile_purchase, VenueRequestSuspend 4, which reads the two states), its summary
  * (ReportScreen 4: the cost by TTK and PF, the rows, the suppliers, the closed tables), the supplier chips
  * (ReportScreen 2, FilterCallbackLambda 5 on the selection), the rows of the chosen supplier (PurchasePayload.rowsFor,
@@ -289,8 +289,8 @@ fun PurchaseScreen(venueId: String, userName: String, ui: ChatUi, colors: Balanc
         from.value = payload.from
         to.value = payload.to
     }
-    val table = if (payload == null) TableInfo(emptyList<Any>(), 0) else TableInfo(
-        payload.suppliers.map { val s = it as Supplier; TableItem(s.id, s.name ?: s.id) }, payload.closures)
+    val table = if (payload == null) TableInfo(emptyList<Any>(), 0, "", "") else TableInfo(
+        payload.suppliers.map { val s = it as Supplier; TableItem(s.id, s.name ?: s.id) }, payload.closures, payload.today, payload.defaultFrom)
     LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(bottom = 24.dp)) {
         item {
             Column(Modifier.fillMaxWidth().padding(12.dp)) {

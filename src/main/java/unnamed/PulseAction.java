@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Merged two-argument callbacks (the byte picks the call site).
  * Kind 2 (ReportScreen 3, the purchase period): stores a new period, from and to, in their two states.
  */
-public final class PulseAction implements Function2 {
+public final class PulseAction implements Callback2 {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,9 +12,10 @@ public final class VenuePurchaseScreen {
     }
 
     /**
-     * The purchases table's period header (ReportScreen kind 3, whose scope is the table): the title, then the
-     * period's first and last day as two text fields; editing either hands both ends to onChange(from, to).
-     * GUESS: the field labels ("С", "По") and the date hint are not in the code.
+     * The purchases table's period header (ReportScreen kind 3, whose scope is the table): the title, then the first
+     * commit's history period filter, ScreenBlocks kind 4 ("С даты"/"По дату", "Этот месяц", "Прошлый месяц", "Вся
+     * история" from the report's defaultFrom), over the report's today (the device's before it loads); a pick hands both
+     * ends to onChange(from, to). GUESS: the title above the filter.
      */
     public static final void show(TableInfo table, String title, String from, String to, Function2 onChange, Composer composer, int changed) {
         composer.startReplaceGroup(-1866730571);
@@ -37,10 +37,11 @@ public final class VenuePurchaseScreen {
         Updater.syncKeyHash(composer);
         Updater.set(ComposeNodeFields.modifierKey, composer, modifier);
         TextKt.Text(title, null, ((BalanceUiState) composer.consume(ThemeKeys.localColors)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        Function1 onFromChange = value -> onChange.invoke(value, to);
-        Function1 onToChange = value -> onChange.invoke(from, value);
-        UiComponentsKt.InfoRow(from, onFromChange, "С", null, "ГГГГ-ММ-ДД", null, null, false, false, 0, 0, null, false, 0, null, null, (UiComposer) composer, 24576, 0, 65512);
-        UiComponentsKt.InfoRow(to, onToChange, "По", null, "ГГГГ-ММ-ДД", null, null, false, false, 0, 0, null, false, 0, null, null, (UiComposer) composer, 24576, 0, 65512);
+        String today = table.today.isEmpty() ? RoleFormatter.today() : table.today;
+        String thisMonth = today.substring(0, 7);
+        String lastMonth = java.time.YearMonth.parse(thisMonth).minusMonths(1).toString();
+        new ScreenBlocks(from, onChange, to, thisMonth, today, lastMonth, new HistoryRange(table.defaultFrom, today), (byte) 4)
+                .invoke(ColumnScopeView.INSTANCE, composer, 0);
         composer.end(true);
         composer.end(false);
     }

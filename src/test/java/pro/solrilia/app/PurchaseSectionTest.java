@@ -1,14 +1,11 @@
 package pro.solrilia.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import androidx.compose.ui.semantics.SemanticsNode;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
@@ -36,7 +33,8 @@ import unnamed.tn3;
  * The venue's purchase (Закуп) opened from the start as its owner (Разделы): a dish with a technical card sold at a
  * closed table gives its ingredient with the supplier (mobile_purchase through VenueRequestSuspend 4, the rows as
  * VenuePurchaseScreen.purchaseRowCard, the summary ReportScreen 4); the supplier request is shared as text
- * (UiActionTask 14); a period after the sale shows the empty state (ReportScreen 3's field, EmptyStateRenderer 9).
+ * (UiActionTask 14); the period filter (ReportScreen 3 -> ScreenBlocks kind 4): "Прошлый месяц" shows the empty state
+ * (EmptyStateRenderer 9), "Этот месяц" the sale again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,16 +91,15 @@ public class PurchaseSectionTest extends AppScreenTest {
         assertTrue(text, text.contains("Свёкла"));
         assertTrue(text, text.contains("Кафе на набережной"));
 
-        List<SemanticsNode> fields = new ArrayList<>();
-        StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
-        assertEquals(2, fields.size());
-        String tomorrow = LocalDate.now().plusDays(1).toString();
-        StartApp.setText(fields.get(1), tomorrow);
-        StartApp.settle();
-        StartApp.setText(fields.get(0), tomorrow);
-        StartApp.settle();
+        // The period filter (the first commit's ScreenBlocks kind 4): last month holds no closed table, this month the sale.
+        assertTrue(shown.toString(), shown.contains("С даты") && shown.contains("Вся история"));
+        StartApp.open(controller.get(), "Прошлый месяц");
         shown = waitFor("Закуп за этот период пуст");
         assertTrue(shown.toString(), shown.contains("Закуп за этот период пуст"));
         assertFalse(shown.toString(), shown.contains("Свёкла"));
+        StartApp.open(controller.get(), "Этот месяц");
+        shown = waitFor("Свёкла");
+        assertTrue(shown.toString(), shown.contains("Свёкла"));
+        assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
     }
 }
