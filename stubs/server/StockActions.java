@@ -86,6 +86,8 @@ final class StockActions implements FeatureActions.Feature {
         final Map<String, Count> inventories = new LinkedHashMap<>();
         /** The quantity to keep, by the name's key. */
         final Map<String, Double> needs = new LinkedHashMap<>();
+        /** The name as the need was given, by the name's key (a row with a need and no receipt shows it). */
+        final Map<String, String> needNames = new LinkedHashMap<>();
     }
 
     /** A news post of a venue. */
@@ -382,7 +384,9 @@ final class StockActions implements FeatureActions.Feature {
             }
         }
         for (Map.Entry<String, Double> need : section.needs.entrySet()) {
-            rows.computeIfAbsent(need.getKey(), k -> new LinkedHashMap<>()).put("needed", need.getValue());
+            Map<String, Object> row = rows.computeIfAbsent(need.getKey(), k -> new LinkedHashMap<>());
+            row.put("needed", need.getValue());
+            row.putIfAbsent("name", section.needNames.get(need.getKey()));
         }
         List<JsonElement> list = new ArrayList<>();
         for (Map.Entry<String, Map<String, Object>> entry : rows.entrySet()) {
@@ -549,6 +553,7 @@ final class StockActions implements FeatureActions.Feature {
                 section.needs.remove(key(name));
             } else {
                 section.needs.put(key(name), quantity);
+                section.needNames.put(key(name), name);
             }
             return StubServer.ok(sectionJson(account, venueId, journal));
         }

@@ -18,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * A venue's stock journal (Посуда) as its owner: a report row's "Изменить потребность" sheet (its own window) saves
  * the typed need (PublishAction kind 1, mutate_mobile_stock "need", whose answer is the section), the sheet closes
- * and the row shows the need and what is left to buy.
+ * and the row shows the need and what is left to buy. With its receipt deleted, the row keeps the need under the name
+ * it was given.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,5 +62,14 @@ public class StockNeedSaveTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Нужно 20"));
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("К закупке: 8 ·")));
         assertFalse(shown.toString(), shown.contains("Сохранение…"));
+        openUntil("Приём · 1", "12 × 150");
+        openUntil("Бокал", "ИЗМЕНЕНИЕ ПРИЁМКИ");
+        StartApp.open(controller.get(), "Удалить позицию");
+        roots = roots();
+        StartApp.clickableWithText(roots.get(roots.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Удалить")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor("Приём · 0");
+        shown = openUntil("Отчёт · 1", "Нужно 20");
+        assertTrue(shown.toString(), shown.contains("Бокал"));
     }
 }
