@@ -16,8 +16,8 @@ import kotlinx.serialization.json.JsonObject;
  * The payroll deduction's request (OrderPanelLambda kind 4, the deduction form's submit: amount, date,
  * reason): posts the deduction of one payroll row (venueId, the sheet's dateFrom/dateTo, userId, date,
  * amount, reason) with the payroll client; on success the sheet reloads and "Удержание добавлено" is
- * shown, otherwise the server's message; the submitting flag drops and the form's loading state is
- * cleared either way. GUESS: the action name "mobile_add_payroll_deduction" (in the style of
+ * shown and the form's edit state ends, otherwise the server's message shows and the form stays open with
+ * what was typed; the submitting flag drops either way. GUESS: the action name "mobile_add_payroll_deduction" (in the style of
  * mobile_issue_payroll) and the body keys (the deduction form's fields).
  */
 public final class PayrollOperation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -92,9 +92,9 @@ public final class PayrollOperation extends SuspendLambda implements Function2<O
         } else {
             range.reload();
             host.messages.invoke("Удержание добавлено");
+            loading.setValue(Boolean.FALSE);
         }
         submitting.setValue(Boolean.FALSE);
-        loading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -29,13 +29,14 @@ public class PayrollEditTest extends AppScreenTest {
     private static int accounts;
 
     private String venueId;
+    private String userId;
 
     /** A new owner of a new venue, holding the keys besides full access, signed in: the home tab. */
     private void signInOwner(String... keys) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         String email = "staff.owner" + (++accounts) + "@example.com";
-        String userId = server.addAccount(email, "secret123", "Owner", "owner");
+        userId = server.addAccount(email, "secret123", "Owner", "owner");
         venueId = server.addVenue("Кафе на набережной", "Москва");
         String[] all = new String[keys.length + 1];
         all[0] = "fullVenueAccess";
@@ -141,6 +142,24 @@ public class PayrollEditTest extends AppScreenTest {
         StartApp.open(controller.get(), "Добавить удержание");
         shown = waitFor("Удержать");
         assertTrue(shown.toString(), shown.contains("Удержать"));
+        assertTrue(shown.toString(), String.join("\n", shown).contains("Удержано: 500 ₽"));
+    }
+
+    /** A refused deduction (the member lost the payroll's rights meanwhile) keeps the form open with what was typed. */
+    @Test
+    public void aRefusedDeductionKeepsTheForm() throws Exception {
+        openOwnersDayDetails();
+        openUntil("Удержать", "Добавить удержание");
+        List<SemanticsNode> fields = new ArrayList<>();
+        editable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        type(fields.get(0), "500");
+        type(fields.get(fields.size() - 1), "Недостача по ревизии");
+        server.addMember(venueId, userId, "waiter", "Официант", false);
+        List<String> shown = openUntil("Добавить удержание", "No right to the payroll.");
+        assertTrue(shown.toString(), shown.contains("No right to the payroll."));
+        assertTrue(shown.toString(), shown.contains("Недостача по ревизии"));
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        shown = openUntil("Добавить удержание", "Удержать");
         assertTrue(shown.toString(), String.join("\n", shown).contains("Удержано: 500 ₽"));
     }
 }
