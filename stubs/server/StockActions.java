@@ -331,7 +331,8 @@ final class StockActions implements FeatureActions.Feature {
             inventories.add(new JsonObject(m));
         }
         o.put("inventories", new JsonArray(history || inventory ? inventories : List.of()));
-        o.put("reports", new JsonArray(report ? reports(section) : List.of()));
+        Map<String, Double> broken = journal.equals("dishware") ? server.feature(TeamActions.class).breakages(venueId) : Map.of();
+        o.put("reports", new JsonArray(report ? reports(section, broken) : List.of()));
         return new JsonObject(o);
     }
 
@@ -359,9 +360,9 @@ final class StockActions implements FeatureActions.Feature {
     /**
      * The report: one row per name (StockReportRow): what was received, the last count, what remains (the last count
      * where there is one, else what was received), the price of the last receipt and the sums, the need and what is
-     * left to buy for it.
+     * left to buy for it, and (Посуда) the quantity broken of the name (its dishware breakages).
      */
-    private static List<JsonElement> reports(Section section) {
+    private static List<JsonElement> reports(Section section, Map<String, Double> broken) {
         Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
         for (Receipt receipt : section.receipts.values()) {
             Map<String, Object> row = rows.computeIfAbsent(key(receipt.name), k -> new LinkedHashMap<>());
@@ -402,6 +403,11 @@ final class StockActions implements FeatureActions.Feature {
             m.put("photoData", StubServer.str((String) row.getOrDefault("photoData", "")));
             m.put("price", JsonElementKt.JsonPrimitive(price));
             m.put("remaining", JsonElementKt.JsonPrimitive(remaining));
+            double breakage = 0;
+            for (Map.Entry<String, Double> dish : broken.entrySet()) {
+                breakage += key(dish.getKey()).equals(entry.getKey()) ? dish.getValue() : 0;
+            }
+            m.put("breakage", JsonElementKt.JsonPrimitive(breakage));
             m.put("needed", JsonElementKt.JsonPrimitive(needed));
             m.put("volumeMl", JsonElementKt.JsonPrimitive((Double) row.getOrDefault("volumeMl", 0.0)));
             m.put("discountPercent", JsonElementKt.JsonPrimitive(discount));

@@ -1534,6 +1534,17 @@ final class TeamActions implements FeatureActions.Feature {
         return StubServer.ok(depremiationPage(account, venueId));
     }
 
+    /** The venue's dishware breakages: the quantity broken of each dish name, summed (the Посуда report's "Бой"). */
+    Map<String, Double> breakages(String venueId) {
+        Map<String, Double> broken = new LinkedHashMap<>();
+        for (Depremiation entry : depremiations.getOrDefault(venueId, List.of())) {
+            if (entry.breakage()) {
+                broken.merge(entry.dishwareName, entry.dishwareQuantity, Double::sum);
+            }
+        }
+        return broken;
+    }
+
     /**
      * mutate_mobile_depremiation op add (TransferAction: userId, date, amount, reason, imageData; DishBreakageAction:
      * kind "dishware_breakage", dishwareName, dishwareQuantity, amount, date, userId and reason when given) and op delete

@@ -18,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
  * search and date filters, the empty receiving state; a receipt added through the form (the plus button read out as
  * "Приёмка", "Добавить приёмку") is listed and opens for editing, and the report tab shows its row with
  * "Изменить потребность". Оборудование's report card shows a received item's cost (assetSum: 2 × 150 000) and its
- * subtitle (model · country · supplier).
+ * subtitle (model · country · supplier). A dishware breakage recorded in Депремирование's "Бой посуды" form shows as
+ * "Бой N" on the Посуда report row of that dish (StockReportRow.breakage).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,5 +102,35 @@ public class StockListingTest extends AppScreenTest {
         assertTrue(shown.toString(), shows(shown, "Стоимость: 300"));
         // the row's subtitle (StockFormsKt.ItemSubtitle): model, country, supplier
         assertTrue(shown.toString(), shows(shown, "X1 · Италия · ООО Печи"));
+    }
+
+    @Test
+    public void aRecordedBreakageShowsOnTheDishwareRow() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("stock.broken@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у сквера", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), "stock.broken@example.com", "secret123");
+        frame();
+        openSection("Депремирование", "Добавить депремирование");
+        openUntil("Бой посуды", "Добавить бой посуды");
+        openUntil("Добавить бой посуды", "Комментарий");
+        // the dish named in lower case: it still meets the row "Бокал" (the report keys its rows by the lowercased name)
+        fill("бокал", "300");
+        openUntil("Добавить бой посуды", "Бой посуды добавлен");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle();
+        frame();
+        openUntil("Разделы", "CRM гостей");
+        scrollTo("Посуда");
+        openUntil("Посуда", "Приёмка пока не записана");
+        StartApp.openDescribed(controller.get(), "Приёмка");
+        waitFor("НОВАЯ ПРИЁМКА");
+        fill("Бокал", "12", "150");
+        openUntil("Добавить приёмку", "Отчёт · 1");
+        List<String> shown = openUntil("Отчёт · 1", "Бой 1");
+        assertTrue(shown.toString(), shows(shown, "Бой 1"));
+        assertTrue(shown.toString(), shows(shown, "Факт 12"));
     }
 }
