@@ -1,5 +1,7 @@
 // Part of the stand-in backend (StubServer): the purchase report (mobile_purchase: venueId, from, to "yyyy-MM-dd";
-// empty from/to take the default period, the first of the month to today), in PurchasePayloadSerializer's shape. It is
+// empty from/to take the default period, the first of the month to today; defaultFrom is where the venue's history
+// begins, its first closed table's day or the month's first, which the filter's "Вся история" starts at), in
+// PurchasePayloadSerializer's shape. It is
 // computed from the tables the venue's POS closed in the period (closeTable, which seeds what the POS would report:
 // the day and the dishes sold with their quantity) and the technical cards of the catalog (StockActions): each sold
 // dish's ingredient rows (grams and cost per portion, supplierId, supplierName) times the quantity, a prep's rows
@@ -88,13 +90,19 @@ public final class PurchaseActions implements FeatureActions.Feature {
             return StubServer.error(403, "No access to the purchase report.");
         }
         LocalDate today = LocalDate.now();
-        LocalDate defaultFrom = today.withDayOfMonth(1);
+        LocalDate monthStart = today.withDayOfMonth(1);
+        LocalDate defaultFrom = monthStart;
+        for (Closure closure : closures.getOrDefault(venueId, List.of())) {
+            if (closure.date().isBefore(defaultFrom)) {
+                defaultFrom = closure.date();
+            }
+        }
         LocalDate from;
         LocalDate to;
         try {
             String fromText = call.query.get("from");
             String toText = call.query.get("to");
-            from = fromText == null || fromText.isEmpty() ? defaultFrom : LocalDate.parse(fromText);
+            from = fromText == null || fromText.isEmpty() ? monthStart : LocalDate.parse(fromText);
             to = toText == null || toText.isEmpty() ? today : LocalDate.parse(toText);
         } catch (DateTimeParseException e) {
             return StubServer.error(400, "The period's days are yyyy-MM-dd.");

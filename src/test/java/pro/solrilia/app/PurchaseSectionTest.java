@@ -34,7 +34,7 @@ import unnamed.tn3;
  * closed table gives its ingredient with the supplier (mobile_purchase through VenueRequestSuspend 4, the rows as
  * VenuePurchaseScreen.purchaseRowCard, the summary ReportScreen 4); the supplier request is shared as text
  * (UiActionTask 14); the period filter (ReportScreen 3 -> ScreenBlocks kind 4): "Прошлый месяц" shows the empty state
- * (EmptyStateRenderer 9), "Этот месяц" the sale again.
+ * (EmptyStateRenderer 9), "Этот месяц" the sale again, "Вся история" also the sale of three months ago.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +71,7 @@ public class PurchaseSectionTest extends AppScreenTest {
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
         String dishId = addDish(email, "Борщ");
         PurchaseActions.of(server).closeTable(venueId, LocalDate.now().toString(), Map.of(dishId, 2.0));
+        PurchaseActions.of(server).closeTable(venueId, LocalDate.now().minusMonths(3).toString(), Map.of(dishId, 1.0));
         StartApp.signIn(controller.get(), email, "secret123");
         frame();
 
@@ -100,6 +101,10 @@ public class PurchaseSectionTest extends AppScreenTest {
         StartApp.open(controller.get(), "Этот месяц");
         shown = waitFor("Свёкла");
         assertTrue(shown.toString(), shown.contains("Свёкла"));
+        // Вся история starts at the venue's first closed table, three months back.
+        StartApp.open(controller.get(), "Вся история");
+        shown = waitFor("Закрытых столов: 2");
+        assertTrue(shown.toString(), shown.contains("Закрытых столов: 2"));
         assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
     }
 }
