@@ -670,7 +670,9 @@ public final class BanquetActions implements FeatureActions.Feature {
         json.put("totalVisits", JsonElementKt.JsonPrimitive(guest.visits.size()));
         json.put("totalSpend", JsonElementKt.JsonPrimitive(spend));
         json.put("lastVisitAt", StubServer.str(lastVisit));
-        json.put("createdAt", StubServer.str(guest.createdAt));
+        // The venue's local time (this machine's zone): the guest card ("Гость с") takes its first ten characters as the day.
+        json.put("createdAt", StubServer.str(java.time.LocalDateTime.ofInstant(java.time.Instant.parse(guest.createdAt),
+                java.time.ZoneId.systemDefault()).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))));
         json.put("updatedAt", StubServer.str(guest.updatedAt));
         json.put("addedByName", StubServer.str(guest.addedByName));
         return new JsonObject(json);

@@ -482,7 +482,8 @@ final class TeamActions implements FeatureActions.Feature {
             json.put("departmentName", StubServer.str(role == null ? "" : departments.getOrDefault(role.department, "")));
             json.put("hierarchy", JsonElementKt.JsonPrimitive(role == null ? 0 : role.hierarchy));
             json.put("status", StubServer.str("active"));
-            json.put("startedAt", StubServer.str(joinedAt.getOrDefault(venueId + "\n" + user.id, user.createdAt)));
+            // The venue's local time: the member card ("В команде с") takes its first ten characters as the day.
+            json.put("startedAt", StubServer.str(local(joinedAt.getOrDefault(venueId + "\n" + user.id, user.createdAt))));
             json.put("self", JsonElementKt.JsonPrimitive(self));
             json.put("support", JsonElementKt.JsonPrimitive(user.role.startsWith("support")));
             json.put("canChangeRole", JsonElementKt.JsonPrimitive(manageUsers && !member.owner && !self));
@@ -630,7 +631,8 @@ final class TeamActions implements FeatureActions.Feature {
             // The card's title is the role the invite gives (its key when the role is gone).
             Role role = venueRoles(venueId).get(invite.roleKey);
             json.put("title", StubServer.str(role != null ? role.name : invite.roleKey));
-            json.put("createdAt", StubServer.str(invite.createdAt));
+            // The venue's local time: the invite card ("создано") takes its first ten characters as the day.
+            json.put("createdAt", StubServer.str(local(invite.createdAt)));
             inviteList.add(new JsonObject(json));
         }
         List<JsonElement> roleList = new ArrayList<>();

@@ -111,19 +111,31 @@ public class VenueAdminSectionsTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Сотрудники · 3"));
     }
 
-    /** The invite's card (ListItemContent kind 1): the role it gives, "Новая" on the one just made, its date; Закрыть closes it. */
+    /**
+     * The invite's card (ListItemContent kind 1): the role it gives, "Новая" on the one just made, its date; Закрыть closes it.
+     * Its date is the day of the device's zone, here one where it is just past (before noon UTC: just before) midnight.
+     */
     @Test
     public void theInviteCardClosesTheInvite() throws Exception {
-        signInOwner();
-        server.addMember(venueId, server.addAccount("card.waiter" + accounts + "@example.com", "secret123", "Иван", "user"),
-                "waiter", "Официант", false, "viewSchedule");
-        openSection("Приглашения", "Создать ссылку");
-        List<String> shown = openUntil("Создать ссылку", "Новая");
-        assertTrue(shown.toString(), shown.contains("Официант"));
-        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("создано ")));
-        shown = openUntil("Закрыть", "Активных приглашений нет");
-        assertTrue(shown.toString(), shown.contains("Активных приглашений нет"));
-        assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        int utc = java.time.LocalTime.now(java.time.ZoneOffset.UTC).toSecondOfDay() / 60 * 60;
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(
+                java.time.ZoneOffset.ofTotalSeconds(utc >= 12 * 3600 ? 24 * 3600 + 600 - utc : -utc - 600)));
+        try {
+            signInOwner();
+            server.addMember(venueId, server.addAccount("card.waiter" + accounts + "@example.com", "secret123", "Иван", "user"),
+                    "waiter", "Официант", false, "viewSchedule");
+            openSection("Приглашения", "Создать ссылку");
+            List<String> shown = openUntil("Создать ссылку", "Новая");
+            assertTrue(shown.toString(), shown.contains("Официант"));
+            String day = "создано " + java.time.LocalDate.now().getDayOfMonth() + " ";
+            assertTrue(day + shown, shown.stream().anyMatch(text -> text.startsWith(day)));
+            shown = openUntil("Закрыть", "Активных приглашений нет");
+            assertTrue(shown.toString(), shown.contains("Активных приглашений нет"));
+            assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
     }
 
     @Test
