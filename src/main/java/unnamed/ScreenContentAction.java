@@ -210,7 +210,7 @@ public final class ScreenContentAction implements ty1 {
                 ps2.w(scope, "kpi", new gq0(107576229, true, kpiSection), 2);
                 CoverageSectionLambda coverageSection = new CoverageSectionLambda(report, context, (byte) 1);
                 ps2.w(scope, "coverage", new gq0(-1175712484, true, coverageSection), 2);
-                SearchSectionLambda searchSection = new SearchSectionLambda(searchState, context, (byte) 10);
+                SearchListLambda searchSection = new SearchListLambda(searchState, (BalanceUiState) context, (byte) 10);
                 ps2.w(scope, "search", new gq0(926116061, true, searchSection), 2);
                 // An empty report shows "empty". A report with entries but an empty list shows
                 // "none" instead. The two never appear together.

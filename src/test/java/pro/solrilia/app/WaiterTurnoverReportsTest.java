@@ -78,6 +78,28 @@ public class WaiterTurnoverReportsTest extends AppScreenTest {
         assertTrue(shown.toString(), shows(shown, "Комментарий сохранён"));
     }
 
+    /** "Найти официанта" (SearchListLambda kind 10) narrows the waiters by name, says "Ничего не найдено", and clearing it brings them back. */
+    @Test
+    public void theWaiterSearchNarrowsTheList() throws Exception {
+        signInOwner();
+        for (String name : new String[] {"Анна Смирнова", "Иван Петров"}) {
+            String waiterId = server.addAccount("reports.waiter" + name.length() + accounts + "@example.com", "secret123", name, "staff");
+            server.addMember(venueId, waiterId, "waiter", "Официант", false);
+            server.addRevenueLine(venueId, LocalDate.now(ZoneOffset.UTC).toString(), name, 1500);
+        }
+        List<String> shown = openSection("Официанты", "Иван Петров");
+        assertTrue(shown.toString(), shows(shown, "Найти официанта") && shows(shown, "Анна Смирнова"));
+        String[][] steps = {{"иван", "Иван Петров", "Анна Смирнова"}, {"Ольга", "Ничего не найдено", "Иван Петров"}, {"", "Анна Смирнова", "Ничего не найдено"}};
+        for (String[] step : steps) {
+            List<SemanticsNode> fields = new ArrayList<>();
+            StartApp.collectEditable(rootNode(), fields);
+            StartApp.setText(fields.get(0), step[0]);
+            StartApp.settle();
+            shown = waitFor(step[1]);
+            assertTrue(shown.toString(), shows(shown, step[1]) && !shows(shown, step[2]));
+        }
+    }
+
     @Test
     public void theTurnoverReportShowsItsCard() throws Exception {
         signInOwner();
