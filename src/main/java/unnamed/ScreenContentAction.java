@@ -206,9 +206,9 @@ public final class ScreenContentAction implements ty1 {
                 IikoReportService reportService = (IikoReportService) extraValue;
                 ps2 scope = (ps2) obj;
                 scope.getClass();
-                CoverageSectionLambda kpiSection = new CoverageSectionLambda(report, context, (byte) 0);
+                ReportScreenContent kpiSection = new ReportScreenContent((WaiterReport) report, (AmountSource) context, (byte) 0);
                 ps2.w(scope, "kpi", new gq0(107576229, true, kpiSection), 2);
-                CoverageSectionLambda coverageSection = new CoverageSectionLambda(report, context, (byte) 1);
+                ReportScreenContent coverageSection = new ReportScreenContent((WaiterReport) report, (AmountSource) context, (byte) 1);
                 ps2.w(scope, "coverage", new gq0(-1175712484, true, coverageSection), 2);
                 SearchListLambda searchSection = new SearchListLambda(searchState, (BalanceUiState) context, (byte) 10);
                 ps2.w(scope, "search", new gq0(926116061, true, searchSection), 2);

@@ -65,6 +65,7 @@ public class WaiterTurnoverReportsTest extends AppScreenTest {
         assertTrue(shown.toString(), shows(shown, "Анна Смирнова"));
         assertTrue(shown.toString(), shows(shown, "ОФИЦИАНТОВ"));
         assertTrue(shown.toString(), shows(shown, "2 закрытых чеков"));
+        assertTrue(shown.toString(), shows(shown, "iikoFront: 1 из "));
         // The manager's comment on the waiter's month is saved (MatchDetailsRenderer's save, ActionSuspendLambda's state 9:
         // save_iiko_waiter_report_comment): the status reads "Сохранено", the notice "Комментарий сохранён".
         scrollTo("Сохранить");
