@@ -79,7 +79,7 @@ public class WaiterTurnoverReportsTest extends AppScreenTest {
         assertTrue(shown.toString(), shows(shown, "Комментарий сохранён"));
     }
 
-    /** "Найти официанта" (SearchListLambda kind 10) narrows the waiters by name, says "Ничего не найдено", and clearing it brings them back. */
+    /** "Найти официанта" (SearchListLambda kind 10) narrows the waiters by name, says "Официант не найден", and clearing it brings them back. */
     @Test
     public void theWaiterSearchNarrowsTheList() throws Exception {
         signInOwner();
@@ -90,7 +90,7 @@ public class WaiterTurnoverReportsTest extends AppScreenTest {
         }
         List<String> shown = openSection("Официанты", "Иван Петров");
         assertTrue(shown.toString(), shows(shown, "Найти официанта") && shows(shown, "Анна Смирнова"));
-        String[][] steps = {{"иван", "Иван Петров", "Анна Смирнова"}, {"Ольга", "Ничего не найдено", "Иван Петров"}, {"", "Анна Смирнова", "Ничего не найдено"}};
+        String[][] steps = {{"иван", "Иван Петров", "Анна Смирнова"}, {"Ольга", "Официант не найден", "Иван Петров"}, {"", "Анна Смирнова", "Официант не найден"}};
         for (String[] step : steps) {
             List<SemanticsNode> fields = new ArrayList<>();
             StartApp.collectEditable(rootNode(), fields);
