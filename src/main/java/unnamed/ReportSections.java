@@ -1290,7 +1290,7 @@ public abstract class ReportSections {
             }
             AlertComponents.card(SemanticsModifiers.semantics(fullWidth, false, (Function1) semantics), null,
                     new PaddingValues(14.0f, 12.0f, 4.0f, 12.0f), 0L, 0L,
-                    ComposableLambdaFactory.composableLambda(1085359692, new OperationContent(operation, colors, highlighted, expanded, menuVisible,
+                    ComposableLambdaFactory.composableLambda(1085359692, new TransactionRowContent(operation, colors, highlighted, expanded, menuVisible,
                             taskScope, api, venueId, session, loadState, confirmVisible), composer), composer, 196608, 26);
         } else {
             composer.skipToGroupEnd();
