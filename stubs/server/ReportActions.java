@@ -1147,7 +1147,7 @@ final class ReportActions implements FeatureActions.Feature {
         final JsonObject json;
 
         Flow(String id, String date, String type, double amount, String title, String category, String walletId, String source,
-                String target, String counterparty, String description, String author) {
+                String target, String counterparty, String description, String author, boolean deletable) {
             this.date = date;
             this.type = type;
             this.amount = amount;
@@ -1166,7 +1166,8 @@ final class ReportActions implements FeatureActions.Feature {
             o.put("counterparty", StubServer.str(counterparty));
             o.put("description", StubServer.str(description));
             o.put("author", StubServer.str(author));
-            o.put("deletable", StubServer.bool(false));
+            // a payment or transfer made by hand (delete_operation takes it back); a shift's lines go with the shift
+            o.put("deletable", StubServer.bool(deletable));
             this.json = new JsonObject(o);
         }
     }
@@ -1216,26 +1217,26 @@ final class ReportActions implements FeatureActions.Feature {
         for (ShiftActions.CashShift shift : shifts.cashShifts.getOrDefault(venueId, Map.of()).values()) {
             for (ShiftActions.Line line : shift.revenueLines) {
                 flows.add(new Flow("s" + shift.id + "-" + line.id, shift.date, "income", line.amount, "Выручка", "Кассовая смена",
-                        line.walletId, "", "", "", shift.comment, shift.createdByName));
+                        line.walletId, "", "", "", shift.comment, shift.createdByName, false));
             }
             for (ShiftActions.Line line : shift.purchaseLines) {
                 flows.add(new Flow("s" + shift.id + "-" + line.id, shift.date, "operating_expense", line.amount,
-                        nonEmpty(line.article, "Закупка"), "Закупки", line.walletId, "", "", line.fullName, "", shift.createdByName));
+                        nonEmpty(line.article, "Закупка"), "Закупки", line.walletId, "", "", line.fullName, "", shift.createdByName, false));
             }
             if (shift.delivery != 0.0) {
                 flows.add(new Flow("s" + shift.id + "-delivery", shift.date, "operating_expense", shift.delivery, "Доставка", "Доставка",
-                        shift.deliveryWalletId, "", "", "", "", shift.createdByName));
+                        shift.deliveryWalletId, "", "", "", "", shift.createdByName, false));
             }
             for (ShiftActions.Line line : shift.representativeExpenses) {
                 flows.add(new Flow("s" + shift.id + "-" + line.id, shift.date, "operating_expense", line.amount,
                         nonEmpty(line.article, "Представительские расходы"), "Представительские расходы", line.walletId, "", "",
-                        line.fullName, "", shift.createdByName));
+                        line.fullName, "", shift.createdByName, false));
             }
         }
         for (ShiftActions.Operation operation : shifts.operations.getOrDefault(venueId, List.of())) {
             flows.add(new Flow(operation.id, operation.date, operation.type, operation.amount, operation.title, operation.category,
                     operation.walletId, operation.source, operation.target, operation.counterparty, operation.description,
-                    operation.author));
+                    operation.author, operation.deletable));
         }
         List<String> days = new ArrayList<>();
         for (LocalDate day = from; !day.isAfter(to); day = day.plusDays(1)) {

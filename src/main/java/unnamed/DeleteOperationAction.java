@@ -17,8 +17,8 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * The confirmed delete of an operation row (TransactionRowContent's "Удалить" in its confirm dialog): marks the row
  * busy and sends mutate_mobile_finance op delete_operation with the venue and the operation's id through the finance
- * client (the BDR detail API's); the answer goes through the finance result handling (the range takes the answered
- * payload, "Операция удалена" or the server's error is shown), then the busy flag and the confirm dialog clear.
+ * client (the BDR detail API's); on success the range (the daily report ReportSections.showCategoryGroup hands on)
+ * loads again and "Операция удалена" shows, else the server's error shows; then the busy flag and the confirm dialog clear.
  * GUESS: no month is sent (the BDR detail names a period, not a month; the finance deletes send one).
  */
 public final class DeleteOperationAction implements Action {
@@ -66,8 +66,13 @@ public final class DeleteOperationAction implements Action {
         call.invokeOnCompletion(new Function1() {
             @Override
             public Object invoke(Object cause) {
-                if (cause == null) {
-                    FinanceResults.handle((ApiResponse) call.getCompleted(), range, ui.showMessage, "Операция удалена");
+                Object result = cause == null ? call.getCompleted() : null;
+                if (result instanceof ApiSuccess) {
+                    // the range is the day's report (not the finance data the answer holds): it loads again
+                    range.reload();
+                    ui.showMessage.invoke("Операция удалена");
+                } else if (result instanceof ApiFailure) {
+                    ui.showMessage.invoke(((ApiFailure) result).error.message);
                 }
                 deleting.setValue(Boolean.FALSE);
                 confirmVisible.setValue(Boolean.FALSE);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The category's operations list (ReportSections.showCategoryItems): a header with the category, the account (the day) when one
- * is chosen, and the operations' total, then one ReportSections.showCategoryGroup card per operation (collapsed, not
- * highlighted). GUESS: the builder's body is not in the code (header's form; onBack and report are held as captured:
+ * is chosen, and the operations' total, then one ReportSections.showCategoryGroup card per operation (the first commit's
+ * TransactionRowContent: without the operation's code, with the trash button where the operation is deletable). GUESS: the builder's body is not in the code (header's form; onBack and report are held as captured:
  * showDailyDdsSection's StatusLabel already gives the back action).
  */
 public final class OperationsContent implements Callback1 {
@@ -49,7 +49,7 @@ public final class OperationsContent implements Callback1 {
         for (Object item : this.matching) {
             OperationInfo operation = (OperationInfo) item;
             ContentBuilder.item(scope, null, new ComposableLambda2(107919234, true, (Function3) (s, c, f) -> {
-                ReportSections.showCategoryGroup(this.venueId, this.api, this.loadState, operation, false, false, (Composer) c, 0);
+                ReportSections.showCategoryGroup(this.venueId, this.api, this.loadState, operation, false, true, (Composer) c, 0);
                 return UnitValue.INSTANCE;
             }), 3);
         }

@@ -38,6 +38,11 @@ import unnamed.SuccessResult;
 import unnamed.WalletOption;
 import unnamed.ty1;
 import unnamed.RoleFormatter;
+import unnamed.ChartData;
+import unnamed.JsonFields;
+import unnamed.SettingsWallet;
+import unnamed.dr6;
+import androidx.compose.ui.node.RootForTest;
 
 /**
  * Отчетность -> ДДС по дням: a day card's category chip (SummaryCardContent's chip, ChangeHandler kind 11: the opener
@@ -74,6 +79,53 @@ public class DdsCategoryChipTest extends ReportsScreenTest {
         assertEquals(shown.toString(), Formatter.formatAmount(250.0), shown.get(header + 1));
         assertTrue(shown.toString(), shown.contains("Закупка"));
         assertTrue(shown.toString(), shown.contains("Доставка"));
+    }
+
+    /**
+     * A payment made by hand (add_payment) is deletable on the day's operations: the card's trash button and its confirm
+     * "Удалить" (DeleteOperationAction: delete_operation) take it away and the day's list loads again without it.
+     */
+    @Test
+    public void aPaymentIsDeletedFromTheDaysOperations() throws Exception {
+        signInOwner();
+        String today = LocalDate.now().toString();
+        ApiClient apiClient = new ApiClient(controller.get().getApplication());
+        assertTrue(run((s, c) -> apiClient.sessionApi.login(email, "secret123", (Continuation) c)) instanceof SuccessResult);
+        FinanceMutationRepository finance = new FinanceMutationRepository(apiClient);
+        Object added = run((s, c) -> finance.mutate(venueId, today.substring(0, 7), "add_wallet", finance.shortTimeoutConfig,
+                new CashRegisterConfig("Касса 1", false, true, true, 0.0, 0.0), ContinuationView.qv((Continuation) c)));
+        String till = ((SettingsWallet) ((ChartData) ((SuccessResult) added).data).wallets.get(0)).id;
+        ty1 payment = body -> {
+            for (String[] field : new String[][] {{"walletId", till}, {"channel", "cash"}, {"amount", "700"}, {"article", "Ремонт"},
+                    {"date", today}}) {
+                dr6.e((JsonFields) body, field[0], field[1]);
+            }
+            return Unit.INSTANCE;
+        };
+        assertTrue(run((s, c) -> finance.mutate(venueId, today.substring(0, 7), "add_payment", finance.shortTimeoutConfig, payment,
+                ContinuationView.qv((Continuation) c))) instanceof SuccessResult);
+        openSection("Отчетность", "Операционная прибыль");
+        openUntil("ДДС по дням", "СПИСАНИЯ ЗА ПЕРИОД");
+        String chip = "Расходы · " + Formatter.formatAmount(700.0);
+        scrollTo(chip);
+        List<String> shown = openUntil(chip, "Ремонт");
+
+        StartApp.openDescribed(controller.get(), "Удалить операцию Ремонт");
+        SemanticsNode confirm = null;
+        for (RootForTest root : roots()) {
+            SemanticsNode node = StartApp.clickableWithText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Удалить");
+            confirm = node == null ? confirm : node;
+        }
+        assertTrue(texts().toString(), confirm != null);
+        confirm.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 20 && StartApp.texts(controller.get()).contains("Ремонт"); i++) {
+            StartApp.settle();
+            frame();
+        }
+        shown = StartApp.texts(controller.get());
+        assertFalse(shown.toString(), shown.contains("Ремонт"));
+        assertTrue(shown.toString(), shown.contains("Расходы · " + today));
+        assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
     }
 
     private static int dayCard(List<String> shown, String dayCard) {
