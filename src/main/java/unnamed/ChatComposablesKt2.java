@@ -904,7 +904,7 @@ public abstract class ChatComposablesKt2 {
     }
 
     /**
-     * Team member list with search and a role filter. Four parameter slots: team, onAction,
+     * Team member list with search and a department filter. Four parameter slots: team, onAction,
      * onBack, onRefresh.
      */
     public static final void ChatThreadList(TeamPayload team, ActionDelegate onAction, ClickCallback onBack, ClickCallback onRefresh, Composer composer, int changed) {
@@ -945,17 +945,17 @@ public abstract class ChatComposablesKt2 {
                 boolean teamChanged = composer.changed(team);
                 Object rolesValue = composer.rememberedValue();
                 if (teamChanged || rolesValue == empty) {
-                    // Known groups that have members, followed by roles of members outside any group.
+                    // Known departments that have members, followed by departments of members outside any of them.
                     List groups = team.groups;
                     ArrayList roleIds = new ArrayList<>(Iterables.sizeOrDefault(members, 10));
                     Iterator iterator = members.iterator();
                     while (iterator.hasNext()) {
-                        roleIds.add(((TeamMember) iterator.next()).roleId);
+                        roleIds.add(((TeamMember) iterator.next()).groupId);
                     }
                     Set usedRoleIds = ListOps.toSet(roleIds);
                     ArrayList knownGroups = new ArrayList<>();
                     for (Object group : groups) {
-                        if (usedRoleIds.contains(((RolePair) group).id)) {
+                        if (usedRoleIds.contains(((TeamDepartment) group).id)) {
                             knownGroups.add(group);
                         }
                     }
@@ -973,8 +973,8 @@ public abstract class ChatComposablesKt2 {
                                     if (!groupIterator.hasNext()) {
                                         break groupCheck;
                                     }
-                                    groupId = ((RolePair) groupIterator.next()).id;
-                                } while (!Objects2.equal(groupId, member.roleId));
+                                    groupId = ((TeamDepartment) groupIterator.next()).id;
+                                } while (!Objects2.equal(groupId, member.groupId));
                                 // A member whose role id matches some group is skipped.
                                 continue;
                             }
@@ -990,7 +990,7 @@ public abstract class ChatComposablesKt2 {
                         index++;
                         // HashSet.add returns false for a role already seen. Later members of that
                         // role are dropped, so the first member supplies the role name.
-                        if (seenRoles.add(((TeamMember) item).roleId)) {
+                        if (seenRoles.add(((TeamMember) item).groupId)) {
                             distinctMembers.add(item);
                         }
                     }
@@ -1001,7 +1001,7 @@ public abstract class ChatComposablesKt2 {
                         Object item = distinctMembers.get(position);
                         position++;
                         TeamMember member = (TeamMember) item;
-                        extraGroups.add(new RoleGroup(member.roleId, member.roleName));
+                        extraGroups.add(new TeamDepartment(3, member.groupId, member.departmentName));
                     }
                     rolesValue = ListOps.plus(knownGroups, extraGroups);
                     composer.updateRememberedValue(rolesValue);
@@ -1020,8 +1020,8 @@ public abstract class ChatComposablesKt2 {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         TeamMember member = (TeamMember) item;
-                        // An empty selected role means no role filter.
-                        if (roleId.length() == 0 || Objects2.equal(member.roleId, roleId)) {
+                        // An empty selected department means no department filter.
+                        if (roleId.length() == 0 || Objects2.equal(member.groupId, roleId)) {
                             String normalized = Texts.trim(rawQuery).toString().toLowerCase(Locale.ROOT);
                             Pattern pattern = Pattern.compile("\\s+");
                             // Limit 0 means the split below is unlimited.
@@ -1143,7 +1143,7 @@ public abstract class ChatComposablesKt2 {
                         | composer.changedInstance(filteredMembers) | (dirtyAll & 0x70) == 32;
                 Object content = composer.rememberedValue();
                 if (contentChanged || content == empty) {
-                    TeamListItems items = new TeamListItems(onRefresh, roles, filteredMembers, team, palette, pushCount, searchQuery, selectedRole, onAction);
+                    DepartmentsPanelContent items = new DepartmentsPanelContent(onRefresh, roles, filteredMembers, team, (BalanceUiState) palette, pushCount, searchQuery, selectedRole, ty1.of(onAction));
                     composer.updateRememberedValue(items);
                     content = items;
                 }

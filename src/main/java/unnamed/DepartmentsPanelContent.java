@@ -1,13 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Builds the department panel list in order: KPIs, optional rights, search, departments, role
- * header, empty notice, then one row per role.
+ * Builds the team list (ChatComposablesKt2.ChatThreadList) in order: KPIs, optional rights, search, department
+ * chips, role counts, empty notice, then one row per member shown; "roles" holds those members, a row's tap hands
+ * its member to onRoleSelected.
  */
-public final class DepartmentsPanelContent implements Function1 {
+public final class DepartmentsPanelContent implements ActionDelegate {
     public final Action rights;
     public final List departments;
     public final List roles;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The R8-merged key lambda under this name, in its two forms. new KeyMapper(key, items, kind) is another name
  * of CountAction (the key of item i: key(items[i]); the news list). new KeyMapper(kind) is the bare key
- * selector handed to such a lambda: 5 a role's key (DepartmentsPanelContent's role rows), 28 a payout's id
+ * selector handed to such a lambda: 5 a member's id (DepartmentsPanelContent's member rows), 28 a payout's id
  * (the payout history, StateActionHandler 16: PayrollIssuance rows), others a catalog item's id. GUESS: the
  * selectors return those ids unchanged (the other item lists' selectors, ApplyOperation 9/13/14, do so).
  */
@@ -26,9 +26,9 @@ public final class KeyMapper extends CountAction {
         }
         switch (this.kind) {
             case 5: {
-                VenueRole role = (VenueRole) arg;
-                role.getClass();
-                return role.key;
+                TeamMember member = (TeamMember) arg;
+                member.getClass();
+                return member.id;
             }
             case 28:
                 return ((PayrollIssuance) arg).id;

@@ -34,8 +34,9 @@ public final class TeamMember {
     /** pushWeb and pushApp under the names the contacts card (ComposableContentLambda 8) reads them by. */
     public final int webPushCount;
     public final int appPushCount;
-    /** The same values under the names the team card (ReportScreen) and the staff status list read them by. */
+    /** department under the name the team list (ChatComposablesKt2's department filter, ReportScreen's chips) reads it by. */
     public final String groupId;
+    /** The same values under the names the team card (ReportScreen) and the staff status list read them by. */
     public final String photoId;
     public final String jobTitle;
     public final int level;
@@ -153,7 +154,7 @@ public final class TeamMember {
         this.roleEditable = this.canChangeRole;
         this.webPushCount = this.pushWeb;
         this.appPushCount = this.pushApp;
-        this.groupId = this.roleKey;
+        this.groupId = this.department;
         this.photoId = this.photoPath;
         this.jobTitle = this.roleName;
         this.level = this.hierarchy;

@@ -17,9 +17,9 @@ public final class TeamPayload {
     public final TeamVenue venue;
     public final List members;
     public final List roles;
-    /** roles under the name the chat's team list (ChatComposablesKt2) reads them by. */
-    public final List groups;
     public final List departments;
+    /** departments under the name the team list (ChatComposablesKt2) reads them by. */
+    public final List groups;
     public final TeamRights rights;
 
     /**
@@ -29,8 +29,8 @@ public final class TeamPayload {
         this.venue = (i & 1) == 0 ? new TeamVenue() : venue;
         this.members = (i & 2) == 0 ? EmptyList.INSTANCE : members;
         this.roles = (i & 4) == 0 ? EmptyList.INSTANCE : roles;
-        this.groups = this.roles;
         this.departments = (i & 8) == 0 ? EmptyList.INSTANCE : departments;
+        this.groups = this.departments;
         this.rights = (i & 16) == 0 ? new TeamRights() : rights;
     }
 
@@ -38,8 +38,8 @@ public final class TeamPayload {
         this.venue = venue;
         this.members = members;
         this.roles = roles;
-        this.groups = this.roles;
         this.departments = departments;
+        this.groups = this.departments;
         this.rights = rights;
     }
 

@@ -118,7 +118,7 @@ public class StaffSectionsTest extends AppScreenTest {
         signInOwner("viewTeam");
         openSection("Команда", "Owner (вы)");
         // the list's support-users shortcut (RoleEditorContent: RoleCallback 2) hands its menu item to the section opener
-        List<String> shown = openUntil("Права", "Сотрудники · 1");
+        List<String> shown = openUntil("Права доступа", "Сотрудники · 1");
         assertTrue(shown.toString(), shown.contains("Роли · 1") && shown.contains("Сотрудники · 1"));
     }
 
@@ -126,7 +126,7 @@ public class StaffSectionsTest extends AppScreenTest {
     public void theTeamSectionListsTheMembersAndOpensOne() throws Exception {
         signInOwner("viewTeam");
         List<String> shown = openSection("Команда", "Owner (вы)");
-        assertTrue(shown.toString(), shown.contains("Найти сотрудника"));
+        assertTrue(shown.toString(), shown.contains("Имя, телефон, почта или роль"));
         assertTrue(shown.toString(), shown.contains("Owner (вы)"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
         // the floating button opens the invites (RoleEditorContent: RoleCallback 1) and reads as that menu item

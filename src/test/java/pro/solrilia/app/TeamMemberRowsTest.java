@@ -3,6 +3,11 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,9 +17,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The team list's member cards (Разделы -> Команда, ChatComposablesKt2's team screen, TeamListItems) are the first
- * commit's items lambda ItemListRenderer kind 0 (ChatUiKt.MessageMenuButton per member, a click through
- * TeamMemberAction 0): both members show, and a card opens its member.
+ * The team list (Разделы -> Команда, ChatComposablesKt2's team screen) is the first commit's DepartmentsPanelContent:
+ * its member cards are ItemListRenderer kind 6 (ChatUiKt.MessageMenuButton per member, a click through
+ * TeamMemberAction 1): both members show, and a card opens its member; the department chips (ReportScreen kind 15)
+ * and the search field (SearchListLambda kind 9) filter the members.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,11 +53,55 @@ public class TeamMemberRowsTest extends AppScreenTest {
         openSection("Команда");
         List<String> shown = waitFor("Борис");
         assertTrue(shown.toString(), shown.contains("Owner (вы)") && shown.contains("Борис"));
-        assertTrue(shown.toString(), shown.contains("Найти сотрудника"));
+        assertTrue(shown.toString(), shown.contains("Имя, телефон, почта или роль"));
 
         StartApp.open(controller.get(), "Борис");
         shown = waitFor("Официант");
-        assertFalse(shown.toString(), shown.contains("Найти сотрудника"));
+        assertFalse(shown.toString(), shown.contains("Имя, телефон, почта или роль"));
         assertTrue(shown.toString(), shown.contains("Борис"));
+    }
+
+    @Test
+    public void theDepartmentChipsAndTheSearchFilterTheMembers() throws Exception {
+        signInOwner("viewTeam");
+        server.addMember(venueId, server.addAccount("team.waiter" + accounts + "@example.com", "secret123", "Борис", "staff"),
+                "waiter", "Официант", false);
+        server.addMember(venueId, server.addAccount("team.cook" + accounts + "@example.com", "secret123", "Анна", "staff"),
+                "cook", "Повар", false);
+        // the waiter role's parent is the cook's, so the cook's role is a department and Борис is in it
+        String cookie = post("mobile_login", "{\"identifier\":\"staff.owner" + accounts + "@example.com\",\"password\":\"secret123\"}", null);
+        post("mutate_venue_role", "{\"venueId\":\"" + venueId + "\",\"operation\":\"update\",\"roleKey\":\"waiter\","
+                + "\"role\":{\"name\":\"Официант\",\"department\":\"cook\",\"hierarchy\":\"5\"}}", cookie);
+        openSection("Команда");
+        waitFor("Повар · 1");
+        List<String> shown = openUntil("Повар · 1", "Борис");
+        assertTrue(shown.toString(), shown.contains("Борис") && !shown.contains("Анна") && !shown.contains("Owner (вы)"));
+
+        openUntil("Все · 3", "Анна");
+        List<androidx.compose.ui.semantics.SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(rootNode(), fields);
+        StartApp.setText(fields.get(0), "анна");
+        StartApp.settle();
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("Анна") && !shown.contains("Борис") && !shown.contains("Owner (вы)"));
+    }
+
+    /** A POST to the stand-in backend (JSON body), with the session cookie when there is one; returns the Set-Cookie. */
+    private static String post(String action, String json, String cookie) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api.php?action=" + action).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setRequestProperty("X-Requested-With", "XMLHttpRequest");
+        if (cookie != null) {
+            http.setRequestProperty("Cookie", cookie);
+        }
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        String answer = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(answer, http.getResponseCode() == 200);
+        String set = http.getHeaderField("Set-Cookie");
+        return set == null ? null : set.split(";", 2)[0];
     }
 }
