@@ -1797,7 +1797,7 @@ public abstract class ChatUiKt {
             }
             Ui.Card(Semantics.semanticsMerged(fullWidth, false, (Callback1) semanticsValue), onClick,
                     new EdgePadding(14.0F, 14.0F, 14.0F, 14.0F), 0L, 0L,
-                    ComposableLambdas.remember(-82468274, new MemberCardContent(member, banner, palette, (byte) 16),
+                    ComposableLambdas.remember(-82468274, new ReportScreen(member, banner, palette, (byte) 16),
                             composer),
                     composer, allDirty >> 3 & 0x70 | 0x30180, 24);
         } else {

@@ -1211,7 +1211,7 @@ public final class ReportScreen implements ComposeFunction {
         ComposeKey setLocalMap = ComposeKeys.setLocalMap;
         ComposeKey setMeasurePolicy = ComposeKeys.setMeasurePolicy;
         TeamMember member = (TeamMember) first;
-        MemberDirectory directory = (MemberDirectory) second;
+        ChatUi directory = (ChatUi) second;
         BalanceUiState palette = (BalanceUiState) third;
         ListScope scope = (ListScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -1239,7 +1239,7 @@ public final class ReportScreen implements ComposeFunction {
             ComposeSlot.setKeyHash(keyHash, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, materialized);
             String displayName = member.displayName();
-            MemberPhoto photo = directory.photos.lookup(member.photoId);
+            MediaFile photo = directory.resolver.find(member.photoId);
             // The avatar gets a highlight ring only for highlighted members. Otherwise the ring
             // stays null.
             ColorStop ring = null;
@@ -1305,7 +1305,7 @@ public final class ReportScreen implements ComposeFunction {
             }
             composer.end(false);
             composer.end(true);
-            String position = HashUtil.joinWithSeparator(member.jobTitle, " \u00b7 ", member.department);
+            String position = HashUtil.joinWithSeparator(member.jobTitle, " \u00b7 ", member.departmentName);
             TextColorHolder positionStyle = ((ThemeColors) composer.consume(typography)).caption;
             ButtonUi.text(position, null, palette.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, positionStyle, composer, 0,
                     24960, 110586);

@@ -42,8 +42,8 @@ public class MemberContactsCardTest extends AppScreenTest {
     public void theMemberScreenShowsTheContactsCard() throws Exception {
         signInOwner("viewTeam");
         openSection("Команда");
-        waitFor("Owner (вы)");
-        StartApp.open(controller.get(), "Owner (вы)");
+        waitFor("  это вы");
+        StartApp.open(controller.get(), "Owner");
         // The card's title is an uppercase section label.
         List<String> shown = waitFor("КОНТАКТЫ И УВЕДОМЛЕНИЯ");
         assertTrue(shown.toString(), shown.contains("КОНТАКТЫ И УВЕДОМЛЕНИЯ"));

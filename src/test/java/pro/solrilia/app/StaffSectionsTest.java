@@ -116,7 +116,7 @@ public class StaffSectionsTest extends AppScreenTest {
     @Test
     public void theTeamListsRightsShortcutOpensTheRights() throws Exception {
         signInOwner("viewTeam");
-        openSection("Команда", "Owner (вы)");
+        openSection("Команда", "  это вы");
         // the list's support-users shortcut (RoleEditorContent: RoleCallback 2) hands its menu item to the section opener
         List<String> shown = openUntil("Права доступа", "Сотрудники · 1");
         assertTrue(shown.toString(), shown.contains("Роли · 1") && shown.contains("Сотрудники · 1"));
@@ -125,15 +125,15 @@ public class StaffSectionsTest extends AppScreenTest {
     @Test
     public void theTeamSectionListsTheMembersAndOpensOne() throws Exception {
         signInOwner("viewTeam");
-        List<String> shown = openSection("Команда", "Owner (вы)");
+        List<String> shown = openSection("Команда", "  это вы");
         assertTrue(shown.toString(), shown.contains("Имя, телефон, почта или роль"));
-        assertTrue(shown.toString(), shown.contains("Owner (вы)"));
+        assertTrue(shown.toString(), shown.contains("  это вы"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
         // the floating button opens the invites (RoleEditorContent: RoleCallback 1) and reads as that menu item
         assertNotNull(StartApp.describedClickable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Приглашения"));
 
         // the member screen's second card is the first commit's ComposableContentLambda 8 (an uppercase label)
-        shown = openUntil("Owner (вы)", "КОНТАКТЫ И УВЕДОМЛЕНИЯ");
+        shown = openUntil("Owner", "КОНТАКТЫ И УВЕДОМЛЕНИЯ");
         assertTrue(shown.toString(), shown.contains("КОНТАКТЫ И УВЕДОМЛЕНИЯ"));
     }
 
@@ -164,8 +164,8 @@ public class StaffSectionsTest extends AppScreenTest {
         openUntil("Ирина", "Удалить из заведения");
         openUntil("Удалить из заведения", "Удалить");
         // the card's removed callback (RoleEditorContent: MemberActionCallback 1) clears the selection to the list
-        List<String> shown = openUntil("Удалить", "Owner (вы)");
-        assertTrue(shown.toString(), shown.contains("Owner (вы)") && !shown.contains("Ирина"));
+        List<String> shown = openUntil("Удалить", "  это вы");
+        assertTrue(shown.toString(), shown.contains("  это вы") && !shown.contains("Ирина"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 }

@@ -18,8 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The team list (Разделы -> Команда, ChatComposablesKt2's team screen) is the first commit's DepartmentsPanelContent:
- * its member cards are ItemListRenderer kind 6 (ChatUiKt.MessageMenuButton per member, a click through
- * TeamMemberAction 1): both members show, and a card opens its member; the department chips (ReportScreen kind 15)
+ * its member cards are ItemListRenderer kind 6 (ChatUiKt.MessageMenuButton per member, its body ReportScreen kind 16,
+ * a click through TeamMemberAction 1): both members show, and a card opens its member; the department chips (ReportScreen kind 15)
  * and the search field (SearchListLambda kind 9) filter the members.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class TeamMemberRowsTest extends AppScreenTest {
         server.addMember(venueId, waiter, "waiter", "Официант", false);
         openSection("Команда");
         List<String> shown = waitFor("Борис");
-        assertTrue(shown.toString(), shown.contains("Owner (вы)") && shown.contains("Борис"));
+        assertTrue(shown.toString(), shown.contains("Owner") && shown.contains("  это вы") && shown.contains("Борис"));
         assertTrue(shown.toString(), shown.contains("Имя, телефон, почта или роль"));
 
         StartApp.open(controller.get(), "Борис");
@@ -75,7 +75,9 @@ public class TeamMemberRowsTest extends AppScreenTest {
         openSection("Команда");
         waitFor("Повар · 1");
         List<String> shown = openUntil("Повар · 1", "Борис");
-        assertTrue(shown.toString(), shown.contains("Борис") && !shown.contains("Анна") && !shown.contains("Owner (вы)"));
+        assertTrue(shown.toString(), shown.contains("Борис") && !shown.contains("Анна") && !shown.contains("Owner"));
+        // the card's second line is the role and the department's name
+        assertTrue(shown.toString(), shown.contains("Официант · Повар"));
 
         openUntil("Все · 3", "Анна");
         List<androidx.compose.ui.semantics.SemanticsNode> fields = new ArrayList<>();
@@ -83,7 +85,7 @@ public class TeamMemberRowsTest extends AppScreenTest {
         StartApp.setText(fields.get(0), "анна");
         StartApp.settle();
         shown = StartApp.texts(controller.get());
-        assertTrue(shown.toString(), shown.contains("Анна") && !shown.contains("Борис") && !shown.contains("Owner (вы)"));
+        assertTrue(shown.toString(), shown.contains("Анна") && !shown.contains("Борис") && !shown.contains("Owner"));
     }
 
     /** A POST to the stand-in backend (JSON body), with the session cookie when there is one; returns the Set-Cookie. */
