@@ -73,7 +73,7 @@ public abstract class KpiScreens {
             // Rows whose plan is reached get the reached background and a 35% alpha reached
             // border.
             long j2 = planReached ? ColorUtils.withAlpha(0.35f, colors.reachedBorder) : colors.cardBorder;
-            UiComponentsKt.PaddedCard(modifierB, null, new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), j, j2, ComposableLambdaFactory.rememberLambda(-1900809716, new KpiRowContent(row, colors, z3, isClosing, function2, dDoubleValue2, dDoubleValue, action, mutableStateI, mutableState), composer), (UiComposer) composer, 196992, 2);
+            UiComponentsKt.PaddedCard(modifierB, null, new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), j, j2, ComposableLambdaFactory.rememberLambda(-1900809716, new PlanSalesCard(row, colors, z3, isClosing, function2, dDoubleValue2, dDoubleValue, action, mutableStateI, mutableState), composer), (UiComposer) composer, 196992, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -54,4 +54,32 @@ public class KpiFocusTotalsTest extends AppScreenTest {
         File log = SolriLiaApp.crashLog(RuntimeEnvironment.getApplication());
         assertFalse(log.exists() ? new String(java.nio.file.Files.readAllBytes(log.toPath())) : "", log.exists());
     }
+
+    /** The focus position's card (the first commit's PlanSalesCard): a plan of 10 saved with "Сохранить план" is met by the 12 sold. */
+    @Test
+    public void aSavedPlanShowsMetOnTheCard() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("kpi.plan@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess", "viewWaiterKpi");
+        server.connectIiko(venueId);
+        server.addCatalogPosition(venueId, "bar", "Лимонад", 250);
+        server.addIikoSale(venueId, LocalDate.now(ZoneOffset.UTC).toString(), "1", "301", "Лимонад", "Напитки", "bar", 12, 2700, 900.0);
+        StartApp.signIn(controller.get(), "kpi.plan@example.com", "secret123");
+        frame();
+        openSection("KPI");
+        waitFor("Фокусных позиций");
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(rootNode(), fields);
+        StartApp.setText(fields.get(0), "Лимон");
+        waitFor("Лимонад");
+        openUntil("Лимонад", "Продано 12 · план не задан");
+        fields.clear();
+        StartApp.collectEditable(rootNode(), fields);
+        StartApp.setText(fields.get(fields.size() - 1), "10");
+        waitFor("Сохранить план");
+        openUntil("Сохранить план", "Продано 12 · план выполнен");
+        assertTrue(StartApp.texts(controller.get()).toString(), StartApp.texts(controller.get()).contains("✓ План"));
+    }
 }
