@@ -213,7 +213,7 @@ public abstract class ChatComposablesKt2 {
             boolean contentInvalid = contentChanged | actionBits == 256;
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                content = new ChatListItems(visibleChats, searchQuery, state, showArchived, archivedCount, chatFilter, drafts, now, onAction, selectedChat);
+                content = new SearchListContent(visibleChats, searchQuery, state, showArchived, archivedCount, chatFilter, drafts, now, onAction, selectedChat);
                 composer.updateRememberedValue(content);
             }
             AppBarScaffold.LazyList(fillMaxSize, null, contentPadding, false, null, null, null, false, null, (ActionDelegate) content, composer, 390, 506);

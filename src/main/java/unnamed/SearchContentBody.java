@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * (ChatComposablesKt2.ChatItem with its saved draft from labels and the time now), clickable. A click on a chat the
  * user is a member of opens it (action with the chat's id); any other chat goes to the chat sheet's state
  * (selected), which offers to join. Its click is this class again with the chat.
- * GUESS: the click rule (as ChatListItems, the same list written in Kotlin, has it).
+ * GUESS: the click rule.
  */
 public final class SearchContentBody implements Function4, Action {
     public final List items;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the search list in a fixed order: search header, an empty-state entry, then one item per
  * list element.
  */
-public final class SearchListContent implements Function1 {
+public final class SearchListContent implements ActionDelegate {
 
    public final List items;
    public final MutableState query;
