@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ContactLauncher implements Action {
+public final class ContactLauncher implements ry1 {
    // 0 dials the phone number, anything else opens the mail client.
    public final byte kind;
    public final ActivityLauncher launcher;
@@ -11,6 +11,12 @@ public final class ContactLauncher implements Action {
       this.kind = kind;
       this.launcher = launcher;
       this.contact = contact;
+   }
+
+   /** ry1's name of the click (the card's buttons take it so). */
+   @Override
+   public final Object a() {
+      return run();
    }
 
    @Override

@@ -1405,7 +1405,7 @@ public final class ScreenRenderer implements iz1 {
                     boolean argsChanged = composer.i(launcher) | composer.i(guest);
                     Object onCall = composer.P();
                     if (argsChanged || onCall == emptyMarker) {
-                        onCall = new ContactAction(launcher, guest, (byte) 0);
+                        onCall = new ContactLauncher(launcher, guest, (byte) 0);
                         composer.k0(onCall);
                     }
                     UiComponentsKt.button("\u041f\u043e\u0437\u0432\u043e\u043d\u0438\u0442\u044c", (ry1) onCall, null, secondaryStyle,
@@ -1420,7 +1420,7 @@ public final class ScreenRenderer implements iz1 {
                     boolean argsChanged = composer.i(launcher) | composer.i(guest);
                     Object onWrite = composer.P();
                     if (argsChanged || onWrite == emptyMarker) {
-                        onWrite = new ContactAction(launcher, guest, (byte) 1);
+                        onWrite = new ContactLauncher(launcher, guest, (byte) 1);
                         composer.k0(onWrite);
                     }
                     UiComponentsKt.button("\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c", (ry1) onWrite, null, secondaryStyle, "mail",

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.io.File;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -115,6 +117,21 @@ public class CrmSectionTest extends AppScreenTest {
         shown = waitFor("В CRM пока нет гостей");
         assertFalse(log.exists() ? new String(java.nio.file.Files.readAllBytes(log.toPath())) : "", log.exists());
         assertTrue(shown.toString(), shown.contains("В CRM пока нет гостей"));
+    }
+
+    /** The guest card's "Написать" (the first commit's ContactLauncher kind 1) opens a mail to the guest's email. */
+    @Test
+    public void theCardsWriteOpensAMailToTheGuest() throws Exception {
+        String venueId = signInAsOwner("crm.mail@example.com");
+        String guestUserId = server.addAccount("crm.writer@example.com", "secret123", "Глеб Орлов", "employee");
+        ownerPost("crm.mail@example.com", "crm_add_guest", "{\"venueId\":\"" + venueId + "\",\"userId\":\"" + guestUserId + "\"}");
+        signIn("crm.mail@example.com");
+        openUntil("Разделы", "CRM гостей");
+        openUntil("CRM гостей", "Глеб Орлов");
+        openUntil("Глеб Орлов", "Написать");
+        StartApp.open(controller.get(), "Написать");
+        Intent mail = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
+        assertEquals("mailto:crm.writer@example.com", String.valueOf(mail == null ? null : mail.getData()));
     }
 
     /**
