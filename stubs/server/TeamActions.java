@@ -1222,10 +1222,9 @@ final class TeamActions implements FeatureActions.Feature {
         for (Issuance issuance : issuances.getOrDefault(venueId, List.of())) {
             boolean samePeriod = issuance.dateFrom.equals(from) && issuance.dateTo.equals(to);
             if (samePeriod) {
-                PayRow row = rows.computeIfAbsent(issuance.userId, PayRow::new);
-                // The row shows its payout, or the last cancelled one when none stands.
-                if (row.issuance == null || !row.issuance.active()) {
-                    row.issuance = issuance;
+                // The row shows its standing payout; a cancelled one leaves it unpaid (the cash orders list keeps it).
+                if (issuance.active()) {
+                    rows.computeIfAbsent(issuance.userId, PayRow::new).issuance = issuance;
                 }
             } else if (issuance.active() && issuance.dateFrom.compareTo(to) <= 0 && issuance.dateTo.compareTo(from) >= 0) {
                 // A payout for another period that overlaps this one was paid in advance of it.

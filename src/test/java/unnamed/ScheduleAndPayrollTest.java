@@ -247,7 +247,7 @@ public class ScheduleAndPayrollTest {
                 PayrollSheet.serializer(), payroll.options, (Continuation) c));
         assertTrue(String.valueOf(cancelled), cancelled instanceof SuccessResult);
         PayrollSheet after = (PayrollSheet) ((SuccessResult<?>) cancelled).data;
-        assertEquals("cancelled", after.findRow(cookId).issuance.status);
+        assertNull(after.findRow(cookId).issuance);
         assertEquals(0, after.totals.issuedEmployees);
         assertEquals(2000.0, after.totals.pending, 0.0);
         assertEquals(0.0, payrollOutflow(today), 0.0);

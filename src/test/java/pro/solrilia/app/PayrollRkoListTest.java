@@ -32,7 +32,8 @@ import unnamed.SearchState;
  * "Отменено" totals, ComposeScreenLambda kind 7, then each payout's card: PayrollScreensKt.ShowCancelledState, whose
  * content is ContentRenderer3 kind 3: the employee, "... · период ...", the amount and "Выдано"). Cancelling the payout
  * in the day details asks first (FormScreenLambda 3: "Отменить выплату?", "Выплата сотруднику «Owner» будет
- * отменена, операция ДДС также будет удалена."); once confirmed, the РКО card says "Отменено".
+ * отменена, операция ДДС также будет удалена."); once confirmed, the row offers "Выдать ЗП" again and the РКО card
+ * says "Отменено".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -127,6 +128,9 @@ public class PayrollRkoListTest extends PayrollScreenTest {
         for (int i = 0; i < 10; i++) {
             settle();
         }
+        // The row stands unpaid again: pay and withhold are offered, no cancel (FormScreenLambda: row.hasIssuance()).
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), startingWith(shown, "Выдать ЗП") != null && !shown.contains("Отменить выплату"));
         back();
         shown = openUntil("РКО", "ВЫДАНО ПО РКО");
         for (int i = 0; i < 10 && !shown.contains("Отменено"); i++) {
