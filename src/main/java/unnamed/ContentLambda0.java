@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
  * Three items of a payroll row's detail list (ContentLambda5 kind 1), each over the row: kind 0 "breakdown" (the
  * row's amounts line by line: salary, motivation, banquets, depremiations, revision, advances, accrued, deductions,
  * total), kind 1 "revision" (the revision amount, after the deductions, in the danger colour), kind 2 "over" (a
- * negative total is the amount overpaid, in the danger colour). GUESS: the labels (their composables are missing).
+ * negative balance, the unclamped rawTotalAmount, is the amount overpaid, in the danger colour). GUESS: the labels
+ * (their composables are missing).
  */
 public final class ContentLambda0 implements Function3 {
     public final PayrollRow row;
@@ -48,7 +49,7 @@ public final class ContentLambda0 implements Function3 {
                     color = colors.dangerColor;
                     break;
                 default:
-                    text = "Переплата: " + money(-row.totalAmount);
+                    text = "Переплата: " + money(-row.balance);
                     color = colors.dangerColor;
                     break;
             }

@@ -174,7 +174,9 @@ public final class PayrollRow {
         }
         this.name = this.title = this.userName;
         this.subtitle = this.roleName;
-        this.balance = this.toPay = this.payout = this.amount = this.totalAmount;
+        // The balance may fall below zero (the day details show it as overpaid); the total to pay does not.
+        this.balance = this.rawTotalAmount;
+        this.toPay = this.payout = this.amount = this.totalAmount;
         this.revision = this.revisionAmount;
         this.deductions = this.depremiations;
         this.issued = this.issuance;

@@ -143,6 +143,9 @@ public class PayrollEditTest extends AppScreenTest {
         shown = waitFor("Удержать");
         assertTrue(shown.toString(), shown.contains("Удержать"));
         assertTrue(shown.toString(), String.join("\n", shown).contains("Удержано: 500 ₽"));
+        // Nothing was earned (a shift of seconds): the row's balance (rawTotalAmount) is −500, shown as overpaid.
+        shown = waitFor("Переплата: 500 ₽");
+        assertTrue(shown.toString(), shown.contains("Переплата: 500 ₽"));
     }
 
     /** A refused deduction (the member lost the payroll's rights meanwhile) keeps the form open with what was typed. */
