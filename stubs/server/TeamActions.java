@@ -1226,8 +1226,8 @@ final class TeamActions implements FeatureActions.Feature {
                 if (issuance.active()) {
                     rows.computeIfAbsent(issuance.userId, PayRow::new).issuance = issuance;
                 }
-            } else if (issuance.active() && issuance.dateFrom.compareTo(to) <= 0 && issuance.dateTo.compareTo(from) >= 0) {
-                // A payout for another period that overlaps this one was paid in advance of it.
+            } else if (issuance.active() && issuance.dateFrom.compareTo(from) >= 0 && issuance.dateTo.compareTo(to) <= 0) {
+                // A payout for a part of this period was paid in advance of it (one for a longer period is no advance).
                 PayRow row = rows.computeIfAbsent(issuance.userId, PayRow::new);
                 row.advances = round(row.advances + issuance.totalAmount);
                 row.advanceList.add(issuanceJson(issuance));

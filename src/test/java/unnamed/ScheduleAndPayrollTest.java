@@ -231,6 +231,10 @@ public class ScheduleAndPayrollTest {
         assertTrue(sheet.findRow(cookId).hasIssuance());
         assertEquals(2000.0, sheet.totals.issued, 0.0);
         assertEquals(1, sheet.totals.issuedEmployees);
+        // The month's payout is no advance of a day within it: the day's own pay stands unpaid, not overpaid.
+        PayrollRow day = ((PayrollSheet) run((s, c) -> new PayrollLoader(payroll, venueId, today, today, null, (byte) 1).invoke(c))).findRow(cookId);
+        assertEquals(0.0, day.advanceAmount, 0.0);
+        assertEquals(2000.0, day.rawTotalAmount, 0.0);
         List<?> orders = ((PayrollHistory) run((s, c) -> new PayrollLoader(payroll, venueId, from, to, null, (byte) 0).invoke(c))).entries;
         assertEquals(1, orders.size());
         PayrollIssuance order = (PayrollIssuance) orders.get(0);
