@@ -9,7 +9,7 @@
 // (the sheet computed from the worked shifts and the roles' rates saved by VenueActions' save_compensation, with the
 // banquets of the period that BanquetActions keeps, their team percent split among the assigned members, less the
 // deductions and the payouts kept here), mobile_payroll_rko, mobile_issue_payroll, mobile_cancel_payroll_issuance,
-// mobile_add_payroll_deduction. The depremiation page: mobile_depremiation and mutate_mobile_depremiation (op add: a
+// mobile_add_payroll_deduction (a depremiation entry). The depremiation page: mobile_depremiation and mutate_mobile_depremiation (op add: a
 // docked bonus or a dishware breakage; op delete), whose employees' entries count in their payroll; an entry's photo is
 // served by mobile_depremiation_photo.
 package server;
@@ -690,21 +690,6 @@ final class TeamActions implements FeatureActions.Feature {
         }
     }
 
-    /** A payroll deduction (mobile_add_payroll_deduction). */
-    private static final class Deduction {
-        final String userId;
-        final String date;
-        final double amount;
-        final String reason;
-
-        Deduction(String userId, String date, double amount, String reason) {
-            this.userId = userId;
-            this.date = date;
-            this.amount = amount;
-            this.reason = reason;
-        }
-    }
-
     /**
      * A depremiation entry (mutate_mobile_depremiation op add): a docked bonus of an employee, or a dishware breakage
      * (kind "dishware_breakage", the dish and its quantity, an employee when one is named). The employee's entries count
@@ -808,7 +793,6 @@ final class TeamActions implements FeatureActions.Feature {
     private final Map<String, String[]> corrections = new LinkedHashMap<>();
     /** The worked shifts deleted from the schedule (and so from the payroll), by work shift id. */
     private final Set<String> deletedWorked = new LinkedHashSet<>();
-    private final Map<String, List<Deduction>> deductions = new LinkedHashMap<>();
     private final Map<String, List<Issuance>> issuances = new LinkedHashMap<>();
     /** The depremiation entries, by venue id, in the order made. */
     private final Map<String, List<Depremiation>> depremiations = new LinkedHashMap<>();
@@ -1076,7 +1060,6 @@ final class TeamActions implements FeatureActions.Feature {
         double motivation;
         double banquets;
         final List<JsonElement> banquetList = new ArrayList<>();
-        double deductions;
         double depremiation;
         final List<JsonElement> depremiationList = new ArrayList<>();
         double advances;
@@ -1092,7 +1075,7 @@ final class TeamActions implements FeatureActions.Feature {
         }
 
         double rawTotal() {
-            return round(accrued() - depremiation - deductions - advances);
+            return round(accrued() - depremiation - advances);
         }
 
         double total() {
@@ -1140,7 +1123,7 @@ final class TeamActions implements FeatureActions.Feature {
             rates.put(((JsonPrimitive) rate.get("roleKey")).getContent(), rate);
         }
         Map<String, PayRow> rows = new LinkedHashMap<>();
-        List<Deduction> venueDeductions = deductions.getOrDefault(venueId, List.of());
+        List<Depremiation> venueDepremiations = depremiations.getOrDefault(venueId, List.of());
         for (Worked shift : worked(venueId)) {
             if (!within(shift.startedAt, from, to)) {
                 continue;
@@ -1169,10 +1152,10 @@ final class TeamActions implements FeatureActions.Feature {
             json.put("hourlyRate", JsonElementKt.JsonPrimitive(hourly));
             json.put("motivationAmount", JsonElementKt.JsonPrimitive(motivation));
             json.put("salaryAmount", JsonElementKt.JsonPrimitive(salary));
-            for (Deduction deduction : venueDeductions) {
-                if (deduction.userId.equals(shift.userId) && deduction.date.equals(date) && row.shifts.stream()
+            for (Depremiation entry : venueDepremiations) {
+                if (entry.userId.equals(shift.userId) && entry.date.equals(date) && row.shifts.stream()
                         .noneMatch(s -> ((JsonPrimitive) ((JsonObject) s).get("date")).getContent().equals(date))) {
-                    deducted += deduction.amount;
+                    deducted += entry.amount;
                 }
             }
             json.put("deductionAmount", JsonElementKt.JsonPrimitive(round(deducted)));
@@ -1204,12 +1187,6 @@ final class TeamActions implements FeatureActions.Feature {
                 json.put("total", JsonElementKt.JsonPrimitive(share));
                 row.banquetList.add(new JsonObject(json));
                 row.banquets = round(row.banquets + share);
-            }
-        }
-        for (Deduction deduction : venueDeductions) {
-            if (within(deduction.date, from, to)) {
-                PayRow row = rows.computeIfAbsent(deduction.userId, PayRow::new);
-                row.deductions = round(row.deductions + deduction.amount);
             }
         }
         for (Depremiation entry : depremiations.getOrDefault(venueId, List.of())) {
@@ -1295,7 +1272,7 @@ final class TeamActions implements FeatureActions.Feature {
             json.put("revisionAmount", JsonElementKt.JsonPrimitive(0.0));
             json.put("advanceAmount", JsonElementKt.JsonPrimitive(row.advances));
             json.put("accruedAmount", JsonElementKt.JsonPrimitive(row.accrued()));
-            // Удержано: all that is taken off the accrued pay (depremiation, deductions, advances), as the totals' deductions.
+            // Удержано: all that is taken off the accrued pay (depremiation, advances), as the totals' deductions.
             double withheld = round(row.accrued() - row.rawTotal());
             json.put("deductionAmount", JsonElementKt.JsonPrimitive(withheld));
             json.put("rawTotalAmount", JsonElementKt.JsonPrimitive(row.rawTotal()));
@@ -1518,7 +1495,9 @@ final class TeamActions implements FeatureActions.Feature {
         if (reason == null || reason.isBlank()) {
             return StubServer.error(400, "The reason is required.");
         }
-        deductions.computeIfAbsent(venueId, k -> new ArrayList<>()).add(new Deduction(userId, date.trim(), round(amount), reason.trim()));
+        // The sheet's Удержания are "депремирование и авансы": a deduction is an employee's depremiation entry.
+        depremiations.computeIfAbsent(venueId, k -> new ArrayList<>()).add(new Depremiation(String.valueOf(nextDepremiationId++),
+                "employee_penalty", userId, date.trim(), round(amount), reason.trim(), "", 0, false, account.name, Instant.now().toString()));
         return StubServer.ok(payrollSheet(account, venueId, from, to));
     }
 

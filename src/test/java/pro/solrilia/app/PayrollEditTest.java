@@ -146,6 +146,11 @@ public class PayrollEditTest extends AppScreenTest {
         // Nothing was earned (a shift of seconds): the row's balance (rawTotalAmount) is −500, shown as overpaid.
         shown = waitFor("Переплата: 500 ₽");
         assertTrue(shown.toString(), shown.contains("Переплата: 500 ₽"));
+        // The sheet's Удержания are "депремирование и авансы": the deduction is listed with its reason under Депремирование.
+        assertTrue(shown.toString(), String.join("\n", shown).contains("Депремирование: 500 ₽"));
+        scrollTo("− 500 ₽");
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.endsWith(" · Недостача по ревизии")));
     }
 
     /** A refused deduction (the member lost the payroll's rights meanwhile) keeps the form open with what was typed. */
