@@ -499,6 +499,7 @@ final class TeamActions implements FeatureActions.Feature {
             json.put("name", StubServer.str(role.name));
             json.put("department", StubServer.str(role.department));
             json.put("parentName", StubServer.str(parent == null ? "" : parent.name));
+            json.put("hierarchy", JsonElementKt.JsonPrimitive(role.hierarchy));
             json.put("count", JsonElementKt.JsonPrimitive(roleCount(venueId, role.key)));
             json.put("permissions", strings(role.permissions));
             json.put("isProtected", JsonElementKt.JsonPrimitive(locked));

@@ -4,8 +4,8 @@ package unnamed;
  * The starting values of BaseRoute.RoleEditor's saved fields, for the role being edited (null for a new
  * role): kind 0 its name, kind 1 its parent role's key (department), kind 2 its hierarchy level as text
  * (GUESS: the save, ButtonRow, sends exactly name, department, hierarchy and permissions, as
- * VenueRoleService.createVenueRole takes them; the role model read from the server has no hierarchy, so it
- * starts empty); each an empty string for a new role or a missing value. The byte is the shrinker's id of
+ * VenueRoleService.createVenueRole takes them, so a saved edit keeps the role's level); each an empty string
+ * for a new role or a missing value. The byte is the shrinker's id of
  * the merged lambda.
  */
 public final class FieldAction implements Action {
@@ -29,7 +29,7 @@ public final class FieldAction implements Action {
                     value = role.parentId;
                     break;
                 default:
-                    value = null;
+                    value = String.valueOf(role.hierarchy);
                     break;
             }
         }

@@ -19,8 +19,10 @@ public final class MessageAttachment extends VenueRole implements RoleForm {
     public final List permissions;
     public final List requiredPermissions;
     public final boolean isProtected;
+    /** The role's level (VenueRoleService's "hierarchy"; 0 when not sent). */
+    public final int hierarchy;
 
-    public MessageAttachment(String key, String name, String description, String parentId, String parentName, int count, List permissions, List requiredPermissions, boolean isProtected, boolean assignable) {
+    public MessageAttachment(String key, String name, String description, String parentId, String parentName, int count, List permissions, List requiredPermissions, boolean isProtected, boolean assignable, int hierarchy) {
         super(key, name, description, assignable);
         this.label = name;
         this.parentId = parentId;
@@ -29,6 +31,7 @@ public final class MessageAttachment extends VenueRole implements RoleForm {
         this.permissions = permissions;
         this.requiredPermissions = requiredPermissions;
         this.isProtected = isProtected;
+        this.hierarchy = hierarchy;
     }
 
     public final boolean isProtected() {
@@ -47,18 +50,18 @@ public final class MessageAttachment extends VenueRole implements RoleForm {
         return Objects.equals(this.key, o.key) && Objects.equals(this.name, o.name) && Objects.equals(this.description, o.description)
                 && Objects.equals(this.parentId, o.parentId) && Objects.equals(this.parentName, o.parentName) && this.count == o.count
                 && Objects.equals(this.permissions, o.permissions) && Objects.equals(this.requiredPermissions, o.requiredPermissions)
-                && this.isProtected == o.isProtected && this.assignable == o.assignable;
+                && this.isProtected == o.isProtected && this.assignable == o.assignable && this.hierarchy == o.hierarchy;
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.key, this.name, this.description, this.parentId, this.parentName, this.count, this.permissions, this.requiredPermissions, this.isProtected, this.assignable);
+        return Objects.hash(this.key, this.name, this.description, this.parentId, this.parentName, this.count, this.permissions, this.requiredPermissions, this.isProtected, this.assignable, this.hierarchy);
     }
 
     @Override
     public final String toString() {
         return "MessageAttachment(key=" + this.key + ", name=" + this.name + ", description=" + this.description + ", parentId=" + this.parentId
                 + ", parentName=" + this.parentName + ", count=" + this.count + ", permissions=" + this.permissions
-                + ", requiredPermissions=" + this.requiredPermissions + ", isProtected=" + this.isProtected + ", assignable=" + this.assignable + ")";
+                + ", requiredPermissions=" + this.requiredPermissions + ", isProtected=" + this.isProtected + ", assignable=" + this.assignable + ", hierarchy=" + this.hierarchy + ")";
     }
 }

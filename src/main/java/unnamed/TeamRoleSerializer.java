@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
  * role's key, MessageAttachment.parentId) and permissions are the names VenueRoleService sends a role body
  * under; description, parentName, count, requiredPermissions, isProtected (as UserSerializer/
  * SupportPersonSerializer name that flag) and assignable are the field names (a guess: the code reads no role
- * JSON). Absent strings are "", count 0, lists empty, isProtected false; an absent assignable is true, so a
+ * JSON); hierarchy is the level the role is saved with (VenueRoleService sends it), which its editor starts from. Absent strings are "", count 0, lists empty, isProtected false; an absent assignable is true, so a
  * server that does not send it still offers its roles in the member screen's picker.
  */
 public final class TeamRoleSerializer implements GeneratedSerializer {
@@ -26,7 +26,7 @@ public final class TeamRoleSerializer implements GeneratedSerializer {
             BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
 
     static {
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("pro.solrilia.core.team.TeamRole", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("pro.solrilia.core.team.TeamRole", INSTANCE, 11);
         d.addElement("key", true);
         d.addElement("name", true);
         d.addElement("description", true);
@@ -37,6 +37,7 @@ public final class TeamRoleSerializer implements GeneratedSerializer {
         d.addElement("requiredPermissions", true);
         d.addElement("isProtected", true);
         d.addElement("assignable", true);
+        d.addElement("hierarchy", true);
         descriptor = d;
     }
 
@@ -51,6 +52,7 @@ public final class TeamRoleSerializer implements GeneratedSerializer {
         List requiredPermissions = EmptyList.INSTANCE;
         boolean isProtected = false;
         boolean assignable = true;
+        int hierarchy = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == CompositeDecoder.DECODE_DONE) {
@@ -79,13 +81,16 @@ public final class TeamRoleSerializer implements GeneratedSerializer {
                 case 9:
                     assignable = input.decodeBooleanElement(desc, 9);
                     break;
+                case 10:
+                    hierarchy = input.decodeIntElement(desc, 10);
+                    break;
                 default:
                     Errors.throwUnknownField(index);
                     return null;
             }
         }
         input.endStructure(desc);
-        return new MessageAttachment(strings[0], strings[1], strings[2], strings[3], strings[4], count, permissions, requiredPermissions, isProtected, assignable);
+        return new MessageAttachment(strings[0], strings[1], strings[2], strings[3], strings[4], count, permissions, requiredPermissions, isProtected, assignable, hierarchy);
     }
 
     @Override
@@ -115,6 +120,9 @@ public final class TeamRoleSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 9) || !role.assignable) {
             output.encodeBooleanElement(desc, 9, role.assignable);
         }
+        if (output.shouldEncodeElementDefault(desc, 10) || role.hierarchy != 0) {
+            output.encodeIntElement(desc, 10, role.hierarchy);
+        }
         output.endStructure(desc);
     }
 
@@ -122,7 +130,7 @@ public final class TeamRoleSerializer implements GeneratedSerializer {
     public final KSerializer<?>[] childSerializers() {
         KSerializer<?> string = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         KSerializer<?> bool = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
-        return new KSerializer<?>[]{string, string, string, string, string, kotlinx.serialization.internal.IntSerializer.INSTANCE, STRINGS, STRINGS, bool, bool};
+        return new KSerializer<?>[]{string, string, string, string, string, kotlinx.serialization.internal.IntSerializer.INSTANCE, STRINGS, STRINGS, bool, bool, kotlinx.serialization.internal.IntSerializer.INSTANCE};
     }
 
     @Override
