@@ -14,7 +14,11 @@ public final class CashLine {
     public final String fullName;
     public final String article;
     public final String date;
-    /** The same values under the names the cash-shift detail card reads them by (ScreenRenderer 6). */
+    /**
+     * The same values under the names the cash-shift detail card reads them by (ScreenRenderer 6): a representative
+     * expense's badge shows its reason, the person the form's "ФИО" names (fullName); an advance's its employee, the
+     * form's "Статья аванса" (article), "Аванс" when blank.
+     */
     public final String terminal;
     public final String method;
     public final String reason;
@@ -87,8 +91,8 @@ public final class CashLine {
 
         this.terminal = this.walletLabel;
         this.method = this.channel;
-        this.reason = this.label;
-        this.employee = this.fullName;
+        this.reason = this.fullName;
+        this.employee = this.article;
         if((seen & 0x100) == 0) {
             // Return early so date is assigned exactly once.
             this.date = "";

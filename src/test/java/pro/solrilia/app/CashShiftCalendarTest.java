@@ -15,7 +15,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Разделы -> Календарь кассовых смен (AppLogger.renderTitle, ComposeLambda5 kind 0): the month is the first commit's
  * AppLogger.renderImageCard (the month's totals, ComposeScreenLambda kind 4; with no shift EmptyStateContent kind 9,
  * "Кассовых смен нет"; else a card per day, ItemListRenderer kind 1), a day opens AppLogger.renderEditScreen (the
- * header card ReceiptSectionLambda kind 0: "Кассовая смена", "Общая сумма", "Чистая"), "К списку" goes back.
+ * header card ReceiptSectionLambda kind 0: "Кассовая смена", "Общая сумма", "Чистая"), "К списку" goes back. A shift's
+ * card there (ScreenRenderer 6) names its representative expense by the person and its advance by the article typed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,5 +74,29 @@ public class CashShiftCalendarTest extends CashShiftScreenTest {
         click("Изменить смену");
         shown = waitFor("Сохранить изменения");
         assertTrue(shown.toString(), shown.contains("Удалить смену"));
+    }
+
+    @Test
+    public void aShiftsRepresentativeExpenseAndAdvanceShowOnItsCard() throws Exception {
+        signInOwner();
+        addTill();
+        openSection("Кассовая смена", "Сохранить кассовую смену");
+        // the added rows start on the till: a representative expense (ФИО, Сумма) and an advance (Статья аванса, Сумма)
+        click("Добавить расход");
+        click("Добавить аванс");
+        String[] typed = {null, null, null, "Вера Павлова", "700", null, null, null, null, "Банкет", "1500"};
+        for (int i = 0; i < typed.length; i++) {
+            if (typed[i] != null) {
+                StartApp.setText(fields().get(i), typed[i]);
+                StartApp.settle();
+            }
+        }
+        click("Сохранить кассовую смену");
+        waitFor("Сохранить изменения");
+        List<String> shown = openSection("Календарь кассовых смен", "1 смена");
+        click(shown.stream().filter(text -> text.startsWith("чистая ")).findFirst().get());
+        shown = waitFor("К списку");
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Вера Павлова · 700")));
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Банкет · ")));
     }
 }
