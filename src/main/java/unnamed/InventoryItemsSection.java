@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The item body (scope, index, composer, changed) of the stock listing's inventory tab
  * (ListingSectionsContent): one line per inventory, "date · name · quantity", as the stock
- * screen's document list shows it (DocumentListContent); no rights or actions. kind is the tag
+ * screen's document list shows it (DocumentListContent), the date as the first commit's cards print one
+ * (RoleFormatter.formatDate) and the quantity as its stock rows do (StockForms.formatQuantity); no rights or actions. kind is the tag
  * the listing passes (2).
  */
 public final class InventoryItemsSection implements Function4 {
@@ -35,7 +36,9 @@ public final class InventoryItemsSection implements Function4 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             InventoryDraft draft = (InventoryDraft) this.items.get(index);
-            BanquetScreens.caption(BanquetScreens.join(BanquetScreens.join(draft.date, draft.name), draft.quantity), composer);
+            Double quantity = StockFormsKt.parseNumber(draft.quantity);
+            BanquetScreens.caption(BanquetScreens.join(BanquetScreens.join(RoleFormatter.formatDate(draft.date), draft.name),
+                    quantity == null ? draft.quantity : StockForms.formatQuantity(quantity)), composer);
         } else {
             composer.skipToGroupEnd();
         }

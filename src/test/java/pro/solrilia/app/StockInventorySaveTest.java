@@ -25,7 +25,7 @@ import androidx.compose.ui.node.RootForTest;
  * NoticeHost through the screen's ChatUi.messages, which VenueContent draws over the form) and the form stays;
  * with the position
  * picked from the report rows and a count typed it is saved (mutate_mobile_stock "inventory") and the form closes,
- * the inventory tab counting one.
+ * the inventory tab counting one; its row shows the day and the count as the first commit prints them ("999,5").
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -111,10 +111,15 @@ public class StockInventorySaveTest extends CashShiftScreenTest {
         assertTrue(shown.toString(), shows(shown, "ИНВЕНТАРИЗАЦИЯ"));
         click("Выберите позицию");
         click("Бокал");
-        fill("10");
+        fill("999.5");
         click("Сохранить инвентаризацию");
         shown = waitFor("Учёт · 1");
         assertTrue(shown.toString(), shows(shown, "Учёт · 1"));
         assertFalse(shown.toString(), shows(shown, "Сохранить инвентаризацию"));
+        // the count's row: its day and quantity as the first commit prints them
+        click("Учёт · 1");
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shows(shown, " · Бокал · 999,5"));
+        assertFalse(shown.toString(), shows(shown, java.time.LocalDate.now().toString()));
     }
 }
