@@ -602,7 +602,7 @@ final class ShiftActions implements FeatureActions.Feature {
         WorkShift open = openShift(venueId, userId);
         Map<String, JsonElement> json = new LinkedHashMap<>();
         json.put("activeRecord", open == null ? JsonNull.INSTANCE : shiftRecord(open));
-        json.put("department", StubServer.str(member.roleKey));
+        json.put("department", StubServer.str(department(member.roleKey)));
         FrontActions front = server.feature(FrontActions.class);
         Map<String, JsonElement> integration = new LinkedHashMap<>();
         integration.put("enabled", StubServer.bool(front.enabled(venueId)));
@@ -612,6 +612,16 @@ final class ShiftActions implements FeatureActions.Feature {
         }
         json.put("integration", new JsonObject(integration));
         return new JsonObject(json);
+    }
+
+    /**
+     * A role's department as the shift names it (the shift card's "Участок", ShiftScreens.kt's localizeRole: kitchen, hall,
+     * manager, bar): the category the first commit's role catalogue gives its roles (PermissionCatalog: owner, director
+     * and manager "manager", waiter and art "hall"); another role's key as it is. A work shift keeps its member's role
+     * key (the payroll finds the role's rate by it); its answers send this.
+     */
+    static String department(String roleKey) {
+        return List.of("owner", "director", "manager").contains(roleKey) ? "manager" : List.of("waiter", "art").contains(roleKey) ? "hall" : roleKey;
     }
 
     /** Keeps the photo of an opening or closing (imageData, base64 or a data URL) and answers its photoToken. */
@@ -702,7 +712,7 @@ final class ShiftActions implements FeatureActions.Feature {
         json.put("id", StubServer.str(id));
         json.put("userId", StubServer.str(userId));
         json.put("userName", StubServer.str(user == null ? "" : user.name));
-        json.put("department", StubServer.str(department));
+        json.put("department", StubServer.str(department(department)));
         json.put("startedAt", StubServer.str(startedAt));
         json.put("endedAt", StubServer.str(endedAt));
         return new JsonObject(json);

@@ -97,7 +97,7 @@ public class ShiftScreenTest extends AppScreenTest {
         waitFor("Смена");
         StartApp.open(controller.get(), "Смена");
         List<String> shown = waitFor("iikoFront · подключено");
-        assertTrue(shown.toString(), shown.containsAll(List.of("ТЕКУЩИЙ СТАТУС", "Смена не открыта", "Участок: owner", "iikoFront · подключено")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("ТЕКУЩИЙ СТАТУС", "Смена не открыта", "Участок: Управление", "iikoFront · подключено")));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 
