@@ -10,8 +10,8 @@ import kotlin.Unit;
  *   picks what shows: "inventory" the inventory section, "receipt:new" a new receipt's form, "receipt:" + id that
  *   receipt's form, anything else (""), the document list, whose buttons open those routes; back clears the route
  *   (StateActions 18);</li>
- *   <li>26, a receipt card's body (StockFormsKt.ReceiptCard): the receipt's name, its date and supplier, its
- *   quantity and unit price.</li>
+ *   <li>26, a receipt card's body (StockFormsKt.ReceiptCard): the receipt's name, its date (as the first commit's cards
+ *   print one, RoleFormatter.formatDate) and supplier, its quantity and unit price.</li>
  * </ul>
  * GUESS: the route names and the card's lines (no first-commit file holds these bodies).
  */
@@ -42,7 +42,7 @@ public final class StockRouter {
     public static void receiptCard(StockEntry entry, Composer composer) {
         TextColorHolder labelStyle = ((ThemeColors) composer.consume(LocalKeys.typography)).label;
         ButtonUi.text(entry.name == null ? "" : entry.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131070);
-        BanquetScreens.caption(BanquetScreens.join(entry.date, entry.supplier), composer);
+        BanquetScreens.caption(BanquetScreens.join(RoleFormatter.formatDate(entry.date), entry.supplier), composer);
         BanquetScreens.caption(StockForms.formatQuantity(entry.quantity) + " × " + OrderScreensKt.formatRubles(entry.unitPrice), composer);
     }
 
