@@ -857,7 +857,8 @@ final class StockActions implements FeatureActions.Feature {
         for (String key : ITEM_TEXTS) {
             entry.texts.put(key, text(item, key).trim());
         }
-        entry.texts.put("price", price);
+        // The price as typed (the app's formatPrice keeps the user's comma and spacing), without the sign.
+        entry.texts.put("price", text(item, "price").replace("₽", "").trim());
         String categoryName = entry.texts.get("categoryName");
         if (entry.texts.get("categoryId").isEmpty() && !categoryName.isEmpty()) {
             // A new category is named only: it takes the id of a category of that name, or a new one.
@@ -917,7 +918,7 @@ final class StockActions implements FeatureActions.Feature {
             } catch (NumberFormatException e) {
                 return StubServer.error(400, "Bad price for " + entry.name + ".");
             }
-            changes.put(entry, price);
+            changes.put(entry, text((JsonObject) element, "price").replace("₽", "").trim());
         }
         for (Map.Entry<CatalogEntry, String> change : changes.entrySet()) {
             change.getKey().texts.put("price", change.getValue());
@@ -999,7 +1000,7 @@ final class StockActions implements FeatureActions.Feature {
                 target.put("id", StubServer.str(entry.id));
                 target.put("name", StubServer.str(entry.name));
                 target.put("kind", StubServer.str(entry.type));
-                target.put("price", JsonElementKt.JsonPrimitive(price.isEmpty() ? 0.0 : Double.parseDouble(price)));
+                target.put("price", JsonElementKt.JsonPrimitive(price.isEmpty() ? 0.0 : Double.parseDouble(price.replace(" ", "").replace(',', '.'))));
                 targets.add(new JsonObject(target));
             }
         }

@@ -17,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Меню's "Добавить позицию" opens the position sheet (MenuComposables.PositionEditDialog), whose body is the first
  * commit's DishEditForm: a tech card row added by "Добавить строку" shows the supplier typed into its Поставщик
- * (StringFieldConsumer kind 3 writes supplierName, which the row's field reads), and "Сохранить" saves the position.
+ * (StringFieldConsumer kind 3 writes supplierName, which the row's field reads), and "Сохранить" saves the position,
+ * listed with its price as typed ("350,5 ₽").
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,9 +66,11 @@ public class DishEditFormTest extends AppScreenTest {
         type(-1, "Ферма Луговая");
         assertTrue(texts().toString(), texts().contains("Ферма Луговая"));
         type(0, "Борщ");
-        type(1, "350");
+        type(1, "350,5");
         click("Сохранить");
         List<String> shown = waitFor("Борщ");
         assertTrue(shown.toString(), shown.contains("Борщ") && !texts().contains("Новая позиция"));
+        // the price as typed, with the sign
+        assertTrue(shown.toString(), shown.contains("350,5 ₽"));
     }
 }
