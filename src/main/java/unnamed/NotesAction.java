@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * The item builder of TeamNotesContent's lazy column (the BDR detail list of ReportSections.showDetailScreen): one
  * row per loaded row (the page's items, then the further loaded ones), each its title on the left and its amount on
- * the right (SalesScreens.showLabeledValue). GUESS: the builder is not in the code: the row keys read ("title", else
+ * the right (SalesScreens.showLabeledValue), in rubles as the BDR's rows print them. GUESS: the builder is not in the code: the row keys read ("title", else
  * "name", else "description"; "amount") are the plainest of the report's own keys. While more rows exist, the last
  * item is the "show more" footer (ListFooterContent kind 0), which takes the other captures (page, loading flag, task
  * scope, api, venue, dates, period, row key, further rows, loaded count, session).
@@ -59,7 +59,7 @@ public final class NotesAction implements Function1 {
         for (Object row : this.rows) {
             JsonObject item = (JsonObject) row;
             ContentBuilder.item(listScope, null, new ComposableLambda2(-1456285203, true, (Function3) (s, c, f) -> {
-                SalesScreens.showLabeledValue(field(item, "title", "name", "description"), field(item, "amount"),
+                SalesScreens.showLabeledValue(field(item, "title", "name", "description"), money(field(item, "amount")),
                         this.colors.textPrimary, (Composer) c, 0, 0);
                 return UnitValue.INSTANCE;
             }), 3);
@@ -73,6 +73,15 @@ public final class NotesAction implements Function1 {
                     this.session)), 3);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** An amount as the BDR's own rows print one (Formatter.formatAmount, ReportSections); text that is no number as it is. */
+    static String money(String amount) {
+        try {
+            return Formatter.formatAmount(Double.parseDouble(amount));
+        } catch (NumberFormatException e) {
+            return amount;
+        }
     }
 
     /** The first of keys the row holds as a plain value, as text ("" when none). */

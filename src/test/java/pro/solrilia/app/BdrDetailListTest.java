@@ -41,7 +41,7 @@ import unnamed.ty1;
  * The BDR row detail from the start (Разделы -> Отчетность, a row of the BDR tab -> ReportSections.showDetailScreen): after
  * a cash shift with 200 of purchases and 50 of delivery, the row "Закупки" (under "Итого расходы") opens its detail, whose loaded list
  * (DetailListContent, a view of the first commit's TeamNotesContent, rows built by NotesAction) shows each entry's
- * title and amount.
+ * title and amount (in rubles, "200 ₽", as the BDR's rows print amounts).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,7 +63,7 @@ public class BdrDetailListTest extends ReportsScreenTest {
         List<String> shown = waitFor("Закупка");
         assertTrue(shown.toString(), shown.contains("РАСШИФРОВКА БДР"));
         assertTrue(shown.toString(), shown.contains("Закупка"));
-        assertTrue(shown.toString(), shown.contains("200.0"));
+        assertTrue(shown.toString(), shown.contains("200\u00a0₽"));
         assertFalse(shown.toString(), shown.contains("Доставка"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
     }

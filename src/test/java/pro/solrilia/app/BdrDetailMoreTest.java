@@ -58,18 +58,18 @@ public class BdrDetailMoreTest extends ReportsScreenTest {
         click("Итого расходы");
         scrollTo("Закупки");
         openUntil("Закупки", "РАСШИФРОВКА БДР");
-        waitFor("10.0");
+        waitFor("10\u00a0₽");
         // the first page (fifty: 10 .. 59), then the footer with the five left
         scrollTo("Показать ещё (5)");
         List<String> shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains("Показать ещё (5)"));
-        assertTrue(shown.toString(), shown.contains("59.0"));
-        assertFalse(shown.toString(), shown.contains("60.0"));
-        shown = openUntil("Показать ещё (5)", "64.0");
-        scrollTo("64.0");
+        assertTrue(shown.toString(), shown.contains("59\u00a0₽"));
+        assertFalse(shown.toString(), shown.contains("60\u00a0₽"));
+        shown = openUntil("Показать ещё (5)", "64\u00a0₽");
+        scrollTo("64\u00a0₽");
         shown = StartApp.texts(controller.get());
-        assertTrue(shown.toString(), shown.contains("60.0"));
-        assertTrue(shown.toString(), shown.contains("64.0"));
+        assertTrue(shown.toString(), shown.contains("60\u00a0₽"));
+        assertTrue(shown.toString(), shown.contains("64\u00a0₽"));
         assertFalse(shown.toString(), shown.contains("Показать ещё (5)"));
         assertFalse(shown.toString(), shown.toString().contains("Показать ещё"));
     }
