@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One post of the support feed on the home screen (DeferredTask kind 2, keyed "post-" + id): its title, date
- * (createdAt, shown when the post has one) and text.
+ * (createdAt's day as the first commit's cards print one, RoleFormatter.formatDate; shown when the post has one) and text.
  */
 public final class PostBlock implements Function3 {
     public final SupportPost post;
@@ -28,7 +28,7 @@ public final class PostBlock implements Function3 {
         Texts.Text(post.title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 110590);
         if (post.createdAt != null && !post.createdAt.isEmpty()) {
             composer.startReplaceGroup(-402281113);
-            Texts.Text(post.createdAt, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.Text(RoleFormatter.formatDate(post.createdAt), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.startReplaceGroup(-402190042);
         }

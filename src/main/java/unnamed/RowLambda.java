@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable content lambda of a feed row's card, chosen by kind: 0 = a news post (ItemsLambda kind 1): its title
  * and text, then "Изменить" (puts the post in editState, opening the editor) and "Удалить" (puts it in deleteState,
- * asking to confirm); 1 = a support post (ItemsLambda kind 2): title, date and text (its first three lines until
+ * asking to confirm); 1 = a support post (ItemsLambda kind 2): title, date (RoleFormatter.formatDate) and text (its first three lines until
  * tapped, see SupportPostState), "Открыть" hands it to the handler. GUESS: the rows' bodies are not in the code.
  */
 public final class RowLambda implements Function3 {
@@ -71,7 +71,7 @@ public final class RowLambda implements Function3 {
                 final SupportPostState state = (SupportPostState) this.options;
                 final SupportPostHandler onOpen = (SupportPostHandler) this.handler;
                 line(post.title, 0, null, composer);
-                line(post.createdAt, 0, null, composer);
+                line(RoleFormatter.formatDate(post.createdAt), 0, null, composer);
                 line(post.text, state.isExpanded(post) ? 0 : 3, new Callback0() {
                     @Override
                     public Object invoke() {

@@ -73,5 +73,7 @@ public class HomePostsTest extends AppScreenTest {
         List<String> shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains("Новое меню"));
         assertTrue(shown.toString(), shown.contains("Сезонные блюда уже в приложении."));
+        // the post's day in words, not its ISO instant
+        assertTrue(shown.toString(), shown.contains(unnamed.RoleFormatter.formatDate(java.time.LocalDate.now().toString())));
     }
 }

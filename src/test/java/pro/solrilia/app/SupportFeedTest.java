@@ -77,5 +77,7 @@ public class SupportFeedTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Теперь смены закрываются в один тап."));
         assertTrue(shown.toString(), shown.contains("Лента поддержки"));
         assertFalse(shown.toString(), shown.contains("Постов пока нет"));
+        // the post's day in words, not its ISO instant
+        assertTrue(shown.toString(), shown.contains(unnamed.RoleFormatter.formatDate(java.time.LocalDate.now().toString())));
     }
 }
