@@ -121,7 +121,7 @@ fun PlannedShiftSheet(venueId: String, model: ScheduleState, planned: Venue2?, c
     if (planned != null && form[5].value == true) {
         val delete = FlowStateMachine(planned, ScopeView.view(scope), form[4], ui, venueId, onChanged as ty1, close, 12.toByte())
         ConfirmDialog.show(
-            "Удалить смену?", "${planned.date} ${planned.startTime}–${planned.endTime} пропадёт из графика.", "Удалить", delete,
+            "Удалить смену?", "${RoleFormatter.formatDate(planned.date)} ${planned.startTime}–${planned.endTime} пропадёт из графика.", "Удалить", delete,
             ResetStateAction(form[5], 0.toByte()), false, ComposeBridge.view(currentComposer), 24966, 32,
         )
     }

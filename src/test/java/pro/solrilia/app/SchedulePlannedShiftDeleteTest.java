@@ -40,6 +40,8 @@ public class SchedulePlannedShiftDeleteTest extends ScheduleScreenTest {
         waitFor(row);
         click(row);
         click("Удалить смену");
+        // the confirmation names the shift's day in words
+        assertTrue(texts().toString(), texts().contains(unnamed.RoleFormatter.formatDate(day) + " 10:00–18:00 пропадёт из графика."));
         click("Удалить");
         waitFor("Отработанные смены");
         for (int i = 0; i < 100 && texts().contains(row); i++) {
