@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * changed)): the venue home (VenueSectionsUi.PullRefreshSection), its slots in the order of the graph's (the
  * update's download status and download action are the section's update status and action, which reach the home's
  * update row) and the home's navigation callbacks: the venue line opens the venue picker (ScreenNavigation.switchVenue),
- * the avatar opens "profile", a section tile opens its in-app page (PagePath) or else "section/{id}", the grid's "Все
+ * the avatar opens "profile", a section tile opens its section (ScreenNavigation.openSection), the grid's "Все
  * разделы" card the sections tab ("sections"), the pulse card "pulse". GUESS: the navigation callbacks (NavigationActions).
  */
 public final class HomeRoute implements Function4 {
@@ -52,9 +52,7 @@ public final class HomeRoute implements Function4 {
         ActionDelegate openSection = new ActionDelegate() {
             @Override
             public Object invoke(Object item) {
-                // As NavScreensKt.openMenuEntry: an in-app page's route, else the section's page.
-                MenuDestination destination = ((MenuItem2) item).destination;
-                nav.open(destination instanceof PagePath ? ((PagePath) destination).route : "section/" + ((MenuItem2) item).id);
+                nav.openSection((MenuItem2) item);
                 return kotlin.Unit.INSTANCE;
             }
         };

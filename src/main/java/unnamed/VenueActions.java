@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The venue area's callbacks as NavScreensKt builds them once per composition and hands them to the
- * top bar and the venue content: switch venue (OpenTabFunction kind 2), select a bottom tab
+ * top bar and the venue content: open a catalog section (OpenTabFunction kind 2: openMenuEntry), select a bottom tab
  * (OpenTabFunction kind 3), the title click that opens the venue picker, the search click that opens
  * the section search, and opening a section (OpenSectionAction). The top bar's skip test compares
  * it with changed(), so two holders of the same callbacks are equal.

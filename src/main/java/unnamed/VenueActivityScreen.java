@@ -300,8 +300,8 @@ public abstract class VenueActivityScreen {
 	/**
 	 * The "sections" route's screen (ScreenContentLambda2 kind 1, the "Разделы" tab): the menu's sections that the
 	 * selected venue's permissions show (as the search sheet lists them, ListAction, under its "Разделы" header), a tap
-	 * opening the section's in-app page (its PagePath route) or else its page "section/<id>" through the navigator (the route's
-	 * ScreenNavigation), as NavScreensKt.openMenuEntry does. GUESS: the body is
+	 * opening the section through the navigator (the route's ScreenNavigation.openSection: NavScreensKt.openMenuEntry).
+	 * GUESS: the body is
 	 * not in the code; the session view model is not read.
 	 */
 	public static final void ActivityContent(ScreenState screenState, SessionViewModel sessionViewModel, ScreenNavigator navigator, Composer composer, int changed) {
@@ -313,9 +313,7 @@ public abstract class VenueActivityScreen {
 			}
 		}
 		ty1 open = section -> {
-			// As NavScreensKt.openMenuEntry: an in-app page's route, else the section's page.
-			MenuDestination destination = ((MenuItem) section).destination;
-			((ScreenNavigation) navigator).open(destination instanceof PagePath ? ((PagePath) destination).route : "section/".concat(((MenuItem) section).id));
+			((ScreenNavigation) navigator).openSection((MenuItem2) section);
 			return UnitObject.INSTANCE;
 		};
 		as6.a(null, null, null, false, null, null, null, true, null, new ListAction(sections, Collections.emptyList(), open, open, (byte) 16), composer, 0, 511);

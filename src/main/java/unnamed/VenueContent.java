@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * VenueActivityScreen.showSnackbarState), and the bottom tabs (NavScreensKt.renderSectionTabs, the chat tab
  * badged with the unread total).
  * GUESSES: the layout order; the tab roots without a back arrow (home, chats, sections, profile); the
- * graph's slots: ScreenNavigation.open = navigate, its switchVenue = actions.onTitleClick (opens the picker; HomeRoute's
+ * graph's slots: ScreenNavigation.open = navigate, its openSection = actions.onSwitchVenue (openMenuEntry), its switchVenue = actions.onTitleClick (opens the picker; HomeRoute's
  * venue line),
  * the chat routes' state = the messenger state (its ChatRepository); the pulse and work routes' list = the tabs
  * (AccessGate hands them to the section's navigation); the notices drawn over the screen, above the tabs,
@@ -106,6 +106,11 @@ public final class VenueContent implements Function2 {
                 @Override
                 public void open(String target) {
                     AppNavigator.navigateTo(navigator, target);
+                }
+
+                @Override
+                public void openSection(MenuItem2 section) {
+                    actions.onSwitchVenue.invoke(section);
                 }
 
                 @Override

@@ -2,6 +2,9 @@ package pro.solrilia.app;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +35,30 @@ public class SupportChatBackTest extends AppScreenTest {
         StartApp.openDescribed(controller.get(), "Назад");
         List<String> shown = waitFor("CRM гостей");
         assertTrue(shown.toString(), shown.contains("CRM гостей") && !shown.contains("Отправить"));
+    }
+
+    /**
+     * Разделы -> Блокнот, a section with a bottom tab of its own: the list opens it as NavScreensKt.openMenuEntry does (as
+     * the Блокнот tab), so system Back goes where the tab's Back goes, to Главная, not to the list.
+     */
+    @Test
+    public void aSectionWithItsOwnTabOpensAsTheTab() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("notebook.back@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), "notebook.back@example.com", "secret123");
+        frame();
+        openUntil("Разделы", "CRM гостей");
+        scrollTo("График");
+        // The list's row (the bottom tab of the same name comes after it).
+        List<SemanticsNode> rows = new ArrayList<>();
+        StartApp.collectClickables(rootNode(), "Блокнот", rows);
+        rows.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor("Поиск стола");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        List<String> shown = waitFor("Быстрый доступ");
+        assertTrue(shown.toString(), shown.contains("Быстрый доступ") && !shown.contains("CRM гостей"));
     }
 }
