@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * locals): a full-size column of the top bar (NavScreensKt.TopBar: the current route, its {id}
  * argument as the screen name, a back arrow off the tab roots), the app's nav graph (the real
  * NavHost over the navigator, start "home", routes by ContentLambda5's nav-graph kind) taking the
- * remaining height, over it at its bottom the notices (noticeHost through the first commit's SnackbarHost copy,
+ * remaining height (the top bar left out on "chat/{chatId}" and "chat/{chatId}/info", which TopBar does not title and
+ * whose screens have their own header), over it at its bottom the notices (noticeHost through the first commit's SnackbarHost copy,
  * VenueActivityScreen.showSnackbarState), and the bottom tabs (NavScreensKt.renderSectionTabs, the chat tab
  * badged with the unread total).
  * GUESSES: the layout order; the tab roots without a back arrow (home, chats, sections, profile); the
@@ -147,7 +148,12 @@ public final class VenueContent implements Function2 {
         StateDelegateKt.setCompositeHash(columnHash, composer, ComposeNodeFields.keyHash, composer);
         ComposerSetters.set(ComposeNodeFields.modifier, composer, composed);
 
-        NavScreensKt.TopBar(this.state, route, screenName, this.actions, showBack, (ClickCallback) backValue, this.onLogout, (UiComposer) composer, 0);
+        // A chat and its info screen draw their own header (its Назад and title): TopBar names neither route.
+        composer.startReplaceGroup(route.startsWith("chat/") ? 1 : 0);
+        if (!route.startsWith("chat/")) {
+            NavScreensKt.TopBar(this.state, route, screenName, this.actions, showBack, (ClickCallback) backValue, this.onLogout, (UiComposer) composer, 0);
+        }
+        composer.endGroup(false);
         // Box(Modifier.weight(1)) { NavHost(fillMaxSize); SnackbarHost(noticeHost) at the bottom, over the screen }
         MeasurePolicyView boxPolicy = BoxPolicies.box(Alignments.topStart, false);
         int boxHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,10 +1,12 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,28 @@ public class SupportChatBackTest extends AppScreenTest {
         StartApp.openDescribed(controller.get(), "Назад");
         List<String> shown = waitFor("CRM гостей");
         assertTrue(shown.toString(), shown.contains("CRM гостей") && !shown.contains("Отправить"));
+    }
+
+    /**
+     * Чат -> a chat: the chat draws its own header (its title and Назад), so the venue's top bar, which has no title for
+     * "chat/{chatId}", is not drawn over it ("Главная" only as the bottom tab); system Back goes back to the list.
+     */
+    @Test
+    public void aChatShowsItsOwnHeaderOnly() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("chat.header@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addChat(venueId, "group", "Кухня", userId);
+        StartApp.signIn(controller.get(), "chat.header@example.com", "secret123");
+        frame();
+        openUntil("Чат", "Кухня");
+        List<String> shown = openUntil("Кухня", "Отправить");
+        assertEquals(shown.toString(), 1, Collections.frequency(shown, "Главная"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        shown = waitFor("Поиск по чатам");
+        assertTrue(shown.toString(), shown.contains("Поиск по чатам") && !shown.contains("Отправить"));
     }
 
     /**
