@@ -56,8 +56,9 @@ public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate, t
         }
         // 3 and 4 are NavOptionsBuilder blocks of AppNavigator.navigate(route, block). 4 (the bottom-tab
         // routes): pop back to the start route "home" and no second copy on top, so a tab opens its own
-        // screen (the sections list, not the section last opened from it). 3 (the other links): no second
-        // copy on top.
+        // screen (the sections list, not the section last opened from it). 3 (the other links): none, as every
+        // section is the one destination "work/{id}", which a single top would take over: a section opened from
+        // another (Сервис's tiles) would replace it, and Back would skip it.
         final androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) o;
         if (this.kind == 4) {
             options.popUpTo("home", (androidx.navigation.PopUpToBuilder popUpTo) -> UnitResult.INSTANCE);
@@ -65,7 +66,6 @@ public final class ActionDispatcher3 implements UnaryFunction, ActionDelegate, t
             return UnitResult.INSTANCE;
         }
         if (this.kind == 3) {
-            options.setLaunchSingleTop(true);
             return UnitResult.INSTANCE;
         }
         throw new IllegalArgumentException("unknown navigation option block " + this.kind);

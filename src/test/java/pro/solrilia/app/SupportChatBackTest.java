@@ -61,6 +61,23 @@ public class SupportChatBackTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Поиск по чатам") && !shown.contains("Отправить"));
     }
 
+    /** Разделы -> Сервис -> Задачи (a tile of the Сервис hub): Back goes back to Сервис, not past it to Разделы. */
+    @Test
+    public void aSectionOpenedFromServiceGoesBackToService() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("service.back@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), "service.back@example.com", "secret123");
+        frame();
+        openSection("Сервис", "Мой пульс");
+        openUntil("Задачи", "Задач нет");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        List<String> shown = waitFor("Мой пульс");
+        assertTrue(shown.toString(), shown.contains("Мой пульс") && !shown.contains("CRM гостей"));
+    }
+
     /**
      * Разделы -> Блокнот, a section with a bottom tab of its own: the list opens it as NavScreensKt.openMenuEntry does (as
      * the Блокнот tab), so system Back goes where the tab's Back goes, to Главная, not to the list.
