@@ -96,6 +96,8 @@ public final class Settings {
                     return kotlin.Unit.INSTANCE;
                 }
             };
+            // System Back leaves it too, as its header's Назад does, rather than the app.
+            BackHandlers.BackHandler(true, onBack, composer, 0, 0);
             provideMessenger((ApiClient2) apiClient, messenger, (Transform) transform, -1146208416,
                     new ComposeLambda7((ax0) scope, onBack, null, (ChatRepository) repository.getValue(), (ea3) chatId, open), c);
             c.q(false);

@@ -55,7 +55,8 @@ public class RegistrationChatTest extends AppScreenTest {
 
     /**
      * The banner opens the support chat screen (ComposeLambda7 kind 1), which opens the registration support chat
-     * at once; the chat's Назад leaves the screen for the waiting card (the screen's back, LayerDrawer.runAction).
+     * at once; the chat's Назад leaves the screen for the waiting card (the screen's back, LayerDrawer.runAction), and so
+     * does system Back.
      */
     @Test
     public void backFromTheRegistrationChatReturnsToTheWaitingCard() throws Exception {
@@ -69,6 +70,12 @@ public class RegistrationChatTest extends AppScreenTest {
         StartApp.openDescribed(controller.get(), "Назад");
         List<String> shown = waitFor("Заявка на проверке");
         assertTrue(String.valueOf(shown), shown.contains("Заявка на проверке") && !shown.contains("Отправить"));
+        // System Back does the same (Settings.pendingUserScreen's back handler), and the app stays.
+        StartApp.open(controller.get(), "Чат регистрации");
+        waitFor("Отправить");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        shown = waitFor("Заявка на проверке");
+        assertTrue(String.valueOf(shown), shown.contains("Заявка на проверке") && !controller.get().isFinishing());
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 
