@@ -228,7 +228,10 @@ public final class Settings {
         ChatRepository repository = (ChatRepository) messenger.repository.getValue();
         String chatId = (String) chat.getValue();
         if (repository != null && chatId.length() > 0) {
-            ChatUiKt.chatScreen(repository, chatId, new FunctionCallback(new StateLambda(chat, (byte) 9)), new DefaultChatAction((byte) 19),
+            FunctionCallback back = new FunctionCallback(new StateLambda(chat, (byte) 9));
+            // System Back returns to the list too, as the chat's Назад does, rather than leaving the app.
+            BackHandlers.BackHandler(true, back, composer, 0, 0);
+            ChatUiKt.chatScreen(repository, chatId, back, new DefaultChatAction((byte) 19),
                     new StateLambda(chat, (byte) 29), false, false, composer, 0, 0);
         } else {
             BackHandlers.BackHandler(true, onClose, composer, 0, 0);

@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config;
  * The profile's "Чат с поддержкой" card for a waiter (not the owner, no support role): VenueContent hands the profile
  * the root's messenger opener (ScreenComposable: CloseCallbackLambda kind 10), whose flag makes ComposeLambda7 show
  * the workspace messenger (Settings.workspaceScreen) on ScreenState.workspace.messengerId; no answer carries one, so
- * it opens on the venue's chat list (not on a chat named by the venue id: "Чат недоступен"), whose support chat opens.
+ * it opens on the venue's chat list (not on a chat named by the venue id: "Чат недоступен"), whose support chat opens;
+ * system Back goes back from it to the list.
  * The top bar's "Открыть меню поддержки" takes the console opener, which a waiter has not: no button.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,11 @@ public class WorkspaceMessengerTest extends AppScreenTest {
         StartApp.open(controller.get(), "Поддержка");
         shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains("Отправить") && !shown.contains("Чат недоступен"));
+        // System Back returns from the chat to the list, not out of the app.
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle();
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("Поиск по чатам") && !controller.get().isFinishing());
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 }
