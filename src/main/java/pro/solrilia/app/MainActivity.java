@@ -19,6 +19,7 @@ import unnamed.ChatComposablesKt;
 import unnamed.ColorScheme;
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambdaFactory;
+import unnamed.BackHandlers;
 import unnamed.ComposeBridge;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeLambda7;
@@ -266,6 +267,9 @@ public final class MainActivity extends ComponentActivity {
             String privacy = String.valueOf(appComponent.apiClient.toUrl(config == null || config.links == null || config.links.privacy == null
                     ? "privacy.html" : config.links.privacy));
             String name = (String) screen.getValue();
+            // System Back from the registration or the reset the sign-in form switched to returns to it, as their own
+            // way back does (a screen a link asked for is the start: Back leaves the app there).
+            BackHandlers.BackHandler(!name.equals(screenName == null ? "login" : screenName), new BackToLogin(screen, authScreen), composer, 0, 0);
             if ("register".equals(name)) {
                 composer.startReplaceGroup(-1802763302);
                 RegistrationScreens.RegistrationScreen(api, (String) inviteToken.getValue(), privacy, new Registered(viewModel), new BackToLogin(screen, authScreen), composer, 0);

@@ -191,6 +191,17 @@ public class RegistrationUiTest {
         assertTrue(texts().toString(), !texts().contains("Заявка на проверке"));
     }
 
+    /** The registration opened on the sign-in form: system Back returns to the form, not out of the app. */
+    @Test
+    public void backFromTheRegistrationReturnsToTheSignInForm() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        openUntil("Создать аккаунт", "Зарегистрироваться");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertTrue(texts().toString(), texts().contains("Войти") && !controller.get().isFinishing());
+    }
+
     @Test
     public void aForgottenPasswordIsChangedWithTheMailedCode() throws Exception {
         server.addAccount("anna@example.com", "secret123", "Анна", "owner");
