@@ -314,7 +314,8 @@ public final class VenueSettingsContent {
      * The form's runner (its onClose; WalletScreen's onEvent, which its wallet cards hand delete_wallet): runs a suspend
      * body (its JVM form, a Function1 of the continuation) in the screen's scope, one at a time: busy while it runs; a
      * failure's message is kept as the last error, a refused answer's shown on the screen's notices (the ChatUi). GUESS:
-     * after a body that succeeds the page is loaded again, so the lists show what the operation changed.
+     * after a body that is not refused the page is loaded again (runShowingRefusal), so the lists show what the
+     * operation changed; a refused form keeps its typed values.
      */
     static final class Runner implements ActionDelegate, UnaryFunction {
         final CompositionScope scope;
@@ -339,14 +340,11 @@ public final class VenueSettingsContent {
             this.busy.setValue(Boolean.TRUE);
             this.error.setValue(null);
             Function1 suspendBody = (Function1) body;
-            Function2 block = (receiver, continuation) -> MobileSettingsOpsKt.runShowingRefusal(suspendBody, this.ui, (Continuation) continuation);
+            Function2 block = (receiver, continuation) -> MobileSettingsOpsKt.runShowingRefusal(suspendBody, this.ui, this.page, (Continuation) continuation);
             // Started undispatched: a body reads the fields it sends before the caller clears them (CameraTask kind 15).
             Job job = BuildersKt.launch(this.scope, new Failure(this.error), CoroutineStart.UNDISPATCHED, block);
             job.invokeOnCompletion(cause -> {
                 this.busy.setValue(Boolean.FALSE);
-                if (cause == null) {
-                    this.page.reload();
-                }
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The venue settings form starts from the venue's saved settings (VenueSettingsContent: the loader ContinuationTask
@@ -101,5 +103,31 @@ public class VenueSettingsLoadTest extends AppScreenTest {
         scrollTo("Сохранить ставки");
         List<String> shown = waitFor("6.5");
         assertTrue(shown.toString(), shown.contains("6.5"));
+    }
+
+    /** A save the server refuses (coordinates out of range) shows its message and keeps the typed coordinates. */
+    @Test
+    public void aRefusedSaveKeepsTheForm() throws Exception {
+        signInOwner();
+        openSection("Настройка заведения", "23:59");
+        StartApp.setText(fields().get(1), "100");
+        StartApp.settle();
+        StartApp.setText(fields().get(2), "10");
+        StartApp.settle();
+        frame();
+        StartApp.clickableWithText(rootNode(), "Сохранить основное").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // The notice shows for a while only.
+        List<String> shown = texts();
+        for (int i = 0; i < 100 && !shown.contains("Coordinates are out of range."); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            shown = texts();
+        }
+        assertTrue(shown.toString(), shown.contains("Coordinates are out of range."));
+        StartApp.settle();
+        frame();
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("100"));
+        assertTrue(shown.toString(), shown.contains("10"));
     }
 }
