@@ -35,12 +35,12 @@ public abstract class ReportSections {
                 }, composer), composer, 0, 30);
     }
 
-    /** The BDR section's header (ComposeContentLambda variant 1): its summary metrics, as the BDR list's kpi item (BdrSectionLambda 1) draws them. GUESS. */
+    /** The BDR list's kpi item (ComposeContentLambda variant 1, ScreenContentAction kind 4): its summary metrics. GUESS. */
     public static final void drawHeader(BdrPayload payload, UiComposer composer, int changed) {
         showSummaryMetrics(payload, (Composer) composer, changed);
     }
 
-    /** The BDR section's body (ComposeContentLambda variant 2): its series chart, as the BDR list's chart item (BdrSectionLambda 2) draws it. GUESS. */
+    /** The BDR list's chart item (ComposeContentLambda variant 2, ScreenContentAction kind 4): its series chart. GUESS. */
     public static final void drawBody(BdrPayload payload, UiComposer composer, int changed) {
         showSeriesChart(payload, (Composer) composer, changed);
     }

@@ -147,11 +147,11 @@ public final class ScreenContentAction implements ty1 {
                 ty1 secondCallback = (ty1) extraValue;
                 ps2 scope = (ps2) obj;
                 scope.getClass();
-                BdrSectionLambda noticeSection = new BdrSectionLambda(payload, (byte) 0);
+                ComposeContentLambda noticeSection = new ComposeContentLambda(payload, (byte) 0);
                 ps2.w(scope, "notice", new gq0(-991652091, true, noticeSection), 2);
-                BdrSectionLambda kpiSection = new BdrSectionLambda(payload, (byte) 1);
+                ComposeContentLambda kpiSection = new ComposeContentLambda(payload, (byte) 1);
                 ps2.w(scope, "kpi", new gq0(-167522948, true, kpiSection), 2);
-                BdrSectionLambda chartSection = new BdrSectionLambda(payload, (byte) 2);
+                ComposeContentLambda chartSection = new ComposeContentLambda(payload, (byte) 2);
                 ps2.w(scope, "chart", new gq0(-1990710211, true, chartSection), 2);
                 // Without access, only the denied item follows the three header sections. The
                 // legend and all rows are left out.

@@ -55,10 +55,12 @@ public class ReportsSectionTest extends ReportsScreenTest {
     @Test
     public void theBdrShowsTheMonthAndARowOpensItsDetail() throws Exception {
         signInOwner();
-        openSection("Отчетность", "Операционная прибыль");
+        List<String> shown = openSection("Отчетность", "Операционная прибыль");
+        // the notice banner (ComposeContentLambda 0) joins the iiko status's title and detail
+        assertTrue(shown.toString(), shown.contains("iiko не подключена. Выручка взята из кассовых смен, расходы из операций ДДС."));
         // the rows follow the list's kpi and chart items
         scrollTo("Операционная рентабельность");
-        List<String> shown = StartApp.texts(controller.get());
+        shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains("БДР"));
         assertTrue(shown.toString(), shown.contains("Итого расходы"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
@@ -124,10 +126,12 @@ public class ReportsSectionTest extends ReportsScreenTest {
         signInOwner();
         String today = LocalDate.now().toString();
         saveCashShift(today);
-        openSection("Отчетность", "Операционная прибыль");
+        List<String> shown = openSection("Отчетность", "Операционная прибыль");
+        // the notice banner (ComposeContentLambda 0) joins the iiko status's title and detail
+        assertTrue(shown.toString(), shown.contains("iiko не подключена. Выручка взята из кассовых смен, расходы из операций ДДС."));
         // the rows follow the list's kpi and chart items
         scrollTo("Операционная рентабельность");
-        List<String> shown = StartApp.texts(controller.get());
+        shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains(Formatter.formatAmount(3750.0)));
         shown = openUntil("Выручка", "Безналичные");
         assertTrue(shown.toString(), shown.contains("Безналичные"));
