@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-public final class OperationNotifier implements Function1 {
+public final class OperationNotifier implements ActionDelegate {
 	public final byte kind;
 	public final OperationInfo operation;
 

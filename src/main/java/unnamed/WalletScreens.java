@@ -246,7 +246,7 @@ public abstract class WalletScreens {
             boolean zI = composer.i(operationInfo);
             Object P12 = composer.P();
             if (zI || P12 == obj) {
-                P12 = new OperationClickLambda(operationInfo, (byte) 0);
+                P12 = new OperationNotifier(operationInfo, (byte) 0);
                 composer.k0(P12);
             }
             AlertComponents.card(ClickableModifiers.clickable(modifierE, false, (ActionDelegate) P12), null, new PaddingValues(14.0f, 12.0f, 4.0f, 12.0f), 0L, 0L,

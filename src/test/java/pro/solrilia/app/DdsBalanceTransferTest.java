@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -181,5 +182,18 @@ public class DdsBalanceTransferTest extends AppScreenTest {
         String header = DateFormats.formatDate(today) + " \u00b7 " + DateFormats.formatWeekday(today);
         assertTrue(header + " in " + shown, shows(shown, header));
         assertFalse(shown.toString(), shows(shown, "Без даты"));
+        // the card is read out as the operation (the first commit's OperationNotifier)
+        List<String> read = new ArrayList<>();
+        descriptions(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), read);
+        assertTrue(read.toString(), read.contains("Операция Ремонт кофемашины"));
+    }
+
+    private static void descriptions(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            descriptions(child, out);
+        }
     }
 }
