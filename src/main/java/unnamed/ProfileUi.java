@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The profile screens' pieces as ComposeLambda7 calls them (the balance card's header, the personal QR sheet):
- * profileHeader(user, apiClient, onClick, modifier, showChevron) with its default mask (bit 8: no modifier),
+ * profileHeader(user, apiClient, onClick, modifier, guest) with its default mask (bit 8: no modifier),
  * sheetHandle(topPadding), qrCode(changed, defaults, composer, modifier, text): ProfileUiViews.kt; the QR carries the
  * first commit's description block ActionDispatcher2 kind 15.
  */
@@ -17,13 +16,26 @@ public final class ProfileUi {
         return modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) ComposeBridge.toReal(modifier);
     }
 
-    public static void profileHeader(User user, ApiClient2 apiClient, ry1 onClick, w63 modifier, boolean showChevron, Object composer,
+    /**
+     * The personal QR card (the home's "personal-qr" item; the pending screen's card over its Заявка на проверке): a
+     * card read out as "Личный QR" (the first commit's ActionDispatcher2 kind 14) around the first commit's
+     * QrShareContent kind 0 over the user's id (the code the QR sheet shows), the flag picking the guest's wording;
+     * its tap opens the sheet. GUESS: the card's full width and default padding.
+     */
+    public static void profileHeader(User user, ApiClient2 apiClient, ry1 onClick, w63 modifier, boolean guest, Object composer,
             int changed, int defaults) {
-        Function0<Unit> click = onClick == null ? null : () -> {
-            onClick.a();
-            return Unit.INSTANCE;
+        Action click = onClick == null ? null : new Action() {
+            @Override
+            public Object invoke() {
+                onClick.a();
+                return Unit.INSTANCE;
+            }
         };
-        ProfileUiViews.ProfileHeader(user, click, real(modifier), showChevron, ComposeBridge.real(composer), 0);
+        BalanceUiState palette = (BalanceUiState) ((Composer) composer).consume(ThemeKeys.colors);
+        androidx.compose.ui.Modifier card = SemanticsModifiers.semantics(SizeModifiers.fillMaxWidth(real(modifier), 1.0f), false,
+                new ActionDispatcher2((byte) 14));
+        UiComponentsKt.card(card, click, null, 0L, 0L,
+                ComposableLambdaFactory.composableLambda(-1392711418, new QrShareContent(user.id, palette, guest), composer), composer, 0, 28);
     }
 
     public static void sheetHandle(float topPadding, Object composer, int changed) {

@@ -4,12 +4,9 @@ package unnamed
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,11 +14,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -37,40 +32,9 @@ import com.google.zxing.qrcode.QRCodeWriter
 
 /*
  * The profile screens' pieces (ProfileUi forwards to them from Java; their bodies are missing from the code):
- * the user header (avatar initials, name, e-mail; clickable when given a click), a bottom sheet's drag handle,
- * and the personal QR code of a text (zxing's QR encoder, dark modules drawn on a white square). GUESS: layout and
- * styling (MaterialTheme), the header's boolean shows a trailing chevron, the avatar image is not loaded.
+ * a bottom sheet's drag handle and the personal QR code of a text (zxing's QR encoder, dark modules drawn on a white
+ * square). GUESS: layout and styling (MaterialTheme).
  */
-
-private fun initialsOf(user: User): String {
-    val source = if (user.name.isNullOrBlank()) user.email ?: "" else user.name
-    val parts = source.trim().split(" ").filter { it.isNotEmpty() }
-    return parts.take(2).joinToString("") { it.first().uppercase() }.ifEmpty { "?" }
-}
-
-@Composable
-fun ProfileHeader(user: User, onClick: (() -> Unit)?, modifier: Modifier, showChevron: Boolean) {
-    val base = if (onClick != null) modifier.clickable(onClick = onClick) else modifier
-    Row(base.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Box(
-            Modifier.size(48.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primaryContainer),
-            contentAlignment = Alignment.Center
-        ) {
-            Text(initialsOf(user), style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.onPrimaryContainer)
-        }
-        Spacer(Modifier.width(12.dp))
-        Column(Modifier.weight(1f)) {
-            val name = if (user.name.isNullOrBlank()) user.email ?: "" else user.name
-            Text(name, style = MaterialTheme.typography.titleMedium)
-            if (!user.name.isNullOrBlank() && !user.email.isNullOrBlank()) {
-                Text(user.email, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-        if (showChevron) {
-            Text("›", style = MaterialTheme.typography.titleLarge, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-    }
-}
 
 @Composable
 fun SheetHandle(topPadding: Float) {

@@ -13,8 +13,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * An account waiting for its role sees the first commit's pending screen (ComposeLambda7 kind 8: the profile header
- * over the "Заявка на проверке" card, ScreenRenderer kind 23), whose header opens the personal QR sheet and whose "Удалить аккаунт" opens the delete dialog.
+ * An account waiting for its role sees the first commit's pending screen (ComposeLambda7 kind 8: the personal QR card
+ * over the "Заявка на проверке" card, ScreenRenderer kind 23), whose card opens the personal QR sheet and whose "Удалить аккаунт" opens the delete dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,7 +29,9 @@ public class PendingUserScreenTest extends AppScreenTest {
         StartApp.signIn(controller.get(), "wait@example.com", "secret123");
         List<String> home = waitFor("Заявка на проверке");
         assertTrue(String.valueOf(home), home.contains("Ира, аккаунт создан. Специалист поддержки проверит анкету, назначит заведение и роль. После этого здесь откроются рабочие разделы."));
-        StartApp.open(controller.get(), "Ира Петрова");
+        // the personal QR card says the guest's wording (QrShareContent kind 0 with the flag set)
+        assertTrue(String.valueOf(home), home.contains("Покажите его в заведении: вас добавят в CRM гостей и будут отмечать визиты."));
+        StartApp.open(controller.get(), "Ваш гостевой код");
         List<String> sheet = texts();
         assertTrue(String.valueOf(sheet), sheet.contains("Личный QR"));
         StartApp.open(controller.get(), "Удалить аккаунт");

@@ -18,8 +18,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The home tab's profile header (item "personal-qr", the first commit's ComposeLambdaDispatcher kind 13) opens the
- * personal QR sheet (ComposeLambda7), whose QR image carries the first commit's description block ActionDispatcher2
+ * The home tab's personal QR card (item "personal-qr", the first commit's ComposeLambdaDispatcher kind 13 over
+ * QrShareContent kind 0: "Личный QR", "Ваш код в DineHub", "Показать крупно") opens the personal QR sheet (ComposeLambda7), whose QR image carries the first commit's description block ActionDispatcher2
  * kind 15, "QR-код".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +35,9 @@ public class ProfileQrDescriptionTest extends AppScreenTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         StartApp.signIn(controller.get(), "qr.owner@example.com", "secret123");
-        openUntil("Главная", "qr.owner@example.com");
-        openUntil("qr.owner@example.com", userId);
+        List<String> home = openUntil("Главная", "Ваш код в DineHub");
+        assertTrue(home.toString(), home.contains("ЛИЧНЫЙ QR") && home.contains(" Показать крупно"));
+        openUntil("Ваш код в DineHub", userId);
         for (int i = 0; i < 20 && !texts().contains(userId); i++) {
             StartApp.settle();
         }

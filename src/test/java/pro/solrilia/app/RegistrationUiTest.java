@@ -163,7 +163,7 @@ public class RegistrationUiTest {
             settle();
         }
         assertTrue(texts().toString(), texts().contains("Заявка на проверке"));
-        assertTrue(texts().toString(), texts().toString().contains("Борис Петров"));
+        assertTrue(texts().toString(), texts().toString().contains("Борис, аккаунт создан"));
     }
 
     /**
