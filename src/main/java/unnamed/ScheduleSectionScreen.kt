@@ -27,7 +27,7 @@ import java.util.Locale
  * "Отработанные смены" (EmptyStateContent 16, held by EmojiCompatUtil.CACHE_KEY_D) and the worked shifts; the planned
  * ones (Venue2) as SlotContent 4 draws them: DateRangeCardContent 1 in a card ("5 марта 2026 · четверг", "10:00–18:00 ·
  * 8 ч 00 мин", "Сегодня" on today's date, which SlotContent 4 is handed; a day before it is coloured apart). GUESS: the
- * root and the order of the lists.
+ * root and the order of the lists. The planned shifts are headed "По графику" with their hours (HoursLabelLambda).
  * The worked shifts are the first commit's worked rows: each a ShiftDetails (keyed "w-" + id, ApplyOperation 15) drawn by
  * ShiftTitleContent (the name, else the members' name of its user, else "Сотрудник"; an open shift is "На смене") in a
  * card; with editFactualSchedules a row opens ReportSettingsScreen 1 (the worked-shift editor: start and end date and
@@ -157,6 +157,11 @@ private class ScheduleListContent(
         }
         val row = SlotContent(planned, colors, now, 4.toByte())
         val shifts = planned.map { it as Venue2 }
+        // The planned shifts' header, the first commit's HoursLabelLambda: "По графику" over their hours. GUESS: its place.
+        val plannedHours = shifts.sumOf { RoleFormatter.spanBetween(it.startTime, it.endTime) } / 60.0
+        (list.real() as LazyListScope).item("planned-header") {
+            HoursLabelLambda(plannedHours).invoke(ItemScopeView.of(this), ComposeBridge.view(currentComposer), 0)
+        }
         (list.real() as LazyListScope).items(planned.size, { ApplyOperation(16.toByte()).invoke(shifts[it])!! }) {
             val shift = shifts[it]
             val item = ItemScopeView.of(this)

@@ -45,9 +45,13 @@ public class ScheduleSectionTest extends ScheduleScreenTest {
         server.addMember(venueId, waiter, "waiter", "Официант", false, "viewSchedule");
         String day = java.time.LocalDate.now().toString();
         server.addWorkShift(venueId, waiter, day + "T12:00:00Z", day + "T13:00:00Z");
+        server.addPlannedShift(venueId, waiter, day + " 10:00", day + " 18:00");
+        server.addPlannedShift(venueId, waiter, day + " 19:00", day + " 20:30");
         openSection("График");
         List<String> shown = waitFor("Отработанные смены");
         assertTrue(shown.toString(), shown.contains("Отработанные смены"));
+        // the planned shifts' header (HoursLabelLambda) sums their hours
+        assertTrue(shown.toString(), shown.contains("По графику") && shown.contains("9.5 Ч"));
         assertTrue(shown.toString(), shown.contains("Иван"));
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.endsWith(" · 1 ч 00 мин")));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
