@@ -3,7 +3,9 @@
 // notification carries what MessengerActionReceiver / MultiStepActionCoroutine (kind 2) read back: tag
 // "$venue:$chat", id 1, extras mx.venue / mx.chat / mx.seq, the RemoteInput "mx.reply" and the actions
 // pro.solrilia.app.messenger.REPLY / READ. The update notification is the one the in-app update check
-// cancels (tag "solrilia:update", id 4) and shares its "update_notified_version" preference.
+// cancels (tag "solrilia:update", id 4) and shares its "update_notified_version" preference. What was notified is
+// kept in the preferences MessengerManager.clearSession empties: a chat's last notified seq by tag in
+// solrilia_mx_notify, a pulse alert's tag in solrilia_pulse_notify; each is notified once.
 // Channel ids and names, the pulse tag and the meaning of the last flag (silent) are guesses.
 package unnamed
 
@@ -66,12 +68,14 @@ object MessengerNotifier {
     }
 
     /**
-     * One notification per unread, unmuted chat (tag "$venue:$chat", id 1, replaced in place on the next
-     * poll); a chat read elsewhere (no unread left) has its notification removed.
+     * One notification per unread, unmuted chat (tag "$venue:$chat", id 1, replaced in place when a newer
+     * message comes); a chat whose last message was notified already is left as it is; a chat read
+     * elsewhere (no unread left) has its notification removed.
      */
     @JvmStatic
     fun notifyMessageBatch(context: Context, userId: String, venueId: String, batch: ChatBatch, silent: Boolean) {
         val manager = managerOrNull(context, MESSENGER_CHANNEL, "Сообщения") ?: return
+        val notified = context.getSharedPreferences("solrilia_mx_notify", Context.MODE_PRIVATE)
         for (chat in batch.chats) {
             val chatId = chat.string("id")
             if (chatId.isEmpty()) continue
@@ -82,6 +86,7 @@ object MessengerNotifier {
                 continue
             }
             val seq = chat.long("lastSeq")
+            if (seq <= notified.getLong(tag, -1L)) continue
             val last = chat["lastMessage"] as? JsonObject
             val text = last?.string("text").orEmpty().ifEmpty { "Новых сообщений: $unread" }
             val author = last?.string("authorName").orEmpty()
@@ -110,19 +115,22 @@ object MessengerNotifier {
                 .setSilent(silent)
                 .setAutoCancel(true)
             manager.notify(tag, CHAT_ID, builder.build())
+            notified.edit().putLong(tag, seq).apply()
         }
     }
 
-    /** One notification per pulse alert (tag "pulse:$venue:$alertId", id 2), replaced in place when polled again. */
+    /** One notification per pulse alert (tag "pulse:$venue:$alertId", id 2), once: an alert polled again is skipped. */
     @JvmStatic
     fun notifyPulseBatch(context: Context, userId: String, venueId: String, alerts: List<JsonObject>, silent: Boolean) {
         if (alerts.isEmpty()) return
         val manager = managerOrNull(context, PULSE_CHANNEL, "Пульс") ?: return
+        val notified = context.getSharedPreferences("solrilia_pulse_notify", Context.MODE_PRIVATE)
         for (alert in alerts) {
             val title = alert.string("title")
             val text = alert.string("text")
             if (title.isEmpty() && text.isEmpty()) continue
             val tag = "pulse:$venueId:${alert.string("id")}"
+            if (notified.getBoolean(tag, false)) continue
             val extras = mapOf("pulse.venue" to venueId, "pulse.user" to userId)
             val builder = NotificationCompat.Builder(context, PULSE_CHANNEL)
                 .setSmallIcon(android.R.drawable.stat_notify_more)
@@ -134,6 +142,7 @@ object MessengerNotifier {
                 .setSilent(silent)
                 .setAutoCancel(true)
             manager.notify(tag, PULSE_ID, builder.build())
+            notified.edit().putBoolean(tag, true).apply()
         }
     }
 

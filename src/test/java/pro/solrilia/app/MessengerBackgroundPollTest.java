@@ -31,7 +31,7 @@ import pro.solrilia.app.feature.messenger.MessengerPollJob;
 /**
  * The background poll runs only while the app is behind: with the activity started the messenger's live repository
  * syncs and MessengerPollJob declines; once it stops, the job is scheduled, its run asks messenger_unread and a new
- * message shows as a chat notification (MessengerNotifier).
+ * message shows as a chat notification (MessengerNotifier), once.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +72,15 @@ public class MessengerBackgroundPollTest extends ChatScreenTest {
         }
         assertEquals(1, posted.size());
         assertEquals("Вера: Заказ готов", String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
+        // Swiped away, the message already notified does not come back on the next poll.
+        manager.cancelAll();
+        MessengerPollJob again = Robolectric.buildService(MessengerPollJob.class).create().get();
+        assertTrue(again.onStartJob(params));
+        for (int i = 0; i < 100 && !Shadows.shadowOf(again).getIsJobFinished(); i++) {
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("notified again", Shadows.shadowOf(manager).getAllNotifications().isEmpty());
         assertFalse("crashed", SolriLiaApp.crashLog(app).exists());
     }
 }
