@@ -203,6 +203,11 @@ public final class StubServer implements AutoCloseable {
         feature(ShiftActions.class).addRevenueLine(venueId, date, fullName, amount);
     }
 
+    /** The device tokens the user has registered for pushes (push_token), oldest first. */
+    public synchronized List<String> pushTokensOf(String userId) {
+        return feature(VenueActions.class).pushTokensOf(userId);
+    }
+
     /** Adds a name to one of the venue's expense groups (catalogKey of add_catalog_item, e.g. "rentCategories"): a ДДС article. */
     public synchronized void addCatalogItem(String venueId, String catalogKey, String name) {
         feature(VenueActions.class).catalog(venueId, catalogKey).add(name);

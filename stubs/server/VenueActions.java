@@ -93,6 +93,11 @@ final class VenueActions implements FeatureActions.Feature {
         }
     }
 
+    /** The push tokens the user has registered, oldest first. */
+    synchronized List<String> pushTokensOf(String userId) {
+        return new ArrayList<>(pushTokens.getOrDefault(userId, List.of()));
+    }
+
     private Settings settingsOf(String venueId) {
         return settings.computeIfAbsent(venueId, k -> new Settings());
     }

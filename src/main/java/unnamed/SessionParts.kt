@@ -4,8 +4,8 @@
 // - eventRelay: hands what the container reports (SessionEvent) to the one listener the view model
 //   sets;
 // - sessionStore: the signed-in user's local session file; userCache writes the user there;
-// - pushTokens.sync(userId): names the user the push token is registered for ("push_user" in the
-//   settings, which PushService reads when the token changes);
+// - pushTokens.sync(userId): registers this device's push token for the user once the venue loaded (the
+//   container's cookieHelper, which keeps the user as "push_user", whom PushService registers a changed token for);
 // - memoryCache: the container's cache helper (hp0) and its entries;
 // - workspace: the bootstrap's venue list (SessionPayload.store) as SessionViewModel reads it; the
 //   bootstrap carries no app config (the update check reads it), so config is null there.
@@ -13,7 +13,7 @@
 // (SessionViewModel.kt imports it as RegistrationForm; the Java RegistrationForm is the form's UI).
 package unnamed
 
-import android.content.SharedPreferences
+import com.google.firebase.messaging.FirebaseMessaging
 import java.io.File
 import java.util.WeakHashMap
 import kotlinx.serialization.KSerializer
@@ -43,9 +43,10 @@ class UserCache(private val store: SessionStore) {
     }
 }
 
-class PushTokens(private val prefs: SharedPreferences) {
-    fun sync(userId: String) {
-        prefs.edit().putString("push_user", userId).apply()
+class PushTokens(private val container: ApiClient) {
+    suspend fun sync(userId: String) {
+        val token = runCatching { FirebaseMessaging(container.context).blockingGetToken() }.getOrNull() ?: return
+        container.cookieHelper.update(userId, token)
     }
 }
 
@@ -53,7 +54,7 @@ class ContainerParts(container: ApiClient) {
     @JvmField val eventRelay = EventRelay()
     @JvmField val sessionStore = SessionStore(File(File(container.context.filesDir, "session"), "user.json"))
     @JvmField val userCache = UserCache(sessionStore)
-    @JvmField val pushTokens = PushTokens(container.storage.payload as SharedPreferences)
+    @JvmField val pushTokens = PushTokens(container)
 
     companion object {
         private val parts = WeakHashMap<ApiClient, ContainerParts>()

@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Context;
+import com.google.firebase.messaging.FirebaseMessaging;
 import java.net.CookieManager;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import pro.solrilia.app.feature.messenger.MessengerPollJob;
 
 /**
- * The background poll runs only while the app is behind: with the activity started the messenger's live repository
+ * Signed in, the device's push token is registered for the user (push_token). The background poll runs only while the app is behind: with the activity started the messenger's live repository
  * syncs and MessengerPollJob declines; once it stops, the job is scheduled, its run asks messenger_unread and a new
  * message shows as a chat notification (MessengerNotifier), once.
  */
@@ -51,6 +52,13 @@ public class MessengerBackgroundPollTest extends ChatScreenTest {
         StartApp.settle();
         StartApp.signIn(controller.get(), "owner@example.com", "secret123");
         openUntil("Чат", "Кухня");
+        // Signed in, the device's push token is registered for the user.
+        for (int i = 0; i < 50 && server.pushTokensOf(ownerId).isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        String token = app.getSharedPreferences(FirebaseMessaging.PREFERENCES, Context.MODE_PRIVATE)
+                .getString(FirebaseMessaging.tokenKey("", FirebaseMessaging.SENDER_ID), null);
+        assertEquals(List.of(token), server.pushTokensOf(ownerId));
         HttpClient waiter = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
         call(waiter, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=mobile_login")).header("Content-Type", "application/json")
                 .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"waiter@example.com\",\"password\":\"secret123\"}")));
