@@ -69,7 +69,13 @@ public class MessengerBackgroundPollTest extends ChatScreenTest {
         assertFalse("polled in front", Robolectric.buildService(MessengerPollJob.class).create().get().onStartJob(params));
 
         controller.pause().stop();
-        assertNotNull("no poll job", app.getSystemService(JobScheduler.class).getPendingJob(260930));
+        android.app.job.JobInfo job = app.getSystemService(JobScheduler.class).getPendingJob(260930);
+        assertNotNull("no poll job", job);
+        // The system schedules a persisted job only for an app that holds RECEIVE_BOOT_COMPLETED, a networked one only with
+        // ACCESS_NETWORK_STATE (Robolectric's scheduler does not check).
+        List<String> held = List.of(app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+        assertTrue(job.isPersisted() && held.contains(Manifest.permission.RECEIVE_BOOT_COMPLETED));
+        assertTrue(job.getRequiredNetwork() != null && held.contains(Manifest.permission.ACCESS_NETWORK_STATE));
         assertTrue("declined behind", Robolectric.buildService(MessengerPollJob.class).create().get().onStartJob(params));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = Shadows.shadowOf(manager).getAllNotifications();
