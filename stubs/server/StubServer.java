@@ -609,6 +609,7 @@ public final class StubServer implements AutoCloseable {
     private Answer logout(Call call) {
         if (call.sessionToken != null) {
             sessions.remove(call.sessionToken);
+            feature(VenueActions.class).dropPushTokens(call.sessionToken);
         }
         Answer answer = ok(obj("ok", JsonElementKt.JsonPrimitive(true)));
         answer.cookies.add(SESSION_COOKIE + "=; Path=/; Max-Age=0");

@@ -1,7 +1,8 @@
 // Part of the stand-in backend (StubServer): the venue and settings actions, with their data in memory.
 // A venue itself lives in StubServer.venues / members (create_venue makes its creator the owner member, so it
 // shows in the session's store.venues); what the settings page edits of it, the team notes, the compensation
-// rates, the activity log and the push tokens are kept here. The journals tab (temperature, fryer, health, tasting):
+// rates, the activity log and the push tokens (each with the session it came from; logout drops them) are kept here.
+// The journals tab (temperature, fryer, health, tasting):
 // mobile_journals (one journal's entries of a month, as JournalsPayload reads it) and submit_journal_entry (an entry
 // of the dialog's fields).
 package server;
@@ -58,6 +59,8 @@ final class VenueActions implements FeatureActions.Feature {
     private final Map<String, Settings> settings = new HashMap<>();
     /** The push tokens, by user id. */
     private final Map<String, List<String>> pushTokens = new HashMap<>();
+    /** The session each push token was registered from: signing out of it unregisters the device. */
+    private final Map<String, String> pushTokenSessions = new HashMap<>();
     /** The journals' entries, by venue id and then journal key, in the order made. */
     private final Map<String, Map<String, List<JsonObject>>> journals = new HashMap<>();
     /** The journals of the tab (JournalScreens.sectionLabels). */
@@ -96,6 +99,14 @@ final class VenueActions implements FeatureActions.Feature {
     /** The push tokens the user has registered, oldest first. */
     synchronized List<String> pushTokensOf(String userId) {
         return new ArrayList<>(pushTokens.getOrDefault(userId, List.of()));
+    }
+
+    /** Signing out (logout) unregisters the device tokens registered from that session. */
+    synchronized void dropPushTokens(String session) {
+        for (List<String> tokens : pushTokens.values()) {
+            tokens.removeIf(token -> session.equals(pushTokenSessions.get(token)));
+        }
+        pushTokenSessions.values().removeIf(session::equals);
     }
 
     private Settings settingsOf(String venueId) {
@@ -568,6 +579,7 @@ final class VenueActions implements FeatureActions.Feature {
         List<String> tokens = pushTokens.computeIfAbsent(userId, k -> new ArrayList<>());
         tokens.remove(token);
         tokens.add(token);
+        pushTokenSessions.put(token, call.sessionToken);
         return StubServer.ok(StubServer.obj("ok", JsonElementKt.JsonPrimitive(true)));
     }
 

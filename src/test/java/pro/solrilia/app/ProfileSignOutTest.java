@@ -42,7 +42,8 @@ import unnamed.ThemeKeys;
 /**
  * The Профиль tab of a signed-in owner (from the app's start, with StartApp's helpers): it shows the account
  * (name, e-mail, venue); "Выйти из аккаунта" opens the confirmation dialog (its own window), whose "Выйти" signs
- * out: the app returns to the sign-in screen and the server's session has ended (mobile_bootstrap refuses it).
+ * out: the app returns to the sign-in screen and the server's session has ended (mobile_bootstrap refuses it), with the
+ * device's push token registered from it.
  * Its Настройки and Документы cards are the first commit's sections (ContentLambda 8 and 9): the theme chips only for a
  * user past the age check, a chip sets the theme (the app's palette follows it), and the policy row opens the server's
  * privacy page.
@@ -120,6 +121,10 @@ public class ProfileSignOutTest extends AppScreenTest {
 
         String session = sessionCookie();
         assertEquals(200, bootstrapStatus(session));
+        for (int i = 0; i < 50 && server.pushTokensOf(userId).isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(1, server.pushTokensOf(userId).size());
 
         StartApp.open(controller.get(), "Выйти из аккаунта");
         RootForTest dialog = dialogRoot();
@@ -138,6 +143,7 @@ public class ProfileSignOutTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Вход"));
         assertTrue(shown.toString(), shown.contains("Войти"));
         assertEquals(401, bootstrapStatus(session));
+        assertTrue("the device still gets the account's pushes", server.pushTokensOf(userId).isEmpty());
     }
 
     @Test
