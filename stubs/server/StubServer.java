@@ -602,7 +602,10 @@ public final class StubServer implements AutoCloseable {
         }
         sessions.put(token.toString(), account.id);
         Answer answer = ok(sessionPayload(account));
-        answer.cookies.add(SESSION_COOKIE + "=" + token + "; Path=/; HttpOnly");
+        // The session outlives the app's process (a year, as ApiClient gives the cookies it migrates): the cookie jar keeps
+        // persistent cookies only, and a process the system starts for the poll job or a push reads it.
+        answer.cookies.add(SESSION_COOKIE + "=" + token + "; Expires=" + java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME
+                .format(java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).plusYears(1)) + "; Path=/; HttpOnly");
         return answer;
     }
 

@@ -21,6 +21,9 @@ public final class SolriLiaApp extends Application {
         super.onCreate();
         Thread.setDefaultUncaughtExceptionHandler(new CrashLogHandler(Thread.getDefaultUncaughtExceptionHandler(), crashLog(this)));
         appComponent = new ApiClient(this);
+        // A process starts behind (the system may start it for the poll job, a push or a notification action):
+        // MainActivity.onStart brings the messenger in front (MessengerManager.setPushEnabled), which the job checks.
+        appComponent.loginService.pushEnabled = false;
     }
 
     /** The last crash's report (LayoutBridge.buildCrashReport). Its name is not in the code: the plainest under the files dir. */

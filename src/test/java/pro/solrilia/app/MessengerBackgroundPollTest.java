@@ -95,6 +95,18 @@ public class MessengerBackgroundPollTest extends ChatScreenTest {
         }
         ShadowLooper.idleMainLooper();
         assertTrue("notified again", Shadows.shadowOf(manager).getAllNotifications().isEmpty());
+        // The process ended; the system starts a new one (a new container) for the job, which polls the next message.
+        call(waiter, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_mutate")).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"venueId\":\"" + venueId + "\",\"chatId\":\"" + chatId
+                        + "\",\"op\":\"send\",\"text\":\"Стол 5\"}")));
+        ((SolriLiaApp) app).onCreate();
+        assertTrue("declined in a new process", Robolectric.buildService(MessengerPollJob.class).create().get().onStartJob(params));
+        for (int i = 0; i < 100 && Shadows.shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        posted = Shadows.shadowOf(manager).getAllNotifications();
+        assertEquals("Вера: Стол 5", String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
         assertFalse("crashed", SolriLiaApp.crashLog(app).exists());
     }
 }
