@@ -30,9 +30,10 @@ import org.robolectric.shadows.ShadowLooper;
 import pro.solrilia.app.feature.messenger.MessengerPollJob;
 
 /**
- * Signed in, the device's push token is registered for the user (push_token). The background poll runs only while the app is behind: with the activity started the messenger's live repository
- * syncs and MessengerPollJob declines; once it stops, the job is scheduled, its run asks messenger_unread and a new
- * message shows as a chat notification (MessengerNotifier), once.
+ * Signed in, the device's push token is registered for the user (push_token). The background poll runs only while the
+ * app is behind: with the activity started the messenger's live repository syncs and MessengerPollJob declines; once it
+ * stops, the job is scheduled, its run asks messenger_unread and a new message shows as a chat notification
+ * (MessengerNotifier), once; a job run in a new process (a new container) polls too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
