@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The home tab's personal QR card (item "personal-qr", the first commit's ComposeLambdaDispatcher kind 13 over
- * QrShareContent kind 0: "Личный QR", "Ваш код в DineHub", "Показать крупно") opens the personal QR sheet (ComposeLambda7), whose QR image carries the first commit's description block ActionDispatcher2
+ * QrShareContent kind 0: "Личный QR", "Показать крупно") opens the personal QR sheet (ComposeLambda7), whose QR image carries the first commit's description block ActionDispatcher2
  * kind 15, "QR-код".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,9 +35,9 @@ public class ProfileQrDescriptionTest extends AppScreenTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         StartApp.signIn(controller.get(), "qr.owner@example.com", "secret123");
-        List<String> home = openUntil("Главная", "Ваш код в DineHub");
+        List<String> home = openUntil("Главная", "ЛИЧНЫЙ QR");
         assertTrue(home.toString(), home.contains("ЛИЧНЫЙ QR") && home.contains(" Показать крупно"));
-        openUntil("Ваш код в DineHub", userId);
+        openUntil("ЛИЧНЫЙ QR", userId);
         for (int i = 0; i < 20 && !texts().contains(userId); i++) {
             StartApp.settle();
         }
