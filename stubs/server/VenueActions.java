@@ -654,7 +654,8 @@ final class VenueActions implements FeatureActions.Feature {
         entry.put("name", StubServer.str(name == null ? "" : name.trim()));
         entry.put("note", StubServer.str(note == null ? "" : note.trim()));
         entry.put("createdByName", StubServer.str(authorName));
-        entry.put("createdAt", StubServer.str(java.time.Instant.now().toString()));
+        // The venue's local time (this machine's zone), as the log's: the row takes its first ten characters as the day.
+        entry.put("createdAt", StubServer.str(java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))));
         lists.computeIfAbsent(venueId, k -> new HashMap<>()).computeIfAbsent(list, k -> new ArrayList<>()).add(new JsonObject(entry));
     }
 

@@ -85,12 +85,13 @@ public class StopListTest extends AppScreenTest {
         SemanticsNode add = StartApp.clickableWithText(root(), "Добавить");
         assertNotNull("no Добавить", add);
         add.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        // On success the form closes and the list afterwards shows the item's row: its name over its note and author.
+        // On success the form closes and the list afterwards shows the item's row: its name over its note, the local day and author.
         shown = waitFor("Добавить позицию");
         assertTrue(shown.toString(), shown.contains("Лимонад"));
         assertFalse(shown.toString(), shown.contains("Причина"));
         assertFalse(shown.toString(), shown.contains("Стоп-лист пуст"));
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Закончились лимоны · ") && t.endsWith(" · Owner")));
+        String day = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", new java.util.Locale("ru")));
+        assertTrue(shown.toString(), shown.contains("Закончились лимоны · " + day + " · Owner"));
 
         // Reopened, the screen loads the list as the stand-in keeps it.
         controller.get().getOnBackPressedDispatcher().onBackPressed();
