@@ -126,9 +126,14 @@ public final class VenueCommonScreens {
         VenueSectionCard.show("Личная смена", VenueSectionCard.venue(venueId) + "\nСотрудник: " + userId, composer);
     }
 
-    /** The price editor section (VenueScreenRouter "venue-price-editor"): PlainVenueScreens.PriceEditor. */
+    /**
+     * The price editor section (VenueScreenRouter "venue-price-editor"): PlainVenueScreens.PriceEditor, whose prices
+     * may be changed by those the menu screen lets edit the menu (editMenu or fullVenueAccess; the stand-in refuses
+     * mutate_mobile_prices to others); the rest see them as text.
+     */
     public static final void priceEditorScreen(String venueId, Permissions permissions, Composer composer, int changed) {
         ChatUi chatUi = (ChatUi) composer.consume(UiHelpers.cache);
-        PlainVenueScreens.PriceEditor(venueId, chatUi, ComposeBridge.real(composer), 0);
+        boolean canEdit = permissions.has("editMenu") || permissions.has("fullVenueAccess");
+        PlainVenueScreens.PriceEditor(venueId, canEdit, chatUi, ComposeBridge.real(composer), 0);
     }
 }

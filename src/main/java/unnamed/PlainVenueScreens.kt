@@ -134,8 +134,9 @@ fun ChecklistScreen(venueId: String, payload: ChecklistPayload, changed: Any?) {
  *   and the delete confirmation, SuspendAction 8 (mutate_mobile_news "delete");
  * - the price editor (VenueScreenRouter "venue-price-editor"): the menu or bar positions (mobile_catalog, CatalogLoader
  *   as the menu screen loads them), each the first commit's row (DishEditorContent kind 2: name, composition, price
- *   field); an edited price goes to the pending map, and
- *   "Сохранить цены" is FlowStateMachine 7 (ActionCoroutine3 6: mutate_mobile_prices with the category, then reload).
+ *   field, or the price as text where canEdit is false); an edited price goes to the pending map, and
+ *   "Сохранить цены" (only with canEdit) is FlowStateMachine 7 (ActionCoroutine3 6: mutate_mobile_prices with the
+ *   category, then reload).
  */
 
 @Composable
@@ -210,7 +211,7 @@ fun NewsScreen(venueId: String, payload: NewsPayload, onChanged: ty1, ui: ChatUi
 }
 
 @Composable
-fun PriceEditor(venueId: String, ui: ChatUi) {
+fun PriceEditor(venueId: String, canEdit: Boolean, ui: ChatUi) {
     val scope = rememberCoroutineScope()
     val category = remember(venueId) { States.mutableStateOf("menu") }
     val prices = remember(venueId) { ReportMap() }
@@ -248,14 +249,16 @@ fun PriceEditor(venueId: String, ui: ChatUi) {
                             return kotlin.Unit
                         }
                     }
-                    DishEditorContent(true, prices.get(item.id) as String?, item, onPrice, colors, 2.toByte())
+                    DishEditorContent(canEdit, prices.get(item.id) as String?, item, onPrice, colors, 2.toByte())
                         .invoke(ColumnScopeView.INSTANCE, ComposeBridge.view(currentComposer), 0)
                 }
-                Button(
-                    enabled = busy.value != true,
-                    onClick = { FlowStateMachine(ScopeView.view(scope), busy, ui, venueId, prices, range, category).run() },
-                    modifier = Modifier.fillMaxWidth(),
-                ) { Text("Сохранить цены") }
+                if (canEdit) {
+                    Button(
+                        enabled = busy.value != true,
+                        onClick = { FlowStateMachine(ScopeView.view(scope), busy, ui, venueId, prices, range, category).run() },
+                        modifier = Modifier.fillMaxWidth(),
+                    ) { Text("Сохранить цены") }
+                }
             }
             else -> Text("Загрузка…", style = MaterialTheme.typography.bodyMedium)
         }

@@ -33,7 +33,8 @@ import unnamed.tn3;
  * The venue's news and price editor opened from the start as its owner (Разделы): a post is published through the
  * news editor's dialog (NewsSaveCoroutine, mutate_mobile_news "add"), edited ("update") and deleted (SuspendAction 8,
  * "delete"); a dish's price is edited and saved (FlowStateMachine 7 / ActionCoroutine3 6, mutate_mobile_prices), and
- * the menu, loaded again after a look at the bar, shows the new price.
+ * the menu, loaded again after a look at the bar, shows the new price; a member who may only view the menu sees the
+ * prices as text, with nothing to save.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -137,5 +138,25 @@ public class NewsAndPricesTest extends AppScreenTest {
         shown = openUntil("Меню", "420");
         assertTrue(shown.toString(), shown.contains("420"));
         assertFalse(shown.toString(), shown.contains("350"));
+    }
+
+    @Test
+    public void aMemberWhoMayOnlyViewTheMenuSeesThePricesAsText() throws Exception {
+        email = "prices.owner@example.com";
+        venueId = server.addVenue("Кафе у моста", "Москва");
+        server.addMember(venueId, server.addAccount(email, "secret123", "Owner", "owner"), "owner", "Владелец", true, "fullVenueAccess");
+        addDish("Борщ", "350");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String waiterId = server.addAccount("prices.waiter@example.com", "secret123", "Вера", "waiter");
+        server.addMember(venueId, waiterId, "waiter", "Официант", false, "viewMenu");
+        StartApp.signIn(controller.get(), "prices.waiter@example.com", "secret123");
+        frame();
+        List<String> shown = openSection("Редактор цен", "Борщ");
+        assertTrue(shown.toString(), shown.contains("Борщ"));
+        assertFalse(shown.toString(), shown.contains("Сохранить цены"));
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        assertEquals(0, fields.size());
     }
 }
