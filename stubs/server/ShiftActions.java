@@ -961,9 +961,13 @@ final class ShiftActions implements FeatureActions.Feature {
         return StubServer.ok(financePayload(venueId, member, month, id, false));
     }
 
-    /** add_reminder (the payment calendar's day form): date (yyyy-MM-dd) and title are required, note is optional. */
+    /**
+     * add_reminder (the payment calendar's day form): date (yyyy-MM-dd) and title are required, note is optional. For
+     * everyone the app's menu opens the calendar to (KindFunction 11), whose day shows the form.
+     */
     private StubServer.Answer addReminder(StubServer.Call call, String venueId, StubServer.Member member, String month) {
-        if (!member.granted("viewPaymentCalendar")) {
+        if (!member.granted("viewPaymentCalendar") && !member.granted("accessInvoicesTab") && !member.granted("viewOpenInvoices")
+                && !member.granted("manageInvoicePayments")) {
             return StubServer.error(403, "No access to the payment calendar.");
         }
         String date = text(call.body, "date");
