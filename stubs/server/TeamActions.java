@@ -542,7 +542,8 @@ final class TeamActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        if (!server.may(account, venueId, "manageInvites")) {
+        // The tab is for both of its sections' holders (KindFunction 28): the links' (manageInvites) and the add-by-email form's.
+        if (!server.may(account, venueId, "manageInvites", "addExistingVenueUsers")) {
             return StubServer.error(403, "No right to manage invites.");
         }
         return StubServer.ok(inviteList(account, venueId));
@@ -649,7 +650,8 @@ final class TeamActions implements FeatureActions.Feature {
         }
         Map<String, JsonElement> access = new LinkedHashMap<>();
         access.put("canInvite", JsonElementKt.JsonPrimitive(server.may(account, venueId, "manageInvites")));
-        access.put("canManage", JsonElementKt.JsonPrimitive(server.may(account, venueId, "manageRoles")));
+        // The screen's second section (ManagementScreenLambda kind 4: "Уже есть аккаунт", add_existing_venue_user).
+        access.put("canManage", JsonElementKt.JsonPrimitive(server.may(account, venueId, "addExistingVenueUsers")));
         Map<String, JsonElement> payload = new LinkedHashMap<>();
         payload.put("invites", new JsonArray(inviteList));
         payload.put("roles", new JsonArray(roleList));

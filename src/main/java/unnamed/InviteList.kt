@@ -38,7 +38,10 @@ class InviteList(
     }
 }
 
-/** What the user may do in the invites tab: create invites (canInvite) and manage the venue's roles (canManage). */
+/**
+ * What the user may do in the invites tab: create invites (canInvite) and add a registered user by email (canManage:
+ * VenueInvitesScreen's second section, ManagementScreenLambda kind 4, "Добавить в команду").
+ */
 class InviteAccess(@JvmField val canInvite: Boolean = false, @JvmField val canManage: Boolean = false) {
     override fun equals(other: Any?): Boolean = other is InviteAccess && other.canInvite == canInvite && other.canManage == canManage
 

@@ -111,6 +111,27 @@ public class VenueAdminSectionsTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Сотрудники · 3"));
     }
 
+    /** A member who may only add registered users (addExistingVenueUsers) gets the tab's add-by-email form and no links. */
+    @Test
+    public void aMemberWhoAddsByEmailOnlyAddsAMember() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        venueId = server.addVenue("Кафе у сада", "Москва");
+        String email = "admin.adder" + (++accounts) + "@example.com";
+        server.addMember(venueId, server.addAccount(email, "secret123", "Вера", "user"), "manager", "Менеджер", false, "addExistingVenueUsers");
+        String newcomer = "admin.added" + accounts + "@example.com";
+        server.addAccount(newcomer, "secret123", "Пётр", "user");
+        StartApp.signIn(controller.get(), email, "secret123");
+        frame();
+        List<String> shown = openSection("Приглашения", "Добавить в команду");
+        assertTrue(shown.toString(), shown.contains("Добавить в команду"));
+        assertFalse(shown.toString(), shown.contains("Создать ссылку"));
+        fill("name@example.com", newcomer);
+        click("Добавить в команду");
+        shown = waitFor("Сотрудник добавлен в команду");
+        assertTrue(shown.toString(), shown.contains("Сотрудник добавлен в команду"));
+    }
+
     /**
      * The invite's card (ListItemContent kind 1): the role it gives, "Новая" on the one just made, its date; Закрыть closes it.
      * Its date is the day of the device's zone, here one where it is just past (before noon UTC: just before) midnight.
