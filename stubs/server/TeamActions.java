@@ -455,8 +455,9 @@ final class TeamActions implements FeatureActions.Feature {
             return refused;
         }
         boolean manageUsers = server.may(account, venueId, "manageUsers");
+        // Also for the other keys the app's menu opens Права to (KindFunction 27: contacts and passwords).
         if (!server.may(account, venueId, "viewTeam") && !manageUsers && !server.may(account, venueId, "viewPermissions")
-                && !server.may(account, venueId, "manageRoles")) {
+                && !server.may(account, venueId, "manageRoles", "manageUserContacts", "resetPasswords")) {
             return StubServer.error(403, "No right to view the team.");
         }
         StubServer.Venue venue = server.venues.get(venueId);

@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The roles tab of Права (BaseRoute.IconActionButton's list) opened from the start by a member who may view the
  * permissions but not manage roles: the screen passes no edit action, and the list shows the first commit's read-only
- * note (EmptyStateContent kind 3) instead of "Создать роль".
+ * note (EmptyStateContent kind 3) instead of "Создать роль"; a member who may only change contacts gets the screen loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,5 +44,14 @@ public class RolesReadOnlyNoteTest extends AppScreenTest {
         List<String> shown = waitFor("Только просмотр: менять роли может сотрудник с правом «Управление ролями».");
         assertTrue(shown.toString(), shown.contains("Только просмотр: менять роли может сотрудник с правом «Управление ролями»."));
         assertTrue(shown.toString(), !shown.contains("Создать роль"));
+    }
+
+    /** Права opens to a member who may only change the staff's contacts, and loads (the stand-in answers them mobile_team). */
+    @Test
+    public void theRightsLoadForAContactsManager() throws Exception {
+        signInViewer("manageUserContacts");
+        openSection("Права");
+        List<String> shown = waitFor("Сотрудники · 1");
+        assertTrue(shown.toString(), shown.contains("Сотрудники · 1"));
     }
 }
