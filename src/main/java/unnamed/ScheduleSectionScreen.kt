@@ -32,12 +32,12 @@ import java.util.Locale
  * ShiftTitleContent (the name, else the members' name of its user, else "Сотрудник"; an open shift is "На смене") in a
  * card; with editFactualSchedules a row opens ReportSettingsScreen 1 (the worked-shift editor: start and end date and
  * time) in a sheet, whose save is OpcodeAction 2 -> ScheduleSaveCoroutine 2 (mutate_mobile_schedule update_factual); the
- * answer (the schedule) goes to onChanged and the sheet closes. With editPlannedSchedules, "Новая смена" opens ShiftEditor
+ * answer (the schedule) goes to onChanged and the sheet closes. With editPlannedSchedules or manageSchedules (plan), "Новая смена" opens ShiftEditor
  * (employee of the members, date, start, end) in the planned shift's sheet (ScheduleScreens.scheduleScreenContent, which
  * DispatchingLambda 6 restarts), whose "Добавить смену" is ShiftSaveAction 1 (ActionCoroutine4 12: mutate_mobile_schedule
  * create); the answer goes to onChanged and the sheet closes. GUESS: the card, the sheets' titles ("Смена", "Новая смена"),
- * the button. With no planned shift and no editPlannedSchedules the list shows "Смен нет" (EmptyStateRenderer 15).
- * With editPlannedSchedules a planned row's tap is EventTask 1 (its user as a WorkMember, the row as the Venue2 the
+ * the button. With no planned shift and no plan the list shows "Смен нет" (EmptyStateRenderer 15).
+ * With plan a planned row's tap is EventTask 1 (its user as a WorkMember, the row as the Venue2 the
  * first commit keys by ApplyOperation 16) calling InviteScreenContent 1, which puts the shift in the planned editor's
  * state: the same sheet, ShiftEditor as the update ("Сохранить": ShiftSaveAction 1, update with rowId) with "Удалить
  * смену", whose confirmation's "Удалить" is FlowStateMachine 12 (ActionCoroutine4 12: mutate_mobile_schedule delete {rowId}).
@@ -59,7 +59,8 @@ fun ScheduleSectionScreen(venueId: String, payload: ScheduleState, onChanged: An
     for (member in payload.members) names[(member as StaffMember).id] = member.name
     val worked = payload.factual.map { ShiftDetails(it as ShiftRecord) }
     val adding = remember { States.mutableStateOf(false) }
-    val plan = rights["editPlannedSchedules"] == true
+    // Planning is for those who may edit the planned schedule or fill the schedules (manageSchedules), as the stand-in plans.
+    val plan = rights["editPlannedSchedules"] == true || rights["manageSchedules"] == true
     val planning = remember { States.mutableStateOf(null) }
     Column(Modifier.fillMaxSize()) {
         if (plan) {

@@ -63,4 +63,19 @@ public class ScheduleAddShiftTest extends ScheduleScreenTest {
         assertFalse(texts().toString(), texts().contains("Добавить смену"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
+
+    /** A member who fills the schedules (manageSchedules, without editPlannedSchedules) is offered "Новая смена" too. */
+    @Test
+    public void aScheduleFillerMayAddAShift() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("schedule.filler@example.com", "secret123", "Вера", "user");
+        String venueId = server.addVenue("Кафе у сада", "Москва");
+        server.addMember(venueId, userId, "manager", "Менеджер", false, "manageSchedules");
+        StartApp.signIn(controller.get(), "schedule.filler@example.com", "secret123");
+        frame();
+        openSection("График");
+        List<String> shown = waitFor("Новая смена");
+        assertTrue(shown.toString(), shown.contains("Новая смена"));
+    }
 }
