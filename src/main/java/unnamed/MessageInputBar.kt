@@ -4,10 +4,12 @@ package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -16,12 +18,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
@@ -45,6 +50,11 @@ import kotlinx.coroutines.launch
  * not in the code: GUESS) close the sheet and open the platform's content picker (GetContent) for images, videos
  * or any type; the picked uri goes through the first commit's AttachmentSaver (a photo compressed) and the saved
  * item is sent at once with empty text as the message's attachment (as a reply in ReplyMode), then onSent runs.
+ * While the text is empty the mic ("mx-mic", "Голосовое сообщение"; GUESS: beside "Отправить", not while editing) is
+ * held to record: the press is the first commit's HoldingStartAction (asks for the microphone through PermissionPrompt 0,
+ * whose answer the notice sink shows, or starts the MxVoiceRecorder into the outbox), the release its
+ * FinishHoldingAction (the clip is sent as a voice message, then onSent and the mode clears). The input kind stays
+ * "voice" (GUESS: the "кружок" needs the camera preview, which is not joined); PermissionPrompt 1 answers its request.
  */
 
 @Composable
@@ -95,6 +105,14 @@ fun MessageInput(
             return Unit
         }
     }
+    val recording = remember { MutableStateOf.i(null) }
+    val voice = remember { MxVoiceRecorder() }
+    val circle = remember { CircleVideoRecorder() }
+    val heldFor = remember { mutableLongStateOf(0L) }
+    val askMic = ImageSource.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { PermissionPrompt(services, 0).g(it) })
+    val askBoth = ImageSource.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { PermissionPrompt(services, 1).g(it) })
+    val hold = rememberUpdatedState(HoldingStartAction(true, context, askMic, askBoth, remember { MutableStateOf.i("voice") }, voice, services, recording, heldFor)
+        to FinishHoldingAction(voice, repository, chat, services, circle, recording, inputMode, onSent, clearMode))
     Effects.launchedEffect(text, inputMode, CoroutineTask(inputMode, services, state, chat, field, null, 5.toByte()), currentComposer)
     Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
         if (inputMode != null) {
@@ -121,6 +139,9 @@ fun MessageInput(
                 maxLines = 5,
                 modifier = Modifier.weight(1f),
             )
+            if (text.isEmpty() && !editing && inputReady) IconRow.icon("mx-mic", Modifier.pointerInput(Unit) {
+                detectTapGestures(onPress = { hold.value.first.invoke(); tryAwaitRelease(); hold.value.second.invoke() })
+            }.padding(10.dp), LocalContentColor.current.value.toLong(), 24f, "\u0413\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", currentComposer, 0, 0)
             TextButton(
                 // While editing, a blank text is ShiftSaveAction 0's to judge (kept only for a message with attachments).
                 enabled = text.isNotBlank() || editing,

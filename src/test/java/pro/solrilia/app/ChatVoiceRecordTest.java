@@ -1,0 +1,124 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.media.MediaRecorder;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaRecorder;
+
+/**
+ * A voice message from the chat's input row (from the app's start): the owner holds the mic of the empty input (the
+ * first commit's HoldingStartAction), which asks for the microphone; once it is granted, the next hold records into the
+ * messenger's outbox (MxVoiceRecorder; Robolectric's MediaRecorder writes no file, so ClipRecorder writes a few bytes
+ * when it starts) and the release (FinishHoldingAction) sends the clip as a voice message, which the backend holds and the chat shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp", shadows = ChatVoiceRecordTest.ClipRecorder.class)
+public class ChatVoiceRecordTest extends ChatScreenTest {
+
+    /** Robolectric's MediaRecorder that leaves a clip's bytes in its output file when it starts. */
+    @Implements(MediaRecorder.class)
+    public static class ClipRecorder extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            try {
+                Files.write(new File(getOutputPath()).toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static SemanticsNode described(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A touch on the mic's centre (once it is laid out): ACTION_DOWN or ACTION_UP. */
+    private void touch(int action) throws Exception {
+        RootForTest root = StartApp.root(controller.get());
+        Rect bounds = Rect.Companion.getZero();
+        for (int i = 0; i < 50 && bounds.getWidth() == 0; i++) {
+            settle();
+            SemanticsNode mic = described(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Голосовое сообщение");
+            bounds = mic == null ? bounds : mic.getBoundsInRoot();
+        }
+        assertTrue(String.valueOf(texts()), bounds.getWidth() > 0);
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, (bounds.getLeft() + bounds.getRight()) / 2,
+                (bounds.getTop() + bounds.getBottom()) / 2, 0);
+        ((View) root).dispatchTouchEvent(event);
+        event.recycle();
+        settle();
+    }
+
+    @Test
+    public void holdingTheMicSendsAVoiceMessage() throws Exception {
+        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        String chatId = server.addChat(venueId, "group", "Кухня", userId);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
+        StartApp.open(controller.get(), "Чат");
+        until(shown -> shown.contains("Кухня"));
+        StartApp.open(controller.get(), "Кухня");
+        until(shown -> shown.contains("Отправить"));
+
+        touch(MotionEvent.ACTION_DOWN);
+        touch(MotionEvent.ACTION_UP);
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        assertNotNull("the mic asked for nothing", asked);
+        assertArrayEquals(new String[]{Manifest.permission.RECORD_AUDIO}, asked.requestedPermissions);
+        Shadows.shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+
+        touch(MotionEvent.ACTION_DOWN);
+        // MxVoiceRecorder keeps a clip of a second or more (wall clock).
+        Thread.sleep(1100);
+        touch(MotionEvent.ACTION_UP);
+        String stored = "";
+        for (int i = 0; i < 50 && !stored.contains("\"kind\":\"voice\""); i++) {
+            settle();
+            stored = messages(ownerSession(), venueId, chatId);
+        }
+        assertTrue(stored, stored.contains("\"kind\":\"voice\""));
+        // The voice row: its length and its speed.
+        List<String> shown = until(texts -> texts.contains("1×"));
+        assertTrue(String.valueOf(shown), shown.contains("1×"));
+    }
+}
