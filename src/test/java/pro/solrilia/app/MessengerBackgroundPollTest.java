@@ -9,9 +9,12 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.RemoteInput;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 import com.google.firebase.messaging.FirebaseMessaging;
 import java.net.CookieManager;
 import java.net.URI;
@@ -33,7 +36,8 @@ import pro.solrilia.app.feature.messenger.MessengerPollJob;
  * Signed in, the device's push token is registered for the user (push_token). The background poll runs only while the
  * app is behind: with the activity started the messenger's live repository syncs and MessengerPollJob declines; once it
  * stops, the job is scheduled, its run asks messenger_unread and a new message shows as a chat notification
- * (MessengerNotifier), once; a job run in a new process (a new container) polls too.
+ * (MessengerNotifier), once; a job run in a new process (a new container) polls too. The notification's Ответить
+ * sends the reply; a chat read elsewhere loses its notification.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,6 +112,40 @@ public class MessengerBackgroundPollTest extends ChatScreenTest {
         }
         posted = Shadows.shadowOf(manager).getAllNotifications();
         assertEquals("Вера: Стол 5", String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
+
+        // Ответить on the notification (MessengerActionReceiver) sends the typed text and removes the notification.
+        Notification.Action reply = posted.get(0).actions[0];
+        Bundle typed = new Bundle();
+        typed.putCharSequence("mx.reply", "Забираю");
+        Intent filled = new Intent();
+        RemoteInput.addResultsToIntent(reply.getRemoteInputs(), filled, typed);
+        reply.actionIntent.send(app, 0, filled);
+        for (int i = 0; i < 100 && !Shadows.shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(messages(waiter, venueId, chatId), messages(waiter, venueId, chatId).contains("\"Забираю\""));
+        assertEquals(0, Shadows.shadowOf(manager).getAllNotifications().size());
+
+        // A chat read on another device loses its notification on the next poll.
+        call(waiter, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_mutate")).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"venueId\":\"" + venueId + "\",\"chatId\":\"" + chatId
+                        + "\",\"op\":\"send\",\"text\":\"Ещё заказ\"}")));
+        Robolectric.buildService(MessengerPollJob.class).create().get().onStartJob(params);
+        for (int i = 0; i < 100 && Shadows.shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, Shadows.shadowOf(manager).getAllNotifications().size());
+        call(ownerSession(), HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_mutate")).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"venueId\":\"" + venueId + "\",\"chatId\":\"" + chatId
+                        + "\",\"op\":\"read\",\"seq\":1000}")));
+        Robolectric.buildService(MessengerPollJob.class).create().get().onStartJob(params);
+        for (int i = 0; i < 100 && !Shadows.shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(0, Shadows.shadowOf(manager).getAllNotifications().size());
         assertFalse("crashed", SolriLiaApp.crashLog(app).exists());
     }
 }
