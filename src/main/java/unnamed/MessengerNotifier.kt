@@ -117,6 +117,11 @@ object MessengerNotifier {
             manager.notify(tag, CHAT_ID, builder.build())
             notified.edit().putLong(tag, seq).apply()
         }
+        // messenger_unread lists only chats with unread messages: a shown chat of the venue not listed is read.
+        val listed = batch.chats.map { "$venueId:${it.string("id")}" }
+        for (shown in manager.activeNotifications) {
+            if (shown.id == CHAT_ID && shown.tag?.startsWith("$venueId:") == true && shown.tag !in listed) manager.cancel(shown.tag, CHAT_ID)
+        }
     }
 
     /** One notification per pulse alert (tag "pulse:$venue:$alertId", id 2), once: an alert polled again is skipped. */
