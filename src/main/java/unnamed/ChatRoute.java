@@ -51,7 +51,10 @@ public final class ChatRoute implements Function4 {
                     MxChat chat = (MxChat) ((MxState) repo.getState().getValue()).chats.get(chatId);
                     ChatUiKt.ChatScreen(repo, chatId, onBack, onOpenInfo, openChat, true, chat != null && chat.isSupport(), composer, 0, 0);
                 } else {
-                    ChatInfoKt.chatInfoScreen(repo, chatId, onBack, openChat, onBack, (UiComposer) composer, 0);
+                    // Left or deleted (the info screen's own completion, ChatRequestSuspend's onDone): back to the chat list,
+                    // past the chat that is gone.
+                    ChatInfoKt.chatInfoScreen(repo, chatId, onBack, openChat, new RouteAction(navigation, "chats", null, (byte) 4),
+                            (UiComposer) composer, 0);
                 }
                 break;
             }

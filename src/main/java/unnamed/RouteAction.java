@@ -6,7 +6,7 @@ import java.util.List;
  * The callbacks of the venue's chat and pulse routes (ChatRoute, PulseRoute): kind 0 goes back (with or without an
  * argument), kind 2 opens the held route prefix followed by the argument ("chat/" +
  * chat id; "pulse/day/" + date for DismissCallback kinds 2 and 6), kind 3 opens a radar event's page ("work/" + id) after keeping the event in the
- * routes' shared list, where the "work/{id}" route finds it.
+ * routes' shared list, where the "work/{id}" route finds it, kind 4 goes back to the held route (the chat list after a chat is left).
  */
 public final class RouteAction implements Callback, ActionDelegate, UnaryFunction {
     public final RangeCatalog navigation;
@@ -23,6 +23,13 @@ public final class RouteAction implements Callback, ActionDelegate, UnaryFunctio
 
     @Override
     public Object invoke() {
+        if (this.kind == 4) {
+            // Back to the held route ("chats"); a chat opened from elsewhere closes with its info screen.
+            if (!this.navigation.controller.popBackStack(this.route, false)) {
+                this.navigation.controller.popBackStack("chat/{chatId}", true);
+            }
+            return UnitObject.INSTANCE;
+        }
         this.navigation.back();
         return UnitObject.INSTANCE;
     }

@@ -15,7 +15,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The chat info screen's two dialogs from the start (the first commit's ScreenLambda3, which ChatInfoKt names
  * ChatInfoLambda3): the owner opens the group chat, its header's "О чате", then "+ Добавить": the "Добавить
  * участников" dialog lists the venue's member who is not in the chat yet (with the role as subtitle); picking her and
- * "Добавить" adds her on the server. Then "Удалить группу" asks for confirmation, and its "Удалить" deletes the chat.
+ * "Добавить" adds her on the server. Then "Удалить группу" asks for confirmation, and its "Удалить" deletes the chat and
+ * goes back to the chat list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,6 +69,9 @@ public class ChatInfoDialogsTest extends ChatSessionsScreenTest {
             stored = bootstrap(waiter, venueId);
         }
         assertTrue(stored, !stored.contains("Кухня"));
+        // The info screen closes to the chat list, not to the deleted chat ("Чат недоступен").
+        shown = until(texts -> texts.contains("Поиск по чатам"));
+        assertTrue(String.valueOf(shown), shown.contains("Поиск по чатам") && !shown.contains("Кухня"));
     }
 
     /** With two members to add, the "Добавить участников" dialog lists them by name (TimestampComparator 9). */
