@@ -2,8 +2,8 @@
 // result handlers of the catalog and back-office saves and the recording timer of the voice job.
 package unnamed
 
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.setValue
 
 /**
@@ -38,7 +38,10 @@ fun ShowCatalogEntryResult(
     }
 }
 
-/** The voice/circle recording's elapsed time, which the auto-stop job updates every tick (a state, so the UI shows it). */
-class ElapsedTimer {
-    var elapsedMs: Long by mutableLongStateOf(0L)
+/**
+ * The voice/circle recording's elapsed time, which the auto-stop job updates every tick: the composer's hold-time
+ * state (the one HoldingStartAction resets when a recording starts).
+ */
+class ElapsedTimer(state: MutableLongState) {
+    var elapsedMs: Long by state
 }

@@ -85,7 +85,7 @@ class ActionSuspendLambda private constructor(
         voice: VoiceRecorder,
         chat: ChatController,
         chatInfo: ChatInfo,
-        mode: InputMode,
+        mode: InputMode?,
         onSent: () -> Unit,
         onClose: () -> Unit,
         recordingKind: MutableState<*>,
@@ -300,7 +300,7 @@ class ActionSuspendLambda private constructor(
                 chat.clearActivity(chatId)
                 if (file != null) {
                     val attachments = listOf(file)
-                    val mode = session as InputMode
+                    val mode = session as InputMode?
                     val reply = (mode as? ReplyMode)?.let {
                         val message = it.message
                         ReplyRef(message.id, message.sender, previewText(message))

@@ -53,7 +53,8 @@ import kotlinx.coroutines.launch
  * While the text is empty the mic ("mx-mic", "Голосовое сообщение"; GUESS: beside "Отправить", not while editing) is
  * held to record: the press is the first commit's HoldingStartAction (asks for the microphone through PermissionPrompt 0,
  * whose answer the notice sink shows, or starts the MxVoiceRecorder into the outbox), the release its
- * FinishHoldingAction (the clip is sent as a voice message, then onSent and the mode clears). The input kind stays
+ * FinishHoldingAction (the clip is sent as a voice message, then onSent and the mode clears). Meanwhile its
+ * ActionSuspendLambda 3 ticks the hold time, sends the "recording" activity and at 60 s stops and sends the clip. The input kind stays
  * "voice" (GUESS: the "кружок" needs the camera preview, which is not joined); PermissionPrompt 1 answers its request.
  */
 
@@ -113,6 +114,10 @@ fun MessageInput(
     val askBoth = ImageSource.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { PermissionPrompt(services, 1).g(it) })
     val hold = rememberUpdatedState(HoldingStartAction(true, context, askMic, askBoth, remember { MutableStateOf.i("voice") }, voice, services, recording, heldFor)
         to FinishHoldingAction(voice, repository, chat, services, circle, recording, inputMode, onSent, clearMode))
+    // While a recording runs, the first commit's job 3 ticks heldFor, sends the "recording" activity and at 60 s sends the clip.
+    LaunchedEffect(recording.value) {
+        if (recording.value != null) ActionSuspendLambda(circle, voice, repository, chat, inputMode, { onSent.run() }, onClearInputMode, recording, ElapsedTimer(heldFor)).invoke(null)
+    }
     Effects.launchedEffect(text, inputMode, CoroutineTask(inputMode, services, state, chat, field, null, 5.toByte()), currentComposer)
     Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
         if (inputMode != null) {

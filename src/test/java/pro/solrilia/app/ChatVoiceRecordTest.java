@@ -14,6 +14,10 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
 import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
@@ -32,7 +36,8 @@ import org.robolectric.shadows.ShadowMediaRecorder;
  * A voice message from the chat's input row (from the app's start): the owner holds the mic of the empty input (the
  * first commit's HoldingStartAction), which asks for the microphone; once it is granted, the next hold records into the
  * messenger's outbox (MxVoiceRecorder; Robolectric's MediaRecorder writes no file, so ClipRecorder writes a few bytes
- * when it starts) and the release (FinishHoldingAction) sends the clip as a voice message, which the backend holds and the chat shows.
+ * when it starts), the recording job (ActionSuspendLambda 3) meanwhile sends the "recording" activity, which the waiter's
+ * sync shows, and the release (FinishHoldingAction) sends the clip as a voice message, which the backend holds and the chat shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,7 +96,9 @@ public class ChatVoiceRecordTest extends ChatScreenTest {
         String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
         String venueId = server.addVenue("Кафе", "Москва");
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        String chatId = server.addChat(venueId, "group", "Кухня", userId);
+        String waiterId = server.addAccount("waiter@example.com", "secret123", "Вера", "employee");
+        server.addMember(venueId, waiterId, "waiter", "Официант", false, "viewChats", "sendChats");
+        String chatId = server.addChat(venueId, "group", "Кухня", userId, waiterId);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         StartApp.signIn(controller.get(), "owner@example.com", "secret123");
@@ -108,6 +115,16 @@ public class ChatVoiceRecordTest extends ChatScreenTest {
         Shadows.shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
 
         touch(MotionEvent.ACTION_DOWN);
+        // While held, the recording job tells the chat's other members (the waiter's sync) that the owner records.
+        HttpClient waiter = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+        call(waiter, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=mobile_login")).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"waiter@example.com\",\"password\":\"secret123\"}")));
+        String sync = "";
+        for (int i = 0; i < 20 && !sync.contains("\"kind\":\"recording\""); i++) {
+            settle();
+            sync = call(waiter, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_sync&venueId=" + venueId)).GET());
+        }
+        assertTrue(sync, sync.contains("\"kind\":\"recording\""));
         // MxVoiceRecorder keeps a clip of a second or more (wall clock).
         Thread.sleep(1100);
         touch(MotionEvent.ACTION_UP);
