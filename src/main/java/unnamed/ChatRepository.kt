@@ -758,10 +758,11 @@ class ChatRepository(
         messageKicks.trySend(Unit)
     }
 
-    // refresh and resetThrottle under the names the messenger's Java callers use (MessengerManager, FinishHoldingAction, CleanupTask2).
+    // refresh and clearActivity under the names the messenger's Java callers use (MessengerManager, FinishHoldingAction, CleanupTask2):
+    // FinishHoldingAction ends a recording as the recording job (ActionSuspendLambda 3) does, with clearActivity.
     fun triggerRefresh() = refresh()
 
-    fun clearThrottle(chatId: String) = resetThrottle(chatId)
+    fun clearThrottle(chatId: String) = clearActivity(chatId)
 
     // start under the name the messenger's view task calls it by (ViewTaskRunnable).
     fun ensureSyncRunning() = start()

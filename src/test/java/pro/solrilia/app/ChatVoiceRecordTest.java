@@ -1,6 +1,7 @@
 package pro.solrilia.app;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -134,6 +135,9 @@ public class ChatVoiceRecordTest extends ChatScreenTest {
             stored = messages(ownerSession(), venueId, chatId);
         }
         assertTrue(stored, stored.contains("\"kind\":\"voice\""));
+        // The release ends the activity at once: the waiter's sync no longer shows the recording.
+        sync = call(waiter, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_sync&venueId=" + venueId)).GET());
+        assertFalse(sync, sync.contains("\"kind\":\"recording\""));
         // The voice row: its length and its speed.
         List<String> shown = until(texts -> texts.contains("1×"));
         assertTrue(String.valueOf(shown), shown.contains("1×"));
