@@ -6,7 +6,8 @@
 // invite's code (register's inviteToken) joins its venue in its role.
 // The schedule: mobile_schedule and mutate_mobile_schedule (planned shifts kept here; the worked ones are the members'
 // work shifts that ShiftActions keeps, read from it, with the corrections made here). The payroll: mobile_payroll
-// (the sheet computed from the worked shifts and the roles' rates saved by VenueActions' save_compensation, with the
+// (the sheet computed from the worked shifts and the roles' rates saved by VenueActions' save_compensation, the percent
+// of a shift's revenue being of the revenue lines under the member's name in the cash shifts of its day, with the
 // banquets of the period that BanquetActions keeps, their team percent split among the assigned members, less the
 // deductions and the payouts kept here), mobile_payroll_rko, mobile_issue_payroll, mobile_cancel_payroll_issuance,
 // mobile_add_payroll_deduction (a depremiation entry). The depremiation page: mobile_depremiation and mutate_mobile_depremiation (op add: a
@@ -1062,6 +1063,7 @@ final class TeamActions implements FeatureActions.Feature {
         int shiftCount;
         double salary;
         double motivation;
+        double revenue;
         double banquets;
         final List<JsonElement> banquetList = new ArrayList<>();
         double depremiation;
@@ -1139,12 +1141,15 @@ final class TeamActions implements FeatureActions.Feature {
             boolean open = shift.endedAt.isEmpty();
             double hours = open ? 0.0
                     : round(Duration.between(minutes(shift.startedAt), minutes(shift.endedAt)).toMinutes() / 60.0);
-            // The stand-in keeps no till revenue per shift: the percent part is of a revenue of 0.
-            double revenue = 0.0;
+            String date = shift.startedAt.substring(0, 10);
+            boolean firstOfDay = row.shifts.stream()
+                    .noneMatch(s -> ((JsonPrimitive) ((JsonObject) s).get("date")).getContent().equals(date));
+            // The shift's revenue: the revenue lines under the member's name in the cash shifts of its day (once a day),
+            // as the waiter report counts them; the percent part (Мотивация) is of it.
+            double revenue = firstOfDay ? revenueOf(venueId, date, shift.userId) : 0.0;
             double motivation = round(revenue * percent / 100.0);
             double salary = round(hours * hourly);
             double deducted = 0.0;
-            String date = shift.startedAt.substring(0, 10);
             Map<String, JsonElement> json = new LinkedHashMap<>();
             json.put("date", StubServer.str(date));
             json.put("startedAt", StubServer.str(shift.startedAt));
@@ -1157,8 +1162,7 @@ final class TeamActions implements FeatureActions.Feature {
             json.put("motivationAmount", JsonElementKt.JsonPrimitive(motivation));
             json.put("salaryAmount", JsonElementKt.JsonPrimitive(salary));
             for (Depremiation entry : venueDepremiations) {
-                if (entry.userId.equals(shift.userId) && entry.date.equals(date) && row.shifts.stream()
-                        .noneMatch(s -> ((JsonPrimitive) ((JsonObject) s).get("date")).getContent().equals(date))) {
+                if (entry.userId.equals(shift.userId) && entry.date.equals(date) && firstOfDay) {
                     deducted += entry.amount;
                 }
             }
@@ -1168,6 +1172,7 @@ final class TeamActions implements FeatureActions.Feature {
             row.shiftCount++;
             row.salary = round(row.salary + salary);
             row.motivation = round(row.motivation + motivation);
+            row.revenue = round(row.revenue + revenue);
         }
         // A banquet of the period pays the venue's banquet team percent of its pre-order total, split among the members
         // assigned to it (ModelRecord: its rate and split count, each one's total).
@@ -1215,6 +1220,23 @@ final class TeamActions implements FeatureActions.Feature {
             }
         }
         return rows;
+    }
+
+    /** The revenue lines under the user's name in the venue's cash shifts of that day. */
+    private double revenueOf(String venueId, String date, String userId) {
+        StubServer.Account user = server.findAccountById(userId);
+        double revenue = 0.0;
+        for (ShiftActions.CashShift cashShift : server.feature(ShiftActions.class).cashShifts.getOrDefault(venueId, Map.of()).values()) {
+            if (user == null || !date.equals(cashShift.date)) {
+                continue;
+            }
+            for (ShiftActions.Line line : cashShift.revenueLines) {
+                if (!line.fullName.isBlank() && line.fullName.trim().equalsIgnoreCase(user.name.trim())) {
+                    revenue += line.amount;
+                }
+            }
+        }
+        return round(revenue);
     }
 
     private JsonObject issuanceJson(Issuance issuance) {
@@ -1267,7 +1289,7 @@ final class TeamActions implements FeatureActions.Feature {
             json.put("department", StubServer.str(member == null ? "" : member.roleKey));
             json.put("hours", JsonElementKt.JsonPrimitive(row.hours));
             json.put("shiftCount", JsonElementKt.JsonPrimitive(row.shiftCount));
-            json.put("revenue", JsonElementKt.JsonPrimitive(0.0));
+            json.put("revenue", JsonElementKt.JsonPrimitive(row.revenue));
             json.put("salaryAmount", JsonElementKt.JsonPrimitive(row.salary));
             json.put("motivationAmount", JsonElementKt.JsonPrimitive(row.motivation));
             json.put("banquetAmount", JsonElementKt.JsonPrimitive(row.banquets));

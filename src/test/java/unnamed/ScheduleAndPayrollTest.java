@@ -257,6 +257,28 @@ public class ScheduleAndPayrollTest {
         assertEquals(0.0, payrollOutflow(today), 0.0);
     }
 
+    @Test
+    public void theMotivationIsThePercentOfTheShiftsRevenue() throws Exception {
+        // The cook's day: a worked shift and 12000 of the till's revenue under his name; the role's rate is 5 % and 300 an hour.
+        java.time.ZonedDateTime start = LocalDate.now().atTime(9, 0).atZone(java.time.ZoneId.systemDefault());
+        server.addWorkShift(venueId, cookId, start.toInstant().toString(), start.plusHours(8).toInstant().toString());
+        String today = LocalDate.now().toString();
+        server.addRevenueLine(venueId, today, "Борис", 12000.0);
+        server.addRevenueLine(venueId, today, "Анна", 5000.0);
+        signIn("owner@example.com");
+        Object rates = run((s, c) -> new SettingsMutationTask(new MobileSettingsApi(apiClient.requestFactory), venueId,
+                MutableValueState.of("4"), MutableValueState.of(List.of(new RateItem("kitchen", 5.0, 300.0))), (byte) 0).run((Continuation) c));
+        assertTrue(String.valueOf(rates), rates instanceof SuccessResult);
+
+        PayrollService payroll = new PayrollService(apiClient.requestFactory);
+        PayrollSheet sheet = (PayrollSheet) run((s, c) -> new PayrollLoader(payroll, venueId, today, today, null, (byte) 1).invoke(c));
+        PayrollRow row = sheet.findRow(cookId);
+        assertEquals(12000.0, ((PayrollShift) row.shifts.get(0)).revenue, 0.0);
+        assertEquals(600.0, row.motivationAmount, 0.0);
+        assertEquals(2400.0, row.salaryAmount, 0.0);
+        assertEquals(3000.0, row.totalAmount, 0.0);
+    }
+
     /** The day's "ФОТ / ЗП" outflow in the daily cash flow. */
     private double payrollOutflow(String day) throws Exception {
         DailyLoader loader = new DailyLoader(new BdrDetailApi(apiClient.sessionApi.client), venueId, new DateRange(day, day),
