@@ -14,6 +14,7 @@
 // is not connected: no venue has connected the outside POS here; only the waiter report (iiko_waiter_report, with
 // its comments) is worked out from the venue's work shifts and the cash shifts' revenue lines under a member's name,
 // and the turnover report (iiko_turnover_report) from its suppliers' invoices (the receipts; no stock figures are kept).
+// The waiter report and its comments need viewWaiterReport or viewReports (the menu's rule for Официанты).
 // A venue whose iiko was connected on the site (connectIiko) gets its sales report (iiko_sales_report) from the checks
 // its iikoServer passed (addIikoSale): one row per product, in SalesReportResponseSerializer's shape.
 package server;
@@ -142,7 +143,7 @@ final class ReportActions implements FeatureActions.Feature {
     private StubServer.Answer waiterReport(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.query.get("venueId");
-        StubServer.Answer refused = checkMember(account, venueId);
+        StubServer.Answer refused = checkRight(account, venueId, "viewWaiterReport", "viewReports");
         if (refused != null) {
             return refused;
         }
@@ -261,7 +262,7 @@ final class ReportActions implements FeatureActions.Feature {
     private StubServer.Answer saveWaiterComment(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.field("venueId");
-        StubServer.Answer refused = checkMember(account, venueId);
+        StubServer.Answer refused = checkRight(account, venueId, "viewWaiterReport", "viewReports");
         if (refused != null) {
             return refused;
         }
@@ -518,6 +519,15 @@ final class ReportActions implements FeatureActions.Feature {
             return StubServer.error(400, "operation must be save or delete.");
         }
         return StubServer.ok(new JsonObject(Map.of("items", new JsonArray(new ArrayList<>(items.values())))));
+    }
+
+    /** A member with one of the rights (the menu's rule for the report: KindFunction); null when the caller may go on. */
+    private StubServer.Answer checkRight(StubServer.Account account, String venueId, String... rights) {
+        StubServer.Answer refused = checkMember(account, venueId);
+        if (refused == null && !server.may(account, venueId, rights)) {
+            return StubServer.error(403, "No right to the report.");
+        }
+        return refused;
     }
 
     private StubServer.Answer checkMember(StubServer.Account account, String venueId) {
