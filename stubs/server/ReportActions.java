@@ -1,6 +1,7 @@
 // Part of the stand-in backend (StubServer): the report and pulse actions, with their data in memory.
 // The owner's pulse (owner_pulse for today, owner_pulse_day for a date, owner_pulse_days for the last days) is computed
-// from the cash shifts and work shifts that ShiftActions keeps: the day's revenue is the revenue of its cash shifts, the
+// from the cash shifts and work shifts that ShiftActions keeps: the day's revenue is the revenue of its cash shifts, its
+// plan the daily revenue plan of the venue's settings (VenueActions), the
 // comparison the same weekday a week before, the timeline the days of the month and of the month before, the stop list
 // the venue's "stop" list that VenueActions keeps. It answers
 // in the shape VenuePulseSerializer and PulseDaySummarySerializer read. A member's pulse settings (owner_pulse_settings,
@@ -656,6 +657,10 @@ final class ReportActions implements FeatureActions.Feature {
         metrics.put("guestsMetricAvailable", JsonElementKt.JsonPrimitive(false));
         metrics.put("activeShifts", JsonElementKt.JsonPrimitive(historical ? 0 : openWorkShifts(venueId)));
         metrics.put("previousRevenue", JsonElementKt.JsonPrimitive(weekBefore));
+        // The daily revenue plan of the venue's settings (update_venue's dailyRevenuePlan): the pulse's "план" and "% плана".
+        double plan = server.feature(VenueActions.class).compensationOf(venueId).dailyRevenuePlan;
+        metrics.put("revenuePlan", JsonElementKt.JsonPrimitive(plan));
+        metrics.put("configuredRevenuePlan", JsonElementKt.JsonPrimitive(plan));
 
         LocalDate previousMonth = date.minusMonths(1);
         Map<String, JsonElement> timeline = new LinkedHashMap<>();

@@ -119,7 +119,14 @@ public class OwnerPulseTest {
 
         saveCashShift(holder, today, "4200.5");
 
+        // The venue card's save of the daily revenue plan (update_venue) is the pulse's plan: 4200.5 of 8401 is half of it.
+        Object planned = run((s, c) -> new MobileSettingsApi(apiClient.requestFactory).call(venueId, "update_venue",
+                java.util.Map.of("dailyRevenuePlan", "8401"), (Continuation) c));
+        assertTrue(String.valueOf(planned), planned instanceof SuccessResult);
+
         VenuePulse pulse = (VenuePulse) ((SuccessResult<?>) fetch(holder, 3)).data;
+        assertEquals(8401.0d, pulse.metrics.plan, 0.001d);
+        assertEquals(0.5d, pulse.planProgress(), 0.001d);
         assertTrue(pulse.dataAvailable);
         assertFalse(pulse.historical);
         assertEquals(4200.5d, pulse.metrics.revenue, 0.001d);
