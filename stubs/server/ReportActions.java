@@ -15,7 +15,8 @@
 // is not connected: no venue has connected the outside POS here; only the waiter report (iiko_waiter_report, with
 // its comments) is worked out from the venue's work shifts and the cash shifts' revenue lines under a member's name,
 // and the turnover report (iiko_turnover_report) from its suppliers' invoices (the receipts; no stock figures are kept).
-// The waiter report and its comments need viewWaiterReport or viewReports (the menu's rule for Официанты).
+// The waiter report and its comments need viewWaiterReport or viewReports (the menu's rule for Официанты), the turnover
+// report viewTurnoverReport (Оборачиваемость's).
 // A venue whose iiko was connected on the site (connectIiko) gets its sales report (iiko_sales_report) from the checks
 // its iikoServer passed (addIikoSale): one row per product, in SalesReportResponseSerializer's shape.
 package server;
@@ -302,7 +303,7 @@ final class ReportActions implements FeatureActions.Feature {
     private StubServer.Answer turnoverReport(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.query.get("venueId");
-        StubServer.Answer refused = checkMember(account, venueId);
+        StubServer.Answer refused = checkRight(account, venueId, "viewTurnoverReport");
         if (refused != null) {
             return refused;
         }

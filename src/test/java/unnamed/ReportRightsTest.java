@@ -19,7 +19,8 @@ import server.StubServer;
 /**
  * The waiter report through the app's own service (IikoReportService.getWaiterReport, iiko_waiter_report) is for the
  * members that the menu shows Официанты to (KindFunction case 20: viewWaiterReport or viewReports, fullVenueAccess): a
- * waiter without the right is refused, a manager with viewWaiterReport gets the report.
+ * waiter without the right is refused, a manager with viewWaiterReport gets the report. So is the turnover report
+ * (getTurnoverReport, iiko_turnover_report) for those with viewTurnoverReport (case 21).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportRightsTest {
@@ -64,6 +65,18 @@ public class ReportRightsTest {
         Object refused = as("waiter@example.com", (reports, c) -> reports.getWaiterReport(venueId, from, to, c));
         assertTrue(String.valueOf(refused), refused instanceof ErrorResult);
         Object report = as("manager@example.com", (reports, c) -> reports.getWaiterReport(venueId, from, to, c));
+        assertTrue(String.valueOf(report), report instanceof SuccessResult);
+    }
+
+    @Test
+    public void theTurnoverReportIsForThoseWithItsRight() throws Exception {
+        String from = LocalDate.now().withDayOfMonth(1).toString();
+        String to = LocalDate.now().toString();
+        String stockKeeperId = server.addAccount("stock@example.com", "secret123", "Олег", "employee");
+        server.addMember(venueId, stockKeeperId, "storekeeper", "Кладовщик", false, "viewTurnoverReport");
+        Object refused = as("manager@example.com", (reports, c) -> reports.getTurnoverReport(venueId, from, to, java.util.Set.of(), c));
+        assertTrue(String.valueOf(refused), refused instanceof ErrorResult);
+        Object report = as("stock@example.com", (reports, c) -> reports.getTurnoverReport(venueId, from, to, java.util.Set.of(), c));
         assertTrue(String.valueOf(report), report instanceof SuccessResult);
     }
 }
