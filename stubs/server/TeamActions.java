@@ -488,6 +488,9 @@ final class TeamActions implements FeatureActions.Feature {
             json.put("startedAt", StubServer.str(local(joinedAt.getOrDefault(venueId + "\n" + user.id, user.createdAt))));
             json.put("self", JsonElementKt.JsonPrimitive(self));
             json.put("support", JsonElementKt.JsonPrimitive(user.role.startsWith("support")));
+            // The member's devices with the app's pushes on (push_token, android only); no site pushes are kept here.
+            json.put("pushWeb", JsonElementKt.JsonPrimitive(0));
+            json.put("pushApp", JsonElementKt.JsonPrimitive(server.pushTokensOf(user.id).size()));
             json.put("canChangeRole", JsonElementKt.JsonPrimitive(manageUsers && !member.owner && !self));
             json.put("canRemove", JsonElementKt.JsonPrimitive(manageUsers && !member.owner && !self));
             memberList.add(new JsonObject(json));

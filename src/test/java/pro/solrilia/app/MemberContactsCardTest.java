@@ -13,7 +13,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The team member's screen (ChatUiKt.MessageItem) opened from the start as the venue's owner: Разделы, Команда, the
  * owner's row; its second card is the first commit's ComposableContentLambda kind 8 (made through MemberInfoContent):
- * "Контакты и уведомления" with the phone, the e-mail and the push state.
+ * "Контакты и уведомления" with the phone, the e-mail and the push state (the member's devices registered for pushes:
+ * TeamMember's pushApp).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,13 +23,14 @@ public class MemberContactsCardTest extends AppScreenTest {
     private static int accounts;
 
     private String venueId;
+    private String userId;
 
     /** A new owner of a new venue, holding the keys besides full access, signed in: the home tab. */
     private void signInOwner(String... keys) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         String email = "member.contacts" + (++accounts) + "@example.com";
-        String userId = server.addAccount(email, "secret123", "Owner", "owner");
+        userId = server.addAccount(email, "secret123", "Owner", "owner");
         venueId = server.addVenue("Кафе на набережной", "Москва");
         String[] all = new String[keys.length + 1];
         all[0] = "fullVenueAccess";
@@ -41,6 +43,10 @@ public class MemberContactsCardTest extends AppScreenTest {
     @Test
     public void theMemberScreenShowsTheContactsCard() throws Exception {
         signInOwner("viewTeam");
+        // Signed in, the device registers its push token (push_token): the card says the app's pushes are on.
+        for (int i = 0; i < 50 && server.pushTokensOf(userId).isEmpty(); i++) {
+            Thread.sleep(100);
+        }
         openSection("Команда");
         waitFor("  это вы");
         StartApp.open(controller.get(), "Owner");
@@ -48,6 +54,6 @@ public class MemberContactsCardTest extends AppScreenTest {
         List<String> shown = waitFor("КОНТАКТЫ И УВЕДОМЛЕНИЯ");
         assertTrue(shown.toString(), shown.contains("КОНТАКТЫ И УВЕДОМЛЕНИЯ"));
         assertTrue(shown.toString(), shown.contains("Телефон не указан"));
-        assertTrue(shown.toString(), shown.contains("Push не включён: уведомления о задачах и чатах не дойдут"));
+        assertTrue(shown.toString(), shown.contains("Push включён в приложении"));
     }
 }
