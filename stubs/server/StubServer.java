@@ -19,10 +19,12 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Pattern;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -142,6 +144,8 @@ public final class StubServer implements AutoCloseable {
     private int nextUserId = 1;
     private int latestVersionCode = 38;
     private int minVersionCode = 30;
+    /** The actions answered 503 (as a backend out of service) until a test lets them through again (refuse). */
+    private final Set<String> refused = new HashSet<>();
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -423,6 +427,9 @@ public final class StubServer implements AutoCloseable {
         call.raw = raw;
         String action = query.getOrDefault("action", "");
         synchronized (this) {
+            if (refused.contains(action)) {
+                return error(503, "Server error.");
+            }
             switch (action) {
                 case "mobile_app_config":
                     return get(call) ? appConfig(call) : error(405, "Method not allowed.");
@@ -485,6 +492,15 @@ public final class StubServer implements AutoCloseable {
         config.put("apkUrl", str("api.php?action=asset&path=apk/" + flavor + "-" + latestVersionCode + ".apk"));
         config.put("serverRevision", str(String.valueOf(latestVersionCode)));
         return ok(new JsonObject(config));
+    }
+
+    /** Makes every call of the action fail with 503 "Server error." (on) or lets it through again (off). */
+    public synchronized void refuse(String action, boolean on) {
+        if (on) {
+            refused.add(action);
+        } else {
+            refused.remove(action);
+        }
     }
 
     /** Sets the versions mobile_app_config reports. */
