@@ -10,10 +10,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * MxTeamMember), 19 users (map of MxPresence by id), 20 chats (list of MxChat), 21 threads (lists of
  * messages by chat id), 22 outbox (list of RawMessage), 23 reactions (list of emoji). Kinds 25/26 are
  * ChatComposables' two composition-local defaults (25 = the AvatarStore local).
- * Not written yet, they throw: 22 (MxOutgoingSerializer is out of the build), 26 (its value is not in the
- * code: the venue screen provides it as MessengerLocals.messenger). 25 is an empty AvatarStore (nothing provides it). 19 is the plain map of ids to MxPresence over lk3 (MxPresence's serializer).
- * MxSnapshotSerializer asks for an element's serializer only when that element is present, so a
- * snapshot with empty users and outbox round-trips.
+ * Not written yet, it throws: 26 (its value is not in the code: the venue screen provides it as
+ * MessengerLocals.messenger). 25 is an empty AvatarStore (nothing provides it). 19 is the plain map of ids to MxPresence over lk3 (MxPresence's serializer).
+ * MxSnapshotSerializer asks for an element's serializer only when that element is present.
  */
 public final class DependencyFactory implements Function0<Object> {
     public final byte kind;
@@ -36,6 +35,8 @@ public final class DependencyFactory implements Function0<Object> {
                 return ChatListSerializer.INSTANCE;
             case 21:
                 return SerializerView.of(BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), MessageListSerializer.INSTANCE));
+            case 22:
+                return SerializerView.of(BuiltinSerializersKt.ListSerializer(MxOutgoingSerializer.INSTANCE));
             case 25:
                 // Nothing provides the avatar cache's local: its default is the cache, empty (avatars show their letters).
                 return new AvatarStore(new java.util.HashMap<>());

@@ -8,6 +8,7 @@ import java.net.http.HttpClient;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
  * A chat that the server refuses (from the app's start; StubServer.refuse answers the action 503 "Server error."):
  * while messenger_mutate is refused the owner's text stays in the outbox, ChatRepository.sendWithRetry tries it four
  * times and marks it failed; a tap on it opens its menu titled "Не отправлено" with the error, "Отправить снова" and
- * "Удалить" (MessageActionsMenu, through ClearSelectionAction kinds 0 and 1). Sent again once the server takes it, the
+ * "Удалить" (MessageActionsMenu, through ClearSelectionAction kinds 0 and 1). A failed message outlasts a switch to
+ * another venue and back (the messenger made anew from its saved snapshot). Sent again once the server takes it, the
  * text shows once, as a sent message, and the server holds it. While messenger_messages is refused the opened chat
  * shows "Не получилось загрузить" with the error and "Повторить" (ChatUiKt's error state, ItemAction kind 24), which
  * loads the messages once the server answers.
@@ -28,6 +30,13 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
 public class ChatSendRetryTest extends ChatSessionsScreenTest {
+
+    /** A test that stopped halfway leaves the server answering again for the next. */
+    @After
+    public void answerAgain() {
+        server.refuse("messenger_mutate", false);
+        server.refuse("messenger_messages", false);
+    }
 
     /** Types the text into the thread's composer and presses its "Отправить". */
     private void send(String text) throws Exception {
@@ -52,6 +61,8 @@ public class ChatSendRetryTest extends ChatSessionsScreenTest {
         String venueId = server.addVenue("Кафе", "Москва");
         server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
         String chatId = server.addChat(venueId, "group", "Кухня", ownerId);
+        String barId = server.addVenue("Бар у моста", "Москва");
+        server.addMember(barId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
         HttpClient http = session("owner@example.com");
 
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -73,6 +84,16 @@ public class ChatSendRetryTest extends ChatSessionsScreenTest {
         click("Удалить", false);
         shown = until(texts -> !texts.contains("Лишнее"));
         assertTrue(String.valueOf(shown), !shown.contains("Лишнее") && shown.contains("Привет, кухня!"));
+
+        // Another venue and back: the chat's messenger is made anew from the saved snapshot, outbox and all.
+        StartApp.open(controller.get(), "Профиль");
+        StartApp.open(controller.get(), "Бар у моста");
+        StartApp.open(controller.get(), "Кафе");
+        StartApp.open(controller.get(), "Чат");
+        until(texts -> texts.contains("Кухня"));
+        StartApp.open(controller.get(), "Кухня");
+        shown = until(texts -> texts.contains("Привет, кухня!"));
+        assertTrue(String.valueOf(shown), shown.contains("Привет, кухня!"));
 
         server.refuse("messenger_mutate", false);
         click("Привет, кухня!", false);
