@@ -110,37 +110,37 @@ public final class DeferredTask implements ActionDelegate {
         Object obj8 = this.second;
         switch (b) {
             case 0: {
-                CallbackViewModel viewModel = (CallbackViewModel) obj8;
-                AuthTokenSource tokenSource = (AuthTokenSource) obj7;
-                Pipeline pipeline = (Pipeline) obj6;
+                ChatRepository viewModel = (ChatRepository) obj8;
+                MxChat tokenSource = (MxChat) obj7;
+                CircleVideoRecorder pipeline = (CircleVideoRecorder) obj6;
                 BooleanState previewState = (BooleanState) obj4;
-                LivenessState livenessState = (LivenessState) obj5;
+                ChatState livenessState = (ChatState) obj5;
                 ClickCallback firstCallback = (ClickCallback) obj3;
                 ClickCallback secondCallback = (ClickCallback) obj2;
-                VideoMessageCallbacks callbacks = (VideoMessageCallbacks) obj;
+                ChatContext2 callbacks = (ChatContext2) obj;
                 ResultHolder holder = (ResultHolder) valuesDelegate;
                 // The preview is cleared and recording is torn down before the result is
                 // inspected, so cleanup runs on both success and failure.
                 previewState.setValue(null);
-                viewModel.unbind(tokenSource.useCase);
-                pipeline.stop();
-                RecordingSession session = pipeline.session;
+                viewModel.clearThrottle(tokenSource.id);
+                pipeline.discardRecording();
+                CameraHandle session = pipeline.cameraProvider;
                 if (session != null) {
                     // Only a live session's handle is closed; the references are then nulled so a
                     // second call does not close it again.
-                    session.handle.close();
+                    session.camera.close();
                 }
-                pipeline.session = null;
-                pipeline.output = null;
+                pipeline.cameraProvider = null;
+                pipeline.videoCapture = null;
                 Object value = holder.value;
                 // On success the value is the recorded video; on failure the exception is reported
                 // instead.
                 if (!(value instanceof FailureResult)) {
-                    VideoMessageKt.onRecorded(tokenSource, livenessState, viewModel, firstCallback, secondCallback, (RecordedVideo) value);
+                    MessengerComposerKt.sendAttachment(tokenSource, livenessState, viewModel, firstCallback, secondCallback, (MxUploadItem) value);
                 }
                 Throwable a = ResultHolder.exceptionOrNull(value);
                 if (a != null) {
-                    ActionDelegate onError = callbacks.onError;
+                    kotlin.jvm.functions.Function1 onError = callbacks.onError;
                     String message = a.getMessage();
                     // A failure without a message still shows the fixed Russian text to the user.
                     onError.invoke(message == null

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -31,6 +32,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import java.io.File
 
 /*
  * The chat screen's message input (ChatParts.MessageInput, called by ChatUiKt.ChatContent at the bottom of the
@@ -54,8 +56,10 @@ import kotlinx.coroutines.launch
  * held to record: the press is the first commit's HoldingStartAction (asks for the microphone through PermissionPrompt 0,
  * whose answer the notice sink shows, or starts the MxVoiceRecorder into the outbox), the release its
  * FinishHoldingAction (the clip is sent as a voice message, then onSent and the mode clears). Meanwhile its
- * ActionSuspendLambda 3 ticks the hold time, sends the "recording" activity and at 60 s stops and sends the clip. The input kind stays
- * "voice" (GUESS: the "кружок" needs the camera preview, which is not joined); PermissionPrompt 1 answers its request.
+ * ActionSuspendLambda 3 ticks the hold time, sends the "recording" activity and at 60 s stops and sends the clip.
+ * The icon beside the mic (GUESS) switches the input kind to the "кружок" and back: then the hold asks for the camera and
+ * microphone (PermissionPrompt 1 answers), arms "circle" and starts the CircleVideoRecorder (the camera stand-in), and its
+ * release closes the recording, which the first commit's DeferredTask 0 sends as a "circle" video message.
  */
 
 @Composable
@@ -100,7 +104,7 @@ fun MessageInput(
     val edited = (inputMode as? EditMode)?.message
     LaunchedEffect(edited) { if (edited != null) field.value = composerValue(edited.text) }
     val text = (field.value as TextFieldValue).text
-    val clearMode = object : Action {
+    val clearMode = object : ClickCallback {
         override fun run(): Any {
             onClearInputMode()
             return Unit
@@ -110,12 +114,24 @@ fun MessageInput(
     val voice = remember { MxVoiceRecorder() }
     val circle = remember { CircleVideoRecorder() }
     val heldFor = remember { mutableLongStateOf(0L) }
+    val recordKind = remember { MutableStateOf.i("voice") }
+    val circleMode = recordKind.value == "circle"
     val askMic = ImageSource.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { PermissionPrompt(services, 0).g(it) })
     val askBoth = ImageSource.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { PermissionPrompt(services, 1).g(it) })
-    val hold = rememberUpdatedState(HoldingStartAction(true, context, askMic, askBoth, remember { MutableStateOf.i("voice") }, voice, services, recording, heldFor)
+    val hold = rememberUpdatedState(HoldingStartAction(true, context, askMic, askBoth, recordKind, voice, services, recording, heldFor)
         to FinishHoldingAction(voice, repository, chat, services, circle, recording, inputMode, onSent, clearMode))
+    // A hold in circle mode (HoldingStartAction arms "circle") starts the circle recorder into the outbox (GUESS: the camera
+    // preview that starts it is not in the code); the recording's end is the first commit's DeferredTask 0 (the state and the
+    // activity clear, the camera is let go, the clip is sent as sendAttachment sends a voice note).
     // While a recording runs, the first commit's job 3 ticks heldFor, sends the "recording" activity and at 60 s sends the clip.
     LaunchedEffect(recording.value) {
+        if (recording.value == "circle" && circle.activeRecording == null) {
+            val sent = object : ClickCallback {
+                override fun run(): Any = onSent.run()
+            }
+            circle.start(File(services.manager.messengerDir, "outbox").apply { mkdirs() },
+                DeferredTask(repository, chat, circle, recording, inputMode, sent, clearMode, services, 0.toByte()))
+        }
         if (recording.value != null) ActionSuspendLambda(circle, voice, repository, chat, inputMode, { onSent.run() }, onClearInputMode, recording, ElapsedTimer(heldFor)).invoke(null)
     }
     Effects.launchedEffect(text, inputMode, CoroutineTask(inputMode, services, state, chat, field, null, 5.toByte()), currentComposer)
@@ -144,9 +160,19 @@ fun MessageInput(
                 maxLines = 5,
                 modifier = Modifier.weight(1f),
             )
-            if (text.isEmpty() && !editing && inputReady) IconRow.icon("mx-mic", Modifier.pointerInput(Unit) {
-                detectTapGestures(onPress = { hold.value.first.invoke(); tryAwaitRelease(); hold.value.second.invoke() })
-            }.padding(10.dp), LocalContentColor.current.value.toLong(), 24f, "\u0413\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", currentComposer, 0, 0)
+            if (text.isEmpty() && !editing && inputReady) {
+                // GUESS: how the input switches between a voice note and a "кружок" is not in the code: this icon switches it.
+                IconRow.icon(if (circleMode) "mx-mic" else "mx-video",
+                    Modifier.clickable { recordKind.value = if (circleMode) "voice" else "circle" }.padding(6.dp),
+                    LocalContentColor.current.value.toLong(), 22f,
+                    if (circleMode) "\u0417\u0430\u043f\u0438\u0441\u044b\u0432\u0430\u0442\u044c \u0433\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0435"
+                    else "\u0417\u0430\u043f\u0438\u0441\u044b\u0432\u0430\u0442\u044c \u043a\u0440\u0443\u0436\u043e\u043a", currentComposer, 0, 0)
+                IconRow.icon(if (circleMode) "mx-video" else "mx-mic", Modifier.pointerInput(Unit) {
+                    detectTapGestures(onPress = { hold.value.first.invoke(); tryAwaitRelease(); hold.value.second.invoke() })
+                }.padding(10.dp), LocalContentColor.current.value.toLong(), 24f,
+                    if (circleMode) "\u0412\u0438\u0434\u0435\u043e\u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435"
+                    else "\u0413\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", currentComposer, 0, 0)
+            }
             TextButton(
                 // While editing, a blank text is ShiftSaveAction 0's to judge (kept only for a message with attachments).
                 enabled = text.isNotBlank() || editing,
