@@ -56,7 +56,8 @@ import java.io.File
  * held to record: the press is the first commit's HoldingStartAction (asks for the microphone through PermissionPrompt 0,
  * whose answer the notice sink shows, or starts the MxVoiceRecorder into the outbox), the release its
  * FinishHoldingAction (the clip is sent as a voice message, then onSent and the mode clears). Meanwhile its
- * ActionSuspendLambda 3 ticks the hold time, sends the "recording" activity and at 60 s stops and sends the clip.
+ * ActionSuspendLambda 3 ticks the hold time, sends the "recording" activity and at 60 s stops and sends the clip; the
+ * hold time shows in the field's place while a recording runs (GUESS: where it shows is not in the code).
  * The icon beside the mic (GUESS) switches the input kind to the "кружок" and back: then the hold asks for the camera and
  * microphone (PermissionPrompt 1 answers), arms "circle" and starts the CircleVideoRecorder (the camera stand-in), and its
  * release closes the recording, which the first commit's DeferredTask 0 sends as a "circle" video message.
@@ -153,7 +154,12 @@ fun MessageInput(
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             if (inputReady) ChatParts.IconAction("mx-attach", "\u041f\u0440\u0438\u043a\u0440\u0435\u043f\u0438\u0442\u044c", 0L, 0,
                 SelectValueLambda(true, attachShown, 0), ComposeBridge.view(currentComposer), 0x36, 12)
-            OutlinedTextField(
+            // While a recording runs, its length (heldFor, which job 3 ticks) as the first commit's DateTimeUtils writes a length
+            // stands in the field's place.
+            if (recording.value != null) Text(DateTimeUtils.formatDuration(heldFor.longValue),
+                Modifier.weight(1f).padding(horizontal = 16.dp), MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.bodyLarge)
+            else OutlinedTextField(
                 value = field.value as TextFieldValue,
                 onValueChange = { field.value = it },
                 placeholder = { Text("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435") },

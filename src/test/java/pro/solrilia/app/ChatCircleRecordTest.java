@@ -12,6 +12,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * A "кружок" from the chat's input row (from the app's start): the icon beside the mic switches the input to the video
  * message; its hold (the first commit's HoldingStartAction) asks for the camera and microphone, the next hold arms the
- * circle and records from the camera stand-in, and the release (FinishHoldingAction, then the
+ * circle and records from the camera stand-in while the hold time shows, and the release (FinishHoldingAction, then the
  * first commit's DeferredTask 0) sends the clip as a "circle" video message, which the backend holds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +90,10 @@ public class ChatCircleRecordTest extends ChatScreenTest {
         Shadows.shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
 
         touch(MotionEvent.ACTION_DOWN);
+        // While held, the recording's length shows beside the button.
+        Thread.sleep(1100);
+        List<String> shown = until(texts -> texts.contains("0:01"));
+        assertTrue(String.valueOf(shown), shown.contains("0:01"));
         touch(MotionEvent.ACTION_UP);
         String stored = "";
         for (int i = 0; i < 50 && !stored.contains("\"kind\":\"circle\""); i++) {
