@@ -130,7 +130,7 @@ public final class CleanupTask2 implements EffectDisposer {
                     }
                 }
                 case 2: {
-                    ActiveSession state = (ActiveSession) receiver;
+                    MxVoiceRecorder state = (MxVoiceRecorder) receiver;
                     // An active recording is stopped before the camera is closed.
                     if (state.recording != null) {
                         state.stop();

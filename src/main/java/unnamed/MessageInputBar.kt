@@ -135,6 +135,9 @@ fun MessageInput(
         }
         if (recording.value != null) ActionSuspendLambda(circle, voice, repository, chat, inputMode, { onSent.run() }, onClearInputMode, recording, ElapsedTimer(heldFor)).invoke(null)
     }
+    // When the input goes (the chat left mid-hold), the first commit's StateActionHandler 17 gives CleanupTask2 2: a running
+    // voice note stops, a circle recording is discarded and its camera let go.
+    Effects.disposableEffect(Unit, StateActionHandler(voice, circle, 17.toByte()), currentComposer)
     Effects.launchedEffect(text, inputMode, CoroutineTask(inputMode, services, state, chat, field, null, 5.toByte()), currentComposer)
     Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
         if (inputMode != null) {

@@ -13,7 +13,7 @@ import java.io.File;
  * stop() gives the clip as a "voice" upload item, or null, deleting the file, when the clip is shorter than a
  * second (FinishHoldingAction then shows "Слишком короткая запись").
  */
-public final class MxVoiceRecorder implements VoiceRecorder {
+public final class MxVoiceRecorder implements VoiceRecorder, ChildHolder {
     private static final long MIN_DURATION_MS = 1000L;
     private static final long SAMPLE_INTERVAL_MS = 100L;
     private static final String DIGITS = "0123456789abcdefghijklmnopqrstuv";
@@ -23,7 +23,7 @@ public final class MxVoiceRecorder implements VoiceRecorder {
     private final Runnable sampler = new Runnable() {
         @Override
         public void run() {
-            MediaRecorder current = recorder;
+            MediaRecorder current = recording;
             if (current == null) {
                 return;
             }
@@ -34,7 +34,8 @@ public final class MxVoiceRecorder implements VoiceRecorder {
         }
     };
 
-    private MediaRecorder recorder;
+    /** The running recording, null while none runs (CleanupTask2 kind 2 reads it when the composer goes: stop() if set). */
+    public MediaRecorder recording;
     private File file;
     private String key;
     private long startedAt;
@@ -62,7 +63,7 @@ public final class MxVoiceRecorder implements VoiceRecorder {
             target.delete();
             throw e;
         }
-        recorder = mediaRecorder;
+        recording = mediaRecorder;
         file = target;
         key = newKey;
         waveform.setLength(0);
@@ -73,7 +74,7 @@ public final class MxVoiceRecorder implements VoiceRecorder {
     /** Ends the running recording: its upload item, or null when none ran or the clip was too short. */
     @Override
     public MxUploadItem stop() {
-        MediaRecorder mediaRecorder = recorder;
+        MediaRecorder mediaRecorder = recording;
         if (mediaRecorder == null) {
             return null;
         }
@@ -88,7 +89,7 @@ public final class MxVoiceRecorder implements VoiceRecorder {
         } finally {
             mediaRecorder.release();
         }
-        recorder = null;
+        recording = null;
         startedAt = 0L;
         File target = file;
         file = null;

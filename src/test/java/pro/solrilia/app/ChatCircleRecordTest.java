@@ -4,7 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertEquals;
+
 import android.Manifest;
+import android.media.MediaRecorder;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaRecorder;
 
 /**
  * A "кружок" from the chat's input row (from the app's start): the icon beside the mic switches the input to the video
@@ -30,8 +36,21 @@ import org.robolectric.shadows.ShadowActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h760dp")
+@Config(qualifiers = "w360dp-h760dp", shadows = ChatCircleRecordTest.LastRecorder.class)
 public class ChatCircleRecordTest extends ChatScreenTest {
+
+    /** Robolectric's MediaRecorder, the last one started kept for the test to read its state. */
+    @Implements(MediaRecorder.class)
+    public static class LastRecorder extends ShadowMediaRecorder {
+        static LastRecorder started;
+
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            started = this;
+        }
+    }
 
     private static SemanticsNode described(SemanticsNode node, String text) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
@@ -49,11 +68,16 @@ public class ChatCircleRecordTest extends ChatScreenTest {
 
     /** A touch on the video message button's centre (once it is laid out): ACTION_DOWN or ACTION_UP. */
     private void touch(int action) throws Exception {
+        touch("Видеосообщение", action);
+    }
+
+    /** A touch on the centre of the button read out as the description: ACTION_DOWN or ACTION_UP. */
+    private void touch(String description, int action) throws Exception {
         RootForTest root = StartApp.root(controller.get());
         Rect bounds = Rect.Companion.getZero();
         for (int i = 0; i < 50 && bounds.getWidth() == 0; i++) {
             settle();
-            SemanticsNode button = described(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Видеосообщение");
+            SemanticsNode button = described(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
             bounds = button == null ? bounds : button.getBoundsInRoot();
         }
         assertTrue(String.valueOf(texts()), bounds.getWidth() > 0);
@@ -101,5 +125,30 @@ public class ChatCircleRecordTest extends ChatScreenTest {
             stored = messages(ownerSession(), venueId, chatId);
         }
         assertTrue(stored, stored.contains("\"kind\":\"circle\""));
+    }
+
+    /** Leaving the chat while the mic is held (the first commit's StateActionHandler 17 and CleanupTask2 2) stops the recording. */
+    @Test
+    public void leavingTheChatMidHoldStopsTheRecording() throws Exception {
+        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addChat(venueId, "group", "Кухня", userId);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Shadows.shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
+        StartApp.open(controller.get(), "Чат");
+        until(shown -> shown.contains("Кухня"));
+        StartApp.open(controller.get(), "Кухня");
+        until(shown -> shown.contains("Отправить"));
+
+        LastRecorder.started = null;
+        touch("Голосовое сообщение", MotionEvent.ACTION_DOWN);
+        assertNotNull("the hold started no recording", LastRecorder.started);
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, LastRecorder.started.getState());
+        StartApp.openDescribed(controller.get(), "Назад");
+        until(shown -> !shown.contains("Отправить"));
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, LastRecorder.started.getState());
     }
 }
