@@ -664,7 +664,7 @@ public final class BanquetActions implements FeatureActions.Feature {
         json.put("name", StubServer.str(user == null ? "" : user.name));
         json.put("email", StubServer.str(user == null ? "" : user.email));
         json.put("phone", StubServer.str(user == null ? "" : user.phone));
-        json.put("photoPath", StubServer.str(""));
+        json.put("photoPath", StubServer.str(user == null ? "" : user.photoPath));
         json.put("tags", strings(guest.tags));
         json.put("notes", StubServer.str(guest.notes));
         json.put("totalVisits", JsonElementKt.JsonPrimitive(guest.visits.size()));
@@ -726,7 +726,7 @@ public final class BanquetActions implements FeatureActions.Feature {
         preview.put("guestName", StubServer.str(user.name));
         preview.put("guestEmail", StubServer.str(user.email));
         preview.put("guestPhone", StubServer.str(user.phone));
-        preview.put("photoPath", StubServer.str(""));
+        preview.put("photoPath", StubServer.str(user.photoPath));
         Map<String, JsonElement> answer = new LinkedHashMap<>();
         answer.put("guest", new JsonObject(preview));
         answer.put("inCrm", JsonElementKt.JsonPrimitive(guest != null));

@@ -14,7 +14,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,8 +86,70 @@ public class GuestQrScanTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("КАРТОЧКА ГОСТЯ"));
     }
 
-    /** Signs in as a venue owner, opens the QR scan of CRM гостей and scans a new guest's personal QR. */
+    /**
+     * The found guest's card shows the photo the guest registered with: crm_find_guest's guest carries the user's
+     * photoPath, which the card (FormScreenLambda kind 0) resolves into its avatar.
+     */
+    @Test
+    public void theScannedGuestsCardShowsTheirPhoto() throws Exception {
+        String email = "anna.photo@example.com";
+        Matcher challenge = Pattern.compile("\"challengeId\":\"([^\"]+)\"").matcher(post("request_email_code",
+                "{\"email\":\"" + email + "\",\"purpose\":\"register\"}"));
+        assertTrue(challenge.find());
+        Bitmap red = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        red.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        String registered = post("register", "{\"name\":\"Анна Смирнова\",\"email\":\"" + email + "\",\"password\":\"secret456\","
+                + "\"agreementAccepted\":true,\"emailChallengeId\":\"" + challenge.group(1) + "\",\"emailCode\":\"" + server.lastCodeFor(email)
+                + "\",\"photoData\":\"data:image/jpeg;base64," + Base64.getEncoder().encodeToString(jpeg.toByteArray()) + "\"}");
+        Matcher userId = Pattern.compile("\"id\":\"([^\"]+)\"").matcher(registered);
+        assertTrue(registered, userId.find());
+        scanGuest("qr.photo@example.com", email, userId.group(1));
+        int shown = 0;
+        for (int i = 0; i < 20 && shown < 100; i++) {
+            StartApp.settle();
+            shown = redPixels();
+        }
+        assertTrue("the guest's photo is not shown: " + texts(), shown >= 100);
+    }
+
+    /** A POST to the stand-in backend as the app's API calls are sent; the answer (200). */
+    private static String post(String action, String json) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api.php?action=" + action).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setRequestProperty("X-Requested-With", "XMLHttpRequest");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        String answer = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(answer, http.getResponseCode() == 200);
+        return answer;
+    }
+
+    /** How many of the drawn window's pixels are pure red. */
+    private int redPixels() {
+        View view = controller.get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int red = 0;
+        for (int y = 0; y < bitmap.getHeight(); y += 2) {
+            for (int x = 0; x < bitmap.getWidth(); x += 2) {
+                int pixel = bitmap.getPixel(x, y);
+                red += Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60 ? 1 : 0;
+            }
+        }
+        return red;
+    }
+
     private void scanGuest(String ownerEmail, String guestEmail) throws Exception {
+        scanGuest(ownerEmail, guestEmail, null);
+    }
+
+    /** Signs in as a venue owner, opens the QR scan of CRM гостей and scans a guest's personal QR (a new guest when null). */
+    private void scanGuest(String ownerEmail, String guestEmail, String guestUserId) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         String userId = server.addAccount(ownerEmail, "secret123", "Owner", "owner");
@@ -90,7 +163,7 @@ public class GuestQrScanTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Гость по личному QR"));
         assertTrue(shown.toString(), shown.contains("Сфотографировать QR"));
 
-        String guestId = server.addAccount(guestEmail, "secret456", "Анна Смирнова", "guest");
+        String guestId = guestUserId != null ? guestUserId : server.addAccount(guestEmail, "secret456", "Анна Смирнова", "guest");
         StartApp.open(controller.get(), "Сфотографировать QR");
         ShadowActivity activity = Shadows.shadowOf(controller.get());
         ShadowActivity.IntentForResult capture = activity.getNextStartedActivityForResult();
