@@ -2,6 +2,7 @@ package pro.solrilia.app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,8 +19,12 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -34,6 +39,7 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -246,6 +252,53 @@ public abstract class AppScreenTest {
         openUntil("Разделы", "CRM гостей");
         scrollTo(section);
         return openUntil(section, awaited);
+    }
+
+    /**
+     * A POST to the stand-in backend as the app's API calls are sent (JSON body), with the session cookie when there is
+     * one; returns the session cookie it sets (name=value), or null.
+     */
+    static String post(String action, String json, String cookie) throws Exception {
+        return post(action, json, cookie, true);
+    }
+
+    /** The same POST (its answer must be 200); with wantCookie the session cookie it sets (or null), else its answer. */
+    static String post(String action, String json, String cookie, boolean wantCookie) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api.php?action=" + action).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setRequestProperty("X-Requested-With", "XMLHttpRequest");
+        if (cookie != null) {
+            http.setRequestProperty("Cookie", cookie);
+        }
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        String answer = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(answer, http.getResponseCode() == 200);
+        if (!wantCookie) {
+            return answer;
+        }
+        String set = http.getHeaderField("Set-Cookie");
+        return set == null ? null : set.split(";", 2)[0];
+    }
+
+    /**
+     * owner@example.com (Анна, secret123), the owner of Кафе with its group chat Кухня, signed in from the app's start
+     * and on the Чат tab, once it lists the chat.
+     */
+    void signInOwnerWithAChat() throws Exception {
+        String ownerId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addChat(venueId, "group", "Кухня", ownerId);
+
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
+        StartApp.open(controller.get(), "Чат");
+        waitFor("Кухня");
     }
 
     /** Runs a suspend call of the app's code to its result. */

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -27,16 +26,7 @@ public class ChatDraftTest extends ChatSessionsScreenTest {
 
     @Test
     public void anUnsentTextIsKeptAsTheChatsDraft() throws Exception {
-        String ownerId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
-        String venueId = server.addVenue("Кафе", "Москва");
-        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
-        server.addChat(venueId, "group", "Кухня", ownerId);
-
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
-        StartApp.open(controller.get(), "Чат");
-        until(shown -> shown.contains("Кухня"));
+        signInOwnerWithAChat();
         StartApp.open(controller.get(), "Кухня");
         List<String> shown = until(texts -> texts.contains("Отправить"));
         List<SemanticsNode> fields = new ArrayList<>();
@@ -57,16 +47,7 @@ public class ChatDraftTest extends ChatSessionsScreenTest {
 
     @Test
     public void cancellingAnEditPutsTheDraftBack() throws Exception {
-        String ownerId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
-        String venueId = server.addVenue("Кафе", "Москва");
-        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
-        server.addChat(venueId, "group", "Кухня", ownerId);
-
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
-        StartApp.open(controller.get(), "Чат");
-        until(shown -> shown.contains("Кухня"));
+        signInOwnerWithAChat();
         StartApp.open(controller.get(), "Кухня");
         until(texts -> texts.contains("Отправить"));
         List<SemanticsNode> fields = new ArrayList<>();

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -22,16 +21,7 @@ public class ChatListSearchTest extends ChatScreenTest {
 
     @Test
     public void aSearchMatchingNoChatShowsTheEmptyState() throws Exception {
-        String ownerId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
-        String venueId = server.addVenue("Кафе", "Москва");
-        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
-        server.addChat(venueId, "group", "Кухня", ownerId);
-
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
-        StartApp.open(controller.get(), "Чат");
-        until(shown -> shown.contains("Кухня"));
+        signInOwnerWithAChat();
         List<SemanticsNode> fields = new ArrayList<>();
         StartApp.collectEditable(rootNode(), fields);
         StartApp.setText(fields.get(0), "Склад");

@@ -7,10 +7,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
 import org.junit.Test;
@@ -32,25 +28,6 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h760dp")
 public class DepremiationEntryCardTest extends AppScreenTest {
     private static int accounts;
-
-    /** A POST to the stand-in backend (JSON body), with the session cookie when there is one; returns the Set-Cookie. */
-    private static String post(String action, String json, String cookie) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api.php?action=" + action).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        http.setRequestProperty("X-Requested-With", "XMLHttpRequest");
-        if (cookie != null) {
-            http.setRequestProperty("Cookie", cookie);
-        }
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        String answer = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(answer, http.getResponseCode() == 200);
-        String set = http.getHeaderField("Set-Cookie");
-        return set == null ? null : set.split(";", 2)[0];
-    }
 
     /** A new owner of a new venue with a waiter and one depremiation of the waiter (with the photo, if any), signed in: the home tab. */
     private void signInOwnerWithAnEntry(String photo) throws Exception {

@@ -7,10 +7,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.Base64;
 import org.junit.Test;
@@ -28,24 +24,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
 public class InvoicePhotoTest extends AppScreenTest {
-
-    /** A POST to the stand-in backend as the app's API calls are sent; returns the session cookie it sets. */
-    private static String post(String action, String json, String cookie) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api.php?action=" + action).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        http.setRequestProperty("X-Requested-With", "XMLHttpRequest");
-        if (cookie != null) {
-            http.setRequestProperty("Cookie", cookie);
-        }
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertTrue(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8), http.getResponseCode() == 200);
-        String set = http.getHeaderField("Set-Cookie");
-        return set == null ? null : set.split(";", 2)[0];
-    }
 
     /** How many of the drawn window's pixels are pure red. */
     private int redPixels() {

@@ -3,10 +3,6 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -86,24 +82,5 @@ public class TeamMemberRowsTest extends AppScreenTest {
         StartApp.settle();
         shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains("Анна") && !shown.contains("Борис") && !shown.contains("Owner"));
-    }
-
-    /** A POST to the stand-in backend (JSON body), with the session cookie when there is one; returns the Set-Cookie. */
-    private static String post(String action, String json, String cookie) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api.php?action=" + action).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        http.setRequestProperty("X-Requested-With", "XMLHttpRequest");
-        if (cookie != null) {
-            http.setRequestProperty("Cookie", cookie);
-        }
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        String answer = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(answer, http.getResponseCode() == 200);
-        String set = http.getHeaderField("Set-Cookie");
-        return set == null ? null : set.split(";", 2)[0];
     }
 }
