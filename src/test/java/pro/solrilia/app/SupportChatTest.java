@@ -93,9 +93,18 @@ public class SupportChatTest extends AppScreenTest {
         MobileApi api = new MobileApi(client, (byte) 0);
         Object login = run((s, c) -> api.login("desk@example.com", "secret123", (kotlin.coroutines.Continuation) c));
         assertTrue(String.valueOf(login), login instanceof SuccessResult);
+        // The thread shows the text while it still waits in the outbox (ChatRepository.sendMessage) and the app's own
+        // coroutine sends it, so the queue is loaded again, the app settling in between, until it lists a ticket.
         MutableValueState queueState = MutableValueState.of(null);
-        Object message = run((s, c) -> SupportLoadsKt.loadSupportQueue(new ChatFlow(client), "active", "", null, queueState,
-                (kotlin.coroutines.Continuation) c));
+        Object message = null;
+        for (int i = 0; i < 40; i++) {
+            message = run((s, c) -> SupportLoadsKt.loadSupportQueue(new ChatFlow(client), "active", "", null, queueState,
+                    (kotlin.coroutines.Continuation) c));
+            if (message != null || !((QueueState) queueState.getValue()).tickets.isEmpty()) {
+                break;
+            }
+            StartApp.settle();
+        }
         assertNull(message);
         QueueState queue = (QueueState) queueState.getValue();
         assertEquals(1, queue.tickets.size());
