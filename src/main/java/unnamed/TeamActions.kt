@@ -72,36 +72,6 @@ object TeamActions {
     }
 
     /**
-     * mutate_mobile_invite op close for one open invite (the invites tab's delete, DeleteAction kind 8; the same
-     * request as ActionCoroutine3 kind 8): the venue's invites as they are after it go to onClosed and
-     * "Приглашение закрыто" is shown; a refusal shows the server's message. The pending invite id is cleared on both.
-     */
-    @JvmStatic
-    fun closeInvite(
-        scope: CoroutineScope,
-        service: VenueRoleService,
-        venueId: String,
-        invite: SizeScope,
-        pendingState: MutableState,
-        onClosed: kotlin.jvm.functions.Function1<Any?, Any?>,
-        chatUi: ChatUi,
-    ): Job = scope.launch {
-        val request = buildJsonObject {
-            put("venueId", venueId)
-            put("op", "close")
-            put("inviteId", invite.id)
-        }
-        when (val result = service.client.postDecoded("mutate_mobile_invite", request, InviteList.serializer(), service.timeout)) {
-            is SuccessResult -> {
-                onClosed.invoke(result.data)
-                chatUi.showMessage.invoke("\u041f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435 \u0437\u0430\u043a\u0440\u044b\u0442\u043e")
-            }
-            is ErrorResult -> chatUi.showMessage.invoke(result.error.message)
-        }
-        pendingState.value = ""
-    }
-
-    /**
      * mutate_venue_membership "remove" of a staff record (ManagementScreenLambda's removal dialog, RemoveStaffLambda)
      * with the typed work feedback as the review: on success "Сотрудник удалён из заведения" is shown and onDone runs
      * (the dialog closes, the team reloads); a refusal shows the server's message. The removing flag is cleared on both.

@@ -136,7 +136,7 @@ public class TeamRolesTest {
         assertEquals(1, empty.roles.size());
         assertEquals("cook", empty.roles.get(0).key);
 
-        // The request TeamActions.createInviteLink sends, then the one its closeInvite sends.
+        // The request TeamActions.createInviteLink sends, then the one the invite card's close (ActionCoroutine3 kind 8) sends.
         Object made = run((s, c) -> owner.getClient().postDecoded("mutate_mobile_invite",
                 body("venueId", venueId, "op", "create", "roleKey", "cook"), InviteList.serializer(), owner.getTimeout(),
                 (kotlin.coroutines.Continuation) c));
