@@ -1,0 +1,86 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.DeepLink;
+
+/**
+ * The support console's overview lists the feed posts; a post's "Удалить публикацию" asks "Удалить публикацию?", and
+ * its Подтвердить runs StaffPanel's DeleteLambda, a view of the first commit's FlowStateMachine kind 15: CoroutineTask kind 13
+ * deletes the post (mutate_support_feed, op "delete") and the overview reloads without it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class SupportPostDeleteTest extends AppScreenTest {
+
+    @Test
+    public void aFeedPostIsDeletedFromTheOverview() throws Exception {
+        server.addAccount("post.admin@example.com", "secret123", "Ольга", "support_admin");
+        post("post.admin@example.com", "create_support_post", "{\"title\":\"Новая касса\",\"text\":\"Обновление кассы\"}");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "post.admin@example.com", "secret123");
+        frame();
+        controller.get().setDeepLink(new DeepLink(0x31, null, "", "support", null, null, null));
+        StartApp.settle();
+        frame();
+        scrollTo("Новая касса");
+        assertTrue(StartApp.texts(controller.get()).toString(), StartApp.texts(controller.get()).contains("Новая касса"));
+        StartApp.openDescribed(controller.get(), "Удалить публикацию");
+        confirm("Удалить публикацию?");
+        for (int i = 0; i < 100 && StartApp.texts(controller.get()).contains("Новая касса"); i++) {
+            StartApp.settle();
+            frame();
+        }
+        assertFalse(StartApp.texts(controller.get()).toString(), StartApp.texts(controller.get()).contains("Новая касса"));
+        assertFalse(post("post.admin@example.com", "support_console", "{}").contains("Новая касса"));
+    }
+
+    /** Presses Подтвердить in the confirmation titled title, once it shows. */
+    private void confirm(String title) throws Exception {
+        SemanticsNode confirm = null;
+        for (int i = 0; i < 40 && confirm == null; i++) {
+            frame();
+            List<RootForTest> roots = roots();
+            if (texts().contains(title)) {
+                confirm = StartApp.clickableWithText(roots.get(roots.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Подтвердить");
+            }
+        }
+        assertNotNull(texts().toString(), confirm);
+        confirm.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /** A POST of the account's (signed in with its own cookies) to the stand-in backend; returns the answer. */
+    private static String post(String email, String action, String json) throws Exception {
+        HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+        for (String[] call : new String[][]{{"mobile_login", "{\"identifier\":\"" + email + "\",\"password\":\"secret123\"}"}, {action, json}}) {
+            HttpResponse<String> answer = http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=" + call[0]))
+                    .header("X-Requested-With", "XMLHttpRequest").header("Content-Type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofString(call[1])).build(), HttpResponse.BodyHandlers.ofString());
+            assertEquals(answer.body(), 200, answer.statusCode());
+            if (call[0].equals(action)) {
+                return answer.body();
+            }
+        }
+        return null;
+    }
+}
