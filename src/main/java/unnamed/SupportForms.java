@@ -15,7 +15,7 @@ final class SupportForms {
     static void text(String text, boolean secondary, UiComposer composer) {
         BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.colors);
         ContentColor style = ((ThemeScope) composer.consume(ThemeKeys.TYPOGRAPHY)).textPrimary;
-        HintText.render(text, null, secondary ? colors.textSecondary : colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 114682);
+        HintText.render(text, null, secondary ? colors.textSecondary : colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
     }
 
     /** The kit's text field (label, value); typing writes the state. */

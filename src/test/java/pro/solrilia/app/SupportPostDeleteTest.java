@@ -25,7 +25,9 @@ import unnamed.DeepLink;
 /**
  * The support console's overview lists the feed posts; a post's "Удалить публикацию" asks "Удалить публикацию?", and
  * its Подтвердить runs StaffPanel's DeleteLambda, a view of the first commit's FlowStateMachine kind 15: CoroutineTask kind 13
- * deletes the post (mutate_support_feed, op "delete") and the overview reloads without it.
+ * deletes the post (mutate_support_feed, op "delete") and the overview reloads without it. The venue card's "Удалить
+ * заведение" confirmed runs the card's DeleteLambda, FlowStateMachine kind 13: CoroutineTask kind 14 deletes the venue
+ * (delete_venue with the confirm word) and the venues list reloads without it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +55,45 @@ public class SupportPostDeleteTest extends AppScreenTest {
         }
         assertFalse(StartApp.texts(controller.get()).toString(), StartApp.texts(controller.get()).contains("Новая касса"));
         assertFalse(post("post.admin@example.com", "support_console", "{}").contains("Новая касса"));
+    }
+
+    @Test
+    public void aVenueIsDeletedFromItsCard() throws Exception {
+        server.addAccount("venue.remover@example.com", "secret123", "Ольга", "support_admin");
+        server.addVenue("Кафе под снос", "Сочи");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "venue.remover@example.com", "secret123");
+        frame();
+        controller.get().setDeepLink(new DeepLink(0x31, null, "", "support", null, null, null));
+        StartApp.settle();
+        frame();
+        waitFor("Заведения");
+        openUntil("Заведения", "Кафе под снос");
+        SemanticsNode open = null;
+        for (int i = 0; i < 40 && open == null; i++) {
+            StartApp.open(controller.get(), "Кафе под снос");
+            frame();
+            if (texts().contains("Удалить заведение")) {
+                RootForTest card = roots().get(roots().size() - 1);
+                List<SemanticsNode> buttons = new java.util.ArrayList<>();
+                StartApp.collectClickables(card.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Удалить заведение", buttons);
+                open = buttons.isEmpty() ? null : buttons.get(buttons.size() - 1);
+            }
+        }
+        assertNotNull(texts().toString(), open);
+        open.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 5; i++) {
+            StartApp.settle();
+            frame();
+        }
+        confirm("Удалить заведение?");
+        for (int i = 0; i < 100 && texts().contains("Кафе под снос"); i++) {
+            StartApp.settle();
+            frame();
+        }
+        assertFalse(texts().toString(), texts().contains("Кафе под снос"));
+        assertFalse(post("venue.remover@example.com", "support_console", "{}").contains("Кафе под снос"));
     }
 
     /** Presses Подтвердить in the confirmation titled title, once it shows. */
