@@ -156,7 +156,7 @@ public final class CameraTask implements ClickCallback {
                 BooleanState secondFlag = (BooleanState) this.arg5;
                 // The name is trimmed before the draft is built, so surrounding whitespace never
                 // reaches the delegate.
-                action.invoke(new ItemDraft(StringUtils.trim((String) nameState.getValue()).toString(), list, ((Boolean) firstFlag.getValue()).booleanValue(), ((Boolean) secondFlag.getValue()).booleanValue()));
+                action.invoke(new MxPollDraft(StringUtils.trim((String) nameState.getValue()).toString(), list, ((Boolean) firstFlag.getValue()).booleanValue(), ((Boolean) secondFlag.getValue()).booleanValue()));
                 return UnitResult.INSTANCE;
             }
             case 12: {

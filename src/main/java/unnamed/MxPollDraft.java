@@ -23,6 +23,11 @@ public final class MxPollDraft {
                             kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)))),
             null, null};
 
+    /** A poll as the new-poll dialog makes it (CameraTask kind 11): every element given. */
+    public MxPollDraft(String question, List options, boolean multiple, boolean anonymous) {
+        this(15, question, options, multiple, anonymous);
+    }
+
     /**
      * Serialization constructor: bit n of mask marks element n (question, options, multiple,
      * anonymous) as read; an absent element takes its default.
