@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The top bar's search (NavScreensKt.VenueScreen -> VenueDialogs.SearchDialog, whose body is the first commit's
- * ComposeLambda7 kind 7): a typed section name shows that section (MenuCatalog.sections the member may open), a
+ * ComposeLambda7 kind 7, whose result list ListAction is the first commit's ActionDispatcher kind 16): a typed section name shows that section (MenuCatalog.sections the member may open), a
  * query matching nothing shows "Ничего не найдено"; a picked section closes the search. The pane is the first commit's
  * ReportSections.showSearchScreen ("Поиск"); the title's venue picker is its showAccrualsScreen ("Заведения"), where a
  * picked venue becomes the current one.
@@ -56,8 +56,9 @@ public class TopBarSearchTest extends TaskScreenTest {
         click("Поиск по разделам и заведениям");
         List<String> shown = until(t -> t.contains("Раздел или заведение"));
         assertTrue(shown.toString(), shown.contains("Раздел или заведение"));
-        // A blank query lets every section the member may open through.
-        assertTrue(shown.toString(), shown.contains("Обзор"));
+        // A blank query lets every section the member may open through, under the sections' header (ActionDispatcher
+        // kind 16: Sections.FIRST, then the section rows).
+        assertTrue(shown.toString(), shown.containsAll(List.of("Разделы", "Обзор")));
 
         type("оборач");
         shown = until(t -> t.contains("Оборачиваемость"));
