@@ -112,9 +112,12 @@ public final class BanquetScreens {
      * One banquet's booking card: "Назад" (onBack), the screen title, the first commit's card of the banquet (ComposeLambda5
      * kind 1 in a padded card: event, client, day and time, guests, hall and table, "Изменить бронь" (onEdit), the phone with
      * "Позвонить", the badges), the first commit's note for a banquet whose date passed and that is not closed
-     * (EmptyStateContent kind 6), the banquet's sums, the iiko sync line once the
-     * iiko sections are loaded (state), and the actions "Изменить" (onEdit), "Меню" (onOpenMenu), "Обновить" (refresh).
-     * GUESS: config and onSet (the view model's setter) are the iiko table picker's, which this card does not open.
+     * (EmptyStateContent kind 6), the banquet's sums, the first commit's iikoCloud block (OrderPanelLambda kind 0 in a
+     * card: the sync status in words; once the iiko sections are loaded (state), the table hint and the send button,
+     * FlowStateMachine 2: iiko_cloud_reserve_sync, then refresh) and its comment block (OrderDetailsContent kind 0 in a
+     * card: "Комментарий", the note and the seating plan), and the actions "Изменить" (onEdit), "Меню" (onOpenMenu),
+     * "Обновить" (refresh). title is the venue id (BookingUi.BookingForm saves under it), config the booking api.
+     * GUESS: onSet (the view model's setter) is the iiko table picker's, which this card does not open.
      * The router (ContentLambda kind 1) hands the edit route first (ClickAction kind 2: "edit:"), then the dishes
      * route (ClickAction kind 3: "dishes:"), whatever ErrorMessage.booking names them.
      */
@@ -122,6 +125,22 @@ public final class BanquetScreens {
             ClickCallback onEdit, ClickCallback onOpenMenu, ClickCallback onBack, ClickCallback refresh, Composer composer, int changed) {
         BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.localTheme);
         LinkOpener opener = (LinkOpener) composer.consume(UiLocals.linkOpener);
+        ChatUi host = (ChatUi) composer.consume(ChatUiKeys.localChatUi);
+        Object rememberedScope = composer.rememberedValue();
+        if (rememberedScope == Sentinels2.sentinel) {
+            rememberedScope = RememberState.rememberScope(composer);
+            composer.updateRememberedValue(rememberedScope);
+        }
+        ax0 coroutineScope = (ax0) rememberedScope;
+        Object rememberedSubmitting = composer.rememberedValue();
+        if (rememberedSubmitting == Sentinels2.sentinel) {
+            rememberedSubmitting = MutableValueState.of("");
+            composer.updateRememberedValue(rememberedSubmitting);
+        }
+        ea3 submitting = (ea3) rememberedSubmitting;
+        OrderPanelLambda iiko = new OrderPanelLambda(banquet, colors, state != null ? state : new Sections(null), coroutineScope,
+                new BookingContext((ApiService) config), title, host, refresh, submitting);
+        OrderDetailsContent comment = new OrderDetailsContent(banquet, (AmountSource) composer.consume(LocalKeys.palette), (byte) 0);
         String today = RoleFormatter.today();
         Function1 content = scope -> {
             ContentBuilder.item(scope, "back", new ComposableLambda2(-1811950086, true, (Function3) (itemScope, c, flags) -> {
@@ -137,11 +156,9 @@ public final class BanquetScreens {
             if (banquet.date != null && banquet.date.compareTo(today) < 0 && !"archived".equals(banquet.status)) {
                 ContentBuilder.item(scope, "overdue", new ComposableLambda2(-1811950092, true, new EmptyStateContent((byte) 6)), 2);
             }
-            details(scope, catalog, banquet);
-            if (state != null && state.isVisible()) {
-                String status = banquet.iikoSyncStatus == null || banquet.iikoSyncStatus.isEmpty() ? "не отправлен" : banquet.iikoSyncStatus;
-                line(scope, "iiko", "iiko: " + status);
-            }
+            sums(scope, banquet);
+            card(scope, "iiko", iiko);
+            card(scope, "comment", comment);
             ContentBuilder.item(scope, "actions", new ComposableLambda2(-1811950087, true, (Function3) (itemScope, c, flags) -> {
                 Ui.button("Изменить", onEdit, null, ButtonVariant.Primary, null, false, false, false, false, c, 0, 500);
                 Ui.button("Меню", onOpenMenu, null, ButtonVariant.Secondary, null, false, false, false, false, c, 0, 500);
@@ -173,14 +190,20 @@ public final class BanquetScreens {
         column(content, composer);
     }
 
-    /** The banquet's lines under its card: sums, note. */
-    private static void details(Object scope, MenuData catalog, Banquet banquet) {
+    /** The banquet's sums under its card. */
+    private static void sums(Object scope, Banquet banquet) {
         line(scope, "total", "Сумма: " + OrderScreensKt.formatRubles(banquet.totalAmount));
         line(scope, "advance", "Аванс: " + OrderScreensKt.formatRubles(banquet.advanceAmount));
         line(scope, "remainder", "Остаток: " + OrderScreensKt.formatRubles(banquet.remainder));
-        if (banquet.note != null && !banquet.note.isEmpty()) {
-            line(scope, "note", banquet.note);
-        }
+    }
+
+    /** A block of the booking card (a column body) in a padded card, as the card's header is. */
+    private static void card(Object scope, String key, Object body) {
+        ContentBuilder.item(scope, key, new ComposableLambda2(-1811950093, true, (Function3) (itemScope, c, flags) -> {
+            AlertComponents.PaddedCard(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 12.0F, 5.0F), null, null, 0L, 0L,
+                    ComposableLambdaFactory.rememberLambda(-1811950094, body, c), c, 196614, 30);
+            return Unit.INSTANCE;
+        }), 2);
     }
 
     static void line(Object scope, String key, String text) {

@@ -29,7 +29,7 @@ import unnamed.tn3;
  * The venue's Банкеты section opened from the start as its owner (Разделы): the venue's banquets (mobile_banquets,
  * ContinuationTask kind 3) shown by the first commit's banquet router (ContentLambda kind 1): a booking saved through
  * the app's booking repository is listed, its row opens the booking card, whose "Обновить" reloads it and "Назад"
- * returns to the list; "Новая бронь" opens the booking form (BookingUi.BookingForm), whose "Создать бронь" saves a new
+ * returns to the list (the card shows its iikoCloud status, OrderPanelLambda kind 0); "Новая бронь" opens the booking form (BookingUi.BookingForm), whose "Создать бронь" saves a new
  * booking and opens its card; the list then shows both.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +69,12 @@ public class VenueBanquetsSectionTest extends AppScreenTest {
         shown = openUntil("Ирина", "Изменить");
         assertTrue(shown.toString(), shown.contains("24 гостя · Большой зал · Стол 5"));
         assertTrue(shown.toString(), shown.contains("Без орехов"));
+        // The card's iikoCloud block (OrderPanelLambda kind 0): the booking's sync status in words, no send button while
+        // the venue has no iiko sections.
+        scrollTo("Бронь ещё не отправлена в iikoFront.");
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("Бронь ещё не отправлена в iikoFront."));
+        assertTrue(shown.toString(), !shown.contains("Отправить в iiko"));
         shown = openUntil("Обновить", "Изменить");
         assertTrue(shown.toString(), shown.contains("24 гостя · Большой зал · Стол 5"));
         shown = openUntil("Назад", "Новая бронь");
