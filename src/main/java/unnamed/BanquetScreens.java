@@ -109,7 +109,7 @@ public final class BanquetScreens {
     }
 
     /**
-     * One banquet's booking card: "Назад" (onBack), the screen title, the first commit's card of the banquet (ComposeLambda5
+     * One banquet's booking card: "Назад" (onBack), the title "Банкет", the first commit's card of the banquet (ComposeLambda5
      * kind 1 in a padded card: event, client, day and time, guests, hall and table, "Изменить бронь" (onEdit), the phone with
      * "Позвонить", the badges), the first commit's note for a banquet whose date passed and that is not closed
      * (EmptyStateContent kind 6), the banquet's sums, the first commit's iikoCloud block (OrderPanelLambda kind 0 in a
@@ -145,7 +145,7 @@ public final class BanquetScreens {
         Function1 content = scope -> {
             ContentBuilder.item(scope, "back", new ComposableLambda2(-1811950086, true, (Function3) (itemScope, c, flags) -> {
                 Ui.button("Назад", onBack, null, ButtonVariant.Secondary, null, false, false, true, false, c, 0, 372);
-                title(title == null || title.isEmpty() ? "Банкет" : title, (Composer) c);
+                title("Банкет", (Composer) c);
                 return Unit.INSTANCE;
             }), 2);
             ContentBuilder.item(scope, "header", new ComposableLambda2(-1811950090, true, (Function3) (itemScope, c, flags) -> {

@@ -69,6 +69,8 @@ public class VenueBanquetsSectionTest extends AppScreenTest {
         shown = openUntil("Ирина", "Изменить");
         assertTrue(shown.toString(), shown.contains("24 гостя · Большой зал · Стол 5"));
         assertTrue(shown.toString(), shown.contains("Без орехов"));
+        // The card is headed "Банкет"; the router's first argument is the venue id, which the card does not show.
+        assertTrue(shown.toString(), shown.contains("Банкет") && !shown.contains(venueId));
         // The card's iikoCloud block (OrderPanelLambda kind 0): the booking's sync status in words, no send button while
         // the venue has no iiko sections.
         scrollTo("Бронь ещё не отправлена в iikoFront.");
