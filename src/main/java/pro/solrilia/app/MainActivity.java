@@ -6,7 +6,6 @@ import android.os.Bundle;
 import java.io.File;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,6 +35,7 @@ import unnamed.RememberState;
 import unnamed.ResetPasswordScreen;
 import unnamed.RestartScopeView;
 import unnamed.ScreenTemplate;
+import unnamed.MainActivityAction;
 import unnamed.SessionViewModel;
 import unnamed.StateCollectors;
 import unnamed.UpdateState;
@@ -91,12 +91,10 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         final ApiClient container = ((SolriLiaApp) getApplication()).getAppComponent();
         appComponent = new AppComponent(container);
-        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new SessionViewModel(container);
-            }
-        }).get(SessionViewModel.class);
+        // The first commit's factory of the activity's view model (MainActivityAction 0: an initializer factory whose
+        // SessionViewModelInitializer makes the SessionViewModel from the app component's container).
+        viewModel = new ViewModelProvider(this, (ViewModelProvider.Factory) new MainActivityAction(this, (byte) 0).run())
+                .get(SessionViewModel.class);
         // The last crash's report (the app's CrashLogHandler wrote it) for the crash dialog, once.
         File crashLog = SolriLiaApp.crashLog(this);
         if (crashLog.exists()) {
