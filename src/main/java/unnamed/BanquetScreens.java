@@ -112,12 +112,13 @@ public final class BanquetScreens {
      * One banquet's booking card: "Назад" (onBack), the title "Банкет", the first commit's card of the banquet (ComposeLambda5
      * kind 1 in a padded card: event, client, day and time, guests, hall and table, "Изменить бронь" (onEdit), the phone with
      * "Позвонить", the badges), the first commit's note for a banquet whose date passed and that is not closed
-     * (EmptyStateContent kind 6), the banquet's sums, the first commit's iikoCloud block (OrderPanelLambda kind 0 in a
+     * (EmptyStateContent kind 6), the banquet's sums, the first commit's pre-order block (OrderPanelLambda kind 1 in a
+     * card: "Предзаказ · " the quantity, "Добавить блюда" (onOpenMenu), each line with its minus and plus,
+     * ItemAdjustAction: set_qty, whose answer goes to onSet, the view model's setter), its iikoCloud block (OrderPanelLambda kind 0 in a
      * card: the sync status in words; once the iiko sections are loaded (state), the table hint and the send button,
      * FlowStateMachine 2: iiko_cloud_reserve_sync, then refresh) and its comment block (OrderDetailsContent kind 0 in a
      * card: "Комментарий", the note and the seating plan), and the actions "Изменить" (onEdit), "Меню" (onOpenMenu),
      * "Обновить" (refresh). title is the venue id (BookingUi.BookingForm saves under it), config the booking api.
-     * GUESS: onSet (the view model's setter) is the iiko table picker's, which this card does not open.
      * The router (ContentLambda kind 1) hands the edit route first (ClickAction kind 2: "edit:"), then the dishes
      * route (ClickAction kind 3: "dishes:"), whatever ErrorMessage.booking names them.
      */
@@ -140,6 +141,8 @@ public final class BanquetScreens {
         ea3 submitting = (ea3) rememberedSubmitting;
         OrderPanelLambda iiko = new OrderPanelLambda(banquet, colors, state != null ? state : new Sections(null), coroutineScope,
                 new BookingContext((ApiService) config), title, host, refresh, submitting);
+        OrderPanelLambda preorder = new OrderPanelLambda(banquet, colors, onOpenMenu, coroutineScope, new BookingContext((ApiService) config), title,
+                ty1.of(onSet), host, submitting);
         OrderDetailsContent comment = new OrderDetailsContent(banquet, (AmountSource) composer.consume(LocalKeys.palette), (byte) 0);
         String today = RoleFormatter.today();
         Function1 content = scope -> {
@@ -157,6 +160,7 @@ public final class BanquetScreens {
                 ContentBuilder.item(scope, "overdue", new ComposableLambda2(-1811950092, true, new EmptyStateContent((byte) 6)), 2);
             }
             sums(scope, banquet);
+            card(scope, "preorder", preorder);
             card(scope, "iiko", iiko);
             card(scope, "comment", comment);
             ContentBuilder.item(scope, "actions", new ComposableLambda2(-1811950087, true, (Function3) (itemScope, c, flags) -> {

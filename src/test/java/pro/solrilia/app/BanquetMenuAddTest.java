@@ -26,7 +26,8 @@ import unnamed.tn3;
 /**
  * A booking's "Меню" (BookingUi.MenuScreen): a dish's "Добавить" (SuspendTask kind 0, ActionCoroutine4 variant 0) sends
  * add_item with the body the first commit's BookingAction kind 0 fills (bookingId, itemId, qty 1); the answer, the
- * venue's banquets, is the screen's new state: the booking's total and the dish's row count one.
+ * venue's banquets, is the screen's new state: the booking's total and the dish's row count one. Back on the booking
+ * card ("Готово"), the pre-order block (OrderPanelLambda kind 1) lists the line, and its plus raises it to two.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,5 +68,18 @@ public class BanquetMenuAddTest extends AppScreenTest {
         List<String> shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Салат оливье") && text.endsWith("\nВ брони: 1")));
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.contains("Итого: 450")));
+
+        // Back on the booking card, the pre-order block (OrderPanelLambda kind 1) lists the dish; its plus
+        // (ItemAdjustAction: set_qty 2) answers with the banquets, which the card shows.
+        shown = openUntil("Готово", "Обновить");
+        scrollTo("Больше: Салат оливье");
+        StartApp.openDescribed(controller.get(), "Больше: Салат оливье");
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains("ПРЕДЗАКАЗ · 2"); i++) {
+            StartApp.settle();
+            frame();
+        }
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("ПРЕДЗАКАЗ · 2"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Меню · 450 · 900")));
     }
 }
