@@ -176,19 +176,23 @@ public final class BanquetScreens {
 
     /**
      * A closed banquet's card: the first commit's archive block (OrderCardLambda kind 0: "Архив · " the event type, the
-     * client, date, time and guests, hall and table, when and by whom it was closed), then its sums and note; no actions.
+     * client, date, time and guests, hall and table, when and by whom it was closed), then its sums and the first
+     * commit's read-only blocks of the banquet (OrderDetailsContent, in padded cards): the pre-order (its default kind:
+     * "Предзаказ", each line "name × quantity" with its total, or "Предзаказ по меню не добавляли.") and the comment
+     * (kind 0: "Комментарий", the note and the seating plan); no actions. GUESS: that the archive is where the read-only
+     * pre-order shows (the open booking's card edits it, OrderPanelLambda kind 1).
      */
     public static void archive(MenuData catalog, Banquet banquet, Composer composer, int changed) {
         BalanceUiState styles = (BalanceUiState) composer.consume(ThemeKeys.localTheme);
         OrderCardLambda block = new OrderCardLambda(banquet, styles, new ValueFormatter(catalog), (byte) 0);
+        AmountSource palette = (AmountSource) composer.consume(LocalKeys.palette);
+        OrderDetailsContent preorder = new OrderDetailsContent(banquet, palette, (byte) 1);
+        OrderDetailsContent comment = new OrderDetailsContent(banquet, palette, (byte) 0);
         Function1 content = scope -> {
             ContentBuilder.item(scope, "archive", new ComposableLambda2(-1811950088, true, block), 2);
-            line(scope, "total", "Сумма: " + OrderScreensKt.formatRubles(banquet.totalAmount));
-            line(scope, "advance", "Аванс: " + OrderScreensKt.formatRubles(banquet.advanceAmount));
-            line(scope, "remainder", "Остаток: " + OrderScreensKt.formatRubles(banquet.remainder));
-            if (banquet.note != null && !banquet.note.isEmpty()) {
-                line(scope, "note", banquet.note);
-            }
+            sums(scope, banquet);
+            card(scope, "preorder", preorder);
+            card(scope, "comment", comment);
             return Unit.INSTANCE;
         };
         column(content, composer);

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import okhttp3.HttpUrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,10 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import server.BanquetActions;
+import unnamed.ActionCoroutine4CallsKt;
 import unnamed.ActionDispatcher3;
 import unnamed.ApiClient2;
 import unnamed.ApiConfig;
+import unnamed.BookingAction;
 import unnamed.BookingContext;
+import unnamed.BookingDto;
 import unnamed.CookieInterceptor;
 import unnamed.HttpClientBuilder;
 import unnamed.MobileApi;
@@ -99,5 +105,42 @@ public class VenueBanquetsSectionTest extends AppScreenTest {
         shown = openUntil("Назад", "Новая бронь");
         assertTrue(shown.toString(), shown.contains("Пётр"));
         assertTrue(shown.toString(), shown.contains("Ирина"));
+    }
+    /**
+     * A closed banquet opened from Архив: its card shows the first commit's read-only blocks (OrderDetailsContent): the
+     * pre-order line ("name × quantity" with its total) and the comment.
+     */
+    @Test
+    public void aClosedBanquetShowsItsPreorderAndComment() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("archive.owner@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у реки", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess", "viewBanquets", "manageBanquets");
+        String dishId = BanquetActions.of(server).addDish(venueId, "Салат оливье", "menu", "Салаты", 450.0);
+        ApiConfig jar = new ApiConfig(null);
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.interceptors.add(new CookieInterceptor(jar));
+        MobileApi api = new MobileApi(new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test"), (byte) 0);
+        assertTrue(run((s, c) -> api.login("archive.owner@example.com", "secret123", (Continuation) c)) instanceof SuccessResult);
+        SearchState form = new SearchState("", "2026-12-30", "19:00", 12, "", "", "Олег", "", "Свадьба",
+                240, false, 0.0, "У окна", List.of(), "", List.of());
+        Object saved = run((s, c) -> new BookingContext(api).save(venueId, "save", new ActionDispatcher3(form, (byte) 13), (Continuation) c));
+        String bookingId = ((BookingDto) ((SuccessResult<?>) saved).data).getId();
+        assertTrue(run((s, c) -> ActionCoroutine4CallsKt.mutate(api, venueId, "add_item", new BookingAction(bookingId, dishId, (byte) 0),
+                (Continuation) c)) instanceof SuccessResult);
+        JsonObject close = new JsonObject(Map.of("venueId", JsonElementKt.JsonPrimitive(venueId), "op", JsonElementKt.JsonPrimitive("close"),
+                "bookingId", JsonElementKt.JsonPrimitive(bookingId)));
+        assertTrue(run((s, c) -> new BookingContext(api).getApi().postJson("mutate_mobile_banquet", close, new BookingContext(api).getMainEndpoint(),
+                (Continuation) c)) instanceof SuccessResult);
+
+        StartApp.signIn(controller.get(), "archive.owner@example.com", "secret123");
+        frame();
+        openSection("Банкеты", "Новая бронь");
+        openUntil("Архив", "Олег");
+        List<String> shown = openUntil("Олег", "КОММЕНТАРИЙ");
+        assertTrue(shown.toString(), shown.contains("ПРЕДЗАКАЗ"));
+        assertTrue(shown.toString(), shown.contains("Салат оливье × 1"));
+        assertTrue(shown.toString(), shown.contains("У окна"));
     }
 }
