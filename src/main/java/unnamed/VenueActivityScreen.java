@@ -316,7 +316,7 @@ public abstract class VenueActivityScreen {
 			((ScreenNavigation) navigator).openSection((MenuItem2) section);
 			return UnitObject.INSTANCE;
 		};
-		as6.a(null, null, null, false, null, null, null, true, null, new ListAction(sections, Collections.emptyList(), open, open, (byte) 16), composer, 0, 511);
+		as6.a(null, null, null, false, null, null, null, true, null, new ListAction(sections, new ArrayList<>(), open, open, (byte) 16), composer, 0, 511);
 	}
 
 	/**
