@@ -2,7 +2,7 @@
 // The console: support_console (the caller's support rights, the venues with their subscription, the pending
 // join requests, the support staff, the people the desk sees and the badge catalog, as SupportLoads.kt's
 // decodeSupportPayload reads them) and support_queue (the tickets by filter and query: MxTicket, and the ticketCounts). The feed:
-// create_support_post / update_support_post / delete_support_post and mutate_support_feed (op delete). The staff:
+// create_support_post / update_support_post and mutate_support_feed (op delete). The staff:
 // create_support_user / update_support_user / delete_support_user / delete_support_staff / find_support_user,
 // approve_support_request / reject_support_request, set_user_premium, record_payment. The badges:
 // create_badge_template / add_badge_template / delete_support_badge / delete_badge_template (the catalog),
@@ -272,7 +272,6 @@ public final class SupportActions implements FeatureActions.Feature {
             case "support_queue":
             case "create_support_post":
             case "update_support_post":
-            case "delete_support_post":
             case "mutate_support_feed":
             case "create_support_user":
             case "update_support_user":
@@ -311,8 +310,6 @@ public final class SupportActions implements FeatureActions.Feature {
             case "create_support_post":
             case "update_support_post":
                 return savePost(account, call, action.startsWith("update"));
-            case "delete_support_post":
-                return deletePost(account, call.field("postId"));
             case "mutate_support_feed":
                 if (!"delete".equals(call.field("op"))) {
                     return StubServer.error(400, "Unknown op.");

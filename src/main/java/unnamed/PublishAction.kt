@@ -30,7 +30,7 @@ class PublishAction : Action {
     /**
      * The post form's "Опубликовать"/"Сохранить" (ComposeLambda kind 0): a draft without an id is created
      * ("create_support_post"), otherwise updated ("update_support_post" with postId): GUESS, in the style of
-     * create_support_user/update_support_user beside "delete_support_post"; keys title, text (trimmed) and
+     * create_support_user/update_support_user; keys title, text (trimmed) and
      * imageData = the form's image key (GUESS). The error state is cleared before the call and gets the server's
      * message on failure; on success onDone gets the notice "Публикация сохранена".
      */

@@ -2,7 +2,7 @@
 // filter chips): the console payload ("support_console": permissions, venues, pending users, staff,
 // people, badge catalog) and the ticket queue ("support_queue" with filter and query; the answer's
 // "tickets" list and "ticketCounts"). GUESS: both action names and the JSON keys are written in the style of the
-// console's other actions (find_support_user, delete_support_post) and of the payload's field names.
+// console's other actions (find_support_user, create_support_post) and of the payload's field names.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -33,7 +33,7 @@ import server.SupportActions;
  * (the badge form's GrantBadgeAction: ActionCoroutine4 variant 15, issue_user_badge; the card's RevokeConfirmLambda: ActionCoroutine3 kind 16,
  * remove_user_badge); a
  * feed post saved, edited and deleted (PostEditLambda's and DeleteLambda's keys: create_support_post,
- * update_support_post, delete_support_post).
+ * update_support_post, mutate_support_feed op delete).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportDeskTest {
@@ -301,7 +301,7 @@ public class SupportDeskTest {
         // The delete confirmation (DeleteLambda kind 15): the post is gone, so a second delete is refused.
         for (int i = 0; i < 2; i++) {
             run((s, c) -> {
-                SupportActionsKt.launchSupportAction((CoroutineScope) s, chat, "delete_support_post", java.util.Collections.singletonMap("postId", "1"),
+                SupportActionsKt.launchSupportAction((CoroutineScope) s, chat, "mutate_support_feed", java.util.Map.of("op", "delete", "id", "1"),
                         null, onDone, onMessage, "Публикация удалена");
                 return Unit.INSTANCE;
             });
