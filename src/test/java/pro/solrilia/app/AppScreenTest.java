@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.InfiniteAnimationPolicy;
@@ -91,6 +92,21 @@ public abstract class AppScreenTest {
     void frame() {
         View view = controller.get().getWindow().getDecorView();
         view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    /** Counts the pure red pixels of the window (the stand-in's photos are red), looking at every step-th pixel. */
+    int redPixels(int step) {
+        View view = controller.get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int red = 0;
+        for (int y = 0; y < bitmap.getHeight(); y += step) {
+            for (int x = 0; x < bitmap.getWidth(); x += step) {
+                int pixel = bitmap.getPixel(x, y);
+                red += Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60 ? 1 : 0;
+            }
+        }
+        return red;
     }
 
     /**

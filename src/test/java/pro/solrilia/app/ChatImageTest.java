@@ -3,9 +3,7 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.view.View;
 import java.io.ByteArrayOutputStream;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -27,21 +25,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
 public class ChatImageTest extends ChatScreenTest {
-
-    /** How many of the drawn window's pixels are pure red. */
-    private int redPixels() {
-        View view = controller.get().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        int red = 0;
-        for (int y = 0; y < bitmap.getHeight(); y += 4) {
-            for (int x = 0; x < bitmap.getWidth(); x += 4) {
-                int pixel = bitmap.getPixel(x, y);
-                red += Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60 ? 1 : 0;
-            }
-        }
-        return red;
-    }
 
     @Test
     public void aPhotoMessageShowsItsPhoto() throws Exception {
@@ -70,9 +53,9 @@ public class ChatImageTest extends ChatScreenTest {
         until(t -> t.contains("Кухня"));
         StartApp.open(controller.get(), "Кухня");
         until(t -> t.contains("Витрина"));
-        for (int i = 0; i < 20 && redPixels() < 300; i++) {
+        for (int i = 0; i < 20 && redPixels(4) < 300; i++) {
             settle();
         }
-        assertTrue("the photo is not shown: " + texts(), redPixels() >= 300);
+        assertTrue("the photo is not shown: " + texts(), redPixels(4) >= 300);
     }
 }

@@ -3,9 +3,7 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.view.View;
 import java.io.ByteArrayOutputStream;
 import java.util.Base64;
 import java.util.List;
@@ -77,21 +75,6 @@ public class DepremiationEntryCardTest extends AppScreenTest {
         frame();
     }
 
-    /** The window drawn, and how many of its pixels are pure red. */
-    private int redPixels() {
-        View view = controller.get().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        int red = 0;
-        for (int y = 0; y < bitmap.getHeight(); y += 4) {
-            for (int x = 0; x < bitmap.getWidth(); x += 4) {
-                int pixel = bitmap.getPixel(x, y);
-                red += Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60 ? 1 : 0;
-            }
-        }
-        return red;
-    }
-
     @Test
     public void theEntrysPhotoShows() throws Exception {
         Bitmap red = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
@@ -101,11 +84,11 @@ public class DepremiationEntryCardTest extends AppScreenTest {
         signInOwnerWithAnEntry(Base64.getEncoder().encodeToString(jpeg.toByteArray()));
         openSection("Депремирование");
         waitFor("Фото");
-        assertTrue(redPixels() == 0);
+        assertTrue(redPixels(4) == 0);
         StartApp.open(controller.get(), "Фото");
-        for (int i = 0; i < 20 && redPixels() < 500; i++) {
+        for (int i = 0; i < 20 && redPixels(4) < 500; i++) {
             StartApp.settle();
         }
-        assertTrue("the photo is not shown", redPixels() >= 500);
+        assertTrue("the photo is not shown", redPixels(4) >= 500);
     }
 }

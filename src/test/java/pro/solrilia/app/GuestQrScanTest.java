@@ -14,9 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.view.View;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -34,7 +32,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-
 
 /**
  * The guest CRM's QR scan screen (GuestCrmKt.GuestQrScreen), from the start: Разделы -> CRM гостей -> Сканировать QR.
@@ -109,7 +106,7 @@ public class GuestQrScanTest extends AppScreenTest {
         int shown = 0;
         for (int i = 0; i < 20 && shown < 100; i++) {
             StartApp.settle();
-            shown = redPixels();
+            shown = redPixels(2);
         }
         assertTrue("the guest's photo is not shown: " + texts(), shown >= 100);
     }
@@ -127,21 +124,6 @@ public class GuestQrScanTest extends AppScreenTest {
         String answer = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(answer, http.getResponseCode() == 200);
         return answer;
-    }
-
-    /** How many of the drawn window's pixels are pure red. */
-    private int redPixels() {
-        View view = controller.get().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        int red = 0;
-        for (int y = 0; y < bitmap.getHeight(); y += 2) {
-            for (int x = 0; x < bitmap.getWidth(); x += 2) {
-                int pixel = bitmap.getPixel(x, y);
-                red += Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60 ? 1 : 0;
-            }
-        }
-        return red;
     }
 
     private void scanGuest(String ownerEmail, String guestEmail) throws Exception {

@@ -3,9 +3,7 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.view.View;
 import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
 import java.util.Base64;
@@ -38,21 +36,6 @@ import unnamed.SearchState;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
 public class PayoutEvidencePhotoTest extends PayrollScreenTest {
-
-    /** How many of the drawn window's pixels are pure red. */
-    private int redPixels() {
-        View view = controller.get().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        int red = 0;
-        for (int y = 0; y < bitmap.getHeight(); y += 4) {
-            for (int x = 0; x < bitmap.getWidth(); x += 4) {
-                int pixel = bitmap.getPixel(x, y);
-                red += Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60 ? 1 : 0;
-            }
-        }
-        return red;
-    }
 
     @Test
     public void thePayoutsSignatureAndSelfieShow() throws Exception {
@@ -99,7 +82,7 @@ public class PayoutEvidencePhotoTest extends PayrollScreenTest {
             for (int j = 0; j < 3; j++) {
                 settle();
             }
-            red = redPixels();
+            red = redPixels(4);
         }
         assertTrue("the signature and selfie are not shown: " + StartApp.texts(controller.get()), red >= 500);
     }

@@ -3,9 +3,7 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.view.View;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -45,21 +43,6 @@ public class ProfilePhotoTest extends AppScreenTest {
         return answer;
     }
 
-    /** How many of the drawn window's pixels are pure red. */
-    private int redPixels() {
-        View view = controller.get().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        int red = 0;
-        for (int y = 0; y < bitmap.getHeight(); y += 2) {
-            for (int x = 0; x < bitmap.getWidth(); x += 2) {
-                int pixel = bitmap.getPixel(x, y);
-                red += Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60 ? 1 : 0;
-            }
-        }
-        return red;
-    }
-
     @Test
     public void theRegisteredPhotoShowsOnTheVenueCard() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -84,7 +67,7 @@ public class ProfilePhotoTest extends AppScreenTest {
         int shown = 0;
         for (int i = 0; i < 20 && shown < 200; i++) {
             StartApp.settle();
-            shown = redPixels();
+            shown = redPixels(2);
         }
         assertTrue("the photo is not shown: " + texts(), shown >= 200);
     }

@@ -1,6 +1,5 @@
 package pro.solrilia.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,11 +7,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import java.net.CookieManager;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +31,7 @@ public class SupportPostDeleteTest extends AppScreenTest {
     @Test
     public void aFeedPostIsDeletedFromTheOverview() throws Exception {
         server.addAccount("post.admin@example.com", "secret123", "Ольга", "support_admin");
-        post("post.admin@example.com", "create_support_post", "{\"title\":\"Новая касса\",\"text\":\"Обновление кассы\"}");
+        postAs("post.admin@example.com", "create_support_post", "{\"title\":\"Новая касса\",\"text\":\"Обновление кассы\"}");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         StartApp.signIn(controller.get(), "post.admin@example.com", "secret123");
@@ -54,7 +48,7 @@ public class SupportPostDeleteTest extends AppScreenTest {
             frame();
         }
         assertFalse(StartApp.texts(controller.get()).toString(), StartApp.texts(controller.get()).contains("Новая касса"));
-        assertFalse(post("post.admin@example.com", "support_console", "{}").contains("Новая касса"));
+        assertFalse(postAs("post.admin@example.com", "support_console", "{}").contains("Новая касса"));
     }
 
     @Test
@@ -93,7 +87,7 @@ public class SupportPostDeleteTest extends AppScreenTest {
             frame();
         }
         assertFalse(texts().toString(), texts().contains("Кафе под снос"));
-        assertFalse(post("venue.remover@example.com", "support_console", "{}").contains("Кафе под снос"));
+        assertFalse(postAs("venue.remover@example.com", "support_console", "{}").contains("Кафе под снос"));
     }
 
     /** Presses Подтвердить in the confirmation titled title, once it shows. */
@@ -110,18 +104,9 @@ public class SupportPostDeleteTest extends AppScreenTest {
         confirm.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
-    /** A POST of the account's (signed in with its own cookies) to the stand-in backend; returns the answer. */
-    private static String post(String email, String action, String json) throws Exception {
-        HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-        for (String[] call : new String[][]{{"mobile_login", "{\"identifier\":\"" + email + "\",\"password\":\"secret123\"}"}, {action, json}}) {
-            HttpResponse<String> answer = http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=" + call[0]))
-                    .header("X-Requested-With", "XMLHttpRequest").header("Content-Type", "application/json")
-                    .POST(HttpRequest.BodyPublishers.ofString(call[1])).build(), HttpResponse.BodyHandlers.ofString());
-            assertEquals(answer.body(), 200, answer.statusCode());
-            if (call[0].equals(action)) {
-                return answer.body();
-            }
-        }
-        return null;
+    /** A POST of the account's (signed in with its own cookie) to the stand-in backend; returns the answer. */
+    private static String postAs(String email, String action, String json) throws Exception {
+        String cookie = post("mobile_login", "{\"identifier\":\"" + email + "\",\"password\":\"secret123\"}", null);
+        return post(action, json, cookie, false);
     }
 }
