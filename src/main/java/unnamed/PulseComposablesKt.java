@@ -1338,7 +1338,7 @@ public abstract class PulseComposablesKt {
         }
         nf4 scope = composer.u();
         if (scope != null) {
-            scope.d = new LiveBadgeRestart(live, label, suffixOrNull, changed, changed2);
+            scope.d = new ActionWrapper(live, label, suffixOrNull, changed, changed2);
         }
     }
 
