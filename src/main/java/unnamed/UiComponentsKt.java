@@ -1085,7 +1085,7 @@ public abstract class UiComponentsKt {
         }
         ComposerState scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new UppercaseLabelScope(changed, defaults, color, mod, heading);
+            scopeUpdateScope.block = new LayoutInvoker(changed, defaults, color, (Modifier) mod, heading);
         }
     }
 
