@@ -837,7 +837,7 @@ public abstract class PayoutScreenKt {
         }
         ComposerState composerState = composer.endRestartGroup();
         if (composerState != null) {
-            composerState.block = new TextFieldAction(number, changedFlags, title, subtitle);
+            composerState.block = new ParamsInvoker(number, changedFlags, title, subtitle);
         }
     }
 
