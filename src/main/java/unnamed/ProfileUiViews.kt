@@ -2,11 +2,11 @@
 
 package unnamed
 
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,8 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.google.zxing.BarcodeFormat
@@ -32,8 +31,8 @@ import com.google.zxing.qrcode.QRCodeWriter
 
 /*
  * The profile screens' pieces (ProfileUi forwards to them from Java; their bodies are missing from the code):
- * a bottom sheet's drag handle and the personal QR code of a text (zxing's QR encoder, dark modules drawn on a white
- * square). GUESS: layout and styling (MaterialTheme).
+ * a bottom sheet's drag handle and the personal QR code of a text (zxing's QR encoder, the first commit's PatternDrawer
+ * drawing the dark modules on a white square). GUESS: layout and styling (MaterialTheme).
  */
 
 @Composable
@@ -46,20 +45,18 @@ fun SheetHandle(topPadding: Float) {
     }
 }
 
+/**
+ * The QR of a text: zxing's matrix (its quiet zone included, so the first commit's drawer adds no padding cells) as the
+ * first commit's BooleanFlagsHolder (side, row-major modules), drawn by its PatternDrawer on a white square.
+ */
 @Composable
 fun QrCode(content: String, modifier: Modifier) {
-    val matrix = remember(content) { QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 0, 0) }
-    Canvas(modifier.aspectRatio(1f).background(Color.White)) {
-        val cells = matrix.width
-        val cell = size.minDimension / cells
-        for (y in 0 until matrix.height) {
-            for (x in 0 until cells) {
-                if (matrix.get(x, y)) {
-                    drawRect(Color.Black, topLeft = Offset(x * cell, y * cell), size = Size(cell, cell))
-                }
-            }
-        }
+    val draw = remember(content) {
+        val matrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 0, 0)
+        val side = matrix.width
+        PatternDrawer(BooleanFlagsHolder(side, BooleanArray(side * side) { matrix.get(it % side, it / side) }), 0)
     }
+    Spacer(modifier.aspectRatio(1f).background(Color.White).drawBehind { draw.invoke(unnamed.DrawScope.of(this)) })
 }
 
 /**
