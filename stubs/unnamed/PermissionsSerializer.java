@@ -1,21 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.internal.BooleanCompanionObject;
-import kotlin.jvm.internal.StringCompanionObject;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 /**
- * Stands for kotlinx.serialization.builtins.MapSerializer(String.serializer(), Boolean.serializer()) (an
- * invented name): the payloads' "permissions" map (ChecklistPayload, catalog and schedule payloads), key ->
- * granted, as MenuComposables reads it (permissions.get("editMenu") == Boolean.TRUE). The real map
- * serializer does the work, under this code's serializer names (SerializerView).
+ * The payloads' "permissions" map serializer (ChecklistPayload, catalog and schedule payloads) under the name their
+ * serializers call it by (an invented name): key -> granted, as MenuComposables reads it
+ * (permissions.get("editMenu") == Boolean.TRUE). It is a view of the first commit's StringBooleanMapSerializer, which
+ * does the work: a flag sent as true, 1, "1" or "true" is granted, and a value that is not a JSON object is an empty map.
  */
 public final class PermissionsSerializer extends SerializerView {
     public static final PermissionsSerializer INSTANCE = new PermissionsSerializer();
 
     private PermissionsSerializer() {
-        super(BuiltinSerializersKt.MapSerializer(
-                BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),
-                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)));
+        super(StringBooleanMapSerializer.INSTANCE);
     }
 }
