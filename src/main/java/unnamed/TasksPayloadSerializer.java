@@ -5,14 +5,15 @@ import java.util.List;
 /**
  * Serializer for TasksPayload (serial name pro.solrilia.core.work.TasksPayload, the answer of
  * venue_tasks and mutate_venue_task) with four optional elements: tasks (OrderState),
- * employees (WorkMember), permissions (TaskPermissions) and actorUserId; element index n is bit n
+ * employees (WorkMember, through the first commit's list serializer ItemSerializer2), permissions (TaskPermissions)
+ * and actorUserId; element index n is bit n
  * of the mask passed to the TasksPayload constructor.
  */
 public final class TasksPayloadSerializer implements ChildSerializersProvider {
     public static final TasksPayloadSerializer INSTANCE = new TasksPayloadSerializer();
     private static final SerialDescriptor descriptor;
     private static final ItemSerializer TASKS = (ItemSerializer) SerializerView.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(OrderStateSerializer.INSTANCE));
-    private static final ItemSerializer EMPLOYEES = (ItemSerializer) SerializerView.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(WorkMemberSerializer.INSTANCE));
+    private static final ItemSerializer EMPLOYEES = ItemSerializer2.DEFAULT;
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pro.solrilia.core.work.TasksPayload", INSTANCE, 4);
