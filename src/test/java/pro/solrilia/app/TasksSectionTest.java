@@ -69,4 +69,31 @@ public class TasksSectionTest extends TaskScreenTest {
         assertTrue(shown.toString(), shown.contains("Без срока · Выполнена"));
         assertTrue(shown.toString(), shown.contains("Мои (0)"));
     }
+
+    /**
+     * A first load the server refuses (StubServer.refuse: venue_tasks answered 503) shows the venue screens' shared
+     * error state (UiHelpers.ErrorContent: "Не получилось загрузить", the app's error text, "Повторить"), whose retry
+     * (DateRange.reload) loads the list once the server answers.
+     */
+    @Test
+    public void aRefusedFirstLoadIsLoadedByItsRetry() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("tasks.retry@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), "tasks.retry@example.com", "secret123");
+        settle();
+        server.refuse("venue_tasks", true);
+        try {
+            openSection("Задачи");
+            List<String> shown = until(t -> t.contains("Повторить"));
+            assertTrue(shown.toString(), shown.contains("Не получилось загрузить") && shown.contains("Ошибка на сервере. Попробуйте ещё раз."));
+        } finally {
+            server.refuse("venue_tasks", false);
+        }
+        click("Повторить");
+        List<String> shown = until(t -> t.contains("Задач нет"));
+        assertTrue(shown.toString(), shown.contains("Задач нет") && !shown.contains("Не получилось загрузить"));
+    }
 }
