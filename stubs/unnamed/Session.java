@@ -23,12 +23,6 @@ public class Session implements AutoCloseable {
     public final SessionKey key;
     private boolean closed;
 
-    /**
-     * HistoryPageTask variant 0 (a further meaning, a history page's state): whether older entries are left to
-     * load, which adds the list's trailing "older" item. Nothing in the code sets it; it starts false.
-     */
-    public boolean hasOlder;
-
     /** The text input service over its platform service. */
     public Session(TextInputContract platform) {
         this(new Handle(platform), null, null, null);

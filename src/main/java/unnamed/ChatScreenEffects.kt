@@ -22,7 +22,7 @@ class ListEffectTask(
     @JvmField val kind: Byte
 ) : Callback2 {
     private fun newestVisibleSeq(first: Int): Long {
-        val items = (itemsState.value as List<*>).asReversed()
+        val items = itemsState.value as List<*>
         for (index in first until items.size) {
             val entry = items[index]
             if (entry is MessageItemEntry) return entry.row.message.seq

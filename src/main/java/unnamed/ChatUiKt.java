@@ -570,7 +570,7 @@ public abstract class ChatUiKt {
                 if (!contentChanged && contentValue != empty) {
                     listContent = contentValue;
                 } else {
-                    listContent = new ChatMessageList(items, thread, state, chat, selecting, callbacks,
+                    listContent = new HistoryPageTask(items, thread, state, chat, selecting, callbacks,
                             highlightState, selectedState, palette);
                     composer.updateRememberedValue(listContent);
                 }

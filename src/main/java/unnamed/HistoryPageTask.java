@@ -9,6 +9,10 @@ import java.util.List;
  * One function object serving two unrelated callbacks, chosen by variant: 0 fills a history list,
  * 1 reacts to focus changes of a text field. The generic fields are cast back per variant, so each
  * constructor's argument order must match the casts in invoke.
+ * Variant 0 is the chat screen's message list (ChatUiKt.ChatContent hands it to its LazyColumn): the items (a
+ * StableList, newest first), the chat's thread (its hasMoreOlder adds the "older" item), the messenger state, the
+ * chat, whether messages are being selected, the row callbacks, the highlighted message id and the selected ids
+ * (states) and the palette.
  */
 public final class HistoryPageTask implements UnaryFunction {
     public final byte variant;
@@ -53,8 +57,8 @@ public final class HistoryPageTask implements UnaryFunction {
             case 0:
                 {
                     List list = (List) first;
-                    Session session = (Session) second;
-                    Account3 account3 = (Account3) third;
+                    ChatThread session = (ChatThread) second;
+                    MxState account3 = (MxState) third;
                     HistoryOptions historyOptions = (HistoryOptions) fourth;
                     HistoryEvents historyEvents = (HistoryEvents) fifth;
                     ValueState valueState = (ValueState) sixth;
@@ -73,7 +77,7 @@ public final class HistoryPageTask implements UnaryFunction {
                     // is passed, so all three must see the same list.
                     contentBuilder.items(size, keys, types, new ComposableLambda2(802480018, true, rowContent));
                     // Adds a trailing item for loading older entries.
-                    if (session.hasOlder) {
+                    if (session.hasMoreOlder) {
                         OlderItemContent olderContent = new OlderItemContent(balanceUiState, (byte) 7);
                         ContentBuilder.addItem(contentBuilder, "older", new ComposableLambda2(180936662, true, olderContent), 2);
                     }
@@ -120,7 +124,7 @@ public final class HistoryPageTask implements UnaryFunction {
         }
     }
 
-    public HistoryPageTask(List list, Session session, Account3 account3, HistoryOptions historyOptions, boolean z, HistoryEvents historyEvents, ValueState valueState, ValueState valueState2, BalanceUiState balanceUiState) {
+    public HistoryPageTask(List list, ChatThread session, MxState account3, HistoryOptions historyOptions, boolean z, HistoryEvents historyEvents, ValueState valueState, ValueState valueState2, Palette balanceUiState) {
         this.variant = 0;
         this.first = list;
         this.second = session;

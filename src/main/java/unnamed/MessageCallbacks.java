@@ -7,7 +7,7 @@ package unnamed;
  * selection, and an unused slot. As the message rows' content slots (Token2) its reaction tap is the reaction toggle
  * (ComposeLambdaDispatcher 23's pills, DispatchTask 25).
  */
-public final class MessageCallbacks extends Token2 {
+public final class MessageCallbacks extends Token2 implements HistoryEvents {
     public final Callback1 onLongPress;
     public final Callback1 onSetInputMode;
     public final Callback1 onJumpToMessage;

@@ -9,9 +9,10 @@ import kotlin.Lazy;
  * Chat record. Every field has a default, so a payload may omit any of them. The deserialization
  * constructor and copy() select fields by bit position in declaration order: id is bit 0 and
  * ticket is bit 28.
+ * HistoryPageTask (variant 0, the chat's message list) hands the chat on to its rows as HistoryOptions.
  */
 @SerializableType
-public final class MxChat {
+public final class MxChat implements HistoryOptions {
     public static final MxChatCompanion Companion = new MxChatCompanion();
     /**
      * One slot per field in declaration order. Only slot 9, memberIds, has a lazily created

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The chat screen's message items wrapped as one stable value (Compose's @Immutable list holder): a read-only list
- * over the items as built.
+ * over the items as built (ChatUiKt.buildMessageItems, oldest first), newest first: the message list (HistoryPageTask
+ * variant 0) is laid out from the bottom, so its item 0, the newest, is the lowest.
  */
 public final class StableList extends AbstractList {
     public final List items;
@@ -16,7 +17,7 @@ public final class StableList extends AbstractList {
 
     @Override
     public Object get(int index) {
-        return this.items.get(index);
+        return this.items.get(this.items.size() - 1 - index);
     }
 
     @Override
