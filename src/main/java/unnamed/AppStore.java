@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's event store as the chat screen reads it (ChatUiKt.ChatContent consumes it from AppLocals.STORE and
- * collects flow() as state; StoreEventTask reacts to each new value). It holds the latest event only: posting
+ * collects flow() as state, the first state its older-pages effect, CoroutineTask variant 2, reads: true there means
+ * busy). It holds the latest event only: posting
  * replaces it. No first-commit file posts to it or provides another store, so the local's default, the one app-wide
  * INSTANCE, is what every screen sees; code that learns of chat activity outside the chat screen (a push, a
  * background sync) posts a ChatEvent for the chat. GUESS: the events' shape; each carries a serial so two events

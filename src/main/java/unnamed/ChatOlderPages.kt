@@ -1,12 +1,13 @@
-// CoroutineTask variant 2 (no creator in the code; StepRunner's CoroutineTask(repo, chat, busy, null, 2) is another
-// lambda of the same number): while the chat list is open, the older page of messages is loaded each time the list
-// comes near its oldest loaded row. snapshotFlow over ChatScrollReader, distinct, filtered by OlderPagePredicate,
-// then OlderPageCollector = CoroutineTask's second ChatCollector (repository, chat): ChatRepository.loadOlder.
+// CoroutineTask variant 2, the chat screen's LaunchedEffect that ChatUiKt.ChatContent builds (keyed on the chat and the
+// list, over its first state, the list state and the items state, the repository and the chat): while the chat is
+// open, the older page of messages is loaded each time the list comes near its oldest loaded row. snapshotFlow over
+// ChatScrollReader, distinct, filtered by OlderPagePredicate, then OlderPageCollector = CoroutineTask's second
+// ChatCollector (repository, chat): ChatRepository.loadOlder.
 // GUESSES: the list is the chat's reversed LazyColumn (the newest row at index 0, older rows at higher indexes);
-// "near" = within 5 rows of the last one; the rows state holds the built rows; the flag state (true) means busy.
+// "near" = within 5 rows of the last one; the rows state holds the built rows; the first state (ChatUiKt collects it
+// from AppLocals.STORE, what it holds is not in the code) holding true means busy.
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -16,12 +17,13 @@ typealias ChatRowsState = State<*>
 
 /** True while the list shows one of its last (oldest) rows and no load is marked busy. */
 class ChatScrollReader(
-    private val listState: LazyListState,
-    private val rows: ChatRowsState,
     private val busy: State<*>,
+    private val list: ListScrollState,
+    private val rows: ChatRowsState,
     @Suppress("UNUSED_PARAMETER") kind: Byte
 ) : () -> Any? {
     override fun invoke(): Any? {
+        val listState = list.real
         val count = (rows.value as? List<*>)?.size ?: listState.layoutInfo.totalItemsCount
         if (count == 0 || busy.value == true) return false
         val lastVisible = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: return false

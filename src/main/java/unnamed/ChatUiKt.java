@@ -219,7 +219,7 @@ public abstract class ChatUiKt {
                     | composer.changedInstance(chat);
             Object eventsTaskValue = composer.rememberedValue();
             if (eventsChanged || eventsTaskValue == empty) {
-                StoreEventTask eventsTask = new StoreEventTask(storeEvents, listState, itemsState, repository, chat,
+                CoroutineTask eventsTask = new CoroutineTask(storeEvents, listState, itemsState, repository, chat,
                         null, (byte) 2);
                 composer.updateRememberedValue(eventsTask);
                 eventsTaskValue = eventsTask;

@@ -67,8 +67,8 @@ import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
 // messages (ChatOlderPages.kt; its ChatCollector is a second class, not ChatCollector.kt's tooltip collector), 7's reader.
 import unnamed.ApiClient2 as ApiService
 import unnamed.AnyResponseSerializer as ResponseDeserializer
-import androidx.compose.foundation.lazy.LazyListState as ScrollState
-import unnamed.ChatRowsState as ListLayoutState
+import unnamed.ChatRowsState as ScrollState
+import unnamed.ListScrollState as ListLayoutState
 import unnamed.ChatScrollReader as StateReader
 import unnamed.OlderPagePredicate as FlowPredicate
 import unnamed.OlderPageCollector as ChatCollector

@@ -1,5 +1,6 @@
 // The chat screen's (ChatUiKt.ChatContent's) LaunchedEffect over the app store's events (AppStore, collected as
 // storeEvents), keyed on the chat and the list. Its body is not in the code; written from its captures.
+// No longer built: that LaunchedEffect is the first commit's CoroutineTask variant 2 (ChatOlderPages.kt).
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
