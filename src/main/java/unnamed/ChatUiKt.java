@@ -1900,7 +1900,7 @@ public abstract class ChatUiKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PinnedMessageBarRestart(text, count, position, canUnpin, onClick, onUnpin,
+            restartScope.updateBlock = new PlaceholderRenderer(text, count, position, canUnpin, onClick, onUnpin,
                     changed);
         }
     }
