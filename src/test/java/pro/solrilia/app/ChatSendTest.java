@@ -91,7 +91,11 @@ public class ChatSendTest extends AppScreenTest {
         }
         assertEquals(String.valueOf(shown), 1, Collections.frequency(shown, "Привет, кухня!"));
         assertTrue(String.valueOf(shown), !shown.contains("Сообщений пока нет"));
-        String stored = serverMessages(venueId, chatId);
+        String stored = "";
+        for (int i = 0; i < 50 && !stored.contains("\"text\":\"Привет, кухня!\""); i++) {
+            settle();
+            stored = serverMessages(venueId, chatId);
+        }
         assertTrue(stored, stored.contains("\"text\":\"Привет, кухня!\""));
     }
 }
