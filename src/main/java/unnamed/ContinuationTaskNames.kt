@@ -19,7 +19,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonObject
@@ -47,12 +46,13 @@ class SettingsAnswer private constructor() {
 /**
  * The answer of venue_guests: the guest CRM's list (ListState, as GuestCrmKt's screens read it): the venue's guests
  * and the CRM rights that came with them (null when absent: the screen then goes by the member's permissions).
+ * The guests are read by the first commit's list serializer of CrmGuest (NullableSerializer5).
  * GUESS: the keys "guests" and "rights" ({"view", "manage"}, as CrmRights' fields are named).
  */
 class GuestsAnswer private constructor() {
     companion object {
         @Suppress("UNCHECKED_CAST")
-        private val guests = ListSerializer(CrmGuestSerializer.INSTANCE as KSerializer<CrmGuest>)
+        private val guests = NullableSerializer5.INSTANCE as KSerializer<List<CrmGuest>>
 
         private val answer = object : KSerializer<ListState> {
             override val descriptor: SerialDescriptor = buildClassSerialDescriptor("unnamed.ListState") {
