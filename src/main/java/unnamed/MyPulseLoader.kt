@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
 
 /**
  * The "my pulse" shift card's loader (PulseComposablesKt.showShiftAccess, through RepositoryLocals.rememberLoadable, a
@@ -14,6 +13,7 @@ import kotlinx.serialization.json.JsonArray
  * (mobile_schedule: the user's first planned record that starts later than now). A failed call throws its message, which
  * the resource shows as its error (as LoaderCalls' loaders), except the revenue's (no revenue then). title (the card's
  * second argument, the user id the card falls back to as the tasks' owner) is not read by the load.
+ * The revenue answer's "employees" are read by the first commit's list serializer of EmployeeRevenue (RegistrySerializer).
  * GUESS: the revenue answer's "employees" array of EmployeeRevenue, the user's row found by the actor id of the schedule
  * or tasks answer; the planned record's date is the first ten characters of startedAt.
  */
@@ -59,9 +59,9 @@ class MyPulseLoader(
     /** The user's row of the revenue answer's "employees" array, or null when the answer has none for them. */
     @Suppress("UNCHECKED_CAST")
     private fun ownRevenue(answer: ShiftRevenue, actorId: String): EmployeeRevenue? {
-        val rows = answer.json["employees"] as? JsonArray ?: return null
-        val serializer = EmployeeRevenue.Companion.serializer() as KSerializer<EmployeeRevenue>
-        return rows.map { revenueJson.decodeFromJsonElement(serializer, it) }.firstOrNull { it.userId == actorId }
+        val rows = answer.json["employees"] ?: return null
+        val serializer = RegistrySerializer.DEFAULT as KSerializer<List<EmployeeRevenue>>
+        return revenueJson.decodeFromJsonElement(serializer, rows).firstOrNull { it.userId == actorId }
     }
 
     private val revenueJson = Json { ignoreUnknownKeys = true }
