@@ -135,12 +135,9 @@ val VenueRoleService.rpc: ApiClient2 get() = client
 /** The client the iikoFront session requests go through. */
 val ChatUi.frontClient: ApiClient2 get() = client
 
-/** signIn as a result: success (the session applied) or the error. */
+/** deleteAccount under the name kind 12 calls (FlowStateMachine 11 passes the password and the confirmation word). */
 fun SessionViewModel.login(login: String?, password: String?, continuation: Continuation<*>): Any? =
-    startWith(continuation) {
-        val error = signIn(login.orEmpty(), password.orEmpty())
-        if (error == null) ApiSuccess(Unit) else ApiFailure(error)
-    }
+    startWith(continuation) { deleteAccount(login.orEmpty(), password.orEmpty()) }
 
 /** A support console action (create_venue, ...) with its arguments. */
 @Suppress("UNCHECKED_CAST")
