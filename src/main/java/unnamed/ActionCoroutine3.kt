@@ -1161,7 +1161,7 @@ class ActionCoroutine3 : SuspendLambdaBase, SuspendFunction2 {
     }
 
     /**
-     * Field layout for kind 12 (login).
+     * Field layout for kind 12 (the account deletion: the password and the confirmation word).
      */
     constructor(
         repository: AuthRepository,
