@@ -192,6 +192,11 @@ final class TeamActions implements FeatureActions.Feature {
         }
         String operation = call.field("operation");
         String roleKey = call.field("roleKey");
+        // A new role comes with an empty key (the app's save sends its role's id as the key, "" for a new one):
+        // the server makes one.
+        if ("create".equals(operation) && (roleKey == null || roleKey.isBlank())) {
+            roleKey = "role_" + Long.toString(System.currentTimeMillis(), 36) + "_" + Integer.toString(random.nextInt(1 << 20), 36);
+        }
         if (roleKey == null || roleKey.isBlank()) {
             return StubServer.error(400, "roleKey is required.");
         }

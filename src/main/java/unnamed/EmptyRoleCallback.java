@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The "Пустая роль" chip of the role editor (ScreenBlocks kind 0): clears the department (the parent role) and the
- * level, and leaves only the permissions the role cannot lose (rights) selected; the name stays. The byte is the
+ * level (to 0: the save reads it as a number), and leaves only the permissions the role cannot lose (rights) selected; the name stays. The byte is the
  * shrinker's kind (0). GUESS: what it clears (the code keeps only its captures); the role (form) is not read.
  */
 public final class EmptyRoleCallback implements Callback0 {
@@ -32,7 +32,7 @@ public final class EmptyRoleCallback implements Callback0 {
     @Override
     public Object invoke() {
         department.setValue("");
-        level.setValue("");
+        level.setValue(0);
         permissions.setValue(new LinkedHashSet(rights));
         return Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * A template chip of the role editor (ScreenBlocks kind 0): fills the department, level and base rights from the
  * template ("дальше можно донастроить вручную"), and the role name when it is still empty; the permissions the role
- * cannot lose (rights) stay selected. The states are the editor's: the parent role key (department), the level's
- * text, the set of selected keys. GUESS: the role (form) is not read.
+ * cannot lose (rights) stay selected. The states are the editor's: the parent role key (department), the level
+ * (a number, as the save reads it), the set of selected keys. GUESS: the role (form) is not read.
  */
 public final class TemplateCallback implements Callback0 {
     public final RoleForm form;
@@ -37,7 +37,7 @@ public final class TemplateCallback implements Callback0 {
             roleName.setValue(template.title);
         }
         department.setValue(template.department);
-        level.setValue(String.valueOf(template.level));
+        level.setValue(template.level);
         Set selected = new LinkedHashSet(template.permissions);
         selected.addAll(rights);
         permissions.setValue(selected);

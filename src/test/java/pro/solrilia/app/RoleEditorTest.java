@@ -21,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The role editor (BaseRoute.RoleEditor) opened from the start as the venue's owner who may manage roles: Разделы,
  * Права, the roles tab, "Создать роль": its first card is the first commit's RoleEditorContent kind 0 (title, name,
- * "Отдел"), its second ScreenBlocks kind 0 (the quick templates); a template fills the new role, which is saved. A role
+ * "Отдел"), its second ScreenBlocks kind 0 (the quick templates); a template fills the new role, which is saved (the
+ * first commit's OpcodeAction opcode 0: "Роль создана"). A role
  * opened, renamed and saved keeps the level it had (the team's answer names its member's level).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +58,9 @@ public class RoleEditorTest extends AppScreenTest {
         shown = openUntil("Официант", "hall");
         assertTrue(shown.toString(), shown.contains("Официант"));
         scrollTo("Создать роль");
-        shown = openUntil("Создать роль", "Роли · 2");
+        shown = openUntil("Создать роль", "Роль создана");
+        assertTrue(shown.toString(), shown.contains("Роль создана"));
+        shown = waitFor("Роли · 2");
         assertTrue(shown.toString(), shown.contains("Роли · 2"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
