@@ -97,7 +97,7 @@ public final class KpiListDataSerializer implements KSerializer<KpiListData> {
         for (Object item : data.targets) {
             KpiTarget target = (KpiTarget) item;
             Map<String, JsonElement> value = new LinkedHashMap<>();
-            value.put("id", JsonElementKt.JsonPrimitive(target.key));
+            value.put("id", JsonElementKt.JsonPrimitive(target.id));
             value.put("name", JsonElementKt.JsonPrimitive(target.name));
             value.put("kind", JsonElementKt.JsonPrimitive(target.kind));
             value.put("price", JsonElementKt.JsonPrimitive(target.price));

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A menu position a waiter-motivation KPI can be set on (KpiListData.targets): its key (the id the
- * KPI definition takes, also read as key), name, kind ("bar" or the menu) and price. A definition
- * with no target of its id gets one made from its id and name (no kind, price 0).
+ * A menu position a waiter-motivation KPI can be set on (KpiListData.targets): its id (the id the
+ * KPI definition takes), name (also read as key: SuspendTask kind 1 saves the new KPI under the
+ * id and this name), kind ("bar" or the menu) and price. A definition with no target of its id gets
+ * one made from its id and name (no kind, price 0).
  */
 public final class KpiTarget extends FoundEntry {
     public final String key;
@@ -16,7 +17,7 @@ public final class KpiTarget extends FoundEntry {
         id.getClass();
         name.getClass();
         kind.getClass();
-        this.key = id;
+        this.key = name;
         this.name = name;
         this.kind = kind;
         this.price = price;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function4;
  * changed): one menu position (KpiTarget) not yet in the table per row, its name and price; a tap adds it as a KPI
  * through ChecklistItemSaveAction's save (bonus and plan 0, edited in its row afterwards) and clears the search.
  * GUESS: the row's look (a navigation row with a "plus" icon, subtitle "price · Добавить в KPI").
- * Its click is this class again with the target (add).
+ * Its click is the first commit's SuspendTask kind 1 (the search query is its state, the busy state its state holder).
  */
-public final class ResultsContent implements Function4, Action {
+public final class ResultsContent implements Function4 {
     public final List results;
     public final ValueState query;
     public final CameraEvent scope;
@@ -21,13 +21,8 @@ public final class ResultsContent implements Function4, Action {
     public final ChatUi ui;
     public final BalanceUiState colors;
     public final ValueState busyState;
-    public final KpiTarget target;
 
     public ResultsContent(List results, ValueState query, CameraEvent scope, IikoReportService reportService, String venueId, DateRange listStore, KpiListData draft, ChatUi ui, BalanceUiState colors, ValueState busyState) {
-        this(results, query, scope, reportService, venueId, listStore, draft, ui, colors, busyState, null);
-    }
-
-    private ResultsContent(List results, ValueState query, CameraEvent scope, IikoReportService reportService, String venueId, DateRange listStore, KpiListData draft, ChatUi ui, BalanceUiState colors, ValueState busyState, KpiTarget target) {
         this.results = results;
         this.query = query;
         this.scope = scope;
@@ -38,7 +33,6 @@ public final class ResultsContent implements Function4, Action {
         this.ui = ui;
         this.colors = colors;
         this.busyState = busyState;
-        this.target = target;
     }
 
     @Override
@@ -52,20 +46,11 @@ public final class ResultsContent implements Function4, Action {
         if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
             KpiTarget target = (KpiTarget) results.get(index);
             String subtitle = Formatter.formatAmount(target.price) + " · Добавить в KPI";
-            ResultsContent add = new ResultsContent(results, query, scope, reportService, venueId, listStore, draft, ui, colors, busyState, target);
+            SuspendTask add = new SuspendTask(target, (MutableState) query, scope, (MutableState) busyState, reportService, venueId, listStore, draft, ui);
             UiComponentsKt.navigationRow(target.name, null, subtitle, "plus", colors.textPrimary, colors.background, null, false, add, composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
-    }
-
-    /** The row's click: the target becomes a KPI (bonus and plan 0); the search is cleared. */
-    @Override
-    public Object invoke() {
-        ((BooleanState) busyState).setValue(target.id);
-        ((BooleanState) query).setValue("");
-        FlowUtils.launch(scope, null, null, new ChecklistItemSaveAction(false, reportService, venueId, target.id, target.name, 0.0d, 0.0d, listStore, draft, ui, (BooleanState) busyState, null), 3);
         return UnitObject.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class SuspendTask implements Action {
                 }
                 return unit;
             // Any kind other than 0, meaning the KPI constructor, lands here; it clears title,
-            // then puts the target name into the separate state holder before launching.
+            // then puts the target id into the separate state holder before launching.
             default:
                 List kpiRoles = KpiScreens.kpiRoles;
                 title.setValue("");
@@ -77,7 +77,8 @@ public final class SuspendTask implements Action {
                 DateRange range = (DateRange) extra;
                 KpiListData data = (KpiListData) options;
                 KpiTarget target = (KpiTarget) source;
-                String targetName = target.name;
+                // The target's id: the save takes it as the KPI's itemId and the busy state holds it.
+                String targetName = target.id;
                 String targetKey = target.key;
                 title1.setValue(targetName);
                 String label = this.label;
