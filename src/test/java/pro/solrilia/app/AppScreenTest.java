@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 import androidx.compose.ui.platform.WindowRecomposerFactory;
@@ -26,6 +27,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -41,6 +43,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -80,8 +83,13 @@ public abstract class AppScreenTest {
         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
     }
 
+    /** Closes the activity; a crash the app logged meanwhile (its handler keeps the process going here) is printed. */
     @After
-    public void closeAndDrainMainLooper() {
+    public void closeAndDrainMainLooper() throws Exception {
+        File crash = SolriLiaApp.crashLog(RuntimeEnvironment.getApplication());
+        if (crash.exists()) {
+            System.err.println(getClass().getSimpleName() + ": the app crashed\n" + new String(Files.readAllBytes(crash.toPath()), StandardCharsets.UTF_8));
+        }
         if (controller != null) {
             controller.close();
         }
@@ -115,6 +123,7 @@ public abstract class AppScreenTest {
      */
     List<String> waitFor(String text) throws Exception {
         for (int i = 0; i < 400 && !StartApp.texts(controller.get()).contains(text); i++) {
+            Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();

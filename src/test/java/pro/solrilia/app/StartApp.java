@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -108,9 +109,15 @@ public class StartApp {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    /** Runs the main looper until the work due now (recompositions, the HTTP answers it waits on) is done. */
+    /**
+     * Runs the main looper until the work due now (recompositions, the HTTP answers it waits on) is done. It sends the
+     * snapshot's apply notifications itself, as Compose's own test harness does: the one collector that sends them
+     * for the app (started once per JVM) dies for good once an apply observer throws, and every later state write
+     * made outside a composition (a typed text, a click's state) would then recompose nothing.
+     */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
+            Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
