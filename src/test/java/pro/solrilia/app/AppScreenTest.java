@@ -269,14 +269,36 @@ public abstract class AppScreenTest {
     void openSection(String section) throws Exception {
         openUntil("Разделы", "CRM гостей");
         scrollTo(section);
-        StartApp.open(controller.get(), section);
+        clickSection(section);
+        for (int i = 0; i < 5; i++) {
+            StartApp.settle();
+        }
     }
 
     /** Разделы, then the section, until it shows the awaited text. */
     List<String> openSection(String section, String awaited) throws Exception {
         openUntil("Разделы", "CRM гостей");
         scrollTo(section);
-        return openUntil(section, awaited);
+        clickSection(section);
+        StartApp.settle();
+        frame();
+        return waitFor(awaited);
+    }
+
+    /**
+     * Clicks the last clickable whose first text is the section: its own row, not a row of the section's group, whose
+     * second line names the group ("Приглашения" over "Команда").
+     */
+    void clickSection(String section) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        StartApp.collectClickables(rootNode(), section, nodes);
+        nodes.removeIf(node -> {
+            List<String> shown = new ArrayList<>();
+            StartApp.collectTexts(node, shown);
+            return !shown.get(0).equals(section);
+        });
+        assertFalse("no row of " + section + " in " + StartApp.texts(controller.get()), nodes.isEmpty());
+        nodes.get(nodes.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     /**

@@ -51,7 +51,7 @@ public class ServiceAndHouseholdTest extends AppScreenTest {
             StartApp.settle();
             frame();
         }
-        StartApp.open(controller.get(), title);
+        clickSection(title);
     }
 
     @Test
