@@ -167,7 +167,7 @@ public final class ItemListRenderer implements jz1 {
                 String title = menuItem.b;
                 // value is read from c.V of the menu item and shown next to the title and
                 // description.
-                String value = menuItem.text;
+                String value = menuItem.c.V;
                 String description = menuItem.icon;
                 boolean invalid = composer.g(this.onItemClick) | composer.i(menuItem);
                 Object callback = composer.P();

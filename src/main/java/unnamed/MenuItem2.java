@@ -5,7 +5,7 @@ package unnamed;
  * template ("{venue}" stands for the venue id), the app screen it opens (a PagePath or an
  * integration target) and the rule that says whether the current permissions show it. MenuCatalog
  * builds its entries as MenuItem (this class under the catalog's name). The code reads some values
- * under several names, each group holding one object: title and text; section and kind; the URL
+ * under several names, each group holding one object: title and text; section, kind and c; the URL
  * template as urlTemplate and venueId; the rule as isVisible, visibility, access, accessCheck,
  * filter, state, isEnabled and availability; the target also as destination (a MenuDestination).
  */
@@ -16,6 +16,8 @@ public class MenuItem2 {
     public final String b;
     public final String text;
     public final MenuSection section;
+    /** section under R8's name, as the first commit's ItemListRenderer (menuItem.c.V) reads it. */
+    public final MenuSection c;
     public final MenuSection kind;
     public final String icon;
     public final String urlTemplate;
@@ -38,6 +40,7 @@ public class MenuItem2 {
         this.b = this.title;
         this.text = title;
         this.section = section;
+        this.c = this.section;
         this.kind = section;
         this.icon = icon;
         this.urlTemplate = urlTemplate;

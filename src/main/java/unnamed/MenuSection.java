@@ -15,8 +15,11 @@ public enum MenuSection {
 
     /** The section's heading over its entries in the workspace menu (GUESS: the labels; no file names them). */
     public final String title;
+    /** title under R8's name, as the first commit's ItemListRenderer (menuItem.c.V) reads it. */
+    public final String V;
 
     MenuSection(String title) {
         this.title = title;
+        this.V = this.title;
     }
 }

@@ -64,6 +64,9 @@ public class TopBarSearchTest extends TaskScreenTest {
         shown = until(t -> t.contains("Оборачиваемость"));
         assertTrue(shown.toString(), shown.contains("Оборачиваемость"));
         assertFalse(shown.toString(), shown.contains("Обзор"));
+        // The row's second line is its section's group (ItemListRenderer kind 4 reads the item's c.V), not its title again.
+        assertTrue(shown.toString(), shown.contains("Финансы"));
+        assertTrue(shown.toString(), shown.indexOf("Оборачиваемость") == shown.lastIndexOf("Оборачиваемость"));
 
         type("щщщщ");
         shown = until(t -> t.contains("Ничего не найдено"));
