@@ -21,8 +21,7 @@ public final class ScreenTemplate {
 
     /**
      * A second thing under this name (the sign-in screens' scaffold: ResetPasswordScreen, MainActivity): the brand mark,
-     * the small kicker line, the title with its description, the notice (if any) as an info line, then the form
-     * content in a card (content is a column-scope lambda, as PaddedCard calls it).
+     * the small kicker line, the title with its description, then the form content in a card (content is a column-scope lambda, as PaddedCard calls it).
      */
     /** build under its shrunk name (RegistrationScreens). */
     public static void a(String kicker, String title, String description, String privacyUrl, Object content, Object composer, int changed) {
@@ -34,11 +33,6 @@ public final class ScreenTemplate {
      * link, which opens it); what the scaffold draws of it is not in the code: the stand-in draws no notice for it.
      */
     public static void build(String kicker, String title, String description, String privacyUrl, Object content, Object composer, int changed) {
-        withNotice(kicker, title, description, null, content, composer, changed);
-    }
-
-    /** The scaffold with a notice (our sign-in form: the signed-out state's message, the reset's confirmation). */
-    public static void withNotice(String kicker, String title, String description, String notice, Object content, Object composer, int changed) {
         // The parts stand in one full-screen column on the palette's background, scrolled, padded
         // 20 and 12 apart (GUESS: the spacing is not in the code).
         UiComposer outer = (UiComposer) composer;
@@ -51,11 +45,6 @@ public final class ScreenTemplate {
             UiComponentsKt.BrandHeader(null, 0f, ui, 0, 3);
             UiComponentsKt.UppercaseLabel(0, 6, 0L, ui, null, kicker);
             UiComponentsKt.TitledSection(title, description, null, "lock", null, ui, 0, 20);
-            ui.startReplaceGroup(notice == null ? 1 : 2);
-            if (notice != null) {
-                UiComponentsKt.StatusText(notice, null, null, "info", ui, 0, 6);
-            }
-            ui.endGroup(false);
             // PaddedCard has no default for its modifier (every caller passes one): the card fills the width.
             UiComponentsKt.PaddedCard(SizeModifiers.fillMaxWidth(ModifierFactory.INSTANCE, 1.0f), null, null, 0L, 0L, (ComposableLambda2) content, ui, 0, 30);
             return Unit.INSTANCE;

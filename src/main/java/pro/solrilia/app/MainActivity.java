@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.Action;
+import unnamed.ActionCallback;
 import unnamed.ApiClient;
 import unnamed.AppComponent;
 import unnamed.AppConfig;
@@ -26,7 +27,7 @@ import unnamed.ComposerView;
 import unnamed.DeepLink;
 import unnamed.FileCopyTask;
 import unnamed.FileIo;
-import unnamed.LoginForm;
+import unnamed.ManagementScreenLambda;
 import unnamed.MobileApi;
 import unnamed.MutableValueState;
 import unnamed.OpenHallCallback;
@@ -38,6 +39,7 @@ import unnamed.ScreenTemplate;
 import unnamed.MainActivityAction;
 import unnamed.SessionViewModel;
 import unnamed.StateCollectors;
+import unnamed.TaskScope;
 import unnamed.UpdateState;
 import unnamed.hu3;
 import unnamed.i02;
@@ -303,10 +305,14 @@ public final class MainActivity extends ComponentActivity {
                     scope = RememberState.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(scope);
                 }
-                LoginForm form = new LoginForm(viewModel, (MutableValueState) email, (MutableValueState) password, (MutableValueState) message,
-                        (MutableValueState) loading, screen, (kotlinx.coroutines.CoroutineScope) scope);
                 String shown = returned.getValue() != null ? (String) returned.getValue() : notice;
-                ScreenTemplate.withNotice("Доступ", "Вход", "Войдите по почте и паролю аккаунта.", shown,
+                // The first commit's sign-in form (ManagementScreenLambda case 1): the notice (shown while there is no
+                // error), the login and password, "Войти" (LoginSubmitLambda: signIn; the view model's state leaves this
+                // screen, so onLoggedIn has nothing more to do) and the ways to the reset and the registration.
+                ManagementScreenLambda form = new ManagementScreenLambda(shown, (MutableValueState) email, (MutableValueState) password,
+                        viewModel, (TaskScope) scope, new SwitchTo(screen, null), (MutableValueState) message, (MutableValueState) loading,
+                        new SwitchTo(screen, "reset"), new SwitchTo(screen, "register"));
+                ScreenTemplate.build("Доступ", "Вход", "Войдите по почте и паролю аккаунта.", null,
                         ComposableLambdaFactory.rememberLambda(-1802763305, form, composer), composer, 24582);
                 composer.end(false);
             }
@@ -316,6 +322,25 @@ public final class MainActivity extends ComponentActivity {
         RestartScopeView scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambda3(this, notice, screenName, changed, (byte) 16));
+        }
+    }
+
+    /** The sign-in form's ways to another sign-in screen ("reset", "register"); with no screen, nothing. */
+    static final class SwitchTo implements ActionCallback {
+        private final MutableValueState screen;
+        private final String name;
+
+        SwitchTo(MutableValueState screen, String name) {
+            this.screen = screen;
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke() {
+            if (name != null) {
+                screen.setValue(name);
+            }
+            return Unit.INSTANCE;
         }
     }
 

@@ -31,7 +31,7 @@ public class AppStartTest extends AppScreenTest {
         List<String> first = StartApp.texts(controller.get());
         assertTrue(first.toString(), first.contains("Вход"));
         assertTrue(first.toString(), first.contains("Войти"));
-        assertTrue(first.toString(), first.contains("Email"));
+        assertTrue(first.toString(), first.contains("Телефон или почта"));
 
         server.addAccount("owner@example.com", "secret123", "Owner", "owner");
         StartApp.signIn(controller.get(), "Owner@Example.com ", "secret123");

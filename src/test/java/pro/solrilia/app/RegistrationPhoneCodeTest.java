@@ -42,7 +42,7 @@ public class RegistrationPhoneCodeTest extends AppScreenTest {
     public void aCountryCodeIsPickedFromThePhoneCodeMenu() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
-        openUntil("Создать аккаунт", "РЕГИСТРАЦИЯ");
+        openUntil("Нет аккаунта? Зарегистрироваться", "РЕГИСТРАЦИЯ");
         StartApp.open(controller.get(), "+7");
         List<RootForTest> roots = roots();
         assertEquals(2, roots.size());

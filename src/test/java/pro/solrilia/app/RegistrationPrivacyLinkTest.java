@@ -39,7 +39,7 @@ public class RegistrationPrivacyLinkTest extends AppScreenTest {
     public void theConsentLinkOpensThePrivacyPage() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
-        openUntil("Создать аккаунт", "РЕГИСТРАЦИЯ");
+        openUntil("Нет аккаунта? Зарегистрироваться", "РЕГИСТРАЦИЯ");
         StartApp.open(controller.get(), "политику конфиденциальности");
         Intent view = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
         assertNotNull(texts().toString(), view);

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
 
 /**
- * The sign-in screen's two other ways (from the app's start, with StartApp's helpers): "Создать аккаунт" fills the
+ * The sign-in screen's two other ways (from the app's start, with StartApp's helpers): "Нет аккаунта? Зарегистрироваться" fills the
  * registration form (a profile photo picked from the gallery, the fields, the agreement), asks the server for the
  * e-mail code (request_email_code), and the code from the mail creates the account (register): the app waits for a
  * role ("Заявка на проверке"). "Забыли пароль?" asks for a reset code, and the code with a new password changes
@@ -148,7 +148,7 @@ public class RegistrationUiTest {
     public void registeringWithTheMailedCodeLeadsToTheWaitingScreen() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
-        openUntil("Создать аккаунт", "Зарегистрироваться");
+        openUntil("Нет аккаунта? Зарегистрироваться", "Зарегистрироваться");
         assertTrue(texts().toString(), texts().contains("Зарегистрироваться"));
         fillTheForm("Борис Петров", "Boris@Example.com");
         assertTrue(texts().toString(), texts().contains("Подтвердить и создать аккаунт"));
@@ -196,7 +196,7 @@ public class RegistrationUiTest {
     public void backFromTheRegistrationReturnsToTheSignInForm() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
-        openUntil("Создать аккаунт", "Зарегистрироваться");
+        openUntil("Нет аккаунта? Зарегистрироваться", "Зарегистрироваться");
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         settle();
         assertTrue(texts().toString(), texts().contains("Войти") && !controller.get().isFinishing());
