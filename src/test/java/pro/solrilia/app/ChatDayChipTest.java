@@ -12,7 +12,6 @@ import java.net.http.HttpRequest;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -24,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class ChatDayChipTest extends ChatScreenTest {
+public class ChatDayChipTest extends ChatKitchenTest {
 
     private List<String> until(String text) throws InterruptedException {
         List<String> shown = StartApp.texts(controller.get());
@@ -66,10 +65,7 @@ public class ChatDayChipTest extends ChatScreenTest {
 
     @Test
     public void todaysChipShowsAboveTheDaysMessagesOldestFirstFromTheTop() throws Exception {
-        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
-        String venueId = server.addVenue("Кафе", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        String chatId = server.addChat(venueId, "group", "Кухня", userId);
+        addOwnKitchen("owner@example.com");
         HttpClient http = ownerSession();
         for (String text : new String[] {"Первое", "Второе"}) {
             call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_mutate"))
@@ -77,12 +73,7 @@ public class ChatDayChipTest extends ChatScreenTest {
                             "{\"venueId\":\"" + venueId + "\",\"chatId\":\"" + chatId + "\",\"op\":\"send\",\"text\":\"" + text + "\"}")));
         }
 
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
-        StartApp.open(controller.get(), "Чат");
-        until("Кухня");
-        StartApp.open(controller.get(), "Кухня");
+        openKitchen("owner@example.com");
         List<String> thread = until("Второе");
         assertTrue(String.valueOf(thread), thread.contains("Первое") && thread.contains("Сегодня"));
         float chip = top("Сегодня");

@@ -12,7 +12,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -24,14 +23,11 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class ChatImageTest extends ChatScreenTest {
+public class ChatImageTest extends ChatKitchenTest {
 
     @Test
     public void aPhotoMessageShowsItsPhoto() throws Exception {
-        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
-        String venueId = server.addVenue("Кафе", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        String chatId = server.addChat(venueId, "group", "Кухня", userId);
+        addOwnKitchen("owner@example.com");
         Bitmap red = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888);
         red.eraseColor(Color.RED);
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
@@ -46,12 +42,7 @@ public class ChatImageTest extends ChatScreenTest {
                 .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString("{\"venueId\":\"" + venueId
                         + "\",\"chatId\":\"" + chatId + "\",\"op\":\"send\",\"text\":\"Витрина\",\"attachments\":[{\"id\":\"" + id.group(1) + "\"}]}")));
 
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
-        StartApp.open(controller.get(), "Чат");
-        until(t -> t.contains("Кухня"));
-        StartApp.open(controller.get(), "Кухня");
+        openKitchen("owner@example.com");
         until(t -> t.contains("Витрина"));
         for (int i = 0; i < 20 && redPixels(4) < 300; i++) {
             settle();

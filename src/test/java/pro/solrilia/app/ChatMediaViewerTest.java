@@ -1,22 +1,17 @@
 package pro.solrilia.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import java.net.CookieManager;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -30,54 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class ChatMediaViewerTest extends ChatScreenTest {
-
-    private static HttpClient ownerSession(String email) throws Exception {
-        HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-        HttpRequest login = HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=mobile_login"))
-                .header("X-Requested-With", "XMLHttpRequest").header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"" + email + "\",\"password\":\"secret123\"}")).build();
-        assertEquals(200, http.send(login, HttpResponse.BodyHandlers.ofString()).statusCode());
-        return http;
-    }
-
-    private static String bootstrap(HttpClient http, String venueId) throws Exception {
-        return call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_bootstrap&venueId=" + venueId)).GET());
-    }
-
-    /** The content descriptions of every window's nodes. */
-    private static List<String> descriptions() throws Exception {
-        List<String> out = new ArrayList<>();
-        for (RootForTest root : roots()) {
-            descriptions(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        return out;
-    }
-
-    private static void descriptions(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-            out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            descriptions(child, out);
-        }
-    }
-
-    private HttpClient openKitchen(String email, String venueId, String chatId) throws Exception {
-        HttpClient http = ownerSession(email);
-        call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_mutate"))
-                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(
-                        "{\"venueId\":\"" + venueId + "\",\"chatId\":\"" + chatId + "\",\"op\":\"send\",\"text\":\"Первое\"}")));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        StartApp.signIn(controller.get(), email, "secret123");
-        StartApp.open(controller.get(), "Чат");
-        until(shown -> shown.contains("Кухня"));
-        StartApp.open(controller.get(), "Кухня");
-        List<String> shown = until(texts -> texts.contains("Первое"));
-        assertTrue(String.valueOf(shown), shown.contains("Первое"));
-        return http;
-    }
+public class ChatMediaViewerTest extends ChatKitchenTest {
 
     private static SemanticsNode clickableAbove(SemanticsNode node, String description) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
@@ -99,11 +47,8 @@ public class ChatMediaViewerTest extends ChatScreenTest {
 
     @Test
     public void aPhotoOpensTheViewerWithItsName() throws Exception {
-        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
-        String venueId = server.addVenue("Кафе", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        String chatId = server.addChat(venueId, "group", "Кухня", userId);
-        HttpClient http = openKitchen("owner@example.com", venueId, chatId);
+        addOwnKitchen("owner@example.com");
+        HttpClient http = openKitchenAfterFirst("owner@example.com");
         byte[] png = java.util.Base64.getDecoder().decode(
                 "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
         StringBuilder attachments = new StringBuilder();

@@ -1,21 +1,11 @@
 package pro.solrilia.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import java.net.CookieManager;
-import java.net.URI;
 import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -29,62 +19,12 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class ChatMessengerKindsTest extends ChatScreenTest {
-
-    private static HttpClient ownerSession(String email) throws Exception {
-        HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-        HttpRequest login = HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=mobile_login"))
-                .header("X-Requested-With", "XMLHttpRequest").header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"" + email + "\",\"password\":\"secret123\"}")).build();
-        assertEquals(200, http.send(login, HttpResponse.BodyHandlers.ofString()).statusCode());
-        return http;
-    }
-
-    private static String bootstrap(HttpClient http, String venueId) throws Exception {
-        return call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_bootstrap&venueId=" + venueId)).GET());
-    }
-
-    /** The content descriptions of every window's nodes. */
-    private static List<String> descriptions() throws Exception {
-        List<String> out = new ArrayList<>();
-        for (RootForTest root : roots()) {
-            descriptions(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        return out;
-    }
-
-    private static void descriptions(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-            out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            descriptions(child, out);
-        }
-    }
-
-    private HttpClient openKitchen(String email, String venueId, String chatId) throws Exception {
-        HttpClient http = ownerSession(email);
-        call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_mutate"))
-                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(
-                        "{\"venueId\":\"" + venueId + "\",\"chatId\":\"" + chatId + "\",\"op\":\"send\",\"text\":\"Первое\"}")));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        StartApp.signIn(controller.get(), email, "secret123");
-        StartApp.open(controller.get(), "Чат");
-        until(shown -> shown.contains("Кухня"));
-        StartApp.open(controller.get(), "Кухня");
-        List<String> shown = until(texts -> texts.contains("Первое"));
-        assertTrue(String.valueOf(shown), shown.contains("Первое"));
-        return http;
-    }
+public class ChatMessengerKindsTest extends ChatKitchenTest {
 
     @Test
     public void theMenuShowsTheReactionCircles() throws Exception {
-        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
-        String venueId = server.addVenue("Кафе", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        String chatId = server.addChat(venueId, "group", "Кухня", userId);
-        HttpClient http = openKitchen("owner@example.com", venueId, chatId);
+        String userId = addOwnKitchen("owner@example.com");
+        HttpClient http = openKitchenAfterFirst("owner@example.com");
 
         click("Первое");
         List<String> shown = until(texts -> texts.contains("Ответить"));
@@ -93,23 +33,16 @@ public class ChatMessengerKindsTest extends ChatScreenTest {
         List<String> described = descriptions();
         assertTrue(String.valueOf(described), described.contains("👍") && described.contains("❤️"));
         click("🔥");
-        String stored = "";
-        for (int i = 0; i < 50 && !stored.contains("🔥"); i++) {
-            settle();
-            stored = messages(http, venueId, chatId);
-        }
+        String stored = storedUntil(http, chatId, "🔥");
         assertTrue(stored, stored.contains("\"emoji\":\"🔥\""));
     }
 
     @Test
     public void theForwardDialogTogglesTheChatRows() throws Exception {
-        String userId = server.addAccount("owner2@example.com", "secret123", "Анна", "owner");
-        String venueId = server.addVenue("Кафе", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        String chatId = server.addChat(venueId, "group", "Кухня", userId);
+        String userId = addOwnKitchen("owner2@example.com");
         String otherId = server.addChat(venueId, "group", "Склад", userId);
         String barId = server.addChat(venueId, "group", "Бар", userId);
-        HttpClient http = openKitchen("owner2@example.com", venueId, chatId);
+        HttpClient http = openKitchenAfterFirst("owner2@example.com");
 
         click("Первое");
         until(texts -> texts.contains("Переслать"));
@@ -121,11 +54,7 @@ public class ChatMessengerKindsTest extends ChatScreenTest {
         click("Склад");
         click("Бар");
         click("Переслать");
-        String stored = "";
-        for (int i = 0; i < 50 && !stored.contains("Первое"); i++) {
-            settle();
-            stored = messages(http, venueId, otherId);
-        }
+        String stored = storedUntil(http, otherId, "Первое");
         assertTrue(stored, stored.contains("\"text\":\"Первое\""));
         shown = until(texts -> !texts.contains("Переслать 1 сообщение"));
         assertTrue(String.valueOf(shown), !shown.contains("Переслать 1 сообщение"));

@@ -10,7 +10,6 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -24,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class ChatPinForwardTest extends ChatScreenTest {
+public class ChatPinForwardTest extends ChatKitchenTest {
 
     private static String bootstrap(HttpClient http, String venueId) throws Exception {
         return call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_bootstrap&venueId=" + venueId)).GET());
@@ -32,23 +31,10 @@ public class ChatPinForwardTest extends ChatScreenTest {
 
     @Test
     public void theMenuPinsAndForwardsTheMessage() throws Exception {
-        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
-        String venueId = server.addVenue("Кафе", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        String chatId = server.addChat(venueId, "group", "Кухня", userId);
+        String userId = addOwnKitchen("owner@example.com");
         String otherId = server.addChat(venueId, "group", "Склад", userId);
-        HttpClient http = ownerSession();
-        call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_mutate"))
-                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(
-                        "{\"venueId\":\"" + venueId + "\",\"chatId\":\"" + chatId + "\",\"op\":\"send\",\"text\":\"Первое\"}")));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
-        StartApp.open(controller.get(), "Чат");
-        until(shown -> shown.contains("Кухня"));
-        StartApp.open(controller.get(), "Кухня");
-        List<String> shown = until(texts -> texts.contains("Первое"));
-        assertTrue(String.valueOf(shown), shown.contains("Первое"));
+        HttpClient http = openKitchenAfterFirst("owner@example.com");
+        List<String> shown;
 
         // Pin.
         click("Первое");
@@ -72,11 +58,7 @@ public class ChatPinForwardTest extends ChatScreenTest {
         assertTrue(String.valueOf(shown), shown.contains("Переслать 1 сообщение") && shown.contains("Склад"));
         click("Склад");
         click("Переслать");
-        stored = "";
-        for (int i = 0; i < 50 && !stored.contains("Первое"); i++) {
-            settle();
-            stored = messages(http, venueId, otherId);
-        }
+        stored = storedUntil(http, otherId, "Первое");
         assertTrue(stored, stored.contains("\"text\":\"Первое\""));
         shown = until(texts -> !texts.contains("Переслать 1 сообщение"));
         assertTrue(String.valueOf(shown), !shown.contains("Переслать 1 сообщение"));

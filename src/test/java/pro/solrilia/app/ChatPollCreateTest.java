@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -25,23 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class ChatPollCreateTest extends ChatScreenTest {
-
-    /** The clickable node described by the text (an icon button's content description), or null. */
-    private static SemanticsNode describedBy(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = describedBy(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
+public class ChatPollCreateTest extends ChatKitchenTest {
 
     /** The text fields of the newest window (the poll dialog's sheet). */
     private List<SemanticsNode> newestFields() throws Exception {
@@ -53,19 +35,11 @@ public class ChatPollCreateTest extends ChatScreenTest {
 
     @Test
     public void aPollMadeFromTheAttachSheetIsSentAndShown() throws Exception {
-        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
-        String venueId = server.addVenue("Кафе", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        String chatId = server.addChat(venueId, "group", "Кухня", userId);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
-        StartApp.open(controller.get(), "Чат");
-        until(shown -> shown.contains("Кухня"));
-        StartApp.open(controller.get(), "Кухня");
+        addOwnKitchen("owner@example.com");
+        openKitchen("owner@example.com");
         until(shown -> shown.contains("Отправить"));
 
-        SemanticsNode attach = describedBy(rootNode(), "Прикрепить");
+        SemanticsNode attach = StartApp.describedClickable(rootNode(), "Прикрепить");
         assertTrue(String.valueOf(texts()), attach != null);
         attach.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         List<String> shown = until(texts -> texts.contains("Опрос"));
@@ -86,11 +60,7 @@ public class ChatPollCreateTest extends ChatScreenTest {
         shown = until(texts -> !texts.contains("Новый опрос") && texts.contains("Салат"));
         assertTrue(String.valueOf(shown), !shown.contains("Новый опрос"));
         assertTrue(String.valueOf(shown), shown.contains("Что на обед?") && shown.contains("Суп") && shown.contains("Салат"));
-        String stored = "";
-        for (int i = 0; i < 50 && !stored.contains("Салат"); i++) {
-            settle();
-            stored = messages(ownerSession(), venueId, chatId);
-        }
+        String stored = storedUntil(ownerSession(), chatId, "Салат");
         assertTrue(stored, stored.contains("\"question\":\"Что на обед?\"") && stored.contains("\"Суп\",\"Салат\""));
     }
 }

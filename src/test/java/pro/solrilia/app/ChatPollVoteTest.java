@@ -8,7 +8,6 @@ import java.net.http.HttpRequest;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -21,35 +20,23 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class ChatPollVoteTest extends ChatScreenTest {
+public class ChatPollVoteTest extends ChatKitchenTest {
 
     @Test
     public void anOptionTappedVotesAndTheMenuClosesThePoll() throws Exception {
-        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
-        String venueId = server.addVenue("Кафе", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        String chatId = server.addChat(venueId, "group", "Кухня", userId);
+        addOwnKitchen("owner@example.com");
         HttpClient http = ownerSession();
         call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_mutate"))
                 .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(
                         "{\"venueId\":\"" + venueId + "\",\"chatId\":\"" + chatId + "\",\"op\":\"send\","
                                 + "\"poll\":{\"question\":\"Что на обед?\",\"options\":[\"Суп\",\"Салат\"]}}")));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
-        StartApp.open(controller.get(), "Чат");
-        until(shown -> shown.contains("Кухня"));
-        StartApp.open(controller.get(), "Кухня");
+        openKitchen("owner@example.com");
         List<String> shown = until(texts -> texts.contains("Что на обед?") && texts.contains("Салат"));
         assertTrue(String.valueOf(shown), shown.contains("Что на обед?") && shown.contains("Суп") && shown.contains("Салат"));
 
         // Vote for "Суп".
         click("Суп");
-        String stored = "";
-        for (int i = 0; i < 50 && !stored.contains("\"mine\":[0]"); i++) {
-            settle();
-            stored = messages(http, venueId, chatId);
-        }
+        String stored = storedUntil(http, chatId, "\"mine\":[0]");
         assertTrue(stored, stored.contains("\"counts\":[1,0]") && stored.contains("\"mine\":[0]"));
         shown = until(texts -> texts.contains("100%"));
         assertTrue(String.valueOf(shown), shown.contains("100%"));
@@ -59,10 +46,7 @@ public class ChatPollVoteTest extends ChatScreenTest {
         shown = until(texts -> texts.contains("Завершить опрос"));
         assertTrue(String.valueOf(shown), shown.contains("Завершить опрос") && !shown.contains("Переслать"));
         click("Завершить опрос");
-        for (int i = 0; i < 50 && !stored.contains("\"closed\":true"); i++) {
-            settle();
-            stored = messages(http, venueId, chatId);
-        }
+        stored = storedUntil(http, chatId, "\"closed\":true");
         assertTrue(stored, stored.contains("\"closed\":true"));
     }
 }

@@ -11,7 +11,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -24,14 +23,11 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class ChatReactionPillTest extends ChatScreenTest {
+public class ChatReactionPillTest extends ChatKitchenTest {
 
     @Test
     public void aStoredReactionShowsItsPillAndItsTapTakesItBack() throws Exception {
-        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
-        String venueId = server.addVenue("Кафе", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        String chatId = server.addChat(venueId, "group", "Кухня", userId);
+        addOwnKitchen("owner@example.com");
         HttpClient http = ownerSession();
         String mutate = "{\"venueId\":\"" + venueId + "\",\"chatId\":\"" + chatId + "\",";
         String sent = call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_mutate"))
@@ -41,12 +37,7 @@ public class ChatReactionPillTest extends ChatScreenTest {
         call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_mutate"))
                 .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(
                         mutate + "\"op\":\"react\",\"messageId\":\"" + id.group(1) + "\",\"emoji\":\"🔥\"}")));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
-        StartApp.open(controller.get(), "Чат");
-        until(shown -> shown.contains("Кухня"));
-        StartApp.open(controller.get(), "Кухня");
+        openKitchen("owner@example.com");
         List<String> shown = until(texts -> texts.contains("Первое") && texts.contains("🔥"));
         assertTrue(String.valueOf(shown), shown.contains("🔥") && shown.indexOf("1") > shown.indexOf("🔥"));
 

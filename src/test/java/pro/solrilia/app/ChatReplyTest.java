@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -34,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class ChatReplyTest extends ChatScreenTest {
+public class ChatReplyTest extends ChatKitchenTest {
 
     private List<String> until(String text) throws InterruptedException {
         List<String> shown = StartApp.texts(controller.get());
@@ -88,21 +87,11 @@ public class ChatReplyTest extends ChatScreenTest {
 
     @Test
     public void aRowSwipedLeftIsRepliedToAndTheNextTextIsSentAsItsReply() throws Exception {
-        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
-        String venueId = server.addVenue("Кафе", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        String chatId = server.addChat(venueId, "group", "Кухня", userId);
+        addOwnKitchen("owner@example.com");
         HttpClient http = ownerSession();
-        call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_mutate"))
-                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(
-                        "{\"venueId\":\"" + venueId + "\",\"chatId\":\"" + chatId + "\",\"op\":\"send\",\"text\":\"Кто на смене?\"}")));
+        send(http, "Кто на смене?");
 
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
-        StartApp.open(controller.get(), "Чат");
-        until("Кухня");
-        StartApp.open(controller.get(), "Кухня");
+        openKitchen("owner@example.com");
         List<String> thread = until("Кто на смене?");
         assertTrue(String.valueOf(thread), thread.contains("Кто на смене?"));
 

@@ -6,17 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import java.net.CookieManager;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -29,51 +23,13 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class ChatSendTest extends AppScreenTest {
-
-    /** Lets the app settle until it shows the text (the answers it waits on have come); the texts it shows. */
-    private List<String> until(String text) throws InterruptedException {
-        List<String> shown = StartApp.texts(controller.get());
-        for (int i = 0; i < 100 && !shown.contains(text); i++) {
-            settle();
-            shown = StartApp.texts(controller.get());
-        }
-        return shown;
-    }
-
-    /** StartApp.settle, then the layout pass a frame would run (the semantics tree follows it). */
-    private void settle() throws InterruptedException {
-        StartApp.settle();
-        StartApp.root(controller.get()).measureAndLayoutForTest();
-    }
-
-    /** The chat's messages as the server answers them to the owner (messenger_messages, a session of its own). */
-    private static String serverMessages(String venueId, String chatId) throws Exception {
-        HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-        HttpRequest login = HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=mobile_login"))
-                .header("X-Requested-With", "XMLHttpRequest").header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"owner@example.com\",\"password\":\"secret123\"}")).build();
-        assertEquals(200, http.send(login, HttpResponse.BodyHandlers.ofString()).statusCode());
-        HttpRequest messages = HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_messages&venueId=" + venueId
-                + "&chatId=" + chatId)).header("X-Requested-With", "XMLHttpRequest").GET().build();
-        HttpResponse<String> answer = http.send(messages, HttpResponse.BodyHandlers.ofString());
-        assertEquals(answer.body(), 200, answer.statusCode());
-        return answer.body();
-    }
+public class ChatSendTest extends ChatKitchenTest {
 
     @Test
     public void aTextTypedAndSentShowsInTheThreadAndReachesTheServer() throws Exception {
-        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
-        String venueId = server.addVenue("Кафе", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        String chatId = server.addChat(venueId, "group", "Кухня", userId);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
-        StartApp.open(controller.get(), "Чат");
-        until("Кухня");
-        StartApp.open(controller.get(), "Кухня");
-        List<String> thread = until("Отправить");
+        addOwnKitchen("owner@example.com");
+        openKitchen("owner@example.com");
+        List<String> thread = until(texts -> texts.contains("Отправить"));
         assertTrue(String.valueOf(thread), thread.contains("Отправить"));
 
         List<SemanticsNode> fields = new ArrayList<>();
@@ -91,11 +47,7 @@ public class ChatSendTest extends AppScreenTest {
         }
         assertEquals(String.valueOf(shown), 1, Collections.frequency(shown, "Привет, кухня!"));
         assertTrue(String.valueOf(shown), !shown.contains("Сообщений пока нет"));
-        String stored = "";
-        for (int i = 0; i < 50 && !stored.contains("\"text\":\"Привет, кухня!\""); i++) {
-            settle();
-            stored = serverMessages(venueId, chatId);
-        }
+        String stored = storedUntil(ownerSession(), chatId, "\"text\":\"Привет, кухня!\"");
         assertTrue(stored, stored.contains("\"text\":\"Привет, кухня!\""));
     }
 }

@@ -7,15 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.media.MediaRecorder;
-import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
-import java.net.CookieManager;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -23,7 +16,6 @@ import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
@@ -43,7 +35,7 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp", shadows = ChatVoiceRecordTest.ClipRecorder.class)
-public class ChatVoiceRecordTest extends ChatScreenTest {
+public class ChatVoiceRecordTest extends ChatKitchenTest {
 
     /** Robolectric's MediaRecorder that leaves a clip's bytes in its output file when it starts. */
     @Implements(MediaRecorder.class)
@@ -60,66 +52,21 @@ public class ChatVoiceRecordTest extends ChatScreenTest {
         }
     }
 
-    private static SemanticsNode described(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = described(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** A touch on the mic's centre (once it is laid out): ACTION_DOWN or ACTION_UP. */
-    private void touch(int action) throws Exception {
-        RootForTest root = StartApp.root(controller.get());
-        Rect bounds = Rect.Companion.getZero();
-        for (int i = 0; i < 50 && bounds.getWidth() == 0; i++) {
-            settle();
-            SemanticsNode mic = described(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Голосовое сообщение");
-            bounds = mic == null ? bounds : mic.getBoundsInRoot();
-        }
-        assertTrue(String.valueOf(texts()), bounds.getWidth() > 0);
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, (bounds.getLeft() + bounds.getRight()) / 2,
-                (bounds.getTop() + bounds.getBottom()) / 2, 0);
-        ((View) root).dispatchTouchEvent(event);
-        event.recycle();
-        settle();
-    }
-
     @Test
     public void holdingTheMicSendsAVoiceMessage() throws Exception {
-        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
-        String venueId = server.addVenue("Кафе", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        String waiterId = server.addAccount("waiter@example.com", "secret123", "Вера", "employee");
-        server.addMember(venueId, waiterId, "waiter", "Официант", false, "viewChats", "sendChats");
-        String chatId = server.addChat(venueId, "group", "Кухня", userId, waiterId);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
-        StartApp.open(controller.get(), "Чат");
-        until(shown -> shown.contains("Кухня"));
-        StartApp.open(controller.get(), "Кухня");
+        HttpClient waiter = addKitchen(0);
+        openKitchen("owner@example.com");
         until(shown -> shown.contains("Отправить"));
 
-        touch(MotionEvent.ACTION_DOWN);
-        touch(MotionEvent.ACTION_UP);
+        touch("Голосовое сообщение", MotionEvent.ACTION_DOWN);
+        touch("Голосовое сообщение", MotionEvent.ACTION_UP);
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
         assertNotNull("the mic asked for nothing", asked);
         assertArrayEquals(new String[]{Manifest.permission.RECORD_AUDIO}, asked.requestedPermissions);
         Shadows.shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
 
-        touch(MotionEvent.ACTION_DOWN);
+        touch("Голосовое сообщение", MotionEvent.ACTION_DOWN);
         // While held, the recording job tells the chat's other members (the waiter's sync) that the owner records.
-        HttpClient waiter = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-        call(waiter, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=mobile_login")).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"waiter@example.com\",\"password\":\"secret123\"}")));
         String sync = "";
         for (int i = 0; i < 20 && !sync.contains("\"kind\":\"recording\""); i++) {
             settle();
@@ -128,12 +75,8 @@ public class ChatVoiceRecordTest extends ChatScreenTest {
         assertTrue(sync, sync.contains("\"kind\":\"recording\""));
         // MxVoiceRecorder keeps a clip of a second or more (wall clock).
         Thread.sleep(1100);
-        touch(MotionEvent.ACTION_UP);
-        String stored = "";
-        for (int i = 0; i < 50 && !stored.contains("\"kind\":\"voice\""); i++) {
-            settle();
-            stored = messages(ownerSession(), venueId, chatId);
-        }
+        touch("Голосовое сообщение", MotionEvent.ACTION_UP);
+        String stored = storedUntil(ownerSession(), chatId, "\"kind\":\"voice\"");
         assertTrue(stored, stored.contains("\"kind\":\"voice\""));
         // The release ends the activity at once: the waiter's sync no longer shows the recording.
         sync = call(waiter, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_sync&venueId=" + venueId)).GET());

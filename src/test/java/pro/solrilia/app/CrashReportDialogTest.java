@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,21 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class CrashReportDialogTest extends ChatScreenTest {
-
-    /** Clicks the clickable that shows the text, in the newest window that has one. */
-    void click(String text) throws Exception {
-        List<RootForTest> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            SemanticsNode node = StartApp.clickableWithText(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (node != null) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("nothing clickable shows " + text + " in " + texts());
-    }
+public class CrashReportDialogTest extends ChatKitchenTest {
 
     @Test
     public void theCrashReportIsShownAndCopied() throws Exception {
@@ -52,7 +35,7 @@ public class CrashReportDialogTest extends ChatScreenTest {
         assertTrue(String.valueOf(shown), shown.contains("Dinewell закрылся с ошибкой"));
         assertTrue(String.valueOf(shown), shown.contains("java.lang.IllegalStateException: boom"));
 
-        click("Скопировать отчёт");
+        clickFirst("Скопировать отчёт");
         ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("java.lang.IllegalStateException: boom", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
         assertEquals("Tableside crash", String.valueOf(clipboard.getPrimaryClip().getDescription().getLabel()));
@@ -70,7 +53,7 @@ public class CrashReportDialogTest extends ChatScreenTest {
         controller.get().crashReport.setValue("boom");
         until(texts -> texts.contains("Dinewell закрылся с ошибкой"));
 
-        click("Написать в поддержку");
+        clickFirst("Написать в поддержку");
         android.content.Intent sent = org.robolectric.Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
         assertEquals("android.intent.action.SENDTO", sent.getAction());
         String uri = String.valueOf(sent.getData());

@@ -39,7 +39,7 @@ import unnamed.VoiceState;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class VoicePlayerTest extends ChatScreenTest {
+public class VoicePlayerTest extends ChatKitchenTest {
 
     /** The textless clickables inside another clickable (a message bubble): the voice message's play button. */
     private static void collectButtons(SemanticsNode node, boolean inClickable, List<SemanticsNode> out) {
@@ -87,10 +87,7 @@ public class VoicePlayerTest extends ChatScreenTest {
     @Test
     public void aTapPlaysTheVoiceMessageAndTheNextPausesIt() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(3000, 0));
-        String userId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
-        String venueId = server.addVenue("Кафе", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        String chatId = server.addChat(venueId, "group", "Кухня", userId);
+        addOwnKitchen("owner@example.com");
         HttpClient http = ownerSession();
         String upload = call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_upload&venueId=" + venueId
                 + "&chatId=" + chatId + "&kind=voice&name=voice.m4a&mime=audio/mp4&duration=3000&waveform=08gv08gv"))
@@ -102,12 +99,7 @@ public class VoicePlayerTest extends ChatScreenTest {
                 .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(
                         "{\"venueId\":\"" + venueId + "\",\"chatId\":\"" + chatId + "\",\"op\":\"send\",\"attachments\":[{\"id\":\""
                                 + fileId + "\"}]}")));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
-        StartApp.open(controller.get(), "Чат");
-        until(shown -> shown.contains("Кухня"));
-        StartApp.open(controller.get(), "Кухня");
+        openKitchen("owner@example.com");
         List<SemanticsNode> buttons = new ArrayList<>();
         for (int i = 0; i < 100 && buttons.isEmpty(); i++) {
             settle();
