@@ -14,16 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -90,40 +81,14 @@ public class GuestQrScanTest extends AppScreenTest {
     @Test
     public void theScannedGuestsCardShowsTheirPhoto() throws Exception {
         String email = "anna.photo@example.com";
-        Matcher challenge = Pattern.compile("\"challengeId\":\"([^\"]+)\"").matcher(post("request_email_code",
-                "{\"email\":\"" + email + "\",\"purpose\":\"register\"}"));
-        assertTrue(challenge.find());
-        Bitmap red = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        red.eraseColor(Color.RED);
-        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        red.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        String registered = post("register", "{\"name\":\"Анна Смирнова\",\"email\":\"" + email + "\",\"password\":\"secret456\","
-                + "\"agreementAccepted\":true,\"emailChallengeId\":\"" + challenge.group(1) + "\",\"emailCode\":\"" + server.lastCodeFor(email)
-                + "\",\"photoData\":\"data:image/jpeg;base64," + Base64.getEncoder().encodeToString(jpeg.toByteArray()) + "\"}");
-        Matcher userId = Pattern.compile("\"id\":\"([^\"]+)\"").matcher(registered);
-        assertTrue(registered, userId.find());
-        scanGuest("qr.photo@example.com", email, userId.group(1));
+        String userId = ProfilePhotoTest.registerWithPhoto("Анна Смирнова", email);
+        scanGuest("qr.photo@example.com", email, userId);
         int shown = 0;
         for (int i = 0; i < 20 && shown < 100; i++) {
             StartApp.settle();
             shown = redPixels(2);
         }
         assertTrue("the guest's photo is not shown: " + texts(), shown >= 100);
-    }
-
-    /** A POST to the stand-in backend as the app's API calls are sent; the answer (200). */
-    private static String post(String action, String json) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api.php?action=" + action).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        http.setRequestProperty("X-Requested-With", "XMLHttpRequest");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        String answer = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(answer, http.getResponseCode() == 200);
-        return answer;
     }
 
     private void scanGuest(String ownerEmail, String guestEmail) throws Exception {
