@@ -9,7 +9,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.HttpUrl;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -66,13 +65,7 @@ public class BanquetBookingTest {
 
     /** Signs the user in through MobileApi and builds the screens' dependencies over its API. */
     private ChatUi signedIn(String email) throws Exception {
-        ApiConfig jar = new ApiConfig(null);
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(new CookieInterceptor(jar));
-        ApiClient2 client = new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test");
-        MobileApi api = new MobileApi(client, (byte) 0);
-        Object login = run((s, c) -> api.login(email, "secret123", (kotlin.coroutines.Continuation) c));
-        assertTrue(String.valueOf(login), login instanceof SuccessResult);
+        MobileApi api = SignedInApi.of(server, email);
         ActionDelegate notice = new ActionDelegate() {
             @Override
             public Object invoke(Object text) {

@@ -63,13 +63,8 @@ public class MessengerUploadTest {
 
     /** Signs the user in through MobileApi and builds the repository MessengerManager would build. */
     private ChatRepository signedIn(String email, String userId) throws Exception {
-        ApiConfig jar = new ApiConfig(null);
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(new CookieInterceptor(jar));
-        ApiClient2 client = new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test");
-        MobileApi api = new MobileApi(client, (byte) 0);
-        Object login = run((s, c) -> api.login(email, "secret123", (kotlin.coroutines.Continuation) c));
-        assertTrue(String.valueOf(login), login instanceof SuccessResult);
+        MobileApi api = SignedInApi.of(server, email);
+        ApiClient2 client = api.client;
         File dir = Files.createTempDirectory("mx").toFile();
         ChatRepository repository = new ChatRepository(new Canvas2(client), venueId, userId + ":" + venueId + ":team",
                 new PrefsHolder(new File(dir, "cache"), (byte) 15), false);

@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.HttpUrl;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,13 +45,8 @@ public class SupportChatPermissionTest {
 
     /** The messenger state's can.support after the user's bootstrap through the app's ChatRepository. */
     private boolean canWriteToSupport(String email, String userId) throws Exception {
-        ApiConfig jar = new ApiConfig(null);
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(new CookieInterceptor(jar));
-        ApiClient2 client = new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test");
-        MobileApi api = new MobileApi(client, (byte) 0);
-        Object login = run((s, c) -> api.login(email, "secret123", (kotlin.coroutines.Continuation) c));
-        assertTrue(String.valueOf(login), login instanceof SuccessResult);
+        MobileApi api = SignedInApi.of(server, email);
+        ApiClient2 client = api.client;
         File dir = Files.createTempDirectory("mx").toFile();
         ChatRepository repository = new ChatRepository(new Canvas2(client), venueId, userId + ":" + venueId + ":team",
                 new PrefsHolder(new File(dir, "cache"), (byte) 15), false);

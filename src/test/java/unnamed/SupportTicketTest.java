@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import okhttp3.HttpUrl;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -68,13 +67,8 @@ public class SupportTicketTest {
     }
 
     private ApiClient2 signedIn(String email) throws Exception {
-        ApiConfig jar = new ApiConfig(null);
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(new CookieInterceptor(jar));
-        ApiClient2 client = new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test");
-        MobileApi api = new MobileApi(client, (byte) 0);
-        Object login = run((s, c) -> api.login(email, "secret123", (kotlin.coroutines.Continuation) c));
-        assertTrue(String.valueOf(login), login instanceof SuccessResult);
+        MobileApi api = SignedInApi.of(server, email);
+        ApiClient2 client = api.client;
         return client;
     }
 

@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import okhttp3.HttpUrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,15 +15,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import server.BanquetActions;
 import unnamed.ActionDispatcher3;
-import unnamed.ApiClient2;
-import unnamed.ApiConfig;
 import unnamed.BookingContext;
-import unnamed.CookieInterceptor;
-import unnamed.HttpClientBuilder;
 import unnamed.MobileApi;
 import unnamed.SearchState;
+import unnamed.SignedInApi;
 import unnamed.SuccessResult;
-import unnamed.tn3;
 
 /**
  * The first commit's parts of the venue's Банкеты section, from the start as its owner (Разделы -> Банкеты): the list's
@@ -79,11 +74,7 @@ public class BanquetListPartsTest extends AppScreenTest {
         openUntil("Текущие", "Броней пока нет");
 
         // Two bookings saved through the app's booking repository: one to come, one whose date passed.
-        ApiConfig jar = new ApiConfig(null);
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(new CookieInterceptor(jar));
-        MobileApi api = new MobileApi(new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test"), (byte) 0);
-        assertTrue(run((s, c) -> api.login("banquet.parts@example.com", "secret123", (Continuation) c)) instanceof SuccessResult);
+        MobileApi api = SignedInApi.of(server, "banquet.parts@example.com");
         String[][] bookings = {{"Ирина", java.time.LocalDate.now().plusDays(10).toString()}, {"Олег", java.time.LocalDate.now().minusDays(3).toString()}};
         for (String[] booking : bookings) {
             SearchState form = new SearchState("", booking[1], "19:00", 24, hallId, tableId, booking[0], "+7 900 000-00-00", "Юбилей",

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import okhttp3.HttpUrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,15 +12,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import server.BanquetActions;
 import unnamed.ActionDispatcher3;
-import unnamed.ApiClient2;
-import unnamed.ApiConfig;
 import unnamed.BookingContext;
-import unnamed.CookieInterceptor;
-import unnamed.HttpClientBuilder;
 import unnamed.MobileApi;
 import unnamed.SearchState;
+import unnamed.SignedInApi;
 import unnamed.SuccessResult;
-import unnamed.tn3;
 
 /**
  * A booking's "Меню" (BookingUi.MenuScreen): a dish's "Добавить" (SuspendTask kind 0, ActionCoroutine4 variant 0) sends
@@ -43,11 +38,7 @@ public class BanquetMenuAddTest extends AppScreenTest {
         String hallId = BanquetActions.of(server).addHall(venueId, "Большой зал");
         String tableId = BanquetActions.of(server).addTable(venueId, hallId, "Стол 5");
         BanquetActions.of(server).addDish(venueId, "Салат оливье", "menu", "Салаты", 450.0);
-        ApiConfig jar = new ApiConfig(null);
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(new CookieInterceptor(jar));
-        MobileApi api = new MobileApi(new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test"), (byte) 0);
-        assertTrue(run((s, c) -> api.login("menu.owner@example.com", "secret123", (Continuation) c)) instanceof SuccessResult);
+        MobileApi api = SignedInApi.of(server, "menu.owner@example.com");
         SearchState form = new SearchState("", "2026-12-31", "19:00", 24, hallId, tableId, "Ирина", "+7 900 000-00-00", "Юбилей",
                 240, false, 5000.0, "", List.of(), "", List.of());
         assertTrue(run((s, c) -> new BookingContext(api).save(venueId, "save", new ActionDispatcher3(form, (byte) 13), (Continuation) c))

@@ -12,14 +12,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import okhttp3.HttpUrl;
-import unnamed.ApiClient2;
-import unnamed.ApiConfig;
-import unnamed.CookieInterceptor;
-import unnamed.HttpClientBuilder;
 import unnamed.MobileApi;
+import unnamed.SignedInApi;
 import unnamed.SuccessResult;
-import unnamed.tn3;
 
 /**
  * What the checklist section's tests share on top of TaskScreenTest: clicks on the innermost clickable that shows the
@@ -60,11 +55,7 @@ abstract class ChecklistScreenTest extends TaskScreenTest {
 
     /** Adds a checklist item through the app's API (MobileApi.saveChecklist, mutate_mobile_checklist "create"). */
     static void addItem(String email, String venueId, String text, boolean needsPhoto) throws Exception {
-        ApiConfig jar = new ApiConfig(null);
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(new CookieInterceptor(jar));
-        MobileApi api = new MobileApi(new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test"), (byte) 0);
-        assertTrue(run((s, c) -> api.login(email, "secret123", (Continuation) c)) instanceof SuccessResult);
+        MobileApi api = SignedInApi.of(server, email);
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("title", JsonElementKt.JsonPrimitive(text));
         fields.put("requiresPhoto", JsonElementKt.JsonPrimitive(needsPhoto));

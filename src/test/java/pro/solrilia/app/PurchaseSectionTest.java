@@ -9,7 +9,6 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
-import okhttp3.HttpUrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,16 +17,12 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import server.PurchaseActions;
-import unnamed.ApiClient2;
-import unnamed.ApiConfig;
 import unnamed.CatalogItem;
-import unnamed.CookieInterceptor;
-import unnamed.HttpClientBuilder;
 import unnamed.MobileApi;
 import unnamed.ReportData;
+import unnamed.SignedInApi;
 import unnamed.SuccessResult;
 import unnamed.TtkRow;
-import unnamed.tn3;
 
 /**
  * The venue's purchase (Закуп) opened from the start as its owner (Разделы): a dish with a technical card sold at a
@@ -44,11 +39,7 @@ public class PurchaseSectionTest extends AppScreenTest {
 
     /** Adds a dish with one ingredient row through the app's API (mutate_mobile_catalog); its catalog id. */
     private String addDish(String email, String name) throws Exception {
-        ApiConfig jar = new ApiConfig(null);
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(new CookieInterceptor(jar));
-        MobileApi api = new MobileApi(new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test"), (byte) 0);
-        assertTrue(run((s, c) -> api.login(email, "secret123", (Continuation) c)) instanceof SuccessResult);
+        MobileApi api = SignedInApi.of(server, email);
         TtkRow beet = new TtkRow("ingredient", "", "Свёкла", "150", "12", "sup1", "Овощебаза", "", "", "", "", "", "");
         CatalogItem dish = new CatalogItem("", "menu", name, "350", "", "Горячее", "", false, true, List.of(beet), "", "", "");
         Object saved = run((s, c) -> api.saveCatalogItem(venueId, "menu", "create", "", dish, (Continuation) c));

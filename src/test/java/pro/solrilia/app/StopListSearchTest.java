@@ -12,22 +12,17 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElementKt;
-import okhttp3.HttpUrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.ApiClient2;
-import unnamed.ApiConfig;
 import unnamed.CatalogItem;
-import unnamed.CookieInterceptor;
-import unnamed.HttpClientBuilder;
 import unnamed.MobileApi;
 import unnamed.ReportData;
+import unnamed.SignedInApi;
 import unnamed.SuccessResult;
-import unnamed.tn3;
 
 /**
  * The stop list's add form searches the venue's catalog (ProfileScreenLambda variant 0, handed the menu, bar and
@@ -76,11 +71,7 @@ public class StopListSearchTest extends AppScreenTest {
         String userId = server.addAccount(email, "secret123", "Owner", "owner");
         String venueId = server.addVenue("Кафе у моста", "Москва");
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        ApiConfig jar = new ApiConfig(null);
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(new CookieInterceptor(jar));
-        MobileApi api = new MobileApi(new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test"), (byte) 0);
-        assertTrue(run((s, c) -> api.login(email, "secret123", (Continuation) c)) instanceof SuccessResult);
+        MobileApi api = SignedInApi.of(server, email);
         String dishId = addToCatalog(api, venueId, "menu", "Лимонад домашний", "Напитки");
         addToCatalog(api, venueId, "prep", "Лимонный сироп", "");
         addToCatalog(api, venueId, "menu", "Борщ", "Супы");

@@ -12,20 +12,15 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElementKt;
-import okhttp3.HttpUrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.ApiClient2;
-import unnamed.ApiConfig;
-import unnamed.CookieInterceptor;
-import unnamed.HttpClientBuilder;
 import unnamed.MobileApi;
+import unnamed.SignedInApi;
 import unnamed.SuccessResult;
-import unnamed.tn3;
 
 /**
  * The venue's stop list opened from the start as its owner (Разделы): empty (EmptyStateContent2 kind 1), an item
@@ -107,11 +102,7 @@ public class StopListTest extends AppScreenTest {
         assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
 
         // The stand-in took it off too: its answer to a next add (the list afterwards) has only the new item.
-        ApiConfig jar = new ApiConfig(null);
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(new CookieInterceptor(jar));
-        MobileApi api = new MobileApi(new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test"), (byte) 0);
-        assertTrue(run((s, c) -> api.login(email, "secret123", (Continuation) c)) instanceof SuccessResult);
+        MobileApi api = SignedInApi.of(server, email);
         Object answer = run((s, c) -> api.saveVenueList(venueId, "stop", "add", Map.of(
                 "itemId", JsonElementKt.JsonPrimitive(""), "name", JsonElementKt.JsonPrimitive("Морс"),
                 "note", JsonElementKt.JsonPrimitive("")), (Continuation) c));

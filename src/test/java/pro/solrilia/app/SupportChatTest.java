@@ -12,7 +12,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import okhttp3.HttpUrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,22 +19,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.ApiClient2;
-import unnamed.ApiConfig;
 import unnamed.Canvas2;
 import unnamed.ChatFlow;
 import unnamed.ChatRepository;
-import unnamed.CookieInterceptor;
-import unnamed.HttpClientBuilder;
 import unnamed.Message2;
 import unnamed.MobileApi;
 import unnamed.MutableValueState;
 import unnamed.MxChat;
 import unnamed.PrefsHolder;
 import unnamed.QueueState;
-import unnamed.SuccessResult;
+import unnamed.SignedInApi;
 import unnamed.SupportLoadsKt;
 import unnamed.Ticket;
-import unnamed.tn3;
 
 /**
  * The support chat from the start: the owner opens Разделы -> "Чат с поддержкой"; the section finds the venue's support
@@ -86,13 +81,8 @@ public class SupportChatTest extends AppScreenTest {
         assertEquals(String.valueOf(shown), 1, Collections.frequency(shown, "Не печатает чек"));
 
         // The support desk's queue, as the console loads it (a session of its own).
-        ApiConfig jar = new ApiConfig(null);
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(new CookieInterceptor(jar));
-        ApiClient2 client = new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test");
-        MobileApi api = new MobileApi(client, (byte) 0);
-        Object login = run((s, c) -> api.login("desk@example.com", "secret123", (kotlin.coroutines.Continuation) c));
-        assertTrue(String.valueOf(login), login instanceof SuccessResult);
+        MobileApi api = SignedInApi.of(server, "desk@example.com");
+        ApiClient2 client = api.client;
         // The thread shows the text while it still waits in the outbox (ChatRepository.sendMessage) and the app's own
         // coroutine sends it, so the queue is loaded again, the app settling in between, until it lists a ticket.
         MutableValueState queueState = MutableValueState.of(null);

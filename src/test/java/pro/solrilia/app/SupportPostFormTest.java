@@ -18,7 +18,6 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.HttpUrl;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,17 +29,13 @@ import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
 import unnamed.Action;
 import unnamed.ApiClient2;
-import unnamed.ApiConfig;
 import unnamed.Callback;
 import unnamed.ChatFlow;
 import unnamed.ComposeBridge;
-import unnamed.CookieInterceptor;
-import unnamed.HttpClientBuilder;
 import unnamed.MobileApi;
-import unnamed.SuccessResult;
+import unnamed.SignedInApi;
 import unnamed.SupportScreensKt;
 import unnamed.UiComposer;
-import unnamed.tn3;
 
 /**
  * The support feed's post sheet (SupportScreensKt.PostEditDialog, whose body is the first commit's ScreenLambda3
@@ -99,12 +94,8 @@ public class SupportPostFormTest {
     public void publishWaitsForTitleAndTextAndSavesThePost() throws Exception {
         server = StubServer.start(0);
         server.addAccount("admin@example.com", "secret123", "Ольга", "support_admin");
-        ApiConfig jar = new ApiConfig(null);
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(new CookieInterceptor(jar));
-        ApiClient2 client = new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test");
-        MobileApi api = new MobileApi(client, (byte) 0);
-        assertTrue(run((s, c) -> api.login("admin@example.com", "secret123", (kotlin.coroutines.Continuation) c)) instanceof SuccessResult);
+        MobileApi api = SignedInApi.of(server, "admin@example.com");
+        ApiClient2 client = api.client;
         ChatFlow chat = new ChatFlow(client);
         List<Object> events = new ArrayList<>();
         Action onDismiss = new Action() {

@@ -9,7 +9,6 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import okhttp3.HttpUrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,17 +18,13 @@ import org.robolectric.annotation.GraphicsMode;
 import server.BanquetActions;
 import unnamed.ActionCoroutine4CallsKt;
 import unnamed.ActionDispatcher3;
-import unnamed.ApiClient2;
-import unnamed.ApiConfig;
 import unnamed.BookingAction;
 import unnamed.BookingContext;
 import unnamed.BookingDto;
-import unnamed.CookieInterceptor;
-import unnamed.HttpClientBuilder;
 import unnamed.MobileApi;
 import unnamed.SearchState;
+import unnamed.SignedInApi;
 import unnamed.SuccessResult;
-import unnamed.tn3;
 
 /**
  * The venue's Банкеты section opened from the start as its owner (Разделы): the venue's banquets (mobile_banquets,
@@ -53,11 +48,7 @@ public class VenueBanquetsSectionTest extends AppScreenTest {
         String hallId = BanquetActions.of(server).addHall(venueId, "Большой зал");
         String tableId = BanquetActions.of(server).addTable(venueId, hallId, "Стол 5");
         // A booking saved through the app's booking repository, as the booking form's save hands it over.
-        ApiConfig jar = new ApiConfig(null);
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(new CookieInterceptor(jar));
-        MobileApi api = new MobileApi(new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test"), (byte) 0);
-        assertTrue(run((s, c) -> api.login("banquets.owner@example.com", "secret123", (Continuation) c)) instanceof SuccessResult);
+        MobileApi api = SignedInApi.of(server, "banquets.owner@example.com");
         SearchState form = new SearchState("", "2026-12-31", "19:00", 24, hallId, tableId, "Ирина", "+7 900 000-00-00", "Юбилей",
                 240, false, 5000.0, "Без орехов", List.of(), "", List.of());
         Object saved = run((s, c) -> new BookingContext(api).save(venueId, "save", new ActionDispatcher3(form, (byte) 13), (Continuation) c));
@@ -118,11 +109,7 @@ public class VenueBanquetsSectionTest extends AppScreenTest {
         String venueId = server.addVenue("Кафе у реки", "Москва");
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess", "viewBanquets", "manageBanquets");
         String dishId = BanquetActions.of(server).addDish(venueId, "Салат оливье", "menu", "Салаты", 450.0);
-        ApiConfig jar = new ApiConfig(null);
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(new CookieInterceptor(jar));
-        MobileApi api = new MobileApi(new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test"), (byte) 0);
-        assertTrue(run((s, c) -> api.login("archive.owner@example.com", "secret123", (Continuation) c)) instanceof SuccessResult);
+        MobileApi api = SignedInApi.of(server, "archive.owner@example.com");
         SearchState form = new SearchState("", "2026-12-30", "19:00", 12, "", "", "Олег", "", "Свадьба",
                 240, false, 0.0, "У окна", List.of(), "", List.of());
         Object saved = run((s, c) -> new BookingContext(api).save(venueId, "save", new ActionDispatcher3(form, (byte) 13), (Continuation) c));
