@@ -5,23 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import okhttp3.HttpUrl;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 
 /**
  * The income/expense report (BDR) through the app's own code against the stub backend: a cash shift saved by the
@@ -31,61 +21,7 @@ import server.StubServer;
  * without viewFinanceReports gets the report without access and figures.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BdrReportTest {
-    private StubServer server;
-    private ApiClient apiClient;
-    private String venueId;
-    private final List<Object> notices = new ArrayList<>();
-
-    @Before
-    public void start() throws Exception {
-        server = StubServer.start(0);
-        String ownerId = server.addAccount("owner@example.com", "secret123", "Owner", "owner");
-        String waiterId = server.addAccount("waiter@example.com", "secret123", "Борис", "employee");
-        venueId = server.addVenue("Solri", "Moscow");
-        server.addMember(venueId, ownerId, "owner", "Владелец", true);
-        server.addMember(venueId, waiterId, "waiter", "Официант", false, "viewNews");
-        System.setProperty("solrilia.api.base", server.baseUrl());
-        apiClient = new ApiClient(RuntimeEnvironment.getApplication());
-        Object login = run((s, c) -> apiClient.sessionApi.login("owner@example.com", "secret123", (Continuation) c));
-        assertTrue(login instanceof SuccessResult);
-    }
-
-    @After
-    public void stop() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        System.clearProperty("solrilia.api.base");
-        server.close();
-    }
-
-    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
-    }
-
-    private ActionDelegate notice() {
-        return new ActionDelegate() {
-            @Override
-            public Object invoke(Object message) {
-                notices.add(message);
-                return Unit.INSTANCE;
-            }
-        };
-    }
-
-    private ChatUi waiter() throws Exception {
-        ApiConfig jar = new ApiConfig(null);
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(new CookieInterceptor(jar));
-        ApiClient2 client = new ApiClient2(HttpUrl.get(server.baseUrl()), new tn3(builder), jar, "test");
-        MobileApi api = new MobileApi(client, (byte) 0);
-        Object login = run((s, c) -> api.login("waiter@example.com", "secret123", (Continuation) c));
-        assertTrue(String.valueOf(login), login instanceof SuccessResult);
-        return new ChatUi(null, api, null, null, notice());
-    }
-
-    private Object fetch(ChatUi ui, int kind) throws Exception {
-        return run((s, c) -> new VenueDataFetchAction(ui, venueId, null, (byte) kind).invoke(ContinuationView.of((Continuation) c)));
-    }
+public class BdrReportTest extends OwnerApiTest {
 
     /** The journal's save job: a till, then a shift of that date with cash revenue. */
     private void saveCashShift(ServiceBinding holder, String date, String amount) throws Exception {

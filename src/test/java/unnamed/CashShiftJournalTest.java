@@ -6,17 +6,9 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.RuntimeEnvironment;
-import server.StubServer;
 
 /**
  * The cash-shift journal's jobs through the app's own code against the stub backend: the wallet form's job
@@ -26,44 +18,7 @@ import server.StubServer;
  * job (state 0) removes it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CashShiftJournalTest {
-    private StubServer server;
-    private ApiClient apiClient;
-    private String venueId;
-    private final List<Object> notices = new ArrayList<>();
-
-    @Before
-    public void start() throws Exception {
-        server = StubServer.start(0);
-        String userId = server.addAccount("owner@example.com", "secret123", "Owner", "owner");
-        venueId = server.addVenue("Solri", "Moscow");
-        server.addMember(venueId, userId, "owner", "Владелец", true);
-        System.setProperty("solrilia.api.base", server.baseUrl());
-        apiClient = new ApiClient(RuntimeEnvironment.getApplication());
-        Object login = run((s, c) -> apiClient.sessionApi.login("owner@example.com", "secret123", (kotlin.coroutines.Continuation) c));
-        assertTrue(login instanceof SuccessResult);
-    }
-
-    @After
-    public void stop() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        System.clearProperty("solrilia.api.base");
-        server.close();
-    }
-
-    private Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
-    }
-
-    private ActionDelegate notice() {
-        return new ActionDelegate() {
-            @Override
-            public Object invoke(Object message) {
-                notices.add(message);
-                return Unit.INSTANCE;
-            }
-        };
-    }
+public class CashShiftJournalTest extends OwnerApiTest {
 
     private static Action noop() {
         return new Action() {

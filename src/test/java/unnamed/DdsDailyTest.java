@@ -5,19 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 
 /**
  * The daily cash flow (ReportSections.showDailyDdsSection) through the app's own calls against the stub backend: a
@@ -26,44 +18,7 @@ import server.StubServer;
  * as the month's days, the category sections, the summary and the operations; the wallet chip narrows them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DdsDailyTest {
-    private StubServer server;
-    private ApiClient apiClient;
-    private String venueId;
-    private final List<Object> notices = new ArrayList<>();
-
-    @Before
-    public void start() throws Exception {
-        server = StubServer.start(0);
-        String ownerId = server.addAccount("owner@example.com", "secret123", "Owner", "owner");
-        venueId = server.addVenue("Solri", "Moscow");
-        server.addMember(venueId, ownerId, "owner", "Владелец", true);
-        System.setProperty("solrilia.api.base", server.baseUrl());
-        apiClient = new ApiClient(RuntimeEnvironment.getApplication());
-        Object login = run((s, c) -> apiClient.sessionApi.login("owner@example.com", "secret123", (Continuation) c));
-        assertTrue(login instanceof SuccessResult);
-    }
-
-    @After
-    public void stop() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        System.clearProperty("solrilia.api.base");
-        server.close();
-    }
-
-    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
-    }
-
-    private ActionDelegate notice() {
-        return new ActionDelegate() {
-            @Override
-            public Object invoke(Object message) {
-                notices.add(message);
-                return Unit.INSTANCE;
-            }
-        };
-    }
+public class DdsDailyTest extends OwnerApiTest {
 
     private RevenueReport daily(String from, String to, String wallet) throws Exception {
         DailyLoader loader = new DailyLoader(new BdrDetailApi(apiClient.sessionApi.client), venueId, new DateRange(from, to),

@@ -7,17 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.RuntimeEnvironment;
-import server.StubServer;
 
 /**
  * The invoices' jobs through the app's own code against the stub backend (mutate_mobile_finance): the supplier form's
@@ -26,34 +18,7 @@ import server.StubServer;
  * resource takes, and mobile_finance reads the same back.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FinanceInvoicesTest {
-    private StubServer server;
-    private ApiClient apiClient;
-    private String venueId;
-    private final List<Object> notices = new ArrayList<>();
-
-    @Before
-    public void start() throws Exception {
-        server = StubServer.start(0);
-        String userId = server.addAccount("owner@example.com", "secret123", "Owner", "owner");
-        venueId = server.addVenue("Solri", "Moscow");
-        server.addMember(venueId, userId, "owner", "Владелец", true);
-        System.setProperty("solrilia.api.base", server.baseUrl());
-        apiClient = new ApiClient(RuntimeEnvironment.getApplication());
-        Object login = run((s, c) -> apiClient.sessionApi.login("owner@example.com", "secret123", (kotlin.coroutines.Continuation) c));
-        assertTrue(login instanceof SuccessResult);
-    }
-
-    @After
-    public void stop() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        System.clearProperty("solrilia.api.base");
-        server.close();
-    }
-
-    private Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
-    }
+public class FinanceInvoicesTest extends OwnerApiTest {
 
     private static MutableValueState state(Object value) {
         return MutableValueState.of(value);
@@ -65,13 +30,7 @@ public class FinanceInvoicesTest {
 
     @Test
     public void anInvoiceOfANewSupplierIsPaidFromAWalletAndGoesToTheArchive() throws Exception {
-        ServiceBinding holder = new ServiceBinding(null, apiClient.sessionApi, null, null, new ActionDelegate() {
-            @Override
-            public Object invoke(Object message) {
-                notices.add(message);
-                return Unit.INSTANCE;
-            }
-        });
+        ServiceBinding holder = new ServiceBinding(null, apiClient.sessionApi, null, null, notice());
         FinanceMutationRepository finance = new FinanceMutationRepository(apiClient);
         DateRange range = new DateRange("finance", null, null);
         Action done = new Action() {
@@ -138,13 +97,7 @@ public class FinanceInvoicesTest {
 
     @Test
     public void aTransferBetweenTwoWalletsIsListedAsTheMonthsOperation() throws Exception {
-        ServiceBinding holder = new ServiceBinding(null, apiClient.sessionApi, null, null, new ActionDelegate() {
-            @Override
-            public Object invoke(Object message) {
-                notices.add(message);
-                return Unit.INSTANCE;
-            }
-        });
+        ServiceBinding holder = new ServiceBinding(null, apiClient.sessionApi, null, null, notice());
         FinanceMutationRepository finance = new FinanceMutationRepository(apiClient);
         run((s, c) -> finance.mutate(venueId, "2026-12", "add_wallet", finance.shortTimeoutConfig,
                 walletWriter(new CashRegisterConfig("Касса", false, true, false, 5000.0, 0.0)), ContinuationView.qv((kotlin.coroutines.Continuation) c)));

@@ -3,21 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 
 /**
  * The iiko reports through the app's own code against the stub backend: the waiter report (IikoReportService
@@ -26,46 +15,7 @@ import server.StubServer;
  * comes back as the failure whose message the screens show.
  */
 @RunWith(RobolectricTestRunner.class)
-public class IikoReportsTest {
-    private StubServer server;
-    private ApiClient apiClient;
-    private String venueId;
-    private final List<Object> notices = new ArrayList<>();
-
-    @Before
-    public void start() throws Exception {
-        server = StubServer.start(0);
-        String ownerId = server.addAccount("owner@example.com", "secret123", "Owner", "owner");
-        String waiterId = server.addAccount("waiter@example.com", "secret123", "Борис", "employee");
-        venueId = server.addVenue("Solri", "Moscow");
-        server.addMember(venueId, ownerId, "owner", "Владелец", true);
-        server.addMember(venueId, waiterId, "waiter", "Официант", false, "viewNews");
-        System.setProperty("solrilia.api.base", server.baseUrl());
-        apiClient = new ApiClient(RuntimeEnvironment.getApplication());
-        Object login = run((s, c) -> apiClient.sessionApi.login("owner@example.com", "secret123", (Continuation) c));
-        assertTrue(login instanceof SuccessResult);
-    }
-
-    @After
-    public void stop() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        System.clearProperty("solrilia.api.base");
-        server.close();
-    }
-
-    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
-    }
-
-    private ActionDelegate notice() {
-        return new ActionDelegate() {
-            @Override
-            public Object invoke(Object message) {
-                notices.add(message);
-                return Unit.INSTANCE;
-            }
-        };
-    }
+public class IikoReportsTest extends OwnerApiTest {
 
     @Test
     public void theWaiterReportIsWorkedOutAndTheMotivationSaysIikoIsNotConnected() throws Exception {
