@@ -8,9 +8,6 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
@@ -44,35 +41,9 @@ public class BanquetListTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    private static List<String> texts(SemanticsNode node) {
-        List<String> out = new ArrayList<>();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            out.addAll(texts(child));
-        }
-        return out;
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private void click(String text) {
         RootForTest root = ComposeSemantics.composeRoot(controller.get().getWindow().getDecorView());
-        SemanticsNode node = clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        SemanticsNode node = ComposeSemantics.clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         assertNotNull(String.valueOf(ComposeSemantics.texts(controller)), node);
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -113,5 +114,26 @@ final class ComposeSemantics {
         for (SemanticsNode child : node.getChildren()) {
             collectTexts(child, out);
         }
+    }
+
+    /** The texts of the node and the nodes under it, depth first. */
+    static List<String> texts(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        collectTexts(node, out);
+        return out;
+    }
+
+    /** The first clickable node (depth first) whose texts include the text, or null. */
+    static SemanticsNode clickable(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -1,20 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import org.junit.After;
@@ -43,12 +34,12 @@ public class MutableStringRangeTest {
     public void newRangeRecomposesTheScreen() {
         MutableStringRange range = new MutableStringRange("a", "k");
         try (ActivityController<ComponentActivity> c = show(range)) {
-            assertTrue(texts(c).toString(), texts(c).contains("a:k"));
+            assertTrue(ComposeSemantics.texts(c).toString(), ComposeSemantics.texts(c).contains("a:k"));
 
             range.setRange("b", "y");
             recompose();
 
-            assertTrue(texts(c).toString(), texts(c).contains("b:y"));
+            assertTrue(ComposeSemantics.texts(c).toString(), ComposeSemantics.texts(c).contains("b:y"));
         }
     }
 
@@ -79,40 +70,5 @@ public class MutableStringRangeTest {
         c.start().resume().visible();
         ShadowLooper.idleMainLooper();
         return c;
-    }
-
-    private static List<String> texts(ActivityController<ComponentActivity> c) {
-        RootForTest root = root(c.get().getWindow().getDecorView());
-        assertNotNull("no compose root", root);
-        List<String> out = new ArrayList<>();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static RootForTest root(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest found = root(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(s.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
     }
 }

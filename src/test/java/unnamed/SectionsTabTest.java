@@ -9,8 +9,6 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -52,32 +50,6 @@ public class SectionsTabTest {
         return ComposeSemantics.texts(controller);
     }
 
-    private static List<String> texts(SemanticsNode node) {
-        List<String> out = new ArrayList<>();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            out.addAll(texts(child));
-        }
-        return out;
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     @SuppressWarnings("unchecked")
     public void fullAccessListsTheSectionsAndATapOpensItsPage() {
@@ -88,7 +60,7 @@ public class SectionsTabTest {
         List<String> shown = show(new VenueLoaded(new Permissions(caps, new User())));
         assertTrue(String.valueOf(shown), shown.contains("CRM гостей"));
         RootForTest root = ComposeSemantics.composeRoot(controller.get().getWindow().getDecorView());
-        SemanticsNode row = clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "CRM гостей");
+        SemanticsNode row = ComposeSemantics.clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "CRM гостей");
         assertNotNull(row);
         row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         assertEquals(List.of("work/venue-crm"), opened);
@@ -114,7 +86,7 @@ public class SectionsTabTest {
             return Unit.INSTANCE;
         });
         RootForTest root = ComposeSemantics.composeRoot(controller.get().getWindow().getDecorView());
-        SemanticsNode card = clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Все разделы");
+        SemanticsNode card = ComposeSemantics.clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Все разделы");
         assertNotNull(String.valueOf(ComposeSemantics.texts(controller)), card);
         card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         assertEquals(List.of("sections"), shown);

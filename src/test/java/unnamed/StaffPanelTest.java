@@ -8,8 +8,6 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -40,32 +38,6 @@ public class StaffPanelTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    private static List<String> texts(SemanticsNode node) {
-        List<String> out = new ArrayList<>();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            out.addAll(texts(child));
-        }
-        return out;
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theOverviewShowsTheCountsAndTheFeedPosts() {
         SupportPayload payload = SupportLoadsKt.decodeSupportPayload(Json.Default.parseToJsonElement(
@@ -92,7 +64,7 @@ public class StaffPanelTest {
                 "Опубликовать в ленте", "Публикации", "Новая касса", "Текст поста")));
 
         RootForTest root = ComposeSemantics.composeRoot(controller.get().getWindow().getDecorView());
-        SemanticsNode row = clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Новые обращения");
+        SemanticsNode row = ComposeSemantics.clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Новые обращения");
         assertNotNull(String.valueOf(shown), row);
         row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         assertEquals(List.of(TicketType.Tickets), opened);

@@ -1,20 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
@@ -22,7 +15,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
@@ -57,13 +49,13 @@ public class StringStateUpdaterTest {
     public void typedTextRecomposesTheScreen() throws Exception {
         MutableState text = RememberState.mutableStateOf("Анна");
         try (ActivityController<ComponentActivity> c = show(text)) {
-            assertTrue(texts(c).toString(), texts(c).contains("Анна"));
+            assertTrue(ComposeSemantics.texts(c).toString(), ComposeSemantics.texts(c).contains("Анна"));
 
             new StringStateUpdater(false, text, (byte) 0).invoke("Анна Петрова");
             recompose();
 
             assertEquals("Анна Петрова", text.getValue());
-            assertTrue(texts(c).toString(), texts(c).contains("Анна Петрова"));
+            assertTrue(ComposeSemantics.texts(c).toString(), ComposeSemantics.texts(c).contains("Анна Петрова"));
         }
     }
 
@@ -75,7 +67,7 @@ public class StringStateUpdaterTest {
             recompose();
 
             assertEquals("1234", text.getValue());
-            List<String> shown = texts(c);
+            List<String> shown = ComposeSemantics.texts(c);
             assertTrue(shown.toString(), shown.contains("1234") && !shown.contains("12345"));
         }
     }
@@ -111,40 +103,5 @@ public class StringStateUpdaterTest {
         c.start().resume().visible();
         ShadowLooper.idleMainLooper();
         return c;
-    }
-
-    private static List<String> texts(ActivityController<ComponentActivity> c) {
-        RootForTest root = root(c.get().getWindow().getDecorView());
-        assertNotNull("no compose root", root);
-        List<String> out = new ArrayList<>();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static RootForTest root(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest found = root(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(s.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
     }
 }
