@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -22,43 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class JournalSearchFieldTest extends AppScreenTest {
-    private static int accounts;
-    private String venueId;
-
-    /** A new owner of a new venue, signed in: the home tab. */
-    private void signInOwner() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        String email = "journal.search" + (++accounts) + "@example.com";
-        String userId = server.addAccount(email, "secret123", "Owner", "owner");
-        venueId = server.addVenue("Кафе на набережной", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess", "viewNews");
-        StartApp.signIn(controller.get(), email, "secret123");
-        frame();
-    }
-
-    /** The editable fields shown now, depth first. */
-    private List<SemanticsNode> fields() {
-        List<SemanticsNode> fields = new ArrayList<>();
-        StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
-        return fields;
-    }
-
-    /** Types the text into the field showing the placeholder and lets the app settle. */
-    private void fill(String placeholder, String text) throws Exception {
-        for (SemanticsNode field : fields()) {
-            List<String> shown = new ArrayList<>();
-            StartApp.collectTexts(field, shown);
-            if (shown.contains(placeholder)) {
-                StartApp.setText(field, text);
-                StartApp.settle();
-                frame();
-                return;
-            }
-        }
-        throw new AssertionError("no field shows " + placeholder + " in " + StartApp.texts(controller.get()));
-    }
+public class JournalSearchFieldTest extends VenueAdminScreenTest {
 
     @Test
     public void theSearchFieldFiltersTheLog() throws Exception {

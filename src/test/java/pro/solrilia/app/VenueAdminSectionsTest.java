@@ -28,21 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class VenueAdminSectionsTest extends AppScreenTest {
-    private static int accounts;
-    private String venueId;
-
-    /** A new owner of a new venue, signed in: the home tab. */
-    private void signInOwner() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        String email = "admin.owner" + (++accounts) + "@example.com";
-        String userId = server.addAccount(email, "secret123", "Owner", "owner");
-        venueId = server.addVenue("Кафе на набережной", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess", "viewNews");
-        StartApp.signIn(controller.get(), email, "secret123");
-        frame();
-    }
+public class VenueAdminSectionsTest extends VenueAdminScreenTest {
 
     /** Clicks the last clickable showing the text, as StartApp.open does, and settles once (not StartApp.open's five). */
     private void click(String text) throws Exception {
@@ -59,28 +45,6 @@ public class VenueAdminSectionsTest extends AppScreenTest {
         openUntil("Разделы", "CRM гостей");
         scrollTo(section);
         click(section);
-    }
-
-    /** The editable fields shown now, depth first. */
-    private List<SemanticsNode> fields() {
-        List<SemanticsNode> fields = new ArrayList<>();
-        StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
-        return fields;
-    }
-
-    /** Types the text into the field showing the placeholder and lets the app settle. */
-    private void fill(String placeholder, String text) throws Exception {
-        for (SemanticsNode field : fields()) {
-            List<String> shown = new ArrayList<>();
-            StartApp.collectTexts(field, shown);
-            if (shown.contains(placeholder)) {
-                StartApp.setText(field, text);
-                StartApp.settle();
-                frame();
-                return;
-            }
-        }
-        throw new AssertionError("no field shows " + placeholder + " in " + StartApp.texts(controller.get()));
     }
 
     @Test
