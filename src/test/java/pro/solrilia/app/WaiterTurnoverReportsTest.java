@@ -1,5 +1,6 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -77,6 +78,21 @@ public class WaiterTurnoverReportsTest extends AppScreenTest {
         shown = openUntil("Сохранить", "Сохранено");
         assertTrue(shown.toString(), shows(shown, "Сохранено"));
         assertTrue(shown.toString(), shows(shown, "Комментарий сохранён"));
+    }
+
+    /**
+     * No waiter has a month yet: the waiter list's "empty" item is the first commit's ScreenStateRenderer kind 15
+     * (CoverageSingletons.emptyItem), under the report's summary (ReportScreenContent kind 0).
+     */
+    @Test
+    public void aReportWithoutWaitersSaysItFillsAfterClosedChecks() throws Exception {
+        signInOwner();
+        openSection("Официанты");
+        List<String> shown = waitFor("Нет данных по официантам");
+        assertTrue(shown.toString(), shows(shown, "Нет данных по официантам"));
+        assertTrue(shown.toString(), shows(shown, "Отчёт заполнится после закрытия чеков и синхронизации iikoFront."));
+        assertTrue(shown.toString(), shows(shown, "СРЕДНИЙ ЧЕК"));
+        assertFalse(shown.toString(), shows(shown, "Нет данных за период"));
     }
 
     /** "Найти официанта" (SearchListLambda kind 10) narrows the waiters by name, says "Официант не найден", and clearing it brings them back. */
