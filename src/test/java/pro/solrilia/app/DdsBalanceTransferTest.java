@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -27,20 +26,7 @@ import unnamed.Formatter;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class DdsBalanceTransferTest extends AppScreenTest {
-    private static int accounts;
-
-    /** A new owner of a new venue, signed in: the home tab. */
-    private void signInOwner() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        String email = "dds.balance" + (++accounts) + "@example.com";
-        String userId = server.addAccount(email, "secret123", "Owner", "owner");
-        String venueId = server.addVenue("Кафе на набережной", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        StartApp.signIn(controller.get(), email, "secret123");
-        frame();
-    }
+public class DdsBalanceTransferTest extends DdsScreenTest {
 
     /** Clicks as StartApp.open does, then settles until the text has gone (the form it submits has closed). */
     private void submit(String text) throws Exception {
@@ -71,39 +57,6 @@ public class DdsBalanceTransferTest extends AppScreenTest {
         openUntil("Разделы", "CRM гостей");
         scrollTo(section);
         click(section);
-    }
-
-    /** Types the text into the screen's index-th text field. */
-    private void fill(int index, String text) throws Exception {
-        List<SemanticsNode> fields = new java.util.ArrayList<>();
-        StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
-        StartApp.setText(fields.get(index), text);
-        StartApp.settle();
-        frame();
-    }
-
-    /** Clicks the icon button whose content description is the text. */
-    private void press(String description) throws Exception {
-        SemanticsNode node = described(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
-        assertTrue("no button " + description + " in " + StartApp.texts(controller.get()), node != null);
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        StartApp.settle();
-        frame();
-    }
-
-    private static SemanticsNode described(SemanticsNode node, String description) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = described(child, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Adds a wallet (it takes cash and cashless, the form's default) with its opening cash. */

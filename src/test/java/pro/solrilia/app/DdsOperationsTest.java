@@ -7,12 +7,10 @@ import android.app.Dialog;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.Calendar;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -28,53 +26,7 @@ import unnamed.RoleFormatter;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class DdsOperationsTest extends AppScreenTest {
-    private static int accounts;
-
-    /** A new owner of a new venue, signed in: the home tab. */
-    private void signInOwner() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        String email = "dds.owner" + (++accounts) + "@example.com";
-        String userId = server.addAccount(email, "secret123", "Owner", "owner");
-        String venueId = server.addVenue("Кафе на набережной", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        StartApp.signIn(controller.get(), email, "secret123");
-        frame();
-    }
-
-    /** Types the text into the screen's index-th text field. */
-    private void fill(int index, String text) throws Exception {
-        List<SemanticsNode> fields = new java.util.ArrayList<>();
-        StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
-        StartApp.setText(fields.get(index), text);
-        StartApp.settle();
-        frame();
-    }
-
-    /** Clicks the icon button whose content description is the text. */
-    private void press(String description) throws Exception {
-        SemanticsNode node = described(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
-        assertTrue("no button " + description + " in " + StartApp.texts(controller.get()), node != null);
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        StartApp.settle();
-        frame();
-    }
-
-    private static SemanticsNode described(SemanticsNode node, String description) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = described(child, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
+public class DdsOperationsTest extends DdsScreenTest {
 
     @Test
     public void aPaymentIsAddedFilteredByMonthAndDeleted() throws Exception {
