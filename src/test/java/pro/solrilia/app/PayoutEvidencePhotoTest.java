@@ -7,25 +7,13 @@ import android.graphics.Color;
 import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
 import java.util.Base64;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.coroutines.Continuation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import server.BanquetActions;
-import unnamed.ActionCoroutine4CallsKt;
-import unnamed.ActionDispatcher3;
-import unnamed.ApiClient;
-import unnamed.BookingAction;
-import unnamed.BookingContext;
-import unnamed.BookingDto;
-import unnamed.SearchState;
 
 /**
  * A payout's evidence shown back (Ведомость ЗП, the owner paid for a banquet as in PayoutScreenTest): the report's
@@ -39,20 +27,7 @@ public class PayoutEvidencePhotoTest extends PayrollScreenTest {
 
     @Test
     public void thePayoutsSignatureAndSelfieShow() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        String ownerId = server.addAccount("evidence.owner@example.com", "secret123", "Owner", "owner");
-        String venueId = server.addVenue("Кафе на набережной", "Москва");
-        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
-        String dishId = BanquetActions.of(server).addDish(venueId, "Банкетное меню", "menu", "Банкет", 5000.0);
-        ApiClient apiClient = new ApiClient(RuntimeEnvironment.getApplication());
-        data(run((s, c) -> apiClient.sessionApi.login("evidence.owner@example.com", "secret123", (Continuation) c)));
-        SearchState form = new SearchState("", LocalDate.now().toString(), "19:00", 30, "", "", "Ирина", "", "", 240, false, 0.0, "",
-                List.of(ownerId), "", List.of());
-        String bookingId = ((BookingDto) data(run((s, c) -> new BookingContext(apiClient.sessionApi).save(venueId, "save",
-                new ActionDispatcher3(form, (byte) 13), (Continuation) c)))).getId();
-        data(run((s, c) -> ActionCoroutine4CallsKt.mutate(apiClient.sessionApi, venueId, "add_item", new BookingAction(bookingId, dishId, (byte) 0),
-                (Continuation) c)));
+        String ownerId = addPaidOwner("evidence.owner@example.com", "Кафе на набережной");
 
         // Paid from a wallet with a red signature and selfie (mobile_issue_payroll), as the payout form sends them.
         String cookie = post("mobile_login", "{\"identifier\":\"evidence.owner@example.com\",\"password\":\"secret123\"}", null, true);
@@ -72,9 +47,7 @@ public class PayoutEvidencePhotoTest extends PayrollScreenTest {
 
         StartApp.signIn(controller.get(), "evidence.owner@example.com", "secret123");
         frame();
-        openUntil("Разделы", "CRM гостей");
-        scrollTo("Ведомость ЗП");
-        openUntil("Ведомость ЗП", "Owner");
+        openSection("Ведомость ЗП", "Owner");
         openUntil("Owner", "Отменить выплату");
         // (not scrolled while the two tiles load: a scroll then has aborted the host's native decoding, JniConstants)
         int red = 0;

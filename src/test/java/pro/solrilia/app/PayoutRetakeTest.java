@@ -6,24 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import java.time.LocalDate;
 import java.util.List;
-import kotlin.coroutines.Continuation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import server.BanquetActions;
-import unnamed.ActionCoroutine4CallsKt;
-import unnamed.ActionDispatcher3;
-import unnamed.ApiClient;
-import unnamed.BookingAction;
-import unnamed.BookingContext;
-import unnamed.BookingDto;
-import unnamed.SearchState;
 
 /**
  * The payout screen's selfie retake: after the first selfie, "Переснять" (the first commit's CameraTask 12) runs the
@@ -46,37 +34,13 @@ public class PayoutRetakeTest extends PayrollScreenTest {
 
     @Test
     public void retakeResetsTheSelfieAndOpensTheCameraAgain() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        String ownerId = server.addAccount("payout.owner@example.com", "secret123", "Owner", "owner");
-        String venueId = server.addVenue("Кафе на набережной", "Москва");
-        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
-        // Pay for this month: a banquet with the owner assigned, its pre-order 5000 ₽ (the venue's 4 %: 200 ₽).
-        String dishId = BanquetActions.of(server).addDish(venueId, "Банкетное меню", "menu", "Банкет", 5000.0);
-        ApiClient apiClient = new ApiClient(RuntimeEnvironment.getApplication());
-        data(run((s, c) -> apiClient.sessionApi.login("payout.owner@example.com", "secret123", (Continuation) c)));
-        SearchState form = new SearchState("", LocalDate.now().toString(), "19:00", 30, "", "", "Ирина", "", "", 240, false, 0.0, "",
-                List.of(ownerId), "", List.of());
-        String bookingId = ((BookingDto) data(run((s, c) -> new BookingContext(apiClient.sessionApi).save(venueId, "save",
-                new ActionDispatcher3(form, (byte) 13), (Continuation) c)))).getId();
-        data(run((s, c) -> ActionCoroutine4CallsKt.mutate(apiClient.sessionApi, venueId, "add_item", new BookingAction(bookingId, dishId, (byte) 0),
-                (Continuation) c)));
+        addPaidOwner("payout.owner@example.com", "Кафе на набережной");
 
         StartApp.signIn(controller.get(), "payout.owner@example.com", "secret123");
         frame();
-        // A wallet to pay from.
-        openUntil("Разделы", "CRM гостей");
-        scrollTo("Операции ДДС");
-        openUntil("Операции ДДС", "Операций нет");
-        openUntil("Добавить кошелек", "Сохранить кошелек");
-        fill(0, "Касса");
-        fill(1, "5000");
-        submit("Сохранить кошелек");
-        waitFor("Касса");
+        addCashWallet();
 
-        openUntil("Разделы", "CRM гостей");
-        scrollTo("Ведомость ЗП");
-        openUntil("Ведомость ЗП", "Owner");
+        openSection("Ведомость ЗП", "Owner");
         List<String> shown = openUntil("Owner", "Удержать");
         String pay = startingWith(shown, "Выдать ЗП");
         assertTrue(shown.toString(), pay != null && pay.contains("200"));

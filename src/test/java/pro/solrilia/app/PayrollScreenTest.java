@@ -12,10 +12,22 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import server.BanquetActions;
+import unnamed.ActionCoroutine4CallsKt;
+import unnamed.ActionDispatcher3;
+import unnamed.ApiClient;
+import unnamed.BookingAction;
+import unnamed.BookingContext;
+import unnamed.BookingDto;
+import unnamed.SearchState;
 import unnamed.SuccessResult;
 
 /**
@@ -23,6 +35,42 @@ import unnamed.SuccessResult;
  * with a frame, clicks that wait for the next screen, text fields, scrolling, the signature pad and the selfie camera.
  */
 abstract class PayrollScreenTest extends AppScreenTest {
+    String venueId;
+
+    /**
+     * Starts the app; the account (Owner, secret123) owns the venue (venueId) and has pay for this month: a banquet of
+     * today with the owner assigned, its pre-order 5000 ₽ (the venue's 4 %: 200 ₽), made through the app's own calls.
+     * The owner's id.
+     */
+    String addPaidOwner(String email, String venueName) throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String ownerId = server.addAccount(email, "secret123", "Owner", "owner");
+        venueId = server.addVenue(venueName, "Москва");
+        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
+        String dishId = BanquetActions.of(server).addDish(venueId, "Банкетное меню", "menu", "Банкет", 5000.0);
+        ApiClient apiClient = new ApiClient(RuntimeEnvironment.getApplication());
+        data(run((s, c) -> apiClient.sessionApi.login(email, "secret123", (Continuation) c)));
+        SearchState form = new SearchState("", LocalDate.now().toString(), "19:00", 30, "", "", "Ирина", "", "", 240, false, 0.0, "",
+                List.of(ownerId), "", List.of());
+        String bookingId = ((BookingDto) data(run((s, c) -> new BookingContext(apiClient.sessionApi).save(venueId, "save",
+                new ActionDispatcher3(form, (byte) 13), (Continuation) c)))).getId();
+        data(run((s, c) -> ActionCoroutine4CallsKt.mutate(apiClient.sessionApi, venueId, "add_item", new BookingAction(bookingId, dishId, (byte) 0),
+                (Continuation) c)));
+        return ownerId;
+    }
+
+    /** Разделы -> Операции ДДС: a wallet Касса with 5000 ₽ to pay from. */
+    void addCashWallet() throws Exception {
+        openUntil("Разделы", "CRM гостей");
+        scrollTo("Операции ДДС");
+        openUntil("Операции ДДС", "Операций нет");
+        openUntil("Добавить кошелек", "Сохранить кошелек");
+        fill(0, "Касса");
+        fill(1, "5000");
+        submit("Сохранить кошелек");
+        waitFor("Касса");
+    }
 
     void settle() throws Exception {
         StartApp.settle();

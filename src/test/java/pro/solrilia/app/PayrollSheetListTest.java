@@ -8,25 +8,13 @@ import android.graphics.Canvas;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.Continuation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import server.BanquetActions;
-import unnamed.ActionCoroutine4CallsKt;
-import unnamed.ActionDispatcher3;
-import unnamed.ApiClient;
-import unnamed.BookingAction;
-import unnamed.BookingContext;
-import unnamed.BookingDto;
-import unnamed.SearchState;
 
 /**
  * Ведомость ЗП's sheet as the venue's owner, through the first commit's list (OpenPayrollReport's SheetContent is
@@ -68,27 +56,11 @@ public class PayrollSheetListTest extends PayrollScreenTest {
 
     @Test
     public void theSheetFiltersItsRowsAndTheRkoTabSaysThereIsNoPayout() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        String ownerId = server.addAccount("sheet.owner@example.com", "secret123", "Owner", "owner");
-        String venueId = server.addVenue("Кафе у парка", "Москва");
-        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
-        // Pay for this month: a banquet with the owner assigned, its pre-order 5000 ₽ (the venue's 4 %: 200 ₽).
-        String dishId = BanquetActions.of(server).addDish(venueId, "Банкетное меню", "menu", "Банкет", 5000.0);
-        ApiClient apiClient = new ApiClient(RuntimeEnvironment.getApplication());
-        data(run((s, c) -> apiClient.sessionApi.login("sheet.owner@example.com", "secret123", (Continuation) c)));
-        SearchState form = new SearchState("", LocalDate.now().toString(), "19:00", 30, "", "", "Ирина", "", "", 240, false, 0.0, "",
-                List.of(ownerId), "", List.of());
-        String bookingId = ((BookingDto) data(run((s, c) -> new BookingContext(apiClient.sessionApi).save(venueId, "save",
-                new ActionDispatcher3(form, (byte) 13), (Continuation) c)))).getId();
-        data(run((s, c) -> ActionCoroutine4CallsKt.mutate(apiClient.sessionApi, venueId, "add_item", new BookingAction(bookingId, dishId, (byte) 0),
-                (Continuation) c)));
+        addPaidOwner("sheet.owner@example.com", "Кафе у парка");
 
         StartApp.signIn(controller.get(), "sheet.owner@example.com", "secret123");
         settle();
-        openUntil("Разделы", "CRM гостей");
-        scrollTo("Ведомость ЗП");
-        List<String> shown = openUntil("Ведомость ЗП", "Owner");
+        List<String> shown = openSection("Ведомость ЗП", "Owner");
         System.out.println("SHEET " + shown);
         assertTrue(shown.toString(), shown.contains("Все сотрудники") && shown.contains("К выплате") && shown.contains("Выдано"));
         assertTrue(shown.toString(), shown.contains("ФИО или должность"));
