@@ -4,8 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -25,38 +23,6 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h760dp")
 public class ChatDayChipTest extends ChatKitchenTest {
 
-    private List<String> until(String text) throws InterruptedException {
-        List<String> shown = StartApp.texts(controller.get());
-        for (int i = 0; i < 100 && !shown.contains(text); i++) {
-            settle();
-            shown = StartApp.texts(controller.get());
-        }
-        return shown;
-    }
-
-    void settle() throws InterruptedException {
-        StartApp.settle();
-        StartApp.root(controller.get()).measureAndLayoutForTest();
-    }
-
-    /** The node that shows text (unmerged tree), or null. */
-    private static SemanticsNode withText(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (shown.getText().equals(text)) {
-                    return node;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = withText(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private float top(String text) {
         SemanticsNode node = withText(rootNode(), text);
         assertNotNull(text + " " + StartApp.texts(controller.get()), node);
@@ -74,7 +40,7 @@ public class ChatDayChipTest extends ChatKitchenTest {
         }
 
         openKitchen("owner@example.com");
-        List<String> thread = until("Второе");
+        List<String> thread = until(texts -> texts.contains("Второе"));
         assertTrue(String.valueOf(thread), thread.contains("Первое") && thread.contains("Сегодня"));
         float chip = top("Сегодня");
         float first = top("Первое");

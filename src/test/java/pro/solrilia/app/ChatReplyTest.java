@@ -9,8 +9,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -35,40 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(qualifiers = "w360dp-h760dp")
 public class ChatReplyTest extends ChatKitchenTest {
 
-    private List<String> until(String text) throws InterruptedException {
-        List<String> shown = StartApp.texts(controller.get());
-        for (int i = 0; i < 100 && !shown.contains(text); i++) {
-            settle();
-            shown = StartApp.texts(controller.get());
-        }
-        return shown;
-    }
-
-    void settle() throws InterruptedException {
-        StartApp.settle();
-        StartApp.root(controller.get()).measureAndLayoutForTest();
-    }
-
-    /** The node that shows text (unmerged tree), or null. */
-    private static SemanticsNode withText(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (shown.getText().equals(text)) {
-                    return node;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = withText(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** A finger put down at (x, y) of the compose view, moved dx in steps, and lifted. */
-    private void drag(float x, float y, float dx) throws InterruptedException {
+    private void drag(float x, float y, float dx) throws Exception {
         View view = (View) StartApp.root(controller.get());
         long down = SystemClock.uptimeMillis();
         long time = down;
@@ -92,13 +58,13 @@ public class ChatReplyTest extends ChatKitchenTest {
         send(http, "Кто на смене?");
 
         openKitchen("owner@example.com");
-        List<String> thread = until("Кто на смене?");
+        List<String> thread = until(texts -> texts.contains("Кто на смене?"));
         assertTrue(String.valueOf(thread), thread.contains("Кто на смене?"));
 
         SemanticsNode message = withText(rootNode(), "Кто на смене?");
         androidx.compose.ui.geometry.Rect inRoot = message.getBoundsInRoot();
         drag((inRoot.getLeft() + inRoot.getRight()) / 2, (inRoot.getTop() + inRoot.getBottom()) / 2, -200f);
-        List<String> shown = until("Ответ: Кто на смене?");
+        List<String> shown = until(texts -> texts.contains("Ответ: Кто на смене?"));
         assertTrue(String.valueOf(shown), shown.contains("Ответ: Кто на смене?"));
 
         List<SemanticsNode> fields = new ArrayList<>();
