@@ -14,7 +14,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -34,19 +33,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
 public class CashShiftPhotoLimitTest extends CashShiftScreenTest {
-    private static int accounts;
-
-    /** A new owner of a new venue, signed in: the home tab. */
-    private void signInOwner() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        email = "cashshift.photos" + (++accounts) + "@example.com";
-        String userId = server.addAccount(email, "secret123", "Owner", "owner");
-        venueId = server.addVenue("Кафе на набережной", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        StartApp.signIn(controller.get(), email, "secret123");
-        frame();
-    }
 
     /** How many new photos the card shows (each tile's close button, read out as "Убрать новое фото"). */
     private int pendingPhotos() {

@@ -19,9 +19,7 @@ import unnamed.ty1;
  * What the cash shift screen tests share on top of AppScreenTest: the signed-in owner's e-mail and venue, the venue's
  * till (added through the app's own client), clicking in the newest window and the screen's edit fields.
  */
-public abstract class CashShiftScreenTest extends AppScreenTest {
-    String email;
-    String venueId;
+public abstract class CashShiftScreenTest extends OwnerScreenTest {
 
     /** Clicks the clickable that shows the text, in the newest window that has one. */
     void click(String text) throws Exception {

@@ -10,7 +10,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -24,7 +23,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
 public class CashShiftTeamPickerTest extends CashShiftScreenTest {
-    private static int accounts;
 
     @Before
     public void noEndlessFrames() {
@@ -34,18 +32,6 @@ public class CashShiftTeamPickerTest extends CashShiftScreenTest {
     @After
     public void endlessFramesBack() {
         restoreFrameLoops();
-    }
-
-    /** A new owner of a new venue, signed in: the home tab. */
-    private void signInOwner() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        email = "teampicker.owner" + (++accounts) + "@example.com";
-        String userId = server.addAccount(email, "secret123", "Owner", "owner");
-        venueId = server.addVenue("Кафе на набережной", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        StartApp.signIn(controller.get(), email, "secret123");
-        frame();
     }
 
     /** The clickable node (in any window, newest first) whose content description is the text. */

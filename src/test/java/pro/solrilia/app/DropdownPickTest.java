@@ -3,18 +3,14 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import java.util.ArrayList;
 
 /**
  * Разделы -> Кассовая смена: the terminal row's wallet field (SpacerComponents.dropdownField, «Выберите») opens its menu
@@ -25,7 +21,6 @@ import java.util.ArrayList;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
 public class DropdownPickTest extends CashShiftScreenTest {
-    private static int accounts;
 
     @Before
     public void noEndlessFrames() {
@@ -35,18 +30,6 @@ public class DropdownPickTest extends CashShiftScreenTest {
     @After
     public void endlessFramesBack() {
         restoreFrameLoops();
-    }
-
-    /** A new owner of a new venue, signed in: the home tab. */
-    private void signInOwner() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        email = "dropdownpick.owner" + (++accounts) + "@example.com";
-        String userId = server.addAccount(email, "secret123", "Owner", "owner");
-        venueId = server.addVenue("Кафе на набережной", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        StartApp.signIn(controller.get(), email, "secret123");
-        frame();
     }
 
     @Test

@@ -3,14 +3,12 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -31,7 +29,6 @@ import androidx.compose.ui.node.RootForTest;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
 public class StockInventorySaveTest extends CashShiftScreenTest {
-    private static int accounts;
 
     @Before
     public void noEndlessFrames() {
@@ -41,18 +38,6 @@ public class StockInventorySaveTest extends CashShiftScreenTest {
     @After
     public void endlessFramesBack() {
         restoreFrameLoops();
-    }
-
-    /** A new owner of a new venue, signed in: the home tab. */
-    private void signInOwner() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        email = "stock.count" + (++accounts) + "@example.com";
-        String userId = server.addAccount(email, "secret123", "Owner", "owner");
-        venueId = server.addVenue("Кафе на набережной", "Москва");
-        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        StartApp.signIn(controller.get(), email, "secret123");
-        frame();
     }
 
     private void fill(String... values) throws Exception {

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -21,26 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class TeamMemberRowsTest extends AppScreenTest {
-    private static int accounts;
-
-    private String venueId;
-
-    /** A new owner of a new venue, holding the keys besides full access, signed in: the home tab. */
-    private void signInOwner(String... keys) throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        String email = "staff.owner" + (++accounts) + "@example.com";
-        String userId = server.addAccount(email, "secret123", "Owner", "owner");
-        venueId = server.addVenue("Кафе на набережной", "Москва");
-        String[] all = new String[keys.length + 1];
-        all[0] = "fullVenueAccess";
-        System.arraycopy(keys, 0, all, 1, keys.length);
-        server.addMember(venueId, userId, "owner", "Владелец", true, all);
-        StartApp.signIn(controller.get(), email, "secret123");
-        frame();
-    }
-
+public class TeamMemberRowsTest extends OwnerScreenTest {
     @Test
     public void theTeamListShowsAMemberCardPerMember() throws Exception {
         signInOwner("viewTeam");
