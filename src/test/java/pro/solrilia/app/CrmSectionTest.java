@@ -95,6 +95,10 @@ public class CrmSectionTest extends AppScreenTest {
         File log = SolriLiaApp.crashLog(RuntimeEnvironment.getApplication());
         assertFalse(log.exists() ? new String(java.nio.file.Files.readAllBytes(log.toPath())) : "", log.exists());
         assertTrue(shown.toString(), shown.contains("ВИЗИТОВ") && shown.contains("ПОСЛЕДНИЙ ВИЗИТ") && shown.contains("Глеб Орлов"));
+        // The visit history (ComposeScreenLambda kind 9): the visit's day and time, and its amount.
+        scrollTo("1 декабря 2026, 20:15");
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("1 декабря 2026, 20:15") && shown.contains("4\u00a0200\u00a0₽"));
 
         List<SemanticsNode> fields = new ArrayList<>();
         StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
