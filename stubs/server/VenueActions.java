@@ -620,6 +620,12 @@ final class VenueActions implements FeatureActions.Feature {
             if ((itemId == null || itemId.isBlank()) && (name == null || name.isBlank())) {
                 return StubServer.error(400, "itemId or name is required.");
             }
+            // A picked position comes by its id with no name (AddItemCoroutine sends the hand-typed name, empty then):
+            // the entry takes the position's name from the catalog.
+            if (itemId != null && !itemId.isBlank() && (name == null || name.isBlank())) {
+                name = server.feature(StockActions.class).itemName(venueId, itemId);
+                logged = name;
+            }
             for (JsonObject entry : entries) {
                 if (itemId != null && !itemId.isBlank() && itemId.equals(content(entry.get("itemId")))) {
                     return StubServer.error(409, "The item is already on the list.");

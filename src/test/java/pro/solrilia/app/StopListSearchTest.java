@@ -127,6 +127,8 @@ public class StopListSearchTest extends AppScreenTest {
         shown = waitFor("Добавить позицию");
         assertTrue(shown.toString(), shown.contains("Добавить позицию"));
         assertFalse(shown.toString(), shown.contains("Причина"));
+        // The row names the picked dish (sent by its id, with no name).
+        assertTrue(shown.toString(), shown.contains("Лимонад домашний"));
 
         // The stand-in holds the entry by the dish's id: its answer to a next add (the list afterwards) has it.
         Object answer = run((s, c) -> api.saveVenueList(venueId, "stop", "add", Map.of(
