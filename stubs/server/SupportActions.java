@@ -5,7 +5,7 @@
 // create_support_post / update_support_post and mutate_support_feed (op delete). The staff:
 // create_support_user / update_support_user / delete_support_user / delete_support_staff / find_support_user,
 // approve_support_request / reject_support_request, set_user_premium, record_payment. The badges:
-// create_badge_template / add_badge_template / delete_support_badge / delete_badge_template (the catalog),
+// add_badge_template / delete_support_badge / delete_badge_template (the catalog),
 // issue_user_badge / remove_user_badge (a person's badges, each held
 // one with its expiresAt); ticket_take / ticket_close come through messenger_mutate (takeTicket / closeTicket below).
 // Only support accounts (role "support" or "support_admin") reach them; the feed's posts are listed by the
@@ -282,7 +282,6 @@ public final class SupportActions implements FeatureActions.Feature {
             case "reject_support_request":
             case "set_user_premium":
             case "record_payment":
-            case "create_badge_template":
             case "add_badge_template":
             case "delete_support_badge":
             case "delete_badge_template":
@@ -331,8 +330,6 @@ public final class SupportActions implements FeatureActions.Feature {
                 return setPremium(account, call);
             case "record_payment":
                 return recordPayment(account, call);
-            case "create_badge_template":
-                return createTemplate(account, call, "name", "color");
             case "add_badge_template":
                 return createTemplate(account, call, "title", "tone");
             case "delete_support_badge":
@@ -703,7 +700,7 @@ public final class SupportActions implements FeatureActions.Feature {
         return StubServer.ok(StubServer.obj("venue", venueJson(server.venues.get(venueId))));
     }
 
-    /** A new catalog badge: create_badge_template names its keys name/color, add_badge_template title/tone. */
+    /** A new catalog badge: add_badge_template names its keys title/tone. */
     private StubServer.Answer createTemplate(StubServer.Account account, StubServer.Call call, String nameKey, String toneKey) {
         if (!can(account, "manageBadgeCatalog")) {
             return StubServer.error(403, "No access.");

@@ -101,10 +101,10 @@ class PublishAction : Action {
     }
 
     /**
-     * The new-reward form's "Создать" (ComposeLambda kind 2): while busy the button waits; the template is created
-     * through the support API (action "create_badge_template": GUESS, beside the code's "delete_badge_template";
-     * keys name, description, icon, color); on success the done callback runs and the notice "Шаблон создан" is
-     * sent, on failure the server's message. The name and description are sent trimmed.
+     * The new-reward form's "Создать" (ComposeLambda kind 2): while busy the button waits; otherwise the busy flag is
+     * raised and the first commit's ActionCoroutine4 variant 14 runs (add_badge_template with the name as title, the
+     * description, icon and colour as tone; on success the done callback, on failure the server's message through
+     * onResult; the flag cleared after).
      */
     constructor(
         scope: TaskScope,
@@ -180,23 +180,8 @@ class PublishAction : Action {
     }
 
     private fun createTemplate() {
-        val fields = mapOf(
-            "name" to JsonPrimitive((nameState!!.value as String).trim()),
-            "description" to JsonPrimitive((descriptionState!!.value as String).trim()),
-            "icon" to JsonPrimitive(iconState!!.value as String),
-            "color" to JsonPrimitive(colorState!!.value as String),
-        )
         busyState.value = true
-        scope.launch {
-            val result = api!!.execute("create_badge_template", fields)
-            busyState.value = false
-            val message = if (result is ErrorResult) {
-                result.error.message
-            } else {
-                onCreated!!.invoke()
-                "Шаблон создан"
-            }
-            onDone!!.invoke(message)
-        }
+        CoroutineLauncher.launch(scope, null, null, ActionCoroutine4(api, onCreated as Callback, onDone as Action, nameState, descriptionState,
+            iconState, colorState, busyState, null), 3)
     }
 }

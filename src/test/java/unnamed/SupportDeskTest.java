@@ -28,7 +28,7 @@ import server.SupportActions;
  * (launchSupportQueue); the staff card's save (VenueStaffLambda's fields through launchSupportFieldsAction,
  * create_support_user) and a join request approved (SupportActionLambda's fields, approve_support_request), both
  * read back in the console; the venue card's payment (record_payment) shown in the venue's subscription; a reward
- * template made in the new-reward form (PublishAction kind 2, create_badge_template), granted to a person and revoked
+ * template made in the new-reward form (PublishAction kind 2: ActionCoroutine4 variant 14, add_badge_template), granted to a person and revoked
  * (the badge form's GrantBadgeAction: ActionCoroutine4 variant 15, issue_user_badge; the card's RevokeConfirmLambda: ActionCoroutine3 kind 16,
  * remove_user_badge); a
  * feed post saved, edited and deleted (PostEditLambda's and DeleteLambda's keys: create_support_post,
@@ -222,23 +222,6 @@ public class SupportDeskTest {
     @Test
     public void aCreatedBadgeIsAwardedAndRevoked() throws Exception {
         ChatFlow chat = signedIn("admin@example.com");
-        // The new-reward form's "Создать" (PublishAction kind 2).
-        MutableValueState busy = MutableValueState.of(false);
-        run((s, c) -> {
-            new PublishAction((TaskScope) ScopeView.of(s), onDone, onMessage, busy, MutableValueState.of(" Лучший официант "),
-                    MutableValueState.of("За месяц"), MutableValueState.of("star"), MutableValueState.of("gold"), chat).invoke();
-            return Unit.INSTANCE;
-        });
-        assertEquals(List.of("Шаблон создан"), messages);
-        SupportPayload payload = console(chat, MutableValueState.of(null));
-        assertEquals(1, payload.badgeCatalog.size());
-        SupportBadge template = (SupportBadge) payload.badgeCatalog.get(0);
-        assertEquals("Лучший официант", template.title);
-        assertEquals("gold", template.tone);
-        assertEquals("star", template.icon);
-
-        // The person's card: the badge granted by the form's button (GrantBadgeAction), then revoked by the card's
-        // confirmation (RevokeConfirmLambda).
         List<Object> dismissed = new ArrayList<>();
         Callback dismiss = new Callback() {
             @Override
@@ -252,10 +235,29 @@ public class SupportDeskTest {
                 return onMessage.invoke(text);
             }
         };
+        // The new-reward form's "Создать" (PublishAction kind 2: ActionCoroutine4 variant 14, add_badge_template).
+        MutableValueState busy = MutableValueState.of(false);
+        run((s, c) -> {
+            new PublishAction((TaskScope) ScopeView.of(s), dismiss, message, busy, MutableValueState.of(" Лучший официант "),
+                    MutableValueState.of("За месяц"), MutableValueState.of("star"), MutableValueState.of("gold"), chat).invoke();
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of(), messages);
+        assertEquals(1, dismissed.size());
+        assertEquals(false, busy.getValue());
+        SupportPayload payload = console(chat, MutableValueState.of(null));
+        assertEquals(1, payload.badgeCatalog.size());
+        SupportBadge template = (SupportBadge) payload.badgeCatalog.get(0);
+        assertEquals("Лучший официант", template.title);
+        assertEquals("gold", template.tone);
+        assertEquals("star", template.icon);
+
+        // The person's card: the badge granted by the form's button (GrantBadgeAction), then revoked by the card's
+        // confirmation (RevokeConfirmLambda).
         SupportPerson awardee = person(payload, "Вера");
         run((s, c) -> new GrantBadgeAction(template, (TaskScope) ScopeView.of(s), busy, chat, awardee, dismiss, message,
                 MutableValueState.of("Отзывы гостей"), MutableValueState.of("2026-12-13")).invoke());
-        assertEquals(1, dismissed.size());
+        assertEquals(2, dismissed.size());
         assertEquals(false, busy.getValue());
         SupportPerson vera = person(console(chat, MutableValueState.of(null)), "Вера");
         assertEquals(1, vera.badges.size());
@@ -265,9 +267,9 @@ public class SupportDeskTest {
 
         MutableValueState row = MutableValueState.of(new ValuePair(template.id, template.title));
         run((s, c) -> new RevokeConfirmLambda((CameraEvent) ScopeView.of(s), row, busy, chat, vera, (ValuePair) row.getValue(), dismiss, message).invoke());
-        assertEquals(2, dismissed.size());
+        assertEquals(3, dismissed.size());
         assertNull(row.getValue());
-        assertEquals(List.of("Шаблон создан"), messages);
+        assertEquals(List.of(), messages);
         assertTrue(person(console(chat, MutableValueState.of(null)), "Вера").badges.isEmpty());
     }
 
