@@ -5,7 +5,7 @@
 // create_support_post / update_support_post and mutate_support_feed (op delete). The staff:
 // create_support_user / update_support_user / delete_support_user / delete_support_staff / find_support_user,
 // approve_support_request / reject_support_request, set_user_premium, record_payment. The badges:
-// add_badge_template / delete_support_badge / delete_badge_template (the catalog),
+// add_badge_template / delete_badge_template (the catalog),
 // issue_user_badge / remove_user_badge (a person's badges, each held
 // one with its expiresAt); ticket_take / ticket_close come through messenger_mutate (takeTicket / closeTicket below).
 // Only support accounts (role "support" or "support_admin") reach them; the feed's posts are listed by the
@@ -283,7 +283,6 @@ public final class SupportActions implements FeatureActions.Feature {
             case "set_user_premium":
             case "record_payment":
             case "add_badge_template":
-            case "delete_support_badge":
             case "delete_badge_template":
             case "issue_user_badge":
             case "remove_user_badge":
@@ -332,8 +331,6 @@ public final class SupportActions implements FeatureActions.Feature {
                 return recordPayment(account, call);
             case "add_badge_template":
                 return createTemplate(account, call, "title", "tone");
-            case "delete_support_badge":
-                return deleteTemplate(account, call.field("badgeId"));
             case "delete_badge_template":
                 return deleteTemplate(account, call.field("id"));
             case "issue_user_badge":

@@ -1,45 +1,20 @@
 package unnamed;
 
-import java.util.Collections;
-import kotlin.Unit;
-
 /**
- * The support console's confirm callback for deleting a reward template (a SupportBadge of the badge
- * catalog; kind 8 is the only kind used): the confirmation closes, "delete_support_badge" runs on the
- * console's scope, and onBack (reload) follows a success; onAction shows the result message.
+ * The support console's name (its reward-template delete confirmation, kind 8) of StepRunner kind 8, whose slots it
+ * takes in order: the console's scope, the confirmation's state, the console's API, the template (a SupportBadge of
+ * the badge catalog), onBack and the message callback. StepRunner 8 closes the confirmation and launches SuspendAction
+ * 24: delete_badge_template with the template's id, then onBack (reload) and "Шаблон удалён", or the server's message.
  */
 public final class DeleteTemplateLambda implements ry1 {
-
-    public final byte kind;
-
-    public final CameraEvent scope;
-
-    public final BooleanState deleteState;
-
-    public final ChatFlow chat;
-
-    public final SupportBadge template;
-
-    public final Action onDone;
-
-    public final Callback onAction;
+    private final StepRunner runner;
 
     public DeleteTemplateLambda(CameraEvent scope, BooleanState deleteState, ChatFlow chat, SupportBadge template, Action onDone, Callback onAction, byte b) {
-        this.kind = b;
-        this.scope = scope;
-        this.deleteState = deleteState;
-        this.chat = chat;
-        this.template = template;
-        this.onDone = onDone;
-        this.onAction = onAction;
+        this.runner = new StepRunner(scope, chat, deleteState, template, onDone, new ResultHandlerView(onAction), b);
     }
 
     @Override
     public final Object a() {
-        this.deleteState.setValue(null);
-        SupportActionsKt.launchSupportAction(this.scope, this.chat, "delete_support_badge",
-                Collections.singletonMap("badgeId", this.template.id), null, this.onDone, this.onAction,
-                "\u041d\u0430\u0433\u0440\u0430\u0434\u0430 \u0443\u0434\u0430\u043b\u0435\u043d\u0430");
-        return Unit.INSTANCE;
+        return this.runner.invoke();
     }
 }

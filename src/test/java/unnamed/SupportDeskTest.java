@@ -30,7 +30,7 @@ import server.SupportActions;
  * read back in the console; the venue card's payment (record_payment) shown in the venue's subscription; a reward
  * template made in the new-reward form (PublishAction kind 2: ActionCoroutine4 variant 14, add_badge_template), granted to a person and revoked
  * (the badge form's GrantBadgeAction: ActionCoroutine4 variant 15, issue_user_badge; the card's RevokeConfirmLambda: ActionCoroutine3 kind 16,
- * remove_user_badge); a
+ * remove_user_badge), then deleted from the catalog (DeleteTemplateLambda: StepRunner kind 8, delete_badge_template); a
  * feed post saved, edited and deleted (PostEditLambda's and DeleteLambda's keys: create_support_post,
  * update_support_post, mutate_support_feed op delete).
  */
@@ -271,6 +271,14 @@ public class SupportDeskTest {
         assertNull(row.getValue());
         assertEquals(List.of(), messages);
         assertTrue(person(console(chat, MutableValueState.of(null)), "Вера").badges.isEmpty());
+
+        // The catalog's delete confirmation (DeleteTemplateLambda: StepRunner kind 8, SuspendAction 24, delete_badge_template).
+        MutableValueState deleting = MutableValueState.of(template);
+        run((s, c) -> new DeleteTemplateLambda((CameraEvent) ScopeView.of(s), deleting, chat, template, dismiss, message, (byte) 8).a());
+        assertNull(deleting.getValue());
+        assertEquals(4, dismissed.size());
+        assertEquals(List.of("Шаблон удалён"), messages);
+        assertTrue(console(chat, MutableValueState.of(null)).badgeCatalog.isEmpty());
     }
 
     @Test
