@@ -3,7 +3,7 @@
 // join requests, the support staff, the people the desk sees and the badge catalog, as SupportLoads.kt's
 // decodeSupportPayload reads them) and support_queue (the tickets by filter and query: MxTicket, and the ticketCounts). The feed:
 // create_support_post / update_support_post and mutate_support_feed (op delete). The staff:
-// create_support_user / update_support_user / delete_support_user / delete_support_staff / find_support_user,
+// create_support_user / update_support_user / delete_support_user / find_support_user,
 // approve_support_request / reject_support_request, set_user_premium, record_payment. The badges:
 // add_badge_template / delete_badge_template (the catalog),
 // issue_user_badge / remove_user_badge (a person's badges, each held
@@ -276,7 +276,6 @@ public final class SupportActions implements FeatureActions.Feature {
             case "create_support_user":
             case "update_support_user":
             case "delete_support_user":
-            case "delete_support_staff":
             case "find_support_user":
             case "approve_support_request":
             case "reject_support_request":
@@ -317,7 +316,6 @@ public final class SupportActions implements FeatureActions.Feature {
             case "update_support_user":
                 return saveStaff(account, call, action.startsWith("update"));
             case "delete_support_user":
-            case "delete_support_staff":
                 return deleteStaff(account, call);
             case "find_support_user":
                 return findUser(account, call);

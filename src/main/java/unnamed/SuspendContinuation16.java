@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
  * flag raised before the launch) builds kind 1, setUserPremium(handler, holder, value, formatter, state): the
  * console's ChatFlow as the ApiClientHolder it posts through (SaveClickActionKt.supportApi), the person, onDone, the
  * message callback (a Function1 at run time; the code types it ResultHandler) as the error reporter, and the flag.
+ * Kind 2, with the same values, is deleteSupportUser (the staff card's delete, RejectLambda kind 1).
  */
 public final class SuspendContinuation16 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatFlow flow;
@@ -56,8 +57,11 @@ public final class SuspendContinuation16 extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(result);
                 label = 1;
                 Function1 message = (Function1) onMessage;
-                result = UserAdminActionCoroutineKt.setUserPremium(SaveClickActionKt.supportApi(flow), (SupportPerson) entry,
-                        onDone, text -> message.invoke(text), (androidx.compose.runtime.MutableState) flag, this);
+                result = kind == 2
+                        ? UserAdminActionCoroutineKt.deleteSupportUser(SaveClickActionKt.supportApi(flow), (SupportPerson) entry,
+                                onDone, text -> message.invoke(text), (androidx.compose.runtime.MutableState) flag, this)
+                        : UserAdminActionCoroutineKt.setUserPremium(SaveClickActionKt.supportApi(flow), (SupportPerson) entry,
+                                onDone, text -> message.invoke(text), (androidx.compose.runtime.MutableState) flag, this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

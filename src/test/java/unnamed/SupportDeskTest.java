@@ -26,7 +26,7 @@ import server.SupportActions;
  * The support desk through the app's own calls against the stub backend: the console's load effect
  * (SupportLoads.loadSupportConsole: support_console, then the active support_queue) and the queue's filter chips
  * (launchSupportQueue); the staff card's save (VenueStaffLambda's fields through launchSupportFieldsAction,
- * create_support_user) and a join request approved (SupportActionLambda's fields, approve_support_request), both
+ * create_support_user; its delete, RejectLambda kind 1, delete_support_user) and a join request approved (SupportActionLambda's fields, approve_support_request), both
  * read back in the console; the venue card's payment (record_payment) shown in the venue's subscription; a reward
  * template made in the new-reward form (PublishAction kind 2: ActionCoroutine4 variant 14, add_badge_template), granted to a person and revoked
  * (the badge form's GrantBadgeAction: ActionCoroutine4 variant 15, issue_user_badge; the card's RevokeConfirmLambda: ActionCoroutine3 kind 16,
@@ -182,6 +182,29 @@ public class SupportDeskTest {
         }
         assertEquals(List.of(venueId), vera.membershipVenueIds);
         assertEquals(2, ((SupportVenue) after.venues.get(0)).teamCount);
+
+        // The staff card's delete confirmation (RejectLambda kind 1: deleteSupportUser, delete_support_user).
+        List<Object> done = new ArrayList<>();
+        Callback message = new Callback() {
+            @Override
+            public Object invoke(Object text) {
+                return onMessage.invoke(text);
+            }
+        };
+        Action closed = new Action() {
+            @Override
+            public Object run() {
+                return done.add(Unit.INSTANCE);
+            }
+        };
+        SupportPerson removed = petr;
+        run((s, c) -> new RejectLambda((CameraEvent) ScopeView.of(s), MutableValueState.of(true), saving, chat, removed, closed, message, (byte) 1).a());
+        assertEquals(1, done.size());
+        assertEquals(2, messages.size());
+        assertEquals(false, saving.getValue());
+        for (Object person : console(chat, MutableValueState.of(null)).staff) {
+            assertTrue(!"Пётр".equals(((SupportPerson) person).name));
+        }
     }
 
     @Test
