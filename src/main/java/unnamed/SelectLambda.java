@@ -5,13 +5,12 @@ import kotlin.Unit;
 
 /**
  * One class for the one-argument callbacks of the support screens' lists and searches, selected
- * by kind: a picked person or support staff member is held in its captured state (which opens
- * that person's dialog), a search writes its text. The callers cast it to Callback (BookingUi's and
+ * by kind: a picked person, support staff member or reward template (22) is held in its captured state (which opens
+ * that person's dialog, or the template's delete confirmation), a search writes its text. The callers cast it to Callback (BookingUi's and
  * SupportScreensKt's name of Function1 here) and Function1.
  *
  * Kind 24 is the banquets list's archive pick: the router's route becomes "archive:" + the banquet id (GUESS: the
  * router's only route that nothing else sets; the list's other callback, DelegateLambda, opens "booking:").
- * Not here yet: kind 22 (the reward template picked for deletion; RewardTemplate is still missing).
  */
 public final class SelectLambda implements ty1, ActionDelegate, Callback {
 
@@ -54,6 +53,13 @@ public final class SelectLambda implements ty1, ActionDelegate, Callback {
                 SupportPerson person = (SupportPerson) obj;
                 person.getClass();
                 mutableState.setValue(person);
+                return unit;
+            }
+            case 22: {
+                // A reward template of the catalog picked: its delete confirmation opens.
+                SupportBadge template = (SupportBadge) obj;
+                template.getClass();
+                mutableState.setValue(template);
                 return unit;
             }
             case 23:

@@ -19,7 +19,8 @@ import unnamed.DeepLink;
 /**
  * The support console's reward chips: the new-reward form's colour chips (the first commit's ActionSwitchTask kind 19:
  * the picked key, here "green" for Изумруд, is the new template's tone) and, in a person's card, the template chips
- * (ActionSwitchTask kind 17: the picked template's id is the selection "Выдать награду" grants).
+ * (ActionSwitchTask kind 17: the picked template's id is the selection "Выдать награду" grants). A catalog row opens
+ * the template's delete confirmation (SelectLambda kind 22), whose confirmation deletes it (DeleteTemplateLambda).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +80,33 @@ public class SupportRewardChipsTest extends SupportStaffScreenTest {
         StartApp.open(controller.get(), "Вера");
         shown = sheetTexts("Наград: 1");
         assertTrue(shown.toString(), shown.contains("Наград: 1") && shown.contains("Звезда смены"));
+        assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
+    }
+
+    @Test
+    public void aCatalogTemplateIsDeletedFromItsRow() throws Exception {
+        server.addAccount("catalog.admin@example.com", "secret123", "Ольга", "support_admin");
+        String cookie = post("mobile_login", "{\"identifier\":\"catalog.admin@example.com\",\"password\":\"secret123\"}", null);
+        post("add_badge_template", "{\"title\":\"Звезда кухни\",\"description\":\"\",\"icon\":\"*\",\"tone\":\"gold\"}", cookie, false);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "catalog.admin@example.com", "secret123");
+        frame();
+        controller.get().setDeepLink(new DeepLink(0x31, null, "", "support", null, null, null));
+        StartApp.settle();
+        frame();
+        waitFor("Люди");
+        openUntil("Люди", "Каталог");
+        openUntil("Каталог", "Звезда кухни");
+        // The row (SelectLambda kind 22) opens the template's delete confirmation.
+        openUntil("Звезда кухни", "Удалить шаблон награды?");
+        tap("Подтвердить");
+        for (int i = 0; i < 100 && StartApp.texts(controller.get()).contains("Звезда кухни"); i++) {
+            StartApp.settle();
+            frame();
+        }
+        assertFalse(StartApp.texts(controller.get()).toString(), StartApp.texts(controller.get()).contains("Звезда кухни"));
+        assertFalse(post("support_console", "{}", cookie, false).contains("Звезда кухни"));
         assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
     }
 }
