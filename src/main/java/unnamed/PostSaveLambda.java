@@ -5,8 +5,9 @@ import kotlin.Unit;
 /**
  * StaffPanel's onConfirm of the post editor (PostEditDialog posts the post itself and calls this
  * after a success): kind 0 closes the new post form (flag off), kind 1 the edited post (set to
- * null); then the panel reloads through onRefresh. session and onAction are the captures the panel
- * keys it on.
+ * null); then the session reloads (the feed's posts are its store's supportPosts), then the panel
+ * through onRefresh, as the post's delete does (CoroutineTask kind 13). onAction is a capture the
+ * panel keys it on.
  */
 public final class PostSaveLambda implements ry1 {
 
@@ -41,6 +42,7 @@ public final class PostSaveLambda implements ry1 {
             default:
                 throw new IllegalStateException("PostSaveLambda kind " + b);
         }
+        this.session.refresh();
         this.onRefresh.invoke();
         return Unit.INSTANCE;
     }
