@@ -20,8 +20,8 @@ public class jo {
 
     /**
      * The workspace menu's section handler (DispatchFunction3 27 passes it to ReportScreen kind 12, whose rows,
-     * SectionListContent, open an entry through it): onOpen is the entry opener its maker gives. GUESS: its maker is
-     * not in the code, so the opener is set by whoever builds it; an entry tapped before that opens nothing.
+     * SectionListContent, open an entry through it): onOpen is the entry opener its maker gives. The first commit hands
+     * kind 27 the "Разделы" tab's navigator itself; VenueActivityScreen.ActivityContent builds this one over ours.
      */
     public kotlin.jvm.functions.Function1 onOpen;
 

@@ -299,24 +299,33 @@ public abstract class VenueActivityScreen {
 
 	/**
 	 * The "sections" route's screen (ScreenContentLambda2 kind 1, the "Разделы" tab): the menu's sections that the
-	 * selected venue's permissions show (as the search sheet lists them, ListAction, under its "Разделы" header), a tap
-	 * opening the section through the navigator (the route's ScreenNavigation.openSection: NavScreensKt.openMenuEntry).
-	 * GUESS: the body is
-	 * not in the code; the session view model is not read.
+	 * selected venue's permissions show, grouped under their group's header in the catalog's order (the first commit's
+	 * DispatchFunction3 kind 27: an item per group, ReportScreen kind 12's header over a card of its rows), a tap opening
+	 * the section through the navigator (the route's ScreenNavigation.openSection: NavScreensKt.openMenuEntry).
+	 * GUESS: the rest of the body (the grouping, the list's padding) is not in the code; the session view model is not
+	 * read. The first commit hands kind 27 the navigator itself (jo, as the restart block types it); ours is a
+	 * ScreenNavigation, so a jo forwards the rows' taps to it.
 	 */
 	public static final void ActivityContent(ScreenState screenState, SessionViewModel sessionViewModel, ScreenNavigator navigator, Composer composer, int changed) {
 		Permissions permissions = screenState.currentPermissions();
-		List<MenuItem2> sections = new ArrayList<>();
+		Map<MenuSection, List<MenuItem2>> byGroup = new LinkedHashMap<>();
 		for (MenuItem2 section : MenuCatalog.sections) {
 			if (permissions != null && (Boolean) section.isVisible.g(permissions)) {
-				sections.add(section);
+				byGroup.computeIfAbsent(section.section, group -> new ArrayList<>()).add(section);
 			}
 		}
-		ty1 open = section -> {
+		List<tt3> groups = new ArrayList<>();
+		for (Map.Entry<MenuSection, List<MenuItem2>> group : byGroup.entrySet()) {
+			groups.add(new tt3(group.getKey(), group.getValue()));
+		}
+		jo sectionHandler = new jo((byte) 0);
+		sectionHandler.onOpen = section -> {
 			((ScreenNavigation) navigator).openSection((MenuItem2) section);
 			return UnitObject.INSTANCE;
 		};
-		as6.a(null, null, null, false, null, null, null, true, null, new ListAction(sections, new ArrayList<>(), open, open, (byte) 16), composer, 0, 511);
+		AppBarScaffold.show(FillModifiers.fillMaxSize, null, new PaddingValues(12.0f, 4.0f, 12.0f, 32.0f), false,
+				new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 1)), null, null, false, null,
+				new DispatchFunction3(groups, sectionHandler, (byte) 27), composer, 0, 490);
 	}
 
 	/**
