@@ -932,7 +932,8 @@ final class StockActions implements FeatureActions.Feature {
     /**
      * The order notebook (NotebookPayload): the venue's tables and halls (those its settings hold, seeded through
      * BanquetActions.addHall / addTable) with the lines of each one's order (FrontActions, under "orders"), the menu
-     * positions shown in it (notebookVisible) and the iiko integration's state (FrontActions: off unless seeded on).
+     * positions shown in it (notebookVisible, not on the venue's stop list, the hot list's first) and the iiko
+     * integration's state (FrontActions: off unless seeded on).
      */
     private StubServer.Answer notebook(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
@@ -945,11 +946,16 @@ final class StockActions implements FeatureActions.Feature {
             return StubServer.error(403, "No access to the notebook.");
         }
         List<JsonElement> items = new ArrayList<>();
+        // The stop list's positions are left out and the hot list's come first, as the lists' screen says ("В блокноте
+        // они скрыты", "в блокноте эти позиции идут первыми"); the app shows the catalog as sent (NotebookPayload has no lists).
+        VenueActions lists = server.feature(VenueActions.class);
+        List<JsonElement> hot = new ArrayList<>();
         for (CatalogEntry entry : catalogs.getOrDefault(venueId, Map.of()).values()) {
-            if ("menu".equals(entry.type) && entry.notebookVisible) {
-                items.add(catalogItemJson(entry));
+            if ("menu".equals(entry.type) && entry.notebookVisible && !listed(lists.entries(venueId, "stop"), entry)) {
+                (listed(lists.entries(venueId, "hot"), entry) ? hot : items).add(catalogItemJson(entry));
             }
         }
+        items.addAll(0, hot);
         FrontActions front = server.feature(FrontActions.class);
         boolean enabled = front.enabled(venueId);
         Map<String, JsonElement> integration = new LinkedHashMap<>();
@@ -970,6 +976,17 @@ final class StockActions implements FeatureActions.Feature {
         o.put("halls", new JsonArray(venueRooms.hallsOf(venueId)));
         o.put("integration", new JsonObject(integration));
         return StubServer.ok(new JsonObject(o));
+    }
+
+    /** Whether a venue list's entries name the position: by its id, or by its name for an entry typed by hand (no itemId). */
+    private static boolean listed(List<JsonObject> entries, CatalogEntry entry) {
+        for (JsonObject listed : entries) {
+            String itemId = text(listed, "itemId");
+            if (itemId.isEmpty() ? text(listed, "name").equalsIgnoreCase(entry.name) : itemId.equals(entry.id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Seeds a menu position shown in the notebook; returns its id. */

@@ -1,5 +1,6 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -17,7 +18,9 @@ import server.BanquetActions;
 
 /**
  * A waiter (the built-in role's keys, useNotebook among them; not the owner) opens Блокнот: its menu rule
- * (DispatchFunction 9) asks for the key and the member's standing, as the hot sheet's rule (KindFunction 15) does.
+ * (DispatchFunction 9) asks for the key and the member's standing, as the hot sheet's rule (KindFunction 15) does. A
+ * table's "Добавить позицию" leaves out the position on the stop list and puts the hot list's first (the lists' screen:
+ * "В блокноте они скрыты", "в блокноте эти позиции идут первыми").
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +40,11 @@ public class WaiterNotebookTest extends AppScreenTest {
         server.addMember(venueId, userId, "waiter", "Официант", false, "viewMenu", "useNotebook", "openShift", "viewChats");
         BanquetActions rooms = BanquetActions.of(server);
         rooms.addTable(venueId, rooms.addHall(venueId, "Основной зал"), "Стол 1");
+        server.addNotebookItem(venueId, "Борщ");
+        server.addNotebookItem(venueId, "Компот");
+        server.addNotebookItem(venueId, "Морс");
+        server.addListEntry(venueId, "stop", "Борщ", "Нет свёклы", "Owner");
+        server.addListEntry(venueId, "hot", "Морс", "", "Owner");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         StartApp.signIn(controller.get(), "notebook.waiter@example.com", "secret123");
@@ -49,5 +57,13 @@ public class WaiterNotebookTest extends AppScreenTest {
             shown = StartApp.texts(controller.get());
         }
         assertTrue(shown.toString(), shown.contains("Стол 1"));
+
+        // The table's "Добавить позицию" offers the menu without the stopped position, the hot one first.
+        StartApp.open(controller.get(), "Стол 1");
+        waitFor("Добавить позицию");
+        StartApp.open(controller.get(), "Добавить позицию");
+        shown = waitFor("Компот");
+        assertFalse(shown.toString(), shown.contains("Борщ"));
+        assertTrue(shown.toString(), shown.indexOf("Морс") >= 0 && shown.indexOf("Морс") < shown.indexOf("Компот"));
     }
 }
