@@ -5,36 +5,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The member screen's work (ChatUiKt.MessageItem's role card and removal card): each runs in the screen's scope
+ * The member screen's work (ChatUiKt.MessageItem's removal card): it runs in the screen's scope
  * with the busy flag up, and shows the outcome in the notice banner. Written like TeamActions.
  */
 object MemberActions {
-    /**
-     * mutate_venue_membership "assign" with the chosen role: on success "Роль изменена" is shown and the
-     * screen's onRoleChanged runs (it reloads the team); a refusal shows the server's message.
-     */
-    @JvmStatic
-    fun changeRole(
-        scope: CoroutineScope,
-        service: VenueRoleService,
-        venueId: String,
-        member: TeamMember,
-        role: MutableState,
-        busy: MutableState,
-        banner: BannerState,
-        onChanged: Action,
-    ): Job = scope.launch {
-        busy.value = true
-        when (val result = service.assignVenueRole(venueId, member.id, role.value as String)) {
-            is SuccessResult -> {
-                banner.show("\u0420\u043e\u043b\u044c \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0430")
-                onChanged.invoke()
-            }
-            is ErrorResult -> banner.show(result.error.message)
-        }
-        busy.value = false
-    }
-
     /**
      * mutate_venue_membership "remove" with the typed reason: on success "Сотрудник удалён из заведения" is
      * shown, the confirmation closes and onRemoved runs (the screen goes back to the list); a refusal shows the

@@ -3,8 +3,12 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,12 +19,23 @@ import org.robolectric.annotation.GraphicsMode;
  * The team list (Разделы -> Команда, ChatComposablesKt2's team screen) is the first commit's DepartmentsPanelContent:
  * its member cards are ItemListRenderer kind 6 (ChatUiKt.MessageMenuButton per member, its body ReportScreen kind 16,
  * a click through TeamMemberAction 1): both members show, and a card opens its member; the department chips (ReportScreen kind 15)
- * and the search field (SearchListLambda kind 9) filter the members.
+ * and the search field (SearchListLambda kind 9) filter the members. A member's role card is the first commit's
+ * FormScreenLambda case 5 ("Роль в заведении"), whose "Сохранить роль" (ActionRunner2 kind 0) assigns the picked role.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
 public class TeamMemberRowsTest extends OwnerScreenTest {
+    @Before
+    public void noEndlessFrames() {
+        cancelEndlessFrameLoops();
+    }
+
+    @After
+    public void endlessFramesBack() {
+        restoreFrameLoops();
+    }
+
     @Test
     public void theTeamListShowsAMemberCardPerMember() throws Exception {
         signInOwner("viewTeam");
@@ -62,5 +77,30 @@ public class TeamMemberRowsTest extends OwnerScreenTest {
         StartApp.settle();
         shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains("Анна") && !shown.contains("Борис") && !shown.contains("Owner"));
+    }
+
+    @Test
+    public void aMembersRoleIsChangedOnTheirCard() throws Exception {
+        signInOwner("viewTeam");
+        server.addMember(venueId, server.addAccount("team.waiter" + accounts + "@example.com", "secret123", "Борис", "staff"),
+                "waiter", "Официант", false);
+        server.addMember(venueId, server.addAccount("team.cook" + accounts + "@example.com", "secret123", "Анна", "staff"),
+                "cook", "Повар", false);
+        openSection("Команда");
+        waitFor("Борис");
+        List<String> shown = openUntil("Борис", "РОЛЬ В ЗАВЕДЕНИИ");
+        assertTrue(shown.toString(), shown.contains("Доступны роли, права которых не выше ваших."));
+        openUntil("Официант · ", "Повар · ");
+        List<RootForTest> roots = roots();
+        StartApp.clickableWithText(roots.get(roots.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Повар · ")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        openUntil("Сохранить роль", "Повар · ");
+        // saved (mutate_venue_membership assign), the team is loaded anew: the card's header says Повар too
+        for (int i = 0; i < 40 && StartApp.texts(controller.get()).contains("Официант · "); i++) {
+            StartApp.settle();
+        }
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.indexOf("Повар · ") < shown.indexOf("Роль") && !shown.contains("Официант · "));
     }
 }
