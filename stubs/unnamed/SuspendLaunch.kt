@@ -74,7 +74,8 @@ object SuspendLaunch {
 
     /**
      * The block as a real suspend block: a SuspendBody runs in the scope; a decompiled suspend lambda
-     * (a Function2 taking the scope and a continuation) gets them under this code's names.
+     * (a Function2 taking the scope and a continuation) gets them under this code's names; a Function1 is a
+     * suspend body of no arguments, which gets the continuation.
      */
     @JvmStatic
     fun adapt(block: Any): suspend CoroutineScope.() -> Any? = when (block) {
@@ -83,6 +84,12 @@ object SuspendLaunch {
             @Suppress("UNCHECKED_CAST")
             val lambda = block as Function2<Any?, Any?, Any?>
             { suspendCoroutineUninterceptedOrReturn { c -> lambda.invoke(ScopeView.of(this), ContinuationView.of(c)) } }
+        }
+        is Function1<*, *> -> {
+            // A `suspend () -> Any?` body (CloseBanquetAction) called with the continuation alone.
+            @Suppress("UNCHECKED_CAST")
+            val body = block as suspend () -> Any?
+            { body() }
         }
         else -> throw IllegalArgumentException("not a suspend block: $block")
     }

@@ -118,7 +118,8 @@ public final class BanquetScreens {
      * card: the sync status in words; once the iiko sections are loaded (state), the table hint and the send button,
      * FlowStateMachine 2: iiko_cloud_reserve_sync, then refresh) and its comment block (OrderDetailsContent kind 0 in a
      * card: "Комментарий", the note and the seating plan), and the actions "Изменить" (onEdit), "Меню" (onOpenMenu),
-     * "Обновить" (refresh). title is the venue id (BookingUi.BookingForm saves under it), config the booking api.
+     * "Обновить" (refresh), "Закрыть банкет" (CloseBanquetAction, op close) and "Удалить бронь" (BookingCancelCoroutine), both
+     * followed by refresh and onBack. title is the venue id (BookingUi.BookingForm saves under it), config the booking api.
      * The router (ContentLambda kind 1) hands the edit route first (ClickAction kind 2: "edit:"), then the dishes
      * route (ClickAction kind 3: "dishes:"), whatever ErrorMessage.booking names them.
      */
@@ -145,6 +146,52 @@ public final class BanquetScreens {
                 ty1.of(onSet), host, submitting);
         OrderDetailsContent comment = new OrderDetailsContent(banquet, (AmountSource) composer.consume(LocalKeys.palette), (byte) 0);
         String today = RoleFormatter.today();
+        // GUESS: the card's starters of the first commit's close (CloseBanquetAction) and delete
+        // (BookingCancelCoroutine), which nothing in the first commit builds, with labels from their own texts; each
+        // runs in the card's scope as written, a refusal goes to the screen's notice sink, and after a success the
+        // banquets are reloaded (the close's onDone; the delete's answer and its iiko tracker) and the card goes back
+        // to the list (onDone, onFinished).
+        BookingContext context = new BookingContext((ApiService) config);
+        ClickCallback done = new ClickCallback() {
+            @Override
+            public Object invoke() {
+                refresh.invoke();
+                onBack.invoke();
+                return Unit.INSTANCE;
+            }
+        };
+        ClickCallback reload = new ClickCallback() {
+            @Override
+            public Object invoke() {
+                return refresh.invoke();
+            }
+        };
+        ClickCallback close = new ClickCallback() {
+            @Override
+            public Object invoke() {
+                Function1 refused = text -> {
+                    host.show((String) text);
+                    return Unit.INSTANCE;
+                };
+                CoroutineLauncher.launch(coroutineScope, null, null, new CloseBanquetAction(context, title, banquet, refused, host, done), 3);
+                return Unit.INSTANCE;
+            }
+        };
+        ClickCallback delete = new ClickCallback() {
+            @Override
+            public Object invoke() {
+                ActionDelegate deleted = new ActionDelegate() {
+                    @Override
+                    public Object invoke(Object answer) {
+                        return reload.invoke();
+                    }
+                };
+                Function1 job = completion -> BookingCancelCoroutine.INSTANCE.run(banquet, context, title, (ApiClientHolder) host, reload, deleted,
+                        onBack, (kotlin.coroutines.Continuation) completion);
+                CoroutineLauncher.launch(coroutineScope, null, null, job, 3);
+                return Unit.INSTANCE;
+            }
+        };
         Function1 content = scope -> {
             ContentBuilder.item(scope, "back", new ComposableLambda2(-1811950086, true, (Function3) (itemScope, c, flags) -> {
                 Ui.button("Назад", onBack, null, ButtonVariant.Secondary, null, false, false, true, false, c, 0, 372);
@@ -167,6 +214,8 @@ public final class BanquetScreens {
                 Ui.button("Изменить", onEdit, null, ButtonVariant.Primary, null, false, false, false, false, c, 0, 500);
                 Ui.button("Меню", onOpenMenu, null, ButtonVariant.Secondary, null, false, false, false, false, c, 0, 500);
                 Ui.button("Обновить", refresh, null, ButtonVariant.Secondary, null, false, false, false, false, c, 0, 500);
+                Ui.button("Закрыть банкет", close, null, ButtonVariant.Secondary, null, false, false, false, false, c, 0, 500);
+                Ui.button("Удалить бронь", delete, null, ButtonVariant.Danger, null, false, false, false, false, c, 0, 500);
                 return Unit.INSTANCE;
             }), 2);
             return Unit.INSTANCE;

@@ -130,4 +130,54 @@ public class VenueBanquetsSectionTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Салат оливье × 1"));
         assertTrue(shown.toString(), shown.contains("У окна"));
     }
+
+    /**
+     * The booking card's "Закрыть банкет" closes the banquet (CloseBanquetAction, op close): the card goes back to the
+     * list, which no longer shows it under Текущие, and Архив does; "Удалить бронь" deletes a booking
+     * (BookingCancelCoroutine: with no iiko reserve, iiko_cloud_reserve_cancel with deleteLocal): it is in neither tab.
+     */
+    @Test
+    public void aBookingIsClosedToTheArchiveAndAnotherDeleted() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("close.owner@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на углу", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess", "viewBanquets", "manageBanquets");
+        MobileApi api = SignedInApi.of(server, "close.owner@example.com");
+        for (String client : new String[]{"Ирина", "Пётр"}) {
+            SearchState form = new SearchState("", "2026-12-31", "19:00", 10, "", "", client, "", "Юбилей",
+                    240, false, 0.0, "", List.of(), "", List.of());
+            assertTrue(run((s, c) -> new BookingContext(api).save(venueId, "save", new ActionDispatcher3(form, (byte) 13),
+                    (Continuation) c)) instanceof SuccessResult);
+        }
+
+        StartApp.signIn(controller.get(), "close.owner@example.com", "secret123");
+        frame();
+        openSection("Банкеты", "Пётр");
+        openUntil("Ирина", "Изменить");
+        scrollTo("Закрыть банкет");
+        openUntil("Закрыть банкет", "Новая бронь");
+        List<String> shown = waitForNo("Ирина");
+        assertTrue(shown.toString(), !shown.contains("Ирина") && shown.contains("Пётр"));
+        shown = openUntil("Архив", "Ирина");
+        assertTrue(shown.toString(), !shown.contains("Пётр"));
+
+        openUntil("Текущие", "Пётр");
+        openUntil("Пётр", "Изменить");
+        scrollTo("Удалить бронь");
+        openUntil("Удалить бронь", "Новая бронь");
+        shown = waitForNo("Пётр");
+        assertTrue(shown.toString(), !shown.contains("Пётр"));
+        shown = openUntil("Архив", "Ирина");
+        assertTrue(shown.toString(), !shown.contains("Пётр"));
+    }
+
+    /** The screen's texts once it no longer shows text (the list's reload after the change). */
+    private List<String> waitForNo(String text) throws Exception {
+        for (int i = 0; i < 100 && StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
 }
