@@ -227,6 +227,9 @@ class SessionViewModel(@JvmField val container: AppContainer) : ViewModel() {
         }
     }
 
+    /** beginLoad under the name the pending screen's "Проверить снова" and the workspace error's retry call it by (ScreenRenderer, LogoutWorkspaceAction: SessionViewModel::loadWorkspace). */
+    fun loadWorkspace() = beginLoad()
+
     fun beginLoad() {
         _stateFlow.value = LoadingState("Загружаем рабочее пространство…")
         viewModelScope.launch {

@@ -14,7 +14,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * An account waiting for its role sees the first commit's pending screen (ComposeLambda7 kind 8: the personal QR card
- * over the "Заявка на проверке" card, ScreenRenderer kind 23), whose card opens the personal QR sheet and whose "Удалить аккаунт" opens the delete dialog.
+ * over the "Заявка на проверке" card, ScreenRenderer kind 23), whose card opens the personal QR sheet and whose "Удалить аккаунт" opens the delete dialog;
+ * once the account has a venue, "Проверить снова" loads it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,5 +39,19 @@ public class PendingUserScreenTest extends AppScreenTest {
         List<String> dialog = texts();
         assertTrue(String.valueOf(dialog), dialog.contains("Удалить аккаунт навсегда"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
+    }
+
+    @Test
+    public void checkingAgainOpensTheVenueOnceARoleIsGiven() throws Exception {
+        String userId = server.addAccount("wait@example.com", "secret123", "Ира Петрова", "employee");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "wait@example.com", "secret123");
+        waitFor("Заявка на проверке");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, userId, "waiter", "Официант", false, "viewChats");
+        StartApp.open(controller.get(), "Проверить снова");
+        List<String> home = waitFor("Кафе · Официант");
+        assertTrue(String.valueOf(home), home.contains("Кафе · Официант"));
     }
 }
