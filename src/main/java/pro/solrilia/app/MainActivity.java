@@ -200,7 +200,7 @@ public final class MainActivity extends ComponentActivity {
 
     /**
      * The update screens' action (the forced-update screen and the update prompt): opens the
-     * update's download link from the server's app config (the APK, else the store page).
+     * update's download link from the server's app config (the APK, resolved against the API, else the store page).
      * GUESS: the code shows only that both screens take it; its body is not in the code.
      */
     static final class UpdateLink implements ry1 {
@@ -215,7 +215,9 @@ public final class MainActivity extends ComponentActivity {
         @Override
         public Object a() {
             AppConfig config = ((UpdateState) updateState.getValue()).config;
-            String url = config == null ? null : config.apkUrl != null && !config.apkUrl.isEmpty() ? config.apkUrl : config.playUrl;
+            // The APK link is the server's, relative to the API as the config's other links (toUrl, as the privacy link).
+            String url = config == null ? null : config.apkUrl != null && !config.apkUrl.isEmpty()
+                    ? String.valueOf(activity.getAppComponent().apiClient.toUrl(config.apkUrl)) : config.playUrl;
             if (url != null && !url.isEmpty()) {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             }

@@ -38,6 +38,17 @@ public class UpdateCheckTest extends AppScreenTest {
         assertTrue(texts().toString(), texts().contains("Скачать и установить"));
         SharedPreferences prefs = (SharedPreferences) ((SolriLiaApp) RuntimeEnvironment.getApplication()).getAppComponent().storage.payload;
         assertEquals(40, prefs.getInt("update_notified_version", 0));
+        // The prompt's download opens the APK link the server names relative to the API, resolved there.
+        for (androidx.compose.ui.node.RootForTest root : roots()) {
+            androidx.compose.ui.semantics.SemanticsNode download = StartApp.clickableWithText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Скачать и установить");
+            if (download != null) {
+                download.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            }
+        }
+        StartApp.settle();
+        android.content.Intent view = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertTrue(String.valueOf(view == null ? null : view.getDataString()), view != null
+                && view.getDataString().startsWith(server.baseUrl() + "api.php?action=asset&path=apk/") && view.getDataString().endsWith("-40.apk"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 }
