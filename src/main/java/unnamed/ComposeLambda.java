@@ -31,7 +31,11 @@ public final class ComposeLambda implements BinaryCallback {
         this.secondState = secondState;
     }
 
-    public ComposeLambda(TaskScope scope, UnaryCallback callback, MutableValue firstState, MutableValue secondState, MutableValue primary, MutableValue secondary, SupportPost subject, ChatUi host, String detail) {
+    /**
+     * Kind 0 (the venue news form) as PlainVenueScreens.NewsScreen builds it: its scope, onSaved, the title and text
+     * states, the busy and editing states, the post, the dependencies and the venue id.
+     */
+    public ComposeLambda(TaskScope scope, UnaryCallback callback, MutableValue firstState, MutableValue secondState, MutableValue primary, MutableValue secondary, NewsPost subject, ChatUi host, String detail) {
         this.kind = 0;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -90,7 +94,7 @@ public final class ComposeLambda implements BinaryCallback {
         Object subject = this.subject;
         switch (kind) {
             case 0:
-                SupportPost postDraft = (SupportPost) subject;
+                NewsPost postDraft = (NewsPost) subject;
                 ChatUi chatUi = (ChatUi) host;
                 String postKey = (String) detail;
                 UnaryCallback onDone = (UnaryCallback) callback;

@@ -12,18 +12,15 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.launch
 
 /*
  * The venue tabs' loaded-data screens that SetterDispatch (TaskComposables.TasksRoute's tab content) renders and
@@ -129,8 +126,9 @@ fun ChecklistScreen(venueId: String, payload: ChecklistPayload, changed: Any?) {
  * code has (GUESS: the layout and the texts the parts do not give):
  * - the news (VenueScreenRouter "venue-news", loaded by VenueCommonScreens.newsScreen and handed here by
  *   SetterDispatch 1): the posts as ActionDispatcher 3 lays them out (ItemsLambda 1's cards, whose "Изменить" and
- *   "Удалить" fill the edit and delete states), "Добавить новость" (a post with an empty id: added), the edit dialog
- *   whose save is NewsSaveCoroutine.save (its answer, the venue's posts, replaces the loaded ones through onChanged)
+ *   "Удалить" fill the edit and delete states), "Добавить новость" (a post with an empty id: added), the edit sheet
+ *   whose body is the first commit's form, ComposeLambda kind 0 (its save, PublishAction 0, is NewsSaveCoroutine.save:
+ *   its answer, the venue's posts, replaces the loaded ones through onChanged)
  *   and the delete confirmation, SuspendAction 8 (mutate_mobile_news "delete");
  * - the price editor (VenueScreenRouter "venue-price-editor"): the menu or bar positions (mobile_catalog, CatalogLoader
  *   as the menu screen loads them), each the first commit's row (DishEditorContent kind 2: name, composition, price
@@ -163,33 +161,13 @@ fun NewsScreen(venueId: String, payload: NewsPayload, onChanged: ty1, ui: ChatUi
     }
     val post = editing.value as NewsPost?
     if (post != null) {
-        val title = remember(post) { mutableStateOf(post.title) }
-        val body = remember(post) { mutableStateOf(post.text) }
-        AlertDialog(
-            onDismissRequest = { editing.value = null },
-            title = { Text(if (post.id.isEmpty()) "Новая новость" else "Изменить новость") },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(value = title.value, onValueChange = { title.value = it }, label = { Text("Заголовок") }, singleLine = true)
-                    OutlinedTextField(value = body.value, onValueChange = { body.value = it }, label = { Text("Текст") })
-                }
-            },
-            confirmButton = {
-                TextButton(
-                    enabled = busy.value != true,
-                    onClick = {
-                        busy.value = true
-                        scope.launch {
-                            NewsSaveCoroutine(
-                                post, ui, venueId, onSaved, title, body,
-                                editing as androidx.compose.runtime.MutableState<NewsPost?>,
-                                busy as androidx.compose.runtime.MutableState<Boolean>,
-                            ).save()
-                        }
-                    },
-                ) { Text(if (post.id.isEmpty()) "Опубликовать" else "Сохранить") }
-            },
-            dismissButton = { TextButton(onClick = { editing.value = null }) { Text("Отмена") } },
+        val title = remember(post) { States.mutableStateOf(post.title) }
+        val body = remember(post) { States.mutableStateOf(post.text) }
+        val onDone = remember(onChanged) { object : UnaryCallback { override fun invoke(p1: Any?): Any? = onSaved(p1) } }
+        ReportSections.showTitledPane(
+            SelectValueLambda(null, editing, 0.toByte()), if (post.id.isEmpty()) "Новая новость" else "Изменить новость",
+            ComposableLambda2(-1311475523, true, ComposeLambda(ScopeView.view(scope), onDone, title, body, busy, editing, post, ui, venueId)),
+            ComposeBridge.view(currentComposer), 0,
         )
     }
     val doomed = deleting.value as NewsPost?

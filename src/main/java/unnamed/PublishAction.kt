@@ -1,11 +1,10 @@
-// The forms' submit buttons' actions (ComposeLambda's kinds): the support console's post form (kind 0: a new post
-// is created, an edited one updated), the stock report's needs form (kind 1: the need of one report row is saved on
+// The forms' submit buttons' actions (ComposeLambda's kinds): the venue news form (kind 0: a new post is added, an
+// edited one updated), the stock report's needs form (kind 1: the need of one report row is saved on
 // the stock API), and the new-reward form (kind 2, SupportScreensKt.NewRewardDialog: the reward template is created
 // on the support console's API).
 package unnamed
 
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 
 class PublishAction : Action {
@@ -19,7 +18,7 @@ class PublishAction : Action {
     private val iconState: MutableValue?
     private val colorState: MutableValue?
     private val api: ChatFlow?
-    private val draft: SupportPost?
+    private val draft: NewsPost?
     private val host: ChatUi?
     private val postKey: String?
     private val resource: DateRange?
@@ -28,11 +27,9 @@ class PublishAction : Action {
     private val repository: StockRepository?
 
     /**
-     * The post form's "Опубликовать"/"Сохранить" (ComposeLambda kind 0): a draft without an id is created
-     * ("create_support_post"), otherwise updated ("update_support_post" with postId): GUESS, in the style of
-     * create_support_user/update_support_user; keys title, text (trimmed) and
-     * imageData = the form's image key (GUESS). The error state is cleared before the call and gets the server's
-     * message on failure; on success onDone gets the notice "Публикация сохранена".
+     * The venue news form's "Опубликовать"/"Сохранить" (ComposeLambda kind 0): while busy, the first commit's
+     * NewsSaveCoroutine saves the post (mutate_mobile_news "add" for an empty id, else "update") with the trimmed
+     * title and text; its answer goes to onDone, and the editing state is cleared on success.
      */
     constructor(
         scope: TaskScope,
@@ -40,8 +37,8 @@ class PublishAction : Action {
         busyState: MutableValue,
         titleState: MutableValue,
         bodyState: MutableValue,
-        errorState: MutableValue,
-        draft: SupportPost,
+        editingState: MutableValue,
+        draft: NewsPost,
         host: ChatUi,
         postKey: String?,
     ) {
@@ -52,7 +49,7 @@ class PublishAction : Action {
         this.busyState = busyState
         this.nameState = titleState
         this.descriptionState = bodyState
-        this.iconState = errorState
+        this.iconState = editingState
         this.colorState = null
         this.api = null
         this.draft = draft
@@ -146,29 +143,17 @@ class PublishAction : Action {
         return Unit
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun publishPost() {
-        val draft = draft!!
-        val errorState = iconState!!
-        val fields = HashMap<String, JsonElement>()
-        fields["title"] = JsonPrimitive((nameState!!.value as String).trim())
-        fields["text"] = JsonPrimitive((descriptionState!!.value as String).trim())
-        fields["imageData"] = JsonPrimitive(postKey ?: draft.imageData)
-        val action = if (draft.id.length == 0) {
-            "create_support_post"
-        } else {
-            fields["postId"] = JsonPrimitive(draft.id)
-            "update_support_post"
-        }
         busyState.value = true
-        errorState.value = null
         scope.launch {
-            val result = ChatFlow(host!!.apiClient).execute(action, fields)
-            busyState.value = false
-            if (result is ErrorResult) {
-                errorState.value = result.error.message
-            } else {
-                onDone!!.invoke("Публикация сохранена")
-            }
+            NewsSaveCoroutine(
+                draft!!, host!!, postKey!!, { onDone!!.invoke(it) },
+                nameState as androidx.compose.runtime.MutableState<String>,
+                descriptionState as androidx.compose.runtime.MutableState<String>,
+                iconState as androidx.compose.runtime.MutableState<NewsPost?>,
+                busyState as androidx.compose.runtime.MutableState<Boolean>,
+            ).save()
         }
     }
 

@@ -1,11 +1,13 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Разделы -> Новости as the owner: the news editor's add control carries the first commit's description of it,
- * "Новая новость" (ApplyOperation kind 10, a semantics block), and a press on it opens the new post's dialog.
+ * "Новая новость" (ApplyOperation kind 10, a semantics block), and a press on it opens the new post's form (ComposeLambda
+ * kind 0), whose "Опубликовать" waits for both a title and a text.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +50,16 @@ public class NewsAddDescriptionTest extends NewsScreenTest {
         add.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         StartApp.settle();
         frame();
-        assertNotNull("no Опубликовать in the dialog", StartApp.clickableWithText(dialog(), "Опубликовать"));
+        SemanticsNode publish = StartApp.clickableWithText(dialog(), "Опубликовать");
+        assertNotNull("no Опубликовать in the dialog", publish);
+        // The first commit's form (ComposeLambda kind 0) lets a post be published only with a title and a text.
+        assertTrue("Опубликовать is enabled with no title and text", publish.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(dialog(), fields);
+        StartApp.setText(fields.get(0), "Новое меню");
+        StartApp.setText(fields.get(1), "С понедельника");
+        StartApp.settle();
+        publish = StartApp.clickableWithText(dialog(), "Опубликовать");
+        assertFalse("Опубликовать is disabled with a title and a text", publish.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
     }
 }

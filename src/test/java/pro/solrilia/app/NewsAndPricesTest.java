@@ -16,8 +16,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The venue's news and price editor opened from the start as its owner (Разделы): a post is published through the
- * news editor's dialog (NewsSaveCoroutine, mutate_mobile_news "add"), edited ("update") and deleted (SuspendAction 8,
- * "delete"); a dish's price is edited and saved (FlowStateMachine 7 / ActionCoroutine3 6, mutate_mobile_prices), and
+ * news editor's form (ComposeLambda kind 0, whose PublishAction 0 runs NewsSaveCoroutine: mutate_mobile_news "add"),
+ * edited ("update") and deleted (SuspendAction 8, "delete"); a dish's price is edited and saved (FlowStateMachine 7 /
+ * ActionCoroutine3 6, mutate_mobile_prices), and
  * the menu, loaded again after a look at the bar, shows the new price; a member who may only view the menu sees the
  * prices as text, with nothing to save.
  */
