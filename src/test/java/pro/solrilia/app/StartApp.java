@@ -143,6 +143,15 @@ public class StartApp {
             settle();
         }
         settle();
+        if (texts(activity).contains("Войти")) {
+            // Still on the sign-in screen (a refused sign-in, or a run that stopped recomposing): what a failure needs.
+            StringBuilder why = new StringBuilder("signIn: still signed out, pid " + ProcessHandle.current().pid() + ", " + texts(activity));
+            for (androidx.compose.runtime.RecomposerInfo info : androidx.compose.runtime.Recomposer.Companion.getRunningRecomposers().getValue()) {
+                why.append("; recomposer pending ").append(info.getHasPendingWork()).append(", changes ").append(info.getChangeCount());
+            }
+            why.append("; crash log ").append(SolriLiaApp.crashLog(activity).exists());
+            System.err.println(why);
+        }
     }
 
     /** Clicks the last clickable that shows the text (its OnClick action: a bottom tab before a list row) and lets the app settle. */
