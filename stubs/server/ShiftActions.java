@@ -199,6 +199,8 @@ final class ShiftActions implements FeatureActions.Feature {
         String paymentDate = "";
         String paymentWalletLabel = "";
         String paymentComment = "";
+        /** The supplier's delay when the invoice was saved: its due date once the supplier is deleted. */
+        int paymentDelayDays;
         final String createdByName;
         final String createdAt;
 
@@ -994,7 +996,7 @@ final class ShiftActions implements FeatureActions.Feature {
         return StubServer.ok(financePayload(venueId, member, month, id, false));
     }
 
-    /** delete_supplier (id = its name); refused while the supplier has invoices. */
+    /** delete_supplier (id = its name); its invoices stay, with the supplier's name and their due dates. */
     private StubServer.Answer deleteSupplier(StubServer.Call call, String venueId, StubServer.Member member, String month) {
         if (!member.granted("manageSuppliers")) {
             return StubServer.error(403, "No access to suppliers.");
@@ -1003,11 +1005,6 @@ final class ShiftActions implements FeatureActions.Feature {
         Map<String, Supplier> venueSuppliers = suppliers.getOrDefault(venueId, new HashMap<>());
         if (!venueSuppliers.containsKey(id)) {
             return StubServer.error(404, "Supplier not found.");
-        }
-        for (Invoice invoice : invoices.getOrDefault(venueId, Map.of()).values()) {
-            if (invoice.supplierId.equals(id)) {
-                return StubServer.error(409, "The supplier has invoices.");
-            }
         }
         venueSuppliers.remove(id);
         return StubServer.ok(financePayload(venueId, member, month, id, false));
@@ -1056,6 +1053,7 @@ final class ShiftActions implements FeatureActions.Feature {
             venueInvoices.put(invoice.id, invoice);
         }
         invoice.supplierId = supplierId;
+        invoice.paymentDelayDays = suppliers.get(venueId).get(supplierId).paymentDelayDays;
         invoice.invoiceDate = date;
         invoice.amount = amount;
         if (photo.length > 0) {
@@ -1286,7 +1284,7 @@ final class ShiftActions implements FeatureActions.Feature {
         json.put("supplierId", StubServer.str(invoice.supplierId));
         json.put("supplierName", StubServer.str(invoice.supplierId));
         json.put("invoiceDate", StubServer.str(invoice.invoiceDate));
-        int delay = supplier == null ? 0 : supplier.paymentDelayDays;
+        int delay = supplier == null ? invoice.paymentDelayDays : supplier.paymentDelayDays;
         json.put("paymentDueDate", StubServer.str(LocalDate.parse(invoice.invoiceDate).plusDays(delay).toString()));
         json.put("amount", JsonElementKt.JsonPrimitive(invoice.amount));
         json.put("status", StubServer.str(invoice.status));

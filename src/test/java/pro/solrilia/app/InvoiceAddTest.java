@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.node.RootForTest;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -20,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Накладные from the start: a supplier added on its tab, then an invoice from the form ("Добавить накладную"); the saved
  * invoice's onSaved (DestinationRouter's StateLambda 13, a Function0 as well) takes the form back to the open list. The
  * form's supplier picker shows the supplier's name and payment delay; the list's search finds the invoice by its author.
+ * The supplier is then deleted from its card, and the invoice stays with the supplier's name and due date.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,5 +83,19 @@ public class InvoiceAddTest extends AppScreenTest {
         assertTrue(StartApp.texts(controller.get()).toString(), StartApp.texts(controller.get()).contains("ООО Овощи"));
         fill("иван");
         assertTrue(StartApp.texts(controller.get()).toString(), !StartApp.texts(controller.get()).contains("ООО Овощи"));
+
+        // The supplier is deleted from its card ("Удалить", then the dialog's "Удалить"); its invoice stays, due as before.
+        fill("");
+        open("Поставщики · 1", "Удалить");
+        open("Удалить", "Удалить поставщика?");
+        List<RootForTest> roots = roots();
+        StartApp.clickableWithText(roots.get(roots.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Удалить")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 20 && !texts().contains("Поставщики · 0"); i++) {
+            StartApp.settle();
+        }
+        assertTrue(texts().toString(), texts().contains("Поставщики · 0") && texts().contains("Поставщик удалён"));
+        List<String> left = open("Открытые · 1", "ООО Овощи");
+        assertTrue(left.toString(), left.contains("ООО Овощи") && left.contains("Через 7 дн."));
     }
 }
