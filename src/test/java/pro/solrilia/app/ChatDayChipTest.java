@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class ChatDayChipTest extends ChatKitchenTest {
 
     private float top(String text) {
-        SemanticsNode node = withText(rootNode(), text);
+        SemanticsNode node = StartApp.withText(rootNode(), text);
         assertNotNull(text + " " + StartApp.texts(controller.get()), node);
         return node.getBoundsInRoot().getTop();
     }

@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.text.AnnotatedString;
 import java.net.CookieManager;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -130,24 +129,6 @@ public abstract class ChatKitchenTest extends ChatScreenTest {
         }
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = withKey(child, key);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The first node (depth first) that shows the text, or null. */
-    static SemanticsNode withText(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (shown.getText().equals(text)) {
-                    return node;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = withText(child, text);
             if (found != null) {
                 return found;
             }

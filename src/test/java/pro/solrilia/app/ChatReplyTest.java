@@ -61,7 +61,7 @@ public class ChatReplyTest extends ChatKitchenTest {
         List<String> thread = until(texts -> texts.contains("Кто на смене?"));
         assertTrue(String.valueOf(thread), thread.contains("Кто на смене?"));
 
-        SemanticsNode message = withText(rootNode(), "Кто на смене?");
+        SemanticsNode message = StartApp.withText(rootNode(), "Кто на смене?");
         androidx.compose.ui.geometry.Rect inRoot = message.getBoundsInRoot();
         drag((inRoot.getLeft() + inRoot.getRight()) / 2, (inRoot.getTop() + inRoot.getBottom()) / 2, -200f);
         List<String> shown = until(texts -> texts.contains("Ответ: Кто на смене?"));

@@ -10,8 +10,6 @@ import android.view.View;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -96,23 +94,6 @@ abstract class PayrollScreenTest extends AppScreenTest {
         return ((SuccessResult<?>) result).data;
     }
 
-    static SemanticsNode withText(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (shown.getText().equals(text)) {
-                    return node;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = withText(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     static String startingWith(List<String> shown, String prefix) {
         for (String text : shown) {
             if (text.startsWith(prefix)) {
@@ -145,7 +126,7 @@ abstract class PayrollScreenTest extends AppScreenTest {
         scrollBy(300f);
         View window = controller.get().getWindow().getDecorView();
         String consent = startingWith(StartApp.texts(controller.get()), "Я подтверждаю получение ");
-        Rect bounds = withText(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), consent).getBoundsInWindow();
+        Rect bounds = StartApp.withText(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), consent).getBoundsInWindow();
         assertTrue("consent text at " + bounds, bounds.getBottom() > 0f && bounds.getBottom() < window.getHeight() / 2f);
         float y = bounds.getBottom() + 60f;
         float left = window.getWidth() * 0.15f;
