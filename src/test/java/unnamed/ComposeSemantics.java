@@ -75,6 +75,7 @@ final class ComposeSemantics {
 
     /** Composes the content in a new activity and shows it; the caller closes the controller. */
     static ActivityController<ComponentActivity> show(Function2<? super Composer, ? super Integer, Unit> content) {
+        pro.solrilia.app.StartApp.runUiDispatcher();
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class);
         controller.create();
         ComponentActivityKt.setContent(controller.get(), null, content);

@@ -123,6 +123,7 @@ public abstract class AppScreenTest {
      */
     List<String> waitFor(String text) throws Exception {
         for (int i = 0; i < 400 && !StartApp.texts(controller.get()).contains(text); i++) {
+            StartApp.runUiDispatcher();
             Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -16,11 +17,13 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.AfterClass;
@@ -117,11 +120,33 @@ public class StartApp {
      */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
+            runUiDispatcher();
             Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    private static Method performTrampolineDispatch;
+
+    /**
+     * Runs what waits on Compose's main-thread dispatcher (AndroidUiDispatcher.Main: one per sandbox, so one for all
+     * the tests of a JVM), as the one message that it posts to the main looper would. It posts no other until that
+     * one has run, and Robolectric empties the looper after each test: a dispatch made as a test ended (a background
+     * poll writing a state) lost its message, and from then on no test of that JVM recomposed anything (typed text
+     * stayed unshown, a sign-in did nothing).
+     */
+    public static void runUiDispatcher() {
+        try {
+            if (performTrampolineDispatch == null) {
+                performTrampolineDispatch = AndroidUiDispatcher.class.getDeclaredMethod("performTrampolineDispatch");
+                performTrampolineDispatch.setAccessible(true);
+            }
+            performTrampolineDispatch.invoke(AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Fills the sign-in screen's fields and presses its button; waits until the screen has gone. */
