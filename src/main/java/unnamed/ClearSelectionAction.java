@@ -5,8 +5,8 @@ import java.util.Iterator;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Clears the current selection; case 0 then restarts chat sync, the other case retries the
- * selected message from the outbox.
+ * Clears the current selection; case 0 then resends the selected unsent message (startChatSync), the
+ * other case deletes it from the outbox.
  */
 public final class ClearSelectionAction implements Callback {
 
@@ -120,11 +120,11 @@ public final class ClearSelectionAction implements Callback {
                 } while (!stateFlow.compareAndSet(existing,
                         MxState.copy(oldState, null, null, null, false, null, null, null, null, null, null, null, arrayList, null,
                                 0L, null, null, 126975)));
-                // Sync runs and the retry launches only after the outbox removal has been
-                // committed.
+                // Sync runs and the attachment cleanup launches only after the outbox removal has
+                // been committed.
                 repository.triggerSync();
-                // The retry gets the message object found before removal, so it still has its
-                // content.
+                // The cleanup gets the message object found before removal, so it still has its
+                // attachments.
                 CoroutineLauncher.launch(repository.scope, repository.ioDispatcher, null, new RetryLambda(messageToRetry, null, (byte) 4), 2);
                 return UnitObject.INSTANCE;
         }
