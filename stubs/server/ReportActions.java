@@ -696,6 +696,34 @@ final class ReportActions implements FeatureActions.Feature {
         explanation.put("factors", new JsonArray(List.of(new JsonObject(factor))));
         explanation.put("factorDetails", StubServer.obj("source", StubServer.str("Выручка — по кассовым сменам заведения")));
         pulse.put("explanation", new JsonObject(explanation));
+        // The radar (PulseRadar): today's signals from the venue's own data, an unpaid supplier invoice past its due date
+        // (a danger event each, the sum owed at risk); none while there is nothing to signal ("Анализируем показатели").
+        List<JsonObject> overdue = historical ? List.of() : server.feature(ShiftActions.class).overdueInvoices(venueId, date);
+        if (!overdue.isEmpty()) {
+            List<JsonElement> events = new ArrayList<>();
+            double owed = 0;
+            for (JsonObject invoice : overdue) {
+                double amount = Double.parseDouble(((JsonPrimitive) invoice.get("amount")).getContent());
+                owed += amount;
+                Map<String, JsonElement> event = new LinkedHashMap<>();
+                event.put("id", StubServer.str("invoice-" + ((JsonPrimitive) invoice.get("id")).getContent()));
+                event.put("tone", StubServer.str("danger"));
+                event.put("title", StubServer.str("Просрочена оплата поставщику"));
+                event.put("message", StubServer.str(((JsonPrimitive) invoice.get("supplierName")).getContent() + ": " + Math.round(amount)
+                        + " ₽, срок " + ((JsonPrimitive) invoice.get("paymentDueDate")).getContent()));
+                event.put("createdAt", invoice.get("paymentDueDate"));
+                events.add(new JsonObject(event));
+            }
+            Map<String, JsonElement> radar = new LinkedHashMap<>();
+            radar.put("tone", StubServer.str("danger"));
+            radar.put("summary", StubServer.str("Просроченных накладных: " + overdue.size()));
+            radar.put("criticalCount", JsonElementKt.JsonPrimitive(overdue.size()));
+            radar.put("warningCount", JsonElementKt.JsonPrimitive(0));
+            radar.put("calm", JsonElementKt.JsonPrimitive(false));
+            radar.put("moneyAtRisk", JsonElementKt.JsonPrimitive(owed));
+            radar.put("events", new JsonArray(events));
+            pulse.put("radar", new JsonObject(radar));
+        }
         // The stop-list tile and block are for those who may view the stop list.
         boolean viewStopList = server.members.get(venueId).get(account.id).granted("viewStopList");
         pulse.put("canViewStopList", JsonElementKt.JsonPrimitive(viewStopList));

@@ -300,6 +300,29 @@ final class ShiftActions implements FeatureActions.Feature {
         workShifts.computeIfAbsent(venueId, k -> new ArrayList<>()).add(shift);
     }
 
+    /** Adds the supplier (made when missing, with its payment delay) and an invoice of theirs (yyyy-MM-dd), unpaid: seeds a venue's history. */
+    synchronized void addInvoice(String venueId, String supplierName, int paymentDelayDays, String invoiceDate, double amount) {
+        suppliers.computeIfAbsent(venueId, k -> new LinkedHashMap<>()).putIfAbsent(supplierName, new Supplier(supplierName, "", "", paymentDelayDays));
+        Invoice invoice = new Invoice("i" + nextId++, "", java.time.Instant.now().toString());
+        invoice.supplierId = supplierName;
+        invoice.paymentDelayDays = suppliers.get(venueId).get(supplierName).paymentDelayDays;
+        invoice.invoiceDate = invoiceDate;
+        invoice.amount = amount;
+        invoices.computeIfAbsent(venueId, k -> new LinkedHashMap<>()).put(invoice.id, invoice);
+    }
+
+    /** The venue's unpaid invoices whose payment was due before the date (the pulse's radar), as invoiceJson answers them. */
+    synchronized List<JsonObject> overdueInvoices(String venueId, LocalDate date) {
+        List<JsonObject> overdue = new ArrayList<>();
+        for (Invoice invoice : invoices.getOrDefault(venueId, Map.of()).values()) {
+            JsonObject json = invoiceJson(invoice, suppliers.getOrDefault(venueId, Map.of()).get(invoice.supplierId));
+            if ("open".equals(invoice.status) && LocalDate.parse(((JsonPrimitive) json.get("paymentDueDate")).getContent()).isBefore(date)) {
+                overdue.add(json);
+            }
+        }
+        return overdue;
+    }
+
     /** Adds a revenue line under a person's name to the venue's cash shift of that date (made when missing): seeds a venue's history. */
     void addRevenueLine(String venueId, String date, String fullName, double amount) {
         Map<String, CashShift> shifts = cashShifts.computeIfAbsent(venueId, k -> new LinkedHashMap<>());

@@ -207,6 +207,11 @@ public final class StubServer implements AutoCloseable {
         feature(ShiftActions.class).addRevenueLine(venueId, date, fullName, amount);
     }
 
+    /** Adds an unpaid invoice (yyyy-MM-dd) of the supplier (made when missing, with its payment delay in days), as the venue's history. */
+    public synchronized void addInvoice(String venueId, String supplierName, int paymentDelayDays, String invoiceDate, double amount) {
+        feature(ShiftActions.class).addInvoice(venueId, supplierName, paymentDelayDays, invoiceDate, amount);
+    }
+
     /** The device tokens the user has registered for pushes (push_token), oldest first. */
     public synchronized List<String> pushTokensOf(String userId) {
         return feature(VenueActions.class).pushTokensOf(userId);

@@ -79,4 +79,24 @@ public class OwnerPulseScreenTest extends AppScreenTest {
             assertTrue(texts.toString(), texts.contains("Пульс") && texts.contains("Критичных"));
         }
     }
+
+    /** An invoice unpaid past its due date is a radar signal: the summary, its count and the event in the radar's journal. */
+    @Test
+    public void anOverdueInvoiceShowsOnTheRadar() throws Exception {
+        String userId = server.addAccount("owner.radar@p.c", "secret1", "Owner", "owner");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addInvoice(venueId, "Молочная ферма", 3, LocalDate.now().minusDays(10).toString(), 12500);
+        server.addInvoice(venueId, "Молочная ферма", 3, LocalDate.now().toString(), 800);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            StartApp.settle();
+            StartApp.signIn(activity, "owner.radar@p.c", "secret1");
+            activity.setDeepLink(new DeepLink(0x1B, null, null, "pulse", null, null, "pulse/radar"));
+            List<String> texts = waitFor(activity, "Просроченных накладных: 1");
+            StartApp.write(activity, new File("target/owner-pulse"), "radar-overdue");
+            assertTrue(texts.toString(), texts.contains("Просроченных накладных: 1") && !texts.contains("Событий пока нет"));
+            assertTrue(texts.toString(), texts.contains("Просрочена оплата поставщику"));
+        }
+    }
 }
