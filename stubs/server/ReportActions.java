@@ -696,32 +696,22 @@ final class ReportActions implements FeatureActions.Feature {
         explanation.put("factors", new JsonArray(List.of(new JsonObject(factor))));
         explanation.put("factorDetails", StubServer.obj("source", StubServer.str("Выручка — по кассовым сменам заведения")));
         pulse.put("explanation", new JsonObject(explanation));
-        // The radar (PulseRadar): today's signals from the venue's own data, an unpaid supplier invoice past its due date
-        // (a danger event each, the sum owed at risk); none while there is nothing to signal ("Анализируем показатели").
-        List<JsonObject> overdue = historical ? List.of() : server.feature(ShiftActions.class).overdueInvoices(venueId, date);
-        if (!overdue.isEmpty()) {
-            List<JsonElement> events = new ArrayList<>();
+        // The radar (PulseRadar): today's signals from the venue's own data (radarEvents), a danger event each, the sum owed
+        // at risk; none while there is nothing to signal ("Анализируем показатели").
+        List<JsonObject> events = historical ? List.of() : radarEvents(venueId, date);
+        if (!events.isEmpty()) {
             double owed = 0;
-            for (JsonObject invoice : overdue) {
-                double amount = Double.parseDouble(((JsonPrimitive) invoice.get("amount")).getContent());
-                owed += amount;
-                Map<String, JsonElement> event = new LinkedHashMap<>();
-                event.put("id", StubServer.str("invoice-" + ((JsonPrimitive) invoice.get("id")).getContent()));
-                event.put("tone", StubServer.str("danger"));
-                event.put("title", StubServer.str("Просрочена оплата поставщику"));
-                event.put("message", StubServer.str(((JsonPrimitive) invoice.get("supplierName")).getContent() + ": " + Math.round(amount)
-                        + " ₽, срок " + ((JsonPrimitive) invoice.get("paymentDueDate")).getContent()));
-                event.put("createdAt", invoice.get("paymentDueDate"));
-                events.add(new JsonObject(event));
+            for (JsonObject invoice : server.feature(ShiftActions.class).overdueInvoices(venueId, date)) {
+                owed += Double.parseDouble(((JsonPrimitive) invoice.get("amount")).getContent());
             }
             Map<String, JsonElement> radar = new LinkedHashMap<>();
             radar.put("tone", StubServer.str("danger"));
-            radar.put("summary", StubServer.str("Просроченных накладных: " + overdue.size()));
-            radar.put("criticalCount", JsonElementKt.JsonPrimitive(overdue.size()));
+            radar.put("summary", StubServer.str("Просроченных накладных: " + events.size()));
+            radar.put("criticalCount", JsonElementKt.JsonPrimitive(events.size()));
             radar.put("warningCount", JsonElementKt.JsonPrimitive(0));
             radar.put("calm", JsonElementKt.JsonPrimitive(false));
             radar.put("moneyAtRisk", JsonElementKt.JsonPrimitive(owed));
-            radar.put("events", new JsonArray(events));
+            radar.put("events", new JsonArray(new ArrayList<JsonElement>(events)));
             pulse.put("radar", new JsonObject(radar));
         }
         // The stop-list tile and block are for those who may view the stop list.
@@ -744,6 +734,50 @@ final class ReportActions implements FeatureActions.Feature {
         pulse.put("dataAvailable", JsonElementKt.JsonPrimitive(hasCashShiftOn(venueId, date)));
         pulse.put("viewSettings", settingsOf(venueId, account.id));
         return StubServer.ok(StubServer.obj("pulse", new JsonObject(pulse)));
+    }
+
+    /**
+     * The radar's signals of the venue on the date (RadarEvent: id, tone, title, message, createdAt): each unpaid supplier
+     * invoice past its payment due date is a danger ("Просрочена оплата поставщику", the supplier, sum and due date).
+     */
+    private List<JsonObject> radarEvents(String venueId, LocalDate date) {
+        List<JsonObject> events = new ArrayList<>();
+        for (JsonObject invoice : server.feature(ShiftActions.class).overdueInvoices(venueId, date)) {
+            String due = ((JsonPrimitive) invoice.get("paymentDueDate")).getContent();
+            Map<String, JsonElement> event = new LinkedHashMap<>();
+            event.put("id", StubServer.str("invoice-" + ((JsonPrimitive) invoice.get("id")).getContent()));
+            event.put("tone", StubServer.str("danger"));
+            event.put("title", StubServer.str("Просрочена оплата поставщику"));
+            event.put("message", StubServer.str(((JsonPrimitive) invoice.get("supplierName")).getContent() + ": "
+                    + Math.round(Double.parseDouble(((JsonPrimitive) invoice.get("amount")).getContent())) + " ₽, срок " + due));
+            event.put("createdAt", StubServer.str(due));
+            events.add(new JsonObject(event));
+        }
+        return events;
+    }
+
+    /**
+     * profile_alerts of a member who may see the venue's pulse (none for others): today's radar signals, while the member
+     * keeps their danger notifications on (preferences.radarDanger, on until saved off), each as an alert (id, venueId,
+     * title, text: the event's message, createdAt) that the app's background poll notifies once.
+     */
+    synchronized List<JsonObject> alertsOf(String venueId, String userId) {
+        StubServer.Member member = server.members.getOrDefault(venueId, Map.of()).get(userId);
+        if (member == null || !member.granted("viewOwnerPulse")
+                || settingsOf(venueId, userId).get("preferences") instanceof JsonObject prefs && "false".equals(String.valueOf(prefs.get("radarDanger")))) {
+            return List.of();
+        }
+        List<JsonObject> alerts = new ArrayList<>();
+        for (JsonObject event : radarEvents(venueId, LocalDate.now())) {
+            Map<String, JsonElement> alert = new LinkedHashMap<>();
+            alert.put("id", event.get("id"));
+            alert.put("venueId", StubServer.str(venueId));
+            alert.put("title", event.get("title"));
+            alert.put("text", event.get("message"));
+            alert.put("createdAt", event.get("createdAt"));
+            alerts.add(new JsonObject(alert));
+        }
+        return alerts;
     }
 
     /** owner_pulse_days: the last `limit` days (today first), each with its revenue and the week-before baseline. */

@@ -133,7 +133,6 @@ public final class StubServer implements AutoCloseable {
     private final Map<String, Account> accountsByEmail = new LinkedHashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
     private final Map<String, Challenge> challenges = new HashMap<>();
-    private final Map<String, List<JsonObject>> alerts = new HashMap<>();
     private final Map<String, byte[]> assets = new HashMap<>();
     final Map<String, Venue> venues = new LinkedHashMap<>();
     /** The venues' members, by venue id and then user id. */
@@ -782,6 +781,7 @@ public final class StubServer implements AutoCloseable {
         return deleted;
     }
 
+    /** The user's own pulse alerts in the venue (userId, venueId): the venue's radar signals (ReportActions.alertsOf). */
     private Answer profileAlerts(Call call) {
         Account account = sessionAccount(call);
         if (account == null) {
@@ -795,8 +795,7 @@ public final class StubServer implements AutoCloseable {
         if (!userId.equals(account.id)) {
             return error(403, "No access.");
         }
-        List<JsonObject> list = alerts.getOrDefault(userId + "\n" + venueId, new ArrayList<>());
-        return ok(obj("alerts", new JsonArray(new ArrayList<>(list))));
+        return ok(obj("alerts", new JsonArray(new ArrayList<>(feature(ReportActions.class).alertsOf(venueId, userId)))));
     }
 
     /**

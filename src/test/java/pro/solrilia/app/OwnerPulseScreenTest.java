@@ -99,4 +99,34 @@ public class OwnerPulseScreenTest extends AppScreenTest {
             assertTrue(texts.toString(), texts.contains("Просрочена оплата поставщику"));
         }
     }
+
+    /** Behind, the background poll (MessengerPollJob, profile_alerts) notifies the owner of the radar's signal, once. */
+    @Test
+    public void anOverdueInvoiceIsNotifiedInTheBackground() throws Exception {
+        String userId = server.addAccount("owner.alert@p.c", "secret1", "Owner", "owner");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addInvoice(venueId, "Молочная ферма", 3, LocalDate.now().minusDays(10).toString(), 12500);
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            StartApp.settle();
+            StartApp.signIn(controller.get(), "owner.alert@p.c", "secret1");
+            waitFor(controller.get(), "ВЫРУЧКА СЕГОДНЯ");
+            controller.pause().stop();
+            android.app.job.JobParameters params = new android.app.job.JobParameters(null, null, 260930, null, null, null, 0, false, false, false, null, null, null);
+            assertTrue(Robolectric.buildService(pro.solrilia.app.feature.messenger.MessengerPollJob.class).create().get().onStartJob(params));
+            android.app.NotificationManager manager = (android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+            List<android.app.Notification> posted = org.robolectric.Shadows.shadowOf(manager).getAllNotifications();
+            for (int i = 0; i < 100 && posted.isEmpty(); i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+                posted = org.robolectric.Shadows.shadowOf(manager).getAllNotifications();
+            }
+            assertTrue(posted.toString(), posted.size() == 1);
+            android.os.Bundle extras = posted.get(0).extras;
+            assertTrue(extras.toString(), "Просрочена оплата поставщику".equals(String.valueOf(extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))
+                    && String.valueOf(extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).startsWith("Молочная ферма: 12500 ₽"));
+        }
+    }
 }
