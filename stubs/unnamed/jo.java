@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A shrunk name of a merged class (kind picks the call site: new jo((byte) 11) in BackgroundJob and
  * FileCopyTask), origin unknown; DispatchFunction3 27 passes one on to ReportScreen as a section's
- * handler without calling it. Other files' members are not written here.
+ * handler without calling it; the venue home's navigation (CallbackBox, NavigationActions) is one too, as
+ * ComposeLambda3 kind 10 casts it. Other files' members are not written here.
  */
 public class jo {
     public final byte kind;

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A quick-access tile's tap on the venue home (VenueSectionsUi.VenueSectionList; the byte is the shrinker's
- * id): opens the tile's section (NavigationActions.onOpenSection with the tile's entry).
+ * id): opens the tile's section (NavigationActions.onOpenSection with the tile's entry). It is an ry1 too, as the tile's
+ * restart block (ComposeLambda3 kind 9, VenueItem restarting alone) casts it.
  */
-public final class QuickAccessClick implements Action {
+public final class QuickAccessClick implements Action, ry1 {
     public final byte kind;
     public final NavigationActions actions;
     public final MenuItem2 item;
@@ -13,6 +14,11 @@ public final class QuickAccessClick implements Action {
         this.kind = kind;
         this.actions = actions;
         this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

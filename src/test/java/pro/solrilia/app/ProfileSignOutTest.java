@@ -36,7 +36,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import server.StubServer;
+import unnamed.ActionSwitchTask;
 import unnamed.ApiClient;
+import unnamed.ColorScheme;
 import unnamed.ThemeKeys;
 
 /**
@@ -155,6 +157,16 @@ public class ProfileSignOutTest extends AppScreenTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         StartApp.signIn(controller.get(), "adult@example.com", "secret123");
+        // The theme changed and changed back under the home (a theme chip's action, ActionSwitchTask kind 7): the venue
+        // header and its quick-access tiles restart alone (ComposeLambda3 kinds 10 and 9) with the home's navigation and
+        // a tile's tap as they are.
+        for (ColorScheme theme : new ColorScheme[] {ColorScheme.Fire, ColorScheme.Dark}) {
+            new ActionSwitchTask(((MainActivity) controller.get()).getViewModel(), theme, (byte) 7).invoke();
+            settle();
+        }
+        List<String> home = StartApp.texts(controller.get());
+        assertTrue(home.toString(), home.contains("Бар · Владелец") && home.contains("Быстрый доступ"));
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
         StartApp.open(controller.get(), "Профиль");
         settle();
         List<String> profile = StartApp.texts(controller.get());
