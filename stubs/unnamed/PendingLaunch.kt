@@ -1,5 +1,6 @@
 // A launch that marks a state while its block runs: the state holds the key from the start until the block ends (either
-// way), then null. VenueBanquetsScreen.sync (FlowStateMachine 2: the banquet's "send to iiko", key "iiko", which
+// way), then "" (idle: BanquetScreens.booking starts the state so, and OrderPanelLambda kind 0 takes "" as nothing
+// running, reading its length). VenueBanquetsScreen.sync (FlowStateMachine 2: the banquet's "send to iiko", key "iiko", which
 // OrderPanelLambda reads from the same state as "in progress") forwards here.
 package unnamed
 
@@ -15,7 +16,7 @@ object PendingLaunch {
             try {
                 body(this)
             } finally {
-                state.setValue(null)
+                state.setValue("")
             }
         })
     }
