@@ -2,7 +2,8 @@
 // Banquets: mobile_banquets (the venue's bookings, archive, halls, tables, members and dish catalog, as
 // BanquetsPayload reads them) and mutate_mobile_banquet (save / close / delete a booking, add_item / set_qty /
 // remove_item of its pre-order lines), under the venue's viewBanquets key. The iiko reserve actions talk to the
-// venue's iiko cloud, which no venue here has: iiko_cloud_reserve_options lists no sections, a sync is refused,
+// venue's iiko cloud, which no venue here has: iiko_cloud_reserve_options lists no options ({"options": []}, as
+// the first commit's SuspendAction kind 2 reads it through IikoOptionList), a sync is refused,
 // a cancel of a booking that has no iiko reserve only deletes it here (deleteLocal).
 // Guests (the venue's CRM): venue_guests, crm_find_guest, crm_add_guest, crm_update_guest, crm_remove_guest and
 // crm_guest_visits, under viewGuestCrm / manageGuestCrm.
@@ -601,7 +602,7 @@ public final class BanquetActions implements FeatureActions.Feature {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.query.get("venueId");
         StubServer.Answer refused = refuse(account, venueId, "viewBanquets");
-        return refused != null ? refused : StubServer.ok(StubServer.obj("sections", new JsonArray(List.of())));
+        return refused != null ? refused : StubServer.ok(StubServer.obj("options", new JsonArray(List.of())));
     }
 
     private StubServer.Answer reserveSync(StubServer.Call call) {
