@@ -29,9 +29,13 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 final class StockActions implements FeatureActions.Feature {
-    /** The stock journals the routes open, with the report key that lets a member see each one's report. */
+    /**
+     * The stock journals the routes open, with the report key that lets a member see each one's report: the rule
+     * MenuCatalog gives its section (Инвентарь and Оборудование viewEquipmentReport, Посуда viewDishwareReport, Хозка
+     * viewHouseholdReport).
+     */
     static final Map<String, String> JOURNALS = Map.of(
-            "equipment", "viewHouseholdReport",
+            "equipment", "viewEquipmentReport",
             "fixedEquipment", "viewEquipmentReport",
             "dishware", "viewDishwareReport",
             "household", "viewHouseholdReport");

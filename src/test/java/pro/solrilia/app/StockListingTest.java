@@ -19,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
  * "Приёмка", "Добавить приёмку") is listed (its day in words) and opens for editing, and the report tab shows its row with
  * "Изменить потребность". Оборудование's report card shows a received item's cost (assetSum: 2 × 150 000) and its
  * subtitle (model · country · supplier). A dishware breakage recorded in Депремирование's "Бой посуды" form shows as
- * "Бой N" on the Посуда report row of that dish (StockReportRow.breakage).
+ * "Бой N" on the Посуда report row of that dish (StockReportRow.breakage). A member whose role grants only
+ * "Просмотр отчёта по инвентарю" (viewEquipmentReport, the rule of Инвентарь in MenuCatalog) opens Инвентарь's report.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -134,5 +135,23 @@ public class StockListingTest extends AppScreenTest {
         List<String> shown = openUntil("Отчёт · 1", "Бой 1");
         assertTrue(shown.toString(), shows(shown, "Бой 1"));
         assertTrue(shown.toString(), shows(shown, "Факт 12"));
+    }
+
+    @Test
+    public void anInventoryReportViewerOpensInventory() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String ownerId = server.addAccount("stock.inv.owner@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у пруда", "Москва");
+        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
+        String userId = server.addAccount("stock.inv.viewer@example.com", "secret123", "Олег", "staff");
+        server.addMember(venueId, userId, "manager", "Менеджер", false, "viewEquipmentReport");
+        StartApp.signIn(controller.get(), "stock.inv.viewer@example.com", "secret123");
+        frame();
+        openUntil("Разделы", "Инвентарь");
+        clickSection("Инвентарь");
+        List<String> shown = waitFor("Отчёт пока пуст");
+        assertTrue(shown.toString(), shows(shown, "Отчёт пока пуст"));
+        assertFalse(shown.toString(), shows(shown, "Не получилось загрузить"));
     }
 }
