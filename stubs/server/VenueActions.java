@@ -606,8 +606,10 @@ final class VenueActions implements FeatureActions.Feature {
             return StubServer.error(404, "Venue not found.");
         }
         StubServer.Member member = server.members.getOrDefault(venueId, Map.of()).get(account.id);
-        // Reading the list ("list") takes viewing it; a change takes managing it.
-        if (member == null || !member.granted("manageStopList") && !("list".equals(operation) && member.granted("viewStopList"))) {
+        // Reading the list ("list") takes viewing it (the hot list also the notebook, whose users' menu shows Горящий
+        // лист: MenuCatalog's rule 15); a change takes managing it.
+        if (member == null || !member.granted("manageStopList") && !("list".equals(operation)
+                && (member.granted("viewStopList") || "hot".equals(list) && member.granted("useNotebook")))) {
             return StubServer.error(403, "No access.");
         }
         List<JsonObject> entries = lists.computeIfAbsent(venueId, k -> new HashMap<>()).computeIfAbsent(list, k -> new ArrayList<>());

@@ -28,7 +28,8 @@ import unnamed.SuccessResult;
  * AddItemCoroutine: mutate_mobile_venue_list "add") and shown as a row from the answer (VenueTasks' entries), and
  * again when the screen is opened anew (its load, operation "list"); its
  * trash button (StepRunner kind 3, CoroutineTask 9: "remove") takes it off the screen and the stand-in (whose answer to
- * a next add, through MobileApi.saveVenueList, lacks it).
+ * a next add, through MobileApi.saveVenueList, lacks it). A notebook user (useNotebook, whose menu shows Горящий лист)
+ * sees the hot list's rows there.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -115,5 +116,24 @@ public class StopListTest extends AppScreenTest {
         shown = openSection("Журнал", "Все · 3");
         assertTrue(shown.toString(), shown.contains("Убрано из стоп-листа «Лимонад»"));
         assertTrue(shown.toString(), shown.contains("Стоп-лист"));
+    }
+
+    @Test
+    public void aNotebookUserSeesTheHotList() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String ownerId = server.addAccount("hot.owner@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у сада", "Москва");
+        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addListEntry(venueId, "hot", "Салат", "до вечера", "Owner");
+        String userId = server.addAccount("hot.waiter@example.com", "secret123", "Олег", "staff");
+        server.addMember(venueId, userId, "waiter", "Официант", false, "useNotebook");
+        StartApp.signIn(controller.get(), "hot.waiter@example.com", "secret123");
+        frame();
+        openUntil("Разделы", "Горящий лист");
+        clickSection("Горящий лист");
+        List<String> shown = waitFor("Салат");
+        assertTrue(shown.toString(), shown.contains("Салат"));
+        assertFalse(shown.toString(), shown.contains("Горящий лист пуст"));
     }
 }
