@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The ABC analysis list (ComposeScreenLambda kind 0 hands it to the lazy column as its content; the ActionCallback name
+ * The mark report's list (Марочный отчёт: ComposeScreenLambda kind 0 hands it to the lazy column as its content; the ActionCallback name
  * its builder used is another class's): the totals of all rows, the search field that filters them by name or group
  * (the first commit's SearchListLambda kind 6, "Поиск" / "Блюдо или категория" on the query, the palette's search
  * icon: kind 0 matches the query on the product's name and group), and one card per row that matches the query

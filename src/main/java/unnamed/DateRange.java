@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * - a screen's remembered resource (UiHelpers.rememberResource): its revision, a snapshot state
  *   that the loader effect is keyed on, so that reload() runs the loader again for the same key.
  */
-public final class DateRange implements StockResource, CloseableTimer {
+public final class DateRange implements StockResource, CloseableTimer, AbcScreenState {
     public final MutableValueState fromState;
     public final MutableValueState toState;
     public final MutableState<Integer> revision;

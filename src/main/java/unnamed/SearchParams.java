@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The sales-by-product report the ABC margin screen shows (ComposeScreenLambda kind 0 names it so): its
+ * The sales-by-product report the mark report (Марочный отчёт) shows (ComposeScreenLambda kind 0 names it so): its
  * items (ProductInfo, one per product sold in the period) and its cost mode; only cost mode 0 gives the
  * overall cost percent (the other modes' costs are not comparable with revenue).
  */

@@ -1,0 +1,56 @@
+package pro.solrilia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Разделы -> Марочный отчёт (SalesScreens.salesLast30Days, the last 30 days of the connected venue's iiko sales): a card
+ * per dish with its cost, price, FC and margin per unit (the first commit's ComposeScreenLambda kind 0 and its MarkRow),
+ * the period's revenue and profit above them, and the search keeping the dishes of a name or group.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
+public class MarkReportTest extends AppScreenTest {
+
+    @Test
+    public void eachDishShowsItsCostFcAndMarginAndTheSearchFilters() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("mark.owner@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        server.connectIiko(venueId);
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        server.addIikoSale(venueId, today.toString(), "1", "101", "Борщ", "Супы", "menu", 2, 900, 300.0);
+        server.addIikoSale(venueId, today.minusDays(3).toString(), "2", "101", "Борщ", "Супы", "menu", 1, 450, 150.0);
+        server.addIikoSale(venueId, today.minusDays(5).toString(), "3", "201", "Морс", "Напитки", "bar", 3, 600, null);
+        StartApp.signIn(controller.get(), "mark.owner@example.com", "secret123");
+        frame();
+        List<String> shown = openSection("Марочный отчёт", "Маржа/ед.");
+        // Борщ: 3 portions for 1350 with 450 of cost: 150 a portion, sold at 450, FC 33,3 %, 300 of margin each.
+        int borscht = shown.indexOf("Борщ");
+        assertTrue(shown.toString(), borscht >= 0 && shown.subList(borscht, shown.indexOf("Морс")).toString()
+                .matches(".*С/с, 150\\D?₽, Цена, 450\\D?₽, FC, 33,3\\D?%, Маржа/ед\\., 300\\D?₽.*"));
+        int revenue = shown.indexOf("Выручка");
+        assertTrue(shown.toString(), shown.get(revenue + 1).matches("1\\D?950\\D?₽") && shown.get(revenue + 3).matches("900\\D?₽"));
+        List<androidx.compose.ui.semantics.SemanticsNode> fields = new java.util.ArrayList<>();
+        StartApp.collectEditable(rootNode(), fields);
+        StartApp.setText(fields.get(0), "Напитки");
+        StartApp.settle();
+        frame();
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("Морс"));
+        assertFalse(shown.toString(), shown.contains("Борщ"));
+    }
+}
