@@ -1651,15 +1651,16 @@ final class TeamActions implements FeatureActions.Feature {
     }
 
     /**
-     * The page: permissions (enabled: viewDepremiation or manageDepremiation; canAdd: manageDepremiation), the members to
-     * pick from, the entries and the breakages (newest first), the dish names used, and the totals of the entries (all,
-     * and of this month).
+     * The page: permissions (enabled and canAdd: manageDepremiation, which the add and the delete need; the app reads
+     * enabled only as the entry card's «Удалить», ItemsLambda kind 3), the members to pick from, the entries and the
+     * breakages (newest first), the dish names used, and the totals of the entries (all, and of this month); the lists
+     * need viewDepremiation or manageDepremiation.
      */
     private JsonObject depremiationPage(StubServer.Account account, String venueId) {
         boolean canAdd = server.may(account, venueId, "manageDepremiation");
         boolean enabled = canAdd || server.may(account, venueId, "viewDepremiation");
         Map<String, JsonElement> permissions = new LinkedHashMap<>();
-        permissions.put("enabled", JsonElementKt.JsonPrimitive(enabled));
+        permissions.put("enabled", JsonElementKt.JsonPrimitive(canAdd));
         permissions.put("canAdd", JsonElementKt.JsonPrimitive(canAdd));
         List<JsonElement> members = new ArrayList<>();
         List<JsonElement> entries = new ArrayList<>();

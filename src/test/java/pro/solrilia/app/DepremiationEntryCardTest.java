@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
  * items, a first-commit `new ItemRowLambda(list, style, api, range, employees, (byte) 3)`) is the first commit's
  * ItemsLambda kind 3, which draws PenaltyScreens.showEntryCard: the card is titled with the employee's name (a
  * breakage entry: "dish · N шт"). An entry sent with a photo shows «Фото», which shows the photo (mobile_depremiation_photo);
- * the card's «Удалить», confirmed, deletes the entry (op delete).
+ * the card's «Удалить», confirmed, deletes the entry (op delete); a member who may only view them is not offered it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +29,11 @@ public class DepremiationEntryCardTest extends AppScreenTest {
 
     /** A new owner of a new venue with a waiter and one depremiation of the waiter (with the photo, if any), signed in: the home tab. */
     private void signInOwnerWithAnEntry(String photo) throws Exception {
+        signInWithAnEntry(photo, false);
+    }
+
+    /** The same venue and entry; with asViewer the waiter, who may view the depremiations (viewDepremiation), signs in. */
+    private void signInWithAnEntry(String photo, boolean asViewer) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         String email = "dep.owner" + (++accounts) + "@example.com";
@@ -36,12 +41,12 @@ public class DepremiationEntryCardTest extends AppScreenTest {
         String waiterId = server.addAccount("dep.waiter" + accounts + "@example.com", "secret123", "Вера Павлова", "employee");
         String venueId = server.addVenue("Кафе на набережной", "Москва");
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
-        server.addMember(venueId, waiterId, "waiter", "Официант", false);
+        server.addMember(venueId, waiterId, "waiter", "Официант", false, asViewer ? new String[]{"viewDepremiation"} : new String[0]);
         String cookie = post("mobile_login", "{\"identifier\":\"" + email + "\",\"password\":\"secret123\"}", null);
         post("mutate_mobile_depremiation", "{\"venueId\":\"" + venueId + "\",\"op\":\"add\",\"userId\":\"" + waiterId
                 + "\",\"date\":\"2026-12-05\",\"amount\":\"1500\",\"reason\":\"Опоздание\""
                 + (photo == null ? "" : ",\"imageData\":\"data:image/jpeg;base64," + photo + "\"") + "}", cookie);
-        StartApp.signIn(controller.get(), email, "secret123");
+        StartApp.signIn(controller.get(), asViewer ? "dep.waiter" + accounts + "@example.com" : email, "secret123");
         frame();
     }
 
@@ -64,6 +69,16 @@ public class DepremiationEntryCardTest extends AppScreenTest {
         click("Удалить", roots().get(roots().size() - 1));
         List<String> shown = waitFor("Записей пока нет");
         assertTrue(shown.toString(), shown.contains("Записей пока нет") && !shown.contains("Вера Павлова"));
+    }
+
+    /** A member who may only view the depremiations sees the entry without the card's «Удалить» (the stand-in refuses them the delete). */
+    @Test
+    public void aViewerIsNotOfferedTheDelete() throws Exception {
+        signInWithAnEntry(null, true);
+        openSection("Депремирование");
+        List<String> shown = waitFor("Вера Павлова");
+        assertTrue(shown.toString(), shown.contains("Вера Павлова") && shown.contains("Опоздание"));
+        assertTrue(shown.toString(), !shown.contains("Удалить"));
     }
 
     /** Clicks the clickable that shows the text in that window (the confirmation's own). */
