@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The member screen's removal confirmation (ChatUiKt.MessageItem, the second step after "Удалить из
  * заведения"): a warning line, a reason field (removeInputState, sent as the review) and two buttons:
- * "Удалить" runs MemberActions.remove (mutate_venue_membership "remove"), "Отмена" closes the confirmation.
+ * "Удалить" runs the first commit's ActionRunner2 kind 1 (MemberActionCoroutine kind 1: mutate_venue_membership
+ * "remove" with the reason; on success onRemoved reloads the team and closes the card, a refusal's message goes to the
+ * screen's message sink), "Отмена" closes the confirmation.
  * Both are disabled while busy. As a Function1 it is the reason field's onValueChange.
  * The byte picks the click: 0 removes, 1 cancels.
  */
@@ -62,8 +64,8 @@ public final class RemoveConfirmContent implements Function3, Function1, Action 
         if (this.kind == 1) {
             this.confirmRemoveState.setValue(Boolean.FALSE);
         } else {
-            MemberActions.remove(this.scope, this.roleService, this.venueId, this.member, this.removeInputState,
-                    this.busyState, this.confirmRemoveState, this.banner, this.onRemoved);
+            new ActionRunner2(this.scope, this.busyState, this.roleService, this.venueId, this.member,
+                    (ChatUi) this.banner, this.onRemoved, this.removeInputState, (byte) 1).run();
         }
         return Unit.INSTANCE;
     }
