@@ -381,13 +381,13 @@ class SessionViewModel(@JvmField val container: AppContainer) : ViewModel() {
     }
 
     /**
-     * Back from the messenger screen to the workspace (ComposeLambda7 binds it): the messenger
-     * connection goes back to the selected venue's, as when the venue loaded. GUESS: the name and
-     * onVenueLoaded's connection rule are all the code shows.
+     * The workspace messenger's restore (ComposeLambda7 binds it, as h2 kind 12, and hands it to Settings.workspaceScreen
+     * as onRestore): the first commit's body, ViewTaskRunnable kind 12: the messenger session is cleared
+     * (MessengerManager.reset: disconnect, its storage and notices), then, while a workspace is shown, opened again for
+     * the selected venue (onVenueLoaded) and the venue reloaded (relaunchVenueCheck).
      */
     fun restoreWorkspaceMessenger() {
-        val snapshot = (_stateFlow.value as? ReadyState)?.snapshot ?: return
-        onVenueLoaded(snapshot.user, snapshot.venueId, snapshot.venueState)
+        ViewTaskRunnable(0, this, SessionViewModel::class.java, "restoreWorkspaceMessenger", "restoreWorkspaceMessenger()V", 0, 12).provide()
     }
 
     /**
