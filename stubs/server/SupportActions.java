@@ -804,6 +804,8 @@ public final class SupportActions implements FeatureActions.Feature {
         json.put("name", StubServer.str(venue.name));
         json.put("city", StubServer.str(venue.city));
         json.put("teamCount", JsonElementKt.JsonPrimitive(server.members.getOrDefault(venue.id, Map.of()).size()));
+        // The request review offers these roles (all but the owner's) for the approval.
+        json.put("roles", new JsonArray(server.feature(TeamActions.class).roleList(venue.id)));
         json.put("supportState", new JsonObject(state));
         return new JsonObject(json);
     }

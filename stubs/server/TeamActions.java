@@ -453,6 +453,28 @@ final class TeamActions implements FeatureActions.Feature {
         return list;
     }
 
+    /** The venue's roles as the team payload (mobile_team) and the support console's venues (support_console) send them. */
+    List<JsonElement> roleList(String venueId) {
+        Map<String, Role> venueRoles = venueRoles(venueId);
+        List<JsonElement> roleList = new ArrayList<>();
+        for (Role role : venueRoles.values()) {
+            boolean locked = isProtected(venueId, role.key);
+            Role parent = venueRoles.get(role.department);
+            Map<String, JsonElement> json = new LinkedHashMap<>();
+            json.put("key", StubServer.str(role.key));
+            json.put("name", StubServer.str(role.name));
+            json.put("department", StubServer.str(role.department));
+            json.put("parentName", StubServer.str(parent == null ? "" : parent.name));
+            json.put("hierarchy", JsonElementKt.JsonPrimitive(role.hierarchy));
+            json.put("count", JsonElementKt.JsonPrimitive(roleCount(venueId, role.key)));
+            json.put("permissions", strings(role.permissions));
+            json.put("isProtected", JsonElementKt.JsonPrimitive(locked));
+            json.put("assignable", JsonElementKt.JsonPrimitive(!locked));
+            roleList.add(new JsonObject(json));
+        }
+        return roleList;
+    }
+
     private StubServer.Answer team(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.query.get("venueId");
@@ -500,22 +522,7 @@ final class TeamActions implements FeatureActions.Feature {
             json.put("canRemove", JsonElementKt.JsonPrimitive(manageUsers && !member.owner && !self));
             memberList.add(new JsonObject(json));
         }
-        List<JsonElement> roleList = new ArrayList<>();
-        for (Role role : venueRoles.values()) {
-            boolean locked = isProtected(venueId, role.key);
-            Role parent = venueRoles.get(role.department);
-            Map<String, JsonElement> json = new LinkedHashMap<>();
-            json.put("key", StubServer.str(role.key));
-            json.put("name", StubServer.str(role.name));
-            json.put("department", StubServer.str(role.department));
-            json.put("parentName", StubServer.str(parent == null ? "" : parent.name));
-            json.put("hierarchy", JsonElementKt.JsonPrimitive(role.hierarchy));
-            json.put("count", JsonElementKt.JsonPrimitive(roleCount(venueId, role.key)));
-            json.put("permissions", strings(role.permissions));
-            json.put("isProtected", JsonElementKt.JsonPrimitive(locked));
-            json.put("assignable", JsonElementKt.JsonPrimitive(!locked));
-            roleList.add(new JsonObject(json));
-        }
+        List<JsonElement> roleList = roleList(venueId);
         List<JsonElement> departmentList = new ArrayList<>();
         for (Map.Entry<String, String> department : departments.entrySet()) {
             Map<String, JsonElement> json = new LinkedHashMap<>();

@@ -2,6 +2,8 @@ package pro.solrilia.app;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +49,45 @@ public class SupportConsoleTest extends AppScreenTest {
         StartApp.open(controller.get(), "Заведения");
         shown = waitFor("Кафе у моря");
         assertTrue(shown.toString(), shown.contains("Кафе у моря"));
+    }
+
+    /**
+     * A registration request approved from the console (Люди, Заявки · 1, the request's card): the card offers the
+     * venue's roles but the owner's (support_console's venues[].roles), so "Подтвердить" (approve_support_request) can
+     * run, and the approved request leaves the list ("Заявки · 0").
+     */
+    @Test
+    public void aRequestIsApprovedWithAVenueRole() throws Exception {
+        server.addAccount("approve.admin@example.com", "secret123", "Ольга", "support_admin");
+        String venueId = server.addVenue("Кафе у реки", "Сочи");
+        server.addMember(venueId, server.addAccount("approve.owner@example.com", "secret123", "Олег", "owner"), "owner", "Владелец", true);
+        server.addMember(venueId, server.addAccount("approve.waiter@example.com", "secret123", "Борис", "user"), "waiter", "Официант", false);
+        SupportActions.of(server).addSupportRequest(server.addAccount("approve.new@example.com", "secret123", "Вера", "user"));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "approve.admin@example.com", "secret123");
+        frame();
+        controller.get().setDeepLink(new DeepLink(0x31, null, "", "support", null, null, null));
+        StartApp.settle();
+        frame();
+        waitFor("Люди");
+        openUntil("Люди", "Заявки · 1");
+        openUntil("Заявки · 1", "Вера");
+        StartApp.open(controller.get(), "Вера");
+        clickInCard("Кафе у реки");
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.contains("Официант") && !shown.contains("Владелец"));
+        clickInCard("Подтвердить");
+        shown = waitFor("Заявки · 0");
+        assertTrue(shown.toString(), shown.contains("Заявки · 0"));
+    }
+
+    /** Clicks the text in the topmost window (the request's card) and settles. */
+    private void clickInCard(String text) throws Exception {
+        List<RootForTest> windows = roots();
+        StartApp.clickableWithText(windows.get(windows.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        frame();
     }
 }
