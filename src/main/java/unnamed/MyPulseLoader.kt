@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
@@ -10,9 +11,11 @@ import kotlinx.serialization.json.Json
  * suspend function of no argument): the ShiftState the card reads, each part asked only when the permissions allow it
  * (the others stay null): the user's shift (mobile_shift) and today's own revenue (iiko_shift_revenue) with the shift
  * rights, the checklist (mobile_checklist), the venue's tasks (venue_tasks) and the next planned shift of the schedule
- * (mobile_schedule: the user's first planned record that starts later than now). A failed call throws its message, which
- * the resource shows as its error (as LoaderCalls' loaders), except the revenue's (no revenue then). title (the card's
- * second argument, the user id the card falls back to as the tasks' owner) is not read by the load.
+ * (mobile_schedule: the user's first planned record that starts later than now). The shift, the checklist and the tasks
+ * are the first commit's VenueDataFetcher (kinds 1, 0, 2, each with its flag; a failed or disabled one gives null, so the
+ * card shows without that part). The schedule's failed call throws its message, which the resource shows as its error
+ * (as LoaderCalls' loaders); a failed revenue gives no revenue. title (the card's second argument, the user id the card
+ * falls back to as the tasks' owner) is not read by the load.
  * The revenue answer's "employees" are read by the first commit's list serializer of EmployeeRevenue (RegistrySerializer).
  * GUESS: the revenue answer's "employees" array of EmployeeRevenue, the user's row found by the actor id of the schedule
  * or tasks answer; the planned record's date is the first ten characters of startedAt.
@@ -35,10 +38,9 @@ class MyPulseLoader(
     }
 
     private suspend fun load(): ShiftState {
-        val params = mapOf("venueId" to venueId)
-        val shift = if (canOpen) ask("mobile_shift", Shift.Companion.serializer() as KSerializer<*>, params) as Shift else null
-        val tasks = if (canTasks) ask("venue_tasks", TasksPayload.serializer(), params) as TasksPayload else null
-        val checklist = if (canChecklists) ask("mobile_checklist", ChecklistPayload.serializer(), params) as ChecklistPayload else null
+        val shift = fetch(canOpen, 1) as Shift?
+        val tasks = fetch(canTasks, 2) as TasksPayload?
+        val checklist = fetch(canChecklists, 0) as ChecklistPayload?
         val schedule = if (canSchedules) dataOf(chat.api.getSchedule(venueId)) as ScheduleState else null
         val actorId = schedule?.actorUserId ?: tasks?.actorUserId
         // A venue whose POS is not connected answers the revenue with an error: the card then shows no revenue.
@@ -47,9 +49,11 @@ class MyPulseLoader(
         return ShiftState(shift, tasks, schedule?.let { nextPlanned(it) }, revenue, checklist)
     }
 
+    /** One part through the first commit's fetcher (kind 0 the checklist, 1 the shift, else the tasks). */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun ask(action: String, serializer: KSerializer<*>, params: Map<String, String?>): Any? =
-        dataOf(chat.client.get(action, serializer as KSerializer<out Any>, params, chat.api.getRequestContext()))
+    private suspend fun fetch(enabled: Boolean, kind: Byte): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+        VenueDataFetcher(enabled, chat, venueId, null, kind).f(null, ContinuationView.qv(continuation as Continuation<Any?>))
+    }
 
     private fun dataOf(response: ApiResponse<*>): Any? = when (response) {
         is SuccessResult<*> -> response.data
