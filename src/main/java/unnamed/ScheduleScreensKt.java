@@ -95,11 +95,8 @@ public final class ScheduleScreensKt {
         }
         RestartScopeView scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart (ScheduleContent in the code), as a lambda here.
-            scope.block = (kotlin.jvm.functions.Function2) (c, f) -> {
-                renderUserCard(shift, expanded, compact, dismissible, onDismiss, (Composer) c, RecomposeFlags.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            // The first commit's restart block of the card.
+            scope.block = new ScheduleContent(shift, expanded, compact, dismissible, onDismiss, changed);
         }
     }
 }
