@@ -692,6 +692,10 @@ final class StockActions implements FeatureActions.Feature {
     // ---- catalog ----
 
     private boolean readsCatalog(StubServer.Account account, String venueId, String type) {
+        // Стоп-лист and Горящий лист (MenuCatalog's rules 6 and 15) load the three catalogs for their add form's search.
+        if (server.may(account, venueId, "viewStopList", "manageStopList", "useNotebook")) {
+            return true;
+        }
         if ("menu".equals(type) || "bar".equals(type)) {
             return server.may(account, venueId, "viewMenu") || server.may(account, venueId, "editMenu");
         }

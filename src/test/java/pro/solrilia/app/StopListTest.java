@@ -29,7 +29,8 @@ import unnamed.SuccessResult;
  * again when the screen is opened anew (its load, operation "list"); its
  * trash button (StepRunner kind 3, CoroutineTask 9: "remove") takes it off the screen and the stand-in (whose answer to
  * a next add, through MobileApi.saveVenueList, lacks it). A notebook user (useNotebook, whose menu shows Горящий лист)
- * sees the hot list's rows there.
+ * sees the hot list's rows there; a stop-list editor (manageStopList) and the notebook user find a menu dish in the add
+ * form's search (the screens load the venue's catalogs, which the stand-in gave only to the menu's readers).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -126,6 +127,7 @@ public class StopListTest extends AppScreenTest {
         String venueId = server.addVenue("Кафе у сада", "Москва");
         server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
         server.addListEntry(venueId, "hot", "Салат", "до вечера", "Owner");
+        server.addCatalogPosition(venueId, "menu", "Борщ", 400);
         String userId = server.addAccount("hot.waiter@example.com", "secret123", "Олег", "staff");
         server.addMember(venueId, userId, "waiter", "Официант", false, "useNotebook");
         StartApp.signIn(controller.get(), "hot.waiter@example.com", "secret123");
@@ -135,5 +137,35 @@ public class StopListTest extends AppScreenTest {
         List<String> shown = waitFor("Салат");
         assertTrue(shown.toString(), shown.contains("Салат"));
         assertFalse(shown.toString(), shown.contains("Горящий лист пуст"));
+        shown = findsInAddForm("Борщ");
+        assertTrue(shown.toString(), shown.contains("Борщ"));
+    }
+
+    @Test
+    public void aStopListEditorFindsAMenuDish() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String ownerId = server.addAccount("stop.edit.owner@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у моста", "Москва");
+        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addCatalogPosition(venueId, "menu", "Уха", 400);
+        String userId = server.addAccount("stop.editor@example.com", "secret123", "Олег", "staff");
+        server.addMember(venueId, userId, "manager", "Менеджер", false, "manageStopList");
+        StartApp.signIn(controller.get(), "stop.editor@example.com", "secret123");
+        frame();
+        openUntil("Разделы", "Стоп-лист");
+        clickSection("Стоп-лист");
+        waitFor("Стоп-лист пуст");
+        List<String> shown = findsInAddForm("Уха");
+        assertTrue(shown.toString(), shown.contains("Уха"));
+    }
+
+    /** The open list's add form searches for the dish's first letters. */
+    private List<String> findsInAddForm(String dish) throws Exception {
+        openUntil("Добавить позицию", "Причина");
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(root(), fields);
+        StartApp.setText(fields.get(0), dish.substring(0, 2));
+        return waitFor(dish);
     }
 }
