@@ -25,6 +25,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.BanquetActions;
+import unnamed.ActionSwitchTask;
+import unnamed.ColorScheme;
 
 /**
  * The guest CRM section from the start (Разделы -> CRM гостей): its list (GuestCrmKt.CrmActions) loads the venue's
@@ -91,8 +93,15 @@ public class CrmSectionTest extends AppScreenTest {
         signIn("crm.card@example.com");
         openUntil("Разделы", "CRM гостей");
         openUntil("CRM гостей", "Глеб Орлов");
-        List<String> shown = openUntil("Глеб Орлов", "Сохранить карточку");
         File log = SolriLiaApp.crashLog(RuntimeEnvironment.getApplication());
+        // A theme change under the list (a theme chip's action): the guest's chip restarts alone (ComposeContentLambda2
+        // kind 5) with its tap (CallbackAction) as it is.
+        for (ColorScheme theme : new ColorScheme[] {ColorScheme.Fire, ColorScheme.Dark}) {
+            new ActionSwitchTask(((MainActivity) controller.get()).getViewModel(), theme, (byte) 7).invoke();
+            StartApp.settle();
+        }
+        assertFalse(log.exists() ? new String(java.nio.file.Files.readAllBytes(log.toPath())) : "", log.exists());
+        List<String> shown = openUntil("Глеб Орлов", "Сохранить карточку");
         assertFalse(log.exists() ? new String(java.nio.file.Files.readAllBytes(log.toPath())) : "", log.exists());
         assertTrue(shown.toString(), shown.contains("ВИЗИТОВ") && shown.contains("ПОСЛЕДНИЙ ВИЗИТ") && shown.contains("Глеб Орлов"));
         // The visit history (ComposeScreenLambda kind 9): the visit's day and time, and its amount.
