@@ -33,9 +33,10 @@ public final class ItemsSection implements Function4 {
         if (composer.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
             final CatalogItem item = (CatalogItem) rows.get(i);
             final MutableState edited = editItem;
-            ClickCallback onClick = new ClickCallback() {
+            // An ry1 (a ClickCallback too), as the card's restart block (ComposeContentLambda2 kind 3) casts it.
+            ClickCallback onClick = new ry1() {
                 @Override
-                public Object invoke() {
+                public Object a() {
                     edited.setValue(item);
                     return kotlin.Unit.INSTANCE;
                 }

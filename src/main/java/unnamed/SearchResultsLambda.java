@@ -57,9 +57,10 @@ public final class SearchResultsLambda implements Function1 {
             final CatalogItem item = this.item;
             final ReportMap prices = this.prices;
             final boolean canEdit = this.canEdit;
-            ClickCallback onClick = new ClickCallback() {
+            // An ry1 (a ClickCallback too), as the card's restart block (ComposeContentLambda2 kind 3) casts it.
+            ClickCallback onClick = new ry1() {
                 @Override
-                public Object invoke() {
+                public Object a() {
                     if (canEdit) {
                         prices.put(item.id, item.price);
                     }

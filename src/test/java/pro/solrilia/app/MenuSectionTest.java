@@ -10,8 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.ActionSwitchTask;
+import unnamed.ColorScheme;
 
 
 /**
@@ -63,6 +66,7 @@ public class MenuSectionTest extends AppScreenTest {
         waitFor("Меню");
         StartApp.open(controller.get(), "Меню");
         waitFor("2 позиции");
+        changeTheme();
         List<SemanticsNode> fields = new ArrayList<>();
         StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
         StartApp.setText(fields.get(0), "ЛИМОН");
@@ -71,5 +75,17 @@ public class MenuSectionTest extends AppScreenTest {
         StartApp.setText(fields.get(0), "400");
         shown = waitFor("Борщ");
         assertTrue(shown.toString(), shown.contains("Найдено: 1") && !shown.contains("Лимонад домашний"));
+    }
+
+    /**
+     * A theme change and back under the list (a theme chip's action): each item's card restarts alone
+     * (ComposeContentLambda2 kind 3) with its tap as it is; the app must not crash.
+     */
+    private void changeTheme() throws Exception {
+        for (ColorScheme theme : new ColorScheme[] {ColorScheme.Fire, ColorScheme.Dark}) {
+            new ActionSwitchTask(((MainActivity) controller.get()).getViewModel(), theme, (byte) 7).invoke();
+            StartApp.settle();
+        }
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 }
