@@ -8,7 +8,7 @@ import java.util.List;
  * chat id; "pulse/day/" + date for DismissCallback kinds 2 and 6), kind 3 opens a radar event's page ("work/" + id) after keeping the event in the
  * routes' shared list, where the "work/{id}" route finds it, kind 4 goes back to the held route (the chat list after a chat is left).
  */
-public final class RouteAction implements Callback, ActionDelegate, UnaryFunction {
+public final class RouteAction implements Callback, ActionDelegate, UnaryFunction, ty1 {
     public final RangeCatalog navigation;
     public final String route;
     public final List events;
@@ -32,6 +32,12 @@ public final class RouteAction implements Callback, ActionDelegate, UnaryFunctio
         }
         this.navigation.back();
         return UnitObject.INSTANCE;
+    }
+
+    /** ty1's name of invoke(value): the pulse day page's restart block (ComposeContentLambda2 kind 10) casts both its callbacks to ty1. */
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 
     @Override
