@@ -698,10 +698,11 @@ final class ReportActions implements FeatureActions.Feature {
         pulse.put("explanation", new JsonObject(explanation));
         // The radar (PulseRadar): today's signals from the venue's own data (radarEvents), a danger event each, the sum owed
         // at risk; none while there is nothing to signal ("Анализируем показатели").
-        List<JsonObject> events = historical ? List.of() : radarEvents(venueId, date);
+        List<JsonObject> overdue = historical ? List.of() : server.feature(ShiftActions.class).overdueInvoices(venueId, date);
+        List<JsonObject> events = radarEvents(overdue);
         if (!events.isEmpty()) {
             double owed = 0;
-            for (JsonObject invoice : server.feature(ShiftActions.class).overdueInvoices(venueId, date)) {
+            for (JsonObject invoice : overdue) {
                 owed += Double.parseDouble(((JsonPrimitive) invoice.get("amount")).getContent());
             }
             Map<String, JsonElement> radar = new LinkedHashMap<>();
@@ -737,12 +738,12 @@ final class ReportActions implements FeatureActions.Feature {
     }
 
     /**
-     * The radar's signals of the venue on the date (RadarEvent: id, tone, title, message, createdAt): each unpaid supplier
-     * invoice past its payment due date is a danger ("Просрочена оплата поставщику", the supplier, sum and due date).
+     * The radar's signals (RadarEvent: id, tone, title, message, createdAt) of the venue's overdue invoices
+     * (ShiftActions.overdueInvoices): each is a danger ("Просрочена оплата поставщику", the supplier, sum and due date).
      */
-    private List<JsonObject> radarEvents(String venueId, LocalDate date) {
+    private List<JsonObject> radarEvents(List<JsonObject> overdue) {
         List<JsonObject> events = new ArrayList<>();
-        for (JsonObject invoice : server.feature(ShiftActions.class).overdueInvoices(venueId, date)) {
+        for (JsonObject invoice : overdue) {
             String due = ((JsonPrimitive) invoice.get("paymentDueDate")).getContent();
             Map<String, JsonElement> event = new LinkedHashMap<>();
             event.put("id", StubServer.str("invoice-" + ((JsonPrimitive) invoice.get("id")).getContent()));
@@ -768,7 +769,7 @@ final class ReportActions implements FeatureActions.Feature {
             return List.of();
         }
         List<JsonObject> alerts = new ArrayList<>();
-        for (JsonObject event : radarEvents(venueId, LocalDate.now())) {
+        for (JsonObject event : radarEvents(server.feature(ShiftActions.class).overdueInvoices(venueId, LocalDate.now()))) {
             Map<String, JsonElement> alert = new LinkedHashMap<>();
             alert.put("id", event.get("id"));
             alert.put("venueId", StubServer.str(venueId));
