@@ -1,7 +1,9 @@
 // Part of the stand-in backend (StubServer): stands in for the venue's iikoFront terminal (a POS host program, not
 // rebuilt) as the order notebook reaches it: mobile_iiko_front_session (a session id) and mobile_iiko_front_order
 // ("add" a line to a table's order, "remove" an unsent line, "print" the unsent lines to the kitchen), answered plainly
-// for a venue whose integration is enabled (seeded with enable; off by default). mobile_notebook (StockActions) lists
+// for a venue whose integration is enabled (seeded with enable; off by default). The same order changes without
+// iikoFront (mutate_mobile_notebook: the notebook keeps the order itself) are taken in any venue by a notebook user;
+// both keep the lines here. mobile_notebook (StockActions) lists
 // each table's lines back under "orders" (NotebookOrder), "mine" when the caller added one, and reports the integration.
 // A member's work shift also opens the session (with the shift card's PIN) and sends the terminal its shift command
 // (mobile_iiko_shift_command: open or close, carried out at once; mobile_iiko_command_status answers its state), whose
@@ -111,7 +113,9 @@ final class FrontActions implements FeatureActions.Feature {
             case "mobile_iiko_front_session":
                 return StubServer.post(call) ? session(call) : StubServer.error(405, "Method not allowed.");
             case "mobile_iiko_front_order":
-                return StubServer.post(call) ? order(call) : StubServer.error(405, "Method not allowed.");
+                return StubServer.post(call) ? order(call, true) : StubServer.error(405, "Method not allowed.");
+            case "mutate_mobile_notebook":
+                return StubServer.post(call) ? order(call, false) : StubServer.error(405, "Method not allowed.");
             case "mobile_iiko_shift_command":
                 return StubServer.post(call) ? shiftCommand(call) : StubServer.error(405, "Method not allowed.");
             case "mobile_iiko_command_status":
@@ -121,13 +125,11 @@ final class FrontActions implements FeatureActions.Feature {
         }
     }
 
-    /** Checks the session, the notebook right and the integration; null when the caller may go on. */
-    private StubServer.Answer refuse(StubServer.Call call, String venueId) {
-        return refuse(call, venueId, false);
-    }
-
-    /** The same, where a member's shift may also open the session or send its command ([shift]): any member of the venue. */
-    private StubServer.Answer refuse(StubServer.Call call, String venueId, boolean shift) {
+    /**
+     * Checks the session, the notebook right and (where the change goes [throughFront]) the integration; null when the
+     * caller may go on.
+     */
+    private StubServer.Answer refuse(StubServer.Call call, String venueId, boolean shift, boolean throughFront) {
         StubServer.Account account = server.sessionAccount(call);
         if (account == null) {
             return StubServer.error(401, "Auth required.");
@@ -135,10 +137,15 @@ final class FrontActions implements FeatureActions.Feature {
         if (!server.venues.containsKey(venueId) || !(server.may(account, venueId, "useNotebook") || shift && server.member(venueId, account) != null)) {
             return StubServer.error(403, "No access to the notebook.");
         }
-        if (!enabled(venueId)) {
+        if (throughFront && !enabled(venueId)) {
             return StubServer.error(409, "iikoFront is not connected.");
         }
         return null;
+    }
+
+    /** The same, where a member's shift may also open the session or send its command ([shift]): any member of the venue. */
+    private StubServer.Answer refuse(StubServer.Call call, String venueId, boolean shift) {
+        return refuse(call, venueId, shift, true);
     }
 
     private synchronized StubServer.Answer session(StubServer.Call call) {
@@ -150,9 +157,10 @@ final class FrontActions implements FeatureActions.Feature {
         return StubServer.ok(new JsonObject(Map.of("sessionId", StubServer.str("front-" + nextId++))));
     }
 
-    private synchronized StubServer.Answer order(StubServer.Call call) {
+    /** A change of a table's order: through the venue's iikoFront ([throughFront]) or kept by the notebook alone. */
+    private synchronized StubServer.Answer order(StubServer.Call call, boolean throughFront) {
         String venueId = text(call.body, "venueId");
-        StubServer.Answer refused = refuse(call, venueId);
+        StubServer.Answer refused = refuse(call, venueId, false, throughFront);
         if (refused != null) {
             return refused;
         }

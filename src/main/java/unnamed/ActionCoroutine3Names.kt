@@ -375,19 +375,25 @@ object FrontSessions {
 }
 
 object FrontConnection {
-    /** Connects the venue's iikoFront (kind 10): true when the session opened; otherwise the reason goes to [errorState]. */
-    suspend fun connectSession(environment: ChatUi, venueId: String, credentials: SessionStringLoader, dialogState: MutableState, errorState: MutableState): Boolean {
-        val result = FrontSessions.openSession(environment.frontClient, venueId, credentials, true, true, StateUpdater(errorState, 1.toByte()))
+    /**
+     * Connects the venue's iikoFront (kind 10, the notebook's "Войти по PIN iikoFront": FlowStateMachine 10 hands
+     * the notebook's message state and its iikoFront session state, which kind 10 names dialogState and errorState):
+     * the progress and a failure's reason show in [messageState]; an opened session sets [sessionState], so the
+     * notebook's orders then go through iikoFront (ComposeScreenLambda2's active flag). True when it opened.
+     */
+    suspend fun connectSession(environment: ChatUi, venueId: String, credentials: SessionStringLoader, messageState: MutableState, sessionState: MutableState): Boolean {
+        val result = FrontSessions.openSession(environment.frontClient, venueId, credentials, true, true, StateUpdater(messageState, 1.toByte()))
         if (result is FrontOpenError) {
-            errorState.value = if (result.message.isEmpty()) "Без PIN iikoFront не подключить." else result.message
+            messageState.value = if (result.message.isEmpty()) "Без PIN iikoFront не подключить." else result.message
             return false
         }
+        sessionState.value = true
         return true
     }
 
     @JvmStatic
-    fun connect(environment: ChatUi, venueId: String, credentials: SessionStringLoader, dialogState: MutableState, errorState: MutableState, continuation: Continuation<*>): Any? =
-        startWith(continuation) { connectSession(environment, venueId, credentials, dialogState, errorState) }
+    fun connect(environment: ChatUi, venueId: String, credentials: SessionStringLoader, messageState: MutableState, sessionState: MutableState, continuation: Continuation<*>): Any? =
+        startWith(continuation) { connectSession(environment, venueId, credentials, messageState, sessionState) }
 }
 
 // ---- kind 11: reading the selfie ----

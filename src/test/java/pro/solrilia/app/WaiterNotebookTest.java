@@ -20,7 +20,9 @@ import server.BanquetActions;
  * A waiter (the built-in role's keys, useNotebook among them; not the owner) opens Блокнот: its menu rule
  * (DispatchFunction 9) asks for the key and the member's standing, as the hot sheet's rule (KindFunction 15) does. A
  * table's "Добавить позицию" leaves out the position on the stop list and puts the hot list's first (the lists' screen:
- * "В блокноте они скрыты", "в блокноте эти позиции идут первыми").
+ * "В блокноте они скрыты", "в блокноте эти позиции идут первыми"). The venue has no iikoFront: the notebook keeps
+ * the order itself (the sender's flag, ComposeScreenLambda2's active, is off), so the waiter adds a position and sends
+ * it to the kitchen without a PIN.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,5 +67,12 @@ public class WaiterNotebookTest extends AppScreenTest {
         shown = waitFor("Компот");
         assertFalse(shown.toString(), shown.contains("Борщ"));
         assertTrue(shown.toString(), shown.indexOf("Морс") >= 0 && shown.indexOf("Морс") < shown.indexOf("Компот"));
+
+        // Without iikoFront the order is the notebook's: no PIN is asked, the line is added and sent to the kitchen.
+        StartApp.open(controller.get(), "Компот");
+        waitFor("Отправить на кухню · 1");
+        StartApp.open(controller.get(), "Отправить на кухню · 1");
+        shown = waitFor("Компот × 1 · на кухне");
+        assertTrue(shown.toString(), shown.contains("Заказ отправлен на кухню"));
     }
 }
