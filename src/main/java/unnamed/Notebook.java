@@ -12,10 +12,14 @@ import java.util.Set;
  * venue, the owner, whether a shift is open, and their permission keys (key -> granted).
  * SessionViewModel.kt calls it VenueDetails.
  *
- * One name, two things: the menu rules (DispatchFunction, KindFunction) also read
- * `permissions.notebook` as the rights derived from this payload (isAdmin, isEnabled, viewAll,
- * editAll, archiveAll, manageAll), so those members sit here too. An admin (the owner, or support
- * with access) holds every right; otherwise a right is held when its key is granted.
+ * The menu rules (DispatchFunction, KindFunction) read `permissions.notebook`, which the first commit
+ * types Notebook as CapabilitiesSerializer does, by their own names for this payload's flags (isAdmin,
+ * isEnabled, viewAll, editAll, archiveAll, manageAll), so those members sit here too. The payload's
+ * only flags are membership, supportUser, supportAccess, owner and activeShift, and no role grants a
+ * "viewAll" or "editAll" key (PermissionCatalog): DispatchFunction 8 (Личная смена) and 11 (График,
+ * before its schedule keys) read viewAll || editAll, the admin standing (support with access, the
+ * owner) as KindFunction's rules read isAdmin. manageAll (DispatchFunction 10) is still read as a key
+ * or the admin standing.
  */
 public final class Notebook {
     public final CapabilityVenue venue;
@@ -53,8 +57,8 @@ public final class Notebook {
         this.isEnabled = this.membership || this.isAdmin;
         // A frozen venue is closed for work.
         this.isClosed = this.venue.frozen;
-        this.viewAll = right("viewAll");
-        this.editAll = right("editAll");
+        this.viewAll = this.supportAccess;
+        this.editAll = this.owner;
         // The notebook rule (DispatchFunction 9: useNotebook and editAll or archiveAll) is the hot sheet's
         // (KindFunction 15: useNotebook and isAdmin or isEnabled) under this file's names: a member holds it.
         this.archiveAll = this.isEnabled;

@@ -21,7 +21,7 @@ public class VenueSessionRulesTest {
     }
 
     @Test
-    public void keysAreTheGrantedPermissionsAndRightsNeedTheirKeyUnlessAdmin() {
+    public void keysAreTheGrantedPermissionsAndThePersonalShiftIsTheAdmins() {
         Map permissions = new LinkedHashMap();
         permissions.put("viewMenu", true);
         permissions.put("editMenu", false);
@@ -32,8 +32,8 @@ public class VenueSessionRulesTest {
         assertEquals(Set.of("viewMenu", "viewAll"), member.keys);
         assertTrue(member.has("viewMenu"));
         assertFalse(member.has("editMenu"));
-        assertTrue(member.notebook.viewAll);
-        assertFalse(member.notebook.editAll);
+        // "viewAll" is no key of a role: a member holding it is still no admin, and Личная смена (rule 8) is the admins'.
+        assertFalse((Boolean) new DispatchFunction((byte) 8).invoke(member));
         assertFalse(member.notebook.manageAll);
         assertFalse(member.notebook.isAdmin);
         assertTrue(member.notebook.isEnabled);
@@ -41,6 +41,8 @@ public class VenueSessionRulesTest {
         Permissions owner = new Permissions(caps(true, false, false, true, false, new LinkedHashMap()), null);
         assertTrue(owner.notebook.isAdmin);
         assertTrue(owner.notebook.editAll && owner.notebook.archiveAll && owner.notebook.manageAll);
+        assertTrue((Boolean) new DispatchFunction((byte) 8).invoke(owner));
+        assertTrue((Boolean) new DispatchFunction((byte) 8).invoke(new Permissions(caps(false, true, true, false, false, new LinkedHashMap()), null)));
         assertTrue(owner.keys.isEmpty());
     }
 
