@@ -114,7 +114,7 @@ public final class BanquetScreens {
      * "Позвонить", the badges), the first commit's note for a banquet whose date passed and that is not closed
      * (EmptyStateContent kind 6), the banquet's sums, the first commit's pre-order block (OrderPanelLambda kind 1 in a
      * card: "Предзаказ · " the quantity, "Добавить блюда" (onOpenMenu), each line with its minus and plus,
-     * ItemAdjustAction: set_qty, whose answer goes to onSet, the view model's setter), its iikoCloud block (OrderPanelLambda kind 0 in a
+     * ItemAdjustAction: the first commit's BanquetLineCoroutine, set_qty, whose answer goes to onSet, the view model's setter), its iikoCloud block (OrderPanelLambda kind 0 in a
      * card: the sync status in words; once the iiko sections are loaded (state), the table hint and the send button,
      * FlowStateMachine 2: iiko_cloud_reserve_sync, then refresh) and its comment block (OrderDetailsContent kind 0 in a
      * card: "Комментарий", the note and the seating plan), and the actions "Изменить" (onEdit), "Меню" (onOpenMenu),
@@ -148,9 +148,10 @@ public final class BanquetScreens {
         String today = RoleFormatter.today();
         // GUESS: the card's starters of the first commit's close (CloseBanquetAction) and delete
         // (BookingCancelCoroutine), which nothing in the first commit builds, with labels from their own texts; each
-        // runs in the card's scope as written, a refusal goes to the screen's notice sink, and after a success the
-        // banquets are reloaded (the close's onDone; the delete's answer and its iiko tracker) and the card goes back
-        // to the list (onDone, onFinished).
+        // runs in the card's scope as written, a refusal goes to the screen's notice sink (the result report), the
+        // close's answer (the venue's banquets) to the view model's setter, and after a success the banquets are
+        // reloaded (the close's onDone; the delete's answer and its iiko tracker) and the card goes back to the list
+        // (onDone, onFinished).
         BookingContext context = new BookingContext((ApiService) config);
         ClickCallback done = new ClickCallback() {
             @Override
@@ -169,11 +170,7 @@ public final class BanquetScreens {
         ClickCallback close = new ClickCallback() {
             @Override
             public Object invoke() {
-                Function1 refused = text -> {
-                    host.show((String) text);
-                    return Unit.INSTANCE;
-                };
-                CoroutineLauncher.launch(coroutineScope, null, null, new CloseBanquetAction(context, title, banquet, refused, host, done), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new CloseBanquetAction(context, title, banquet, onSet, host, done), 3);
                 return Unit.INSTANCE;
             }
         };

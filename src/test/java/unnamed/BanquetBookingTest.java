@@ -138,18 +138,21 @@ public class BanquetBookingTest {
         assertTrue(String.valueOf(refused), refused instanceof ErrorResult);
 
         // Closing moves it to the archive.
+        // Its answer, the venue's banquets, goes to the first callback (the booking screen's state setter).
         boolean[] done = {false};
-        List<String> errors = new ArrayList<>();
-        CloseBanquetAction close = new CloseBanquetAction(repository, venueId, changed, text -> {
-            errors.add(text);
+        List<Object> answers = new ArrayList<>();
+        kotlin.jvm.functions.Function1 onClosed = answer -> {
+            answers.add(answer);
             return Unit.INSTANCE;
-        }, owner, () -> {
+        };
+        CloseBanquetAction close = new CloseBanquetAction(repository, venueId, changed, onClosed, owner, () -> {
             done[0] = true;
             return Unit.INSTANCE;
         });
         run((s, c) -> close.invoke((kotlin.coroutines.Continuation) c));
-        assertTrue(errors.toString(), done[0]);
+        assertTrue(notices.toString(), done[0]);
         assertTrue(notices.contains("Банкет закрыт и перенесён в архив"));
+        assertEquals(1, ((BanquetsPayload) answers.get(0)).archiveTotal);
         BanquetsPayload after = banquets(owner);
         assertTrue(after.bookings.isEmpty());
         assertEquals(1, after.archiveTotal);
@@ -267,27 +270,33 @@ public class BanquetBookingTest {
         assertEquals(450.0, booking.totalAmount, 0.001);
         assertEquals(-550.0, booking.remainder, 0.001);
 
-        // The line's plus button (set_qty with the line's quantity + 1).
-        List<String> errors = new ArrayList<>();
-        kotlin.jvm.functions.Function1<String, Unit> messages = text -> {
-            errors.add(text);
+        // The line's plus button (set_qty with the line's quantity + 1): the answer, the venue's banquets, goes to the
+        // first callback (the booking screen's state setter), and no text is shown.
+        List<Object> answers = new ArrayList<>();
+        kotlin.jvm.functions.Function1 onChanged = answer -> {
+            answers.add(answer);
             return Unit.INSTANCE;
         };
-        BanquetLineCoroutine plus = new BanquetLineCoroutine(repository, venueId, booking, line, messages, owner);
+        BanquetLineCoroutine plus = new BanquetLineCoroutine(repository, venueId, booking, line, onChanged, owner);
         run((s, c) -> plus.incrementQty$app((kotlin.coroutines.Continuation) c));
-        assertTrue(errors.toString(), errors.isEmpty());
+        assertTrue(notices.toString(), notices.isEmpty());
+        assertEquals(2, ((BanquetLine) ((Banquet) ((BanquetsPayload) answers.get(0)).bookings.get(0)).items.get(0)).qty);
         booking = (Banquet) banquets(owner).bookings.get(0);
         line = (BanquetLine) booking.items.get(0);
         assertEquals(2, line.qty);
         assertEquals(900.0, booking.totalAmount, 0.001);
         assertEquals(900.0, line.parseTotal(), 0.001);
 
-        BanquetLineCoroutine remove = new BanquetLineCoroutine(repository, venueId, booking, line, messages, owner);
+        BanquetLineCoroutine remove = new BanquetLineCoroutine(repository, venueId, booking, line, onChanged, owner);
         run((s, c) -> remove.removeItem$app((kotlin.coroutines.Continuation) c));
         assertTrue(notices.contains("Убрано: Салат оливье"));
         booking = (Banquet) banquets(owner).bookings.get(0);
         assertTrue(booking.items.isEmpty());
         assertEquals(0.0, booking.totalAmount, 0.001);
+        // A refused change (the line is gone) shows the server's message and hands nothing to the setter.
+        run((s, c) -> plus.incrementQty$app((kotlin.coroutines.Continuation) c));
+        assertTrue(notices.toString(), notices.contains("Позиция не найдена."));
+        assertEquals(2, answers.size());
 
         // The delete: a booking with no iiko reserve is cancelled through iiko_cloud_reserve_cancel with deleteLocal.
         ApiClientHolder screen = new ApiClientHolder(null, owner.api, null, null, owner.showMessage) {

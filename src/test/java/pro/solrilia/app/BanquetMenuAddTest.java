@@ -22,7 +22,8 @@ import unnamed.SuccessResult;
  * A booking's "Меню" (BookingUi.MenuScreen): a dish's "Добавить" (SuspendTask kind 0, ActionCoroutine4 variant 0) sends
  * add_item with the body the first commit's BookingAction kind 0 fills (bookingId, itemId, qty 1); the answer, the
  * venue's banquets, is the screen's new state: the booking's total and the dish's row count one. Back on the booking
- * card ("Готово"), the pre-order block (OrderPanelLambda kind 1) lists the line, and its plus raises it to two.
+ * card ("Готово"), the pre-order block (OrderPanelLambda kind 1) lists the line, its plus raises it to two and its
+ * minus takes it back to one (ItemAdjustAction running the first commit's BanquetLineCoroutine).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,5 +73,15 @@ public class BanquetMenuAddTest extends AppScreenTest {
         shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains("ПРЕДЗАКАЗ · 2"));
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Меню · 450 · 900")));
+
+        // Its minus (the first commit's BanquetLineCoroutine, set_qty 1) takes it back to one.
+        StartApp.openDescribed(controller.get(), "Меньше: Салат оливье");
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains("ПРЕДЗАКАЗ · 1"); i++) {
+            StartApp.settle();
+            frame();
+        }
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("ПРЕДЗАКАЗ · 1"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Меню · 450 · 450")));
     }
 }
