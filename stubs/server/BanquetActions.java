@@ -2,9 +2,11 @@
 // Banquets: mobile_banquets (the venue's bookings, archive, halls, tables, members and dish catalog, as
 // BanquetsPayload reads them) and mutate_mobile_banquet (save / close / delete a booking, add_item / set_qty /
 // remove_item of its pre-order lines), under the venue's viewBanquets key. The iiko reserve actions talk to the
-// venue's iiko cloud, which no venue here has: iiko_cloud_reserve_options lists no options ({"options": []}, as
-// the first commit's SuspendAction kind 2 reads it through IikoOptionList), a sync is refused,
-// a cancel of a booking that has no iiko reserve only deletes it here (deleteLocal).
+// venue's iiko cloud: iiko_cloud_reserve_options lists the venue's iiko reserve sections with their tables
+// ({"sections": [{"id", "name", "tables": [{"id", "name"}]}]}, the first commit's IikoReserveOptions as its
+// SuspendAction block 2 reads it; none for a venue with no iiko), a sync sends a booking that has an iiko table to
+// the venue's iiko (its reserve id, status "synced") and is refused for a venue with none, a cancel of a booking
+// that has no iiko reserve only deletes it here (deleteLocal).
 // Guests (the venue's CRM): venue_guests, crm_find_guest, crm_add_guest, crm_update_guest, crm_remove_guest and
 // crm_guest_visits, under viewGuestCrm / manageGuestCrm.
 package server;
@@ -31,6 +33,10 @@ public final class BanquetActions implements FeatureActions.Feature {
     }
 
     record Table(String id, String name, String hallId) {
+    }
+
+    /** A section of the venue's iiko reserve options, with its tables. */
+    record IikoSection(String id, String name, List<Table> tables) {
     }
 
     /** A dish the banquet pre-order can hold (the venue's catalog). */
@@ -69,6 +75,8 @@ public final class BanquetActions implements FeatureActions.Feature {
         String iikoRestaurantSectionId = "";
         List<String> iikoTableIds = new ArrayList<>();
         String iikoReserveId = "";
+        String iikoSyncStatus = "";
+        String iikoSyncedAt = "";
         List<String> assignedMemberIds = new ArrayList<>();
         String status = "active";
         String closedAt = "";
@@ -116,6 +124,8 @@ public final class BanquetActions implements FeatureActions.Feature {
     private final Map<String, Map<String, Dish>> dishes = new LinkedHashMap<>();
     private final Map<String, Map<String, Booking>> bookings = new LinkedHashMap<>();
     private final Map<String, Map<String, Guest>> guests = new LinkedHashMap<>();
+    /** By venue id: the iiko reserve sections of a venue connected to an iiko cloud. */
+    private final Map<String, List<IikoSection>> iikoSections = new LinkedHashMap<>();
     private int nextId = 1;
 
     /** Each server's instance, for seeding (the server keeps its features to itself). */
@@ -180,6 +190,21 @@ public final class BanquetActions implements FeatureActions.Feature {
         Table table = new Table(String.valueOf(nextId++), name, hallId);
         tables.computeIfAbsent(venueId, k -> new LinkedHashMap<>()).put(table.id(), table);
         return table.id();
+    }
+
+    /**
+     * Connects the venue to an iiko cloud with a reserve section holding tables of these names; returns its id. The
+     * tables' ids are the section's id, "-" and their place from 1.
+     */
+    public synchronized String addIikoSection(String venueId, String name, String... tableNames) {
+        requireVenue(venueId);
+        String id = "iiko-" + nextId++;
+        List<Table> sectionTables = new ArrayList<>();
+        for (String tableName : tableNames) {
+            sectionTables.add(new Table(id + "-" + (sectionTables.size() + 1), tableName, id));
+        }
+        iikoSections.computeIfAbsent(venueId, k -> new ArrayList<>()).add(new IikoSection(id, name, sectionTables));
+        return id;
     }
 
     /** Adds a dish to the venue's banquet catalog; returns its id. */
@@ -352,6 +377,8 @@ public final class BanquetActions implements FeatureActions.Feature {
         json.put("iikoRestaurantSectionId", StubServer.str(booking.iikoRestaurantSectionId));
         json.put("iikoTableIds", strings(booking.iikoTableIds));
         json.put("iikoReserveId", StubServer.str(booking.iikoReserveId));
+        json.put("iikoSyncStatus", StubServer.str(booking.iikoSyncStatus));
+        json.put("iikoSyncedAt", StubServer.str(booking.iikoSyncedAt));
         json.put("assignedMemberIds", strings(booking.assignedMemberIds));
         json.put("status", StubServer.str(booking.status));
         json.put("closedAt", StubServer.str(booking.closedAt));
@@ -602,7 +629,25 @@ public final class BanquetActions implements FeatureActions.Feature {
         StubServer.Account account = server.sessionAccount(call);
         String venueId = call.query.get("venueId");
         StubServer.Answer refused = refuse(account, venueId, "viewBanquets");
-        return refused != null ? refused : StubServer.ok(StubServer.obj("options", new JsonArray(List.of())));
+        if (refused != null) {
+            return refused;
+        }
+        List<JsonElement> sections = new ArrayList<>();
+        for (IikoSection section : iikoSections.getOrDefault(venueId, List.of())) {
+            List<JsonElement> sectionTables = new ArrayList<>();
+            for (Table table : section.tables()) {
+                Map<String, JsonElement> tableJson = new LinkedHashMap<>();
+                tableJson.put("id", StubServer.str(table.id()));
+                tableJson.put("name", StubServer.str(table.name()));
+                sectionTables.add(new JsonObject(tableJson));
+            }
+            Map<String, JsonElement> sectionJson = new LinkedHashMap<>();
+            sectionJson.put("id", StubServer.str(section.id()));
+            sectionJson.put("name", StubServer.str(section.name()));
+            sectionJson.put("tables", new JsonArray(sectionTables));
+            sections.add(new JsonObject(sectionJson));
+        }
+        return StubServer.ok(StubServer.obj("sections", new JsonArray(sections)));
     }
 
     private StubServer.Answer reserveSync(StubServer.Call call) {
@@ -613,10 +658,27 @@ public final class BanquetActions implements FeatureActions.Feature {
             return refused;
         }
         String bookingId = call.field("bookingId");
-        if (bookingId == null || !bookings.getOrDefault(venueId, Map.of()).containsKey(bookingId)) {
+        Booking booking = bookingId == null ? null : bookings.getOrDefault(venueId, Map.of()).get(bookingId);
+        if (booking == null) {
             return StubServer.error(404, "Бронь не найдена.");
         }
-        return StubServer.error(409, "iiko не подключена к заведению.");
+        if (iikoSections.getOrDefault(venueId, List.of()).isEmpty()) {
+            return StubServer.error(409, "iiko не подключена к заведению.");
+        }
+        if (booking.iikoTableIds.isEmpty()) {
+            return StubServer.error(400, "Выберите стол iiko в карточке брони.");
+        }
+        if (booking.iikoReserveId.isEmpty()) {
+            booking.iikoReserveId = "reserve-" + nextId++;
+        }
+        booking.iikoSyncStatus = "synced";
+        booking.iikoSyncedAt = now();
+        booking.updatedAt = booking.iikoSyncedAt;
+        Map<String, JsonElement> answer = new LinkedHashMap<>();
+        answer.put("ok", JsonElementKt.JsonPrimitive(true));
+        answer.put("bookingId", StubServer.str(booking.id));
+        answer.put("reserveId", StubServer.str(booking.iikoReserveId));
+        return StubServer.ok(new JsonObject(answer));
     }
 
     /** Cancels the booking's iiko reserve; a booking that has none is only deleted here when deleteLocal is set. */

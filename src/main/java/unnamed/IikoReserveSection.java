@@ -5,11 +5,11 @@ import kotlin.collections.EmptyList;
 
 /**
  * IikoReserveSection as the server sends it (serial name
- * pro.solrilia.core.banquet.IikoReserveSection, read and written by IikoReserveSectionSerializer).
+ * pro.solrilia.core.banquet.IikoReserveSection, read and written by IikoReserveSectionSerializer): a section of
+ * the venue's iiko reserve options, which the booking form reads as a Section (its id, name and tables as items,
+ * each an Item).
  */
-public final class IikoReserveSection {
-    public final String id;
-    public final String name;
+public final class IikoReserveSection extends Section {
     public final List tables;
 
     /**
@@ -17,9 +17,8 @@ public final class IikoReserveSection {
      * absent element takes its default.
      */
     public IikoReserveSection(int mask, String id, String name, List tables) {
-        this.id = (mask & 1) == 0 ? "" : id;
-        this.name = (mask & 2) == 0 ? "" : name;
-        this.tables = (mask & 4) == 0 ? EmptyList.INSTANCE : tables;
+        super((mask & 1) == 0 ? "" : id, (mask & 2) == 0 ? "" : name, (mask & 4) == 0 ? EmptyList.INSTANCE : tables);
+        this.tables = this.items;
     }
 
     @Override

@@ -8,6 +8,11 @@ public final class ReserveOptions {
     public static final DepEntrySerializerProvider Companion = new DepEntrySerializerProvider();
     public final List sections;
 
+    /** The reader of this answer (ReserveOptionsSerializer, for SuspendAction block 2; Companion above is another class's). */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return ReserveOptionsSerializer.INSTANCE;
+    }
+
     /**
      * Bit 0 of mask marks whether sections was provided. When that bit is clear the list argument
      * is ignored and sections becomes empty.

@@ -19,7 +19,9 @@ import java.util.function.Consumer
 // person (as CoroutineTask 18), so its repository/screen/answer are the messenger's.
 import unnamed.IikoOptionsLoader as ReserveOptionsLoader
 import unnamed.IikoOptionsLoader as EmployeeLinkLoader
-import unnamed.IikoOptionList as ReserveOptionsResponse
+// Block 2's answer is the first commit's IikoReserveOptions (ReserveOptions: its sections), its state the booking
+// screens' Sections (ReserveOptionsState).
+import unnamed.ReserveOptions as ReserveOptionsResponse
 import unnamed.IikoOptionList as EmployeeLinkOptions
 import unnamed.compiledRequest as request
 import unnamed.ChatRepository as ItemRepository

@@ -2,13 +2,15 @@
 // post, 17 the venue's pulse settings, 22 iiko employee link options, 23 a loaded result's handler, 24 deleting a
 // badge template), in the compiled form the blocks call (continuation last, the result or COROUTINE_SUSPENDED).
 // The extensions have unique names; SuspendAction.kt imports them under the names it calls.
-// GUESSES: both iiko answers are {"options": [objects]} (kept as JSON objects: no reader of an option's fields);
+// GUESSES: the iiko employee link answer is {"options": [objects]} (kept as JSON objects: no reader of an option's
+// fields); the reserve options are the first commit's IikoReserveOptions ({"sections": [...]});
 // NewsItem's fields are saveNews' (id, title, text); BadgeTemplate's are ActionCoroutine4's (id, title, description).
 package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -78,13 +80,79 @@ object IikoOptionListSerializer : KSerializer<IikoOptionList> {
     }
 }
 
-/** The reserve options screen's state: the options, or an empty list and the error text. */
-class ReserveOptionsState(@JvmField val options: List<Any?>, @JvmField val error: String) {
-    override fun equals(other: Any?): Boolean = other is ReserveOptionsState && other.options == options && other.error == error
+/**
+ * Block 2's state: the booking screens' iiko sections (Sections: the sections, or none and the error text), which
+ * the banquets root (VenueBanquetsScreen.show) hands to the booking card and form.
+ */
+typealias ReserveOptionsState = Sections
 
-    override fun hashCode(): Int = 31 * options.hashCode() + error.hashCode()
+/** Block 2's name of the answer's sections (IikoReserveSection, each a Section of the booking form). */
+val ReserveOptions.options: List<Any?> get() = sections
 
-    override fun toString(): String = "ReserveOptionsState(options=$options, error=$error)"
+/**
+ * iiko_cloud_reserve_options' answer, the first commit's IikoReserveOptions (ReserveOptions): "sections" (optional),
+ * each read by the first commit's IikoReserveSectionSerializer. The class's own companion is another class's
+ * (DepEntrySerializerProvider), so the reader is written here.
+ */
+object ReserveOptionsSerializer : KSerializer<ReserveOptions> {
+    @Suppress("UNCHECKED_CAST")
+    private val listSerializer = ListSerializer(IikoReserveSectionSerializer.INSTANCE as KSerializer<Any?>)
+
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("pro.solrilia.core.banquet.IikoReserveOptions") {
+        element("sections", listSerializer.descriptor, isOptional = true)
+    }
+
+    override fun deserialize(decoder: Decoder): ReserveOptions = decoder.decodeStructure(descriptor) {
+        var mask = 0
+        var sections: List<Any?>? = null
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break
+                0 -> {
+                    sections = decodeSerializableElement(descriptor, 0, listSerializer, sections)
+                    mask = mask or 1
+                }
+                else -> throw SerializationException("An unknown field for index $index")
+            }
+        }
+        ReserveOptions(mask, sections)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun serialize(encoder: Encoder, value: ReserveOptions) = encoder.encodeStructure(descriptor) {
+        encodeSerializableElement(descriptor, 0, listSerializer, value.sections as List<Any?>)
+    }
+}
+
+/**
+ * A table of an iiko reserve section (IikoReserveSection.tables, TableListSerializer's elements): the booking form's
+ * Item, its id (stored in the booking's iikoTableIds) and its name, "" when absent. GUESS: the serial name; the
+ * table's other fields are not read.
+ */
+object IikoReserveTableSerializer : KSerializer<Item> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("pro.solrilia.core.banquet.IikoReserveTable") {
+        element("id", String.serializer().descriptor, isOptional = true)
+        element("name", String.serializer().descriptor, isOptional = true)
+    }
+
+    override fun deserialize(decoder: Decoder): Item = decoder.decodeStructure(descriptor) {
+        var id = ""
+        var name = ""
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break
+                0 -> id = decodeStringElement(descriptor, 0)
+                1 -> name = decodeStringElement(descriptor, 1)
+                else -> throw SerializationException("An unknown field for index $index")
+            }
+        }
+        Item(id, name)
+    }
+
+    override fun serialize(encoder: Encoder, value: Item) = encoder.encodeStructure(descriptor) {
+        encodeStringElement(descriptor, 0, value.id)
+        encodeStringElement(descriptor, 1, value.name)
+    }
 }
 
 /** A venue news post. */

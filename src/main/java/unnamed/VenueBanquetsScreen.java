@@ -184,8 +184,9 @@ public final class VenueBanquetsScreen {
      * kind 1: the list, "new", "edit:", "dishes:", "booking:" and "archive:" routes) over a MenuData of the loaded
      * payload, with the screens' API service, the route (saved per venue, "" = the list; back returns to the list)
      * and the booking forms' iiko sections state, as the guest CRM's root (GuestCrmKt.UserApiServiceImpl) builds its
-     * screen. GUESS: this root is not in the code (the keys; the sections state starts with no iiko sections, the
-     * loader of those is not in the code either).
+     * screen; the sections state starts as loading (Sections(null)) and the first commit's SuspendAction block 2
+     * fills it (iiko_cloud_reserve_options, on the iiko request config). GUESS: this root is not in the code (the
+     * keys; that the sections load once per venue as the screen opens).
      */
     public static final void show(String venueId, Composer composer, int changed) {
         ChatUi chatUi = (ChatUi) composer.consume(UiHelpers.cache);
@@ -204,9 +205,18 @@ public final class VenueBanquetsScreen {
         BooleanState route = (BooleanState) SaveableState.rememberSaveable(new Object[]{venueId}, init, composer, 48);
         Object sections = composer.rememberedValue();
         if (sections == Sentinels2.sentinel) {
-            sections = RememberState.mutableStateOf(new Sections(java.util.Collections.emptyList()));
+            sections = RememberState.mutableStateOf(new Sections(null));
             composer.updateRememberedValue(sections);
         }
+        // The venue's iiko reserve sections, loaded once per venue into the sections state (the first commit's
+        // SuspendAction block 2: iiko_cloud_reserve_options, then the sections or none and the error).
+        Object sectionsLoader = composer.rememberedValue();
+        if (loaderChanged || sectionsLoader == Sentinels2.sentinel) {
+            BookingContext iiko = new BookingContext(chatUi.api);
+            sectionsLoader = new SuspendAction(new IikoOptionsLoader(iiko.getApi(), iiko.getIikoEndpoint()), venueId, sections, null, (byte) 2);
+            composer.updateRememberedValue(sectionsLoader);
+        }
+        RememberState.launchEffect(sectionsLoader, composer, venueId);
         boolean routeChanged = composer.changed(route);
         Object onBack = composer.rememberedValue();
         if (routeChanged || onBack == Sentinels2.sentinel) {

@@ -98,6 +98,38 @@ public class VenueBanquetsSectionTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Ирина"));
     }
     /**
+     * A venue connected to iiko: the banquets root loads its iiko reserve sections (the first commit's SuspendAction
+     * block 2, iiko_cloud_reserve_options) into the booking card, whose iikoCloud block (OrderPanelLambda kind 0) then
+     * shows the send button; "Отправить в iiko" (FlowStateMachine 2: iiko_cloud_reserve_sync, then the reload) sends a
+     * booking that has its iiko table, and the card says it is in iikoFront.
+     */
+    @Test
+    public void aBookingIsSentToIiko() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("iiko.owner@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у сада", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess", "viewBanquets", "manageBanquets");
+        String sectionId = BanquetActions.of(server).addIikoSection(venueId, "Основной зал", "Стол 5");
+        MobileApi api = SignedInApi.of(server, "iiko.owner@example.com");
+        SearchState form = new SearchState("", "2026-12-31", "19:00", 24, "", "", "Ирина", "", "Юбилей",
+                240, false, 0.0, "", List.of(), sectionId, List.of(sectionId + "-1"));
+        assertTrue(run((s, c) -> new BookingContext(api).save(venueId, "save", new ActionDispatcher3(form, (byte) 13), (Continuation) c))
+                instanceof SuccessResult);
+
+        StartApp.signIn(controller.get(), "iiko.owner@example.com", "secret123");
+        frame();
+        openSection("Банкеты", "Ирина");
+        openUntil("Ирина", "Изменить");
+        scrollTo("Отправить в iiko");
+        List<String> shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("Бронь ещё не отправлена в iikoFront."));
+        shown = openUntil("Отправить в iiko", "Бронь и предзаказ в iikoFront.");
+        assertTrue(shown.toString(), shown.contains("Бронь и предзаказ в iikoFront."));
+        assertTrue(shown.toString(), !shown.contains("Отправить в iiko"));
+    }
+
+    /**
      * A closed banquet opened from Архив: its card shows the first commit's read-only blocks (OrderDetailsContent): the
      * pre-order line ("name × quantity" with its total) and the comment.
      */
