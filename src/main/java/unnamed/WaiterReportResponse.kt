@@ -1,8 +1,9 @@
 // The app's answer to iiko_waiter_report (IikoReportService.getWaiterReport): {"report": {"summary": {...},
-// "checkProgress": {...}, "pluginStatus": {...}, "rows": [...], "from", "to"}}. The summary is read by its own serializer
-// (pro.solrilia.core.report.WaiterSummary); the keys of report, checkProgress, pluginStatus and rows (the waiters,
-// WaiterRow, whose serializer is not in the code: read by the row's field names, an absent one taking the row's
-// default as its mask constructor gives it) are guesses from the field names (the code names them nowhere).
+// "checkProgress": {...}, "pluginStatus": {...}, "rows": [...], "from", "to"}}. The summary and a row's comment are
+// read by their own serializers (pro.solrilia.core.report.WaiterSummary, WaiterComment); the keys of report,
+// checkProgress, pluginStatus and rows (the waiters, WaiterRow, whose serializer is not in the code: read by the row's
+// field names, an absent one taking the row's default as its mask constructor gives it) are guesses from the field
+// names (the code names them nowhere).
 package unnamed
 
 import kotlinx.serialization.KSerializer
@@ -27,6 +28,10 @@ class WaiterReportResponse(@JvmField val report: WaiterReport) {
         @Suppress("UNCHECKED_CAST")
         private val summarySerializer = WaiterSummarySerializer.INSTANCE as KSerializer<WaiterSummary>
 
+        /** A row's manager comment is read and written by its own serializer (pro.solrilia.core.report.WaiterComment). */
+        @Suppress("UNCHECKED_CAST")
+        private val commentSerializer = WaiterCommentSerializer.INSTANCE as KSerializer<WaiterComment>
+
         /** The report object; a missing part reads as an empty one (zero counts, blank strings). */
         @JvmStatic
         fun readReport(json: Json, report: JsonObject): WaiterReport {
@@ -42,7 +47,7 @@ class WaiterReportResponse(@JvmField val report: WaiterReport) {
                     progress.intAt("checksWithGuests"),
                 ),
                 PluginStatus(plugin.stringAt("pluginVersion"), plugin.stringAt("updatedAt")),
-                (report["rows"] as? JsonArray).orEmpty().map { readRow(it as JsonObject) },
+                (report["rows"] as? JsonArray).orEmpty().map { readRow(json, it as JsonObject) },
                 report.stringAt("from"),
                 report.stringAt("to"),
             )
@@ -55,16 +60,15 @@ class WaiterReportResponse(@JvmField val report: WaiterReport) {
 
         /** A waiter's row: bit n of the mask marks ROW_KEYS[n] as present (and not null). */
         @JvmStatic
-        fun readRow(row: JsonObject): WaiterRow {
+        fun readRow(json: Json, row: JsonObject): WaiterRow {
             var mask = 0
             ROW_KEYS.forEachIndexed { index, key -> if (row[key] != null && row[key] !is JsonNull) mask = mask or (1 shl index) }
-            val comment = row.objectAt("comment")
             return WaiterRow(
                 mask, row.stringAt("employeeKey"), row.stringAt("name"), row.stringAt("role"), row.intAt("shifts"),
                 row.doubleAt("hours"), row.doubleAt("revenuePerHour"), row.doubleAt("revenue"), row.intAt("checks"),
                 row.doubleAt("averageCheck"), row.intAt("guests"), row.doubleAt("dishesPerGuest"), row.doubleAt("guestItems"),
                 row.intAt("metricGuestChecks"), row.intAt("score"), row.stringAt("dashboardTone"), row.stringAt("dashboardLabel"),
-                WaiterComment(7, comment.stringAt("text"), comment.stringAt("updatedByName"), comment.stringAt("updatedAt")),
+                json.decodeFromJsonElement(commentSerializer, row.objectAt("comment")),
             )
         }
 
@@ -76,10 +80,7 @@ class WaiterReportResponse(@JvmField val report: WaiterReport) {
                 "checks" to JsonPrimitive(row.checks), "averageCheck" to JsonPrimitive(row.averageCheck), "guests" to JsonPrimitive(row.guests),
                 "guestItems" to JsonPrimitive(row.guestItems), "metricGuestChecks" to JsonPrimitive(row.metricGuestChecks),
                 "dashboardTone" to JsonPrimitive(row.dashboardTone), "dashboardLabel" to JsonPrimitive(row.dashboardLabel),
-                "comment" to JsonObject(mapOf(
-                    "text" to JsonPrimitive(row.comment.text), "updatedByName" to JsonPrimitive(row.comment.updatedByName),
-                    "updatedAt" to JsonPrimitive(row.comment.updatedAt),
-                )),
+                "comment" to Json.encodeToJsonElement(commentSerializer, row.comment),
             )
             row.revenuePerHour?.let { values["revenuePerHour"] = JsonPrimitive(it) }
             row.dishesPerGuest?.let { values["dishesPerGuest"] = JsonPrimitive(it) }

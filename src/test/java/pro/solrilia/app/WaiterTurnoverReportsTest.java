@@ -63,6 +63,10 @@ public class WaiterTurnoverReportsTest extends OwnerScreenTest {
         shown = openUntil("Сохранить", "Сохранено");
         assertTrue(shown.toString(), shows(shown, "Сохранено"));
         assertTrue(shown.toString(), shows(shown, "Комментарий сохранён"));
+        // Opened again, the report's row brings the saved comment back (read by the first commit's WaiterCommentSerializer).
+        openSection("Официанты", "Анна Смирнова");
+        scrollTo("Сохранить");
+        assertTrue(StartApp.texts(controller.get()).toString(), shows(waitFor("Хорошая смена"), "Хорошая смена"));
     }
 
     /**
