@@ -465,6 +465,10 @@ final class TeamActions implements FeatureActions.Feature {
             json.put("name", StubServer.str(role.name));
             json.put("department", StubServer.str(role.department));
             json.put("parentName", StubServer.str(parent == null ? "" : parent.name));
+            // The role's description (TeamRoleSerializer's "description"): the member card's role picker shows it after
+            // the name ("Официант · Повар", ChatUiKt.MessageItem), the role editor shows it under the name where an
+            // editor may change the department ("Отдел"). GUESS: the department's name, the role's only text here.
+            json.put("description", StubServer.str(parent == null ? "" : parent.name));
             json.put("hierarchy", JsonElementKt.JsonPrimitive(role.hierarchy));
             json.put("count", JsonElementKt.JsonPrimitive(roleCount(venueId, role.key)));
             json.put("permissions", strings(role.permissions));

@@ -1,5 +1,6 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -77,6 +78,13 @@ public class TeamMemberRowsTest extends OwnerScreenTest {
         StartApp.settle();
         shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains("Анна") && !shown.contains("Борис") && !shown.contains("Owner"));
+
+        // Борис's card: the header's role and department, and the role picker's option: the role and its description
+        // (the stand-in's role description is its department's name)
+        StartApp.setText(fields.get(0), "борис");
+        StartApp.settle();
+        shown = openUntil("Борис", "РОЛЬ В ЗАВЕДЕНИИ");
+        assertEquals(shown.toString(), 2, java.util.Collections.frequency(shown, "Официант · Повар"));
     }
 
     @Test
