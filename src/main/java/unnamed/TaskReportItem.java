@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The task sheet's content (TaskComposables.DeleteTaskDialog's titled pane): the task's description, due date and
- * status as text, then its actions: "Добавить фото" (the photo launcher's gallery pick; the picked photo is sent by
+ * The task sheet's content (TaskComposables.DeleteTaskDialog's titled pane): the task's description, due date (written
+ * as the list's card writes it, RoleFormatter.formatDate) and status as text, then its actions: "Добавить фото" (the photo launcher's gallery pick; the picked photo is sent by
  * ScreenContentAction kind 6) for the task's assignee while the task is open, "Редактировать" (onEdit) and
  * "Удалить" (shows the delete confirmation through confirmVisible) for a manager of tasks. Buttons are disabled while busy.
  */
@@ -48,7 +48,7 @@ public final class TaskReportItem implements hz1 {
             if (task.description != null && task.description.length() > 0) {
                 HintText.Text(task.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            String due = task.dueDate == null || task.dueDate.length() == 0 ? "\u0411\u0435\u0437 \u0441\u0440\u043e\u043a\u0430" : "\u0421\u0440\u043e\u043a: " + task.dueDate;
+            String due = task.dueDate == null || task.dueDate.length() == 0 ? "\u0411\u0435\u0437 \u0441\u0440\u043e\u043a\u0430" : "\u0421\u0440\u043e\u043a: " + RoleFormatter.formatDate(task.dueDate);
             HintText.Text(due + (task.isDone() ? " \u00b7 \u0412\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u0430" : ""), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             PickerUi.spacer(12, composer, 6, 0);

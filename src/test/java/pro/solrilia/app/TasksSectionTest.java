@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.LocalDate;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,5 +96,37 @@ public class TasksSectionTest extends TaskScreenTest {
         click("Повторить");
         List<String> shown = until(t -> t.contains("Задач нет"));
         assertTrue(shown.toString(), shown.contains("Задач нет") && !shown.contains("Не получилось загрузить"));
+    }
+
+    /**
+     * A due date picked in the form (Срок: the picker's Готово takes the day it shows, today) is written in the task's
+     * sheet as the list's card writes it ("16 декабря 2026", RoleFormatter.formatDate), not as the stored yyyy-MM-dd.
+     */
+    @Test
+    public void theSheetWritesTheDueDateAsTheCardDoes() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("tasks.due@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе на набережной", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), "tasks.due@example.com", "secret123");
+        settle();
+        openSection("Задачи");
+        until(t -> t.contains("Задач нет"));
+        click("Новая задача");
+        until(t -> t.contains("Создать задачу"));
+        type("Сдать отчёт");
+        click("Срок");
+        until(t -> t.contains("Готово"));
+        click("Готово");
+        click("Создать задачу");
+        List<String> shown = until(t -> t.contains("Сдать отчёт") && !t.contains("Создать задачу"));
+        String day = LocalDate.now().getDayOfMonth() + " ";
+        String card = shown.stream().filter(t -> t.startsWith(" " + day)).findFirst().orElse(null);
+        assertTrue(shown.toString(), card != null);
+
+        click("Сдать отчёт");
+        shown = until(t -> t.contains("Редактировать"));
+        assertTrue(shown.toString(), shown.contains("Срок: " + card.trim()));
     }
 }
