@@ -43,8 +43,9 @@ public final class ItemRowAction implements Function3 {
             MutableState photoShown = (MutableState) this.extra;
             HintText.text(task.text, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             IconSize.spacer(composer, DpSpacing.height(empty, 4.0F));
-            // A task is done once it has an execution time.
-            String status = task.executedAt.length() == 0 ? "Не выполнено" : HashUtils.concat3(task.executedBy, " · ", task.executedAt);
+            // A task is done once it has an execution time, written as the checklist's own card writes it (ItemCardContent:
+            // RoleFormatter.format, "16 декабря 2026, 20:24").
+            String status = task.executedAt.length() == 0 ? "Не выполнено" : HashUtils.concat3(task.executedBy, " · ", RoleFormatter.format(task.executedAt));
             HintText.text(status, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             if (task.photoUrl.length() > 0) {
                 composer.startReplaceGroup(2099506495);

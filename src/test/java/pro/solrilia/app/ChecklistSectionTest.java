@@ -111,6 +111,8 @@ public class ChecklistSectionTest extends ChecklistScreenTest {
         assertTrue(shown.toString(), shown.contains("Выполнено 2 из 2"));
         assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.startsWith("Фото хранится до")));
 
+        List<String> executions = new ArrayList<>(shown);
+        executions.removeIf(s -> !s.startsWith("Owner · "));
         // Cleared: the executions go to the archive and the items start over.
         click("Очистить чек-лист");
         shown = until(t -> t.contains("Выполнено 0 из 2"));
@@ -121,6 +123,8 @@ public class ChecklistSectionTest extends ChecklistScreenTest {
         shown = until(t -> t.contains("Фотоотчёт"));
         assertTrue(shown.toString(), shown.contains("Протереть витрину") && shown.contains("Фото холодильника"));
         assertTrue(shown.toString(), shown.stream().filter(s -> s.startsWith("Owner · ")).count() == 2);
+        // The archived "who · when" is written as the list's card wrote it ("Owner · 16 декабря 2026, 20:24").
+        assertTrue(executions + " in " + shown, executions.size() == 2 && shown.containsAll(executions));
         int windows = roots().size();
         click("Фотоотчёт");
         for (int i = 0; i < 30 && roots().size() == windows; i++) {
