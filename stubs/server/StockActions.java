@@ -290,12 +290,13 @@ final class StockActions implements FeatureActions.Feature {
 
     /**
      * The section as ListingData reads it: id, venueId, journal, permissions, nameHints, receipts, inventories,
-     * reports.
+     * reports. Its id is the venue's: the "Все журналы" export (the first commit's excelSaveCoroutine) fetches each
+     * journal with the shown section's id as the venueId.
      */
     private JsonObject sectionJson(StubServer.Account account, String venueId, String journal) {
         Section section = section(venueId, journal);
         Map<String, JsonElement> o = new LinkedHashMap<>();
-        o.put("id", StubServer.str(venueId + ":" + journal));
+        o.put("id", StubServer.str(venueId));
         o.put("venueId", StubServer.str(venueId));
         o.put("journal", StubServer.str(journal));
         boolean receiving = server.may(account, venueId, "viewReceivingTab");

@@ -8,4 +8,5 @@ enum class ListingKind(val code: String) {
     EQUIPMENT("equipment"),
     FIXED_EQUIPMENT("fixedEquipment"),
     DISHWARE("dishware"),
+    HOUSEHOLD("household"),
 }

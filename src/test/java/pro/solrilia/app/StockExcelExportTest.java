@@ -88,4 +88,41 @@ public class StockExcelExportTest extends AppScreenTest {
         assertTrue(sheet, sheet.contains("Бокал"));
         assertFalse(sheet, sheet.contains("Тарелка"));
     }
+
+    /**
+     * "Все журналы" writes every journal of the venue, each fetched anew (excelSaveCoroutine with the shown section's
+     * id as the venue's), Хозка's as well as the dishware shown.
+     */
+    @Test
+    public void everyJournalIsWritten() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("stock.export.all@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у рощи", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        String cookie = post("mobile_login", "{\"identifier\":\"stock.export.all@example.com\",\"password\":\"secret123\"}", null);
+        for (String[] receipt : new String[][] {{"dishware", "Бокал"}, {"household", "Мыло"}}) {
+            post("mutate_stock_receiving", "{\"venueId\":\"" + venueId + "\",\"journal\":\"" + receipt[0] + "\",\"operation\":\"upsert\","
+                    + "\"entry\":{\"name\":\"" + receipt[1] + "\",\"date\":\"" + java.time.LocalDate.now() + "\",\"quantity\":\"3\"}}", cookie);
+        }
+        StartApp.signIn(controller.get(), "stock.export.all@example.com", "secret123");
+        frame();
+        openSection("Посуда", "Все журналы");
+        StartApp.open(controller.get(), "Все журналы");
+        ShadowActivity activity = Shadows.shadowOf(controller.get());
+        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://documents/all.xlsx");
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        Shadows.shadowOf(controller.get().getContentResolver()).registerOutputStream(uri, file);
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        waitFor("Файл Excel сохранён");
+        String book = "";
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(file.toByteArray()))) {
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                book += new String(zip.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        }
+        assertTrue(book, book.contains("Бокал") && book.contains("Мыло"));
+        assertTrue(book, book.contains("name=\"Хозка\""));
+    }
 }
