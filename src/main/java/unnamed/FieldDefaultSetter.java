@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FieldDefaultSetter implements Action, ClickCallback {
+/**
+ * Also a Callback (the first commit's no-argument callback under that name): the invoice delete (ActionCoroutine4
+ * variant 5) casts its onDeleted, DestinationRouter's FieldDefaultSetter kind 15, to it.
+ */
+public final class FieldDefaultSetter implements Action, ClickCallback, Callback {
     public final byte field;
     public final MutableState source;
 

@@ -98,4 +98,30 @@ public class InvoiceAddTest extends AppScreenTest {
         List<String> left = open("Открытые · 1", "ООО Овощи");
         assertTrue(left.toString(), left.contains("ООО Овощи") && left.contains("Через 7 дн."));
     }
+
+    /** An open invoice deleted from its card (the dialog's "Удалить"): the card closes and the open list is empty. */
+    @Test
+    public void aDeletedInvoiceLeavesTheOpenList() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("invoices.delete@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у моста", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        String cookie = post("mobile_login", "{\"identifier\":\"invoices.delete@example.com\",\"password\":\"secret123\"}", null);
+        String month = java.time.LocalDate.now().toString().substring(0, 7);
+        post("mutate_mobile_finance", "{\"venueId\":\"" + venueId + "\",\"month\":\"" + month + "\",\"op\":\"add_supplier\",\"name\":\"ООО Овощи\","
+                + "\"managerName\":\"Иван\",\"phone\":\"+79001112233\",\"paymentDelayDays\":7}", cookie);
+        post("mutate_mobile_finance", "{\"venueId\":\"" + venueId + "\",\"month\":\"" + month + "\",\"op\":\"add_invoice\",\"supplierId\":\"ООО Овощи\","
+                + "\"invoiceDate\":\"" + java.time.LocalDate.now() + "\",\"amount\":1500}", cookie);
+        StartApp.signIn(controller.get(), "invoices.delete@example.com", "secret123");
+        openSection("Накладные", "ООО Овощи");
+        openUntil("ООО Овощи", "ОТКРЫТАЯ НАКЛАДНАЯ");
+        openUntil("Удалить", "Удалить накладную?");
+        List<RootForTest> roots = roots();
+        StartApp.clickableWithText(roots.get(roots.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Удалить")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        List<String> shown = waitFor("Открытые · 0");
+        assertTrue(shown.toString(), shown.contains("Открытые · 0") && !shown.contains("ОТКРЫТАЯ НАКЛАДНАЯ"));
+        assertTrue("crashed", !SolriLiaApp.crashLog(controller.get().getApplication()).exists());
+    }
 }
