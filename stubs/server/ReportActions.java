@@ -128,7 +128,7 @@ final class ReportActions implements FeatureActions.Feature {
         if (!server.venues.containsKey(venueId)) {
             return StubServer.error(404, "Venue not found.");
         }
-        if (!server.members.getOrDefault(venueId, Map.of()).containsKey(account.id)) {
+        if (server.place(venueId, account) == null) {
             return StubServer.error(403, "No access.");
         }
         return StubServer.error(409, "iiko не подключена к заведению.");
@@ -542,7 +542,7 @@ final class ReportActions implements FeatureActions.Feature {
         if (!server.venues.containsKey(venueId)) {
             return StubServer.error(404, "Venue not found.");
         }
-        if (!server.members.getOrDefault(venueId, Map.of()).containsKey(account.id)) {
+        if (server.place(venueId, account) == null) {
             return StubServer.error(403, "No access.");
         }
         return null;
@@ -570,7 +570,7 @@ final class ReportActions implements FeatureActions.Feature {
         if (!server.venues.containsKey(venueId)) {
             return StubServer.error(404, "Venue not found.");
         }
-        StubServer.Member member = server.members.getOrDefault(venueId, Map.of()).get(account.id);
+        StubServer.Member member = server.place(venueId, account);
         if (member == null) {
             return StubServer.error(403, "No access.");
         }
@@ -716,7 +716,7 @@ final class ReportActions implements FeatureActions.Feature {
             pulse.put("radar", new JsonObject(radar));
         }
         // The stop-list tile and block are for those who may view the stop list.
-        boolean viewStopList = server.members.get(venueId).get(account.id).granted("viewStopList");
+        boolean viewStopList = server.place(venueId, account).granted("viewStopList");
         pulse.put("canViewStopList", JsonElementKt.JsonPrimitive(viewStopList));
         // The venue's stop list ("stop" of mutate_mobile_venue_list) as PulseStopEntry reads it: the entry's note is the reason.
         List<JsonElement> stopList = new ArrayList<>();
@@ -965,7 +965,7 @@ final class ReportActions implements FeatureActions.Feature {
         if (venue == null) {
             return StubServer.error(404, "Venue not found.");
         }
-        StubServer.Member member = server.members.getOrDefault(venueId, Map.of()).get(account.id);
+        StubServer.Member member = server.place(venueId, account);
         if (member == null) {
             return StubServer.error(403, "No access.");
         }
@@ -1271,7 +1271,7 @@ final class ReportActions implements FeatureActions.Feature {
         if (!server.venues.containsKey(venueId)) {
             return StubServer.error(404, "Venue not found.");
         }
-        StubServer.Member member = server.member(venueId, account);
+        StubServer.Member member = server.place(venueId, account);
         if (member == null) {
             return StubServer.error(403, "No access.");
         }

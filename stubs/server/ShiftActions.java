@@ -391,7 +391,7 @@ final class ShiftActions implements FeatureActions.Feature {
         if (badPeriod != null) {
             return badPeriod;
         }
-        return StubServer.ok(payload(venueId, server.member(venueId, account), from, to, "", false));
+        return StubServer.ok(payload(venueId, server.place(venueId, account), from, to, "", false));
     }
 
     /** Null when the account may read (or, with edit, change) the venue's cash shifts; else the refusal. */
@@ -402,7 +402,7 @@ final class ShiftActions implements FeatureActions.Feature {
         if (!server.venues.containsKey(venueId)) {
             return StubServer.error(404, "Venue not found.");
         }
-        StubServer.Member member = server.member(venueId, account);
+        StubServer.Member member = server.place(venueId, account);
         if (member == null) {
             return StubServer.error(403, "No access.");
         }
@@ -452,7 +452,7 @@ final class ShiftActions implements FeatureActions.Feature {
             if (removed == null) {
                 return StubServer.error(404, "Cash shift not found.");
             }
-            return StubServer.ok(payload(venueId, server.member(venueId, account), from, to, "", false));
+            return StubServer.ok(payload(venueId, server.place(venueId, account), from, to, "", false));
         }
         if (!"save".equals(op)) {
             return StubServer.error(400, "Unknown op.");
@@ -525,7 +525,7 @@ final class ShiftActions implements FeatureActions.Feature {
         shift.createdByName = created ? account.name : shift.createdByName;
         shift.updatedAt = java.time.Instant.now().toString();
         shifts.put(shift.id, shift);
-        return StubServer.ok(payload(venueId, server.member(venueId, account), from, to, shift.id, created));
+        return StubServer.ok(payload(venueId, server.place(venueId, account), from, to, shift.id, created));
     }
 
     /**
@@ -587,7 +587,7 @@ final class ShiftActions implements FeatureActions.Feature {
             answer[0] = StubServer.error(404, "Venue not found.");
             return null;
         }
-        StubServer.Member member = server.member(venueId, account);
+        StubServer.Member member = server.place(venueId, account);
         if (member == null) {
             answer[0] = StubServer.error(403, "No access.");
         }
@@ -774,7 +774,7 @@ final class ShiftActions implements FeatureActions.Feature {
             answer[0] = StubServer.error(404, "Venue not found.");
             return null;
         }
-        StubServer.Member member = server.member(venueId, account);
+        StubServer.Member member = server.place(venueId, account);
         if (member == null || !financeRights(member).containsValue(JsonElementKt.JsonPrimitive(true))) {
             answer[0] = StubServer.error(403, "No access to finance.");
             return null;

@@ -518,6 +518,19 @@ public final class StubServer implements AutoCloseable {
         return members.getOrDefault(venueId, Map.of()).get(account.id);
     }
 
+    /**
+     * The account's place in the venue as the access checks read it: the member's, or for a support admin reaching the
+     * venue through its open support access (no member; the app counts them its admin, Notebook.isAdmin, and may()
+     * lets them use every key) a place holding fullVenueAccess; null for anyone else.
+     */
+    Member place(String venueId, Account account) {
+        Member member = member(venueId, account);
+        if (member == null && "support_admin".equals(account.role) && venues.get(venueId).supportAccess) {
+            return new Member("support_admin", "Поддержка", false, List.of("fullVenueAccess"));
+        }
+        return member;
+    }
+
     /** Checks the session, the venue and the membership (or a support admin's open access); null when the caller may go on. */
     Answer refuseMember(Account account, String venueId) {
         if (account == null) {
@@ -888,7 +901,8 @@ public final class StubServer implements AutoCloseable {
     private List<JsonElement> memberVenues(Account account) {
         List<JsonElement> list = new ArrayList<>();
         for (Venue venue : venues.values()) {
-            if (members.getOrDefault(venue.id, Map.of()).containsKey(account.id)) {
+            if (members.getOrDefault(venue.id, Map.of()).containsKey(account.id)
+                    || "support_admin".equals(account.role) && venue.supportAccess) {
                 Map<String, JsonElement> summary = new LinkedHashMap<>();
                 summary.put("id", str(venue.id));
                 summary.put("name", str(venue.name));

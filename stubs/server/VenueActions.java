@@ -220,7 +220,7 @@ final class VenueActions implements FeatureActions.Feature {
         if (!server.venues.containsKey(venueId)) {
             return StubServer.error(404, "Venue not found.");
         }
-        StubServer.Member member = server.members.getOrDefault(venueId, Map.of()).get(account.id);
+        StubServer.Member member = server.place(venueId, account);
         if (member == null || !rights(member).get(right)) {
             return StubServer.error(403, "No access.");
         }
@@ -240,7 +240,7 @@ final class VenueActions implements FeatureActions.Feature {
     private JsonObject settingsPage(String venueId, StubServer.Account account) {
         Settings venueSettings = settingsOf(venueId);
         Map<String, JsonElement> rights = new LinkedHashMap<>();
-        for (Map.Entry<String, Boolean> right : rights(server.members.get(venueId).get(account.id)).entrySet()) {
+        for (Map.Entry<String, Boolean> right : rights(server.place(venueId, account)).entrySet()) {
             rights.put(right.getKey(), JsonElementKt.JsonPrimitive(right.getValue()));
         }
         Map<String, JsonElement> page = new LinkedHashMap<>();
@@ -502,7 +502,7 @@ final class VenueActions implements FeatureActions.Feature {
         entry.put("id", StubServer.str(String.valueOf(venueSettings.log.size() + 1)));
         entry.put("userId", StubServer.str(account.id));
         entry.put("userName", StubServer.str(account.name));
-        entry.put("role", StubServer.str(server.members.getOrDefault(venueId, Map.of()).get(account.id).roleKey));
+        entry.put("role", StubServer.str(server.place(venueId, account).roleKey));
         entry.put("action", StubServer.str(action));
         entry.put("actionType", StubServer.str(action.startsWith("create") || action.startsWith("add") || action.endsWith("_add")
                 ? "create" : action.startsWith("delete") ? "delete" : action.endsWith("_remove") ? "remove" : "update"));
@@ -541,7 +541,7 @@ final class VenueActions implements FeatureActions.Feature {
         if (!server.venues.containsKey(venueId)) {
             return StubServer.error(404, "Venue not found.");
         }
-        StubServer.Member member = server.members.getOrDefault(venueId, Map.of()).get(account.id);
+        StubServer.Member member = server.place(venueId, account);
         if (member == null || !member.granted("viewActivityLog")) {
             return StubServer.error(403, "No access.");
         }
@@ -605,7 +605,7 @@ final class VenueActions implements FeatureActions.Feature {
         if (!server.venues.containsKey(venueId)) {
             return StubServer.error(404, "Venue not found.");
         }
-        StubServer.Member member = server.members.getOrDefault(venueId, Map.of()).get(account.id);
+        StubServer.Member member = server.place(venueId, account);
         // Reading the list ("list") takes viewing it (the hot list also the notebook, whose users' menu shows Горящий
         // лист: MenuCatalog's rule 15); a change takes managing it.
         if (member == null || !member.granted("manageStopList") && !("list".equals(operation)

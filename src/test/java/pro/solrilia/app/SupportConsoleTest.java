@@ -83,6 +83,26 @@ public class SupportConsoleTest extends AppScreenTest {
     }
 
     /** Clicks the text in the topmost window (the request's card) and settles. */
+    /**
+     * A support admin in a venue whose support access is open: the session's venues list it (the app counts them the
+     * venue's admin, Notebook.isAdmin, and its menu shows them the admin's sections), and a section the menu shows them
+     * loads: Журнал (activity_log) and Кассовая смена (mobile_cash_shifts) answered a non-member 403 before.
+     */
+    @Test
+    public void aSupportAdminWorksInAVenueWithOpenAccess() throws Exception {
+        server.addAccount("venue.admin@example.com", "secret123", "Ольга", "support_admin");
+        String venueId = server.addVenue("Кафе у парка", "Сочи");
+        server.setSupportAccess(venueId, true);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "venue.admin@example.com", "secret123");
+        frame();
+        List<String> shown = openSection("Журнал", "Событий нет");
+        assertTrue(shown.toString(), shown.contains("Кафе у парка") && shown.contains("Событий нет"));
+        shown = openSection("Кассовая смена", "НОВАЯ КАССОВАЯ СМЕНА");
+        assertTrue(shown.toString(), shown.contains("НОВАЯ КАССОВАЯ СМЕНА"));
+    }
+
     private void clickInCard(String text) throws Exception {
         List<RootForTest> windows = roots();
         StartApp.clickableWithText(windows.get(windows.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)
