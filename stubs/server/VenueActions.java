@@ -606,10 +606,11 @@ final class VenueActions implements FeatureActions.Feature {
             return StubServer.error(404, "Venue not found.");
         }
         StubServer.Member member = server.place(venueId, account);
-        // Reading the list ("list") takes viewing it (the hot list also the notebook, whose users' menu shows Горящий
-        // лист: MenuCatalog's rule 15); a change takes managing it.
-        if (member == null || !member.granted("manageStopList") && !("list".equals(operation)
-                && (member.granted("viewStopList") || "hot".equals(list) && member.granted("useNotebook")))) {
+        // The stop list: reading it ("list") takes viewing it, a change managing it. The hot list is the notebook's: its
+        // users' menu shows Горящий лист (MenuCatalog's rule 15, the only key that shows it; no key names the hot list)
+        // and the screen offers them its add and remove.
+        if (member == null || ("hot".equals(list) ? !member.granted("useNotebook") : !member.granted("manageStopList")
+                && !("list".equals(operation) && member.granted("viewStopList")))) {
             return StubServer.error(403, "No access.");
         }
         List<JsonObject> entries = lists.computeIfAbsent(venueId, k -> new HashMap<>()).computeIfAbsent(list, k -> new ArrayList<>());

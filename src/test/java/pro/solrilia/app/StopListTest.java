@@ -141,6 +141,32 @@ public class StopListTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Борщ"));
     }
 
+    /**
+     * A notebook user adds to the hot list (the screen offers them "Добавить позицию"; useNotebook is the only key that
+     * shows Горящий лист): the stand-in asked for manageStopList, and refused the add with 403.
+     */
+    @Test
+    public void aNotebookUserAddsToTheHotList() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String venueId = server.addVenue("Кафе у пруда", "Москва");
+        String userId = server.addAccount("hot.adder@example.com", "secret123", "Олег", "staff");
+        server.addMember(venueId, userId, "waiter", "Официант", false, "useNotebook");
+        StartApp.signIn(controller.get(), "hot.adder@example.com", "secret123");
+        frame();
+        openUntil("Разделы", "Горящий лист");
+        clickSection("Горящий лист");
+        waitFor("Горящий лист пуст");
+        openUntil("Добавить позицию", "Комментарий");
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(root(), fields);
+        StartApp.setText(fields.get(1), "Сырники");
+        StartApp.settle();
+        StartApp.clickableWithText(root(), "Добавить").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        List<String> shown = waitFor("Добавить позицию");
+        assertTrue(shown.toString(), shown.contains("Сырники") && !shown.contains("Горящий лист пуст"));
+    }
+
     @Test
     public void aStopListEditorFindsAMenuDish() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
