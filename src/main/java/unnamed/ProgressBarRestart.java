@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a composable: when its scope recomposes it calls the composable again with the
- * arguments it was built with and the changed flags marked as forced (changed | 1): FinanceUiHelpers.ProgressBar.
+ * arguments it was built with and the changed flags marked as forced (changed | 1): FinanceUiHelpers.ProgressBar,
+ * which builds it with (fraction, color, modifier, changed flags).
  */
 public final class ProgressBarRestart implements Function2 {
     public final byte kind;
@@ -24,7 +25,7 @@ public final class ProgressBarRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        FinanceUiHelpers.ProgressBar(((Number) this.arg0).floatValue(), ((Number) this.arg1).intValue(), ((Number) this.arg2).longValue(), (UiComposer) composer, (UiModifier) this.arg3);
+        FinanceUiHelpers.ProgressBar(((Number) this.arg0).floatValue(), RecomposeFlags.updateChangedFlags(((Number) this.arg3).intValue() | 1), ((Number) this.arg1).longValue(), (UiComposer) composer, (UiModifier) this.arg2);
         return Unit.INSTANCE;
     }
 }
