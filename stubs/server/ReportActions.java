@@ -18,7 +18,8 @@
 // The waiter report and its comments need viewWaiterReport or viewReports (the menu's rule for Официанты), the turnover
 // report viewTurnoverReport (Оборачиваемость's).
 // A venue whose iiko was connected on the site (connectIiko) gets its sales report (iiko_sales_report) from the checks
-// its iikoServer passed (addIikoSale): one row per product, in SalesReportResponseSerializer's shape.
+// its iikoServer passed (addIikoSale): one row per product, in SalesReportResponseSerializer's shape; and today's
+// revenue by employee (iiko_shift_revenue) from the same check lines, each check's waiter and guests given by addIikoCheck.
 package server;
 
 import static server.StubServer.get;
@@ -59,6 +60,12 @@ final class ReportActions implements FeatureActions.Feature {
     private final Map<String, List<IikoSale>> iikoSales = new HashMap<>();
 
     /** One line of a check in iiko: the product (code, name, menu group, "bar" or "menu"), how many, for how much, its cost (null: not known). */
+    /** The waiter and the guests of each check of a connected venue (by venue id, then check number). */
+    private final Map<String, Map<String, IikoCheck>> iikoChecks = new HashMap<>();
+
+    private record IikoCheck(String waiterId, int guests) {
+    }
+
     private record IikoSale(String date, String check, String code, String name, String group, String type, double quantity,
                             double revenue, Double cost) {
     }
@@ -71,6 +78,9 @@ final class ReportActions implements FeatureActions.Feature {
     public StubServer.Answer handle(String action, StubServer.Call call) {
         if ("iiko_sales_report".equals(action) && get(call) && iikoVenues.contains(call.query.get("venueId"))) {
             return salesReport(call);
+        }
+        if ("iiko_shift_revenue".equals(action) && get(call) && iikoVenues.contains(call.query.get("venueId"))) {
+            return shiftRevenue(call);
         }
         if ("iiko_waiter_motivation".equals(action) && get(call) && iikoVenues.contains(call.query.get("venueId"))) {
             return waiterMotivation(call);
@@ -357,6 +367,54 @@ final class ReportActions implements FeatureActions.Feature {
     void addIikoSale(String venueId, String date, String check, String code, String name, String group, String type,
                      double quantity, double revenue, Double cost) {
         iikoSales.computeIfAbsent(venueId, k -> new ArrayList<>()).add(new IikoSale(date, check, code, name, group, type, quantity, revenue, cost));
+    }
+
+    /** The check's waiter (a user id) and its number of guests, as the venue's iikoFront records them. */
+    void addIikoCheck(String venueId, String check, String waiterId, int guests) {
+        iikoChecks.computeIfAbsent(venueId, k -> new HashMap<>()).put(check, new IikoCheck(waiterId, guests));
+    }
+
+    /**
+     * Today's revenue of a connected venue by employee (iiko_shift_revenue: venueId): the check lines of today (this
+     * machine's day, as the waiter report's) summed by the check's waiter, in the shape the app reads ("employees", each
+     * read by EmployeeRevenueSerializer: userId, displayName, revenueToday, checksToday, guestsToday, averageCheck; the
+     * sums as text with a decimal dot, which the revenue card parses). A check with no waiter recorded counts for no one.
+     */
+    private StubServer.Answer shiftRevenue(StubServer.Call call) {
+        String venueId = call.query.get("venueId");
+        StubServer.Answer refused = checkMember(server.sessionAccount(call), venueId);
+        if (refused != null) {
+            return refused;
+        }
+        String today = LocalDate.now().toString();
+        Map<String, IikoCheck> checks = iikoChecks.getOrDefault(venueId, Map.of());
+        Map<String, Double> revenue = new LinkedHashMap<>();
+        Map<String, java.util.Set<String>> served = new HashMap<>();
+        for (IikoSale sale : iikoSales.getOrDefault(venueId, List.of())) {
+            IikoCheck check = checks.get(sale.check());
+            if (sale.date().equals(today) && check != null) {
+                revenue.merge(check.waiterId(), sale.revenue(), Double::sum);
+                served.computeIfAbsent(check.waiterId(), k -> new java.util.HashSet<>()).add(sale.check());
+            }
+        }
+        List<JsonElement> employees = new ArrayList<>();
+        for (Map.Entry<String, Double> entry : revenue.entrySet()) {
+            java.util.Set<String> own = served.get(entry.getKey());
+            int guests = 0;
+            for (String check : own) {
+                guests += checks.get(check).guests();
+            }
+            StubServer.Account user = server.findAccountById(entry.getKey());
+            Map<String, JsonElement> row = new LinkedHashMap<>();
+            row.put("userId", StubServer.str(entry.getKey()));
+            row.put("displayName", StubServer.str(user == null ? "" : user.name));
+            row.put("revenueToday", StubServer.str(String.format(java.util.Locale.ROOT, "%.2f", entry.getValue())));
+            row.put("checksToday", JsonElementKt.JsonPrimitive(own.size()));
+            row.put("guestsToday", JsonElementKt.JsonPrimitive(guests));
+            row.put("averageCheck", StubServer.str(String.format(java.util.Locale.ROOT, "%.2f", entry.getValue() / own.size())));
+            employees.add(new JsonObject(row));
+        }
+        return StubServer.ok(StubServer.obj("employees", new JsonArray(employees)));
     }
 
     /**

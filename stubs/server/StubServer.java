@@ -242,6 +242,11 @@ public final class StubServer implements AutoCloseable {
         feature(ReportActions.class).addIikoSale(venueId, date, check, code, name, group, type, quantity, revenue, cost);
     }
 
+    /** A check's waiter (a member's user id) and its guests at the venue's iikoFront: its lines (addIikoSale) are then their revenue. */
+    public synchronized void addIikoCheck(String venueId, String check, String waiterId, int guests) {
+        feature(ReportActions.class).addIikoCheck(venueId, check, waiterId, guests);
+    }
+
     /** Creates a venue; returns its id. */
     public synchronized String addVenue(String name, String city) {
         if (name == null || name.isBlank()) {

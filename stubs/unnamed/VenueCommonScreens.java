@@ -121,9 +121,12 @@ public final class VenueCommonScreens {
         PulseComposablesKt.showShiftAccess(permissions.venueId, permissions.user.id, permissions, (ty1) open, (i02) composer, 0);
     }
 
-    /** The personal shift section (VenueScreenRouter "venue-personal-shift") of user userId. GUESS: its body is missing; the section card (VenueSectionCard) of what the router hands it. */
+    /**
+     * The personal shift section (VenueScreenRouter "venue-personal-shift") of user userId: PersonalShiftScreens'
+     * PersonalShiftScreen (the section card over the user's revenue of today, the first commit's RevenueContent).
+     */
     public static final void personalShiftScreen(String venueId, String userId, Composer composer, int changed) {
-        VenueSectionCard.show("Личная смена", VenueSectionCard.venue(venueId) + "\nСотрудник: " + userId, composer);
+        PersonalShiftScreens.PersonalShiftScreen(venueId, userId, ComposeBridge.real(composer), 0);
     }
 
     /**

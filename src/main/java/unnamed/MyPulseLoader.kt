@@ -43,9 +43,7 @@ class MyPulseLoader(
         val checklist = fetch(canChecklists, 0) as ChecklistPayload?
         val schedule = if (canSchedules) dataOf(chat.api.getSchedule(venueId)) as ScheduleState else null
         val actorId = schedule?.actorUserId ?: tasks?.actorUserId
-        // A venue whose POS is not connected answers the revenue with an error: the card then shows no revenue.
-        val revenueAnswer = if (canOpen && actorId != null) chat.api.getShiftRevenue(venueId) as? SuccessResult<*> else null
-        val revenue = revenueAnswer?.let { ownRevenue(it.data as ShiftRevenue, actorId!!) }
+        val revenue = if (canOpen && actorId != null) ownRevenue(chat, venueId, actorId) else null
         return ShiftState(shift, tasks, schedule?.let { nextPlanned(it) }, revenue, checklist)
     }
 
@@ -60,16 +58,6 @@ class MyPulseLoader(
         is ErrorResult -> throw IllegalStateException(response.error.message)
     }
 
-    /** The user's row of the revenue answer's "employees" array, or null when the answer has none for them. */
-    @Suppress("UNCHECKED_CAST")
-    private fun ownRevenue(answer: ShiftRevenue, actorId: String): EmployeeRevenue? {
-        val rows = answer.json["employees"] ?: return null
-        val serializer = RegistrySerializer.DEFAULT as KSerializer<List<EmployeeRevenue>>
-        return revenueJson.decodeFromJsonElement(serializer, rows).firstOrNull { it.userId == actorId }
-    }
-
-    private val revenueJson = Json { ignoreUnknownKeys = true }
-
     /** The actor's earliest planned shift that starts after now, as the card's hint shows it. */
     private fun nextPlanned(schedule: ScheduleState): Record? {
         val now = System.currentTimeMillis()
@@ -79,5 +67,29 @@ class MyPulseLoader(
             .filter { it.first > now }
             .minByOrNull { it.first }?.second ?: return null
         return Record(next.startedAt.take(10), RoleFormatter.normalize(next.startedAt), RoleFormatter.normalize(next.endedAt))
+    }
+}
+
+/**
+ * Today's revenue of user userId at the venue (iiko_shift_revenue): the user's row of the answer's "employees" array,
+ * read by the first commit's list serializer of EmployeeRevenue (RegistrySerializer); null when the answer has none for
+ * them. A venue whose POS is not connected answers with an error: no revenue then.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun ownRevenue(chat: ChatUi, venueId: String, userId: String): EmployeeRevenue? {
+    val answer = chat.api.getShiftRevenue(venueId) as? SuccessResult<*> ?: return null
+    val rows = (answer.data as ShiftRevenue).json["employees"] ?: return null
+    val serializer = RegistrySerializer.DEFAULT as KSerializer<List<EmployeeRevenue>>
+    return revenueJson.decodeFromJsonElement(serializer, rows).firstOrNull { it.userId == userId }
+}
+
+private val revenueJson = Json { ignoreUnknownKeys = true }
+
+/** ownRevenue as a load of no argument (a suspend function: its argument is the caller's continuation), for Личная смена. */
+class OwnRevenueLoader(private val chat: ChatUi, private val venueId: String, private val userId: String) : ty1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?): Any? {
+        val load: suspend () -> Any? = { ownRevenue(chat, venueId, userId) }
+        return load.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
     }
 }

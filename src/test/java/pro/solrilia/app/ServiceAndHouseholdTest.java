@@ -64,6 +64,37 @@ public class ServiceAndHouseholdTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Открыть смену"));
     }
 
+    /**
+     * Личная смена of an owner whose venue's iiko is connected: the first commit's RevenueContent shows the owner's
+     * row of today's revenue (iiko_shift_revenue): their two checks of today, not another waiter's nor yesterday's.
+     */
+    @Test
+    public void personalShiftShowsTheOwnersRevenueOfToday() throws Exception {
+        String userId = server.addAccount("personal.shift@example.com", "secret123", "Анна", "owner");
+        String waiterId = server.addAccount("personal.waiter@example.com", "secret123", "Борис", "staff");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addMember(venueId, waiterId, "waiter", "Официант", false);
+        server.connectIiko(venueId);
+        String today = java.time.LocalDate.now().toString();
+        server.addIikoSale(venueId, today, "1", "301", "Лимонад", "Напитки", "bar", 2, 500, null);
+        server.addIikoSale(venueId, today, "1", "101", "Борщ", "Супы", "menu", 1, 763.64, null);
+        server.addIikoSale(venueId, today, "2", "102", "Стейк", "Горячее", "menu", 1, 1500, null);
+        server.addIikoSale(venueId, today, "3", "102", "Стейк", "Горячее", "menu", 1, 1500, null);
+        server.addIikoSale(venueId, java.time.LocalDate.now().minusDays(1).toString(), "4", "101", "Борщ", "Супы", "menu", 1, 400, null);
+        server.addIikoCheck(venueId, "1", userId, 2);
+        server.addIikoCheck(venueId, "2", userId, 1);
+        server.addIikoCheck(venueId, "3", waiterId, 4);
+        server.addIikoCheck(venueId, "4", userId, 1);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "personal.shift@example.com", "secret123");
+        frame();
+        List<String> shown = openSection("Личная смена", "Выручка сегодня");
+        String revenue = String.join("|", shown.subList(shown.indexOf("Выручка сегодня") - 1, shown.indexOf("Главная"))).replace('\u00a0', ' ');
+        assertEquals("IIKOFRONT|Выручка сегодня|ВЫРУЧКА|2 763,64 ₽|СРЕДНИЙ ЧЕК|1 381,82 ₽|Чеков 2 · гостей 3", revenue);
+    }
+
     @Test
     public void householdNamesItsSection() throws Exception {
         openSection("Хозка");
