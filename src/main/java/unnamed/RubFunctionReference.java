@@ -7,8 +7,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RubFunctionReference extends FunctionAdapter implements Function1 {
     public static final RubFunctionReference INSTANCE = new RubFunctionReference(1, IconSize.class, "rub", "rub(D)Ljava/lang/String;", 1);
-    /** INSTANCE under the name the pulse cards read it by. */
-    public static final RubFunctionReference instance = INSTANCE;
+    /**
+     * The average check's money format as Мой пульс reads it under this name (PulseComposablesKt), which casts it to the
+     * function-reference base and Function1 under their shrunk names (sz1, ty1), as RubFunction is: the same rub
+     * (IconSize.rub is Formatter.rub), so it holds RubFunction.INSTANCE (as AverageCheckFormat does).
+     */
+    public static final RubFunction instance = RubFunction.INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {

@@ -66,10 +66,11 @@ public class ServiceAndHouseholdTest extends AppScreenTest {
 
     /**
      * Личная смена of an owner whose venue's iiko is connected: the first commit's RevenueContent shows the owner's
-     * row of today's revenue (iiko_shift_revenue): their two checks of today, not another waiter's nor yesterday's.
+     * row of today's revenue (iiko_shift_revenue): their two checks of today, not another waiter's nor yesterday's; Сервис's
+     * Мой пульс shows the same row in its "Моя выручка сегодня" block.
      */
     @Test
-    public void personalShiftShowsTheOwnersRevenueOfToday() throws Exception {
+    public void personalShiftAndMyPulseShowTheOwnersRevenueOfToday() throws Exception {
         String userId = server.addAccount("personal.shift@example.com", "secret123", "Анна", "owner");
         String waiterId = server.addAccount("personal.waiter@example.com", "secret123", "Борис", "staff");
         String venueId = server.addVenue("Кафе", "Москва");
@@ -93,6 +94,10 @@ public class ServiceAndHouseholdTest extends AppScreenTest {
         List<String> shown = openSection("Личная смена", "Выручка сегодня");
         String revenue = String.join("|", shown.subList(shown.indexOf("Выручка сегодня") - 1, shown.indexOf("Главная"))).replace('\u00a0', ' ');
         assertEquals("IIKOFRONT|Выручка сегодня|ВЫРУЧКА|2 763,64 ₽|СРЕДНИЙ ЧЕК|1 381,82 ₽|Чеков 2 · гостей 3", revenue);
+        // The block's total counts up from 0 (the first commit's animated number): wait for its end.
+        shown = openSection("Сервис", "2\u00a0764\u00a0₽");
+        revenue = String.join("|", shown.subList(shown.indexOf("МОЯ ВЫРУЧКА СЕГОДНЯ"), shown.indexOf("Чек-лист") - 1)).replace('\u00a0', ' ');
+        assertEquals("МОЯ ВЫРУЧКА СЕГОДНЯ|2 764 ₽|Чеки|2|Гости|3|Ср. чек|1 382 ₽", revenue);
     }
 
     @Test
