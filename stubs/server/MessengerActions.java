@@ -340,7 +340,7 @@ final class MessengerActions implements FeatureActions.Feature {
     /** A venue member's message in the support chat goes to the support desk's queue (its ticket, SupportActions). */
     private void supportMessage(Chat chat, Access access, Message message) {
         if (chat.kind.equals("support") && !access.account.role.startsWith("support")) {
-            server.feature(SupportActions.class).customerMessage(chat.venueId, chat.id, message.text);
+            server.feature(SupportActions.class).customerMessage(chat.venueId, chat.id, message.text, access.account.id);
         }
     }
 

@@ -1,7 +1,8 @@
 // Part of the stand-in backend (StubServer): the support desk actions, with their data in memory.
 // The console: support_console (the caller's support rights, the venues with their subscription, the pending
 // join requests, the support staff, the people the desk sees and the badge catalog, as SupportLoads.kt's
-// decodeSupportPayload reads them) and support_queue (the tickets by filter and query: MxTicket, and the ticketCounts). The feed:
+// decodeSupportPayload reads them) and support_queue (the tickets by filter and query: MxTicket with its venueId and
+// userId, the listed tickets' users and venues keyed by id, and the ticketCounts). The feed:
 // create_support_post / update_support_post and mutate_support_feed (op delete). The staff:
 // create_support_user / update_support_user / delete_support_user / find_support_user,
 // approve_support_request / reject_support_request, set_user_premium, record_payment. The badges:
@@ -42,12 +43,15 @@ public final class SupportActions implements FeatureActions.Feature {
         final String chatId;
         final String subtitle;
         final String createdAt;
+        /** The user who opened it (the first message's sender), or "" when unknown. */
+        final String userId;
         String status = "open";
         String assigneeId = "";
         int unreadCount;
 
-        Ticket(int number, String venueId, String chatId, String subtitle, String createdAt) {
+        Ticket(int number, String venueId, String chatId, String subtitle, String createdAt, String userId) {
             this.number = number;
+            this.userId = userId;
             this.venueId = venueId;
             this.chatId = chatId;
             this.subtitle = subtitle;
@@ -163,11 +167,16 @@ public final class SupportActions implements FeatureActions.Feature {
 
     /** Opens a ticket for a venue's support chat; returns its number. */
     public int addTicket(String venueId, String chatId, String subtitle) {
+        return addTicket(venueId, chatId, subtitle, "");
+    }
+
+    /** Opens a ticket for a venue's support chat, from the user who wrote; returns its number. */
+    public int addTicket(String venueId, String chatId, String subtitle, String userId) {
         synchronized (server) {
             if (!server.venues.containsKey(venueId) && !MessengerActions.REGISTRATION.equals(venueId)) {
                 throw new IllegalArgumentException("No venue " + venueId);
             }
-            Ticket ticket = new Ticket(nextTicket++, venueId, chatId, subtitle, now());
+            Ticket ticket = new Ticket(nextTicket++, venueId, chatId, subtitle, now(), userId);
             tickets.add(ticket);
             return ticket.number;
         }
@@ -224,14 +233,14 @@ public final class SupportActions implements FeatureActions.Feature {
      * A venue member wrote in the venue's support chat (MessengerActions): the chat's active ticket counts one more
      * unread message, or a new ticket opens with the text as its subtitle.
      */
-    void customerMessage(String venueId, String chatId, String text) {
+    void customerMessage(String venueId, String chatId, String text, String userId) {
         for (Ticket ticket : tickets) {
             if (ticket.venueId.equals(venueId) && ticket.chatId.equals(chatId) && !"closed".equals(ticket.status)) {
                 ticket.unreadCount++;
                 return;
             }
         }
-        addTicket(venueId, chatId, text);
+        addTicket(venueId, chatId, text, userId);
     }
 
     /** The latest ticket of a venue's support chat as the chat carries it (MxChat.ticket), or null when it has none. */
@@ -406,6 +415,9 @@ public final class SupportActions implements FeatureActions.Feature {
         String filter = call.field("filter") == null ? "active" : call.field("filter");
         String query = call.field("query") == null ? "" : call.field("query").trim().toLowerCase(Locale.ROOT);
         List<JsonElement> list = new ArrayList<>();
+        // The listed tickets' users and venues by id (SupportTicketUser, SupportTicketVenue): the rows show their names.
+        Map<String, JsonElement> users = new LinkedHashMap<>();
+        Map<String, JsonElement> venues = new LinkedHashMap<>();
         for (Ticket ticket : tickets) {
             boolean shown;
             switch (filter) {
@@ -428,10 +440,27 @@ public final class SupportActions implements FeatureActions.Feature {
                 continue;
             }
             StubServer.Venue venue = server.venues.get(ticket.venueId);
+            StubServer.Account user = ticket.userId.isEmpty() ? null : server.findAccountById(ticket.userId);
             if (!query.isEmpty() && !String.valueOf(ticket.number).equals(query.replace("#", ""))
                     && !ticket.subtitle.toLowerCase(Locale.ROOT).contains(query)
-                    && (venue == null || !venue.name.toLowerCase(Locale.ROOT).contains(query))) {
+                    && (venue == null || !venue.name.toLowerCase(Locale.ROOT).contains(query))
+                    && (user == null || !user.name.toLowerCase(Locale.ROOT).contains(query))) {
                 continue;
+            }
+            if (venue != null) {
+                Map<String, JsonElement> json = new LinkedHashMap<>();
+                json.put("id", StubServer.str(venue.id));
+                json.put("name", StubServer.str(venue.name));
+                json.put("city", StubServer.str(venue.city));
+                venues.put(venue.id, new JsonObject(json));
+            }
+            if (user != null) {
+                Map<String, JsonElement> json = new LinkedHashMap<>();
+                json.put("id", StubServer.str(user.id));
+                json.put("name", StubServer.str(user.name));
+                json.put("photoPath", StubServer.str(user.photoPath));
+                json.put("support", StubServer.bool(user.role.startsWith("support")));
+                users.put(user.id, new JsonObject(json));
             }
             StubServer.Account assignee = ticket.assigneeId.isEmpty() ? null : server.findAccountById(ticket.assigneeId);
             Map<String, JsonElement> json = new LinkedHashMap<>();
@@ -441,6 +470,8 @@ public final class SupportActions implements FeatureActions.Feature {
             json.put("subtitle", StubServer.str(ticket.subtitle));
             json.put("assignee", StubServer.str(assignee == null ? "" : assignee.name));
             json.put("unreadCount", JsonElementKt.JsonPrimitive(ticket.unreadCount));
+            json.put("venueId", StubServer.str(ticket.venueId));
+            json.put("userId", StubServer.str(ticket.userId));
             list.add(new JsonObject(json));
         }
         // The desk's ticket counts over the whole queue (SupportTicketCounts: open = waiting for an agent, mine = taken
@@ -463,6 +494,8 @@ public final class SupportActions implements FeatureActions.Feature {
         counts.put("unread", JsonElementKt.JsonPrimitive(unread));
         Map<String, JsonElement> answer = new LinkedHashMap<>();
         answer.put("tickets", new JsonArray(list));
+        answer.put("users", new JsonObject(users));
+        answer.put("venues", new JsonObject(venues));
         answer.put("ticketCounts", new JsonObject(counts));
         return StubServer.ok(new JsonObject(answer));
     }

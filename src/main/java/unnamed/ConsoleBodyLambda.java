@@ -204,7 +204,7 @@ public final class ConsoleBodyLambda implements Function2 {
         }
     }
 
-    /** A ticket row's tap: its number becomes the open ticket. */
+    /** A ticket row's tap (the row, a Ticket): its number becomes the open ticket. */
     static final class OpenTicket implements Callback {
         private final BooleanState detailIdState;
 
@@ -213,8 +213,8 @@ public final class ConsoleBodyLambda implements Function2 {
         }
 
         @Override
-        public Object invoke(Object number) {
-            this.detailIdState.setValue(number == null ? null : String.valueOf(number));
+        public Object invoke(Object row) {
+            this.detailIdState.setValue(row == null ? null : String.valueOf(((Ticket) row).number));
             return Unit.INSTANCE;
         }
     }

@@ -5,8 +5,9 @@ import java.util.List;
 /**
  * SupportScreensKt.EmptyableList's lazy list content (kind 3): one row per person (SupportPerson) with
  * the list's icon, the name as title and the e-mail (else the phone) as subtitle; a tap hands the
- * person to onAction. (QueueSection names its ticket list content by this name too, kind 4, with the
- * queue's shape: that form is not here.)
+ * person to onAction. Kind 4 is QueueSection's ticket list: one row per ticket of the queue, drawn by the first
+ * commit's ComposableItemLambda kind 4 (its card: the number and venue, the user and subtitle, the status chip, the
+ * subject and unread count, "Открываем…" on the selected ticket; a tap hands the row to onOpenTicket).
  */
 public final class ListLambda implements Callback {
     public final List items;
@@ -38,11 +39,13 @@ public final class ListLambda implements Callback {
     public final Object invoke(Object scope) {
         ContentBuilder lazyColumn = (ContentBuilder) scope;
         if (this.queue != null) {
-            // Kind 4: one row per ticket of the queue. GUESS: the row's body is not in the code.
+            // Kind 4: one row per ticket of the queue; the rows look their venue and user up in the queue's lookup
+            // (SupportState c and d), which ComposableItemLambda reads from a state holder.
             QueueState state = (QueueState) this.queue.getValue();
             List tickets = state == null || state.tickets == null ? java.util.Collections.emptyList() : state.tickets;
-            lazyColumn.items(tickets.size(), null, null,
-                    new ComposableLambda2(-1091073712, true, new TicketRow(tickets, this.selectedTicket, this.onAction)));
+            MutableValueState lookup = MutableValueState.of(state == null ? null : state.lookup);
+            lazyColumn.items(tickets.size(), null, null, new ComposableLambda2(-1091073712, true,
+                    new ComposableItemLambda(tickets, new OpenRow(this.onAction), lookup, this.selectedTicket, (byte) 4)));
             return UnitObject.INSTANCE;
         }
         lazyColumn.items(this.items.size(), null, new ReportItemLister(this.items, this.kind),
@@ -86,49 +89,17 @@ public final class ListLambda implements Callback {
         }
     }
 
-    /**
-     * Ticket row i of the queue (kind 4): "№ number · status" (marked "открыт" when it is the open ticket), the
-     * subtitle (else the assignee) under it; a tap hands the ticket's number to onOpenTicket. GUESS: labels.
-     */
-    static final class TicketRow implements jz1 {
-        private final List tickets;
-        private final Integer selected;
+    /** The ticket row's tap (ComposableItemLambda kind 4's onOpen, an ItemCallback): hands the row to onOpenTicket. */
+    static final class OpenRow implements ItemCallback {
         private final Callback onOpen;
 
-        TicketRow(List tickets, Integer selected, Callback onOpen) {
-            this.tickets = tickets;
-            this.selected = selected;
+        OpenRow(Callback onOpen) {
             this.onOpen = onOpen;
         }
 
         @Override
-        public Object l(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-            int index = ((Number) indexArg).intValue();
-            UiComposer composer = (UiComposer) composerArg;
-            int changed = ((Number) changedArg).intValue();
-            if ((changed & 6) == 0) {
-                changed |= composer.changed(scope) ? 4 : 2;
-            }
-            if ((changed & 48) == 0) {
-                changed |= composer.changed(index) ? 32 : 16;
-            }
-            if (!composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-                composer.skipToGroupEnd();
-                return UnitObject.INSTANCE;
-            }
-            Ticket ticket = (Ticket) this.tickets.get(index);
-            boolean open = this.selected != null && this.selected.intValue() == ticket.number;
-            String title = "№ " + ticket.number + " · " + ticket.status + (open ? " · открыт" : "");
-            String subtitle = ticket.subtitle != null && !StringUtils.isBlank(ticket.subtitle) ? ticket.subtitle : ticket.assignee;
-            final Callback onOpen = this.onOpen;
-            final int number = ticket.number;
-            UiComponentsKt.SettingsRow(title, null, subtitle, "chat", 0L, 0L, null, false, new Action() {
-                @Override
-                public Object invoke() {
-                    onOpen.invoke(Integer.valueOf(number));
-                    return UnitObject.INSTANCE;
-                }
-            }, composer, 0, 0xf2);
+        public Object invoke(Object row) {
+            this.onOpen.invoke(row);
             return UnitObject.INSTANCE;
         }
     }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -21,6 +23,12 @@ private val supportJson = Json { ignoreUnknownKeys = true }
 @Suppress("UNCHECKED_CAST")
 private fun <T> JsonObject.listOf(key: String, serializer: Any): List<T>? =
     this[key]?.let { supportJson.decodeFromJsonElement(ListSerializer(serializer as KSerializer<T>), it) }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> JsonObject.mapOf(key: String, serializer: Any): Map<String, T> =
+    this[key]?.let {
+        supportJson.decodeFromJsonElement(MapSerializer(String.serializer(), serializer as KSerializer<T>), it)
+    } ?: emptyMap()
 
 /** The console payload from the answer's object; a missing list stays empty (mask bit clear). */
 @Suppress("UNCHECKED_CAST")
@@ -45,7 +53,10 @@ fun decodeSupportPayload(element: JsonElement): SupportPayload {
 /**
  * The ticket queue from the answer's "tickets" list and its ticket counts (the dashboard's open, mine and unread:
  * SupportTicketCounts) under "ticketCounts", the first commit's name of the queue's counts (DashboardLambda's SupportSnapshot
- * and PollScreenContent's ConsoleStats read them as ticketCounts); an answer without them shows zero.
+ * and PollScreenContent's ConsoleStats read them as ticketCounts); an answer without them shows zero. Each ticket is a
+ * SupportRow (its venueId and userId); the answer's "users" and "venues" are objects keyed by id (as the messenger's
+ * users map), each read by the first commit's SupportTicketUserSerializer and SupportTicketVenueSerializer: the ticket
+ * list shows a row's venue and user from them. GUESS: the two keys and the keyed shape.
  */
 @Suppress("UNCHECKED_CAST")
 fun decodeQueue(element: JsonElement): QueueState {
@@ -53,7 +64,9 @@ fun decodeQueue(element: JsonElement): QueueState {
     val counts = obj["ticketCounts"]?.takeIf { it !is JsonNull }?.let {
         supportJson.decodeFromJsonElement(SupportTicketCountsSerializer.INSTANCE as KSerializer<SupportTicketCounts>, it)
     }
-    return QueueState(obj.listOf<Ticket>("tickets", TicketSerializer.INSTANCE) ?: emptyList(), counts)
+    val users = obj.mapOf<SupportTicketUser>("users", SupportTicketUserSerializer.INSTANCE)
+    val venues = obj.mapOf<SupportTicketVenue>("venues", SupportTicketVenueSerializer.INSTANCE)
+    return QueueState(obj.listOf<Ticket>("tickets", TicketSerializer.INSTANCE) ?: emptyList(), counts, users, venues)
 }
 
 /** Fetches the ticket queue with the filter and query; loading is held while it runs. */

@@ -4,20 +4,23 @@ package unnamed;
  * Reads and writes Ticket (MxChat.ticket, element 28 of MxChatSerializer, nullable there). The JSON keys are the
  * field names the chat screens and ticket rows read (number, status, createdAt, subtitle, assignee, unreadCount):
  * no serializer of this object is in the code, so they are a guess. Every key may be missing and then keeps its
- * default (0 or "").
+ * default (0 or ""). The ticket is read as a SupportRow: with the ids of its venue and of the user who opened it
+ * (venueId, userId; GUESS keys), which the support console's ticket list looks up in the queue's venues and users.
  */
 public final class TicketSerializer implements KSerializer2 {
     public static final TicketSerializer INSTANCE = new TicketSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("pro.solrilia.core.messenger.MxTicket", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("pro.solrilia.core.messenger.MxTicket", INSTANCE, 8);
         d.addElement("number", true);
         d.addElement("status", true);
         d.addElement("createdAt", true);
         d.addElement("subtitle", true);
         d.addElement("assignee", true);
         d.addElement("unreadCount", true);
+        d.addElement("venueId", true);
+        d.addElement("userId", true);
         descriptor = d;
     }
 
@@ -32,6 +35,8 @@ public final class TicketSerializer implements KSerializer2 {
         String subtitle = "";
         String assignee = "";
         int unreadCount = 0;
+        String venueId = "";
+        String userId = "";
         while (running) {
             int i = input.decodeElementIndex(desc);
             switch (i) {
@@ -56,19 +61,26 @@ public final class TicketSerializer implements KSerializer2 {
                 case 5:
                     unreadCount = ((Number) input.decodeSerializableElement(desc, 5, IntSerializer.INSTANCE, unreadCount)).intValue();
                     break;
+                case 6:
+                    venueId = (String) input.decodeSerializableElement(desc, 6, StringSerializer2.INSTANCE, venueId);
+                    break;
+                case 7:
+                    userId = (String) input.decodeSerializableElement(desc, 7, StringSerializer2.INSTANCE, userId);
+                    break;
                 default:
                     Errors.throwUnknownField(i);
                     return null;
             }
         }
         input.endStructure(desc);
-        return new Ticket(number, status, createdAt, subtitle, assignee, unreadCount);
+        return new SupportRow(number, status, createdAt, subtitle, assignee, unreadCount, venueId, userId);
     }
 
     @Override
     public final ItemSerializer[] childSerializers() {
         return new ItemSerializer[]{IntSerializer.INSTANCE, StringSerializer2.INSTANCE, StringSerializer2.INSTANCE,
-                StringSerializer2.INSTANCE, StringSerializer2.INSTANCE, IntSerializer.INSTANCE};
+                StringSerializer2.INSTANCE, StringSerializer2.INSTANCE, IntSerializer.INSTANCE, StringSerializer2.INSTANCE,
+                StringSerializer2.INSTANCE};
     }
 
     @Override
@@ -94,6 +106,15 @@ public final class TicketSerializer implements KSerializer2 {
         }
         if (output.shouldEncodeDefaults(desc) || self.unreadCount != 0) {
             output.encodeSerializableElement(desc, 5, IntSerializer.INSTANCE, self.unreadCount);
+        }
+        if (self instanceof SupportRow) {
+            SupportRow row = (SupportRow) self;
+            if (output.shouldEncodeDefaults(desc) || !Objects2.areEqual(row.c, "")) {
+                output.encodeSerializableElement(desc, 6, StringSerializer2.INSTANCE, row.c);
+            }
+            if (output.shouldEncodeDefaults(desc) || !Objects2.areEqual(row.h, "")) {
+                output.encodeSerializableElement(desc, 7, StringSerializer2.INSTANCE, row.h);
+            }
         }
         output.endStructure(desc);
     }

@@ -19,7 +19,8 @@ import unnamed.DeepLink;
  * sectionId "support") makes ComposeLambda7 pick the support layout, and ScreenComposable shows
  * SupportScreensKt.ConsoleContent; its body (ConsoleBodyLambda) shows the header (SupportScreensKt.ConsoleHeader),
  * the overview section and the tab bar; a tap on "Обращения" switches to the tickets section (QueueSection), which
- * lists the open ticket, and "Заведения" to the venues section (VenuesScreen), which lists the venue.
+ * lists the open ticket (its row names the venue and the user who wrote), and "Заведения" to the venues section
+ * (VenuesScreen), which lists the venue.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,7 +31,8 @@ public class SupportConsoleTest extends AppScreenTest {
     public void theConsoleShowsItsTabsAndSwitchesThem() throws Exception {
         server.addAccount("console.admin@example.com", "secret123", "Ольга", "support_admin");
         String venueId = server.addVenue("Кафе у моря", "Сочи");
-        SupportActions.of(server).addTicket(venueId, "c1", "Не печатает чек");
+        String ownerId = server.addAccount("console.owner@example.com", "secret123", "Анна", "owner");
+        SupportActions.of(server).addTicket(venueId, "c1", "Не печатает чек", ownerId);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         StartApp.signIn(controller.get(), "console.admin@example.com", "secret123");
@@ -45,7 +47,8 @@ public class SupportConsoleTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Консоль поддержки")));
         StartApp.open(controller.get(), "Обращения");
         shown = waitFor("Не печатает чек");
-        assertTrue(shown.toString(), shown.contains("Не печатает чек"));
+        // The row names its venue and the user who wrote (the queue's venues and users, by the ticket's ids).
+        assertTrue(shown.toString(), shown.containsAll(List.of("№1 · Кафе у моря", "Анна · Не печатает чек", "Новая")));
         StartApp.open(controller.get(), "Заведения");
         shown = waitFor("Кафе у моря");
         assertTrue(shown.toString(), shown.contains("Кафе у моря"));
