@@ -18,8 +18,9 @@
 // The waiter report and its comments need viewWaiterReport or viewReports (the menu's rule for Официанты), the turnover
 // report viewTurnoverReport (Оборачиваемость's).
 // A venue whose iiko was connected on the site (connectIiko) gets its sales report (iiko_sales_report) from the checks
-// its iikoServer passed (addIikoSale): one row per product, in SalesReportResponseSerializer's shape; and today's
-// revenue by employee (iiko_shift_revenue) from the same check lines, each check's waiter and guests given by addIikoCheck.
+// its iikoServer passed (addIikoSale; a check closed as a write-off or hospitality, excludeIikoCheck, is left out and
+// counted): one row per product and the report's head, in SalesReportResponseSerializer's shape; and today's revenue by
+// employee (iiko_shift_revenue) from the same check lines, each check's waiter and guests given by addIikoCheck.
 package server;
 
 import static server.StubServer.get;
@@ -58,6 +59,10 @@ final class ReportActions implements FeatureActions.Feature {
     private final Map<String, Map<String, JsonObject>> motivations = new HashMap<>();
     /** The check lines each connected venue's iikoServer passed, by venue id. */
     private final Map<String, List<IikoSale>> iikoSales = new HashMap<>();
+    /** The checks each connected venue's iikoServer closed as a write-off or hospitality (left out of the sales report), by venue id. */
+    private final Map<String, java.util.Set<String>> iikoExcludedChecks = new HashMap<>();
+    /** When each connected venue's iikoServer last passed its checks (ISO instant), by venue id. */
+    private final Map<String, String> iikoUpdatedAt = new HashMap<>();
 
     /** One line of a check in iiko: the product (code, name, menu group, "bar" or "menu"), how many, for how much, its cost (null: not known). */
     /** The waiter and the guests of each check of a connected venue (by venue id, then check number). */
@@ -367,6 +372,13 @@ final class ReportActions implements FeatureActions.Feature {
     void addIikoSale(String venueId, String date, String check, String code, String name, String group, String type,
                      double quantity, double revenue, Double cost) {
         iikoSales.computeIfAbsent(venueId, k -> new ArrayList<>()).add(new IikoSale(date, check, code, name, group, type, quantity, revenue, cost));
+        iikoUpdatedAt.put(venueId, java.time.Instant.now().toString());
+    }
+
+    /** Marks a check the venue's iikoServer passed as closed by a write-off or hospitality payment. */
+    void excludeIikoCheck(String venueId, String check) {
+        iikoExcludedChecks.computeIfAbsent(venueId, k -> new java.util.HashSet<>()).add(check);
+        iikoUpdatedAt.put(venueId, java.time.Instant.now().toString());
     }
 
     /** The check's waiter (a user id) and its number of guests, as the venue's iikoFront records them. */
@@ -420,7 +432,9 @@ final class ReportActions implements FeatureActions.Feature {
     /**
      * The sales report of a period (iiko_sales_report: venueId, from, to) of a connected venue: the period's check lines
      * summed by product code (a product with a line of unknown cost has no cost: costMissing), how many checks each was
-     * in, the period's checks and the products without a cost.
+     * in, the period's checks and the products without a cost. The lines of checks closed as a write-off or hospitality
+     * are left out and counted (excludedChecks, excludedLines); daysWithSales counts the period's days with sales left,
+     * statusInfo is when the venue's iikoServer last passed its checks.
      */
     private StubServer.Answer salesReport(StubServer.Call call) {
         String venueId = call.query.get("venueId");
@@ -436,12 +450,23 @@ final class ReportActions implements FeatureActions.Feature {
         LocalDate to = range[1];
         Map<String, List<IikoSale>> byCode = new LinkedHashMap<>();
         java.util.Set<String> checks = new java.util.HashSet<>();
+        java.util.Set<String> days = new java.util.HashSet<>();
+        java.util.Set<String> excluded = iikoExcludedChecks.getOrDefault(venueId, java.util.Set.of());
+        java.util.Set<String> excludedChecks = new java.util.HashSet<>();
+        int excludedLines = 0;
         for (IikoSale sale : iikoSales.getOrDefault(venueId, List.of())) {
             LocalDate day = LocalDate.parse(sale.date());
-            if (!day.isBefore(from) && !day.isAfter(to)) {
-                byCode.computeIfAbsent(sale.code(), k -> new ArrayList<>()).add(sale);
-                checks.add(sale.check());
+            if (day.isBefore(from) || day.isAfter(to)) {
+                continue;
             }
+            if (excluded.contains(sale.check())) {
+                excludedChecks.add(sale.check());
+                excludedLines++;
+                continue;
+            }
+            byCode.computeIfAbsent(sale.code(), k -> new ArrayList<>()).add(sale);
+            checks.add(sale.check());
+            days.add(sale.date());
         }
         List<JsonElement> items = new ArrayList<>();
         int missingCost = 0;
@@ -480,6 +505,10 @@ final class ReportActions implements FeatureActions.Feature {
         report.put("items", new JsonArray(items));
         report.put("checkCount", JsonElementKt.JsonPrimitive(checks.size()));
         report.put("missingCostCount", JsonElementKt.JsonPrimitive(missingCost));
+        report.put("daysWithSales", JsonElementKt.JsonPrimitive(days.size()));
+        report.put("excludedChecks", JsonElementKt.JsonPrimitive(excludedChecks.size()));
+        report.put("excludedLines", JsonElementKt.JsonPrimitive(excludedLines));
+        report.put("statusInfo", StubServer.str(iikoUpdatedAt.get(venueId)));
         return StubServer.ok(StubServer.obj("report", new JsonObject(report)));
     }
 

@@ -247,6 +247,11 @@ public final class StubServer implements AutoCloseable {
         feature(ReportActions.class).addIikoCheck(venueId, check, waiterId, guests);
     }
 
+    /** Marks a check the venue's iikoServer passed as closed by a write-off or hospitality payment (the sales report leaves it out). */
+    public synchronized void excludeIikoCheck(String venueId, String check) {
+        feature(ReportActions.class).excludeIikoCheck(venueId, check);
+    }
+
     /** Creates a venue; returns its id. */
     public synchronized String addVenue(String name, String city) {
         if (name == null || name.isBlank()) {

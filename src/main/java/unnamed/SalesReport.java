@@ -5,15 +5,16 @@ import java.util.List;
 /**
  * The sales (ABC) report of a period (ScreenRenderer kinds 3 and 21): its items (ProductInfo: group,
  * revenue, quantity), the number of checks, and how many items have no cost price. A SalesSummary (the head of
- * the report, as ReportScreen kind 9 reads it).
+ * the report, as ReportScreen kind 9 reads it and the list's "source" item, ComposableRenderer, shows it).
  */
 public final class SalesReport extends SalesSummary implements SourceData {
     public final List<ProductInfo> items;
     public final int missingCostCount;
 
-    /** The report answer carries no days, left-out counts or status (SalesReportSerializer reads none): 0 and null. */
-    public SalesReport(List<ProductInfo> items, int checkCount, int missingCostCount) {
-        super(0, checkCount, 0, 0, null);
+    /** The report's head (SalesReportSerializer reads it with the items): days with sales, checks, left-out checks and lines, status. */
+    public SalesReport(List<ProductInfo> items, int daysWithSales, int checkCount, int excludedChecks, int excludedLines, String statusInfo,
+            int missingCostCount) {
+        super(daysWithSales, checkCount, excludedChecks, excludedLines, statusInfo);
         this.items = items;
         this.missingCostCount = missingCostCount;
     }
@@ -31,6 +32,7 @@ public final class SalesReport extends SalesSummary implements SourceData {
 
     @Override
     public String toString() {
-        return "SalesReport(items=" + items + ", checkCount=" + checkCount + ", missingCostCount=" + missingCostCount + ")";
+        return "SalesReport(items=" + items + ", daysWithSales=" + daysWithSales + ", checkCount=" + checkCount + ", excludedChecks="
+                + excludedChecks + ", excludedLines=" + excludedLines + ", statusInfo=" + statusInfo + ", missingCostCount=" + missingCostCount + ")";
     }
 }

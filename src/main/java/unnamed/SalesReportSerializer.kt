@@ -78,7 +78,9 @@ object ProductInfoSerializer : KSerializer<ProductInfo> {
 
 /**
  * Reads and writes [SalesReport] (the sales/ABC report of a period, SalesLoader's answer): items, checkCount,
- * missingCostCount (GUESSED keys = the field names). A missing missingCostCount is counted from the items.
+ * missingCostCount, and the head SalesScreens.showSalesSummary shows: daysWithSales, excludedChecks, excludedLines,
+ * statusInfo (null: unknown) (GUESSED keys = the field names; no first-commit file decodes the report). A missing
+ * missingCostCount is counted from the items.
  */
 object SalesReportSerializer : KSerializer<SalesReport> {
     private val itemsSerializer = ListSerializer(ProductInfoSerializer)
@@ -87,28 +89,45 @@ object SalesReportSerializer : KSerializer<SalesReport> {
         element("items", itemsSerializer.descriptor, isOptional = true)
         element("checkCount", Int.serializer().descriptor, isOptional = true)
         element("missingCostCount", Int.serializer().descriptor, isOptional = true)
+        element("daysWithSales", Int.serializer().descriptor, isOptional = true)
+        element("excludedChecks", Int.serializer().descriptor, isOptional = true)
+        element("excludedLines", Int.serializer().descriptor, isOptional = true)
+        element("statusInfo", String.serializer().nullable.descriptor, isOptional = true)
     }
 
     override fun deserialize(decoder: Decoder): SalesReport = decoder.decodeStructure(descriptor) {
         var items: List<ProductInfo> = emptyList()
         var checkCount = 0
         var missingCostCount: Int? = null
+        var daysWithSales = 0
+        var excludedChecks = 0
+        var excludedLines = 0
+        var statusInfo: String? = null
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
                 0 -> items = decodeSerializableElement(descriptor, 0, itemsSerializer, items)
                 1 -> checkCount = decodeIntElement(descriptor, 1)
                 2 -> missingCostCount = decodeIntElement(descriptor, 2)
+                3 -> daysWithSales = decodeIntElement(descriptor, 3)
+                4 -> excludedChecks = decodeIntElement(descriptor, 4)
+                5 -> excludedLines = decodeIntElement(descriptor, 5)
+                6 -> statusInfo = decodeNullableSerializableElement(descriptor, 6, String.serializer().nullable, statusInfo)
                 else -> throw SerializationException("An unknown field for index $index")
             }
         }
-        SalesReport(items, checkCount, missingCostCount ?: items.count { it.costMissing })
+        SalesReport(items, daysWithSales, checkCount, excludedChecks, excludedLines, statusInfo,
+            missingCostCount ?: items.count { it.costMissing })
     }
 
     override fun serialize(encoder: Encoder, value: SalesReport) = encoder.encodeStructure(descriptor) {
         encodeSerializableElement(descriptor, 0, itemsSerializer, value.items)
         encodeIntElement(descriptor, 1, value.checkCount)
         encodeIntElement(descriptor, 2, value.missingCostCount)
+        encodeIntElement(descriptor, 3, value.daysWithSales)
+        encodeIntElement(descriptor, 4, value.excludedChecks)
+        encodeIntElement(descriptor, 5, value.excludedLines)
+        encodeNullableSerializableElement(descriptor, 6, String.serializer().nullable, value.statusInfo)
     }
 }
 
@@ -130,7 +149,7 @@ object SalesReportResponseSerializer : KSerializer<SalesReport> {
                 else -> throw SerializationException("An unknown field for index $index")
             }
         }
-        report ?: SalesReport(emptyList(), 0, 0)
+        report ?: SalesReport(emptyList(), 0, 0, 0, 0, null, 0)
     }
 
     override fun serialize(encoder: Encoder, value: SalesReport) = encoder.encodeStructure(descriptor) {

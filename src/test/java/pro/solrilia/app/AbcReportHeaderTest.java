@@ -17,7 +17,9 @@ import org.robolectric.annotation.GraphicsMode;
  * The ABC-анализ list's header items are the first commit's kinds (DeferredTask kind 3): the "kpi" item is ReportScreen
  * kind 9 (the totals card: "Валовая прибыль" over the month's iiko sales, "Себестоимость" with how many positions have
  * a cost) and the "legend" item is ScreenComposer kind 1 (the class-code hint); the search row (SearchListLambda 8)
- * shows its hint "Название позиции".
+ * shows its hint "Название позиции". The "source" item is the first commit's ComposableRenderer (the report's head,
+ * SalesScreens.showSalesSummary): on how many days iikoServer passed sales, and the write-off and hospitality checks
+ * and lines left out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +49,8 @@ public class AbcReportHeaderTest extends AppScreenTest {
         String today = LocalDate.now(ZoneOffset.UTC).toString();
         server.addIikoSale(venueId, today, "1", "101", "Борщ", "Супы", "menu", 2, 900, 300.0);
         server.addIikoSale(venueId, today, "2", "201", "Морс", "Напитки", "bar", 3, 600, null);
+        server.addIikoSale(venueId, today, "3", "101", "Борщ", "Супы", "menu", 1, 450, 150.0);
+        server.excludeIikoCheck(venueId, "3");
         StartApp.signIn(controller.get(), "abc.head@example.com", "secret123");
         frame();
         StartApp.open(controller.get(), "Разделы");
@@ -60,5 +64,7 @@ public class AbcReportHeaderTest extends AppScreenTest {
         assertTrue(shown.toString(), shows(shown, "Код — классы по выручке, количеству и прибыли"));
         assertTrue(shown.toString(), shows(shown, "Название позиции"));
         assertFalse(shown.toString(), shows(shown, "Расход"));
+        assertTrue(shown.toString(), shows(shown, "iikoServer · 1 день с продажами · обновлено "));
+        assertTrue(shown.toString(), shows(shown, "Списания и представительские исключены: чеков 1, строк 1."));
     }
 }
