@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The mark report's list (Марочный отчёт: ComposeScreenLambda kind 0 hands it to the lazy column as its content; the ActionCallback name
- * its builder used is another class's): the totals of all rows, the search field that filters them by name or group
+ * its builder used is another class's): the totals of all rows, the report's head (ComposableRenderer kind 0: on how
+ * many days iikoServer passed sales, the checks and lines left out), the search field that filters them by name or group
  * (the first commit's SearchListLambda kind 6, "Поиск" / "Блюдо или категория" on the query, the palette's search
  * icon: kind 0 matches the query on the product's name and group), and one card per row that matches the query
  * (SalesScreens.drawBadge). GUESS: the builder's body is not in the code; the item order and the summary's labels are
@@ -32,10 +33,15 @@ public final class AbcListContent implements Callback1 {
         this.query = query;
     }
 
-    /** LazyListScope content: summary, search, then the matching rows (keyless: a name may repeat). */
+    /** LazyListScope content: summary, the report's head, search, then the matching rows (keyless: a name may repeat). */
     @Override
     public final Object invoke(Object scope) {
         ContentBuilder.item(scope, "abc-summary", new ComposableLambda2(-1032140722, true, new Item(this, null, (byte) 0)), 2);
+        // The report's head (the first commit's ComposableRenderer kind 0; the ABC list builds kind 1 as its "source"
+        // item): the report and the screen's period, read as a state (see SourceBlock).
+        ValueSource<String> period = ((DateRange) this.screenState)::key;
+        ContentBuilder.item(scope, "abc-source", new ComposableLambda2(-1031996120, true,
+                new ComposableRenderer((SalesSummaryState) this.report, period, (byte) 0)), 2);
         ContentBuilder.item(scope, "abc-search", new ComposableLambda2(-1031902518, true, new SearchListLambda(this.query, this.colors, (byte) 6)), 2);
         for (Object row : this.filtered) {
             ContentBuilder.item(scope, null, new ComposableLambda2(-1031664314, true, new Item(this, row, (byte) 2)), 3);

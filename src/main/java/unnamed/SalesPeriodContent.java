@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function3;
  * SalesReport): the first commit's ComposeScreenLambda kind 0 under this name (the same shape: the screen's state, the
  * saveable search text "" at first, kind 0; its empty state carries the section's "badge-percent" icon), which builds a
  * MarkRow per product (cost, price, FC, margin, ABC class), the totals and the search over name and group. The report
- * reaches it as the SearchParams it reads (the items, cost mode 0: the answer names no other mode, and its costs are
- * the products' cost prices, which compare with revenue). The range is the screen state it hands on, unread.
+ * reaches it as it is (a SalesReport is the SearchParams it reads). The range is the screen state it hands on.
  */
 public final class SalesPeriodContent implements Function3 {
     public final DateRange range;
@@ -24,6 +23,6 @@ public final class SalesPeriodContent implements Function3 {
     @Override
     public final Object invoke(Object reportArg, Object composerArg, Object changedArg) {
         SalesReport report = (SalesReport) reportArg;
-        return new ComposeScreenLambda(this.range, this.info, this.kind).invoke(new SearchParams(report.items, 0), composerArg, changedArg);
+        return new ComposeScreenLambda(this.range, this.info, this.kind).invoke(report, composerArg, changedArg);
     }
 }

@@ -5,17 +5,17 @@ import java.util.List;
 /**
  * The sales (ABC) report of a period (ScreenRenderer kinds 3 and 21): its items (ProductInfo: group,
  * revenue, quantity), the number of checks, and how many items have no cost price. A SalesSummary (the head of
- * the report, as ReportScreen kind 9 reads it and the list's "source" item, ComposableRenderer, shows it).
+ * the report, as ReportScreen kind 9 reads it and the list's "source" item, ComposableRenderer, shows it), and the mark
+ * report's SearchParams (items, cost mode).
  */
-public final class SalesReport extends SalesSummary implements SourceData {
-    public final List<ProductInfo> items;
+public final class SalesReport extends SearchParams implements SourceData {
     public final int missingCostCount;
 
     /** The report's head (SalesReportSerializer reads it with the items): days with sales, checks, left-out checks and lines, status. */
     public SalesReport(List<ProductInfo> items, int daysWithSales, int checkCount, int excludedChecks, int excludedLines, String statusInfo,
             int missingCostCount) {
-        super(daysWithSales, checkCount, excludedChecks, excludedLines, statusInfo);
-        this.items = items;
+        // Cost mode 0: the answer names no other mode, and its costs are the products' cost prices, which compare with revenue.
+        super(items, 0, daysWithSales, checkCount, excludedChecks, excludedLines, statusInfo);
         this.missingCostCount = missingCostCount;
     }
 

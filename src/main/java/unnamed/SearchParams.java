@@ -3,39 +3,21 @@ package unnamed;
 import java.util.List;
 
 /**
- * The sales-by-product report the mark report (Марочный отчёт) shows (ComposeScreenLambda kind 0 names it so): its
- * items (ProductInfo, one per product sold in the period) and its cost mode; only cost mode 0 gives the
- * overall cost percent (the other modes' costs are not comparable with revenue).
+ * The sales report of a period as the mark report (Марочный отчёт, ComposeScreenLambda kind 0) names it: its items
+ * (ProductInfo, one per product sold in the period) and its cost mode; only cost mode 0 gives the overall cost percent
+ * (the other modes' costs are not comparable with revenue). Both sales screens load the one report (SalesLoader kinds 1
+ * and 2), so this is the report's own class under another name: SalesReport extends it, and its head (a SalesSummary:
+ * days with sales, checks, left-out checks and lines, status) is the one the screens' summary item shows.
  */
-public final class SearchParams {
-    public final List items;
+public abstract class SearchParams extends SalesSummary {
+    public final List<ProductInfo> items;
     public final int costMode;
 
-    public SearchParams(List items, int costMode) {
+    protected SearchParams(List<ProductInfo> items, int costMode, int daysWithSales, int checkCount, int excludedChecks,
+            int excludedLines, String statusInfo) {
+        super(daysWithSales, checkCount, excludedChecks, excludedLines, statusInfo);
         items.getClass();
         this.items = items;
         this.costMode = costMode;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof SearchParams)) {
-            return false;
-        }
-        SearchParams that = (SearchParams) other;
-        return this.items.equals(that.items) && this.costMode == that.costMode;
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.items.hashCode() * 31 + this.costMode;
-    }
-
-    @Override
-    public final String toString() {
-        return "SearchParams(items=" + this.items + ", costMode=" + this.costMode + ")";
     }
 }

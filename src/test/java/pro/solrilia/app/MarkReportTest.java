@@ -16,7 +16,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Разделы -> Марочный отчёт (SalesScreens.salesLast30Days, the last 30 days of the connected venue's iiko sales): a card
  * per dish with its cost, price, FC and margin per unit (the first commit's ComposeScreenLambda kind 0 and its MarkRow),
- * the period's revenue and profit above them, and the search keeping the dishes of a name or group.
+ * the period's revenue and profit above them with the report's head (on how many days iikoServer passed sales), and the
+ * search keeping the dishes of a name or group.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +45,8 @@ public class MarkReportTest extends AppScreenTest {
                 .matches(".*С/с, 150\\D?₽, Цена, 450\\D?₽, FC, 33,3\\D?%, Маржа/ед\\., 300\\D?₽.*"));
         int revenue = shown.indexOf("Выручка");
         assertTrue(shown.toString(), shown.get(revenue + 1).matches("1\\D?950\\D?₽") && shown.get(revenue + 3).matches("900\\D?₽"));
+        // The report's head (ComposableRenderer kind 0): the sales came on three days of the period.
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("iikoServer · 3 дня с продажами · обновлено ")));
         List<androidx.compose.ui.semantics.SemanticsNode> fields = new java.util.ArrayList<>();
         StartApp.collectEditable(rootNode(), fields);
         StartApp.setText(fields.get(0), "Напитки");
