@@ -61,14 +61,16 @@ public final class IconSize {
 
     /**
      * The pulse's end-of-day forecast chart (ComposeLambda3 kind 23): the projection's range and mark, the revenue so
-     * far and the plan, drawn by ForecastChartDoors.forecastChart; a null modifier is the default one. The chart
-     * carries the first commit's description block, ActionDispatcher2 kind 26 ("Коридор прогноза").
+     * far and the plan, drawn by ForecastChartDoors.forecastChart (the first commit's ChartRenderer, in the palette's
+     * colours); a null modifier is the default one. The chart carries the first commit's description block,
+     * ActionDispatcher2 kind 26 ("Коридор прогноза").
      */
     public static final void ForecastChart(SalesForecast forecast, double revenue, double plan, Object modifier, Object composer, int changed) {
         androidx.compose.ui.Modifier real = modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierView.real((androidx.compose.ui.Modifier) modifier);
         // The chart's description: the first commit's ActionDispatcher2 kind 26 ("Коридор прогноза").
         real = ModifierView.real(SemanticsModifiers.semantics(real, false, new ActionDispatcher2((byte) 26)));
-        ForecastChartDoors.forecastChart(forecast.projected, forecast.rangeLow, forecast.rangeHigh, revenue, plan, real,
+        BalanceUiState palette = (BalanceUiState) ((Composer) composer).consume(ThemeKeys.localPalette);
+        ForecastChartDoors.forecastChart(palette, forecast.projected, forecast.rangeLow, forecast.rangeHigh, revenue, plan, real,
                 ComposeBridge.real(composer), 0);
     }
 

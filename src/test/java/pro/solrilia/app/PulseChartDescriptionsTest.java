@@ -24,7 +24,8 @@ import unnamed.DeepLink;
 /**
  * The pulse's page of today: its day revenue chart (SalesChartKt.SalesChart, in the "Выручка за день" card) and its
  * end-of-day forecast chart (IconSize.ForecastChart, in the "Прогноз на конец дня" card) carry the first commit's
- * descriptions, ActionDispatcher2 kinds 25 ("График выручки за день") and 26 ("Коридор прогноза").
+ * descriptions, ActionDispatcher2 kinds 25 ("График выручки за день") and 26 ("Коридор прогноза"); the forecast chart
+ * is drawn by the first commit's ChartRenderer.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +55,7 @@ public class PulseChartDescriptionsTest extends AppScreenTest {
         String userId = server.addAccount("owner@p.c", "secret1", "Owner", "owner");
         String venueId = server.addVenue("Кафе на набережной", "Москва");
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addRevenueLine(venueId, LocalDate.now().toString(), "Анна", 12500.0);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             StartApp.settle();
@@ -70,7 +72,35 @@ public class PulseChartDescriptionsTest extends AppScreenTest {
             collectDescriptions(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), descriptions);
             assertTrue(descriptions.toString(), descriptions.contains("График выручки за день"));
             assertTrue(descriptions.toString(), descriptions.contains("Коридор прогноза"));
+            // The forecast chart is the first commit's ChartRenderer: with no projection and no plan the day's revenue
+            // fills the bar, a gradient from the palette's bar colour at 55 % to the full colour.
+            for (int i = 0; i < 8; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                StartApp.settle();
+            }
+            android.graphics.Rect chart = boundsOf(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Коридор прогноза");
+            android.view.View window = activity.getWindow().getDecorView();
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            window.draw(new android.graphics.Canvas(bitmap));
+            int left = bitmap.getPixel(chart.left + chart.width() / 20, chart.centerY());
+            int right = bitmap.getPixel(chart.right - chart.width() / 20, chart.centerY());
+            assertTrue(Integer.toHexString(left) + " " + Integer.toHexString(right), left != right);
         }
+    }
+
+    private static android.graphics.Rect boundsOf(SemanticsNode node, String description) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+            return new android.graphics.Rect((int) bounds.getLeft(), (int) bounds.getTop(), (int) bounds.getRight(), (int) bounds.getBottom());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            android.graphics.Rect found = boundsOf(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** A past day with a saved total: the timeline card (ComposeScreenLambda2 kind 3, historical) is "Выручка по времени". */
