@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The mark report's list (Марочный отчёт: ComposeScreenLambda kind 0 hands it to the lazy column as its content; the ActionCallback name
- * its builder used is another class's): the totals of all rows, the report's head (ComposableRenderer kind 0: on how
- * many days iikoServer passed sales, the checks and lines left out), the search field that filters them by name or group
- * (the first commit's SearchListLambda kind 6, "Поиск" / "Блюдо или категория" on the query, the palette's search
- * icon: kind 0 matches the query on the product's name and group), and one card per row that matches the query
- * (SalesScreens.drawBadge). GUESS: the builder's body is not in the code; the item order and the summary's labels are
- * the plainest form, in the app's language; report and screenState are kept as captured (the rows are already built
- * and sorted from them).
+ * its builder used is another class's): the totals card of all rows (the first commit's ScreenRenderer kind 21:
+ * Продано, Продажи, Средний FC, Валовая маржа, over the rows, the summary as its SalesTotals and the report), the
+ * report's head (ComposableRenderer kind 0: on how many days iikoServer passed sales, the checks and lines left out),
+ * the search field that filters them by name or group (the first commit's SearchListLambda kind 6, "Поиск" / "Блюдо или
+ * категория" on the query, the palette's search icon: kind 0 matches the query on the product's name and group), and
+ * one card per row that matches the query (SalesScreens.drawBadge). GUESS: the builder's body is not in the code; the
+ * item order is the plainest form.
  */
 public final class AbcListContent implements Callback1 {
     public final SearchParams report;
@@ -36,7 +36,8 @@ public final class AbcListContent implements Callback1 {
     /** LazyListScope content: summary, the report's head, search, then the matching rows (keyless: a name may repeat). */
     @Override
     public final Object invoke(Object scope) {
-        ContentBuilder.item(scope, "abc-summary", new ComposableLambda2(-1032140722, true, new Item(this, null, (byte) 0)), 2);
+        ContentBuilder.item(scope, "abc-summary", new ComposableLambda2(-1032140722, true,
+                new ScreenRenderer((byte) 21, this.rows, this.summary, this.report, this.colors, false)), 2);
         // The report's head (the first commit's ComposableRenderer kind 0; the ABC list builds kind 1 as its "source"
         // item): the report and the screen's period, read as a state (see SourceBlock).
         ValueSource<String> period = ((DateRange) this.screenState)::key;
@@ -49,7 +50,7 @@ public final class AbcListContent implements Callback1 {
         return UnitValue.INSTANCE;
     }
 
-    /** One item's body (scope, composer, changed): 0 the totals, 2 a row's card. */
+    /** A row's card (scope, composer, changed). */
     static final class Item implements Function3 {
         final AbcListContent list;
         final Object row;
@@ -70,18 +71,7 @@ public final class AbcListContent implements Callback1 {
                 return UnitValue.INSTANCE;
             }
             AbcListContent list = this.list;
-            switch (this.kind) {
-                case 0: {
-                    AbcSummary summary = list.summary;
-                    SalesScreens.showLabeledValue("Выручка", Formatter.formatAmount(summary.totalRevenue), list.colors.textPrimary, composer, 0, 0);
-                    SalesScreens.showLabeledValue("Прибыль", Formatter.formatAmount(summary.totalProfit), list.colors.success, composer, 0, 0);
-                    SalesScreens.showLabeledValue("Позиции группы A", summary.countA + " из " + list.rows.size(), list.colors.textPrimary, composer, 0, 0);
-                    break;
-                }
-                default:
-                    SalesScreens.drawBadge((MarkRow) this.row, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 6.0F), composer, 0);
-                    break;
-            }
+            SalesScreens.drawBadge((MarkRow) this.row, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 6.0F), composer, 0);
             return UnitValue.INSTANCE;
         }
     }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The totals line of the ABC margin report (ComposeScreenLambda's sales by product): quantity, revenue, cost
  * and profit summed over the rows, the overall cost percent (null when the report's cost mode gives none or
- * there is no revenue) and how many rows are in class A.
+ * there is no revenue) and how many rows are in class A. It is the SalesTotals ScreenRenderer kind 21 (the list's
+ * totals card) reads: revenue, sold quantity, food cost = the cost percent, gross margin = the profit, class-A count.
  */
-public final class AbcSummary {
+public final class AbcSummary extends SalesTotals {
     public final double totalQuantity;
     public final double totalRevenue;
     public final double totalCost;
@@ -14,6 +15,7 @@ public final class AbcSummary {
     public final int countA;
 
     public AbcSummary(double totalQuantity, double totalRevenue, double totalCost, double totalProfit, Double costPercent, int countA) {
+        super(totalRevenue, totalQuantity, costPercent, totalProfit, countA);
         this.totalQuantity = totalQuantity;
         this.totalRevenue = totalRevenue;
         this.totalCost = totalCost;

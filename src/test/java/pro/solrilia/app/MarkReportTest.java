@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Разделы -> Марочный отчёт (SalesScreens.salesLast30Days, the last 30 days of the connected venue's iiko sales): a card
  * per dish with its cost, price, FC and margin per unit (the first commit's ComposeScreenLambda kind 0 and its MarkRow),
- * the period's revenue and profit above them with the report's head (on how many days iikoServer passed sales), and the
+ * the totals card above them (the first commit's ScreenRenderer kind 21) with the report's head (on how many days iikoServer passed sales), and the
  * search keeping the dishes of a name or group.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +43,9 @@ public class MarkReportTest extends AppScreenTest {
         int borscht = shown.indexOf("Борщ");
         assertTrue(shown.toString(), borscht >= 0 && shown.subList(borscht, shown.indexOf("Морс")).toString()
                 .matches(".*С/с, 150\\D?₽, Цена, 450\\D?₽, FC, 33,3\\D?%, Маржа/ед\\., 300\\D?₽.*"));
-        int revenue = shown.indexOf("Выручка");
-        assertTrue(shown.toString(), shown.get(revenue + 1).matches("1\\D?950\\D?₽") && shown.get(revenue + 3).matches("900\\D?₽"));
+        // The totals card (ScreenRenderer kind 21): 1950 of sales; Морс has no cost, so no gross margin.
+        int revenue = shown.indexOf("ПРОДАЖИ");
+        assertTrue(shown.toString(), shown.get(revenue + 1).matches("1\\D?950\\D?₽") && shown.get(shown.indexOf("ВАЛОВАЯ МАРЖА") + 1).equals("—"));
         // The report's head (ComposableRenderer kind 0): the sales came on three days of the period.
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("iikoServer · 3 дня с продажами · обновлено ")));
         List<androidx.compose.ui.semantics.SemanticsNode> fields = new java.util.ArrayList<>();
