@@ -1,8 +1,8 @@
 // Part of the stand-in backend (StubServer): the support desk actions, with their data in memory.
 // The console: support_console (the caller's support rights, the venues with their subscription, the pending
 // join requests, the support staff, the people the desk sees and the badge catalog, as SupportLoads.kt's
-// decodeSupportPayload reads them) and support_queue (the tickets by filter and query: MxTicket with its venueId and
-// userId, the listed tickets' users and venues keyed by id, and the ticketCounts). The feed:
+// decodeSupportPayload reads them) and support_queue (the tickets by filter and query: MxTicket with its venueId,
+// userId, chatId and assigneeId (the row's tap opens the chat), the listed tickets' users and venues keyed by id, and the ticketCounts). The feed:
 // create_support_post / update_support_post and mutate_support_feed (op delete). The staff:
 // create_support_user / update_support_user / delete_support_user / find_support_user,
 // approve_support_request / reject_support_request, set_user_premium, record_payment. The badges:
@@ -472,6 +472,9 @@ public final class SupportActions implements FeatureActions.Feature {
             json.put("unreadCount", JsonElementKt.JsonPrimitive(ticket.unreadCount));
             json.put("venueId", StubServer.str(ticket.venueId));
             json.put("userId", StubServer.str(ticket.userId));
+            // The row's tap takes the ticket and opens its chat (ActionSuspendLambda state 8's SupportChat).
+            json.put("chatId", StubServer.str(ticket.chatId));
+            json.put("assigneeId", StubServer.str(ticket.assigneeId));
             list.add(new JsonObject(json));
         }
         // The desk's ticket counts over the whole queue (SupportTicketCounts: open = waiting for an agent, mine = taken

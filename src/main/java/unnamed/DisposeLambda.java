@@ -21,7 +21,7 @@ public final class DisposeLambda implements Callback {
         return new DisposableEffectResult() {
             @Override
             public void dispose() {
-                helper.release();
+                helper.detach();
             }
         };
     }

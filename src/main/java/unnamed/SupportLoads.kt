@@ -5,6 +5,7 @@
 // console's other actions (find_support_user, create_support_post) and of the payload's field names.
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -143,4 +144,31 @@ private fun supportJsonValue(value: Any?): JsonElement = when (value) {
     is Number -> JsonPrimitive(value)
     is Collection<*> -> JsonArray(value.map { supportJsonValue(it) })
     else -> JsonPrimitive(value.toString())
+}
+
+/**
+ * A ticket row's tap (ComposableItemLambda kind 4, through the console's OpenTicket): the row's number is the one
+ * being opened (the console's pending state, which the row shows as «Открываем…»), then the first commit's open step
+ * (ActionSuspendLambda state 8) takes the ticket unless it is already the agent's, marks it in the cache, puts the
+ * ticket's chat in openedChat, closes the sheet and clears pending; a refusal goes to onMessage. Once opened, the
+ * messenger connects to the ticket's venue as support (MessengerManager.connectImpl with support, under its lock as
+ * it asks: the session key "user:venue:support"), and the chat's id becomes the console's open detail (detailId,
+ * which the console's back handler clears). GUESS: the join after the step (connecting as support, the detail id).
+ */
+@Suppress("UNCHECKED_CAST")
+fun launchOpenTicket(
+    scope: CoroutineScope, row: SupportRow, screen: ScreenState, messenger: MessengerManager, cache: TicketCache,
+    openedChat: MutableState<*>, sheet: BooleanState, pending: BooleanState, detailId: BooleanState,
+    onMessage: Function1<Any?, Any?>,
+) {
+    val chat = row.chat()
+    pending.value = row.number
+    scope.launch {
+        ActionSuspendLambda(chat, screen, onMessage as (Nothing) -> Unit, cache, messenger, openedChat, sheet, pending, PopupHandle())
+            .invoke(null)
+        if (openedChat.value === chat) {
+            synchronized(messenger) { messenger.connectImpl(screen.user.id, chat.venueId, true) }
+            detailId.value = chat.chatId
+        }
+    }
 }

@@ -8,10 +8,24 @@ package unnamed;
 public final class SupportRow extends Ticket {
     public final String c;
     public final String h;
+    /** The ticket's chat and the id of the agent it is assigned to ("" when none): the row's tap opens it as a SupportChat. */
+    public final String chatId;
+    public final String assigneeId;
 
     public SupportRow(int number, String status, String createdAt, String subtitle, String assignee, int unreadCount, String venueId, String userId) {
+        this(number, status, createdAt, subtitle, assignee, unreadCount, venueId, userId, "", "");
+    }
+
+    public SupportRow(int number, String status, String createdAt, String subtitle, String assignee, int unreadCount, String venueId, String userId, String chatId, String assigneeId) {
         super(number, status, createdAt, subtitle, assignee, unreadCount);
         this.c = venueId;
         this.h = userId;
+        this.chatId = chatId;
+        this.assigneeId = assigneeId;
+    }
+
+    /** The ticket's chat as the open step (ActionSuspendLambda state 8) takes it. */
+    public final SupportChat chat() {
+        return new SupportChat(this.c, this.chatId, this.status, this.assigneeId);
     }
 }

@@ -5,14 +5,15 @@ package unnamed;
  * field names the chat screens and ticket rows read (number, status, createdAt, subtitle, assignee, unreadCount):
  * no serializer of this object is in the code, so they are a guess. Every key may be missing and then keeps its
  * default (0 or ""). The ticket is read as a SupportRow: with the ids of its venue and of the user who opened it
- * (venueId, userId; GUESS keys), which the support console's ticket list looks up in the queue's venues and users.
+ * (venueId, userId; GUESS keys), which the support console's ticket list looks up in the queue's venues and users,
+ * and its chat and assignee's ids (chatId, assigneeId; GUESS keys), which the row's tap opens.
  */
 public final class TicketSerializer implements KSerializer2 {
     public static final TicketSerializer INSTANCE = new TicketSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("pro.solrilia.core.messenger.MxTicket", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("pro.solrilia.core.messenger.MxTicket", INSTANCE, 10);
         d.addElement("number", true);
         d.addElement("status", true);
         d.addElement("createdAt", true);
@@ -21,6 +22,8 @@ public final class TicketSerializer implements KSerializer2 {
         d.addElement("unreadCount", true);
         d.addElement("venueId", true);
         d.addElement("userId", true);
+        d.addElement("chatId", true);
+        d.addElement("assigneeId", true);
         descriptor = d;
     }
 
@@ -37,6 +40,8 @@ public final class TicketSerializer implements KSerializer2 {
         int unreadCount = 0;
         String venueId = "";
         String userId = "";
+        String chatId = "";
+        String assigneeId = "";
         while (running) {
             int i = input.decodeElementIndex(desc);
             switch (i) {
@@ -67,20 +72,26 @@ public final class TicketSerializer implements KSerializer2 {
                 case 7:
                     userId = (String) input.decodeSerializableElement(desc, 7, StringSerializer2.INSTANCE, userId);
                     break;
+                case 8:
+                    chatId = (String) input.decodeSerializableElement(desc, 8, StringSerializer2.INSTANCE, chatId);
+                    break;
+                case 9:
+                    assigneeId = (String) input.decodeSerializableElement(desc, 9, StringSerializer2.INSTANCE, assigneeId);
+                    break;
                 default:
                     Errors.throwUnknownField(i);
                     return null;
             }
         }
         input.endStructure(desc);
-        return new SupportRow(number, status, createdAt, subtitle, assignee, unreadCount, venueId, userId);
+        return new SupportRow(number, status, createdAt, subtitle, assignee, unreadCount, venueId, userId, chatId, assigneeId);
     }
 
     @Override
     public final ItemSerializer[] childSerializers() {
         return new ItemSerializer[]{IntSerializer.INSTANCE, StringSerializer2.INSTANCE, StringSerializer2.INSTANCE,
                 StringSerializer2.INSTANCE, StringSerializer2.INSTANCE, IntSerializer.INSTANCE, StringSerializer2.INSTANCE,
-                StringSerializer2.INSTANCE};
+                StringSerializer2.INSTANCE, StringSerializer2.INSTANCE, StringSerializer2.INSTANCE};
     }
 
     @Override
@@ -114,6 +125,12 @@ public final class TicketSerializer implements KSerializer2 {
             }
             if (output.shouldEncodeDefaults(desc) || !Objects2.areEqual(row.h, "")) {
                 output.encodeSerializableElement(desc, 7, StringSerializer2.INSTANCE, row.h);
+            }
+            if (output.shouldEncodeDefaults(desc) || !Objects2.areEqual(row.chatId, "")) {
+                output.encodeSerializableElement(desc, 8, StringSerializer2.INSTANCE, row.chatId);
+            }
+            if (output.shouldEncodeDefaults(desc) || !Objects2.areEqual(row.assigneeId, "")) {
+                output.encodeSerializableElement(desc, 9, StringSerializer2.INSTANCE, row.assigneeId);
             }
         }
         output.endStructure(desc);

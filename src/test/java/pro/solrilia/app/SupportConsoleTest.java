@@ -32,7 +32,7 @@ public class SupportConsoleTest extends AppScreenTest {
         server.addAccount("console.admin@example.com", "secret123", "Ольга", "support_admin");
         String venueId = server.addVenue("Кафе у моря", "Сочи");
         String ownerId = server.addAccount("console.owner@example.com", "secret123", "Анна", "owner");
-        SupportActions.of(server).addTicket(venueId, "c1", "Не печатает чек", ownerId);
+        int number = SupportActions.of(server).addTicket(venueId, "c1", "Не печатает чек", ownerId);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         StartApp.signIn(controller.get(), "console.admin@example.com", "secret123");
@@ -48,10 +48,39 @@ public class SupportConsoleTest extends AppScreenTest {
         StartApp.open(controller.get(), "Обращения");
         shown = waitFor("Не печатает чек");
         // The row names its venue and the user who wrote (the queue's venues and users, by the ticket's ids).
-        assertTrue(shown.toString(), shown.containsAll(List.of("№1 · Кафе у моря", "Анна · Не печатает чек", "Новая")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("№" + number + " · Кафе у моря", "Анна · Не печатает чек", "Новая")));
         StartApp.open(controller.get(), "Заведения");
         shown = waitFor("Кафе у моря");
         assertTrue(shown.toString(), shown.contains("Кафе у моря"));
+    }
+
+    /**
+     * A ticket opened from the queue and closed: the row's tap takes the ticket (the first commit's open step,
+     * ActionSuspendLambda state 8: messenger_mutate ticket_take as support) and shows its chat on the messenger's
+     * support connection, in progress.
+     */
+    @Test
+    public void aTicketRowOpensItsChat() throws Exception {
+        server.addAccount("desk.agent@example.com", "secret123", "Ольга", "support_admin");
+        String venueId = server.addVenue("Кафе у парка", "Сочи");
+        String ownerId = server.addAccount("desk.owner@example.com", "secret123", "Борис", "owner");
+        server.addMember(venueId, ownerId, "owner", "Владелец", true);
+        server.setSupportAccess(venueId, true);
+        String chatId = server.addChat(venueId, "support", "Поддержка", ownerId, ownerId);
+        int number = SupportActions.of(server).addTicket(venueId, chatId, "Не проходит оплата", ownerId);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "desk.agent@example.com", "secret123");
+        frame();
+        controller.get().setDeepLink(new DeepLink(0x31, null, "", "support", null, null, null));
+        StartApp.settle();
+        frame();
+        waitFor("Обзор");
+        StartApp.open(controller.get(), "Обращения");
+        waitFor("Борис · Не проходит оплата");
+        StartApp.open(controller.get(), "Борис · Не проходит оплата");
+        List<String> shown = waitFor("Заявка №" + number + " · в работе");
+        assertTrue(shown.toString(), shown.containsAll(List.of("Заявка №" + number + " · в работе", "Сообщение", "Отправить")));
     }
 
     /**
