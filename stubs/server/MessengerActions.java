@@ -742,7 +742,12 @@ final class MessengerActions implements FeatureActions.Feature {
         if (refused != null) {
             return StubServer.error(refused.startsWith("Ticket not found") ? 404 : 409, refused);
         }
-        return mutation(null, access, List.of(), List.of(), 0);
+        // The chat comes back with its ticket's new status (the client applies the answer's chat), and is marked
+        // changed for the other clients' sync.
+        if (chat != null) {
+            touch(chat);
+        }
+        return mutation(chat, access, List.of(), List.of(), 0);
     }
 
     private StubServer.Answer send(StubServer.Call call, Chat chat, Access access) {

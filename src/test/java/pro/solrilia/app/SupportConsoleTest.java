@@ -57,10 +57,10 @@ public class SupportConsoleTest extends AppScreenTest {
     /**
      * A ticket opened from the queue and closed: the row's tap takes the ticket (the first commit's open step,
      * ActionSuspendLambda state 8: messenger_mutate ticket_take as support) and shows its chat on the messenger's
-     * support connection, in progress.
+     * support connection, in progress; its info's «Вопрос решён» (ticket_close) shows it solved.
      */
     @Test
-    public void aTicketRowOpensItsChat() throws Exception {
+    public void aTicketRowOpensItsChatWhereItIsClosed() throws Exception {
         server.addAccount("desk.agent@example.com", "secret123", "Ольга", "support_admin");
         String venueId = server.addVenue("Кафе у парка", "Сочи");
         String ownerId = server.addAccount("desk.owner@example.com", "secret123", "Борис", "owner");
@@ -81,6 +81,11 @@ public class SupportConsoleTest extends AppScreenTest {
         StartApp.open(controller.get(), "Борис · Не проходит оплата");
         List<String> shown = waitFor("Заявка №" + number + " · в работе");
         assertTrue(shown.toString(), shown.containsAll(List.of("Заявка №" + number + " · в работе", "Сообщение", "Отправить")));
+        StartApp.open(controller.get(), "Поддержка");
+        waitFor("Вопрос решён");
+        StartApp.open(controller.get(), "Вопрос решён");
+        shown = waitFor("Заявка №" + number + " решена · напишите, если нужна помощь");
+        assertTrue(shown.toString(), shown.contains("Заявка №" + number + " решена · напишите, если нужна помощь"));
     }
 
     /**
