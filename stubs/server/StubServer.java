@@ -535,10 +535,15 @@ public final class StubServer implements AutoCloseable {
      */
     Member place(String venueId, Account account) {
         Member member = member(venueId, account);
-        if (member == null && "support_admin".equals(account.role) && venues.get(venueId).supportAccess) {
+        if (member == null && supportReaches(account, venues.get(venueId))) {
             return new Member("support_admin", "Поддержка", false, List.of("fullVenueAccess"));
         }
         return member;
+    }
+
+    /** Whether a support admin reaches the venue through its open support access. */
+    private static boolean supportReaches(Account account, Venue venue) {
+        return "support_admin".equals(account.role) && venue.supportAccess;
     }
 
     /** Checks the session, the venue and the membership (or a support admin's open access); null when the caller may go on. */
@@ -553,7 +558,7 @@ public final class StubServer implements AutoCloseable {
         if (venue == null) {
             return error(404, "Venue not found.");
         }
-        if (member(venueId, account) == null && !("support_admin".equals(account.role) && venue.supportAccess)) {
+        if (member(venueId, account) == null && !supportReaches(account, venue)) {
             return error(403, "No access.");
         }
         return null;
@@ -566,7 +571,7 @@ public final class StubServer implements AutoCloseable {
     boolean may(Account account, String venueId, String... keys) {
         Member member = member(venueId, account);
         if (member == null) {
-            return "support_admin".equals(account.role) && venues.get(venueId).supportAccess;
+            return supportReaches(account, venues.get(venueId));
         }
         for (String key : keys) {
             if (member.granted(key)) {
@@ -911,8 +916,7 @@ public final class StubServer implements AutoCloseable {
     private List<JsonElement> memberVenues(Account account) {
         List<JsonElement> list = new ArrayList<>();
         for (Venue venue : venues.values()) {
-            if (members.getOrDefault(venue.id, Map.of()).containsKey(account.id)
-                    || "support_admin".equals(account.role) && venue.supportAccess) {
+            if (members.getOrDefault(venue.id, Map.of()).containsKey(account.id) || supportReaches(account, venue)) {
                 Map<String, JsonElement> summary = new LinkedHashMap<>();
                 summary.put("id", str(venue.id));
                 summary.put("name", str(venue.name));
