@@ -35,7 +35,7 @@ public final class EntityFieldSupplier implements Action {
                 }
                 return RememberState.of(str2);
             case 2:
-                String str3 = stockEntry != null ? stockEntry.article : null;
+                String str3 = stockEntry != null ? stockEntry.power : null;
                 if (str3 == null) {
                     str3 = "";
                 }
@@ -96,7 +96,7 @@ public final class EntityFieldSupplier implements Action {
                 }
                 return RememberState.of(formatAmount4);
             case 11:
-                String str8 = stockEntry != null ? stockEntry.supplier : null;
+                String str8 = stockEntry != null ? stockEntry.country : null;
                 if (str8 == null) {
                     str8 = "";
                 }

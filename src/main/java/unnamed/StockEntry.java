@@ -29,20 +29,21 @@ public final class StockEntry {
     public static final StockEntryCompanion Companion = new StockEntryCompanion();
 
     /**
-     * A second meaning of this name (EntityFieldSupplier, the inventory item form's initial texts): an
-     * inventory item with these fields besides name, article, quantity and supplier above. No code of
-     * this tree reads them from JSON or sets them, so they stay null/0 (the form's fallbacks).
+     * The same fields under the names the receipt form's initializer (EntityFieldSupplier, its field kinds as
+     * StockFormsKt.ReceiptForm asks for them) reads them by: barcode is dimensions, description supplier, ownership
+     * ownershipType, role date, price unitPrice, minQuantity volumeMl, unit article, cost discountPercent, location
+     * model and comment link.
      */
-    public String barcode;
-    public String description;
-    public String ownership;
-    public String role;
-    public double price;
-    public double minQuantity;
-    public String unit;
-    public double cost;
-    public String location;
-    public String comment;
+    public final String barcode;
+    public final String description;
+    public final String ownership;
+    public final String role;
+    public final double price;
+    public final double minQuantity;
+    public final String unit;
+    public final double cost;
+    public final String location;
+    public final String comment;
 
     /**
      * Bit n of i marks argument n as present, in declaration order from id (bit 0) to updatedAt
@@ -152,6 +153,16 @@ public final class StockEntry {
             this.updatedAt = updatedAt;
         }
         this.photoPath = this.photoId = this.photoData;
+        this.barcode = this.dimensions;
+        this.description = this.supplier;
+        this.ownership = this.ownershipType;
+        this.role = this.date;
+        this.price = this.unitPrice;
+        this.minQuantity = this.volumeMl;
+        this.unit = this.article;
+        this.cost = this.discountPercent;
+        this.location = this.model;
+        this.comment = this.link;
     }
 
     @Override

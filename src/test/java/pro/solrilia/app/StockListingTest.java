@@ -21,6 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
  * subtitle (model · country · supplier). A dishware breakage recorded in Депремирование's "Бой посуды" form shows as
  * "Бой N" on the Посуда report row of that dish (StockReportRow.breakage). A member whose role grants only
  * "Просмотр отчёта по инвентарю" (viewEquipmentReport, the rule of Инвентарь in MenuCatalog) opens Инвентарь's report.
+ * An Инвентарь receipt opens for editing with the entry's texts and numbers in the form's fields (the first commit's
+ * EntityFieldSupplier), a volume and a discount left empty as 0.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -153,5 +155,34 @@ public class StockListingTest extends AppScreenTest {
         List<String> shown = waitFor("Отчёт пока пуст");
         assertTrue(shown.toString(), shows(shown, "Отчёт пока пуст"));
         assertFalse(shown.toString(), shows(shown, "Не получилось загрузить"));
+    }
+    @Test
+    public void anInventoryReceiptOpensWithItsNumbersInTheFields() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("stock.edit@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у рынка", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), "stock.edit@example.com", "secret123");
+        frame();
+        openUntil("Разделы", "CRM гостей");
+        scrollTo("Инвентарь");
+        openUntil("Инвентарь", "Приёмка пока не записана");
+        StartApp.openDescribed(controller.get(), "Приёмка");
+        waitFor("НОВАЯ ПРИЁМКА");
+        // the volume and the discount left empty: the receipt keeps them as 0
+        fill("Миксер", "2", "500");
+        openUntil("Добавить приёмку", "Приём · 1");
+        openUntil("Миксер", "ИЗМЕНЕНИЕ ПРИЁМКИ");
+        List<SemanticsNode> fields = new java.util.ArrayList<>();
+        StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        List<String> values = new java.util.ArrayList<>();
+        for (SemanticsNode field : fields) {
+            values.add(field.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
+        // the form's initial texts (EntityFieldSupplier): the entry's numbers as formatAmount writes them, 0 too
+        int price = values.indexOf("500");
+        assertTrue(values.toString(), values.contains("Миксер") && values.contains("2") && price >= 0);
+        org.junit.Assert.assertEquals(values.toString(), List.of("0", "0"), values.subList(price + 1, price + 3));
     }
 }
