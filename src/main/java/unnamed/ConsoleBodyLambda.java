@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * queue's size). Until the payload is loaded the body shows the spinner, or the load error with a retry that bumps
  * the refresh counter (the load effect's key). Sections: Overview = StaffPanel (its attention rows open the section
  * they name: ContentRenderer's DashboardLambda hands onOpenQueue a TicketType),
- * Tickets = QueueSection (a row's tap opens its ticket: OpenTicket; the number being opened is pendingState), or, once
- * opened, the ticket's chat (detailIdState holds its id; ConsoleContent's back handler clears it), Venues = VenuesScreen,
+ * Tickets = QueueSection (a row's tap opens its ticket: OpenTicket; the number being opened is pendingState; the
+ * opened ticket's chat is ConsoleContent's overlay, shown over the whole console), Venues = VenuesScreen,
  * People = SupportConsoleScreen (its 4th argument is the reload its cards' CloseLambda/DeleteTemplateLambda run after
  * a save: the first commit's RefreshShellFunction kind 4, as PollScreenContent hands peopleTab), Profile = the exit button. GUESS: the section per
  * tab, from the tabs' titles and the sections' parameters.
@@ -83,13 +83,8 @@ public final class ConsoleBodyLambda implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TicketType tab = (TicketType) this.tabState.getValue();
-            // The open step's states: the opened ticket's chat, the tickets taken, whether the chat's info is shown.
-            Object openedSlot = composer.rememberedValue();
-            if (openedSlot == ComposeDefaults.empty) {
-                openedSlot = RememberState.mutableStateOf(null);
-                composer.updateRememberedValue(openedSlot);
-            }
-            BooleanState openedChat = (BooleanState) openedSlot;
+            // The open step's states: the tickets taken, whether the chat's info is shown (the opened ticket's chat is
+            // ConsoleContent's overlay).
             Object cacheSlot = composer.rememberedValue();
             if (cacheSlot == ComposeDefaults.empty) {
                 cacheSlot = new TicketCache();
@@ -102,6 +97,28 @@ public final class ConsoleBodyLambda implements Function2 {
                 composer.updateRememberedValue(infoSlot);
             }
             BooleanState infoState = (BooleanState) infoSlot;
+            Object opened = this.overlayState.getValue();
+            Object connected = this.messengerState.getValue();
+            if (opened instanceof SupportChat && connected instanceof ChatRepository && ((ChatRepository) connected).key.endsWith(":support")) {
+                // The opened ticket's chat over the whole console, on the messenger's support connection; its header's
+                // info opens the chat info (where «Вопрос решён» closes the ticket); its back is the overlay's (closes
+                // it and reloads the console, as ConsoleContent's back handler does).
+                composer.startReplaceableGroup(-1858341196);
+                ChatRepository repository = (ChatRepository) connected;
+                String chatId = ((SupportChat) opened).chatId;
+                ChatDetail back = new ChatDetail(new OverlayDismissLambda(this.sheetState, this.overlayState, this.refreshCounter, (byte) 0), infoState, null);
+                if ((Boolean) infoState.getValue()) {
+                    composer.startReplaceableGroup(-1858341198);
+                    ChatInfoKt.chatInfoScreen(repository, chatId, new ChatDetail(null, infoState, null), back, back, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1858341197);
+                    ChatUiKt.ChatScreen(repository, chatId, (Action) back, (Action) new ChatDetail(null, infoState, Boolean.TRUE), back, true, true, (Composer) composer, 0, 0);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+                return Unit.INSTANCE;
+            }
             SupportScreensKt.ConsoleHeader("\u041f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0430", tab.title, new ToggleSheet(this.sheetState), composer, 0, 0);
             SupportPayload payload = (SupportPayload) this.payloadState.getValue();
             QueueState queue = (QueueState) this.queueState.getValue();
@@ -127,25 +144,7 @@ public final class ConsoleBodyLambda implements Function2 {
                         break;
                     case Tickets:
                         composer.startReplaceableGroup(-1858341202);
-                        String chatId = (String) this.detailIdState.getValue();
-                        Object connected = this.messengerState.getValue();
-                        if (chatId != null && connected instanceof ChatRepository && ((ChatRepository) connected).key.endsWith(":support")) {
-                            // The opened ticket's chat, on the messenger's support connection; its header's info opens
-                            // the chat info (where «Вопрос решён» closes the ticket); back returns to the list.
-                            ChatRepository repository = (ChatRepository) connected;
-                            ChatDetail back = new ChatDetail(this.detailIdState, infoState, null);
-                            if ((Boolean) infoState.getValue()) {
-                                composer.startReplaceableGroup(-1858341198);
-                                ChatInfoKt.chatInfoScreen(repository, chatId, new ChatDetail(null, infoState, null), back, back, composer, 0);
-                                composer.endGroup(false);
-                            } else {
-                                composer.startReplaceableGroup(-1858341197);
-                                ChatUiKt.ChatScreen(repository, chatId, (Action) back, (Action) new ChatDetail(null, infoState, Boolean.TRUE), back, true, true, (Composer) composer, 0, 0);
-                                composer.endGroup(false);
-                            }
-                        } else {
-                            SupportScreensKt.QueueSection(queue, (Integer) this.pendingState.getValue(), new OpenTicket(this, openedChat, cache), this.chat, refresh, this.showMessage, composer, 0);
-                        }
+                        SupportScreensKt.QueueSection(queue, (Integer) this.pendingState.getValue(), new OpenTicket(this, cache), this.chat, refresh, this.showMessage, composer, 0);
                         composer.endGroup(false);
                         break;
                     case Venues:
@@ -236,12 +235,10 @@ public final class ConsoleBodyLambda implements Function2 {
      */
     static final class OpenTicket implements Callback {
         private final ConsoleBodyLambda body;
-        private final BooleanState openedChat;
         private final TicketCache cache;
 
-        OpenTicket(ConsoleBodyLambda body, BooleanState openedChat, TicketCache cache) {
+        OpenTicket(ConsoleBodyLambda body, TicketCache cache) {
             this.body = body;
-            this.openedChat = openedChat;
             this.cache = cache;
         }
 
@@ -249,24 +246,24 @@ public final class ConsoleBodyLambda implements Function2 {
         public Object invoke(Object row) {
             if (row != null && this.body.pendingState.getValue() == null) {
                 SupportLoadsKt.launchOpenTicket(this.body.scope, (SupportRow) row, this.body.screen, this.body.messenger, this.cache,
-                        (androidx.compose.runtime.MutableState) this.openedChat, this.body.sheetState, this.body.pendingState,
-                        this.body.detailIdState, (kotlin.jvm.functions.Function1<Object, Object>) this.body.showMessage::invoke);
+                        (androidx.compose.runtime.MutableState) this.body.overlayState, this.body.sheetState, this.body.pendingState,
+                        (kotlin.jvm.functions.Function1<Object, Object>) this.body.showMessage::invoke);
             }
             return Unit.INSTANCE;
         }
     }
 
     /**
-     * The opened chat's moves: with detailIdState, back to the list (or, with an id, to that chat); with info, the
-     * chat info shown (TRUE) or left (null).
+     * The opened chat's moves: with close, back to the console (a chat id handed in returns to the chat); with info,
+     * the chat info shown (TRUE) or left (null).
      */
     static final class ChatDetail implements Action, UnaryFunction {
-        private final BooleanState detailIdState;
+        private final OverlayDismissLambda close;
         private final BooleanState infoState;
         private final Boolean info;
 
-        ChatDetail(BooleanState detailIdState, BooleanState infoState, Boolean info) {
-            this.detailIdState = detailIdState;
+        ChatDetail(OverlayDismissLambda close, BooleanState infoState, Boolean info) {
+            this.close = close;
             this.infoState = infoState;
             this.info = info;
         }
@@ -274,8 +271,8 @@ public final class ConsoleBodyLambda implements Function2 {
         @Override
         public Object invoke() {
             this.infoState.setValue(Boolean.TRUE.equals(this.info));
-            if (this.detailIdState != null) {
-                this.detailIdState.setValue(null);
+            if (this.close != null) {
+                this.close.a();
             }
             return Unit.INSTANCE;
         }
@@ -283,7 +280,6 @@ public final class ConsoleBodyLambda implements Function2 {
         @Override
         public Object invoke(Object chatId) {
             this.infoState.setValue(Boolean.FALSE);
-            this.detailIdState.setValue(chatId == null ? null : String.valueOf(chatId));
             return Unit.INSTANCE;
         }
     }

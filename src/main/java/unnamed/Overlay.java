@@ -1,16 +1,10 @@
 package unnamed;
 
 /**
- * A full-screen section the support console opens over its tabs from the menu sheet (SupportScreensKt: the
- * console's overlay state holds it, null while none is open; back closes it first): the section's key and the
- * title shown on its bar. GUESS: nothing in the code builds one; the fields are the plainest a section needs.
+ * ConsoleContent's name for what its overlay state holds (SupportScreensKt: the console's overlay, null while none is
+ * open; back closes it first and reloads the console): the opened ticket's chat, which the first commit's open step
+ * (ActionSuspendLambda state 8) puts in its openedChat, the overlay state by the console's order of states (overlay,
+ * sheet, pending = the step's openedChat, sheetVisible, pending). SupportChat is it under its other name.
  */
-public final class Overlay {
-    public final String key;
-    public final String title;
-
-    public Overlay(String key, String title) {
-        this.key = key;
-        this.title = title;
-    }
+public interface Overlay {
 }

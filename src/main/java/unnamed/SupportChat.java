@@ -6,7 +6,7 @@ package unnamed;
  * ("open" waits for an agent, "closed" is done, any other value is in progress) and the agent it is
  * assigned to (empty when none).
  */
-public final class SupportChat {
+public final class SupportChat implements Overlay {
     public final String venueId;
     public final String chatId;
     public final String status;

@@ -57,7 +57,9 @@ public class SupportConsoleTest extends AppScreenTest {
     /**
      * A ticket opened from the queue and closed: the row's tap takes the ticket (the first commit's open step,
      * ActionSuspendLambda state 8: messenger_mutate ticket_take as support) and shows its chat on the messenger's
-     * support connection, in progress; its info's «Вопрос решён» (ticket_close) shows it solved.
+     * support connection, in progress, over the whole console (the console's overlay: no tab bar); its info's «Вопрос
+     * решён» (ticket_close) shows it solved; back closes the chat and reloads the console, whose active queue no longer
+     * lists the ticket.
      */
     @Test
     public void aTicketRowOpensItsChatWhereItIsClosed() throws Exception {
@@ -81,11 +83,20 @@ public class SupportConsoleTest extends AppScreenTest {
         StartApp.open(controller.get(), "Борис · Не проходит оплата");
         List<String> shown = waitFor("Заявка №" + number + " · в работе");
         assertTrue(shown.toString(), shown.containsAll(List.of("Заявка №" + number + " · в работе", "Сообщение", "Отправить")));
+        assertTrue(shown.toString(), !shown.contains("Заведения"));
         StartApp.open(controller.get(), "Поддержка");
         waitFor("Вопрос решён");
         StartApp.open(controller.get(), "Вопрос решён");
         shown = waitFor("Заявка №" + number + " решена · напишите, если нужна помощь");
         assertTrue(shown.toString(), shown.contains("Заявка №" + number + " решена · напишите, если нужна помощь"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        shown = waitFor("Заведения");
+        for (int i = 0; i < 20 && shown.contains("Борис · Не проходит оплата"); i++) {
+            StartApp.settle();
+            frame();
+            shown = texts();
+        }
+        assertTrue(shown.toString(), shown.contains("Заведения") && !shown.contains("Борис · Не проходит оплата"));
     }
 
     /**
