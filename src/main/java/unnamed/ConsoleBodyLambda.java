@@ -83,14 +83,7 @@ public final class ConsoleBodyLambda implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TicketType tab = (TicketType) this.tabState.getValue();
-            // The open step's states: the tickets taken, whether the chat's info is shown (the opened ticket's chat is
-            // ConsoleContent's overlay).
-            Object cacheSlot = composer.rememberedValue();
-            if (cacheSlot == ComposeDefaults.empty) {
-                cacheSlot = new TicketCache();
-                composer.updateRememberedValue(cacheSlot);
-            }
-            TicketCache cache = (TicketCache) cacheSlot;
+            // Whether the opened chat's info is shown (the opened ticket's chat is ConsoleContent's overlay).
             Object infoSlot = composer.rememberedValue();
             if (infoSlot == ComposeDefaults.empty) {
                 infoSlot = RememberState.mutableStateOf(Boolean.FALSE);
@@ -144,7 +137,7 @@ public final class ConsoleBodyLambda implements Function2 {
                         break;
                     case Tickets:
                         composer.startReplaceableGroup(-1858341202);
-                        SupportScreensKt.QueueSection(queue, (Integer) this.pendingState.getValue(), new OpenTicket(this, cache), this.chat, refresh, this.showMessage, composer, 0);
+                        SupportScreensKt.QueueSection(queue, (Integer) this.pendingState.getValue(), new OpenTicket(this), this.chat, refresh, this.showMessage, composer, 0);
                         composer.endGroup(false);
                         break;
                     case Venues:
@@ -235,17 +228,15 @@ public final class ConsoleBodyLambda implements Function2 {
      */
     static final class OpenTicket implements Callback {
         private final ConsoleBodyLambda body;
-        private final TicketCache cache;
 
-        OpenTicket(ConsoleBodyLambda body, TicketCache cache) {
+        OpenTicket(ConsoleBodyLambda body) {
             this.body = body;
-            this.cache = cache;
         }
 
         @Override
         public Object invoke(Object row) {
             if (row != null && this.body.pendingState.getValue() == null) {
-                SupportLoadsKt.launchOpenTicket(this.body.scope, (SupportRow) row, this.body.screen, this.body.messenger, this.cache,
+                SupportLoadsKt.launchOpenTicket(this.body.scope, (SupportRow) row, this.body.screen, this.body.messenger,
                         (androidx.compose.runtime.MutableState) this.body.overlayState, this.body.sheetState, this.body.pendingState,
                         (kotlin.jvm.functions.Function1<Object, Object>) this.body.showMessage::invoke);
             }

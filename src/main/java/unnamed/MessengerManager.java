@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds at most one chat repository at a time, keyed by user, venue and mode, and publishes it
  * through repositoryFlow.
  */
-public final class MessengerManager {
+public final class MessengerManager implements TicketCache {
     public final ConfigHolder preferences;
     public final Context context;
     public final Canvas2 client;
@@ -64,6 +64,12 @@ public final class MessengerManager {
         userId.getClass();
         venueId.getClass();
         connectImpl(userId, venueId, false);
+    }
+
+    /** TicketCache's name for connectImpl: the support console's open step connects as support under this monitor. */
+    @Override
+    public final void mark(String userId, String venueId, boolean support) {
+        connectImpl(userId, venueId, support);
     }
 
     /**

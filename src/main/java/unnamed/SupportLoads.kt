@@ -149,25 +149,21 @@ private fun supportJsonValue(value: Any?): JsonElement = when (value) {
 /**
  * A ticket row's tap (ComposableItemLambda kind 4, through the console's OpenTicket): the row's number is the one
  * being opened (the console's pending state, which the row shows as «Открываем…»), then the first commit's open step
- * (ActionSuspendLambda state 8) takes the ticket unless it is already the agent's, marks it in the cache, puts the
+ * (ActionSuspendLambda state 8) takes the ticket unless it is already the agent's, connects the messenger to the
+ * ticket's venue as support (its cache is the messenger: TicketCache.mark is MessengerManager.connectImpl), puts the
  * ticket's chat in openedChat (the console's overlay: its back handler closes it and reloads the console), closes the
- * sheet and clears pending; a refusal goes to onMessage. Once opened, the messenger connects to the ticket's venue as
- * support (MessengerManager.connectImpl with support, under its lock as it asks: the session key
- * "user:venue:support"). GUESS: the join after the step (connecting as support).
+ * sheet and clears pending; a refusal goes to onMessage.
  */
 @Suppress("UNCHECKED_CAST")
 fun launchOpenTicket(
-    scope: CoroutineScope, row: SupportRow, screen: ScreenState, messenger: MessengerManager, cache: TicketCache,
+    scope: CoroutineScope, row: SupportRow, screen: ScreenState, messenger: MessengerManager,
     openedChat: MutableState<*>, sheet: BooleanState, pending: BooleanState,
     onMessage: Function1<Any?, Any?>,
 ) {
     val chat = row.chat()
     pending.value = row.number
     scope.launch {
-        ActionSuspendLambda(chat, screen, onMessage as (Nothing) -> Unit, cache, messenger, openedChat, sheet, pending, PopupHandle())
+        ActionSuspendLambda(chat, screen, onMessage as (Nothing) -> Unit, messenger, messenger, openedChat, sheet, pending, PopupHandle())
             .invoke(null)
-        if (openedChat.value === chat) {
-            synchronized(messenger) { messenger.connectImpl(screen.user.id, chat.venueId, true) }
-        }
     }
 }

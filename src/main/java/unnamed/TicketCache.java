@@ -1,22 +1,11 @@
 package unnamed;
 
-import java.util.HashSet;
-import java.util.Set;
-
 /**
- * The support tickets the signed-in agent has taken, by user and venue (ActionSuspendLambda's state 8 marks
- * one after ticket_take, under the cache's own lock since it is shared outside that coroutine).
+ * The open step's name (ActionSuspendLambda state 8: synchronized (cache) { cache.mark(userId, venueId, true) }, after
+ * ticket_take) for the messenger's connect as support: MessengerManager.connectImpl(userId, venueId, support), which
+ * asks its callers to hold its monitor and which nothing else calls with support; its session is "user:venue:support"
+ * where the step marks "user:venue". MessengerManager is it (mark forwards to connectImpl).
  */
-public final class TicketCache {
-    public final Set<String> taken = new HashSet<>();
-
-    /** Marks (or, with false, unmarks) the venue's ticket as taken by the user. */
-    public final void mark(String userId, String venueId, boolean value) {
-        String key = userId + ":" + venueId;
-        if (value) {
-            this.taken.add(key);
-        } else {
-            this.taken.remove(key);
-        }
-    }
+public interface TicketCache {
+    void mark(String userId, String venueId, boolean support);
 }

@@ -95,19 +95,21 @@ public class SupportTicketTest {
         SupportChat supportChat = new SupportChat(venueId, "c1", "open", "");
         ScreenState session = new ScreenState(new User(), List.of(), null, venueId, VenueLoading.INSTANCE, false,
                 new ConversationCache(), List.of(), new SupportState());
-        TicketCache cache = new TicketCache();
+        MessengerManager cache = new MessengerManager(context, client, new ConfigHolder(context, (byte) 8));
         MutableValueState openedChat = MutableValueState.of(null);
         MutableValueState sheetVisible = MutableValueState.of(true);
         MutableValueState pending = MutableValueState.of(supportChat);
         PopupHandle popup = new PopupHandle();
         ActionSuspendLambda open = new ActionSuspendLambda(supportChat, session, onMessage, cache,
-                new MessengerManager(context, client, null), openedChat, sheetVisible, pending, popup);
+                cache, openedChat, sheetVisible, pending, popup);
         run((s, c) -> open.invoke(null, (kotlin.coroutines.Continuation) c));
         assertTrue(messages.toString(), messages.isEmpty());
         assertSame(supportChat, openedChat.getValue());
         assertEquals(false, sheetVisible.getValue());
         assertEquals(false, popup.visible.getValue());
-        assertEquals(1, cache.taken.size());
+        // The step connected the messenger to the ticket's venue as support (TicketCache.mark = connectImpl).
+        assertEquals(session.user.id + ":" + venueId + ":support", cache.sessionKey);
+        cache.disconnect();
 
         Ticket taken = onlyTicket(desk, "active");
         assertEquals("in_progress", taken.status);
