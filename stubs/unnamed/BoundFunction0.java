@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A merged bound function reference `receiver::name` of arity 0 (the kind byte is the shrinker's id of the
  * merged class; ScreenRenderer builds SessionViewModel::loadWorkspace, ::logout, ::dismissUpdate and
- * DateRange::reload with it): a FunctionReferenceImpl (sz1) and a () -> Unit (ry1) whose call is the
+ * DateRange::reload with it): a FunctionReferenceImpl (FunctionAdapter, sz1) and a () -> Unit (ry1) whose call is the
  * receiver's method (BoundReferenceCall).
  */
-public class BoundFunction0 extends sz1 implements ry1 {
+public class BoundFunction0 extends FunctionAdapter implements ry1 {
     private final Class owner;
     public final byte kind;
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * A merged bound function reference `receiver::name` of arity 1 (the kind byte is the shrinker's id of the
- * merged class; ScreenRenderer builds DateRange::set with it, and SetterDispatch under the name FunctionReference): a FunctionReferenceImpl (sz1) and a
+ * merged class; ScreenRenderer builds DateRange::set with it, and SetterDispatch under the name FunctionReference): a FunctionReferenceImpl (FunctionAdapter, sz1) and a
  * (T) -> Unit (ty1) whose call is the receiver's one-argument method (BoundReferenceCall).
  */
-public class BoundFunction1 extends sz1 implements ty1 {
+public class BoundFunction1 extends FunctionAdapter implements ty1 {
     private final Class owner;
     public final byte kind;
 

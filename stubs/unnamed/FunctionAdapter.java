@@ -4,7 +4,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Stands for kotlin.jvm.internal.FunctionReferenceImpl (an invented name of it): the base of the code's
- * function references; the arity, receiver, owner, name and signature go to the real base.
+ * function references; the arity, receiver, owner, name and signature go to the real base. It is the one class of
+ * that base: sz1, the shrunk name, is an interface it implements, and the references written on sz1 extend this.
  */
 /*
  * With a kind byte (new FunctionAdapter(0, viewModel, SessionViewModel.class, "loadWorkspace", "loadWorkspace()V", 0,
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * method on the receiver (BoundReferenceCall). It is also a KFunction (PaginationState) and a () -> Unit (Action), as
  * the code casts it; subclasses keep their own invoke (the Action ring applies to those without a kind).
  */
-public class FunctionAdapter extends FunctionReferenceImpl implements FunctionBase, Action, PaginationState {
+public class FunctionAdapter extends FunctionReferenceImpl implements sz1, Action, PaginationState {
     /** The kind of a merged bound reference, -1 for the other constructors. */
     private final byte kind;
     private final Class ownerClass;

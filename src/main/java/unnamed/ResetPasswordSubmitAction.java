@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Adapter that runs ResetPasswordScreen.submit with the captured scope, states, repository and
  * callback when invoked with no arguments.
  */
-public final class ResetPasswordSubmitAction extends sz1 implements ry1 {
+public final class ResetPasswordSubmitAction extends FunctionAdapter implements ry1 {
     public final byte variant;
     public final ax0 scope;
     public final ea3 emailState;

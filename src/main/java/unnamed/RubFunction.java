@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RubFunction extends sz1 implements ty1 {
+public final class RubFunction extends FunctionAdapter implements ty1 {
     public static final RubFunction INSTANCE = new RubFunction(1, Formatter.class, "rub", "rub(D)Ljava/lang/String;", 1);
     /** INSTANCE under the name the pulse cards read it by. */
     public static final RubFunction instance = INSTANCE;

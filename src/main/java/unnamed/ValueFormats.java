@@ -11,7 +11,7 @@ public final class ValueFormats {
     }
 
     /** The reference IconSize::formatAmount (Double -> String). */
-    public static final class AmountLabel extends sz1 implements ty1 {
+    public static final class AmountLabel extends FunctionAdapter implements ty1 {
         public AmountLabel() {
             super(1, IconSize.class, "formatAmount", "formatAmount(D)Ljava/lang/String;", 0);
         }
