@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegisterSelectReference extends FunctionReferenceBase implements ComposableLambda3 {
+public final class RegisterSelectReference extends FunctionAdapter implements ComposableLambda3 {
 
     /**
      * Function reference to JobBase.registerSelectForOnJoin taking three arguments.
