@@ -3,21 +3,16 @@ package unnamed;
 /**
  * A merged bound function reference `receiver::name` of arity 0 (the kind byte is the shrinker's id of the
  * merged class; ScreenRenderer builds SessionViewModel::loadWorkspace, ::logout, ::dismissUpdate and
- * DateRange::reload with it): a FunctionReferenceImpl (FunctionAdapter, sz1) and a () -> Unit (ry1) whose call is the
- * receiver's method (BoundReferenceCall).
+ * DateRange::reload with it): a FunctionReferenceImpl (FunctionAdapter, sz1) and a () -> Unit (ry1) whose call is
+ * FunctionAdapter's for a kind (the receiver's method, BoundReferenceCall).
  */
 public class BoundFunction0 extends FunctionAdapter implements ry1 {
-    private final Class owner;
-    public final byte kind;
-
     public BoundFunction0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.owner = owner;
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
     public Object a() {
-        return BoundReferenceCall.call(this.owner, getBoundReceiver(), getName());
+        return invoke();
     }
 }
