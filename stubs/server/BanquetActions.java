@@ -331,6 +331,7 @@ public final class BanquetActions implements FeatureActions.Feature {
         payload.put("tables", new JsonArray(tablesOf(venueId)));
         payload.put("members", new JsonArray(membersJson));
         payload.put("catalog", new JsonArray(catalogJson));
+        payload.put("teamPercent", JsonElementKt.JsonPrimitive(server.feature(VenueActions.class).compensationOf(venueId).banquetTeamPercent));
         return payload;
     }
 

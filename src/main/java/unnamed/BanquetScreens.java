@@ -145,6 +145,20 @@ public final class BanquetScreens {
         OrderPanelLambda preorder = new OrderPanelLambda(banquet, colors, onOpenMenu, coroutineScope, new BookingContext((ApiService) config), title,
                 ty1.of(onSet), host, submitting);
         OrderDetailsContent comment = new OrderDetailsContent(banquet, (AmountSource) composer.consume(LocalKeys.palette), (byte) 0);
+        // The first commit's staff block (PersonnelSummary: "Персонал · " the count, a row per member, and what the team
+        // gets after the close). GUESS: its captures are built here as nothing in the first commit builds them: the
+        // venue's members assigned to the banquet (name, role), the venue's team percent, the team's part of the
+        // total and that part per member.
+        ArrayList staff = new ArrayList();
+        for (Object item : catalog.f) {
+            StaffMember member = (StaffMember) item;
+            if (banquet.assignedMemberIds.contains(member.a)) {
+                staff.add(new ItemEntry(member.name, member.roleName));
+            }
+        }
+        double teamAmount = banquet.totalAmount * catalog.teamPercent / 100.0;
+        PersonnelSummary personnel = new PersonnelSummary(staff, colors, banquet, new Totals(catalog.teamPercent), teamAmount,
+                staff.isEmpty() ? 0.0 : teamAmount / staff.size());
         String today = RoleFormatter.today();
         // GUESS: the card's starters of the first commit's close (CloseBanquetAction) and delete
         // (BookingCancelCoroutine), which nothing in the first commit builds, with labels from their own texts; each
@@ -205,6 +219,7 @@ public final class BanquetScreens {
             }
             sums(scope, banquet);
             card(scope, "preorder", preorder);
+            card(scope, "staff", personnel);
             card(scope, "iiko", iiko);
             card(scope, "comment", comment);
             ContentBuilder.item(scope, "actions", new ComposableLambda2(-1811950087, true, (Function3) (itemScope, c, flags) -> {

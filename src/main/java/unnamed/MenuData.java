@@ -21,6 +21,8 @@ public final class MenuData extends StaffGroupHolder implements BanquetListState
     public final List tables;
     public final List categories;
     public final List dishes;
+    /** The team's share of a banquet's total, in percent (the payload's teamPercent; the card's staff block). */
+    public final double teamPercent;
 
     public MenuData(BanquetsPayload payload) {
         super(payload.members);
@@ -38,6 +40,7 @@ public final class MenuData extends StaffGroupHolder implements BanquetListState
         }
         this.categories = options;
         this.dishes = payload.catalog;
+        this.teamPercent = payload.teamPercent;
     }
 
     /** The booking of that id, current or archived; null when there is none. */

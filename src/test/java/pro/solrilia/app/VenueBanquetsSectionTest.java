@@ -74,8 +74,10 @@ public class VenueBanquetsSectionTest extends AppScreenTest {
         shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains("Бронь ещё не отправлена в iikoFront."));
         assertTrue(shown.toString(), !shown.contains("Отправить в iiko"));
+        scrollTo("Обновить");
         shown = openUntil("Обновить", "Изменить");
         assertTrue(shown.toString(), shown.contains("24 гостя · Большой зал · Стол 5"));
+        scrollUpTo("Назад");
         shown = openUntil("Назад", "Новая бронь");
         assertTrue(shown.toString(), shown.contains("Ирина"));
 
@@ -164,6 +166,38 @@ public class VenueBanquetsSectionTest extends AppScreenTest {
     }
 
     /**
+     * The booking card's staff block (the first commit's PersonnelSummary): "Персонал · " the count of the members
+     * assigned to the booking, each one's name and role, and what the team gets after the close: the venue's team
+     * percent (4 by default) of the pre-order's total, and that per member.
+     */
+    @Test
+    public void aBookingCardShowsItsStaffAndTheTeamShare() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("staff.owner@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у моста", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess", "viewBanquets", "manageBanquets");
+        String dishId = BanquetActions.of(server).addDish(venueId, "Горячее", "menu", "Основное", 1000.0);
+        MobileApi api = SignedInApi.of(server, "staff.owner@example.com");
+        SearchState form = new SearchState("", "2026-12-31", "19:00", 10, "", "", "Анна", "", "Юбилей",
+                240, false, 0.0, "", List.of(userId), "", List.of());
+        Object saved = run((s, c) -> new BookingContext(api).save(venueId, "save", new ActionDispatcher3(form, (byte) 13), (Continuation) c));
+        String bookingId = ((BookingDto) ((SuccessResult<?>) saved).data).getId();
+        assertTrue(run((s, c) -> ActionCoroutine4CallsKt.mutate(api, venueId, "add_item", new BookingAction(bookingId, dishId, (byte) 0),
+                (Continuation) c)) instanceof SuccessResult);
+
+        StartApp.signIn(controller.get(), "staff.owner@example.com", "secret123");
+        frame();
+        openSection("Банкеты", "Анна");
+        openUntil("Анна", "Изменить");
+        scrollTo("После закрытия команда получит 4% — 40\u00a0₽, по 40\u00a0₽ на человека.");
+        List<String> shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("ПЕРСОНАЛ · 1"));
+        assertTrue(shown.toString(), shown.contains("Owner") && shown.contains("Владелец"));
+        assertTrue(shown.toString(), shown.contains("После закрытия команда получит 4% — 40\u00a0₽, по 40\u00a0₽ на человека."));
+    }
+
+    /**
      * The booking card's "Закрыть банкет" closes the banquet (CloseBanquetAction, op close): the card goes back to the
      * list, which no longer shows it under Текущие, and Архив does; "Удалить бронь" deletes a booking
      * (BookingCancelCoroutine: with no iiko reserve, iiko_cloud_reserve_cancel with deleteLocal): it is in neither tab.
@@ -202,6 +236,18 @@ public class VenueBanquetsSectionTest extends AppScreenTest {
         assertTrue(shown.toString(), !shown.contains("Пётр"));
         shown = openUntil("Архив", "Ирина");
         assertTrue(shown.toString(), !shown.contains("Пётр"));
+    }
+
+    /** Scrolls the first scrollable node up until the text shows (the card's "Назад" above its blocks). */
+    @SuppressWarnings("unchecked")
+    private void scrollUpTo(String text) throws Exception {
+        for (int i = 0; i < 20 && !StartApp.texts(controller.get()).contains(text); i++) {
+            SemanticsNode list = scrollable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) list.getConfig().get(
+                    androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, -600f);
+            StartApp.settle();
+            frame();
+        }
     }
 
     /** The screen's texts once it no longer shows text (the list's reload after the change). */
