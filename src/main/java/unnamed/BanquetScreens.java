@@ -19,20 +19,22 @@ public final class BanquetScreens {
     }
 
     /**
-     * The list: the add button (onCreate; the first commit's "Новая бронь", ScreenActionHandler kind 3), the tabs "Текущие" and "Архив" (the tab state: "active" or
-     * "archive"), then the tab's banquets, each as the first commit's row (ItemsLambda kind 0: the banquet's card,
-     * VenueBanquetsScreen.banquetItem over the catalog; its tap hands the banquet id to onOpen on the current tab, to
+     * The list: the add button (onCreate; the first commit's "Новая бронь", ScreenActionHandler kind 3), the first
+     * commit's tabs (ScreenRenderer kind 5: "Предстоящие · N", the bookings from today on; "Прошедшие · N", the bookings
+     * whose date passed and that are not closed; "Архив · N", the payload's archiveTotal; the tab state holds "next",
+     * "past" or "archive"), then the tab's banquets, each as the first commit's row (ItemsLambda kind 0: the banquet's
+     * card, VenueBanquetsScreen.banquetItem over the catalog; its tap hands the banquet id to onOpen on the current tab, to
      * onSelect on the archive tab, as its EventTask picks by the tab).
      * Above them the first commit's parts of the list: the summary of the bookings from today on (ComposeLambdaDispatcher
      * kind 5: "Впереди", "Сегодня", "Предзаказ", "Авансы"), the search field (SearchListLambda kind 1: client, phone or
      * event, which narrows the rows) and, with no rows, the empty state (BookingListContent kind 0 over the query and
-     * the tab: "Архив пуст", "Броней пока нет", "Ничего не нашли").
-     * GUESS: the tabs, the button and the order of the parts are not in the code.
+     * the tab: "Архив пуст", "Всё закрыто", "Броней пока нет", "Ничего не нашли").
+     * GUESS: the button and the order of the parts are not in the code.
      */
     public static void list(MenuData catalog, Function1 onOpen, Function1 onSelect, ClickCallback onCreate, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Sentinels2.sentinel) {
-            remembered = MutableValueState.of("active");
+            remembered = MutableValueState.of("next");
             composer.updateRememberedValue(remembered);
         }
         MutableValueState tab = (MutableValueState) remembered;
@@ -43,13 +45,16 @@ public final class BanquetScreens {
         }
         MutableValueState query = (MutableValueState) rememberedQuery;
         boolean archive = "archive".equals(tab.getValue());
-        List banquets = matching(archive ? catalog.archive : catalog.bookings, (String) query.getValue());
+        String today = RoleFormatter.today();
+        List upcoming = ahead(catalog.bookings, today);
+        List past = new ArrayList(catalog.bookings);
+        past.removeAll(upcoming);
+        List banquets = matching(archive ? catalog.archive : "past".equals(tab.getValue()) ? past : upcoming, (String) query.getValue());
         BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.localTheme);
         AmountSource palette = (AmountSource) composer.consume(LocalKeys.palette);
-        String today = RoleFormatter.today();
         Function1 content = scope -> {
             if (!archive) {
-                ContentBuilder.item(scope, "summary", new ComposableLambda2(-1811950084, true, new ComposeLambdaDispatcher(ahead(catalog.bookings, today), palette, today, (byte) 5)), 2);
+                ContentBuilder.item(scope, "summary", new ComposableLambda2(-1811950084, true, new ComposeLambdaDispatcher(upcoming, palette, today, (byte) 5)), 2);
             }
             // The first commit's add button of the list: a floating button with its "plus" + "Новая бронь" label
             // (ScreenActionHandler kind 3).
@@ -58,11 +63,7 @@ public final class BanquetScreens {
                         colors.accentContentColor, null, ComposableLambdaFactory.rememberLambda(-938570683, new ScreenActionHandler(colors, (byte) 3), (Composer) c), c, 12582912);
                 return Unit.INSTANCE;
             }), 2);
-            ContentBuilder.item(scope, "tabs", new ComposableLambda2(-1811950082, true, (Function3) (itemScope, c, flags) -> {
-                Ui.button("Текущие", new SelectValueLambda("active", tab, (byte) 3), null, archive ? ButtonVariant.Secondary : ButtonVariant.Primary, null, false, false, false, false, c, 0, 500);
-                Ui.button("Архив", new SelectValueLambda("archive", tab, (byte) 3), null, archive ? ButtonVariant.Primary : ButtonVariant.Secondary, null, false, false, false, false, c, 0, 500);
-                return Unit.INSTANCE;
-            }), 2);
+            ContentBuilder.item(scope, "tabs", new ComposableLambda2(-1811950082, true, new ScreenRenderer(upcoming, past, new EventsSummary(catalog.archiveTotal), tab, (byte) 5)), 2);
             ContentBuilder.item(scope, "search", new ComposableLambda2(-1811950085, true, new SearchListLambda(query, colors, (byte) 1)), 2);
             if (banquets.isEmpty()) {
                 ContentBuilder.item(scope, "empty", new ComposableLambda2(-1811950083, true, new BookingListContent(query, tab, (byte) 0)), 2);

@@ -23,6 +23,8 @@ public final class MenuData extends StaffGroupHolder implements BanquetListState
     public final List dishes;
     /** The team's share of a banquet's total, in percent (the payload's teamPercent; the card's staff block). */
     public final double teamPercent;
+    /** How many banquets the archive holds (the payload's archiveTotal; the list's "Архив · N" tab). */
+    public final int archiveTotal;
 
     public MenuData(BanquetsPayload payload) {
         super(payload.members);
@@ -41,6 +43,7 @@ public final class MenuData extends StaffGroupHolder implements BanquetListState
         this.categories = options;
         this.dishes = payload.catalog;
         this.teamPercent = payload.teamPercent;
+        this.archiveTotal = payload.archiveTotal;
     }
 
     /** The booking of that id, current or archived; null when there is none. */

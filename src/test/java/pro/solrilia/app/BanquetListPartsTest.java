@@ -25,7 +25,8 @@ import unnamed.SuccessResult;
  * The first commit's parts of the venue's Банкеты section, from the start as its owner (Разделы -> Банкеты): the list's
  * summary (ComposeLambdaDispatcher kind 5: "ВПЕРЕДИ"), its search (SearchListLambda kind 1: "Заказчик, телефон или
  * событие", which narrows the rows), its empty state (BookingListContent kind 0: "Броней пока нет", "Архив пуст",
- * "Ничего не нашли"), each row read out as "Бронь <client>" (ActionDispatcher3 kind 14); a booking's card
+ * "Ничего не нашли", "Всё закрыто"), its tabs (ScreenRenderer kind 5: "Предстоящие · N", "Прошедшие · N" for the bookings
+ * whose date passed, "Архив · N"), each row read out as "Бронь <client>" (ActionDispatcher3 kind 14); a booking's card
  * (ComposeLambda5 kind 1: "Позвонить" for its phone) and, for a past booking not closed, the note of EmptyStateContent
  * kind 6.
  */
@@ -69,9 +70,11 @@ public class BanquetListPartsTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Броней пока нет"));
         assertTrue(shown.toString(), shown.contains("ВПЕРЕДИ"));
         assertTrue(shown.toString(), shown.contains("Заказчик, телефон или событие"));
-        shown = openUntil("Архив", "Архив пуст");
+        shown = openUntil("Архив · 0", "Архив пуст");
         assertTrue(shown.toString(), shown.contains("Закрытые банкеты появятся здесь."));
-        openUntil("Текущие", "Броней пока нет");
+        shown = openUntil("Прошедшие · 0", "Всё закрыто");
+        assertTrue(shown.toString(), shown.contains("Прошедших незакрытых броней нет."));
+        openUntil("Предстоящие · 0", "Броней пока нет");
 
         // Two bookings saved through the app's booking repository: one to come, one whose date passed.
         MobileApi api = SignedInApi.of(server, "banquet.parts@example.com");
@@ -85,12 +88,15 @@ public class BanquetListPartsTest extends AppScreenTest {
         StartApp.open(controller.get(), "Главная");
         openUntil("Разделы", "CRM гостей");
         scrollTo("Банкеты");
+        // Предстоящие holds the booking to come; the one whose date passed is under Прошедшие.
         shown = openUntil("Банкеты", "Ирина");
-        assertTrue(shown.toString(), shown.contains("Олег"));
+        assertTrue(shown.toString(), !shown.contains("Олег"));
         assertTrue(shown.toString(), shown.contains("24 гостя"));
         List<String> read = new ArrayList<>();
         descriptions(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), read);
         assertTrue(read.toString(), read.contains("Бронь Ирина"));
+        shown = openUntil("Прошедшие · 1", "Олег");
+        assertTrue(shown.toString(), !shown.contains("Ирина"));
 
         search("олег");
         shown = StartApp.texts(controller.get());
@@ -99,7 +105,7 @@ public class BanquetListPartsTest extends AppScreenTest {
         shown = waitFor("Ничего не нашли");
         assertTrue(shown.toString(), shown.contains("Ничего не нашли"));
         search("");
-        waitFor("Ирина");
+        waitFor("Олег");
 
         shown = openUntil("Олег", "Позвонить");
         assertTrue(shown.toString(), shown.contains("Позвонить"));

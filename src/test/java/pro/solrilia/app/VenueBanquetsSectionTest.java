@@ -158,7 +158,7 @@ public class VenueBanquetsSectionTest extends AppScreenTest {
         StartApp.signIn(controller.get(), "archive.owner@example.com", "secret123");
         frame();
         openSection("Банкеты", "Новая бронь");
-        openUntil("Архив", "Олег");
+        openUntil("Архив · 1", "Олег");
         List<String> shown = openUntil("Олег", "КОММЕНТАРИЙ");
         assertTrue(shown.toString(), shown.contains("ПРЕДЗАКАЗ"));
         assertTrue(shown.toString(), shown.contains("Салат оливье × 1"));
@@ -199,7 +199,7 @@ public class VenueBanquetsSectionTest extends AppScreenTest {
 
     /**
      * The booking card's "Закрыть банкет" closes the banquet (CloseBanquetAction, op close): the card goes back to the
-     * list, which no longer shows it under Текущие, and Архив does; "Удалить бронь" deletes a booking
+     * list, which no longer shows it under Предстоящие, and Архив does; "Удалить бронь" deletes a booking
      * (BookingCancelCoroutine: with no iiko reserve, iiko_cloud_reserve_cancel with deleteLocal): it is in neither tab.
      */
     @Test
@@ -225,16 +225,16 @@ public class VenueBanquetsSectionTest extends AppScreenTest {
         openUntil("Закрыть банкет", "Новая бронь");
         List<String> shown = waitForNo("Ирина");
         assertTrue(shown.toString(), !shown.contains("Ирина") && shown.contains("Пётр"));
-        shown = openUntil("Архив", "Ирина");
+        shown = openUntil("Архив · 1", "Ирина");
         assertTrue(shown.toString(), !shown.contains("Пётр"));
 
-        openUntil("Текущие", "Пётр");
+        openUntil("Предстоящие · 1", "Пётр");
         openUntil("Пётр", "Изменить");
         scrollTo("Удалить бронь");
         openUntil("Удалить бронь", "Новая бронь");
         shown = waitForNo("Пётр");
         assertTrue(shown.toString(), !shown.contains("Пётр"));
-        shown = openUntil("Архив", "Ирина");
+        shown = openUntil("Архив · 1", "Ирина");
         assertTrue(shown.toString(), !shown.contains("Пётр"));
     }
 
