@@ -1208,7 +1208,9 @@ final class ReportActions implements FeatureActions.Feature {
         Map<String, JsonElement> permissions = new LinkedHashMap<>();
         permissions.put("view", JsonElementKt.JsonPrimitive(true));
         permissions.put("tables", JsonElementKt.JsonPrimitive(true));
-        permissions.put("iiko", JsonElementKt.JsonPrimitive(false));
+        // a venue whose iiko was connected on the site has no notice (GUESS: the real server's for a connected venue)
+        boolean connected = iikoVenues.contains(venueId);
+        permissions.put("iiko", JsonElementKt.JsonPrimitive(connected));
         permissions.put("manageDds", JsonElementKt.JsonPrimitive(full || member.permissions.contains("manageDdsOperations")));
         Map<String, JsonElement> status = new LinkedHashMap<>();
         status.put("title", StubServer.str("iiko не подключена"));
@@ -1221,7 +1223,7 @@ final class ReportActions implements FeatureActions.Feature {
         payload.put("from", StubServer.str(from.toString()));
         payload.put("to", StubServer.str(to.toString()));
         payload.put("periods", new JsonArray(periodList));
-        payload.put("iiko", StubServer.obj("status", new JsonObject(status)));
+        payload.put("iiko", connected ? new JsonObject(Map.of()) : StubServer.obj("status", new JsonObject(status)));
         payload.put("kpis", new JsonObject(kpis));
         payload.put("chart", new JsonArray(List.of(series("Выручка", revenuePoints), series("Расходы", expensePoints))));
         payload.put("rows", new JsonArray(rows));

@@ -34,4 +34,16 @@ public class BdrTableHeadTest extends ReportsScreenTest {
         assertTrue(shown.toString(), period.endsWith(String.valueOf(LocalDate.now().getYear())));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
+
+    /** A venue whose iiko is connected: the report carries no "iiko не подключена" notice (ComposeContentLambda 0). */
+    @Test
+    public void aConnectedVenueHasNoIikoNotice() throws Exception {
+        signInOwner();
+        server.connectIiko(venueId);
+        List<String> shown = openSection("Отчетность", "Операционная прибыль");
+        for (String text : shown) {
+            assertFalse(shown.toString(), text.startsWith("iiko не подключена"));
+        }
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
+    }
 }
