@@ -402,9 +402,11 @@ final class ReportActions implements FeatureActions.Feature {
         Map<String, IikoCheck> checks = iikoChecks.getOrDefault(venueId, Map.of());
         Map<String, Double> revenue = new LinkedHashMap<>();
         Map<String, java.util.Set<String>> served = new HashMap<>();
+        java.util.Set<String> excluded = iikoExcludedChecks.getOrDefault(venueId, java.util.Set.of());
         for (IikoSale sale : iikoSales.getOrDefault(venueId, List.of())) {
             IikoCheck check = checks.get(sale.check());
-            if (sale.date().equals(today) && check != null) {
+            // a check closed as a write-off or hospitality is no revenue, as the sales report leaves it out
+            if (sale.date().equals(today) && check != null && !excluded.contains(sale.check())) {
                 revenue.merge(check.waiterId(), sale.revenue(), Double::sum);
                 served.computeIfAbsent(check.waiterId(), k -> new java.util.HashSet<>()).add(sale.check());
             }
@@ -530,9 +532,11 @@ final class ReportActions implements FeatureActions.Feature {
         LocalDate from = range[0];
         LocalDate to = range[1];
         Map<String, Map<String, JsonElement>> products = new LinkedHashMap<>();
+        java.util.Set<String> excluded = iikoExcludedChecks.getOrDefault(venueId, java.util.Set.of());
         for (IikoSale sale : iikoSales.getOrDefault(venueId, List.of())) {
             LocalDate day = LocalDate.parse(sale.date());
-            if (day.isBefore(from) || day.isAfter(to)) {
+            // the lines of a check closed as a write-off or hospitality are left out, as the sales report does
+            if (day.isBefore(from) || day.isAfter(to) || excluded.contains(sale.check())) {
                 continue;
             }
             Map<String, JsonElement> product = products.get(sale.code());

@@ -39,6 +39,9 @@ public class KpiFocusTotalsTest extends AppScreenTest {
         server.addCatalogPosition(venueId, "bar", "Лимонад", 250);
         String today = LocalDate.now(ZoneOffset.UTC).toString();
         server.addIikoSale(venueId, today, "1", "301", "Лимонад", "Напитки", "bar", 12, 2700, 900.0);
+        // a check closed as a write-off or hospitality sells nothing
+        server.addIikoSale(venueId, today, "2", "301", "Лимонад", "Напитки", "bar", 3, 750, 225.0);
+        server.excludeIikoCheck(venueId, "2");
         StartApp.signIn(controller.get(), "kpi.totals@example.com", "secret123");
         frame();
         openSection("KPI");

@@ -87,6 +87,10 @@ public class ServiceAndHouseholdTest extends AppScreenTest {
         server.addIikoCheck(venueId, "2", userId, 1);
         server.addIikoCheck(venueId, "3", waiterId, 4);
         server.addIikoCheck(venueId, "4", userId, 1);
+        // a check closed as a write-off or hospitality is no one's revenue
+        server.addIikoSale(venueId, today, "5", "101", "Борщ", "Супы", "menu", 1, 400, null);
+        server.addIikoCheck(venueId, "5", userId, 2);
+        server.excludeIikoCheck(venueId, "5");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         StartApp.signIn(controller.get(), "personal.shift@example.com", "secret123");
