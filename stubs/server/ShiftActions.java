@@ -292,11 +292,11 @@ final class ShiftActions implements FeatureActions.Feature {
         return operation.id;
     }
 
-    /** Records a member's work shift as opened and closed (ISO instants; endedAt "" while open): seeds a venue's history. */
+    /** Records a member's work shift as opened and closed (ISO instants; endedAt "" or null while open): seeds a venue's history. */
     void addWorkShift(String venueId, String userId, String startedAt, String endedAt) {
         StubServer.Member member = server.members.getOrDefault(venueId, Map.of()).get(userId);
         WorkShift shift = new WorkShift("s" + nextId++, userId, member == null ? "" : member.roleKey, startedAt, "");
-        shift.endedAt = endedAt;
+        shift.endedAt = endedAt == null ? "" : endedAt;
         workShifts.computeIfAbsent(venueId, k -> new ArrayList<>()).add(shift);
     }
 

@@ -43,6 +43,8 @@ public class OwnerPulseScreenTest extends AppScreenTest {
         String userId = server.addAccount("owner@p.c", "secret1", "Owner", "owner");
         String venueId = server.addVenue("Кафе на набережной", "Москва");
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        // a work shift open now, seeded with no end
+        server.addWorkShift(venueId, userId, java.time.Instant.now().minusSeconds(3600).toString(), null);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             StartApp.settle();
