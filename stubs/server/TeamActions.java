@@ -993,13 +993,13 @@ final class TeamActions implements FeatureActions.Feature {
             }
             String userId = call.field("userId");
             if (userId == null || !server.members.getOrDefault(venueId, Map.of()).containsKey(userId)) {
-                return StubServer.error(400, "Choose an employee of this venue.");
+                return StubServer.error(400, "Выберите сотрудника заведения.");
             }
             LocalDate date = day(call.field("date"));
             LocalDateTime start = date == null ? null : minutes(date + " " + call.field("startTime"));
             LocalDateTime end = date == null ? null : minutes(date + " " + call.field("endTime"));
             if (start == null || end == null) {
-                return StubServer.error(400, "The date is yyyy-MM-dd and the times HH:mm.");
+                return StubServer.error(400, "Укажите дату смены и время начала и конца.");
             }
             if (!end.isAfter(start)) {
                 // A shift that ends before it starts ends the next day.
@@ -1045,7 +1045,7 @@ final class TeamActions implements FeatureActions.Feature {
                 return StubServer.error(403, "No right to delete this shift.");
             }
             if (shift.endedAt.isEmpty()) {
-                return StubServer.error(409, "The shift is still open.");
+                return StubServer.error(409, "Смена ещё открыта.");
             }
             deletedWorked.add(shift.id);
             return StubServer.ok(schedulePayload(account, venueId));
@@ -1057,16 +1057,16 @@ final class TeamActions implements FeatureActions.Feature {
         String endText = call.field("endedAt") == null ? "" : call.field("endedAt").trim();
         LocalDateTime end = endText.isEmpty() ? null : minutes(endText);
         if (start == null || !endText.isEmpty() && end == null) {
-            return StubServer.error(400, "The times are yyyy-MM-dd HH:mm.");
+            return StubServer.error(400, "Укажите дату и время начала и конца.");
         }
         if (end == null && !shift.endedAt.isEmpty()) {
-            return StubServer.error(400, "A closed shift needs its end.");
+            return StubServer.error(400, "У закрытой смены должен быть конец.");
         }
         if (end != null && shift.endedAt.isEmpty()) {
-            return StubServer.error(409, "The shift is still open: it is closed with its photo.");
+            return StubServer.error(409, "Смена ещё открыта: её закрывают с фото.");
         }
         if (end != null && !end.isAfter(start)) {
-            return StubServer.error(400, "The end is after the start.");
+            return StubServer.error(400, "Конец смены должен быть позже начала.");
         }
         corrections.put(shift.id, new String[] {start.format(MINUTES), end == null ? "" : end.format(MINUTES)});
         return StubServer.ok(schedulePayload(account, venueId));

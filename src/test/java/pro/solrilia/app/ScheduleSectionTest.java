@@ -79,4 +79,28 @@ public class ScheduleSectionTest extends ScheduleScreenTest {
         assertFalse(texts().toString(), texts().contains("Сохранить"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
+
+    /** A worked shift's start moved past its end is refused, and the editor's notice says why in the app's language. */
+    @Test
+    public void aWorkedShiftEndingBeforeItsStartIsRefused() throws Exception {
+        signInOwner();
+        String waiter = server.addAccount("schedule.waiter" + accounts + "@example.com", "secret123", "Иван", "user");
+        server.addMember(venueId, waiter, "waiter", "Официант", false, "viewSchedule");
+        java.time.LocalDateTime start = java.time.LocalDate.now().withDayOfMonth(1).atTime(9, 0);
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        // from the 1st to the 2nd, so that the two date fields differ
+        server.addWorkShift(venueId, waiter, start.atZone(zone).toInstant().toString(), start.plusHours(25).atZone(zone).toInstant().toString());
+        openSection("График");
+        waitFor("Иван");
+        click("Иван");
+        List<String> shown = texts();
+        // The start's date moves to the 3rd, after the end.
+        click(shown.get(shown.indexOf("Начало") + 1));
+        click(start.plusDays(2).format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
+        click("Готово");
+        click("Сохранить");
+        shown = waitFor("Конец смены должен быть позже начала.");
+        assertTrue(shown.toString(), shown.contains("Конец смены должен быть позже начала."));
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
+    }
 }
