@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
@@ -17,6 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -27,7 +29,8 @@ import java.util.Locale
  * "Отработанные смены" (EmptyStateContent 16, held by EmojiCompatUtil.CACHE_KEY_D) and the worked shifts; the planned
  * ones (Venue2) as SlotContent 4 draws them: DateRangeCardContent 1 in a card ("5 марта 2026 · четверг", "10:00–18:00 ·
  * 8 ч 00 мин", "Сегодня" on today's date, which SlotContent 4 is handed; a day before it is coloured apart). GUESS: the
- * root and the order of the lists. The planned shifts are headed "По графику" with their hours (HoursLabelLambda).
+ * root and the order of the lists. The planned shifts are headed "По графику" with their hours (HoursLabelLambda); each
+ * run of one employee's planned shifts is headed by their card (renderUserCard, compact: the name).
  * The worked shifts are the first commit's worked rows: each a ShiftDetails (keyed "w-" + id, ApplyOperation 15) drawn by
  * ShiftTitleContent (the name, else the members' name of its user, else "Сотрудник"; an open shift is "На смене") in a
  * card; with editFactualSchedules a row opens ReportSettingsScreen 1 (the worked-shift editor: start and end date and
@@ -167,8 +170,17 @@ private class ScheduleListContent(
             val shift = shifts[it]
             val item = ItemScopeView.of(this)
             val tap = EventTask(onPlanned, WorkMember(shift.userId, shift.userName, shift.role, ""), shift.role, shift, 1.toByte())
-            Box(Modifier.clickable(enabled = onPlanned.flag) { tap.run() }) {
-                row.invoke(item, it, ComposeBridge.view(currentComposer), 0)
+            Column {
+                // The employee's card (the first commit's renderUserCard, which nothing called; compact: the name) heads
+                // each run of their planned shifts. GUESS: its place and padding.
+                if (it == 0 || shifts[it - 1].userId != shift.userId) {
+                    Box(Modifier.padding(start = 16.dp, top = 8.dp)) {
+                        ScheduleScreensKt.renderUserCard(shift, false, true, false, null, ComposeBridge.view(currentComposer), 0)
+                    }
+                }
+                Box(Modifier.clickable(enabled = onPlanned.flag) { tap.run() }) {
+                    row.invoke(item, it, ComposeBridge.view(currentComposer), 0)
+                }
             }
         }
         if (planned.isEmpty() && !onPlanned.flag) {

@@ -38,6 +38,8 @@ public class SchedulePlannedShiftDeleteTest extends ScheduleScreenTest {
         openSection("График");
         String row = "10:00–18:00 · 8 ч 00 мин";
         waitFor(row);
+        // the planned row's employee (renderUserCard) heads it
+        assertTrue(texts().toString(), texts().indexOf("Иван") >= 0 && texts().indexOf("Иван") < texts().indexOf(row));
         click(row);
         click("Удалить смену");
         // the confirmation names the shift's day in words
