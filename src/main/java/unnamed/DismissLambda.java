@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * Dismiss callbacks, by kind: the payroll day details' back press (kind 6) closes both of its
- * dialogs by clearing their open flags. The callers cast it to Action.
+ * dialogs by clearing their open flags; the member card's removal card "Отмена" (kind 5, ManagementScreenLambda case
+ * 6) closes the card by clearing its confirmation flag. The callers cast it to Action and ActionCallback.
  */
-public final class DismissLambda implements Action {
+public final class DismissLambda implements ActionCallback {
     public final byte kind;
     public final MutableState first;
     public final MutableState second;
@@ -24,6 +25,9 @@ public final class DismissLambda implements Action {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 5:
+                this.first.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 6:
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(Boolean.FALSE);

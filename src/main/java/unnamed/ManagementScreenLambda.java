@@ -884,7 +884,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
                     // sets 6 fills the fields as this branch expects: primaryArg the staff member,
                     // errorArg the state given to the cancel callback, emailState the feedback
                     // text, and passwordState the removing flag.
-                    StaffMember member = (StaffMember) primary;
+                    TeamMember member = (TeamMember) primary;
                     BalanceUiState balance = (BalanceUiState) configArg;
                     VenueRoleService service = (VenueRoleService) callbacksArg;
                     ChatUi chatUi = (ChatUi) scopeArg;
@@ -1020,7 +1020,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
     /**
      * This constructor builds case 6, read by the default branch of invoke.
      */
-    public ManagementScreenLambda(StaffMember primaryArg, BalanceUiState config, ObservableState emailState, TaskScope onAction, VenueRoleService callbacks, String title, ChatUi lambdaScope, ActionCallback enabledState, ObservableState passwordState, ObservableState errorState) {
+    public ManagementScreenLambda(TeamMember primaryArg, BalanceUiState config, ObservableState emailState, TaskScope onAction, VenueRoleService callbacks, String title, ChatUi lambdaScope, ActionCallback enabledState, ObservableState passwordState, ObservableState errorState) {
         this.caseIndex = 6;
         this.primaryArg = primaryArg;
         this.config = config;

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * One staff record of a venue, as the team and staff payloads list it: ShiftEditor's employee dropdown (id, name,
  * roleName), the iiko staff bindings of ScreenBlocks (id, name, role, code, onShift, the bound app profileId), the
- * team selection of ComposeLambdaDispatcher (its id read as a, and as key by its toggle, a FilterOption) and the removal dialog of ManagementScreenLambda
- * (displayName()), the schedule's and depremiation's members (DepMember, id, name and roleName) and the banquets
+ * team selection of ComposeLambdaDispatcher (its id read as a, and as key by its toggle, a FilterOption), the schedule's and depremiation's members (DepMember, id, name and roleName) and the banquets
  * payload's members (BanquetMember, the booking form's staff picker). One class for all of them; a is the id under the
  * name that file reads. Serial keys are the field names, all optional (GUESS: keys in the style of the other member
  * records: id, name, roleName).
@@ -56,11 +55,6 @@ public class StaffMember extends FilterOption {
 
     public static StaffMemberSerializer serializer() {
         return StaffMemberSerializer.INSTANCE;
-    }
-
-    /** The name to show: the name, or the id when the name is blank (as the staff list shows a nameless record). */
-    public final String displayName() {
-        return this.name.trim().isEmpty() ? this.id : this.name;
     }
 
     @Override

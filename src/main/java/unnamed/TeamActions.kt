@@ -70,30 +70,4 @@ object TeamActions {
         }
         loadingState.value = false
     }
-
-    /**
-     * mutate_venue_membership "remove" of a staff record (ManagementScreenLambda's removal dialog, RemoveStaffLambda)
-     * with the typed work feedback as the review: on success "Сотрудник удалён из заведения" is shown and onDone runs
-     * (the dialog closes, the team reloads); a refusal shows the server's message. The removing flag is cleared on both.
-     */
-    @JvmStatic
-    fun removeStaff(
-        scope: CoroutineScope,
-        service: VenueRoleService,
-        venueId: String,
-        member: StaffMember,
-        feedback: MutableState,
-        removingState: MutableState,
-        chatUi: ChatUi,
-        onDone: Action,
-    ): Job = scope.launch {
-        when (val result = service.removeVenueMembership(venueId, member.id, feedback.value as String)) {
-            is SuccessResult -> {
-                chatUi.showMessage.invoke("\u0421\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a \u0443\u0434\u0430\u043b\u0451\u043d \u0438\u0437 \u0437\u0430\u0432\u0435\u0434\u0435\u043d\u0438\u044f")
-                onDone.invoke()
-            }
-            is ErrorResult -> chatUi.showMessage.invoke(result.error.message)
-        }
-        removingState.value = false
-    }
 }

@@ -15,17 +15,15 @@ public class StaffAndInvitesPayloadTest {
         (kotlinx.serialization.KSerializer<Object>) (Object) StaffMember.serializer();
 
     @Test
-    public void staffRecordDefaultsAndShowsIdWhenNameIsBlank() {
+    public void staffRecordDefaults() {
         StaffMember member = (StaffMember) Json.Default.decodeFromString(STAFF,
             "{\"id\":\"u7\",\"name\":\"  \",\"role\":\"Официант\",\"onShift\":true}");
         assertEquals("u7", member.id);
         assertEquals(member.id, member.a);
-        assertEquals("u7", member.displayName());
         assertEquals("", member.code);
         assertTrue(member.onShift);
         assertNull(member.profileId);
         StaffMember named = (StaffMember) Json.Default.decodeFromString(STAFF, "{\"id\":\"u8\",\"name\":\"Анна\",\"profileId\":\"p1\"}");
-        assertEquals("Анна", named.displayName());
         assertEquals("p1", named.profileId);
         assertFalse(named.onShift);
     }

@@ -16,7 +16,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * A member's screen (ChatUiKt.MessageItem) recomposes itself when "Удалить из заведения" flips its confirmation state:
  * its restart block is the first commit's TeamMemberContentLambda (through memberDetail), and the member's card then
- * shows the confirmation in place of the button.
+ * shows the confirmation in place of the button: the first commit's ManagementScreenLambda case 6, which asks for a
+ * review («Отзыв о работе»); its «Отмена» (DismissLambda kind 5) brings the button back.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,11 +40,15 @@ public class TeamMemberRemoveConfirmTest extends AppScreenTest {
         waitFor("Официант");
         scrollTo("Удалить из заведения");
         StartApp.open(controller.get(), "Удалить из заведения");
-        String question = "Удалить Борис из заведения? Доступ к заведению будет закрыт.";
-        scrollTo(question);
+        String notice = "Доступ к заведению закроется сразу. Отзыв о работе попадёт в историю работы сотрудника.";
+        scrollTo("Отмена");
         List<String> shown = StartApp.texts(controller.get());
-        assertTrue(shown.toString(), shown.contains(question) && shown.contains("Отмена"));
+        assertTrue(shown.toString(), shown.contains("Удалить Борис из заведения?") && shown.contains(notice)
+                && shown.contains("Отзыв о работе") && shown.contains("Отмена"));
         assertFalse(shown.toString(), shown.contains("Удалить из заведения"));
+        StartApp.open(controller.get(), "Отмена");
+        shown = waitFor("Удалить из заведения");
+        assertFalse(shown.toString(), shown.contains(notice));
     }
 
     /**
