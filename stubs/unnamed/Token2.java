@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stands for the chat message list's content slots as the message rows take them (ComposeLambdaDispatcher's reaction
- * pills, DispatchTask 24/25, SampleWriteTask kind 1): actionsContent is the message actions' composable
- * (actions, index, selection), reactionContent the reaction tap (message, emoji). The name has other meanings in files
+ * pills, DispatchTask 24/25, SampleWriteTask kind 1): actionsContent is the open-media callback (files, index,
+ * message), reactionContent the reaction tap (message, emoji). The name has other meanings in files
  * outside this set (ClientFactory's client token, TaskRunnable's presence token, LayoutBridge's node pair) whose
  * members are not here, but for TaskRunnable's k, f, g and b and LayoutBridge's outer. GUESS: the holder's members beyond these two.
  */

@@ -5,7 +5,8 @@ package unnamed;
  * content: long press (menu or selection), set the input mode (reply/edit), jump to a message, the two toggles
  * (reactions and the poll vote), open media, a context action (link, copy), the repository action, set the
  * selection, and an unused slot. As the message rows' content slots (Token2) its reaction tap is the reaction toggle
- * (ComposeLambdaDispatcher 23's pills, DispatchTask 25).
+ * (ComposeLambdaDispatcher 23's pills, DispatchTask 25) and its actions content the open-media callback (DispatchTask
+ * 24 and SampleWriteTask kind 1 call it with the files, the index and the message).
  */
 public final class MessageCallbacks extends Token2 implements HistoryEvents {
     public final Callback1 onLongPress;
@@ -22,7 +23,7 @@ public final class MessageCallbacks extends Token2 implements HistoryEvents {
     public MessageCallbacks(Callback1 onLongPress, Callback1 onSetInputMode, Callback1 onJumpToMessage, Callback2 onFirstToggle,
             Callback3 onOpenMedia, Callback1 onContextAction, Callback2 onSecondToggle, Callback1 onRepositoryAction,
             Callback1 onSetSelection, Callback1 onNoOp) {
-        super(null, onFirstToggle);
+        super(onOpenMedia, onFirstToggle);
         this.onLongPress = onLongPress;
         this.onSetInputMode = onSetInputMode;
         this.onJumpToMessage = onJumpToMessage;

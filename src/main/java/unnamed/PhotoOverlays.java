@@ -1,20 +1,15 @@
 package unnamed;
 
 /**
- * Overlays drawn over a media tile of a message row (ContentLambda kind 7). selectionBadge marks the tiles of a row
- * the server has not confirmed yet (its pending message) with an hourglass in the caption style. GUESS: the badge's
- * meaning (the row's Selection carries no picked files, only its message and pending state).
+ * The overlay drawn over a message's photo tile (ContentLambda kind 7) under the name that file calls it by:
+ * MessageContent.UploadProgressOverlay (the same two values, the message row and the file), the spinner over a photo
+ * whose upload still runs. A thin view: it draws that one.
  */
 public final class PhotoOverlays {
     private PhotoOverlays() {
     }
 
     public static void selectionBadge(Selection selection, MxFile file, Composer composer, int changed) {
-        composer.startReplaceGroup(-1502330111);
-        if (selection != null && selection.pending != null) {
-            TextColorHolder captionStyle = ((ThemeColors) composer.consume(LocalKeys.typography)).caption;
-            ButtonUi.text("⏳", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131070);
-        }
-        composer.endGroup(false);
+        MessageContent.UploadProgressOverlay(selection, file, (i02) composer, changed);
     }
 }

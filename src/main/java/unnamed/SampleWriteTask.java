@@ -8,8 +8,9 @@ import java.util.HashMap;
 
 /**
  * Deferred work item; tag 0 writes one encoded sample to a muxer, tag 1 forwards a list write.
+ * Tag 1 is a message photo tile's click (ContentLambda kind 7, which casts it to ClickCallback).
  */
-public final class SampleWriteTask implements Action {
+public final class SampleWriteTask implements ClickCallback {
     public final byte tag;
     public final Object muxerOwner;
     public final Object buffer;

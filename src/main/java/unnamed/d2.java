@@ -5,8 +5,7 @@ import kotlin.Unit;
 
 /**
  * A shrunk merged lambda; kind 24 is a single photo's click in a message (MessageContent.ImageAttachments):
- * the media viewer opens on the message's photos at the first (onOpenMedia(files, index, message)); kind 25
- * is a photo's click in the photo grid (jn), which opens the viewer at that photo.
+ * the media viewer opens on the message's photos at the first (onOpenMedia(files, index, message)).
  * Kind 22 (NodeDensityScope: a placeable's ruler provider, run under snapshot observation) is DispatchTask's
  * kind 22 under this name; it is handed on to that one, the ug4 holding the placeable as the OwnerRef it reads.
  */
@@ -14,16 +13,10 @@ public final class d2 implements ry1 {
     public final MessageCallbacks callbacks;
     public final List images;
     public final Selection message;
-    public final int index;
     public final byte kind;
 
     public d2(MessageCallbacks callbacks, List images, Selection message, byte kind) {
-        this(callbacks, images, message, 0, kind);
-    }
-
-    public d2(MessageCallbacks callbacks, List images, Selection message, int index, byte kind) {
         this.callbacks = callbacks;
-        this.index = index;
         this.images = images;
         this.message = message;
         this.kind = kind;
@@ -38,7 +31,6 @@ public final class d2 implements ry1 {
         this.callbacks = null;
         this.images = null;
         this.message = null;
-        this.index = 0;
         this.kind = kind;
         this.provider = provider;
         this.placeable = placeable;
@@ -50,7 +42,7 @@ public final class d2 implements ry1 {
         if (this.kind == 22) {
             return new DispatchTask(this.provider, new OwnerRef(this.placeable.V), this.ruler, (byte) 22).a();
         }
-        this.callbacks.onOpenMedia.invoke(this.images, this.index, this.message);
+        this.callbacks.onOpenMedia.invoke(this.images, 0, this.message);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
  * A chat photo's click opens the media viewer through the first commit's ComposeLambdaDispatcher kind 9 (OpenMediaAction
  * is its name in ChatUiKt): the message's files become FileEntry items (the messenger's file address, the file's name as
  * the caption) and the viewer (ComposeContentLambda2 kind 0) pages through them, "1 из 2", with its "Закрыть" button
- * (from the app's start).
+ * (from the app's start). The message's two photos are the first commit's grid (ContentLambda kind 7, under the name
+ * jn), whose tile click is SampleWriteTask kind 1.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +80,10 @@ public class ChatMediaViewerTest extends ChatKitchenTest {
             }
         }
         assertTrue("no clickable photo: " + descriptions(), photo != null);
+        // The grid is the first commit's ContentLambda kind 7: two photos to a row, each an equal share of the grid's
+        // width (a weight of 1), not a fixed 96 dp tile.
+        float tile = photo.getBoundsInRoot().getWidth() / controller.get().getResources().getDisplayMetrics().density;
+        assertTrue("tile " + tile + " dp", tile > 100);
         photo.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         shown = until(texts -> texts.contains("1 из 2"));
         assertTrue(String.valueOf(shown), shown.contains("1 из 2"));
