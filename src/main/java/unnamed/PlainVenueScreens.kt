@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -131,7 +133,8 @@ fun ChecklistScreen(venueId: String, payload: ChecklistPayload, changed: Any?) {
  *   its answer, the venue's posts, replaces the loaded ones through onChanged)
  *   and the delete confirmation, SuspendAction 8 (mutate_mobile_news "delete");
  * - the price editor (VenueScreenRouter "venue-price-editor"): the menu or bar positions (mobile_catalog, CatalogLoader
- *   as the menu screen loads them), each the first commit's row (DishEditorContent kind 2: name, composition, price
+ *   as the menu screen loads them) under a search field, the first commit's list (ContentRenderer3 variant 0: the
+ *   positions whose name or price holds the query, each its row DishEditorContent kind 2: name, composition, price
  *   field, or the price as text where canEdit is false); an edited price goes to the pending map, and
  *   "Сохранить цены" (only with canEdit) is FlowStateMachine 7 (ActionCoroutine3 6: mutate_mobile_prices with the
  *   category, then reload).
@@ -193,6 +196,7 @@ fun PriceEditor(venueId: String, canEdit: Boolean, ui: ChatUi) {
     val scope = rememberCoroutineScope()
     val category = remember(venueId) { States.mutableStateOf("menu") }
     val prices = remember(venueId) { ReportMap() }
+    val query = remember(venueId) { States.mutableStateOf("") }
     val busy = remember(venueId) { States.mutableStateOf(false) }
     val type = category.value as String
     val loader = remember(ui, venueId, type) { CatalogLoader(ui, venueId, type, "", null, 1.toByte()) }
@@ -213,22 +217,19 @@ fun PriceEditor(venueId: String, canEdit: Boolean, ui: ChatUi) {
                 TextButton(onClick = { range.reload() }) { Text("Повторить") }
             }
             is ReadyState -> {
-                val items = ((state.value as ReportData).items as List<*>).map { it as CatalogItem }
-                if (items.isEmpty()) {
-                    Text("Позиций нет", style = MaterialTheme.typography.bodyMedium)
-                }
-                // One row per item: the first commit's DishEditorContent kind 2 (name, composition, the "Цена" field
-                // showing the typed price, or the stored one until something is typed).
-                val colors = (ComposeBridge.view(currentComposer) as Composer).consume(ThemeKeys.balanceLocal) as BalanceUiState
-                for (item in items) {
-                    val onPrice = object : ValueCallback {
-                        override fun invoke(p1: Any?): Any? {
-                            prices.put(item.id, p1 as String)
-                            return kotlin.Unit
-                        }
-                    }
-                    DishEditorContent(canEdit, prices.get(item.id) as String?, item, onPrice, colors, 2.toByte())
-                        .invoke(ColumnScopeView.INSTANCE, ComposeBridge.view(currentComposer), 0)
+                // GUESS: the search field (the first commit's list filters by its query; the field is not in the code).
+                OutlinedTextField(
+                    value = query.value as String,
+                    onValueChange = { query.value = it },
+                    label = { Text("Поиск") },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                // The list: the first commit's ContentRenderer3 variant 0 (the positions whose name or price holds the
+                // query, each DishEditorContent kind 2 through SearchResultsLambda; typed prices go to the pending map).
+                Box(Modifier.weight(1f)) {
+                    ContentRenderer3(0.toByte(), prices, query, canEdit)
+                        .invoke(state.value, ComposeBridge.view(currentComposer), 0)
                 }
                 if (canEdit) {
                     Button(

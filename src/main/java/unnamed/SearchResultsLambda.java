@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The list of the catalog search (ContentRenderer3 kind 0): the items matching the query, one
- * MenuComposables.CatalogItemCard each in menu mode; nothing found shows an empty state. While editing is
- * allowed (flag), a click opens the item's price for editing: its id is put into the price map with the
- * current price (the map the price editors read). GUESS (team10c): the click and the empty texts.
+ * The list of the price editor (ContentRenderer3 variant 0, PlainVenueScreens.PriceEditor): the positions matching the
+ * query, each the first commit's row DishEditorContent kind 2 (name, composition, the "Цена" field showing the typed
+ * price from the pending map, or the stored one until something is typed; the price as text when editing is not
+ * allowed, flag); a typed price goes into the pending map that "Сохранить цены" sends. Nothing found shows an empty
+ * state. GUESS (team10c): the empty texts.
  */
-public final class SearchResultsLambda implements Function1 {
+public final class SearchResultsLambda implements UnaryCallback {
     public final List items;
     public final ReportData data;
     public final ReportMap prices;
@@ -36,7 +36,7 @@ public final class SearchResultsLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    /** One item: a catalog item's card, or (without an item) the empty state. */
+    /** One position's row, or (without an item) the empty state. */
     static final class Row implements Function3 {
         final CatalogItem item;
         final ReportMap prices;
@@ -56,18 +56,16 @@ public final class SearchResultsLambda implements Function1 {
             }
             final CatalogItem item = this.item;
             final ReportMap prices = this.prices;
-            final boolean canEdit = this.canEdit;
-            // An ry1 (a ClickCallback too), as the card's restart block (ComposeContentLambda2 kind 3) casts it.
-            ClickCallback onClick = new ry1() {
+            ValueCallback onPrice = new ValueCallback() {
                 @Override
-                public Object a() {
-                    if (canEdit) {
-                        prices.put(item.id, item.price);
-                    }
+                public Object invoke(Object price) {
+                    prices.put(item.id, (String) price);
                     return Unit.INSTANCE;
                 }
             };
-            MenuComposables.CatalogItemCard(item, "menu", PaddingModifiers.padding(ModifierFactory.INSTANCE, 0.0F, 0.0F), onClick, (UiComposer) composer, 0);
+            BalanceUiState colors = (BalanceUiState) ((Composer) composer).consume(ThemeKeys.balanceLocal);
+            new DishEditorContent(this.canEdit, (String) prices.get(item.id), item, onPrice, colors, (byte) 2)
+                    .invoke(ColumnScopeView.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         }
     }

@@ -61,15 +61,16 @@ public class NewsAndPricesTest extends NewsScreenTest {
         assertTrue(shown.toString(), shown.contains("350"));
         List<SemanticsNode> fields = new ArrayList<>();
         StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
-        assertEquals(1, fields.size());
-        StartApp.setText(fields.get(0), "420");
+        // The search field, then the dish's price field.
+        assertEquals(2, fields.size());
+        StartApp.setText(fields.get(1), "420");
         StartApp.settle();
         StartApp.open(controller.get(), "Сохранить цены");
         shown = waitFor("420");
         assertTrue(shown.toString(), shown.contains("420"));
         assertFalse(shown.toString(), shown.contains("350"));
         // The bar and back: the pending edits are dropped and the menu is loaded again, with the saved price.
-        openUntil("Бар", "Позиций нет");
+        openUntil("Бар", "Ничего не найдено");
         shown = openUntil("Меню", "420");
         assertTrue(shown.toString(), shown.contains("420"));
         assertFalse(shown.toString(), shown.contains("350"));
@@ -92,6 +93,7 @@ public class NewsAndPricesTest extends NewsScreenTest {
         assertFalse(shown.toString(), shown.contains("Сохранить цены"));
         List<SemanticsNode> fields = new ArrayList<>();
         StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
-        assertEquals(0, fields.size());
+        // Only the search field.
+        assertEquals(1, fields.size());
     }
 }

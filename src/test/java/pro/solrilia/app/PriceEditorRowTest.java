@@ -35,12 +35,35 @@ public class PriceEditorRowTest extends NewsScreenTest {
         assertTrue(shown.toString(), shown.contains("350"));
         List<SemanticsNode> fields = new ArrayList<>();
         StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
-        assertEquals(1, fields.size());
-        StartApp.setText(fields.get(0), "420");
+        // The search field, then the dish's price field.
+        assertEquals(2, fields.size());
+        StartApp.setText(fields.get(1), "420");
         StartApp.settle();
         StartApp.open(controller.get(), "Сохранить цены");
         shown = waitFor("420");
         assertTrue(shown.toString(), shown.contains("420"));
         assertFalse(shown.toString(), shown.contains("350"));
+    }
+
+    /**
+     * The list is the first commit's ContentRenderer3 variant 0: it shows the positions whose name or price holds the
+     * query typed into the search field.
+     */
+    @Test
+    public void theSearchKeepsTheDishesWhoseNameOrPriceHoldsTheQuery() throws Exception {
+        signInOwner();
+        addDish("Борщ", "350", "");
+        addDish("Солянка", "420", "");
+        openSection("Редактор цен");
+        waitFor("Солянка");
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        StartApp.setText(fields.get(0), "бор");
+        StartApp.settle();
+        List<String> shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("Борщ") && !shown.contains("Солянка"));
+        StartApp.setText(fields.get(0), "42");
+        shown = waitFor("Солянка");
+        assertTrue(shown.toString(), !shown.contains("Борщ"));
     }
 }
