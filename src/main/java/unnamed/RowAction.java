@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
  * lambda. Kind 0 (BaseRoute.IconActionButton): the team's roles, each a row with its member count opening
  * onClick(role), after a "Создать роль" row running action when the team may manage roles, else (the screen passes
  * no action then) after the first commit's read-only note, EmptyStateContent 3. Kind 1 (BaseRoute.ProfileHeader):
- * the team's members, each a row with its role opening onClick(member); no member shows EmptyStateContent 4.
- * GUESS: the row wording and icons (the code keeps only the lists and callbacks); kind 1's boolean is kept
- * unread (its use is not in the code).
+ * the team's members, each the first commit's member card (ItemListRenderer kind 0) opening onClick(member); no member
+ * shows EmptyStateContent 4. GUESS: the role rows' wording and icons (the code keeps only the lists and callbacks);
+ * kind 1's boolean is kept unread (its use is not in the code).
  */
 public final class RowAction implements ActionDelegate {
     public final Action action;
@@ -58,7 +58,13 @@ public final class RowAction implements ActionDelegate {
                 ContentBuilder.item(scope, "members-empty", new ComposableLambda2(-1203710854, false, new EmptyStateContent((byte) 4)), 2);
             }
         }
-        if (entries != null) {
+        if (kind == 1 && entries != null) {
+            // The first commit's member cards (ItemListRenderer kind 0: ChatUiKt.MessageMenuButton per member, a click
+            // through TeamMemberAction 0), keyed by the member's id as DepartmentsPanelContent keys its member cards.
+            List members = entries;
+            LazyListScopeView.items(scope, members.size(), new ItemIdMapper(new KeyMapper((byte) 5), members, (byte) 15),
+                    new ReportItemLister(members, (byte) 19), new ComposableLambda2(802480018, true, new ItemListRenderer(members, (ty1) onClick, (byte) 0)));
+        } else if (entries != null) {
             for (Object entry : entries) {
                 String key = kind == 0 ? "role:" + ((MessageAttachment) entry).id : "member:" + ((TeamMember) entry).id;
                 ContentBuilder.item(scope, key, new ComposableLambda2(-1203710852, true, new Row(entry, onClick, null, kind)), 2);
@@ -67,7 +73,7 @@ public final class RowAction implements ActionDelegate {
         return Unit.INSTANCE;
     }
 
-    /** One row: kind 0 a role, 1 a member (each opening onClick(entry)), 2 the new-role row (running action). */
+    /** One row: kind 0 a role (opening onClick(entry)), 2 the new-role row (running action). */
     static final class Row implements Function3, Action {
         final Object entry;
         final Function1 onClick;
@@ -91,12 +97,9 @@ public final class RowAction implements ActionDelegate {
             }
             if (kind == 2) {
                 UiComponentsKt.listRow("Создать роль", null, null, "plus", 0L, 0L, null, true, this, composer, 0, 0xF6);
-            } else if (kind == 0) {
+            } else {
                 MessageAttachment role = (MessageAttachment) entry;
                 UiComponentsKt.listRow(role.name, null, "Сотрудников: " + role.count, "shield", 0L, 0L, null, true, this, composer, 0, 0xF2);
-            } else {
-                TeamMember member = (TeamMember) entry;
-                UiComponentsKt.listRow(member.name, null, member.roleName, "user", 0L, 0L, null, true, this, composer, 0, 0xF2);
             }
             return Unit.INSTANCE;
         }

@@ -46,6 +46,20 @@ public class RolesReadOnlyNoteTest extends AppScreenTest {
         assertTrue(shown.toString(), !shown.contains("Создать роль"));
     }
 
+    /**
+     * The staff tab of Права (BaseRoute.ProfileHeader's list) draws each member as the first commit's member card
+     * (ItemListRenderer kind 0, ChatUiKt.MessageMenuButton): the signed-in member's card says "  это вы".
+     */
+    @Test
+    public void theStaffTabShowsAMemberCardPerMember() throws Exception {
+        signInViewer("viewPermissions");
+        openSection("Права");
+        waitFor("Сотрудники · 1");
+        StartApp.open(controller.get(), "Сотрудники · 1");
+        List<String> shown = waitFor("  это вы");
+        assertTrue(shown.toString(), shown.contains("Viewer") && shown.contains("  это вы"));
+    }
+
     /** Права opens to a member who may only change the staff's contacts, and loads (the stand-in answers them mobile_team). */
     @Test
     public void theRightsLoadForAContactsManager() throws Exception {
