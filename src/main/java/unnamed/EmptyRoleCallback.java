@@ -1,39 +1,24 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.Unit;
 
 /**
- * The "Пустая роль" chip of the role editor (ScreenBlocks kind 0): clears the department (the parent role) and the
- * level (to 0: the save reads it as a number), and leaves only the permissions the role cannot lose (rights) selected; the name stays. The byte is the
- * shrinker's kind (0). GUESS: what it clears (the code keeps only its captures); the role (form) is not read.
+ * The "Пустая роль" chip of the role editor (ScreenBlocks kind 0) under the name ScreenBlocks builds it by: the first
+ * commit's StepRunner step 0 (the shrinker's kind 0). It sets the department to "hall", the level to 6 and the
+ * permissions to the ones the role cannot lose (rights), and clears the name of a new role (an opened one keeps it).
+ * A thin view: the captures go to the StepRunner in the slots step 0 reads (the role as the entry, the name as the
+ * text), and invoke runs it.
  */
 public final class EmptyRoleCallback implements Callback0 {
-    public final RoleForm form;
-    public final Set rights;
-    public final ValueState roleName;
-    public final ValueState department;
-    public final ValueState level;
-    public final ValueState permissions;
-    public final byte kind;
+    public final StepRunner runner;
 
     public EmptyRoleCallback(RoleForm form, Set rights, ValueState roleName, ValueState department, ValueState level,
             ValueState permissions, byte kind) {
-        this.form = form;
-        this.rights = rights;
-        this.roleName = roleName;
-        this.department = department;
-        this.level = level;
-        this.permissions = permissions;
-        this.kind = kind;
+        this.runner = new StepRunner(form, rights, roleName, department, level, (Object) permissions, kind);
     }
 
     @Override
     public Object invoke() {
-        department.setValue("");
-        level.setValue(0);
-        permissions.setValue(new LinkedHashSet(rights));
-        return Unit.INSTANCE;
+        return runner.invoke();
     }
 }

@@ -45,6 +45,17 @@ public class RoleEditorTest extends OwnerScreenTest {
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 
+    /** The quick templates' "Пустая роль" (the first commit's StepRunner step 0) puts the new role in the "hall" department. */
+    @Test
+    public void theEmptyRoleChipPutsTheNewRoleInTheHall() throws Exception {
+        signInOwner("manageRoles");
+        openSection("Права", "Роли · 1");
+        openUntil("Роли · 1", "Создать роль");
+        openUntil("Создать роль", "Быстрый шаблон");
+        List<String> shown = openUntil("Пустая роль", "hall");
+        assertTrue(shown.toString(), shown.contains("hall"));
+    }
+
     /** A call to the stand-in backend as the app's API calls are sent (JSON body for a POST); returns the answer. */
     private static String call(String action, String json, String cookie, String[] setCookie) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api.php?action=" + action).openConnection();
