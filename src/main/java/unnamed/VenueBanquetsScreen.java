@@ -79,29 +79,21 @@ public final class VenueBanquetsScreen {
     }
 
     /**
-     * A banquet's row in the banquets list (ComposableLambda4 kind 4 is its restart): the client (or "Бронь"), the date and
-     * time, the guests and the status, then the total, the advance and the remainder. GUESS: the row's body is not in the code.
+     * The banquet's iiko badge (render) under the name its restart calls it by: ComposableLambda4 kind 4.
      */
     public static final void BanquetItem(Banquet banquet, Composer composer, int changed) {
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return;
-        }
-        String client = banquet.clientName == null || banquet.clientName.isEmpty() ? "Бронь" : banquet.clientName;
-        String text = client + " · " + banquet.date + " " + banquet.time + " · гостей: " + banquet.guestCount
-                + (banquet.status == null || banquet.status.isEmpty() ? "" : " · " + banquet.status)
-                + "\nИтого: " + Formatter.formatMoney(banquet.totalAmount) + " · Аванс: " + Formatter.formatMoney(banquet.advanceAmount)
-                + " · Остаток: " + Formatter.formatMoney(banquet.remainder);
-        HintText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        render(banquet, composer, changed);
     }
 
     /**
-     * The badge of a banquet that is not archived in its list row (OrderCardLambda, after the event type's badge): how
-     * far the booking got to iikoFront, with the order panel's states (OrderPanelLambda: "synced", "pending",
-     * "error", else not sent). GUESS: the badge's body is not in the code; the row's other badges are the event type,
-     * "Закрыт" for the archive and the positions.
+     * The badge of a banquet: how far the booking got to iikoFront, with the order panel's states (OrderPanelLambda:
+     * "synced", "pending", "error", else not sent). One composable of the banquet alone that the first commit calls in
+     * two badge rows: the list row's (OrderCardLambda, after the event type's badge, for a banquet not archived) and
+     * the booking card's (ComposeLambda5 kind 1, as BanquetBadges.extras, between "Напомнить персоналу" and the
+     * seating-plan badge); ComposableLambda4 kind 4 is its restart. GUESS: the badge's body is not in the code.
      */
     public static final void render(Banquet banquet, Composer composer, int changed) {
+        composer.c0(-1228290011);
         String status = banquet.iikoSyncStatus == null ? "" : banquet.iikoSyncStatus;
         switch (status) {
             case "synced":
@@ -116,6 +108,10 @@ public final class VenueBanquetsScreen {
             default:
                 UiComponentsKt.badge("не в iiko", null, NotificationLevel.Neutral, false, composer, 390, 10);
                 break;
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.restart = new ComposableLambda4(banquet, (byte) 4);
         }
     }
 

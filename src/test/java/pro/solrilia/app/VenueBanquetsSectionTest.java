@@ -132,6 +132,31 @@ public class VenueBanquetsSectionTest extends AppScreenTest {
     }
 
     /**
+     * The booking card's badge row (ComposeLambda5 kind 1) holds the banquet's iiko badge, the same composable as the
+     * list row's (VenueBanquetsScreen.render, BanquetBadges.extras); the event type is the card's heading only.
+     */
+    @Test
+    public void aBookingCardShowsItsIikoBadgeAndItsEventOnce() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("badge.owner@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у моста", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess", "viewBanquets", "manageBanquets");
+        MobileApi api = SignedInApi.of(server, "badge.owner@example.com");
+        SearchState form = new SearchState("", "2026-12-31", "19:00", 24, "", "", "Ирина", "", "Юбилей",
+                240, false, 0.0, "", List.of(), "", List.of());
+        assertTrue(run((s, c) -> new BookingContext(api).save(venueId, "save", new ActionDispatcher3(form, (byte) 13), (Continuation) c))
+                instanceof SuccessResult);
+
+        StartApp.signIn(controller.get(), "badge.owner@example.com", "secret123");
+        frame();
+        openSection("Банкеты", "Ирина");
+        List<String> shown = openUntil("Ирина", "Изменить");
+        assertTrue(shown.toString(), shown.stream().filter(t -> t.equalsIgnoreCase("Юбилей")).count() == 1);
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.equalsIgnoreCase("не в iiko")));
+    }
+
+    /**
      * A closed banquet opened from Архив: its card shows the first commit's read-only blocks (OrderDetailsContent): the
      * pre-order line ("name × quantity" with its total) and the comment.
      */
