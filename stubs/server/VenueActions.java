@@ -652,6 +652,8 @@ final class VenueActions implements FeatureActions.Feature {
         Map<String, JsonElement> answer = new LinkedHashMap<>();
         answer.put("list", StubServer.str(list));
         answer.put("entries", new JsonArray(new ArrayList<>(entries)));
+        // Whether the caller may add and remove (GUESS key, VenueTasks.canManage): always for the hot list's users.
+        answer.put("canManage", StubServer.bool("hot".equals(list) || member.granted("manageStopList")));
         return StubServer.ok(new JsonObject(answer));
     }
 

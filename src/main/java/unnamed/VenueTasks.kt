@@ -12,9 +12,14 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 
 /** The server's answer as it came, and the list's entries. */
 class VenueTasks(@JvmField val json: JsonObject, @JvmField val entries: List<VenueListEntry>) {
+    /** Whether the user may add to the list and take off it (GUESS: the key "canManage", the stand-in's; the venue router gives the list's screen no session rights). */
+    val canManage: Boolean get() = (json["canManage"] as? JsonPrimitive)?.booleanOrNull == true
+
     override fun equals(other: Any?): Boolean = other is VenueTasks && other.json == json
 
     override fun hashCode(): Int = json.hashCode()

@@ -30,7 +30,8 @@ import unnamed.SuccessResult;
  * trash button (StepRunner kind 3, CoroutineTask 9: "remove") takes it off the screen and the stand-in (whose answer to
  * a next add, through MobileApi.saveVenueList, lacks it). A notebook user (useNotebook, whose menu shows Горящий лист)
  * sees the hot list's rows there; a stop-list editor (manageStopList) and the notebook user find a menu dish in the add
- * form's search (the screens load the venue's catalogs, which the stand-in gave only to the menu's readers).
+ * form's search (the screens load the venue's catalogs, which the stand-in gave only to the menu's readers); a member
+ * who may only view the stop list (viewStopList) sees its rows with nothing to add or take off.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -184,6 +185,24 @@ public class StopListTest extends AppScreenTest {
         waitFor("Стоп-лист пуст");
         List<String> shown = findsInAddForm("Уха");
         assertTrue(shown.toString(), shown.contains("Уха"));
+    }
+
+    @Test
+    public void aStopListViewerCannotChangeIt() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String venueId = server.addVenue("Кафе у рынка", "Москва");
+        server.addListEntry(venueId, "stop", "Лимонад", "закончились лимоны", "Owner");
+        String userId = server.addAccount("stop.viewer@example.com", "secret123", "Олег", "staff");
+        server.addMember(venueId, userId, "waiter", "Официант", false, "viewStopList");
+        StartApp.signIn(controller.get(), "stop.viewer@example.com", "secret123");
+        frame();
+        openUntil("Разделы", "Стоп-лист");
+        clickSection("Стоп-лист");
+        List<String> shown = waitFor("Лимонад");
+        assertTrue(shown.toString(), shown.contains("Лимонад"));
+        assertFalse(shown.toString(), shown.contains("Добавить позицию"));
+        assertTrue("a trash button", StartApp.describedClickable(root(), "Убрать позицию") == null);
     }
 
     /** The open list's add form searches for the dish's first letters. */
