@@ -620,9 +620,10 @@ final class StockActions implements FeatureActions.Feature {
     // ---- news ----
 
     /**
-     * The venue's news posts, newest first: mobile_news and mutate_mobile_news answer them as NewsPayload reads them.
+     * The venue's news posts, newest first, and whether the account may change them (editNews, GUESS key "canManage"):
+     * mobile_news and mutate_mobile_news answer them as NewsPayload reads them.
      */
-    private StubServer.Answer newsList(String venueId) {
+    private StubServer.Answer newsList(StubServer.Account account, String venueId) {
         List<JsonElement> list = new ArrayList<>();
         List<NewsItem> posts = new ArrayList<>(news.getOrDefault(venueId, Map.of()).values());
         for (int i = posts.size() - 1; i >= 0; i--) {
@@ -633,7 +634,10 @@ final class StockActions implements FeatureActions.Feature {
             m.put("text", StubServer.str(post.text));
             list.add(new JsonObject(m));
         }
-        return StubServer.ok(StubServer.obj("news", new JsonArray(list)));
+        Map<String, JsonElement> answer = new LinkedHashMap<>();
+        answer.put("news", new JsonArray(list));
+        answer.put("canManage", StubServer.bool(server.may(account, venueId, "editNews")));
+        return StubServer.ok(new JsonObject(answer));
     }
 
     private StubServer.Answer news(StubServer.Call call) {
@@ -646,7 +650,7 @@ final class StockActions implements FeatureActions.Feature {
         if (!server.may(account, venueId, "viewNews") && !server.may(account, venueId, "editNews")) {
             return StubServer.error(403, "No access to news.");
         }
-        return newsList(venueId);
+        return newsList(account, venueId);
     }
 
     private StubServer.Answer mutateNews(StubServer.Call call) {
@@ -668,7 +672,7 @@ final class StockActions implements FeatureActions.Feature {
             if (posts.remove(newsId) == null) {
                 return StubServer.error(404, "Post not found.");
             }
-            return newsList(venueId);
+            return newsList(account, venueId);
         }
         if (!"add".equals(op) && !"update".equals(op)) {
             return StubServer.error(400, "Unknown operation.");
@@ -687,7 +691,7 @@ final class StockActions implements FeatureActions.Feature {
             String id = "news" + nextId++;
             posts.put(id, new NewsItem(id, title, text, account.id));
         }
-        return newsList(venueId);
+        return newsList(account, venueId);
     }
 
     // ---- catalog ----

@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -16,16 +17,23 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.json.JsonElement
 
-/** The venue's news posts, in the server's order. */
-class NewsPayload(@JvmField val news: List<NewsPost> = emptyList()) : PayloadRowHandler {
+/**
+ * The venue's news posts, in the server's order, and whether the user may change them (canManage, GUESS: the key; the
+ * first commit hands each news row the whole payload, ItemsLambda kind 1, and the venue router gives the news screen
+ * no session rights, so the right comes with the posts).
+ */
+class NewsPayload(@JvmField val news: List<NewsPost> = emptyList(), @JvmField val canManage: Boolean = false) : PayloadRowHandler {
     /** PayloadRowHandler (the news rows ask whether a post is still listed). */
     override fun posts(): List<Any?> = news
 
-    override fun equals(other: Any?): Boolean = other is NewsPayload && other.news == news
+    /** PayloadRowHandler (the news rows offer "Изменить" and "Удалить" only with it). */
+    override fun canManage(): Boolean = canManage
 
-    override fun hashCode(): Int = news.hashCode()
+    override fun equals(other: Any?): Boolean = other is NewsPayload && other.news == news && other.canManage == canManage
 
-    override fun toString(): String = "NewsPayload(news=$news)"
+    override fun hashCode(): Int = news.hashCode() * 31 + canManage.hashCode()
+
+    override fun toString(): String = "NewsPayload(news=$news, canManage=$canManage)"
 
     companion object {
         @JvmStatic
@@ -42,25 +50,31 @@ object NewsPayloadSerializer : KSerializer<NewsPayload> {
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("NewsPayload") {
         element("news", newsSerializer.descriptor, isOptional = true)
+        element("canManage", Boolean.serializer().descriptor, isOptional = true)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun deserialize(decoder: Decoder): NewsPayload = decoder.decodeStructure(descriptor) {
         var news: List<NewsPost> = emptyList()
+        var canManage = false
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
                 0 -> news = decodeSerializableElement(descriptor, 0, newsSerializer, news) as List<NewsPost>
+                1 -> canManage = decodeBooleanElement(descriptor, 1)
                 else -> throw SerializationException("An unknown field for index $index")
             }
         }
-        NewsPayload(news)
+        NewsPayload(news, canManage)
     }
 
     override fun serialize(encoder: Encoder, value: NewsPayload) = encoder.encodeStructure(descriptor) {
         // An empty list is the default, so it is left out.
         if (value.news.isNotEmpty() || shouldEncodeElementDefault(descriptor, 0)) {
             encodeSerializableElement(descriptor, 0, newsSerializer, value.news)
+        }
+        if (value.canManage || shouldEncodeElementDefault(descriptor, 1)) {
+            encodeBooleanElement(descriptor, 1, value.canManage)
         }
     }
 }

@@ -128,7 +128,8 @@ fun ChecklistScreen(venueId: String, payload: ChecklistPayload, changed: Any?) {
  * code has (GUESS: the layout and the texts the parts do not give):
  * - the news (VenueScreenRouter "venue-news", loaded by VenueCommonScreens.newsScreen and handed here by
  *   SetterDispatch 1): the posts as ActionDispatcher 3 lays them out (ItemsLambda 1's cards, whose "Изменить" and
- *   "Удалить" fill the edit and delete states), "Добавить новость" (a post with an empty id: added), the edit sheet
+ *   "Удалить" fill the edit and delete states), "Добавить новость" (a post with an empty id: added; like the rows' actions
+ *   only with the payload's canManage), the edit sheet
  *   whose body is the first commit's form, ComposeLambda kind 0 (its save, PublishAction 0, is NewsSaveCoroutine.save:
  *   its answer, the venue's posts, replaces the loaded ones through onChanged)
  *   and the delete confirmation, SuspendAction 8 (mutate_mobile_news "delete");
@@ -151,11 +152,14 @@ fun NewsScreen(venueId: String, payload: NewsPayload, onChanged: ty1, ui: ChatUi
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
             Text("Новости", style = MaterialTheme.typography.titleLarge)
-            // The add control carries the first commit's description of it (ApplyOperation kind 10).
-            Button(
-                onClick = { editing.value = NewsPost("", "", "") },
-                modifier = Modifier.semantics { ApplyOperation(10.toByte()).invoke(SemanticsReceiverView.of(this)) },
-            ) { Text("Добавить новость") }
+            // The add control carries the first commit's description of it (ApplyOperation kind 10); only for a user who
+            // may change the posts (the payload's canManage, as the rows read it).
+            if (payload.canManage) {
+                Button(
+                    onClick = { editing.value = NewsPost("", "", "") },
+                    modifier = Modifier.semantics { ApplyOperation(10.toByte()).invoke(SemanticsReceiverView.of(this)) },
+                ) { Text("Добавить новость") }
+            }
         }
         LazyColumn(
             Modifier.fillMaxWidth().weight(1f),

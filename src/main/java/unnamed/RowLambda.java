@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda of a feed row's card, chosen by kind: 0 = a news post (ItemsLambda kind 1): its title
- * and text, then "Изменить" (puts the post in editState, opening the editor) and "Удалить" (puts it in deleteState,
- * asking to confirm); 1 = a support post (ItemsLambda kind 2): title, date (RoleFormatter.formatDate) and text (its first three lines until
+ * and text, then, for a user who may change the posts (the payload's canManage), "Изменить" (puts the post in editState,
+ * opening the editor) and "Удалить" (puts it in deleteState, asking to confirm); 1 = a support post (ItemsLambda kind 2): title, date (RoleFormatter.formatDate) and text (its first three lines until
  * tapped, see SupportPostState), "Открыть" hands it to the handler. GUESS: the rows' bodies are not in the code.
  */
 public final class RowLambda implements Function3 {
@@ -47,7 +47,7 @@ public final class RowLambda implements Function3 {
                 line(post.title, 0, null, composer);
                 line(post.text, 0, null, composer);
                 composer.startReplaceGroup(-2061423511);
-                if (this.handler == null || ((PayloadRowHandler) this.handler).holds(post)) {
+                if (this.handler == null || ((PayloadRowHandler) this.handler).canManage() && ((PayloadRowHandler) this.handler).holds(post)) {
                     line("Изменить", 0, new Callback0() {
                         @Override
                         public Object invoke() {

@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.MobileApi;
+import unnamed.SignedInApi;
+import unnamed.SuccessResult;
 
 /**
  * The venue's news and price editor opened from the start as its owner (Разделы): a post is published through the
@@ -20,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
  * edited ("update") and deleted (SuspendAction 8, "delete"); a dish's price is edited and saved (FlowStateMachine 7 /
  * ActionCoroutine3 6, mutate_mobile_prices), and
  * the menu, loaded again after a look at the bar, shows the new price; a member who may only view the menu sees the
- * prices as text, with nothing to save.
+ * prices as text, with nothing to save; a member who may only read the news sees the posts with nothing to add, change
+ * or delete.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,5 +100,26 @@ public class NewsAndPricesTest extends NewsScreenTest {
         StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
         // Only the search field.
         assertEquals(1, fields.size());
+    }
+
+    @Test
+    public void aMemberWhoMayOnlyReadTheNewsCannotChangeThem() throws Exception {
+        email = "news.reader.owner@example.com";
+        venueId = server.addVenue("Кафе у моста", "Москва");
+        server.addMember(venueId, server.addAccount(email, "secret123", "Owner", "owner"), "owner", "Владелец", true, "fullVenueAccess");
+        MobileApi api = SignedInApi.of(server, email);
+        Object saved = run((s, c) -> api.saveNews(venueId, "add", "", "Новое меню", "С понедельника", (Continuation) c));
+        assertTrue(String.valueOf(saved), saved instanceof SuccessResult);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String waiterId = server.addAccount("news.waiter@example.com", "secret123", "Вера", "waiter");
+        server.addMember(venueId, waiterId, "waiter", "Официант", false, "viewNews");
+        StartApp.signIn(controller.get(), "news.waiter@example.com", "secret123");
+        frame();
+        List<String> shown = openSection("Новости", "С понедельника");
+        assertTrue(shown.toString(), shown.contains("Новое меню"));
+        assertFalse(shown.toString(), shown.contains("Добавить новость"));
+        assertFalse(shown.toString(), shown.contains("Изменить"));
+        assertFalse(shown.toString(), shown.contains("Удалить"));
     }
 }
