@@ -82,14 +82,12 @@ public final class HashUtil {
         return concat(a, b, c, d);
     }
 
-    /** The two parts joined by separator, a null or blank part left out (the team row's "role · department"; both blank: ""). */
+    /**
+     * The three joined, as concat (the same outlined chain: the team row's "role · department", which the member card's
+     * header builds by HashUtil.join; a blank department leaves "role · ").
+     */
     public static String joinWithSeparator(String a, String separator, String b) {
-        boolean hasA = a != null && !a.trim().isEmpty();
-        boolean hasB = b != null && !b.trim().isEmpty();
-        if (hasA && hasB) {
-            return a + separator + b;
-        }
-        return hasA ? a : hasB ? b : "";
+        return concat(a, separator, b);
     }
 
     public static String concat3(Object a, Object b, Object c) {

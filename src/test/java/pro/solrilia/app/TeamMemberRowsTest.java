@@ -46,6 +46,8 @@ public class TeamMemberRowsTest extends OwnerScreenTest {
         List<String> shown = waitFor("Борис");
         assertTrue(shown.toString(), shown.contains("Owner") && shown.contains("  это вы") && shown.contains("Борис"));
         assertTrue(shown.toString(), shown.contains("Имя, телефон, почта или роль"));
+        // the card's second line, role · department, as the member's header joins it (no department here)
+        assertTrue(shown.toString(), shown.contains("Официант · "));
 
         StartApp.open(controller.get(), "Борис");
         shown = waitFor("Официант");
