@@ -828,8 +828,8 @@ public final class StubServer implements AutoCloseable {
 
     /**
      * What the signed-in user may do in one venue: a member gets their role, ownership, open shift
-     * and granted keys; a support account gets supportUser, with supportAccess while the venue keeps
-     * it open; anyone else is refused.
+     * and granted keys; a support account gets supportUser, with supportAccess where a support admin
+     * reaches the venue (its access open: supportReaches, the rule the other checks read); anyone else is refused.
      */
     private Answer venueCapabilities(Call call) {
         Account account = sessionAccount(call);
@@ -871,7 +871,7 @@ public final class StubServer implements AutoCloseable {
             }
         }
         caps.put("supportUser", JsonElementKt.JsonPrimitive(support));
-        caps.put("supportAccess", JsonElementKt.JsonPrimitive(support && venue.supportAccess));
+        caps.put("supportAccess", JsonElementKt.JsonPrimitive(supportReaches(account, venue)));
         caps.put("permissions", new JsonObject(permissions));
         return ok(new JsonObject(caps));
     }

@@ -1,5 +1,6 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.RootForTest;
@@ -149,6 +150,28 @@ public class SupportConsoleTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Кафе у парка") && shown.contains("Событий нет"));
         shown = openSection("Кассовая смена", "НОВАЯ КАССОВАЯ СМЕНА");
         assertTrue(shown.toString(), shown.contains("НОВАЯ КАССОВАЯ СМЕНА"));
+    }
+
+    /**
+     * A plain support account who works in a venue as a waiter, with the venue's support access open: only a support
+     * admin reaches a venue through it, so the venue's capabilities give the account no support access and the app
+     * shows it the waiter's sections, not the admin's (Журнал, KindFunction 25: the key or Notebook.isAdmin).
+     */
+    @Test
+    public void aPlainSupportMemberGetsNoAdminSectionsInAnOpenVenue() throws Exception {
+        String userId = server.addAccount("venue.agent@example.com", "secret123", "Игорь", "support");
+        String venueId = server.addVenue("Кафе у сквера", "Сочи");
+        server.addMember(venueId, userId, "waiter", "Официант", false, "viewNews");
+        server.setSupportAccess(venueId, true);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "venue.agent@example.com", "secret123");
+        frame();
+        List<String> shown = openUntil("Разделы", "Новости");
+        assertTrue(shown.toString(), shown.contains("Новости"));
+        scrollTo("Журнал");
+        shown = StartApp.texts(controller.get());
+        assertFalse(shown.toString(), shown.contains("Журнал"));
     }
 
     private void clickInCard(String text) throws Exception {
