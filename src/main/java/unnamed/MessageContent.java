@@ -1291,7 +1291,7 @@ public abstract class MessageContent {
                 boolean clickChanged = (dirty3 & 0x1c00) == 2048 | (dirty3 & 0x70) == 32 | composer.i(message);
                 Object rememberedClick = composer.P();
                 if (clickChanged || rememberedClick == tr0.a) {
-                    rememberedClick = new d2(uiCallbacks, images, message, (byte) 24);
+                    rememberedClick = new DispatchTask(uiCallbacks, images, message, (byte) 24);
                     composer.k0(rememberedClick);
                 }
                 w63 clickable = xe6.i(imageModifier, false, null, null, (ry1) rememberedClick, 15);

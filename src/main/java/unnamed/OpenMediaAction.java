@@ -5,9 +5,10 @@ package unnamed;
  * the name ChatUiKt gives it: the first commit's ComposeLambdaDispatcher kind 9 over the same three values (the chat
  * context, the repository, the media state). onOpenMedia(files, index, message) fills the media state with the
  * files as FileEntry (the local copy of an own upload, else the messenger's file address; the file's name as the
- * caption) and the index to show first; ChatUiKt reads the pair back for ChatDialogs.MediaViewer.
+ * caption) and the index to show first; ChatUiKt reads the pair back for ChatDialogs.MediaViewer. As MessageCallbacks'
+ * actionsContent it is the ComposableLambda3 that DispatchTask 24 (a single photo's click) calls.
  */
-public final class OpenMediaAction implements Callback3 {
+public final class OpenMediaAction implements Callback3, ComposableLambda3 {
     public final ComposeLambdaDispatcher action;
 
     public OpenMediaAction(ChatContext chatContext, ChatRepository repository, MutableState mediaState, byte kind) {
