@@ -46,14 +46,14 @@ public class ChatMediaViewerTest extends ChatKitchenTest {
         return null;
     }
 
-    @Test
-    public void aPhotoOpensTheViewerWithItsName() throws Exception {
+    /** Sends a message "Витрина" with the named photos (uploaded by the owner elsewhere) and taps its first photo. */
+    private void sendPhotosAndTapTheFirst(String... names) throws Exception {
         addOwnKitchen("owner@example.com");
         HttpClient http = openKitchenAfterFirst("owner@example.com");
         byte[] png = java.util.Base64.getDecoder().decode(
                 "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
         StringBuilder attachments = new StringBuilder();
-        for (String name : new String[] {"vitrina.png", "zal.png"}) {
+        for (String name : names) {
             String uploaded = call(http, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_upload&venueId="
                     + venueId + "&chatId=" + chatId + "&kind=image&name=" + name + "&mime=image/png"))
                     .header("Content-Type", "image/png").POST(HttpRequest.BodyPublishers.ofByteArray(png)));
@@ -67,7 +67,7 @@ public class ChatMediaViewerTest extends ChatKitchenTest {
                                 + "\"attachments\":[" + attachments + "]}")));
         List<String> shown = until(texts -> texts.contains("Витрина"));
         assertTrue(String.valueOf(shown), shown.contains("Витрина"));
-        assertTrue(String.valueOf(shown), !shown.contains("vitrina.png"));
+        assertTrue(String.valueOf(shown), !shown.contains(names[0]));
 
         SemanticsNode photo = null;
         for (int i = 0; i < 30 && photo == null; i++) {
@@ -85,8 +85,21 @@ public class ChatMediaViewerTest extends ChatKitchenTest {
         float tile = photo.getBoundsInRoot().getWidth() / controller.get().getResources().getDisplayMetrics().density;
         assertTrue("tile " + tile + " dp", tile > 100);
         photo.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shown = until(texts -> texts.contains("1 из 2"));
+    }
+
+    @Test
+    public void aPhotoOpensTheViewerWithItsName() throws Exception {
+        sendPhotosAndTapTheFirst("vitrina.png", "zal.png");
+        List<String> shown = until(texts -> texts.contains("1 из 2"));
         assertTrue(String.valueOf(shown), shown.contains("1 из 2"));
         assertTrue(String.valueOf(descriptions()), descriptions().contains("Закрыть"));
+    }
+
+    /** A message with one photo (MessageContent.ImageAttachments' single tile, DispatchTask kind 24) opens it too. */
+    @Test
+    public void aSinglePhotoOpensTheViewer() throws Exception {
+        sendPhotosAndTapTheFirst("vitrina.png");
+        List<String> shown = until(texts -> texts.contains("1 из 1"));
+        assertTrue(String.valueOf(shown) + descriptions(), descriptions().contains("Закрыть"));
     }
 }
