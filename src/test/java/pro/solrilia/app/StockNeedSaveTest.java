@@ -19,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
  * A venue's stock journal (Посуда) as its owner: a report row's "Изменить потребность" sheet (its own window) saves
  * the typed need (PublishAction kind 1, mutate_mobile_stock "need", whose answer is the section), the sheet closes
  * and the row shows the need and what is left to buy. With its receipt deleted, the row keeps the need under the name
- * it was given.
+ * it was given. A saved need opens again in the sheet as the first commit writes it (CameraSetupTask kind 10:
+ * StockFormsKt.formatAmount, "1500"), so saving it unchanged is taken.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,5 +72,37 @@ public class StockNeedSaveTest extends AppScreenTest {
         waitFor("Приём · 0");
         shown = openUntil("Отчёт · 1", "Нужно 20");
         assertTrue(shown.toString(), shown.contains("Бокал"));
+    }
+
+    @Test
+    public void aSavedNeedOpensAsTyped() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("stock.need.again@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у пристани", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), "stock.need.again@example.com", "secret123");
+        frame();
+        openSection("Посуда", "Приём · 0");
+        StartApp.openDescribed(controller.get(), "Приёмка");
+        waitFor("Добавить приёмку");
+        fill(StartApp.root(controller.get()), "Бокал", "12", "150");
+        openUntil("Добавить приёмку", "Отчёт · 1");
+        openUntil("Отчёт · 1", "Изменить потребность");
+        StartApp.open(controller.get(), "Изменить потребность");
+        List<RootForTest> roots = roots();
+        RootForTest sheet = roots.get(roots.size() - 1);
+        fill(sheet, "1500");
+        StartApp.clickableWithText(sheet.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Сохранить")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor("Потребность сохранена");
+        StartApp.open(controller.get(), "Изменить потребность");
+        roots = roots();
+        sheet = roots.get(roots.size() - 1);
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(sheet.getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        String shownNeed = fields.get(0).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText();
+        // the need as formatAmount writes it, not as the row prints it ("1 500", which the save would not take back)
+        org.junit.Assert.assertEquals("1500", shownNeed);
     }
 }
