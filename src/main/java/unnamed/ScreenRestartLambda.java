@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a composable: when its scope recomposes it calls the composable again with the
- * arguments it was built with and the changed flags marked as forced (changed | 1). kind -70: SupportScreensKt.VenuesScreen; kind -39: StockFormsKt.DocumentSection; kind 101: AppLogger.renderImageCard; kind 133: AppLogger.renderEditScreen; kind 167: StockFormsKt.ReceiptForm; kind 422: SupportScreensKt.SupportConsoleScreen.
+ * arguments it was built with and the changed flags marked as forced (changed | 1). kind -70: SupportScreensKt.VenuesScreen; kind 101: AppLogger.renderImageCard; kind 133: AppLogger.renderEditScreen; kind 422: SupportScreensKt.SupportConsoleScreen.
+ * StockFormsKt.DocumentSection's and ReceiptForm's restarts (kinds -39 and 167) are the first commit's LambdaInvoker
+ * types 4 and 5, held in target (type 4 takes the three actions crossed: onOpenInventory, onOpenStock, onOpenReceipt).
  */
 public final class ScreenRestartLambda implements Function2 {
     /** The kind the caller gave, times 32, plus the number of arguments (kinds collide across arities). */
@@ -18,6 +20,8 @@ public final class ScreenRestartLambda implements Function2 {
     public final Object arg4;
     public final Object arg5;
     public final Object arg6;
+    /** The first commit's restart of the same call (LambdaInvoker), for kinds -39 and 167; null for the others. */
+    public final LambdaInvoker target;
 
     public ScreenRestartLambda(byte kind, Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         this.kind = kind * 32 + 5;
@@ -28,6 +32,7 @@ public final class ScreenRestartLambda implements Function2 {
         this.arg4 = arg4;
         this.arg5 = null;
         this.arg6 = null;
+        this.target = null;
     }
 
     public ScreenRestartLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, byte kind) {
@@ -39,6 +44,7 @@ public final class ScreenRestartLambda implements Function2 {
         this.arg4 = arg4;
         this.arg5 = null;
         this.arg6 = null;
+        this.target = null;
     }
 
     public ScreenRestartLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, byte kind) {
@@ -50,6 +56,7 @@ public final class ScreenRestartLambda implements Function2 {
         this.arg4 = arg4;
         this.arg5 = arg5;
         this.arg6 = null;
+        this.target = null;
     }
 
     public ScreenRestartLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int arg5) {
@@ -61,6 +68,7 @@ public final class ScreenRestartLambda implements Function2 {
         this.arg4 = arg4;
         this.arg5 = arg5;
         this.arg6 = null;
+        this.target = null;
     }
 
     public ScreenRestartLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, byte kind) {
@@ -72,6 +80,7 @@ public final class ScreenRestartLambda implements Function2 {
         this.arg4 = arg4;
         this.arg5 = arg5;
         this.arg6 = arg6;
+        this.target = kind == 5 ? new LambdaInvoker(arg0, arg1, arg2, arg3, arg4, arg5, ((Number) arg6).intValue(), (byte) 5) : null;
     }
 
     public ScreenRestartLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int arg6) {
@@ -83,6 +92,7 @@ public final class ScreenRestartLambda implements Function2 {
         this.arg4 = arg4;
         this.arg5 = arg5;
         this.arg6 = arg6;
+        this.target = new LambdaInvoker(arg0, arg1, arg2, arg5, arg4, arg3, arg6, (byte) 4);
     }
 
     @Override
@@ -92,16 +102,13 @@ public final class ScreenRestartLambda implements Function2 {
                 SupportScreensKt.VenuesScreen((SupportPayload) this.arg0, (ChatFlow) this.arg1, (Action) this.arg2, (Callback) this.arg3, (Callback) this.arg4, (UiComposer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg5).intValue() | 1));
                 break;
             case -39:
-                StockFormsKt.DocumentSection((ListingData) this.arg0, (StockRepository) this.arg1, (StockResource) this.arg2, (ClickCallback) this.arg3, (ActionDelegate) this.arg4, (ClickCallback) this.arg5, (UiComposer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg6).intValue() | 1));
-                break;
+            case 167:
+                return this.target.invoke(composer, changed);
             case 101:
                 AppLogger.renderImageCard((CashShiftPayload) this.arg1, (String) this.arg2, (Function1) this.arg3, (Function1) this.arg4, (Composer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg0).intValue() | 1));
                 break;
             case 133:
                 AppLogger.renderEditScreen((CashShiftPayload) this.arg0, (CashShiftDay) this.arg1, (Action) this.arg2, (Action) this.arg3, (Composer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg4).intValue() | 1));
-                break;
-            case 167:
-                StockFormsKt.ReceiptForm((String) this.arg0, (ListingData) this.arg1, (StockEntry) this.arg2, (StockRepository) this.arg3, (StockResource) this.arg4, (ClickCallback) this.arg5, (UiComposer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg6).intValue() | 1));
                 break;
             default:
                 SupportScreensKt.SupportConsoleScreen((ScreenState) this.arg0, (SupportPayload) this.arg1, (ChatFlow) this.arg2, (Action) this.arg3, (Callback) this.arg4, (UiComposer) composer, RecomposeFlags.updateChangedFlags(((Number) this.arg5).intValue() | 1));
