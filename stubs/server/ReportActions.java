@@ -311,9 +311,9 @@ final class ReportActions implements FeatureActions.Feature {
     /**
      * The stock turnover report of a period (iiko_turnover_report: venueId, from, to, storeIds), worked out from what the
      * venue keeps here: the receipts are its suppliers' invoices dated in the period (their sum, and the days they cover).
-     * No warehouse snapshots, sales costs or per-dish sales are kept, so the opening and closing stock, the cost of sales,
-     * the average turnover and the food-cost items stay empty and the coverage says so (the period's days expected, none
-     * with sales or stock figures). storeIds is not read: there is one store.
+     * No warehouse snapshots are kept, so the opening and closing stock, the cost of sales and the average turnover stay
+     * empty and the coverage says so (the period's days expected, none with stock figures); a connected venue's check
+     * lines give the food-cost items and the days with sales. storeIds is not read: there is one store.
      */
     private StubServer.Answer turnoverReport(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
@@ -342,18 +342,51 @@ final class ReportActions implements FeatureActions.Feature {
                 receiptDays.add(invoice.invoiceDate);
             }
         }
+        // A connected venue's food-cost items: its iikoServer's check lines of the period by product (a check closed as a
+        // write-off or hospitality left out, as in the sales report), in FoodCostItemSerializer's shape; the FC and the
+        // cost per unit only for a product whose every line has a cost.
+        Map<String, List<IikoSale>> byCode = new LinkedHashMap<>();
+        java.util.Set<String> salesDays = new java.util.HashSet<>();
+        java.util.Set<String> excluded = iikoExcludedChecks.getOrDefault(venueId, java.util.Set.of());
+        for (IikoSale sale : iikoVenues.contains(venueId) ? iikoSales.getOrDefault(venueId, List.of()) : List.<IikoSale>of()) {
+            LocalDate day = LocalDate.parse(sale.date());
+            if (!day.isBefore(from) && !day.isAfter(to) && !excluded.contains(sale.check())) {
+                byCode.computeIfAbsent(sale.code(), k -> new ArrayList<>()).add(sale);
+                salesDays.add(sale.date());
+            }
+        }
+        List<JsonElement> items = new ArrayList<>();
+        for (List<IikoSale> lines : byCode.values()) {
+            double quantity = 0.0;
+            double revenue = 0.0;
+            Double cost = 0.0;
+            for (IikoSale line : lines) {
+                quantity += line.quantity();
+                revenue += line.revenue();
+                cost = cost == null || line.cost() == null ? null : cost + line.cost();
+            }
+            Map<String, JsonElement> item = new LinkedHashMap<>();
+            item.put("name", StubServer.str(lines.get(0).name()));
+            item.put("foodCostPercent", cost == null || revenue <= 0 ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(cost / revenue * 100.0));
+            item.put("revenueAmount", JsonElementKt.JsonPrimitive(revenue));
+            item.put("salesCostAmount", cost == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(cost));
+            item.put("hasMissingSalesCost", JsonElementKt.JsonPrimitive(cost == null));
+            item.put("salesQty", JsonElementKt.JsonPrimitive(quantity));
+            item.put("unitCost", cost == null || quantity <= 0 ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(cost / quantity));
+            items.add(new JsonObject(item));
+        }
         Map<String, JsonElement> coverage = new LinkedHashMap<>();
         coverage.put("isComplete", JsonElementKt.JsonPrimitive(false));
         coverage.put("expectedDays", JsonElementKt.JsonPrimitive((int) ChronoUnit.DAYS.between(from, to) + 1));
         coverage.put("warehouseDays", JsonElementKt.JsonPrimitive(receiptDays.size()));
-        coverage.put("salesDays", JsonElementKt.JsonPrimitive(0));
+        coverage.put("salesDays", JsonElementKt.JsonPrimitive(salesDays.size()));
         coverage.put("hasOpeningStock", JsonElementKt.JsonPrimitive(false));
         coverage.put("hasClosingStock", JsonElementKt.JsonPrimitive(false));
         coverage.put("itemsComplete", JsonElementKt.JsonPrimitive(false));
-        coverage.put("itemDays", JsonElementKt.JsonPrimitive(0));
+        coverage.put("itemDays", JsonElementKt.JsonPrimitive(salesDays.size()));
         Map<String, JsonElement> report = new LinkedHashMap<>();
-        report.put("items", new JsonArray(List.of()));
-        report.put("total", JsonElementKt.JsonPrimitive(0));
+        report.put("items", new JsonArray(items));
+        report.put("total", JsonElementKt.JsonPrimitive(items.size()));
         report.put("receipts", receiptDays.isEmpty() ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(receipts));
         report.put("partialCostOfSales", JsonElementKt.JsonPrimitive(0.0));
         report.put("coverage", new JsonObject(coverage));

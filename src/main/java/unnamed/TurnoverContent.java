@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -80,8 +80,10 @@ public final class TurnoverContent implements ComposeFunction {
             JsonObject status = object(sync, "connectorStatus");
             TurnoverSource source = new TurnoverSource(status.isEmpty() ? 1 : 3, text(sync, "lastReceivedAt"),
                     new ConnectorStatus(text(status, "code"), text(status, "message")));
+            // The food-cost items, each read by the first commit's FoodCostItemSerializer (its list serializer takes
+            // an array, an object keyed by index or null, and leaves out an item that does not decode).
             JsonElement items = report.get("items");
-            List rows = items instanceof JsonArray ? (JsonArray) items : List.of();
+            List rows = items == null ? List.of() : (List) Json.Default.decodeFromJsonElement(FoodCostItemsSerializer.DEFAULT_INSTANCE, items);
             this.model = new TurnoverModel(rows, count(report, "total"), number(report, "averageTurnover"), number(report, "turnoverRatio"), source);
             Double partial = number(report, "partialCostOfSales");
             this.sales = new SalesData(number(report, "receipts"), number(report, "costOfSales"), partial == null ? 0.0 : partial,

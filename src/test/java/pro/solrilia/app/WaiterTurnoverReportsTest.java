@@ -115,6 +115,20 @@ public class WaiterTurnoverReportsTest extends OwnerScreenTest {
         assertTrue(shown.toString(), shows(shown, "ПРИХОД"));
     }
 
+    /** A connected venue's period sales come as food-cost items (FoodCostItemSerializer's rows): the report counts them. */
+    @Test
+    public void aConnectedVenuesTurnoverCountsItsFoodCostItems() throws Exception {
+        signInOwner();
+        server.connectIiko(venueId);
+        String today = LocalDate.now(ZoneOffset.UTC).toString();
+        server.addIikoSale(venueId, today, "1", "101", "Борщ", "Супы", "menu", 2, 900, 300.0);
+        server.addIikoSale(venueId, today, "2", "201", "Морс", "Напитки", "bar", 3, 600, null);
+        openSection("Оборачиваемость", "ОБОРАЧИВАЕМОСТЬ В ДНЯХ");
+        scrollTo("Показано 2 из 2: полный список — на сайте.");
+        List<String> shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shows(shown, "Показано 2 из 2") && shows(shown, "2 поз."));
+    }
+
     /** In Moscow, a shift begun at 00:30 on the month's first day (21:30 UTC the day before) counts in the month. */
     @Test
     public void aShiftCountsOnItsLocalDay() throws Exception {
