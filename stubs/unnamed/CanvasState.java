@@ -85,10 +85,12 @@ public final class CanvasState implements RealView {
      * The same name for the order screen's action state (a fourth meaning, ComposeScreenLambda2 1):
      * the session loader, the stored iikoFront PIN (pin), the action sender (a Function5
      * show(progress, done, onError, action, payload), read as snackbar and as dialogHost: one object)
-     * and the PIN login action (onClick). Null for the other meanings.
+     * and the PIN login action (onClick). Null for the other meanings. pin is the message state's text (the sender's
+     * progress and done texts), which the notebook's order list (MessageListContent) reads as busyMessage.
      */
     public Object loader;
     public Object pin;
+    public Object busyMessage;
     public Object snackbar;
     public Object dialogHost;
     public Object onClick;
@@ -98,6 +100,7 @@ public final class CanvasState implements RealView {
         this.transform = null;
         this.loader = loader;
         this.pin = pin;
+        this.busyMessage = pin;
         this.snackbar = sender;
         this.dialogHost = sender;
         this.onClick = onClick;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The add item of the banquet order list (MessageListContent: an active order): the guest count, the busy flag, the
- * chosen guest and the state that opens the add form. GUESS: the body is not in the code; a button, off while busy,
- * sets the add state.
+ * The add item of the notebook's order list (MessageListContent: an active table): the guest count, the busy flag,
+ * the chosen guest and the state that opens the notebook's menu positions. GUESS: the body is not in the code; a
+ * button, "Добавить позицию", off while busy, sets the add state.
  */
 public final class AddSection implements Function3 {
     public final int guests;
@@ -37,7 +37,7 @@ public final class AddSection implements Function3 {
                 return Unit.INSTANCE;
             }
         };
-        AlertComponents.ActionCard("Добавить", open, null, null, "plus", !this.loading, false, false, true, composer, 0, 140);
+        AlertComponents.ActionCard("Добавить позицию", open, null, null, "plus", !this.loading, false, false, true, composer, 0, 140);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The guests item of the banquet order list (MessageListContent: an active order with more than one guest): which
- * guest the next lines go to, held as an index in the list's int state. GUESS: the body is not in the code; a button
- * names the chosen guest and moves on to the next one, round the table.
+ * The guests item of the notebook's order list (MessageListContent: an active table with more than one guest): which
+ * guest the next lines go to, held as an index in the list's int state (the guestIndex ActionDispatcher 12 adds a line
+ * with). GUESS: the body is not in the code; a button names the chosen guest and moves on to the next one, round the
+ * table.
  */
 public final class GuestsSection implements Function3 {
     public final int guests;

@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The head item of the banquet order list (MessageListContent kind 0): the order's title and its guest count, with
- * the palette and the owner's callback the list hands it. GUESS: the body is not in the code; the head shows its
- * title and the number of guests.
+ * The head item of the notebook's order list (MessageListContent kind 0, a table of Блокнот): the table's name, its
+ * guest count, the table, the palette and the owner's callback (the notebook's close, back to the table list) the list
+ * hands it. GUESS: the body is not in the code; the head shows the title and "Назад" (owner).
  */
 public final class HeaderSection implements Function3 {
     public final String title;
     public final int guests;
-    public final ChatState chat;
+    public final Table chat;
     public final AmountSource colors;
     public final ClickCallback owner;
     public final byte kind;
 
-    public HeaderSection(String title, int guests, ChatState chat, AmountSource colors, ClickCallback owner, byte kind) {
+    public HeaderSection(String title, int guests, Table chat, AmountSource colors, ClickCallback owner, byte kind) {
         this.title = title;
         this.guests = guests;
         this.chat = chat;
@@ -27,7 +27,9 @@ public final class HeaderSection implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ListSectionText.show(this.title + " · Гостей: " + this.guests, composer, changed);
+        if (ListSectionText.show(this.title, composer, changed)) {
+            UiComponentsKt.Button("Назад", this.owner, null, ButtonStyle.Secondary, null, true, false, true, false, composer, 0, 20);
+        }
         return Unit.INSTANCE;
     }
 }

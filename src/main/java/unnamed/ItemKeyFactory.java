@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A lazy list's key of one element. Kind 22 is the banquet order's entry (MessageListContent): the line's id
- * (GUESS: the entries are BanquetLines, whose id is unique within the order).
+ * A lazy list's key of one element. Kind 22 is the notebook order's line (MessageListContent): the line's client id and
+ * id (GUESS: a line not yet in iikoFront has only one of them).
  */
 public final class ItemKeyFactory implements Function1 {
     public final byte kind;
@@ -15,6 +15,7 @@ public final class ItemKeyFactory implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        return ((BanquetLine) item).id;
+        NotebookOrder line = (NotebookOrder) item;
+        return "line:" + line.clientLineId + ":" + line.id;
     }
 }

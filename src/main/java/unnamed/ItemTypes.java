@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A lazy list's content type by index (LazyListScope.items(list, contentType) as compiled). Kind 26 is the banquet
- * order's entries (MessageListContent): the line's type, so rows of one type reuse each other's nodes (GUESS).
+ * A lazy list's content type by index (LazyListScope.items(list, contentType) as compiled). Kind 26 is the notebook
+ * order's lines (MessageListContent): whether the line is printed, so rows of one kind reuse each other's nodes (GUESS).
  */
 public final class ItemTypes implements Function1 {
     public final List items;
@@ -18,6 +18,6 @@ public final class ItemTypes implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        return ((BanquetLine) this.items.get(((Integer) index).intValue())).type;
+        return ((NotebookOrder) this.items.get(((Integer) index).intValue())).printed;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A lazy list's key by index: the key function of the element at that index (LazyListScope.items(list, key)
- * as compiled). Kind 12 is the banquet order's entries (MessageListContent).
+ * as compiled). Kind 12 is the notebook order's lines (MessageListContent).
  */
 public final class KeyedItems implements Function1 {
     public final Function1 keyFactory;

@@ -9,8 +9,8 @@ import kotlin.Unit;
  * add sections for an active chat.
  */
 public final class MessageListContent implements ActionDelegate {
-    public final ServiceBundle state;
-    public final ChatState chat;
+    public final CanvasState state;
+    public final Table chat;
     public final int guestCount;
     public final ArrayList messages;
     public final String title;
@@ -21,7 +21,7 @@ public final class MessageListContent implements ActionDelegate {
     public final BooleanState inputState;
     public final BooleanState addState;
 
-    public MessageListContent(ServiceBundle state, ChatState chat, int guestCount, ArrayList messages, String title, AmountSource menu, ClickCallback owner, IntState locale, boolean isLoading, BooleanState inputState, BooleanState addState) {
+    public MessageListContent(CanvasState state, Table chat, int guestCount, ArrayList messages, String title, AmountSource menu, ClickCallback owner, IntState locale, boolean isLoading, BooleanState inputState, BooleanState addState) {
         this.state = state;
         this.chat = chat;
         this.guestCount = guestCount;
@@ -39,13 +39,13 @@ public final class MessageListContent implements ActionDelegate {
     public final Object invoke(Object object) {
         final JsonWriter jsonWriter = (JsonWriter) object;
         int guests = this.guestCount;
-        ChatState chatState = this.chat;
+        Table chatState = this.chat;
         HeaderSection header = new HeaderSection(this.title, guests, chatState, this.menu, this.owner, (byte) 0);
         // Each fixed item has its own key so the list keeps its position and state across
         // recompositions.
         JsonWriter.item(jsonWriter, "head", new ComposableLambdaImpl(-1468845623, true, header), 2);
-        ServiceBundle bundle = this.state;
-        String busyText = (String) bundle.getBusyMessage();
+        CanvasState bundle = this.state;
+        String busyText = (String) bundle.busyMessage;
         if (busyText != null) {
             TextSection busy = new TextSection(busyText, (byte) 3);
             JsonWriter.item(jsonWriter, "busy", new ComposableLambdaImpl(1470960361, true, busy), 2);
@@ -74,7 +74,7 @@ public final class MessageListContent implements ActionDelegate {
         if (active) {
             ArrayList list = this.messages;
             if (!list.isEmpty()) {
-                PrintSection print = new PrintSection(list, bundle, chatState, loading);
+                ComposeScreenLambda2 print = new ComposeScreenLambda2(list, bundle, chatState, loading);
                 JsonWriter.item(jsonWriter, "print", new ComposableLambdaImpl(1736867222, true, print), 2);
             }
         }

@@ -168,19 +168,20 @@ public final class OrderScreensKt {
     }
 
     /**
-     * The selected table of the notebook (ComposeScreenLambda2 kind 1), as a lazy column: its name, the notebook's
-     * message (paneState.pin: the message state's text, e.g. the sender's progress and done texts), the lines of the
-     * table's order (table.orders, NotebookOrder: name, quantity, "на кухне" once printed), each unsent one with
-     * "Удалить" (DispatchTask 28, "remove"), the first commit's «Отправить на кухню · N» card over the unsent lines
-     * (ComposeScreenLambda2 kind 0 -> DispatchTask 29, "print"), "Добавить позицию" opening the notebook's menu positions
-     * (payload.catalog), a tap on one adding it to the order (ActionDispatcher 12, "add", closing the list), then "Назад"
-     * (onClose). The three go through paneState's sender (AuthSubmitAction) with the table.
-     * GUESS: the body, its labels and order (appears nowhere in the code): the remove button's label, the printed mark,
-     * that the send card's flag (disabled) is "no unsent line", the guest (0) and the picker as a list below.
+     * The selected table of the notebook (ComposeScreenLambda2 kind 1), as a lazy column whose content is the first
+     * commit's MessageListContent: the head (the table's name, "Назад" = onClose), the notebook's message (paneState's
+     * busyMessage: the sender's progress and done texts), the guests item, «Заказ пуст» for a table with no lines, the
+     * lines of the table's order (NotebookOrder, each unsent one with "Удалить", DispatchTask 28), the first commit's
+     * «Отправить на кухню · N» card over the unsent lines (ComposeScreenLambda2 kind 0 -> DispatchTask 29, "print") and
+     * "Добавить позицию", which opens the notebook's menu positions (payload.catalog) below the list's items, a tap on
+     * one adding it to the order for the chosen guest (ActionDispatcher 12, "add", closing the list). The three go
+     * through paneState's sender (AuthSubmitAction) with the table.
+     * GUESS: this root is not in the code: the guest count (one more than the highest guest of the lines, at least 1),
+     * that nothing is running (isLoading false), the input state (unread), and the positions as items below the list.
      */
     public static final void orderItemRow(Table table, NotebookPayload payload, CanvasState paneState, Action onClose,
             Composer composer, int changed) {
-        BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.colors);
+        AmountSource colors = (AmountSource) composer.consume(ThemeKeys.colors);
         Object pickerValue = composer.rememberedValue();
         if (pickerValue == Sentinels2.sentinel) {
             pickerValue = MutableValueState.of(Boolean.FALSE);
@@ -189,55 +190,33 @@ public final class OrderScreensKt {
         MutableValueState pickerOpen = (MutableValueState) pickerValue;
         Object guestValue = composer.rememberedValue();
         if (guestValue == Sentinels2.sentinel) {
-            guestValue = new GuestSelection((androidx.compose.runtime.MutableState) MutableValueState.of(0));
+            guestValue = new GuestSelection(0);
             composer.updateRememberedValue(guestValue);
         }
         GuestSelection guests = (GuestSelection) guestValue;
+        Object inputValue = composer.rememberedValue();
+        if (inputValue == Sentinels2.sentinel) {
+            inputValue = MutableValueState.of(Boolean.FALSE);
+            composer.updateRememberedValue(inputValue);
+        }
         java.util.ArrayList unsent = new java.util.ArrayList();
+        int guestCount = 1;
         for (Object item : table.orders) {
+            guestCount = Math.max(guestCount, ((NotebookOrder) item).guestIndex + 1);
             if (!((NotebookOrder) item).printed) {
                 unsent.add(item);
             }
         }
-        kotlin.jvm.functions.Function1 content = scope -> {
-            ContentBuilder.item(scope, "title", new ComposableLambda2(-1811950097, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
-                in5.b(table.name, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ((ThemeScope) ((Composer) c).consume(ThemeKeys.typography)).body, c, 0, 0, 131066);
-                if (paneState.pin != null) {
-                    in5.b((String) paneState.pin, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((ThemeScope) ((Composer) c).consume(ThemeKeys.typography)).body, c, 0, 0, 131066);
-                }
-                return kotlin.Unit.INSTANCE;
-            }), 2);
-            for (Object item : table.orders) {
-                NotebookOrder line = (NotebookOrder) item;
-                ContentBuilder.item(scope, "line:" + line.clientLineId + ":" + line.id, new ComposableLambda2(-1811950098, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
-                    String qty = line.qty == Math.rint(line.qty) ? String.valueOf((long) line.qty) : String.valueOf(line.qty);
-                    in5.b(line.name + " × " + qty + (line.printed ? " · на кухне" : ""), null, colors.textPrimary, 0L, 0L, null, 0L, 0,
-                            false, 0, 0, ((ThemeScope) ((Composer) c).consume(ThemeKeys.typography)).body, c, 0, 0, 131066);
-                    if (!line.printed && !line.locked) {
-                        UiComponentsKt.Button("Удалить", new DispatchTask(paneState, table, line, (byte) 28), null, ButtonStyle.Secondary, null,
-                                true, false, true, false, c, 0, 20);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }), 2);
+        ClickCallback owner = new ClickCallback() {
+            @Override
+            public Object invoke() {
+                return onClose.invoke();
             }
-            ContentBuilder.item(scope, "send", new ComposableLambda2(-1811950099, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
-                new ComposeScreenLambda2(unsent, paneState, table, unsent.isEmpty()).invoke(itemScope, c, 0);
-                return kotlin.Unit.INSTANCE;
-            }), 2);
-            ContentBuilder.item(scope, "add", new ComposableLambda2(-1811950100, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
-                if (!((Boolean) pickerOpen.getValue())) {
-                    UiComponentsKt.Button("Добавить позицию", new Action() {
-                        @Override
-                        public Object invoke() {
-                            pickerOpen.setValue(Boolean.TRUE);
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    }, null, ButtonStyle.Secondary, null, true, false, true, false, c, 0, 20);
-                }
-                return kotlin.Unit.INSTANCE;
-            }), 2);
+        };
+        MessageListContent list = new MessageListContent(paneState, table, guestCount, unsent, table.name, colors, owner, guests,
+                false, (MutableValueState) inputValue, pickerOpen);
+        kotlin.jvm.functions.Function1 content = scope -> {
+            list.invoke(scope);
             if ((Boolean) pickerOpen.getValue()) {
                 ActionDispatcher add = new ActionDispatcher(paneState, table, pickerOpen, guests, (byte) 12);
                 for (Object item : payload.catalog) {
@@ -255,10 +234,6 @@ public final class OrderScreensKt {
                     }), 2);
                 }
             }
-            ContentBuilder.item(scope, "back", new ComposableLambda2(-1811950102, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
-                UiComponentsKt.Button("Назад", onClose, null, ButtonStyle.Secondary, null, true, false, true, false, c, 0, 20);
-                return kotlin.Unit.INSTANCE;
-            }), 2);
             return kotlin.Unit.INSTANCE;
         };
         BanquetScreens.column(content, composer);

@@ -20,10 +20,4 @@ public interface ServiceBundle {
     * the box it gives; no class of the code gives it yet.
     */
    ValueHolder current();
-
-   /**
-    * A third meaning (MessageListContent, the banquet order list): the order screen's state, whose busy notice
-    * (null when nothing runs) the list shows under the header.
-    */
-   Object getBusyMessage();
 }

@@ -12,11 +12,16 @@ import java.util.List;
  * likewise), so a Table is a Callback; nothing calls it as one.
  * mine: the table's order is the signed-in member's (the notebook's "Мои" tab, OrdersComposable).
  * GUESS: the keys "orders" and "mine" (the notebook table's serializer is not in the code).
+ * The notebook's order list (MessageListContent, the first commit's name of the table being ChatState) reads the lines
+ * as entries (the same list as orders) and isActive (print and add are offered, and the guests item, only then).
+ * GUESS: isActive is true; nothing in the code says what closes a table's order, and the stand-in sends no such key.
  */
 public final class Table extends DiningTable implements Callback {
     public final String hallId;
     public final List orders;
     public final boolean mine;
+    public final List entries;
+    public final boolean isActive = true;
 
     public Table(String id, String name, String hallId) {
         this(id, name, hallId, EmptyItems.INSTANCE, false);
@@ -27,5 +32,6 @@ public final class Table extends DiningTable implements Callback {
         this.hallId = hallId;
         this.orders = orders;
         this.mine = mine;
+        this.entries = orders;
     }
 }

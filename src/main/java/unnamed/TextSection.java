@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A lazy list item over one text (item scope, composer, changed). Kind 3 is the banquet order's busy notice
- * (MessageListContent: the bundle's busyMessage): the first commit's ContentLambda4 kind 3 over the same text (the
- * app's loading state with the message), to which this view forwards.
+ * A lazy list item over one text (item scope, composer, changed). Kind 3 is the notebook order list's busy notice
+ * (MessageListContent: the notebook state's busyMessage, the sender's texts): the first commit's ContentLambda4 kind 3
+ * over the same text (the app's loading state with the message), to which this view forwards.
  */
 public final class TextSection implements Function3 {
     public final ContentLambda4 body;

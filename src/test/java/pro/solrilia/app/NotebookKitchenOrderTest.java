@@ -56,4 +56,31 @@ public class NotebookKitchenOrderTest extends AppScreenTest {
         shown = waitFor("1 открыто · 1 мои · 0 свободно");
         assertTrue(shown.toString(), shown.contains("1 открыто · 1 мои · 0 свободно"));
     }
+
+    /**
+     * A table's order is the first commit's MessageListContent: a table with no lines shows its empty item (EmptyStateRenderer
+     * kind 0), and an added line shows with its quantity in place of it.
+     */
+    @Test
+    public void aTablesOrderListShowsTheEmptyOrderThenItsLine() throws Exception {
+        String userId = server.addAccount("order.waiter@example.com", "secret123", "Официант", "employee");
+        String venueId = server.addVenue("Кафе Юг", "Москва");
+        server.addMember(venueId, userId, "waiter", "Официант", false, "viewMenu", "useNotebook", "openShift", "viewChats");
+        BanquetActions rooms = BanquetActions.of(server);
+        rooms.addTable(venueId, rooms.addHall(venueId, "Основной зал"), "Стол 2");
+        server.addNotebookItem(venueId, "Морс");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "order.waiter@example.com", "secret123");
+        StartApp.open(controller.get(), "Блокнот");
+        waitFor("Стол 2");
+        StartApp.open(controller.get(), "Стол 2");
+        List<String> shown = waitFor("Заказ пуст");
+        assertTrue(shown.toString(), shown.contains("Добавьте блюдо из меню или бара."));
+        StartApp.open(controller.get(), "Добавить позицию");
+        waitFor("Морс");
+        StartApp.open(controller.get(), "Морс");
+        shown = waitFor("Морс × 1");
+        assertFalse(shown.toString(), shown.contains("Заказ пуст"));
+    }
 }
