@@ -44,7 +44,7 @@ public final class NoteFormContent implements Function1 {
          ComposableLambda2 focusLambda = new ComposableLambda2(-1729866210, true, focusContent);
          // Group keys stay stable so the list keeps item identity across rebuilds.
          ContentBuilder.group(builder, "focus", focusLambda, 2);
-         MainScreenContent mainContent = new MainScreenContent(this.noteHandler, this.noteNav, enabled, contentFactory, form, noteText, (byte)0);
+         MainScreenContent mainContent = new MainScreenContent((MutableValue)this.noteHandler, (MutableValue)this.noteNav, enabled, (Action1)contentFactory, form, noteText, (byte)0);
          ComposableLambda2 noteFormLambda = new ComposableLambda2(-89353145, true, mainContent);
          ContentBuilder.group(builder, "note-form", noteFormLambda, 2);
          List items = state.items;

@@ -48,17 +48,18 @@ public final class VenueSettingsContent {
         }
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             CompositionScope scope = RememberState.rememberCoroutineScope(composer);
-            MutableValueState[] fields = new MutableValueState[17];
+            MutableValueState[] fields = new MutableValueState[20];
             for (int i = 0; i < fields.length; i++) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == Sentinels2.sentinel) {
                     // 0..4 plan, open, close, latitude, longitude (text); 5 busy; 6 the last error (null when none);
                     // 7 the wallets header's "Добавить" flag; 8 the new custom group's name (WalletScreen's two states);
                     // 9..14 the new wallet's name, type, cash on, cashless on, cash start, cashless start;
-                    // 15, 16 the banquet team percent and the roles' rates (WalletScreen kind 1's two states).
+                    // 15, 16 the banquet team percent and the roles' rates (WalletScreen kind 1's two states);
+                    // 17 NoteFormContent's focus state, 18, 19 the new note's title and text.
                     remembered = MutableValueState.of(i == 16 ? kotlin.collections.CollectionsKt.emptyList()
                             : i >= 9 && i < 15 ? NEW_WALLET[i - 9]
-                            : i < 5 || i == 8 || i == 15 ? "" : i == 5 || i == 7 ? Boolean.FALSE : null);
+                            : i < 5 || i == 8 || i >= 15 ? "" : i == 5 || i == 7 ? Boolean.FALSE : null);
                     composer.updateRememberedValue(remembered);
                 }
                 fields[i] = (MutableValueState) remembered;
@@ -83,6 +84,7 @@ public final class VenueSettingsContent {
             // The wallets and expense categories (the first commit's WalletScreen kind 0) once the page is loaded.
             WalletScreen wallets = null;
             WalletScreen rates = null;
+            NoteFormContent notes = null;
             if (page instanceof SettingsPage) {
                 SettingsPage settingsPage = (SettingsPage) page;
                 // The roles' roster (ItemsHolder.zones: the rates row, ContentLambda kind 11, names a role by it): the page's
@@ -100,10 +102,15 @@ public final class VenueSettingsContent {
                 // rows and "Сохранить ставки" (save_compensation through the runner).
                 rates = !settingsPage.permissions.compensation ? null
                         : new WalletScreen(fields[15], fields[16], settings, (UnaryFunction) runner, api, venueId, busy);
+                // The first commit's NoteFormContent: the shift focus, the note form ("Новая заметка", add_note through
+                // the runner) and the team notes, then the iiko group. GUESS: its flags are the content and iiko rights,
+                // and its place is after the rates (nothing in the code builds it).
+                notes = new NoteFormContent(new NoteFormState(new NoteFlags(settingsPage.permissions.content, settingsPage.permissions.iiko),
+                        settingsPage.notes), fields[17], (UnaryFunction) runner, api, venueId, busy, fields[18], fields[19]);
             }
             AppBarScaffold.render(SizeModifiers.fillWidthElement, null, PaddingModifiers.paddingValues(16.0f, 12.0f, 16.0f, 32.0f, 0),
                     false, null, null, null, false, null, new Content(page instanceof SettingsPage && !((SettingsPage) page).permissions.general
-                            ? null : form, (String) fields[6].getValue(), wallets, rates), composer, 390, 506);
+                            ? null : form, (String) fields[6].getValue(), wallets, rates, notes), composer, 390, 506);
             if (Boolean.TRUE.equals(fields[7].getValue())) {
                 composer.startReplaceGroup(-402100417);
                 BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.balanceUiState);
@@ -263,12 +270,14 @@ public final class VenueSettingsContent {
         final String error;
         final WalletScreen wallets;
         final WalletScreen rates;
+        final NoteFormContent notes;
 
-        Content(ScreenLambda2 form, String error, WalletScreen wallets, WalletScreen rates) {
+        Content(ScreenLambda2 form, String error, WalletScreen wallets, WalletScreen rates, NoteFormContent notes) {
             this.form = form;
             this.error = error;
             this.wallets = wallets;
             this.rates = rates;
+            this.notes = notes;
         }
 
         @Override
@@ -282,6 +291,9 @@ public final class VenueSettingsContent {
             }
             if (this.rates != null) {
                 this.rates.invoke(scope);
+            }
+            if (this.notes != null) {
+                this.notes.invoke(scope);
             }
             return Unit.INSTANCE;
         }

@@ -91,4 +91,29 @@ public class VenueSettingsLoadTest extends VenueAdminScreenTest {
         assertTrue(shown.toString(), shown.contains("100"));
         assertTrue(shown.toString(), shown.contains("10"));
     }
+
+    /**
+     * The note form (the first commit's MainScreenContent kind 0, "Новая заметка"): "Добавить заметку" sends the typed
+     * note (add_note through the screen's runner) and clears both fields; the Журнал then lists it.
+     */
+    @Test
+    public void aNoteIsAdded() throws Exception {
+        signInOwner();
+        openSection("Настройка заведения", "Сохранить основное");
+        scrollTo("Добавить заметку");
+        assertTrue(StartApp.texts(controller.get()).contains("Новая заметка"));
+        // The note's title and text are the list's last two fields.
+        StartApp.setText(fields().get(fields().size() - 2), "Wi-Fi");
+        StartApp.settle();
+        StartApp.setText(fields().get(fields().size() - 1), "Пароль у бармена");
+        StartApp.settle();
+        frame();
+        StartApp.open(controller.get(), "Добавить заметку");
+        StartApp.settle();
+        frame();
+        List<String> shown = StartApp.texts(controller.get());
+        assertFalse(shown.toString(), shown.contains("Пароль у бармена"));
+        shown = openSection("Журнал", "Все · 1");
+        assertTrue(shown.toString(), shown.contains("Добавлена заметка «Wi-Fi»"));
+    }
 }
