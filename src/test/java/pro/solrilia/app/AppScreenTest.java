@@ -134,11 +134,13 @@ public abstract class AppScreenTest {
     }
 
     /**
-     * Clicks the last clickable showing the text, as StartApp.open does, settles once (the awaited text may show
+     * Waits for the text (a button may come with a later answer, as the stop list's add with its canManage), clicks the
+     * last clickable showing it, as StartApp.open does, settles once (the awaited text may show
      * already, as a form's typed value), then only until the screen shows the awaited text (StartApp.open's five fixed
      * settles mostly wait for nothing).
      */
     List<String> openUntil(String text, String awaited) throws Exception {
+        waitFor(text);
         List<SemanticsNode> nodes = new ArrayList<>();
         StartApp.collectClickables(rootNode(), text, nodes);
         assertFalse("nothing clickable shows " + text + " in " + StartApp.texts(controller.get()), nodes.isEmpty());

@@ -37,6 +37,7 @@ public class NewsAndPricesTest extends NewsScreenTest {
         signInOwner();
         List<String> shown = openSection("Новости", "Новостей нет");
         assertTrue(shown.toString(), shown.contains("Новостей нет"));
+        waitFor("Добавить новость");
         StartApp.open(controller.get(), "Добавить новость");
         submitDialog("Опубликовать", "Новое меню", "С понедельника");
         shown = waitFor("С понедельника");
