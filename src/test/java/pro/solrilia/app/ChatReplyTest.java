@@ -92,4 +92,38 @@ public class ChatReplyTest extends ChatKitchenTest {
         assertTrue(stored, stored.contains("\"replyTo\":{\"id\":"));
         assertTrue(stored, stored.contains("\"preview\":\"Кто на смене?\""));
     }
+
+    /** The innermost clickable that shows the text (the quote inside its row), or null. */
+    private static SemanticsNode innermostClickable(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = innermostClickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return StartApp.clickableWithText(node, text) == node ? node : null;
+    }
+
+    /**
+     * A reply's quote of a message older than the loaded page: Вера has written 60 messages and answers the first; the
+     * owner opens the chat (the latest 50 show) and taps the answer's quote; the page around the first message loads
+     * and the list goes to it, so "Сообщение 2", which was not loaded, shows.
+     */
+    @Test
+    public void aQuoteOfAMessageNotLoadedIsTappedAndTheListGoesToIt() throws Exception {
+        HttpClient waiter = addKitchen(60);
+        String first = call(waiter, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_messages&venueId="
+                + venueId + "&chatId=" + chatId + "&before=2")).GET());
+        int id = first.lastIndexOf("{\"id\":\"", first.indexOf("\"text\":\"Сообщение 1\"")) + 7;
+        mutate(waiter, "\"op\":\"send\",\"text\":\"Смотри выше\",\"replyToId\":\"" + first.substring(id, first.indexOf('"', id)) + "\"");
+
+        openKitchen("owner@example.com");
+        List<String> shown = until(texts -> texts.contains("Смотри выше"));
+        assertTrue(String.valueOf(shown), !shown.contains("Сообщение 2"));
+        SemanticsNode quote = innermostClickable(rootNode(), "Сообщение 1");
+        assertNotNull(String.valueOf(shown), quote);
+        quote.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shown = until(texts -> texts.contains("Сообщение 2"));
+        assertTrue(String.valueOf(shown), shown.contains("Сообщение 2"));
+    }
 }
