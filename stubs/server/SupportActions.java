@@ -2,7 +2,7 @@
 // The console: support_console (the caller's support rights, the venues with their subscription, the pending
 // join requests, the support staff, the people the desk sees and the badge catalog, as SupportLoads.kt's
 // decodeSupportPayload reads them) and support_queue (the tickets by filter and query: MxTicket with its venueId,
-// userId, chatId and assigneeId (the row's tap opens the chat), the listed tickets' users and venues keyed by id, and the ticketCounts). The feed:
+// userId, chatId and assigneeId (the row's tap opens the chat) and its opening message, the listed tickets' users and venues keyed by id, and the ticketCounts). The feed:
 // create_support_post / update_support_post and mutate_support_feed (op delete). The staff:
 // create_support_user / update_support_user / delete_support_user / find_support_user,
 // approve_support_request / reject_support_request, set_user_premium, record_payment. The badges:
@@ -45,12 +45,15 @@ public final class SupportActions implements FeatureActions.Feature {
         final String createdAt;
         /** The user who opened it (the first message's sender), or "" when unknown. */
         final String userId;
+        /** The text of the message that opened it, or "" when unknown. */
+        final String message;
         String status = "open";
         String assigneeId = "";
         int unreadCount;
 
-        Ticket(int number, String venueId, String chatId, String subtitle, String createdAt, String userId) {
+        Ticket(int number, String venueId, String chatId, String subtitle, String createdAt, String userId, String message) {
             this.number = number;
+            this.message = message;
             this.userId = userId;
             this.venueId = venueId;
             this.chatId = chatId;
@@ -172,11 +175,16 @@ public final class SupportActions implements FeatureActions.Feature {
 
     /** Opens a ticket for a venue's support chat, from the user who wrote; returns its number. */
     public int addTicket(String venueId, String chatId, String subtitle, String userId) {
+        return addTicket(venueId, chatId, subtitle, userId, "");
+    }
+
+    /** Opens a ticket for a venue's support chat, from the user who wrote the message; returns its number. */
+    public int addTicket(String venueId, String chatId, String subtitle, String userId, String message) {
         synchronized (server) {
             if (!server.venues.containsKey(venueId) && !MessengerActions.REGISTRATION.equals(venueId)) {
                 throw new IllegalArgumentException("No venue " + venueId);
             }
-            Ticket ticket = new Ticket(nextTicket++, venueId, chatId, subtitle, now(), userId);
+            Ticket ticket = new Ticket(nextTicket++, venueId, chatId, subtitle, now(), userId, message);
             tickets.add(ticket);
             return ticket.number;
         }
@@ -231,7 +239,7 @@ public final class SupportActions implements FeatureActions.Feature {
 
     /**
      * A venue member wrote in the venue's support chat (MessengerActions): the chat's active ticket counts one more
-     * unread message, or a new ticket opens with the text as its subtitle.
+     * unread message, or a new ticket opens with the text as its opening message (and no subtitle).
      */
     void customerMessage(String venueId, String chatId, String text, String userId) {
         for (Ticket ticket : tickets) {
@@ -240,7 +248,7 @@ public final class SupportActions implements FeatureActions.Feature {
                 return;
             }
         }
-        addTicket(venueId, chatId, text, userId);
+        addTicket(venueId, chatId, "", userId, text);
     }
 
     /** The latest ticket of a venue's support chat as the chat carries it (MxChat.ticket), or null when it has none. */
@@ -443,6 +451,7 @@ public final class SupportActions implements FeatureActions.Feature {
             StubServer.Account user = ticket.userId.isEmpty() ? null : server.findAccountById(ticket.userId);
             if (!query.isEmpty() && !String.valueOf(ticket.number).equals(query.replace("#", ""))
                     && !ticket.subtitle.toLowerCase(Locale.ROOT).contains(query)
+                    && !ticket.message.toLowerCase(Locale.ROOT).contains(query)
                     && (venue == null || !venue.name.toLowerCase(Locale.ROOT).contains(query))
                     && (user == null || !user.name.toLowerCase(Locale.ROOT).contains(query))) {
                 continue;
@@ -475,6 +484,10 @@ public final class SupportActions implements FeatureActions.Feature {
             // The row's tap takes the ticket and opens its chat (ActionSuspendLambda state 8's SupportChat).
             json.put("chatId", StubServer.str(ticket.chatId));
             json.put("assigneeId", StubServer.str(ticket.assigneeId));
+            // The opening message (SupportTicketMessage, its text; GUESS key "message"), which the row shows under the subtitle.
+            if (!ticket.message.isEmpty()) {
+                json.put("message", new JsonObject(Map.of("text", StubServer.str(ticket.message))));
+            }
             list.add(new JsonObject(json));
         }
         // The desk's ticket counts over the whole queue (SupportTicketCounts: open = waiting for an agent, mine = taken

@@ -315,7 +315,7 @@ public final class ScreenContent implements ComposableLambda3 {
                         0, 10);
                   // Closes the outer row after the column and badge.
                   composer.end(true);
-                  TicketSubject subject = ticket.subject;
+                  SupportTicketMessage subject = ticket.subject;
                   String subjectText;
                   if (subject != null) {
                      subjectText = subject.text;

@@ -13,11 +13,11 @@ public final class SupportRow extends Ticket {
     public final String assigneeId;
 
     public SupportRow(int number, String status, String createdAt, String subtitle, String assignee, int unreadCount, String venueId, String userId) {
-        this(number, status, createdAt, subtitle, assignee, unreadCount, venueId, userId, "", "");
+        this(number, status, createdAt, subtitle, assignee, unreadCount, venueId, userId, "", "", null);
     }
 
-    public SupportRow(int number, String status, String createdAt, String subtitle, String assignee, int unreadCount, String venueId, String userId, String chatId, String assigneeId) {
-        super(number, status, createdAt, subtitle, assignee, unreadCount);
+    public SupportRow(int number, String status, String createdAt, String subtitle, String assignee, int unreadCount, String venueId, String userId, String chatId, String assigneeId, SupportTicketMessage message) {
+        super(number, status, createdAt, subtitle, assignee, unreadCount, message);
         this.c = venueId;
         this.h = userId;
         this.chatId = chatId;

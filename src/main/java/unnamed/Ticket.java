@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ticket: the support ticket a support chat carries (MxChat.ticket). Its fields are the ones the chat screens
  * read (number, status, createdAt) and the ticket list rows (subtitle, assignee, unreadCount); ScreenContent
- * also reads a `subject` (TicketSubject, missing), not written here.
+ * also reads its `subject`: the ticket's opening message (SupportTicketMessage, under "message").
  */
 public class Ticket {
     public final int number;
@@ -12,11 +12,11 @@ public class Ticket {
     public final String subtitle;
     public final String assignee;
     public final int unreadCount;
-    /** The subject the ticket list row shows (ScreenContent): the subtitle, null when there is none. */
-    public final TicketSubject subject;
+    /** The message the ticket list row shows under the subtitle (ScreenContent), null when there is none. */
+    public final SupportTicketMessage subject;
 
-    public Ticket(int number, String status, String createdAt, String subtitle, String assignee, int unreadCount) {
-        this.subject = subtitle == null ? null : new TicketSubject(subtitle);
+    public Ticket(int number, String status, String createdAt, String subtitle, String assignee, int unreadCount, SupportTicketMessage subject) {
+        this.subject = subject;
         this.number = number;
         this.status = status;
         this.createdAt = createdAt;

@@ -6,14 +6,16 @@ package unnamed;
  * no serializer of this object is in the code, so they are a guess. Every key may be missing and then keeps its
  * default (0 or ""). The ticket is read as a SupportRow: with the ids of its venue and of the user who opened it
  * (venueId, userId; GUESS keys), which the support console's ticket list looks up in the queue's venues and users,
- * and its chat and assignee's ids (chatId, assigneeId; GUESS keys), which the row's tap opens.
+ * and its chat and assignee's ids (chatId, assigneeId; GUESS keys), which the row's tap opens. Its opening message
+ * (Ticket.subject, which the row shows under the subtitle) is read by the first commit's SupportTicketMessageSerializer
+ * under "message" (GUESS key: the name of its class, SupportTicketMessage; nullable).
  */
 public final class TicketSerializer implements KSerializer2 {
     public static final TicketSerializer INSTANCE = new TicketSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("pro.solrilia.core.messenger.MxTicket", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("pro.solrilia.core.messenger.MxTicket", INSTANCE, 11);
         d.addElement("number", true);
         d.addElement("status", true);
         d.addElement("createdAt", true);
@@ -24,6 +26,7 @@ public final class TicketSerializer implements KSerializer2 {
         d.addElement("userId", true);
         d.addElement("chatId", true);
         d.addElement("assigneeId", true);
+        d.addElement("message", true);
         descriptor = d;
     }
 
@@ -42,6 +45,7 @@ public final class TicketSerializer implements KSerializer2 {
         String userId = "";
         String chatId = "";
         String assigneeId = "";
+        SupportTicketMessage message = null;
         while (running) {
             int i = input.decodeElementIndex(desc);
             switch (i) {
@@ -78,20 +82,24 @@ public final class TicketSerializer implements KSerializer2 {
                 case 9:
                     assigneeId = (String) input.decodeSerializableElement(desc, 9, StringSerializer2.INSTANCE, assigneeId);
                     break;
+                case 10:
+                    message = (SupportTicketMessage) input.decodeNullableSerializableElement(desc, 10, SupportTicketMessageSerializer.INSTANCE, message);
+                    break;
                 default:
                     Errors.throwUnknownField(i);
                     return null;
             }
         }
         input.endStructure(desc);
-        return new SupportRow(number, status, createdAt, subtitle, assignee, unreadCount, venueId, userId, chatId, assigneeId);
+        return new SupportRow(number, status, createdAt, subtitle, assignee, unreadCount, venueId, userId, chatId, assigneeId, message);
     }
 
     @Override
     public final ItemSerializer[] childSerializers() {
         return new ItemSerializer[]{IntSerializer.INSTANCE, StringSerializer2.INSTANCE, StringSerializer2.INSTANCE,
                 StringSerializer2.INSTANCE, StringSerializer2.INSTANCE, IntSerializer.INSTANCE, StringSerializer2.INSTANCE,
-                StringSerializer2.INSTANCE, StringSerializer2.INSTANCE, StringSerializer2.INSTANCE};
+                StringSerializer2.INSTANCE, StringSerializer2.INSTANCE, StringSerializer2.INSTANCE,
+                BuiltinSerializersKt.getNullable(SupportTicketMessageSerializer.INSTANCE)};
     }
 
     @Override
@@ -132,6 +140,9 @@ public final class TicketSerializer implements KSerializer2 {
             if (output.shouldEncodeDefaults(desc) || !Objects2.areEqual(row.assigneeId, "")) {
                 output.encodeSerializableElement(desc, 9, StringSerializer2.INSTANCE, row.assigneeId);
             }
+        }
+        if (output.shouldEncodeDefaults(desc) || self.subject != null) {
+            output.encodeNullableSerializableElement(desc, 10, SupportTicketMessageSerializer.INSTANCE, self.subject);
         }
         output.endStructure(desc);
     }

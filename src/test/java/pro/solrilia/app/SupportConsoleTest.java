@@ -56,6 +56,29 @@ public class SupportConsoleTest extends AppScreenTest {
     }
 
     /**
+     * A ticket row shows its subtitle once, in the line after the user's name, and under it the message that opened the
+     * ticket (ScreenContent's ticket.subject.text: the queue's ticket "message", SupportTicketMessageSerializer).
+     */
+    @Test
+    public void aTicketRowShowsItsSubtitleOnceAndItsMessage() throws Exception {
+        server.addAccount("row.admin@example.com", "secret123", "Ольга", "support_admin");
+        String venueId = server.addVenue("Кафе у сада", "Сочи");
+        String ownerId = server.addAccount("row.owner@example.com", "secret123", "Анна", "owner");
+        SupportActions.of(server).addTicket(venueId, "c1", "Не выходит чек", ownerId, "Касса молчит после оплаты картой");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "row.admin@example.com", "secret123");
+        frame();
+        controller.get().setDeepLink(new DeepLink(0x31, null, "", "support", null, null, null));
+        StartApp.settle();
+        frame();
+        waitFor("Обзор");
+        StartApp.open(controller.get(), "Обращения");
+        List<String> shown = waitFor("Анна · Не выходит чек");
+        assertTrue(shown.toString(), shown.contains("Касса молчит после оплаты картой") && !shown.contains("Не выходит чек"));
+    }
+
+    /**
      * A ticket opened from the queue and closed: the row's tap takes the ticket (the first commit's open step,
      * ActionSuspendLambda state 8: messenger_mutate ticket_take as support) and shows its chat on the messenger's
      * support connection, in progress, over the whole console (the console's overlay: no tab bar); its info's «Вопрос
