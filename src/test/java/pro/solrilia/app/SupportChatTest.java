@@ -98,7 +98,7 @@ public class SupportChatTest extends AppScreenTest {
         assertNull(message);
         QueueState queue = (QueueState) queueState.getValue();
         assertEquals(1, queue.tickets.size());
-        assertEquals("Не печатает чек", ((Ticket) queue.tickets.get(0)).subtitle);
+        assertEquals("Не печатает чек", ((Ticket) queue.tickets.get(0)).subject.text);
 
         // The agent opens the venue's chats as support (the venue's support access open) and reads the message there.
         server.setSupportAccess(venueId, true);
