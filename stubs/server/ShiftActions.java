@@ -1116,7 +1116,8 @@ final class ShiftActions implements FeatureActions.Feature {
         invoice.paymentDate = date;
         invoice.paymentWalletLabel = walletLabel(venueWallets, walletId, channel);
         invoice.paymentComment = text(call.body, "comment");
-        Operation payment = new Operation("o" + nextId++, date, "invoice_payment", invoice.amount, invoice.supplierId, "", walletId,
+        // GUESS: its category is the type's label (CommonHelpers.categoryLabel), as WalletScreens shows categories as stored.
+        Operation payment = new Operation("o" + nextId++, date, "invoice_payment", invoice.amount, invoice.supplierId, "Оплата накладной", walletId,
                 invoice.paymentWalletLabel, "", invoice.supplierId, invoice.paymentComment, account.name, false);
         payment.channel = channel;
         operations.computeIfAbsent(venueId, k -> new ArrayList<>()).add(payment);

@@ -68,4 +68,13 @@ public class PaymentCalendarInvoiceTest extends AppScreenTest {
         shown = openSection("Накладные", "Открытые · 0");
         assertTrue(shown.toString(), shown.contains("Открытые · 0"));
     }
+
+    /** The paid invoice's operation in Операции ДДС: the month's expenses by category show it as «Оплата накладной». */
+    @Test
+    public void thePaidInvoiceIsAnInvoicePaymentInTheDds() throws Exception {
+        theDaysInvoiceIsPaidFromTheCalendar();
+        List<String> shown = openSection("Операции ДДС", "КОШЕЛЬКИ · 1");
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Оплата накладной · ")));
+        assertFalse(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Без категории")));
+    }
 }
