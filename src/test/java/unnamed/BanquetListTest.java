@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The banquet router's list (ContentLambda's list route, ErrorMessage.list): the current bookings as the first
  * commit's rows (ItemsLambda kind 0 -> banquetItem -> OrderCardLambda's row: time, client, guests with hall and
  * table, the event type's badge, total and advance); a row's tap opens the booking ("booking:" + id through the
- * list's onOpen); the archive tab lists the closed banquet, whose tap routes to "archive:" + id (SelectLambda 24),
+ * list's onOpen); the archive tab («Архив · N», N the payload's archiveTotal) lists the closed banquet, whose tap routes to "archive:" + id (SelectLambda 24),
  * where the archive block (OrderCardLambda kind 0) shows it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +53,7 @@ public class BanquetListTest {
     @SuppressWarnings("unchecked")
     public void theListShowsTheRowsAndTheirTapsRoute() {
         BanquetsPayload payload = (BanquetsPayload) Json.Default.decodeFromString((KSerializer) BanquetsPayloadSerializer.INSTANCE,
-                "{\"halls\":[{\"id\":\"h1\",\"name\":\"Зал\"}],\"tables\":[{\"id\":\"t1\",\"name\":\"4\",\"hallId\":\"h1\"}],"
+                "{\"archiveTotal\":1,\"halls\":[{\"id\":\"h1\",\"name\":\"Зал\"}],\"tables\":[{\"id\":\"t1\",\"name\":\"4\",\"hallId\":\"h1\"}],"
                         + "\"bookings\":[{\"id\":\"b1\",\"date\":\"2026-12-20\",\"time\":\"19:00\",\"guestCount\":12,\"hallId\":\"h1\","
                         + "\"tableId\":\"t1\",\"clientName\":\"Иван\",\"totalAmount\":50000,\"advanceAmount\":10000,\"remainder\":40000,"
                         + "\"eventType\":\"Свадьба\",\"status\":\"active\"}],"
@@ -88,7 +88,7 @@ public class BanquetListTest {
 
         route.setValue("");
         ShadowLooper.idleMainLooper();
-        click("Архив");
+        click("Архив · 1");
         click("Олег");
         assertEquals("archive:b0", route.getValue());
         shown = ComposeSemantics.texts(controller);
