@@ -347,13 +347,9 @@ final class ReportActions implements FeatureActions.Feature {
         // cost per unit only for a product whose every line has a cost.
         Map<String, List<IikoSale>> byCode = new LinkedHashMap<>();
         java.util.Set<String> salesDays = new java.util.HashSet<>();
-        java.util.Set<String> excluded = iikoExcludedChecks.getOrDefault(venueId, java.util.Set.of());
-        for (IikoSale sale : iikoVenues.contains(venueId) ? iikoSales.getOrDefault(venueId, List.of()) : List.<IikoSale>of()) {
-            LocalDate day = LocalDate.parse(sale.date());
-            if (!day.isBefore(from) && !day.isAfter(to) && !excluded.contains(sale.check())) {
-                byCode.computeIfAbsent(sale.code(), k -> new ArrayList<>()).add(sale);
-                salesDays.add(sale.date());
-            }
+        for (IikoSale sale : iikoVenues.contains(venueId) ? countedSales(venueId, from, to) : List.<IikoSale>of()) {
+            byCode.computeIfAbsent(sale.code(), k -> new ArrayList<>()).add(sale);
+            salesDays.add(sale.date());
         }
         List<JsonElement> items = new ArrayList<>();
         for (List<IikoSale> lines : byCode.values()) {
@@ -420,6 +416,22 @@ final class ReportActions implements FeatureActions.Feature {
     }
 
     /**
+     * The venue's iikoServer sale lines dated from..to, the lines of a check closed as a write-off or hospitality left
+     * out, as the sales report leaves them out (the turnover's food-cost items, today's revenue, the motivation table).
+     */
+    private List<IikoSale> countedSales(String venueId, LocalDate from, LocalDate to) {
+        java.util.Set<String> excluded = iikoExcludedChecks.getOrDefault(venueId, java.util.Set.of());
+        List<IikoSale> lines = new ArrayList<>();
+        for (IikoSale sale : iikoSales.getOrDefault(venueId, List.of())) {
+            LocalDate day = LocalDate.parse(sale.date());
+            if (!day.isBefore(from) && !day.isAfter(to) && !excluded.contains(sale.check())) {
+                lines.add(sale);
+            }
+        }
+        return lines;
+    }
+
+    /**
      * Today's revenue of a connected venue by employee (iiko_shift_revenue: venueId): the check lines of today (this
      * machine's day, as the waiter report's) summed by the check's waiter, in the shape the app reads ("employees", each
      * read by EmployeeRevenueSerializer: userId, displayName, revenueToday, checksToday, guestsToday, averageCheck; the
@@ -431,15 +443,13 @@ final class ReportActions implements FeatureActions.Feature {
         if (refused != null) {
             return refused;
         }
-        String today = LocalDate.now().toString();
+        LocalDate today = LocalDate.now();
         Map<String, IikoCheck> checks = iikoChecks.getOrDefault(venueId, Map.of());
         Map<String, Double> revenue = new LinkedHashMap<>();
         Map<String, java.util.Set<String>> served = new HashMap<>();
-        java.util.Set<String> excluded = iikoExcludedChecks.getOrDefault(venueId, java.util.Set.of());
-        for (IikoSale sale : iikoSales.getOrDefault(venueId, List.of())) {
+        for (IikoSale sale : countedSales(venueId, today, today)) {
             IikoCheck check = checks.get(sale.check());
-            // a check closed as a write-off or hospitality is no revenue, as the sales report leaves it out
-            if (sale.date().equals(today) && check != null && !excluded.contains(sale.check())) {
+            if (check != null) {
                 revenue.merge(check.waiterId(), sale.revenue(), Double::sum);
                 served.computeIfAbsent(check.waiterId(), k -> new java.util.HashSet<>()).add(sale.check());
             }
@@ -565,13 +575,7 @@ final class ReportActions implements FeatureActions.Feature {
         LocalDate from = range[0];
         LocalDate to = range[1];
         Map<String, Map<String, JsonElement>> products = new LinkedHashMap<>();
-        java.util.Set<String> excluded = iikoExcludedChecks.getOrDefault(venueId, java.util.Set.of());
-        for (IikoSale sale : iikoSales.getOrDefault(venueId, List.of())) {
-            LocalDate day = LocalDate.parse(sale.date());
-            // the lines of a check closed as a write-off or hospitality are left out, as the sales report does
-            if (day.isBefore(from) || day.isAfter(to) || excluded.contains(sale.check())) {
-                continue;
-            }
+        for (IikoSale sale : countedSales(venueId, from, to)) {
             Map<String, JsonElement> product = products.get(sale.code());
             if (product == null) {
                 product = new LinkedHashMap<>();
