@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -17,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -129,13 +131,16 @@ public class StartApp {
     }
 
     private static Method performTrampolineDispatch;
+    private static Object frameDispatchTest;
 
     /**
      * Runs what waits on Compose's main-thread dispatcher (AndroidUiDispatcher.Main: one per sandbox, so one for all
      * the tests of a JVM), as the one message that it posts to the main looper would. It posts no other until that
      * one has run, and Robolectric empties the looper after each test: a dispatch made as a test ended (a background
      * poll writing a state) lost its message, and from then on no test of that JVM recomposed anything (typed text
-     * stayed unshown, a sign-in did nothing).
+     * stayed unshown, a sign-in did nothing). Its frame callback is lost the same way (Robolectric clears the
+     * choreographer's callbacks after each test, and the dispatcher posts no other while it thinks one is due), so on a
+     * test's first call the callback of a frame it still awaits is posted again.
      */
     public static void runUiDispatcher() {
         try {
@@ -143,7 +148,18 @@ public class StartApp {
                 performTrampolineDispatch = AndroidUiDispatcher.class.getDeclaredMethod("performTrampolineDispatch");
                 performTrampolineDispatch.setAccessible(true);
             }
-            performTrampolineDispatch.invoke(AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key));
+            AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            if (frameDispatchTest != RuntimeEnvironment.getApplication()) {
+                frameDispatchTest = RuntimeEnvironment.getApplication();
+                Field scheduled = AndroidUiDispatcher.class.getDeclaredField("scheduledFrameDispatch");
+                Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+                scheduled.setAccessible(true);
+                callback.setAccessible(true);
+                if (scheduled.getBoolean(dispatcher)) {
+                    dispatcher.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback.get(dispatcher));
+                }
+            }
+            performTrampolineDispatch.invoke(dispatcher);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
