@@ -14,6 +14,11 @@ public final class BanquetDish {
     public final String productSizeId;
     /** dishId under the name BanquetDishSerializer reads it by. */
     public final String id;
+    /**
+     * category under the name BookingUi.MenuScreen's search reads it by (the dish's name and description); that file
+     * names the type category (its chips' keys menu and bar). GUESS: that the searched text is the category.
+     */
+    public final String description;
 
     /**
      * The first argument is a presence mask: bit 0 for dishId up to bit 7 for productSizeId; a
@@ -63,6 +68,7 @@ public final class BanquetDish {
             this.productSizeId = productSizeId;
         }
         this.id = this.dishId;
+        this.description = this.category;
     }
 
     @Override

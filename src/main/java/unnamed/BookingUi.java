@@ -468,7 +468,7 @@ public abstract class BookingUi {
             while (it3.hasNext()) {
                 BanquetDish dish = (BanquetDish) it3.next();
                 // An empty category selection means all categories.
-                if (((String) categoryState.getValue()).length() == 0 || ObjectsUtil.areEqual(dish.category, (String) categoryState.getValue())) {
+                if (((String) categoryState.getValue()).length() == 0 || ObjectsUtil.areEqual(dish.type, (String) categoryState.getValue())) {
                     List list3 = arrayList2;
                     boolean allFound = true;
                     if (!list3.isEmpty()) {
@@ -477,7 +477,7 @@ public abstract class BookingUi {
                             String str4 = (String) it4.next();
                             // Search is a case-insensitive substring match against name and
                             // description together; every word must be present.
-                            String lowerCase2 = (dish.name + " " + dish.type).toLowerCase(Locale.ROOT);
+                            String lowerCase2 = (dish.name + " " + dish.description).toLowerCase(Locale.ROOT);
                             lowerCase2.getClass();
                             if (!StringUtils.contains(lowerCase2, str4, false)) {
                                 allFound = false;

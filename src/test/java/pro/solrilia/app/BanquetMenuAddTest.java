@@ -84,4 +84,40 @@ public class BanquetMenuAddTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("ПРЕДЗАКАЗ · 1"));
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Меню · 450 · 450")));
     }
+    /**
+     * The menu's chips «Меню» and «Бар» (keys menu and bar) pick the dishes by their type, as the pre-order lines say
+     * «Бар»/«Меню» by theirs; the search reads the name and the category.
+     */
+    @Test
+    public void theMenusBarChipShowsTheBarDishes() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("bar.owner@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у моста", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess", "viewBanquets", "manageBanquets");
+        String hallId = BanquetActions.of(server).addHall(venueId, "Большой зал");
+        String tableId = BanquetActions.of(server).addTable(venueId, hallId, "Стол 5");
+        BanquetActions.of(server).addDish(venueId, "Салат оливье", "menu", "Салаты", 450.0);
+        BanquetActions.of(server).addDish(venueId, "Морс", "bar", "Напитки", 150.0);
+        MobileApi api = SignedInApi.of(server, "bar.owner@example.com");
+        SearchState form = new SearchState("", "2026-12-31", "19:00", 24, hallId, tableId, "Ирина", "+7 900 000-00-00", "Юбилей",
+                240, false, 5000.0, "", List.of(), "", List.of());
+        assertTrue(run((s, c) -> new BookingContext(api).save(venueId, "save", new ActionDispatcher3(form, (byte) 13), (Continuation) c))
+                instanceof SuccessResult);
+
+        StartApp.signIn(controller.get(), "bar.owner@example.com", "secret123");
+        frame();
+        openSection("Банкеты", "Ирина");
+        openUntil("Ирина", "Меню");
+        scrollTo("Меню");
+        openUntil("Меню", "Бар");
+        openUntil("Бар", "Бар");
+        for (int i = 0; i < 10 && StartApp.texts(controller.get()).stream().anyMatch(text -> text.startsWith("Салат оливье")); i++) {
+            StartApp.settle();
+            frame();
+        }
+        List<String> shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Морс")));
+        assertTrue(shown.toString(), shown.stream().noneMatch(text -> text.startsWith("Салат оливье")));
+    }
 }
