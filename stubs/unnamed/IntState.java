@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * row count, -1 before a further page) remember it by: a view of MutableCounter (the runtime's
  * SnapshotMutableIntStateImpl); as Paging (TeamNotesContent's name) index() is its int value.
  */
-public class IntState extends MutableCounter implements Paging, ResultHandler {
+public class IntState extends MutableCounter implements Paging, ResultHandler, Exporter {
     public IntState(int value) {
         super(value);
     }

@@ -10,7 +10,7 @@ package unnamed;
  * ApiService.requestDefault(service, action, deserializer, params, config, continuation, mask): that meaning is
  * ApiClient2.request's default-argument form, not declared here.
  */
-public interface ApiService {
+public interface ApiService extends SummaryBuilder {
     ApiClient2 getClient();
 
     RequestConfig getRequestContext();

@@ -10,8 +10,9 @@ import kotlin.Unit;
  * leaves onEvent, which then runs it and drops the event. As Function1 it is also ValueCallback and Callback1 (the
  * badge form's onResult and ActionCoroutine3 kind 16's error callback are the support console's message callback).
  * The no-argument meaning is ActionCallback too (the member card's removed callback, ManagementScreenLambda case 6's onDone).
+ * As Function1 it is SingleArgFunction too (WalletReport mode 0's setter, the booking menu's).
  */
-public interface Callback extends Function1, ActionCallback, ValueCallback, Callback1 {
+public interface Callback extends Function1, SingleArgFunction, ActionCallback, ValueCallback, Callback1 {
    default void onEvent(CallbackEvent event) {
       invoke();
    }

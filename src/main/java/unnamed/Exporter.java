@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A capture of the wallets report's list form (WalletReport mode 0), which it hands on to each wallet row
- * (WalletsContent). The code calls nothing on it and builds no WalletReport of that form.
+ * A capture of WalletReport mode 0, which it hands on to each row (WalletsContent): that form is the booking menu's
+ * dish list (BookingUi.MenuScreen's MenuListContent), and this is its counter of added dishes, an IntState (which
+ * implements this name).
  */
 public interface Exporter {
 }

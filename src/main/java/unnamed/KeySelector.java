@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Two merged lambdas of lazy lists under one name (the byte is the shrinker's id of each):
  * - new KeySelector(kind): an item's key function. Kinds 22 and 23 are the checklist's today and archive lists
- *   (TabsScreenContent: `items(tasks, key = { it.id })`), the task's id. Kind 28 (WalletReport's wallets) keys an
- *   element whose type the code does not show: not written.
+ *   (TabsScreenContent: `items(tasks, key = { it.id })`), the task's id. Kind 28 (WalletReport mode 0, the booking
+ *   menu's dishes) keys a BanquetDish by its id (GUESS: the body is not in the code).
  * - new KeySelector(items, kind) (ContentLambda5 21/22/29): the content type of item i with the default
  *   contentType { null }: items[i] is read (an index outside the list throws) and the type is null.
  * ActionDispatcher4 0 casts a navigation key selector to this name (select, state): that third meaning is not
@@ -59,6 +59,8 @@ public final class KeySelector implements Function1 {
             case 22:
             case 23:
                 return ((ItemUiState) value).id;
+            case 28:
+                return ((BanquetDish) value).id;
             default:
                 throw new IllegalStateException("KeySelector kind " + this.kind);
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A dish of the booking's menu list (MenuListContent): its name and price, how many the booking holds, and "Добавить"
+ * A dish of the booking's menu list (WalletsContent, WalletReport mode 0's row): its name and price, how many the booking holds, and "Добавить"
  * (the add action; shown loading while this dish is being added, disabled while another one is). GUESS: the body
  * is not in the code (texts, layout).
  */

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -10,11 +9,12 @@ import kotlin.jvm.functions.Function4;
 /**
  * The ДДС dashboard's wallet filter (StateContinuation kind 11, shown when there is more than one wallet): the first
  * commit's ComposeScreenLambda kind 28 over the report (a SectionState: its wallets, the selected one) and the callback
- * a picked wallet goes to; this form forwards to it. Second meaning (one class, two lambdas): WalletReport's wallet row, an
- * item content (item scope, index, composer, changed) with eleven captures; GUESS: it shows the wallet at index
- * (the other captures, whose types partly are missing names, are kept for the row's actions).
+ * a picked wallet goes to; this form forwards to it. Second meaning (one class, two lambdas): WalletReport mode 0's row,
+ * an item content (item scope, index, composer, changed) with eleven captures, which are MenuListContent's (the booking
+ * menu's dish list, BookingUi.MenuScreen): the dish at index as MenuDishRow shows it (GUESS, the body is not in the
+ * code), with how many the booking holds and its add, the first commit's SuspendTask kind 0 over the captures.
  */
-public final class WalletsContent implements Function3, Function4 {
+public final class WalletsContent implements Function3, Function4, kotlin.jvm.internal.FunctionBase {
     public final ComposeScreenLambda filter;
     public final ArrayList wallets;
     public final LinkedHashMap selectedOperations;
@@ -32,11 +32,23 @@ public final class WalletsContent implements Function3, Function4 {
                 operationRenderer, chartRenderer};
     }
 
+    /** The row is an item content (four arguments), the filter a three-argument lambda. */
+    @Override
+    public int getArity() {
+        return this.filter == null ? 4 : 3;
+    }
+
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Object wallet = this.wallets.get(((Number) index).intValue());
-        HintText.Text(String.valueOf(wallet), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return Unit.INSTANCE;
+        BanquetDish dish = (BanquetDish) this.wallets.get(((Number) index).intValue());
+        Object quantity = this.selectedOperations.get(dish.name);
+        int inBooking = quantity == null ? 0 : ((Number) quantity).intValue();
+        // captures: scope, booking api, venue id, banquet, the screen's setter, the screen, the adding state, the counter.
+        Object[] c = this.captures;
+        SuspendTask add = new SuspendTask(dish, (kotlinx.coroutines.CoroutineScope) c[0], (MutableState) c[6], (ApiService) c[1], (String) c[2],
+                (Banquet) c[3], (Function1) c[4], (ChatUi) c[5], (IntState) c[7]);
+        // The row reads its own flags (none of the item's index): 0, so it is drawn.
+        return new MenuDishRow(dish, inBooking, (MutableState) c[6], add).invoke(scope, composer, 0);
     }
 
     public WalletsContent(DashboardState dashboard, Function1 callback, byte kind) {
