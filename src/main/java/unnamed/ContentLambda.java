@@ -76,26 +76,6 @@ public final class ContentLambda implements ComposeFunction {
         this.fifthCapture = dialogState;
     }
 
-    /** Builds the stock screen's content (kind 25, StockFormsKt.StockScreen): StockRouter.screen over the loaded section. */
-    public ContentLambda(String companyId, StockRepository repository, StockResource resource, MutableValue openScreen, byte kind) {
-        this.kind = kind;
-        this.firstCapture = companyId;
-        this.secondCapture = repository;
-        this.thirdCapture = resource;
-        this.fourthCapture = openScreen;
-        this.fifthCapture = null;
-    }
-
-    /** Builds a receipt card's body (kind 26, StockFormsKt.ReceiptCard): StockRouter.receiptCard. */
-    public ContentLambda(StockEntry entry, StockRepository repository, Palette colors, ListingData section, byte kind) {
-        this.kind = kind;
-        this.firstCapture = entry;
-        this.secondCapture = repository;
-        this.thirdCapture = colors;
-        this.fourthCapture = section;
-        this.fifthCapture = null;
-    }
-
     /**
      * Builds the privacy body (kind 9). The marker parameter is not stored; it only keeps this
      * signature apart from the generic six-argument constructors.
@@ -1549,12 +1529,6 @@ public final class ContentLambda implements ComposeFunction {
                 return cameraSection((ListScope) p1, (Composer) p2, (Integer) p3);
             case 13:
                 return equipmentSection((ListScope) p1, (Composer) p2, (Integer) p3);
-            case 25:
-                StockRouter.screen((String) objP5, (StockRepository) objP4, (StockResource) objP3, (MutableValue) objP2, (ListingData) p1, (Composer) p2);
-                return objV;
-            case 26:
-                StockRouter.receiptCard((StockEntry) objP5, (Composer) p2);
-                return objV;
             // Award row (kind 14, and any kind above 13): icon, title, expiry and, with manage
             // rights, a revoke action.
             default: {

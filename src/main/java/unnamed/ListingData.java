@@ -19,6 +19,8 @@ public final class ListingData {
     public final List<String> nameHints;
     public final List<StockEntry> receipts;
     public final List<StockEntry> receivingItems;
+    /** receipts under the name the stock screen's content (ScreenRenderer kind 25, its "edit:<id>" lookup) reads them by. */
+    public final List<StockEntry> items;
     public final List inventories;
     public final List inventoryItems;
     public final List<StockReportRow> reports;
@@ -35,6 +37,7 @@ public final class ListingData {
         this.nameHints = nameHints;
         this.receipts = receipts;
         this.receivingItems = receipts;
+        this.items = receipts;
         this.inventories = inventories;
         this.inventoryItems = inventories;
         this.reports = reports;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Turns a stored photo's id into the address the image loader opens (ScreenRenderer kinds 25 and
- * 26, the stock item's photo); null when the photo is unknown.
+ * The stock screens' repository (StockRepository, which implements it) under the name the receipt card
+ * (ScreenRenderer kind 26) casts it to: a stored photo's address for the image loader.
  */
 public interface PhotoResolver {
     String urlFor(String photoId);

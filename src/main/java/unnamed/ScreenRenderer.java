@@ -1485,10 +1485,10 @@ public final class ScreenRenderer implements iz1 {
     }
 
     private final Object renderDishDetails(Object scopeArg, Object composerArg, Object changedArg) {
-        StockItem item = (StockItem) secondary;
+        StockEntry item = (StockEntry) secondary;
         PhotoResolver photos = (PhotoResolver) primary;
         BalanceUiState colors = (BalanceUiState) tertiary;
-        StockSection section = (StockSection) quaternary;
+        ListingData section = (ListingData) quaternary;
         hn0 scope = (hn0) scopeArg;
         i02 composer = (i02) composerArg;
         int changed = (Integer) changedArg;
@@ -1611,8 +1611,8 @@ public final class ScreenRenderer implements iz1 {
                 composer.b0(-468366815);
             }
             composer.q(false);
-            StockItemForms.itemDetails(section.permissions(), item.status, item.category, item.storage, item.supplier, item.unit,
-                    item.createdAt, item.updatedAt, composer, 0);
+            StockFormsKt.ItemSubtitle(section.category(), item.article, item.volumeMl, item.discountPercent, item.country, item.model,
+                    item.supplier, item.ownershipType, composer, 0);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1626,7 +1626,7 @@ public final class ScreenRenderer implements iz1 {
         PhotoResolver photos = (PhotoResolver) tertiary;
         DateRange controller = (DateRange) quaternary;
         ea3 modeState = (ea3) secondary;
-        StockSection section = (StockSection) scopeArg;
+        ListingData section = (ListingData) scopeArg;
         i02 composer = (i02) composerArg;
         int changed = (Integer) changedArg;
         section.getClass();
@@ -1644,7 +1644,7 @@ public final class ScreenRenderer implements iz1 {
                 composer.k0(onClose);
             }
             // 0x180 marks the third parameter (the null item) as static for the editor.
-            StockItemForms.itemEditor(venueId, section, null, photos, controller, (ry1) onClose, composer, changed << 3 & 0x70 | 0x180);
+            StockFormsKt.ReceiptForm(venueId, section, null, (StockRepository) photos, controller, (ry1) onClose, composer, changed << 3 & 0x70 | 0x180);
             composer.q(false);
             return unit;
         }
@@ -1661,8 +1661,8 @@ public final class ScreenRenderer implements iz1 {
                     break;
                 }
                 found = iterator.next();
-            } while (!ug2.e(((StockItem) found).id, ja5.Q((String) modeState.getValue(), "edit:")));
-            StockItem item = (StockItem) found;
+            } while (!ug2.e(((StockEntry) found).id, ja5.Q((String) modeState.getValue(), "edit:")));
+            StockEntry item = (StockEntry) found;
             if (item == null) {
                 composer.b0(-1887157648);
                 composer.q(false);
@@ -1674,7 +1674,7 @@ public final class ScreenRenderer implements iz1 {
                     onClose = new StateAction(modeState, (byte) 24);
                     composer.k0(onClose);
                 }
-                StockItemForms.itemEditor(venueId, section, item, photos, controller, (ry1) onClose, composer, changed << 3 & 0x70);
+                StockFormsKt.ReceiptForm(venueId, section, item, (StockRepository) photos, controller, (ry1) onClose, composer, changed << 3 & 0x70);
                 composer.q(false);
                 shown = unit;
             }
@@ -1700,7 +1700,7 @@ public final class ScreenRenderer implements iz1 {
                 onClose = new StateAction(modeState, (byte) 25);
                 composer.k0(onClose);
             }
-            StockItemForms.inventoryForm(venueId, section, photos, controller, (ry1) onClose, composer, changed << 3 & 0x70);
+            StockFormsKt.InventorySection(venueId, section, (StockRepository) photos, controller, (ry1) onClose, composer, changed << 3 & 0x70);
             composer.q(false);
             return unit;
         }
@@ -1725,7 +1725,7 @@ public final class ScreenRenderer implements iz1 {
             onInventory = new StateAction(modeState, (byte) 17);
             composer.k0(onInventory);
         }
-        StockItemForms.itemList(section, photos, controller, createAction, editAction, (ry1) onInventory, composer, changed & 0xe);
+        StockFormsKt.DocumentSection(section, (StockRepository) photos, controller, createAction, editAction, (ry1) onInventory, composer, changed & 0xe);
         composer.q(false);
         return unit;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The stock section's item tap (ScreenRenderer's stock screen, kind 25 of the merged lambda): switches the
- * screen's mode to "edit:<item id>", the mode the screen reads back to open that item's editor.
+ * A receipt's tap in the stock section's list (ScreenRenderer kind 25, StockFormsKt.DocumentSection's onOpenStock): switches the
+ * screen's mode to "edit:<item id>", the mode the screen reads back to open that receipt's form.
  */
 public final class StateValueSetter implements ty1 {
     public final ea3 modeState;
@@ -15,7 +15,7 @@ public final class StateValueSetter implements ty1 {
 
     @Override
     public final Object g(Object item) {
-        modeState.setValue("edit:" + ((StockItem) item).id);
+        modeState.setValue("edit:" + ((StockEntry) item).id);
         return UnitObject.INSTANCE;
     }
 }

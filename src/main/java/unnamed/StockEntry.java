@@ -26,6 +26,8 @@ public final class StockEntry {
     /** photoData under the names the stock position card (ContentLambda) and the receiving form (CreateReceivingAction) read it by. */
     public final String photoPath;
     public final String photoId;
+    /** createdByName under the name the receipt card (ScreenRenderer kind 26, "Добавил: ...") reads it by. */
+    public final String addedBy;
     public static final StockEntryCompanion Companion = new StockEntryCompanion();
 
     /**
@@ -163,6 +165,7 @@ public final class StockEntry {
         this.cost = this.discountPercent;
         this.location = this.model;
         this.comment = this.link;
+        this.addedBy = this.createdByName;
     }
 
     @Override

@@ -987,7 +987,7 @@ public abstract class StockFormsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Palette colors = (Palette) composer.consume(ThemeLocals.colors);
             UiKit.card(Sizing.fillMaxWidth(modifier, 1.0F), onOpen, new Insets(14.0F, 14.0F, 14.0F, 14.0F), 0L, 0L,
-                    Lambdas.composable(-2071199961, new ContentLambda(entry, repository, colors, section, (byte) 26),
+                    Lambdas.composable(-2071199961, new ScreenRenderer(entry, repository, colors, section, (byte) 26),
                             composer),
                     composer, dirty >> 6 & 0x70 | 0x30180, 24);
         } else {
@@ -1392,7 +1392,7 @@ public abstract class StockFormsKt {
             }
             BackHandlers.handle(backEnabled, (ClickCallback) onBack, composer, 0, 0);
             StockResources.resourceContent(resource, Lambdas.composable(-1566325807,
-                    new ContentLambda(companyId, repository, resource, openScreen, (byte) 25), composer), composer, 48);
+                    new ScreenRenderer(companyId, repository, resource, (ea3) openScreen, (byte) 25), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ package unnamed;
  * InventorySaveAction, ReceiptDeleteAction) are missing: it holds the service and gives its client and request
  * context, the two things a mutate_mobile_stock / mutate_stock_receiving call needs.
  */
-public final class StockRepository {
+public final class StockRepository implements PhotoResolver {
     public final ApiService api;
 
     public StockRepository(ApiService api) {
@@ -28,5 +28,11 @@ public final class StockRepository {
     public final String photoUrl(String path) {
         okhttp3.HttpUrl url = getClient().resolve(path);
         return url == null ? null : url.toString();
+    }
+
+    /** photoUrl under the name the receipt card (ScreenRenderer kind 26) calls it by. */
+    @Override
+    public final String urlFor(String photoId) {
+        return photoUrl(photoId);
     }
 }

@@ -3,21 +3,6 @@ package unnamed;
 public final class StockSection implements ComposableLambda3 {
 	public final byte kind;
 	public final StockReport report;
-	/** Second shape (ScreenRenderer's stock item catalog, kinds 25/26 there): the section's items and the user's rights on them. */
-	public java.util.List<StockItem> items;
-	public java.util.Map<String, Boolean> rights;
-
-	public StockSection(java.util.List<StockItem> items, java.util.Map<String, Boolean> rights) {
-		this.kind = -1;
-		this.report = null;
-		this.items = items;
-		this.rights = rights;
-	}
-
-	/** The user's rights on the section's items (key -> allowed). */
-	public final java.util.Map<String, Boolean> permissions() {
-		return this.rights;
-	}
 
 	public StockSection(StockReport stockReport, byte b) {
 		this.kind = b;

@@ -16,7 +16,8 @@ import org.robolectric.annotation.GraphicsMode;
  * A venue's stock journal (Посуда) opened from the start as its owner: the list is the first commit's
  * ListingSectionsContent (StockFormsKt.DocumentSection's content): the summary, the tabs with their counts, the
  * search and date filters, the empty receiving state; a receipt added through the form (the plus button read out as
- * "Приёмка", "Добавить приёмку") is listed (its day in words) and opens for editing, and the report tab shows its row with
+ * "Приёмка", "Добавить приёмку") is listed (its day in words, its count in pieces and who added it: the first commit's
+ * receipt card, ScreenRenderer kind 26) and opens for editing, and the report tab shows its row with
  * "Изменить потребность". Оборудование's report card shows a received item's cost (assetSum: 2 × 150 000) and its
  * subtitle (model · country · supplier). A dishware breakage recorded in Депремирование's "Бой посуды" form shows as
  * "Бой N" on the Посуда report row of that dish (StockReportRow.breakage). A member whose role grants only
@@ -73,7 +74,9 @@ public class StockListingTest extends AppScreenTest {
         fill("Бокал", "12", "150");
         shown = openUntil("Добавить приёмку", "Приём · 1");
         assertTrue(shown.toString(), shows(shown, "Приём · 1"));
-        assertTrue(shown.toString(), shows(shown, "12 × 150"));
+        // the receipt's card is the first commit's (ScreenRenderer kind 26): its count in pieces and who added it
+        assertTrue(shown.toString(), shows(shown, "12 шт."));
+        assertTrue(shown.toString(), shows(shown, "Добавил: Owner"));
         assertFalse(shown.toString(), shows(shown, "Приёмка пока не записана"));
         // the receipt's day in words, not the payload's ISO date
         assertFalse(shown.toString(), shows(shown, java.time.LocalDate.now().toString()));
