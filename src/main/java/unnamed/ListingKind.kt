@@ -1,12 +1,11 @@
 package unnamed
 
 /**
- * The stock journals (the sections the stock routes open and StockLoader posts as "journal"), which
- * excelSaveCoroutine fetches one by one when the whole stock is exported: code is the journal key.
+ * The stock journals under the name excelSaveCoroutine iterates them by (ListingKind.entries, one fetch per journal,
+ * kind.code its key): the one enum of them is ItemCategory (the sections the stock routes open and StockLoader posts
+ * as "journal"), whose key is that code.
  */
-enum class ListingKind(val code: String) {
-    EQUIPMENT("equipment"),
-    FIXED_EQUIPMENT("fixedEquipment"),
-    DISHWARE("dishware"),
-    HOUSEHOLD("household"),
-}
+typealias ListingKind = ItemCategory
+
+/** ItemCategory.key under the name excelSaveCoroutine reads it by. */
+val ItemCategory.code: String get() = key
