@@ -899,6 +899,16 @@ public final class StubServer implements AutoCloseable {
             user.put("ageGate", new JsonObject(Map.of("isEligible", bool(true),
                     "consent", new JsonObject(Map.of("accepted", bool(true))))));
         }
+        // The venues the account is in, with its role key in each (User.memberships, the profile's venue list).
+        // GUESS: the keys venueId and role.
+        List<JsonElement> memberships = new ArrayList<>();
+        for (Venue venue : venues.values()) {
+            Member member = members.getOrDefault(venue.id, Map.of()).get(account.id);
+            if (member != null) {
+                memberships.add(new JsonObject(Map.of("venueId", str(venue.id), "role", str(member.roleKey))));
+            }
+        }
+        user.put("memberships", new JsonArray(memberships));
         Map<String, JsonElement> payload = new LinkedHashMap<>();
         payload.put("user", new JsonObject(user));
         Map<String, JsonElement> store = new LinkedHashMap<>();

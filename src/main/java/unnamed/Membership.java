@@ -32,6 +32,22 @@ public class Membership {
         this.blocked = details != null && (details.isClosed || !details.isEnabled);
     }
 
+    /**
+     * One of the user's memberships (User.memberships, read by the profile's venue list, ScreenRenderer's row list,
+     * which finds a venue's entry by venueId and shows role.title through the role labels): the venue id and the
+     * role key there.
+     */
+    public Membership(String venueId, String roleKey) {
+        this.venueId = venueId;
+        this.inTeam = true;
+        this.shiftOpen = false;
+        this.position = new MembershipPosition(roleKey);
+        this.role = this.position;
+        this.member = this;
+        this.restricted = false;
+        this.blocked = false;
+    }
+
     /** Whether the bottom bar keeps to Home, Sections and Profile (NavScreensKt). */
     public boolean isBlocked() {
         return this.blocked;

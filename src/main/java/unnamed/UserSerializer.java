@@ -100,7 +100,7 @@ public final class UserSerializer implements GeneratedSerializer {
                bitMask0 |= 128;
                break;
             case 8:
-               memberships = (List)input.decodeSerializableElement(desc, 8, StringListSerializer.INSTANCE, memberships);
+               memberships = (List)input.decodeSerializableElement(desc, 8, MembershipListSerializer.INSTANCE, memberships);
                bitMask0 |= 256;
                break;
             case 9:
@@ -147,7 +147,7 @@ public final class UserSerializer implements GeneratedSerializer {
    public final ItemSerializer[] childSerializers() {
       Lazy[] serializers = User.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      ItemSerializer[] result = new ItemSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, ListSerializer.INSTANCE, (ItemSerializer)serializers[9].getValue(), (ItemSerializer)serializers[10].getValue(), PremiumStatusSerializer.INSTANCE, NullableSerializer2.nullable(BadgeListSerializer.INSTANCE), stringSerializer, (ItemSerializer)SerializerView.of(AgeGate.serializer())};
+      ItemSerializer[] result = new ItemSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, (ItemSerializer)SerializerView.of(MembershipListSerializer.INSTANCE), (ItemSerializer)serializers[9].getValue(), (ItemSerializer)serializers[10].getValue(), PremiumStatusSerializer.INSTANCE, NullableSerializer2.nullable(BadgeListSerializer.INSTANCE), stringSerializer, (ItemSerializer)SerializerView.of(AgeGate.serializer())};
       return result;
    }
 
@@ -201,7 +201,7 @@ public final class UserSerializer implements GeneratedSerializer {
       boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
       EmptyList emptyList = EmptyList.INSTANCE;
       if (encodeDefaults || !Intrinsics.areEqual(memberships, emptyList)) {
-         output.encodeSerializableElement(desc, 8, StringListSerializer.INSTANCE, memberships);
+         output.encodeSerializableElement(desc, 8, MembershipListSerializer.INSTANCE, memberships);
       }
       if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(assignedVenueIds, emptyList)) {
          output.encodeSerializableElement(desc, 9, (ItemSerializer)serializers[9].getValue(), assignedVenueIds);

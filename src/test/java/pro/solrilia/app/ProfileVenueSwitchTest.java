@@ -42,4 +42,20 @@ public class ProfileVenueSwitchTest extends AppScreenTest {
         assertEquals(barId.equals(before) ? cafeId : barId, prefs.getString("selected_venue", null));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
+
+    /** Each venue's row names the user's role there, from the signed-in user's memberships (venue id, role key). */
+    @Test
+    public void eachVenuesRowShowsTheRoleThere() throws Exception {
+        String userId = server.addAccount("waiter.too@example.com", "secret123", "Анна", "owner");
+        String cafeId = server.addVenue("Кафе", "Москва");
+        String barId = server.addVenue("Бар у моста", "Москва");
+        server.addMember(cafeId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addMember(barId, userId, "waiter", "Официант", false);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "waiter.too@example.com", "secret123");
+        List<String> shown = openUntil("Профиль", "Официант");
+        assertTrue(shown.toString(), shown.contains("Официант"));
+        assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
+    }
 }
