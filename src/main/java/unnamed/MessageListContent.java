@@ -40,7 +40,7 @@ public final class MessageListContent implements ActionDelegate {
         final JsonWriter jsonWriter = (JsonWriter) object;
         int guests = this.guestCount;
         Table chatState = this.chat;
-        HeaderSection header = new HeaderSection(this.title, guests, chatState, this.menu, this.owner, (byte) 0);
+        ChatListContent header = new ChatListContent(this.title, guests, chatState, (BalanceUiState) this.menu, this.owner, (byte) 0);
         // Each fixed item has its own key so the list keeps its position and state across
         // recompositions.
         JsonWriter.item(jsonWriter, "head", new ComposableLambdaImpl(-1468845623, true, header), 2);

@@ -15,8 +15,12 @@ import java.util.List;
  * The notebook's order list (MessageListContent, the first commit's name of the table being ChatState) reads the lines
  * as entries (the same list as orders) and isActive (print and add are offered, and the guests item, only then).
  * GUESS: isActive is true; nothing in the code says what closes a table's order, and the stand-in sends no such key.
+ * The list's head item (ChatListContent kind 0) reads the table as ChatEntry: its name as title, the order's total, no
+ * detail, open when it has lines (as the table list counts open tables) and locked (the user may change it) when it is
+ * free or the member's. GUESS: those values (the notebook table's serializer is not in the code); the total is the lines'
+ * qty × unitPrice.
  */
-public final class Table extends DiningTable implements Callback {
+public final class Table extends ChatEntry implements Callback {
     public final String hallId;
     public final List orders;
     public final boolean mine;
@@ -28,10 +32,18 @@ public final class Table extends DiningTable implements Callback {
     }
 
     public Table(String id, String name, String hallId, List orders, boolean mine) {
-        super(id, name);
+        super(id, name, total(orders), "", !orders.isEmpty(), orders.isEmpty() || mine);
         this.hallId = hallId;
         this.orders = orders;
         this.mine = mine;
         this.entries = orders;
+    }
+
+    private static double total(List orders) {
+        double total = 0.0;
+        for (Object line : orders) {
+            total += ((NotebookOrder) line).qty * ((NotebookOrder) line).unitPrice;
+        }
+        return total;
     }
 }

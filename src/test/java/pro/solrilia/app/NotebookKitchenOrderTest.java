@@ -3,6 +3,8 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import java.io.File;
 import java.util.List;
 import org.junit.Test;
@@ -52,7 +54,7 @@ public class NotebookKitchenOrderTest extends AppScreenTest {
         assertFalse(log.exists() ? new String(java.nio.file.Files.readAllBytes(log.toPath())) : "", log.exists());
         assertTrue(shown.toString(), shown.contains("Заказ отправлен на кухню"));
         assertTrue(shown.toString(), shown.contains("Борщ × 1 · на кухне"));
-        StartApp.open(controller.get(), "Назад");
+        backToTables();
         shown = waitFor("1 открыто · 1 мои · 0 свободно");
         assertTrue(shown.toString(), shown.contains("1 открыто · 1 мои · 0 свободно"));
     }
@@ -77,10 +79,20 @@ public class NotebookKitchenOrderTest extends AppScreenTest {
         StartApp.open(controller.get(), "Стол 2");
         List<String> shown = waitFor("Заказ пуст");
         assertTrue(shown.toString(), shown.contains("Добавьте блюдо из меню или бара."));
+        assertTrue(shown.toString(), shown.contains("Стол 2 · 1 гость"));
+        assertTrue(shown.toString(), shown.contains("Новый заказ"));
         StartApp.open(controller.get(), "Добавить позицию");
         waitFor("Морс");
         StartApp.open(controller.get(), "Морс");
         shown = waitFor("Морс × 1");
         assertFalse(shown.toString(), shown.contains("Заказ пуст"));
+        assertTrue(shown.toString(), shown.contains("Заказ открыт"));
+    }
+
+    /** The order's «К столам» (its head's back button, read out by that description). */
+    private void backToTables() throws Exception {
+        SemanticsNode back = ChatKitchenTest.described(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "К столам");
+        back.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
     }
 }

@@ -75,7 +75,7 @@ public class NotebookTableSearchTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Веранда"));
         assertFalse(shown.toString(), shown.contains("1"));
         StartApp.open(controller.get(), "Веранда");
-        shown = waitFor("Назад");
-        assertTrue(shown.toString(), shown.contains("Назад"));
+        shown = waitFor("Новый заказ");
+        assertTrue(shown.toString(), shown.contains("Новый заказ"));
     }
 }

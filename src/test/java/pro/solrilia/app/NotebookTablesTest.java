@@ -50,8 +50,8 @@ public class NotebookTablesTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Стол 1"));
         assertTrue(shown.toString(), shown.contains("Стол 2"));
         StartApp.open(controller.get(), "Стол 2");
-        shown = waitFor("Назад");
-        assertTrue(shown.toString(), shown.contains("Назад"));
+        shown = waitFor("Новый заказ");
+        assertTrue(shown.toString(), shown.contains("Новый заказ"));
         assertFalse(shown.toString(), shown.contains("Стол 1"));
     }
 }
