@@ -1116,8 +1116,7 @@ final class ShiftActions implements FeatureActions.Feature {
         invoice.paymentDate = date;
         invoice.paymentWalletLabel = walletLabel(venueWallets, walletId, channel);
         invoice.paymentComment = text(call.body, "comment");
-        // GUESS: its category is the type's label (CommonHelpers.categoryLabel), as WalletScreens shows categories as stored.
-        Operation payment = new Operation("o" + nextId++, date, "invoice_payment", invoice.amount, invoice.supplierId, "Оплата накладной", walletId,
+        Operation payment = new Operation("o" + nextId++, date, "invoice_payment", invoice.amount, invoice.supplierId, "", walletId,
                 invoice.paymentWalletLabel, "", invoice.supplierId, invoice.paymentComment, account.name, false);
         payment.channel = channel;
         operations.computeIfAbsent(venueId, k -> new ArrayList<>()).add(payment);

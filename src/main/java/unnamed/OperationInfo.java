@@ -5,9 +5,11 @@ import java.util.Objects;
 /**
  * One finance operation of a wallet (an income, an expense, a transfer, a payroll or invoice
  * payment). The screens read it under several decompiled field names: account and walletKey are the
- * operation's day, yyyy-MM-dd (WalletScreens groups by it, the daily report's chips filter by it), categoryName and label the category, fromName/toName the source/target, note the
+ * operation's day, yyyy-MM-dd (WalletScreens groups by it, the daily report's chips filter by it), categoryName and label the category,
+ * category the type (WalletScreens' month expenses group by it, labelled by CommonHelpers.categoryLabel, which maps the
+ * type keys), fromName/toName the source/target, note the
  * description (fallbackNote the counterparty), details the author, canDelete the deletable flag,
- * defaultLabel the title. Those names hold the same values, set once in the constructor.
+ * defaultLabel the title. Those names hold the values of the constructor's parameters, set once in it.
  */
 public final class OperationInfo {
     public final String id;
@@ -42,7 +44,7 @@ public final class OperationInfo {
         this.type = type;
         this.amount = amount;
         this.titleText = title;
-        this.category = category;
+        this.category = type;
         this.walletKey = walletKey;
         this.source = source;
         this.target = target;
@@ -81,8 +83,8 @@ public final class OperationInfo {
         if (titleText != null && !titleText.trim().isEmpty()) {
             return titleText;
         }
-        if (category != null && !category.trim().isEmpty()) {
-            return category;
+        if (categoryName != null && !categoryName.trim().isEmpty()) {
+            return categoryName;
         }
         return type == null ? "" : type;
     }
@@ -102,7 +104,7 @@ public final class OperationInfo {
         OperationInfo o = (OperationInfo) other;
         return Double.compare(amount, o.amount) == 0 && deletable == o.deletable && Objects.equals(id, o.id)
                 && Objects.equals(type, o.type) && Objects.equals(titleText, o.titleText)
-                && Objects.equals(category, o.category) && Objects.equals(walletKey, o.walletKey)
+                && Objects.equals(categoryName, o.categoryName) && Objects.equals(walletKey, o.walletKey)
                 && Objects.equals(source, o.source) && Objects.equals(target, o.target)
                 && Objects.equals(counterparty, o.counterparty) && Objects.equals(description, o.description)
                 && Objects.equals(author, o.author) && Objects.equals(code, o.code);
@@ -110,13 +112,13 @@ public final class OperationInfo {
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, type, amount, titleText, category, walletKey, source, target, counterparty, description,
+        return Objects.hash(id, type, amount, titleText, categoryName, walletKey, source, target, counterparty, description,
                 author, code, deletable);
     }
 
     @Override
     public String toString() {
         return "OperationInfo(id=" + id + ", type=" + type + ", amount=" + amount + ", title=" + titleText
-                + ", category=" + category + ", walletKey=" + walletKey + ")";
+                + ", category=" + categoryName + ", walletKey=" + walletKey + ")";
     }
 }

@@ -64,7 +64,7 @@ public final class OperationInfoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         OperationInfo operation = (OperationInfo) value;
-        String[] fields = {operation.id, operation.type, null, operation.titleText, operation.category, operation.walletKey,
+        String[] fields = {operation.id, operation.type, null, operation.titleText, operation.categoryName, operation.walletKey,
                 operation.source, operation.target, operation.counterparty, operation.description, operation.author,
                 operation.code, null};
         SerialDescriptor desc = descriptor;

@@ -100,7 +100,7 @@ public abstract class WalletScreens {
                 // the total 150.0.
                 ArrayList<FilterTab> categoryTotals = new ArrayList<>(byCategory.size());
                 for (Map.Entry<String, List<OperationInfo>> entry : byCategory.entrySet()) {
-                    String label = Labels.categoryLabel(entry.getKey());
+                    String label = CommonHelpers.categoryLabel(entry.getKey());
                     double sum = 0.0;
                     for (OperationInfo operationInfo : entry.getValue()) {
                         sum += operationInfo.amount;

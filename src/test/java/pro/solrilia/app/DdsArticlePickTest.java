@@ -90,4 +90,13 @@ public class DdsArticlePickTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Аренда · Owner") && shown.contains("Аренда зала"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
+
+    /** The month's expenses by category group the paid article under its type's label (CommonHelpers.categoryLabel: rent). */
+    @Test
+    public void thePaidArticleCountsUnderItsGroupInTheMonth() throws Exception {
+        anArticleFromTheSettingsIsPickedAndSaved();
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Аренда · ") && text.endsWith("₽")));
+        assertFalse(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Аренда зала · ")));
+    }
 }
