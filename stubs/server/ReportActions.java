@@ -20,7 +20,8 @@
 // A venue whose iiko was connected on the site (connectIiko) gets its sales report (iiko_sales_report) from the checks
 // its iikoServer passed (addIikoSale; a check closed as a write-off or hospitality, excludeIikoCheck, is left out and
 // counted): one row per product and the report's head, in SalesReportResponseSerializer's shape; and today's revenue by
-// employee (iiko_shift_revenue) from the same check lines, each check's waiter and guests given by addIikoCheck.
+// employee (iiko_shift_revenue) and its waiter report from the same check lines, each check's waiter and guests given
+// by addIikoCheck.
 package server;
 
 import static server.StubServer.get;
@@ -154,8 +155,10 @@ final class ReportActions implements FeatureActions.Feature {
      * in place of iikoFront's checks: a waiter is a member with work shifts begun in the period (their number, and the
      * hours of the closed ones) or with revenue lines of the period's cash shifts under their name (each line a check:
      * its amount the check's sum). Rows go by revenue, highest first, with the comment saved for the waiter and period;
-     * the summary adds the rows up; the check progress counts the period's days up to today that have a cash shift. No
-     * guest counts are kept, so the guest figures stay empty; no plugin reports, so its version is blank.
+     * the summary adds the rows up; the check progress counts the period's days up to today that have a cash shift. A
+     * connected venue's checks are its iikoServer's instead of the revenue lines: each counted check (countedSales) goes
+     * to its waiter with its guests (addIikoCheck), the dishes per guest being the quantities of the checks with guests
+     * over their guests. No plugin reports, so its version is blank.
      */
     private StubServer.Answer waiterReport(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
@@ -171,14 +174,15 @@ final class ReportActions implements FeatureActions.Feature {
         LocalDate from = range[0];
         LocalDate to = range[1];
         Map<String, StubServer.Member> members = server.members.getOrDefault(venueId, Map.of());
-        Map<String, double[]> figures = new LinkedHashMap<>(); // userId -> shifts, hours, revenue, checks
+        Map<String, double[]> figures = new LinkedHashMap<>(); // userId -> shifts, hours, revenue, checks, guests, dishes of checks with guests
+        boolean connected = iikoVenues.contains(venueId);
         for (ShiftActions.WorkShift shift : shifts().workShifts.getOrDefault(venueId, List.of())) {
             // The shift's day is the venue's (this machine's zone), as the app picks the period's days.
             LocalDate day = OffsetDateTime.parse(shift.startedAt).atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDate();
             if (day.isBefore(from) || day.isAfter(to) || !members.containsKey(shift.userId)) {
                 continue;
             }
-            double[] row = figures.computeIfAbsent(shift.userId, k -> new double[4]);
+            double[] row = figures.computeIfAbsent(shift.userId, k -> new double[6]);
             row[0] += 1;
             if (!shift.endedAt.isEmpty()) {
                 row[1] += ChronoUnit.SECONDS.between(OffsetDateTime.parse(shift.startedAt), OffsetDateTime.parse(shift.endedAt)) / 3600.0;
@@ -204,16 +208,33 @@ final class ReportActions implements FeatureActions.Feature {
             if (shift.updatedAt.compareTo(updatedAt) > 0) {
                 updatedAt = shift.updatedAt;
             }
-            for (ShiftActions.Line line : shift.revenueLines) {
+            for (ShiftActions.Line line : connected ? List.<ShiftActions.Line>of() : shift.revenueLines) {
                 for (String userId : members.keySet()) {
                     StubServer.Account user = server.findAccountById(userId);
                     if (user != null && !line.fullName.isBlank() && line.fullName.trim().equalsIgnoreCase(user.name.trim())) {
-                        double[] row = figures.computeIfAbsent(userId, k -> new double[4]);
+                        double[] row = figures.computeIfAbsent(userId, k -> new double[6]);
                         row[2] += line.amount;
                         row[3] += 1;
                         break;
                     }
                 }
+            }
+        }
+        Map<String, IikoCheck> iikoChecksOfVenue = iikoChecks.getOrDefault(venueId, Map.of());
+        java.util.Set<String> countedChecks = new java.util.HashSet<>();
+        int checksWithGuests = 0;
+        for (IikoSale sale : connected ? countedSales(venueId, from, to) : List.<IikoSale>of()) {
+            IikoCheck check = iikoChecksOfVenue.get(sale.check());
+            if (check == null || !members.containsKey(check.waiterId())) {
+                continue;
+            }
+            double[] row = figures.computeIfAbsent(check.waiterId(), k -> new double[6]);
+            row[2] += sale.revenue();
+            row[5] += check.guests() > 0 ? sale.quantity() : 0;
+            if (countedChecks.add(sale.check())) {
+                row[3] += 1;
+                row[4] += check.guests();
+                checksWithGuests += check.guests() > 0 ? 1 : 0;
             }
         }
         List<String> order = new ArrayList<>(figures.keySet());
@@ -222,6 +243,8 @@ final class ReportActions implements FeatureActions.Feature {
         double hours = 0.0;
         double revenue = 0.0;
         int checks = 0;
+        int guests = 0;
+        double dishes = 0.0;
         for (String userId : order) {
             double[] f = figures.get(userId);
             StubServer.Account user = server.findAccountById(userId);
@@ -237,6 +260,10 @@ final class ReportActions implements FeatureActions.Feature {
             row.put("revenue", JsonElementKt.JsonPrimitive(f[2]));
             row.put("checks", JsonElementKt.JsonPrimitive((int) f[3]));
             row.put("averageCheck", JsonElementKt.JsonPrimitive(f[3] > 0 ? f[2] / f[3] : 0.0));
+            row.put("guests", JsonElementKt.JsonPrimitive((int) f[4]));
+            if (f[4] > 0) {
+                row.put("dishesPerGuest", JsonElementKt.JsonPrimitive(f[5] / f[4]));
+            }
             JsonObject comment = waiterComments.get(String.join("\n", venueId, userId, from.toString(), to.toString()));
             if (comment != null) {
                 row.put("comment", comment);
@@ -245,6 +272,8 @@ final class ReportActions implements FeatureActions.Feature {
             hours += f[1];
             revenue += f[2];
             checks += (int) f[3];
+            guests += (int) f[4];
+            dishes += f[5];
         }
         Map<String, JsonElement> summary = new LinkedHashMap<>();
         summary.put("employees", JsonElementKt.JsonPrimitive(rows.size()));
@@ -252,12 +281,15 @@ final class ReportActions implements FeatureActions.Feature {
         summary.put("revenue", JsonElementKt.JsonPrimitive(revenue));
         summary.put("checks", JsonElementKt.JsonPrimitive(checks));
         summary.put("averageCheck", JsonElementKt.JsonPrimitive(checks > 0 ? revenue / checks : 0.0));
+        if (guests > 0) {
+            summary.put("dishesPerGuest", JsonElementKt.JsonPrimitive(dishes / guests));
+        }
         Map<String, JsonElement> progress = new LinkedHashMap<>();
         progress.put("daysLoaded", JsonElementKt.JsonPrimitive(daysWithShifts.size()));
         progress.put("daysTotal", JsonElementKt.JsonPrimitive(lastDay.isBefore(from) ? 0 : (int) ChronoUnit.DAYS.between(from, lastDay) + 1));
-        progress.put("hasGuestData", JsonElementKt.JsonPrimitive(false));
+        progress.put("hasGuestData", JsonElementKt.JsonPrimitive(checksWithGuests > 0));
         progress.put("totalChecks", JsonElementKt.JsonPrimitive(checks));
-        progress.put("checksWithGuests", JsonElementKt.JsonPrimitive(0));
+        progress.put("checksWithGuests", JsonElementKt.JsonPrimitive(checksWithGuests));
         Map<String, JsonElement> plugin = new LinkedHashMap<>();
         plugin.put("pluginVersion", StubServer.str(""));
         plugin.put("updatedAt", StubServer.str(updatedAt));

@@ -70,6 +70,25 @@ public class WaiterTurnoverReportsTest extends OwnerScreenTest {
     }
 
     /**
+     * A connected venue's waiter report: its iikoServer's check goes to the check's waiter with its guests (addIikoCheck),
+     * so the waiter has a card and the guest-fill note counts the check with guests (ReportScreenContent kind 1).
+     */
+    @Test
+    public void aConnectedVenuesCheckGoesToItsWaiterWithItsGuests() throws Exception {
+        signInOwner();
+        String waiterId = server.addAccount("reports.waiter" + accounts + "@example.com", "secret123", "Анна Смирнова", "staff");
+        server.addMember(venueId, waiterId, "waiter", "Официант", false);
+        server.connectIiko(venueId);
+        String today = LocalDate.now().toString();
+        server.addIikoSale(venueId, today, "1", "101", "Борщ", "Супы", "menu", 2, 900, 300.0);
+        server.addIikoSale(venueId, today, "1", "201", "Морс", "Напитки", "bar", 1, 200, null);
+        server.addIikoCheck(venueId, "1", waiterId, 2);
+        List<String> shown = openSection("Официанты", "Анна Смирнова");
+        assertTrue(shown.toString(), shows(shown, "Анна Смирнова") && shows(shown, "1 закрытых чеков"));
+        assertTrue(shown.toString(), shows(shown, "Наполняемость рассчитана по всем 1 чекам с гостями."));
+    }
+
+    /**
      * No waiter has a month yet: the waiter list's "empty" item is the first commit's ScreenStateRenderer kind 15
      * (CoverageSingletons.emptyItem), under the report's summary (ReportScreenContent kind 0).
      */
