@@ -158,7 +158,8 @@ final class ReportActions implements FeatureActions.Feature {
      * the summary adds the rows up; the check progress counts the period's days up to today that have a cash shift. A
      * connected venue's checks are its iikoServer's instead of the revenue lines: each counted check (countedSales) goes
      * to its waiter with its guests (addIikoCheck), the dishes per guest being the quantities of the checks with guests
-     * over their guests. No plugin reports, so its version is blank.
+     * over their guests; its days loaded are the days with such checks, its update when the iikoServer last passed them.
+     * No plugin reports, so its version is blank.
      */
     private StubServer.Answer waiterReport(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
@@ -202,10 +203,10 @@ final class ReportActions implements FeatureActions.Feature {
             if (day.isBefore(from) || day.isAfter(to)) {
                 continue;
             }
-            if (!day.isAfter(lastDay)) {
+            if (!connected && !day.isAfter(lastDay)) {
                 daysWithShifts.add(shift.date);
             }
-            if (shift.updatedAt.compareTo(updatedAt) > 0) {
+            if (!connected && shift.updatedAt.compareTo(updatedAt) > 0) {
                 updatedAt = shift.updatedAt;
             }
             for (ShiftActions.Line line : connected ? List.<ShiftActions.Line>of() : shift.revenueLines) {
@@ -224,6 +225,10 @@ final class ReportActions implements FeatureActions.Feature {
         java.util.Set<String> countedChecks = new java.util.HashSet<>();
         int checksWithGuests = 0;
         for (IikoSale sale : connected ? countedSales(venueId, from, to) : List.<IikoSale>of()) {
+            if (!LocalDate.parse(sale.date()).isAfter(lastDay)) {
+                daysWithShifts.add(sale.date());
+            }
+            updatedAt = iikoUpdatedAt.getOrDefault(venueId, "");
             IikoCheck check = iikoChecksOfVenue.get(sale.check());
             if (check == null || !members.containsKey(check.waiterId())) {
                 continue;

@@ -71,7 +71,8 @@ public class WaiterTurnoverReportsTest extends OwnerScreenTest {
 
     /**
      * A connected venue's waiter report: its iikoServer's check goes to the check's waiter with its guests (addIikoCheck),
-     * so the waiter has a card and the guest-fill note counts the check with guests (ReportScreenContent kind 1).
+     * so the waiter has a card and the guest-fill note counts the check with guests (ReportScreenContent kind 1); the
+     * day of the check is a day loaded from iikoFront, as of the iikoServer's last pass.
      */
     @Test
     public void aConnectedVenuesCheckGoesToItsWaiterWithItsGuests() throws Exception {
@@ -86,6 +87,7 @@ public class WaiterTurnoverReportsTest extends OwnerScreenTest {
         List<String> shown = openSection("Официанты", "Анна Смирнова");
         assertTrue(shown.toString(), shows(shown, "Анна Смирнова") && shows(shown, "1 закрытых чеков"));
         assertTrue(shown.toString(), shows(shown, "Наполняемость рассчитана по всем 1 чекам с гостями."));
+        assertTrue(shown.toString(), shows(shown, "iikoFront: 1 из ") && shows(shown, "обновлено "));
     }
 
     /**
