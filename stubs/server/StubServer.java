@@ -530,13 +530,17 @@ public final class StubServer implements AutoCloseable {
 
     /**
      * The account's place in the venue as the access checks read it: the member's, or for a support admin reaching the
-     * venue through its open support access (no member; the app counts them its admin, Notebook.isAdmin, and may()
-     * lets them use every key) a place holding fullVenueAccess; null for anyone else.
+     * venue through its open support access (the app counts them its admin, Notebook.isAdmin: supportAccess, member or
+     * not, and may() lets them use every key) a place holding fullVenueAccess, a member's under its own role; null for
+     * anyone else.
      */
     Member place(String venueId, Account account) {
         Member member = member(venueId, account);
-        if (member == null && supportReaches(account, venues.get(venueId))) {
-            return new Member("support_admin", "Поддержка", false, List.of("fullVenueAccess"));
+        if (supportReaches(account, venues.get(venueId))) {
+            Member admin = member == null ? new Member("support_admin", "Поддержка", false, List.of("fullVenueAccess"))
+                    : new Member(member.roleKey, member.roleName, member.owner, List.of("fullVenueAccess"));
+            admin.activeShift = member != null && member.activeShift;
+            return admin;
         }
         return member;
     }
@@ -566,11 +570,11 @@ public final class StubServer implements AutoCloseable {
 
     /**
      * Whether the account may use one of the keys in the venue: a member as Member.granted says, a support admin
-     * who is no member while the venue's support access is open.
+     * (a member or not) while the venue's support access is open.
      */
     boolean may(Account account, String venueId, String... keys) {
         Member member = member(venueId, account);
-        if (member == null) {
+        if (member == null || supportReaches(account, venues.get(venueId))) {
             return supportReaches(account, venues.get(venueId));
         }
         for (String key : keys) {

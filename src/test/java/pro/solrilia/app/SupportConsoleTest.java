@@ -176,6 +176,30 @@ public class SupportConsoleTest extends AppScreenTest {
     }
 
     /**
+     * A support admin who also works in the venue as a waiter, its support access open: the app counts them the
+     * venue's admin as it does a non-member (Notebook.isAdmin: supportAccess) and shows Журнал, which loads; the
+     * stand-in checked the waiter's keys there and refused it.
+     */
+    @Test
+    public void aSupportAdminWhoIsAMemberWorksAsAdmin() throws Exception {
+        String userId = server.addAccount("member.admin@example.com", "secret123", "Ольга", "support_admin");
+        String venueId = server.addVenue("Кафе у фонтана", "Сочи");
+        server.addMember(venueId, userId, "waiter", "Официант", false, "viewNews");
+        server.setSupportAccess(venueId, true);
+        try {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            StartApp.settle();
+            StartApp.signIn(controller.get(), "member.admin@example.com", "secret123");
+            frame();
+            List<String> shown = openSection("Журнал", "Событий нет");
+            assertTrue(shown.toString(), shown.contains("Событий нет"));
+        } finally {
+            // Another support admin of this class would reach the venue too.
+            server.setSupportAccess(venueId, false);
+        }
+    }
+
+    /**
      * A plain support account who works in a venue as a waiter, with the venue's support access open: only a support
      * admin reaches a venue through it, so the venue's capabilities give the account no support access and the app
      * shows it the waiter's sections, not the admin's (Журнал, KindFunction 25: the key or Notebook.isAdmin).
