@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The support console's body under its provided locals (SupportScreensKt.ConsoleContent): the header (its menu
- * button toggles the sheet), then the chosen tab's section, then the tab bar (the Tickets tab's count is the
+ * The support console's body under its provided locals (SupportScreensKt.ConsoleContent): the header (its button
+ * hides the console: onExit), then the chosen tab's section, then the tab bar (the Tickets tab's count is the
  * queue's size). Until the payload is loaded the body shows the spinner, or the load error with a retry that bumps
  * the refresh counter (the load effect's key). Sections: Overview = StaffPanel (its attention rows open the section
  * they name: ContentRenderer's DashboardLambda hands onOpenQueue a TicketType),
@@ -112,7 +112,9 @@ public final class ConsoleBodyLambda implements Function2 {
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             }
-            SupportScreensKt.ConsoleHeader("\u041f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0430", tab.title, new ToggleSheet(this.sheetState), composer, 0, 0);
+            // The header's button is «Скрыть меню поддержки» (ConsoleHeader's onToggleMenu): it hides the console, as the
+            // top bar's «Открыть меню поддержки» opens it.
+            SupportScreensKt.ConsoleHeader("\u041f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0430", tab.title, this.onExit, composer, 0, 0);
             SupportPayload payload = (SupportPayload) this.payloadState.getValue();
             QueueState queue = (QueueState) this.queueState.getValue();
             Refresh refresh = new Refresh(this.refreshCounter);
@@ -162,21 +164,6 @@ public final class ConsoleBodyLambda implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /** The header's menu button: opens or closes the sheet. */
-    static final class ToggleSheet implements Action {
-        private final BooleanState sheetState;
-
-        ToggleSheet(BooleanState sheetState) {
-            this.sheetState = sheetState;
-        }
-
-        @Override
-        public Object run() {
-            this.sheetState.setValue(Boolean.valueOf(!(Boolean) this.sheetState.getValue()));
-            return Unit.INSTANCE;
-        }
     }
 
     /** Reload: bumps the load effect's key; as a callback its argument is dropped. */

@@ -53,4 +53,32 @@ public class SupportMenuTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Консоль поддержки")));
         assertTrue(shown.toString(), shown.containsAll(List.of("Обзор", "Обращения", "Заведения", "Люди")));
     }
+
+    /**
+     * The console header's "Скрыть меню поддержки" (SupportScreensKt.ConsoleHeader's button, onToggleMenu) hides the
+     * console: the root's support flag is off again and the workspace shows, with its top bar's "Открыть меню
+     * поддержки".
+     */
+    @Test
+    public void theConsolesHideMenuReturnsToTheWorkspace() throws Exception {
+        server.addAccount("hide.admin@example.com", "secret123", "Ольга", "support_admin");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "hide.admin@example.com", "secret123");
+        frame();
+        described(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Открыть меню поддержки")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor("Обзор");
+        SemanticsNode hide = described(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Скрыть меню поддержки");
+        assertNotNull(StartApp.texts(controller.get()).toString(), hide);
+        hide.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        SemanticsNode menu = null;
+        for (int i = 0; i < 20 && menu == null; i++) {
+            StartApp.settle();
+            frame();
+            menu = described(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Открыть меню поддержки");
+        }
+        List<String> shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), menu != null && !shown.contains("Обращения"));
+    }
 }
