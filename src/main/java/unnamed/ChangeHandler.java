@@ -14,8 +14,11 @@ import kotlin.Unit;
  * One Action whose behaviour depends on mode. The three state slots mean different things in each
  * mode, so callers must pass the types that mode casts to, or run() throws ClassCastException.
  */
-public final class ChangeHandler implements Action, ry1 {
-    /** run under ry1's name (the tasks screen hands mode 14, edit the opened task, to its sheet as one). */
+public final class ChangeHandler implements Action, ry1, Callback {
+    /**
+     * run under ry1's name (the tasks screen hands mode 14, edit the opened task, to its sheet as one). It is a
+     * Callback too: the account-deletion form's «Подробнее об удалении» click is mode 5, cast to that name.
+     */
     @Override
     public final Object a() {
         return run();

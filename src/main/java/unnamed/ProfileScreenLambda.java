@@ -343,7 +343,7 @@ public final class ProfileScreenLambda implements TwoArgFunction {
                                 | composer.changed(accountId);
                         Object onMore = composer.rememberedValue();
                         if (linkChanged || onMore == empty) {
-                            onMore = new OpenInfoAction(context, client, accountId, (byte) 5);
+                            onMore = new ChangeHandler(context, client, accountId, (byte) 5);
                             composer.updateRemembered(onMore);
                         }
                         TextViews.text("\u041f\u043e\u0434\u0440\u043e\u0431\u043d\u0435\u0435 \u043e\u0431 \u0443\u0434\u0430\u043b\u0435\u043d\u0438\u0438",

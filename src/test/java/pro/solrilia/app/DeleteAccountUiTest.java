@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -18,6 +19,8 @@ import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -88,5 +91,24 @@ public class DeleteAccountUiTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Войти"));
         assertTrue(shown.toString(), shown.contains("Аккаунт удалён."));
         assertEquals(401, loginStatus());
+    }
+    /** «Подробнее об удалении» opens the deletion page, resolved against the server's address, in the browser. */
+    @Test
+    public void theInfoLinkOpensTheDeletionPage() throws Exception {
+        String userId = server.addAccount("info@example.com", "secret123", "Анна", "owner");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "info@example.com", "secret123");
+        StartApp.open(controller.get(), "Профиль");
+        StartApp.open(controller.get(), "Удалить аккаунт");
+        SemanticsNode link = StartApp.clickableWithText(dialog(), "Подробнее об удалении");
+        assertNotNull(link);
+        link.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(server.baseUrl() + "account-delete.html", String.valueOf(opened.getData()));
     }
 }
