@@ -16,7 +16,7 @@ import androidx.compose.runtime.Recomposer.State;
  * One function object whose behaviour is chosen by kind; target must be of the type each case
  * casts it to, or the cast throws.
  */
-public final class ActionDispatcher4 implements Function1, ActionDelegate {
+public final class ActionDispatcher4 implements Function1, ActionDelegate, ty1 {
 
    public final byte kind;
    public final Object target;
@@ -30,6 +30,15 @@ public final class ActionDispatcher4 implements Function1, ActionDelegate {
    /** invoke(row) under the name ActionSwitchTask 5 calls it by (the payroll screen's pay action: onPay(row)). */
    public final Object dispatch(PayrollRow row) {
       return invoke(row);
+   }
+
+   /**
+    * invoke under ty1's name, the Function1 name the pulse settings cast to (ReportSettingsScreen 0: kind 19, a block's
+    * up-arrow semantics; PulseDashboardKt: kind 21, the sheet's onSaved).
+    */
+   @Override
+   public final Object g(Object argument) {
+      return invoke(argument);
    }
 
    @Override

@@ -599,7 +599,7 @@ public abstract class PulseDashboardKt {
             StateHolder savingState = (StateHolder) savingValue;
             // (allFlags >> 6) & 14 moves the onDismiss bits (128/256) into the first-parameter
             // slot expected by the sheet.
-            ReportSections.showDialog(onDismiss, "Настроить пульс", ComposableLambdaFactory.rememberLambda(-162398757, new SettingsPanelContent(balanceUiState, scope, chatUi, baseUrl, onSaved, onDismiss, blocksState, metricsState, secondaryState, primaryState, savingState), composer), composer, ((allFlags >> 6) & 14) | 432);
+            ReportSections.showDialog(onDismiss, "Настроить пульс", ComposableLambdaFactory.rememberLambda(-162398757, new ReportSettingsScreen(balanceUiState, (ax0) scope, chatUi, baseUrl, (ty1) onSaved, onDismiss, (ea3) blocksState, (ea3) metricsState, (ea3) secondaryState, (ea3) primaryState, (ea3) savingState), composer), composer, ((allFlags >> 6) & 14) | 432);
         } else {
             composer.skipToGroupEnd();
         }
