@@ -166,8 +166,11 @@ public final class ConsoleBodyLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** Reload: bumps the load effect's key; as a callback its argument is dropped. */
-    static final class Refresh implements Callback {
+    /**
+     * Reload: bumps the load effect's key; as a callback its argument is dropped. It is also ty1, the Function1 name
+     * that the venues screen's onVenueUpdated is cast to (ChangeHandler 13, the venue card's update).
+     */
+    static final class Refresh implements Callback, ty1 {
         private final MutableCounter counter;
 
         Refresh(MutableCounter counter) {
@@ -182,6 +185,11 @@ public final class ConsoleBodyLambda implements Function2 {
 
         @Override
         public Object invoke(Object value) {
+            return run();
+        }
+
+        @Override
+        public Object g(Object value) {
             return run();
         }
     }

@@ -2461,7 +2461,7 @@ public abstract class SupportScreensKt {
                 boolean updateChanged = ((flags & 0xe000) != 16384 ? false : alwaysTrue) | composer.changedInstance(selectedVenue);
                 Object updateSlot = composer.rememberedValue();
                 if (updateChanged || updateSlot == marker) {
-                    updateSlot = new VenueUpdateLambda(onVenueUpdated, selectedVenue, selectedVenueState, (byte) 13);
+                    updateSlot = new ChangeHandler(onVenueUpdated, selectedVenue, selectedVenueState, (byte) 13);
                     composer.updateRememberedValue(updateSlot);
                 }
                 Action onUpdated = (Action) updateSlot;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -227,5 +229,49 @@ public class SupportConsoleTest extends AppScreenTest {
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         StartApp.settle();
         frame();
+    }
+    /**
+     * A venue's payment recorded from its card in Заведения (record_payment): once the server answers, the card runs
+     * its update (ChangeHandler 13: the picked venue cleared, so the card closes, and the console reloaded) and its done.
+     */
+    @Test
+    public void aVenueCardsPaymentClosesTheCard() throws Exception {
+        server.addAccount("pay.admin@example.com", "secret123", "Ольга", "support_admin");
+        server.addVenue("Кафе у озера", "Сочи");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "pay.admin@example.com", "secret123");
+        frame();
+        controller.get().setDeepLink(new DeepLink(0x31, null, "", "support", null, null, null));
+        StartApp.settle();
+        frame();
+        waitFor("Обзор");
+        StartApp.open(controller.get(), "Заведения");
+        waitFor("Кафе у озера");
+        StartApp.open(controller.get(), "Кафе у озера");
+        List<String> shown = shownAnywhere("Внести оплату");
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(JournalTitleHintTest.newestRoot(), fields);
+        StartApp.setText(fields.get(0), "1500");
+        StartApp.settle();
+        List<SemanticsNode> buttons = new ArrayList<>();
+        StartApp.collectClickables(JournalTitleHintTest.newestRoot(), "Внести оплату", buttons);
+        assertFalse(shown.toString(), buttons.isEmpty());
+        buttons.get(buttons.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 20 && texts().contains("Внести оплату"); i++) {
+            StartApp.settle();
+            frame();
+        }
+        shown = texts();
+        assertTrue(shown.toString(), !shown.contains("Внести оплату") && shown.contains("Кафе у озера"));
+    }
+
+    /** Settles until a window (the card's own, or the activity's) shows the text; every window's texts. */
+    private List<String> shownAnywhere(String text) throws Exception {
+        for (int i = 0; i < 80 && !texts().contains(text); i++) {
+            StartApp.settle();
+            frame();
+        }
+        return texts();
     }
 }
