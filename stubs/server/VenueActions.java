@@ -47,7 +47,16 @@ final class VenueActions implements FeatureActions.Feature {
         /** The custom expense groups (ExpenseCategorySerializer's keys: id, title, items); delete_custom_category removes one. */
         final List<JsonObject> customCategories = new ArrayList<>();
         int nextCustomId = 1;
+        /** The departments and menu groups (id, name), by their operations' suffix (the halls are BanquetActions'). */
+        final Map<String, List<JsonObject>> entries = new LinkedHashMap<>();
+        int nextEntryId = 1;
     }
+
+    /**
+     * The settings page's entry lists by their operations' suffix (add_, rename_, delete_<suffix>) and their page key.
+     * GUESS: the suffixes (not in the code). The halls are the ones the banquets and the notebook show.
+     */
+    static final Map<String, String> ENTRY_LISTS = Map.of("department", "departments", "hall", "halls", "menu_group", "menuGroups");
 
     /** The expense catalogs' groups that add_catalog_item and delete_catalog_item change, in ExpenseCatalogs' order. */
     static final List<String> CATALOGS = List.of("operatingCategories", "utilityCategories", "rentCategories", "otherExpenseHistory");
@@ -246,6 +255,9 @@ final class VenueActions implements FeatureActions.Feature {
         Map<String, JsonElement> page = new LinkedHashMap<>();
         page.put("permissions", new JsonObject(rights));
         page.put("venue", venueJson(server.venues.get(venueId), venueSettings));
+        for (Map.Entry<String, String> list : ENTRY_LISTS.entrySet()) {
+            page.put(list.getValue(), new JsonArray(entriesOf(venueId, list.getKey())));
+        }
         page.put("notes", new JsonArray(new ArrayList<>(venueSettings.notes)));
         // Each role a member holds is listed, with its saved rate or, not rated yet, its key alone (so its rates can be set).
         List<JsonElement> roles = new ArrayList<>(venueSettings.rates);
@@ -307,6 +319,9 @@ final class VenueActions implements FeatureActions.Feature {
             right = "compensation";
         } else if ("add_note".equals(op)) {
             right = "content";
+        } else if (op != null && op.startsWith("add_") && ENTRY_LISTS.containsKey(op.substring(4))) {
+            // GUESS: the structure right.
+            right = "structure";
         } else if ("delete_wallet".equals(op) || "add_catalog_item".equals(op) || "delete_catalog_item".equals(op)
                 || "delete_custom_category".equals(op)) {
             right = "wallets";
@@ -343,8 +358,12 @@ final class VenueActions implements FeatureActions.Feature {
                 refused = wallet == null ? StubServer.error(404, "Wallet not found.") : null;
                 named = wallet == null ? null : wallet.name;
                 break;
-            default:
+            case "add_note":
                 refused = addNote(call, venueSettings);
+                break;
+            default:
+                refused = changeEntries(venueId, venueSettings, op, call.field("id"), call.field("name"));
+                named = call.field("name");
                 break;
         }
         if (refused != null) {
@@ -391,6 +410,32 @@ final class VenueActions implements FeatureActions.Feature {
         }
         venueSettings.latitude = latitude;
         venueSettings.longitude = longitude;
+        return null;
+    }
+
+    /** One entry list of the venue (suffix): its entries as the page lists them (id, name). */
+    private List<JsonElement> entriesOf(String venueId, String suffix) {
+        if ("hall".equals(suffix)) {
+            return server.feature(BanquetActions.class).hallsOf(venueId);
+        }
+        return new ArrayList<>(settingsOf(venueId).entries.getOrDefault(suffix, List.of()));
+    }
+
+    /** add_<suffix>: a new entry of the typed name (trimmed; a blank one is refused). */
+    private StubServer.Answer changeEntries(String venueId, Settings venueSettings, String op, String id, String name) {
+        String suffix = op.substring(op.indexOf('_') + 1);
+        name = name == null ? "" : name.trim();
+        if (name.isEmpty()) {
+            return StubServer.error(400, "The name is empty.");
+        }
+        if ("hall".equals(suffix)) {
+            server.feature(BanquetActions.class).addHall(venueId, name);
+            return null;
+        }
+        Map<String, JsonElement> entry = new LinkedHashMap<>();
+        entry.put("id", StubServer.str(suffix + "-" + venueSettings.nextEntryId++));
+        entry.put("name", StubServer.str(name));
+        venueSettings.entries.computeIfAbsent(suffix, k -> new ArrayList<>()).add(new JsonObject(entry));
         return null;
     }
 
@@ -519,7 +564,8 @@ final class VenueActions implements FeatureActions.Feature {
             case "stop_list_add" -> "Добавлено в стоп-лист";
             case "stop_list_remove" -> "Убрано из стоп-листа";
             case "hot_list_add" -> "Добавлено в горящий лист";
-            default -> "Убрано из горящего листа";
+            case "hot_list_remove" -> "Убрано из горящего листа";
+            default -> action.startsWith("add_") ? "Добавлено в структуру" : action.startsWith("rename_") ? "Переименовано" : "Удалено из структуры";
         };
         entry.put("title", StubServer.str(name == null || name.isBlank() ? title : title + " «" + name.trim() + "»"));
         // The venue's local time (this machine's zone): the log's card groups entries by its first ten characters (the

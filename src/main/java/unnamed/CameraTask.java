@@ -11,7 +11,7 @@ import java.util.Set;
  * Object and each case casts the slots to what that kind expects, so a wrong kind for the given
  * arguments fails with a ClassCastException on click.
  */
-public final class CameraTask implements ClickCallback {
+public final class CameraTask implements ClickCallback, ry1 {
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
@@ -228,7 +228,8 @@ public final class CameraTask implements ClickCallback {
             case 15: {
                 ActionDelegate action = (ActionDelegate) this.contextOrArg1;
                 BooleanState inputState = (BooleanState) this.arg2;
-                OwnerContinuation owner = (OwnerContinuation) this.arg3;
+                // The code names the settings api (VenueCardContent kind 1's) OwnerContinuation here; kind 8 takes it as is.
+                Object owner = this.arg3;
                 String key = (String) this.arg4;
                 String value = (String) this.arg5;
                 // Blank input sends nothing; otherwise the input is cleared right after the
@@ -249,6 +250,12 @@ public final class CameraTask implements ClickCallback {
                 return UnitResult.INSTANCE;
             }
         }
+    }
+
+    /** ry1's name of the click (VenueCardContent kind 1 hands kind 15 to ActionCard as a ry1). */
+    @Override
+    public final Object a() {
+        return onClick();
     }
 
     public CameraTask(Object contextOrArg1, Object arg2, Object arg3, Object arg4, Object arg5, byte kind) {

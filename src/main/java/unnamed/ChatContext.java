@@ -10,10 +10,26 @@ package unnamed;
 public abstract class ChatContext implements ChatScreenContext {
     public final MessengerManager a;
     public final MessengerManager app;
+    /**
+     * A name that means two things: ChatContext is also the venue settings' entry (a department, hall or menu group: the
+     * rows of VenueCardContent kind 1, the deleted one of StepRunner 6), whose one class is NamedItem; its id and title.
+     */
+    public final String id;
+    public final String title;
 
     protected ChatContext(MessengerManager manager) {
         this.a = manager;
         this.app = manager;
+        this.id = null;
+        this.title = null;
+    }
+
+    /** A venue settings entry (NamedItem): no messenger manager. */
+    protected ChatContext(String id, String title) {
+        this.a = null;
+        this.app = null;
+        this.id = id;
+        this.title = title;
     }
 
     /**

@@ -11,7 +11,7 @@ import kotlin.Unit;
  *   <li>22: that row's click: hands the chat's id to the sheet's open callback.</li>
  * </ul>
  */
-public final class ChatItemAction implements hz1, Action {
+public final class ChatItemAction implements hz1, Action, ry1 {
     public final Object first;
     public final ty1 callback;
     public final int changed;
@@ -28,7 +28,7 @@ public final class ChatItemAction implements hz1, Action {
     /** Kinds 0 (edit) and 1 (delete) of VenueCardContent's entry list: the click hands the entry to its state. */
     public ea3 entryState;
 
-    public ChatItemAction(MxChat entry, ea3 entryState, byte kind) {
+    public ChatItemAction(ChatContext entry, ea3 entryState, byte kind) {
         this.first = entry;
         this.callback = null;
         this.changed = 0;
@@ -52,6 +52,12 @@ public final class ChatItemAction implements hz1, Action {
         }
         this.callback.g(((MxChat) this.first).id);
         return Unit.INSTANCE;
+    }
+
+    /** ry1's name of the click (VenueCardContent kind 1 hands the edit and delete clicks to ActionCard as ry1s). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

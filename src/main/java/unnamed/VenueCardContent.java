@@ -279,7 +279,7 @@ public final class VenueCardContent implements iz1 {
                         composer.b0(-1430422286);
                     }
                     composer.q(false);
-                    for (MxChat entry : (List<MxChat>) entries) {
+                    for (ChatContext entry : (List<ChatContext>) entries) {
                         // Each entry gets its own full-width row, 12 units below the one before.
                         // The title takes the remaining width ahead of the buttons.
                         w63 rowModifier = cr6.p(s25.e(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);

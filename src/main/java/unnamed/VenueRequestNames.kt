@@ -22,9 +22,6 @@ class DatePeriod(@JvmField val start: String, @JvmField val end: String) {
     override fun toString(): String = "DatePeriod(start=$start, end=$end)"
 }
 
-/** A named settings entry (MultiComparator sorts them by name). */
-class NamedItem(@JvmField val id: String, @JvmField val name: String)
-
 /** The answer serializer of mobile_cash_shifts. */
 object CashShiftsSerializer {
     @JvmStatic

@@ -48,7 +48,7 @@ public final class VenueSettingsContent {
         }
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             CompositionScope scope = RememberState.rememberCoroutineScope(composer);
-            MutableValueState[] fields = new MutableValueState[20];
+            MutableValueState[] fields = new MutableValueState[30];
             for (int i = 0; i < fields.length; i++) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == Sentinels2.sentinel) {
@@ -56,8 +56,10 @@ public final class VenueSettingsContent {
                     // 7 the wallets header's "Добавить" flag; 8 the new custom group's name (WalletScreen's two states);
                     // 9..14 the new wallet's name, type, cash on, cashless on, cash start, cashless start;
                     // 15, 16 the banquet team percent and the roles' rates (WalletScreen kind 1's two states);
-                    // 17 NoteFormContent's focus state, 18, 19 the new note's title and text.
-                    remembered = MutableValueState.of(i == 16 ? kotlin.collections.CollectionsKt.emptyList()
+                    // 17 NoteFormContent's focus state, 18, 19 the new note's title and text; 20..28 the entry lists'
+                    // (departments, halls, menu groups) new entry's name, entry being renamed and entry being deleted.
+                    remembered = MutableValueState.of(i >= 20 ? ((i - 20) % 3 == 0 ? "" : null)
+                            : i == 16 ? kotlin.collections.CollectionsKt.emptyList()
                             : i >= 9 && i < 15 ? NEW_WALLET[i - 9]
                             : i < 5 || i == 8 || i >= 15 ? "" : i == 5 || i == 7 ? Boolean.FALSE : null);
                     composer.updateRememberedValue(remembered);
@@ -85,6 +87,7 @@ public final class VenueSettingsContent {
             WalletScreen wallets = null;
             WalletScreen rates = null;
             NoteFormContent notes = null;
+            VenueCardContent[] entryLists = null;
             if (page instanceof SettingsPage) {
                 SettingsPage settingsPage = (SettingsPage) page;
                 // The roles' roster (ItemsHolder.zones: the rates row, ContentLambda kind 11, names a role by it): the page's
@@ -107,10 +110,20 @@ public final class VenueSettingsContent {
                 // and its place is after the rates (nothing in the code builds it).
                 notes = new NoteFormContent(new NoteFormState(new NoteFlags(settingsPage.permissions.content, settingsPage.permissions.iiko),
                         settingsPage.notes), fields[17], (UnaryFunction) runner, api, venueId, busy, fields[18], fields[19]);
+                // The departments, halls and menu groups: the first commit's VenueCardContent kind 1 for each list (its
+                // "Добавить" runs CameraTask kind 15, add_<suffix>, through the runner). GUESS: for the structure right.
+                if (settingsPage.permissions.structure) {
+                    java.util.List[] lists = {settingsPage.departments, settingsPage.halls, settingsPage.menuGroups};
+                    entryLists = new VenueCardContent[lists.length];
+                    for (int i = 0; i < lists.length; i++) {
+                        entryLists[i] = new VenueCardContent(lists[i], fields[20 + 3 * i], ENTRY_LABELS[i], ENTRY_HINT, (ty1) runner, api,
+                                venueId, ENTRY_SUFFIXES[i], busy, false, fields[21 + 3 * i], fields[22 + 3 * i]);
+                    }
+                }
             }
             AppBarScaffold.render(SizeModifiers.fillWidthElement, null, PaddingModifiers.paddingValues(16.0f, 12.0f, 16.0f, 32.0f, 0),
                     false, null, null, null, false, null, new Content(page instanceof SettingsPage && !((SettingsPage) page).permissions.general
-                            ? null : form, (String) fields[6].getValue(), wallets, rates, notes), composer, 390, 506);
+                            ? null : form, (String) fields[6].getValue(), wallets, rates, notes, entryLists), composer, 390, 506);
             if (Boolean.TRUE.equals(fields[7].getValue())) {
                 composer.startReplaceGroup(-402100417);
                 BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.balanceUiState);
@@ -140,6 +153,20 @@ public final class VenueSettingsContent {
      * first commit's EmptyStateRenderer kind 20, "Общие настройки недоступны". GUESS: the group key.
      */
     static final ComposableLambda2 GENERAL_DENIED = new ComposableLambda2(-402478816, false, new EmptyStateRenderer((byte) 20));
+
+    /**
+     * The entry lists' headers: the first commit's EmptyStateRenderer kinds 16 ("Отделы"), 18 ("Залы") and 19 ("Разделы
+     * меню"), their items' keys, the operations' suffixes (add_, rename_ and delete_<suffix>) and the new entry's field.
+     * GUESS: the group keys, the item keys, the suffixes, the field's label and hint (the settings screen's body is not in
+     * the code) and the lists' place, after the basics (SettingsPage's order).
+     */
+    static final ComposableLambda2[] ENTRY_TITLES = {new ComposableLambda2(-402240612, false, new EmptyStateRenderer((byte) 16)),
+            new ComposableLambda2(-402240613, false, new EmptyStateRenderer((byte) 18)),
+            new ComposableLambda2(-402240614, false, new EmptyStateRenderer((byte) 19))};
+    static final String[] ENTRY_KEYS = {"departments", "halls", "menu-groups"};
+    static final String[] ENTRY_SUFFIXES = {"department", "hall", "menu_group"};
+    static final String[] ENTRY_LABELS = {"Новый отдел", "Новый зал", "Новый раздел"};
+    static final String ENTRY_HINT = "Название";
 
     /** The new wallet form's first values: name, type ("business" a venue account), cash and cashless on, no starts. */
     static final Object[] NEW_WALLET = {"", "business", Boolean.TRUE, Boolean.TRUE, "", ""};
@@ -271,13 +298,15 @@ public final class VenueSettingsContent {
         final WalletScreen wallets;
         final WalletScreen rates;
         final NoteFormContent notes;
+        final VenueCardContent[] entryLists;
 
-        Content(ScreenLambda2 form, String error, WalletScreen wallets, WalletScreen rates, NoteFormContent notes) {
+        Content(ScreenLambda2 form, String error, WalletScreen wallets, WalletScreen rates, NoteFormContent notes, VenueCardContent[] entryLists) {
             this.form = form;
             this.error = error;
             this.wallets = wallets;
             this.rates = rates;
             this.notes = notes;
+            this.entryLists = entryLists;
         }
 
         @Override
@@ -285,6 +314,12 @@ public final class VenueSettingsContent {
             ContentBuilder.item(scope, "venue-basics", this.form == null ? GENERAL_DENIED : new ComposableLambda2(-402478815, true, this.form), 2);
             if (this.error != null) {
                 ContentBuilder.item(scope, "venue-error", new ComposableLambda2(-402240611, true, new ErrorLine(this.error)), 2);
+            }
+            if (this.entryLists != null) {
+                for (int i = 0; i < this.entryLists.length; i++) {
+                    ContentBuilder.item(scope, ENTRY_KEYS[i] + "-title", ENTRY_TITLES[i], 2);
+                    ContentBuilder.item(scope, ENTRY_KEYS[i], new ComposableLambda2(-402240615 - i, true, this.entryLists[i]), 2);
+                }
             }
             if (this.wallets != null) {
                 this.wallets.invoke(scope);
@@ -329,7 +364,7 @@ public final class VenueSettingsContent {
      * after a body that is not refused the page is loaded again (runShowingRefusal), so the lists show what the
      * operation changed; a refused form keeps its typed values.
      */
-    static final class Runner implements ActionDelegate, UnaryFunction {
+    static final class Runner implements ActionDelegate, UnaryFunction, ty1, ResultHandler {
         final CompositionScope scope;
         final MutableValueState busy;
         final MutableValueState error;
@@ -360,6 +395,24 @@ public final class VenueSettingsContent {
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
+        }
+
+        /** ty1's name of invoke (VenueCardContent kind 1 and its CameraTask kind 15 take the runner as a ty1). */
+        @Override
+        public Object g(Object body) {
+            return invoke(body);
+        }
+
+        /** ResultHandler's (StepRunner 6) and ActionDelegate's name of invoke: the body run. */
+        @Override
+        public Object handle(Object body) {
+            return invoke(body);
+        }
+
+        /** ResultHandler's other form: the suspend lambda is run as a body (the scheduler is this screen's scope). */
+        @Override
+        public Object handle(TaskScheduler taskScheduler, kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda) {
+            return invoke(suspendLambda);
         }
     }
 

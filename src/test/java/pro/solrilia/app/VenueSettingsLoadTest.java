@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,5 +117,67 @@ public class VenueSettingsLoadTest extends VenueAdminScreenTest {
         assertFalse(shown.toString(), shown.contains("Пароль у бармена"));
         shown = openSection("Журнал", "Все · 1");
         assertTrue(shown.toString(), shown.contains("Добавлена заметка «Wi-Fi»"));
+    }
+
+    /** Waits until the text is shown (or not) outside the editable fields (a list's row); the texts shown then. */
+    private List<String> waitForEntry(String text, boolean shown) throws Exception {
+        for (int i = 0; i < 20 && entryShown(text) != shown; i++) {
+            StartApp.settle();
+            frame();
+        }
+        assertTrue(text + (shown ? " not in " : " in ") + texts(), entryShown(text) == shown);
+        return StartApp.texts(controller.get());
+    }
+
+    private boolean entryShown(String text) {
+        int inFields = 0;
+        for (SemanticsNode field : fields()) {
+            List<String> shown = new ArrayList<>();
+            StartApp.collectTexts(field, shown);
+            inFields += shown.contains(text) ? 1 : 0;
+        }
+        return StartApp.texts(controller.get()).stream().filter(text::equals).count() > inFields;
+    }
+
+    /** Of the nodes, the one whose middle is nearest (up or down) the anchor's. */
+    private static SemanticsNode nearest(List<SemanticsNode> nodes, SemanticsNode anchor) {
+        float middle = (anchor.getBoundsInRoot().getTop() + anchor.getBoundsInRoot().getBottom()) / 2;
+        SemanticsNode best = null;
+        for (SemanticsNode node : nodes) {
+            if (best == null || Math.abs((node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getBottom()) / 2 - middle)
+                    < Math.abs((best.getBoundsInRoot().getTop() + best.getBoundsInRoot().getBottom()) / 2 - middle)) {
+                best = node;
+            }
+        }
+        assertTrue(String.valueOf(nodes), best != null);
+        return best;
+    }
+
+    /** Clicks the clickable showing the text nearest the anchor; then the app settles. */
+    private void clickNear(String text, SemanticsNode anchor) throws Exception {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        StartApp.collectClickables(rootNode(), text, nodes);
+        nearest(nodes, anchor).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        frame();
+    }
+
+    /**
+     * The halls (the first commit's VenueCardContent kind 1 under EmptyStateRenderer kind 18, "Залы"): a name typed in
+     * "Новый зал" and "Добавить" (CameraTask kind 15: add_hall through the runner) puts the hall in the list.
+     */
+    @Test
+    public void aHallIsAdded() throws Exception {
+        signInOwner();
+        openSection("Настройка заведения", "Сохранить основное");
+        scrollTo("Залы");
+        // The halls' field: the editable one by its label "Новый зал".
+        SemanticsNode field = nearest(fields(), StartApp.withText(rootNode(), "Новый зал"));
+        StartApp.setText(field, "Летняя веранда");
+        StartApp.settle();
+        frame();
+        clickNear("Добавить", field);
+        List<String> shown = waitForEntry("Летняя веранда", true);
+        assertFalse(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Не удалось сохранить")));
     }
 }
