@@ -181,6 +181,16 @@ public final class BanquetActions implements FeatureActions.Feature {
         return hall.id();
     }
 
+    /** Renames the venue's hall (the settings' rename_hall); false when it has none of the id. */
+    synchronized boolean renameHall(String venueId, String hallId, String name) {
+        Map<String, Hall> venueHalls = halls.getOrDefault(venueId, Map.of());
+        if (!venueHalls.containsKey(hallId)) {
+            return false;
+        }
+        venueHalls.put(hallId, new Hall(hallId, name));
+        return true;
+    }
+
     /** Adds a table to a hall of the venue; returns its id. */
     public synchronized String addTable(String venueId, String hallId, String name) {
         requireVenue(venueId);

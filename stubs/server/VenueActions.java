@@ -319,7 +319,7 @@ final class VenueActions implements FeatureActions.Feature {
             right = "compensation";
         } else if ("add_note".equals(op)) {
             right = "content";
-        } else if (op != null && op.startsWith("add_") && ENTRY_LISTS.containsKey(op.substring(4))) {
+        } else if (op != null && (op.startsWith("add_") || op.startsWith("rename_")) && ENTRY_LISTS.containsKey(op.substring(op.indexOf('_') + 1))) {
             // GUESS: the structure right.
             right = "structure";
         } else if ("delete_wallet".equals(op) || "add_catalog_item".equals(op) || "delete_catalog_item".equals(op)
@@ -421,22 +421,40 @@ final class VenueActions implements FeatureActions.Feature {
         return new ArrayList<>(settingsOf(venueId).entries.getOrDefault(suffix, List.of()));
     }
 
-    /** add_<suffix>: a new entry of the typed name (trimmed; a blank one is refused). */
+    /**
+     * add_<suffix>: a new entry of the typed name; rename_<suffix>: the entry of the id gets the name (trimmed; a blank
+     * one is refused).
+     */
     private StubServer.Answer changeEntries(String venueId, Settings venueSettings, String op, String id, String name) {
         String suffix = op.substring(op.indexOf('_') + 1);
+        boolean add = op.startsWith("add_");
         name = name == null ? "" : name.trim();
         if (name.isEmpty()) {
             return StubServer.error(400, "The name is empty.");
         }
         if ("hall".equals(suffix)) {
-            server.feature(BanquetActions.class).addHall(venueId, name);
+            BanquetActions halls = server.feature(BanquetActions.class);
+            if (add) {
+                halls.addHall(venueId, name);
+                return null;
+            }
+            return halls.renameHall(venueId, id, name) ? null : StubServer.error(404, "Not found.");
+        }
+        List<JsonObject> entries = venueSettings.entries.computeIfAbsent(suffix, k -> new ArrayList<>());
+        Map<String, JsonElement> entry = new LinkedHashMap<>();
+        entry.put("id", StubServer.str(add ? suffix + "-" + venueSettings.nextEntryId++ : id));
+        entry.put("name", StubServer.str(name));
+        if (add) {
+            entries.add(new JsonObject(entry));
             return null;
         }
-        Map<String, JsonElement> entry = new LinkedHashMap<>();
-        entry.put("id", StubServer.str(suffix + "-" + venueSettings.nextEntryId++));
-        entry.put("name", StubServer.str(name));
-        venueSettings.entries.computeIfAbsent(suffix, k -> new ArrayList<>()).add(new JsonObject(entry));
-        return null;
+        for (int i = 0; i < entries.size(); i++) {
+            if (content(entries.get(i).get("id")).equals(id)) {
+                entries.set(i, new JsonObject(entry));
+                return null;
+            }
+        }
+        return StubServer.error(404, "Not found.");
     }
 
     /** A name added to or deleted from one of the fixed expense groups (catalogKey, value). */

@@ -179,7 +179,8 @@ public final class ScreenContentAction implements ty1 {
                 String input = (String) obj;
                 input.getClass();
                 // The task is queued before the dialog state is cleared.
-                target.g(new SettingValueTask(api, settingKey, settingTitle, holder, input, null, (byte) 1));
+                // The code names the rename SettingValueTask here; it is RenameSuspend kind 1 (rename_<suffix>: id, name).
+                target.g(new RenameSuspend(api, settingKey, settingTitle, holder, input, (byte) 1));
                 dialogState.setValue(null);
                 return unit;
             }

@@ -1,13 +1,8 @@
 package unnamed;
 
 /**
- * The settings item a text setting changes (ScreenContentAction kind 5: the dialog's input is saved for it): its id.
- * GUESS: what the item is and that only its id goes with the change; the code shows neither.
+ * ScreenContentAction kind 5's name of the entry being renamed (a department, hall or menu group): NamedItem implements
+ * it, so the cast holds; RenameSuspend kind 1 takes it as Identified (its id).
  */
-public final class SettingsHolder {
-    public final String id;
-
-    public SettingsHolder(String id) {
-        this.id = id;
-    }
+public interface SettingsHolder {
 }

@@ -139,6 +139,25 @@ public final class VenueSettingsContent {
                 composer.startReplaceGroup(-402100421);
                 composer.endReplaceGroup();
             }
+            // An entry's "Изменить" (ChatItemAction kind 0) puts it in its list's edit state: the rename dialog, titled with
+            // the first commit's ComposeLambdas kind 20 ("Переименовать"), its name field (field 29) starting from the
+            // entry's title; its confirm is the first commit's ScreenContentAction kind 5 (RenameSuspend kind 1 through
+            // the runner, then the dialog closed). GUESS: the dialog's call, its field and its confirm text "Сохранить".
+            for (int i = 0; i < ENTRY_SUFFIXES.length; i++) {
+                Object renamed = fields[21 + 3 * i].getValue();
+                if (renamed instanceof NamedItem) {
+                    composer.startReplaceGroup(-402100423 - i);
+                    Effects.launchedEffect(renamed, null, new StartRename((NamedItem) renamed, fields[29]), composer);
+                    BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.balanceUiState);
+                    ScreenContentAction confirm = new ScreenContentAction(runner, api, venueId, ENTRY_SUFFIXES[i], renamed, fields[21 + 3 * i], (byte) 5);
+                    AlertDialogs.show(new CloseEntryDialog(fields[21 + 3 * i]),
+                            ComposableLambdaFactory.rememberLambda(-402100430, new SaveRename(confirm, fields[29], busy, colors), composer),
+                            null, ComposableLambdaFactory.rememberLambda(-402100431, new DialogButtonLambda(fields[21 + 3 * i], colors, (byte) 1), composer),
+                            RENAME_TITLE, ComposableLambdaFactory.rememberLambda(-402100432, new RenameField(fields[29]), composer),
+                            null, 0L, 0L, 0L, 0L, null, composer, 0, 0x2f84);
+                    composer.endReplaceGroup();
+                }
+            }
         } else {
             composer.skipToGroupEnd();
         }
@@ -167,6 +186,96 @@ public final class VenueSettingsContent {
     static final String[] ENTRY_SUFFIXES = {"department", "hall", "menu_group"};
     static final String[] ENTRY_LABELS = {"Новый отдел", "Новый зал", "Новый раздел"};
     static final String ENTRY_HINT = "Название";
+
+    /** The rename dialog's title: the first commit's ComposeLambdas kind 20 ("Переименовать"). */
+    static final ComposableLambda2 RENAME_TITLE = new ComposableLambda2(-402100433, false, new ComposeLambdas((byte) 20));
+
+    /** Closes an entry's dialog: its list's edit or delete state emptied. */
+    static final class CloseEntryDialog implements Action, kotlin.jvm.functions.Function0 {
+        final MutableValueState state;
+
+        CloseEntryDialog(MutableValueState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            this.state.setValue(null);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The rename's name field starts from the entry's title, as an effect keyed by the entry. */
+    static final class StartRename implements Function2 {
+        final NamedItem entry;
+        final MutableValueState name;
+
+        StartRename(NamedItem entry, MutableValueState name) {
+            this.entry = entry;
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            this.name.setValue(this.entry.title);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The rename dialog's name field. */
+    static final class RenameField implements Function2 {
+        final MutableValueState name;
+
+        RenameField(MutableValueState name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            Function1 onChange = value -> {
+                this.name.setValue(value);
+                return Unit.INSTANCE;
+            };
+            UiComponentsKt.InfoRow((String) this.name.getValue(), onChange, ENTRY_HINT, null, null, null, null, false, false, 0, 0, null,
+                    false, 0, null, null, (UiComposer) composer, 0, 0, 65528);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The rename dialog's confirm: ScreenContentAction kind 5 given the typed name. */
+    static final class SaveRename implements Function2 {
+        final ScreenContentAction confirm;
+        final MutableValueState name;
+        final boolean busy;
+        final BalanceUiState colors;
+
+        SaveRename(ScreenContentAction confirm, MutableValueState name, boolean busy, BalanceUiState colors) {
+            this.confirm = confirm;
+            this.name = name;
+            this.busy = busy;
+            this.colors = colors;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            kotlin.jvm.functions.Function0 onSave = () -> this.confirm.g(this.name.getValue());
+            DialogButtons.textButton(onSave, !this.busy && !TextChecks.isBlank((String) this.name.getValue()), "Сохранить",
+                    this.colors.accent, null, composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
 
     /** The new wallet form's first values: name, type ("business" a venue account), cash and cashless on, no starts. */
     static final Object[] NEW_WALLET = {"", "business", Boolean.TRUE, Boolean.TRUE, "", ""};
@@ -386,7 +495,9 @@ public final class VenueSettingsContent {
             }
             this.busy.setValue(Boolean.TRUE);
             this.error.setValue(null);
-            Function1 suspendBody = (Function1) body;
+            // A body launched with its scope (RenameSuspend, a SuspendBody) gets this screen's.
+            Function1 suspendBody = body instanceof Function1 ? (Function1) body
+                    : continuation -> ((Function2) body).invoke(this.scope, continuation);
             Function2 block = (receiver, continuation) -> MobileSettingsOpsKt.runShowingRefusal(suspendBody, this.ui, this.page, (Continuation) continuation);
             // Started undispatched: a body reads the fields it sends before the caller clears them (CameraTask kind 15).
             Job job = BuildersKt.launch(this.scope, new Failure(this.error), CoroutineStart.UNDISPATCHED, block);

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -164,10 +165,12 @@ public class VenueSettingsLoadTest extends VenueAdminScreenTest {
 
     /**
      * The halls (the first commit's VenueCardContent kind 1 under EmptyStateRenderer kind 18, "Залы"): a name typed in
-     * "Новый зал" and "Добавить" (CameraTask kind 15: add_hall through the runner) puts the hall in the list.
+     * "Новый зал" and "Добавить" (CameraTask kind 15: add_hall through the runner) puts the hall in the list; its
+     * "Изменить" opens "Переименовать" (ComposeLambdas kind 20), whose "Сохранить" (ScreenContentAction kind 5:
+     * rename_hall) shows the new name in its place.
      */
     @Test
-    public void aHallIsAdded() throws Exception {
+    public void aHallIsAddedAndRenamed() throws Exception {
         signInOwner();
         openSection("Настройка заведения", "Сохранить основное");
         scrollTo("Залы");
@@ -179,5 +182,19 @@ public class VenueSettingsLoadTest extends VenueAdminScreenTest {
         clickNear("Добавить", field);
         List<String> shown = waitForEntry("Летняя веранда", true);
         assertFalse(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Не удалось сохранить")));
+
+        clickNear("Изменить", StartApp.withText(rootNode(), "Летняя веранда"));
+        SemanticsNode dialog = StartApp.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode();
+        List<String> dialogTexts = new ArrayList<>();
+        StartApp.collectTexts(dialog, dialogTexts);
+        assertTrue(dialogTexts.toString(), dialogTexts.contains("Переименовать") && dialogTexts.contains("Летняя веранда"));
+        List<SemanticsNode> dialogFields = new ArrayList<>();
+        StartApp.collectEditable(dialog, dialogFields);
+        StartApp.setText(dialogFields.get(0), "Зимний сад");
+        StartApp.settle();
+        StartApp.clickableWithText(dialog, "Сохранить").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shown = waitForEntry("Зимний сад", true);
+        assertFalse(shown.toString(), shown.contains("Летняя веранда"));
     }
 }
