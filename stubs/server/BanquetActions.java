@@ -191,6 +191,20 @@ public final class BanquetActions implements FeatureActions.Feature {
         return true;
     }
 
+    /** Deletes the venue's hall (the settings' delete_hall) while no table is in it; the refusal, or null. */
+    synchronized StubServer.Answer deleteHall(String venueId, String hallId) {
+        if (!halls.getOrDefault(venueId, Map.of()).containsKey(hallId)) {
+            return StubServer.error(404, "Not found.");
+        }
+        for (Table table : tables.getOrDefault(venueId, Map.of()).values()) {
+            if (table.hallId().equals(hallId)) {
+                return StubServer.error(409, "The hall has tables.");
+            }
+        }
+        halls.get(venueId).remove(hallId);
+        return null;
+    }
+
     /** Adds a table to a hall of the venue; returns its id. */
     public synchronized String addTable(String venueId, String hallId, String name) {
         requireVenue(venueId);

@@ -319,7 +319,7 @@ final class VenueActions implements FeatureActions.Feature {
             right = "compensation";
         } else if ("add_note".equals(op)) {
             right = "content";
-        } else if (op != null && (op.startsWith("add_") || op.startsWith("rename_")) && ENTRY_LISTS.containsKey(op.substring(op.indexOf('_') + 1))) {
+        } else if (op != null && (op.startsWith("add_") || op.startsWith("rename_") || op.startsWith("delete_")) && ENTRY_LISTS.containsKey(op.substring(op.indexOf('_') + 1))) {
             // GUESS: the structure right.
             right = "structure";
         } else if ("delete_wallet".equals(op) || "add_catalog_item".equals(op) || "delete_catalog_item".equals(op)
@@ -423,13 +423,14 @@ final class VenueActions implements FeatureActions.Feature {
 
     /**
      * add_<suffix>: a new entry of the typed name; rename_<suffix>: the entry of the id gets the name (trimmed; a blank
-     * one is refused).
+     * one is refused); delete_<suffix>: the entry of the id is removed (a hall only while no table is in it).
      */
     private StubServer.Answer changeEntries(String venueId, Settings venueSettings, String op, String id, String name) {
         String suffix = op.substring(op.indexOf('_') + 1);
         boolean add = op.startsWith("add_");
+        boolean delete = op.startsWith("delete_");
         name = name == null ? "" : name.trim();
-        if (name.isEmpty()) {
+        if (name.isEmpty() && !delete) {
             return StubServer.error(400, "The name is empty.");
         }
         if ("hall".equals(suffix)) {
@@ -437,6 +438,9 @@ final class VenueActions implements FeatureActions.Feature {
             if (add) {
                 halls.addHall(venueId, name);
                 return null;
+            }
+            if (delete) {
+                return halls.deleteHall(venueId, id);
             }
             return halls.renameHall(venueId, id, name) ? null : StubServer.error(404, "Not found.");
         }
@@ -450,6 +454,10 @@ final class VenueActions implements FeatureActions.Feature {
         }
         for (int i = 0; i < entries.size(); i++) {
             if (content(entries.get(i).get("id")).equals(id)) {
+                if (delete) {
+                    entries.remove(i);
+                    return null;
+                }
                 entries.set(i, new JsonObject(entry));
                 return null;
             }

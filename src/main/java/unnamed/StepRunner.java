@@ -159,7 +159,9 @@ public final class StepRunner implements Action, ClickCallback {
                 String secondText = (String) this.fifthValue;
                 ChatContext chatContext = (ChatContext) this.sixthValue;
                 MutableValue state = (MutableValue) this.secondValue;
-                handler.handle(new SettingsUpdateTask(api, firstText, secondText, chatContext, null, (byte) 9));
+                // The code names the delete SettingsUpdateTask here; it is VenueRequestSuspend kind 9 (deleteNamedItem:
+                // delete_<suffix> with the entry's id), handed to the settings screen's runner.
+                handler.handle(new VenueRequestSuspend(api, firstText, secondText, chatContext, null, (byte) 9));
                 // The state is cleared right after the task is handed off, without waiting for a
                 // result.
                 state.setValue(null);

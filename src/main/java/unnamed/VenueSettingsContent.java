@@ -32,6 +32,9 @@ import kotlinx.coroutines.Job;
  * first commit's wallet add (CreateWalletJob: add_wallet of mutate_mobile_finance, the safe option being the type
  * "safe") in the runner, which loads the page again. GUESS: the dialog's call and its confirm text "Сохранить" (the
  * settings screen's body is not in the code); the dismiss is the first commit's "Отмена" (DialogButtonLambda kind 1).
+ * Under the basics, for the structure right, the departments, halls and menu groups: each list the first commit's
+ * VenueCardContent kind 1 (fields 20 to 28) under its header (EmptyStateRenderer kinds 16, 18, 19), with the rename
+ * dialog (ScreenContentAction kind 5) and the delete confirm (StepRunner 6) of an entry.
  */
 public final class VenueSettingsContent {
     private VenueSettingsContent() {
@@ -155,6 +158,17 @@ public final class VenueSettingsContent {
                             null, ComposableLambdaFactory.rememberLambda(-402100431, new DialogButtonLambda(fields[21 + 3 * i], colors, (byte) 1), composer),
                             RENAME_TITLE, ComposableLambdaFactory.rememberLambda(-402100432, new RenameField(fields[29]), composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 0, 0x2f84);
+                    composer.endReplaceGroup();
+                }
+                // An entry's "Удалить" (ChatItemAction kind 1) puts it in its list's delete state: a confirm dialog whose
+                // confirm is the first commit's StepRunner 6 (VenueRequestSuspend kind 9 through the runner, the state
+                // emptied). GUESS: the dialog (the form kit's confirm dialog), its title and its confirm text.
+                Object deleted = fields[22 + 3 * i].getValue();
+                if (deleted instanceof NamedItem) {
+                    composer.startReplaceGroup(-402100440 - i);
+                    VenueBanquetsScreen.ConfirmDialog("Удалить запись?", ((NamedItem) deleted).title, "Удалить", true, busy,
+                            new StepRunner(runner, api, venueId, ENTRY_SUFFIXES[i], deleted, (MutableValue) fields[22 + 3 * i], (byte) 6),
+                            new CloseEntryDialog(fields[22 + 3 * i]), composer, 0);
                     composer.endReplaceGroup();
                 }
             }

@@ -167,10 +167,10 @@ public class VenueSettingsLoadTest extends VenueAdminScreenTest {
      * The halls (the first commit's VenueCardContent kind 1 under EmptyStateRenderer kind 18, "Залы"): a name typed in
      * "Новый зал" and "Добавить" (CameraTask kind 15: add_hall through the runner) puts the hall in the list; its
      * "Изменить" opens "Переименовать" (ComposeLambdas kind 20), whose "Сохранить" (ScreenContentAction kind 5:
-     * rename_hall) shows the new name in its place.
+     * rename_hall) shows the new name in its place; its "Удалить", confirmed (StepRunner 6: delete_hall), takes it off.
      */
     @Test
-    public void aHallIsAddedAndRenamed() throws Exception {
+    public void aHallIsAddedRenamedAndDeleted() throws Exception {
         signInOwner();
         openSection("Настройка заведения", "Сохранить основное");
         scrollTo("Залы");
@@ -196,5 +196,13 @@ public class VenueSettingsLoadTest extends VenueAdminScreenTest {
         StartApp.clickableWithText(dialog, "Сохранить").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         shown = waitForEntry("Зимний сад", true);
         assertFalse(shown.toString(), shown.contains("Летняя веранда"));
+
+        clickNear("Удалить", StartApp.withText(rootNode(), "Зимний сад"));
+        dialog = StartApp.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode();
+        StartApp.clickableWithText(dialog, "Удалить").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shown = waitForEntry("Зимний сад", false);
+        assertTrue(shown.toString(), shown.contains("Залы"));
+        assertFalse(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Не удалось сохранить")));
     }
 }
