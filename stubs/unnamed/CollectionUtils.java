@@ -89,9 +89,15 @@ public final class CollectionUtils {
         return CollectionsKt.last(items);
     }
 
-    /** lastOrNull under DispatchTask kind 8's name (its one caller takes null for an empty list). */
+    /**
+     * maxOrNull under DispatchTask kind 8's name (its one caller, the chat's read mark, takes null for an empty list):
+     * the highest of the seqs of the messages in view. GUESS: which call the shrunk name is is not in the code; the list
+     * it reads is laid out from the bottom with item 0 the newest (reverseLayout, the "older" row last, the scroll-down
+     * button's scroll to item 0), so the last of the visible items is the oldest in view, and a mark there would never
+     * reach the newest message shown.
+     */
     public static Object lastOf(List items) {
-        return CollectionsKt.lastOrNull(items);
+        return items.isEmpty() ? null : java.util.Collections.max((List<Comparable>) items);
     }
 
     /**

@@ -723,13 +723,16 @@ class FilteringFlow(
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : CompiledFlow(kotlinx.coroutines.flow.flow { real(upstream).collect { if (predicate(it)) emit(it) } })
 
-/** flow.map { Unit }: each element becomes a signal. */
+/**
+ * Variant 2's step between its filter and its collector (kind 16): each element goes on as it is, since the collector
+ * (TaskRouter opcode 2) reads it as the read mark's seq. GUESS: which operator kind 16 is is not in the code.
+ */
 class MappingFlow(
     upstream: Any,
     @Suppress("UNUSED_PARAMETER") kind: Byte
-) : CompiledFlow(kotlinx.coroutines.flow.flow { real(upstream).collect { emit(Unit) } })
+) : CompiledFlow(kotlinx.coroutines.flow.flow { real(upstream).collect { emit(it) } })
 
-/** flow.conflate(): a slow collector gets the latest signal only. */
+/** flow.conflate(): a slow collector gets the latest value only. */
 class ChainedFlow(
     upstream: Any,
     @Suppress("UNUSED_PARAMETER") kind: Byte

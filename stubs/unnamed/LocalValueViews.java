@@ -8,7 +8,8 @@ import androidx.compose.ui.unit.LayoutDirection;
  * values of the ui locals come as this code's views of them (LocalDensity's Density as a DensityView,
  * LocalLayoutDirection's LayoutDirection as a Direction, LocalUriHandler's UriHandler as a
  * UriHandlerView, LocalSaveableStateRegistry's registry as a SaveableRegistryView,
- * LocalSoftwareKeyboardController's controller as a KeyboardView); any other value as it is.
+ * LocalSoftwareKeyboardController's controller as a KeyboardView, LocalLifecycleOwner's owner as an AppStore); any
+ * other value as it is.
  */
 public final class LocalValueViews {
     private LocalValueViews() {
@@ -34,6 +35,11 @@ public final class LocalValueViews {
         if (value instanceof androidx.compose.material3.Typography) {
             // material3's LocalTypography (ValueSlotResolver.stateKey): its view (ThemeStyles, a SlotState).
             return ThemeStyles.of((androidx.compose.material3.Typography) value);
+        }
+        if (value instanceof androidx.lifecycle.LifecycleOwner && !(value instanceof RealView)
+                && local == androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()) {
+            // LocalLifecycleOwner (AppLocals.STORE): its view (AppStore), which the chat screen casts it to.
+            return new AppStore((androidx.lifecycle.LifecycleOwner) value);
         }
         return DensityView.consumed(local, value);
     }

@@ -63,15 +63,16 @@ import unnamed.OffsetTranslatorView as OffsetTranslator
 import androidx.compose.ui.text.TextStyle as TextStyleInfo
 import androidx.compose.ui.unit.Density as DensityInfo
 import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
-// 1 messenger_media (ChatMediaNames.kt: the client's ApiClient2 takes ApiService's place here), 2 loading older
-// messages (ChatOlderPages.kt; its ChatCollector is a second class, not ChatCollector.kt's tooltip collector), 7's reader.
+// 1 messenger_media (ChatMediaNames.kt: the client's ApiClient2 takes ApiService's place here), 2 the chat's read mark
+// (the screen's lifecycle state, the list and its items read by DispatchTask kind 8, the seq taken by TaskRouter's
+// opcode 2; its ChatCollector is not ChatCollector.kt's tooltip collector), 7's reader.
 import unnamed.ApiClient2 as ApiService
 import unnamed.AnyResponseSerializer as ResponseDeserializer
-import unnamed.ChatRowsState as ScrollState
+import unnamed.LifecycleStageState as ScrollState
 import unnamed.ListScrollState as ListLayoutState
-import unnamed.ChatScrollReader as StateReader
-import unnamed.OlderPagePredicate as FlowPredicate
-import unnamed.OlderPageCollector as ChatCollector
+import unnamed.DispatchTask as StateReader
+import unnamed.ReadMarkPredicate as FlowPredicate
+import unnamed.TaskRouter as ChatCollector
 import unnamed.StateValueReader as ValueReader
 // 11 coil3's interceptor run (request, loader, size, event listener, cached placeholder).
 import coil3.request.ImageRequest as WorkOwner

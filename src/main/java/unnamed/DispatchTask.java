@@ -203,7 +203,7 @@ public final class DispatchTask implements Action, ry1 {
                 return Unit.INSTANCE;
             case 8:
                 TextField field = (TextField) this.target;
-                androidx.compose.foundation.lazy.LazyListState messageListViewModel = (androidx.compose.foundation.lazy.LazyListState) this.source;
+                androidx.compose.foundation.lazy.LazyListState messageListViewModel = (androidx.compose.foundation.lazy.LazyListState) ComposeBridge.toReal(this.source);
                 MutableState mutableState = (MutableState) this.holder;
 
                 // Only at RESUMED or later; below that it returns 0.

@@ -20,14 +20,12 @@ val MxChat.tracksRead: Boolean get() = isMember
 val MxChat.lastReadTs: Long get() = lastReadSeq
 
 object ChatStates {
-    /** The state with chat [chatId]'s read mark set to [seq] (the state as it is when the chat is not held). */
+    /**
+     * The state with chat [chatId] read up to [seq], shown before the server answers: MarkMessagesReadAction's
+     * withReadExpiration (lastReadSeq moves up; unread and mention counts clear once seq reaches the last message).
+     */
     @JvmStatic
-    fun withLastRead(state: MxState, chatId: String, seq: Long): MxState {
-        val chat = state.chats[chatId] ?: return state
-        // 0x80, 0x10000 and 0x20000 keep the chat's last activity, unread and mention counts; only lastReadSeq changes.
-        val marked = MxChat.copy(chat, chat.lastActivityAt, seq, chat.unread, chat.mentions, 0x80 or 0x10000 or 0x20000)
-        return state.copy(chats = state.chats + (chatId to marked))
-    }
+    fun withLastRead(state: MxState, chatId: String, seq: Long): MxState = withReadExpiration(state, chatId, seq)
 }
 
 /** Sends a read mark taken by the collector: ChatRepository.markReadUpTo(chatId, seq). */

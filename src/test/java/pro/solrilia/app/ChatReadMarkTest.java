@@ -74,4 +74,55 @@ public class ChatReadMarkTest extends AppScreenTest {
         }
         assertTrue(after, after.contains("\"lastReadSeq\":2,\"readUpTo\":2,\"unread\":0"));
     }
+
+    /**
+     * The read mark is taken only while the chat is resumed (the first commit's CoroutineTask variant 2 over
+     * DispatchTask kind 8): with the activity paused (still started, so the messenger syncs), a new message shows in
+     * the open chat and stays unread on the server; once the activity is resumed it is read.
+     */
+    @Test
+    public void aMessageShownWhileTheChatIsPausedIsReadOnlyOnceResumed() throws Exception {
+        String ownerId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
+        String waiterId = server.addAccount("waiter@example.com", "secret123", "Вера", "employee");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addMember(venueId, waiterId, "waiter", "Официант", false, "viewChats", "sendChats");
+        String chatId = server.addChat(venueId, "group", "Кухня", waiterId, ownerId);
+        HttpClient waiter = session("waiter@example.com");
+        String send = "{\"venueId\":\"" + venueId + "\",\"chatId\":\"" + chatId + "\",\"op\":\"send\",\"text\":\"";
+        post(waiter, "messenger_mutate", send + "Привет\"}");
+        HttpClient owner = session("owner@example.com");
+
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
+        openUntil("Чат", "Кухня");
+        openUntil("Кухня", "Привет");
+        String read = "";
+        for (int i = 0; i < 50 && !read.contains("\"lastReadSeq\":1"); i++) {
+            StartApp.settle();
+            read = bootstrap(owner, venueId);
+        }
+        assertTrue(read, read.contains("\"lastReadSeq\":1,\"readUpTo\":1,\"unread\":0"));
+
+        controller.pause();
+        post(waiter, "messenger_mutate", send + "Заказ готов\"}");
+        List<String> shown = waitFor("Заказ готов");
+        assertTrue(String.valueOf(shown), shown.contains("Заказ готов"));
+        for (int i = 0; i < 3; i++) {
+            StartApp.settle();
+            frame();
+        }
+        String paused = bootstrap(owner, venueId);
+        assertTrue(paused, paused.contains("\"lastReadSeq\":1,\"readUpTo\":2,\"unread\":1"));
+
+        controller.resume();
+        String resumed = paused;
+        for (int i = 0; i < 50 && !resumed.contains("\"lastReadSeq\":2"); i++) {
+            StartApp.settle();
+            frame();
+            resumed = bootstrap(owner, venueId);
+        }
+        assertTrue(resumed, resumed.contains("\"lastReadSeq\":2,\"readUpTo\":2,\"unread\":0"));
+    }
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -15,8 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The chat screen's scroll-down button (the first commit's CameraTask kind 4): a colleague has written 25 messages;
- * the owner opens the chat, scrolls up to the oldest, the round button shows, and pressing it brings the newest
- * message back into view.
+ * the owner opens the chat (the newest message in view, it is read), scrolls up to the oldest, the round button
+ * shows, and pressing it brings the newest message back into view.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +46,15 @@ public class ChatScrollDownTest extends ChatKitchenTest {
         openKitchen("owner@example.com");
         List<String> shown = until(texts -> texts.contains("Сообщение 25"));
         assertTrue(String.valueOf(shown), shown.contains("Сообщение 25"));
+        // The newest message in view, the chat is read (the read mark lands once the screen is resumed), so the button
+        // shows no unread count.
+        HttpClient owner = session("owner@example.com");
+        String read = "";
+        for (int i = 0; i < 50 && !read.contains("\"lastReadSeq\":25,"); i++) {
+            settle();
+            read = call(owner, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_bootstrap&venueId=" + venueId)).GET());
+        }
+        assertTrue(read, read.contains("\"lastReadSeq\":25,"));
         List<SemanticsNode> before = new ArrayList<>();
         textless(rootNode(), before);
 
