@@ -14,7 +14,9 @@ import java.util.List;
  * GUESS: the keys "orders" and "mine" (the notebook table's serializer is not in the code).
  * The notebook's order list (MessageListContent, the first commit's name of the table being ChatState) reads the lines
  * as entries (the same list as orders) and isActive (print and add are offered, and the guests item, only then).
- * GUESS: isActive is true; nothing in the code says what closes a table's order, and the stand-in sends no such key.
+ * isActive is locked: the list hands this same table to its head (ChatListContent kind 0, as ChatEntry), whose only
+ * view-only state is !locked («доступен только просмотр»), so the list offers no change to a viewer either. GUESS: that
+ * the two names are one field (the table's class is not in the code).
  * The list's head item (ChatListContent kind 0) reads the table as ChatEntry: its name as title, the order's total, no
  * detail, open when it has lines (as the table list counts open tables) and locked (the user may change it) when it is
  * free or the member's. GUESS: those values (the notebook table's serializer is not in the code); the total is the lines'
@@ -25,7 +27,7 @@ public final class Table extends ChatEntry implements Callback {
     public final List orders;
     public final boolean mine;
     public final List entries;
-    public final boolean isActive = true;
+    public final boolean isActive = locked;
 
     public Table(String id, String name, String hallId) {
         this(id, name, hallId, EmptyItems.INSTANCE, false);

@@ -89,6 +89,35 @@ public class NotebookKitchenOrderTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Заказ открыт"));
     }
 
+    /**
+     * A table whose order another waiter holds is view-only: its head warns so (ChatListContent kind 0, !locked) and the
+     * order list (MessageListContent, gated on the table's isActive: the same flag) offers no add, send or guests.
+     */
+    @Test
+    public void aTableHeldByAnotherWaiterOffersNoAddOrSend() throws Exception {
+        String userId = server.addAccount("viewer.waiter@example.com", "secret123", "Официант", "employee");
+        String otherId = server.addAccount("holder.waiter@example.com", "secret123", "Пётр", "employee");
+        String venueId = server.addVenue("Кафе Запад", "Москва");
+        server.addMember(venueId, userId, "waiter", "Официант", false, "viewMenu", "useNotebook", "openShift", "viewChats");
+        server.addMember(venueId, otherId, "waiter", "Официант", false, "viewMenu", "useNotebook", "openShift", "viewChats");
+        BanquetActions rooms = BanquetActions.of(server);
+        String tableId = rooms.addTable(venueId, rooms.addHall(venueId, "Основной зал"), "Стол 3");
+        String itemId = server.addNotebookItem(venueId, "Чай");
+        String cookie = post("mobile_login", "{\"identifier\":\"holder.waiter@example.com\",\"password\":\"secret123\"}", null);
+        post("mutate_mobile_notebook", "{\"venueId\":\"" + venueId + "\",\"tableId\":\"" + tableId + "\",\"action\":\"add\",\"itemId\":\""
+                + itemId + "\"}", cookie, false);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "viewer.waiter@example.com", "secret123");
+        StartApp.open(controller.get(), "Блокнот");
+        waitFor("Стол 3");
+        StartApp.open(controller.get(), "Стол 3");
+        List<String> shown = waitFor("Заказ открыт другим сотрудником: доступен только просмотр.");
+        assertTrue(shown.toString(), shown.contains("Чай × 1"));
+        assertFalse(shown.toString(), shown.contains("Добавить позицию"));
+        assertFalse(shown.toString(), shown.contains("Отправить на кухню · 1"));
+    }
+
     /** The order's «К столам» (its head's back button, read out by that description). */
     private void backToTables() throws Exception {
         SemanticsNode back = ChatKitchenTest.described(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "К столам");
