@@ -14,10 +14,12 @@ import kotlin.Unit;
  * One Action whose behaviour depends on mode. The three state slots mean different things in each
  * mode, so callers must pass the types that mode casts to, or run() throws ClassCastException.
  */
-public final class ChangeHandler implements Action, ry1, Callback {
+public final class ChangeHandler implements Action, ry1, Callback, Callback0 {
     /**
      * run under ry1's name (the tasks screen hands mode 14, edit the opened task, to its sheet as one). It is a
-     * Callback too: the account-deletion form's «Подробнее об удалении» click is mode 5, cast to that name.
+     * Callback too: the account-deletion form's «Подробнее об удалении» click is mode 5, cast to that name; and a
+     * Callback0: a period tab's click in FinanceUiHelpers.FilterSection is mode 10 (the tab as the TextResolver,
+     * today, the DateRange as the MutableStringRange it is).
      */
     @Override
     public final Object a() {

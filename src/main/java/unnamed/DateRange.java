@@ -4,20 +4,18 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A name meaning two things, kept in one class (the code casts both to it):
- * - the period a report screen shows, from and to as "yyyy-MM-dd" dates, held in snapshot states
- *   so that the screens reading it recompose when a date picker changes it (update);
+ * - the period a report screen shows, from and to as "yyyy-MM-dd" dates: the first commit's
+ *   MutableStringRange (its ends in snapshot states, so that the screens reading it recompose when a
+ *   tab or a date picker changes it; update is its setRange), which ChangeHandler 10 casts it to;
  * - a screen's remembered resource (UiHelpers.rememberResource): its revision, a snapshot state
  *   that the loader effect is keyed on, so that reload() runs the loader again for the same key.
  */
-public final class DateRange implements StockResource, CloseableTimer, AbcScreenState {
-    public final MutableValueState fromState;
-    public final MutableValueState toState;
+public final class DateRange extends MutableStringRange implements StockResource, CloseableTimer, AbcScreenState {
     public final MutableState<Integer> revision;
 
     @SuppressWarnings("unchecked")
     public DateRange(String from, String to) {
-        this.fromState = MutableValueState.of(from);
-        this.toState = MutableValueState.of(to);
+        super(from, to);
         this.revision = (MutableState<Integer>) (MutableState) MutableValueState.of(Integer.valueOf(0));
     }
 
@@ -31,8 +29,9 @@ public final class DateRange implements StockResource, CloseableTimer, AbcScreen
 
     @SuppressWarnings("unchecked")
     public DateRange(String key, FlowWrapper store, Object cached) {
-        this.fromState = MutableValueState.of(null);
-        this.toState = MutableValueState.of(null);
+        super("", "");
+        this.start.setValue(null);
+        this.end.setValue(null);
         this.revision = (MutableState<Integer>) (MutableState) MutableValueState.of(Integer.valueOf(0));
         this.resourceKey = key;
         this.store = store;
@@ -41,30 +40,22 @@ public final class DateRange implements StockResource, CloseableTimer, AbcScreen
         }
     }
 
+    /** getStart (MutableStringRange), under the names the screens read the start by. */
     public final String getFrom() {
-        return (String) this.fromState.getValue();
-    }
-
-    public final String getTo() {
-        return (String) this.toState.getValue();
-    }
-
-    /** getFrom, under the names the screens read the start by. */
-    public final String getStart() {
-        return getFrom();
+        return getStart();
     }
 
     public final String fromDate() {
-        return getFrom();
+        return getStart();
     }
 
-    /** getTo, under the names the screens read the end by. */
-    public final String getEnd() {
-        return getTo();
+    /** getEnd (MutableStringRange), under the names the screens read the end by. */
+    public final String getTo() {
+        return getEnd();
     }
 
     public final String toDate() {
-        return getTo();
+        return getEnd();
     }
 
     /** The period in a cache key: "2024-03-01_2024-03-31". */
@@ -77,12 +68,9 @@ public final class DateRange implements StockResource, CloseableTimer, AbcScreen
         setData(value);
     }
 
-    /** Sets both ends at once (a picker changes one and passes the other as it is). */
+    /** setRange under the name the pickers call it by (a picker changes one end and passes the other as it is). */
     public final void update(String from, String to) {
-        from.getClass();
-        to.getClass();
-        this.fromState.setValue(from);
-        this.toState.setValue(to);
+        setRange(from, to);
     }
 
     /** setData under the name the wallet actions call it by (WalletUiKt.handleActionResult: refresh.update(value)). */

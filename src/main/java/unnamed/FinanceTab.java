@@ -6,7 +6,7 @@ package unnamed;
  * SalesPeriod, Period and PeriodKind). Only the presets the code names are here: Month, the
  * current month from its first day to today, and Days30, the last 30 days ending today.
  */
-public enum FinanceTab {
+public enum FinanceTab implements TextResolver {
     Month("Месяц"),
     Days30("30 дней");
 
@@ -27,5 +27,11 @@ public enum FinanceTab {
             default:
                 return new FilterTab(RoleFormatter.shiftDay(today, -29), today);
         }
+    }
+
+    /** rangeFor under the name ChangeHandler 10 (a period tab's click) calls it by, as a TextResolver. */
+    @Override
+    public final ErrorMessage resolve(String today) {
+        return rangeFor(today);
     }
 }

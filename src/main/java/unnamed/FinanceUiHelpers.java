@@ -208,7 +208,7 @@ public abstract class FinanceUiHelpers {
                 boolean invalid = composer.changedInt(tab.ordinal()) | (dirty & 0xe) == 4;
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new TabRangeLambda(tab, roleMarker, dateRange, (byte) 10);
+                    onClick = new ChangeHandler(tab, roleMarker, dateRange, (byte) 10);
                     composer.updateRememberedValue(onClick);
                 }
                 UiComponentsKt.ListItem(title, selected, (Callback0) onClick, null, null, composer, 0, 24);

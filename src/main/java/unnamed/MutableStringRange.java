@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MutableStringRange {
+public class MutableStringRange {
     public final PanelSize start;
     public final PanelSize end;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Turns an error code into the (title, message) pair a form shows (ChangeHandler 10 puts both halves into
- * the error-message state). GUESS: an interface, since no file builds one yet; both halves are Strings.
+ * ChangeHandler 10's resolver: a period tab (FinanceTab) turns today's date into its (from, to) pair, which
+ * kind 10 puts into the period (a DateRange, as the MutableStringRange it is). An interface (GUESS); both
+ * halves are Strings.
  */
 public interface TextResolver {
     ErrorMessage resolve(String error);

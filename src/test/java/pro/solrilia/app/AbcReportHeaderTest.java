@@ -67,4 +67,34 @@ public class AbcReportHeaderTest extends AppScreenTest {
         assertTrue(shown.toString(), shows(shown, "iikoServer · 1 день с продажами · обновлено "));
         assertTrue(shown.toString(), shows(shown, "Списания и представительские исключены: чеков 1, строк 1."));
     }
+
+    /**
+     * The period tabs above the report (FinanceUiHelpers.FilterSection): «30 дней» is the first commit's ChangeHandler
+     * kind 10 (the tab as the TextResolver, today, the DateRange as its MutableStringRange), and the «С» date takes
+     * the first of the 30 days.
+     */
+    @Test
+    public void theThirtyDaysTabSetsThePeriod() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("abc.period@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у сада", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        server.connectIiko(venueId);
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        server.addIikoSale(venueId, today.toString(), "1", "101", "Борщ", "Супы", "menu", 2, 900, 300.0);
+        StartApp.signIn(controller.get(), "abc.period@example.com", "secret123");
+        frame();
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo("ABC-анализ");
+        StartApp.open(controller.get(), "ABC-анализ");
+        waitFor("ВАЛОВАЯ ПРИБЫЛЬ");
+        java.time.format.DateTimeFormatter dates = java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", new java.util.Locale("ru"));
+        String first = today.minusDays(29).format(dates) + " · ";
+        StartApp.open(controller.get(), "30 дней");
+        List<String> shown = waitFor(first);
+        assertTrue(shown.toString(), shows(shown, first));
+        assertTrue(shown.toString(), shows(shown, today.format(dates) + " · "));
+    }
 }
