@@ -304,9 +304,11 @@ public abstract class VenueActivityScreen {
 	 * the section through the navigator (the route's ScreenNavigation.openSection: NavScreensKt.openMenuEntry).
 	 * GUESS: the rest of the body (the grouping, the list's padding) is not in the code; the session view model is not
 	 * read. The first commit hands kind 27 the navigator itself (jo, as the restart block types it); ours is a
-	 * ScreenNavigation, so a jo forwards the rows' taps to it.
+	 * ScreenNavigation (a jo too: VenueContent.Navigation), so a jo of its own forwards the rows' taps to it.
 	 */
 	public static final void ActivityContent(ScreenState screenState, SessionViewModel sessionViewModel, ScreenNavigator navigator, Composer composer, int changed) {
+		// Its restart group, whose block is the first commit's restart (ComposeLambda3's last kind; GUESS: the key).
+		((i02) composer).c0(-1546203518);
 		Permissions permissions = screenState.currentPermissions();
 		Map<MenuSection, List<MenuItem2>> byGroup = new LinkedHashMap<>();
 		for (MenuItem2 section : MenuCatalog.sections) {
@@ -326,6 +328,10 @@ public abstract class VenueActivityScreen {
 		AppBarScaffold.show(FillModifiers.fillMaxSize, null, new PaddingValues(12.0f, 4.0f, 12.0f, 32.0f), false,
 				new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 1)), null, null, false, null,
 				new DispatchFunction3(groups, sectionHandler, (byte) 27), composer, 0, 490);
+		nf4 restartScope = ((i02) composer).u();
+		if (restartScope != null) {
+			restartScope.d = new ComposeLambda3(screenState, (Object) sessionViewModel, navigator, (byte) 29);
+		}
 	}
 
 	/**

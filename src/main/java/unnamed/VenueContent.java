@@ -103,7 +103,7 @@ public final class VenueContent implements Function2 {
         if (graphChanged || graphValue == Sentinels2.sentinel) {
             final BooleanState messenger = this.messengerState;
             final VenueActions actions = this.actions;
-            ScreenNavigation navigation = new ScreenNavigation() {
+            ScreenNavigation navigation = new Navigation() {
                 @Override
                 public void open(String target) {
                     AppNavigator.navigateTo(navigator, target);
@@ -180,5 +180,15 @@ public final class VenueContent implements Function2 {
         // Closes the column node.
         composer.endGroup(true);
         return UnitObject.INSTANCE;
+    }
+
+    /**
+     * The "Разделы" route's navigator (the ScreenNavigation the route lambda hands VenueActivityScreen.ActivityContent):
+     * a jo too, as the first commit's restart of that body (ComposeLambda3's last kind) casts it.
+     */
+    abstract static class Navigation extends jo implements ScreenNavigation {
+        Navigation() {
+            super((byte) 0);
+        }
     }
 }
