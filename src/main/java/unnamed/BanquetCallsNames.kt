@@ -63,7 +63,8 @@ fun handleBanquetResult(result: ApiResponse<*>, onSuccess: (Nothing) -> Unit, no
 /**
  * A pre-order line's minus or plus (ItemAdjustAction, OrderPanelLambda kind 1 hands it the booking api, the venue id,
  * the banquet, the line, the screen's state setter and the screen): the first commit's change of the line
- * (BanquetLineCoroutine: set_qty with one less or one more), run by the launch that marks the card busy.
+ * (BanquetLineCoroutine: set_qty with one less or one more, or remove_item for the minus at one), run by the launch
+ * that marks the card busy.
  */
 class LineQtyChange(
     private val api: BookingContext,
@@ -77,7 +78,9 @@ class LineQtyChange(
     @Suppress("UNCHECKED_CAST")
     override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope): Any? {
         val change = BanquetLineCoroutine(api, venueId, booking, line, onChanged as (String) -> Unit, ui)
-        if (increment) change.incrementQty() else change.decrementQty()
+        // The minus at one takes the line off (remove_item, «Убрано: …»); OrderPanelLambda keys the minus on the line
+        // first, as a lambda reading it ahead of its launch would be. GUESS: at a quantity of 1 or less.
+        if (increment) change.incrementQty() else if (line.qty <= 1) change.removeItem() else change.decrementQty()
         return Unit
     }
 }
