@@ -224,11 +224,14 @@ final class ReportActions implements FeatureActions.Feature {
         Map<String, IikoCheck> iikoChecksOfVenue = iikoChecks.getOrDefault(venueId, Map.of());
         java.util.Set<String> countedChecks = new java.util.HashSet<>();
         int checksWithGuests = 0;
-        for (IikoSale sale : connected ? countedSales(venueId, from, to) : List.<IikoSale>of()) {
+        List<IikoSale> sales = connected ? countedSales(venueId, from, to) : List.of();
+        if (!sales.isEmpty()) {
+            updatedAt = iikoUpdatedAt.getOrDefault(venueId, "");
+        }
+        for (IikoSale sale : sales) {
             if (!LocalDate.parse(sale.date()).isAfter(lastDay)) {
                 daysWithShifts.add(sale.date());
             }
-            updatedAt = iikoUpdatedAt.getOrDefault(venueId, "");
             IikoCheck check = iikoChecksOfVenue.get(sale.check());
             if (check == null || !members.containsKey(check.waiterId())) {
                 continue;
