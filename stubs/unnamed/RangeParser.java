@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Splits a period's text into its start and end (ActionSwitchTask 11 makes a DateRange of the two):
- * parse gives them as the pair's first and second.
+ * Gives a period's start and end for a text (ActionSwitchTask 11, rememberSelection's starting period,
+ * makes a DateRange of the two): a period tab (FinanceTab) turns today's date into its (from, to) pair,
+ * the pair's first and second.
  */
 public interface RangeParser {
     ErrorMessage parse(String text);

@@ -6,7 +6,7 @@ package unnamed;
  * SalesPeriod, Period and PeriodKind). Only the presets the code names are here: Month, the
  * current month from its first day to today, and Days30, the last 30 days ending today.
  */
-public enum FinanceTab implements TextResolver {
+public enum FinanceTab implements TextResolver, RangeParser {
     Month("Месяц"),
     Days30("30 дней");
 
@@ -32,6 +32,12 @@ public enum FinanceTab implements TextResolver {
     /** rangeFor under the name ChangeHandler 10 (a period tab's click) calls it by, as a TextResolver. */
     @Override
     public final ErrorMessage resolve(String today) {
+        return rangeFor(today);
+    }
+
+    /** rangeFor under the name ActionSwitchTask 11 (rememberSelection's starting period) calls it by, as a RangeParser. */
+    @Override
+    public final ErrorMessage parse(String today) {
         return rangeFor(today);
     }
 }

@@ -591,7 +591,7 @@ public abstract class FinanceUiHelpers {
         StateSaver saver = Savers.create(saveFunction, (Callback1) restore);
         Object init = composer.rememberedValue();
         if (init == empty) {
-            init = new TabMarkerLambda(financeTab, roleMarker, (byte) 11);
+            init = new ActionSwitchTask(financeTab, roleMarker, (byte) 11);
             composer.updateRememberedValue(init);
         }
         return (DateRange) Saveables.rememberSaveable(inputs, saver, (Callback0) init, composer, 0);
