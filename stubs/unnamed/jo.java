@@ -20,17 +20,11 @@ public class jo {
     public okhttp3.Request.Builder request;
 
     /**
-     * The workspace menu's section handler (DispatchFunction3 27 passes it to ReportScreen kind 12, whose rows,
-     * SectionListContent, open an entry through it): onOpen is the entry opener its maker gives. The first commit hands
-     * kind 27 the "Разделы" tab's navigator itself; VenueActivityScreen.ActivityContent builds this one over ours.
+     * Opens a menu entry (MenuItem): the workspace menu's section handler (DispatchFunction3 27 passes it to ReportScreen
+     * kind 12, whose rows, SectionListContent, open an entry through it) is the "Разделы" tab's navigator,
+     * VenueContent.Navigation, which overrides this.
      */
-    public kotlin.jvm.functions.Function1 onOpen;
-
-    /** Opens a menu entry (MenuItem) through onOpen. */
     public void open(Object entry) {
-        if (onOpen != null) {
-            onOpen.invoke(entry);
-        }
     }
 
     /** Request.Builder.url(url) on the real builder. */

@@ -303,8 +303,8 @@ public abstract class VenueActivityScreen {
 	 * DispatchFunction3 kind 27: an item per group, ReportScreen kind 12's header over a card of its rows), a tap opening
 	 * the section through the navigator (the route's ScreenNavigation.openSection: NavScreensKt.openMenuEntry).
 	 * GUESS: the rest of the body (the grouping, the list's padding) is not in the code; the session view model is not
-	 * read. The first commit hands kind 27 the navigator itself (jo, as the restart block types it); ours is a
-	 * ScreenNavigation (a jo too: VenueContent.Navigation), so a jo of its own forwards the rows' taps to it.
+	 * read. Kind 27's handler is the navigator itself (jo, as the restart block types it: VenueContent.Navigation,
+	 * whose jo.open(entry) is its openSection).
 	 */
 	public static final void ActivityContent(ScreenState screenState, SessionViewModel sessionViewModel, ScreenNavigator navigator, Composer composer, int changed) {
 		// Its restart group, whose block is the first commit's restart (ComposeLambda3's last kind; GUESS: the key).
@@ -320,14 +320,9 @@ public abstract class VenueActivityScreen {
 		for (Map.Entry<MenuSection, List<MenuItem2>> group : byGroup.entrySet()) {
 			groups.add(new tt3(group.getKey(), group.getValue()));
 		}
-		jo sectionHandler = new jo((byte) 0);
-		sectionHandler.onOpen = section -> {
-			((ScreenNavigation) navigator).openSection((MenuItem2) section);
-			return UnitObject.INSTANCE;
-		};
 		AppBarScaffold.show(FillModifiers.fillMaxSize, null, new PaddingValues(12.0f, 4.0f, 12.0f, 32.0f), false,
 				new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 1)), null, null, false, null,
-				new DispatchFunction3(groups, sectionHandler, (byte) 27), composer, 0, 490);
+				new DispatchFunction3(groups, (jo) navigator, (byte) 27), composer, 0, 490);
 		nf4 restartScope = ((i02) composer).u();
 		if (restartScope != null) {
 			restartScope.d = new ComposeLambda3(screenState, (Object) sessionViewModel, navigator, (byte) 29);

@@ -190,5 +190,11 @@ public final class VenueContent implements Function2 {
         Navigation() {
             super((byte) 0);
         }
+
+        /** jo.open(entry), a row of that body (DispatchFunction3 27's handler is this navigator): opens its section. */
+        @Override
+        public void open(Object entry) {
+            openSection((MenuItem2) entry);
+        }
     }
 }

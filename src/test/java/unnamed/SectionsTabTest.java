@@ -42,7 +42,12 @@ public class SectionsTabTest {
     private List<String> show(VenueLoadState venueState) {
         ScreenState state = new ScreenState(new User(), List.of(), null, "1", venueState, false, new ConversationCache(), List.of(),
                 new SupportState());
-        ScreenNavigation navigation = opened::add;
+        ScreenNavigation navigation = new VenueContent.Navigation() {
+            @Override
+            public void open(String route) {
+                opened.add(route);
+            }
+        };
         controller = ComposeSemantics.show((composer, changed) -> {
             VenueActivityScreen.ActivityContent(state, null, navigation, ComposeBridge.view(composer), 0);
             return Unit.INSTANCE;
