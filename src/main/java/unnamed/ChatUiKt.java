@@ -416,7 +416,7 @@ public abstract class ChatUiKt {
                 boolean forwardChanged = composer.changedInstance(thread) | composer.changed(selectedState);
                 Object forwardActionValue = composer.rememberedValue();
                 if (forwardChanged || forwardActionValue == empty) {
-                    forwardActionValue = new SelectionAction(thread, selectedState, forwardState, (byte) 7);
+                    forwardActionValue = new DispatchTask(thread, selectedState, forwardState, (byte) 7);
                     composer.updateRememberedValue(forwardActionValue);
                 }
                 Callback onForwardSelection = (Callback) forwardActionValue;

@@ -31,7 +31,7 @@ import androidx.compose.material3.SheetState;
 /**
  * Runs one of several small callbacks, chosen by {@link #kind}, on the captured objects.
  */
-public final class DispatchTask implements Action, ry1 {
+public final class DispatchTask implements Action, ry1, Callback {
     /** Function0.invoke under ry1's name (ComposeLambda7's case 4 casts kind 23 to ry1): runs it. */
     @Override
     public final Object a() {

@@ -8,6 +8,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.util.Collections;
 import java.util.List;
+import android.view.MotionEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,5 +63,30 @@ public class ChatPinForwardTest extends ChatKitchenTest {
         assertTrue(stored, stored.contains("\"text\":\"Первое\""));
         shown = until(texts -> !texts.contains("Переслать 1 сообщение"));
         assertTrue(String.valueOf(shown), !shown.contains("Переслать 1 сообщение"));
+    }
+
+    /**
+     * The selection bar's "Переслать" (the first commit's DispatchTask kind 7): the owner selects "Первое" and a poll;
+     * the poll is left out of what is forwarded, so the dialog forwards one message.
+     */
+    @Test
+    public void theSelectionBarLeavesAPollOutOfTheForward() throws Exception {
+        addOwnKitchen("owner@example.com");
+        HttpClient http = session("owner@example.com");
+        send(http, "Первое");
+        mutate(http, "\"op\":\"send\",\"poll\":{\"question\":\"Что на обед?\",\"options\":[\"Суп\",\"Салат\"]}");
+        openKitchen("owner@example.com");
+        until(texts -> texts.contains("Первое") && texts.contains("Что на обед?"));
+        click("Первое");
+        until(texts -> texts.contains("Выбрать"));
+        click("Выбрать");
+        until(texts -> texts.contains("Выбрано: 1"));
+        click("Что на обед?");
+        List<String> shown = until(texts -> texts.contains("Выбрано: 2"));
+        assertTrue(String.valueOf(shown), shown.contains("Выбрано: 2"));
+        touch("Переслать", MotionEvent.ACTION_DOWN);
+        touch("Переслать", MotionEvent.ACTION_UP);
+        shown = until(texts -> texts.stream().anyMatch(text -> text.startsWith("Переслать ")));
+        assertTrue(String.valueOf(shown), shown.contains("Переслать 1 сообщение"));
     }
 }
