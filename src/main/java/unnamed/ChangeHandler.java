@@ -19,7 +19,8 @@ public final class ChangeHandler implements Action, ry1, Callback, Callback0 {
      * run under ry1's name (the tasks screen hands mode 14, edit the opened task, to its sheet as one). It is a
      * Callback too: the account-deletion form's «Подробнее об удалении» click is mode 5, cast to that name; and a
      * Callback0: a period tab's click in FinanceUiHelpers.FilterSection is mode 10 (the tab as the TextResolver,
-     * today, the DateRange as the MutableStringRange it is).
+     * today, the DateRange as the MutableStringRange it is); the period filter's «Этот месяц» chip (ScreenBlocks kind 4)
+     * is mode 6 (the purchase period's setter as the hz1, this month, today).
      */
     @Override
     public final Object a() {

@@ -275,7 +275,7 @@ public final class ScreenBlocks implements TriFunction {
             boolean thisMonthChanged = composer.changed(onSelect) | composer.changed(thisMonth) | composer.changed(today);
             Object thisMonthHandler = composer.rememberedValue();
             if (thisMonthChanged || thisMonthHandler == empty) {
-                thisMonthHandler = new ThisMonthCallback(onSelect, thisMonth, today, (byte) 6);
+                thisMonthHandler = new ChangeHandler(onSelect, thisMonth, today, (byte) 6);
                 composer.updateRememberedValue(thisMonthHandler);
             }
             UiKit.chip("Этот месяц", thisMonthSelected, (Callback0) thisMonthHandler, null, null, composer, 6, 24);
