@@ -20,7 +20,8 @@ public final class ChangeHandler implements Action, ry1, Callback, Callback0 {
      * Callback too: the account-deletion form's «Подробнее об удалении» click is mode 5, cast to that name; and a
      * Callback0: a period tab's click in FinanceUiHelpers.FilterSection is mode 10 (the tab as the TextResolver,
      * today, the DateRange as the MutableStringRange it is); the period filter's «Этот месяц» chip (ScreenBlocks kind 4)
-     * is mode 6 (the purchase period's setter as the hz1, this month, today).
+     * is mode 6 (the purchase period's setter as the hz1, this month, today); as an Action, the invoice calendar's
+     * «Текущий месяц» (ComposeLambda5's default kind) is mode 1 (the payload, the month and the selected day states).
      */
     @Override
     public final Object a() {

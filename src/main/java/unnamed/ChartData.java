@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
  * screens also read those fields by name (rights, today, wallets, balance, suppliers, invoices,
  * archived/archivedInvoices, archivedTotal/archiveCount, reminders, defaultDate); as the wallets
  * payload it holds the wallet kinds and the last operations (items of total); the expenses screens
- * read its recurring costs as costs and expenseItems; the role screen reads its value and the invoice list its
+ * read its recurring costs as costs and expenseItems; the invoice calendar's «Текущий месяц» reads its value and the invoice list its
  * currency.
  */
 @SerializeWith
@@ -148,7 +148,8 @@ public final class ChartData {
         this.items = this.l;
         this.costs = this.l;
         this.expenseItems = this.l;
-        this.value = "";
+        // The invoice calendar's «Текущий месяц» (ChangeHandler kind 1) selects this day (GUESS: today, b).
+        this.value = this.b;
         // The invoice list hands it to the invoice card as the due-date reference: today (GUESS, nav9c).
         this.currency = this.today;
         this.operations = this.n;

@@ -723,7 +723,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     boolean z2 = composer4.changed(selectedInvoiceId) | composer4.changed(selectedTabIndex) | composer4.changedInstance(contactTgNickname2);
                     Object next2 = composer4.rememberedValue();
                     if (z2 || next2 == empty) {
-                        next2 = new DateAction(contactTgNickname2, selectedInvoiceId, selectedTabIndex, (byte) 1);
+                        next2 = new ChangeHandler(contactTgNickname2, selectedInvoiceId, selectedTabIndex, (byte) 1);
                         composer4.updateRememberedValue(next2);
                     }
                     Action onReset = (Action) next2;

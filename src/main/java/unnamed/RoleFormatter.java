@@ -388,8 +388,9 @@ public final class RoleFormatter {
         return today();
     }
 
+    /** This month, "yyyy-MM": the invoice calendar's «Текущий месяц» (ChangeHandler kind 1) sets the month to it. */
     public static final String currentRole() {
-        return today();
+        return currentMonth();
     }
 
     /** This month, "yyyy-MM": the operating costs' month (ExpenseDialogs.ShiftEditDialog asks mobile_finance with it). */

@@ -48,4 +48,25 @@ public class PaymentCalendarDayTest extends OwnerScreenTest {
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.toLowerCase().startsWith(date + " · ")));
         assertTrue(shown.toString(), shown.contains("Напоминание на " + date));
     }
+
+    /**
+     * «Текущий месяц» (shown only while another month is open) brings back this month with today as its day: the first
+     * commit's ChangeHandler kind 1 (the month from the clock, the day from the payload's today).
+     */
+    @Test
+    public void theCurrentMonthButtonBringsBackTodaysMonth() throws Exception {
+        signInOwner();
+        openSection("Календарь оплат");
+        waitFor("Добавить напоминание");
+        String month = java.time.LocalDate.now().toString().substring(0, 7);
+        StartApp.openDescribed(controller.get(), "Предыдущий месяц");
+        List<String> shown = waitFor("Текущий месяц");
+        assertFalse(shown.toString(), shown.contains(unnamed.RoleFormatter.monthTitle(month)));
+        StartApp.open(controller.get(), "Текущий месяц");
+        String date = unnamed.RoleFormatter.formatDate(java.time.LocalDate.now().toString());
+        shown = waitFor("Напоминание на " + date);
+        assertTrue(shown.toString(), shown.contains(unnamed.RoleFormatter.monthTitle(month)));
+        assertTrue(shown.toString(), shown.contains("Напоминание на " + date));
+        assertFalse(shown.toString(), shown.contains("Текущий месяц"));
+    }
 }
