@@ -3,9 +3,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The pin answer of a chat's message (ScreenContentAction kind 2: the pending row is cleared, then this runs with the
- * chosen flag): pins (true) or unpins the row's message in the chat and reports a failure in the messenger's error
- * line, as the pin bar's unpin does (ChatScreenActions kind 3). The completion argument is the shrinker's and is null.
+ * The pin answer of a chat's message (ScreenContentAction kind 2, the message menu's «Закрепить» / «Открепить»: the
+ * menu's row is cleared, then this runs with the chosen flag): its body is the first commit's StockSyncCoroutine, which
+ * pins (true) or unpins the row's message in the chat and reports a failure through the screen's notice sink. The
+ * completion argument is the shrinker's and is null.
  */
 class ChatFlagUpdateTask(
     private val repository: ChatRepository,
@@ -16,7 +17,7 @@ class ChatFlagUpdateTask(
     completion: Any?
 ) : SuspendBody {
     override suspend fun runIn(scope: CoroutineScope): Any? {
-        reportChatError(chatContext as? ChatContext, repository.setPinned(chat.id, row.message.id, pinned))
+        StockSyncCoroutine.run(repository, chat, row, pinned, chatContext as ChatContext2)
         return Unit
     }
 }

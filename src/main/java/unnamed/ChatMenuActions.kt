@@ -53,30 +53,6 @@ class TripleCallback private constructor(
 }
 
 /**
- * The menu's pin toggle (MessageActionsMenu.onTogglePin, given the new pinned flag; kind 2): the menu closes and
- * the message is pinned or unpinned on the server (ChatRepository.setPinned); an error goes to the screen's notices.
- */
-class RowScopeAction(
-    @JvmField val scope: TaskScope,
-    @JvmField val menuRowState: MutableState,
-    @JvmField val repository: ChatRepository,
-    @JvmField val chat: MxChat,
-    @JvmField val menuRow: MessageRow,
-    @JvmField val chatContext: ChatContext?,
-    @JvmField val kind: Byte
-) : ty1 {
-    /** ty1's name of invoke (ChatSheets.MessageMenuSheet hands the pin toggle on as a ty1). */
-    override fun g(p1: Any?): Any? = invoke(p1)
-
-    override fun invoke(p1: Any?): Any? {
-        val pinned = p1 as Boolean
-        menuRowState.value = null
-        scope.launch { reportChatError(chatContext, repository.setPinned(chat.id, menuRow.message.id, pinned)) }
-        return Unit
-    }
-}
-
-/**
  * The menu's two actions on the message through the messenger (the file's pollCloseList / pollCloseRun bodies):
  * kind 0 "Удалить" (the message is deleted), kind 1 "Завершить опрос" (its poll is closed); a failure is shown
  * through the screen's notices.

@@ -737,7 +737,7 @@ public abstract class ChatUiKt {
                 if (!rowScopeChanged && rowScopeValue != empty) {
                     rowScopeAction = rowScopeValue;
                 } else {
-                    rowScopeAction = new RowScopeAction(scope, menuRowState, repository, chat, menuRow, chatContext,
+                    rowScopeAction = new ScreenContentAction(scope, menuRowState, repository, chat, menuRow, chatContext,
                             (byte) 2);
                     composer.updateRememberedValue(rowScopeAction);
                 }
