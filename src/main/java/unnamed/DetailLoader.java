@@ -1,15 +1,13 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlin.coroutines.Continuation;
-import kotlinx.serialization.KSerializer;
 
 /**
  * The BDR row detail's loader (ReportSections' detail sheet, kind 1, through UiHelpers.rememberLoader): a suspend
- * function of no argument that asks mobile_bdr_detail for the row of the venue's report over from..to in the selected
- * period (the request of BdrDetailApi.fetchBdrDetail: venueId, from, to, period, row, offset, from the first page) and
- * gives the decoded BdrDetailResponse; a failed call throws its message, which the resource shows as its error.
+ * function of no argument whose body is the first commit's ServiceCallAction (CloseBanquetAction.kt), with the same
+ * captures in the same order: the first page (offset 0) of mobile_bdr_detail for the row of the venue's report over
+ * from..to in the period selected when it runs; it answers the request's result, which the resource unpacks (its
+ * data, or the failure's message as its error).
  */
 public final class DetailLoader implements ActionDelegate, kotlin.coroutines.jvm.internal.SuspendFunction {
     public final BdrDetailApi api;
@@ -33,14 +31,7 @@ public final class DetailLoader implements ActionDelegate, kotlin.coroutines.jvm
     // The suspend call: the argument is the caller's continuation.
     @Override
     public final Object invoke(Object completion) {
-        Map<String, String> params = new LinkedHashMap<>();
-        params.put("venueId", this.venueId);
-        params.put("from", this.from);
-        params.put("to", this.to);
-        params.put("period", (String) this.period.getValue());
-        params.put("row", this.row);
-        params.put("offset", "0");
-        return LoaderCalls.get(this.api.client, "mobile_bdr_detail", (KSerializer) BdrDetailResponse.Companion.serializer(), params,
-                this.api.requestConfig, (Continuation) completion);
+        return ((kotlin.jvm.functions.Function1) new ServiceCallAction(this.api, this.venueId, this.from, this.to, this.row, (ValueSource) this.period))
+                .invoke(completion);
     }
 }

@@ -92,7 +92,8 @@ public class BdrReportTest extends OwnerApiTest {
         String period = ((PeriodInfo) report.periods.get(0)).key;
         DetailLoader details = new DetailLoader(new BdrDetailApi(apiClient.sessionApi.client), venueId, "2026-11-01", "2026-11-30",
                 "Итого расходы", new StateHolder(period), null, (byte) 1);
-        BdrDetailResponse detail = (BdrDetailResponse) run((s, c) -> details.invoke(c));
+        // It answers the request's result (ServiceCallAction's body), which the resource unpacks.
+        BdrDetailResponse detail = (BdrDetailResponse) ((SuccessResult) run((s, c) -> details.invoke(c))).data;
         assertEquals(2, detail.getItems().size());
         assertEquals("Доставка", DetailListContent.field(detail.getItems().get(0), "title", "name", "description"));
         assertEquals("Закупка", DetailListContent.field(detail.getItems().get(1), "title", "name", "description"));
