@@ -14,15 +14,11 @@ public final class ChecklistPayload {
         return (kotlinx.serialization.KSerializer) ChecklistPayloadSerializer.INSTANCE;
     }
 
-    /** The serializer under the name VenueDataFetcher calls it by (ChecklistPayload.Companion.serializer()). */
-    public static final Serializers Companion = new Serializers();
-
-    public static final class Serializers {
-        @SuppressWarnings("unchecked")
-        public final kotlinx.serialization.KSerializer<ChecklistPayload> serializer() {
-            return ChecklistPayload.serializer();
-        }
-    }
+    /**
+     * The serializer under the name VenueDataFetcher calls it by (ChecklistPayload.Companion.serializer()): the first
+     * commit's companion.
+     */
+    public static final AppConfigSerializerHolder Companion = new AppConfigSerializerHolder();
 
     public final Map permissions;
     public final String roleKey;

@@ -9,14 +9,8 @@ package unnamed;
  * Shift beside the open record.
  */
 public final class Shift {
-    /** The serializer under the name VenueDataFetcher calls it by (Shift.Companion.serializer()). */
-    public static final Serializers Companion = new Serializers();
-
-    public static final class Serializers {
-        public final ShiftSerializer serializer() {
-            return ShiftSerializer.INSTANCE;
-        }
-    }
+    /** The serializer under the name VenueDataFetcher calls it by (Shift.Companion.serializer()): the first commit's companion. */
+    public static final ShiftSerializerHolder Companion = new ShiftSerializerHolder();
 
     public final ShiftRecord activeRecord;
     public final String department;
