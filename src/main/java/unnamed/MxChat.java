@@ -13,7 +13,7 @@ import kotlin.Lazy;
  */
 @SerializableType
 public final class MxChat implements HistoryOptions {
-    public static final MxChatCompanion Companion = new MxChatCompanion();
+    public static final CookieSerializerProvider Companion = new CookieSerializerProvider();
     /**
      * One slot per field in declaration order. Only slot 9, memberIds, has a lazily created
      * serializer; null slots use serializers chosen elsewhere.

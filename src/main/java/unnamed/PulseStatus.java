@@ -5,7 +5,7 @@ package unnamed;
  */
 @SerializeWith
 public final class PulseStatus {
-    public static final PulseStatusCompanion Companion = new PulseStatusCompanion();
+    public static final PulseStatusSerializerProvider Companion = new PulseStatusSerializerProvider();
     public final boolean available;
     public final boolean fresh;
     public final ImpactFigure ageSeconds;

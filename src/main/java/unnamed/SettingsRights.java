@@ -6,7 +6,7 @@ package unnamed;
  */
 @ew4
 public final class SettingsRights {
-   public static final SettingsRightsCompanion Companion = new SettingsRightsCompanion();
+   public static final SerializerAccessor Companion = new SerializerAccessor();
    public final boolean compensation;
    public final boolean content;
    public final boolean general;
