@@ -925,7 +925,7 @@ public final class StubServer implements AutoCloseable {
 
     /**
      * The venues the account belongs to (as owner or member), in the order they were made, as the
-     * bootstrap's store.venues lists them (VenueSummary: id, name, city).
+     * bootstrap's store.venues lists them (VenueSummary: id, name, city, and the address create_venue kept).
      */
     private List<JsonElement> memberVenues(Account account) {
         List<JsonElement> list = new ArrayList<>();
@@ -935,6 +935,7 @@ public final class StubServer implements AutoCloseable {
                 summary.put("id", str(venue.id));
                 summary.put("name", str(venue.name));
                 summary.put("city", str(venue.city));
+                summary.put("address", str(feature(VenueActions.class).settingsOf(venue.id).address));
                 list.add(new JsonObject(summary));
             }
         }

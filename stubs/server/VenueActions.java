@@ -118,7 +118,7 @@ final class VenueActions implements FeatureActions.Feature {
         pushTokenSessions.values().removeIf(session::equals);
     }
 
-    private Settings settingsOf(String venueId) {
+    Settings settingsOf(String venueId) {
         return settings.computeIfAbsent(venueId, k -> new Settings());
     }
 
