@@ -152,7 +152,8 @@ public final class PurchaseActions implements FeatureActions.Feature {
             json.put("name", supplier.getValue().isEmpty() ? JsonNull.INSTANCE : StubServer.str(supplier.getValue()));
             supplierList.add(new JsonObject(json));
         }
-        StubServer.Member member = server.member(venueId, account);
+        // The caller's place as the other checks read it (a support admin with open access holds every key there).
+        StubServer.Member member = server.place(venueId, account);
         Map<String, JsonElement> rights = new LinkedHashMap<>();
         rights.put("view", StubServer.bool(member == null || member.granted("viewIngredientLedger")));
         rights.put("export", StubServer.bool(member != null && member.granted("exportIngredientLedger")));

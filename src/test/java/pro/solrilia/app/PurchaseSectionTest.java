@@ -98,4 +98,33 @@ public class PurchaseSectionTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Закрытых столов: 2"));
         assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
     }
+
+    /**
+     * A support admin who also works in the venue as a manager (viewIngredientLedger, not exportIngredientLedger), its
+     * support access open (the app counts them its admin, Notebook.isAdmin), opens Закуп: the report's rights are those
+     * of the place the stand-in's other checks give them (StubServer.place: fullVenueAccess), so the supplier request
+     * «Заявка поставщику» (permissions.export) is offered as to the owner.
+     */
+    @Test
+    public void aSupportAdminWhoIsAManagerGetsTheSupplierRequest() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String email = "purchase.support@example.com";
+        String userId = server.addAccount(email, "secret123", "Ольга", "support_admin");
+        venueId = server.addVenue("Кафе у пристани", "Сочи");
+        server.addMember(venueId, userId, "manager", "Менеджер", false, "viewIngredientLedger");
+        server.setSupportAccess(venueId, true);
+        String dishId = addDish(email, "Щи");
+        PurchaseActions.of(server).closeTable(venueId, LocalDate.now().toString(), Map.of(dishId, 1.0));
+        StartApp.signIn(controller.get(), email, "secret123");
+        frame();
+
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo("Закуп");
+        StartApp.open(controller.get(), "Закуп");
+        List<String> shown = waitFor("Заявка поставщику");
+        assertTrue(shown.toString(), shown.contains("Свёкла"));
+        assertTrue(shown.toString(), shown.contains("Заявка поставщику"));
+    }
 }
