@@ -4,12 +4,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 import server.BanquetActions;
 import unnamed.ActionDispatcher3;
 import unnamed.BookingContext;
@@ -83,6 +86,26 @@ public class BanquetMenuAddTest extends AppScreenTest {
         shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains("ПРЕДЗАКАЗ · 1"));
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Меню · 450 · 450")));
+
+        // The minus at one takes the line off (BanquetLineCoroutine.removeItem, remove_item): «Убрано: Салат оливье».
+        // The notice is the venue's snackbar, gone after 4 s of real time, less than openDescribed settles: so the
+        // minus is clicked here and the notice looked for every 50 ms.
+        StartApp.describedClickable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Меньше: Салат оливье")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        boolean removed = false;
+        for (int i = 0; i < 100 && !removed; i++) {
+            StartApp.runUiDispatcher();
+            ShadowLooper.idleMainLooper();
+            frame();
+            for (RootForTest root : roots()) {
+                root.measureAndLayoutForTest();
+            }
+            removed = texts().contains("Убрано: Салат оливье");
+            Thread.sleep(50);
+        }
+        assertTrue(texts().toString(), removed);
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("ПРЕДЗАКАЗ · 0"));
     }
     /**
      * The menu's chips «Меню» and «Бар» (keys menu and bar) pick the dishes by their type, as the pre-order lines say
