@@ -186,7 +186,7 @@ public final class ComposeLambda implements BinaryCallback {
                         composer2.updateRememberedValue(publishAction2);
                         submitAction = publishAction2;
                     }
-                    Buttons.button((Action) submitAction, null, enabled, null, null, null, ComposableLambdas.remember(-1776945352, new ButtonLabel(busyState2, (byte) 16), composer2), composer2, 805306368, 506);
+                    Buttons.button((Action) submitAction, null, enabled, null, null, null, ComposableLambdas.remember(-1776945352, new ComposeLambda6(busyState2, (byte) 16), composer2), composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -19,8 +19,9 @@ import org.robolectric.annotation.GraphicsMode;
  * A venue's stock journal (Посуда) as its owner: a report row's "Изменить потребность" sheet (its own window) saves
  * the typed need (PublishAction kind 1, mutate_mobile_stock "need", whose answer is the section), the sheet closes
  * and the row shows the need and what is left to buy. With its receipt deleted, the row keeps the need under the name
- * it was given. A saved need opens again in the sheet as the first commit writes it (CameraSetupTask kind 10:
- * StockFormsKt.formatAmount, "1500"), so saving it unchanged is taken.
+ * it was given. While the save is pending, its button reads «Сохраняем…» (ComposeLambda6 kind 16). A saved need
+ * opens again in the sheet as the first commit writes it (CameraSetupTask kind 10: StockFormsKt.formatAmount,
+ * "1500"), so saving it unchanged is taken.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,13 +57,20 @@ public class StockNeedSaveTest extends AppScreenTest {
         List<RootForTest> roots = roots();
         RootForTest sheet = roots.get(roots.size() - 1);
         fill(sheet, "20");
-        StartApp.clickableWithText(sheet.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Сохранить")
-                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // the stand-in answers nothing while the test holds it: the pending save's button reads «Сохраняем…»
+        synchronized (server) {
+            StartApp.clickableWithText(sheet.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Сохранить")
+                    .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            StartApp.settle();
+            List<String> saving = new ArrayList<>();
+            StartApp.collectTexts(sheet.getSemanticsOwner().getUnmergedRootSemanticsNode(), saving);
+            assertTrue(saving.toString(), saving.contains("Сохраняем…"));
+        }
         waitFor("Нужно 20");
         List<String> shown = texts();
         assertTrue(shown.toString(), shown.contains("Нужно 20"));
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("К закупке: 8 ·")));
-        assertFalse(shown.toString(), shown.contains("Сохранение…"));
+        assertFalse(shown.toString(), shown.contains("Сохраняем…"));
         openUntil("Приём · 1", "12 × 150");
         openUntil("Бокал", "ИЗМЕНЕНИЕ ПРИЁМКИ");
         StartApp.open(controller.get(), "Удалить позицию");
