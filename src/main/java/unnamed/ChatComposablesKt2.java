@@ -466,7 +466,7 @@ public abstract class ChatComposablesKt2 {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LoadingPlaceholderRestart(changed);
+            restartScope.block = new ComposeLambdas(changed);
         }
     }
 
