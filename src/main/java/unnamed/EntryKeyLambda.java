@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The key selector of a lazy list's rows (items(list, key = { ... })), one merged lambda whose kind picks the row's
- * type (ScreenContentAction): 13 a payroll row (PayrollRow.userId), 12 a BDR row (BdrRow.key); the others (7, the
- * month report's entries; 25, the coverage rows) key a row by its text. PayrollKeyLambda, BdrKeyLambda and
- * CoverageKeyLambda are its other names. GUESS: the key of the rows whose type the code does not show.
+ * type (ScreenContentAction): 12 a BDR row (BdrRow.key); the others (7, the month report's entries; 25, the coverage
+ * rows) key a row by its text. BdrKeyLambda and CoverageKeyLambda are its other names. (The payroll rows' key, 13, is
+ * the first commit's ActionDispatcher2 13.) GUESS: the key of the rows whose type the code does not show.
  */
 public class EntryKeyLambda implements Function1 {
     public final byte kind;
@@ -20,8 +20,6 @@ public class EntryKeyLambda implements Function1 {
         switch (this.kind) {
             case 12:
                 return ((BdrRow) row).key;
-            case 13:
-                return ((PayrollRow) row).userId;
             default:
                 return String.valueOf(row);
         }

@@ -130,7 +130,7 @@ public final class ScreenContentAction implements ty1 {
                 if (list.isEmpty()) {
                     ps2.w(scope, "empty", PayrollSingletons.emptyItem, 2);
                 }
-                PayrollKeyLambda keyLambda = new PayrollKeyLambda((byte) 13);
+                ActionDispatcher2 keyLambda = new ActionDispatcher2((byte) 13);
                 int size = list.size();
                 ListKeyedItemLambda key = new ListKeyedItemLambda(keyLambda, list, (byte) 18);
                 ListContentTypeLambda contentType = new ListContentTypeLambda(list, (byte) 6);
