@@ -12,11 +12,17 @@ import kotlin.jvm.functions.Function1;
  * One function object serving many small lambdas, picked by caseId; each case casts its argument
  * to the type it expects.
  */
-public final class ActionDispatcher2 implements Function1 {
+public final class ActionDispatcher2 implements Function1, ty1 {
     public final byte caseId;
 
     public ActionDispatcher2(byte b) {
         this.caseId = b;
+    }
+
+    /** Its other name (ty1, the pulse's count formats 27 to 29 are cast to it): invoke. */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -788,7 +788,7 @@ public abstract class PulseComposablesKt {
                 double checksToday = revenue.checks;
                 Object checksFormat = composer.P();
                 if (checksFormat == sentinel) {
-                    checksFormat = new CountFormat((byte) 28);
+                    checksFormat = new ActionDispatcher2((byte) 28);
                     composer.k0(checksFormat);
                 }
                 // 390 marks label, format and modifier as static for showStatRow.
@@ -796,7 +796,7 @@ public abstract class PulseComposablesKt {
                 double guestsToday = revenue.guests;
                 Object guestsFormat = composer.P();
                 if (guestsFormat == sentinel) {
-                    guestsFormat = new CountFormat((byte) 29);
+                    guestsFormat = new ActionDispatcher2((byte) 29);
                     composer.k0(guestsFormat);
                 }
                 showStatRow("Гости", guestsToday, (ty1) guestsFormat, un4.b(themeColors, base, 1.0F), composer, 390);
@@ -1149,7 +1149,7 @@ public abstract class PulseComposablesKt {
             Object cachedFormat = composer.P();
             Object sentinel = tr0.a;
             if (cachedFormat == sentinel) {
-                cachedFormat = new CountFormat((byte) 27);
+                cachedFormat = new ActionDispatcher2((byte) 27);
                 composer.k0(cachedFormat);
             }
             ty1 countFormat = (ty1) cachedFormat;

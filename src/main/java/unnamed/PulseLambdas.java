@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One-argument blocks of the pulse cards (PulseComposablesKt): kind 0, the open-tasks circle's count, and kind 2,
- * the tiles' counts, format a count whole (as CountFormat); kind 1 is the semantics of the clickable pulse report
+ * the tiles' counts, format a count whole; kind 1 is the semantics of the clickable pulse report
  * card, which it labels "Пульс заведения" (GUESS: the label is not in the code).
  */
 public final class PulseLambdas implements ty1 {

@@ -67,7 +67,8 @@ public class ServiceAndHouseholdTest extends AppScreenTest {
     /**
      * Личная смена of an owner whose venue's iiko is connected: the first commit's RevenueContent shows the owner's
      * row of today's revenue (iiko_shift_revenue): their two checks of today, not another waiter's nor yesterday's; Сервис's
-     * Мой пульс shows the same row in its "Моя выручка сегодня" block.
+     * Мой пульс shows the same row in its "Моя выручка сегодня" block, its counts whole and ungrouped (the first
+     * commit's ActionDispatcher2 28/29: «1003», not «1 003»).
      */
     @Test
     public void personalShiftAndMyPulseShowTheOwnersRevenueOfToday() throws Exception {
@@ -83,7 +84,7 @@ public class ServiceAndHouseholdTest extends AppScreenTest {
         server.addIikoSale(venueId, today, "2", "102", "Стейк", "Горячее", "menu", 1, 1500, null);
         server.addIikoSale(venueId, today, "3", "102", "Стейк", "Горячее", "menu", 1, 1500, null);
         server.addIikoSale(venueId, java.time.LocalDate.now().minusDays(1).toString(), "4", "101", "Борщ", "Супы", "menu", 1, 400, null);
-        server.addIikoCheck(venueId, "1", userId, 2);
+        server.addIikoCheck(venueId, "1", userId, 1002);
         server.addIikoCheck(venueId, "2", userId, 1);
         server.addIikoCheck(venueId, "3", waiterId, 4);
         server.addIikoCheck(venueId, "4", userId, 1);
@@ -97,11 +98,11 @@ public class ServiceAndHouseholdTest extends AppScreenTest {
         frame();
         List<String> shown = openSection("Личная смена", "Выручка сегодня");
         String revenue = String.join("|", shown.subList(shown.indexOf("Выручка сегодня") - 1, shown.indexOf("Главная"))).replace('\u00a0', ' ');
-        assertEquals("IIKOFRONT|Выручка сегодня|ВЫРУЧКА|2 763,64 ₽|СРЕДНИЙ ЧЕК|1 381,82 ₽|Чеков 2 · гостей 3", revenue);
+        assertEquals("IIKOFRONT|Выручка сегодня|ВЫРУЧКА|2 763,64 ₽|СРЕДНИЙ ЧЕК|1 381,82 ₽|Чеков 2 · гостей 1003", revenue);
         // The block's total counts up from 0 (the first commit's animated number): wait for its end.
         shown = openSection("Сервис", "2\u00a0764\u00a0₽");
         revenue = String.join("|", shown.subList(shown.indexOf("МОЯ ВЫРУЧКА СЕГОДНЯ"), shown.indexOf("Чек-лист") - 1)).replace('\u00a0', ' ');
-        assertEquals("МОЯ ВЫРУЧКА СЕГОДНЯ|2 764 ₽|Чеки|2|Гости|3|Ср. чек|1 382 ₽", revenue);
+        assertEquals("МОЯ ВЫРУЧКА СЕГОДНЯ|2 764 ₽|Чеки|2|Гости|1003|Ср. чек|1 382 ₽", revenue);
     }
 
     @Test
