@@ -309,7 +309,7 @@ public abstract class SupportScreensKt {
             Object tabInit = composer.rememberedValue();
             EmptyMarker marker = ComposeDefaults.empty;
             if (payloadChanged || tabInit == marker) {
-                tabInit = new PayloadListLambda(payload, (byte) 12);
+                tabInit = new CameraSetupTask(payload, (byte) 12);
                 composer.updateRememberedValue(tabInit);
             }
             // The selected tab is kept through rememberSaveable. Its initializer lambda is rebuilt

@@ -27,6 +27,24 @@ import unnamed.DeepLink;
 public class SupportPersonCardTest extends SupportStaffScreenTest {
 
     @Test
+    public void withNoPendingRequestsTheConsoleOpensOnTheRewards() throws Exception {
+        server.addAccount("tabs.admin@example.com", "secret123", "Ольга", "support_admin");
+        server.addAccount("vera.tabs@example.com", "secret123", "Вера", "employee");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "tabs.admin@example.com", "secret123");
+        frame();
+        controller.get().setDeepLink(new DeepLink(0x31, null, "", "support", null, null, null));
+        StartApp.settle();
+        frame();
+        waitFor("Люди");
+        // The tab's initial value is the first commit's CameraSetupTask kind 12: "requests" only for a manager with
+        // pending requests, else "rewards" (the people list).
+        List<String> shown = openUntil("Люди", "Вера");
+        assertTrue(shown.toString(), shown.contains("Вера") && shown.contains("Заявки · 0") && !shown.contains("Новых заявок нет"));
+    }
+
+    @Test
     public void premiumIsGrantedFromThePersonsCard() throws Exception {
         server.addAccount("card.admin@example.com", "secret123", "Ольга", "support_admin");
         server.addAccount("vera@example.com", "secret123", "Вера", "employee");
