@@ -206,14 +206,14 @@ public abstract class JournalScreens {
             Object rememberedValue = $composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new JournalStateInit((byte) 12);
+                rememberedValue = new LocalDefaultProvider((byte) 12);
                 $composer.updateRememberedValue(rememberedValue);
             }
             BooleanState section = (BooleanState) SaveableStateUtils.rememberSaveableArray(objArr, (ClickCallback) rememberedValue, $composer, 48);
             Object[] objArr2 = new Object[0];
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new JournalStateInit((byte) 13);
+                rememberedValue2 = new LocalDefaultProvider((byte) 13);
                 $composer.updateRememberedValue(rememberedValue2);
             }
             BooleanState month = (BooleanState) SaveableStateUtils.rememberSaveableArray(objArr2, (ClickCallback) rememberedValue2, $composer, 48);

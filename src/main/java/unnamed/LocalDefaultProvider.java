@@ -9,7 +9,7 @@ import pro.solrilia.app.MainActivity;
 /**
  * Shared factory for default values; the byte id picks which default createDefault returns.
  */
-public final class LocalDefaultProvider implements Action {
+public final class LocalDefaultProvider implements Action, ClickCallback {
     /** The layout node constructor (ComposeUiNode.Constructor) that the pulse screens create nodes by. */
     public static final NodeConstructorView CONSTRUCTOR = NodeConstructorView.INSTANCE;
 
@@ -17,6 +17,12 @@ public final class LocalDefaultProvider implements Action {
 
     public LocalDefaultProvider(byte b) {
         this.id = b;
+    }
+
+    /** createDefault() under ClickCallback's name (the journal's rememberSaveable inits, ids 12 and 13, are typed so). */
+    @Override
+    public final Object invoke() {
+        return createDefault();
     }
 
     @Override
@@ -54,7 +60,9 @@ public final class LocalDefaultProvider implements Action {
                 return MutableStateOf.of("temperature");
             case 13: {
                 List list = RoleFormatter.values;
-                return MutableStateOf.of(RoleFormatter.currentDate());
+                // The journal's month ("yyyy-MM", JournalScreens.showJournalSection): the name means two things, this
+                // file's currentDate is this month where PulseDashboardKt's is today.
+                return MutableStateOf.of(RoleFormatter.currentMonth());
             }
             case 14:
                 return PlainDefault.INSTANCE;
