@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * The call of a bound function reference (`receiver::name`) that the code builds as one merged class with a
- * kind byte (new FunctionAdapter(0, viewModel, SessionViewModel.class, "logout", "logout()V", 0, (byte) 21),
- * BoundFunction0, BoundFunction1): the owner's public method of that name and arity, called on the bound
+ * kind byte, of arity 1 (BoundFunction1; those of arity 0 run the first commit's ViewTaskRunnable): the owner's
+ * public method of that name and arity, called on the bound
  * receiver with the arguments; a void method gives Unit, as the Kotlin function type does. Stands in for the
  * per-kind invoke bodies the shrinker merged (each called exactly this method).
  */
