@@ -168,9 +168,10 @@ public final class ConsoleBodyLambda implements Function2 {
 
     /**
      * Reload: bumps the load effect's key; as a callback its argument is dropped. It is also ty1, the Function1 name
-     * that the venues screen's onVenueUpdated is cast to (ChangeHandler 13, the venue card's update).
+     * that the venues screen's onVenueUpdated is cast to (ChangeHandler 13, the venue card's update), and ry1, the
+     * Function0 name the queue's restart (ComposeLambda7 state 9) casts onRefresh to.
      */
-    static final class Refresh implements Callback, ty1 {
+    static final class Refresh implements Callback, ty1, ry1 {
         private final MutableCounter counter;
 
         Refresh(MutableCounter counter) {
@@ -190,6 +191,11 @@ public final class ConsoleBodyLambda implements Function2 {
 
         @Override
         public Object g(Object value) {
+            return run();
+        }
+
+        @Override
+        public Object a() {
             return run();
         }
     }
@@ -219,9 +225,10 @@ public final class ConsoleBodyLambda implements Function2 {
 
     /**
      * A ticket row's tap (the row, a SupportRow): its number is pending («Открываем…») while the first commit's open
-     * step takes the ticket and opens its chat (SupportLoads.launchOpenTicket).
+     * step takes the ticket and opens its chat (SupportLoads.launchOpenTicket). Also ty1, the Function1 name the
+     * queue's restart (ComposeLambda7 state 9) casts it to.
      */
-    static final class OpenTicket implements Callback {
+    static final class OpenTicket implements Callback, ty1 {
         private final ConsoleBodyLambda body;
 
         OpenTicket(ConsoleBodyLambda body) {
@@ -236,6 +243,11 @@ public final class ConsoleBodyLambda implements Function2 {
                         (kotlin.jvm.functions.Function1<Object, Object>) this.body.showMessage::invoke);
             }
             return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object g(Object row) {
+            return invoke(row);
         }
     }
 

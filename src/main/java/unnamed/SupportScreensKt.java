@@ -2166,7 +2166,7 @@ public abstract class SupportScreensKt {
         }
         ComposerState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QueueRestartLambda(queue, selectedTicket, onOpenTicket, chat, onRefresh, onAction, changed);
+            scope.block = new ComposeLambda7(queue, selectedTicket, (ty1) onOpenTicket, chat, (ry1) onRefresh, (ty1) onAction, changed);
         }
     }
 
