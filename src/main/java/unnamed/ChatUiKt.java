@@ -1038,7 +1038,7 @@ public abstract class ChatUiKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ChatHeaderRestart(state, chat, now, onBack, onOpenInfo, showInfo,
+            restartScope.updateBlock = new BoxLambda(state, chat, now, onBack, onOpenInfo, showInfo,
                     onOpenSearch, changed);
         }
     }
