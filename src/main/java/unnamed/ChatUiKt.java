@@ -1119,7 +1119,7 @@ public abstract class ChatUiKt {
             dirty |= composer.changedBoolean(isSupport) ? 1048576 : 524288;
         }
         RestartScope restartScope;
-        ChatScreenRestart restart;
+        ActionChip restart;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (showInfoDefault != 0) {
                 showInfo = true;
@@ -1224,7 +1224,7 @@ public abstract class ChatUiKt {
                 // ChatContent once the chat appears.
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restart = new ChatScreenRestart(repository, chatId, onBack, onOpenInfo, onAction, showInfo,
+                    restart = new ActionChip(repository, chatId, onBack, onOpenInfo, (ty1) onAction, showInfo,
                             isSupport, changed, defaults, (byte) 0);
                     restartScope.updateBlock = restart;
                     return;
@@ -1246,7 +1246,7 @@ public abstract class ChatUiKt {
         if (restartScope == null) {
             return;
         }
-        restart = new ChatScreenRestart(repository, chatId, onBack, onOpenInfo, onAction, showInfo, isSupport,
+        restart = new ActionChip(repository, chatId, onBack, onOpenInfo, (ty1) onAction, showInfo, isSupport,
                 changed, defaults, (byte) 1);
         restartScope.updateBlock = restart;
     }

@@ -253,9 +253,9 @@ public final class ConsoleBodyLambda implements Function2 {
 
     /**
      * The opened chat's moves: with close, back to the console (a chat id handed in returns to the chat); with info,
-     * the chat info shown (TRUE) or left (null).
+     * the chat info shown (TRUE) or left (null). A ty1 too: the chat's restart (ActionChip) holds its onAction as one.
      */
-    static final class ChatDetail implements Action, UnaryFunction {
+    static final class ChatDetail implements Action, UnaryFunction, ty1 {
         private final OverlayDismissLambda close;
         private final BooleanState infoState;
         private final Boolean info;
@@ -279,6 +279,11 @@ public final class ConsoleBodyLambda implements Function2 {
         public Object invoke(Object chatId) {
             this.infoState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object g(Object chatId) {
+            return invoke(chatId);
         }
     }
 }
