@@ -399,8 +399,8 @@ public abstract class AccountScreensKt {
         }
         ComposerState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountSettingsRestartLambda(screenState, viewModel, apiClient, modifier,
-                    effectiveOnBack, changed, defaultsChanged);
+            endRestartGroup.block = new ScheduleSectionRenderer(screenState, viewModel, apiClient, modifier,
+                    (ry1) effectiveOnBack, changed, defaultsChanged);
         }
     }
 }
