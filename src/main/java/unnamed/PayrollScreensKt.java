@@ -244,7 +244,7 @@ public abstract class PayrollScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CapturingLambda(label, value, modifier, changed, (byte) 20);
+            scope.block = new ComposeLambda3(label, value, modifier, changed, (byte) 20);
         }
     }
 
