@@ -547,7 +547,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         boolean labelChanged = composer3.changed(str3);
                         Object semanticsBlock = composer3.rememberedValue();
                         if (labelChanged || semanticsBlock == empty) {
-                            semanticsBlock = new LabelSemantics(str3, (byte) 20);
+                            semanticsBlock = new TextActionHandler(str3, (byte) 20);
                             composer3.updateRememberedValue(semanticsBlock);
                         }
                         Modifier b2 = Semantics.semantics(clickable, false, (Callback) semanticsBlock);

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
  * Обработчик, который в зависимости от {@code kind} настраивает переданный объект
  * строкой {@code text}.
  */
-public final class TextActionHandler implements ValueCallback, ty1
+public final class TextActionHandler implements ValueCallback, ty1, Callback
 {
     /** invoke under ty1's name (ChatComposablesKt.SearchBar hands kind 19 to zu4.b as a ty1). */
+    // A Callback too: a reaction chip of the message menu (ComposeLambda5 kind 3) reads out as kind 20.
     @Override public final Object g(Object p0) {
         return invoke(p0);
     }

@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Two first-commit parts of the messenger that nothing built before (from the app's start): the message menu's
  * reaction row (ComposeLambda5 kind 3, built by the menu through ReactionPickerContent: one circle per emoji, read out
- * as its emoji) and the forward dialog's chat rows (SlotContent kind 2: avatar, title, check circle; a click toggles
+ * as «Реакция <emoji>») and the forward dialog's chat rows (SlotContent kind 2: avatar, title, check circle; a click toggles
  * the chat in the selection through ChatToggleAction).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,9 +29,9 @@ public class ChatMessengerKindsTest extends ChatKitchenTest {
         click("Первое");
         List<String> shown = until(texts -> texts.contains("Ответить"));
         assertTrue(String.valueOf(shown), shown.contains("👍") && shown.contains("🔥") && shown.contains("👏"));
-        // Each circle is read out as its emoji (LabelSemantics 20), as the first commit's row has it.
+        // Each circle is read out as «Реакция <emoji>» (the first commit's TextActionHandler kind 20).
         List<String> described = descriptions();
-        assertTrue(String.valueOf(described), described.contains("👍") && described.contains("❤️"));
+        assertTrue(String.valueOf(described), described.contains("Реакция 👍") && described.contains("Реакция ❤️"));
         click("🔥");
         String stored = storedUntil(http, chatId, "🔥");
         assertTrue(stored, stored.contains("\"emoji\":\"🔥\""));
