@@ -18,7 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves many two-argument lambdas, and variant picks the body, so each captured pair
  * must have the types its case casts to.
  */
-public final class ComposeLambda2 implements Function2 {
+// Kind 2 (the purchase period's setter that ReportScreen 3 builds) is handed to the history period filter (ScreenBlocks
+// kind 4), which takes it as a Callback2 and its «Этот месяц» chip (ChangeHandler kind 6) calls it as an hz1.
+public final class ComposeLambda2 implements Function2, Callback2, hz1 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -36,6 +38,11 @@ public final class ComposeLambda2 implements Function2 {
         this.variant = b;
         this.first = obj;
         this.second = obj2;
+    }
+
+    @Override
+    public final Object f(Object a, Object b) {
+        return invoke(a, b);
     }
 
     @Override

@@ -251,7 +251,7 @@ fun PriceEditor(venueId: String, canEdit: Boolean, ui: ChatUi) {
 /*
  * The purchase section (VenueScreenRouter "venue-purchase", VenuePurchaseScreen.show), whose root is missing from the
  * code, joined from the parts it has (GUESS: the layout, the load key, the header's title and the share button's
- * place): the period header (ReportScreen 3: the history period filter, whose PulseAction 2 writes the two states), the
+ * place): the period header (ReportScreen 3: the history period filter, whose ComposeLambda2 kind 2 writes the two states), the
  * report of that period (mobile_purchase, VenueRequestSuspend 4, which reads the two states), its summary
  * (ReportScreen 4: the cost by TTK and PF, the rows, the suppliers, the closed tables), the supplier chips
  * (ReportScreen 2, FilterCallbackLambda 5 on the selection), the rows of the chosen supplier (PurchasePayload.rowsFor,

@@ -344,7 +344,7 @@ public final class ReportScreen implements ComposeFunction {
                     boolean changedStates = composer.changed(fromState) | composer.changed(toState);
                     Object onChange = composer.rememberedValue();
                     if (changedStates || onChange == empty) {
-                        onChange = new PulseAction(fromState, toState, (byte) 2);
+                        onChange = new ComposeLambda2(fromState, toState, (byte) 2);
                         composer.updateRememberedValue(onChange);
                     }
                     // Only the low changed bits, masked with 0xe, are passed on to the child.
