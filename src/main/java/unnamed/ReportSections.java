@@ -371,7 +371,7 @@ public abstract class ReportSections {
         }
         ComposerState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SevenArgRestart(venueId, api, fromDate, toDate, rowKey, periods, onBack, changed, (byte) 4);
+            restartScope.updateBlock = new ContentLambda3(venueId, api, fromDate, toDate, rowKey, periods, onBack, changed, (byte) 4);
         }
     }
 
@@ -940,7 +940,7 @@ public abstract class ReportSections {
         }
         ComposerState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SevenArgRestart(venueId, api, loadState, report, category, account, onBack, changed, (byte) 3);
+            restartScope.updateBlock = new ContentLambda3(venueId, api, loadState, report, category, account, onBack, changed, (byte) 3);
         }
     }
 
