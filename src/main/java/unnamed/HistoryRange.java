@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A span of dates as "yyyy-MM-dd" strings: the history period filter's full range (its start is where "Вся история"
- * begins) and a month's first and last day (SharedUi.monthBounds).
+ * begins; UiActionTask kind 15, that chip's click, falls back to the month's first day when it is empty) and a month's first and last day (SharedUi.monthBounds).
  */
 public final class HistoryRange {
     public final String start;

@@ -43,17 +43,12 @@ public final class PurchasePayload {
     }
 
     /*
-     * PurchaseReport is this payload (UiActionTask 14/15, the supplier request shared from the purchase
+     * PurchaseReport is this payload (UiActionTask 14, the supplier request shared from the purchase
      * screen): the period under its names, the requesting venue, the rows and supplier of one supplier.
      */
     public final String periodStart;
     public final String periodEnd;
     public final String requester;
-    /**
-     * The request's document number: the payload carries none, so it is empty and UiActionTask 15 names
-     * the document by its date (GUESS).
-     */
-    public final String docNumber = "";
 
     /** The rows of one supplier by id; the id "all" gives every row. */
     public final List rowsFor(String supplierId) {

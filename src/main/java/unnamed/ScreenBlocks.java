@@ -295,7 +295,7 @@ public final class ScreenBlocks implements TriFunction {
             boolean allChanged = composer.changed(onSelect) | composer.changedInstance(range) | composer.changed(thisMonth) | composer.changed(today);
             Object allHandler = composer.rememberedValue();
             if (allChanged || allHandler == empty) {
-                UiAction allAction = new UiAction(onSelect, range, today, thisMonth, (byte) 15);
+                UiActionTask allAction = new UiActionTask(onSelect, range, today, thisMonth, (byte) 15);
                 composer.updateRememberedValue(allAction);
                 allHandler = allAction;
             }

@@ -485,10 +485,13 @@ public final class UiActionTask implements Action, ry1 {
 
             case 15: {
                 Function2 callback = (Function2) (Object) this.first;
-                PurchasePayload report15 = (PurchasePayload) (Object) this.second;
+                // Kind 15 is the history period filter's «Вся история» chip (ScreenBlocks kind 4): the second capture is
+                // its HistoryRange, whose start is the venue's start of history; the third is today, the fourth the
+                // month ("yyyy-MM").
+                HistoryRange report15 = (HistoryRange) (Object) this.second;
                 final String sid = (String) this.third;
                 String dateStr15 = (String) this.fourth;
-                String doc = report15.docNumber;
+                String doc = report15.start;
                 // An empty document number falls back to the date plus "-01", for example
                 // "2024-05" becomes "2024-05-01". A null document number throws here.
                 boolean isEmpty = doc.length() == 0;
