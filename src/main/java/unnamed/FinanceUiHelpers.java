@@ -276,7 +276,7 @@ public abstract class FinanceUiHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RangeModifierLambda(dateRange, resultModifier, changedFlags, (byte) 3);
+            scope.block = new ComposeLambda2(dateRange, resultModifier, changedFlags, (byte) 3);
         }
     }
 
