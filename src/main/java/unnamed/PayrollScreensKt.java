@@ -1157,7 +1157,7 @@ public abstract class PayrollScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryRestart(sheet, changed, (byte) 26);
+            scope.block = new ComposableLambda4(sheet, changed, (byte) 26);
         }
     }
 
