@@ -492,8 +492,8 @@ public final class UiActionTask implements Action, ry1 {
                 final String sid = (String) this.third;
                 String dateStr15 = (String) this.fourth;
                 String doc = report15.start;
-                // An empty document number falls back to the date plus "-01", for example
-                // "2024-05" becomes "2024-05-01". A null document number throws here.
+                // An empty start falls back to the month plus "-01", for example
+                // "2024-05" becomes "2024-05-01". A null start throws here.
                 boolean isEmpty = doc.length() == 0;
                 if (isEmpty) {
                     doc = dateStr15.concat("-01");
