@@ -78,7 +78,7 @@ public final class HistoryPageTask implements UnaryFunction {
                     contentBuilder.items(size, keys, types, new ComposableLambda2(802480018, true, rowContent));
                     // Adds a trailing item for loading older entries.
                     if (session.hasMoreOlder) {
-                        OlderItemContent olderContent = new OlderItemContent(balanceUiState, (byte) 7);
+                        ScreenActionHandler olderContent = new ScreenActionHandler(balanceUiState, (byte) 7);
                         ContentBuilder.addItem(contentBuilder, "older", new ComposableLambda2(180936662, true, olderContent), 2);
                     }
                     return unitObject;
