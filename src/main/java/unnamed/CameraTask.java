@@ -137,7 +137,9 @@ public final class CameraTask implements ClickCallback, ry1 {
                 CameraEvent scope = (CameraEvent) this.contextOrArg1;
                 ChatUi chatUi = (ChatUi) this.arg2;
                 String text = (String) this.arg4;
-                ApiResponse response = (ApiResponse) this.arg3;
+                // The post to delete: the first commit names its type ApiResponse here, where SuspendAction 8 reads
+                // it as the NewsItem it is (its id).
+                NewsItem response = (NewsItem) this.arg3;
                 ActionDelegate action = (ActionDelegate) this.arg5;
                 FlowUtils.launch(scope, null, null, new SuspendAction(chatUi, text, response, action, null, (byte) 8), 3);
                 return UnitResult.INSTANCE;

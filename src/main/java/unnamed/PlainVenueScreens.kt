@@ -132,7 +132,7 @@ fun ChecklistScreen(venueId: String, payload: ChecklistPayload, changed: Any?) {
  *   only with the payload's canManage), the edit sheet
  *   whose body is the first commit's form, ComposeLambda kind 0 (its save, PublishAction 0, is NewsSaveCoroutine.save:
  *   its answer, the venue's posts, replaces the loaded ones through onChanged)
- *   and the delete confirmation, SuspendAction 8 (mutate_mobile_news "delete");
+ *   and the delete confirmation, CameraTask 8 (SuspendAction 8: mutate_mobile_news "delete", «Новость удалена»);
  * - the price editor (VenueScreenRouter "venue-price-editor"): the menu or bar positions (mobile_catalog, CatalogLoader
  *   as the menu screen loads them) under a search field, the first commit's list (ContentRenderer3 variant 0: the
  *   positions whose name or price holds the query, each its row DishEditorContent kind 2: name, composition, price
@@ -186,8 +186,8 @@ fun NewsScreen(venueId: String, payload: NewsPayload, onChanged: ty1, ui: ChatUi
             confirmButton = {
                 TextButton(onClick = {
                     deleting.value = null
-                    CoroutineLauncher.launch(scope, null, null,
-                        SuspendAction(ui, venueId, NewsItem(doomed.id, doomed.title, doomed.text), onSaved, null, 8.toByte()), 3)
+                    CameraTask(ScopeView.view(scope), ui, venueId, NewsItem(doomed.id, doomed.title, doomed.text), onChanged, 8.toByte())
+                        .onClick()
                 }) { Text("Удалить") }
             },
             dismissButton = { TextButton(onClick = { deleting.value = null }) { Text("Отмена") } },

@@ -21,8 +21,8 @@ import unnamed.SuccessResult;
 /**
  * The venue's news and price editor opened from the start as its owner (Разделы): a post is published through the
  * news editor's form (ComposeLambda kind 0, whose PublishAction 0 runs NewsSaveCoroutine: mutate_mobile_news "add"),
- * edited ("update") and deleted (SuspendAction 8, "delete"); a dish's price is edited and saved (FlowStateMachine 7 /
- * ActionCoroutine3 6, mutate_mobile_prices), and
+ * edited ("update") and deleted (CameraTask 8 -> SuspendAction 8, "delete", notice «Новость удалена»); a dish's price
+ * is edited and saved (FlowStateMachine 7 / ActionCoroutine3 6, mutate_mobile_prices), and
  * the menu, loaded again after a look at the bar, shows the new price; a member who may only view the menu sees the
  * prices as text, with nothing to save; a member who may only read the news sees the posts with nothing to add, change
  * or delete.
@@ -53,6 +53,8 @@ public class NewsAndPricesTest extends NewsScreenTest {
 
         StartApp.open(controller.get(), "Удалить");
         submitDialog("Удалить");
+        shown = waitFor("Новость удалена");
+        assertTrue(shown.toString(), shown.contains("Новость удалена"));
         shown = waitFor("Новостей нет");
         assertTrue(shown.toString(), shown.contains("Новостей нет"));
         assertFalse(shown.toString(), shown.contains("Новое меню"));
