@@ -31,11 +31,8 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action, C
     public final Object provide() {
         switch (this.kind) {
             case 0:
-                // Kind 0 is also ScreenLambda2's DateRange::reload (the team member screen's role-changed callback).
-                if (this.receiver instanceof DateRange) {
-                    ((DateRange) this.receiver).reload();
-                    return UnitObject.INSTANCE;
-                }
+                // Kind 0 is also ScreenLambda2's DateRange::reload (the team member screen's role-changed callback):
+                // DateRange's cancel is its reload.
                 ((CloseableTimer) this.receiver).cancel();
                 return UnitObject.INSTANCE;
             case 1:
@@ -55,11 +52,8 @@ public final class ViewTaskRunnable extends FunctionAdapter implements Action, C
                 }
                 return null;
             case 2:
-                // Kind 2 is also ContentLambda's DateRange::refreshSilently (the banquet booking card's "Обновить").
-                if (this.receiver instanceof DateRange) {
-                    ((DateRange) this.receiver).reload();
-                    return UnitObject.INSTANCE;
-                }
+                // Kind 2 is also ContentLambda's DateRange::refreshSilently (the banquet booking card's "Обновить"):
+                // DateRange's close is its reload.
                 ((CloseableTimer) this.receiver).close();
                 return UnitObject.INSTANCE;
             case 3:
