@@ -5,5 +5,5 @@ package unnamed;
  * the entry's destination): a PagePath (a navigation route) or IntegrationTarget.DEFAULT_TARGET (the
  * generic section screen). Both implement it.
  */
-public interface MenuDestination {
+public interface MenuDestination extends SourceKind {
 }

@@ -7,11 +7,11 @@ package unnamed;
  * builds its entries as MenuItem (this class under the catalog's name). The code reads some values
  * under several names, each group holding one object: title and text; section, kind and c; the URL
  * template as urlTemplate and venueId; the rule as isVisible, visibility, access, accessCheck,
- * filter, state, isEnabled and availability; the target also as destination (a MenuDestination).
+ * filter, state, isEnabled and availability; the target also as destination (a MenuDestination). Its icon, title
+ * and target (as source) are SiteInfo's fields, the entry under the quick-access tile's name.
  */
-public class MenuItem2 {
+public class MenuItem2 extends SiteInfo {
     public final String id;
-    public final String title;
     /** title under R8's name, as the first commit's ItemListRenderer (menuItem.b) reads it. */
     public final String b;
     public final String text;
@@ -19,7 +19,6 @@ public class MenuItem2 {
     /** section under R8's name, as the first commit's ItemListRenderer (menuItem.c.V) reads it. */
     public final MenuSection c;
     public final MenuSection kind;
-    public final String icon;
     public final String urlTemplate;
     public final String venueId;
     public final Object target;
@@ -35,14 +34,13 @@ public class MenuItem2 {
     public final MenuRule availability;
 
     public MenuItem2(String id, String title, MenuSection section, String icon, String urlTemplate, Object target, MenuRule rule) {
+        super(icon, (MenuDestination) target, title);
         this.id = id;
-        this.title = title;
         this.b = this.title;
         this.text = title;
         this.section = section;
         this.c = this.section;
         this.kind = section;
-        this.icon = icon;
         this.urlTemplate = urlTemplate;
         this.venueId = urlTemplate;
         this.target = target;

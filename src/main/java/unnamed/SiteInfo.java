@@ -1,18 +1,16 @@
 package unnamed;
 
 /**
- * A site tile of the venue's online presence (ComposeScreenLambda kind 16: an icon box, a "сайт" badge for the venue's own
- * website, the title at the bottom of the card). GUESS: the builder is not in the code; fields are the ones the tile reads.
+ * The first commit's name of a workspace menu entry (MenuItem2, which extends it) as the home's quick-access tile reads
+ * it (ComposeScreenLambda kind 16, built at VenueSectionsUi.VenueItem with the entry): its icon, its title and its
+ * target as source, SourceKind.WEBSITE for an entry that opens on the website (see SourceKind).
  */
-public final class SiteInfo {
+public class SiteInfo {
     public final String icon;
     public final SourceKind source;
     public final String title;
 
     public SiteInfo(String icon, SourceKind source, String title) {
-        icon.getClass();
-        source.getClass();
-        title.getClass();
         this.icon = icon;
         this.source = source;
         this.title = title;

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Where a site tile (SiteInfo) comes from: the venue's own website (badged "сайт" by ComposeScreenLambda kind 16) or any
- * other listing. GUESS: only WEBSITE is named by the code; the other constant is the plainest counterpart.
+ * The first commit's name of a menu entry's target (MenuDestination extends it) as the quick-access tile reads it
+ * (SiteInfo.source): WEBSITE is IntegrationTarget.DEFAULT_TARGET (NavScreensKt.openMenuEntry's PagePathLink), the target
+ * of an entry that opens "section/<id>", whose button opens the entry's URL in the browser (UiActionTask 17); the
+ * other targets are app routes (PagePath).
  */
-public enum SourceKind {
-    WEBSITE,
-    EXTERNAL
+public interface SourceKind {
+    SourceKind WEBSITE = IntegrationTarget.DEFAULT_TARGET;
 }

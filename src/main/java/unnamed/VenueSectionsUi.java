@@ -548,7 +548,7 @@ public abstract class VenueSectionsUi {
             PaddingSpec paddingValues = new PaddingSpec(14.0f, 14.0f, 14.0f, 14.0f);
             // The click action's change bits are shifted down by three so they sit in the slot
             // card expects for its second parameter.
-            UiComponentsKt.card(modifierG, action, paddingValues, 0L, 0L, ComposableLambdaFactory.create(851845249, new QuickAccessTileContent(item, colors, (byte) 16), composer2), composer2, (i >> 3) & 112 | 0x30180, 24);
+            UiComponentsKt.card(modifierG, action, paddingValues, 0L, 0L, ComposableLambdaFactory.create(851845249, new ComposeScreenLambda(item, colors, (byte) 16), composer2), composer2, (i >> 3) & 112 | 0x30180, 24);
         } else {
             composer2.skipToGroupEnd();
         }

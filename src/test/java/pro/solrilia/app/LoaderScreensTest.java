@@ -1,8 +1,13 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +39,15 @@ public class LoaderScreensTest extends OwnerScreenTest {
     @Test
     public void theHomesQuickAccessOpensTheTasks() throws Exception {
         signInOwner();
+        // The tile (ComposeScreenLambda kind 16) shows the entry's title once, at the card's bottom under its icon row.
+        List<String> home = waitFor("Задачи");
+        assertEquals(home.toString(), 1, Collections.frequency(home, "Задачи"));
+        SemanticsNode tile = StartApp.clickableWithText(rootNode(), "Задачи");
+        LayoutCoordinates at = tile.getLayoutInfo().getCoordinates();
+        Rect card = at.localBoundingBoxOf(at, false);
+        Rect title = at.localBoundingBoxOf(StartApp.withText(tile, "Задачи").getLayoutInfo().getCoordinates(), false);
+        float density = controller.get().getResources().getDisplayMetrics().density;
+        assertTrue(card + " " + title, (title.getTop() - card.getTop()) / density > 50 && (card.getBottom() - title.getBottom()) / density < 20);
         List<String> shown = openUntil("Задачи", "Задач нет");
         assertTrue(shown.toString(), shown.contains("Задач нет"));
         assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
