@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import android.os.RemoteException;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -41,6 +42,24 @@ public class ServiceClient extends BaseGmsClient<IInterface> implements ServiceR
      */
     public Task<Object> execute(int method, TaskCallBuilder.Call call) {
         return Tasks.forException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
+    }
+
+    /**
+     * client.getService() as the remote calls read it (ParcelCallbackSender): the real method is final and throws
+     * DeadObjectException when the client is not connected, while the calls' accept (BinaryCallback) declares no
+     * exception, so it is rethrown unchecked, as it was thrown (as BaseBinderProxy.transact does).
+     */
+    public static IInterface service(BaseGmsClient client) {
+        try {
+            return client.getService();
+        } catch (RemoteException e) {
+            throw ServiceClient.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ParcelCallbackSender implements BinaryCallback {
             case 0:
                 // The callback's own mode byte is the reverse of this sender's mode.
                 ProxyCallback proxyCallback = new ProxyCallback(serviceRequest, resultHolder, (byte) 1);
-                RemoteBinderProxy remoteBinderProxy = (RemoteServiceProxy) client.getService();
+                RemoteBinderProxy remoteBinderProxy = (RemoteBinderProxy) ServiceClient.service(client);
                 Parcel parcelObtainParcel = remoteBinderProxy.obtainParcel();
                 int i = ParcelHelper.INTERFACE_TOKEN;
                 // The order of writes must match the order the remote side reads them: callback
@@ -43,7 +43,7 @@ public final class ParcelCallbackSender implements BinaryCallback {
                 break;
             default:
                 ProxyCallback proxyCallback2 = new ProxyCallback(serviceRequest, resultHolder, (byte) 0);
-                RemoteBinderProxy remoteBinderProxy2 = (RemoteServiceProxy) client.getService();
+                RemoteBinderProxy remoteBinderProxy2 = (RemoteBinderProxy) ServiceClient.service(client);
                 Parcel parcelObtainParcel2 = remoteBinderProxy2.obtainParcel();
                 int i2 = ParcelHelper.INTERFACE_TOKEN;
                 parcelObtainParcel2.writeStrongBinder(proxyCallback2);
