@@ -110,7 +110,7 @@ public abstract class GuestCrmKt {
                 boolean contextInstanceChanged = composer.i(ctx2);
                 Object effectSlot = composer.P();
                 if (contextInstanceChanged || effectSlot == emptyMarker) {
-                    effectSlot = new ContextEffect(ctx2, (byte) 3);
+                    effectSlot = new MultiActionHandler(ctx2, (byte) 3);
                     composer.k0(effectSlot);
                 }
                 Retries.disposableEffect(ctx2, (ActionDelegate) effectSlot, composer);
