@@ -246,14 +246,14 @@ public abstract class VenueInvitesScreen {
                         final boolean contextChanged = composer.changedInstance(context);
                         Object rememberedFirst = composer.rememberedValue();
                         if (contextChanged || rememberedFirst == ComposeDefaults.sentinel) {
-                            rememberedFirst = new ContextAction(context, (byte)0);
+                            rememberedFirst = new MultiActionHandler(context, (byte)0);
                             composer.updateRememberedValue(rememberedFirst);
                         }
                         final Function1 function2 = (Function1)rememberedFirst;
                         final boolean contextChanged2 = composer.changedInstance(context);
                         Object rememberedSecond = composer.rememberedValue();
                         if (contextChanged2 || rememberedSecond == ComposeDefaults.sentinel) {
-                            rememberedSecond = new ContextAction(context, (byte)1);
+                            rememberedSecond = new MultiActionHandler(context, (byte)1);
                             composer.updateRememberedValue(rememberedSecond);
                         }
                         final Function1 function3 = (Function1)rememberedSecond;

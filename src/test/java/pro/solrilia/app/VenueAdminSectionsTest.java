@@ -2,8 +2,10 @@ package pro.solrilia.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -97,7 +100,8 @@ public class VenueAdminSectionsTest extends VenueAdminScreenTest {
     }
 
     /**
-     * The invite's card (ListItemContent kind 1): the role it gives, "Новая" on the one just made, its date; Закрыть closes it.
+     * The invite's card (ListItemContent kind 1): the role it gives, "Новая" on the one just made, its date; Поделиться
+     * shares the invitation (the team invitation's text, then the link); Закрыть closes it.
      * Its date is the day of the device's zone, here one where it is just past (before noon UTC: just before) midnight.
      */
     @Test
@@ -115,6 +119,11 @@ public class VenueAdminSectionsTest extends VenueAdminScreenTest {
             assertTrue(shown.toString(), shown.contains("Официант"));
             String day = "создано " + java.time.LocalDate.now().getDayOfMonth() + " ";
             assertTrue(day + shown, shown.stream().anyMatch(text -> text.startsWith(day)));
+            click("Поделиться");
+            Intent chooser = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
+            assertNotNull("nothing was shared", chooser);
+            String sent = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+            assertTrue(sent, sent.startsWith("Приглашение в команду") && sent.contains("/register.html?invite="));
             shown = openUntil("Закрыть", "Активных приглашений нет");
             assertTrue(shown.toString(), shown.contains("Активных приглашений нет"));
             assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
