@@ -1,12 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 /**
  * The team screens' share actions (MultiActionHandler 0 and 1): shareText sends a text through the system share
- * sheet under a title (the team invitation; ShareHelper.share, the same sheet), sendText sends a bare text through
- * the sheet with no title. GUESS: sendText's sheet (the callers show only the text).
+ * sheet under a title (the team invitation; ShareHelper.share, the same sheet); sendText is the invite card's
+ * «Копировать»: the text to the clipboard with a notice. GUESS: the clip label and the notice.
  */
 public final class ShareActions {
     private ShareActions() {
@@ -17,11 +16,8 @@ public final class ShareActions {
     }
 
     public static void sendText(Context context, String text) {
-        Intent send = new Intent(Intent.ACTION_SEND);
-        send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_TEXT, text);
-        Intent chooser = Intent.createChooser(send, null);
-        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(chooser);
+        ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("Приглашение", text));
+        android.widget.Toast.makeText(context, "Ссылка скопирована", android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -124,6 +124,10 @@ public class VenueAdminSectionsTest extends VenueAdminScreenTest {
             assertNotNull("nothing was shared", chooser);
             String sent = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
             assertTrue(sent, sent.startsWith("Приглашение в команду") && sent.contains("/register.html?invite="));
+            click("Копировать");
+            android.content.ClipData clip = ((android.content.ClipboardManager) controller.get()
+                    .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+            assertTrue("nothing was copied", clip != null && sent.endsWith(clip.getItemAt(0).getText().toString()));
             shown = openUntil("Закрыть", "Активных приглашений нет");
             assertTrue(shown.toString(), shown.contains("Активных приглашений нет"));
             assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
