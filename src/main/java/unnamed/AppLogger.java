@@ -60,7 +60,7 @@ public abstract class AppLogger {
             // The sentinel marks a slot with nothing remembered yet, so the first composition
             // always builds the callback.
             if (cacheInvalidate || cache == Sentinels2.sentinel) {
-                cache = new ImageCardCallback(config, imageSource, balanceState, title, onActionClick, onCancel, (byte) 1);
+                cache = new ScreenContentAction(config, imageSource, balanceState, title, onActionClick, onCancel, (byte) 1);
                 composer.updateRememberedValue(cache);
             }
             

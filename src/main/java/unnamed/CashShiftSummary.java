@@ -6,7 +6,7 @@ package unnamed;
  * arguments, or for each field missing from the input, the total is zero.
  */
 @SerializeWith
-public final class CashShiftSummary {
+public final class CashShiftSummary extends DetailRow {
 	public final int shifts;
 	public final double revenueTotal;
 	public final double expenseAmount;
@@ -19,6 +19,9 @@ public final class CashShiftSummary {
 
 	// Used by deserialization: each bit of seen marks one field as present, in declaration order.
 	public CashShiftSummary(int seen, int shifts, double revenueTotal, double expenseAmount, double collectionAmount, double netTotal) {
+		// The same totals under the names ComposeScreenLambda kind 4 reads them by (DetailRow).
+		super((seen & 2) == 0 ? 0.0d : revenueTotal, (seen & 1) == 0 ? 0 : shifts, (seen & 16) == 0 ? 0.0d : netTotal,
+				(seen & 4) == 0 ? 0.0d : expenseAmount, (seen & 8) == 0 ? 0.0d : collectionAmount);
 		this.shifts = (seen & 1) == 0 ? 0 : shifts;
 		this.revenueTotal = (seen & 2) == 0 ? 0.0d : revenueTotal;
 		this.expenseAmount = (seen & 4) == 0 ? 0.0d : expenseAmount;

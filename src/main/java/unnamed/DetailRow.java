@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The totals of cash shifts over a period (ComposeScreenLambda kind 4: revenue and the number of shifts, net revenue,
- * expenses and collections as stat cards): the cash-shift calendar's month summary, a CashShiftSummary under the name
- * ComposeScreenLambda reads it by (ImageCardCallback makes it from the payload's summary). Fields are the ones kind 4 reads.
+ * expenses and collections as stat cards): the cash-shift calendar's month summary, CashShiftSummary (which extends it)
+ * under the names ComposeScreenLambda reads it by; ScreenContentAction kind 1 casts it as ReportSummary. Fields are the
+ * ones kind 4 reads.
  */
-public final class DetailRow {
+public class DetailRow implements ReportSummary {
     public final double totalRevenue;
     public final int shiftCount;
     public final double netRevenue;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The key selector of a lazy list's rows (items(list, key = { ... })), one merged lambda whose kind picks the row's
- * type (ScreenContentAction): 12 a BDR row (BdrRow.key); the others (7, the month report's entries; 25, the coverage
+ * type (ScreenContentAction): 12 a BDR row (BdrRow.key); the others (7, the cash-shift month's days; 25, the coverage
  * rows) key a row by its text. BdrKeyLambda and CoverageKeyLambda are its other names. (The payroll rows' key, 13, is
  * the first commit's ActionDispatcher2 13.) GUESS: the key of the rows whose type the code does not show.
  */

@@ -37,8 +37,12 @@ public final class FormControls {
         SpacerComponents.switchRow(title, value, onValueChange, modifier, subtitle, composer, changed, defaults);
     }
 
-    /** dateField under the label "Дата": value is the stored date, onChange gets the new one. */
+    /**
+     * monthSelector (the row with the previous and next month arrows around the month; the only SpacerComponents
+     * composable of this shape): value is the month, onChange gets the new one (ComposeScreenLambda kind 5, the
+     * cash-shift month list's month row).
+     */
     public static final void picker(String value, Callback1 onChange, Modifier modifier, Composer composer, int changed) {
-        SpacerComponents.dateField("Дата", value, onChange, modifier, composer, 6 | (changed << 3), modifier == null ? 8 : 0);
+        SpacerComponents.monthSelector(value, onChange, modifier, composer, changed);
     }
 }

@@ -89,6 +89,11 @@ public final class ItemAction implements ry1, Callback, ActionDelegate, ty1 {
             // The pulse history's day tile: the day page opens by the day's date ("pulse/day/" + date).
             return this.onClick.invoke(((PulseDaySummary) this.item).date);
         }
+        if (this.kind == 1) {
+            // The cash-shift month's day card (ItemListRenderer kind 1): the day opens by its date, which the journal's
+            // open callback (ComposeLambda5 kind 0's query, read by CashShiftPayload.findDay) holds. GUESS: the body.
+            return this.onClick.invoke(((CashShiftDay) this.item).date);
+        }
         return this.onClick.invoke(this.item);
     }
 

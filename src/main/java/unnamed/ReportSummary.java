@@ -1,14 +1,9 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * A report's totals, the rows of its summary block.
+ * The cash-shift month's totals under the name ScreenContentAction kind 1 casts them by (the month list hands them to
+ * its totals item, ComposeScreenLambda kind 4, which reads them as DetailRow): DetailRow implements it. No member is
+ * read by this name.
  */
-public final class ReportSummary {
-    public final List rows;
-
-    public ReportSummary(List rows) {
-        this.rows = rows;
-    }
+public interface ReportSummary {
 }

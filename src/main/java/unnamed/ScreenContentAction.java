@@ -62,7 +62,7 @@ public final class ScreenContentAction implements ty1 {
                 return unit;
             }
             case 1: {
-                MonthReport report = (MonthReport) propsValue;
+                CashShiftPayload report = (CashShiftPayload) propsValue;
                 ReportSummary summary = (ReportSummary) dataValue;
                 ScreenContext context = (ScreenContext) callbackValue;
                 String month = (String) stateValue;
@@ -70,13 +70,13 @@ public final class ScreenContentAction implements ty1 {
                 ty1 onEntryClick = (ty1) extraValue;
                 ps2 scope = (ps2) obj;
                 scope.getClass();
-                SectionLambda kpiSection = new SectionLambda(summary, context, (byte) 4);
+                ComposeScreenLambda kpiSection = new ComposeScreenLambda(summary, context, (byte) 4);
                 // Items are added in call order, so kpi comes before month, the empty marker and
                 // the rows.
                 ps2.w(scope, "kpi", new gq0(-453064625, true, kpiSection), 2);
-                SectionLambda monthSection = new SectionLambda(month, onMonthChange, (byte) 5);
+                ComposeScreenLambda monthSection = new ComposeScreenLambda(month, onMonthChange, (byte) 5);
                 ps2.w(scope, "month", new gq0(198166982, true, monthSection), 2);
-                List entries = report.entries;
+                List entries = report.days;
                 // The empty item is added in addition to the rows call, which then gets size 0.
                 if (entries.isEmpty()) {
                     ps2.w(scope, "empty", MonthReportSingletons.emptyItem, 2);
@@ -88,7 +88,7 @@ public final class ScreenContentAction implements ty1 {
                 int size = list.size();
                 KeyedItemLambda key = new KeyedItemLambda(keyLambda, list, (byte) 9);
                 ContentTypeLambda contentType = new ContentTypeLambda(list, (byte) 4);
-                ItemContentLambda content = new ItemContentLambda(list, onEntryClick, (byte) 1);
+                ItemListRenderer content = new ItemListRenderer(list, onEntryClick, (byte) 1);
                 // 802480018 is the same gq0 id used for every row body in this class.
                 scope.x(size, key, contentType, new gq0(802480018, true, content));
                 return unit;

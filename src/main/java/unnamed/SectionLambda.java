@@ -11,11 +11,9 @@ import kotlin.jvm.functions.Function2;
  * - the restart block of NavScreensKt.renderSectionTabs (6-argument constructor): it calls the tabs again with the
  *   changed flags marked as forced;
  * - lazy list item bodies: 8, the pulse list's header slot (the caller's composable, called as is); 7, the day radar
- *   card of the pulse; 9, the day's open risks (MetricsPanelLambda); 4, the
- *   payroll month report's KPI block (the summary's rows); 5, its month selector (SpacerComponents.monthSelector)
- *   (ScreenContentAction); 27, the BDR list's legend (the palette and the payload; ComposeScreenLambda kind 27)
- *   (ScreenContentAction). 7 is PulseComposablesKt.showBirthdayBanner (the card titled "Радар дня"). The bodies of
- *   9/4 are not in the code: each shows its data as one text (labels GUESS).
+ *   card of the pulse; 9, the day's open risks (MetricsPanelLambda); 27, the BDR list's legend (the palette and the
+ *   payload; ComposeScreenLambda kind 27) (ScreenContentAction). 7 is PulseComposablesKt.showBirthdayBanner (the card
+ *   titled "Радар дня"). The body of 9 is not in the code: it shows the risks as one text (label GUESS).
  */
 public final class SectionLambda implements Function2, ComposableLambda3, kotlin.jvm.internal.FunctionBase {
     public final byte kind;
@@ -77,18 +75,6 @@ public final class SectionLambda implements Function2, ComposableLambda3, kotlin
             return Unit.INSTANCE;
         }
         switch (this.kind) {
-            case 4: {
-                ReportSummary summary = (ReportSummary) this.arg0;
-                StringBuilder text = new StringBuilder("Итоги");
-                for (Object row : summary.rows) {
-                    text.append('\n').append(row);
-                }
-                HintText.text(text.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
-                break;
-            }
-            case 5:
-                SpacerComponents.monthSelector((String) this.arg0, (ty1) this.arg1, null, composer1, 0);
-                break;
             case 7:
                 // The day radar card: PulseComposablesKt's "Радар дня" card of the pulse.
                 PulseComposablesKt.showBirthdayBanner((VenuePulse) this.arg0, (i02) composer1, 0);

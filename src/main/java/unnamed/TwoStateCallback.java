@@ -9,7 +9,7 @@ import kotlin.Unit;
  * captured); kind 17, the invoice calendar's month change (first = month, second = the selected day): a new
  * month clears the selected day, as the calendar then picks its day again.
  */
-public final class TwoStateCallback implements Callback {
+public final class TwoStateCallback implements Callback, ty1 {
     public final MutableState first;
     public final MutableState second;
     public final byte kind;
@@ -18,6 +18,12 @@ public final class TwoStateCallback implements Callback {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    /** invoke under ty1's name (the cash-shift month list, ScreenContentAction kind 1, casts its callbacks to ty1). */
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 
     @Override

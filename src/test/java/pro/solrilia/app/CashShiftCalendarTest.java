@@ -12,8 +12,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Разделы -> Календарь кассовых смен (AppLogger.renderTitle, ComposeLambda5 kind 0): the month is the first commit's
- * AppLogger.renderImageCard (the month's totals, ComposeScreenLambda kind 4; with no shift EmptyStateContent kind 9,
- * "Кассовых смен нет"; else a card per day, ItemListRenderer kind 1), a day opens AppLogger.renderEditScreen (the
+ * AppLogger.renderImageCard, its list ScreenContentAction kind 1 (the month's totals, ComposeScreenLambda kind 4; the
+ * month row, kind 5; with no shift EmptyStateContent kind 9, "Кассовых смен нет"; a card per day, ItemListRenderer
+ * kind 1), a day opens AppLogger.renderEditScreen (the
  * header card ReceiptSectionLambda kind 0: "Кассовая смена", "Общая сумма", "Чистая"), "К списку" goes back. A shift's
  * card there (ScreenRenderer 6) names its representative expense by the person and its advance by the article typed.
  */
@@ -29,6 +30,10 @@ public class CashShiftCalendarTest extends CashShiftScreenTest {
         assertTrue(shown.toString(), shown.contains("Кассовых смен нет"));
         assertTrue(shown.toString(), shown.contains("ОБЩАЯ ВЫРУЧКА"));
         assertTrue(shown.toString(), shown.contains("0 смен"));
+        // the month's totals come first, then the month row (the first commit's ScreenContentAction kind 1)
+        String monthTitle = unnamed.RoleFormatter.monthTitle(java.time.YearMonth.now().toString());
+        assertTrue(shown.toString(), shown.contains(monthTitle));
+        assertTrue(shown.toString(), shown.indexOf("ОБЩАЯ ВЫРУЧКА") < shown.indexOf(monthTitle));
 
         // a shift saved in the form shows in the month as its day's card
         addTill();
