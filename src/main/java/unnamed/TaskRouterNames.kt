@@ -3,15 +3,11 @@
 // ChatRepository.markReadUpTo.
 package unnamed
 
-import java.util.WeakHashMap
-import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 
-private val readMarksByRepository = WeakHashMap<ChatRepository, MutableMap<String, Long>>()
-
-/** The read marks this repository has taken and not yet seen back from the server, by chat id. */
+/** The read marks this repository has taken, by chat id: the same map MarkMessagesReadAction raises (checkpoints). */
 val ChatRepository.readMarks: MutableMap<String, Long>
-    get() = synchronized(readMarksByRepository) { readMarksByRepository.getOrPut(this) { ConcurrentHashMap() } }
+    get() = checkpoints
 
 /** Whether the chat keeps read marks for the signed-in user: only a member's chats do. */
 val MxChat.tracksRead: Boolean get() = isMember
