@@ -260,11 +260,16 @@ public final class BanquetScreens {
         column(content, composer);
     }
 
-    /** The banquet's sums under its card. */
+    /**
+     * The banquet's sums under its card; the remainder only as the list row shows it (OrderCardLambda: not archived,
+     * remainder and advance above 0).
+     */
     private static void sums(Object scope, Banquet banquet) {
         line(scope, "total", "Сумма: " + OrderScreensKt.formatRubles(banquet.totalAmount));
         line(scope, "advance", "Аванс: " + OrderScreensKt.formatRubles(banquet.advanceAmount));
-        line(scope, "remainder", "Остаток: " + OrderScreensKt.formatRubles(banquet.remainder));
+        if (!"archived".equals(banquet.status) && banquet.remainder > 0.0 && banquet.advanceAmount > 0.0) {
+            line(scope, "remainder", "Остаток: " + OrderScreensKt.formatRubles(banquet.remainder));
+        }
     }
 
     /** A block of the booking card (a column body) in a padded card, as the card's header is. */

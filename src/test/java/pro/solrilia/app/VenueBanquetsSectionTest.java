@@ -68,6 +68,9 @@ public class VenueBanquetsSectionTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Без орехов"));
         // The card is headed "Банкет"; the router's first argument is the venue id, which the card does not show.
         assertTrue(shown.toString(), shown.contains("Банкет") && !shown.contains(venueId));
+        // An advance of 5 000 with no pre-order: no «Остаток» line, as the list row shows a remainder only above 0.
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Аванс: 5"))
+                && shown.stream().noneMatch(t -> t.startsWith("Остаток")));
         // The card's iikoCloud block (OrderPanelLambda kind 0): the booking's sync status in words, no send button while
         // the venue has no iiko sections.
         scrollTo("Бронь ещё не отправлена в iikoFront.");
