@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
  * A line of the notebook's order list (MessageListContent, items(entries)): the table's order line at the index
  * (NotebookOrder), with the guest count, the table, the busy flag, the notebook's state (its sender) and the input
  * state the list hands it. GUESS: the row body is not in the code; a row shows the line's name and quantity, "на кухне"
- * once printed, and for an unsent, unlocked line "Удалить" (the first commit's DispatchTask 28, "remove").
+ * once printed, and for an unsent, unlocked line "Удалить" (the first commit's DispatchTask 28, "remove") unless the
+ * table is view-only (its isActive false: the list then offers no add or send either, MessageListContent).
  */
 public final class EntryRow implements Function4 {
     public final List entries;
@@ -32,7 +33,7 @@ public final class EntryRow implements Function4 {
         NotebookOrder line = (NotebookOrder) this.entries.get((Integer) indexArg);
         String qty = line.qty == Math.rint(line.qty) ? String.valueOf((long) line.qty) : String.valueOf(line.qty);
         if (ListSectionText.show(line.name + " × " + qty + (line.printed ? " · на кухне" : ""), composer, changed)
-                && !line.printed && !line.locked) {
+                && !line.printed && !line.locked && this.chat.isActive) {
             UiComponentsKt.Button("Удалить", new DispatchTask(this.state, this.chat, line, (byte) 28), null, ButtonStyle.Secondary, null,
                     true, false, true, false, composer, 0, 20);
         }

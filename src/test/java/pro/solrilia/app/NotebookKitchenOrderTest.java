@@ -116,6 +116,7 @@ public class NotebookKitchenOrderTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Чай × 1"));
         assertFalse(shown.toString(), shown.contains("Добавить позицию"));
         assertFalse(shown.toString(), shown.contains("Отправить на кухню · 1"));
+        assertFalse(shown.toString(), shown.contains("Удалить"));
     }
 
     /** The order's «К столам» (its head's back button, read out by that description). */
