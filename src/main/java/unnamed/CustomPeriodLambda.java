@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The "Свой период" chip's tap (PayrollScreensKt.PeriodRows): outside the custom mode it switches to it with the
  * dates shown now (the month's from and to), through the range callback; in the custom mode a tap changes nothing.
- * GUESS: the range starts from the shown dates (the date fields then move either end, DateChangeLambda).
+ * GUESS: the range starts from the shown dates (the date fields then move either end, StringPairAction 0 and 1).
  */
 public final class CustomPeriodLambda implements Action {
     public final boolean customPeriod;

@@ -548,7 +548,7 @@ public abstract class PayrollScreensKt {
                 int fromChanged = (rangeCallbackDirty == 131072 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object cachedFrom = composer.rememberedValue();
                 if (fromChanged != 0 || cachedFrom == empty) {
-                    cachedFrom = new DateChangeLambda(onRangeChange, toDate, (byte) 0);
+                    cachedFrom = new StringPairAction(onRangeChange, toDate, (byte) 0);
                     composer.updateRememberedValue(cachedFrom);
                 }
                 Action1 onFromChange = (Action1) cachedFrom;
@@ -563,7 +563,7 @@ public abstract class PayrollScreensKt {
                 int toChanged = (rangeCallbackDirty == 131072 ? 1 : 0) | (fromDirty == 32 ? 1 : 0);
                 Object cachedTo = composer.rememberedValue();
                 if (toChanged != 0 || cachedTo == empty) {
-                    cachedTo = new DateChangeLambda(onRangeChange, fromDate, (byte) 1);
+                    cachedTo = new StringPairAction(onRangeChange, fromDate, (byte) 1);
                     composer.updateRememberedValue(cachedTo);
                 }
                 Action1 onToChange = (Action1) cachedTo;

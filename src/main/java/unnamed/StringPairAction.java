@@ -5,8 +5,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adapts a one-argument call into a two-argument call on target, pairing the incoming string with
  * value. Opcode picks the argument order or a bounded pair.
+ * Opcodes 0 and 1 are the payroll custom period's date fields (PayrollScreensKt.PeriodRows, which casts them to Action1):
+ * the picked "from" (0) or "to" (1) date goes to the range callback with the other end unchanged.
  */
-public final class StringPairAction implements Function1 {
+public final class StringPairAction implements Function1, Action1 {
     public final byte opcode;
     public final Function2 target;
     public final String value;

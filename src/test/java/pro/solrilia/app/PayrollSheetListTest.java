@@ -1,13 +1,17 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -15,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.RoleFormatter;
 
 /**
  * Ведомость ЗП's sheet as the venue's owner, through the first commit's list (OpenPayrollReport's SheetContent is
@@ -87,5 +92,41 @@ public class PayrollSheetListTest extends PayrollScreenTest {
         System.out.println("RKO " + shown);
         assertTrue(shown.toString(), shown.contains("РКО за период нет"));
         assertTrue(shown.toString(), shown.contains("Здесь появятся выплаты зарплаты с подписью и селфи сотрудников."));
+    }
+    /** Clicks the clickable showing the text in the newest window that has one (the date picker is a dialog window). */
+    private void clickInNewestWindow(String text) throws Exception {
+        List<RootForTest> windows = roots();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            SemanticsNode node = StartApp.clickableWithText(windows.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node != null) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text);
+    }
+
+    /**
+     * «Свой период» shows the month's first and last days in «С даты» / «По дату»; a day picked for «С даты» moves
+     * only the start (the first commit's StringPairAction 0 hands the range callback the picked day and the shown end).
+     */
+    @Test
+    public void theCustomPeriodsStartIsPickedAndItsEndKept() throws Exception {
+        addPaidOwner("period.owner@example.com", "Кафе у моста");
+        StartApp.signIn(controller.get(), "period.owner@example.com", "secret123");
+        settle();
+        openSection("Ведомость ЗП", "Owner");
+        List<String> shown = openUntil("Свой период", "По дату");
+        LocalDate today = LocalDate.now();
+        String end = today.withDayOfMonth(today.lengthOfMonth()).toString();
+        clickInNewestWindow(shown.get(shown.indexOf("С даты") + 1));
+        // the picker's day cells read as "Thursday, December 17, 2026", today's with "Today, " before it
+        clickInNewestWindow("Today, " + today.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
+        clickInNewestWindow("Готово");
+        shown = waitFor("Owner");
+        assertEquals(shown.toString(), RoleFormatter.formatDate(today.toString()) + " · " + RoleFormatter.weekdayName(today.toString()),
+                shown.get(shown.indexOf("С даты") + 1));
+        assertEquals(shown.toString(), RoleFormatter.formatDate(end) + " · " + RoleFormatter.weekdayName(end), shown.get(shown.indexOf("По дату") + 1));
     }
 }
