@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The task list's LazyColumn content (TaskComposables.TaskListScreen): a filter row ("Мои", "Все", "Выполненные"
- * with the counts of the user's open tasks and of all open tasks; a tap stores "mine"/"all"/"done" in filterState),
- * then one first-commit task card per visible task (TaskComposables.showTaskCard: today tells it an overdue one)
+ * The task list's LazyColumn content (TaskComposables.TaskListScreen): the first commit's filter tabs
+ * (ComposeScreenLambda2's tab bar over the same captures: "Мои · N", "Все активные · N" for one who may create tasks,
+ * "Выполненные"; a tap stores "mine"/"all"/"done" in filterState), then one first-commit task card per visible task (TaskComposables.showTaskCard: today tells it an overdue one)
  * whose tap stores the task id in openedTaskId (the screen opens that task's sheet). With nothing to show, the first
  * commit's empty state (ComposeLambda6 kind 24 over filterState: "Задач нет" or "Выполненных пока нет", with the
  * "mine"/team subtitle).
@@ -36,47 +36,31 @@ public final class TaskListContent implements ty1 {
     @Override
     public final Object g(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
-        scope.item("filters", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1480323721, true, new Row(null, true)));
+        // The tab bar is ComposeScreenLambda2's kind other than 0-3 (GUESS: 4, the byte is not in the code).
+        ContentBuilder.item(scope, "filters", new ComposableLambda2(-1480323721, true, new ComposeScreenLambda2((java.io.Serializable) myTasks, canCreate, openTasks, filterState, (byte) 4)), 2);
         if (visibleTasks.isEmpty()) {
             ContentBuilder.item(scope, "empty", new ComposableLambda2(-1480323722, true, new ComposeLambda6(filterState, (byte) 24)), 2);
         }
         for (Object item : visibleTasks) {
             OrderState task = (OrderState) item;
-            scope.item(task.id, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1480323723, true, new Row(task, false)));
+            scope.item(task.id, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1480323723, true, new Row(task)));
         }
         return Unit.INSTANCE;
     }
 
-    /**
-     * One list item: the filter row (filters, key "filters") or a task. Each item shows one of them only, so its slots
-     * keep one shape.
-     */
+    /** One task's list item. */
     final class Row implements Function3 {
         final OrderState task;
-        final boolean filters;
 
-        Row(OrderState task, boolean filters) {
+        Row(OrderState task) {
             this.task = task;
-            this.filters = filters;
         }
 
         @Override
         public Object invoke(Object itemScope, Object realComposer, Object changed) {
             UiComposer composer = (UiComposer) ComposeBridge.fromReal(realComposer);
-            if (task != null) {
-                TaskComposables.showTaskCard(task, today, t63.b, new SetState(openedTaskId, task.id), (i02) composer, 0);
-            } else {
-                filterButton("\u041c\u043e\u0438 (" + myTasks.size() + ")", "mine", composer);
-                filterButton("\u0412\u0441\u0435 (" + openTasks.size() + ")", "all", composer);
-                filterButton("\u0412\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043d\u044b\u0435", "done", composer);
-            }
+            TaskComposables.showTaskCard(task, today, t63.b, new SetState(openedTaskId, task.id), (i02) composer, 0);
             return Unit.INSTANCE;
-        }
-
-        private void filterButton(String label, String key, UiComposer composer) {
-            // The chosen filter is shown disabled, so a tap always switches to another one.
-            UiComponentsKt.button(label, new SetState(filterState, key), null, null, null, !key.equals(filterState.getValue()), false, true, true,
-                    composer, 0, 12);
         }
     }
 

@@ -42,7 +42,7 @@ public class TaskListEmptyStateTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Задач нет"));
         assertTrue(shown.toString(), shown.contains("Когда руководитель назначит вам задачу, она появится здесь."));
 
-        shown = openUntil("Все (0)", "Здесь будут задачи команды.");
+        shown = openUntil("Все активные · 0", "Здесь будут задачи команды.");
         assertTrue(shown.toString(), shown.contains("Задач нет"));
         assertTrue(shown.toString(), shown.contains("Здесь будут задачи команды."));
 

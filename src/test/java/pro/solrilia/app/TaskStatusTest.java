@@ -46,18 +46,18 @@ public class TaskStatusTest extends TaskScreenTest {
         click("Выполнить");
         shown = until(t -> t.contains("Вернуть в работу"));
         assertTrue(shown.toString(), shown.contains("Без срока · Выполнена"));
-        assertTrue(shown.toString(), shown.contains("Мои (0)"));
+        assertTrue(shown.toString(), shown.contains("Мои · 0"));
 
         click("Вернуть в работу");
         shown = until(t -> t.contains("Выполнить") && !t.contains("Вернуть в работу"));
         assertTrue(shown.toString(), shown.contains("Без срока"));
-        assertTrue(shown.toString(), shown.contains("Мои (1)"));
+        assertTrue(shown.toString(), shown.contains("Мои · 1"));
     }
 
     /**
      * A task the owner gives an employee (the form's Исполнитель menu) is in the employee's own tasks (Мои) once they
      * sign in after the owner has signed out; its sheet lets them finish it but offers no Редактировать / Удалить (the
-     * server lets only a manager of tasks, canCreate, do those).
+     * server lets only a manager of tasks, canCreate, do those), and its filter tabs have no "Все активные".
      */
     @Test
     public void aTaskGivenToAnEmployeeIsInTheirOwnTasks() throws Exception {
@@ -81,7 +81,7 @@ public class TaskStatusTest extends TaskScreenTest {
             until(t -> t.contains("Зоя · Официант"));
             click("Зоя · Официант");
             click("Создать задачу");
-            until(t -> t.contains("Все (1)") && !t.contains("Создать задачу"));
+            until(t -> t.contains("Все активные · 1") && !t.contains("Создать задачу"));
             StartApp.open(controller.get(), "Профиль");
             click("Выйти из аккаунта");
             click("Выйти");
@@ -91,13 +91,16 @@ public class TaskStatusTest extends TaskScreenTest {
             settle();
             openSection("Задачи");
             List<String> shown = until(t -> t.contains("Протереть столы"));
-            assertTrue(shown.toString(), shown.contains("Мои (1)") && shown.contains(" Зоя"));
+            assertTrue(shown.toString(), shown.contains("Мои · 1") && shown.contains(" Зоя"));
+            // The filter tabs (the first commit's ComposeScreenLambda2 tab bar) offer "Все активные" only to one who may
+            // create tasks.
+            assertTrue(shown.toString(), shown.contains("Выполненные") && shown.stream().noneMatch(t -> t.startsWith("Все")));
             click("Протереть столы");
             shown = until(t -> t.contains("Выполнить"));
             assertFalse(shown.toString(), shown.contains("Редактировать") || shown.contains("Удалить"));
             click("Выполнить");
             shown = until(t -> t.contains("Вернуть в работу"));
-            assertTrue(shown.toString(), shown.contains("Мои (0)"));
+            assertTrue(shown.toString(), shown.contains("Мои · 0"));
         } finally {
             restoreFrameLoops();
         }

@@ -68,7 +68,7 @@ public class TasksSectionTest extends TaskScreenTest {
         activity.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         shown = until(t -> t.contains("Выполненные") && !t.contains("Добавить фото"));
         assertTrue(shown.toString(), shown.contains("Без срока · Выполнена"));
-        assertTrue(shown.toString(), shown.contains("Мои (0)"));
+        assertTrue(shown.toString(), shown.contains("Мои · 0"));
     }
 
     /**
