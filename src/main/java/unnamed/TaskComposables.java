@@ -375,7 +375,7 @@ public abstract class TaskComposables {
         }
         nf4 scope = composer.u();
         if (scope != null) {
-            scope.d = new TaskSheetRestart(workspaceId, task, tasksPayload, onTasksChanged, onEdit, onDismiss, changed);
+            scope.d = new LambdaInvoker(workspaceId, task, tasksPayload, onTasksChanged, onEdit, onDismiss, changed);
         }
     }
 
