@@ -544,7 +544,7 @@ public abstract class GuestCrmKt {
         }
         ComposerState restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ScreenLambda(venueId, guest, canManage, crmService, onRefresh, onDeleted, i);
+            restartScope.block = new ScreenContentLambda(venueId, guest, canManage, crmService, (ty1) onRefresh, (ry1) onDeleted, i);
         }
     }
 

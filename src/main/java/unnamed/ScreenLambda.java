@@ -7,12 +7,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks of composables under one name: when the scope recomposes, the composable is called again with
  * the arguments it was built with and the changed flags marked as forced (changed | 1). By constructor:
- * GuestCrmKt.GuestCard, VenueScreenRouter.renderVenueScreen (kind 13), WalletUiKt.showWalletPicker and
- * AccountScreensKt.DeleteAccountDialog. (BaseRoute also builds a permission group's card content by this name,
+ * VenueScreenRouter.renderVenueScreen (kind 13), WalletUiKt.showWalletPicker and
+ * AccountScreensKt.DeleteAccountDialog. (GuestCrmKt.GuestCard's is the first commit's ScreenContentLambda tag 2.) (BaseRoute also builds a permission group's card content by this name,
  * with eight captured values; that body is not written here.)
  */
 public final class ScreenLambda implements Function2 {
-    private static final byte GUEST_CARD = 0;
     private static final byte VENUE_SCREEN = 1;
     private static final byte WALLET_PICKER = 2;
     private static final byte DELETE_ACCOUNT = 3;
@@ -37,11 +36,6 @@ public final class ScreenLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ScreenLambda(String venueId, CrmGuest guest, boolean canManage, GuestRemovalService crmService, ActionDelegate onRefresh,
-            Action onDeleted, int changed) {
-        this(GUEST_CARD, venueId, guest, canManage, crmService, onRefresh, onDeleted, changed);
-    }
-
     public ScreenLambda(String route, ScreenState screenState, Permissions permissions, Function1 onOpen, Function1 onNavigate, int changed,
             byte kind) {
         this(VENUE_SCREEN, route, screenState, permissions, onOpen, onNavigate, null, changed);
@@ -59,10 +53,6 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.target) {
-            case GUEST_CARD:
-                GuestCrmKt.GuestCard((String) arg0, (CrmGuest) arg1, (Boolean) arg2, (GuestRemovalService) arg3, (ActionDelegate) arg4,
-                        (Action) arg5, (Composer) composer, flags);
-                break;
             case VENUE_SCREEN:
                 VenueScreenRouter.renderVenueScreen((String) arg0, (ScreenState) arg1, (Permissions) arg2, (Function1) arg3, (Function1) arg4,
                         (Composer) composer, flags);
