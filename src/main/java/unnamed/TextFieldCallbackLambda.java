@@ -85,7 +85,7 @@ public final class TextFieldCallbackLambda implements ty1, ActionDelegate {
                 mutableState.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
                 return unit;
             case 29:
-                // The tables screen's tabs.
+                // The task list's filter tabs (ComposeScreenLambda2's tab bar: "mine", "all", "done").
                 obj.getClass();
                 mutableState.setValue((String) obj);
                 return unit;
