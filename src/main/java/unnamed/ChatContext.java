@@ -7,7 +7,7 @@ package unnamed;
  * a (the R8 letter, MessageContent: chatContext.a.f is the current repository's flow) and app (ChatComposablesKt2:
  * app.store, the drafts preferences) are the messenger manager.
  */
-public abstract class ChatContext implements ChatScreenContext {
+public abstract class ChatContext implements ChatScreenContext, TimeGridItem {
     public final MessengerManager a;
     public final MessengerManager app;
     /**

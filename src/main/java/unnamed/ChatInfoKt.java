@@ -892,7 +892,7 @@ public abstract class ChatInfoKt {
                     boolean gridChanged = composer.changedInstance(arrayList2) | composer.changedInstance(chatContext2) | composer.changedInstance(chatRepository) | composer.changed(balanceUiState);
                     Object content = composer.rememberedValue();
                     if (gridChanged || content == empty) {
-                        content = new ListCallbackLambda(arrayList2, chatContext2, chatRepository, balanceUiState, viewerState, (byte) 3);
+                        content = new StateContinuation(arrayList2, chatContext2, chatRepository, balanceUiState, viewerState, (byte) 3);
                         composer.updateRememberedValue(content);
                     }
                     ReportSections.grid(cip, gridModifier, null, pdb, bs, cardStyle, null, false, null, (UnaryFunction) content, composer, 102435840, 660);

@@ -40,7 +40,7 @@ class ChatRepository(
     private val token: String,
     private val callbacks: ChatCallbacks,
     private val demoEnabled: Boolean,
-) {
+) : MonthRow {
     // The third argument is the session key "user:venue:mode" (MessengerManager); the cache stores this
     // repository's snapshot under it. Java reads it as key (loading and saving the snapshot) and userId.
     @JvmField val key: String = token

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The key function of the calendar time grid's items (StateContinuation kind 3, through KeyLambda): the item's text
- * form, so equal entries of one grid share no key only when they print alike. GUESS: the merged lambda's kind 14
- * body is not shown.
+ * The key function of the chat info's photo grid items (StateContinuation kind 3, through KeyLambda): the photo's id.
+ * GUESS: the merged lambda's kind 14 body is not shown; the id is the key the grid's items had before (ChatInfoKt's
+ * grid, one item per file keyed by its id).
  */
 public final class Component implements Function1 {
     public final byte kind;
@@ -16,6 +16,6 @@ public final class Component implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        return String.valueOf(item);
+        return ((MxFile) item).id;
     }
 }

@@ -1,22 +1,9 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * A row of the calendar's month (StateContinuation kinds 3 and 4): its label and the entries in it. GUESS: the
- * builder is missing; the grid shows the label.
+ * The chat repository (ChatRepository) under the name StateContinuation kinds 3 and 4 cast it to: the chat info's
+ * photo grid (ChatInfoKt) and the chat list's sheet (ChatComposablesKt2) hand the repository in that slot.
+ * ChatRepository implements it, so the cast holds.
  */
-public final class MonthRow {
-    public final String label;
-    public final List entries;
-
-    public MonthRow(String label, List entries) {
-        this.label = label;
-        this.entries = entries;
-    }
-
-    @Override
-    public String toString() {
-        return this.label;
-    }
+public interface MonthRow {
 }

@@ -1641,7 +1641,8 @@ public abstract class ReportSections {
      * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
      * reverseLayout, overscrollEffect, content) as ChatInfoKt's photo grid calls it: the columns are this code's grid
      * provider (n32) as the real GridCells, null state/fling take the defaults, scrolling stays enabled, and the content
-     * gets the real LazyGridScope (the served LazyVerticalGrid has no overscroll parameter: its default).
+     * gets the real LazyGridScope in its RegistryOwner view (StateContinuation kind 3 casts it so; the served LazyVerticalGrid
+     * has no overscroll parameter: its default).
      */
     public static void grid(n32 columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content,
@@ -1667,7 +1668,7 @@ public abstract class ReportSections {
                 fling,
                 true,
                 scope -> {
-                    block.invoke(scope);
+                    block.invoke(new RegistryOwner(scope));
                     return kotlin.Unit.INSTANCE;
                 },
                 real, 0, 0);

@@ -30,7 +30,7 @@ import androidx.compose.ui.graphics.PathEffect;
  * branch casts the five captures to its own types, so a capture's meaning depends entirely on the
  * tag it was built with.
  */
-public final class StateContinuation implements Function1, ActionDelegate {
+public final class StateContinuation implements Function1, ActionDelegate, UnaryFunction {
     public final Object capture1;
     public final Object capture2;
     public final Object capture3;

@@ -1,20 +1,9 @@
 package unnamed;
 
 /**
- * One cell of the calendar's time grid (StateContinuation kinds 3 and 4): its label and the hour it starts at.
- * GUESS: the grid's builder is missing; the rows show the label.
+ * The messenger screens' dependencies (ChatContext, ChatContext2) under the name StateContinuation kinds 3 and 4 cast
+ * them to: the chat info's photo grid (ChatInfoKt) and the chat list's sheet (ChatComposablesKt2) hand the chat
+ * context in that slot. ChatContext implements it, so the cast holds.
  */
-public final class TimeGridItem {
-    public final String label;
-    public final int hour;
-
-    public TimeGridItem(String label, int hour) {
-        this.label = label;
-        this.hour = hour;
-    }
-
-    @Override
-    public String toString() {
-        return this.label;
-    }
+public interface TimeGridItem {
 }

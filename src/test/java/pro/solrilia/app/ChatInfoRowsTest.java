@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.lang.reflect.Field;
 import java.net.URI;
@@ -114,5 +118,69 @@ public class ChatInfoRowsTest extends ChatSessionsScreenTest {
         assertTrue(own, own.contains("\"kind\":\"direct\""));
         shown = until(texts -> !texts.contains("Файлы"));
         assertTrue(String.valueOf(shown), !shown.contains("Файлы") && shown.contains("Борис"));
+    }
+
+    /**
+     * The tab "Фото" of a chat with 25 photos (StateContinuation kind 3, the first commit's grid content): the grid
+     * lays out the first 24 (8 full rows of three, so it does not scroll), and a tile opens the viewer on all 25.
+     */
+    @Test
+    public void thePhotoGridShowsTheFirst24AndTheViewerAll() throws Exception {
+        String ownerId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
+        String chatId = server.addChat(venueId, "group", "Кухня", ownerId);
+        HttpClient owner = session("owner@example.com");
+        byte[] png = java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
+        StringBuilder attachments = new StringBuilder();
+        for (int i = 1; i <= 25; i++) {
+            String uploaded = call(owner, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_upload&venueId="
+                    + venueId + "&chatId=" + chatId + "&kind=image&name=p" + i + ".png&mime=image/png"))
+                    .header("Content-Type", "image/png").POST(HttpRequest.BodyPublishers.ofByteArray(png)));
+            java.util.regex.Matcher id = java.util.regex.Pattern.compile("\"id\":\"([^\"]+)\"").matcher(uploaded);
+            assertTrue(uploaded, id.find());
+            attachments.append(attachments.length() == 0 ? "" : ",").append("{\"id\":\"").append(id.group(1)).append("\"}");
+        }
+        call(owner, HttpRequest.newBuilder(URI.create(server.baseUrl() + "api.php?action=messenger_mutate"))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(
+                        "{\"venueId\":\"" + venueId + "\",\"chatId\":\"" + chatId + "\",\"op\":\"send\",\"text\":\"Витрина\","
+                                + "\"attachments\":[" + attachments + "]}")));
+
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), "owner@example.com", "secret123");
+        StartApp.open(controller.get(), "Чат");
+        until(texts -> texts.contains("Кухня"));
+        StartApp.open(controller.get(), "Кухня");
+        settle();
+        click("\u041e \u0447\u0430\u0442\u0435", true);
+        until(texts -> texts.contains("Фото"));
+        click("Фото", false);
+        SemanticsNode tile = null;
+        for (int i = 0; i < 50 && tile == null; i++) {
+            settle();
+            for (RootForTest root : roots()) {
+                SemanticsNode found = ChatKitchenTest.described(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Фото");
+                tile = found != null ? found : tile;
+            }
+        }
+        assertTrue("no photo tile: " + ChatKitchenTest.descriptions(), tile != null);
+        SemanticsNode grid = tile;
+        while (grid != null && !grid.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+            grid = grid.getParent();
+        }
+        assertTrue("no grid above the tile", grid != null);
+        float scrolls = grid.getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()).getMaxValue().invoke();
+        assertEquals("the grid scrolls (more than 24 tiles)", 0.0F, scrolls, 0.0F);
+        assertEquals(24, java.util.Collections.frequency(ChatKitchenTest.descriptions(), "Фото"));
+
+        SemanticsNode clickable = tile;
+        while (!clickable.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            clickable = clickable.getParent();
+        }
+        clickable.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        List<String> shown = until(texts -> texts.contains("1 из 25"));
+        assertTrue(String.valueOf(shown), shown.contains("1 из 25"));
     }
 }
