@@ -15,11 +15,13 @@ suspend fun handleMutationResult(response: ApiResponse<*>, range: DateRange, not
     handleResult(response, range, notice, successText)
 
 /**
- * The catalog item save's result: a success hands the answered data to onSaved, shows successText
- * and ends with onDone; a failure shows the server's message. label is the edited section's title,
- * which the notices do not repeat.
+ * The catalog item save's result (ActionSuspendLambda state 2): the first commit's MenuComposables.onMenuEntryClick
+ * under the name the Kotlin save calls it by, its six arguments in the same order. label is the list's search text
+ * (ConfigCallback's mode): with none, a success hands the answered catalog to onSaved (the list's set), else it runs
+ * onDone (the list's reload, as the answer is the whole catalog); then it shows successText. A failure shows the
+ * server's message.
  */
-@Suppress("FunctionName", "UNUSED_PARAMETER")
+@Suppress("FunctionName")
 fun ShowCatalogEntryResult(
     label: String,
     onSaved: (Any?) -> Unit,
@@ -27,16 +29,7 @@ fun ShowCatalogEntryResult(
     holder: ApiClientHolder,
     response: ApiResponse<*>,
     successText: String,
-) {
-    when (response) {
-        is SuccessResult<*> -> {
-            onSaved(response.value)
-            holder.message.show(successText)
-            onDone()
-        }
-        is ErrorResult -> holder.message.show(response.error.message)
-    }
-}
+) = MenuComposables.onMenuEntryClick(label, onSaved as ActionDelegate, onDone as ClickCallback, holder, response, successText)
 
 /**
  * The voice/circle recording's elapsed time, which the auto-stop job updates every tick: the composer's hold-time
