@@ -967,6 +967,7 @@ final class ReportActions implements FeatureActions.Feature {
             return StubServer.error(400, "limit is 1..366.");
         }
         LocalDate today = LocalDate.now();
+        double plan = server.feature(VenueActions.class).compensationOf(venueId).dailyRevenuePlan;
         List<JsonElement> days = new ArrayList<>();
         for (int i = 0; i < limit; i++) {
             LocalDate date = today.minusDays(i);
@@ -976,8 +977,14 @@ final class ReportActions implements FeatureActions.Feature {
             day.put("date", StubServer.str(date.toString()));
             day.put("today", JsonElementKt.JsonPrimitive(i == 0));
             day.put("revenue", JsonElementKt.JsonPrimitive(revenue));
+            // The day card's ring (planPercent) and its «к базе» chip (deltaPercent), both in percent and null without a plan
+            // or a base, as PulseDaySummarySerializer reads them. GUESS: the pulse's own formulas (VenuePulse.getRevenueRatio,
+            // getRevenueForecastChange).
+            day.put("plan", JsonElementKt.JsonPrimitive(plan));
+            day.put("planPercent", plan > 0.0 ? JsonElementKt.JsonPrimitive(revenue / plan * 100.0) : JsonNull.INSTANCE);
             day.put("baseline", JsonElementKt.JsonPrimitive(baseline));
             day.put("baselineWeeks", JsonElementKt.JsonPrimitive(baseline > 0.0 ? 1 : 0));
+            day.put("deltaPercent", baseline > 0.0 ? JsonElementKt.JsonPrimitive((revenue - baseline) / baseline * 100.0) : JsonNull.INSTANCE);
             days.add(new JsonObject(day));
         }
         return StubServer.ok(StubServer.obj("days", new JsonArray(days)));

@@ -82,6 +82,26 @@ public class OwnerPulseScreenTest extends AppScreenTest {
         }
     }
 
+    /** «История»: a past day's card shows its revenue's change to the base (the same day a week before) as «к базе». */
+    @Test
+    public void aPastDaysCardShowsItsChangeToTheBase() throws Exception {
+        String userId = server.addAccount("owner.history@p.c", "secret1", "Owner", "owner");
+        String venueId = server.addVenue("Кафе", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        server.addRevenueLine(venueId, LocalDate.now().minusDays(1).toString(), "Owner", 1500);
+        server.addRevenueLine(venueId, LocalDate.now().minusDays(8).toString(), "Owner", 1000);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            StartApp.settle();
+            StartApp.signIn(activity, "owner.history@p.c", "secret1");
+            activity.setDeepLink(new DeepLink(0x1B, null, null, "pulse", null, null, "pulse"));
+            waitFor(activity, "Прогноз на конец дня");
+            StartApp.open(activity, "История");
+            List<String> texts = waitFor(activity, "+50,0 % к базе");
+            assertTrue(texts.toString(), texts.contains("+50,0 % к базе"));
+        }
+    }
+
     /** An invoice unpaid past its due date is a radar signal: the summary, its count and the event in the radar's journal. */
     @Test
     public void anOverdueInvoiceShowsOnTheRadar() throws Exception {
