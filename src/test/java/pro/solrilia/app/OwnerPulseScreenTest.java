@@ -99,6 +99,9 @@ public class OwnerPulseScreenTest extends AppScreenTest {
             StartApp.open(activity, "История");
             List<String> texts = waitFor(activity, "+50,0 % к базе");
             assertTrue(texts.toString(), texts.contains("+50,0 % к базе"));
+            // the card of the last 7 days (before today) sums them and sets them against their bases: yesterday's 1 500 ₽
+            texts = waitFor(activity, " к тем же дням прошлых недель");
+            assertTrue(texts.toString(), texts.contains(" к тем же дням прошлых недель"));
         }
     }
 
