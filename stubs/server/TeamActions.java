@@ -509,6 +509,8 @@ final class TeamActions implements FeatureActions.Feature {
             json.put("name", StubServer.str(user.name));
             json.put("email", StubServer.str(user.email));
             json.put("phone", StubServer.str(user.phone));
+            // The member's photo (TeamMemberSerializer's photoPath): the team row's and the member card's avatar.
+            json.put("photoPath", StubServer.str(user.photoPath));
             json.put("roleKey", StubServer.str(member.roleKey));
             json.put("roleName", StubServer.str(member.roleName));
             json.put("department", StubServer.str(role == null ? "" : role.department));

@@ -55,6 +55,22 @@ public class TeamMemberRowsTest extends OwnerScreenTest {
         assertTrue(shown.toString(), shown.contains("Борис"));
     }
 
+    /** A member who registered with a photo shows it on their card in the list (the row's avatar reads TeamMember's photoPath). */
+    @Test
+    public void aMembersRegisteredPhotoShowsOnTheirCard() throws Exception {
+        signInOwner("viewTeam");
+        String vera = ProfilePhotoTest.registerWithPhoto("Вера", "team.photo" + accounts + "@example.com");
+        server.addMember(venueId, vera, "waiter", "Официант", false);
+        openSection("Команда");
+        waitFor("Вера");
+        int shown = 0;
+        for (int i = 0; i < 20 && shown < 100; i++) {
+            StartApp.settle();
+            shown = redPixels(2);
+        }
+        assertTrue("the photo is not shown: " + shown + " " + texts(), shown >= 100);
+    }
+
     @Test
     public void theDepartmentChipsAndTheSearchFilterTheMembers() throws Exception {
         signInOwner("viewTeam");
