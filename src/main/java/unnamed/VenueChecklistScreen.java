@@ -161,12 +161,12 @@ public final class VenueChecklistScreen {
     }
 
     /**
-     * A task action of the checklist (TaskStatusNotifier, TaskUpdateAction): launches TaskActionJob in the screen's scope
-     * (mutate_venue_task with op and params; busy holds taskId meanwhile; the answer goes to onDone, message is shown).
+     * A task action of the checklist (TaskStatusNotifier, TaskUpdateAction): the checklist change of ChecklistActions.submit
+     * (mutate_mobile_checklist with op and params; busy holds taskId meanwhile; the answer goes to onDone, message is shown).
      */
     public static void sendTaskAction(Object scope, Object busy, ChatUi ui, String venueId, kotlin.jvm.functions.Function1 onDone, String op,
             Map params, String taskId, String message) {
-        FlowUtils.launch(scope, null, null, new TaskActionJob(busy, ui, venueId, onDone, op, params, taskId, message, null), 3);
+        ChecklistActions.submit(scope, (ea3) busy, ui, venueId, (ActionDelegate) onDone, op, params, taskId, message);
     }
 
     /** sendTaskAction under the name TaskUpdateAction calls it by. */

@@ -27,7 +27,7 @@ import server.StubServer;
 /**
  * The checklist tab through the app's own code against the stub backend: its loader (VenueDataFetchAction kind 0,
  * mobile_checklist), MobileApi.saveChecklist (mutate_mobile_checklist "create") and the item's tick and cancel
- * (TaskStatusNotifier's TaskActionJob: "complete" / "reset" with the item id). The owner adds an item, the waiter
+ * (TaskStatusNotifier's ChecklistAction: "complete" / "reset" with the item id). The owner adds an item, the waiter
  * ticks it, may not cancel it, and the owner cancels it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,13 +76,16 @@ public class VenueChecklistTest {
     /** The item's tick ("complete") or cancel ("reset") as TaskStatusNotifier launches it; the answer goes to [changed]. */
     private void taskAction(ChatUi ui, String op, ItemUiState item, String message, List<Object> changed) throws Exception {
         MutableValueState busy = MutableValueState.of(null);
-        kotlin.jvm.functions.Function1<Object, Object> onDone = data -> {
-            changed.add(data);
-            return kotlin.Unit.INSTANCE;
+        ActionDelegate onDone = new ActionDelegate() {
+            @Override
+            public Object invoke(Object data) {
+                changed.add(data);
+                return kotlin.Unit.INSTANCE;
+            }
         };
-        TaskActionJob job = new TaskActionJob(busy, ui, venueId, onDone, op,
-                Collections.singletonMap("taskId", JsonElementKt.JsonPrimitive(item.id)), item.id, message, null);
-        run((s, c) -> job.invoke(s, ContinuationView.of((Continuation) c)));
+        ChecklistAction job = new ChecklistAction(busy, ui, venueId, onDone, op,
+                Collections.singletonMap("taskId", JsonElementKt.JsonPrimitive(item.id)), item.id, message);
+        run((s, c) -> job.invoke(s, c));
         assertNull(busy.getValue());
     }
 
