@@ -37,7 +37,7 @@ class ChecklistAction(
 
 /**
  * The checklist actions' launcher: CameraTask 6 (clear) calls ChecklistActions.submit, FlowStateMachine 5 (delete a
- * task) the same under VenueChecklistScreen.performAction (pointed here: that screen is in the build, MobileApi not yet),
+ * task) the same under VenueChecklistScreen.performAction,
  * TaskStatusNotifier and TaskUpdateAction (complete, reset) under VenueChecklistScreen.sendTaskAction / submitAction.
  */
 object ChecklistActions {

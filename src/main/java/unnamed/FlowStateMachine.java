@@ -133,7 +133,7 @@ public final class FlowStateMachine implements Action, ry1 {
                 singletonMap.getClass();
                 // "delete" is the action name and the last argument is the message passed along
                 // for a successful removal; the item id is also passed separately.
-                ChecklistActions.submit(coroutineScope5, mutableState7, chatUi3, str4, function1, "delete", singletonMap, itemUiState.id, "Пункт удалён");
+                VenueChecklistScreen.performAction(coroutineScope5, mutableState7, chatUi3, str4, function1, "delete", singletonMap, itemUiState.id, "Пункт удалён");
                 return unitObject;
             case 6:
                 ax0 coroutineScope6 = (ax0) obj6;

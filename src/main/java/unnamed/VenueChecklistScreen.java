@@ -169,6 +169,12 @@ public final class VenueChecklistScreen {
         ChecklistActions.submit(scope, (ea3) busy, ui, venueId, (ActionDelegate) onDone, op, params, taskId, message);
     }
 
+    /** ChecklistActions.submit under the name FlowStateMachine 5 (delete a task) calls it by. */
+    public static void performAction(ax0 scope, ea3 busy, ChatUi ui, String venueId, ty1 onDone, String op, Map params,
+            String taskId, String message) {
+        ChecklistActions.submit(scope, busy, ui, venueId, onDone, op, params, taskId, message);
+    }
+
     /** sendTaskAction under the name TaskUpdateAction calls it by. */
     public static void submitAction(Object scope, Object busy, ChatUi ui, String venueId, kotlin.jvm.functions.Function1 onDone, String op,
             Map params, String taskId, String message) {
