@@ -30,7 +30,7 @@ import unnamed.SuccessResult;
  * a plain item is completed from its sheet (TaskStatusNotifier, mutate_mobile_checklist "complete"), a photo item by a
  * gallery photo (PhotoAction -> SyncContinuation 1 -> MultiStepActionCoroutine 0: upload_checklist_photo, then
  * "complete"); "Очистить чек-лист" (CameraTask 6, "clear") moves both to the archive tab. An item is added from the
- * form (ScreenContentLambda 1 in a sheet; SyncContinuation 0 -> ActionCoroutine3 4, "create").
+ * form (ScreenContentLambda 1 in a sheet; SyncContinuation 0 -> ActionCoroutine3 4, "create") and deleted from its sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,7 +38,7 @@ import unnamed.SuccessResult;
 public class ChecklistSectionTest extends ChecklistScreenTest {
 
     @Test
-    public void anItemIsAddedFromTheForm() throws Exception {
+    public void anItemIsAddedFromTheFormAndDeleted() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         String email = "checklist.manager@example.com";
@@ -62,6 +62,12 @@ public class ChecklistSectionTest extends ChecklistScreenTest {
         shown = until(t -> t.contains("Проверить кассу") && !t.contains("Для ролей"));
         assertTrue(shown.toString(), shown.contains("Проверить кассу"));
         assertTrue(shown.toString(), shown.contains("Выполнено 0 из 1"));
+        // The item's sheet deletes it (ChecklistItemCard's «Удалить пункт»: FlowStateMachine 5, "delete").
+        click("Проверить кассу");
+        until(t -> t.contains("Удалить пункт"));
+        click("Удалить пункт");
+        shown = until(t -> t.contains("Пункт удалён"));
+        assertTrue(shown.toString(), shown.contains("Пунктов нет") && !shown.contains("Проверить кассу"));
     }
 
     @Test
