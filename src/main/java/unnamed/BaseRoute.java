@@ -493,7 +493,7 @@ public abstract class BaseRoute {
                     } else {
                         composer.startReplaceGroup(-1581086945);
                         UiComponentsKt.card(DpSpacing.fillMaxWidth(companion, 1.0F), null, null, colorsRef.cardColor, ColorStop.withAlpha(0.3F, colorsRef.dangerColor),
-                                ComposableLambdaFactory.rememberLambda(1953134494, new DeleteRoleConfirmation(attachment, colorsRef, members, scope, service, name, holder, action, saving, confirmDelete), composer), composer, 196614, 6);
+                                ComposableLambdaFactory.rememberLambda(1953134494, new ManagementScreenLambda(attachment, colorsRef, members, (TaskScope) scope, service, name, holder, (ActionCallback) action, saving, confirmDelete), composer), composer, 196614, 6);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);

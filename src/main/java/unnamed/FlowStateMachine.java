@@ -5,7 +5,8 @@ import java.util.Map;
 import java.util.Set;
 
 // One handler class for many click actions; state selects which one run() performs.
-public final class FlowStateMachine implements Action, ry1 {
+// ActionCallback: the role's delete confirmation (ManagementScreenLambda case 0) hands kind 1 to its "Удалить" as one.
+public final class FlowStateMachine implements Action, ry1, ActionCallback {
     /** run under ry1's name (the task sheet hands its delete confirmation to the dialog as one). */
     @Override
     public final Object a() {

@@ -56,6 +56,31 @@ public class RoleEditorTest extends OwnerScreenTest {
         assertTrue(shown.toString(), shown.contains("hall"));
     }
 
+    /**
+     * "Удалить роль" of a role no one holds opens the first commit's confirmation (ManagementScreenLambda case 0): the
+     * question, the hint about the role's open invites, and "Удалить" (FlowStateMachine kind 1: the delete, "Роль
+     * удалена", back to the list).
+     */
+    @Test
+    public void aRoleNoOneHoldsIsDeletedAfterTheConfirmation() throws Exception {
+        signInOwner("manageRoles");
+        String[] cookie = new String[1];
+        call("mobile_login", "{\"identifier\":\"staff.owner" + accounts + "@example.com\",\"password\":\"secret123\"}", null, cookie);
+        call("mutate_venue_role", "{\"venueId\":\"" + venueId + "\",\"operation\":\"create\",\"roleKey\":\"bar_tender\","
+                + "\"role\":{\"key\":\"bar_tender\",\"name\":\"Бармен\",\"department\":\"\",\"hierarchy\":5,"
+                + "\"permissions\":[\"viewNews\"]}}", cookie[0], null);
+        openSection("Права", "Роли · 2");
+        openUntil("Роли · 2", "Бармен");
+        openUntil("Бармен", "Отдел");
+        scrollTo("Удалить роль");
+        List<String> shown = openUntil("Удалить роль", "Удалить роль «Бармен»?");
+        assertTrue(shown.toString(), shown.contains("Активные приглашения с этой ролью нужно закрыть заранее."));
+        shown = openUntil("Удалить", "Роль удалена");
+        assertTrue(shown.toString(), shown.contains("Роль удалена"));
+        shown = waitFor("Роли · 1");
+        assertTrue(shown.toString(), shown.contains("Роли · 1"));
+    }
+
     /** A call to the stand-in backend as the app's API calls are sent (JSON body for a POST); returns the answer. */
     private static String call(String action, String json, String cookie, String[] setCookie) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api.php?action=" + action).openConnection();
