@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * No-argument callbacks over two states (ContentLambda): kind 7, the stock card's "Убрать фото": drops the picked
- * photo (first = null) and hides the saved one (second = true); kind 4, the depremiation form's close: clears the
- * open sheet's mode (first = ""). GUESS: kind 4 leaves the details tab (second) as it is.
+ * photo (first = null) and hides the saved one (second = true); kind 4, the depremiation page's add card (ContentLambda
+ * kind 5): opens the form of the tab shown (first, the tab; second, the open sheet: "breakage" or "penalty", as
+ * PenaltyScreens.ReportScreen reads it). GUESS: kind 4's body.
  */
 public final class CallbackHolder implements ClickCallback {
     public final MutableState first;
@@ -24,7 +25,7 @@ public final class CallbackHolder implements ClickCallback {
             this.first.setValue(null);
             this.second.setValue(Boolean.TRUE);
         } else {
-            this.first.setValue("");
+            this.second.setValue("breakage".equals(this.first.getValue()) ? "breakage" : "penalty");
         }
         return Unit.INSTANCE;
     }

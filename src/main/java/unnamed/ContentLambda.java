@@ -1424,8 +1424,8 @@ public final class ContentLambda implements ComposeFunction {
                 DayReport report = (DayReport) p1;
                 Composer composer = (Composer) p2;
                 int mask = (Integer) p3;
-                // Mode "breakage" opens the form in breakage mode; every other value uses the
-                // normal mode.
+                // The depremiation page's loaded content (PenaltyScreens.ReportScreen): the tab "breakage"
+                // lists the breakages, any other the depremiations; the add card opens the tab's form.
                 boolean breakage = Intrinsics.areEqual((String) modeState.getValue(), "breakage");
                 boolean changed = composer.changed(detailsTabState) | composer.changed(modeState);
                 Object onClose = composer.rememberedValue();

@@ -12,17 +12,12 @@ import java.util.regex.Pattern;
 
 public abstract class PenaltyScreens {
    /**
-    * The penalty form sheet as the venue screen opens it (ContentLambda): the dishware-breakage form when
-    * breakage is set, the depremiation (deposit) form otherwise, each closed by onClose. The change bits of
-    * the first four parameters are passed on (the sheets take the same four in the same slots).
+    * The name ContentLambda kind 5 (the page's loaded content) calls the tab's list by: showMatchingEntries, the
+    * breakages when breakage is set, the depremiations otherwise, with the add card's action (CallbackHolder 4).
     */
    public static final void form(String filter, ErrorInfo root, DateRange todayDate, DayReport page,
-         boolean breakage, Action onClose, Composer composer, int changedFlags) {
-      if (breakage) {
-         showDishwareBreakageSheet(filter, root, todayDate, (EmployeeList) page, onClose, (UiComposer) composer, changedFlags & 0x1fff);
-      } else {
-         showDepositFormSheet(filter, root, todayDate, (EmployeeList) page, onClose, (UiComposer) composer, changedFlags & 0x1fff);
-      }
+         boolean breakage, Action onAdd, Composer composer, int changedFlags) {
+      showMatchingEntries(filter, root, todayDate, (EmployeeList) page, breakage, onAdd, (UiComposer) composer, changedFlags);
    }
 
    public static final void showDishwareBreakageSheet(String filter, ErrorInfo root, DateRange todayDate,
@@ -471,7 +466,7 @@ public abstract class PenaltyScreens {
          StateDelegateKt.setCompositeKey(boxKeyHash, composer, setHash, composer);
          ComposerSetters.set(setModifier, composer, boxModifier);
          UiHelpers.showResource(resource, LambdaFactory.remember(350913580,
-               new ReportContentLambda(filter, error, resource, activeScreenState, selectedTabState, (byte) 5),
+               new ContentLambda(filter, error, resource, activeScreenState, selectedTabState, (byte) 5),
                composer), composer, 48);
          // The two endGroup(true) calls close the weighted box node and then the outer column
          // node, in reverse order of creation.
