@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +16,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Разделы -> График as the owner: a planned row's tap (EventTask 1 -> InviteScreenContent 1) opens the planned shift in
- * ShiftEditor, whose "Удалить смену" asks first; the confirmation's "Удалить" is FlowStateMachine 12 (ActionCoroutine4
+ * ShiftEditor; another employee picked from its menu and "Сохранить" (ShiftSaveAction 1, ActionCoroutine4 12:
+ * mutate_mobile_schedule update {rowId, userId, date, startTime, endTime}) move the shift to them; its "Удалить смену" asks first; the confirmation's "Удалить" is FlowStateMachine 12 (ActionCoroutine4
  * 12: mutate_mobile_schedule delete {rowId}), and the schedule no longer lists the shift.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -22,8 +25,19 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h760dp")
 public class SchedulePlannedShiftDeleteTest extends ScheduleScreenTest {
 
+    /** The employee menu is a Popup that polls its place every frame: see cancelEndlessFrameLoops. */
+    @Before
+    public void noEndlessFrames() {
+        cancelEndlessFrameLoops();
+    }
+
+    @After
+    public void endlessFramesBack() {
+        restoreFrameLoops();
+    }
+
     @Test
-    public void aPlannedShiftIsDeleted() throws Exception {
+    public void aPlannedShiftIsSavedWithAnotherEmployeeAndDeleted() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         String userId = server.addAccount("schedule.delete.owner@example.com", "secret123", "Owner", "owner");
@@ -31,6 +45,8 @@ public class SchedulePlannedShiftDeleteTest extends ScheduleScreenTest {
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
         String waiter = server.addAccount("schedule.delete.waiter@example.com", "secret123", "Иван", "user");
         server.addMember(venueId, waiter, "waiter", "Официант", false, "viewSchedule");
+        String second = server.addAccount("schedule.delete.second@example.com", "secret123", "Пётр", "user");
+        server.addMember(venueId, second, "waiter", "Официант", false, "viewSchedule");
         String day = LocalDate.now().toString();
         server.addPlannedShift(venueId, waiter, day + " 10:00", day + " 18:00");
         StartApp.signIn(controller.get(), "schedule.delete.owner@example.com", "secret123");
@@ -40,6 +56,13 @@ public class SchedulePlannedShiftDeleteTest extends ScheduleScreenTest {
         waitFor(row);
         // the planned row's employee (renderUserCard) heads it
         assertTrue(texts().toString(), texts().indexOf("Иван") >= 0 && texts().indexOf("Иван") < texts().indexOf(row));
+        click(row);
+        click("Иван · Официант");
+        click("Пётр · Официант");
+        click("Сохранить");
+        waitFor("Смена сохранена");
+        assertTrue(texts().toString(), texts().indexOf("Пётр") >= 0 && texts().indexOf("Пётр") < texts().indexOf(row));
+        assertFalse(texts().toString(), texts().contains("Иван"));
         click(row);
         click("Удалить смену");
         // the confirmation names the shift's day in words
