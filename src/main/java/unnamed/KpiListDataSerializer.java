@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * The answer of iiko_waiter_motivation (KpiReportLoader): the waiter-motivation table of a month as one JSON object.
+ * The answer of iiko_waiter_motivation (SalesLoader kind 0): the waiter-motivation table of a month as one JSON object.
  * GUESS: the keys: items (the KPIs in the form save_iiko_waiter_motivation takes them: itemId, name, incentive,
  * salesPlan), products (the period's sales: id, code, name, group, quantity, revenue, totalCost, costMissing), targets
  * (the menu positions: id, name, kind, price), year, month, label; a missing key is empty.

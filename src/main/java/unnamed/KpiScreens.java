@@ -458,7 +458,7 @@ public abstract class KpiScreens {
 			boolean zLoader = ((i & 14) == 4) | composer.changedInstance(iikoReportService) | composer.changed(rangeRememberSelection);
 			Object objLoader = composer.rememberedValue();
 			if (zLoader || objLoader == sentinel) {
-				objLoader = new KpiReportLoader(iikoReportService, selectedRole, rangeRememberSelection, null, (byte) 0);
+				objLoader = new SalesLoader(iikoReportService, selectedRole, rangeRememberSelection, null, (byte) 0);
 				composer.updateRememberedValue(objLoader);
 			}
 			DateRange resourceState = UiHelpers.rememberResource(resourceKey, (Function1) objLoader, composer);

@@ -15,6 +15,9 @@ import kotlinx.serialization.KSerializer;
  * Kinds 3 and 4 are the same loader for the venue's waiter report (ElementHelper.waiterReportScreen:
  * IikoReportService.getWaiterReport) and turnover report (ElementHelper.turnoverScreen: getTurnoverReport, every store),
  * whose answers the resource unpacks.
+ * Kind 0 is the waiter-motivation (KPI) table's loader (KpiScreens.KpiDetail, whose first argument, named selectedRole
+ * there, is the venue id): iiko_waiter_motivation over the same params gives the decoded KpiListData
+ * (ComposeLambdaDispatcher 21 casts it so). GUESS: that action name too.
  */
 public final class SalesLoader implements ActionDelegate, kotlin.coroutines.jvm.internal.SuspendFunction {
     public final IikoReportService service;
@@ -39,6 +42,10 @@ public final class SalesLoader implements ActionDelegate, kotlin.coroutines.jvm.
             return this.service.getTurnoverReport(this.orgId, this.range.getFrom(), this.range.getTo(), java.util.Collections.emptySet(), (Continuation) completion);
         }
         Map<String, String> params = IikoReportService.Companion.buildParams(this.orgId, this.range.getFrom(), this.range.getTo());
+        if (this.kind == 0) {
+            return LoaderCalls.get(this.service.getClient(), "iiko_waiter_motivation", (KSerializer) KpiListDataSerializer.INSTANCE, (Map) params,
+                    this.service.getTtlCache(), (Continuation) completion);
+        }
         return LoaderCalls.get(this.service.getClient(), "iiko_sales_report", (KSerializer) SalesReportResponseSerializer.INSTANCE, (Map) params,
                 this.service.getTtlCache(), (Continuation) completion);
     }
