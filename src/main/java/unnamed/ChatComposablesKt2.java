@@ -179,8 +179,8 @@ public abstract class ChatComposablesKt2 {
                         visible.add(item);
                     }
                 }
-                SortKeys sortKeys = new SortKeys((byte) 24);
-                visibleValue = ListOps.sortedWith(visible, new ChatComparator(sortKeys, (byte) 3));
+                TimestampComparator sortKeys = new TimestampComparator((byte) 24);
+                visibleValue = ListOps.sortedWith(visible, new SortComparator(sortKeys, (byte) 3));
                 composer.updateRememberedValue(visibleValue);
             }
             List visibleChats = (List) visibleValue;

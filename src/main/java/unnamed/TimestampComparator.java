@@ -10,7 +10,7 @@ import java.util.Comparator;
  *   <li>29: chats (MxChat) by last activity, most recent first (SnapshotFactory keeps the first 30 in the cache).
  *       lastActivityAt is the server's ISO-8601 UTC text, whose text order is its time order.</li>
  * </ul>
- * 24: the forward picker's chats (MxChat), pinned first; 28 and 9: the new-chat and the add-members dialogs' team
+ * 24: the forward picker's and the chat list's chats (MxChat; ChatComposablesKt, ChatComposablesKt2), pinned first; 28 and 9: the new-chat and the add-members dialogs' team
  * members (MemberEntry) by name.
  * 11..14: the guest CRM list's orders (CrmGuest; GuestCrmKt picks them by the sort's ordinal): 11 and 12 the two
  * compareByDescending keys that SortComparator 0 and 1 break ties of by visits and by spend (so 11 is the spend and 12
