@@ -7,7 +7,7 @@ package unnamed;
  * file's URI that UiActionTask hands the camera launcher, of PhotoUtils.createCaptureFile's pair (file, uri)).
  * (The same name also holds some of the app's banquet composables; those are not written here.)
  */
-public class ErrorMessage extends ValuePair {
+public class ErrorMessage extends TextPair {
     public final Object key;
     public final Object text;
     public final Object name;

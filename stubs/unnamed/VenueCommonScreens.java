@@ -91,7 +91,7 @@ public final class VenueCommonScreens {
     /** The support feed section (VenueScreenRouter "venue-support-feed"): SupportFeedScreens.SupportFeedScreen of the session's posts, with the screens' palette. */
     public static final void supportFeedScreen(ScreenState screenState, Composer composer, int changed) {
         BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.balanceLocal);
-        SupportFeedScreens.SupportFeedScreen(screenState.posts, colors, ComposeBridge.real(composer), 0);
+        SupportFeedScreens.SupportFeedScreen(screenState, colors, ComposeBridge.real(composer), 0);
     }
 
     /**

@@ -132,13 +132,15 @@ public final class CommentItemContent implements ComposableLambda3
                 final ComposeScope composeScope3 = (ComposeScope)o;
                 final Composer composer3 = (Composer)o2;
                 final int intValue2 = ((Number)o3).intValue();
-                final CommentItem comment = (CommentItem)item;
+                // The comment is a support post (ItemsLambda kind 2): its likes, createdAt, imageData and comment pairs are
+                // the reactions, date, media and replies read here; extra is the screen state, whose user marks own reactions.
+                final SupportPost comment = (SupportPost)item;
                 composeScope3.getClass();
                 // Same skip check as the first variant.
                 if (composer3.shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     final String title = comment.title;
-                    final JsonNode reactions = comment.reactions;
-                    final String dateText = comment.dateText;
+                    final ImpactFigure reactions = comment.likes;
+                    final String dateText = comment.createdAt;
                     final String commentId = comment.id;
                     final ProvidableLocal key = ThemeKeys.darkShapes;
                     HintText.text(title, null, palette.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeScope)composer3.consume(key)).titleStyle, composer3, 0, 0, 131066);
@@ -151,14 +153,14 @@ public final class CommentItemContent implements ComposableLambda3
                         composer3.startReplaceGroup(-797487064);
                     }
                     composer3.end(false);
-                    AttachmentViews.attachments(comment.media, (AttachmentState)selectionState, composer3, 64);
+                    AttachmentViews.attachments(comment.imageData, (AttachmentState)selectionState, composer3, 64);
                     final String text = comment.text;
                     // the text is shown in full only while this comment is expanded
                     HintText.text(text, PaddingModifiers.padding(ModifierFactory.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), palette.amountColor, 0L, 0L, null, 0L, 2, false, Objects2.equals((String)mutableState.getValue(), commentId) ? Integer.MAX_VALUE : 6, 0, ((ThemeScope)composer3.consume(key)).bodyStyle, composer3, 48, 384, 110584);
-                    final ArrayList replies = comment.replies();
+                    final ArrayList replies = comment.collectCommentPairs();
                     final Modifier statsModifier = PaddingModifiers.padding(ModifierFactory.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     final VerticalAlignment statsAlignment = AlignmentConstants.STATS_ALIGNMENT;
-                    final SessionHolder session = (SessionHolder)extra;
+                    final ScreenState session = (ScreenState)extra;
                     final RowPolicy rowPolicy = BoxKt.rowMeasurePolicy(LayoutUtils.ROW_ARRANGEMENT, statsAlignment, composer3, 48);
                     final int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     final PersistentMap locals = composer3.currentLocals();
@@ -177,10 +179,10 @@ public final class CommentItemContent implements ComposableLambda3
                     ComposerSetters.set(setModifier, composer3, rememberComposed);
                     // Reactions are matched as strings against the session user's id.
                     final String userId = session.user.id;
-                    Collection collection;
+                    Iterable collection;
                     // Anything other than a JsonList counts as no reactions, giving a count of 0.
-                    if (reactions instanceof JsonList) {
-                        collection = (JsonList)reactions;
+                    if (reactions instanceof ImpactList) {
+                        collection = (ImpactList)reactions;
                     }
                     else {
                         collection = null;
@@ -191,20 +193,20 @@ public final class CommentItemContent implements ComposableLambda3
                     // highlight the icon when the current user is among the reactions
                     long reactionColor = palette.subtitleColor;
                     for (final Object reaction : collection) {
-                        if (JsonUtils.asString((JsonNode)reaction).equals(userId)) {
+                        if (VenueChecklistScreen.asText((ImpactFigure)reaction).equals(userId)) {
                             reactionColor = palette.accentColor;
                             break;
                         }
                     }
                     OrderScreensKt.icon("sparkle", null, reactionColor, 16.0f, null, composer3, 3078, 18);
-                    JsonList reactionList;
-                    if (reactions instanceof JsonList) {
-                        reactionList = (JsonList)reactions;
+                    ImpactList reactionList;
+                    if (reactions instanceof ImpactList) {
+                        reactionList = (ImpactList)reactions;
                     }
                     else {
                         reactionList = null;
                     }
-                    final String reactionCount = StringConcat.of(" ", reactionList != null ? reactionList.items.size() : 0);
+                    final String reactionCount = StringConcat.of(" ", reactionList != null ? reactionList.entries.size() : 0);
                     final ProvidableLocal key2 = ThemeKeys.darkShapes;
                     HintText.text(reactionCount, null, palette.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeScope)composer3.consume(key2)).captionStyle, composer3, 0, 0, 131066);
                     LayoutUtils.spacer(composer3, SizeModifiers.width(ModifierFactory.INSTANCE, 14.0f));

@@ -109,7 +109,7 @@ public final class ItemsLambda implements Function4, Function1 {
                     // The trailing 196614 and 30 are packed changed/default flags for PaddedCard
                     // and must match its parameter order.
                     UiComponentsKt.PaddedCard(DpSpacing.fillMaxWidth(ModifierFactory.INSTANCE, 1.0F), null, null, 0L, 0L,
-                            ShiftScreensKt.rememberLambda(-459581530, new RowLambda(item, (BalanceUiState) this.contentA, (PayloadRowHandler) this.callback, (MutableState) this.contentB, (MutableState) this.options, (byte) 0), composer),
+                            ShiftScreensKt.rememberLambda(-459581530, new CommentItemContent(item, (BalanceUiState) this.contentA, (ItemPermissions) this.callback, (MutableState) this.contentB, (MutableState) this.options, (byte) 0), composer),
                             (UiComposer) composer, 196614, 30);
                     composer.end(false);
                 } else {
@@ -136,7 +136,7 @@ public final class ItemsLambda implements Function4, Function1 {
                     SupportPost post = (SupportPost) this.items.get(index);
                     composer.startReplaceGroup(-29617061);
                     UiComponentsKt.PaddedCard(DpSpacing.fillMaxWidth(ModifierFactory.INSTANCE, 1.0F), null, null, 0L, 0L,
-                            ShiftScreensKt.rememberLambda(745476090, new RowLambda(post, (BalanceUiState) this.contentA, (SupportPostHandler) this.callback, (MutableState) this.contentB, (SupportPostState) this.options, (byte) 1), composer),
+                            ShiftScreensKt.rememberLambda(745476090, new CommentItemContent(post, (BalanceUiState) this.contentA, (AttachmentState) this.callback, (MutableState) this.contentB, (ScreenState) this.options, (byte) 1), composer),
                             (UiComposer) composer, 196614, 30);
                     composer.end(false);
                 } else {

@@ -1,8 +1,9 @@
 // The answer of mutate_mobile_news (MobileApi.saveNews): {"news": [post, ...]}, the venue's posts after the change.
 // In Kotlin with its hand-written serializer beside it, as MobileApi calls NewsPayload.serializer(); Java reads
 // the list as the field `newsPayload.news` (ActionDispatcher 3). The code reads only "news" on it.
-// The posts are decoded as NewsPost (NewsPostSerializer): ItemsLambda casts an element to PayloadItem, ApplyOperation
-// 13 to ListRecord and reads .id, NewsSaveCoroutine types a post NewsPost; NewsPost is all three.
+// The posts are decoded as NewsPost (NewsPostSerializer): ItemsLambda casts an element to PayloadItem, CommentItemContent
+// 0 to ListItemData, ApplyOperation 13 to ListRecord and reads .id, NewsSaveCoroutine types a post NewsPost; NewsPost is
+// all four.
 package unnamed
 
 import kotlinx.serialization.KSerializer
@@ -19,16 +20,11 @@ import kotlinx.serialization.json.JsonElement
 
 /**
  * The venue's news posts, in the server's order, and whether the user may change them (canManage, GUESS: the key; the
- * first commit hands each news row the whole payload, ItemsLambda kind 1, and the venue router gives the news screen
- * no session rights, so the right comes with the posts).
+ * first commit hands each news row the whole payload, ItemsLambda kind 1, which CommentItemContent 0 reads as
+ * ItemPermissions.canManage, and the venue router gives the news screen no session rights, so the right comes with the
+ * posts).
  */
-class NewsPayload(@JvmField val news: List<NewsPost> = emptyList(), @JvmField val canManage: Boolean = false) : PayloadRowHandler {
-    /** PayloadRowHandler (the news rows ask whether a post is still listed). */
-    override fun posts(): List<Any?> = news
-
-    /** PayloadRowHandler (the news rows offer "Изменить" and "Удалить" only with it). */
-    override fun canManage(): Boolean = canManage
-
+class NewsPayload(@JvmField val news: List<NewsPost> = emptyList(), canManage: Boolean = false) : ItemPermissions(canManage) {
     override fun equals(other: Any?): Boolean = other is NewsPayload && other.news == news && other.canManage == canManage
 
     override fun hashCode(): Int = news.hashCode() * 31 + canManage.hashCode()

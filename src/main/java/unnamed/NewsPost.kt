@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * A venue's news post as the news editor holds it (StockEntrySaveCoroutine.kt's NewsSaveCoroutine: an empty [id] is a
- * new post, added; any other id updates that post). GUESS: title and text, the two texts mutate_mobile_news takes.
+ * new post, added; any other id updates that post). GUESS: title and text, the two texts mutate_mobile_news takes. The news rows read it as ListItemData, with no date.
  */
-class NewsPost(id: String, @JvmField val title: String, @JvmField val text: String) : ListRecord(id), PayloadItem {
+class NewsPost(id: String, title: String, text: String) : ListItemData(id, title, "", text), PayloadItem {
     override fun equals(other: Any?): Boolean =
         other is NewsPost && other.id == id && other.title == title && other.text == text
 

@@ -16,12 +16,14 @@ import androidx.compose.ui.unit.dp
  * screen is missing from the code, built from the first commit's parts: the header ("Новости" / "Лента поддержки",
  * EmptyStateContent 20), then the feed's posts (the session's store.supportPosts, ScreenState.posts) as ItemsLambda 2
  * rows (keyed by ApplyOperation 11: the id, or the local id of an unsaved post), or, with none, the empty state
- * (EmojiCompatUtil.CACHE_KEY_B's EmptyStateContent 14, "Постов пока нет"). GUESS: the frame (one list, its keys and spacing). A row's
- * "Открыть" is not offered: nothing in the code says what opening a post does (no SupportPostHandler is made).
+ * (EmojiCompatUtil.CACHE_KEY_B's EmptyStateContent 14, "Постов пока нет"). GUESS: the frame (one list, its keys and spacing).
+ * A row (CommentItemContent's default variant) is handed the id of the one expanded post (its «Подробнее» / «Свернуть»)
+ * and the screen state (its user, whose own reactions it marks); no AttachmentState is made (nothing in the code does).
  */
 @Composable
-fun SupportFeedScreen(posts: List<SupportPost>, colors: BalanceUiState) {
-    val expanded = remember { SupportPostState() }
+fun SupportFeedScreen(screenState: ScreenState, colors: BalanceUiState) {
+    val posts = screenState.posts
+    val expanded = remember { States.mutableStateOf(null) }
     LazyColumn(
         Modifier.fillMaxSize().padding(horizontal = 16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -36,7 +38,7 @@ fun SupportFeedScreen(posts: List<SupportPost>, colors: BalanceUiState) {
                     posts.size,
                     KeyMapper(ApplyOperation(11.toByte()), posts, 20.toByte()),
                     ItemLister(posts, 11.toByte()),
-                    ComposableLambda(802480018, true, ItemsLambda(posts, colors, null, null, expanded, 2.toByte())),
+                    ComposableLambda(802480018, true, ItemsLambda(posts, colors, null, expanded, screenState, 2.toByte())),
                 )
             },
         ),

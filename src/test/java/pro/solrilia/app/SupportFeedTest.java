@@ -15,7 +15,8 @@ import unnamed.ChatFlow;
  * The support feed's posts reach the app: a post published by the support desk (ChatFlow, create_support_post, as the
  * console's post sheet saves it) comes with the session (store.supportPosts, SessionViewModel.applySession into
  * ScreenState.posts) and the venue's "Лента поддержки" section shows it as a row (SupportFeedScreens: EmptyStateContent
- * 20's header, ItemsLambda 2) instead of its empty state (EmojiCompatUtil.CACHE_KEY_B). (The home list shows the first
+ * 20's header, ItemsLambda 2 → CommentItemContent's default variant) instead of its empty state
+ * (EmojiCompatUtil.CACHE_KEY_B). (The home list shows the first
  * three: HomePostsTest.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +34,12 @@ public class SupportFeedTest extends SupportPostScreenTest {
         assertTrue(shown.toString(), shown.contains("Теперь смены закрываются в один тап."));
         assertTrue(shown.toString(), shown.contains("Лента поддержки"));
         assertFalse(shown.toString(), shown.contains("Постов пока нет"));
-        // the post's day in words, not its ISO instant
-        assertTrue(shown.toString(), shown.contains(unnamed.RoleFormatter.formatDate(java.time.LocalDate.now().toString())));
+        // the post's day in words (and its time), not its ISO instant
+        String day = unnamed.RoleFormatter.formatDate(java.time.LocalDate.now().toString());
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith(day)));
+        // the row's «Подробнее» opens the post in full (CommentItemContent: the expanded post's id), «Свернуть» closes it
+        StartApp.open(controller.get(), "Подробнее");
+        shown = waitFor("Свернуть");
+        assertFalse(shown.toString(), shown.contains("Подробнее"));
     }
 }
