@@ -196,7 +196,9 @@ public final class VenuePulse {
             // Without a comparison, the baseline comes from the timeline, using fallbackPoints
             // when points is empty.
             RevenueTimeline revenueTimeline = this.revenueTimeline;
-            List points = revenueTimeline.points;
+            // The chart's comparison series (the one that wins over previousPoints, as ComposeLambda4 5 draws it, and whose
+            // comparisonLabel labels this change in DishEditorContent), not today's own points.
+            List points = revenueTimeline.comparisonPoints;
             if (points.isEmpty()) {
                 points = revenueTimeline.fallbackPoints;
             }

@@ -15,7 +15,7 @@ import org.junit.Test;
 public class OwnerPulseResponseTest {
     private static final String ANSWER = "{\"pulse\":{"
             + "\"metrics\":{\"revenue\":150,\"revenuePlan\":200,\"checks\":12},"
-            + "\"revenueTimeline\":{\"points\":[{\"day\":1,\"value\":90},{\"day\":3,\"value\":100},{\"day\":5,\"value\":999}],\"currentDay\":4},"
+            + "\"revenueTimeline\":{\"comparisonPoints\":[{\"day\":1,\"value\":90},{\"day\":3,\"value\":100},{\"day\":5,\"value\":999}],\"currentDay\":4},"
             + "\"radar\":{\"tone\":\"danger\",\"criticalCount\":2,\"calm\":false,\"signals\":[{\"id\":\"s1\",\"title\":\"Стоп\"}]},"
             + "\"canViewStopList\":true,\"stopList\":[{\"id\":\"7\",\"name\":\"Борщ\",\"reason\":\"нет свёклы\"}],"
             + "\"iikoLive\":{\"enabled\":true,\"active\":true},\"generatedAt\":\"2026-12-12T10:00:00Z\",\"newKey\":1}}";
@@ -25,7 +25,7 @@ public class OwnerPulseResponseTest {
         VenuePulse pulse = API_JSON.decodeFromString(OwnerPulseResponse.serializer(), ANSWER).pulse;
 
         assertEquals(0.75, pulse.getRevenueRatio(), 1e-9);
-        // No comparison: the baseline is the latest timeline point not after day 4 (day 3, 100).
+        // No comparison: the baseline is the latest point of the timeline's comparison series not after day 4 (day 3, 100).
         assertEquals(50.0, pulse.getRevenueForecastChange(), 1e-9);
         assertTrue(pulse.isStopListLive());
         assertEquals(12, pulse.metrics.checks);

@@ -1,5 +1,6 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -68,6 +69,11 @@ public class PulseChartDescriptionsTest extends AppScreenTest {
             List<String> texts = waitFor(activity, "Прогноз на конец дня");
             StartApp.write(activity, new File("target/pulse-charts"), "today");
             assertTrue(texts.toString(), texts.contains("Прогноз на конец дня") && texts.contains("Выручка за день"));
+            // No revenue a week or a month before: the day's change has no base (VenuePulse.getRevenueForecastChange reads
+            // the chart's comparison series, not today's own), so the hero card shows no «▲ 0%».
+            for (String text : texts) {
+                assertFalse(texts.toString(), text.startsWith("▲") || text.startsWith("▼"));
+            }
             List<String> descriptions = new ArrayList<>();
             collectDescriptions(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), descriptions);
             assertTrue(descriptions.toString(), descriptions.contains("График выручки за день"));
