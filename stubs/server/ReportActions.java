@@ -825,7 +825,6 @@ final class ReportActions implements FeatureActions.Feature {
         metrics.put("revenue", JsonElementKt.JsonPrimitive(revenue));
         metrics.put("guestsMetricAvailable", JsonElementKt.JsonPrimitive(false));
         metrics.put("activeShifts", JsonElementKt.JsonPrimitive(historical ? 0 : openWorkShifts(venueId)));
-        metrics.put("previousRevenue", JsonElementKt.JsonPrimitive(weekBefore));
         // The daily revenue plan of the venue's settings (update_venue's dailyRevenuePlan): the pulse's "план" and "% плана".
         double plan = server.feature(VenueActions.class).compensationOf(venueId).dailyRevenuePlan;
         metrics.put("revenuePlan", JsonElementKt.JsonPrimitive(plan));

@@ -206,6 +206,11 @@ public final class StubServer implements AutoCloseable {
         feature(ShiftActions.class).addRevenueLine(venueId, date, fullName, amount);
     }
 
+    /** Sets the venue's daily revenue plan, as the venue card's save (update_venue's dailyRevenuePlan) does. */
+    public synchronized void setDailyRevenuePlan(String venueId, double plan) {
+        feature(VenueActions.class).compensationOf(venueId).dailyRevenuePlan = plan;
+    }
+
     /** Adds an unpaid invoice (yyyy-MM-dd) of the supplier (made when missing, with its payment delay in days), as the venue's history. */
     public synchronized void addInvoice(String venueId, String supplierName, int paymentDelayDays, String invoiceDate, double amount) {
         feature(ShiftActions.class).addInvoice(venueId, supplierName, paymentDelayDays, invoiceDate, amount);

@@ -18,25 +18,11 @@ public final class PulseMetrics {
     public final int openOrders;
     public final boolean guestsMetricAvailable;
     public final double configuredRevenuePlan;
-    // Revenue of the previous period (JSON key previousRevenue, GUESSED from the field name): the base of
-    // VenuePulse.growthRatio(); 0 when absent (the day card then hides the growth figure).
+    /**
+     * The revenue plan again, under the name the day card's centre (ComposeLambda4 6) reads it by: with a plan it shows
+     * VenuePulse.growthRatio() (getRevenueRatio) in percent. The first commit's PulseMetrics has no other double it can be.
+     */
     public final double previousRevenue;
-
-    /** Deserialization constructor with previousRevenue (bit 512). */
-    public PulseMetrics(int seen1, double revenue, int checks, int guests, boolean guestsMetricAvailable, double averageCheck,
-                        int activeShifts, int openOrders, double revenuePlan, double configuredRevenuePlan, double previousRevenue) {
-        this.revenue = (seen1 & 1) == 0 ? 0.0 : revenue;
-        this.checks = (seen1 & 2) == 0 ? 0 : checks;
-        this.guests = (seen1 & 4) == 0 ? 0 : guests;
-        this.guestsMetricAvailable = (seen1 & 8) == 0 || guestsMetricAvailable;
-        this.averageCheck = (seen1 & 16) == 0 ? 0.0 : averageCheck;
-        this.activeShifts = (seen1 & 32) == 0 ? 0 : activeShifts;
-        this.openOrders = (seen1 & 64) == 0 ? 0 : openOrders;
-        this.revenuePlan = (seen1 & 128) == 0 ? 0.0 : revenuePlan;
-        this.plan = this.revenuePlan;
-        this.configuredRevenuePlan = (seen1 & 256) == 0 ? 0.0 : configuredRevenuePlan;
-        this.previousRevenue = (seen1 & 512) == 0 ? 0.0 : previousRevenue;
-    }
 
     /**
      * Deserialization constructor: bit n of seen1 says whether the n-th field in declaration order
@@ -104,7 +90,7 @@ public final class PulseMetrics {
         } else {
             this.configuredRevenuePlan = configuredRevenuePlan;
         }
-        this.previousRevenue = 0.0;
+        this.previousRevenue = this.revenuePlan;
     }
 
     /**

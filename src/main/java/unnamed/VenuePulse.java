@@ -168,13 +168,11 @@ public final class VenuePulse {
     }
 
     /**
-     * Growth of revenue against the previous period's revenue as a ratio (0.25 = +25%); 0 without a previous
-     * revenue. GUESS: read by the day card (ComposeLambda4 6) only when metrics.previousRevenue is positive.
+     * getRevenueRatio (revenue against the plan) under the name the day card's centre (ComposeLambda4 6) calls it by,
+     * when metrics.previousRevenue (the plan) is positive: it is the only double method of the first commit's VenuePulse.
      */
     public final double growthRatio() {
-        PulseMetrics pulseMetrics = this.metrics;
-        double previous = pulseMetrics.previousRevenue;
-        return previous > 0.0d ? (pulseMetrics.revenue - previous) / previous : 0.0d;
+        return getRevenueRatio();
     }
 
     public final double getRevenueRatio() {

@@ -139,7 +139,6 @@ object PulseMetricsSerializer : KSerializer<PulseMetrics> {
         element("openOrders", Int.serializer().descriptor, isOptional = true)
         element("revenuePlan", Double.serializer().descriptor, isOptional = true)
         element("configuredRevenuePlan", Double.serializer().descriptor, isOptional = true)
-        element("previousRevenue", Double.serializer().descriptor, isOptional = true)
     }
 
     override fun deserialize(decoder: Decoder): PulseMetrics = decoder.decodeStructure(descriptor) {
@@ -153,7 +152,6 @@ object PulseMetricsSerializer : KSerializer<PulseMetrics> {
         var openOrders = 0
         var revenuePlan = 0.0
         var configuredRevenuePlan = 0.0
-        var previousRevenue = 0.0
         while (true) {
             val index = decodeElementIndex(descriptor)
             when (index) {
@@ -167,12 +165,11 @@ object PulseMetricsSerializer : KSerializer<PulseMetrics> {
                 6 -> openOrders = decodeIntElement(descriptor, 6)
                 7 -> revenuePlan = decodeDoubleElement(descriptor, 7)
                 8 -> configuredRevenuePlan = decodeDoubleElement(descriptor, 8)
-                9 -> previousRevenue = decodeDoubleElement(descriptor, 9)
                 else -> throw SerializationException("An unknown field for index $index")
             }
             mask = mask or (1 shl index)
         }
-        PulseMetrics(mask, revenue, checks, guests, guestsMetricAvailable, averageCheck, activeShifts, openOrders, revenuePlan, configuredRevenuePlan, previousRevenue)
+        PulseMetrics(mask, revenue, checks, guests, guestsMetricAvailable, averageCheck, activeShifts, openOrders, revenuePlan, configuredRevenuePlan)
     }
 
     override fun serialize(encoder: Encoder, value: PulseMetrics) = encoder.encodeStructure(descriptor) {
@@ -185,7 +182,6 @@ object PulseMetricsSerializer : KSerializer<PulseMetrics> {
         encodeIntElement(descriptor, 6, value.openOrders)
         encodeDoubleElement(descriptor, 7, value.revenuePlan)
         encodeDoubleElement(descriptor, 8, value.configuredRevenuePlan)
-        encodeDoubleElement(descriptor, 9, value.previousRevenue)
     }
 }
 

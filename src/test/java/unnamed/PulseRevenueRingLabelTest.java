@@ -32,7 +32,7 @@ public class PulseRevenueRingLabelTest {
     }
 
     private List<String> show(double revenue, double plan) {
-        PulseMetrics metrics = new PulseMetrics(129, revenue, 0, 0, false, 0.0, 0, 0, plan, 0.0, 0.0);
+        PulseMetrics metrics = new PulseMetrics(129, revenue, 0, 0, false, 0.0, 0, 0, plan, 0.0);
         VenuePulse pulse = new VenuePulse(metrics, new RevenueTimeline(), new RevenueForecast(), new Comparison(), new Weather(),
                 new Explanation(), new Radar(), Collections.emptyList(), false, Collections.emptyList(), new IikoLive(), "", false, "", true,
                 Collections.emptyList(), null);

@@ -97,6 +97,29 @@ public class PulseTodayTabTest extends AppScreenTest {
         }
     }
 
+    /**
+     * The hero card's centre (the first commit's ComposeLambda4 6): under the revenue, the share of the day's plan
+     * reached (its ring's progress, VenuePulse.getRevenueRatio), shown when there is a plan.
+     */
+    @Test
+    public void theHeroCardShowsTheShareOfThePlan() throws Exception {
+        String userId = server.addAccount("plan@p.c", "secret1", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у реки", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        server.setDailyRevenuePlan(venueId, 10000.0);
+        server.addRevenueLine(venueId, java.time.LocalDate.now().toString(), "Owner", 2500.0);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            StartApp.settle();
+            StartApp.signIn(activity, "plan@p.c", "secret1");
+            activity.setDeepLink(new DeepLink(0x1B, null, null, "pulse", null, null, "pulse"));
+            waitFor(activity, "Прогноз на конец дня");
+            List<String> texts = waitFor(activity, "25%");
+            StartApp.write(activity, new File("target/pulse-today-tab"), "plan");
+            assertTrue(texts.toString(), texts.contains("25%"));
+        }
+    }
+
     /** The venue's stop list on the pulse: the first commit's "Стоп-лист · N" block (ComposeLambdaDispatcher kind 26) and its rows (ComposeLambda3 kind 24). */
     @Test
     public void stopListBlockShowsTheVenuesStopList() throws Exception {
