@@ -260,6 +260,11 @@ public final class Banquet {
         return clientNameOrDefault();
     }
 
+    /** clientNameOrDefault under the name the booking menu's summary card (ManagementScreenLambda case 2) calls it by. */
+    public final String title() {
+        return clientNameOrDefault();
+    }
+
     public final String clientNameOrDefault() {
         String str = clientName;
         // An empty client name shows a fixed placeholder label instead of blank text.

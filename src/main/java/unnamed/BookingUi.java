@@ -510,7 +510,7 @@ public abstract class BookingUi {
             ModifierFactory modifierFactory = ModifierFactory.base;
             Modifier modifierP = PaddingModifiers.padding(DpSpacing.fillWidth(modifierFactory, 1.0f), 12.0f, 12.0f, 12.0f, 0.0f, 8);
             PaddingValues paddingValuesA = new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f);
-            ComposableLambda2 composableLambda2G = ShiftScreensKt.composableLambda(1529341397, new ScreenActionHandler(sections, banquet, coroutineScope, actionCallbacks, str, chatUi, action2, balanceUiState, mutableState3, emptyStore), composerImpl);
+            ComposableLambda2 composableLambda2G = ShiftScreensKt.composableLambda(1529341397, new ManagementScreenLambda(sections, banquet, (TaskScope) coroutineScope, actionCallbacks, str, chatUi, (ActionCallback) action2, balanceUiState, mutableState3, new ProgressState(emptyStore)), composerImpl);
             UiComponentsKt.card(modifierP, null, paddingValuesA, 0L, 0L, composableLambda2G, composerImpl, 196992, 26);
             String str7 = (String) queryState.getValue();
             boolean zChanged2 = composerImpl.changed(queryState);

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Click handler whose kind selects the action: 0 and 1 select the banquet, 2 sets an "edit:"
- * route, and any other value sets a "dishes:" route.
+ * route, and any other value sets a "dishes:" route. It is also an ActionCallback: the booking menu's summary card
+ * (ManagementScreenLambda case 2) takes kind 1, the menu's way back, as its close callback.
  */
-public final class ClickAction implements ClickCallback {
+public final class ClickAction implements ClickCallback, ActionCallback {
 
     public final byte kind;
     public final Banquet target;

@@ -17,20 +17,23 @@ public final class ConfirmActionLambda implements ActionCallback {
     public final ChatUi chatUi;
     public final ObservableState confirmState;
     public final byte kind;
-    /** The invoice kind (6): ManagementScreenLambda case 2's "Готово" (completes a stock invoice's receiving). */
-    public InvoiceService invoiceService;
-    public Invoice invoice;
+    /**
+     * The booking menu's kind (6): ManagementScreenLambda case 2's "Готово" (BookingUi.MenuScreen's summary card) over
+     * the booking's iiko sections, the banquet, the close callback, the added-dish counter and the booking api.
+     */
+    public Sections sections;
+    public Banquet banquet;
     public ActionCallback onClose;
     public ProgressState progress;
-    public StockRepository stock;
+    public ApiService api;
 
-    public ConfirmActionLambda(InvoiceService invoiceService, Invoice invoice, TaskScope scope, ActionCallback onClose, ProgressState progress, ObservableState pendingState, StockRepository stock, String venueId, ChatUi chatUi) {
+    public ConfirmActionLambda(Sections sections, Banquet banquet, TaskScope scope, ActionCallback onClose, ProgressState progress, ObservableState pendingState, ApiService api, String venueId, ChatUi chatUi) {
         this(scope, pendingState, null, venueId, null, null, null, chatUi, null, (byte) 6);
-        this.invoiceService = invoiceService;
-        this.invoice = invoice;
+        this.sections = sections;
+        this.banquet = banquet;
         this.onClose = onClose;
         this.progress = progress;
-        this.stock = stock;
+        this.api = api;
     }
 
     public ConfirmActionLambda(TaskScope scope, ObservableState pendingState, FinanceMutationRepository repository, String venueId, String period, OperationInfo operation, DateRange range, ChatUi chatUi, ObservableState confirmState, byte kind) {
@@ -52,7 +55,7 @@ public final class ConfirmActionLambda implements ActionCallback {
         // The busy flag is set before the launch; the coroutine clears it when the call returns.
         pending.setValue(Boolean.TRUE);
         if (kind == 6) {
-            CoroutineLauncher.launch(scope, null, null, new InvoiceCompleteJob(invoiceService, invoice, stock, venueId, chatUi, onClose, progress, pending), 3);
+            CoroutineLauncher.launch(scope, null, null, new MenuDoneJob(sections, banquet, api, venueId, chatUi, onClose, progress.counter, pending), 3);
             return UnitObject.INSTANCE;
         }
         CoroutineLauncher.launch(scope, null, null, new ActionCoroutine4(repository, venueId, period, operation, range, (Object) chatUi, pending, (MutableState) confirmState, null, (byte) 4), 3);

@@ -3,6 +3,7 @@
 // the booking save), the saved booking's answer (BookingDto), the iiko sync of a saved booking and the busy
 // flag's setter on the read-only state name. The job file names Sections BookingGuard (import alias): iiko
 // sync is on while the venue's iiko reserve sections are loaded.
+// Also the booking menu's "Готово" job (MenuDoneJob), which resends a booking to iiko the same way.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -85,6 +86,34 @@ suspend fun syncBookings(repository: BookingContext, venueId: String?, warehouse
     val result = repository.api.postJson("iiko_cloud_reserve_sync", body, repository.iikoEndpoint)
     if (result is ErrorResult) {
         currentUser.invoke(result.error.message)
+    }
+}
+
+/**
+ * What the booking menu's "Готово" launches (ConfirmActionLambda kind 6, ManagementScreenLambda case 2). GUESS: the body
+ * is not in the code, only its captures (the iiko sections, the banquet, the booking api, the venue, the ChatUi, the
+ * close callback, the added-dish counter and the saving flag): when dishes were added and the booking goes to iiko (the
+ * rule of the booking save, InventoryCoroutine.saveBooking: the venue's iiko sections are loaded and the booking has
+ * iiko tables), the booking is sent to iiko again (syncBookings, iiko_cloud_reserve_sync); then the flag is cleared and
+ * the screen closes.
+ */
+class MenuDoneJob(
+    private val sections: Sections,
+    private val banquet: Banquet,
+    private val api: ApiService,
+    private val venueId: String,
+    private val ui: ChatUi,
+    private val onClose: ActionCallback,
+    private val added: IntState,
+    private val busy: androidx.compose.runtime.MutableState<Any?>,
+) : SuspendBody {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        if (added.intValue > 0 && sections.isEnabled() && banquet.iikoTableIds.isNotEmpty()) {
+            syncBookings(BookingContext(api), venueId, banquet.banquetId, ui.showMessage)
+        }
+        busy.value = false
+        onClose.invoke()
+        return Unit
     }
 }
 

@@ -45,11 +45,6 @@ public final class Invoice {
      * createdByName.
      */
     public final String comment;
-    /**
-     * The positions of a supplier invoice received into stock (ManagementScreenLambda case 2 sums their
-     * quantities): the finance JSON carries none, so an invoice read from it has none (GUESS).
-     */
-    public final java.util.List items;
 
     /**
      * Serialization constructor: bit n of mask marks element n (id, supplierId, supplierName,
@@ -84,7 +79,6 @@ public final class Invoice {
         this.j = this.photoPath;
         this.k = this.createdByName;
         this.comment = this.createdByName;
-        this.items = java.util.Collections.emptyList();
     }
 
     /** isPaid under its shrunk name. */

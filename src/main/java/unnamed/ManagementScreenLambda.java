@@ -590,12 +590,13 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
                 }
             case 2:
                 {
-                    // Case 2: an invoice summary with a done button. errorArg is the invoice,
-                    // callbacksArg the stock repository and enabledArg the close callback.
-                    // emailState is the saving flag and passwordState the progress state.
-                    InvoiceService invoiceService = (InvoiceService) primary;
-                    Invoice invoice = (Invoice) errorArg;
-                    StockRepository stock = (StockRepository) callbacksArg;
+                    // Case 2: the booking menu's summary card with a done button (BookingUi.MenuScreen).
+                    // primary is the booking's iiko sections, errorArg the banquet, callbacksArg the
+                    // booking api and enabledArg the close callback. emailState is the saving flag and
+                    // passwordState the count of dishes added on the screen (as a ProgressState).
+                    Sections invoiceService = (Sections) primary;
+                    Banquet invoice = (Banquet) errorArg;
+                    ApiService stock = (ApiService) callbacksArg;
                     ChatUi chatUi = (ChatUi) scopeArg;
                     ActionCallback onClose = (ActionCallback) enabledArg;
                     BalanceUiState balance = (BalanceUiState) configArg;
@@ -650,7 +651,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
                         Iterator iterator = invoice.items.iterator();
                         int count = 0;
                         while (iterator.hasNext()) {
-                            count += ((InvoiceItem) iterator.next()).quantity;
+                            count += ((BanquetLine) iterator.next()).quantity;
                         }
                         String summary = StateDelegateKt.formatCount(count, " \u043f\u043e\u0437. \u00b7 ", IconSize.formatAmount(invoice.total));
                         ColorContent f = ((ThemeScope) i.consume(ThemeKeys.darkShapes)).bodyStyle;
@@ -985,7 +986,7 @@ public final class ManagementScreenLambda implements ComposableLambda3 {
     /**
      * This constructor builds case 2, read by that branch of invoke.
      */
-    public ManagementScreenLambda(InvoiceService primaryArg, Invoice errorState, TaskScope onAction, StockRepository callbacks, String title, ChatUi lambdaScope, ActionCallback enabledState, BalanceUiState config, ObservableState emailState, ProgressState passwordState) {
+    public ManagementScreenLambda(Sections primaryArg, Banquet errorState, TaskScope onAction, ApiService callbacks, String title, ChatUi lambdaScope, ActionCallback enabledState, BalanceUiState config, ObservableState emailState, ProgressState passwordState) {
         this.caseIndex = 2;
         this.primaryArg = primaryArg;
         this.errorState = errorState;

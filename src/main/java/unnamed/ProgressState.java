@@ -1,8 +1,19 @@
 package unnamed;
 
 /**
- * The stock invoice screen's progress (ManagementScreenLambda case 2): a state holding the id of the last
- * invoice whose receiving was completed (null: none yet). GUESS: the code only hands it to the "Готово" action.
+ * The booking menu's added-dish counter (BookingUi.MenuScreen's IntState, raised by each dish added) under the name
+ * ManagementScreenLambda case 2 keeps it by, in its state field: a view holding the counter, whose value is the
+ * counter's. Only case 2's «Готово» reads it (ConfirmActionLambda kind 6).
  */
-public interface ProgressState extends MutableState {
+public final class ProgressState implements ObservableState {
+    public final IntState counter;
+
+    public ProgressState(IntState counter) {
+        this.counter = counter;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.counter.getIntValue();
+    }
 }

@@ -21,26 +21,8 @@ public final class ScreenActionHandler implements ComposableLambda3 {
     this.uiState = uiState;
   }
 
-  /** The booking summary card's banquet and done action (the 10-argument meaning, BookingUi.MenuScreen); else null. */
-  public Banquet banquet;
-  public Action onDone;
-
-  /**
-   * The 10-argument meaning: the booking summary card of the menu screen (BookingMenuSummary). The sections, scope,
-   * API, venue, chat, flag state and counter are taken as BookingUi passes them and not read (GUESS).
-   */
-  public ScreenActionHandler(Sections sections, Banquet banquet, kotlinx.coroutines.CoroutineScope scope, ApiService api, String venueId,
-      ChatUi chatUi, Action onDone, BalanceUiState uiState, MutableState flag, IntState counter) {
-    this(uiState, (byte) -1);
-    this.banquet = banquet;
-    this.onDone = onDone;
-  }
-
   @Override
   public final Object invoke(Object scope, Object composer, Object changed) {
-    if (this.banquet != null) {
-      return BookingMenuSummary.show(this.banquet, this.onDone, (Composer) composer, ((Integer) changed).intValue());
-    }
     // Copied to a local so the switch reads the field once.
     byte variant = this.variant;
 

@@ -24,9 +24,9 @@ import unnamed.SuccessResult;
 /**
  * A booking's "Меню" (BookingUi.MenuScreen): a dish's "Добавить" (SuspendTask kind 0, ActionCoroutine4 variant 0) sends
  * add_item with the body the first commit's BookingAction kind 0 fills (bookingId, itemId, qty 1); the answer, the
- * venue's banquets, is the screen's new state: the booking's total and the dish's row count one. Back on the booking
- * card ("Готово"), the pre-order block (OrderPanelLambda kind 1) lists the line, its plus raises it to two and its
- * minus takes it back to one (ItemAdjustAction running the first commit's BanquetLineCoroutine).
+ * venue's banquets, is the screen's new state: the summary card's positions and total (ManagementScreenLambda case 2)
+ * and the dish's row count one. Back on the booking card (the card's "Готово"), the pre-order block (OrderPanelLambda
+ * kind 1) lists the line, its plus raises it to two and its minus takes it back to one (ItemAdjustAction running the first commit's BanquetLineCoroutine).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,7 +62,8 @@ public class BanquetMenuAddTest extends AppScreenTest {
         }
         List<String> shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Салат оливье") && text.endsWith("\nВ брони: 1")));
-        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.contains("Итого: 450")));
+        // The summary card (ManagementScreenLambda case 2): the booking's positions (its lines' quantities summed) and total.
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("1 поз. · 450")));
 
         // Back on the booking card, the pre-order block (OrderPanelLambda kind 1) lists the dish; its plus
         // (ItemAdjustAction: set_qty 2) answers with the banquets, which the card shows.
@@ -142,5 +143,42 @@ public class BanquetMenuAddTest extends AppScreenTest {
         List<String> shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Морс")));
         assertTrue(shown.toString(), shown.stream().noneMatch(text -> text.startsWith("Салат оливье")));
+    }
+
+    /**
+     * At a venue connected to iiko, the menu's «Готово» after a dish is added (ConfirmActionLambda kind 6, GUESS: its
+     * body) sends the booking, which has its iiko table, to iiko again (iiko_cloud_reserve_sync) and closes the menu.
+     */
+    @Test
+    public void doneAfterAnAddSendsAnIikoBookingToIiko() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("menu.iiko@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у сада", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess", "viewBanquets", "manageBanquets");
+        String sectionId = BanquetActions.of(server).addIikoSection(venueId, "Основной зал", "Стол 5");
+        BanquetActions.of(server).addDish(venueId, "Салат оливье", "menu", "Салаты", 450.0);
+        MobileApi api = SignedInApi.of(server, "menu.iiko@example.com");
+        SearchState form = new SearchState("", "2026-12-31", "19:00", 24, "", "", "Ирина", "", "Юбилей",
+                240, false, 0.0, "", List.of(), sectionId, List.of(sectionId + "-1"));
+        assertTrue(run((s, c) -> new BookingContext(api).save(venueId, "save", new ActionDispatcher3(form, (byte) 13), (Continuation) c))
+                instanceof SuccessResult);
+
+        StartApp.signIn(controller.get(), "menu.iiko@example.com", "secret123");
+        frame();
+        openSection("Банкеты", "Ирина");
+        openUntil("Ирина", "Меню");
+        scrollTo("Меню");
+        openUntil("Меню", "Добавить");
+        StartApp.open(controller.get(), "Добавить");
+        for (int i = 0; i < 20 && StartApp.texts(controller.get()).stream().noneMatch(text -> text.endsWith("\nВ брони: 1")); i++) {
+            StartApp.settle();
+            frame();
+        }
+        openUntil("Готово", "Обновить");
+        // The card shows the booking as loaded before; «Обновить» reloads the venue's banquets.
+        scrollTo("Обновить");
+        List<String> shown = openUntil("Обновить", "Бронь и предзаказ в iikoFront.");
+        assertTrue(shown.toString(), shown.contains("Бронь и предзаказ в iikoFront."));
     }
 }
