@@ -32,11 +32,17 @@ public final class PurchaseActions implements FeatureActions.Feature {
     record Closure(LocalDate date, Map<String, Double> dishes) {
     }
 
-    /** One summed line of the report: an ingredient of one supplier. */
+    /**
+     * One summed line of the report: an ingredient of one supplier, by the supplier's key (PurchaseRow.supplierKey, which the
+     * supplier chips and the rows are matched by): its id, else its name (a supplier typed in a recipe's «Поставщик» field
+     * has no id: the row editor's TtkRow.copy clears it), else "unspecified" (PurchaseRow's default: no supplier).
+     * GUESS: the key's value.
+     */
     private static final class Line {
         final String ingredient;
         final String supplierId;
         final String supplierName;
+        final String supplierKey;
         double grams;
         double cost;
 
@@ -44,6 +50,11 @@ public final class PurchaseActions implements FeatureActions.Feature {
             this.ingredient = ingredient;
             this.supplierId = supplierId;
             this.supplierName = supplierName;
+            this.supplierKey = key(supplierId, supplierName);
+        }
+
+        static String key(String supplierId, String supplierName) {
+            return !supplierId.isEmpty() ? supplierId : !supplierName.trim().isEmpty() ? supplierName.trim() : "unspecified";
         }
     }
 
@@ -137,12 +148,12 @@ public final class PurchaseActions implements FeatureActions.Feature {
             row.put("unit", StubServer.str("г"));
             row.put("supplierId", StubServer.str(line.supplierId));
             row.put("supplierName", line.supplierName.isEmpty() ? JsonNull.INSTANCE : StubServer.str(line.supplierName));
-            row.put("supplierKey", StubServer.str(line.supplierId));
+            row.put("supplierKey", StubServer.str(line.supplierKey));
             row.put("totalCost", JsonElementKt.JsonPrimitive(line.cost));
             rows.add(new JsonObject(row));
             totalCost += line.cost;
-            if (!line.supplierId.isEmpty()) {
-                suppliers.putIfAbsent(line.supplierId, line.supplierName);
+            if (!line.supplierKey.equals("unspecified")) {
+                suppliers.putIfAbsent(line.supplierKey, line.supplierName);
             }
         }
         List<JsonElement> supplierList = new ArrayList<>();
@@ -195,7 +206,8 @@ public final class PurchaseActions implements FeatureActions.Feature {
                 continue;
             }
             String supplierId = text(row, "supplierId");
-            Line line = lines.computeIfAbsent(ingredient + "\n" + supplierId, k -> new Line(ingredient, supplierId, text(row, "supplierName")));
+            String supplierName = text(row, "supplierName");
+            Line line = lines.computeIfAbsent(ingredient + "\n" + Line.key(supplierId, supplierName), k -> new Line(ingredient, supplierId, supplierName));
             line.grams += grams * factor;
             line.cost += number(row, "cost") * factor;
         }

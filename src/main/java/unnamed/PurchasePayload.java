@@ -50,14 +50,14 @@ public final class PurchasePayload {
     public final String periodEnd;
     public final String requester;
 
-    /** The rows of one supplier by id; the id "all" gives every row. */
+    /** The rows of one supplier by its key (the chips' id, PurchaseRow.supplierKey); the id "all" gives every row. */
     public final List rowsFor(String supplierId) {
         if (supplierId.equals("all")) {
             return this.rows;
         }
         java.util.ArrayList result = new java.util.ArrayList();
         for (Object row : this.rows) {
-            if (supplierId.equals(((PurchaseRow) row).supplierId)) {
+            if (supplierId.equals(((PurchaseRow) row).supplierKey)) {
                 result.add(row);
             }
         }

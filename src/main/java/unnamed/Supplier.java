@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A supplier of the purchase report (PurchasePayload.suppliers): its id, as the rows' supplierId names
+ * A supplier of the purchase report (PurchasePayload.suppliers): its id, as the rows' supplierKey names
  * it, and its name (null when the server has none). UiActionTask 14 titles the supplier request with it.
  */
 public final class Supplier {

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Supplier (an element of the purchase report's suppliers, SupplierList): id (optional, default "") and
- * name (optional, nullable, default null), as PurchaseRow's supplierId and supplierName name them. A value equal to its
+ * name (optional, nullable, default null), as PurchaseRow's supplierKey and supplierName name them. A value equal to its
  * default is not written. GUESS: the keys "id" and "name" (the class's members; no serializer of it is in the code).
  */
 public final class SupplierSerializer implements GeneratedSerializer {

@@ -39,9 +39,13 @@ public class PurchaseSectionTest extends AppScreenTest {
 
     /** Adds a dish with one ingredient row through the app's API (mutate_mobile_catalog); its catalog id. */
     private String addDish(String email, String name) throws Exception {
+        return addDish(email, name, List.of(new TtkRow("ingredient", "", "Свёкла", "150", "12", "sup1", "Овощебаза", "", "", "", "", "", "")));
+    }
+
+    /** Adds a dish with these ingredient rows through the app's API (mutate_mobile_catalog); its catalog id. */
+    private String addDish(String email, String name, List<TtkRow> rows) throws Exception {
         MobileApi api = SignedInApi.of(server, email);
-        TtkRow beet = new TtkRow("ingredient", "", "Свёкла", "150", "12", "sup1", "Овощебаза", "", "", "", "", "", "");
-        CatalogItem dish = new CatalogItem("", "menu", name, "350", "", "Горячее", "", false, true, List.of(beet), "", "", "");
+        CatalogItem dish = new CatalogItem("", "menu", name, "350", "", "Горячее", "", false, true, rows, "", "", "");
         Object saved = run((s, c) -> api.saveCatalogItem(venueId, "menu", "create", "", dish, (Continuation) c));
         assertTrue(String.valueOf(saved), saved instanceof SuccessResult);
         for (Object item : ((ReportData) ((SuccessResult<?>) saved).data).items) {
@@ -97,6 +101,37 @@ public class PurchaseSectionTest extends AppScreenTest {
         shown = waitFor("Закрытых столов: 2");
         assertTrue(shown.toString(), shown.contains("Закрытых столов: 2"));
         assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
+    }
+
+    /**
+     * A supplier typed in a recipe's «Поставщик» field has a name and no id (the row editor's copy, TtkRow.copy with mask
+     * 8095, clears supplierId): its rows still get the supplier's chip, which leaves only them (the report's supplierKey).
+     */
+    @Test
+    public void aSupplierTypedInTheRecipeGetsItsChip() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String email = "purchase.typed@example.com";
+        String userId = server.addAccount(email, "secret123", "Owner", "owner");
+        venueId = server.addVenue("Кафе в парке", "Казань");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        String dishId = addDish(email, "Гуляш", List.of(
+                new TtkRow("ingredient", "", "Говядина", "200", "90", "", "Мясной двор", "", "", "", "", "", ""),
+                new TtkRow("ingredient", "", "Лук", "40", "3", "", "Овощебаза", "", "", "", "", "", "")));
+        PurchaseActions.of(server).closeTable(venueId, LocalDate.now().toString(), Map.of(dishId, 1.0));
+        StartApp.signIn(controller.get(), email, "secret123");
+        frame();
+
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("CRM гостей");
+        scrollTo("Закуп");
+        StartApp.open(controller.get(), "Закуп");
+        List<String> shown = waitFor("Говядина");
+        assertTrue(shown.toString(), shown.contains("Лук"));
+        StartApp.open(controller.get(), "Мясной двор");
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("Говядина"));
+        assertFalse(shown.toString(), shown.contains("Лук"));
     }
 
     /**
