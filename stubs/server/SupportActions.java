@@ -153,6 +153,13 @@ public final class SupportActions implements FeatureActions.Feature {
     /** The badges each user holds, by user id and then badge id. */
     private final Map<String, Map<String, Badge>> userBadges = new LinkedHashMap<>();
     private final Set<String> premium = new LinkedHashSet<>();
+
+    /** Whether the user holds Premium (set_user_premium): the team's member card shows it (mobile_team's premium). */
+    boolean premium(String userId) {
+        synchronized (server) {
+            return premium.contains(userId);
+        }
+    }
     private final Map<String, Subscription> subscriptions = new LinkedHashMap<>();
     private int nextTicket = 1;
     private int nextPostId = 1;

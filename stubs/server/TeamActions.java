@@ -521,6 +521,8 @@ final class TeamActions implements FeatureActions.Feature {
             json.put("startedAt", StubServer.str(local(joinedAt.getOrDefault(venueId + "\n" + user.id, user.createdAt))));
             json.put("self", JsonElementKt.JsonPrimitive(self));
             json.put("support", JsonElementKt.JsonPrimitive(user.role.startsWith("support")));
+            // TeamMemberSerializer's premium: the row's avatar ring and the member card's «Premium» label.
+            json.put("premium", JsonElementKt.JsonPrimitive(server.feature(SupportActions.class).premium(user.id)));
             // The member's devices with the app's pushes on (push_token, android only); no site pushes are kept here.
             json.put("pushWeb", JsonElementKt.JsonPrimitive(0));
             json.put("pushApp", JsonElementKt.JsonPrimitive(server.pushTokensOf(user.id).size()));

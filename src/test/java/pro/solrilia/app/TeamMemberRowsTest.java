@@ -42,6 +42,10 @@ public class TeamMemberRowsTest extends OwnerScreenTest {
         signInOwner("viewTeam");
         String waiter = server.addAccount("team.waiter" + accounts + "@example.com", "secret123", "Борис", "staff");
         server.addMember(venueId, waiter, "waiter", "Официант", false);
+        // Борис holds Premium (set_user_premium from the support console): his card says so (TeamMember's premium)
+        server.addAccount("team.support" + accounts + "@example.com", "secret123", "Ольга", "support_admin");
+        String cookie = post("mobile_login", "{\"identifier\":\"team.support" + accounts + "@example.com\",\"password\":\"secret123\"}", null);
+        post("set_user_premium", "{\"userId\":\"" + waiter + "\",\"active\":true}", cookie);
         openSection("Команда");
         List<String> shown = waitFor("Борис");
         assertTrue(shown.toString(), shown.contains("Owner") && shown.contains("  это вы") && shown.contains("Борис"));
@@ -52,7 +56,7 @@ public class TeamMemberRowsTest extends OwnerScreenTest {
         StartApp.open(controller.get(), "Борис");
         shown = waitFor("Официант");
         assertFalse(shown.toString(), shown.contains("Имя, телефон, почта или роль"));
-        assertTrue(shown.toString(), shown.contains("Борис"));
+        assertTrue(shown.toString(), shown.contains("Борис") && shown.contains("Premium"));
     }
 
     /** A member who registered with a photo shows it on their card in the list (the row's avatar reads TeamMember's photoPath). */
