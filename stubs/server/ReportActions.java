@@ -967,6 +967,9 @@ final class ReportActions implements FeatureActions.Feature {
         }
         LocalDate today = LocalDate.now();
         double plan = server.feature(VenueActions.class).compensationOf(venueId).dailyRevenuePlan;
+        // Today's radar signals, as owner_pulse's radar counts them (all critical, no warnings): the day card's count badge
+        // (radarCritical). A past day has no radar (owner_pulse_day sends none), so its count stays 0.
+        int critical = radarEvents(server.feature(ShiftActions.class).overdueInvoices(venueId, today)).size();
         List<JsonElement> days = new ArrayList<>();
         for (int i = 0; i < limit; i++) {
             LocalDate date = today.minusDays(i);
@@ -984,6 +987,7 @@ final class ReportActions implements FeatureActions.Feature {
             day.put("baseline", JsonElementKt.JsonPrimitive(baseline));
             day.put("baselineWeeks", JsonElementKt.JsonPrimitive(baseline > 0.0 ? 1 : 0));
             day.put("deltaPercent", baseline > 0.0 ? JsonElementKt.JsonPrimitive((revenue - baseline) / baseline * 100.0) : JsonNull.INSTANCE);
+            day.put("radarCritical", JsonElementKt.JsonPrimitive(i == 0 ? critical : 0));
             days.add(new JsonObject(day));
         }
         return StubServer.ok(StubServer.obj("days", new JsonArray(days)));

@@ -122,6 +122,10 @@ public class OwnerPulseScreenTest extends AppScreenTest {
             StartApp.write(activity, new File("target/owner-pulse"), "radar-overdue");
             assertTrue(texts.toString(), texts.contains("Просроченных накладных: 1") && !texts.contains("Событий пока нет"));
             assertTrue(texts.toString(), texts.contains("Просрочена оплата поставщику"));
+            // «История»: today's card counts the signal in its critical badge (owner_pulse_days' radarCritical)
+            StartApp.open(activity, "История");
+            texts = waitFor(activity, " 1");
+            assertTrue(texts.toString(), texts.contains("идёт") && texts.contains(" 1"));
         }
     }
 
