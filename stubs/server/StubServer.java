@@ -918,6 +918,8 @@ public final class StubServer implements AutoCloseable {
             }
         }
         user.put("memberships", new JsonArray(memberships));
+        // Whether the user holds Premium (set_user_premium), as UserSerializer's premium: the venue card's «Premium» badge.
+        user.put("premium", obj("active", bool(feature(SupportActions.class).premium(account.id))));
         Map<String, JsonElement> payload = new LinkedHashMap<>();
         payload.put("user", new JsonObject(user));
         Map<String, JsonElement> store = new LinkedHashMap<>();

@@ -17,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The photo a user registered with (SessionViewModel.register's photoData) shows as their avatar on the home tab's venue
- * card (VenueSectionsUi.VenueHeaderCard: the session user's photoPath through ApiClient2.resolveUrl, uploads/users/...).
+ * card (VenueSectionsUi.VenueHeaderCard: the session user's photoPath through ApiClient2.resolveUrl, uploads/users/...);
+ * the card also badges a Premium holder «Premium» (the session user's premium.active).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +50,10 @@ public class ProfilePhotoTest extends AppScreenTest {
         String userId = registerWithPhoto("Вера Павлова", email);
         String venueId = server.addVenue("Кафе на набережной", "Москва");
         server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        // the user holds Premium (set_user_premium from the support side): the card shows its badge (User's premium)
+        server.addAccount("photo.support@example.com", "secret123", "Ольга", "support_admin");
+        String cookie = post("mobile_login", "{\"identifier\":\"photo.support@example.com\",\"password\":\"secret123\"}", null);
+        post("set_user_premium", "{\"userId\":\"" + userId + "\",\"active\":true}", cookie);
         StartApp.signIn(controller.get(), email, "secret123");
         frame();
         int shown = 0;
@@ -57,5 +62,6 @@ public class ProfilePhotoTest extends AppScreenTest {
             shown = redPixels(2);
         }
         assertTrue("the photo is not shown: " + texts(), shown >= 200);
+        assertTrue(texts().toString(), texts().contains("Premium"));
     }
 }
