@@ -1,13 +1,17 @@
 @file:JvmName("PhotoViewer")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package unnamed
 
+import androidx.compose.foundation.gestures.rememberTransformableState
+import androidx.compose.foundation.gestures.transformable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -33,8 +37,26 @@ fun PhotoViewer(items: List<*>, start: Int, onDismiss: () -> Unit) {
     }
 }
 
-/** A page's photo (ListRows.item: the page's body is not in the code; GUESS: the photo over the page, fitted). */
+/**
+ * A page's photo (ListRows.item: the page's body is not in the code; GUESS: the photo over the page, fitted). A pinch
+ * runs the first commit's ComposeLambdaDispatcher kind 15 over the page's zoom (ZoomState) and pan (a PackedOffset
+ * state): it zooms 1..5, pans only while zoomed and tells setZoomed whether the photo is zoomed; the photo is drawn
+ * scaled and moved by them. A one-finger drag pans only while zoomed, so the pager pages otherwise.
+ */
 @Composable
-fun PhotoPage(model: Any?) {
-    AsyncImage(model = model, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+fun PhotoPage(model: Any?, setZoomed: ActionDelegate) {
+    val zoom = remember { ZoomState() }
+    val offset = remember { MutableValueState.of(PackedOffset(0L)) }
+    val handler = remember(setZoomed) { ComposeLambdaDispatcher(setZoomed, zoom, offset) }
+    val transform = rememberTransformableState { zoomChange, pan, rotation ->
+        handler.invoke(zoomChange, PackedOffset(PackedOffset.pack(pan.x, pan.y)), rotation)
+    }
+    val moved = Modifier.fillMaxSize().graphicsLayer {
+        val packed = (offset.value as PackedOffset).a
+        scaleX = zoom.g()
+        scaleY = zoom.g()
+        translationX = PackedOffset.x(packed)
+        translationY = PackedOffset.y(packed)
+    }.transformable(transform, canPan = { zoom.g() > 1f })
+    AsyncImage(model = model, contentDescription = null, modifier = moved, contentScale = ContentScale.Fit)
 }

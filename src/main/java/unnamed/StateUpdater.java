@@ -10,8 +10,10 @@ import kotlin.jvm.functions.Function1;
  * which adds the option's id to the selection set when checked and removes it otherwise (a new set each time,
  * so the state sees the change). Kind 7: the pointer-press tracking's DisposableEffect: when its key changes
  * or it leaves, the remembered press is cleared.
+ * It is also an ActionDelegate (another name of Function1): the photo page hands kind 2 to the zoom handler
+ * (ComposeLambdaDispatcher kind 15), which takes it by that name.
  */
-public final class StateUpdater implements Function1, Lambda1 {
+public final class StateUpdater implements Function1, Lambda1, ActionDelegate {
     public final MutableState state;
     public final Object first;
     public final byte kind;

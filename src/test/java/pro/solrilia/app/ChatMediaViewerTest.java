@@ -10,7 +10,12 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.util.List;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -101,5 +106,89 @@ public class ChatMediaViewerTest extends ChatKitchenTest {
         sendPhotosAndTapTheFirst("vitrina.png");
         List<String> shown = until(texts -> texts.contains("1 из 1"));
         assertTrue(String.valueOf(shown) + descriptions(), descriptions().contains("Закрыть"));
+    }
+
+    /** The viewer's window (the dialog's compose root, the one that shows "Закрыть"). */
+    private static View viewerWindow() throws Exception {
+        View found = null;
+        for (RootForTest root : roots()) {
+            List<String> inRoot = new java.util.ArrayList<>();
+            StartApp.collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), inRoot);
+            if (inRoot.contains("2 из 2") || inRoot.contains("1 из 2")) {
+                found = (View) root;
+            }
+        }
+        return found;
+    }
+
+    /** Fingers put down at the viewer's middle, spread apart by dx each (count 2: a pinch) or moved by dx (count 1). */
+    private static void gesture(View view, int count, float dx) {
+        float cx = view.getWidth() / 2f;
+        float cy = view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        long time = down;
+        MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int p = 0; p < count; p++) {
+            props[p] = new MotionEvent.PointerProperties();
+            props[p].id = p;
+            props[p].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[p] = new MotionEvent.PointerCoords();
+            coords[p].x = count == 2 ? cx + (p == 0 ? -40f : 40f) : cx;
+            coords[p].y = cy;
+            coords[p].pressure = 1f;
+            coords[p].size = 1f;
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_DOWN, 1, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0));
+        if (count == 2) {
+            time += 16;
+            view.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
+                    2, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0));
+        }
+        float[] start = new float[count];
+        for (int p = 0; p < count; p++) {
+            start[p] = coords[p].x;
+        }
+        int steps = 12;
+        for (int i = 1; i <= steps; i++) {
+            time += 16;
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            for (int p = 0; p < count; p++) {
+                coords[p].x = start[p] + (count == 2 && p == 0 ? -dx : dx) * i / steps;
+            }
+            view.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_MOVE, count, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0));
+            ShadowLooper.idleMainLooper();
+        }
+        time += 16;
+        if (count == 2) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
+                    2, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_UP, 1, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0));
+    }
+
+    /**
+     * Pinch zoom (the viewer's page: the first commit's ComposeLambdaDispatcher kind 15 over the page's zoom and pan):
+     * a swipe pages on ("2 из 2"); once the photo is pinched larger the page tells the pager it is zoomed
+     * (StateUpdater 2 on the viewer's flag) and a swipe back no longer pages.
+     */
+    @Test
+    public void aPinchedPhotoStopsThePager() throws Exception {
+        sendPhotosAndTapTheFirst("vitrina.png", "zal.png");
+        until(texts -> texts.contains("1 из 2"));
+        gesture(viewerWindow(), 1, -250f);
+        List<String> shown = until(texts -> texts.contains("2 из 2"));
+        assertTrue("the swipe pages on: " + shown, shown.contains("2 из 2"));
+        // The page settles (a touch during its fling would only stop it) before the pinch.
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        settle();
+        gesture(viewerWindow(), 2, 150f);
+        settle();
+        gesture(viewerWindow(), 1, 250f);
+        settle();
+        shown = texts();
+        assertTrue("a zoomed photo keeps its page: " + shown, shown.contains("2 из 2"));
     }
 }
