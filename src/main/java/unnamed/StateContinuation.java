@@ -158,9 +158,9 @@ public final class StateContinuation implements Function1, ActionDelegate, Unary
             case 5: {
                 List items = (List) first;
                 MonthView monthView = (MonthView) second;
-                BalanceUiState balanceUiState = (BalanceUiState) third;
+                AttachmentState balanceUiState = (AttachmentState) third;
                 MutableState state = (MutableState) fifth;
-                ChatUi chatUi = (ChatUi) fourth;
+                ScreenState chatUi = (ScreenState) fourth;
                 LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 // The "empty" item is added in addition to the items call, which then adds nothing
@@ -168,11 +168,11 @@ public final class StateContinuation implements Function1, ActionDelegate, Unary
                 if (items.isEmpty()) {
                     LazyListScope.item(scope, "empty", Message.EMPTY_CONTENT, 2);
                 }
-                ListKey listKey = new ListKey((byte) 11);
+                ApplyOperation listKey = new ApplyOperation((byte) 11);
                 int size = items.size();
                 KeyLambda keys = new KeyLambda(listKey, items, (byte) 26);
                 TypeLambda types = new TypeLambda(items, (byte) 14);
-                ListItemsContent content = new ListItemsContent(items, monthView, balanceUiState, state, chatUi, (byte) 2);
+                ItemsLambda content = new ItemsLambda(items, (BalanceUiState) monthView, balanceUiState, state, chatUi, (byte) 2);
                 scope.items(size, keys, types, new ComposableLambdaImpl(802480018, true, content));
                 return unit;
             }
@@ -489,8 +489,12 @@ public final class StateContinuation implements Function1, ActionDelegate, Unary
 
     /**
      * Fixes the tag at 5; chatUi is stored fourth and state fifth, as branch 5 reads them.
+     * Kind 5 is the support feed's list (SupportFeedScreens): the posts, the palette, the post's attachment state, the
+     * expanded post's id and the screen state, the five captures ItemsLambda kind 2 (its item content) takes in this
+     * order; this file named the attachment state BalanceUiState and the screen state ChatUi, the casts now say
+     * AttachmentState and ScreenState, as ItemsLambda does.
      */
-    public StateContinuation(List list, MonthView monthView, BalanceUiState balanceUiState, MutableState state, ChatUi chatUi) {
+    public StateContinuation(List list, MonthView monthView, AttachmentState balanceUiState, MutableState state, ScreenState chatUi) {
         this.stateTag = 5;
         this.capture1 = list;
         this.capture2 = monthView;

@@ -14,9 +14,10 @@ import androidx.compose.ui.unit.dp
 /*
  * The support feed section (VenueScreenRouter "venue-support-feed", VenueCommonScreens.supportFeedScreen), whose
  * screen is missing from the code, built from the first commit's parts: the header ("Новости" / "Лента поддержки",
- * EmptyStateContent 20), then the feed's posts (the session's store.supportPosts, ScreenState.posts) as ItemsLambda 2
- * rows (keyed by ApplyOperation 11: the id, or the local id of an unsaved post), or, with none, the empty state
- * (EmojiCompatUtil.CACHE_KEY_B's EmptyStateContent 14, "Постов пока нет"). GUESS: the frame (one list, its keys and spacing).
+ * EmptyStateContent 20), then the feed's list, the first commit's StateContinuation kind 5: the posts (the session's
+ * store.supportPosts, ScreenState.posts) as ItemsLambda 2 rows (keyed by ApplyOperation 11: the id, or the local id of
+ * an unsaved post), or, with none, the empty state (EmojiCompatUtil.CACHE_KEY_B's EmptyStateContent 14, "Постов пока
+ * нет"). GUESS: the frame (one list with the header first, its spacing).
  * A row (CommentItemContent's default variant) is handed the id of the one expanded post (its «Подробнее» / «Свернуть»)
  * and the screen state (its user, whose own reactions it marks); no AttachmentState is made (nothing in the code does).
  */
@@ -31,15 +32,7 @@ fun SupportFeedScreen(screenState: ScreenState, colors: BalanceUiState) {
             { scope: Any? ->
                 val builder = LazyListScopeView.of(scope)
                 ContentBuilder.item(builder, "header", ComposableLambda(-1180372311, false, EmptyStateContent(20.toByte())), 2)
-                if (posts.isEmpty()) {
-                    ContentBuilder.item(builder, "empty", EmojiCompatUtil.CACHE_KEY_B, 2)
-                }
-                builder.items(
-                    posts.size,
-                    KeyMapper(ApplyOperation(11.toByte()), posts, 20.toByte()),
-                    ItemLister(posts, 11.toByte()),
-                    ComposableLambda(802480018, true, ItemsLambda(posts, colors, null, expanded, screenState, 2.toByte())),
-                )
+                StateContinuation(posts, colors, null, expanded, screenState).invoke(builder)
             },
         ),
     )
