@@ -833,7 +833,9 @@ public final class ScreenBlocks implements TriFunction {
                             StaffBindings bindings = (StaffBindings) ((SuccessResult) state).data;
                             List profiles = bindings.profiles;
                             List employees = bindings.employees;
-                            Iterable sortedProfiles = Iterables.sortedWith(profiles, new TimestampComparator((byte) 30));
+                            // The first commit names ReportComparator SortComparator here and SortComparator
+                            // ChainedComparator (the employees: kind 9, then SortComparator 10's label).
+                            Iterable sortedProfiles = Iterables.sortedWith(profiles, new ReportComparator((byte) 10));
                             ArrayList profileOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(sortedProfiles, 10));
                             for (StaffProfile profile : (Iterable<StaffProfile>) sortedProfiles) {
                                 ComposeHelpers.addOption(profile.id, profile.displayName(), profileOptions);
@@ -850,8 +852,8 @@ public final class ScreenBlocks implements TriFunction {
                                 composer.startReplaceGroup(1234360268);
                             }
                             composer.endGroup(false);
-                            TimestampComparator byName = new TimestampComparator((byte) 31);
-                            for (StaffMember member : (List<StaffMember>) Iterables.sortedWith(employees, kotlin.comparisons.ComparisonsKt.then(byName, new TimestampComparator((byte) 32)))) {
+                            ReportComparator byName = new ReportComparator((byte) 9);
+                            for (StaffMember member : (List<StaffMember>) Iterables.sortedWith(employees, new SortComparator(byName, (byte) 10))) {
                                 UiModifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                                 VerticalArrangement arrangement = Arrangements.VERTICAL_TOP;
                                 HorizontalAlignment start = Alignments.START;

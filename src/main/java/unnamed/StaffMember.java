@@ -9,7 +9,7 @@ package unnamed;
  * records: id, name, roleName).
  */
 @SerializeWith
-public class StaffMember extends FilterOption {
+public class StaffMember extends LabeledEntry {
 
     public static final StaffMemberSerializer Companion = StaffMemberSerializer.INSTANCE;
     public final String id;
@@ -26,7 +26,8 @@ public class StaffMember extends FilterOption {
     public final String subtitle;
 
     public StaffMember(String id, String name, String roleName, String role, String code, boolean onShift, String profileId) {
-        super(id);
+        // GUESS: the label (SortComparator 10's second key after the name) is the id.
+        super(id, id);
         id.getClass();
         name.getClass();
         roleName.getClass();

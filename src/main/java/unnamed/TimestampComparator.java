@@ -37,15 +37,6 @@ public final class TimestampComparator implements Comparator {
             case 24:
                 // The forward picker's chats: pinned ones first (SortComparator 3 then orders by activity).
                 return Boolean.compare(!((MxChat) left).pinned, !((MxChat) right).pinned);
-            case 30:
-                // ScreenBlocks iiko bindings: the profiles (StaffProfile) in each dropdown by display name.
-                return kotlin.comparisons.ComparisonsKt.compareValues(((StaffProfile) left).displayName(), ((StaffProfile) right).displayName());
-            case 31:
-                // ScreenBlocks iiko bindings: the employees (StaffMember) by name ...
-                return kotlin.comparisons.ComparisonsKt.compareValues(((StaffMember) left).name, ((StaffMember) right).name);
-            case 32:
-                // ... then by id, so equal names keep one order (GUESS: the second key is not in the code).
-                return kotlin.comparisons.ComparisonsKt.compareValues(((StaffMember) left).id, ((StaffMember) right).id);
             case 11:
                 return Double.compare(((CrmGuest) right).totalSpend, ((CrmGuest) left).totalSpend);
             case 12:
