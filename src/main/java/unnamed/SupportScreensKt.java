@@ -1720,12 +1720,14 @@ public abstract class SupportScreensKt {
             Object uploadSlot = composer.rememberedValue();
             if (uploadChanged || uploadSlot == marker) {
                 Callback handler;
-                UploadController created = new UploadController(api, mobileApi, canvas, events, handler = showMessage);
+                ServiceBinding created = new ServiceBinding(api, mobileApi, canvas, events, handler = showMessage);
                 showMessage = handler;
+                // As NavScreensKt.VenueScreen sets it on its binding: the app's ApiClient (the venue settings' wallet).
+                created.endpoint = session.container;
                 composer.updateRememberedValue(created);
                 uploadSlot = created;
             }
-            UploadController uploads = (UploadController) uploadSlot;
+            ServiceBinding uploads = (ServiceBinding) uploadSlot;
             helper.getClass();
             showMessage.getClass();
             // helper is remembered once, so its message handler is reassigned on every composition
@@ -1788,9 +1790,9 @@ public abstract class SupportScreensKt {
                 composer.updateRememberedValue(detailCloseSlot);
             }
             BackHandlers.backHandler(detailBack, (Action) detailCloseSlot, composer, 0, 0);
-            // The controller, helper and uploads are provided here, so the body reads these
-            // instances rather than receiving them as arguments.
-            LocalProviders.provide(new ProvidedLocal[]{ConsoleLocals.chatControllerLocal.provides(controller), ConsoleLocals.contextHelperLocal.provides(helper), UploadLocals.uploadControllerLocal.provides(uploads)},
+            // The controller, helper and uploads (the work dependencies, as VenueScreen provides them) are
+            // provided here, so the body reads these instances rather than receiving them as arguments.
+            LocalProviders.provide(new ProvidedLocal[]{ConsoleLocals.chatControllerLocal.provides(controller), ConsoleLocals.contextHelperLocal.provides(helper), ServiceLocals.services.provides(uploads)},
                     ComposableLambdas.composableLambda(952752720,
                     new ConsoleBodyLambda(snackbar, overlayRef, sheetRef, messengerState, refreshCounter, detailIdState, screen, onExit, tabState, session, chat, showMessage, event, messenger, api, errorRef, payloadRef, queueRef, pendingState), composer),
                     composer, 48);
