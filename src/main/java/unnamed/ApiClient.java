@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.HttpUrl;
 import java.io.File;
 
-public final class ApiClient {
+public final class ApiClient implements SessionInfo {
    public final ApiClient2 requestFactory;
    public final MobileApi sessionApi;
    public final hp0 cacheHelper;

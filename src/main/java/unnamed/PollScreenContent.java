@@ -9,13 +9,13 @@ public final class PollScreenContent implements Callback2 {
     public final MutableValueState ticketState;
     public final MutableValueState chatOpenState;
     public final ValueState ticketDetailsState;
-    public final TaskScope scope;
+    public final MutableCounter scope;
     public final MutableValueState venueSettingsState;
     public final ConsoleModel consoleModel;
     public final Callback0 onBack;
     public final MutableValueState tabState;
     public final ConsoleHandler handler;
-    public final EventSink events;
+    public final ChatFlow events;
     public final Callback1 onAction;
     public final Services services;
     public final MessageBox messageBox;
@@ -25,7 +25,7 @@ public final class PollScreenContent implements Callback2 {
     public final MutableValueState statsState;
     public final MutableValueState ticketFilterState;
 
-    public PollScreenContent(SnackbarState snackbarState, MutableValueState ticketState, MutableValueState chatOpenState, MutableValueState ticketDetailsState, TaskScope scope, MutableValueState venueSettingsState, ConsoleModel consoleModel, Callback0 onBack, MutableValueState tabState, ConsoleHandler handler, EventSink events, Callback1 onAction, Services services, MessageBox messageBox, SessionInfo session, MutableValueState loadErrorState, MutableValueState consoleDataState, MutableValueState statsState, MutableValueState ticketFilterState) {
+    public PollScreenContent(SnackbarState snackbarState, MutableValueState ticketState, MutableValueState chatOpenState, MutableValueState ticketDetailsState, MutableCounter scope, MutableValueState venueSettingsState, ConsoleModel consoleModel, Callback0 onBack, MutableValueState tabState, ConsoleHandler handler, ChatFlow events, Callback1 onAction, Services services, MessageBox messageBox, SessionInfo session, MutableValueState loadErrorState, MutableValueState consoleDataState, MutableValueState statsState, MutableValueState ticketFilterState) {
         this.snackbarState = snackbarState;
         this.ticketState = ticketState;
         this.chatOpenState = chatOpenState;
@@ -88,7 +88,7 @@ public final class PollScreenContent implements Callback2 {
             MutableValueState ticketState = this.ticketState;
             TicketSummary ticket = (TicketSummary) ticketState.getValue();
             MutableValueState chatOpenState = this.chatOpenState;
-            TaskScope scope = this.scope;
+            MutableCounter scope = this.scope;
             EmptyMarker empty = ComposerConstants.EMPTY;
             // The ticket view wins over settings and tabs whenever a ticket is selected.
             if (ticket != null) {
@@ -230,7 +230,7 @@ public final class PollScreenContent implements Callback2 {
                     NodeKeys.setKeyHash(columnKey, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, columnModifier);
                     MutableValueState tabState = this.tabState;
-                    ConsoleViews.topBar(((ConsoleTab) tabState.getValue()).title, header.title, this.onBack, composer, 0, 12);
+                    ConsoleViews.topBar(((TicketType) tabState.getValue()).title, header.title, this.onBack, composer, 0, 12);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     MeasureRule contentRule = BoxLayouts.measurePolicy(boxAlign, false);
                     int contentKey = Long.hashCode(composer.compoundKey);
@@ -272,7 +272,7 @@ public final class PollScreenContent implements Callback2 {
                         ConsoleTab selectedTab = (ConsoleTab) tabState.getValue();
                         ConsoleTab overview = ConsoleTab.Overview;
                         ConsoleHandler handler = this.handler;
-                        EventSink events = this.events;
+                        ChatFlow events = this.events;
                         Callback1 onAction = this.onAction;
                         if (selectedTab == overview) {
                             composer.startGroup(806384465);

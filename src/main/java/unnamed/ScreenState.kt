@@ -24,7 +24,9 @@ data class ScreenState(
     // support agent (User.isSupportAgent), who reaches the console from the top bar instead.
     @JvmField val supportState: SupportState =
         SupportState(false, "", emptyList<Any?>(), !user.isSupportAgent(), emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>()),
-) {
+// The support console's body (PollScreenContent) reads the header's title from it as ConsoleModel (GUESS: the
+// user's name, see ConsoleHeader).
+) : ConsoleModel(ConsoleHeader(user.name)) {
     /** The user's venues as the account screen's "Заведения" card reads them. */
     @JvmField val restaurants: List<VenueSummary> = venues
     @JvmField val selectedVenueId: String = venueId

@@ -25,7 +25,7 @@ import unnamed.OkMessage as DeleteAccountResponse
 import unnamed.MenuCatalog as FeatureFlags
 import unnamed.RegistrationRequest as RegistrationForm
 
-class SessionViewModel(@JvmField val container: AppContainer) : ViewModel() {
+class SessionViewModel(@JvmField val container: AppContainer) : ViewModel(), ConsoleHandler {
     private val api = container.authRepository
 
     private var venueJob: Job? = null

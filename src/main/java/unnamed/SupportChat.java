@@ -4,15 +4,16 @@ package unnamed;
  * A support ticket's chat as the support screens hold it (ComposeLambda7 opens it in the chat screen,
  * ActionSuspendLambda's state 8 takes it before opening): the venue and chat it lives in, its status
  * ("open" waits for an agent, "closed" is done, any other value is in progress) and the agent it is
- * assigned to (empty when none).
+ * assigned to (empty when none). PollScreenContent reads it as TicketSummary (its base; ticketId is chatId).
  */
-public final class SupportChat implements Overlay {
+public final class SupportChat extends TicketSummary implements Overlay {
     public final String venueId;
     public final String chatId;
     public final String status;
     public final String assigneeId;
 
     public SupportChat(String venueId, String chatId, String status, String assigneeId) {
+        super(chatId);
         venueId.getClass();
         chatId.getClass();
         status.getClass();

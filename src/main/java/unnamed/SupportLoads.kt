@@ -147,7 +147,7 @@ private fun supportJsonValue(value: Any?): JsonElement = when (value) {
 }
 
 /**
- * A ticket row's tap (ComposableItemLambda kind 4, through the console's OpenTicket): the row's number is the one
+ * A ticket row's tap (ComposableItemLambda kind 4, through the console's TicketOpenCallback): the row's number is the one
  * being opened (the console's pending state, which the row shows as «Открываем…»), then the first commit's open step
  * (ActionSuspendLambda state 8) takes the ticket unless it is already the agent's, connects the messenger to the
  * ticket's venue as support (its cache is the messenger: TicketCache.mark is MessengerManager.connectImpl), puts the

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 @SerializeWith
-public final class SupportPayload {
+public final class SupportPayload implements ConsoleData {
 
     /**
      * Holds the permissions and five lists. Each missing field defaults to a fresh

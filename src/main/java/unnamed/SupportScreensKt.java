@@ -1794,7 +1794,7 @@ public abstract class SupportScreensKt {
             // provided here, so the body reads these instances rather than receiving them as arguments.
             LocalProviders.provide(new ProvidedLocal[]{ConsoleLocals.chatControllerLocal.provides(controller), ConsoleLocals.contextHelperLocal.provides(helper), ServiceLocals.services.provides(uploads)},
                     ComposableLambdas.composableLambda(952752720,
-                    new ConsoleBodyLambda(snackbar, overlayRef, sheetRef, messengerState, refreshCounter, detailIdState, screen, onExit, tabState, session, chat, showMessage, event, messenger, api, errorRef, payloadRef, queueRef, pendingState), composer),
+                    new PollScreenContent(snackbar, (MutableValueState) overlayRef, (MutableValueState) sheetRef, (MutableValueState) messengerState, refreshCounter, (MutableValueState) detailIdState, screen, (Callback0) onExit, (MutableValueState) tabState, session, chat, showMessage, event, messenger, api, (MutableValueState) errorRef, (MutableValueState) payloadRef, (MutableValueState) queueRef, (MutableValueState) pendingState), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();

@@ -20,10 +20,10 @@ import unnamed.DeepLink;
 /**
  * The support console from the start: a support account signs in and a support link (MainActivity.setDeepLink,
  * sectionId "support") makes ComposeLambda7 pick the support layout, and ScreenComposable shows
- * SupportScreensKt.ConsoleContent; its body (ConsoleBodyLambda) shows the header (SupportScreensKt.ConsoleHeader),
+ * SupportScreensKt.ConsoleContent; its body (PollScreenContent) shows the header (SupportScreensKt.ConsoleHeader),
  * the overview section and the tab bar; a tap on "Обращения" switches to the tickets section (QueueSection), which
- * lists the open ticket (its row names the venue and the user who wrote), and "Заведения" to the venues section
- * (VenuesScreen), which lists the venue.
+ * lists the open ticket (its row names the venue and the user who wrote), "Заведения" to the venues section
+ * (VenuesScreen), which lists the venue, and "Профиль" to the account settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +55,10 @@ public class SupportConsoleTest extends AppScreenTest {
         StartApp.open(controller.get(), "Заведения");
         shown = waitFor("Кафе у моря");
         assertTrue(shown.toString(), shown.contains("Кафе у моря"));
+        // Профиль is the account settings screen (AccountSettingsContent, its support card left out).
+        StartApp.open(controller.get(), "Профиль");
+        shown = waitFor("Выйти из аккаунта");
+        assertTrue(shown.toString(), shown.contains("Выйти из аккаунта") && shown.contains("Обзор"));
     }
 
     /**
@@ -232,10 +236,12 @@ public class SupportConsoleTest extends AppScreenTest {
     }
     /**
      * A venue's payment recorded from its card in Заведения (record_payment): once the server answers, the card runs
-     * its update (ChangeHandler 13: the picked venue cleared, so the card closes, and the console reloaded) and its done.
+     * its update (ChangeHandler 13: the picked venue cleared, so the card closes, and the venue's id handed to the
+     * console's openSettings), so the console shows the venue's «Настройка заведения» (VenueSettingsScreen, on the work
+     * dependencies the console provides); back returns to the venues.
      */
     @Test
-    public void aVenueCardsPaymentClosesTheCard() throws Exception {
+    public void aVenueCardsPaymentOpensTheVenuesSettings() throws Exception {
         server.addAccount("pay.admin@example.com", "secret123", "Ольга", "support_admin");
         server.addVenue("Кафе у озера", "Сочи");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -262,8 +268,11 @@ public class SupportConsoleTest extends AppScreenTest {
             StartApp.settle();
             frame();
         }
-        shown = texts();
-        assertTrue(shown.toString(), !shown.contains("Внести оплату") && shown.contains("Кафе у озера"));
+        shown = waitFor("Настройка заведения");
+        assertTrue(shown.toString(), !shown.contains("Внести оплату") && shown.contains("Настройка заведения"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        shown = waitFor("Кафе у озера");
+        assertTrue(shown.toString(), shown.contains("Кафе у озера") && !shown.contains("Настройка заведения"));
     }
 
     /** Settles until a window (the card's own, or the activity's) shows the text; every window's texts. */
