@@ -110,7 +110,7 @@ public final class DishEditorContent implements ComposableLambda3 {
                         boolean clearAllChanged = composer.changed(selected) | composer.changedInstance(group) | composer.changedInstance(requiredKeys);
                         Object clearAll = composer.rememberedValue();
                         if (clearAllChanged || clearAll == empty) {
-                            clearAll = new ClearAllAction(group, requiredKeys, selected, (byte) 0);
+                            clearAll = new DispatchTask(group, requiredKeys, selected, (byte) 0);
                             composer.updateRememberedValue(clearAll);
                         }
                         UiComponentsKt.button("\u0421\u043d\u044f\u0442\u044c \u0432\u0441\u0435", (Action) clearAll, null, ghost, null, false,

@@ -91,10 +91,12 @@ public final class DispatchTask implements Action, ry1, Callback {
     public Object run() {
         switch (this.kind) {
             case 0:
-                ChannelSnapshot state = (ChannelSnapshot) this.target;
+                // The role permission list's «Снять все» (DishEditorContent): the group's keys leave the selection, the
+                // required ones (fresh) stay.
+                PermissionGroup state = (PermissionGroup) this.target;
                 Set<Message> fresh = (Set<Message>) this.source;
                 MutableState<Set<Message>> messages = (MutableState<Set<Message>>) this.holder;
-                messages.setValue(kotlin.collections.SetsKt.plus(messages.getValue(), kotlin.collections.SetsKt.plus(CollectionUtils.toSet(state.members), fresh)));
+                messages.setValue(kotlin.collections.SetsKt.minus(messages.getValue(), kotlin.collections.SetsKt.minus(CollectionUtils.toSet(state.permissions), fresh)));
                 return Unit.INSTANCE;
             case 1:
                 Releasable handle = (Releasable) this.target;
