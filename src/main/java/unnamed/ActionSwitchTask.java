@@ -186,7 +186,7 @@ public final class ActionSwitchTask implements Action, ClickCallback, ry1, Callb
                 AppNavigator.navigateTo((AppNavigator) this.firstArg, "chat/" + Uri.encode((String) this.secondArg) + "/info");
                 return UnitObject.INSTANCE;
             case 15:
-                ((EventSink) this.firstArg).send((ColorScheme) this.secondArg);
+                ((kotlin.jvm.functions.Function1) this.firstArg).invoke((StockEntry) this.secondArg);
                 return UnitObject.INSTANCE;
             case 16: {
                 ValueKey key = (ValueKey) this.firstArg;

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The shrinker's merged callbacks that bind one value to a target, selected by kind:
- * 15 is a stock receipt row's click (ItemsLambda): it hands the row's entry to the list's onOpen;
  * 29 is a mutex waiter's cancellation (CancellableDelegate): the mutex the resumed waiter had taken is
  * unlocked again (kotlinx.coroutines' Mutex onCancellation), whatever the cause.
  */
@@ -23,11 +22,7 @@ public final class BoundAction implements ClickCallback, Function1 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 29) {
-            ((MutationMutex) this.target).unlock(null);
-        } else {
-            ((Function1) this.target).invoke(this.value);
-        }
+        ((MutationMutex) this.target).unlock(null);
         return Unit.INSTANCE;
     }
 

@@ -201,7 +201,7 @@ public final class ItemsLambda implements Function4, Function1 {
                         boolean invalid = composer.changed(onOpen) | composer.changedInstance(entry);
                         Object task = composer.rememberedValue();
                         if (invalid || task == Sentinels2.sentinel) {
-                            task = new BoundAction(onOpen, entry, (byte) 15);
+                            task = new ActionSwitchTask(onOpen, entry, (byte) 15);
                             composer.updateRememberedValue(task);
                         }
                         action = (Action) task;
