@@ -10,7 +10,7 @@
 // Not written, because their callers do not show the body: (state, kind) 1, 2, 3 (MapViewState's
 // handlers). They fail when called.
 // The one-argument kinds: 18 and 19, the invoice calendar's (ComposeLambda5 kind 4) day and invoice picks (Callbacks
-// there): 18 sets the selected date, 19 the active item to the invoice's id (the invoice card hands the Invoice);
+// there): 18 sets the selected date, 19 the active item to the invoice's id (the invoice card hands the id);
 // 24 over two states (ChangeHandler's scan result) and 25 (GuestCrmKt's scanner cancel: the scanners hand it their
 // message, read as ActionDelegate there and as ty1 by ChangeHandler and ScanFailureListener).
 package unnamed;
@@ -101,7 +101,7 @@ public final class StateCallback implements Callback0, ClickCallback, Callback, 
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 18 || kind == 19) {
-            ((MutableValueState) state).setValue(value instanceof Invoice ? ((Invoice) value).id : value);
+            ((MutableValueState) state).setValue(value);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 25) {

@@ -82,7 +82,7 @@ public final class ActionSwitchTask implements Action, ClickCallback, ry1, Callb
                 return UnitObject.INSTANCE;
             }
             case 2:
-                ((EventSink) this.firstArg).send(((KeyedItem) this.secondArg).key);
+                ((kotlin.jvm.functions.Function1) this.firstArg).invoke(((KeyedItem) this.secondArg).key);
                 return UnitObject.INSTANCE;
             case 3: {
                 Action controller = (Action) this.firstArg;

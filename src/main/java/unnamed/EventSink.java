@@ -8,12 +8,7 @@ public interface EventSink extends Output, ResultCallback2 {
 
    boolean offer(Object element);
 
-   /** send(element): the screens' click actions hand an event to the sink without waiting (ActionSwitchTask 2, 15). */
-   default void send(Object element) {
-      offer(element);
-   }
-
-   /** e(element): send under its shrunk name (TaskRunnable). */
+   /** e(element): offer under the shrunk name TaskRunnable calls (the element goes to the sink without waiting). */
    default void e(Object element) {
       offer(element);
    }

@@ -4,7 +4,7 @@ package unnamed;
  * Invoice as the server sends it (serial name pro.solrilia.core.finance.Invoice, read and written
  * by InvoiceSerializer).
  */
-public final class Invoice {
+public final class Invoice extends KeyedItem {
     public final String id;
     public final String supplierId;
     public final String supplierName;
@@ -52,6 +52,8 @@ public final class Invoice {
      * createdByName, createdAt) as read; an absent element takes its default.
      */
     public Invoice(int mask, String id, String supplierId, String supplierName, String invoiceDate, String paymentDueDate, double amount, String status, String paymentDate, String paymentWalletLabel, String photoPath, String createdByName, String createdAt) {
+        // The id is also the key ActionSwitchTask 2 (the invoice card's «Перейти к оплате») hands to onOpen.
+        super((mask & 1) == 0 ? "" : id);
         this.id = (mask & 1) == 0 ? "" : id;
         this.supplierId = (mask & 2) == 0 ? "" : supplierId;
         this.supplierName = (mask & 4) == 0 ? "" : supplierName;

@@ -5,8 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A list item's click (kinds of one merged lambda): 2 the certificate's "Перейти к оплате" hands the invoice to
- * onOpen, 18 a support row's tap hands the row to onOpen (both: onOpen(item)). Kind 4 (ScreenContent's expandable item) is its semantics block:
+ * A list item's click (kinds of one merged lambda): 18 a support row's tap hands the row to onOpen (onOpen(item)). Kind 4 (ScreenContent's expandable item) is its semantics block:
  * the item is described by its label (GUESS: contentDescription = label).
  */
 public final class ItemClickAction implements ry1, Function1 {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An item known by its key: its click action sends the key to the screen's event sink (ActionSwitchTask 2);
+ * An item known by its key: its click action hands the key to the screen's callback (ActionSwitchTask 2; the invoice
+ * card's «Перейти к оплате», Invoice is one);
  * KeyComparator orders items by their keys' places.
  */
 public class KeyedItem {

@@ -1245,7 +1245,7 @@ public final class ScreenRenderer implements iz1 {
                 // The pay action captures both the open callback and the invoice, so it is rebuilt
                 // if either changes.
                 if (argsChanged || onPay == tr0.a) {
-                    onPay = new ItemClickAction(onOpen, invoice, (byte) 2);
+                    onPay = new ActionSwitchTask(onOpen, invoice, (byte) 2);
                     composer.k0(onPay);
                 }
                 UiComponentsKt.button("\u041f\u0435\u0440\u0435\u0439\u0442\u0438 \u043a \u043e\u043f\u043b\u0430\u0442\u0435",
