@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda of a name picker's dropdown, chosen by kind: 0 = the cash shift form's employee picker
- * (CashShiftScreens.showEmployeePicker): one row per roster name; a tap hands the name to onSelect and closes the menu
- * (expanded = false). GUESS: the body is not in the code.
+ * (CashShiftScreens.showEmployeePicker): one row per roster name; a tap closes the menu (expanded = false) and hands
+ * the name to onSelect (DispatchTask 4). GUESS: the body is not in the code.
  */
 public final class EmployeeListLambda implements Function3 {
     public final List roster;
@@ -34,14 +34,8 @@ public final class EmployeeListLambda implements Function3 {
         AmountSource colors = (AmountSource) composer.consume(ThemeKeys.colors);
         for (Object entry : this.roster) {
             final String name = String.valueOf(entry);
-            DialogButtons.menuItem(new Callback0() {
-                @Override
-                public Object invoke() {
-                    onSelect.invoke(name);
-                    expanded.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }
-            }, name, colors.textPrimary, null, composer, 0);
+            // The row's tap is the first commit's DispatchTask kind 4: the menu closes, then onSelect gets the name.
+            DialogButtons.menuItem(new DispatchTask(onSelect, name, expanded, (byte) 4), name, colors.textPrimary, null, composer, 0);
         }
         return Unit.INSTANCE;
     }
