@@ -7,24 +7,17 @@ import kotlin.jvm.functions.Function1;
 /**
  * Clicks of the form kit (SpacerComponents), one class; the kind picks the action: 2 and 3 send
  * the month ("yyyy-MM") before or after the captured one to the callback (monthSelector's arrows;
- * text that is not a month sends nothing), 4 sends the captured key (chipRow's chip), 5 sends the
- * captured key and closes the menu (dropdownField's row).
+ * text that is not a month sends nothing), 4 sends the captured key (chipRow's chip).
  */
 public final class CameraEventHandler implements Action {
     public final byte $r8$classId;
     public final Function1 $callback;
     public final Object $value;
-    public final BooleanState $open;
 
     public CameraEventHandler(Function1 callback, Object value, byte b) {
-        this(callback, value, null, b);
-    }
-
-    public CameraEventHandler(Function1 callback, Object value, BooleanState open, byte b) {
         this.$r8$classId = b;
         this.$callback = callback;
         this.$value = value;
-        this.$open = open;
     }
 
     @Override
@@ -36,12 +29,8 @@ public final class CameraEventHandler implements Action {
             case 3:
                 sendMonth(1);
                 break;
-            case 4:
-                this.$callback.invoke(this.$value);
-                break;
             default:
                 this.$callback.invoke(this.$value);
-                ((MutableState) this.$open).setValue(Boolean.FALSE);
                 break;
         }
         return UnitObject.INSTANCE;

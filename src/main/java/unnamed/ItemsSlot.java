@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of SpacerComponents.dropdownField's menu (kind 1), a ColumnScope lambda: one row per
- * option (a FilterTab of key and label); tapping a row sends its key to onSelect and closes the
- * menu.
+ * option (a FilterTab of key and label); tapping a row closes the menu and sends its key to onSelect
+ * (the first commit's DispatchTask kind 17).
  */
 public final class ItemsSlot implements Function3 {
     public final byte $r8$classId;
@@ -39,7 +39,7 @@ public final class ItemsSlot implements Function3 {
                 boolean rebuild = composer.i(this.$onSelect) | composer.g(key);
                 Object action = composer.P();
                 if (rebuild || action == ComposeDefaults.empty) {
-                    action = new CameraEventHandler(this.$onSelect, key, this.$open, (byte) 5);
+                    action = new DispatchTask(this.$onSelect, key, this.$open, (byte) 17);
                     composer.k0(action);
                 }
                 DialogButtons.menuItem(action, label, colors.textPrimary, style, composer, 0);
