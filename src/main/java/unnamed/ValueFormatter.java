@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A number's text for AnimatedNumber, told apart by kind: 3 (the day card's share of the plan reached, already in
- * percent: 25.0) the whole percent, "25%". GUESS: the format, as ValueFormatLambda 4 gives the same share on the home
- * card's ring.
+ * percent: 25.0) the whole percent, "25%", ValueFormatLambda 4's format (it gives the same share on the home card's
+ * ring). GUESS: the format.
  * A name meaning two things: the banquet list's rows (OrderCardLambda) take the venue's banquet directory by it, to
  * name a banquet's hall and table; made over a MenuData (the directory), this view forwards those to it.
  */
@@ -34,6 +34,6 @@ public final class ValueFormatter implements ty1 {
 
     @Override
     public final Object g(Object value) {
-        return Math.round(((Number) value).doubleValue()) + "%";
+        return new ValueFormatLambda((byte) 4).g(value);
     }
 }
