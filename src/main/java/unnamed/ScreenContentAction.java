@@ -158,7 +158,7 @@ public final class ScreenContentAction implements ty1 {
                 if (!payload.access.granted) {
                     ps2.w(scope, "denied", BdrSingletons.deniedItem, 2);
                 } else {
-                    SectionLambda legendSection = new SectionLambda(context, payload, (byte) 27);
+                    ComposeScreenLambda legendSection = new ComposeScreenLambda(context, payload, (byte) 27);
                     ps2.w(scope, "legend", new gq0(481069822, true, legendSection), 2);
                     BdrKeyLambda keyLambda = new BdrKeyLambda((byte) 12);
                     int size = list.size();

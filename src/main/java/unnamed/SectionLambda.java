@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function2;
  * - the restart block of NavScreensKt.renderSectionTabs (6-argument constructor): it calls the tabs again with the
  *   changed flags marked as forced;
  * - lazy list item bodies: 8, the pulse list's header slot (the caller's composable, called as is); 7, the day radar
- *   card of the pulse; 9, the day's open risks (MetricsPanelLambda); 27, the BDR list's legend (the palette and the
- *   payload; ComposeScreenLambda kind 27) (ScreenContentAction). 7 is PulseComposablesKt.showBirthdayBanner (the card
+ *   card of the pulse; 9, the day's open risks (MetricsPanelLambda). 7 is PulseComposablesKt.showBirthdayBanner (the card
  *   titled "Радар дня"). The body of 9 is not in the code: it shows the risks as one text (label GUESS).
  */
 public final class SectionLambda implements Function2, ComposableLambda3, kotlin.jvm.internal.FunctionBase {
@@ -26,10 +25,6 @@ public final class SectionLambda implements Function2, ComposableLambda3, kotlin
 
     public SectionLambda(Object arg0, byte kind) {
         this(kind, arg0, null, null, null, null, 0);
-    }
-
-    public SectionLambda(Object arg0, Object arg1, byte kind) {
-        this(kind, arg0, arg1, null, null, null, 0);
     }
 
     public SectionLambda(ArrayList tabs, String route, String sectionId, Map badges, ActionDelegate onTabSelected, int changed) {
@@ -63,11 +58,6 @@ public final class SectionLambda implements Function2, ComposableLambda3, kotlin
     // An item body: (item scope, composer, changed).
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        if (this.kind == 27) {
-            // The BDR list's legend (ScreenContentAction kind 4): the first commit's ComposeScreenLambda kind 27 over
-            // the same (palette, payload): the table's head, "Статья" and the report's first period.
-            return new ComposeScreenLambda(this.arg0, this.arg1, (byte) 27).invoke(scope, composer, changed);
-        }
         Composer composer1 = (Composer) composer;
         int flags = (Integer) changed;
         if (!composer1.shouldExecute(flags & 1, (flags & 17) != 16)) {

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The BDR tab from the start (Разделы -> Отчетность): the list's "legend" item (ScreenContentAction kind 4's
- * SectionLambda 27) is the first commit's ComposeScreenLambda kind 27, the table's head: "Статья" and the report's
+ * first-commit line) is the first commit's ComposeScreenLambda kind 27, the table's head: "Статья" and the report's
  * first period as the server sends it.
  */
 @RunWith(RobolectricTestRunner.class)
