@@ -7,8 +7,7 @@ package unnamed
 // - CancelledStateContent (ShowCancelledState's card): the first commit's ContentRenderer3 kind 3 (a payout of the
 //   РКО history: the employee, position, date and period, the amount, "Выдано"/"Отменено", the cancel details);
 // - SheetContent (OpenPayrollReport's loaded sheet): the first commit's ScreenRenderer kind 2 (the rows left by the
-//   status filter and the search, in the list of ScreenContentAction kind 3);
-// - PayrollDayCardContent (DayActionCard's card): the first commit's ComposeScreenLambda2 kind 2.
+//   status filter and the search, in the list of ScreenContentAction kind 3).
 
 class RowCardContent(
     private val colors: Any?,
@@ -83,18 +82,4 @@ class SheetContent(
     // rows' taps set.
     override fun invoke(data: Any?, composer: Any?, changed: Any?): Any? =
         ScreenRenderer(sheetState, filterState, selection, editSelection, kind).invoke(data, composer, changed)
-}
-
-// DayActionCard's content (PayrollScreensKt; the card itself takes the tap, which opens the row): the first commit's
-// ComposeScreenLambda2 kind 2 (the employee, role, "Выдано"/"К выплате", "Итого", hours, accrued and deducted, the
-// payout's РКО line, and for a sheet the member manages "Выдать ЗП", which runs onDetails: the row's payout). Its
-// flag is the one passed as readOnly here (ComposableItemLambda passes the sheet's canManage).
-class PayrollDayCardContent(
-    private val row: PayrollRow,
-    private val colors: Any?,
-    private val readOnly: Boolean,
-    private val onDetails: Function0<Any?>?
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        ComposeScreenLambda2(row, colors as BalanceUiState, readOnly, onDetails as ValueAction).invoke(scope, composer, changed)
 }

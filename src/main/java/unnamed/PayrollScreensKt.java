@@ -649,7 +649,7 @@ public abstract class PayrollScreensKt {
                 composer.updateRememberedValue(cachedSemantics);
             }
             UiComponentsKt.Card(SemanticsModifiers.semantics(fullWidth, false, (Action1) cachedSemantics), onClick, null, 0L, 0L,
-                    ComposableLambdas.rememberLambda(621956745, new PayrollDayCardContent(row, colors, readOnly, onDetails), composer), composer,
+                    ComposableLambdas.rememberLambda(621956745, new ComposeScreenLambda2(row, (BalanceUiState) colors, readOnly, (ValueAction) onDetails), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000, 28);
         } else {
             composer.skipToGroupEnd();
