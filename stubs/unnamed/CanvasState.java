@@ -37,6 +37,11 @@ public final class CanvasState implements RealView {
         return new CanvasTransformer(getCanvas());
     }
 
+    /** The canvas save/restore of DrawScope.withTransform under the name DashedSeriesDrawer calls it by (apply = Canvas.save). */
+    public CanvasTransformer getClip() {
+        return getTransformer();
+    }
+
     /** The end of DrawScope.withTransform as ChartPainter calls it: the size saved by save() set back. */
     public void restore(long previousSize) {
         setSize(previousSize);

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Canvas;
 
 /**
  * Stands for the canvas half of androidx.compose.ui.graphics.drawscope.withTransform (inlined into the code) as
- * ChartPainter calls it through its draw context (CanvasState.getTransformer): begin is the real Canvas.save()
+ * ChartPainter calls it through its draw context (CanvasState.getTransformer; DashedSeriesDrawer: getClip): begin is the real Canvas.save()
  * before the transform, end its Canvas.restore() after the block.
  */
 public final class CanvasTransformer implements RealView {
@@ -17,6 +17,11 @@ public final class CanvasTransformer implements RealView {
     /** Canvas.save(). */
     public void begin() {
         real.save();
+    }
+
+    /** Canvas.save() under the name DashedSeriesDrawer calls it by (CanvasState.getClip().apply()). */
+    public void apply() {
+        begin();
     }
 
     /** Canvas.restore(). */

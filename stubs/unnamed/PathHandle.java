@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.AndroidPath;
  * reads its private fields (internalPath, rectF) directly. real() is the real AndroidPath over the same
  * platform path, so what the code builds here is what the real draw calls draw. It is also the Owner a
  * ForwardingOwner (Outline.Generic) forwards its bounds to: the outline's path. ScheduleItem (Outline.Rounded) names
- * the path ItemHandle.
+ * the path ItemHandle, DashedSeriesDrawer Polyline.
  */
-public final class PathHandle implements ShapePath, Owner, ItemHandle {
+public final class PathHandle implements ShapePath, Owner, ItemHandle, Polyline {
     public final Path internalPath;
     public RectF rectF;
     private float[] radii;
@@ -35,6 +35,18 @@ public final class PathHandle implements ShapePath, Owner, ItemHandle {
         }
         this.internalPath.computeBounds(rect, true);
         return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** Path.moveTo(x, y) (AndroidPath: the platform path's moveTo). */
+    @Override
+    public void moveTo(float x, float y) {
+        this.internalPath.moveTo(x, y);
+    }
+
+    /** Path.lineTo(x, y) (AndroidPath: the platform path's lineTo). */
+    @Override
+    public void lineTo(float x, float y) {
+        this.internalPath.lineTo(x, y);
     }
 
     /** Path.reset(). */

@@ -83,6 +83,11 @@ public interface CanvasDrawScope extends Measurer {
         scope.drawCircleOp(painter, center, (mask & 4) != 0 ? 1.0f : alpha, style);
     }
 
+    /** DrawScope.drawPath(path, color, alpha, style)$default under DashedSeriesDrawer's name: drawPath of its path. */
+    static void drawCircle(CanvasDrawScope scope, Polyline path, long color, float alpha, StrokeStyle style, int mask) {
+        drawPath(scope, path, color, alpha, style, mask);
+    }
+
     static void drawRect(CanvasDrawScope scope, Rectangle rect, float value, long center, StrokeStyle style, int mask) {
         scope.drawRectOp(rect, value, (mask & 4) != 0 ? scope.getCenter() : center, (mask & 16) != 0 ? DrawStyle.FILL : style);
     }

@@ -11,12 +11,15 @@ public final class ChartSeries {
     public final List values;
     public final long color;
     public final boolean dashed;
+    /** values under the name DashedSeriesDrawer (the chart's draw lambda) reads them by. */
+    public final List points;
 
     public ChartSeries(String label, List values, long color, boolean dashed) {
         this.label = label;
         this.values = values;
         this.color = color;
         this.dashed = dashed;
+        this.points = values;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class DashedSeriesDrawer implements Function1 {
     @Override
     public Object invoke(Object object) {
         CanvasDrawScope drawScope = (CanvasDrawScope) object;
-        List<Segment> segmentList = this.segments;
+        List<ChartSeries> segmentList = this.segments;
         long size = drawScope.getSize();
         // The draw size packs two float bit patterns into one long: the width in the high 32 bits
         // and the height in the low 32.
@@ -66,7 +66,7 @@ public final class DashedSeriesDrawer implements Function1 {
                 if (!listIterator.hasPrevious()) {
                     break;
                 }
-                Segment segment = (Segment) listIterator.previous();
+                ChartSeries segment = (ChartSeries) listIterator.previous();
                 List points = segment.points;
                 if (points.isEmpty()) {
                     continue;
