@@ -918,7 +918,9 @@ final class ReportActions implements FeatureActions.Feature {
             event.put("title", StubServer.str("Просрочена оплата поставщику"));
             event.put("message", StubServer.str(((JsonPrimitive) invoice.get("supplierName")).getContent() + ": "
                     + Math.round(Double.parseDouble(((JsonPrimitive) invoice.get("amount")).getContent())) + " ₽, срок " + due));
-            event.put("createdAt", StubServer.str(due));
+            // The moment the invoice fell overdue (the start of the day after its due date), with its time: the radar's journal
+            // (PulseDashboardKt.showMetricRow) shows the HH:mm after the space, which a bare date lacks.
+            event.put("createdAt", StubServer.str(LocalDate.parse(due).plusDays(1) + " 00:00:00"));
             events.add(new JsonObject(event));
         }
         return events;

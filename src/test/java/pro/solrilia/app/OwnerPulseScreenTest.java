@@ -122,6 +122,8 @@ public class OwnerPulseScreenTest extends AppScreenTest {
             StartApp.write(activity, new File("target/owner-pulse"), "radar-overdue");
             assertTrue(texts.toString(), texts.contains("Просроченных накладных: 1") && !texts.contains("Событий пока нет"));
             assertTrue(texts.toString(), texts.contains("Просрочена оплата поставщику"));
+            // the journal's time column: when the invoice fell overdue (the start of the day after its due date)
+            assertTrue(texts.toString(), texts.contains("00:00"));
             // «История»: today's card counts the signal in its critical badge (owner_pulse_days' radarCritical)
             StartApp.open(activity, "История");
             texts = waitFor(activity, " 1");
