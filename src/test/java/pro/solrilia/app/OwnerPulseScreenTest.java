@@ -102,6 +102,8 @@ public class OwnerPulseScreenTest extends AppScreenTest {
             // the card of the last 7 days (before today) sums them and sets them against their bases: yesterday's 1 500 ₽
             texts = waitFor(activity, " к тем же дням прошлых недель");
             assertTrue(texts.toString(), texts.contains(" к тем же дням прошлых недель"));
+            // yesterday's card: its one check (the cash shift's revenue line) and the average check
+            assertTrue(texts.toString(), texts.contains("1 чек · средний 1,5\u00a0тыс\u00a0₽"));
         }
     }
 

@@ -117,6 +117,11 @@ public class PulseTodayTabTest extends AppScreenTest {
             List<String> texts = waitFor(activity, "25%");
             StartApp.write(activity, new File("target/pulse-today-tab"), "plan");
             assertTrue(texts.toString(), texts.contains("25%"));
+            // the KPI tiles: the day's one check (the cash shift's revenue line) and the average check
+            scrollTo(activity, "  Средний чек");
+            texts = StartApp.texts(activity);
+            assertTrue(texts.toString(), "1".equals(texts.get(texts.indexOf("  Чеки") + 1))
+                    && "2 500 ₽".equals(texts.get(texts.indexOf("  Средний чек") + 1).replace('\u00a0', ' ')));
         }
     }
 
