@@ -21,4 +21,9 @@ public abstract class Operation {
     public void execute$ui_release(OperandReader operandReader, Applier applier, SlotTable slotTable, ControlFlow controlFlow, ExecutionContext executionContext) {
         throw new UnsupportedOperationException(getClass().getName() + " does not override execute");
     }
+
+    /** execute(operands, applier, slots, rememberManager, errorContext), as ApplierCallOperation names it. */
+    public void save(OperationArgs operands, Applier applier, SlotEditor slots, OperationContext rememberManager, OperationScope errorContext) {
+        throw new UnsupportedOperationException(getClass().getName() + " does not override execute");
+    }
 }

@@ -24,7 +24,7 @@ public interface Applier {
     /**
      * By default it calls block with the current node and value.
      */
-    default void insertInto(Lambda2 block, Object value) {
+    default void insertInto(kotlin.jvm.functions.Function2 block, Object value) {
         block.invoke(current(), value);
     }
 
