@@ -891,7 +891,7 @@ public abstract class NavScreensKt {
                 boolean itemChanged = composer.changed(searchVisible) | (stateBits == 4 || composer.changedInstance(state)) | composer.changedInstance(navigator) | composer.changedInstance(tabs);
                 Object itemValue = composer.rememberedValue();
                 if (itemChanged || itemValue == sentinel) {
-                    SearchSelectAction selectAction = new SearchSelectAction(searchVisible, state, navigator, tabs, (byte) 17);
+                    ActionDispatcher selectAction = new ActionDispatcher(searchVisible, state, navigator, tabs, (byte) 17);
                     composer.updateRememberedValue(selectAction);
                     itemValue = selectAction;
                 }
