@@ -1086,20 +1086,20 @@ final class ShiftActions implements FeatureActions.Feature {
         return StubServer.ok(financePayload(venueId, member, month, invoice.id, add));
     }
 
-    /** pay_invoice: invoiceId, date, walletId and channel (one the wallet takes), comment; the invoice goes to the archive. */
+    /** pay_invoice: id (the invoice), paymentDate, walletId and channel (one the wallet takes), comment; the invoice goes to the archive. */
     private StubServer.Answer payInvoice(StubServer.Call call, String venueId, StubServer.Member member, StubServer.Account account,
             String month) {
         if (!member.granted("manageInvoicePayments")) {
             return StubServer.error(403, "No access to payments.");
         }
-        Invoice invoice = invoices.getOrDefault(venueId, Map.of()).get(text(call.body, "invoiceId"));
+        Invoice invoice = invoices.getOrDefault(venueId, Map.of()).get(text(call.body, "id"));
         if (invoice == null) {
             return StubServer.error(404, "Invoice not found.");
         }
         if (!"open".equals(invoice.status)) {
             return StubServer.error(409, "The invoice is already paid.");
         }
-        String date = text(call.body, "date");
+        String date = text(call.body, "paymentDate");
         try {
             LocalDate.parse(date);
         } catch (DateTimeParseException e) {

@@ -15,7 +15,7 @@ internal suspend fun payInvoice(
 ) {
     // The state values are cast directly, so each must already hold a String or this throws before
     // any request is sent.
-    val body = LabelComponents(invoice.id, started.value as String, account, actor.value as String, 4.toByte())
+    val body = ActionDispatcher(invoice.id, started.value as String, account, actor.value as String, 4.toByte())
     val response = requests.request(orgId, cardId, "pay_invoice", requests.config, body)
     if (handleResult(
             response, range, client.messages,

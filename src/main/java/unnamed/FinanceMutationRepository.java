@@ -45,6 +45,6 @@ public final class FinanceMutationRepository implements MobileRequestHolder {
 
     @Override
     public final Object request(String venueId, String month, String op, RequestConfig requestConfig, Object body, kotlin.coroutines.Continuation continuation) {
-        return mutate(venueId, month, op, requestConfig, (ty1) body, ContinuationView.qv(continuation));
+        return mutate(venueId, month, op, requestConfig, ty1.of((kotlin.jvm.functions.Function1) body), ContinuationView.qv(continuation));
     }
 }
