@@ -7,7 +7,13 @@ import kotlin.Unit;
  * Action that writes a fixed value into state, selected by kind. The state must hold the type that
  * case expects or the read or write fails.
  */
-public final class ActionRunnable2 implements ClickCallback {
+public final class ActionRunnable2 implements ClickCallback, ry1 {
+    /** Function0.invoke under ry1's name (ScreenRenderer's stock routes cast kinds 17, 22, 24, 25 and 27 to ry1): runs it. */
+    @Override
+    public final Object a() {
+        return run();
+    }
+
     public final byte kind;
     public final MutableState state;
 

@@ -1640,7 +1640,7 @@ public final class ScreenRenderer implements iz1 {
             boolean stateChanged = composer.g(modeState);
             Object onClose = composer.P();
             if (stateChanged || onClose == emptyMarker) {
-                onClose = new StateAction(modeState, (byte) 22);
+                onClose = new ActionRunnable2(modeState, (byte) 22);
                 composer.k0(onClose);
             }
             // 0x180 marks the third parameter (the null item) as static for the editor.
@@ -1671,7 +1671,7 @@ public final class ScreenRenderer implements iz1 {
                 boolean stateChanged = composer.g(modeState);
                 Object onClose = composer.P();
                 if (stateChanged || onClose == emptyMarker) {
-                    onClose = new StateAction(modeState, (byte) 24);
+                    onClose = new ActionRunnable2(modeState, (byte) 24);
                     composer.k0(onClose);
                 }
                 StockFormsKt.ReceiptForm(venueId, section, item, (StockRepository) photos, controller, (ry1) onClose, composer, changed << 3 & 0x70);
@@ -1697,7 +1697,7 @@ public final class ScreenRenderer implements iz1 {
             boolean stateChanged = composer.g(modeState);
             Object onClose = composer.P();
             if (stateChanged || onClose == emptyMarker) {
-                onClose = new StateAction(modeState, (byte) 25);
+                onClose = new ActionRunnable2(modeState, (byte) 25);
                 composer.k0(onClose);
             }
             StockFormsKt.InventorySection(venueId, section, (StockRepository) photos, controller, (ry1) onClose, composer, changed << 3 & 0x70);
@@ -1708,7 +1708,7 @@ public final class ScreenRenderer implements iz1 {
         boolean stateChanged = composer.g(modeState);
         Object onCreate = composer.P();
         if (stateChanged || onCreate == emptyMarker) {
-            onCreate = new StateAction(modeState, (byte) 27);
+            onCreate = new ActionRunnable2(modeState, (byte) 27);
             composer.k0(onCreate);
         }
         ry1 createAction = (ry1) onCreate;
@@ -1722,7 +1722,7 @@ public final class ScreenRenderer implements iz1 {
         boolean inventoryChanged = composer.g(modeState);
         Object onInventory = composer.P();
         if (inventoryChanged || onInventory == emptyMarker) {
-            onInventory = new StateAction(modeState, (byte) 17);
+            onInventory = new ActionRunnable2(modeState, (byte) 17);
             composer.k0(onInventory);
         }
         StockFormsKt.DocumentSection(section, (StockRepository) photos, controller, createAction, editAction, (ry1) onInventory, composer, changed & 0xe);

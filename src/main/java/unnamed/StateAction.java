@@ -11,12 +11,12 @@ import kotlin.collections.EmptySet;
  *   delete), 6 (ScreenContent2 "Удалить заведение"), 9 (ContentLambda account delete), 12 and 13
  *   (ScreenRenderer support / delete), 29 (ChatUiKt search), and 25 on a flag (ComposeLambda5's edit,
  *   ShiftEditor's "Удалить смену");
- * - a mode: 5 "payment" (ScreenContent2's "Внести оплату"), 17 "inventory" and 27 on a text mode "new"
- *   (ScreenRenderer's stock item routes);
- * - every other kind, and 25 and 27 on any other value, closes: the state goes back to its empty value
- *   (a flag false, a text "", a set empty, anything else null): ScreenRenderer's editors (22, 24, 25),
- *   ComposeLambda5's cancel (24) and back (26), BaseRoute's password clear (3), ChatUiKt's input mode,
- *   menu, forward, media and selection (23-28).
+ * - a mode: 5 "payment" (ScreenContent2's "Внести оплату");
+ * - every other kind, and 25 on any other value, closes: the state goes back to its empty value
+ *   (a flag false, a text "", a set empty, anything else null): ComposeLambda5's cancel (24) and back (26),
+ *   BaseRoute's password clear (3), ChatUiKt's input mode, menu, forward, media and selection (23-28).
+ * ScreenRenderer's stock journal routes (17 "inventory", 27 "new", the editors' close 22, 24, 25) are the first
+ * commit's ActionRunnable2 kinds.
  */
 public final class StateAction implements ry1, Callback {
     public final byte kind;
@@ -43,18 +43,9 @@ public final class StateAction implements ry1, Callback {
             case 5:
                 this.state.setValue("payment");
                 return Unit.INSTANCE;
-            case 17:
-                this.state.setValue("inventory");
-                return Unit.INSTANCE;
             case 25:
                 if (current instanceof Boolean) {
                     this.state.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }
-                break;
-            case 27:
-                if (current instanceof String) {
-                    this.state.setValue("new");
                     return Unit.INSTANCE;
                 }
                 break;
