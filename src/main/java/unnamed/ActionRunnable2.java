@@ -8,7 +8,7 @@ import kotlin.Unit;
  * case expects or the read or write fails.
  */
 public final class ActionRunnable2 implements ClickCallback, ry1 {
-    /** Function0.invoke under ry1's name (ScreenRenderer's stock routes cast kinds 17, 22, 24, 25 and 27 to ry1): runs it. */
+    /** Function0.invoke under ry1's name (ScreenRenderer casts kinds 12, 13, 17, 22, 24, 25 and 27 to ry1): runs it. */
     @Override
     public final Object a() {
         return run();

@@ -1113,7 +1113,7 @@ public final class ScreenRenderer implements iz1 {
             boolean supportChanged = composer.g(supportState);
             Object openSupport = composer.P();
             if (supportChanged || openSupport == emptyMarker) {
-                openSupport = new StateAction(supportState, (byte) 12);
+                openSupport = new ActionRunnable2(supportState, (byte) 12);
                 composer.k0(openSupport);
             }
             UiComponentsKt.button("\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0432 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0443",
@@ -1160,7 +1160,7 @@ public final class ScreenRenderer implements iz1 {
             boolean deleteChanged = composer.g(deleteState);
             Object openDelete = composer.P();
             if (deleteChanged || openDelete == emptyMarker) {
-                openDelete = new StateAction(deleteState, (byte) 13);
+                openDelete = new ActionRunnable2(deleteState, (byte) 13);
                 composer.k0(openDelete);
             }
             UiComponentsKt.button("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442",

@@ -8,15 +8,15 @@ import kotlin.collections.EmptySet;
  * One name for the small click callbacks that open or close something by writing one captured state
  * (several R8 classes merged under it; their kinds overlap, so the kind and the state's value decide):
  * - opening a confirmation or panel sets the flag true: 1 (BaseRoute delete), 4 (ComposableContentLambda
- *   delete), 6 (ScreenContent2 "Удалить заведение"), 9 (ContentLambda account delete), 12 and 13
- *   (ScreenRenderer support / delete), 29 (ChatUiKt search), and 25 on a flag (ComposeLambda5's edit,
+ *   delete), 6 (ScreenContent2 "Удалить заведение"), 9 (ContentLambda account delete), 29 (ChatUiKt search),
+ *   and 25 on a flag (ComposeLambda5's edit,
  *   ShiftEditor's "Удалить смену");
  * - a mode: 5 "payment" (ScreenContent2's "Внести оплату");
  * - every other kind, and 25 on any other value, closes: the state goes back to its empty value
  *   (a flag false, a text "", a set empty, anything else null): ComposeLambda5's cancel (24) and back (26),
  *   BaseRoute's password clear (3), ChatUiKt's input mode, menu, forward, media and selection (23-28).
- * ScreenRenderer's stock journal routes (17 "inventory", 27 "new", the editors' close 22, 24, 25) are the first
- * commit's ActionRunnable2 kinds.
+ * ScreenRenderer's stock journal routes (17 "inventory", 27 "new", the editors' close 22, 24, 25) and the pending
+ * screen's support and delete buttons (12, 13) are the first commit's ActionRunnable2 kinds.
  */
 public final class StateAction implements ry1, Callback {
     public final byte kind;
@@ -35,8 +35,6 @@ public final class StateAction implements ry1, Callback {
             case 4:
             case 6:
             case 9:
-            case 12:
-            case 13:
             case 29:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -76,6 +76,9 @@ public class RegistrationChatTest extends AppScreenTest {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         shown = waitFor("Заявка на проверке");
         assertTrue(String.valueOf(shown), shown.contains("Заявка на проверке") && !controller.get().isFinishing());
+        // The card's "Написать в поддержку" (ScreenRenderer 23's button, ActionRunnable2 kind 12) opens the same chat.
+        StartApp.open(controller.get(), "Написать в поддержку");
+        assertTrue(String.valueOf(texts()), waitFor("Отправить").contains("Отправить"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 
