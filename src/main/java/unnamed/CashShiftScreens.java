@@ -683,7 +683,7 @@ public abstract class CashShiftScreens {
      * Name field with a dropdown of roster entries. The dropdown trigger icon is omitted when the
      * roster is empty.
      */
-    /** showEmployeePicker under the name its restart block (ComposeLambda3 kind 5, as EmployeePickerUpdater kind 5) calls it by. */
+    /** showEmployeePicker under the name its restart block (ComposeLambda3 kind 5) calls it by. */
     public static final void OptionPicker(String selectedName, List roster, Object lambda, Object composer, int changed) {
         showEmployeePicker(selectedName, roster, (Function1) lambda, (Composer) composer, changed);
     }
@@ -749,7 +749,7 @@ public abstract class CashShiftScreens {
         }
         ComposerState state = composer.endRestartGroup();
         if (state != null) {
-            state.updateBlock = new EmployeePickerUpdater(selectedName, roster, lambda, changed, (byte)5);
+            state.updateBlock = new ComposeLambda3(selectedName, roster, lambda, changed, (byte)5);
         }
     }
 

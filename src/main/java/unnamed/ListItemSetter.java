@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Text setters of one cash-shift row in an editable row list: the typed text replaces one field
  * of the row at index (kind 0: the advance's name, 1: its date, 2: the write-off employee's name),
- * the other fields are kept.
+ * the other fields are kept. A ty1 (this code's Function1): the employee picker's restart block (ComposeLambda3 kind 5)
+ * takes kind 2 as one.
  */
-public final class ListItemSetter implements Function1 {
+public final class ListItemSetter implements Function1, ty1 {
     public final byte kind;
     public final List rows;
     public final int index;
@@ -19,6 +20,11 @@ public final class ListItemSetter implements Function1 {
         this.rows = rows;
         this.index = index;
         this.row = row;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override
