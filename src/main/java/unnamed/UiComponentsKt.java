@@ -1021,7 +1021,7 @@ public abstract class UiComponentsKt {
         }
         ComposerState scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ErrorBannerScope(message, onRetry, mod2, changed, defaults, (byte) 0);
+            scopeUpdateScope.block = new LambdaWrapper(message, onRetry, mod2, changed, defaults, (byte) 0);
         }
     }
 
