@@ -364,7 +364,7 @@ public abstract class AccountScreensKt {
                 }
                 AlertDialogs.show((Action) closeLogout,
                         ComposableLambda.rememberLambda(155148677,
-                                new LogoutConfirmLambda(viewModel, showLogoutDialog, balance, (byte) 21), composer),
+                                new ComposeLambda3(viewModel, (ea3) showLogoutDialog, balance, (byte) 21), composer),
                         null,
                         ComposableLambda.rememberLambda(725420483,
                                 new DialogButtonLambda(showLogoutDialog, balance, (byte) 1), composer),
