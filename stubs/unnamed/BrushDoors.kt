@@ -15,6 +15,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
@@ -27,6 +29,16 @@ private fun blendOf(clear: Boolean): BlendMode = if (clear) BlendMode.Clear else
 /** DrawScope.drawPath(path, brush, alpha, style, blendMode) with no colour filter. */
 fun drawPathBrush(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: Any?, clear: Boolean) {
     scope.drawPath(path, brush, alpha, realStyle(style), null, blendOf(clear))
+}
+
+/** DrawScope.drawPath(path, color, alpha, style, colorFilter, blendMode). */
+fun drawPathColor(scope: DrawScope, path: Path, color: Long, alpha: Float, style: Any?, colorFilter: ColorFilter?, clear: Boolean) {
+    scope.drawPath(path, Color(color.toULong()), alpha, realStyle(style), colorFilter, blendOf(clear))
+}
+
+/** DrawScope.drawCircle(color, radius, center, blendMode) with the default alpha, style (Fill) and no colour filter. */
+fun drawCircleColor(scope: DrawScope, color: Long, radius: Float, center: Long, clear: Boolean) {
+    scope.drawCircle(Color(color.toULong()), radius, Offset(x(center), y(center)), blendMode = blendOf(clear))
 }
 
 /** DrawScope.drawRect(brush, topLeft, size, alpha, style) with no colour filter and the default blend mode. */

@@ -4,7 +4,7 @@ package unnamed;
  * Stands for androidx.compose.ui.graphics.drawscope.DrawScope under this code's name of it: a view of
  * the real draw scope (real()), whose members forward to it (the mangled ones through ComposeDraw).
  * of(scope) gives the view of a real scope at the border where the real runtime hands one over (a
- * yf1, the shrunk name of the same view).
+ * DrawScopeView: a yf1, the shrunk name of the same view, and a CanvasDrawScope).
  */
 public interface DrawScope extends RealView {
     /** The view of a real draw scope (itself for a view). */
@@ -12,8 +12,7 @@ public interface DrawScope extends RealView {
         if (scope instanceof DrawScope) {
             return (DrawScope) scope;
         }
-        androidx.compose.ui.graphics.drawscope.DrawScope real = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
-        return (yf1) () -> real;
+        return new DrawScopeView((androidx.compose.ui.graphics.drawscope.DrawScope) scope);
     }
 
     private androidx.compose.ui.graphics.drawscope.DrawScope scope() {

@@ -219,7 +219,7 @@ public abstract class CoroutineLauncher {
                                         | (seriesDirty == 4 || (dirty & 8) != 0 && composer.i(series));
                                 Object drawSlot = composer.P();
                                 if (drawChanged || drawSlot == empty) {
-                                    drawSlot = new BarChartDrawLambda(gridColor, animatable, series, pointCount,
+                                    drawSlot = new DashedSeriesDrawer(gridColor, new FloatInvoker(animatable.real), series, pointCount,
                                             maxValue);
                                     composer.k0(drawSlot);
                                 }

@@ -5,13 +5,12 @@ import android.graphics.DashPathEffect;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draws three dashed guide lines, then the segment polylines and point markers, clipped to a
  * reveal width taken from valueProvider.
  */
-public final class DashedSeriesDrawer implements Function1 {
+public final class DashedSeriesDrawer implements ty1 {
     public final long paintId;
     public final FloatInvoker valueProvider;
     public final List segments;
@@ -28,7 +27,7 @@ public final class DashedSeriesDrawer implements Function1 {
     }
 
     @Override
-    public Object invoke(Object object) {
+    public Object g(Object object) {
         CanvasDrawScope drawScope = (CanvasDrawScope) object;
         List<ChartSeries> segmentList = this.segments;
         long size = drawScope.getSize();
