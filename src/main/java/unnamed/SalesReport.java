@@ -14,8 +14,9 @@ public final class SalesReport extends SearchParams implements SourceData {
     /** The report's head (SalesReportSerializer reads it with the items): days with sales, checks, left-out checks and lines, status. */
     public SalesReport(List<ProductInfo> items, int daysWithSales, int checkCount, int excludedChecks, int excludedLines, String statusInfo,
             int missingCostCount) {
-        // Cost mode 0: the answer names no other mode, and its costs are the products' cost prices, which compare with revenue.
-        super(items, 0, daysWithSales, checkCount, excludedChecks, excludedLines, statusInfo);
+        // Cost mode 0 when every product has its cost price (they then compare with revenue), else 1: the totals card
+        // (ScreenRenderer kind 21) then shows no food cost, «нет всей с/с». GUESS: the answer names no mode of its own.
+        super(items, missingCostCount > 0 ? 1 : 0, daysWithSales, checkCount, excludedChecks, excludedLines, statusInfo);
         this.missingCostCount = missingCostCount;
     }
 

@@ -1,5 +1,6 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -43,9 +44,11 @@ public class MarkReportTest extends AppScreenTest {
         int borscht = shown.indexOf("Борщ");
         assertTrue(shown.toString(), borscht >= 0 && shown.subList(borscht, shown.indexOf("Морс")).toString()
                 .matches(".*С/с, 150\\D?₽, Цена, 450\\D?₽, FC, 33,3\\D?%, Маржа/ед\\., 300\\D?₽.*"));
-        // The totals card (ScreenRenderer kind 21): 1950 of sales; Морс has no cost, so no gross margin.
+        // The totals card (ScreenRenderer kind 21): 1950 of sales; Морс has no cost, so no food cost nor gross margin.
         int revenue = shown.indexOf("ПРОДАЖИ");
         assertTrue(shown.toString(), shown.get(revenue + 1).matches("1\\D?950\\D?₽") && shown.get(shown.indexOf("ВАЛОВАЯ МАРЖА") + 1).equals("—"));
+        int foodCost = shown.indexOf("СРЕДНИЙ FC");
+        assertEquals(shown.toString(), List.of("—", "нет всей с/с"), shown.subList(foodCost + 1, foodCost + 3));
         // The report's head (ComposableRenderer kind 0): the sales came on three days of the period.
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("iikoServer · 3 дня с продажами · обновлено ")));
         List<androidx.compose.ui.semantics.SemanticsNode> fields = new java.util.ArrayList<>();
