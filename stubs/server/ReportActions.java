@@ -353,7 +353,8 @@ final class ReportActions implements FeatureActions.Feature {
      * venue keeps here: the receipts are its suppliers' invoices dated in the period (their sum, and the days they cover).
      * No warehouse snapshots are kept, so the opening and closing stock, the cost of sales and the average turnover stay
      * empty and the coverage says so (the period's days expected, none with stock figures); a connected venue's check
-     * lines give the food-cost items and the days with sales. storeIds is not read: there is one store.
+     * lines give the food-cost items, the days with sales and the part of the cost of sales known (their lines' costs).
+     * storeIds is not read: there is one store.
      */
     private StubServer.Answer turnoverReport(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
@@ -392,6 +393,8 @@ final class ReportActions implements FeatureActions.Feature {
             salesDays.add(sale.date());
         }
         List<JsonElement> items = new ArrayList<>();
+        // The cost of sales known so far: the period's check lines that come with a cost.
+        double partialCost = 0.0;
         for (List<IikoSale> lines : byCode.values()) {
             double quantity = 0.0;
             double revenue = 0.0;
@@ -400,6 +403,7 @@ final class ReportActions implements FeatureActions.Feature {
                 quantity += line.quantity();
                 revenue += line.revenue();
                 cost = cost == null || line.cost() == null ? null : cost + line.cost();
+                partialCost += line.cost() == null ? 0.0 : line.cost();
             }
             Map<String, JsonElement> item = new LinkedHashMap<>();
             item.put("name", StubServer.str(lines.get(0).name()));
@@ -424,7 +428,7 @@ final class ReportActions implements FeatureActions.Feature {
         report.put("items", new JsonArray(items));
         report.put("total", JsonElementKt.JsonPrimitive(items.size()));
         report.put("receipts", receiptDays.isEmpty() ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(receipts));
-        report.put("partialCostOfSales", JsonElementKt.JsonPrimitive(0.0));
+        report.put("partialCostOfSales", JsonElementKt.JsonPrimitive(partialCost));
         report.put("coverage", new JsonObject(coverage));
         report.put("syncInfo", new JsonObject(Map.of()));
         report.put("snapshot", new JsonObject(Map.of()));

@@ -136,7 +136,10 @@ public class WaiterTurnoverReportsTest extends OwnerScreenTest {
         assertTrue(shown.toString(), shows(shown, "ПРИХОД"));
     }
 
-    /** A connected venue's period sales come as food-cost items (FoodCostItemSerializer's rows): the report counts them. */
+    /**
+     * A connected venue's period sales come as food-cost items (FoodCostItemSerializer's rows): the report counts them,
+     * and the lines' known costs are the partial cost of sales.
+     */
     @Test
     public void aConnectedVenuesTurnoverCountsItsFoodCostItems() throws Exception {
         signInOwner();
@@ -144,9 +147,11 @@ public class WaiterTurnoverReportsTest extends OwnerScreenTest {
         String today = LocalDate.now(ZoneOffset.UTC).toString();
         server.addIikoSale(venueId, today, "1", "101", "Борщ", "Супы", "menu", 2, 900, 300.0);
         server.addIikoSale(venueId, today, "2", "201", "Морс", "Напитки", "bar", 3, 600, null);
-        openSection("Оборачиваемость", "ОБОРАЧИВАЕМОСТЬ В ДНЯХ");
+        List<String> shown = openSection("Оборачиваемость", "ОБОРАЧИВАЕМОСТЬ В ДНЯХ");
+        // Продажи по с/с: no full cost of sales, but the part its lines' costs make known (Борщ's 300).
+        assertTrue(shown.toString(), shows(shown, "частично 300"));
         scrollTo("Показано 2 из 2: полный список — на сайте.");
-        List<String> shown = StartApp.texts(controller.get());
+        shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shows(shown, "Показано 2 из 2") && shows(shown, "2 поз."));
     }
 
