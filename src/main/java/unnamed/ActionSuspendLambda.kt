@@ -303,7 +303,7 @@ class ActionSuspendLambda private constructor(
                     val mode = session as InputMode?
                     val reply = (mode as? ReplyMode)?.let {
                         val message = it.message
-                        ReplyRef(message.id, message.sender, previewText(message))
+                        ReplyRef(message.id, message.sender, MessageContent.messagePreview(message))
                     }
                     // The voice note is sent with empty text, and as a reply when the input mode
                     // is ReplyMode.

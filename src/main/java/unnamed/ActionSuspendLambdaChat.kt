@@ -39,23 +39,6 @@ val Message2.sender: String
 /** A reply reference with every element given (the serialization constructor with all bits set). */
 fun ReplyRef(id: String, senderId: String, preview: String): MxReplyRef = MxReplyRef(7, id, senderId, preview)
 
-/**
- * The one-line preview of a message a reply shows: its text, or for a message without text what it
- * carries (a voice note, a file, a poll).
- */
-fun previewText(message: Message2): String {
-    val text = message.text.trim()
-    if (text.isNotEmpty()) return if (text.length > 120) text.take(120) + "…" else text
-    val first = message.attachments.firstOrNull()
-    return when {
-        first is MxFile && first.kind == "voice" -> "Голосовое сообщение"
-        first is MxFile && first.kind == "circle" -> "Видеосообщение"
-        first != null -> "Файл"
-        message.poll != null -> "Опрос"
-        else -> "Сообщение"
-    }
-}
-
 /** The messenger's API client (the transport of the manager's Canvas2). */
 val MessengerManager.api: ApiClient2
     get() = client.transport

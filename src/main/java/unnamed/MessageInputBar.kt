@@ -76,7 +76,7 @@ fun MessageInput(
     val attachShown = remember { MutableStateOf.i(false) }
     val pollShown = remember { MutableStateOf.i(false) }
     val editing = inputMode is EditMode
-    val reply = (inputMode as? ReplyMode)?.message?.let { ReplyRef(it.id, it.senderId, previewText(it)) }
+    val reply = (inputMode as? ReplyMode)?.message?.let { ReplyRef(it.id, it.senderId, MessageContent.messagePreview(it)) }
     val context = LocalContext.current
     val services = ComposeBridge.view(currentComposer).k(ChatComposables.localChatContext) as ChatContext2
     val scope = rememberCoroutineScope()
@@ -145,7 +145,7 @@ fun MessageInput(
                 val title = if (editing) "\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435"
                 else "\u041e\u0442\u0432\u0435\u0442"
                 Text(
-                    "$title: ${previewText(inputMode.message)}",
+                    "$title: ${MessageContent.messagePreview(inputMode.message)}",
                     style = MaterialTheme.typography.bodySmall,
                     maxLines = 1,
                     modifier = Modifier.weight(1f),
