@@ -1631,6 +1631,15 @@ final class MessengerActions implements FeatureActions.Feature {
         if (message.poll != null && message.text.isEmpty()) {
             return message.poll.question;
         }
+        if (message.text.isEmpty() && !message.attachments.isEmpty()) {
+            // A message without text is named by what it carries, in the words of the app's own one-line preview
+            // (MessageContent.messagePreview; GUESS: the server's).
+            JsonObject first = (JsonObject) message.attachments.get(0);
+            long images = message.attachments.stream().filter(file -> "image".equals(string((JsonObject) file, "kind"))).count();
+            return images > 1 ? "\ud83d\uddbc Фото (" + images + ")" : images == 1 ? "\ud83d\uddbc Фото"
+                    : "voice".equals(string(first, "kind")) ? "\ud83c\udfa4 Голосовое сообщение"
+                    : "circle".equals(string(first, "kind")) ? "\u2b55 Видеосообщение" : "\ud83d\udcce " + string(first, "name");
+        }
         return message.text;
     }
 
