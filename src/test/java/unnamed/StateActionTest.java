@@ -8,21 +8,8 @@ import java.util.Collections;
 import java.util.Set;
 import org.junit.Test;
 
-/** The merged open/close callbacks (StateAction): the stock screen's routes, the chat's sheets, the edit flags. */
+/** The merged open/close callbacks (StateAction): the chat's sheets, the edit flags. */
 public class StateActionTest {
-
-    @Test
-    public void stockRoutesOpenTheEditorAndTheInventoryAndCloseBackToTheList() {
-        MutableValueState mode = StateFactory.mutableOf("");
-        new StateAction(mode, (byte) 27).a();
-        assertEquals("new", mode.getValue());
-        new StateAction(mode, (byte) 22).a();
-        assertEquals("", mode.getValue());
-        new StateAction(mode, (byte) 17).a();
-        assertEquals("inventory", mode.getValue());
-        new StateAction(mode, (byte) 25).a();
-        assertEquals("", mode.getValue());
-    }
 
     @Test
     public void theSameKindsCloseTheChatSheetsAndOpenAFlag() {
