@@ -199,6 +199,8 @@ final class ShiftActions implements FeatureActions.Feature {
         String paymentDate = "";
         String paymentWalletLabel = "";
         String paymentComment = "";
+        /** The id of its payment's operation in ДДС (delete_archived_invoice takes it off too). */
+        String paymentOperationId = "";
         /** The supplier's delay when the invoice was saved: its due date once the supplier is deleted. */
         int paymentDelayDays;
         final String createdByName;
@@ -1119,6 +1121,7 @@ final class ShiftActions implements FeatureActions.Feature {
         Operation payment = new Operation("o" + nextId++, date, "invoice_payment", invoice.amount, invoice.supplierId, "", walletId,
                 invoice.paymentWalletLabel, "", invoice.supplierId, invoice.paymentComment, account.name, false);
         payment.channel = channel;
+        invoice.paymentOperationId = payment.id;
         operations.computeIfAbsent(venueId, k -> new ArrayList<>()).add(payment);
         return StubServer.ok(financePayload(venueId, member, month, invoice.id, false));
     }
@@ -1135,6 +1138,8 @@ final class ShiftActions implements FeatureActions.Feature {
             return StubServer.error(404, "Invoice not found.");
         }
         venueInvoices.remove(id);
+        // A paid one goes with its payment in ДДС, so the wallet's balance gets the money back.
+        operations.getOrDefault(venueId, new ArrayList<>()).removeIf(operation -> operation.id.equals(invoice.paymentOperationId));
         return StubServer.ok(financePayload(venueId, member, month, id, false));
     }
 

@@ -3,6 +3,8 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -76,5 +78,26 @@ public class PaymentCalendarInvoiceTest extends AppScreenTest {
         List<String> shown = openSection("Операции ДДС", "КОШЕЛЬКИ · 1");
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Оплата накладной · ")));
         assertFalse(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Без категории")));
+    }
+
+    /**
+     * The paid invoice deleted from the archive («Удалить из архива», confirmed: delete_archived_invoice) goes with its
+     * payment in ДДС, as the confirmation says: the wallet's balance is whole again.
+     */
+    @Test
+    public void aPaidInvoiceDeletedFromTheArchiveGivesTheWalletItsMoneyBack() throws Exception {
+        theDaysInvoiceIsPaidFromTheCalendar();
+        openUntil("Архив · 1", "ООО Овощи");
+        openUntil("ООО Овощи", "Удалить из архива");
+        openUntil("Удалить из архива", "Отмена");
+        List<RootForTest> windows = roots();
+        StartApp.clickableWithText(windows.get(windows.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Удалить")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        List<String> shown = waitFor("Архив · 0");
+        assertTrue(shown.toString(), shown.contains("Архив · 0"));
+        shown = openSection("Операции ДДС", "КОШЕЛЬКИ · 1");
+        assertTrue(shown.toString(), shown.get(shown.indexOf("БАЛАНС · ВСЕ ДЕНЬГИ СЕЙЧАС") + 1).matches("50.000.₽"));
+        assertFalse(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Оплата накладной · ")));
     }
 }
