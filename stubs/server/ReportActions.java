@@ -769,19 +769,24 @@ final class ReportActions implements FeatureActions.Feature {
     }
 
     /**
-     * The checks of the venue's cash shifts on that date and their sum: each revenue line a check, its amount the check's
-     * sum, as the waiter report counts them.
+     * The checks of the venue's cash shifts on that date and their average, as checks and averageCheck: each revenue line
+     * a check, its amount the check's sum, as the waiter report counts them.
      */
-    private double[] checksOn(String venueId, LocalDate date) {
+    private void putChecks(Map<String, JsonElement> into, String venueId, LocalDate date) {
         String day = date.toString();
-        double[] checks = new double[2];
+        int checks = 0;
+        double sum = 0.0;
         for (ShiftActions.CashShift shift : shifts().cashShifts.getOrDefault(venueId, Map.of()).values()) {
-            for (ShiftActions.Line line : day.equals(shift.date) ? shift.revenueLines : List.<ShiftActions.Line>of()) {
-                checks[0] += 1;
-                checks[1] += line.amount;
+            if (!day.equals(shift.date)) {
+                continue;
+            }
+            for (ShiftActions.Line line : shift.revenueLines) {
+                checks++;
+                sum += line.amount;
             }
         }
-        return checks;
+        into.put("checks", JsonElementKt.JsonPrimitive(checks));
+        into.put("averageCheck", JsonElementKt.JsonPrimitive(checks > 0 ? sum / checks : 0.0));
     }
 
     private boolean hasCashShiftOn(String venueId, LocalDate date) {
@@ -843,9 +848,7 @@ final class ReportActions implements FeatureActions.Feature {
 
         Map<String, JsonElement> metrics = new LinkedHashMap<>();
         metrics.put("revenue", JsonElementKt.JsonPrimitive(revenue));
-        double[] checks = checksOn(venueId, date);
-        metrics.put("checks", JsonElementKt.JsonPrimitive((int) checks[0]));
-        metrics.put("averageCheck", JsonElementKt.JsonPrimitive(checks[0] > 0 ? checks[1] / checks[0] : 0.0));
+        putChecks(metrics, venueId, date);
         metrics.put("guestsMetricAvailable", JsonElementKt.JsonPrimitive(false));
         metrics.put("activeShifts", JsonElementKt.JsonPrimitive(historical ? 0 : openWorkShifts(venueId)));
         // The daily revenue plan of the venue's settings (update_venue's dailyRevenuePlan): the pulse's "план" and "% плана".
@@ -1005,9 +1008,7 @@ final class ReportActions implements FeatureActions.Feature {
             day.put("today", JsonElementKt.JsonPrimitive(i == 0));
             day.put("revenue", JsonElementKt.JsonPrimitive(revenue));
             // The day card's «N чеков · средний X» (PulseDaySummarySerializer's checks and averageCheck).
-            double[] checks = checksOn(venueId, date);
-            day.put("checks", JsonElementKt.JsonPrimitive((int) checks[0]));
-            day.put("averageCheck", JsonElementKt.JsonPrimitive(checks[0] > 0 ? checks[1] / checks[0] : 0.0));
+            putChecks(day, venueId, date);
             // The day card's ring (planPercent) and its «к базе» chip (deltaPercent), both in percent and null without a plan
             // or a base, as PulseDaySummarySerializer reads them. GUESS: the pulse's own formulas (VenuePulse.getRevenueRatio,
             // getRevenueForecastChange).
