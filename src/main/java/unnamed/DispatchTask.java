@@ -27,6 +27,7 @@ import androidx.compose.material3.DatePickerState;
 import kotlinx.serialization.json.JsonArray;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Runs one of several small callbacks, chosen by {@link #kind}, on the captured objects.
@@ -266,14 +267,14 @@ public final class DispatchTask implements Action, ry1, Callback {
             case 10:
                 ErrorMessage edit = (ErrorMessage) this.target;
                 MxPerson localUserRow = (MxPerson) this.source;
-                MutableState<Account3> editState = (MutableState<Account3>) this.holder;
+                MutableState<TextFieldValue> editState = (MutableState<TextFieldValue>) this.holder;
                 // edit.first is the caret offset where the "@" mention starts; the text before it
                 // is kept.
                 int end = ((Number) edit.first).intValue();
                 String mention = HashUtils.concat("@", localUserRow.name, " ");
-                String prefix = editState.getValue().content.text.substring(0, end);
-                String text = editState.getValue().content.text;
-                long value3 = editState.getValue().selection;
+                String prefix = editState.getValue().getText().substring(0, end);
+                String text = editState.getValue().getText();
+                long value3 = MessageInputBar.selectionOf(editState.getValue());
                 int rangeDefault = TextRangeDefaults.DEFAULT;
                 // The selection is packed with its start in the high 32 bits. Text from the start
                 // onward follows the inserted mention.
@@ -281,7 +282,7 @@ public final class DispatchTask implements Action, ry1, Callback {
                 String updated = HashUtils.concat(prefix, mention, text.substring(selectionStart));
                 // The caret collapses just past the mention. Example: end 4 and "@Ann " (5 chars)
                 // put it at 9.
-                editState.setValue(new Account3(updated, NodeChainUtils.range(end + mention.length(), end + mention.length()), 4));
+                editState.setValue(MessageInputBar.composerValue(updated, NodeChainUtils.range(end + mention.length(), end + mention.length())));
                 return Unit.INSTANCE;
             case 11:
                 Holder holder = (Holder) this.target;

@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
@@ -139,6 +140,12 @@ fun MessageInput(
     // voice note stops, a circle recording is discarded and its camera let go.
     Effects.disposableEffect(Unit, StateActionHandler(voice, circle, 17.toByte()), currentComposer)
     Effects.launchedEffect(text, inputMode, CoroutineTask(inputMode, services, state, chat, field, null, 5.toByte()), currentComposer)
+    // An "@" word at the caret in a group chat (GUESS: the list that offers whom to mention is not in the code): the chat's
+    // members (MxState.buildChatList, of whom ShiftSaveAction 0 sends those named "@name" as mentions) whose name holds what
+    // follows the "@" show above the field; a pick is the first commit's DispatchTask 10 ("@name " in the word's place).
+    val mention = if (chat.isDirect() || chat.isSupport()) null else mentionAt(field.value as TextFieldValue)
+    val mentionable = if (mention == null) emptyList() else state.buildChatList(chat).filterIsInstance<MxPerson>()
+        .filter { it.name.isNotBlank() && it.name.contains(mention.second as String, ignoreCase = true) }
     Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
         if (inputMode != null) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -153,6 +160,10 @@ fun MessageInput(
                 val cancel = StepRunner(inputMode, services, state, chat, clearMode, field, 2.toByte())
                 TextButton(onClick = { cancel.invoke() }) { Text("\u041e\u0442\u043c\u0435\u043d\u0430") }
             }
+        }
+        for (person in mentionable) {
+            Text(person.name, Modifier.fillMaxWidth().clickable { DispatchTask(mention, person, field, 10.toByte()).run() }
+                .padding(horizontal = 12.dp, vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
         }
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             if (inputReady) ChatParts.IconAction("mx-attach", "\u041f\u0440\u0438\u043a\u0440\u0435\u043f\u0438\u0442\u044c", 0L, 0,
@@ -214,3 +225,22 @@ fun MessageInput(
 
 /** The composer's TextFieldValue as the first commit's Java builds it (ShiftSaveAction 0, StepRunner 2): the text, caret at 0. */
 fun composerValue(text: String): TextFieldValue = TextFieldValue(text)
+
+/** The field's value with the text and the selection packed as the first commit's DispatchTask 10 builds it (start high, end low). */
+fun composerValue(text: String, selection: Long): TextFieldValue =
+    TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()))
+
+/** The field's selection packed as the first commit's DispatchTask 10 reads it (start high, end low). */
+fun selectionOf(value: TextFieldValue): Long = NodeChainUtils.range(value.selection.start, value.selection.end)
+
+/**
+ * The "@" word that ends at the caret (GUESS: the "@" starts the text or follows a space, and no space follows it), as
+ * DispatchTask 10 takes it: (where its "@" is, what follows it); null when the caret is in none.
+ */
+fun mentionAt(value: TextFieldValue): ErrorMessage? {
+    val before = value.text.substring(0, value.selection.start)
+    val at = before.lastIndexOf('@')
+    if (at < 0 || at > 0 && !before[at - 1].isWhitespace()) return null
+    val query = before.substring(at + 1)
+    return if (query.any { it.isWhitespace() }) null else ErrorMessage(at, query)
+}

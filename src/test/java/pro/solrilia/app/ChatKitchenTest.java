@@ -27,6 +27,8 @@ import org.robolectric.Robolectric;
 public abstract class ChatKitchenTest extends ChatScreenTest {
     String venueId;
     String chatId;
+    /** Вера's id (addKitchen). */
+    String waiterId;
 
     /**
      * Анна (the owner, who made the chat) and Вера (a waiter) of Кафе in its group chat Кухня; Вера has written
@@ -34,7 +36,7 @@ public abstract class ChatKitchenTest extends ChatScreenTest {
      */
     HttpClient addKitchen(int written) throws Exception {
         String ownerId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
-        String waiterId = server.addAccount("waiter@example.com", "secret123", "Вера", "employee");
+        waiterId = server.addAccount("waiter@example.com", "secret123", "Вера", "employee");
         venueId = server.addVenue("Кафе", "Москва");
         server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
         server.addMember(venueId, waiterId, "waiter", "Официант", false, "viewChats", "sendChats");

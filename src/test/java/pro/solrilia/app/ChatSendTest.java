@@ -18,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Sending a chat message from the UI (from the app's start, with StartApp's helpers): the signed-in owner opens
  * the Чат tab and the venue's group chat, types a text into the thread's composer and presses its own
- * "Отправить"; the text shows in the thread once, and the server holds it (read back through messenger_messages).
+ * "Отправить"; the text shows in the thread once, and the server holds it (read back through messenger_messages). A member picked
+ * after an "@" goes with the message as its mention.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,5 +50,26 @@ public class ChatSendTest extends ChatKitchenTest {
         assertTrue(String.valueOf(shown), !shown.contains("Сообщений пока нет"));
         String stored = storedUntil(ownerSession(), chatId, "\"text\":\"Привет, кухня!\"");
         assertTrue(stored, stored.contains("\"text\":\"Привет, кухня!\""));
+    }
+
+    /**
+     * An "@" typed in the group chat offers its members; picking Вера is the first commit's DispatchTask 10 (the word
+     * becomes "@Вера "), and the message goes with her as its mention (ShiftSaveAction 0).
+     */
+    @Test
+    public void aMemberPickedAfterAnAtIsInsertedAndMentioned() throws Exception {
+        addKitchen(0);
+        openKitchen("owner@example.com");
+        until(texts -> texts.contains("Отправить"));
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(rootNode(), fields);
+        StartApp.setText(fields.get(0), "Глянь @в");
+        settle();
+        clickFirst("Вера");
+        List<String> shown = until(texts -> texts.contains("Глянь @Вера "));
+        assertTrue(String.valueOf(shown), shown.contains("Глянь @Вера "));
+        clickFirst("Отправить");
+        String stored = storedUntil(ownerSession(), chatId, "\"mentions\":[\"" + waiterId + "\"]");
+        assertTrue(stored, stored.contains("\"text\":\"Глянь @Вера\"") && stored.contains("\"mentions\":[\"" + waiterId + "\"]"));
     }
 }
