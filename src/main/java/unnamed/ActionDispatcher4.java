@@ -298,7 +298,7 @@ public final class ActionDispatcher4 implements Function1, ActionDelegate, ty1 {
             ((EventListener)target).handle((Event)argument);
             return UnitObject.INSTANCE;
          case 26: {
-            BudgetLine line = (BudgetLine)target;
+            BdrRow line = (BdrRow)target;
             SemanticsReceiver receiver = (SemanticsReceiver)argument;
             receiver.getClass();
             SemanticsSetters.setDescription(receiver, "\u0421\u0442\u0440\u043e\u043a\u0430 \u0411\u0414\u0420 " + line.name);

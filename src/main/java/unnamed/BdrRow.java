@@ -32,6 +32,8 @@ public final class BdrRow {
     public final String format;
     public final String groupId;
     public final List revenueShares;
+    /** label under the name ActionDispatcher4 26 (the row's semantics, "Строка БДР <name>") reads it by: the row's shown label. GUESS: label, not title. */
+    public final String name;
 
     /**
      * Bit n of seen1 marks field n as present in the input. For example seen1 = 3 keeps label and
@@ -85,6 +87,7 @@ public final class BdrRow {
         this.format = this.valueType;
         this.groupId = this.collapseKey;
         this.revenueShares = this.shares;
+        this.name = this.label;
     }
 
     /** getValueAt under the name the BDR table calls it by. */

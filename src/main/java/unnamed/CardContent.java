@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The card body of ReportSections.showStatusCard (kind 29): the ABC category's letter and label in the title style,
- * then its share of the revenue. GUESS: the body is not in the code (layout; the share as "NN % продаж", as AbcCategory.share says).
+ * The card body of ReportSections.showStatusCard (kind 29), a balance tile of the ДДС report's «Текущие остатки»: the
+ * balance's title, then its amount in the title style. GUESS: the body is not in the code (layout and styles).
  */
 public final class CardContent implements Function3 {
-    public final AbcCategory category;
+    public final BalanceRow category;
     public final BalanceUiState colors;
     public final byte kind;
 
-    public CardContent(AbcCategory category, BalanceUiState colors, byte kind) {
+    public CardContent(BalanceRow category, BalanceUiState colors, byte kind) {
         this.category = category;
         this.colors = colors;
         this.kind = kind;
@@ -23,10 +23,10 @@ public final class CardContent implements Function3 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ThemeScope type = (ThemeScope) composer.consume(ThemeKeys.typography);
-            in5.b(this.category.letter + " · " + this.category.label, null, this.colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    type.title, composer, 0, 0, 131066);
-            in5.b(Math.round(this.category.share * 100.0) + " % продаж", null, this.colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+            in5.b(this.category.title, null, this.colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     type.caption, composer, 0, 0, 131066);
+            in5.b(Formatter.formatAmount(this.category.amount), null, this.colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    type.title, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -49,7 +49,7 @@ public abstract class ReportSections {
         return RoleFormatter.formatDate(date);
     }
 
-    public static final void showStatusCard(AbcCategory category, Composer composer, int changed) {
+    public static final void showStatusCard(BalanceRow category, Composer composer, int changed) {
         composer.startRestartGroup(1927436975);
         int dirty = (composer.changedInstance(category) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -58,7 +58,7 @@ public abstract class ReportSections {
             boolean categoryChanged = composer.changedInstance(category);
             Object semantics = composer.rememberedValue();
             if (categoryChanged || semantics == Sentinels2.empty) {
-                semantics = new SemanticsLambda(category, (byte) 28);
+                semantics = new ActionDispatcher4(category, (byte) 28);
                 composer.updateRememberedValue(semantics);
             }
             AlertComponents.card(SemanticsModifiers.semantics(modifier, false, (Function1) semantics), null,
@@ -536,7 +536,7 @@ public abstract class ReportSections {
             boolean rowChanged = composer.changedInstance(row);
             Object semantics = composer.rememberedValue();
             if (rowChanged || semantics == Sentinels2.empty) {
-                semantics = new SemanticsLambda(row, (byte) 26);
+                semantics = new ActionDispatcher4(row, (byte) 26);
                 composer.updateRememberedValue(semantics);
             }
             // Child rows are indented 34 instead of 16, and the divider below uses the same inset
@@ -1675,19 +1675,10 @@ public abstract class ReportSections {
     }
 
     /**
-     * One tile of the "Текущие остатки" row (BalanceContentLambda mode 0): a card with the section's title over its
-     * amount. GUESS: the tile's layout is not in the code (a card 160dp wide, as the row's other cards).
+     * One tile of the "Текущие остатки" row (BalanceContentLambda mode 0), under the name its first-commit line calls:
+     * the first commit's showStatusCard (a card 180dp wide read out as "Остаток <name>", ActionDispatcher4 28).
      */
     public static final void render(Section section, Composer composer, int changed) {
-        AlertComponents.PaddedCard(DpSpacing.width(ModifierFactory.base, 160.0f), null, null, 0L, 0L,
-                ComposableLambdaFactory.rememberLambda(-1519482306, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
-                    @Override
-                    public Object invoke(Object scope, Object cardComposer, Object cardChanged) {
-                        Composer tileComposer = (Composer) cardComposer;
-                        HintText.text(section.title != null ? section.title : section.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, tileComposer, 0, 0, 262142);
-                        HintText.text(Formatter.formatAmount(section.amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, tileComposer, 0, 0, 262142);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, composer), composer, 0, 30);
+        showStatusCard((BalanceRow) section, composer, changed);
     }
 }

@@ -79,7 +79,7 @@ public final class RevenueReportSerializer implements KSerializer<RevenueReport>
         List balances = new ArrayList<>();
         for (JsonElement item : array(json, "balances")) {
             JsonObject balance = (JsonObject) item;
-            balances.add(new Section(text(balance.get((Object) "title")), number(balance.get((Object) "amount")), "", ""));
+            balances.add(new BalanceRow(text(balance.get((Object) "title")), number(balance.get((Object) "amount")), "", ""));
         }
         JsonElement permissions = json.get((Object) "permissions");
         boolean view = permissions instanceof JsonObject && "true".equals(text(((JsonObject) permissions).get((Object) "view")));

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 /**
  * Semantics blocks of the screens (Modifier.semantics), one class for several, the body picked by
- * variant. 21 (BarChart's canvas) sets the content description to the stored text; ReportSections and
- * VenueSectionsUi build variants 16, 26 and 28.
+ * variant. 21 (BarChart's canvas) sets the content description to the stored text; VenueSectionsUi builds
+ * variant 16.
  */
 public final class SemanticsLambda implements ty1 {
     public final Object value;
@@ -34,15 +34,6 @@ public final class SemanticsLambda implements ty1 {
             case 16:
                 // the venue header's clickable avatar (it opens the profile)
                 SemanticsPropertiesKt.setContentDescription(semantics, "Профиль");
-                return Unit.INSTANCE;
-            case 28:
-                // the sales report's ABC class card (ReportSections.showStatusCard) is read out as its class
-                SemanticsPropertiesKt.setContentDescription(semantics, "ABC-класс " + ((AbcCategory) this.value).letter);
-                return Unit.INSTANCE;
-            case 26:
-                // a BDR table row (ReportSections.showReportRow) is read out by its title, the one field of the
-                // row that the table does not show
-                SemanticsPropertiesKt.setContentDescription(semantics, ((BdrRow) this.value).title);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("semantics variant " + this.variant);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of a one-argument composable: when its scope recomposes it calls the composable
  * again with the argument it was built with and the changed flags marked as forced (changed | 1).
- * Two merged classes share this name and kind 2: with an ABC category it is
+ * Two merged classes share this name and kind 2: with a balance row it is
  * ReportSections.showStatusCard, with a role key (a String) KpiScreens.KpiDetail; kind 3 is
  * ReportSections.showDivider.
  */
@@ -29,7 +29,7 @@ public final class SingleArgRestart implements Function2 {
         } else if (this.arg instanceof String) {
             KpiScreens.KpiDetail((String) this.arg, (Composer) composer, flags);
         } else {
-            ReportSections.showStatusCard((AbcCategory) this.arg, (Composer) composer, flags);
+            ReportSections.showStatusCard((BalanceRow) this.arg, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

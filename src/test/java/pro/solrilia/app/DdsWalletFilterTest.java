@@ -61,6 +61,9 @@ public class DdsWalletFilterTest extends ReportsScreenTest {
         List<String> shown = openUntil("ДДС по дням", "Все кошельки");
         assertEquals(shown.toString(), Formatter.formatMoneyRounded(3750.0), shown.get(shown.indexOf("ОСТАТОК КОШЕЛЬКОВ") + 1));
         assertEquals(shown.toString(), Formatter.formatMoneyRounded(3750.0), shown.get(shown.indexOf("Касса 1") + 1));
+        // the wallet's tile (the first commit's ReportSections.showStatusCard) is read out as its balance (ActionDispatcher4 28)
+        assertTrue(ChatKitchenTest.described(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                "Остаток Касса 1") != null);
 
         click("Все кошельки");
         SemanticsNode safe = null;

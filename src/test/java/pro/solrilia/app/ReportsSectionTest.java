@@ -42,7 +42,7 @@ import unnamed.RoleFormatter;
 
 /**
  * The Отчетность section from the start (Разделы -> Отчетность, ReportSections.showBdrDdsTabs): the BDR tab shows the
- * month's report (its rows carry SemanticsLambda 26) and a row opens its detail (InitialValueLambda 25, the detail's
+ * month's report (its rows carry ActionDispatcher4 26) and a row opens its detail (InitialValueLambda 25, the detail's
  * period); the ДДС по дням tab (InitialValueLambda 23, the wallet) lists a card per day of the period that has
  * operations, drawn by the first commit's SummaryCardContent (through DayCardContent): the day and its weekday, and the
  * day's write-offs.
@@ -64,6 +64,9 @@ public class ReportsSectionTest extends ReportsScreenTest {
         assertTrue(shown.toString(), shown.contains("БДР"));
         assertTrue(shown.toString(), shown.contains("Итого расходы"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
+        // a row is read out by its label (the first commit's ActionDispatcher4 26)
+        assertTrue(ChatKitchenTest.described(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                "Строка БДР Итого расходы") != null);
 
         shown = openUntil("Операционная прибыль", "РАСШИФРОВКА БДР");
         assertTrue(shown.toString(), shown.contains("РАСШИФРОВКА БДР"));
