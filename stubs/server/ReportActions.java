@@ -1217,10 +1217,11 @@ final class ReportActions implements FeatureActions.Feature {
         BdrLine expenses = new BdrLine("Итого расходы", "summary-soft", "money", "expenses", "", n);
         Map<String, BdrLine> revenueLines = new TreeMap<>();
         Map<String, BdrLine> expenseLines = new TreeMap<>();
-        Map<LocalDate, double[]> byDay = new TreeMap<>();
+        Map<LocalDate, Double> revenueByDay = new TreeMap<>();
         ShiftActions shifts = shifts();
         Map<String, ShiftActions.Wallet> wallets = shifts.wallets.getOrDefault(venueId, Map.of());
         for (ShiftActions.CashShift shift : shifts.cashShifts.getOrDefault(venueId, Map.of()).values()) {
+            revenueByDay.merge(LocalDate.parse(shift.date), shift.revenueTotal(), Double::sum);
             int i = periodOf(periods, shift.date);
             if (i < 0) {
                 continue;
@@ -1243,9 +1244,6 @@ final class ReportActions implements FeatureActions.Feature {
             if (shift.delivery != 0.0) {
                 add(expenseLines, "Доставка", "expenses", n, i, shift.date, "Доставка", shift.delivery);
             }
-            double[] day = byDay.computeIfAbsent(LocalDate.parse(shift.date), k -> new double[2]);
-            day[0] += shift.revenueTotal();
-            day[1] += shift.expenseTotal();
         }
         for (ShiftActions.Operation operation : shifts.operations.getOrDefault(venueId, List.of())) {
             int i = periodOf(periods, operation.date);
@@ -1255,7 +1253,6 @@ final class ReportActions implements FeatureActions.Feature {
             String label = "invoice_payment".equals(operation.type) ? "Оплата поставщикам"
                     : operation.category.isEmpty() ? "Прочие расходы" : operation.category;
             add(expenseLines, label, "expenses", n, i, operation.date, nonEmpty(operation.title, label), operation.amount);
-            byDay.computeIfAbsent(LocalDate.parse(operation.date), k -> new double[2])[1] += operation.amount;
         }
         for (BdrLine line : revenueLines.values()) {
             for (int i = 0; i < n; i++) {
@@ -1317,14 +1314,21 @@ final class ReportActions implements FeatureActions.Feature {
         kpis.put("profit", JsonElementKt.JsonPrimitive(totalRevenue - totalExpenses));
         kpis.put("margin", totalRevenue > 0.0
                 ? JsonElementKt.JsonPrimitive((totalRevenue - totalExpenses) / totalRevenue * 100.0) : JsonNull.INSTANCE);
-        List<JsonElement> revenuePoints = new ArrayList<>();
-        List<JsonElement> expensePoints = new ArrayList<>();
-        for (Map.Entry<LocalDate, double[]> day : byDay.entrySet()) {
-            if (day.getKey().isBefore(from) || day.getKey().isAfter(to)) {
-                continue;
+        // the chart (ReportScreen 7, "Выручка iiko", three periods by operating day): the revenue of each day of the
+        // period, then of the same days one and two months before, the days lined up by their place in the period
+        // (GUESS: the real server's compared periods; the app names the first "Выбранный", the others by their name)
+        List<JsonElement> chart = new ArrayList<>();
+        long days = ChronoUnit.DAYS.between(from, to) + 1;
+        for (int back = 0; back < 3; back++) {
+            LocalDate start = from.minusMonths(back);
+            List<JsonElement> points = new ArrayList<>();
+            for (long k = 0; k < days; k++) {
+                LocalDate day = start.plusDays(k);
+                points.add(point(day, revenueByDay.getOrDefault(day, 0.0)));
             }
-            revenuePoints.add(point(day.getKey(), day.getValue()[0]));
-            expensePoints.add(point(day.getKey(), day.getValue()[1]));
+            LocalDate end = start.plusDays(days - 1);
+            chart.add(series(String.format("%02d.%02d–%02d.%02d", start.getDayOfMonth(), start.getMonthValue(),
+                    end.getDayOfMonth(), end.getMonthValue()), points));
         }
         Map<String, JsonElement> permissions = new LinkedHashMap<>();
         permissions.put("view", JsonElementKt.JsonPrimitive(true));
@@ -1346,7 +1350,7 @@ final class ReportActions implements FeatureActions.Feature {
         payload.put("periods", new JsonArray(periodList));
         payload.put("iiko", connected ? new JsonObject(Map.of()) : StubServer.obj("status", new JsonObject(status)));
         payload.put("kpis", new JsonObject(kpis));
-        payload.put("chart", new JsonArray(List.of(series("Выручка", revenuePoints), series("Расходы", expensePoints))));
+        payload.put("chart", new JsonArray(chart));
         payload.put("rows", new JsonArray(rows));
         return StubServer.ok(new JsonObject(payload));
     }

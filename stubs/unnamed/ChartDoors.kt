@@ -18,8 +18,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 @Composable
@@ -49,37 +47,5 @@ fun timelineChart(points: List<*>, comparison: List<*>, modifier: Modifier, heig
         }
         line(second, Color(secondaryColor.toULong()))
         line(main, Color(color.toULong()))
-    }
-}
-
-/**
- * Several revenue series on one Canvas (ReportScreen 7's three periods by operating day): each a list of TimelinePoints
- * drawn as a line in its colour (colors[i], the last colour for any further series), over the days all span, scaled to
- * the largest value; the Canvas carries [description] as its content description. Height in dp (0: 180 dp).
- */
-@Composable
-fun seriesChart(series: List<*>, colors: LongArray, description: String, modifier: Modifier, height: Float) {
-    val lines = series.map { (it as List<*>).map { point -> point as TimelinePoint } }
-    val all = lines.flatten()
-    Canvas(
-        modifier.fillMaxWidth().height(if (height == 0f) 180.dp else height.dp)
-            .semantics { contentDescription = description },
-    ) {
-        if (all.isEmpty()) return@Canvas
-        val firstDay = all.minOf { it.day }
-        val span = (all.maxOf { it.day } - firstDay).coerceAtLeast(1)
-        val top = all.maxOf { it.value }.coerceAtLeast(1.0)
-        val strokeWidth = 2.dp.toPx()
-        lines.forEachIndexed { index, line ->
-            if (line.isEmpty()) return@forEachIndexed
-            val path = Path()
-            line.sortedBy { it.day }.forEachIndexed { i, point ->
-                val x = (point.day - firstDay).toFloat() / span * size.width
-                val y = size.height - (point.value / top).toFloat() * (size.height - strokeWidth) - strokeWidth / 2
-                if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
-            }
-            val color = if (colors.isEmpty()) Color.Unspecified else Color(colors[minOf(index, colors.size - 1)].toULong())
-            drawPath(path, color, style = Stroke(width = strokeWidth, cap = StrokeCap.Round))
-        }
     }
 }

@@ -192,7 +192,7 @@ public abstract class ReportSections {
             List labelList = dateLabels == null ? EmptyList.INSTANCE : dateLabels;
             AlertComponents.card(PaddingModifiers.paddingWithDefaults(DpSpacing.fillWidth(ModifierFactory.base, 1.0f), 12.0f, 12.0f, 12.0f, 0.0f, 8),
                     null, null, 0L, 0L,
-                    ComposableLambdaFactory.composableLambda(-2091532040, new SectionContent(colors, chartSeries, labelList), composer),
+                    ComposableLambdaFactory.composableLambda(-2091532040, new ReportScreen(colors, chartSeries, labelList), composer),
                     composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();

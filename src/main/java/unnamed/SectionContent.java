@@ -63,18 +63,6 @@ public final class SectionContent implements ComposableLambda3, kotlin.jvm.funct
     }
 
     /**
-     * Builds kind 14: the BDR series chart card's body (ReportSections.showSeriesChart): the colours, the chart series
-     * and the date labels. GUESS: the body (the app's one chart, CoroutineLauncher.BarChart).
-     */
-    public SectionContent(BalanceUiState colors, java.util.ArrayList series, List labels) {
-        this.kind = 14;
-        this.minutes = 0L;
-        this.payload = colors;
-        this.extra = series;
-        this.label = labels;
-    }
-
-    /**
      * Builds kind 8: the loaded BDR report's body (ReportSections.showBdrSection): the expanded group keys, the saveable
      * comma-joined expanded groups and the selected row's key. GUESS: the body (metrics, chart, rows; a group click
      * toggles its key in the joined list, a row click selects its key).
@@ -248,16 +236,6 @@ public final class SectionContent implements ComposableLambda3, kotlin.jvm.funct
                     sheetContent.invoke(composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
-                }
-                return unitObject;
-            }
-            case 14: {
-                // The series chart card's body: the chart series over the date labels.
-                Composer composer5 = (Composer) input;
-                if (composer5.shouldUpdate(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-                    CoroutineLauncher.BarChart((List) obj2, (List) obj, "Динамика", null, 0.0f, (i02) composer5, 0);
-                } else {
-                    composer5.skipToGroupEnd();
                 }
                 return unitObject;
             }

@@ -85,7 +85,7 @@ public class BdrReportTest extends OwnerApiTest {
         assertEquals(50.0d, row(report, "Доставка").valueAt(0), 0.001d);
         assertTrue(row(report, "Итого расходы").isHighlighted());
         assertEquals(3750.0d, row(report, "Операционная прибыль").valueAt(0), 0.001d);
-        assertEquals(2, report.chart.size());
+        assertEquals(3, report.chart.size());
         assertEquals(0.0d, load(apiClient.sessionApi, "2026-10-01", "2026-10-31").kpis.revenue, 0.001d);
 
         // The row's detail sheet (DetailLoader, mobile_bdr_detail) for the report's period: the entries behind "Итого расходы".

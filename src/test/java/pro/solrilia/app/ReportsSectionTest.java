@@ -55,9 +55,29 @@ public class ReportsSectionTest extends ReportsScreenTest {
     @Test
     public void theBdrShowsTheMonthAndARowOpensItsDetail() throws Exception {
         signInOwner();
+        LocalDate today = LocalDate.now();
+        server.addRevenueLine(venueId, today.toString(), "Анна", 4000.0);
+        server.addRevenueLine(venueId, today.minusMonths(1).toString(), "Анна", 6000.0);
+        server.addRevenueLine(venueId, today.minusMonths(2).toString(), "Анна", 5000.0);
         List<String> shown = openSection("Отчетность", "Операционная прибыль");
         // the notice banner (ComposeContentLambda 0) joins the iiko status's title and detail
         assertTrue(shown.toString(), shown.contains("iiko не подключена. Выручка взята из кассовых смен, расходы из операций ДДС."));
+        // the chart card (ReportScreen 7): the period and the same days one and two months before, on one scale (the
+        // top of its axis is the month before's 6 000)
+        scrollTo("Выручка iiko");
+        shown = StartApp.texts(controller.get());
+        int card = shown.indexOf("Выручка iiko");
+        assertEquals(shown.toString(), "Три периода — по операционным дням", shown.get(card + 1));
+        assertEquals(shown.toString(), "6000", shown.get(card + 2).replaceAll("\\D", ""));
+        int legend = shown.indexOf("Выбранный");
+        assertTrue(shown.toString(), legend > card);
+        LocalDate from = today.withDayOfMonth(1);
+        for (int back = 1; back <= 2; back++) {
+            LocalDate start = from.minusMonths(back);
+            LocalDate end = start.plusDays(today.getDayOfMonth() - 1);
+            assertEquals(shown.toString(), String.format("%02d.%02d–%02d.%02d", start.getDayOfMonth(), start.getMonthValue(),
+                    end.getDayOfMonth(), end.getMonthValue()), shown.get(legend + back));
+        }
         // the rows follow the list's kpi and chart items
         scrollTo("Операционная рентабельность");
         shown = StartApp.texts(controller.get());
