@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The logout dialog's dismiss button (AccountScreensKt, kind 1 of the merged lambda): "Отмена" in the secondary
- * text colour closes the dialog.
+ * A dialog's dismiss button (AccountScreensKt's logout dialog, kind 1 of the merged lambda): a TextButton that closes
+ * the dialog (StateSetterLambda kind 13 sets the flag false), its content the first commit's "Отмена" label
+ * (ScreenActionHandler kind 25, the twin of the confirm's kind 24 that ComposeLambda3 kind 21 shows).
  */
 public final class DialogButtonLambda implements Function2 {
     public final MutableState dialogState;
@@ -23,11 +24,14 @@ public final class DialogButtonLambda implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ry1 onClick = () -> {
-                dialogState.setValue(Boolean.FALSE);
-                return UnitObject.INSTANCE;
-            };
-            DialogButtons.textButton(onClick, true, "\u041e\u0442\u043c\u0435\u043d\u0430", colors.textSecondary, null, composer, 0);
+            Object onClick = composer.rememberedValue();
+            if (onClick == Sentinels2.sentinel) {
+                onClick = new StateSetterLambda(dialogState, (byte) 13);
+                composer.updateRememberedValue(onClick);
+            }
+            oq6.b(onClick, null, false, null, null, null,
+                    ComposableLambda.rememberLambda(-875380311, new ScreenActionHandler(colors, (byte) 25), composer),
+                    composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

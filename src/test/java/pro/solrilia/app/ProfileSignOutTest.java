@@ -43,9 +43,9 @@ import unnamed.ThemeKeys;
 
 /**
  * The Профиль tab of a signed-in owner (from the app's start, with StartApp's helpers): it shows the account
- * (name, e-mail, venue); "Выйти из аккаунта" opens the confirmation dialog (its own window), whose "Выйти" signs
- * out: the app returns to the sign-in screen and the server's session has ended (mobile_bootstrap refuses it), with the
- * device's push token registered from it.
+ * (name, e-mail, venue); "Выйти из аккаунта" opens the confirmation dialog (its own window), whose "Отмена" closes
+ * it and whose "Выйти" signs out: the app returns to the sign-in screen and the server's session has ended
+ * (mobile_bootstrap refuses it), with the device's push token registered from it.
  * Its Настройки and Документы cards are the first commit's sections (ContentLambda 8 and 9): the theme chips only for a
  * user past the age check, a chip sets the theme (the app's palette follows it), and the policy row opens the server's
  * privacy page.
@@ -127,6 +127,18 @@ public class ProfileSignOutTest extends AppScreenTest {
             Thread.sleep(100);
         }
         assertEquals(1, server.pushTokensOf(userId).size());
+
+        // «Отмена» (ScreenActionHandler kind 25 in its text button) closes the dialog and keeps the session.
+        StartApp.open(controller.get(), "Выйти из аккаунта");
+        RootForTest asking = dialogRoot();
+        assertNotNull("no logout dialog over " + StartApp.texts(controller.get()), asking);
+        asking.measureAndLayoutForTest();
+        SemanticsNode cancel = StartApp.clickableWithText(asking.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Отмена");
+        assertNotNull(cancel);
+        cancel.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        assertEquals(null, dialogRoot());
+        assertEquals(200, bootstrapStatus(session));
 
         StartApp.open(controller.get(), "Выйти из аккаунта");
         RootForTest dialog = dialogRoot();
