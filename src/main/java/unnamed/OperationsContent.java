@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The category's operations list (ReportSections.showCategoryItems): a header with the category, the account (the day) when one
- * is chosen, and the operations' total, then one ReportSections.showCategoryGroup card per operation (the first commit's
- * TransactionRowContent: without the operation's code, with the trash button where the operation is deletable). GUESS: the builder's body is not in the code (header's form; onBack and report are held as captured:
- * showDailyDdsSection's StatusLabel already gives the back action).
+ * The category's operations list (ReportSections.showCategoryItems): the first commit's header, ContentLambda kind 10
+ * («Назад к ДДС» running onBack, the account's day or «За весь выбранный период», the category, the operations' net total),
+ * then one ReportSections.showCategoryGroup card per operation (the first commit's TransactionRowContent: without the
+ * operation's code, with the trash button where the operation is deletable). GUESS: the builder's body is not in the
+ * code (report is held as captured).
  */
 public final class OperationsContent implements Callback1 {
     public final List matching;
@@ -36,16 +38,8 @@ public final class OperationsContent implements Callback1 {
     /** LazyListScope content: the header, then the operations (keyless: an id may be empty). */
     @Override
     public final Object invoke(Object scope) {
-        ContentBuilder.item(scope, "operations-header", new ComposableLambda2(107919233, true, (Function3) (s, c, f) -> {
-            Composer composer = (Composer) c;
-            double total = 0.0;
-            for (Object item : this.matching) {
-                total += ((OperationInfo) item).amount;
-            }
-            String title = this.account == null ? this.category : this.category + " · " + this.account;
-            SalesScreens.showLabeledValue(title, Formatter.formatAmount(total), this.colors.textPrimary, composer, 0, 0);
-            return UnitValue.INSTANCE;
-        }), 2);
+        ContentBuilder.item(scope, "operations-header", new ComposableLambda2(107919233, true,
+                new ContentLambda((ClickCallback) this.onBack, (ArrayList) this.matching, this.colors, this.account, this.category)), 2);
         for (Object item : this.matching) {
             OperationInfo operation = (OperationInfo) item;
             ContentBuilder.item(scope, null, new ComposableLambda2(107919234, true, (Function3) (s, c, f) -> {

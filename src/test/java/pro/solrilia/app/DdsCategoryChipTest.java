@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,8 @@ import androidx.compose.ui.node.RootForTest;
 /**
  * Отчетность -> ДДС по дням: a day card's category chip (SummaryCardContent's chip, ChangeHandler kind 11: the opener
  * with the category and the card's day) opens that day's operations of the category (ReportSections.showCategoryItems
- * keeps the operations whose account, OperationInfo.walletKey, is the day): a cash shift's purchase and delivery.
+ * keeps the operations whose account, OperationInfo.walletKey, is the day): a cash shift's purchase and delivery, under
+ * the header's «Назад к ДДС», which goes back to the days.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,13 +74,20 @@ public class DdsCategoryChipTest extends ReportsScreenTest {
         assertTrue(shown.toString(), at >= 0);
         assertEquals(shown.toString(), chip, shown.get(at + 2));
 
-        shown = openUntil(chip, "Операционные затраты · " + today);
+        // the header (ContentLambda kind 10): «Назад к ДДС», the day, the category and the operations' net total
+        String day = dayCard.toUpperCase(Locale.ROOT);
+        shown = openUntil(chip, day);
         assertFalse(shown.toString(), shown.contains("Итого списаний"));
-        int header = shown.indexOf("Операционные затраты · " + today);
+        int header = shown.indexOf(day);
         assertTrue(shown.toString(), header >= 0);
-        assertEquals(shown.toString(), Formatter.formatAmount(250.0), shown.get(header + 1));
+        assertEquals(shown.toString(), "Операционные затраты", shown.get(header + 1));
+        assertEquals(shown.toString(), Formatter.formatAmount(250.0), shown.get(header + 2));
         assertTrue(shown.toString(), shown.contains("Закупка"));
         assertTrue(shown.toString(), shown.contains("Доставка"));
+        StartApp.openDescribed(controller.get(), "Назад к ДДС");
+        shown = waitFor("СПИСАНИЯ ЗА ПЕРИОД");
+        assertTrue(shown.toString(), shown.contains("СПИСАНИЯ ЗА ПЕРИОД"));
+        assertFalse(shown.toString(), shown.contains("Закупка"));
     }
 
     /**
@@ -124,7 +133,9 @@ public class DdsCategoryChipTest extends ReportsScreenTest {
         }
         shown = StartApp.texts(controller.get());
         assertFalse(shown.toString(), shown.contains("Ремонт"));
-        assertTrue(shown.toString(), shown.contains("Расходы · " + today));
+        assertTrue(shown.toString(), shown.contains((RoleFormatter.formatDate(today) + " · " + RoleFormatter.weekdayName(today))
+                .toUpperCase(Locale.ROOT)));
+        assertTrue(shown.toString(), shown.contains("Расходы"));
         assertFalse("crashed", SolriLiaApp.crashLog(controller.get().getApplication()).exists());
     }
 

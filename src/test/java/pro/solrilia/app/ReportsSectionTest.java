@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -179,11 +180,7 @@ public class ReportsSectionTest extends ReportsScreenTest {
         }
         shown = StartApp.texts(controller.get());
         assertFalse(shown.toString(), shown.contains("Итого списаний"));
-        boolean opened = false;
-        for (String text : shown) {
-            opened |= text.startsWith("Операционные затраты · ");
-        }
-        assertTrue(shown.toString(), opened);
+        assertTrue(shown.toString(), shown.contains(dayCard.toUpperCase(Locale.ROOT)));
     }
 
     private static int dayCard(List<String> shown, String dayCard) {
