@@ -620,7 +620,7 @@ public final class StubServer implements AutoCloseable {
         String identifier = call.field("identifier");
         String password = call.field("password");
         if (identifier == null || identifier.isBlank() || password == null || password.isEmpty()) {
-            return error(400, "Identifier and password are required.");
+            return error(400, "Укажите логин и пароль.");
         }
         Account account = findAccount(identifier.trim());
         if (account != null && account.failedLogins >= MAX_LOGIN_FAILURES) {
@@ -682,35 +682,35 @@ public final class StubServer implements AutoCloseable {
         String password = call.field("password");
         JsonElement agreement = call.body.get("agreementAccepted");
         if (name == null || name.isBlank()) {
-            return error(400, "Name is required.");
+            return error(400, "Укажите имя.");
         }
         if (email == null || !EMAIL.matcher(email).matches()) {
-            return error(400, "A valid email is required.");
+            return error(400, "Введите корректную почту.");
         }
         email = email.trim().toLowerCase(Locale.ROOT);
         if (password == null || password.length() < 8) {
-            return error(400, "The password must have at least 8 characters.");
+            return error(400, "Пароль должен содержать минимум 8 символов.");
         }
         if (!(agreement instanceof JsonPrimitive) || !"true".equals(((JsonPrimitive) agreement).getContent())) {
-            return error(400, "The agreement must be accepted.");
+            return error(400, "Для регистрации нужно принять соглашение и политику конфиденциальности.");
         }
         String invite = call.field("inviteToken");
         if (invite != null && feature(TeamActions.class).openInvite(invite) == null) {
-            return error(404, "The invite is closed or unknown.");
+            return error(404, "Приглашение закрыто или не найдено.");
         }
         Answer refused = useChallenge(call.field("emailChallengeId"), email, "register", call.field("emailCode"));
         if (refused != null) {
             return refused;
         }
         if (accountsByEmail.containsKey(email)) {
-            return error(409, "This email is already registered.");
+            return error(409, "Эта почта уже зарегистрирована.");
         }
         Account account = new Account(String.valueOf(nextUserId++), name.trim(), email,
                 call.field("phone") == null ? "" : call.field("phone").trim(), "employee", now());
         setPassword(account, password);
         byte[] photo = photoBytes(call.field("photoData"));
         if (photo == null) {
-            return error(400, "The photo could not be read.");
+            return error(400, "Не удалось прочитать фото.");
         }
         if (photo.length > 0) {
             account.photoPath = "uploads/users/" + account.id + "/photo.jpg";
@@ -727,13 +727,13 @@ public final class StubServer implements AutoCloseable {
     private Answer useChallenge(String challengeId, String email, String purpose, String code) {
         Challenge challenge = challengeId == null ? null : challenges.get(challengeId);
         if (challenge == null || challenge.used || !challenge.email.equals(email) || !challenge.purpose.equals(purpose)) {
-            return error(400, "Request a new code.");
+            return error(400, "Запросите новый код.");
         }
         if (System.currentTimeMillis() - challenge.sentAtMillis > CODE_TTL_SECONDS * 1000) {
-            return error(400, "The code has expired. Request a new code.");
+            return error(400, "Код устарел. Запросите новый код.");
         }
         if (code == null || !challenge.code.equals(code.trim())) {
-            return error(400, "Wrong code.");
+            return error(400, "Неверный код.");
         }
         challenge.used = true;
         return null;
@@ -743,7 +743,7 @@ public final class StubServer implements AutoCloseable {
         String email = call.field("email");
         String purpose = call.field("purpose");
         if (email == null || !EMAIL.matcher(email.trim()).matches()) {
-            return error(400, "A valid email is required.");
+            return error(400, "Введите корректную почту.");
         }
         email = email.trim().toLowerCase(Locale.ROOT);
         if (!"register".equals(purpose) && !"reset_password".equals(purpose)) {
@@ -753,7 +753,7 @@ public final class StubServer implements AutoCloseable {
         for (Challenge previous : challenges.values()) {
             if (previous.email.equals(email) && previous.purpose.equals(purpose)
                     && now - previous.sentAtMillis < CODE_RETRY_SECONDS * 1000) {
-                return error(429, "Too many requests.");
+                return error(429, "Код уже отправлен. Запросите новый чуть позже.");
             }
         }
         String code = String.format("%06d", random.nextInt(1_000_000));
@@ -775,11 +775,11 @@ public final class StubServer implements AutoCloseable {
         String email = call.field("email");
         String password = call.field("password");
         if (email == null || password == null) {
-            return error(400, "Email and password are required.");
+            return error(400, "Укажите почту и новый пароль.");
         }
         email = email.trim().toLowerCase(Locale.ROOT);
         if (password.length() < 8) {
-            return error(400, "The password must have at least 8 characters.");
+            return error(400, "Пароль должен содержать минимум 8 символов.");
         }
         Answer refused = useChallenge(call.field("challengeId"), email, "reset_password", call.field("code"));
         if (refused != null) {
@@ -787,7 +787,7 @@ public final class StubServer implements AutoCloseable {
         }
         Account account = accountsByEmail.get(email);
         if (account == null) {
-            return error(400, "Request a new code.");
+            return error(400, "Запросите новый код.");
         }
         setPassword(account, password);
         account.failedLogins = 0;
@@ -803,10 +803,10 @@ public final class StubServer implements AutoCloseable {
         String password = call.field("password");
         String confirm = call.field("confirm");
         if (confirm == null || !confirm.trim().toUpperCase(Locale.ROOT).equals("УДАЛИТЬ")) {
-            return error(400, "Type УДАЛИТЬ to confirm.");
+            return error(400, "Для подтверждения введите УДАЛИТЬ.");
         }
         if (password == null || !MessageDigest.isEqual(hash(account.salt, password), account.passwordHash)) {
-            return error(403, "Wrong password.");
+            return error(403, "Неверный пароль.");
         }
         accountsByEmail.remove(account.email);
         sessions.values().removeIf(id -> id.equals(account.id));

@@ -212,9 +212,14 @@ public class RegistrationUiTest {
         type(0, "anna@example.com");
         openUntil("Получить код", "Изменить пароль");
         assertTrue(texts().toString(), texts().contains("Изменить пароль"));
-        type(1, server.lastCodeFor("anna@example.com"));
+        // a wrong code: the server's refusal, in the app's language, and the form stays
+        String code = server.lastCodeFor("anna@example.com");
+        type(1, code.equals("000000") ? "111111" : "000000");
         type(2, "newsecret99");
         type(3, "newsecret99");
+        openUntil("Изменить пароль", "Неверный код.");
+        assertTrue(texts().toString(), texts().contains("Неверный код."));
+        type(1, code);
         openUntil("Изменить пароль", null);
         for (int i = 0; i < 50 && !texts().contains("Войти"); i++) {
             settle();
