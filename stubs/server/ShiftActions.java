@@ -300,6 +300,10 @@ final class ShiftActions implements FeatureActions.Feature {
         WorkShift shift = new WorkShift("s" + nextId++, userId, member == null ? "" : member.roleKey, startedAt, "");
         shift.endedAt = endedAt == null ? "" : endedAt;
         workShifts.computeIfAbsent(venueId, k -> new ArrayList<>()).add(shift);
+        if (member != null && shift.endedAt.isEmpty()) {
+            // an open shift puts its member on shift, as mutate_mobile_shift's open does (venue_capabilities' activeShift)
+            member.activeShift = true;
+        }
     }
 
     /** Adds the supplier (made when missing, with its payment delay) and an invoice of theirs (yyyy-MM-dd), unpaid: seeds a venue's history. */

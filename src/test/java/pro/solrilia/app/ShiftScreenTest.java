@@ -116,6 +116,8 @@ public class ShiftScreenTest extends AppScreenTest {
             server.addWorkShift(venueId, userId, start.toString(), "");
             StartApp.signIn(controller.get(), "shift.zone@example.com", "secret123");
             frame();
+            // the home's profile card: the seeded open shift puts the owner on shift (venue_capabilities' activeShift)
+            assertTrue(texts().toString(), waitFor("Смена открыта").contains("Смена открыта"));
             StartApp.open(controller.get(), "Разделы");
             waitFor("Смена");
             StartApp.open(controller.get(), "Смена");
