@@ -157,6 +157,21 @@ final class TeamActions implements FeatureActions.Feature {
         return list;
     }
 
+    /**
+     * A new venue's roles (create_venue): the built-in ones besides its creator's owner role, as the app's role catalogue
+     * lists them (PermissionCatalog.roleDefinitions: key, name, level, keys), so that a new venue can invite.
+     */
+    void addBuiltInRoles(String venueId) {
+        Map<String, Role> list = venueRoles(venueId);
+        for (Object item : unnamed.PermissionCatalog.roleDefinitions) {
+            unnamed.RoleDefinition definition = (unnamed.RoleDefinition) item;
+            if (!"owner".equals(definition.code)) {
+                list.putIfAbsent(definition.code, new Role(definition.code, definition.name, "", definition.id,
+                        new ArrayList<>((List<String>) definition.permissions)));
+            }
+        }
+    }
+
     /** Whether no one may take or change the role: the owner's. */
     private boolean isProtected(String venueId, String roleKey) {
         if ("owner".equals(roleKey)) {

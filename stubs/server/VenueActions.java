@@ -1,7 +1,8 @@
 // Part of the stand-in backend (StubServer): the venue and settings actions, with their data in memory.
 // A venue itself lives in StubServer.venues / members (create_venue makes its creator the owner member, so it
-// shows in the session's store.venues); what the settings page edits of it, the team notes, the compensation
-// rates, the activity log and the push tokens (each with the session it came from; logout drops them) are kept here.
+// shows in the session's store.venues, and gives it the built-in roles, TeamActions.addBuiltInRoles); what the
+// settings page edits of it, the team notes, the compensation rates, the activity log and the push tokens (each
+// with the session it came from; logout drops them) are kept here.
 // The journals tab (temperature, fryer, health, tasting):
 // mobile_journals (one journal's entries of a month, as JournalsPayload reads it) and submit_journal_entry (an entry
 // of the dialog's fields).
@@ -162,6 +163,7 @@ final class VenueActions implements FeatureActions.Feature {
         String address = call.field("address");
         String venueId = server.addVenue(name.trim(), city == null ? "" : city.trim());
         server.addMember(venueId, account.id, "owner", "Владелец", true);
+        server.feature(TeamActions.class).addBuiltInRoles(venueId);
         Settings venueSettings = settingsOf(venueId);
         venueSettings.address = address == null ? "" : address.trim();
         log(venueId, account, "create_venue", name);

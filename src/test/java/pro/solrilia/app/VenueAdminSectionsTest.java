@@ -78,6 +78,26 @@ public class VenueAdminSectionsTest extends VenueAdminScreenTest {
         assertTrue(shown.toString(), shown.contains("Сотрудники · 3"));
     }
 
+    /**
+     * A venue made with create_venue has the built-in roles of the app's catalogue besides its owner's (PermissionCatalog):
+     * its Приглашения offers the first, Официант, and makes a link with it.
+     */
+    @Test
+    public void aNewVenueInvitesToItsBuiltInRoles() throws Exception {
+        String email = "admin.maker" + (++accounts) + "@example.com";
+        server.addAccount(email, "secret123", "Олег", "owner");
+        post("create_venue", "{\"name\":\"Новое кафе\",\"city\":\"Москва\"}",
+                post("mobile_login", "{\"identifier\":\"" + email + "\",\"password\":\"secret123\"}", null), false);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        StartApp.signIn(controller.get(), email, "secret123");
+        frame();
+        List<String> shown = openSection("Приглашения", "Создать ссылку");
+        assertTrue(shown.toString(), shown.contains("Официант · 19 прав"));
+        shown = openUntil("Создать ссылку", "АКТИВНЫЕ ПРИГЛАШЕНИЯ · 1");
+        assertTrue(shown.toString(), shown.contains("АКТИВНЫЕ ПРИГЛАШЕНИЯ · 1") && shown.contains("Официант"));
+    }
+
     /** A member who may only add registered users (addExistingVenueUsers) gets the tab's add-by-email form and no links. */
     @Test
     public void aMemberWhoAddsByEmailOnlyAddsAMember() throws Exception {
