@@ -19,7 +19,8 @@ import androidx.compose.ui.unit.dp
  * else in the first commit calls); the row is drawn by the first commit's RevenueContent (kind 0: "Выручка сегодня",
  * tag iikoFront, in a full-width card of a lazy list's item), which nothing else builds. A venue whose POS is not
  * connected, or a user with no checks today, shows no revenue (as Мой пульс).
- * GUESS: the list, its padding and spacing, and the section card (VenueSectionCard) over the revenue.
+ * GUESS: the list, its padding and spacing, and the section card (VenueSectionCard) over the revenue, naming the
+ * employee as their revenue row does (displayName; none before it loads or without one).
  */
 @Composable
 fun PersonalShiftScreen(venueId: String, userId: String) {
@@ -31,7 +32,7 @@ fun PersonalShiftScreen(venueId: String, userId: String) {
     val revenue = (state as? ReadyState)?.value as EmployeeRevenue?
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         item("section") {
-            VenueSectionCard.show("Личная смена", VenueSectionCard.venue(venueId) + "\nСотрудник: " + userId, ComposeBridge.view(currentComposer))
+            VenueSectionCard.show("Личная смена", revenue?.displayName.orEmpty(), ComposeBridge.view(currentComposer))
         }
         if (revenue != null) {
             item("revenue") {

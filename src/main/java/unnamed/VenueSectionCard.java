@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A venue section's screen in its plainest form, for the sections of VenueScreenRouter whose screens are
- * missing: the section's title (its label in MenuCatalog) over the values the router hands it (the venue,
- * and the mode or user where given), as a TitledSection card. GUESS: the sections' own bodies are not in the code.
+ * missing: the section's title (its label in MenuCatalog) over a line of details (Личная смена: the employee's
+ * name), as a TitledSection card. GUESS: the sections' own bodies are not in the code.
  */
 public final class VenueSectionCard {
     private VenueSectionCard() {
@@ -11,10 +11,5 @@ public final class VenueSectionCard {
 
     public static void show(String title, String details, Composer composer) {
         UiComponentsKt.TitledSection(title, details, null, "info", null, (UiComposer) composer, 3072, 20);
-    }
-
-    /** The details line of a section of venue venueId. */
-    public static String venue(String venueId) {
-        return "Заведение: " + venueId;
     }
 }

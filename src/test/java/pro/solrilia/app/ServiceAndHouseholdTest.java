@@ -97,8 +97,9 @@ public class ServiceAndHouseholdTest extends AppScreenTest {
         StartApp.signIn(controller.get(), "personal.shift@example.com", "secret123");
         frame();
         List<String> shown = openSection("Личная смена", "Выручка сегодня");
-        String revenue = String.join("|", shown.subList(shown.indexOf("Выручка сегодня") - 1, shown.indexOf("Главная"))).replace('\u00a0', ' ');
-        assertEquals("IIKOFRONT|Выручка сегодня|ВЫРУЧКА|2 763,64 ₽|СРЕДНИЙ ЧЕК|1 381,82 ₽|Чеков 2 · гостей 1003", revenue);
+        // under the section's card, which names the employee (not the venue's and user's ids)
+        String revenue = String.join("|", shown.subList(shown.indexOf("Выручка сегодня") - 3, shown.indexOf("Главная"))).replace('\u00a0', ' ');
+        assertEquals("Личная смена|Анна|IIKOFRONT|Выручка сегодня|ВЫРУЧКА|2 763,64 ₽|СРЕДНИЙ ЧЕК|1 381,82 ₽|Чеков 2 · гостей 1003", revenue);
         // The block's total counts up from 0 (the first commit's animated number): wait for its end.
         shown = openSection("Сервис", "2\u00a0764\u00a0₽");
         revenue = String.join("|", shown.subList(shown.indexOf("МОЯ ВЫРУЧКА СЕГОДНЯ"), shown.indexOf("Чек-лист") - 1)).replace('\u00a0', ' ');
