@@ -4,16 +4,25 @@ package unnamed
 
 /*
  * Plain-typed door for the app's timeline chart (o84.d = SalesChartKt.SalesChart): a real Canvas of the given height
- * (dp) across the modifier's width, drawing the comparison series (secondary colour) and the current series (main
- * colour) as lines over the days both span, scaled to the largest value. Points are TimelinePoints (day, value).
+ * (dp) across the modifier's width whose drawing is the first commit's ChartPainter over the view of the real draw
+ * scope (DrawScope.of): the current series as a line filled below it, carried on to the current day and revealed left
+ * to right as the progress runs from 0 to 1, over the comparison series as a dashed line, with the grid and the end
+ * marker's dashed rule when not compact. Points are TimelinePoints (day, value), handed over as ChartPoints (x = day).
+ * GUESS: the chart's composable is not in the code, only its drawing and inputs: the palette's divider for the grid,
+ * the secondary text colour for the comparison and the accent for the line; the scale carried on to the current day;
+ * the x range the last day of either series or the current day; the top the largest value with a tenth above it (as
+ * the first commit's BarChart labels its top maxValue / 1.1); the progress's 600 ms animation (as ForecastChart's);
+ * no pulse (0: no halo round the end marker), as SalesChart is told nothing of a live day.
  */
 
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
@@ -21,31 +30,21 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun timelineChart(points: List<*>, comparison: List<*>, modifier: Modifier, height: Float, color: Long, secondaryColor: Long) {
+fun timelineChart(points: List<*>, comparison: List<*>, currentDay: Int, compact: Boolean, palette: BalanceUiState,
+                  modifier: Modifier, height: Float) {
+    val progress = remember { FloatInvokers.of(0f) }
+    LaunchedEffect(progress) { progress.real.animateTo(1f, tween(600)) }
     val main = points.map { it as TimelinePoint }
-    val second = comparison.map { it as TimelinePoint }
-    val all = main + second
+    val reference = comparison.map { it as TimelinePoint }
+    val all = main + reference
+    val xRange = maxOf(all.maxOfOrNull { it.day } ?: 0, currentDay).coerceAtLeast(1)
+    val maxValue = ((all.maxOfOrNull { it.value } ?: 0.0) * 1.1).coerceAtLeast(1.0)
+    val chart = ChartPainter(
+        compact, palette.divider, reference.map { ChartPoint(it.day.toFloat(), it.value) }, palette.textSecondary,
+        main.map { ChartPoint(it.day.toFloat(), it.value) }, ChartScale(currentDay.toFloat()), progress, palette.accent, 0f,
+        maxValue, xRange, palette,
+    )
     Canvas(modifier.fillMaxWidth().height(height.dp)) {
-        if (all.isEmpty()) return@Canvas
-        val firstDay = all.minOf { it.day }
-        val lastDay = all.maxOf { it.day }
-        val top = all.maxOf { it.value }.coerceAtLeast(1.0)
-        val span = (lastDay - firstDay).coerceAtLeast(1)
-        val strokeWidth = 2.dp.toPx()
-        fun offsetOf(point: TimelinePoint) = Offset(
-            (point.day - firstDay).toFloat() / span * size.width,
-            size.height - (point.value / top).toFloat() * (size.height - strokeWidth) - strokeWidth / 2,
-        )
-        fun line(series: List<TimelinePoint>, lineColor: Color) {
-            if (series.isEmpty()) return
-            val path = Path()
-            series.sortedBy { it.day }.forEachIndexed { index, point ->
-                val offset = offsetOf(point)
-                if (index == 0) path.moveTo(offset.x, offset.y) else path.lineTo(offset.x, offset.y)
-            }
-            drawPath(path, lineColor, style = Stroke(width = strokeWidth, cap = StrokeCap.Round))
-        }
-        line(second, Color(secondaryColor.toULong()))
-        line(main, Color(color.toULong()))
+        chart.invoke(DrawScope.of(this))
     }
 }

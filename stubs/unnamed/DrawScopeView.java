@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Stands for androidx.compose.ui.graphics.drawscope.DrawScope: the view of the real draw scope that DrawScope.of
  * gives where the real runtime hands one over, under this code's names of it (yf1 and its DrawScope names, and
- * CanvasDrawScope, as DashedSeriesDrawer casts it). CanvasDrawScope's members forward to the real scope where the
+ * CanvasDrawScope, as DashedSeriesDrawer and ChartPainter cast it). CanvasDrawScope's members forward to the real scope where the
  * code reaches them; the others are never called on it.
  */
 public final class DrawScopeView implements yf1, CanvasDrawScope {
@@ -101,9 +101,10 @@ public final class DrawScopeView implements yf1, CanvasDrawScope {
         throw notCalled();
     }
 
+    /** drawPath(path, brush, alpha, style, blendMode) (drawPainter's call: ChartPainter's filled area and its line). */
     @Override
-    public void drawPainterOp(Painter image, androidx.compose.ui.graphics.Brush colorFilter, float path, DrawStyle alpha, int clipOp) {
-        throw notCalled();
+    public void drawPainterOp(Painter path, androidx.compose.ui.graphics.Brush brush, float alpha, DrawStyle style, int blendMode) {
+        BrushDoors.drawPathBrush(real, path.real, brush, alpha, style, blendMode == 0);
     }
 
     @Override

@@ -6,7 +6,8 @@ package unnamed;
  * (same shape; o84.d is to forward here).
  * SalesChart: the revenue timeline chart (the sales day card's, the pulse card's small one): the current series in the
  * accent colour over the comparison series (comparisonPoints, else previousPoints) in the secondary text colour,
- * height in dp, drawn by ChartDoors (GUESS: plain lines, no axes; compact changes nothing drawn). Defaults bit 2: no
+ * height in dp, drawn by the first commit's ChartPainter through ChartDoors.timelineChart (compact: no grid, no end
+ * rule, a thinner line and a smaller end marker). Defaults bit 2: no
  * modifier; the chart carries the first commit's description block, ActionDispatcher2 kind 25. verticalArrangement:
  * the sales day card's column arrangement, GUESSED Arrangement.Top.
  */
@@ -24,7 +25,7 @@ public final class SalesChartKt {
                 : (androidx.compose.ui.Modifier) ComposeBridge.toReal(modifier);
         // The chart's description: the first commit's ActionDispatcher2 kind 25 ("График выручки за день").
         real = ModifierView.real(SemanticsModifiers.semantics(real, false, new ActionDispatcher2((byte) 25)));
-        ChartDoors.timelineChart(chart.points, comparison, real, height, colors.accent, colors.textSecondary, ComposeBridge.real(composer), 0);
+        ChartDoors.timelineChart(chart.points, comparison, chart.currentDay, compact, colors, real, height, ComposeBridge.real(composer), 0);
     }
 
     public static void LegendItem(int changed, int defaults, long color, Object composer, Object modifier, String text) {

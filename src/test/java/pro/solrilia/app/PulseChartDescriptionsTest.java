@@ -3,6 +3,7 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
@@ -12,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +28,7 @@ import unnamed.DeepLink;
  * The pulse's page of today: its day revenue chart (SalesChartKt.SalesChart, in the "Выручка за день" card) and its
  * end-of-day forecast chart (IconSize.ForecastChart, in the "Прогноз на конец дня" card) carry the first commit's
  * descriptions, ActionDispatcher2 kinds 25 ("График выручки за день") and 26 ("Коридор прогноза"); the forecast chart
- * is drawn by the first commit's ChartRenderer.
+ * is drawn by the first commit's ChartRenderer, the day's revenue chart by its ChartPainter.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,6 +93,29 @@ public class PulseChartDescriptionsTest extends AppScreenTest {
             int left = bitmap.getPixel(chart.left + chart.width() / 20, chart.centerY());
             int right = bitmap.getPixel(chart.right - chart.width() / 20, chart.centerY());
             assertTrue(Integer.toHexString(left) + " " + Integer.toHexString(right), left != right);
+            // The day's revenue chart is the first commit's ChartPainter: not compact, it draws a dashed grid at each quarter
+            // of its height, so the row at half its height shows the grid's dashes on the left, where today's line (flat at
+            // the bottom until today's revenue) is not.
+            ((Function2<Float, Float, Boolean>) scrollable(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode())
+                    .getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 420f);
+            for (int i = 0; i < 8; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                StartApp.settle();
+            }
+            StartApp.root(activity).measureAndLayoutForTest();
+            android.graphics.Rect sales = boundsOf(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), "График выручки за день");
+            window.draw(new android.graphics.Canvas(bitmap));
+            int background = bitmap.getPixel(sales.left + 2, sales.top + 4);
+            int dashes = 0;
+            for (int x = sales.left; x < sales.left + sales.width() / 3; x++) {
+                for (int y = sales.centerY() - 1; y <= sales.centerY() + 1; y++) {
+                    if (bitmap.getPixel(x, y) != background) {
+                        dashes++;
+                        break;
+                    }
+                }
+            }
+            assertTrue(sales + " " + dashes, dashes > sales.width() / 12);
         }
     }
 
