@@ -1309,6 +1309,7 @@ final class TeamActions implements FeatureActions.Feature {
         Map<String, StubServer.Member> venueMembers = server.members.getOrDefault(venueId, Map.of());
         List<JsonElement> rowList = new ArrayList<>();
         int issuedEmployees = 0;
+        int pendingEmployees = 0;
         double hours = 0;
         double accrued = 0;
         double deducted = 0;
@@ -1356,12 +1357,14 @@ final class TeamActions implements FeatureActions.Feature {
                 issued += row.issuance.totalAmount;
             } else {
                 pending += row.total();
+                // a row with nothing to pay («Нет выплаты») waits for no payout
+                pendingEmployees += row.total() > 0 ? 1 : 0;
             }
         }
         Map<String, JsonElement> totals = new LinkedHashMap<>();
         totals.put("employees", JsonElementKt.JsonPrimitive(rows.size()));
         totals.put("issuedEmployees", JsonElementKt.JsonPrimitive(issuedEmployees));
-        totals.put("pendingEmployees", JsonElementKt.JsonPrimitive(rows.size() - issuedEmployees));
+        totals.put("pendingEmployees", JsonElementKt.JsonPrimitive(pendingEmployees));
         totals.put("hours", JsonElementKt.JsonPrimitive(round(hours)));
         totals.put("accrued", JsonElementKt.JsonPrimitive(round(accrued)));
         totals.put("deductions", JsonElementKt.JsonPrimitive(round(deducted)));

@@ -93,6 +93,24 @@ public class PayrollSheetListTest extends PayrollScreenTest {
         assertTrue(shown.toString(), shown.contains("РКО за период нет"));
         assertTrue(shown.toString(), shown.contains("Здесь появятся выплаты зарплаты с подписью и селфи сотрудников."));
     }
+    /**
+     * The sheet's summary counts as waiting for a payout only the rows with something to pay: a waiter's two hours with
+     * no rate for the role are «Нет выплаты» and leave «К выплате» at the owner's one payout.
+     */
+    @Test
+    public void theSummaryCountsOnlyRowsWithSomethingToPay() throws Exception {
+        addPaidOwner("summary.owner@example.com", "Кафе у парка");
+        String waiterId = server.addAccount("summary.waiter@example.com", "secret123", "Ирина", "user");
+        server.addMember(venueId, waiterId, "waiter", "Официант", false, "viewNews");
+        String day = LocalDate.now().toString();
+        server.addWorkShift(venueId, waiterId, day + "T08:00:00Z", day + "T10:00:00Z");
+        StartApp.signIn(controller.get(), "summary.owner@example.com", "secret123");
+        settle();
+        List<String> shown = openSection("Ведомость ЗП", "Нет выплаты");
+        assertTrue(shown.toString(), shown.contains("2 сотрудника") && shown.contains("1 ожидает выплату"));
+        assertEquals(shown.toString(), "1 сотрудник", shown.get(shown.indexOf("ОСТАЛОСЬ ВЫДАТЬ") + 2));
+    }
+
     /** Clicks the clickable showing the text in the newest window that has one (the date picker is a dialog window). */
     private void clickInNewestWindow(String text) throws Exception {
         List<RootForTest> windows = roots();
