@@ -1,43 +1,25 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The pulse day page's header (PulseDashboardKt.showDayPage, drawn by ComposeLambdaDispatcher kind 0 above the day):
- * the day as its title ("Сегодня" for today, else the date as the app formats it) and a "Назад" button handing the
- * shown day to onBack. GUESS: the wording and the argument onBack gets.
+ * The pulse day page's header (PulseDashboardKt.showDayPage, drawn by ComposeLambdaDispatcher kind 0 above the day) under
+ * the name that line builds it by, a composable without receiver over (the day callback, the shown day, today): the
+ * first commit's ReportScreen kind 1, made with the same captures in the same order: «Предыдущий день», the day
+ * («Сегодня» for today) over its weekday, and «Следующий день» for a day before today; an arrow hands the day before or
+ * after to the callback (DateAction 7/8). Kind 1 takes a receiver it reads nothing of: it is handed the column scope's
+ * view. This view forwards to it.
  */
 public final class PulseHeaderLambda implements Function2 {
-    public final Function1 onBack;
-    public final String dateKey;
-    public final String todayDate;
+    public final ReportScreen content;
 
-    public PulseHeaderLambda(Function1 onBack, String dateKey, String todayDate) {
-        this.onBack = onBack;
-        this.dateKey = dateKey;
-        this.todayDate = todayDate;
+    public PulseHeaderLambda(Function1 onDayChange, String dateKey, String todayDate) {
+        this.content = new ReportScreen((ActionDelegate) onDayChange, dateKey, todayDate);
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
-        int changed = ((Number) changedObj).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            BanquetScreens.title(this.dateKey.equals(this.todayDate) ? "\u0421\u0435\u0433\u043e\u0434\u043d\u044f"
-                    : RoleFormatter.formatDate(this.dateKey), composer);
-            ClickCallback back = new ClickCallback() {
-                @Override
-                public Object run() {
-                    return onBack.invoke(dateKey);
-                }
-            };
-            UiKit.button("\u041d\u0430\u0437\u0430\u0434", back, null, ButtonVariant.Secondary, null, true, false, false, true,
-                    (UiComposer) composer, 100690998, 212);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return this.content.invoke(ListScope.INSTANCE, composer, changed);
     }
 }

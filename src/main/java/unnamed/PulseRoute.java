@@ -11,11 +11,13 @@ import kotlin.jvm.functions.Function4;
  * tab, kind 1 "pulse/radar" the same on its "radar" tab, both behind the venue's access state (renderAccessState with
  * the first commit's RadarLayerLambda, kind 1 for "today" and kind 0 for "radar", over the state, the host's
  * navigation and the shell's tabs: PulseDashboardKt.showTabbedScreen, where a day opens "pulse/day/{date}" and a
- * radar event "work/{id}"), kind 2 "pulse/day/{date}" one day (showDayPage), kind 3
+ * radar event "work/{id}"), kind 2 "pulse/day/{date}" one day (showDayPage; its header's arrows open the day before or
+ * after, "pulse/day/" + that day), kind 3
  * "work/{id}" the section of that id behind the venue's access state (NavScreensKt.renderAccessState with AccessGate
  * kind 1 over the id, the state, the host's navigation and the shell's tabs: the section's screen, or a no-access
  * notice).
- * GUESS: kind 2 (the venue id as the pulse's key; the event list its radar callback keeps); the keys of the
+ * GUESS: kind 2 (the venue id as the pulse's key; the event list its radar callback keeps; another day opens as a
+ * new page over the shown one); the keys of the
  * remembered content lambdas.
  */
 public final class PulseRoute implements Function4 {
@@ -56,8 +58,8 @@ public final class PulseRoute implements Function4 {
             }
             case 2: {
                 RouteAction openEvent = new RouteAction(this.navigation, null, new ArrayList(), (byte) 3);
-                RouteAction onBack = new RouteAction(this.navigation, null, null, (byte) 0);
-                PulseDashboardKt.showDayPage(venueId, argument(entry, "date"), (Function1) openEvent, (Function1) onBack, composer, 0);
+                RouteAction onDayChange = new RouteAction(this.navigation, "pulse/day/", null, (byte) 2);
+                PulseDashboardKt.showDayPage(venueId, argument(entry, "date"), (Function1) openEvent, (Function1) onDayChange, composer, 0);
                 break;
             }
             default: {

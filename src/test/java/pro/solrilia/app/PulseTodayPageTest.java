@@ -1,6 +1,8 @@
 package pro.solrilia.app;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -14,14 +16,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.Dates;
 import unnamed.DeepLink;
+import unnamed.RoleFormatter;
 
 /**
  * The pulse's page of today ("pulse/day/<today>", opened from the pulse's history, whose list "Последние 7 дней" is the
  * first commit's WalletActionsLambda 0 over the days): below its heading the day's
  * blocks are drawn (PulseComposablesKt.showItemList's list content is the first commit's MetricsPanelLambda kind 1),
  * among them the end-of-day forecast card (ComposeLambdaDispatcher kind 29) and the day's revenue chart, each in a
- * section card whose title and content are the first commit's ComposeLambdaDispatcher kind 28.
+ * section card whose title and content are the first commit's ComposeLambdaDispatcher kind 28. Its header is the first
+ * commit's ReportScreen kind 1 (PulseHeaderLambda): «Сегодня» and the weekday, and «Предыдущий день», which opens the
+ * day before, whose header offers «Следующий день».
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,8 +63,20 @@ public class PulseTodayPageTest extends AppScreenTest {
             StartApp.open(activity, "Сегодня");
             texts = waitFor(activity, "Прогноз на конец дня");
             StartApp.write(activity, out, "today");
-            assertTrue(texts.toString(), texts.contains("Итог дня") && texts.contains("Назад"));
+            String today = RoleFormatter.today();
+            // the header (ReportScreen 1): today's name and weekday, an arrow to the day before and none to the day after
+            assertTrue(texts.toString(), texts.contains("Итог дня") && texts.contains("Сегодня")
+                    && texts.contains(RoleFormatter.weekdayName(today)));
             assertTrue(texts.toString(), texts.contains("Прогноз на конец дня") && texts.contains("Выручка за день"));
+            assertNull(StartApp.describedClickable(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                    "Следующий день"));
+            StartApp.openDescribed(activity, "Предыдущий день");
+            String yesterday = Dates.plusDays(today, -1);
+            texts = waitFor(activity, RoleFormatter.formatDate(yesterday));
+            assertTrue(texts.toString(), texts.contains(RoleFormatter.formatDate(yesterday))
+                    && texts.contains(RoleFormatter.weekdayName(yesterday)));
+            assertNotNull(StartApp.describedClickable(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                    "Следующий день"));
             assertFalse("crashed", SolriLiaApp.crashLog(activity.getApplication()).exists());
         }
     }
