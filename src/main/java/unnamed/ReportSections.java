@@ -1504,7 +1504,7 @@ public abstract class ReportSections {
             long scrim = ColorStop.withAlpha(0.55f, ColorStop.black);
             Sheets.bottomSheet(onDismiss, null, sheetState, 0.0f, false, CornerShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f), background, contentColor,
                     scrim, null, null, null,
-                    ComposableLambdaFactory.composableLambda(92804146, new SectionContent(colors, title, content, (byte) 13), composer), composer,
+                    ComposableLambdaFactory.composableLambda(92804146, new ReportScreen(colors, title, content, (byte) 13), composer), composer,
                     dirty & 0xe | 0x30000000);
         } else {
             composer.skipToGroupEnd();

@@ -51,18 +51,6 @@ public final class SectionContent implements ComposableLambda3, kotlin.jvm.funct
     }
 
     /**
-     * Builds kind 13: the titled sheet's body (ReportSections.showTitledPane): the colours, the title and the sheet's
-     * content (a composable of no argument).
-     */
-    public SectionContent(BalanceUiState colors, String title, Object content, byte kind) {
-        this.kind = kind;
-        this.minutes = 0L;
-        this.payload = colors;
-        this.extra = title;
-        this.label = content;
-    }
-
-    /**
      * Builds kind 8: the loaded BDR report's body (ReportSections.showBdrSection): the expanded group keys, the saveable
      * comma-joined expanded groups and the selected row's key. GUESS: the body (metrics, chart, rows; a group click
      * toggles its key in the joined list, a row click selects its key).
@@ -219,23 +207,6 @@ public final class SectionContent implements ComposableLambda3, kotlin.jvm.funct
                 Object bindings = ((ValueState) obj3).getValue();
                 if (bindings != null) {
                     HintText.text(bindings.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteComposer, 0, 0, 262142);
-                }
-                return unitObject;
-            }
-            case 13: {
-                // The titled sheet's body: the title in the primary text colour, 16 dp of space, then the content.
-                BalanceUiState sheetColors = (BalanceUiState) obj3;
-                String sheetTitle = (String) obj2;
-                kotlin.jvm.functions.Function2 sheetContent = (kotlin.jvm.functions.Function2) obj;
-                Composer composer4 = (Composer) input;
-                int bits4 = (Integer) changed;
-                if (composer4.shouldUpdate(bits4 & 1, (bits4 & 17) != 16)) {
-                    ContentColor titleStyle = ((ThemeScope) composer4.consume(ThemeKeys.TYPOGRAPHY)).textPrimary;
-                    HintText.render(sheetTitle, null, sheetColors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer4, 0, 24576, 114682);
-                    IconSize.setIconSize(composer4, DpSpacing.spacerHeight(modifierFactory, 16.0f));
-                    sheetContent.invoke(composer4, 0);
-                } else {
-                    composer4.skipToGroupEnd();
                 }
                 return unitObject;
             }

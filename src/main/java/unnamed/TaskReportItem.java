@@ -38,7 +38,7 @@ public final class TaskReportItem implements hz1 {
         this.confirmVisible = confirmVisible;
     }
 
-    /** The sheet's body as the titled pane calls it (SectionContent kind 13): (composer, changed). */
+    /** The sheet's body as the titled pane calls it (ReportScreen kind 13): (composer, changed). */
     @Override
     public final Object f(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
