@@ -55,7 +55,7 @@ public final class ComposeBridge {
             return BoxScopeView.INSTANCE;
         }
         if (value == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) {
-            // A Column's or sheet's content scope from the real library: its view (ColumnScope, BdrResponse).
+            // A Column's or sheet's content scope from the real library: its view (ColumnScope).
             return ColumnScopeView.INSTANCE;
         }
         if (value == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) {

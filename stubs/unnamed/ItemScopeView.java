@@ -10,10 +10,10 @@ import androidx.compose.foundation.pager.PagerScope;
  * composer's changed(scope) sees the same scope.
  */
 // The code also casts an item's scope to its column and list scope names (SlotContent 5/6 and ItemsLambda 1: ColumnScope;
-// BdrResponse; ScreenLambda2 and ReportScreen: ListScope; LiveSummaryLambda: ComposeScope; ComposeLambda6 17, the support
+// ScreenLambda2 and ReportScreen: ListScope; LiveSummaryLambda: ComposeScope; ComposeLambda6 17, the support
 // console's publish item: ColumnContentScope; OrdersComposable 0/1, the notebook's table list items: kq2), reading nothing on it but
 // getClass: the view is those too (PhotoItemContent 0's ListItemScope, a class, by extending it).
-public final class ItemScopeView extends ListItemScope implements ItemScope, er2, FieldScope, BdrResponse, ListScope, ComposeScope, ColumnContentScope, kq2 {
+public final class ItemScopeView extends ListItemScope implements ItemScope, er2, FieldScope, ColumnScope, ListScope, ComposeScope, ColumnContentScope, kq2 {
     private final Object real;
 
     private ItemScopeView(Object real) {

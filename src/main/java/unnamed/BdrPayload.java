@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
  * Report payload; ALLOWED_PERMISSIONS lists the only permission names accepted in it.
  */
 @SerializeWith
-public final class BdrPayload {
+public final class BdrPayload implements BdrResponse {
 
     public static final GuestSerializerProvider Companion = new GuestSerializerProvider();
     /**

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * changed. The callers cast it to their names of Function1 (ty1, ActionDelegate, ValueCallback,
  * Callback1, TextChangeCallback).
  *
- * Kind 17 is the report's selection sheet's dismiss (ReportSections.selectionSheet hands false).
+ * Kind 17 is the BDR report's row selection (ReportScreen kind 8): the picked row's key.
  */
 public final class FilterCallbackLambda implements ty1, ActionDelegate, TextChangeCallback {
 
@@ -107,8 +107,8 @@ public final class FilterCallbackLambda implements ty1, ActionDelegate, TextChan
                 mutableState.setValue((String) obj);
                 return unit;
             case 17:
-                // The report's selection sheet's dismiss (ReportSections.selectionSheet hands false): the sheet's
-                // shown state.
+                // The BDR report's row selection (ReportScreen kind 8, showFilteredItems' onSelect): the picked
+                // row's key.
                 obj.getClass();
                 mutableState.setValue(obj);
                 return unit;

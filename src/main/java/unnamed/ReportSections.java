@@ -826,7 +826,7 @@ public abstract class ReportSections {
             ComposeSlot.updateHash(boxHash, composer, setHash, composer);
             ComposerSetters.set(setModifier, composer, boxMaterialized);
             UiHelpers.asyncContent(loadState, ComposableLambdaFactory.composableLambda(878131894,
-                    new SectionContent(expanded, expandedGroups, selectedRow, (byte) 8), composer), composer, 48);
+                    new ReportScreen(expanded, expandedGroups, selectedRow, (byte) 8), composer), composer, 48);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -1432,40 +1432,11 @@ public abstract class ReportSections {
     }
 
     /**
-     * The BDR report's selection sheet content (ReportScreen kind 8): one row per value, marked while it is in selected;
-     * a tap hands the value to onApply (which toggles it in the set and stores the set), and "Готово" hands false to
-     * onDismiss (the sheet's shown state). The values are those the caller passes in selected, kept from the sheet's
-     * first composition on, so that a value taken out stays on the sheet to be picked again.
-     * GUESS: the body is not in the code and the call passes no other list of options.
+     * showFilteredItems under the name ReportScreen kind 8 (the loaded BDR report's body) calls it by: the payload, the
+     * expanded groups, the group toggle (DispatchFunction3 25) and the row selection (FilterCallbackLambda 17).
      */
     public static final void selectionSheet(BdrResponse scope, Set selected, final ActionDelegate onApply, final ActionDelegate onDismiss, Composer composer, int changed) {
-        composer.startReplaceGroup(-1093342207);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposeDefaults.sentinel) {
-            remembered = new java.util.LinkedHashSet();
-            composer.updateRememberedValue(remembered);
-        }
-        java.util.LinkedHashSet options = (java.util.LinkedHashSet) remembered;
-        options.addAll(selected);
-        for (Object item : new ArrayList(options)) {
-            final String option = (String) item;
-            String mark = selected.contains(option) ? "\u2611 " : "\u2610 ";
-            HintText.text(mark + option, Clickables.clickable(ModifierFactory.INSTANCE, false, null, null, new Callback0() {
-                @Override
-                public Object invoke() {
-                    onApply.invoke(option);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, 15), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-        }
-        HintText.text("\u0413\u043e\u0442\u043e\u0432\u043e", Clickables.clickable(ModifierFactory.INSTANCE, false, null, null, new Callback0() {
-            @Override
-            public Object invoke() {
-                onDismiss.invoke(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }
-        }, 15), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
-        composer.end(false);
+        showFilteredItems((BdrPayload) scope, selected, onApply, onDismiss, composer, changed);
     }
 
     /** showTitledPane under the name the catalog's position sheet and dialog call it by (MenuComposables). */

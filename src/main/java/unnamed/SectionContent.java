@@ -51,19 +51,6 @@ public final class SectionContent implements ComposableLambda3, kotlin.jvm.funct
     }
 
     /**
-     * Builds kind 8: the loaded BDR report's body (ReportSections.showBdrSection): the expanded group keys, the saveable
-     * comma-joined expanded groups and the selected row's key. GUESS: the body (metrics, chart, rows; a group click
-     * toggles its key in the joined list, a row click selects its key).
-     */
-    public SectionContent(java.util.Set expanded, ReadableState expandedGroups, StateHolder selectedRow, byte kind) {
-        this.kind = kind;
-        this.minutes = 0L;
-        this.payload = expanded;
-        this.extra = expandedGroups;
-        this.label = selectedRow;
-    }
-
-    /**
      * Kind 11 is a composable without receiver (composer, changed): UiKit.section calls its content so, and the real
      * ComposableLambda checks the arity before the call; the other kinds take a receiver.
      */
@@ -207,32 +194,6 @@ public final class SectionContent implements ComposableLambda3, kotlin.jvm.funct
                 Object bindings = ((ValueState) obj3).getValue();
                 if (bindings != null) {
                     HintText.text(bindings.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteComposer, 0, 0, 262142);
-                }
-                return unitObject;
-            }
-            case 8: {
-                // The loaded BDR report: its list (receiver is the loaded BdrPayload).
-                BdrPayload bdr = (BdrPayload) receiver;
-                java.util.Set expandedKeys = (java.util.Set) obj3;
-                StateHolder groups = (StateHolder) obj2;
-                StateHolder selected = (StateHolder) obj;
-                Composer composer6 = (Composer) input;
-                if (composer6.shouldUpdate(((Integer) changed) & 1, (((Integer) changed) & 19) != 18)) {
-                    ty1 onToggle = key -> {
-                        java.util.LinkedHashSet next = new java.util.LinkedHashSet(expandedKeys);
-                        if (!next.remove(key)) {
-                            next.add(key);
-                        }
-                        groups.setValue(String.join(",", next));
-                        return unitObject;
-                    };
-                    ty1 onSelect = key -> {
-                        selected.setValue(key);
-                        return unitObject;
-                    };
-                    ReportSections.showFilteredItems(bdr, expandedKeys, onToggle, onSelect, composer6, 0);
-                } else {
-                    composer6.skipToGroupEnd();
                 }
                 return unitObject;
             }
