@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The totals of the ABC report (ScreenRenderer kind 3) over the group-filtered rows: revenue, quantity and
  * profit sums (rows without a profit add 0), the row count, and how many rows have a cost and how many lack one.
- * The name ScreenRenderer builds them by; ReportScreen kind 9 (the list's totals card, KpiBlock) reads the same object
+ * The name ScreenRenderer builds them by; ReportScreen kind 9 (the list's totals card) reads the same object
  * as ProfitBreakdown, the one class of it: profit is its grossProfit, the row count its positionCount, the rows
  * lacking a cost its missingCostCount.
  */

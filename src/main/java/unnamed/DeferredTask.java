@@ -212,7 +212,7 @@ public final class DeferredTask implements ActionDelegate {
                 BooleanState sortMenuExpandedState = (BooleanState) obj2;
                 BooleanState searchExpandedState = (BooleanState) obj;
                 LazyFlow flow = (LazyFlow) valuesDelegate;
-                KpiBlock kpiBlock = new KpiBlock(data, filterType, dateRangeManager, (byte) 9);
+                ReportScreen kpiBlock = new ReportScreen(data, filterType, dateRangeManager, (byte) 9);
                 LazyFlow.item(flow, "kpi", new ComposableLambdaImpl(819634713, true, kpiBlock), 2);
                 SourceBlock sourceBlock = new SourceBlock(dateRangeManager, dateRangeRecovery, (byte) 1);
                 LazyFlow.item(flow, "source", new ComposableLambdaImpl(1871137872, true, sourceBlock), 2);

@@ -287,7 +287,7 @@ public final class StateContinuation implements Function1, ActionDelegate, Unary
                     WalletsContent walletsContent = new WalletsContent(dashboard, callback, (byte) 28);
                     LazyListScope.item(scope, "wallets", new ComposableLambdaImpl(-868665072, true, walletsContent), 2);
                 }
-                DashboardContent kpiContent = new DashboardContent(model, monthView, dashboard, (byte) 5);
+                ReportScreen kpiContent = new ReportScreen(model, monthView, dashboard, (byte) 5);
                 LazyListScope.item(scope, "kpi", new ComposableLambdaImpl(-1265370805, true, kpiContent), 2);
                 BalanceContent balancesContent = new BalanceContent(monthView, dashboard);
                 LazyListScope.item(scope, "balances", new ComposableLambdaImpl(-1487171148, true, balancesContent), 2);
@@ -297,7 +297,7 @@ public final class StateContinuation implements Function1, ActionDelegate, Unary
                 } else {
                     BalanceContent chartContent = new BalanceContent(dashboard, monthView);
                     LazyListScope.item(scope, "chart", new ComposableLambdaImpl(2123565843, true, chartContent), 2);
-                    DashboardContent totalsContent = new DashboardContent(monthView, dashboard, handler, (byte) 6);
+                    ReportScreen totalsContent = new ReportScreen(monthView, dashboard, handler, (byte) 6);
                     LazyListScope.item(scope, "totals", new ComposableLambdaImpl(1439335538, true, totalsContent), 2);
                     TitleContent titleContent = new TitleContent(monthView, (byte) 29);
                     LazyListScope.item(scope, "days-title", new ComposableLambdaImpl(755105233, true, titleContent), 2);
