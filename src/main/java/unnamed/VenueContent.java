@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The venue root's content (NavScreensKt.VenueScreen, under the messenger, context and service
- * locals): a full-size column of the top bar (NavScreensKt.TopBar: the current route, its {id}
+ * locals): a full-size column on the palette's background, of the top bar (NavScreensKt.TopBar: the current route, its {id}
  * argument as the screen name, a back arrow off the tab roots), the app's nav graph (the real
  * NavHost over the navigator, start "home", routes by ContentLambda5's nav-graph kind) taking the
  * remaining height (the top bar left out on "chat/{chatId}" and "chat/{chatId}/info", which TopBar does not title and
@@ -132,11 +132,14 @@ public final class VenueContent implements Function2 {
         HashMap badges = new HashMap();
         badges.put(BottomTab.Chat, Integer.valueOf(this.unreadTotal));
 
-        // Column(Modifier.fillMaxSize()) { TopBar; Box(weight 1) { NavHost; SnackbarHost(noticeHost) }; tabs }
+        // Column(Modifier.fillMaxSize().background(palette.background)) { TopBar; Box(weight 1) { NavHost; SnackbarHost(noticeHost) }; tabs }:
+        // the screens draw on the palette's background (its texts are drawn for it), not on the window's.
         MeasurePolicyView columnPolicy = IconLoader.columnPolicy(IconSize.top, AlignmentConstants.start, composer, 0);
         int columnHash = Long.hashCode(composer.compoundKeyHash);
         PersistentMap locals = composer.currentLocals();
-        Modifier composed = ComposeUtils2.rememberComposed((i02) composer, SizeModifiers.fillMaxSize);
+        long background = ((BalanceUiState) composer.consume(LocalKeys.palette)).background;
+        Modifier composed = ComposeUtils2.rememberComposed((i02) composer,
+                ModifierFactory.background(SizeModifiers.fillMaxSize, background, AppBarScaffold.rectangle));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeKeys.nodeFactory);

@@ -1,10 +1,13 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -18,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.Dates;
 import unnamed.DeepLink;
+import unnamed.LocalKeys;
 import unnamed.RoleFormatter;
 
 /**
@@ -77,6 +81,10 @@ public class PulseTodayPageTest extends AppScreenTest {
                     && texts.contains(RoleFormatter.weekdayName(yesterday)));
             assertNotNull(StartApp.describedClickable(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(),
                     "Следующий день"));
+            // the page lies on the palette's background, which its light day and texts are drawn for (not on the window's light one)
+            Bitmap shot = Bitmap.createBitmap(360, 760, Bitmap.Config.ARGB_8888);
+            activity.getWindow().getDecorView().draw(new Canvas(shot));
+            assertEquals((int) (LocalKeys.defaultUiState.background >>> 32), shot.getPixel(4, 380));
             assertFalse("crashed", SolriLiaApp.crashLog(activity.getApplication()).exists());
         }
     }
