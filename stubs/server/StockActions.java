@@ -1062,7 +1062,10 @@ final class StockActions implements FeatureActions.Feature {
         return new JsonObject(m);
     }
 
-    /** The checklist as ChecklistPayload reads it: permissions (key -> granted), roleKey, roles ({id, label}), tasks, archive. */
+    /**
+     * The checklist as ChecklistPayload reads it: permissions (key -> granted), roleKey, roles ({id, label}), tasks, archive
+     * (the items of the member's role and those for all; every item for the owner and a manager of the checklist).
+     */
     private StubServer.Answer checklistAnswer(StubServer.Account account, String venueId) {
         Map<String, JsonElement> rights = new LinkedHashMap<>();
         for (String key : CHECKLIST_RIGHTS) {
@@ -1081,11 +1084,15 @@ final class StockActions implements FeatureActions.Feature {
         }
         List<JsonElement> items = new ArrayList<>();
         for (ChecklistItem item : checklists.getOrDefault(venueId, Map.of()).values()) {
-            items.add(itemJson(item));
+            if (forRole(account, venueId, item)) {
+                items.add(itemJson(item));
+            }
         }
         List<JsonElement> archive = new ArrayList<>();
         for (ChecklistItem item : checklistArchive.getOrDefault(venueId, List.of())) {
-            archive.add(itemJson(item));
+            if (forRole(account, venueId, item)) {
+                archive.add(itemJson(item));
+            }
         }
         StubServer.Member member = server.member(venueId, account);
         Map<String, JsonElement> o = new LinkedHashMap<>();
@@ -1108,9 +1115,11 @@ final class StockActions implements FeatureActions.Feature {
 
     /** Whether the account may mark the item: completeChecklists, and the item is for their role (or for all). */
     private boolean mayExecute(StubServer.Account account, String venueId, ChecklistItem item) {
-        if (!server.may(account, venueId, "completeChecklists")) {
-            return false;
-        }
+        return server.may(account, venueId, "completeChecklists") && forRole(account, venueId, item);
+    }
+
+    /** Whether the item is the account's: for all roles, for theirs, or they manage the checklist (the app lists what it gets). */
+    private boolean forRole(StubServer.Account account, String venueId, ChecklistItem item) {
         StubServer.Member member = server.member(venueId, account);
         return item.roleIds.isEmpty() || member == null || member.owner || server.may(account, venueId, "manageChecklists")
                 || item.roleIds.contains(member.roleKey);

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import unnamed.MobileApi;
@@ -53,12 +54,17 @@ abstract class ChecklistScreenTest extends TaskScreenTest {
         }
     }
 
-    /** Adds a checklist item through the app's API (MobileApi.saveChecklist, mutate_mobile_checklist "create"). */
-    static void addItem(String email, String venueId, String text, boolean needsPhoto) throws Exception {
+    /** Adds a checklist item (for the roles given, else for all) through the app's API (MobileApi.saveChecklist, mutate_mobile_checklist "create"). */
+    static void addItem(String email, String venueId, String text, boolean needsPhoto, String... roleKeys) throws Exception {
         MobileApi api = SignedInApi.of(server, email);
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("title", JsonElementKt.JsonPrimitive(text));
         fields.put("requiresPhoto", JsonElementKt.JsonPrimitive(needsPhoto));
+        List<JsonElement> roles = new ArrayList<>();
+        for (String role : roleKeys) {
+            roles.add(JsonElementKt.JsonPrimitive(role));
+        }
+        fields.put("roleKeys", new JsonArray(roles));
         Object saved = run((s, c) -> api.saveChecklist(venueId, "create", fields, (Continuation) c));
         assertTrue(String.valueOf(saved), saved instanceof SuccessResult);
     }

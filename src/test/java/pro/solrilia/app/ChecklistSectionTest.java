@@ -142,7 +142,8 @@ public class ChecklistSectionTest extends ChecklistScreenTest {
 
     /**
      * An item a waiter completes is done for the owner too: the waiter (completeChecklists) marks it and signs out
-     * (Профиль, Выйти из аккаунта, the dialog's Выйти); the owner, signed in, sees it done, by the waiter.
+     * (Профиль, Выйти из аккаунта, the dialog's Выйти); the owner, signed in, sees it done, by the waiter. The cook's item
+     * is not in the waiter's list (mobile_checklist gives a member the items of their role and those for all).
      */
     @Test
     public void anItemTheWaiterCompletesShowsDoneToTheOwner() throws Exception {
@@ -154,11 +155,13 @@ public class ChecklistSectionTest extends ChecklistScreenTest {
         server.addMember(venueId, ownerId, "owner", "Владелец", true, "fullVenueAccess");
         server.addMember(venueId, waiterId, "waiter", "Официант", false, "viewChecklists", "completeChecklists");
         addItem("checked.owner@example.com", venueId, "Протереть витрину", false);
+        addItem("checked.owner@example.com", venueId, "Почистить плиту", false, "cook");
         StartApp.signIn(controller.get(), "checked.waiter@example.com", "secret123");
         settle();
         openUntil("Разделы", "Чек-лист");
         StartApp.open(controller.get(), "Чек-лист");
-        until(t -> t.contains("Протереть витрину"));
+        List<String> shown = until(t -> t.contains("Протереть витрину"));
+        assertFalse(shown.toString(), shown.contains("Почистить плиту"));
         click("Протереть витрину");
         until(t -> t.contains("Отметить выполненным"));
         click("Отметить выполненным");
@@ -171,8 +174,8 @@ public class ChecklistSectionTest extends ChecklistScreenTest {
         StartApp.signIn(controller.get(), "checked.owner@example.com", "secret123");
         settle();
         openSection("Чек-лист");
-        List<String> shown = until(t -> t.contains("Протереть витрину"));
-        assertTrue(shown.toString(), shown.contains("Выполнено 1 из 1"));
+        shown = until(t -> t.contains("Протереть витрину"));
+        assertTrue(shown.toString(), shown.contains("Выполнено 1 из 2") && shown.contains("Почистить плиту"));
         assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.startsWith("Зоя · ")));
     }
 }
