@@ -256,7 +256,8 @@ fun PriceEditor(venueId: String, canEdit: Boolean, ui: ChatUi) {
  * (ReportScreen 4: the cost by TTK and PF, the rows, the suppliers, the closed tables), the supplier chips
  * (ReportScreen 2, FilterCallbackLambda 5 on the selection), the rows of the chosen supplier (PurchasePayload.rowsFor,
  * each VenuePurchaseScreen.purchaseRowCard) or EmptyStateRenderer 9 when there are none, and the supplier request
- * shared as text (UiActionTask 14, "Заявка поставщику", for those who may export it).
+ * shared as text (the first commit's ScreenRenderer kind 19, «Поделиться заявкой»: UiActionTask 14 on the report, the
+ * chosen supplier and the user's name, for those who may export it).
  * ReportScreen reads the report under other names: TableInfo (its suppliers as TableItem, its closures) and its rows
  * as ProductInfo (cost = the row's totalCost); they are handed over so.
  */
@@ -313,10 +314,7 @@ fun PurchaseScreen(venueId: String, userName: String, ui: ChatUi, colors: Balanc
                 } else {
                     if (payload.permissions.export) {
                         item {
-                            TextButton(
-                                onClick = { UiActionTask(context, payload, selected, userName, 14.toByte()).invoke() },
-                                modifier = Modifier.padding(horizontal = 12.dp),
-                            ) { Text("Заявка поставщику") }
+                            ScreenRenderer(context, payload, selected, userName).invoke(ItemScopeView.of(this), ComposeBridge.view(currentComposer), 0)
                         }
                     }
                     items(rows.size) { index ->

@@ -28,8 +28,9 @@ import unnamed.TtkRow;
  * The venue's purchase (Закуп) opened from the start as its owner (Разделы): a dish with a technical card sold at a
  * closed table gives its ingredient with the supplier (mobile_purchase through VenueRequestSuspend 4, the rows as
  * VenuePurchaseScreen.purchaseRowCard, the summary ReportScreen 4); the supplier request is shared as text
- * (UiActionTask 14); the period filter (ReportScreen 3 -> ScreenBlocks kind 4): "Прошлый месяц" shows the empty state
- * (EmptyStateRenderer 9), "Этот месяц" the sale again, "Вся история" also the sale of three months ago.
+ * (ScreenRenderer 19, «Поделиться заявкой»: UiActionTask 14); the period filter (ReportScreen 3 -> ScreenBlocks
+ * kind 4): "Прошлый месяц" shows the empty state (EmptyStateRenderer 9), "Этот месяц" the sale again, "Вся история"
+ * also the sale of three months ago.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,7 +80,7 @@ public class PurchaseSectionTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Овощебаза"));
         assertTrue(shown.toString(), shown.contains("Закрытых столов: 1"));
 
-        StartApp.open(controller.get(), "Заявка поставщику");
+        StartApp.open(controller.get(), "Поделиться заявкой");
         Intent chooser = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
         assertNotNull("nothing was shared", chooser);
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -138,7 +139,7 @@ public class PurchaseSectionTest extends AppScreenTest {
      * A support admin who also works in the venue as a manager (viewIngredientLedger, not exportIngredientLedger), its
      * support access open (the app counts them its admin, Notebook.isAdmin), opens Закуп: the report's rights are those
      * of the place the stand-in's other checks give them (StubServer.place: fullVenueAccess), so the supplier request
-     * «Заявка поставщику» (permissions.export) is offered as to the owner.
+     * «Поделиться заявкой» (permissions.export) is offered as to the owner.
      */
     @Test
     public void aSupportAdminWhoIsAManagerGetsTheSupplierRequest() throws Exception {
@@ -158,8 +159,8 @@ public class PurchaseSectionTest extends AppScreenTest {
         waitFor("CRM гостей");
         scrollTo("Закуп");
         StartApp.open(controller.get(), "Закуп");
-        List<String> shown = waitFor("Заявка поставщику");
+        List<String> shown = waitFor("Поделиться заявкой");
         assertTrue(shown.toString(), shown.contains("Свёкла"));
-        assertTrue(shown.toString(), shown.contains("Заявка поставщику"));
+        assertTrue(shown.toString(), shown.contains("Поделиться заявкой"));
     }
 }
