@@ -1409,7 +1409,7 @@ public abstract class PulseComposablesKt {
         }
         nf4 scope = composer.u();
         if (scope != null) {
-            scope.d = new RadarRestart(pulse, changed, (byte) 29);
+            scope.d = new ComposableLambda4(pulse, changed, (byte) 29);
         }
     }
 
