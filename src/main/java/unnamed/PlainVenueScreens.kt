@@ -255,7 +255,8 @@ fun PriceEditor(venueId: String, canEdit: Boolean, ui: ChatUi) {
  * report of that period (mobile_purchase, VenueRequestSuspend 4, which reads the two states), its summary
  * (ReportScreen 4: the cost by TTK and PF, the rows, the suppliers, the closed tables), the supplier chips
  * (ReportScreen 2, FilterCallbackLambda 5 on the selection), the rows of the chosen supplier (PurchasePayload.rowsFor,
- * each VenuePurchaseScreen.purchaseRowCard) or EmptyStateRenderer 9 when there are none, and the supplier request
+ * each the first commit's ComposeItemRenderer kind 5: VenuePurchaseScreenKt.PurchaseItem, padded 12/4) or
+ * EmptyStateRenderer 9 when there are none, and the supplier request
  * shared as text (the first commit's ScreenRenderer kind 19, «Поделиться заявкой»: UiActionTask 14 on the report, the
  * chosen supplier and the user's name, for those who may export it).
  * ReportScreen reads the report under other names: TableInfo (its suppliers as TableItem, its closures) and its rows
@@ -317,11 +318,9 @@ fun PurchaseScreen(venueId: String, userName: String, ui: ChatUi, colors: Balanc
                             ScreenRenderer(context, payload, selected, userName).invoke(ItemScopeView.of(this), ComposeBridge.view(currentComposer), 0)
                         }
                     }
+                    val rowContent = ComposeItemRenderer(rows, 5.toByte())
                     items(rows.size) { index ->
-                        VenuePurchaseScreen.purchaseRowCard(
-                            rows[index], ModifierView.of(Modifier.padding(horizontal = 12.dp, vertical = 4.dp)),
-                            ComposeBridge.view(currentComposer), 0,
-                        )
+                        rowContent.invoke(ItemScopeView.of(this), index, ComposeBridge.view(currentComposer), 0)
                     }
                 }
             }

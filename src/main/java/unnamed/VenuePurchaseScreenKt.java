@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The purchase list's row under the name the list rows call it by (ComposeItemRenderer's other kinds): VenuePurchaseScreen.purchaseRowCard. */
+/** The purchase list's row under the name the list rows call it by (ComposeItemRenderer's default kind, 5): VenuePurchaseScreen.purchaseRowCard. */
 public final class VenuePurchaseScreenKt {
     private VenuePurchaseScreenKt() {
     }
