@@ -87,7 +87,7 @@ public final class MetricsPanelLambda implements Function1 {
                 // The "empty" item is added in addition to, not instead of, the row items; with no
                 // rows the items call below adds zero rows.
                 if (list.isEmpty()) {
-                    MetricsPanelLambdaInner emptyContent = new MetricsPanelLambdaInner((byte) 2, entries, this.showDayRadar);
+                    ComposableLambda emptyContent = new ComposableLambda((byte) 2, entries, this.showDayRadar);
                     ContentBuilder.item(builder, "empty", new ComposableLambda2(-932947359, true, emptyContent), 2);
                 }
 

@@ -56,7 +56,7 @@ public class DepremiationEntryCardTest extends AppScreenTest {
         openSection("Депремирование");
         List<String> shown = waitFor("Вера Павлова");
         assertTrue(shown.toString(), shown.contains("Вера Павлова"));
-        assertTrue(shown.toString(), !shown.contains("Записей пока нет"));
+        assertTrue(shown.toString(), !shown.contains("Депремирований пока нет"));
         assertTrue(shown.toString(), shown.stream().noneMatch(t -> t.startsWith("Сумма: ")));
     }
 
@@ -67,8 +67,8 @@ public class DepremiationEntryCardTest extends AppScreenTest {
         waitFor("Вера Павлова");
         StartApp.open(controller.get(), "Удалить");
         click("Удалить", roots().get(roots().size() - 1));
-        List<String> shown = waitFor("Записей пока нет");
-        assertTrue(shown.toString(), shown.contains("Записей пока нет") && !shown.contains("Вера Павлова"));
+        List<String> shown = waitFor("Депремирований пока нет");
+        assertTrue(shown.toString(), shown.contains("Депремирований пока нет") && !shown.contains("Вера Павлова"));
     }
 
     /** A member who may only view the depremiations sees the entry without the card's «Удалить» (the stand-in refuses them the delete). */

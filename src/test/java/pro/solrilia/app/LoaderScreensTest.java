@@ -30,9 +30,9 @@ public class LoaderScreensTest extends OwnerScreenTest {
     @Test
     public void theDepremiationPageLoads() throws Exception {
         signInOwner();
-        List<String> shown = openSection("Депремирование", "Записей пока нет");
+        List<String> shown = openSection("Депремирование", "Депремирований пока нет");
         assertTrue(shown.toString(), shown.contains("Добавить депремирование"));
-        assertTrue(shown.toString(), shown.contains("Записей пока нет"));
+        assertTrue(shown.toString(), shown.contains("Депремирований пока нет"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
     }
 

@@ -122,7 +122,9 @@ public class StockListingTest extends AppScreenTest {
         StartApp.signIn(controller.get(), "stock.broken@example.com", "secret123");
         frame();
         openSection("Депремирование", "Добавить депремирование");
-        openUntil("Бой посуды", "Добавить бой посуды");
+        // the empty breakage journal (ComposableLambda kind 2 with the breakage flag)
+        List<String> breakage = openUntil("Бой посуды", "Боя посуды пока нет");
+        assertTrue(breakage.toString(), breakage.contains("Добавить бой посуды"));
         openUntil("Добавить бой посуды", "Комментарий");
         // the dish named in lower case: it still meets the row "Бокал" (the report keys its rows by the lowercased name)
         fill("бокал", "300");
