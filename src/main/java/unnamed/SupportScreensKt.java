@@ -1944,7 +1944,7 @@ public abstract class SupportScreensKt {
         }
         ComposerState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestartLambda(title, role, onToggleMenu, changed, defaults);
+            scope.block = new LambdaWrapper(title, role, onToggleMenu, changed, defaults);
         }
     }
 
