@@ -2306,7 +2306,7 @@ public abstract class MessageContent {
             boolean playChanged = composer.i(repository) | playerChanged | composer.g(localPath);
             Object rememberedPlay = composer.P();
             if (playChanged || rememberedPlay == empty) {
-                rememberedPlay = new ua(voicePlayer, voice, chatContext, repository, localPath);
+                rememberedPlay = new UiActionTask(voicePlayer, voice, (ChatContext2) chatContext, repository, localPath);
                 composer.k0(rememberedPlay);
             }
             w63 buttonModifier = xe6.i(buttonBackground, canPlay, null, null, (ry1) rememberedPlay, 14);

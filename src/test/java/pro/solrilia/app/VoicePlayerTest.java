@@ -54,7 +54,7 @@ public class VoicePlayerTest extends ChatKitchenTest {
         }
     }
 
-    /** The object of the type that the click action reaches through its fields (the play button's ua holds the player). */
+    /** The object of the type that the click action reaches through its fields (the play button's UiActionTask kind 11 holds the player). */
     private static <T> T reached(Object from, Class<T> type, int depth, Set<Object> seen) throws Exception {
         if (from == null || depth < 0 || !seen.add(from) || from.getClass().isArray() || from instanceof String) {
             return null;
