@@ -200,7 +200,7 @@ public final class DashboardLambda implements ComposableLambda3 {
                         boolean e2 = composer3.changedInt(i);
                         Object D2 = composer3.rememberedValue();
                         if (e2 || D2 == empty) {
-                            D2 = new RemovePositionAction(itemsState, i);
+                            D2 = new ListItemAction((StateHolder) itemsState, i);
                             composer3.updateRememberedValue(D2);
                         }
                         UiComponentsKt.LabeledIconButton("trash", str, (Action) D2, null, ((AppColors) composer3.consume(AppTheme.LocalColors)).alertColor, composer3, 6, 40);
