@@ -515,7 +515,7 @@ public final class ComposeLambda7 implements hz1 {
                         final boolean changed5 = composer3.i(mainActivity);
                         Object value10 = composer3.P();
                         if (changed5 || value10 == empty) {
-                            value10 = new ActivityLambda(mainActivity, (byte) 3);
+                            value10 = new MainActivityAction(mainActivity, (byte) 3);
                             composer3.k0(value10);
                         }
                         ErrorBannerUi.show(s2, e2, (ry1) value10, composer3, 0);
@@ -591,7 +591,7 @@ public final class ComposeLambda7 implements hz1 {
                             final boolean changed7 = composer3.i(mainActivity);
                             Object value12 = composer3.P();
                             if (changed7 || value12 == empty) {
-                                value12 = new ActivityLambda(mainActivity, (byte) 4);
+                                value12 = new MainActivityAction(mainActivity, (byte) 4);
                                 composer3.k0(value12);
                             }
                             Settings.pendingUserScreen(a2, viewModel2, f2, messengerManager, e3, opensSupport, (ry1) value12, composer3, 4160);

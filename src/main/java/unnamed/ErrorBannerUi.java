@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * dialog whose title is the first commit's ComposeLambdas kind 13 ("Dinewell закрылся с ошибкой") and whose buttons run
  * the first commit's actions on the report: UiActionTask kind 7 (a mail to the support address, the config's or the
  * app's fallback, subject "Ошибка в приложении SolriLia", the report as its body; then closes) and DispatchTask kind 13
- * (the report to the clipboard, "Отчёт скопирован", then closes). Dismissing runs onClose (ActivityLambda 3 clears
+ * (the report to the clipboard, "Отчёт скопирован", then closes). Dismissing runs onClose (MainActivityAction 3 clears
  * the report). GUESS: the button labels and the report shown as the dialog's text.
  */
 public final class ErrorBannerUi {

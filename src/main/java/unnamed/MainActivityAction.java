@@ -6,7 +6,13 @@ import pro.solrilia.app.MainActivity;
  * One class covers several activity callbacks, picked by actionId. 0 builds the initializer for
  * MainScreenModel, 3 clears the crash report, and every other value clears the deep link.
  */
-public final class MainActivityAction implements Action {
+public final class MainActivityAction implements Action, ry1 {
+    /** Function0.invoke under ry1's name (ComposeLambda7 casts kinds 3 and 4 to ry1; ScreenComposable's 1 and 2 reach a ClickCallback parameter): runs it. */
+    @Override
+    public final Object a() {
+        return run();
+    }
+
     public final byte actionId;
     public final MainActivity activity;
 

@@ -574,7 +574,7 @@ public abstract class NavScreensKt {
     /**
      * The workspace root under the name ScreenComposable calls it by: VenueScreen itself, with the values as
      * the activity holds them. The container's client is an OkHttpClient (a tn3), the callbacks are
-     * ClickCallbacks (ry1 lambdas and ActivityCallbackLambda) and the composer is the UiComposer, so the casts hold.
+     * ClickCallbacks (ry1 lambdas and MainActivityAction) and the composer is the UiComposer, so the casts hold.
      */
     public static final void renderMainScreen(ScreenState state, SessionViewModel controller, ApiClient2 repository, UpdateState preferences, UpdateHandler executor, Action onOpenSoftkeyboard, String importerUrl, String notificationKey, String screenUrl, Action onStartChat, MessengerManager voiceRecorder, Transform httpClient, ApiService api, Object chatRepository, FlowWrapper chatList, Action onLogout, Action onRefresh, Composer composer, int changed) {
         VenueScreen(state, controller, repository, preferences, executor, (ClickCallback) onOpenSoftkeyboard, importerUrl, notificationKey, screenUrl, (ClickCallback) onStartChat, voiceRecorder, (tn3) httpClient, api, chatRepository, chatList, (ClickCallback) onLogout, (ClickCallback) onRefresh, (UiComposer) composer, changed);

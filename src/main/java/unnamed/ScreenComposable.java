@@ -114,7 +114,7 @@ public final class ScreenComposable implements hz1 {
                         // Each callback is rebuilt only when its input changes or the slot is
                         // still empty, so the same instance survives recomposition.
                         if (changed || cached == cacheKey) {
-                            cached = new ActivityCallbackLambda(mainActivity, (byte) 1);
+                            cached = new MainActivityAction(mainActivity, (byte) 1);
                             composer.k0(cached);
                         }
                         Action consoleDismissHandler = (Action) cached;
@@ -141,7 +141,7 @@ public final class ScreenComposable implements hz1 {
                         boolean changed2 = composer.i(mainActivity);
                         Object cached3 = composer.P();
                         if (changed2 || cached3 == cacheKey) {
-                            cached3 = new ActivityCallbackLambda(mainActivity, (byte) 2);
+                            cached3 = new MainActivityAction(mainActivity, (byte) 2);
                             composer.k0(cached3);
                         }
                         Action hideConsoleListener = (Action) cached3;

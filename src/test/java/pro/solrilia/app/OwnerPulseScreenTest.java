@@ -1,6 +1,7 @@
 package pro.solrilia.app;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -54,6 +55,8 @@ public class OwnerPulseScreenTest extends AppScreenTest {
             List<String> texts = waitFor(activity, "Прогноз на конец дня");
             StartApp.write(activity, out, "pulse");
             assertTrue(texts.toString(), texts.contains("Пульс") && texts.contains("Радар"));
+            // The workspace has taken the link (its onLinkConsumed, MainActivityAction kind 2): the activity's link is cleared.
+            assertNull(activity.deepLink.getValue());
             // The "Сегодня" tab: the pulse's blocks (WalletActionsLambda's default branch, PulseTodayTabTest).
             assertTrue(texts.toString(), texts.contains("Прогноз на конец дня"));
             StartApp.open(activity, "Радар");

@@ -1,6 +1,7 @@
 package pro.solrilia.app;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.RootForTest;
@@ -48,6 +49,8 @@ public class SupportConsoleTest extends AppScreenTest {
         List<String> shown = waitFor("Обзор");
         assertTrue(shown.toString(), shown.containsAll(List.of("Обзор", "Обращения", "Заведения", "Люди", "Профиль")));
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Консоль поддержки")));
+        // The console has taken the link (its onLinkConsumed, MainActivityAction kind 1): the activity's link is cleared.
+        assertNull(controller.get().deepLink.getValue());
         StartApp.open(controller.get(), "Обращения");
         shown = waitFor("Не печатает чек");
         // The row names its venue and the user who wrote (the queue's venues and users, by the ticket's ids).
