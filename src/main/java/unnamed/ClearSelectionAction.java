@@ -25,20 +25,6 @@ public final class ClearSelectionAction implements Callback {
         this.$viewModel = chatRepository;
     }
 
-    /**
-     * The payroll sheet's back handlers (PayrollScreensKt), set only by the (SheetSelection, byte) constructor: kind 0
-     * closes the row editor (editedRowId = ""), kind 1 the row details (openedRowId = "").
-     */
-    public SheetSelection sheetSelection;
-
-    public ClearSelectionAction(SheetSelection selection, byte kind) {
-        this(false, null, null);
-        this.sheetSelection = selection;
-        this.payrollKind = kind;
-    }
-
-    public byte payrollKind;
-
     /** ChatContent's back handler (kind 2): with a selection it clears the selection, otherwise it closes the search. */
     public final boolean selecting;
     public final MutableState searchOpenState;
@@ -54,10 +40,6 @@ public final class ClearSelectionAction implements Callback {
 
     @Override
     public final Object invoke() {
-        if (this.sheetSelection != null) {
-            (this.payrollKind == 0 ? this.sheetSelection.editedRowId : this.sheetSelection.openedRowId).setValue("");
-            return UnitObject.INSTANCE;
-        }
         Object obj;
         switch (this.$arity) {
             case 2:

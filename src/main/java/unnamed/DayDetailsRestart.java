@@ -14,10 +14,10 @@ public final class DayDetailsRestart implements Function2 {
     public final PayrollSheet sheet;
     public final PayrollRow row;
     public final BoundLambda onOpen;
-    public final ClearSelectionAction onBack;
+    public final ClearTextAction onBack;
     public final int changed;
 
-    public DayDetailsRestart(String monthParam, PayrollService service, DateRange load, PayrollSheet sheet, PayrollRow row, BoundLambda onOpen, ClearSelectionAction onBack, int changed) {
+    public DayDetailsRestart(String monthParam, PayrollService service, DateRange load, PayrollSheet sheet, PayrollRow row, BoundLambda onOpen, ClearTextAction onBack, int changed) {
         this.monthParam = monthParam;
         this.service = service;
         this.load = load;

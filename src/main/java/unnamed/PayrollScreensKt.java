@@ -664,7 +664,7 @@ public abstract class PayrollScreensKt {
      * Detail view for one row, with two dialog flags keyed on the row id and a busy flag shared by
      * the dialog logic.
      */
-    public static final void VenueDayDetails(String monthParam, PayrollService service, DateRange load, PayrollSheet sheet, PayrollRow row, BoundLambda onOpen, ClearSelectionAction onBack, UiComposer composer, int changed) {
+    public static final void VenueDayDetails(String monthParam, PayrollService service, DateRange load, PayrollSheet sheet, PayrollRow row, BoundLambda onOpen, ClearTextAction onBack, UiComposer composer, int changed) {
         String rowId = row.id;
         composer.startRestartGroup(-393443497);
         int partialDirty;
@@ -972,7 +972,7 @@ public abstract class PayrollScreensKt {
             PayrollRow openedRow = sheet != null ? sheet.findRow((String) openedRowId.getValue()) : null;
             if (sheet != null && openedRow != null) {
                 composer.startReplaceGroup(1993896592);
-                VenueDayDetails(monthParam, service, load, sheet, openedRow, new BoundLambda(selection, (byte) 7), new ClearSelectionAction(selection, (byte) 1), composer, dirty & 0x7e);
+                VenueDayDetails(monthParam, service, load, sheet, openedRow, new BoundLambda(selection, (byte) 7), new ClearTextAction(selection, (byte) 1), composer, dirty & 0x7e);
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {

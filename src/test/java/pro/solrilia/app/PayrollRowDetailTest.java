@@ -64,6 +64,10 @@ public class PayrollRowDetailTest extends PayrollScreenTest {
         assertTrue(shown.toString(), shown.contains("Смен за период нет."));
         assertTrue(shown.toString(), shown.contains("ДЕПРЕМИРОВАНИЕ") && shown.stream().anyMatch(t -> t.endsWith(" · Опоздание")));
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("− ") && t.contains("500")));
+        // «Назад к ведомости» (the first commit's ClearTextAction kind 1: no row opened) returns to the sheet.
+        StartApp.openDescribed(controller.get(), "Назад к ведомости");
+        shown = waitFor("УДЕРЖАНИЯ");
+        assertFalse(shown.toString(), shown.contains("СМЕНЫ"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 }
