@@ -812,7 +812,7 @@ public abstract class NavScreensKt {
             boolean pickerChanged = composer.changed(pickerVisible);
             Object openPickerValue = composer.rememberedValue();
             if (pickerChanged || openPickerValue == sentinel) {
-                openPickerValue = new ToggleState(pickerVisible, (byte) 8);
+                openPickerValue = new ActionRunnable2(pickerVisible, (byte) 8);
                 composer.updateRememberedValue(openPickerValue);
             }
 
@@ -820,7 +820,7 @@ public abstract class NavScreensKt {
             boolean searchChanged = composer.changed(searchVisible);
             Object openSearchValue = composer.rememberedValue();
             if (searchChanged || openSearchValue == sentinel) {
-                openSearchValue = new ToggleState(searchVisible, (byte) 9);
+                openSearchValue = new ActionRunnable2(searchVisible, (byte) 9);
                 composer.updateRememberedValue(openSearchValue);
             }
 
@@ -875,7 +875,7 @@ public abstract class NavScreensKt {
                 boolean closeChanged = composer.changed(pickerVisible);
                 Object closeValue = composer.rememberedValue();
                 if (closeChanged || closeValue == sentinel) {
-                    closeValue = new ToggleState(pickerVisible, (byte) 10);
+                    closeValue = new ActionRunnable2(pickerVisible, (byte) 10);
                     composer.updateRememberedValue(closeValue);
                 }
 
@@ -909,7 +909,7 @@ public abstract class NavScreensKt {
                 boolean closeChanged = composer.changed(searchVisible);
                 Object closeValue = composer.rememberedValue();
                 if (closeChanged || closeValue == sentinel) {
-                    closeValue = new ToggleState(searchVisible, (byte) 7);
+                    closeValue = new ActionRunnable2(searchVisible, (byte) 7);
                     composer.updateRememberedValue(closeValue);
                 }
 

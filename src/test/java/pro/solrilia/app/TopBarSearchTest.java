@@ -3,6 +3,7 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import androidx.compose.ui.node.RootForTest;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The top bar's search (NavScreensKt.VenueScreen -> VenueDialogs.SearchDialog, whose body is the first commit's
@@ -96,6 +98,14 @@ public class TopBarSearchTest extends TaskScreenTest {
         click("Главная");
         List<String> shown = until(t -> t.contains("Заведения"));
         assertTrue(shown.toString(), shown.containsAll(List.of("Заведения", "Кафе Север", "Бар Юг")));
+        // Back dismisses the pane: its onClose, the first commit's ActionRunnable2 kind 10, sets the picker's flag false.
+        Dialog pane = ShadowDialog.getLatestDialog();
+        assertTrue("the venue pane is not a showing dialog", pane != null && pane.isShowing());
+        pane.onBackPressed();
+        until(t -> !pane.isShowing());
+        assertFalse("the venue pane is still open", pane.isShowing());
+        click("Главная");
+        shown = until(t -> t.contains("Заведения"));
         click(other);
         shown = until(t -> t.contains(other + " · Владелец"));
         assertTrue(shown.toString(), shown.contains(other + " · Владелец"));
