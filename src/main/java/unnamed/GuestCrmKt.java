@@ -36,7 +36,7 @@ public abstract class GuestCrmKt {
             Object[] noInputs = new Object[0];
             Object codeInit = composer.P();
             if (codeInit == emptyMarker) {
-                codeInit = new SaveableInit((byte) 1);
+                codeInit = new InitialStateFactory((byte) 1);
                 composer.k0(codeInit);
             }
             BooleanState manualCode = (BooleanState) SaveableState.rememberSaveable(noInputs, (Action) codeInit, composer, 48);
@@ -574,21 +574,21 @@ public abstract class GuestCrmKt {
                 Object queryInit = composer.P();
                 EmptyMarker emptyMarker = ComposeDefaults.sentinel;
                 if (queryInit == emptyMarker) {
-                    queryInit = new SaveableInit((byte) 2);
+                    queryInit = new InitialStateFactory((byte) 2);
                     composer.k0(queryInit);
                 }
                 BooleanState query = (BooleanState) SaveableState.rememberSaveable(queryInputs, (Action) queryInit, composer, 48);
                 Object[] sortInputs = new Object[0];
                 Object sortInit = composer.P();
                 if (sortInit == emptyMarker) {
-                    sortInit = new SaveableInit((byte) 3);
+                    sortInit = new InitialStateFactory((byte) 3);
                     composer.k0(sortInit);
                 }
                 BooleanState sort = (BooleanState) SaveableState.rememberSaveable(sortInputs, (Action) sortInit, composer, 48);
                 Object[] filterInputs = new Object[0];
                 Object filterInit = composer.P();
                 if (filterInit == emptyMarker) {
-                    filterInit = new SaveableInit((byte) 4);
+                    filterInit = new InitialStateFactory((byte) 4);
                     composer.k0(filterInit);
                 }
                 BooleanState filter = (BooleanState) SaveableState.rememberSaveable(filterInputs, (Action) filterInit, composer, 48);
@@ -894,7 +894,7 @@ public abstract class GuestCrmKt {
             Object[] inputs = {venueId};
             Object screenInit = composer.P();
             if (screenInit == emptyMarker) {
-                screenInit = new SaveableInit((byte) 0);
+                screenInit = new InitialStateFactory((byte) 0);
                 composer.k0(screenInit);
             }
             BooleanState queryState = (BooleanState) SaveableState.rememberSaveable(inputs, (Action) screenInit, composer, 48);

@@ -26,10 +26,10 @@ public final class InitialStateFactory implements Action {
                 return RememberState.of("");
             }
             case 3: {
-                return RememberState.of(FilterType.All);
+                return RememberState.of(GuestSegment.All);
             }
             case 4: {
-                return RememberState.of(SortOrder.Recent);
+                return RememberState.of(SortOption.RECENT);
             }
             case 5: {
                 // This local is never read. The returned value comes from defaultList().

@@ -6,8 +6,6 @@ package unnamed;
 public final class SortOrder extends EnumBase {
    public static final SortOrder ASCENDING = new SortOrder((byte)4);
    public static final SortOrder DESCENDING = new SortOrder((byte)4);
-   /** The other meaning of SortOrder (one name, two things): a list screen's sort choice, whose first value is Recent (InitialStateFactory kind 4). */
-   public static final SortOrder Recent = new SortOrder((byte)4);
 
    public SortOrder(byte value) {
       super(value);
