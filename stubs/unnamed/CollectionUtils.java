@@ -204,10 +204,6 @@ public final class CollectionUtils {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static List sortedCopy(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
-
     public static ArrayList chunked(int size, Iterable items) {
         return new ArrayList(CollectionsKt.chunked(items, size));
     }

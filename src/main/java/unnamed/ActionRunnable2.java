@@ -89,10 +89,10 @@ public final class ActionRunnable2 implements ClickCallback, ry1 {
                 mutableState.setValue("");
                 return unitObject;
             case 19:
-                // Lists of 500 or more items are left unsorted, and the call does nothing.
+                // The stock form's «Добавить позицию»: a blank line is added while the list holds fewer than 500.
                 if (((List) mutableState.getValue()).size() < 500) {
-                    // A sorted copy replaces the list so observers of state see a new value.
-                    mutableState.setValue(CollectionUtils.sortedCopy((List) mutableState.getValue(), new ItemComparator()));
+                    // A new list replaces the old so observers of state see a new value.
+                    mutableState.setValue(CollectionUtils.plus((List) mutableState.getValue(), new InventoryLine()));
                 }
                 return unitObject;
             case 20:

@@ -290,7 +290,7 @@ public abstract class StockFormsKt {
             // it is created once.
             Object addLine = composer.rememberedValue();
             if (addLine == empty) {
-                addLine = new StateActions(lines, (byte) 19);
+                addLine = new ActionRunnable2(lines, (byte) 19);
                 composer.updateRememberedValue(addLine);
             }
             ClickCallback onAddLine = (ClickCallback) addLine;
@@ -916,7 +916,7 @@ public abstract class StockFormsKt {
                 boolean deleteEnabled = !(Boolean) saving.getValue();
                 Object askDelete = composer.rememberedValue();
                 if (askDelete == empty) {
-                    askDelete = new StateActions(confirmDelete, (byte) 20);
+                    askDelete = new ActionRunnable2(confirmDelete, (byte) 20);
                     composer.updateRememberedValue(askDelete);
                 }
                 ClickCallback onAskDelete = (ClickCallback) askDelete;
@@ -953,7 +953,7 @@ public abstract class StockFormsKt {
                 ClickCallback onDelete = (ClickCallback) deleteAction;
                 Object dismissDelete = composer.rememberedValue();
                 if (dismissDelete == empty) {
-                    dismissDelete = new StateActions(confirmDelete, (byte) 21);
+                    dismissDelete = new ActionRunnable2(confirmDelete, (byte) 21);
                     composer.updateRememberedValue(dismissDelete);
                 }
                 FormWidgets.confirmDialog(
@@ -1025,7 +1025,7 @@ public abstract class StockFormsKt {
                 composer.startReplaceGroup(1012120088);
                 Object closeDialog = composer.rememberedValue();
                 if (closeDialog == empty) {
-                    closeDialog = new StateActions(dialogOpen, (byte) 26);
+                    closeDialog = new ActionRunnable2(dialogOpen, (byte) 26);
                     composer.updateRememberedValue(closeDialog);
                 }
                 InventoryDialog(section, report, repository, resource, (ClickCallback) closeDialog, composer,
@@ -1387,7 +1387,7 @@ public abstract class StockFormsKt {
             boolean screenChanged = composer.changed(openScreen);
             Object onBack = composer.rememberedValue();
             if (screenChanged || onBack == empty) {
-                onBack = new StateActions(openScreen, (byte) 18);
+                onBack = new ActionRunnable2(openScreen, (byte) 18);
                 composer.updateRememberedValue(onBack);
             }
             BackHandlers.handle(backEnabled, (ClickCallback) onBack, composer, 0, 0);

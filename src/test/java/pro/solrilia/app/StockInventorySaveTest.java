@@ -106,5 +106,13 @@ public class StockInventorySaveTest extends CashShiftScreenTest {
         shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shows(shown, " · Бокал · 999,5"));
         assertFalse(shown.toString(), shows(shown, java.time.LocalDate.now().toString()));
+        // a new count's «Добавить позицию» (the first commit's ActionRunnable2 kind 19) adds a blank line to the form
+        StartApp.openDescribed(controller.get(), "Инвентаризация");
+        shown = waitFor("Сохранить инвентаризацию");
+        long blank = shown.stream().filter("Выберите позицию"::equals).count();
+        assertTrue(shown.toString(), blank > 0);
+        click("Добавить позицию");
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.stream().filter("Выберите позицию"::equals).count() == blank + 1);
     }
 }
