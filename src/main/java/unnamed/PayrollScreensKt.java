@@ -942,10 +942,10 @@ public abstract class PayrollScreensKt {
             // details branches then never apply and the sheet list handles the state.
             PayrollSheet sheet = (PayrollSheet) load.data();
             Action1 onAction = ((AppServices) composer.consume(UiHelpers.localServices)).onAction;
-            // Back clears the selection while a row is opened or edited, returning to the sheet
-            // list.
+            // Back, while a row is opened or edited, closes the editor first, then the opened row,
+            // returning to the sheet list.
             BackHandling.handleBack(((String) openedRowId.getValue()).length() > 0 || ((String) editedRowId.getValue()).length() > 0,
-                    new SelectionBackLambda(selection, selection, (byte) 4), composer, 0, 0);
+                    new ActionSwitchTask(selection, selection, (byte) 4), composer, 0, 0);
             PayrollRow editedRow;
             if (sheet != null) {
                 editedRow = sheet.findRow((String) editedRowId.getValue());

@@ -39,6 +39,12 @@ public class PayoutScreenTest extends PayrollScreenTest {
 
         shown = openUntil(pay, "Выдача зарплаты · РКО");
         assertTrue(shown.toString(), shown.contains("Выдача зарплаты · РКО"));
+        // Back closes the payout screen onto the row's day details (the sheet's back, ActionSwitchTask kind 4: the
+        // edited row first, then the opened one)
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        shown = waitFor("Удержать");
+        assertFalse(shown.toString(), shown.contains("Выдача зарплаты · РКО"));
+        shown = openUntil(pay, "Выдача зарплаты · РКО");
         assertTrue(shown.toString(), shown.contains("Подпись ещё не поставлена"));
         String consent = startingWith(shown, "Я подтверждаю получение ");
         assertNotNull(shown.toString(), consent);

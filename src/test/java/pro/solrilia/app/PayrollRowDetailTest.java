@@ -68,6 +68,11 @@ public class PayrollRowDetailTest extends PayrollScreenTest {
         StartApp.openDescribed(controller.get(), "Назад к ведомости");
         shown = waitFor("УДЕРЖАНИЯ");
         assertFalse(shown.toString(), shown.contains("СМЕНЫ"));
+        // so does Back (the sheet's back, ActionSwitchTask kind 4: no row edited, so the opened one closes)
+        openUntil("Вера Павлова", "СМЕНЫ");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        shown = waitFor("УДЕРЖАНИЯ");
+        assertFalse(shown.toString(), shown.contains("СМЕНЫ"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 }
