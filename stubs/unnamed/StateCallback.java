@@ -1,8 +1,5 @@
 // The app's small remembered lambdas that R8 merged into one class, told apart by constructor and a
 // kind byte (a Function0, Callback0 here). What each variant does, as its callers show it:
-// - StateCallback(kind), the initial state of a rememberSaveable text or tab: kinds 5, 7, 8, 9, 10 and
-//   11 start empty (""; the invoice selection, the search query, the supplier's name, manager, phone
-//   and deferral days), kind 6 starts on the "open" invoice tab;
 // - StateCallback(state, kind), a close/open callback over a MutableState: 9 closes the chat (false),
 //   10 opens it (true), 11 closes the venue settings (null venue id), 22 is the wallet screen's back while an
 //   operation is open (its route state, non-empty while open: BackHandler's onBack, a ClickCallback) and
@@ -20,10 +17,6 @@ public final class StateCallback implements Callback0, ClickCallback, Callback, 
     public final Object state;
     public final Object second;
 
-    public StateCallback(byte kind) {
-        this(null, null, kind);
-    }
-
     public StateCallback(Object state, byte kind) {
         this(state, null, kind);
     }
@@ -36,21 +29,7 @@ public final class StateCallback implements Callback0, ClickCallback, Callback, 
 
     @Override
     public Object invoke() {
-        if (state == null) {
-            switch (kind) {
-                case 6:
-                    return MutableStateOf.mutableStateOf("open");
-                case 5:
-                case 7:
-                case 8:
-                case 9:
-                case 10:
-                case 11:
-                    return MutableStateOf.mutableStateOf("");
-                default:
-                    break;
-            }
-        } else if (second == null) {
+        if (state != null && second == null) {
             MutableValueState target = (MutableValueState) state;
             switch (kind) {
                 case 9:

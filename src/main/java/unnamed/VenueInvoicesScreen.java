@@ -729,14 +729,14 @@ public abstract class VenueInvoicesScreen {
             Object tabInit = host.rememberedValue();
             Object none = Sentinels2.sentinel;
             if (tabInit == none) {
-                tabInit = new StateCallback((byte) 6);
+                tabInit = new LocalDefaultProvider((byte) 6);
                 host.updateRememberedValue(tabInit);
             }
             StateHolder tabState = (StateHolder) SaveableStateUtils.rememberSaveableArray(tabKeys, (Action) tabInit, host, 48);
             Object[] queryKeys = new Object[0];
             Object queryInit = host.rememberedValue();
             if (queryInit == none) {
-                queryInit = new StateCallback((byte) 7);
+                queryInit = new LocalDefaultProvider((byte) 7);
                 host.updateRememberedValue(queryInit);
             }
             StateHolder queryState = (StateHolder) SaveableStateUtils.rememberSaveableArray(queryKeys, (Action) queryInit, host, 48);
@@ -952,7 +952,7 @@ public abstract class VenueInvoicesScreen {
             Object[] keys = {venueId};
             Object selectionInit = host.rememberedValue();
             if (selectionInit == none) {
-                selectionInit = new StateCallback((byte) 5);
+                selectionInit = new LocalDefaultProvider((byte) 5);
                 host.updateRememberedValue(selectionInit);
             }
             StateHolder selectedState = (StateHolder) SaveableStateUtils.rememberSaveableArray(keys, (Action) selectionInit, host, 48);
@@ -1204,28 +1204,28 @@ public abstract class VenueInvoicesScreen {
             Object[] nameKeys = new Object[0];
             Object nameInit = host.rememberedValue();
             if (nameInit == none) {
-                nameInit = new StateCallback((byte) 8);
+                nameInit = new LocalDefaultProvider((byte) 8);
                 host.updateRememberedValue(nameInit);
             }
             StateHolder nameState = (StateHolder) SaveableStateUtils.rememberSaveableArray(nameKeys, (Action) nameInit, host, 48);
             Object[] managerKeys = new Object[0];
             Object managerInit = host.rememberedValue();
             if (managerInit == none) {
-                managerInit = new StateCallback((byte) 9);
+                managerInit = new LocalDefaultProvider((byte) 9);
                 host.updateRememberedValue(managerInit);
             }
             StateHolder managerState = (StateHolder) SaveableStateUtils.rememberSaveableArray(managerKeys, (Action) managerInit, host, 48);
             Object[] phoneKeys = new Object[0];
             Object phoneInit = host.rememberedValue();
             if (phoneInit == none) {
-                phoneInit = new StateCallback((byte) 10);
+                phoneInit = new LocalDefaultProvider((byte) 10);
                 host.updateRememberedValue(phoneInit);
             }
             StateHolder phoneState = (StateHolder) SaveableStateUtils.rememberSaveableArray(phoneKeys, (Action) phoneInit, host, 48);
             Object[] deferralKeys = new Object[0];
             Object deferralInit = host.rememberedValue();
             if (deferralInit == none) {
-                deferralInit = new StateCallback((byte) 11);
+                deferralInit = new LocalDefaultProvider((byte) 11);
                 host.updateRememberedValue(deferralInit);
             }
             StateHolder deferralState = (StateHolder) SaveableStateUtils.rememberSaveableArray(deferralKeys, (Action) deferralInit, host, 48);

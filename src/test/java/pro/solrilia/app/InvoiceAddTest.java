@@ -1,5 +1,6 @@
 package pro.solrilia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -7,6 +8,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.node.RootForTest;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,6 +70,10 @@ public class InvoiceAddTest extends AppScreenTest {
         open("Накладные", "Поставщики · 0");
         open("Поставщики · 0", "Добавить поставщика");
         open("Добавить поставщика", "НОВЫЙ ПОСТАВЩИК");
+        // the form's fields start empty but the deferral, 0 days (the first commit's LocalDefaultProvider kinds 8 to 11)
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        assertEquals("0", fields.get(3).getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
         fill("ООО Овощи", "Иван", "+79001112233", "7");
         open("Добавить поставщика", "Поставщики · 1");
         // the supplier picker names the supplier (SupplierInfo.subtitle), not its manager
