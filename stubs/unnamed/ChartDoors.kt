@@ -7,7 +7,7 @@ package unnamed
  * (dp) across the modifier's width whose drawing is the first commit's ChartPainter over the view of the real draw
  * scope (DrawScope.of): the current series as a line filled below it, carried on to the current day and revealed left
  * to right as the progress runs from 0 to 1, over the comparison series as a dashed line, with the grid and the end
- * marker's dashed rule when not compact. Points are TimelinePoints (day, value), handed over as ChartPoints (x = day).
+ * marker's dashed rule when not compact. Points are TimelinePoints (day, value), which ChartPainter reads as they are.
  * GUESS: the chart's composable is not in the code, only its drawing and inputs: the palette's divider for the grid,
  * the secondary text colour for the comparison and the accent for the line; the scale carried on to the current day;
  * the x range the last day of either series or the current day; the top the largest value with a tenth above it (as
@@ -40,8 +40,8 @@ fun timelineChart(points: List<*>, comparison: List<*>, currentDay: Int, compact
     val xRange = maxOf(all.maxOfOrNull { it.day } ?: 0, currentDay).coerceAtLeast(1)
     val maxValue = ((all.maxOfOrNull { it.value } ?: 0.0) * 1.1).coerceAtLeast(1.0)
     val chart = ChartPainter(
-        compact, palette.divider, reference.map { ChartPoint(it.day.toFloat(), it.value) }, palette.textSecondary,
-        main.map { ChartPoint(it.day.toFloat(), it.value) }, ChartScale(currentDay.toFloat()), progress, palette.accent, 0f,
+        compact, palette.divider, reference, palette.textSecondary,
+        main, ChartScale(currentDay.toFloat()), progress, palette.accent, 0f,
         maxValue, xRange, palette,
     )
     Canvas(modifier.fillMaxWidth().height(height.dp)) {

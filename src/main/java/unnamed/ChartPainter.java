@@ -74,11 +74,11 @@ public final class ChartPainter implements Function1 {
          // Both paths start at the origin value (0, 0), so the bottom left corner, whatever the
          // first point.
          referencePath.moveTo(0.0F, (float) (chartHeight - 0.0 / maxValue * chartHeight));
-         for (ChartPoint point : (List<ChartPoint>) referencePoints) {
+         for (TimelinePoint point : (List<TimelinePoint>) referencePoints) {
             // Maps x over xRange to width and flips y so larger values rise; for maxValue 100 and
             // height 200, y 25 lands at 150. A zero maxValue or xRange gives infinite or NaN
             // coordinates.
-            referencePath.lineTo(point.x * width / xRange, (float) (chartHeight - point.y / maxValue * chartHeight));
+            referencePath.lineTo(point.day * width / xRange, (float) (chartHeight - point.value / maxValue * chartHeight));
          }
          long color = ColorStop.withAlpha(0.75F, this.referenceColor);
          float strokeWidth = scope.toPx(2.0F);
@@ -92,13 +92,13 @@ public final class ChartPainter implements Function1 {
          ChartPath linePath = ChartPaths.create();
          double chartHeight = height;
          linePath.moveTo(0.0F, (float) (chartHeight - 0.0 / maxValue * chartHeight));
-         for (ChartPoint point : (List<ChartPoint>) points) {
-            linePath.lineTo(point.x * width / xRange, (float) (chartHeight - point.y / maxValue * chartHeight));
+         for (TimelinePoint point : (List<TimelinePoint>) points) {
+            linePath.lineTo(point.day * width / xRange, (float) (chartHeight - point.value / maxValue * chartHeight));
          }
          // Extends the line to the scale maximum when it lies past the last point, keeping the
          // last y level.
-         float endX = Math.max(this.scale.max, ((ChartPoint) CollectionUtils.last(points)).x) * width / xRange;
-         float endY = (float) (chartHeight - ((ChartPoint) CollectionUtils.last(points)).y / maxValue * chartHeight);
+         float endX = Math.max(this.scale.max, ((TimelinePoint) CollectionUtils.last(points)).day) * width / xRange;
+         float endY = (float) (chartHeight - ((TimelinePoint) CollectionUtils.last(points)).value / maxValue * chartHeight);
          linePath.lineTo(endX, endY);
          ChartPath areaPath = ChartPaths.create();
          // The fill area is the line path closed down to the bottom edge and back to the left.
