@@ -5,31 +5,25 @@ import kotlin.jvm.functions.Function1;
 /**
  * The pulse screens' widgets under the names they call them by: animatedNumber is the app's
  * animated number text (AnimationUtils.drawAnimatedProgress: the value counts up, shown through its
- * format). liveDot and progressRing are the pulse's ring and live dot (PulseRingDoors, written on real Compose).
+ * format). liveDot and progressRing are the pulse's live dot and ring (AnimationUtils.drawLivePulse, drawSpinner).
  */
 public final class PulseWidgets {
     private PulseWidgets() {
     }
 
     /**
-     * The progress ring (PulseRingDoors.progressRing): progress, modifier (null: none), size and stroke width (Dps),
-     * colours (null or defaults bit 4: the theme's primary), track colour (0 or defaults bit 5: the ring's colour at 15%),
-     * the centred content. GUESS: the second colour argument (always defaulted, bit 6, by the callers) is not read.
+     * The progress ring: AnimationUtils.drawSpinner (progress, modifier, size and stroke width in Dps, colours, track and
+     * centre colours, the centred content), whose call shape the pulse's lines share with ComposeScreenLambda's.
      */
     public static final void progressRing(float progress, Object modifier, float size, float strokeWidth, Object colors, long trackColor,
-            long unusedColor, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.ui.Modifier real = modifier == null ? androidx.compose.ui.Modifier.Companion
-                : (androidx.compose.ui.Modifier) ComposeBridge.toReal(modifier);
-        PulseRingDoors.progressRing(progress, real, size, strokeWidth, (defaults & 16) != 0 ? null : (java.util.List) colors,
-                (defaults & 32) != 0 ? 0L : trackColor, (kotlin.jvm.functions.Function2) ComposeBridge.content(content),
-                ComposeBridge.real(composer), 0);
+            long centerColor, Object content, Object composer, int changed, int defaults) {
+        AnimationUtils.drawSpinner(progress, (Modifier) modifier, size, strokeWidth, (java.util.List) colors, trackColor, centerColor,
+                (kotlin.jvm.functions.Function2) content, (Composer) composer, changed, defaults);
     }
 
-    /** The live dot (PulseRingDoors.liveDot): size (Dp), colour, modifier (null: none). */
+    /** The live dot: AnimationUtils.drawLivePulse (its shrunk name d, as LiveSummaryLambda calls it): size (Dp), colour, modifier. */
     public static final void liveDot(float size, int changed, long color, Object composer, Object modifier) {
-        androidx.compose.ui.Modifier real = modifier == null ? androidx.compose.ui.Modifier.Companion
-                : (androidx.compose.ui.Modifier) ComposeBridge.toReal(modifier);
-        PulseRingDoors.liveDot(size, color, real, ComposeBridge.real(composer), 0);
+        AnimationUtils.drawLivePulse(size, changed, color, (Composer) composer, (Modifier) modifier);
     }
 
     /** AnimationUtils.drawAnimatedProgress(value, format, style, color, modifier, ...). */

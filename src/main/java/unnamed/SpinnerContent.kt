@@ -32,7 +32,7 @@ class SpinnerContent(
         val arcSize = Size(diameter, diameter)
         scope.drawCircle(Color(centerColor.toULong()), diameter / 2f - stroke / 2f)
         scope.drawArc(Color(trackColor.toULong()), 0f, 360f, false, topLeft, arcSize, style = Stroke(stroke))
-        val stops = colors.map { if (it is ColorStop) Color(it.value.toULong()) else it as Color }
+        val stops = colors.map { if (it is pm0) Color(it.a.toULong()) else it as Color }
         val brush = if (stops.size > 1) Brush.sweepGradient(stops) else androidx.compose.ui.graphics.SolidColor(stops.firstOrNull() ?: Color(trackColor.toULong()))
         scope.drawArc(brush, -90f, 360f * sweep.value, false, topLeft, arcSize, style = Stroke(stroke, cap = StrokeCap.Round))
     }

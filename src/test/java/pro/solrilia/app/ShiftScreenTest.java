@@ -106,6 +106,8 @@ public class ShiftScreenTest extends AppScreenTest {
     public void anOpenShiftsStartIsShownInTheDevicesZone() throws Exception {
         java.util.TimeZone zone = java.util.TimeZone.getDefault();
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Moscow"));
+        // Мой пульс's live dot pulses without end
+        cancelEndlessFrameLoops();
         try {
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             StartApp.settle();
@@ -118,6 +120,10 @@ public class ShiftScreenTest extends AppScreenTest {
             frame();
             // the home's profile card: the seeded open shift puts the owner on shift (venue_capabilities' activeShift)
             assertTrue(texts().toString(), waitFor("Смена открыта").contains("Смена открыта"));
+            // Сервис's Мой пульс: the shift's ring (the first commit's AnimationUtils.drawSpinner in the success and
+            // accent colours) round the time on shift
+            List<String> service = openSection("Сервис", "Моя смена идёт");
+            assertTrue(service.toString(), service.stream().anyMatch(text -> text.matches("1:3\\d")));
             StartApp.open(controller.get(), "Разделы");
             waitFor("Смена");
             StartApp.open(controller.get(), "Смена");
@@ -126,6 +132,7 @@ public class ShiftScreenTest extends AppScreenTest {
             assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Начало " + time + " · 1 ч 3")));
         } finally {
             java.util.TimeZone.setDefault(zone);
+            restoreFrameLoops();
         }
     }
 }
