@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The list of the price editor (ContentRenderer3 variant 0, PlainVenueScreens.PriceEditor): the positions matching the
- * query, each the first commit's row DishEditorContent kind 2 (name, composition, the "Цена" field showing the typed
+ * The list of the price editor (ContentRenderer3 variant 0, PlainVenueScreens.PriceEditor): at its head the count of
+ * the positions matching the query (the first commit's ComposeScreenLambda kind 13, «N позиций из total»), then those
+ * positions, each the first commit's row DishEditorContent kind 2 (name, composition, the "Цена" field showing the typed
  * price from the pending map, or the stored one until something is typed; the price as text when editing is not
  * allowed, flag); a typed price goes into the pending map that "Сохранить цены" sends. Nothing found shows an empty
  * state. GUESS (team10c): the empty texts.
@@ -26,6 +27,7 @@ public final class SearchResultsLambda implements UnaryCallback {
 
     @Override
     public Object invoke(Object scope) {
+        ContentBuilder.item(scope, null, new ComposableLambda2(-1204458466, true, new ComposeScreenLambda(this.items, this.data, (byte) 13)), 1);
         if (this.items.isEmpty()) {
             ContentBuilder.item(scope, null, new Row(null, null, false), 1);
             return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public class PriceEditorRowTest extends NewsScreenTest {
 
     /**
      * The list is the first commit's ContentRenderer3 variant 0: it shows the positions whose name or price holds the
-     * query typed into the search field.
+     * query typed into the search field, counted at its head.
      */
     @Test
     public void theSearchKeepsTheDishesWhoseNameOrPriceHoldsTheQuery() throws Exception {
@@ -62,6 +62,8 @@ public class PriceEditorRowTest extends NewsScreenTest {
         StartApp.settle();
         List<String> shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shown.contains("Борщ") && !shown.contains("Солянка"));
+        // The list's head counts the positions found (ComposeScreenLambda kind 13).
+        assertTrue(shown.toString(), shown.contains("1 позиция"));
         StartApp.setText(fields.get(0), "42");
         shown = waitFor("Солянка");
         assertTrue(shown.toString(), !shown.contains("Борщ"));
