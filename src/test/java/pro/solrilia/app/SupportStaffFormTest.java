@@ -44,7 +44,7 @@ public class SupportStaffFormTest extends SupportStaffScreenTest {
         openUntil("Команда", "Новый специалист");
         StartApp.open(controller.get(), "Новый специалист");
         List<String> shown = sheetTexts("РАЗДЕЛЫ");
-        assertTrue(shown.toString(), shown.containsAll(List.of("Новый специалист", "Имя", "Email", "Телефон", "Пароль", "Полный доступ", "РАЗДЕЛЫ", "ЗАВЕДЕНИЯ")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Новый специалист", "Имя", "Email", "Телефон", "Пароль", "Полный доступ", "РАЗДЕЛЫ")));
 
         String[] values = {"Пётр", "petr@example.com", "+7 900 111-22-33", "petr-secret1"};
         for (int i = 0; i < 4; i++) {
@@ -56,7 +56,7 @@ public class SupportStaffFormTest extends SupportStaffScreenTest {
         }
         scrollToEnd(sheet().getSemanticsOwner().getUnmergedRootSemanticsNode());
         shown = sheetTexts("Сохранить");
-        assertTrue(shown.toString(), shown.containsAll(List.of("petr@example.com", "+7 900 111-22-33", "Кафе у моря")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("petr@example.com", "+7 900 111-22-33", "ЗАВЕДЕНИЯ", "Кафе у моря")));
         SemanticsNode save = StartApp.clickableWithText(sheet().getSemanticsOwner().getUnmergedRootSemanticsNode(), "Сохранить");
         assertNotNull(shown.toString(), save);
         save.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
