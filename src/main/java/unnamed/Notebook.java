@@ -17,9 +17,11 @@ import java.util.Set;
  * isEnabled, viewAll, editAll, archiveAll, manageAll), so those members sit here too. The payload's
  * only flags are membership, supportUser, supportAccess, owner and activeShift, and no role grants a
  * "viewAll" or "editAll" key (PermissionCatalog): DispatchFunction 8 (Личная смена) and 11 (График,
- * before its schedule keys) read viewAll || editAll, the admin standing (support with access, the
- * owner) as KindFunction's rules read isAdmin. manageAll (DispatchFunction 10) is still read as a key
- * or the admin standing.
+ * before its schedule keys) read viewAll || editAll, support with access or a member of the venue.
+ * editAll is also in the notebook rule (9), the hot sheet's isAdmin || isEnabled, whose member part is
+ * membership; and rule 11 leaves out accessSchedulesTab, a waiter's own key (PulseComposablesKt shows
+ * them their schedule by it), as the schedule's own «not yet put in the schedule» state is a member's.
+ * manageAll (DispatchFunction 10) is still read as a key or the admin standing.
  */
 public final class Notebook {
     public final CapabilityVenue venue;
@@ -58,7 +60,7 @@ public final class Notebook {
         // A frozen venue is closed for work.
         this.isClosed = this.venue.frozen;
         this.viewAll = this.supportAccess;
-        this.editAll = this.owner;
+        this.editAll = this.membership;
         // The notebook rule (DispatchFunction 9: useNotebook and editAll or archiveAll) is the hot sheet's
         // (KindFunction 15: useNotebook and isAdmin or isEnabled) under this file's names: a member holds it.
         this.archiveAll = this.isEnabled;

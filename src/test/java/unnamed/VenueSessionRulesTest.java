@@ -21,7 +21,7 @@ public class VenueSessionRulesTest {
     }
 
     @Test
-    public void keysAreTheGrantedPermissionsAndThePersonalShiftIsTheAdmins() {
+    public void keysAreTheGrantedPermissionsAndThePersonalShiftIsTheMembers() {
         Map permissions = new LinkedHashMap();
         permissions.put("viewMenu", true);
         permissions.put("editMenu", false);
@@ -32,8 +32,8 @@ public class VenueSessionRulesTest {
         assertEquals(Set.of("viewMenu", "viewAll"), member.keys);
         assertTrue(member.has("viewMenu"));
         assertFalse(member.has("editMenu"));
-        // "viewAll" is no key of a role: a member holding it is still no admin, and Личная смена (rule 8) is the admins'.
-        assertFalse((Boolean) new DispatchFunction((byte) 8).invoke(member));
+        // "viewAll" is no key of a role: a member holding it is still no admin; Личная смена (rule 8) is a member's.
+        assertTrue((Boolean) new DispatchFunction((byte) 8).invoke(member));
         assertFalse(member.notebook.manageAll);
         assertFalse(member.notebook.isAdmin);
         assertTrue(member.notebook.isEnabled);
@@ -43,6 +43,7 @@ public class VenueSessionRulesTest {
         assertTrue(owner.notebook.editAll && owner.notebook.archiveAll && owner.notebook.manageAll);
         assertTrue((Boolean) new DispatchFunction((byte) 8).invoke(owner));
         assertTrue((Boolean) new DispatchFunction((byte) 8).invoke(new Permissions(caps(false, true, true, false, false, new LinkedHashMap()), null)));
+        assertFalse((Boolean) new DispatchFunction((byte) 8).invoke(new Permissions(caps(false, true, false, false, false, permissions), null)));
         assertTrue(owner.keys.isEmpty());
     }
 

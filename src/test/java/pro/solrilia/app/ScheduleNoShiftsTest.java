@@ -13,9 +13,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Разделы -> График as a waiter who may see the schedule (its archive too) but not plan it, and has no planned shift:
- * the list shows the first commit's EmptyStateRenderer 15 ("Смен нет") above the worked shifts' header, and no
- * "Новая смена".
+ * Разделы -> График as a waiter holding only the built-in role's accessSchedulesTab (a member: DispatchFunction 11's
+ * viewAll || editAll), who may see the schedule but not plan it, and has no planned shift: the list shows the first
+ * commit's EmptyStateRenderer 15 ("Смен нет") above the worked shifts' header, and no "Новая смена".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,7 +28,7 @@ public class ScheduleNoShiftsTest extends AppScreenTest {
         StartApp.settle();
         String venueId = server.addVenue("Кафе на набережной", "Москва");
         String waiter = server.addAccount("schedule.empty.waiter@example.com", "secret123", "Иван", "user");
-        server.addMember(venueId, waiter, "waiter", "Официант", false, "accessSchedulesTab", "viewSchedulesArchive");
+        server.addMember(venueId, waiter, "waiter", "Официант", false, "accessSchedulesTab");
         StartApp.signIn(controller.get(), "schedule.empty.waiter@example.com", "secret123");
         frame();
         openUntil("Разделы", "График");
