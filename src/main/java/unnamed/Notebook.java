@@ -21,7 +21,8 @@ import java.util.Set;
  * editAll is also in the notebook rule (9), the hot sheet's isAdmin || isEnabled, whose member part is
  * membership; and rule 11 leaves out accessSchedulesTab, a waiter's own key (PulseComposablesKt shows
  * them their schedule by it), as the schedule's own «not yet put in the schedule» state is a member's.
- * manageAll (DispatchFunction 10) is still read as a key or the admin standing.
+ * manageAll (DispatchFunction 10, «Подключение iiko») is the admin standing: that rule alone reads no
+ * key (nor fullVenueAccess), and no role grants a "manageAll" key.
  */
 public final class Notebook {
     public final CapabilityVenue venue;
@@ -64,11 +65,7 @@ public final class Notebook {
         // The notebook rule (DispatchFunction 9: useNotebook and editAll or archiveAll) is the hot sheet's
         // (KindFunction 15: useNotebook and isAdmin or isEnabled) under this file's names: a member holds it.
         this.archiveAll = this.isEnabled;
-        this.manageAll = right("manageAll");
-    }
-
-    private boolean right(String key) {
-        return this.isAdmin || granted(this.permissions.get(key));
+        this.manageAll = this.isAdmin;
     }
 
     /** A permission value counts as granted when it is true (a boolean or its JSON form). */

@@ -42,13 +42,11 @@ public class DispatchFunctionTest {
     }
 
     @Test
-    public void notebookManagingNeedsTheRightOrAnAdminStanding() {
+    public void iikoConnectNeedsAnAdminStanding() {
         Map rights = new HashMap();
-        rights.put("manageAll", false);
+        rights.put("fullVenueAccess", true);
         assertFalse((Boolean) run(10, session(false, rights)));
         assertTrue((Boolean) run(10, session(true, rights)));
-        rights.put("manageAll", true);
-        assertTrue((Boolean) run(10, session(false, rights)));
     }
 
     @Test
