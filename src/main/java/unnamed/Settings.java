@@ -19,13 +19,18 @@ public final class Settings {
     }
 
     public static void loadingScreen(String message, Object composer, int changed) {
-        UiComponentsKt.LoadingState((changed & 14) << 3, 1, (UiComposer) composer, null, message);
+        // On the palette's background (which the loader's colours are drawn for), as the root's other screens.
+        long background = ((BalanceUiState) ((UiComposer) composer).consume(ThemeKeys.lightShapes)).background;
+        UiComponentsKt.LoadingState((changed & 14) << 3, 0, (UiComposer) composer,
+                ModifierExtensions.background(SizeModifiers.fillMaxSize, background, RectangleShapeKt.getRectangleShape()), message);
     }
 
     public static void errorScreen(String message, SessionViewModel viewModel, Object composer, int changed) {
         String text = message == null || StringUtils.isBlank(message) ? "Не удалось загрузить данные." : message;
         Object retry = new ViewTaskRunnable(0, viewModel, SessionViewModel.class, "refresh", "refresh()V", 0, (byte) 9);
-        ButtonUi.ErrorState(text, retry, null, composer, 0, 4);
+        long background = ((BalanceUiState) ((UiComposer) composer).consume(ThemeKeys.lightShapes)).background;
+        ButtonUi.ErrorState(text, retry, ModifierExtensions.background(SizeModifiers.fillMaxSize, background,
+                RectangleShapeKt.getRectangleShape()), composer, 0, 0);
     }
 
     public static void forcedUpdateScreen(ForcedUpdate update, DownloadState download, ry1 onUpdate, Object composer, int changed) {
