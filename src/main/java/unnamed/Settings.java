@@ -19,18 +19,19 @@ public final class Settings {
     }
 
     public static void loadingScreen(String message, Object composer, int changed) {
-        // On the palette's background (which the loader's colours are drawn for), as the root's other screens.
+        UiComponentsKt.LoadingState((changed & 14) << 3, 0, (UiComposer) composer, onPalette(composer), message);
+    }
+
+    /** The full screen on the palette's background (which the loader's and the error's colours are drawn for), as the root's other screens. */
+    private static ModifierChain onPalette(Object composer) {
         long background = ((BalanceUiState) ((UiComposer) composer).consume(ThemeKeys.lightShapes)).background;
-        UiComponentsKt.LoadingState((changed & 14) << 3, 0, (UiComposer) composer,
-                ModifierExtensions.background(SizeModifiers.fillMaxSize, background, RectangleShapeKt.getRectangleShape()), message);
+        return ModifierExtensions.background(SizeModifiers.fillMaxSize, background, RectangleShapeKt.getRectangleShape());
     }
 
     public static void errorScreen(String message, SessionViewModel viewModel, Object composer, int changed) {
         String text = message == null || StringUtils.isBlank(message) ? "Не удалось загрузить данные." : message;
         Object retry = new ViewTaskRunnable(0, viewModel, SessionViewModel.class, "refresh", "refresh()V", 0, (byte) 9);
-        long background = ((BalanceUiState) ((UiComposer) composer).consume(ThemeKeys.lightShapes)).background;
-        ButtonUi.ErrorState(text, retry, ModifierExtensions.background(SizeModifiers.fillMaxSize, background,
-                RectangleShapeKt.getRectangleShape()), composer, 0, 0);
+        ButtonUi.ErrorState(text, retry, onPalette(composer), composer, 0, 0);
     }
 
     public static void forcedUpdateScreen(ForcedUpdate update, DownloadState download, ry1 onUpdate, Object composer, int changed) {
