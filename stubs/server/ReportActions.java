@@ -21,7 +21,8 @@
 // its iikoServer passed (addIikoSale; a check closed as a write-off or hospitality, excludeIikoCheck, is left out and
 // counted): one row per product and the report's head, in SalesReportResponseSerializer's shape; and today's revenue by
 // employee (iiko_shift_revenue) and its waiter report from the same check lines, each check's waiter and guests given
-// by addIikoCheck.
+// by addIikoCheck. Its staff bindings (iiko_employee_link_options) list the employees its iikoFront passed
+// (addIikoEmployee) with the member each is bound to (bind_iiko_employee of mutate_mobile_settings, VenueActions).
 package server;
 
 import static server.StubServer.get;
@@ -72,6 +73,27 @@ final class ReportActions implements FeatureActions.Feature {
     private record IikoCheck(String waiterId, int guests) {
     }
 
+    /** The employees each connected venue's iikoFront passed (by venue id, then employee id), each with its bound member. */
+    private final Map<String, Map<String, IikoEmployee>> iikoEmployees = new HashMap<>();
+
+    /** An employee in iiko: its id, name, role, terminal code, whether on shift, and the venue member (user id) bound to it, null when none. */
+    private static final class IikoEmployee {
+        final String id;
+        final String name;
+        final String role;
+        final String code;
+        final boolean onShift;
+        String profileId;
+
+        IikoEmployee(String id, String name, String role, String code, boolean onShift) {
+            this.id = id;
+            this.name = name;
+            this.role = role;
+            this.code = code;
+            this.onShift = onShift;
+        }
+    }
+
     private record IikoSale(String date, String check, String code, String name, String group, String type, double quantity,
                             double revenue, Double cost) {
     }
@@ -93,6 +115,9 @@ final class ReportActions implements FeatureActions.Feature {
         }
         if ("save_iiko_waiter_motivation".equals(action) && "POST".equals(call.method) && iikoVenues.contains(call.field("venueId"))) {
             return saveWaiterMotivation(call);
+        }
+        if ("iiko_employee_link_options".equals(action) && get(call) && iikoVenues.contains(call.query.get("venueId"))) {
+            return employeeLinkOptions(call);
         }
         switch (action) {
             case "owner_pulse":
@@ -439,6 +464,74 @@ final class ReportActions implements FeatureActions.Feature {
     /** Connects the venue's iiko (what the site's venue-iiko-connect page does). */
     void connectIiko(String venueId) {
         iikoVenues.add(venueId);
+    }
+
+    /** An employee the venue's iikoFront passes (id, name, role, terminal code, on shift now), bound to no member. */
+    void addIikoEmployee(String venueId, String id, String name, String role, String code, boolean onShift) {
+        iikoEmployees.computeIfAbsent(venueId, k -> new LinkedHashMap<>()).put(id, new IikoEmployee(id, name, role, code, onShift));
+    }
+
+    /**
+     * The staff bindings of a connected venue (iiko_employee_link_options: venueId) for a member with the settings' iiko
+     * right: the venue's members as the profiles an employee can be bound to (user id, name) and the employees its
+     * iikoFront passed, each with the member bound to it.
+     */
+    private StubServer.Answer employeeLinkOptions(StubServer.Call call) {
+        StubServer.Account account = server.sessionAccount(call);
+        if (account == null) {
+            return StubServer.error(401, "Auth required.");
+        }
+        String venueId = call.query.get("venueId");
+        StubServer.Member member = server.place(venueId, account);
+        if (member == null || !VenueActions.rights(member).get("iiko")) {
+            return StubServer.error(403, "No access.");
+        }
+        List<JsonElement> profiles = new ArrayList<>();
+        for (String userId : server.members.getOrDefault(venueId, Map.of()).keySet()) {
+            StubServer.Account user = server.findAccountById(userId);
+            Map<String, JsonElement> profile = new LinkedHashMap<>();
+            profile.put("id", StubServer.str(userId));
+            profile.put("name", StubServer.str(user == null ? "" : user.name));
+            profiles.add(new JsonObject(profile));
+        }
+        List<JsonElement> employees = new ArrayList<>();
+        for (IikoEmployee employee : iikoEmployees.getOrDefault(venueId, Map.of()).values()) {
+            Map<String, JsonElement> row = new LinkedHashMap<>();
+            row.put("id", StubServer.str(employee.id));
+            row.put("name", StubServer.str(employee.name));
+            row.put("role", StubServer.str(employee.role));
+            row.put("code", StubServer.str(employee.code));
+            row.put("onShift", JsonElementKt.JsonPrimitive(employee.onShift));
+            // "" when bound to no one: the key of the app's «Не привязан» option.
+            row.put("profileId", StubServer.str(employee.profileId == null ? "" : employee.profileId));
+            employees.add(new JsonObject(row));
+        }
+        Map<String, JsonElement> body = new LinkedHashMap<>();
+        body.put("profiles", new JsonArray(profiles));
+        body.put("employees", new JsonArray(employees));
+        return StubServer.ok(new JsonObject(body));
+    }
+
+    /**
+     * Binds the connected venue's iiko employee to one of its members (bind_iiko_employee of mutate_mobile_settings:
+     * employeeId, profileId; an empty profileId unbinds); the refusal, or null when bound. Returns the employee's name
+     * through the array's first place for the venue's log.
+     */
+    StubServer.Answer bindIikoEmployee(String venueId, String employeeId, String profileId, String[] named) {
+        if (!iikoVenues.contains(venueId)) {
+            return StubServer.error(409, "iiko не подключена к заведению.");
+        }
+        IikoEmployee employee = employeeId == null ? null : iikoEmployees.getOrDefault(venueId, Map.of()).get(employeeId);
+        if (employee == null) {
+            return StubServer.error(404, "Employee not found.");
+        }
+        boolean unbind = profileId == null || profileId.isBlank();
+        if (!unbind && !server.members.getOrDefault(venueId, Map.of()).containsKey(profileId)) {
+            return StubServer.error(400, "The profile is not a member of the venue.");
+        }
+        employee.profileId = unbind ? null : profileId;
+        named[0] = employee.name;
+        return null;
     }
 
     /** A check line the venue's iikoServer passes: date yyyy-MM-dd, check number, product, quantity, revenue, cost (null: unknown). */

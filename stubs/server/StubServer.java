@@ -241,6 +241,11 @@ public final class StubServer implements AutoCloseable {
         feature(ReportActions.class).connectIiko(venueId);
     }
 
+    /** An employee the venue's iikoFront passes (id, name, role, terminal code, on shift now), bound to no member yet. */
+    public synchronized void addIikoEmployee(String venueId, String id, String name, String role, String code, boolean onShift) {
+        feature(ReportActions.class).addIikoEmployee(venueId, id, name, role, code, onShift);
+    }
+
     /** A check line the venue's iikoServer passes (date yyyy-MM-dd, check number, product, "bar"/"menu", cost null: unknown). */
     public synchronized void addIikoSale(String venueId, String date, String check, String code, String name, String group,
                                          String type, double quantity, double revenue, Double cost) {

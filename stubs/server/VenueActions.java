@@ -203,9 +203,9 @@ final class VenueActions implements FeatureActions.Feature {
     /**
      * The member's settings rights: all for the owner and full access, the settings tab's for its holders; the page
      * (view) also for those the app opens the tab to (the wallets', schedules' and iiko links' managers), the wallets
-     * for the wallets' managers.
+     * for the wallets' managers, the iiko staff bindings for the iiko links' managers.
      */
-    private static Map<String, Boolean> rights(StubServer.Member member) {
+    static Map<String, Boolean> rights(StubServer.Member member) {
         Map<String, Boolean> rights = new LinkedHashMap<>();
         boolean full = member != null && member.full();
         boolean tab = full || member != null && member.permissions.contains("accessVenueSettingsTab");
@@ -216,6 +216,7 @@ final class VenueActions implements FeatureActions.Feature {
         rights.put("view", tab || wallets || member != null
                 && (member.permissions.contains("manageSchedules") || member.permissions.contains("manageIikoEmployeeLinks")));
         rights.put("wallets", wallets);
+        rights.put("iiko", tab || member != null && member.permissions.contains("manageIikoEmployeeLinks"));
         return rights;
     }
 
@@ -321,6 +322,8 @@ final class VenueActions implements FeatureActions.Feature {
             right = "compensation";
         } else if ("add_note".equals(op)) {
             right = "content";
+        } else if ("bind_iiko_employee".equals(op)) {
+            right = "iiko";
         } else if (op != null && (op.startsWith("add_") || op.startsWith("rename_") || op.startsWith("delete_")) && ENTRY_LISTS.containsKey(op.substring(op.indexOf('_') + 1))) {
             // GUESS: the structure right.
             right = "structure";
@@ -362,6 +365,11 @@ final class VenueActions implements FeatureActions.Feature {
                 break;
             case "add_note":
                 refused = addNote(call, venueSettings);
+                break;
+            case "bind_iiko_employee":
+                String[] employee = new String[1];
+                refused = server.feature(ReportActions.class).bindIikoEmployee(venueId, call.field("employeeId"), call.field("profileId"), employee);
+                named = employee[0];
                 break;
             default:
                 refused = changeEntries(venueId, venueSettings, op, call.field("id"), call.field("name"));
@@ -585,6 +593,7 @@ final class VenueActions implements FeatureActions.Feature {
             case "update_venue" -> "Изменены основные настройки";
             case "save_compensation" -> "Изменены ставки ролей";
             case "add_note" -> "Добавлена заметка";
+            case "bind_iiko_employee" -> "Изменена привязка сотрудника iiko";
             case "delete_wallet" -> "Удалён кошелёк";
             case "add_catalog_item" -> "Добавлено в справочник";
             case "delete_catalog_item" -> "Удалено из справочника";

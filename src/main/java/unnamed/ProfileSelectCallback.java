@@ -8,12 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 
 /**
  * The iiko staff bindings' profile dropdown (ScreenBlocks default kind): picking a profile for an employee marks
  * that employee as saving, sends the binding to the settings endpoint and clears the mark when the call ends; a
- * failure is shown through the chat UI's banner.
+ * failure (the server's refusal or the call's error) is shown through the chat UI's banner, a saved binding makes the
+ * section load the list again (bindingsState counts its loads, ContentScreens.content).
  * GUESS: the operation name "bind_iiko_employee" and its keys employeeId/profileId (an empty key unbinds) are
  * written in the style of the other settings operations; the code does not show them.
  */
@@ -43,12 +44,19 @@ public final class ProfileSelectCallback implements Callback1 {
         values.put("employeeId", member.id);
         values.put("profileId", profileId == null ? "" : (String) profileId);
         savingId.setValue(member.id);
-        Job job = BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        Deferred call = BuildersKt.async(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> api.call(accountId, "bind_iiko_employee", values, (Continuation) continuation));
-        job.invokeOnCompletion(error -> {
+        call.invokeOnCompletion(error -> {
             savingId.setValue(null);
-            if (error != null && !(error instanceof CancellationException)) {
-                ui.show(String.valueOf(error.getMessage()));
+            if (error != null) {
+                if (!(error instanceof CancellationException)) {
+                    ui.show(String.valueOf(error.getMessage()));
+                }
+            } else if (call.getCompleted() instanceof ErrorResult) {
+                ui.show(((ErrorResult) call.getCompleted()).error.message);
+            } else {
+                // Saved: the section loads the list again (its loads count).
+                bindingsState.setValue((Integer) bindingsState.getValue() + 1);
             }
             return Unit.INSTANCE;
         });

@@ -40,7 +40,8 @@ public final class SectionContent implements ComposableLambda3, kotlin.jvm.funct
 
     /**
      * Builds kind 11: the iiko staff bindings section's trailing content (ScreenBlocks' bindings block): the bindings
-     * state, whose value (when there is one) is shown as the section's note. GUESS: kind 11's body is not in the code.
+     * state counts the list's loads (ContentScreens.content loads it again when it changes; a saved binding adds one, as
+     * does this "Обновить"). GUESS: kind 11's body is not in the code.
      */
     public SectionContent(ValueState bindingsState, byte kind) {
         this.kind = kind;
@@ -189,12 +190,17 @@ public final class SectionContent implements ComposableLambda3, kotlin.jvm.funct
                 }
                 return unitObject;
             case 11: {
-                // The bindings section's note: the bindings state's value as text, nothing while it has none.
-                Composer noteComposer = (Composer) input;
-                Object bindings = ((ValueState) obj3).getValue();
-                if (bindings != null) {
-                    HintText.text(bindings.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteComposer, 0, 0, 262142);
-                }
+                // The bindings section's action: "Обновить" asks for the list again (one more load, which the host's
+                // effect is keyed on; the empty list's hint says to refresh it).
+                Composer reloadComposer = (Composer) input;
+                ValueState loads = (ValueState) obj3;
+                UiComponentsKt.Button("Обновить", new Action() {
+                    @Override
+                    public Object invoke() {
+                        loads.setValue((Integer) loads.getValue() + 1);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, null, ButtonStyle.Secondary, null, true, false, true, false, reloadComposer, 0, 20);
                 return unitObject;
             }
             default:

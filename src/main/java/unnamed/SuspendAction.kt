@@ -22,7 +22,7 @@ import unnamed.IikoOptionsLoader as EmployeeLinkLoader
 // Block 2's answer is the first commit's IikoReserveOptions (ReserveOptions: its sections), its state the booking
 // screens' Sections (ReserveOptionsState).
 import unnamed.ReserveOptions as ReserveOptionsResponse
-import unnamed.IikoOptionList as EmployeeLinkOptions
+import unnamed.StaffBindings as EmployeeLinkOptions
 import unnamed.compiledRequest as request
 import unnamed.ChatRepository as ItemRepository
 import unnamed.MxPerson as ItemKey

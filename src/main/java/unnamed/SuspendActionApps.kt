@@ -2,8 +2,8 @@
 // post, 17 the venue's pulse settings, 22 iiko employee link options, 23 a loaded result's handler, 24 deleting a
 // badge template), in the compiled form the blocks call (continuation last, the result or COROUTINE_SUSPENDED).
 // The extensions have unique names; SuspendAction.kt imports them under the names it calls.
-// GUESSES: the iiko employee link answer is {"options": [objects]} (kept as JSON objects: no reader of an option's
-// fields); the reserve options are the first commit's IikoReserveOptions ({"sections": [...]});
+// GUESSES: the iiko employee link answer's keys (profiles, employees; StaffBindings, what ScreenBlocks kind 5 reads);
+// the reserve options are the first commit's IikoReserveOptions ({"sections": [...]});
 // NewsItem's fields are saveNews' (id, title, text); BadgeTemplate's are ActionCoroutine4's (id, title, description).
 package unnamed
 
@@ -19,7 +19,6 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -39,44 +38,66 @@ fun ApiClient2.compiledRequest(
     return run.startCoroutineUninterceptedOrReturn(continuation)
 }
 
-/** An iiko option list (reserve options, employee link options): {"options": [...]}, empty when absent. */
-class IikoOptionList(@JvmField val options: List<JsonObject> = emptyList()) {
-    override fun equals(other: Any?): Boolean = other is IikoOptionList && other.options == options
+/**
+ * Block 22's answer, iiko_employee_link_options: the venue's staff bindings (StaffBindings) as ScreenBlocks' kind 5
+ * lists them, "profiles" (the app's staff profiles: id, name) and "employees" (the iiko employees, StaffMember's
+ * serializer: id, name, role, code, onShift and the bound profileId), both optional.
+ */
+object StaffBindingsSerializer : KSerializer<StaffBindings> {
+    @Suppress("UNCHECKED_CAST")
+    private val employees = ListSerializer(StaffMemberSerializer.INSTANCE as KSerializer<Any?>)
+    private val profiles = ListSerializer(StaffProfileSerializer)
 
-    override fun hashCode(): Int = options.hashCode()
-
-    override fun toString(): String = "IikoOptionList(options=$options)"
-
-    companion object {
-        @JvmStatic
-        fun serializer(): KSerializer<IikoOptionList> = IikoOptionListSerializer
-    }
-}
-
-/** Reads and writes [IikoOptionList]; "options" is optional. */
-object IikoOptionListSerializer : KSerializer<IikoOptionList> {
-    private val listSerializer = ListSerializer(JsonObject.serializer())
-
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("pro.solrilia.core.iiko.IikoOptionList") {
-        element("options", listSerializer.descriptor, isOptional = true)
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("pro.solrilia.core.iiko.IikoEmployeeLinkOptions") {
+        element("profiles", profiles.descriptor, isOptional = true)
+        element("employees", employees.descriptor, isOptional = true)
     }
 
-    override fun deserialize(decoder: Decoder): IikoOptionList = decoder.decodeStructure(descriptor) {
-        var options: List<JsonObject> = emptyList()
+    override fun deserialize(decoder: Decoder): StaffBindings = decoder.decodeStructure(descriptor) {
+        var profileList: List<StaffProfile> = emptyList()
+        var employeeList: List<Any?> = emptyList()
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
-                0 -> options = decodeSerializableElement(descriptor, 0, listSerializer, options)
+                0 -> profileList = decodeSerializableElement(descriptor, 0, profiles, profileList)
+                1 -> employeeList = decodeSerializableElement(descriptor, 1, employees, employeeList)
                 else -> throw SerializationException("An unknown field for index $index")
             }
         }
-        IikoOptionList(options)
+        StaffBindings(profileList, employeeList)
     }
 
-    override fun serialize(encoder: Encoder, value: IikoOptionList) = encoder.encodeStructure(descriptor) {
-        if (value.options.isNotEmpty() || shouldEncodeElementDefault(descriptor, 0)) {
-            encodeSerializableElement(descriptor, 0, listSerializer, value.options)
+    @Suppress("UNCHECKED_CAST")
+    override fun serialize(encoder: Encoder, value: StaffBindings) = encoder.encodeStructure(descriptor) {
+        encodeSerializableElement(descriptor, 0, profiles, value.profiles as List<StaffProfile>)
+        encodeSerializableElement(descriptor, 1, employees, value.employees as List<Any?>)
+    }
+}
+
+/** A staff profile of the bindings' answer (StaffProfile): id and name, "" when absent. */
+object StaffProfileSerializer : KSerializer<StaffProfile> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("pro.solrilia.core.iiko.StaffProfile") {
+        element("id", String.serializer().descriptor, isOptional = true)
+        element("name", String.serializer().descriptor, isOptional = true)
+    }
+
+    override fun deserialize(decoder: Decoder): StaffProfile = decoder.decodeStructure(descriptor) {
+        var id = ""
+        var name = ""
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break
+                0 -> id = decodeStringElement(descriptor, 0)
+                1 -> name = decodeStringElement(descriptor, 1)
+                else -> throw SerializationException("An unknown field for index $index")
+            }
         }
+        StaffProfile(id, name)
+    }
+
+    override fun serialize(encoder: Encoder, value: StaffProfile) = encoder.encodeStructure(descriptor) {
+        encodeStringElement(descriptor, 0, value.id)
+        encodeStringElement(descriptor, 1, value.name)
     }
 }
 
