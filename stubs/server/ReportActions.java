@@ -94,8 +94,12 @@ final class ReportActions implements FeatureActions.Feature {
         }
     }
 
+    /** The warehouses (stores) of each connected venue's iiko, by venue id: id to name, in the order they were added. */
+    private final Map<String, Map<String, String>> iikoStores = new HashMap<>();
+
+    /** store: the id of the warehouse the line was sold from ("": none named). */
     private record IikoSale(String date, String check, String code, String name, String group, String type, double quantity,
-                            double revenue, Double cost) {
+                            double revenue, Double cost, String store) {
     }
 
     ReportActions(StubServer server) {
@@ -379,7 +383,9 @@ final class ReportActions implements FeatureActions.Feature {
      * No warehouse snapshots are kept, so the opening and closing stock, the cost of sales and the average turnover stay
      * empty and the coverage says so (the period's days expected, none with stock figures); a connected venue's check
      * lines give the food-cost items, the days with sales and the part of the cost of sales known (their lines' costs).
-     * storeIds is not read: there is one store.
+     * The report lists the venue's warehouses ("stores": id, name); storeIds (ids joined by commas) keeps to the lines
+     * sold from those warehouses (an id the venue has not is refused); the invoices name no warehouse, so the receipts
+     * stay the venue's.
      */
     private StubServer.Answer turnoverReport(StubServer.Call call) {
         StubServer.Account account = server.sessionAccount(call);
@@ -394,6 +400,15 @@ final class ReportActions implements FeatureActions.Feature {
         }
         LocalDate from = range[0];
         LocalDate to = range[1];
+        Map<String, String> stores = iikoStores.getOrDefault(venueId, Map.of());
+        java.util.Set<String> storeIds = new java.util.HashSet<>();
+        String storeParam = call.query.get("storeIds");
+        for (String id : storeParam == null || storeParam.isBlank() ? new String[0] : storeParam.split(",")) {
+            if (!stores.containsKey(id.trim())) {
+                return StubServer.error(400, "Unknown store: " + id.trim());
+            }
+            storeIds.add(id.trim());
+        }
         double receipts = 0.0;
         java.util.Set<String> receiptDays = new java.util.HashSet<>();
         for (ShiftActions.Invoice invoice : shifts().invoices.getOrDefault(venueId, Map.of()).values()) {
@@ -414,6 +429,9 @@ final class ReportActions implements FeatureActions.Feature {
         Map<String, List<IikoSale>> byCode = new LinkedHashMap<>();
         java.util.Set<String> salesDays = new java.util.HashSet<>();
         for (IikoSale sale : iikoVenues.contains(venueId) ? countedSales(venueId, from, to) : List.<IikoSale>of()) {
+            if (!storeIds.isEmpty() && !storeIds.contains(sale.store())) {
+                continue;
+            }
             byCode.computeIfAbsent(sale.code(), k -> new ArrayList<>()).add(sale);
             salesDays.add(sale.date());
         }
@@ -457,6 +475,11 @@ final class ReportActions implements FeatureActions.Feature {
         report.put("coverage", new JsonObject(coverage));
         report.put("syncInfo", new JsonObject(Map.of()));
         report.put("snapshot", new JsonObject(Map.of()));
+        List<JsonElement> storeList = new ArrayList<>();
+        for (Map.Entry<String, String> store : stores.entrySet()) {
+            storeList.add(new JsonObject(Map.of("id", StubServer.str(store.getKey()), "name", StubServer.str(store.getValue()))));
+        }
+        report.put("stores", new JsonArray(storeList));
         return StubServer.ok(StubServer.obj("report", new JsonObject(report)));
     }
 
@@ -537,8 +560,19 @@ final class ReportActions implements FeatureActions.Feature {
     /** A check line the venue's iikoServer passes: date yyyy-MM-dd, check number, product, quantity, revenue, cost (null: unknown). */
     void addIikoSale(String venueId, String date, String check, String code, String name, String group, String type,
                      double quantity, double revenue, Double cost) {
-        iikoSales.computeIfAbsent(venueId, k -> new ArrayList<>()).add(new IikoSale(date, check, code, name, group, type, quantity, revenue, cost));
+        addIikoSale(venueId, date, check, code, name, group, type, quantity, revenue, cost, "");
+    }
+
+    /** A check line sold from one of the venue's warehouses (addIikoStore). */
+    void addIikoSale(String venueId, String date, String check, String code, String name, String group, String type,
+                     double quantity, double revenue, Double cost, String store) {
+        iikoSales.computeIfAbsent(venueId, k -> new ArrayList<>()).add(new IikoSale(date, check, code, name, group, type, quantity, revenue, cost, store));
         iikoUpdatedAt.put(venueId, java.time.Instant.now().toString());
+    }
+
+    /** A warehouse (store) of the venue's iiko. */
+    void addIikoStore(String venueId, String storeId, String name) {
+        iikoStores.computeIfAbsent(venueId, k -> new LinkedHashMap<>()).put(storeId, name);
     }
 
     /** Marks a check the venue's iikoServer passed as closed by a write-off or hospitality payment. */

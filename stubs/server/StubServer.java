@@ -252,6 +252,17 @@ public final class StubServer implements AutoCloseable {
         feature(ReportActions.class).addIikoSale(venueId, date, check, code, name, group, type, quantity, revenue, cost);
     }
 
+    /** A check line sold from one of the venue's iiko warehouses (addIikoStore). */
+    public synchronized void addIikoSale(String venueId, String date, String check, String code, String name, String group,
+                                         String type, double quantity, double revenue, Double cost, String store) {
+        feature(ReportActions.class).addIikoSale(venueId, date, check, code, name, group, type, quantity, revenue, cost, store);
+    }
+
+    /** A warehouse (store) of the venue's iiko, as the turnover report lists it. */
+    public synchronized void addIikoStore(String venueId, String storeId, String name) {
+        feature(ReportActions.class).addIikoStore(venueId, storeId, name);
+    }
+
     /** A check's waiter (a member's user id) and its guests at the venue's iikoFront: its lines (addIikoSale) are then their revenue. */
     public synchronized void addIikoCheck(String venueId, String check, String waiterId, int guests) {
         feature(ReportActions.class).addIikoCheck(venueId, check, waiterId, guests);

@@ -2,13 +2,15 @@ package unnamed;
 
 /**
  * A warehouse (store) of the venue as the stock reports' warehouse filter lists it (WarehouseState.warehouses,
- * ReportScreen's default kind): its id, which the filter's selected set holds, and its name.
+ * ReportScreen's default kind): its id, which the filter's selected set holds, and its name. Its chip's toggle is
+ * ChangeHandler 18, which reads the id as a FilterOption's key.
  */
-public final class CheckboxComponents {
+public final class CheckboxComponents extends FilterOption {
     public final String id;
     public final String name;
 
     public CheckboxComponents(String id, String name) {
+        super(id);
         this.id = id;
         this.name = name;
     }

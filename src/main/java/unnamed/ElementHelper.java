@@ -35,16 +35,24 @@ public final class ElementHelper {
 
     /**
      * The turnover report section (VenueScreenRouter "venue-turnover"), laid out as the waiter report and the first
-     * commit's sales screens: the period selector above the loaded turnover report of the selected period, every store
-     * (IikoReportService.getTurnoverReport through SalesLoader kind 4), listed by TurnoverContent. GUESS: this root is
-     * not in the code; the load key and the month the period starts from follow the sales screens.
+     * commit's sales screens: the period selector above the loaded turnover report of the selected period and
+     * warehouses (the first commit's VenueRequestSuspend kind 11 through SalesLoader kind 4; no warehouse selected:
+     * every one), listed by TurnoverContent, whose warehouse filter (ReportScreen's default kind) changes the selection.
+     * GUESS: this root is not in the code; the load key and the month the period starts from follow the sales screens.
      */
     public static final void turnoverScreen(String venueId, Composer composer, int changed) {
         EmptyMarker empty = ComposeDefaults.sentinel;
-        ReportLoad load = rememberReportLoad(venueId, "turnover", (byte) 4, composer);
+        boolean venueChanged = composer.changed(venueId);
+        Object stores = composer.rememberedValue();
+        if (venueChanged || stores == empty) {
+            stores = StateFactory.mutableStateOf(java.util.Collections.emptySet());
+            composer.updateRememberedValue(stores);
+        }
+        MutableValueState selected = (MutableValueState) stores;
+        ReportLoad load = rememberReportLoad(venueId, "turnover", (byte) 4, selected, composer);
         Object content = composer.rememberedValue();
-        if (content == empty) {
-            content = new TurnoverContent();
+        if (composer.changed(selected) || content == empty) {
+            content = new TurnoverContent(selected);
             composer.updateRememberedValue(content);
         }
         reportColumn(load.range, load.resource, ComposableLambdaFactory.composableLambda(-1480733396, content, composer), composer);
@@ -60,7 +68,7 @@ public final class ElementHelper {
      */
     public static final void waiterReportScreen(String venueId, Composer composer, int changed) {
         EmptyMarker empty = ComposeDefaults.sentinel;
-        ReportLoad load = rememberReportLoad(venueId, "waiters", (byte) 3, composer);
+        ReportLoad load = rememberReportLoad(venueId, "waiters", (byte) 3, null, composer);
         IikoReportService report = load.report;
         Object queryFactory = composer.rememberedValue();
         if (queryFactory == empty) {
@@ -83,9 +91,10 @@ public final class ElementHelper {
 
     /**
      * The report service (remembered per client), the period selection (a month, as the sales screens) and the loaded
-     * report of that period (SalesLoader of the kind, under the key prefix, the venue and the period).
+     * report of that period (SalesLoader of the kind, under the key prefix, the venue, the period and the selected
+     * warehouses when the report takes them).
      */
-    private static ReportLoad rememberReportLoad(String venueId, String prefix, byte kind, Composer composer) {
+    private static ReportLoad rememberReportLoad(String venueId, String prefix, byte kind, MutableValueState stores, Composer composer) {
         ApiClientHolder apiClient = (ApiClientHolder) composer.consume(UiHelpers.cache);
         boolean clientChanged = composer.changed(apiClient.client);
         Object cached = composer.rememberedValue();
@@ -97,10 +106,13 @@ public final class ElementHelper {
         IikoReportService report = (IikoReportService) cached;
         DateRange range = FinanceUiHelpers.rememberSelection(SalesPeriod.Month, composer);
         String key = prefix + ":" + venueId + ":" + range.key();
-        boolean loaderChanged = composer.changed(venueId) | composer.changedInstance(report) | composer.changed(range);
+        if (stores != null) {
+            key = key + ":" + String.join(",", new java.util.TreeSet<String>((java.util.Set<String>) stores.getValue()));
+        }
+        boolean loaderChanged = composer.changed(venueId) | composer.changedInstance(report) | composer.changed(range) | composer.changed(stores);
         Object loader = composer.rememberedValue();
         if (loaderChanged || loader == empty) {
-            loader = new SalesLoader(report, venueId, range, null, kind);
+            loader = new SalesLoader(report, venueId, range, stores, null, kind);
             composer.updateRememberedValue(loader);
         }
         DateRange resource = UiHelpers.rememberResource(key, (ActionDelegate) loader, composer);

@@ -4,10 +4,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The stock reports' warehouse filter chips (ReportScreen's default kind), told apart by kind; each hands
- * onToggle the new selection (a set of warehouse ids; an empty set means every warehouse).
- * 18: a warehouse's chip: its id is taken out of the selection when in it, else added.
- * 23: the "Все склады" chip: the selection is cleared.
+ * The "Все склады" chip of the stock reports' warehouse filter (ReportScreen's default kind, kind 23): hands onToggle
+ * an empty selection (every warehouse). A warehouse's own chip is the first commit's ChangeHandler 18.
  */
 public final class MenuAction implements Action {
     private final ActionDelegate onToggle;
@@ -24,14 +22,7 @@ public final class MenuAction implements Action {
 
     @Override
     public final Object invoke() {
-        Set next = new LinkedHashSet();
-        if (kind == 18) {
-            next.addAll(selected);
-            if (!next.remove(warehouse.id)) {
-                next.add(warehouse.id);
-            }
-        }
-        onToggle.invoke(next);
+        onToggle.invoke(new LinkedHashSet());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -903,7 +903,7 @@ public final class ReportScreen implements ComposeFunction {
                                     | composer.changedInstance(warehouse);
                             Object onClick = composer.rememberedValue();
                             if (changedItem || onClick == empty) {
-                                onClick = new MenuAction(onToggle, selected, warehouse, (byte) 18);
+                                onClick = new ChangeHandler(onToggle, selected, warehouse, (byte) 18);
                                 composer.updateRememberedValue(onClick);
                             }
                             AlertComponents.ListItem(name, contains, (SimpleAction) onClick, null, null, composer, 0, 24);

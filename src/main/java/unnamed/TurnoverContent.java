@@ -12,7 +12,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * The turnover report section's loaded content (ElementHelper.turnoverScreen hands it the loaded TurnoverReport): the
  * report read into the views its first-commit blocks take (TurnoverModel for TurnoverChartRenderer, SalesData for
- * SalesReportContent, StockReport for StockSection) and listed in a lazy column: the turnover card
+ * SalesReportContent, StockReport for StockSection) and listed in a lazy column: the warehouse filter when the venue
+ * has warehouses (ReportScreen's default kind over the report's stores: «Все склады» and one chip per warehouse, each
+ * chip the first commit's ChangeHandler 18, which hands the selection state its new set of ids), the turnover card
  * (TurnoverChartRenderer 0), the four metric cards (SalesReportContent 0) and the formula note (SalesReportContent 1),
  * the sync status line (StockSection 0, in a card), the food-cost heading (TurnoverChartRenderer 1) and then either the
  * "shown n of m" note (TurnoverChartRenderer 2) or, with no items, StockSection's empty note.
@@ -20,15 +22,23 @@ import kotlinx.serialization.json.JsonPrimitive;
  * names), and the food-cost rows themselves (FoodCostItem, whose row is not in the code: only their count shows).
  */
 public final class TurnoverContent implements ComposeFunction {
+    /** The selected warehouses (a set of ids; empty: every warehouse). */
+    final MutableValueState stores;
+
+    public TurnoverContent(MutableValueState stores) {
+        this.stores = stores;
+    }
+
     @Override
     public final Object invoke(Object value, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         TurnoverReport report = (TurnoverReport) value;
         BalanceUiState theme = (BalanceUiState) composer.consume(ThemeKeys.balanceLocal);
-        boolean changed = composer.changed(report) | composer.changed(theme);
+        java.util.Set selected = (java.util.Set) this.stores.getValue();
+        boolean changed = composer.changed(report) | composer.changed(theme) | composer.changed(selected);
         Object list = composer.rememberedValue();
         if (changed || list == Sentinels2.sentinel) {
-            list = new Items(report.data, theme);
+            list = new Items(report.data, theme, new ReportScreen(selected, new StateLambda(this.stores, (byte) 29), warehouses(report.data)));
             composer.updateRememberedValue(list);
         }
         AppBarScaffold.a(SizeModifiers.fillMaxSize, null, ModifierPaddingValues.b(0.0f, 0.0f, 0.0f, 24.0f, 7), false, null, null, null, false, null,
@@ -58,6 +68,20 @@ public final class TurnoverContent implements ComposeFunction {
         return value == null ? "" : value;
     }
 
+    /** The venue's warehouses the report lists ("stores": id, name). GUESS: the key and its fields. */
+    private static WarehouseState warehouses(JsonObject report) {
+        List stores = new java.util.ArrayList();
+        JsonElement list = report.get("stores");
+        if (list instanceof kotlinx.serialization.json.JsonArray) {
+            for (JsonElement store : (kotlinx.serialization.json.JsonArray) list) {
+                if (store instanceof JsonObject) {
+                    stores.add(new CheckboxComponents(text((JsonObject) store, "id"), text((JsonObject) store, "name")));
+                }
+            }
+        }
+        return new WarehouseState(stores);
+    }
+
     private static JsonObject object(JsonObject object, String key) {
         JsonElement element = object.get(key);
         return element instanceof JsonObject ? (JsonObject) element : new JsonObject(java.util.Collections.emptyMap());
@@ -69,9 +93,11 @@ public final class TurnoverContent implements ComposeFunction {
         final SalesData sales;
         final StockReport stock;
         final BalanceUiState theme;
+        final ReportScreen filter;
 
-        Items(JsonObject report, BalanceUiState theme) {
+        Items(JsonObject report, BalanceUiState theme, ReportScreen filter) {
             this.theme = theme;
+            this.filter = filter;
             JsonObject coverage = object(report, "coverage");
             TurnoverCoverage turnoverCoverage = new TurnoverCoverage(255, flag(coverage, "isComplete"), count(coverage, "expectedDays"),
                     count(coverage, "warehouseDays"), count(coverage, "salesDays"), flag(coverage, "hasOpeningStock"),
@@ -96,6 +122,9 @@ public final class TurnoverContent implements ComposeFunction {
 
         @Override
         public final Object invoke(Object scope) {
+            if (!((WarehouseState) this.filter.second).warehouses.isEmpty()) {
+                ContentBuilder.item(scope, "stores", new ComposableLambda2(-1905432121, true, this.filter), 2);
+            }
             ContentBuilder.item(scope, "turnover", new ComposableLambda2(-1905432113, true, new TurnoverChartRenderer(this.model, this.theme, (byte) 0)), 2);
             ContentBuilder.item(scope, "metrics", new ComposableLambda2(-1905432114, true, new SalesReportContent(this.sales, this.theme, this.stock.periodDays())), 2);
             ContentBuilder.item(scope, "formula", new ComposableLambda2(-1905432115, true, new SalesReportContent(this.stock.periodDays(), this.sales, this.theme)), 2);

@@ -155,6 +155,26 @@ public class WaiterTurnoverReportsTest extends OwnerScreenTest {
         assertTrue(shown.toString(), shows(shown, "Показано 2 из 2") && shows(shown, "2 поз."));
     }
 
+    /**
+     * A venue with warehouses: the turnover report's warehouse filter (ReportScreen's default kind) offers «Все склады»
+     * and each warehouse; a warehouse's chip (ChangeHandler 18) asks the report again for that warehouse alone
+     * (VenueRequestSuspend kind 11, storeIds), which counts its lines only.
+     */
+    @Test
+    public void theWarehouseFilterNarrowsTheTurnover() throws Exception {
+        signInOwner();
+        server.connectIiko(venueId);
+        server.addIikoStore(venueId, "kitchen", "Кухня");
+        server.addIikoStore(venueId, "bar", "Бар");
+        String today = LocalDate.now(ZoneOffset.UTC).toString();
+        server.addIikoSale(venueId, today, "1", "101", "Борщ", "Супы", "menu", 2, 900, 300.0, "kitchen");
+        server.addIikoSale(venueId, today, "2", "201", "Морс", "Напитки", "bar", 3, 600, null, "bar");
+        List<String> shown = openSection("Оборачиваемость", "Все склады");
+        assertTrue(shown.toString(), shows(shown, "Кухня") && shows(shown, "частично 300") && shows(shown, "2 поз."));
+        shown = openUntil("Бар", "частично 0");
+        assertTrue(shown.toString(), shows(shown, "частично 0") && shows(shown, "1 поз."));
+    }
+
     /** In Moscow, a shift begun at 00:30 on the month's first day (21:30 UTC the day before) counts in the month. */
     @Test
     public void aShiftCountsOnItsLocalDay() throws Exception {
