@@ -320,7 +320,7 @@ final class VenueActions implements FeatureActions.Feature {
             right = "general";
         } else if ("save_compensation".equals(op)) {
             right = "compensation";
-        } else if ("add_note".equals(op)) {
+        } else if ("add_note".equals(op) || "delete_note".equals(op)) {
             right = "content";
         } else if ("bind_iiko_employee".equals(op)) {
             right = "iiko";
@@ -370,6 +370,11 @@ final class VenueActions implements FeatureActions.Feature {
                 String[] employee = new String[1];
                 refused = server.feature(ReportActions.class).bindIikoEmployee(venueId, call.field("employeeId"), call.field("profileId"), employee);
                 named = employee[0];
+                break;
+            case "delete_note":
+                JsonObject note = venueSettings.notes.stream().filter(n -> content(n.get("id")).equals(call.field("id"))).findFirst().orElse(null);
+                refused = note != null && venueSettings.notes.remove(note) ? null : StubServer.error(404, "Note not found.");
+                named = note == null ? null : content(note.get("title"));
                 break;
             default:
                 refused = changeEntries(venueId, venueSettings, op, call.field("id"), call.field("name"));
@@ -594,6 +599,7 @@ final class VenueActions implements FeatureActions.Feature {
             case "save_compensation" -> "Изменены ставки ролей";
             case "add_note" -> "Добавлена заметка";
             case "bind_iiko_employee" -> "Изменена привязка сотрудника iiko";
+            case "delete_note" -> "Удалена заметка";
             case "delete_wallet" -> "Удалён кошелёк";
             case "add_catalog_item" -> "Добавлено в справочник";
             case "delete_catalog_item" -> "Удалено из справочника";

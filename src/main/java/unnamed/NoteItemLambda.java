@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * NoteFormContent's row of one team note (items.get(index), a TeamNote): its title over its text. The row's body is
- * not in the code; its delete (EventTask kind 3 → ApiCallCoroutine kind 8, delete_note, over the runner, the api and the
- * venue this lambda holds) is left out with it.
+ * NoteFormContent's row of one team note (items.get(index), a TeamNote): its title over its text, with a trash icon
+ * at its end whose click is the first commit's EventTask kind 3 (ApiCallCoroutine kind 8, delete_note, through the
+ * runner, over the api and the venue this lambda holds). GUESS: the row's body is not in the code; the delete as
+ * the row's trailing trash icon, with no confirm (EventTask 3 runs the delete itself).
  */
 public final class NoteItemLambda implements Function4 {
     public final List items;
@@ -34,7 +36,19 @@ public final class NoteItemLambda implements Function4 {
         }
         if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
             TeamNote note = (TeamNote) this.items.get(((Number) index).intValue());
-            UiComponentsKt.SettingsRow(note.title, null, note.text, null, 0L, 0L, null, false, null, composer, 0, 0xfa);
+            boolean deleteChanged = composer.changedInstance(this.contentFactory) | composer.changedInstance(this.form) | composer.changed(this.noteText) | composer.changedInstance(note);
+            Object onDelete = composer.rememberedValue();
+            if (deleteChanged || onDelete == Sentinels2.sentinel) {
+                onDelete = new EventTask((AlignmentBaseMarker) this.contentFactory, this.form, this.noteText, note, (byte) 3);
+                composer.updateRememberedValue(onDelete);
+            }
+            final Object delete = onDelete;
+            Function2 trash = (trailingComposer, trailingChanged) -> {
+                UiComponentsKt.IconAction("trash", "Удалить", delete, null, 0L, trailingComposer, 0, 0x18);
+                return UnitObject.INSTANCE;
+            };
+            UiComponentsKt.SettingsRow(note.title, null, note.text, null, 0L, 0L,
+                    (BinaryCallback) ComposableLambdaFactory.rememberLambda(-1130745418, trash, composer), false, null, composer, 0, 0x3a);
         } else {
             composer.skipToGroupEnd();
         }

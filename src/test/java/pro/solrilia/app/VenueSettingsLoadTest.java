@@ -97,10 +97,11 @@ public class VenueSettingsLoadTest extends VenueAdminScreenTest {
 
     /**
      * The note form (the first commit's MainScreenContent kind 0, "Новая заметка"): "Добавить заметку" sends the typed
-     * note (add_note through the screen's runner) and clears both fields; the Журнал then lists it.
+     * note (add_note through the screen's runner) and clears both fields; the note's row then shows it, and its trash
+     * (the first commit's EventTask kind 3: delete_note through the runner) takes it off; the Журнал lists both.
      */
     @Test
-    public void aNoteIsAdded() throws Exception {
+    public void aNoteIsAddedAndDeleted() throws Exception {
         signInOwner();
         openSection("Настройка заведения", "Сохранить основное");
         scrollTo("Добавить заметку");
@@ -116,8 +117,14 @@ public class VenueSettingsLoadTest extends VenueAdminScreenTest {
         frame();
         List<String> shown = StartApp.texts(controller.get());
         assertFalse(shown.toString(), shown.contains("Пароль у бармена"));
-        shown = openSection("Журнал", "Все · 1");
+        scrollTo("Wi-Fi");
+        waitForEntry("Wi-Fi", true);
+        StartApp.openDescribed(controller.get(), "Удалить");
+        frame();
+        waitForEntry("Wi-Fi", false);
+        shown = openSection("Журнал", "Все · 2");
         assertTrue(shown.toString(), shown.contains("Добавлена заметка «Wi-Fi»"));
+        assertTrue(shown.toString(), shown.contains("Удалена заметка «Wi-Fi»"));
     }
 
     /** Waits until the text is shown (or not) outside the editable fields (a list's row); the texts shown then. */
