@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * One class serves three composable bodies chosen by kind: 0 is the attention section, 1 its rows
- * and 2 a single position row of the check form.
+ * and 2 a single position row of the inventory form.
  */
 public final class DashboardLambda implements ComposableLambda3 {
     public final byte kind;
@@ -15,9 +15,11 @@ public final class DashboardLambda implements ComposableLambda3 {
     public final Object third;
 
     /**
-     * This constructor always builds kind 2, the position editor for item at index i.
+     * This constructor always builds kind 2, the position editor for item at index i: the inventory form's line card
+     * (StockFormsKt.InventorySection: the line, its index, the stock section, whose name hints give each position's
+     * placeholder, and the lines state).
      */
-    public DashboardLambda(PendingCheckItem item, int i, InvoiceDetailsState detailsState, MutableState itemsState) {
+    public DashboardLambda(InventoryLine item, int i, ListingData detailsState, MutableState itemsState) {
         this.kind = 2;
         this.first = item;
         this.index = i;
@@ -158,8 +160,8 @@ public final class DashboardLambda implements ComposableLambda3 {
                 return unit;
             }
             default: {
-                PendingCheckItem item = (PendingCheckItem) obj6;
-                InvoiceDetailsState detailsState = (InvoiceDetailsState) obj5;
+                InventoryLine item = (InventoryLine) obj6;
+                ListingData detailsState = (ListingData) obj5;
                 MutableState itemsState = (MutableState) obj4;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = (Integer) obj3;

@@ -17,6 +17,8 @@ public final class ListingData {
     public final ItemCategory category;
     public final StockRights permissions;
     public final List<String> nameHints;
+    /** nameHints under the name the inventory form's line card (DashboardLambda kind 2) reads, a position's hint by its index. */
+    public final List<String> placeholders;
     public final List<StockEntry> receipts;
     public final List<StockEntry> receivingItems;
     /** receipts under the name the stock screen's content (ScreenRenderer kind 25, its "edit:<id>" lookup) reads them by. */
@@ -35,6 +37,7 @@ public final class ListingData {
         this.category = category;
         this.permissions = permissions;
         this.nameHints = nameHints;
+        this.placeholders = nameHints;
         this.receipts = receipts;
         this.receivingItems = receipts;
         this.items = receipts;

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A field of the check form's position index changed (DashboardLambda kind 2): kind 1 writes the typed name,
- * kind 2 the typed actual quantity, into a copy of the position in a new list.
+ * A field of the inventory form's line index changed (DashboardLambda kind 2): kind 1 writes the typed name,
+ * kind 2 the typed actual quantity, into a copy of the line in a new list.
  */
 public final class PositionFieldUpdate implements Callback1 {
     public final byte kind;
@@ -23,9 +23,9 @@ public final class PositionFieldUpdate implements Callback1 {
         String text = (String) value;
         List current = (List) this.items.getValue();
         if (this.index >= 0 && this.index < current.size()) {
-            PendingCheckItem item = (PendingCheckItem) current.get(this.index);
+            InventoryLine item = (InventoryLine) current.get(this.index);
             ArrayList updated = new ArrayList(current);
-            updated.set(this.index, this.kind == 1 ? item.copy(text, item.actualQuantity) : item.copy(item.title, text));
+            updated.set(this.index, this.kind == 1 ? new InventoryLine(item.itemId, text, item.quantity) : new InventoryLine(item.itemId, item.name, text));
             this.items.setValue(updated);
         }
         return UnitObject.INSTANCE;

@@ -281,7 +281,7 @@ public abstract class StockFormsKt {
                 // Each card captures its index and the list state, so edits replace the element at
                 // that position. Indices shift after a removal.
                 UiKit.card(Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, null, 0L, 0L,
-                        Lambdas.composable(1410650323, new InventoryLineCard(line, index, section, lines), composer),
+                        Lambdas.composable(1410650323, new DashboardLambda(line, index, section, lines), composer),
                         composer, 196614, 30);
                 index = nextIndex;
             }

@@ -19,11 +19,11 @@ import androidx.compose.ui.node.RootForTest;
 /**
  * A venue's stock journal (Посуда) opened from the start as its owner: after a receipt, the inventory form
  * ("Учёт", its button) saves through the first commit's SuspendActionLambda stage 7 (InventorySaveAction): a line
- * without a picked position is refused ("Заполните наименование и количество каждой позиции.", a notice on the venue's
- * NoticeHost through the screen's ChatUi.messages, which VenueContent draws over the form) and the form stays;
- * with the position
- * picked from the report rows and a count typed it is saved (mutate_mobile_stock "inventory") and the form closes,
- * the inventory tab counting one; its row shows the day and the count as the first commit prints them ("999,5").
+ * (the first commit's DashboardLambda kind 2: «ПОЗИЦИЯ N», Наименование, Фактическое количество) without a name is
+ * refused ("Заполните наименование и количество каждой позиции.", a notice on the venue's NoticeHost through the
+ * screen's ChatUi.messages, which VenueContent draws over the form) and the form stays; with the name and a count
+ * typed it is saved (mutate_mobile_stock "inventory") and the form closes, the inventory tab counting one; its row
+ * shows the day and the count as the first commit prints them ("999,5").
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,9 +94,7 @@ public class StockInventorySaveTest extends CashShiftScreenTest {
         assertTrue(texts().toString(), showsSoon("Заполните наименование и количество каждой позиции."));
         shown = StartApp.texts(controller.get());
         assertTrue(shown.toString(), shows(shown, "ИНВЕНТАРИЗАЦИЯ"));
-        click("Выберите позицию");
-        click("Бокал");
-        fill("999.5");
+        fill("Бокал", "999.5");
         click("Сохранить инвентаризацию");
         shown = waitFor("Учёт · 1");
         assertTrue(shown.toString(), shows(shown, "Учёт · 1"));
@@ -109,10 +107,14 @@ public class StockInventorySaveTest extends CashShiftScreenTest {
         // a new count's «Добавить позицию» (the first commit's ActionRunnable2 kind 19) adds a blank line to the form
         StartApp.openDescribed(controller.get(), "Инвентаризация");
         shown = waitFor("Сохранить инвентаризацию");
-        long blank = shown.stream().filter("Выберите позицию"::equals).count();
-        assertTrue(shown.toString(), blank > 0);
+        assertTrue(shown.toString(), shown.contains("ПОЗИЦИЯ 1") && !shown.contains("ПОЗИЦИЯ 2"));
         click("Добавить позицию");
         shown = StartApp.texts(controller.get());
-        assertTrue(shown.toString(), shown.stream().filter("Выберите позицию"::equals).count() == blank + 1);
+        assertTrue(shown.toString(), shown.contains("ПОЗИЦИЯ 2"));
+        // its trash («Удалить позицию 2», the first commit's ListItemAction kind 2) takes it off again
+        StartApp.openDescribed(controller.get(), "Удалить позицию 2");
+        frame();
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("ПОЗИЦИЯ 1") && !shown.contains("ПОЗИЦИЯ 2"));
     }
 }
