@@ -9,10 +9,13 @@ import kotlin.jvm.functions.Function3;
  * the positions matching the query (the first commit's ComposeScreenLambda kind 13, «N позиций из total»), then those
  * positions, each the first commit's row DishEditorContent kind 2 (name, composition, the "Цена" field showing the typed
  * price from the pending map, or the stored one until something is typed; the price as text when editing is not
- * allowed, flag); a typed price goes into the pending map that "Сохранить цены" sends. Nothing found shows an empty
- * state. GUESS (team10c): the empty texts.
+ * allowed, flag); a typed price goes into the pending map that "Сохранить цены" sends. Nothing found shows the "empty"
+ * item, the first commit's EmptyStateRenderer kind 13 («Блюдо не найдено», «Измените строку поиска.»), held here as its
+ * composable singleton. GUESS: the group key.
  */
 public final class SearchResultsLambda implements UnaryCallback {
+    static final ComposableLambda2 EMPTY_ITEM = new ComposableLambda2(-1204458467, false, new EmptyStateRenderer((byte) 13));
+
     public final List items;
     public final ReportData data;
     public final ReportMap prices;
@@ -29,7 +32,7 @@ public final class SearchResultsLambda implements UnaryCallback {
     public Object invoke(Object scope) {
         ContentBuilder.item(scope, null, new ComposableLambda2(-1204458466, true, new ComposeScreenLambda(this.items, this.data, (byte) 13)), 1);
         if (this.items.isEmpty()) {
-            ContentBuilder.item(scope, null, new Row(null, null, false), 1);
+            ContentBuilder.item(scope, "empty", EMPTY_ITEM, 2);
             return Unit.INSTANCE;
         }
         for (Object item : this.items) {
@@ -38,7 +41,7 @@ public final class SearchResultsLambda implements UnaryCallback {
         return Unit.INSTANCE;
     }
 
-    /** One position's row, or (without an item) the empty state. */
+    /** One position's row. */
     static final class Row implements Function3 {
         final CatalogItem item;
         final ReportMap prices;
@@ -52,10 +55,6 @@ public final class SearchResultsLambda implements UnaryCallback {
 
         @Override
         public Object invoke(Object itemScope, Object composer, Object changed) {
-            if (this.item == null) {
-                UiComponentsKt.TitledSection("Ничего не найдено", "Измените запрос поиска.", null, "search", null, (UiComposer) composer, 3072, 20);
-                return Unit.INSTANCE;
-            }
             final CatalogItem item = this.item;
             final ReportMap prices = this.prices;
             ValueCallback onPrice = new ValueCallback() {

@@ -78,7 +78,7 @@ public class NewsAndPricesTest extends NewsScreenTest {
         assertTrue(shown.toString(), shown.contains("420"));
         assertFalse(shown.toString(), shown.contains("350"));
         // The bar and back: the pending edits are dropped and the menu is loaded again, with the saved price.
-        openUntil("Бар", "Ничего не найдено");
+        openUntil("Бар", "Блюдо не найдено");
         shown = openUntil("Меню", "420");
         assertTrue(shown.toString(), shown.contains("420"));
         assertFalse(shown.toString(), shown.contains("350"));
