@@ -8,11 +8,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * The team lists' LazyColumn content (AppBarScaffold.lazyList), the byte being the shrinker's id of the merged
  * lambda. Kind 0 (BaseRoute.IconActionButton): the team's roles, each a row with its member count opening
- * onClick(role), after a "Создать роль" row running action when the team may manage roles, else (the screen passes
- * no action then) after the first commit's read-only note, EmptyStateContent 3. Kind 1 (BaseRoute.ProfileHeader):
- * the team's members, each the first commit's member card (ItemListRenderer kind 0) opening onClick(member); no member
- * shows EmptyStateContent 4. GUESS: the role rows' wording and icons (the code keeps only the lists and callbacks);
- * kind 1's boolean is kept unread (its use is not in the code).
+ * onClick(role), after the first commit's «Новая роль» floating button (ScreenActionHandler 0) running action when
+ * the team may manage roles, else (the screen passes no action then) after the first commit's read-only note,
+ * EmptyStateContent 3. Kind 1 (BaseRoute.ProfileHeader): the team's members, each the first commit's member card
+ * (ItemListRenderer kind 0) opening onClick(member); no member shows EmptyStateContent 4. GUESS: the role rows' wording
+ * and icons, the button's place at the list's head (the code keeps only the lists and callbacks); kind 1's boolean is
+ * kept unread (its use is not in the code).
  */
 public final class RowAction implements ActionDelegate {
     public final Action action;
@@ -73,7 +74,7 @@ public final class RowAction implements ActionDelegate {
         return Unit.INSTANCE;
     }
 
-    /** One row: kind 0 a role (opening onClick(entry)), 2 the new-role row (running action). */
+    /** One row: kind 0 a role (opening onClick(entry)), 2 the new-role button (running action). */
     static final class Row implements Function3, Action {
         final Object entry;
         final Function1 onClick;
@@ -96,7 +97,11 @@ public final class RowAction implements ActionDelegate {
                 return Unit.INSTANCE;
             }
             if (kind == 2) {
-                UiComponentsKt.listRow("Создать роль", null, null, "plus", 0L, 0L, null, true, this, composer, 0, 0xF6);
+                // The first commit's add button of the list: a floating button with its "plus" + "Новая роль" label
+                // (ScreenActionHandler kind 0), as the banquets' «Новая бронь».
+                BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.localTheme);
+                ButtonState.floatingButton(this, (androidx.compose.ui.Modifier) ModifierCompanion.INSTANCE, CornerShapes.rounded(18.0f), colors.accent,
+                        colors.accentContentColor, null, ComposableLambdaFactory.rememberLambda(-938570684, new ScreenActionHandler(colors, (byte) 0), composer), composer, 12582912);
             } else {
                 MessageAttachment role = (MessageAttachment) entry;
                 UiComponentsKt.listRow(role.name, null, "Сотрудников: " + role.count, "shield", 0L, 0L, null, true, this, composer, 0, 0xF2);

@@ -19,8 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The role editor (BaseRoute.RoleEditor) opened from the start as the venue's owner who may manage roles: Разделы,
- * Права, the roles tab, "Создать роль": its first card is the first commit's RoleEditorContent kind 0 (title, name,
- * "Отдел"), its second ScreenBlocks kind 0 (the quick templates); a template fills the new role, which is saved (the
+ * Права, the roles tab, «Новая роль» (the first commit's ScreenActionHandler kind 0 on the list's floating button): its
+ * first card is the first commit's RoleEditorContent kind 0 (title, name, "Отдел"), its second ScreenBlocks kind 0 (the quick templates); a template fills the new role, which is saved (the
  * first commit's OpcodeAction opcode 0: "Роль создана"). A role
  * opened, renamed and saved keeps the level it had (the team's answer names its member's level).
  */
@@ -32,8 +32,8 @@ public class RoleEditorTest extends OwnerScreenTest {
     public void aQuickTemplateFillsTheNewRoleThatIsSaved() throws Exception {
         signInOwner("manageRoles");
         openSection("Права", "Роли · 1");
-        openUntil("Роли · 1", "Создать роль");
-        List<String> shown = openUntil("Создать роль", "Быстрый шаблон");
+        openUntil("Роли · 1", "Новая роль");
+        List<String> shown = openUntil("Новая роль", "Быстрый шаблон");
         assertTrue(shown.toString(), shown.contains("Отдел") && shown.contains("Пустая роль"));
         shown = openUntil("Официант", "hall");
         assertTrue(shown.toString(), shown.contains("Официант"));
@@ -50,8 +50,8 @@ public class RoleEditorTest extends OwnerScreenTest {
     public void theEmptyRoleChipPutsTheNewRoleInTheHall() throws Exception {
         signInOwner("manageRoles");
         openSection("Права", "Роли · 1");
-        openUntil("Роли · 1", "Создать роль");
-        openUntil("Создать роль", "Быстрый шаблон");
+        openUntil("Роли · 1", "Новая роль");
+        openUntil("Новая роль", "Быстрый шаблон");
         List<String> shown = openUntil("Пустая роль", "hall");
         assertTrue(shown.toString(), shown.contains("hall"));
     }

@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The roles tab of Права (BaseRoute.IconActionButton's list) opened from the start by a member who may view the
  * permissions but not manage roles: the screen passes no edit action, and the list shows the first commit's read-only
- * note (EmptyStateContent kind 3) instead of "Создать роль"; a member who may only change contacts gets the screen loaded.
+ * note (EmptyStateContent kind 3) instead of the «Новая роль» button; a member who may only change contacts gets the screen loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,7 +43,7 @@ public class RolesReadOnlyNoteTest extends AppScreenTest {
         StartApp.open(controller.get(), "Роли · 1");
         List<String> shown = waitFor("Только просмотр: менять роли может сотрудник с правом «Управление ролями».");
         assertTrue(shown.toString(), shown.contains("Только просмотр: менять роли может сотрудник с правом «Управление ролями»."));
-        assertTrue(shown.toString(), !shown.contains("Создать роль"));
+        assertTrue(shown.toString(), !shown.contains("Новая роль"));
     }
 
     /**
