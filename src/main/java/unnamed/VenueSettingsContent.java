@@ -145,17 +145,17 @@ public final class VenueSettingsContent {
             // An entry's "Изменить" (ChatItemAction kind 0) puts it in its list's edit state: the rename dialog, titled with
             // the first commit's ComposeLambdas kind 20 ("Переименовать"), its name field (field 29) starting from the
             // entry's title; its confirm is the first commit's ScreenContentAction kind 5 (RenameSuspend kind 1 through
-            // the runner, then the dialog closed). GUESS: the dialog's call, its field and its confirm text "Сохранить".
+            // the runner, then the dialog closed), its buttons' labels this screen's pair EmptyStateRenderer kinds 21
+            // ("Сохранить") and 22 ("Отмена"). GUESS: the dialog's call, its field, which dialog that pair belongs to.
             for (int i = 0; i < ENTRY_SUFFIXES.length; i++) {
                 Object renamed = fields[21 + 3 * i].getValue();
                 if (renamed instanceof NamedItem) {
                     composer.startReplaceGroup(-402100423 - i);
                     Effects.launchedEffect(renamed, null, new StartRename((NamedItem) renamed, fields[29]), composer);
-                    BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.balanceUiState);
                     ScreenContentAction confirm = new ScreenContentAction(runner, api, venueId, ENTRY_SUFFIXES[i], renamed, fields[21 + 3 * i], (byte) 5);
                     AlertDialogs.show(new CloseEntryDialog(fields[21 + 3 * i]),
-                            ComposableLambdaFactory.rememberLambda(-402100430, new SaveRename(confirm, fields[29], busy, colors), composer),
-                            null, ComposableLambdaFactory.rememberLambda(-402100431, new DialogButtonLambda(fields[21 + 3 * i], colors, (byte) 1), composer),
+                            ComposableLambdaFactory.rememberLambda(-402100430, new SaveRename(confirm, fields[29], busy), composer),
+                            null, ComposableLambdaFactory.rememberLambda(-402100431, new CancelRename(fields[21 + 3 * i]), composer),
                             RENAME_TITLE, ComposableLambdaFactory.rememberLambda(-402100432, new RenameField(fields[29]), composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 0, 0x2f84);
                     composer.endReplaceGroup();
@@ -203,6 +203,34 @@ public final class VenueSettingsContent {
 
     /** The rename dialog's title: the first commit's ComposeLambdas kind 20 ("Переименовать"). */
     static final ComposableLambda2 RENAME_TITLE = new ComposableLambda2(-402100433, false, new ComposeLambdas((byte) 20));
+
+    /**
+     * The rename dialog's button labels: the first commit's EmptyStateRenderer kinds 21 ("Сохранить", the confirm colour)
+     * and 22 ("Отмена", the dismiss colour). GUESS: the group keys.
+     */
+    static final ComposableLambda2 SAVE_LABEL = new ComposableLambda2(-402100434, false, new EmptyStateRenderer((byte) 21));
+    static final ComposableLambda2 CANCEL_LABEL = new ComposableLambda2(-402100435, false, new EmptyStateRenderer((byte) 22));
+
+    /** The rename dialog's dismiss: a TextButton emptying its list's edit state, labelled CANCEL_LABEL. */
+    static final class CancelRename implements Function2 {
+        final MutableValueState state;
+
+        CancelRename(MutableValueState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            oq6.b(new CloseEntryDialog(this.state), null, false, null, null, null, CANCEL_LABEL, composer, 805306368, 510);
+            return Unit.INSTANCE;
+        }
+    }
 
     /** Closes an entry's dialog: its list's edit or delete state emptied. */
     static final class CloseEntryDialog implements Action, kotlin.jvm.functions.Function0 {
@@ -262,18 +290,16 @@ public final class VenueSettingsContent {
         }
     }
 
-    /** The rename dialog's confirm: ScreenContentAction kind 5 given the typed name. */
+    /** The rename dialog's confirm: ScreenContentAction kind 5 given the typed name, labelled SAVE_LABEL. */
     static final class SaveRename implements Function2 {
         final ScreenContentAction confirm;
         final MutableValueState name;
         final boolean busy;
-        final BalanceUiState colors;
 
-        SaveRename(ScreenContentAction confirm, MutableValueState name, boolean busy, BalanceUiState colors) {
+        SaveRename(ScreenContentAction confirm, MutableValueState name, boolean busy) {
             this.confirm = confirm;
             this.name = name;
             this.busy = busy;
-            this.colors = colors;
         }
 
         @Override
@@ -285,8 +311,8 @@ public final class VenueSettingsContent {
                 return Unit.INSTANCE;
             }
             kotlin.jvm.functions.Function0 onSave = () -> this.confirm.g(this.name.getValue());
-            DialogButtons.textButton(onSave, !this.busy && !TextChecks.isBlank((String) this.name.getValue()), "Сохранить",
-                    this.colors.accent, null, composer, 0);
+            oq6.b(onSave, null, !this.busy && !TextChecks.isBlank((String) this.name.getValue()), null, null, null, SAVE_LABEL,
+                    composer, 805306368, 506);
             return Unit.INSTANCE;
         }
     }
