@@ -7,8 +7,9 @@ import java.util.List;
  * Icon of the given size and tint (through ComposeDraw.pathIconView). A name the registry lacks
  * leaves an empty box of that size. icon, d and cachedVectorIcon are the one composable under the
  * names its callers use: (name, modifier, tint, size, contentDescription, composer, changed,
- * defaults), defaults bit 1 leaving out the modifier and bit 4 the content description. (The code
- * also names other app helpers by IconRow; those are not here.)
+ * defaults), defaults bit 1 leaving out the modifier, bit 3 the size (GUESS: 20 dp, the size most
+ * callers give) and bit 4 the content description. (The code also names other app helpers by
+ * IconRow; those are not here.)
  */
 public final class IconRow {
     private IconRow() {
@@ -21,7 +22,7 @@ public final class IconRow {
                 : ModifierView.real((androidx.compose.ui.Modifier) modifier);
         String description = (defaults & 16) != 0 ? null : contentDescription;
         List paths = (List) IconRegistry.ICONS.get(name);
-        ComposeDraw.pathIconView(name, paths, mod, tint, size, description, ComposeBridge.real(composer), 0);
+        ComposeDraw.pathIconView(name, paths, mod, tint, (defaults & 8) != 0 ? 20.0F : size, description, ComposeBridge.real(composer), 0);
     }
 
     /** The icon named name. */
