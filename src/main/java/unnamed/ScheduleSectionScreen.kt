@@ -39,7 +39,9 @@ import java.util.Locale
  * (employee of the members, date, start, end) in the planned shift's sheet (ScheduleScreens.scheduleScreenContent, which
  * DispatchingLambda 6 restarts), whose "Добавить смену" is ShiftSaveAction 1 (ActionCoroutine4 12: mutate_mobile_schedule
  * create); the answer goes to onChanged and the sheet closes. GUESS: the card, the sheets' titles ("Смена", "Новая смена"),
- * the button. With no planned shift and no plan the list shows "Смен нет" (EmptyStateRenderer 15).
+ * the button. With no planned shift and no plan the list shows "Смен нет" (EmptyStateRenderer 15), with plan a card of
+ * ScreenActionHandler 14 ("Смен по графику нет."); with no worked shift this month (the factual list), a card of
+ * ScreenActionHandler 13 ("В этом месяце смен ещё не было.") under the worked shifts' header.
  * With plan a planned row's tap is EventTask 1 (its user as a WorkMember, the row as the Venue2 the
  * first commit keys by ApplyOperation 16) calling InviteScreenContent 1, which puts the shift in the planned editor's
  * state: the same sheet, ShiftEditor as the update ("Сохранить": ShiftSaveAction 1, update with rowId) with "Удалить
@@ -188,8 +190,15 @@ private class ScheduleListContent(
             (list.real() as LazyListScope).item("planned-empty") {
                 EmptyStateRenderer(15.toByte()).invoke(ItemScopeView.of(this), ComposeBridge.view(currentComposer), 0)
             }
+        } else if (planned.isEmpty()) {
+            // No planned shift for one who plans: "Смен по графику нет." (ScreenActionHandler 14) in a card.
+            emptyCard(list, "planned-empty", 14)
         }
         list.item(null, null, EmojiCompatUtil.CACHE_KEY_D)
+        if (worked.isEmpty()) {
+            // No worked shift this month: "В этом месяце смен ещё не было." (ScreenActionHandler 13) in a card.
+            emptyCard(list, "worked-empty", 13)
+        }
         (list.real() as LazyListScope).items(worked.size, { ApplyOperation(15.toByte()).invoke(worked[it])!! }) {
             val shift = worked[it]
             val composer = ComposeBridge.view(currentComposer)
@@ -198,6 +207,19 @@ private class ScheduleListContent(
                 PaddingModifiers.padding(DpSpacing.fillWidth(ModifierFactory.INSTANCE, 1.0f), 12.0f, 4.0f),
                 if (editable) SelectValueLambda(shift, editing, 0.toByte()) else null, PaddingValues(14.0f, 14.0f, 14.0f, 14.0f),
                 0L, 0L, ComposableLambdaFactory.rememberLambda(-2053936774, title, composer), composer as UiComposer, 196998, 24,
+            )
+        }
+    }
+
+    /** A card of the list holding the first commit's ScreenActionHandler [kind] (a muted line) over the palette. GUESS: the card, as the rows'. */
+    private fun emptyCard(list: LazyListScopeView, key: String, kind: Int) {
+        (list.real() as LazyListScope).item(key) {
+            val composer = ComposeBridge.view(currentComposer)
+            UiComponentsKt.PaddedCard(
+                PaddingModifiers.padding(DpSpacing.fillWidth(ModifierFactory.INSTANCE, 1.0f), 12.0f, 4.0f), null,
+                PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), 0L, 0L,
+                ComposableLambdaFactory.rememberLambda(-2053936773 - kind, ScreenActionHandler(colors, kind.toByte()), composer),
+                composer as UiComposer, 196998, 24,
             )
         }
     }

@@ -46,7 +46,8 @@ public class ScheduleAddShiftTest extends ScheduleScreenTest {
         StartApp.signIn(controller.get(), "schedule.add.owner@example.com", "secret123");
         frame();
         openSection("График");
-        waitFor("Новая смена");
+        // nothing planned yet: ScreenActionHandler 14
+        assertTrue(texts().toString(), waitFor("Смен по графику нет.").contains("Смен по графику нет."));
         click("Новая смена");
         click("Выберите");
         click("Иван · Официант");
@@ -60,6 +61,7 @@ public class ScheduleAddShiftTest extends ScheduleScreenTest {
         click("Добавить смену");
         List<String> shown = waitFor("09:00–09:00 · 24 ч 00 мин");
         assertTrue(shown.toString(), shown.contains("Сегодня"));
+        assertFalse(shown.toString(), shown.contains("Смен по графику нет."));
         assertFalse(texts().toString(), texts().contains("Добавить смену"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }

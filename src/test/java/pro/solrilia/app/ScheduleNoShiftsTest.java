@@ -15,7 +15,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Разделы -> График as a waiter holding only the built-in role's accessSchedulesTab (a member: DispatchFunction 11's
  * viewAll || editAll), who may see the schedule but not plan it, and has no planned shift: the list shows the first
- * commit's EmptyStateRenderer 15 ("Смен нет") above the worked shifts' header, and no "Новая смена".
+ * commit's EmptyStateRenderer 15 ("Смен нет") above the worked shifts' header, under which ScreenActionHandler 13 ("В этом
+ * месяце смен ещё не было.") stands for the worked shifts, and no "Новая смена".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +37,8 @@ public class ScheduleNoShiftsTest extends AppScreenTest {
         List<String> shown = waitFor("Смен нет");
         assertTrue(shown.toString(), shown.contains("Руководитель ещё не поставил вас в график."));
         assertTrue(shown.toString(), shown.contains("Отработанные смены"));
+        // nor a worked one this month: ScreenActionHandler 13 under the header
+        assertTrue(shown.toString(), shown.indexOf("В этом месяце смен ещё не было.") > shown.indexOf("Отработанные смены"));
         assertFalse(shown.toString(), shown.contains("Новая смена"));
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }

@@ -54,6 +54,7 @@ public class ScheduleSectionTest extends ScheduleScreenTest {
         assertTrue(shown.toString(), shown.contains("По графику") && shown.contains("9.5 Ч"));
         assertTrue(shown.toString(), shown.contains("Иван"));
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.endsWith(" · 1 ч 00 мин")));
+        assertFalse(shown.toString(), shown.contains("В этом месяце смен ещё не было.") || shown.contains("Смен по графику нет."));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
     }
 
