@@ -625,9 +625,9 @@ final class ShiftActions implements FeatureActions.Feature {
     }
 
     /**
-     * The member's shift as mobile_shift and mutate_mobile_shift answer it: the open record (or null), the department
-     * and the venue's till (integration: whether it is on, and whether the terminal saw the member's shift open, once
-     * it carried out a shift command of theirs).
+     * The member's shift as mobile_shift and mutate_mobile_shift answer it: the open record (or null), the department,
+     * the venue's till (integration: whether it is on, and whether the terminal saw the member's shift open, once
+     * it carried out a shift command of theirs) and whether the member may open and close it (canOpen).
      */
     private JsonObject shiftOf(String venueId, String userId, StubServer.Member member) {
         WorkShift open = openShift(venueId, userId);
@@ -642,6 +642,8 @@ final class ShiftActions implements FeatureActions.Feature {
             integration.put("shiftOpen", StubServer.bool(tillOpen));
         }
         json.put("integration", new JsonObject(integration));
+        // the member's own shift is theirs to open and close with openShift (the owner's and fullVenueAccess too)
+        json.put("canOpen", StubServer.bool(server.may(server.findAccountById(userId), venueId, "openShift")));
         return new JsonObject(json);
     }
 
@@ -665,6 +667,9 @@ final class ShiftActions implements FeatureActions.Feature {
         StubServer.Answer[] refused = new StubServer.Answer[1];
         if (shiftMember(venueId, account, refused) == null) {
             return refused[0];
+        }
+        if (!server.may(account, venueId, "openShift")) {
+            return StubServer.error(403, "No right to open or close a shift.");
         }
         String operation = call.field("operation");
         if (!"open".equals(operation) && !"close".equals(operation)) {
@@ -695,6 +700,9 @@ final class ShiftActions implements FeatureActions.Feature {
         StubServer.Member member = shiftMember(venueId, account, refused);
         if (member == null) {
             return refused[0];
+        }
+        if (!server.may(account, venueId, "openShift")) {
+            return StubServer.error(403, "No right to open or close a shift.");
         }
         String operation = call.field("operation");
         if (!"open".equals(operation) && !"close".equals(operation)) {

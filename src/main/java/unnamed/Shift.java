@@ -22,26 +22,38 @@ public final class Shift {
      * whether the terminal sees the shift open): null when the answer has none.
      */
     public final IntegrationStatus f;
+    /**
+     * Whether the member may open and close their own shift (the «Открытие смены» right, openShift): without it the shift
+     * card shows the first commit's EmptyStateRenderer 27 in place of its button. GUESS: the answer carries it (the
+     * card's list captures no other rights); absent, it is true.
+     */
+    public final boolean canOpen;
 
     public Shift(ShiftRecord activeRecord, String department) {
         this(activeRecord, department, null);
     }
 
     public Shift(ShiftRecord activeRecord, String department, IntegrationStatus integration) {
+        this(activeRecord, department, integration, true);
+    }
+
+    public Shift(ShiftRecord activeRecord, String department, IntegrationStatus integration, boolean canOpen) {
         this.activeRecord = activeRecord;
         this.department = department;
         this.c = department;
         this.f = integration;
+        this.canOpen = canOpen;
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof Shift && java.util.Objects.equals(activeRecord, ((Shift) other).activeRecord)
-                && department.equals(((Shift) other).department) && java.util.Objects.equals(f, ((Shift) other).f);
+                && department.equals(((Shift) other).department) && java.util.Objects.equals(f, ((Shift) other).f)
+                && canOpen == ((Shift) other).canOpen;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(activeRecord, department, f);
+        return java.util.Objects.hash(activeRecord, department, f, canOpen);
     }
 }

@@ -224,8 +224,9 @@ class AwaitShiftConfirmation(
  * the first four captures: the open record, the colours, the Shift and the card's clock), the progress text while a
  * request runs, the status (error) message, and the open/close button column (FormScreenLambda kind 4: the button asks
  * the PIN through the sheet, then the photo through the launcher; its job sets the chosen operation, the status and
- * the iikoFront flag). GUESS: the order and that only these items show (the code keeps the whole capture list but not
- * the body); the venue title is kept for it.
+ * the iikoFront flag). Without the right to open a shift (Shift.canOpen) the first commit's EmptyStateRenderer 27 («Открывать
+ * смену может сотрудник с правом «Открытие смены».») stands in place of the button. GUESS: the order and that only these
+ * items show (the code keeps the whole capture list but not the body); the venue title is kept for it.
  */
 class ShiftSummaryBuilder(
     private val shift: Shift,
@@ -246,6 +247,11 @@ class ShiftSummaryBuilder(
         ContentBuilder.`item$default`(p1, "header", ComposableLambda2(-1069127843, true, ShiftHeaderRenderer(currentShift, balance, shift, startedAt, 1)), 2)
         ContentBuilder.`item$default`(p1, "progress", ComposableLambda2(-1069127840, true, ShiftStatusText(progress, balance.textSecondary)), 2)
         ContentBuilder.`item$default`(p1, "status", ComposableLambda2(-1069127841, true, ShiftStatusText(status, balance.danger)), 2)
+        if (!shift.canOpen) {
+            // No right to open a shift: the first commit's note (EmptyStateRenderer 27) in place of the button.
+            ContentBuilder.`item$default`(p1, "no-right", ComposableLambda2(-1069127844, false, EmptyStateRenderer(27.toByte())), 2)
+            return Unit
+        }
         ContentBuilder.`item$default`(
             p1,
             "actions",

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Serializer for Shift (the "mobile_shift" answer VenueDataFetcher decodes; serial name
  * pro.solrilia.core.work.Shift): activeRecord, the open ShiftRecord or null, department ("" when
- * absent) and integration, the venue's till ({"enabled", "shiftOpen"}: Shift.f, null when absent).
+ * absent), integration, the venue's till ({"enabled", "shiftOpen"}: Shift.f, null when absent), and canOpen (true when
+ * absent).
  * GUESS: the keys are the member names (nothing else in the code names them); shiftOpen's.
  */
 public final class ShiftSerializer implements ChildSerializersProvider {
@@ -11,10 +12,11 @@ public final class ShiftSerializer implements ChildSerializersProvider {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pro.solrilia.core.work.Shift", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pro.solrilia.core.work.Shift", INSTANCE, 4);
         pluginDescriptor.addElement("activeRecord", true);
         pluginDescriptor.addElement("department", true);
         pluginDescriptor.addElement("integration", true);
+        pluginDescriptor.addElement("canOpen", true);
         descriptor = pluginDescriptor;
     }
 
@@ -25,6 +27,7 @@ public final class ShiftSerializer implements ChildSerializersProvider {
         ShiftRecord activeRecord = null;
         String department = "";
         ImpactFigure integration = null;
+        boolean canOpen = true;
         boolean reading = true;
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
@@ -36,6 +39,8 @@ public final class ShiftSerializer implements ChildSerializersProvider {
                 department = (String) compositeDecoder.decodeSerializableElement(descriptor, 1, StringSerializer2.INSTANCE, department);
             } else if (index == 2) {
                 integration = (ImpactFigure) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ListSerializer2.INSTANCE, integration);
+            } else if (index == 3) {
+                canOpen = (Boolean) compositeDecoder.decodeSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, canOpen);
             } else {
                 // An unknown index ends decoding with no result.
                 Errors.throwUnknownField(index);
@@ -44,17 +49,17 @@ public final class ShiftSerializer implements ChildSerializersProvider {
         }
         compositeDecoder.endStructure(descriptor);
         if (!(integration instanceof ReadOnlyMap)) {
-            return new Shift(activeRecord, department);
+            return new Shift(activeRecord, department, null, canOpen);
         }
         java.util.Map fields = ((ReadOnlyMap) integration).map;
         boolean enabled = fields.get("enabled") instanceof gl2 && "true".equals(((gl2) fields.get("enabled")).a());
-        return new Shift(activeRecord, department, new IntegrationStatus(enabled, (kk2) fields.get("shiftOpen")));
+        return new Shift(activeRecord, department, new IntegrationStatus(enabled, (kk2) fields.get("shiftOpen")), canOpen);
     }
 
     @Override
     public final ItemSerializer[] childSerializers() {
         return new ItemSerializer[]{NullableSerializer2.nullable(ShiftRecordSerializer.INSTANCE), StringSerializer2.INSTANCE,
-                NullableSerializer2.nullable(ListSerializer2.INSTANCE)};
+                NullableSerializer2.nullable(ListSerializer2.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -75,6 +80,9 @@ public final class ShiftSerializer implements ChildSerializersProvider {
                 fields.put("shiftOpen", value.f.c);
             }
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, ListSerializer2.INSTANCE, new ReadOnlyMap(fields));
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !value.canOpen) {
+            compositeEncoder.encodeSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.canOpen);
         }
         compositeEncoder.endStructure(descriptor);
     }

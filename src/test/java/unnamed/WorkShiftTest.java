@@ -37,7 +37,7 @@ public class WorkShiftTest {
         server = StubServer.start(0);
         String userId = server.addAccount("cook@example.com", "secret123", "Cook", "employee");
         venueId = server.addVenue("Solri", "Moscow");
-        server.addMember(venueId, userId, "kitchen", "Повар", false);
+        server.addMember(venueId, userId, "kitchen", "Повар", false, "openShift");
         System.setProperty("solrilia.api.base", server.baseUrl());
         apiClient = new ApiClient(RuntimeEnvironment.getApplication());
         Object login = run((s, c) -> apiClient.sessionApi.login("cook@example.com", "secret123", (kotlin.coroutines.Continuation) c));
@@ -97,5 +97,6 @@ public class WorkShiftTest {
         run((s, c) -> ShiftScreensKt.saveShift(holder, venueId, record -> saved.add(record), MutableValueState.of("close"), status,
                 progress, MutableValueState.of(false), photo, (kotlin.coroutines.Continuation) c));
         assertEquals("No open shift.", status.getValue());
+        assertTrue(read(holder).canOpen);
     }
 }

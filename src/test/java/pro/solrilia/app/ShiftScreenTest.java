@@ -101,6 +101,27 @@ public class ShiftScreenTest extends AppScreenTest {
         assertFalse("crashed", SolriLiaApp.crashLog(RuntimeEnvironment.getApplication()).exists());
     }
 
+    /**
+     * A member who may see the shifts (viewShiftStats) but not open one: the card shows the first commit's note
+     * (EmptyStateRenderer 27) in place of the button.
+     */
+    @Test
+    public void withoutTheRightTheCardSaysWhoOpensAShift() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("shift.viewer@example.com", "secret123", "Ольга", "user");
+        String venueId = server.addVenue("Кафе у пристани", "Москва");
+        server.addMember(venueId, userId, "manager", "Менеджер", false, "viewShiftStats");
+        StartApp.signIn(controller.get(), "shift.viewer@example.com", "secret123");
+        frame();
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("Смена");
+        StartApp.open(controller.get(), "Смена");
+        List<String> shown = waitFor("Открывать смену может сотрудник с правом «Открытие смены».");
+        assertTrue(shown.toString(), shown.contains("Открывать смену может сотрудник с правом «Открытие смены»."));
+        assertFalse(shown.toString(), shown.contains("Открыть смену"));
+    }
+
     /** In Moscow, a shift opened 95 minutes ago (kept as an instant, "…Z") starts at its Moscow time, 1 h 35 min ago. */
     @Test
     public void anOpenShiftsStartIsShownInTheDevicesZone() throws Exception {
