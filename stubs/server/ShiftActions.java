@@ -627,7 +627,8 @@ final class ShiftActions implements FeatureActions.Feature {
     /**
      * The member's shift as mobile_shift and mutate_mobile_shift answer it: the open record (or null), the department,
      * the venue's till (integration: whether it is on, and whether the terminal saw the member's shift open, once
-     * it carried out a shift command of theirs) and whether the member may open and close it (canOpen).
+     * it carried out a shift command of theirs), whether the member may open and close it (canOpen) and their last
+     * finished shifts (history).
      */
     private JsonObject shiftOf(String venueId, String userId, StubServer.Member member) {
         WorkShift open = openShift(venueId, userId);
@@ -644,6 +645,8 @@ final class ShiftActions implements FeatureActions.Feature {
         json.put("integration", new JsonObject(integration));
         // the member's own shift is theirs to open and close with openShift (the owner's and fullVenueAccess too)
         json.put("canOpen", StubServer.bool(server.may(server.findAccountById(userId), venueId, "openShift")));
+        // the last ten finished shifts of the member (GUESS: how many the card lists)
+        json.put("history", new JsonArray(server.feature(TeamActions.class).finishedShifts(venueId, userId, 10)));
         return new JsonObject(json);
     }
 

@@ -883,6 +883,19 @@ final class TeamActions implements FeatureActions.Feature {
         return list;
     }
 
+    /** A member's last finished shifts in the venue (as corrected), newest first: the shift card's history (Shift.history). */
+    List<JsonElement> finishedShifts(String venueId, String userId, int count) {
+        List<JsonElement> list = new ArrayList<>();
+        List<Worked> all = worked(venueId);
+        for (int i = all.size() - 1; i >= 0 && list.size() < count; i--) {
+            Worked shift = all.get(i);
+            if (shift.userId.equals(userId) && !shift.endedAt.isEmpty()) {
+                list.add(server.feature(ShiftActions.class).shiftRecord(shift.id, shift.userId, shift.department, shift.startedAt, shift.endedAt));
+            }
+        }
+        return list;
+    }
+
     /** Whether a worked shift is in the archive: it started before the current month. */
     private static boolean archived(Worked shift) {
         return shift.startedAt.compareTo(LocalDate.now().withDayOfMonth(1).toString()) < 0;

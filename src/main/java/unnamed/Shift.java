@@ -28,6 +28,11 @@ public final class Shift {
      * card's list captures no other rights); absent, it is true.
      */
     public final boolean canOpen;
+    /**
+     * The member's last finished shifts (ShiftRecord, newest first), the card's «История смен» (EmptyStateRenderer 28 over
+     * them, 29 when there is none). GUESS: the answer carries them under "history"; absent, none.
+     */
+    public final java.util.List history;
 
     public Shift(ShiftRecord activeRecord, String department) {
         this(activeRecord, department, null);
@@ -38,6 +43,11 @@ public final class Shift {
     }
 
     public Shift(ShiftRecord activeRecord, String department, IntegrationStatus integration, boolean canOpen) {
+        this(activeRecord, department, integration, canOpen, java.util.Collections.emptyList());
+    }
+
+    public Shift(ShiftRecord activeRecord, String department, IntegrationStatus integration, boolean canOpen, java.util.List history) {
+        this.history = history;
         this.activeRecord = activeRecord;
         this.department = department;
         this.c = department;
@@ -49,11 +59,11 @@ public final class Shift {
     public boolean equals(Object other) {
         return other instanceof Shift && java.util.Objects.equals(activeRecord, ((Shift) other).activeRecord)
                 && department.equals(((Shift) other).department) && java.util.Objects.equals(f, ((Shift) other).f)
-                && canOpen == ((Shift) other).canOpen;
+                && canOpen == ((Shift) other).canOpen && history.equals(((Shift) other).history);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(activeRecord, department, f, canOpen);
+        return java.util.Objects.hash(activeRecord, department, f, canOpen, history);
     }
 }

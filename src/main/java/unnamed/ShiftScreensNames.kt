@@ -225,8 +225,10 @@ class AwaitShiftConfirmation(
  * request runs, the status (error) message, and the open/close button column (FormScreenLambda kind 4: the button asks
  * the PIN through the sheet, then the photo through the launcher; its job sets the chosen operation, the status and
  * the iikoFront flag). Without the right to open a shift (Shift.canOpen) the first commit's EmptyStateRenderer 27 («Открывать
- * смену может сотрудник с правом «Открытие смены».») stands in place of the button. GUESS: the order and that only these
- * items show (the code keeps the whole capture list but not the body); the venue title is kept for it.
+ * смену может сотрудник с правом «Открытие смены».») stands in place of the button. Below, the history: EmptyStateRenderer
+ * 28 («История смен», «Последние рабочие дни») over the member's finished shifts (Shift.history), or EmptyStateRenderer 29
+ * («История пока пуста») when there is none. GUESS: the order and that only these items show (the code keeps the whole
+ * capture list but not the body); the venue title is kept for it.
  */
 class ShiftSummaryBuilder(
     private val shift: Shift,
@@ -250,18 +252,44 @@ class ShiftSummaryBuilder(
         if (!shift.canOpen) {
             // No right to open a shift: the first commit's note (EmptyStateRenderer 27) in place of the button.
             ContentBuilder.`item$default`(p1, "no-right", ComposableLambda2(-1069127844, false, EmptyStateRenderer(27.toByte())), 2)
-            return Unit
+        } else {
+            ContentBuilder.`item$default`(
+                p1,
+                "actions",
+                ComposableLambda2(
+                    -1069127842,
+                    true,
+                    FormScreenLambda(currentShift, operation as StateHolder, scope, client, title, sheet, withPos as StateHolder, launcher, balance,
+                        status as StateHolder, progress as StateHolder),
+                ),
+                2,
+            )
         }
-        ContentBuilder.`item$default`(
-            p1,
-            "actions",
-            ComposableLambda2(
-                -1069127842,
-                true,
-                FormScreenLambda(currentShift, operation as StateHolder, scope, client, title, sheet, withPos as StateHolder, launcher, balance,
-                    status as StateHolder, progress as StateHolder),
-            ),
-            2,
+        // «История смен» (EmptyStateRenderer 28), then the finished shifts, or «История пока пуста» (EmptyStateRenderer 29).
+        ContentBuilder.`item$default`(p1, "history-title", ComposableLambda2(-1069127845, false, EmptyStateRenderer(28.toByte())), 2)
+        if (shift.history.isEmpty()) {
+            ContentBuilder.`item$default`(p1, "history-empty", ComposableLambda2(-1069127846, false, EmptyStateRenderer(29.toByte())), 2)
+        }
+        for (record in shift.history) {
+            val finished = record as ShiftRecord
+            ContentBuilder.`item$default`(p1, "h-" + finished.id, ComposableLambda2(-1069127847, true, ShiftHistoryRow(finished, balance)), 2)
+        }
+        return Unit
+    }
+}
+
+/**
+ * A finished shift of the card's history in a card: the first commit's ShiftTitleContent (the schedule's worked row) with
+ * the shift's day as its title over its times and length. GUESS: the row (the code keeps no history row of its own).
+ */
+class ShiftHistoryRow(private val record: ShiftRecord, private val balance: BalanceInfo) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
+        val view = composer as Composer
+        val details = ShiftDetails(record.id, RoleFormatter.formatDate(record.startedAt), record.userId, record.startedAt, record.endedAt)
+        UiComponentsKt.PaddedCard(
+            DpSpacing.fillWidth(ModifierFactory.INSTANCE, 1.0f), null, PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), 0L, 0L,
+            ComposableLambdaFactory.rememberLambda(-1069127848, ShiftTitleContent(false, false, balance, details, LinkedHashMap<Any?, Any?>()), view),
+            view as UiComposer, 196998, 24,
         )
         return Unit
     }

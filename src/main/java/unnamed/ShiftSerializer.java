@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Serializer for Shift (the "mobile_shift" answer VenueDataFetcher decodes; serial name
  * pro.solrilia.core.work.Shift): activeRecord, the open ShiftRecord or null, department ("" when
- * absent), integration, the venue's till ({"enabled", "shiftOpen"}: Shift.f, null when absent), and canOpen (true when
- * absent).
+ * absent), integration, the venue's till ({"enabled", "shiftOpen"}: Shift.f, null when absent), canOpen (true when
+ * absent) and history, the member's last finished shifts (none when absent).
  * GUESS: the keys are the member names (nothing else in the code names them); shiftOpen's.
  */
 public final class ShiftSerializer implements ChildSerializersProvider {
@@ -12,11 +12,12 @@ public final class ShiftSerializer implements ChildSerializersProvider {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pro.solrilia.core.work.Shift", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pro.solrilia.core.work.Shift", INSTANCE, 5);
         pluginDescriptor.addElement("activeRecord", true);
         pluginDescriptor.addElement("department", true);
         pluginDescriptor.addElement("integration", true);
         pluginDescriptor.addElement("canOpen", true);
+        pluginDescriptor.addElement("history", true);
         descriptor = pluginDescriptor;
     }
 
@@ -28,6 +29,7 @@ public final class ShiftSerializer implements ChildSerializersProvider {
         String department = "";
         ImpactFigure integration = null;
         boolean canOpen = true;
+        java.util.List history = java.util.Collections.emptyList();
         boolean reading = true;
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
@@ -41,6 +43,8 @@ public final class ShiftSerializer implements ChildSerializersProvider {
                 integration = (ImpactFigure) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ListSerializer2.INSTANCE, integration);
             } else if (index == 3) {
                 canOpen = (Boolean) compositeDecoder.decodeSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, canOpen);
+            } else if (index == 4) {
+                history = (java.util.List) compositeDecoder.decodeSerializableElement(descriptor, 4, LenientSerializer.INSTANCE, history);
             } else {
                 // An unknown index ends decoding with no result.
                 Errors.throwUnknownField(index);
@@ -49,17 +53,18 @@ public final class ShiftSerializer implements ChildSerializersProvider {
         }
         compositeDecoder.endStructure(descriptor);
         if (!(integration instanceof ReadOnlyMap)) {
-            return new Shift(activeRecord, department, null, canOpen);
+            return new Shift(activeRecord, department, null, canOpen, history);
         }
         java.util.Map fields = ((ReadOnlyMap) integration).map;
         boolean enabled = fields.get("enabled") instanceof gl2 && "true".equals(((gl2) fields.get("enabled")).a());
-        return new Shift(activeRecord, department, new IntegrationStatus(enabled, (kk2) fields.get("shiftOpen")), canOpen);
+        return new Shift(activeRecord, department, new IntegrationStatus(enabled, (kk2) fields.get("shiftOpen")), canOpen, history);
     }
 
     @Override
     public final ItemSerializer[] childSerializers() {
         return new ItemSerializer[]{NullableSerializer2.nullable(ShiftRecordSerializer.INSTANCE), StringSerializer2.INSTANCE,
-                NullableSerializer2.nullable(ListSerializer2.INSTANCE), BooleanSerializer.INSTANCE};
+                NullableSerializer2.nullable(ListSerializer2.INSTANCE), BooleanSerializer.INSTANCE,
+                LenientSerializer.INSTANCE};
     }
 
     @Override
@@ -83,6 +88,9 @@ public final class ShiftSerializer implements ChildSerializersProvider {
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !value.canOpen) {
             compositeEncoder.encodeSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.canOpen);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !value.history.isEmpty()) {
+            compositeEncoder.encodeSerializableElement(descriptor, 4, LenientSerializer.INSTANCE, value.history);
         }
         compositeEncoder.endStructure(descriptor);
     }

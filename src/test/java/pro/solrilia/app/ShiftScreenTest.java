@@ -15,8 +15,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The work shift screen from the start (Разделы -> Смена): it loads the venue's shift (mobile_shift) and offers to open
  * one; its button asks the iikoFront PIN, then opens the camera, and the shot saves the shift (mobile_shift_photo, then
- * mutate_mobile_shift), after which the same button closes it the same way. With the venue's till connected the PIN
- * opens the iikoFront session and the shift also goes there (mobile_iiko_shift_command, its id in mutate_mobile_shift).
+ * mutate_mobile_shift), after which the same button closes it the same way; the closed shift then heads its history.
+ * With the venue's till connected the PIN opens the iikoFront session and the shift also goes there
+ * (mobile_iiko_shift_command, its id in mutate_mobile_shift).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,17 +47,21 @@ public class ShiftScreenTest extends AppScreenTest {
         StartApp.open(controller.get(), "Разделы");
         waitFor("Смена");
         StartApp.open(controller.get(), "Смена");
-        List<String> shown = waitFor("Открыть смену");
+        List<String> shown = waitFor("История пока пуста");
         assertTrue(shown.toString(), shown.contains("Открыть смену"));
+        assertTrue(shown.toString(), shown.contains("История смен"));
         assertFalse(shown.toString(), shown.contains("Не получилось загрузить"));
 
         pressAndShoot("Открыть смену", null);
         shown = waitFor("Завершить смену");
         assertTrue(shown.toString(), shown.contains("Завершить смену"));
 
+        // the closed shift goes to the history (EmptyStateRenderer 28), its day as the row's title
         pressAndShoot("Завершить смену", null);
         shown = waitFor("Открыть смену");
         assertTrue(shown.toString(), shown.contains("Открыть смену"));
+        shown = waitFor(unnamed.RoleFormatter.formatDate(java.time.LocalDate.now().toString()));
+        assertFalse(shown.toString(), shown.contains("История пока пуста"));
     }
 
     @Test
