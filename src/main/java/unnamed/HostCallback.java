@@ -1,20 +1,20 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** A tap on a chat bubble (ScreenBlocks kind 3; the argument is the tap offset): closes the open message menu (GUESS). The byte is the shrinker's kind (0). */
+/**
+ * The chat bubble's offset (ScreenBlocks kind 3, given to Modifier.offset { }, ClickModifier): the bubble follows its
+ * row's swipe offset (the row's Animatable) horizontally; the argument is the density. The byte is the shrinker's kind (0).
+ */
 public final class HostCallback implements Callback1 {
-    public final ChatScreenState screenState;
+    public final bg screenState;
     public final byte kind;
 
-    public HostCallback(ChatScreenState screenState, byte kind) {
+    public HostCallback(bg screenState, byte kind) {
         this.screenState = screenState;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object offset) {
-        this.screenState.openMenuId.setValue(null);
-        return Unit.INSTANCE;
+    public Object invoke(Object density) {
+        return BoxDoors.xOffset(this.screenState.value());
     }
 }

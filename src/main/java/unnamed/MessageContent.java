@@ -1525,7 +1525,7 @@ public abstract class MessageContent {
             }
             composer.q(false);
             fq6.a(rowScope.a(base, 4.0F, false), null,
-                    wa3.g(422605822, new p1(swipeOffset, message, paneState, chat, uiCallbacks, raw, colors), composer),
+                    wa3.g(422605822, new ScreenBlocks(swipeOffset, message, paneState, chat, uiCallbacks, raw, colors), composer),
                     composer, 3072);
             if (!isOwn) {
                 composer.b0(-1626284369);

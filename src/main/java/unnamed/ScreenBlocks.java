@@ -11,7 +11,7 @@ public final class ScreenBlocks implements TriFunction {
     // Selects which block invoke renders.
     public final byte kind;
     /**
-     * Field roles depend on kind: for kind 3 this is the chat screen state, for kind 4 the
+     * Field roles depend on kind: for kind 3 this is the row's swipe offset, for kind 4 the
      * period-select callback, for kinds 1 and 2 the reservation or cash shift, for kind 5 the
      * settings API.
      */
@@ -28,11 +28,12 @@ public final class ScreenBlocks implements TriFunction {
     public final Object first;
 
     /**
-     * Builds the kind 3 block (chat message bubble with media and retry banner); each argument is
-     * cast back to the same type in rememberRetryBanner, so the field each one goes into must
-     * match there.
+     * Builds the kind 3 block (the content of a chat message row's bubble box, MessageContent.MessageRow:
+     * the row's swipe offset, the row, the messenger's state, the chat, the row callbacks, the message
+     * and the palette); each argument is cast back to the same type in rememberRetryBanner, so the
+     * field each one goes into must match there.
      */
-    public ScreenBlocks(ChatScreenState screenState, ChatMessage message, MessageMeta meta, BubbleStyle style, ChatActions actions, MessageMedia media, ThemeColors colors) {
+    public ScreenBlocks(bg screenState, Selection message, MxState meta, MxChat style, MessageCallbacks actions, Message2 media, ThemeColors colors) {
         kind = 3;
         second = screenState;
         third = message;
@@ -44,17 +45,17 @@ public final class ScreenBlocks implements TriFunction {
     }
 
     /**
-     * Renders one chat message column: the body, then optional media, then a retry link if sending
+     * Renders one chat message column: the bubble, then the reactions, then a retry link if sending
      * failed. Width is 86% of the available width capped at 420 dp; an unbounded parent gives
      * infinity, which the cap turns into 420.
      */
     private final Object rememberRetryBanner(Object scopeArg, Object composerArg, Object flagsArg) {
-        ChatScreenState screenState = (ChatScreenState) second;
-        ChatMessage message = (ChatMessage) third;
-        MessageMeta meta = (MessageMeta) fourth;
-        BubbleStyle style = (BubbleStyle) fifth;
-        ChatActions actions = (ChatActions) sixth;
-        MessageMedia media = (MessageMedia) seventh;
+        bg screenState = (bg) second;
+        Selection message = (Selection) third;
+        MxState meta = (MxState) fourth;
+        MxChat style = (MxChat) fifth;
+        MessageCallbacks actions = (MessageCallbacks) sixth;
+        Message2 media = (Message2) seventh;
         ThemeColors colors = (ThemeColors) first;
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -77,14 +78,14 @@ public final class ScreenBlocks implements TriFunction {
             DpValue widthLimit = new DpValue(420.0F);
             DpValue bubbleWidth = scaledWidth.compareTo(widthLimit) > 0 ? widthLimit : scaledWidth;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            float bubbleMaxWidth = bubbleWidth.value;
+            float bubbleMaxWidth = bubbleWidth.dp;
             UiModifier sized = SizeModifiers.widthIn(modifier, 0.0F, bubbleMaxWidth, 1);
             boolean screenChanged = composer.changedInstance(screenState);
             Object tapHandler = composer.rememberedValue();
             Object empty = Sentinels2.sentinel;
-            // The tap handler is recreated only when the screen state instance changes or nothing
-            // has been remembered yet; remembered slots are read in call order, so the order of
-            // these remember blocks must not change.
+            // The offset handler (the bubble follows the row's swipe) is recreated only when the
+            // swipe offset instance changes or nothing has been remembered yet; remembered slots
+            // are read in call order, so the order of these remember blocks must not change.
             if (screenChanged || tapHandler == empty) {
                 tapHandler = new HostCallback(screenState, (byte) 0);
                 composer.updateRememberedValue(tapHandler);
@@ -92,7 +93,7 @@ public final class ScreenBlocks implements TriFunction {
             Callback1 onTap = (Callback1) tapHandler;
             UiModifier clickable = sized.then(new ClickModifier(onTap));
             // Outgoing messages are aligned to the end edge, incoming ones to the start edge.
-            HorizontalAlignment alignment = message.outgoing ? Alignments.END : Alignments.START;
+            HorizontalAlignment alignment = message.mine ? Alignments.END : Alignments.START;
             ColumnPolicy policy = ColumnPolicies.column(Arrangements.VERTICAL_TOP, alignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -112,20 +113,20 @@ public final class ScreenBlocks implements TriFunction {
             NodeUpdater.set(NodeSetters.SET_HASH, composer, hashValue);
             NodeUpdater.updateHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            MessageViews.body(message, meta, style, bubbleMaxWidth, actions, composer, 0);
+            MessageContent.renderMessage(message, meta, style, bubbleMaxWidth, actions, (i02) composer, 0);
             // Both branches open a replace group with a distinct key, so the slot table stays
-            // aligned whether or not media is shown; an empty attachment list or a hidden flag
-            // skips the spacer and grid.
-            if (!media.attachments.isEmpty() && !media.hidden) {
+            // aligned whether or not reactions are shown; no reactions or a deleted message
+            // skips the spacer and the reaction pills.
+            if (!media.reactions.isEmpty() && !media.deleted) {
                 composer.startReplaceGroup(-1093673851);
                 Arrangements.spacer(composer, SizeModifiers.height(modifier, 3.0F));
-                MessageViews.mediaGrid(media, actions, composer, 0);
+                MessageContent.ReactionsRow(media, actions, (i02) composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1093561414);
                 composer.endGroup(false);
             }
-            SendStatus status = message.sendStatus;
+            RawMessage status = message.pending;
             // Only a failed send status is kept; a null status and a non-failed status both lead
             // to the empty group, so no retry link appears.
             if (status == null || !status.failed) {
@@ -144,7 +145,7 @@ public final class ScreenBlocks implements TriFunction {
                 boolean retryChanged = composer.changed(actions) | composer.changedInstance(status);
                 Object retry = composer.rememberedValue();
                 if (retryChanged || retry == empty) {
-                    retry = new RetryAction(actions, status, (byte) 23);
+                    retry = new xs0(actions, status, (byte) 23);
                     composer.updateRememberedValue(retry);
                 }
                 Texts.text("Не отправлено · Повторить",

@@ -19,12 +19,13 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * A chat that the server refuses (from the app's start; StubServer.refuse answers the action 503 "Server error."):
  * while messenger_mutate is refused the owner's text stays in the outbox, ChatRepository.sendWithRetry tries it four
- * times and marks it failed; a tap on it opens its menu titled "Не отправлено" with the error, "Отправить снова" and
- * "Удалить" (MessageActionsMenu, through ClearSelectionAction kinds 0 and 1). A failed message outlasts a switch to
- * another venue and back (the messenger made anew from its saved snapshot). Sent again once the server takes it, the
- * text shows once, as a sent message, and the server holds it. While messenger_messages is refused the opened chat
- * shows "Не получилось загрузить" with the error and "Повторить" (ChatUiKt's error state, ItemAction kind 24), which
- * loads the messages once the server answers.
+ * times and marks it failed: "Не отправлено · Повторить" shows under its bubble (ScreenBlocks kind 3), and a tap on it
+ * opens its menu titled "Не отправлено" with the error, "Отправить снова" and "Удалить" (MessageActionsMenu, through
+ * ClearSelectionAction kinds 0 and 1). A failed message outlasts a switch to another venue and back (the messenger made
+ * anew from its saved snapshot). Sent again once the server takes it (from its menu, or by the line under it: xs0 23,
+ * RepositoryAction 1), the text shows once, as a sent message, and the server holds it. While messenger_messages is
+ * refused the opened chat shows "Не получилось загрузить" with the error and "Повторить" (ChatUiKt's error state,
+ * ItemAction kind 24), which loads the messages once the server answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,7 +77,9 @@ public class ChatSendRetryTest extends ChatSessionsScreenTest {
         server.refuse("messenger_mutate", true);
         send("Привет, кухня!");
         send("Лишнее");
+        send("Ещё раз");
         outlastTheRetries();
+        assertEquals(String.valueOf(texts()), 3, Collections.frequency(texts(), "Не отправлено · Повторить"));
         click("Лишнее", false);
         List<String> shown = until(texts -> texts.contains("Удалить"));
         assertTrue(String.valueOf(shown), shown.contains("Не отправлено") && shown.contains("Ошибка на сервере. Попробуйте ещё раз.")
@@ -107,6 +110,15 @@ public class ChatSendRetryTest extends ChatSessionsScreenTest {
         }
         assertTrue(stored, stored.contains("\"text\":\"Привет, кухня!\"") && !stored.contains("Лишнее"));
         shown = until(texts -> !texts.contains("Отправить снова"));
+        assertEquals(String.valueOf(shown), 1, Collections.frequency(shown, "Не отправлено · Повторить"));
+        click("Не отправлено · Повторить", false);
+        for (int i = 0; i < 50 && !stored.contains("Ещё раз"); i++) {
+            settle();
+            stored = messages(http, venueId, chatId);
+        }
+        assertTrue(stored, stored.contains("\"text\":\"Ещё раз\""));
+        shown = until(texts -> !texts.contains("Не отправлено · Повторить"));
+        assertEquals(String.valueOf(shown), 1, Collections.frequency(shown, "Ещё раз"));
         click("Привет, кухня!", false);
         shown = until(texts -> texts.contains("Удалить"));
         assertEquals(String.valueOf(shown), 1, Collections.frequency(shown, "Привет, кухня!"));
