@@ -143,7 +143,8 @@ fun MessageInput(
     // An "@" word at the caret in a group chat (GUESS: the list that offers whom to mention is not in the code): the chat's
     // members (MxState.buildChatList, of whom ShiftSaveAction 0 sends those named "@name" as mentions) whose name holds what
     // follows the "@" show above the field; a pick is the first commit's DispatchTask 10 ("@name " in the word's place).
-    val mention = if (chat.isDirect() || chat.isSupport()) null else mentionAt(field.value as TextFieldValue)
+    // Not while editing: an edit (CoroutineTask 6) sends the text alone, no mentions.
+    val mention = if (editing || chat.isDirect() || chat.isSupport()) null else mentionAt(field.value as TextFieldValue)
     val mentionable = if (mention == null) emptyList() else state.buildChatList(chat).filterIsInstance<MxPerson>()
         .filter { it.name.isNotBlank() && it.name.contains(mention.second as String, ignoreCase = true) }
     Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {

@@ -54,7 +54,7 @@ public class ChatSendTest extends ChatKitchenTest {
 
     /**
      * An "@" typed in the group chat offers its members; picking Вера is the first commit's DispatchTask 10 (the word
-     * becomes "@Вера "), and the message goes with her as its mention (ShiftSaveAction 0).
+     * becomes "@Вера "), and the message goes with her as its mention (ShiftSaveAction 0). Editing it offers no one.
      */
     @Test
     public void aMemberPickedAfterAnAtIsInsertedAndMentioned() throws Exception {
@@ -71,5 +71,16 @@ public class ChatSendTest extends ChatKitchenTest {
         clickFirst("Отправить");
         String stored = storedUntil(ownerSession(), chatId, "\"mentions\":[\"" + waiterId + "\"]");
         assertTrue(stored, stored.contains("\"text\":\"Глянь @Вера\"") && stored.contains("\"mentions\":[\"" + waiterId + "\"]"));
+
+        // An edit sends the text alone (CoroutineTask 6): no one is offered after an "@".
+        clickFirst("Глянь @Вера");
+        until(texts -> texts.contains("Изменить"));
+        clickFirst("Изменить");
+        until(texts -> texts.contains("Редактирование: Глянь @Вера"));
+        fields.clear();
+        StartApp.collectEditable(rootNode(), fields);
+        StartApp.setText(fields.get(0), "Глянь @в");
+        shown = until(texts -> texts.contains("Глянь @в"));
+        assertTrue(String.valueOf(shown), shown.contains("Глянь @в") && !shown.contains("Вера"));
     }
 }
