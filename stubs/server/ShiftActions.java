@@ -657,7 +657,8 @@ final class ShiftActions implements FeatureActions.Feature {
      * key (the payroll finds the role's rate by it); its answers send this.
      */
     static String department(String roleKey) {
-        return List.of("owner", "director", "manager").contains(roleKey) ? "manager" : List.of("waiter", "art").contains(roleKey) ? "hall" : roleKey;
+        String category = TeamActions.category(roleKey);
+        return category.isEmpty() ? roleKey : category;
     }
 
     /** Keeps the photo of an opening or closing (imageData, base64 or a data URL) and answers its photoToken. */

@@ -150,7 +150,7 @@ final class TeamActions implements FeatureActions.Feature {
         Map<String, Role> list = roles.computeIfAbsent(venueId, k -> new LinkedHashMap<>());
         for (StubServer.Member member : server.members.getOrDefault(venueId, Map.of()).values()) {
             if (!list.containsKey(member.roleKey)) {
-                list.put(member.roleKey, new Role(member.roleKey, member.roleName, "", member.owner ? 1 : 0,
+                list.put(member.roleKey, new Role(member.roleKey, member.roleName, category(member.roleKey), member.owner ? 1 : 0,
                         new ArrayList<>(member.permissions)));
             }
         }
@@ -166,10 +166,34 @@ final class TeamActions implements FeatureActions.Feature {
         for (Object item : unnamed.PermissionCatalog.roleDefinitions) {
             unnamed.RoleDefinition definition = (unnamed.RoleDefinition) item;
             if (!"owner".equals(definition.code)) {
-                list.putIfAbsent(definition.code, new Role(definition.code, definition.name, "", definition.id,
+                list.putIfAbsent(definition.code, new Role(definition.code, definition.name, definition.category, definition.id,
                         new ArrayList<>((List<String>) definition.permissions)));
             }
         }
+    }
+
+    /**
+     * A built-in role's department: the category the app's role catalogue gives it (PermissionCatalog.roleDefinitions:
+     * "manager" or "hall", which the role editor's templates also give a new role, RoleTemplate), "" for another key.
+     */
+    static String category(String roleKey) {
+        for (Object item : unnamed.PermissionCatalog.roleDefinitions) {
+            unnamed.RoleDefinition definition = (unnamed.RoleDefinition) item;
+            if (definition.code.equals(roleKey)) {
+                return definition.category;
+            }
+        }
+        return "";
+    }
+
+    /**
+     * A department's name: the app's own name for a department code (ShiftScreens' localizeRole: hall «Зал», manager
+     * «Управление», kitchen, bar), else the parent role's name, else the key.
+     */
+    private static String departmentName(Map<String, Role> roles, String department) {
+        String named = unnamed.ShiftScreensKt.localizeRole(department);
+        Role parent = roles.get(department);
+        return department.isBlank() ? "" : !named.equals(department) ? named : parent != null ? parent.name : department;
     }
 
     /** Whether no one may take or change the role: the owner's. */
@@ -269,7 +293,7 @@ final class TeamActions implements FeatureActions.Feature {
         if (isProtected(venueId, roleKey)) {
             return StubServer.error(403, "This role cannot be changed.");
         }
-        if (department != null && department.equals(roleKey)) {
+        if (department != null && department.equals(roleKey) && !department.equals(category(roleKey))) {
             return StubServer.error(400, "A role cannot be its own parent.");
         }
         made.put(roleKey, new Role(roleKey, name.trim(), department == null ? "" : department.trim(), hierarchy, permissions));
@@ -452,8 +476,8 @@ final class TeamActions implements FeatureActions.Feature {
     }
 
     /**
-     * The venue's departments, id to name: every role that is another role's parent (a role's department
-     * names its parent role's key), unless deleted.
+     * The venue's departments, id to name: every department a role names (a department code of the app's, or a
+     * parent role's key), unless deleted.
      */
     private Map<String, String> departments(String venueId) {
         Map<String, Role> all = venueRoles(venueId);
@@ -461,8 +485,7 @@ final class TeamActions implements FeatureActions.Feature {
         Map<String, String> list = new LinkedHashMap<>();
         for (Role role : all.values()) {
             if (!role.department.isBlank() && !deleted.contains(role.department)) {
-                Role parent = all.get(role.department);
-                list.put(role.department, parent != null ? parent.name : role.department);
+                list.put(role.department, departmentName(all, role.department));
             }
         }
         return list;
@@ -474,16 +497,16 @@ final class TeamActions implements FeatureActions.Feature {
         List<JsonElement> roleList = new ArrayList<>();
         for (Role role : venueRoles.values()) {
             boolean locked = isProtected(venueId, role.key);
-            Role parent = venueRoles.get(role.department);
+            String parent = departmentName(venueRoles, role.department);
             Map<String, JsonElement> json = new LinkedHashMap<>();
             json.put("key", StubServer.str(role.key));
             json.put("name", StubServer.str(role.name));
             json.put("department", StubServer.str(role.department));
-            json.put("parentName", StubServer.str(parent == null ? "" : parent.name));
+            json.put("parentName", StubServer.str(parent));
             // The role's description (TeamRoleSerializer's "description"): the member card's role picker shows it after
             // the name ("Официант · Повар", ChatUiKt.MessageItem), the role editor shows it under the name where an
             // editor may change the department ("Отдел"). GUESS: the department's name, the role's only text here.
-            json.put("description", StubServer.str(parent == null ? "" : parent.name));
+            json.put("description", StubServer.str(parent));
             json.put("hierarchy", JsonElementKt.JsonPrimitive(role.hierarchy));
             json.put("count", JsonElementKt.JsonPrimitive(roleCount(venueId, role.key)));
             json.put("permissions", strings(role.permissions));

@@ -106,8 +106,10 @@ public class TeamRolesTest {
         assertEquals(List.of("viewTeam", "viewMenu"), bar.permissions);
         assertEquals("Повар", bar.parentName);
         assertEquals(0, role(after, "cook").count);
-        assertEquals(1, after.departments.size());
-        assertEquals("cook", ((TeamDepartment) after.departments.get(0)).id);
+        // the owner's role is in the role catalogue's "manager" department, named as the app names it
+        assertEquals("Управление", after.findMember(ownerId).departmentName);
+        assertEquals(2, after.departments.size());
+        assertEquals("cook", ((TeamDepartment) after.departments.get(1)).id);
 
         // The cook sees the team but may not change it; a role still held cannot be deleted.
         VenueRoleService cookService = signedIn("cook@example.com");

@@ -50,8 +50,9 @@ public class TeamMemberRowsTest extends OwnerScreenTest {
         List<String> shown = waitFor("Борис");
         assertTrue(shown.toString(), shown.contains("Owner") && shown.contains("  это вы") && shown.contains("Борис"));
         assertTrue(shown.toString(), shown.contains("Имя, телефон, почта или роль"));
-        // the card's second line, role · department, as the member's header joins it (no department here)
-        assertTrue(shown.toString(), shown.contains("Официант · "));
+        // the card's second line, role · department, as the member's header joins it: the built-in waiter's department
+        // is the role catalogue's "hall", named as the app names it
+        assertTrue(shown.toString(), shown.contains("Официант · Зал") && shown.contains("Владелец · Управление"));
 
         StartApp.open(controller.get(), "Борис");
         shown = waitFor("Официант");
@@ -120,17 +121,17 @@ public class TeamMemberRowsTest extends OwnerScreenTest {
         waitFor("Борис");
         List<String> shown = openUntil("Борис", "РОЛЬ В ЗАВЕДЕНИИ");
         assertTrue(shown.toString(), shown.contains("Доступны роли, права которых не выше ваших."));
-        openUntil("Официант · ", "Повар · ");
+        openUntil("Официант · Зал", "Повар · ");
         List<RootForTest> roots = roots();
         StartApp.clickableWithText(roots.get(roots.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Повар · ")
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         StartApp.settle();
         openUntil("Сохранить роль", "Повар · ");
         // saved (mutate_venue_membership assign), the team is loaded anew: the card's header says Повар too
-        for (int i = 0; i < 40 && StartApp.texts(controller.get()).contains("Официант · "); i++) {
+        for (int i = 0; i < 40 && StartApp.texts(controller.get()).contains("Официант · Зал"); i++) {
             StartApp.settle();
         }
         shown = StartApp.texts(controller.get());
-        assertTrue(shown.toString(), shown.indexOf("Повар · ") < shown.indexOf("Роль") && !shown.contains("Официант · "));
+        assertTrue(shown.toString(), shown.indexOf("Повар · ") < shown.indexOf("Роль") && !shown.contains("Официант · Зал"));
     }
 }
