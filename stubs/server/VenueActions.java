@@ -75,6 +75,10 @@ final class VenueActions implements FeatureActions.Feature {
     private final Map<String, Map<String, List<JsonObject>>> journals = new HashMap<>();
     /** The journals of the tab (JournalScreens.sectionLabels). */
     private static final List<String> JOURNALS = List.of("temperature", "fryer", "health", "tasting");
+    /** The fields each journal's new-entry dialog fills before it may save (JournalScreens.showNewEntryDialog). */
+    private static final Map<String, List<String>> JOURNAL_FIELDS = Map.of("temperature", List.of("temperature"),
+            "fryer", List.of("fatType", "product", "startedAt"), "health", List.of("fullName", "intestinal", "respiratory", "admission"),
+            "tasting", List.of("setName", "score"));
 
     VenueActions(StubServer server) {
         this.server = server;
@@ -847,6 +851,11 @@ final class VenueActions implements FeatureActions.Feature {
         JsonElement date = fields.get("date");
         if (date == null || !((JsonPrimitive) date).getContent().matches("\\d{4}-\\d{2}-\\d{2}")) {
             return StubServer.error(400, "The date is yyyy-MM-dd.");
+        }
+        for (String required : JOURNAL_FIELDS.get(journal)) {
+            if (fields.get(required) == null || ((JsonPrimitive) fields.get(required)).getContent().isBlank()) {
+                return StubServer.error(400, "The entry needs " + required + ".");
+            }
         }
         journals.computeIfAbsent(venueId, k -> new HashMap<>()).computeIfAbsent(journal, k -> new ArrayList<>()).add(new JsonObject(fields));
         return StubServer.ok(StubServer.obj("ok", StubServer.bool(true)));

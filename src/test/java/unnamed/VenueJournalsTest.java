@@ -106,6 +106,10 @@ public class VenueJournalsTest {
         assertEquals("2026-12-05", JournalScreens.readStringValue(entry, "date"));
         assertEquals("Анна", JournalScreens.readStringValue(entry, "responsible"));
         assertEquals("4.5", JournalScreens.readStringValue(entry, "temperature"));
+        // an entry without the journal's value is refused (the dialog's save stays off for it)
+        assertEquals(null, save(owner, "temperature", "date", "2026-12-07", "responsible", "Анна", "temperature", " "));
+        assertEquals("The entry needs temperature.", notices.get(notices.size() - 1));
+        assertEquals(1, load(owner, "temperature", "2026-12").entries.size());
         assertTrue(load(owner, "temperature", "2026-11").entries.isEmpty());
         assertTrue(load(owner, "fryer", "2026-12").entries.isEmpty());
 

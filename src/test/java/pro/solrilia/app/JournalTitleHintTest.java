@@ -92,7 +92,7 @@ public class JournalTitleHintTest extends AppScreenTest {
     }
 
     /**
-     * A fryer entry is added from its sheet: the form's onSaved (JournalScreens' ValueAction kind 21, a Function0 and a
+     * A fryer entry is added from its sheet, its fat, product and start time filled in: the form's onSaved (JournalScreens' ValueAction kind 21, a Function0 and a
      * Function1) reaches the save (FlowStateMachine kind 9) as the Callback1 ActionCoroutine3 takes; the sheet closes
      * and the month's list no longer shows its empty state.
      */
@@ -103,6 +103,16 @@ public class JournalTitleHintTest extends AppScreenTest {
         openUntil("Фритюр", "Фритюрный журнал");
         assertTrue(clickDescribed(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Добавить запись"));
         newestTexts("Час начала использования");
+        // the sheet's save waits for the fat, the product and the start time (JournalScreens.showNewEntryDialog)
+        fillInNewestWindow("Например, масло подсолнечное", "Подсолнечное масло");
+        fillInNewestWindow("Картофель фри", "Картофель фри");
+        List<SemanticsNode> timeFields = new ArrayList<>();
+        StartApp.collectClickables(newestRoot(), "--:--", timeFields);
+        timeFields.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.settle();
+        frame();
+        clickInNewestWindow("Готово");
+        newestTexts("09:00");
         clickInNewestWindow("Добавить запись");
         List<String> shown = StartApp.texts(controller.get());
         for (int i = 0; i < 20 && shown.contains("За месяц записей нет"); i++) {
@@ -158,6 +168,23 @@ public class JournalTitleHintTest extends AppScreenTest {
             }
         }
         return false;
+    }
+
+    /** Types the text into the newest window's field that shows the placeholder. */
+    private void fillInNewestWindow(String placeholder, String text) throws Exception {
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(newestRoot(), fields);
+        for (SemanticsNode field : fields) {
+            List<String> shown = new ArrayList<>();
+            StartApp.collectTexts(field, shown);
+            if (shown.contains(placeholder)) {
+                StartApp.setText(field, text);
+                StartApp.settle();
+                frame();
+                return;
+            }
+        }
+        throw new AssertionError("no field shows " + placeholder);
     }
 
     /** Clicks the clickable showing the text in the newest window (the time picker is a dialog window). */
