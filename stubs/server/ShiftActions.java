@@ -1178,7 +1178,7 @@ final class ShiftActions implements FeatureActions.Feature {
         }
         double amount = number(call.body, "amount");
         if (Double.isNaN(amount) || amount <= 0) {
-            return StubServer.error(400, "The amount must be positive.");
+            return StubServer.error(400, "Сумма должна быть больше нуля.");
         }
         Map<String, Wallet> venueWallets = wallets.getOrDefault(venueId, Map.of());
         Operation operation;
@@ -1187,10 +1187,10 @@ final class ShiftActions implements FeatureActions.Feature {
             String[] from = channelOf(venueWallets, text(call.body, "fromWalletId") + "::" + text(call.body, "fromChannel"));
             String[] to = channelOf(venueWallets, text(call.body, "toWalletId") + "::" + text(call.body, "toChannel"));
             if (from == null || to == null) {
-                return StubServer.error(400, "Choose both wallets.");
+                return StubServer.error(400, "Выберите оба кошелька.");
             }
             if (from[0].equals(to[0]) && from[1].equals(to[1])) {
-                return StubServer.error(400, "Choose two different wallets.");
+                return StubServer.error(400, "Выберите два разных кошелька.");
             }
             operation = new Operation("o" + nextId++, date, "transfer", amount, "Перевод", "", from[0], venueWallets.get(from[0]).name,
                     venueWallets.get(to[0]).name, "", "", account.name, true);
@@ -1201,12 +1201,12 @@ final class ShiftActions implements FeatureActions.Feature {
             String channel = text(call.body, "channel");
             String[] route = channelOf(venueWallets, text(call.body, "walletId") + (channel.isEmpty() ? "" : "::" + channel));
             if (route == null) {
-                return StubServer.error(400, "Choose a wallet.");
+                return StubServer.error(400, "Выберите кошелёк.");
             }
             Wallet wallet = venueWallets.get(route[0]);
             String article = text(call.body, "article");
             if (article.isEmpty()) {
-                return StubServer.error(400, "Choose an article.");
+                return StubServer.error(400, "Выберите статью.");
             }
             // A picked article (catalogKey) gives its group's type; a new one is kept in «Прочие расходы», as the form says.
             int group = VenueActions.CATALOGS.indexOf(text(call.body, "catalogKey"));

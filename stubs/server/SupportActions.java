@@ -728,10 +728,10 @@ public final class SupportActions implements FeatureActions.Feature {
         try {
             amount = Double.parseDouble(call.field("amount") == null ? "" : call.field("amount").trim().replace(',', '.'));
         } catch (NumberFormatException e) {
-            return StubServer.error(400, "The amount must be a number.");
+            return StubServer.error(400, "Сумма должна быть числом.");
         }
         if (!(amount > 0)) {
-            return StubServer.error(400, "The amount must be above zero.");
+            return StubServer.error(400, "Сумма должна быть больше нуля.");
         }
         String paidAt = call.field("paidAt");
         if (paidAt == null || paidAt.isBlank()) {

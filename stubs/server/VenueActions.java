@@ -405,20 +405,20 @@ final class VenueActions implements FeatureActions.Feature {
             latitude = number(call.field("latitude"));
             longitude = number(call.field("longitude"));
         } catch (NumberFormatException e) {
-            return StubServer.error(400, "Numbers are expected.");
+            return StubServer.error(400, "Введите числа.");
         }
         if (planValue != null && planValue < 0) {
-            return StubServer.error(400, "The revenue plan cannot be negative.");
+            return StubServer.error(400, "План выручки не может быть отрицательным.");
         }
         if (open != null && !open.isBlank() && !TIME.matcher(open.trim()).matches()
                 || close != null && !close.isBlank() && !TIME.matcher(close.trim()).matches()) {
             return StubServer.error(400, "Times are HH:MM.");
         }
         if (latitude != null && Math.abs(latitude) > 90 || longitude != null && Math.abs(longitude) > 180) {
-            return StubServer.error(400, "Coordinates are out of range.");
+            return StubServer.error(400, "Широта — от −90 до 90, долгота — от −180 до 180.");
         }
         if ((latitude == null) != (longitude == null)) {
-            return StubServer.error(400, "Both coordinates are needed.");
+            return StubServer.error(400, "Укажите и широту, и долготу.");
         }
         venueSettings.dailyRevenuePlan = planValue == null ? 0.0 : planValue;
         if (open != null && !open.isBlank()) {
@@ -518,10 +518,10 @@ final class VenueActions implements FeatureActions.Feature {
         try {
             percent = Double.parseDouble(String.valueOf(call.field("banquetTeamPercent")).trim().replace(',', '.'));
         } catch (NumberFormatException e) {
-            return StubServer.error(400, "banquetTeamPercent is required.");
+            return StubServer.error(400, "Укажите процент команды с банкетов.");
         }
         if (percent < 0 || percent > 100) {
-            return StubServer.error(400, "The percent is 0 to 100.");
+            return StubServer.error(400, "Процент команды с банкетов — от 0 до 100.");
         }
         JsonElement rates = call.body.get("rates");
         List<JsonObject> saved = new ArrayList<>();
@@ -544,7 +544,7 @@ final class VenueActions implements FeatureActions.Feature {
                     return StubServer.error(400, "A rate needs its roleKey.");
                 }
                 if (ratePercent != null && (ratePercent < 0 || ratePercent > 100) || hourly != null && hourly < 0) {
-                    return StubServer.error(400, "Rates cannot be negative.");
+                    return StubServer.error(400, "Процент ставки — от 0 до 100, ставка в час не может быть отрицательной.");
                 }
                 Map<String, JsonElement> row = new LinkedHashMap<>();
                 row.put("roleKey", StubServer.str(roleKey));

@@ -133,7 +133,7 @@ public class FinanceInvoicesTest extends OwnerApiTest {
         // The same wallet on both ends is refused with the server's text.
         run((s, c) -> new TransferActionCoroutine(data, holder, (CameraEvent) ScopeView.of(s), state(option(data, till)), state(option(data, till)), state("10"),
                 busy, finance, venueId, "2026-12", range, onDone, state("2026-12-10")).invoke());
-        assertEquals("Choose two different wallets.", notices.get(notices.size() - 1));
+        assertEquals("Выберите два разных кошелька.", notices.get(notices.size() - 1));
         assertEquals(1, closed.size());
     }
 

@@ -229,7 +229,7 @@ public class SupportDeskTest {
             SupportLoadsKt.launchSupportFieldsAction((CoroutineScope) s, chat, "record_payment", fields, null, onDone, onMessage, "Оплата внесена");
             return Unit.INSTANCE;
         });
-        assertEquals("The amount must be a number.", messages.get(1));
+        assertEquals("Сумма должна быть числом.", messages.get(1));
 
         SupportState state = ((SupportVenue) console(chat, MutableValueState.of(null)).venues.get(0)).supportState;
         assertTrue(state.active);

@@ -95,7 +95,7 @@ public class RoleRatesRowTest extends AppScreenTest {
         openRates();
         waitFor("Ставка в час");
         type("Процент Повар", "150");
-        List<String> shown = openUntil("Сохранить ставки", "Rates cannot be negative.");
-        assertTrue(shown.toString(), shown.contains("Rates cannot be negative."));
+        List<String> shown = openUntil("Сохранить ставки", "Процент ставки — от 0 до 100, ставка в час не может быть отрицательной.");
+        assertTrue(shown.toString(), shown.contains("Процент ставки — от 0 до 100, ставка в час не может быть отрицательной."));
     }
 }

@@ -82,12 +82,12 @@ public class VenueSettingsLoadTest extends VenueAdminScreenTest {
         StartApp.clickableWithText(rootNode(), "Сохранить основное").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         // The notice shows for a while only.
         List<String> shown = texts();
-        for (int i = 0; i < 100 && !shown.contains("Coordinates are out of range."); i++) {
+        for (int i = 0; i < 100 && !shown.contains("Широта — от −90 до 90, долгота — от −180 до 180."); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
             shown = texts();
         }
-        assertTrue(shown.toString(), shown.contains("Coordinates are out of range."));
+        assertTrue(shown.toString(), shown.contains("Широта — от −90 до 90, долгота — от −180 до 180."));
         StartApp.settle();
         frame();
         shown = StartApp.texts(controller.get());
