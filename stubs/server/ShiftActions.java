@@ -867,20 +867,20 @@ final class ShiftActions implements FeatureActions.Feature {
                 double openingCash = number(call.body, "openingCash");
                 double openingCashless = number(call.body, "openingCashless");
                 if (name.isEmpty()) {
-                    return StubServer.error(400, "The wallet needs a name.");
+                    return StubServer.error(400, "Укажите название кошелька.");
                 }
                 if (!"business".equals(kind) && !"safe".equals(kind)) {
                     return StubServer.error(400, "Unknown wallet kind.");
                 }
                 if (!allowCash && !allowCashless) {
-                    return StubServer.error(400, "The wallet must take cash or cashless payments.");
+                    return StubServer.error(400, "Кошелёк должен принимать наличные или безналичные.");
                 }
                 if (Double.isNaN(openingCash) || Double.isNaN(openingCashless)) {
                     return StubServer.error(400, "Opening balances must be numbers.");
                 }
                 for (Wallet other : wallets.getOrDefault(venueId, Map.of()).values()) {
                     if (other.name.equalsIgnoreCase(name)) {
-                        return StubServer.error(409, "A wallet with this name exists.");
+                        return StubServer.error(409, "Кошелёк с таким названием уже есть.");
                     }
                 }
                 Wallet wallet = new Wallet("w" + nextId++, name, kind, allowCash, allowCashless);
