@@ -5,7 +5,8 @@
 // userId, chatId and assigneeId (the row's tap opens the chat) and its opening message, the listed tickets' users and venues keyed by id, and the ticketCounts). The feed:
 // create_support_post / update_support_post and mutate_support_feed (op delete). The staff:
 // create_support_user / update_support_user / delete_support_user / find_support_user,
-// approve_support_request / reject_support_request, set_user_premium, record_payment. The badges:
+// approve_support_request / reject_support_request, set_user_premium. A venue: record_payment (with unfreeze),
+// freeze (with a reason) and unfreeze, as the venue card's submit (recordPayment) sends them. The badges:
 // add_badge_template / delete_badge_template (the catalog),
 // issue_user_badge / remove_user_badge (a person's badges, each held
 // one with its expiresAt); ticket_take / ticket_close come through messenger_mutate (takeTicket / closeTicket below).
@@ -134,10 +135,8 @@ public final class SupportActions implements FeatureActions.Feature {
         }
     }
 
-    /** A venue's subscription as the desk keeps it. */
+    /** A venue's payments as the desk keeps them (its frozen state is the venue's own: StubServer.Venue.frozen). */
     static final class Subscription {
-        boolean active;
-        String plan = "";
         final List<Payment> payments = new ArrayList<>();
     }
 
@@ -305,6 +304,8 @@ public final class SupportActions implements FeatureActions.Feature {
             case "reject_support_request":
             case "set_user_premium":
             case "record_payment":
+            case "freeze":
+            case "unfreeze":
             case "add_badge_template":
             case "delete_badge_template":
             case "issue_user_badge":
@@ -351,6 +352,9 @@ public final class SupportActions implements FeatureActions.Feature {
                 return setPremium(account, call);
             case "record_payment":
                 return recordPayment(account, call);
+            case "freeze":
+            case "unfreeze":
+                return freeze(account, call, action.equals("freeze"));
             case "add_badge_template":
                 return createTemplate(account, call, "title", "tone");
             case "delete_badge_template":
@@ -733,21 +737,33 @@ public final class SupportActions implements FeatureActions.Feature {
         if (!(amount > 0)) {
             return StubServer.error(400, "Сумма должна быть больше нуля.");
         }
-        String paidAt = call.field("paidAt");
-        if (paidAt == null || paidAt.isBlank()) {
+        String date = call.field("date");
+        if (date == null || date.isBlank()) {
             return StubServer.error(400, "The payment date is required.");
         }
-        String comment = call.field("comment") == null ? "" : call.field("comment").trim();
-        String purpose = call.field("purpose") == null ? "" : call.field("purpose").trim();
-        String note = purpose.isEmpty() ? comment : comment.isEmpty() ? purpose : purpose + ": " + comment;
+        String note = call.field("note") == null ? "" : call.field("note").trim();
         Subscription subscription = subscriptions.computeIfAbsent(venueId, k -> new Subscription());
-        subscription.payments.add(new Payment(String.valueOf(nextPaymentId++), paidAt.trim(), amount, note, account.name, now()));
-        if (call.field("plan") != null) {
-            subscription.plan = call.field("plan");
+        subscription.payments.add(new Payment(String.valueOf(nextPaymentId++), date.trim(), amount, note, account.name, now()));
+        if ("true".equals(call.field("unfreeze"))) {
+            server.freezeVenue(venueId, null);
         }
-        if (call.field("active") != null) {
-            subscription.active = "true".equals(call.field("active"));
+        return StubServer.ok(StubServer.obj("venue", venueJson(server.venues.get(venueId))));
+    }
+
+    /** freeze (a reason required) or unfreeze a venue: the venue's own frozen state, which its members' app reads. */
+    private StubServer.Answer freeze(StubServer.Account account, StubServer.Call call, boolean frozen) {
+        if (!can(account, "freezeVenue")) {
+            return StubServer.error(403, "No access.");
         }
+        String venueId = call.field("venueId");
+        if (venueId == null || !server.venues.containsKey(venueId)) {
+            return StubServer.error(404, "Venue not found.");
+        }
+        String reason = call.field("reason") == null ? "" : call.field("reason").trim();
+        if (frozen && reason.isEmpty()) {
+            return StubServer.error(400, "The reason is required.");
+        }
+        server.freezeVenue(venueId, frozen ? reason : null);
         return StubServer.ok(StubServer.obj("venue", venueJson(server.venues.get(venueId))));
     }
 
@@ -852,8 +868,8 @@ public final class SupportActions implements FeatureActions.Feature {
             payments.add(new JsonObject(json));
         }
         Map<String, JsonElement> state = new LinkedHashMap<>();
-        state.put("active", StubServer.bool(subscription.active));
-        state.put("plan", StubServer.str(subscription.plan));
+        state.put("frozen", StubServer.bool(venue.frozen));
+        state.put("frozenReason", StubServer.str(venue.frozenReason));
         state.put("payments", new JsonArray(payments));
         Map<String, JsonElement> json = new LinkedHashMap<>();
         json.put("id", StubServer.str(venue.id));

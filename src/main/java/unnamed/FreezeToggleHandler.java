@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The support venue panel's "Заморозить"/"Разморозить" button (ScreenContent2, kind 1): picks the action
- * mode the submit button then sends. A frozen venue (its support subscription not active) offers
- * "unfreeze", any other "freeze" (as FreezeStateUpdater writes the same labels for a venue's settings).
+ * mode the submit button then sends. A frozen venue (supportState.active) offers "unfreeze", any other
+ * "freeze" (as FreezeStateUpdater writes the same labels for a venue's settings).
  */
 public final class FreezeToggleHandler implements Action {
     public final SupportVenue venue;
@@ -20,7 +20,7 @@ public final class FreezeToggleHandler implements Action {
 
     @Override
     public final Object run() {
-        this.mode.setValue(this.venue.supportState.active ? "freeze" : "unfreeze");
+        this.mode.setValue(this.venue.supportState.active ? "unfreeze" : "freeze");
         return Unit.INSTANCE;
     }
 }

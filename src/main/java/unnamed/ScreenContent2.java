@@ -279,11 +279,11 @@ public final class ScreenContent2 implements Function2 {
                 ContentColor titleStyle = ((ThemeScope) composer.consume(typography)).titleStyle;
                 ThemeLocal colors = ThemeKeys.colors;
                 HintText.render(cityLabel, null, ((BalanceUiState) composer.consume(colors)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                boolean frozen = !status.active;
+                boolean frozen = status.active;
                 List payments = status.payments;
                 if (frozen) {
                     composer.startReplaceGroup(-743011545);
-                    String freezeReason = "";
+                    String freezeReason = status.plan;
                     // A blank freeze reason falls back to a generic frozen message.
                     UiComponentsKt.Banner(StringUtils.isBlank(freezeReason) ? "Заведение заморожено" : freezeReason, null, ColorToken.Danger, "snow", composer, 3456, 2);
                 } else {

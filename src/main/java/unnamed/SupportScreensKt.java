@@ -2268,7 +2268,7 @@ public abstract class SupportScreensKt {
             BooleanState savingRef;
             ReportSections.showTitledPane(onDismiss, venue.name,
                     ComposableLambdas.composableLambda(-1342340058,
-                    new VenueCardLambda(venue, payload, onUpdated, scopeRef = event, chat, onDone, onAction, amountState, planState, paymentDateState, commentState, purposeState, activeState, savingRef = savingState, deleteRef = deleteState), composer),
+                    new ScreenContent2(venue, payload, onUpdated, scopeRef = event, chat, onDone, onAction, amountState, planState, paymentDateState, commentState, purposeState, activeState, savingRef = savingState, deleteRef = deleteState), composer),
                     composer, allFlags >> 9 & 0xe | 0x180);
             if ((Boolean) deleteRef.getValue()) {
                 composer.startReplaceableGroup(196040470);

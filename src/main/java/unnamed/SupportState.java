@@ -4,10 +4,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A support venue's subscription as the server sends it (SupportVenue.supportState, serial name
- * pro.solrilia.core.support.SupportState, read and written by SupportStateSerializer): whether it is
- * active, its plan and the payments recorded for it. The support console reads it as venue.supportState
- * (counts active and unpaid venues, fills the venue card's plan and active switch).
+ * A support venue's state as the server sends it (SupportVenue.supportState, serial name
+ * pro.solrilia.core.support.SupportState, read and written by SupportStateSerializer): whether the venue
+ * is frozen (active, the name VenueCard reads it by), the freeze reason (plan) and the payments recorded
+ * for it. The support console reads it as venue.supportState: the overview's «Заведения · заморожено N»
+ * counts active, and the venue card (ScreenContent2 kind 1: status.frozen, status.freezeReason in the first
+ * commit) shows the freeze banner and seeds its reason field and its payment's unfreeze switch from them.
  */
 /*
  * A name of three things, one class keeps the members of each: the subscription above (active, plan,

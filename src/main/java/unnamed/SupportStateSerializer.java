@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Serializer for a support venue's subscription (SupportState, element 5 of SupportVenueSerializer)
- * with three optional fields, each of which has a default: active, plan and payments.
+ * with three optional fields, each of which has a default: the venue's frozen flag (SupportState.active), its freeze
+ * reason (SupportState.plan) and payments; the first two under the names the venue's own (CapabilityVenueSerializer) has.
  */
 public final class SupportStateSerializer implements PluginSerializer, ElementSerializer {
     public static final SupportStateSerializer INSTANCE = new SupportStateSerializer();
@@ -12,8 +13,8 @@ public final class SupportStateSerializer implements PluginSerializer, ElementSe
 
     static {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("pro.solrilia.core.support.SupportState", INSTANCE, 3);
-        generatedDescriptor.addElement("active", true);
-        generatedDescriptor.addElement("plan", true);
+        generatedDescriptor.addElement("frozen", true);
+        generatedDescriptor.addElement("frozenReason", true);
         generatedDescriptor.addElement("payments", true);
         descriptor = generatedDescriptor;
     }

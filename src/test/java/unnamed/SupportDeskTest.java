@@ -27,7 +27,8 @@ import server.SupportActions;
  * (SupportLoads.loadSupportConsole: support_console, then the active support_queue) and the queue's filter chips
  * (launchSupportQueue); the staff card's save (VenueStaffLambda's fields through launchSupportFieldsAction,
  * create_support_user; its delete, RejectLambda kind 1, delete_support_user) and a join request approved (SupportActionLambda's fields, approve_support_request), both
- * read back in the console; the venue card's payment (record_payment) shown in the venue's subscription; a reward
+ * read back in the console; the venue card's submit (VenueSubmitAction: record_payment with unfreeze, freeze with a
+ * reason) shown in the venue's state; a reward
  * template made in the new-reward form (PublishAction kind 2: ActionCoroutine4 variant 14, add_badge_template), granted to a person and revoked
  * (the badge form's GrantBadgeAction: ActionCoroutine4 variant 15, issue_user_badge; the card's RevokeConfirmLambda: ActionCoroutine3 kind 16,
  * remove_user_badge), then deleted from the catalog (DeleteTemplateLambda: StepRunner kind 8, delete_badge_template); a
@@ -208,38 +209,49 @@ public class SupportDeskTest {
     }
 
     @Test
-    public void aRecordedPaymentShowsInTheVenuesSubscription() throws Exception {
+    public void aVenueCardsPaymentAndFreezeShowInTheVenuesState() throws Exception {
+        server.freezeVenue(venueId, "Долг");
         ChatFlow chat = signedIn("admin@example.com");
-        // The venue card's record button, with the keys VenueCardLambda.Record sends.
-        Map<String, Object> fields = new LinkedHashMap<>();
-        fields.put("venueId", venueId);
-        fields.put("amount", "4900");
-        fields.put("plan", "pro");
-        fields.put("paidAt", "2026-12-01");
-        fields.put("comment", "счёт 12");
-        fields.put("purpose", "");
-        fields.put("active", true);
-        run((s, c) -> {
-            SupportLoadsKt.launchSupportFieldsAction((CoroutineScope) s, chat, "record_payment", fields, null, onDone, onMessage, "Оплата внесена");
-            return Unit.INSTANCE;
-        });
-        assertEquals(List.of("Оплата внесена"), messages);
-        fields.put("amount", "ноль");
-        run((s, c) -> {
-            SupportLoadsKt.launchSupportFieldsAction((CoroutineScope) s, chat, "record_payment", fields, null, onDone, onMessage, "Оплата внесена");
-            return Unit.INSTANCE;
-        });
-        assertEquals("Сумма должна быть числом.", messages.get(1));
-
+        SupportVenue venue = (SupportVenue) console(chat, MutableValueState.of(null)).venues.get(0);
+        assertTrue(venue.supportState.active);
+        assertEquals("Долг", venue.supportState.plan);
+        // The venue card's submit (its mode, reason, date, amount, note and unfreeze states) as the card hands them.
+        MutableValueState mode = MutableValueState.of("payment");
+        MutableValueState reason = MutableValueState.of("");
+        MutableValueState amount = MutableValueState.of("ноль");
+        MutableValueState busy = MutableValueState.of(false);
+        List<Object> saved = new ArrayList<>();
+        Action onSaved = new Action() {
+            @Override
+            public Object run() {
+                return saved.add(Unit.INSTANCE);
+            }
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> submit = (s, c) -> new VenueSubmitAction((CoroutineScope) s, busy, venue, chat, onSaved, onMessage,
+                mode, reason, MutableValueState.of("2026-12-01"), amount, MutableValueState.of("счёт 12"), MutableValueState.of(true)).run();
+        run(submit);
+        assertEquals(List.of("Сумма должна быть числом."), messages);
+        amount.setValue("4900");
+        run(submit);
+        assertEquals(1, saved.size());
+        assertEquals(false, busy.getValue());
         SupportState state = ((SupportVenue) console(chat, MutableValueState.of(null)).venues.get(0)).supportState;
-        assertTrue(state.active);
-        assertEquals("pro", state.plan);
+        assertTrue(!state.active);
         assertEquals(1, state.payments.size());
         SupportPayment payment = (SupportPayment) state.payments.get(0);
         assertEquals("2026-12-01", payment.b);
         assertEquals(4900.0, payment.c, 0.001);
         assertEquals("счёт 12", payment.d);
         assertEquals("Ольга", payment.e);
+        // Freezing needs a reason; then the venue is frozen with it.
+        mode.setValue("freeze");
+        run(submit);
+        assertEquals("The reason is required.", messages.get(1));
+        reason.setValue("Нет оплаты");
+        run(submit);
+        state = ((SupportVenue) console(chat, MutableValueState.of(null)).venues.get(0)).supportState;
+        assertTrue(state.active);
+        assertEquals("Нет оплаты", state.plan);
     }
 
     @Test

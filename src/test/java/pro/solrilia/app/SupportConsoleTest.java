@@ -238,15 +238,16 @@ public class SupportConsoleTest extends AppScreenTest {
         frame();
     }
     /**
-     * A venue's payment recorded from its card in Заведения (record_payment): once the server answers, the card runs
-     * its update (ChangeHandler 13: the picked venue cleared, so the card closes, and the venue's id handed to the
-     * console's openSettings), so the console shows the venue's «Настройка заведения» (VenueSettingsScreen, on the work
-     * dependencies the console provides); back returns to the venues.
+     * A frozen venue's card in Заведения (the first commit's ScreenContent2 kind 1, VenueCard's body): the city, the
+     * freeze banner and «Разморозить»; «Внести оплату» opens the payment's fields, whose unfreeze switch starts on, and
+     * «Сохранить оплату» (record_payment) closes the card and reloads the console; the card then shows the venue
+     * working («Заморозить») and the payment in «История оплат». «Настройки и iiko» (ChangeHandler 13: the card closes
+     * and the console's openSettings gets the venue) shows «Настройка заведения»; back returns to the venues.
      */
     @Test
-    public void aVenueCardsPaymentOpensTheVenuesSettings() throws Exception {
+    public void aFrozenVenuesPaymentUnfreezesItAndItsSettingsOpen() throws Exception {
         server.addAccount("pay.admin@example.com", "secret123", "Ольга", "support_admin");
-        server.addVenue("Кафе у озера", "Сочи");
+        server.freezeVenue(server.addVenue("Кафе у озера", "Сочи"), "");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         StartApp.signIn(controller.get(), "pay.admin@example.com", "secret123");
@@ -259,18 +260,22 @@ public class SupportConsoleTest extends AppScreenTest {
         waitFor("Кафе у озера");
         StartApp.open(controller.get(), "Кафе у озера");
         List<String> shown = shownAnywhere("Внести оплату");
+        assertTrue(shown.toString(), shown.containsAll(List.of("Сочи", "Заведение заморожено", "Разморозить", "Оплат ещё не было.")));
+        clickInCard("Внести оплату");
         List<SemanticsNode> fields = new ArrayList<>();
         StartApp.collectEditable(JournalTitleHintTest.newestRoot(), fields);
-        StartApp.setText(fields.get(0), "1500");
+        // Дата, Сумма, Комментарий.
+        StartApp.setText(fields.get(1), "1500");
         StartApp.settle();
-        List<SemanticsNode> buttons = new ArrayList<>();
-        StartApp.collectClickables(JournalTitleHintTest.newestRoot(), "Внести оплату", buttons);
-        assertFalse(shown.toString(), buttons.isEmpty());
-        buttons.get(buttons.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        for (int i = 0; i < 20 && texts().contains("Внести оплату"); i++) {
+        clickInCard("Сохранить оплату");
+        for (int i = 0; i < 20 && texts().contains("Сохранить оплату"); i++) {
             StartApp.settle();
             frame();
         }
+        StartApp.open(controller.get(), "Кафе у озера");
+        shown = shownAnywhere("Заморозить");
+        assertTrue(shown.toString(), !shown.contains("Заведение заморожено") && shown.contains("Оплата подписки"));
+        clickInCard("Настройки и iiko");
         shown = waitFor("Настройка заведения");
         assertTrue(shown.toString(), !shown.contains("Внести оплату") && shown.contains("Настройка заведения"));
         controller.get().getOnBackPressedDispatcher().onBackPressed();
