@@ -14,6 +14,12 @@ import kotlinx.coroutines.CoroutineScope
  * The states the Java side hands over are the states this code makes (MutableValueState), so each is also
  * a BooleanState; the screen's ChatUi is its ServiceBinding (an ApiClientHolder).
  */
+/**
+ * The error text callback as (String) -> Unit: the venue card's is the console's message callback, a Callback, which is an
+ * Action (Function0) too, so Kotlin's cast to a function type would read it as arity 0 and fail.
+ */
+private fun messageSink(onError: Function1<Any?, Any?>): (String) -> Unit = { message -> onError.invoke(message) }
+
 class ActionCoroutine2 : SuspendBody {
     /** Chosen by the constructor and never changed; runIn branches on it. */
     val kind: Byte
@@ -64,11 +70,11 @@ class ActionCoroutine2 : SuspendBody {
 
     /** Kind 2: the support console's venue payment or freeze (the mode in [mode]). */
     constructor(
-        venue: SupportVenue?, flow: ChatFlow?, onDone: Action?, onError: Function1<*, *>?,
+        venue: SupportVenue?, flow: ChatFlow?, onDone: Action?, onError: Function1<Any?, Any?>?,
         mode: MutableState?, reason: MutableState?, date: MutableState?, amount: MutableState?,
         note: MutableState?, unfreeze: MutableState?, done: MutableState?,
         @Suppress("UNUSED_PARAMETER") completion: Continuation2?,
-    ) : this(2, venue, flow, onDone, onError, mode, reason, date, amount, note, unfreeze, done)
+    ) : this(2, venue, flow, onDone, onError?.let { messageSink(it) }, mode, reason, date, amount, note, unfreeze, done)
 
     /** Kind 3: a venue task created (task null) or updated, from its form's states. */
     constructor(

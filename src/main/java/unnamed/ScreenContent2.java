@@ -441,7 +441,7 @@ public final class ScreenContent2 implements Function2 {
                     Object submitHandler = composer.rememberedValue();
                     MutableState loadingState = this.enabledState;
                     if (handlerChanged || submitHandler == sentinel) {
-                        submitHandler = new VenueSubmitAction(scope, loadingState, venue, service, onSaved, onResult, actionMode, freezeReasonField, paymentDate, paymentAmount, paymentComment, unfreezeFlag);
+                        submitHandler = new ExpenseFormTask(scope, loadingState, venue, service, onSaved, onResult, actionMode, freezeReasonField, paymentDate, paymentAmount, paymentComment, unfreezeFlag);
                         composer.updateRememberedValue(submitHandler);
                     }
                     UiComponentsKt.Button(submitLabel, (Action) submitHandler, null, null, null,

@@ -27,7 +27,7 @@ import server.SupportActions;
  * (SupportLoads.loadSupportConsole: support_console, then the active support_queue) and the queue's filter chips
  * (launchSupportQueue); the staff card's save (VenueStaffLambda's fields through launchSupportFieldsAction,
  * create_support_user; its delete, RejectLambda kind 1, delete_support_user) and a join request approved (SupportActionLambda's fields, approve_support_request), both
- * read back in the console; the venue card's submit (VenueSubmitAction: record_payment with unfreeze, freeze with a
+ * read back in the console; the venue card's submit (ExpenseFormTask kind 3: record_payment with unfreeze, freeze with a
  * reason) shown in the venue's state; a reward
  * template made in the new-reward form (PublishAction kind 2: ActionCoroutine4 variant 14, add_badge_template), granted to a person and revoked
  * (the badge form's GrantBadgeAction: ActionCoroutine4 variant 15, issue_user_badge; the card's RevokeConfirmLambda: ActionCoroutine3 kind 16,
@@ -227,8 +227,8 @@ public class SupportDeskTest {
                 return saved.add(Unit.INSTANCE);
             }
         };
-        kotlin.jvm.functions.Function2<Object, Object, Object> submit = (s, c) -> new VenueSubmitAction((CoroutineScope) s, busy, venue, chat, onSaved, onMessage,
-                mode, reason, MutableValueState.of("2026-12-01"), amount, MutableValueState.of("счёт 12"), MutableValueState.of(true)).run();
+        kotlin.jvm.functions.Function2<Object, Object, Object> submit = (s, c) -> new ExpenseFormTask((CoroutineScope) s, busy, venue, chat, onSaved, onMessage,
+                mode, reason, MutableValueState.of("2026-12-01"), amount, MutableValueState.of("счёт 12"), MutableValueState.of(true)).invoke();
         run(submit);
         assertEquals(List.of("Сумма должна быть числом."), messages);
         amount.setValue("4900");
