@@ -332,7 +332,7 @@ public final class ScreenContent2 implements Function2 {
                     boolean venueChanged = composer.changedInstance(venue);
                     Object freezeHandler = composer.rememberedValue();
                     if (venueChanged || freezeHandler == sentinel) {
-                        freezeHandler = new FreezeToggleHandler(venue, actionMode, (byte) 1);
+                        freezeHandler = new FreezeStateUpdater(venue, actionMode, (byte) 1);
                         composer.updateRememberedValue(freezeHandler);
                     }
                     UiComponentsKt.Button(freezeLabel, (Action) freezeHandler, null, frozen ? ButtonStyle.Ok : danger, null, false, false, true, false, composer, 12582912, 372);

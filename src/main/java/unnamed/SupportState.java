@@ -25,6 +25,8 @@ public final class SupportState {
                     kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SupportPaymentSerializer.INSTANCE))));
 
     public final boolean active;
+    /** active under the name FreezeStateUpdater mode 1 reads it by (the venue's settings.frozen). */
+    public final boolean frozen;
     public final String plan;
     public final List payments;
     public final boolean available;
@@ -47,6 +49,7 @@ public final class SupportState {
 
     public SupportState(boolean active, String plan, List payments, boolean available, Map users, Map venues) {
         this.active = active;
+        this.frozen = active;
         this.plan = plan;
         this.payments = payments;
         this.available = available;

@@ -25,13 +25,13 @@ public final class SupportVenue extends VenueOption {
      * supportState) as read; an absent element takes its default ("", 0, the empty list, a fresh state).
      */
     public SupportVenue(int mask, String id, String name, String city, int teamCount, List roles, SupportState supportState) {
-        super((mask & 1) == 0 ? "" : id, (mask & 2) == 0 ? "" : name);
+        super((mask & 1) == 0 ? "" : id, (mask & 2) == 0 ? "" : name, (mask & 32) == 0 ? new SupportState() : supportState);
         this.id = (mask & 1) == 0 ? "" : id;
         this.name = (mask & 2) == 0 ? "" : name;
         this.city = (mask & 4) == 0 ? "" : city;
         this.teamCount = (mask & 8) == 0 ? 0 : teamCount;
         this.roles = (mask & 16) == 0 ? EmptyListValue.INSTANCE : roles;
-        this.supportState = (mask & 32) == 0 ? new SupportState() : supportState;
+        this.supportState = this.settings;
     }
 
     @Override

@@ -8,8 +8,8 @@ public abstract class VenueOption extends VenueUiState {
     public final String id;
     public final String name;
 
-    protected VenueOption(String id, String name) {
-        super(id);
+    protected VenueOption(String id, String name, SupportState state) {
+        super(id, state);
         this.id = id;
         this.name = name;
     }

@@ -1,25 +1,19 @@
 package unnamed;
 
 /**
- * What FreezeStateUpdater reads, a name meaning two things. A venue as its freeze controls read it: frozen seeds the
- * freeze switch's state (mode 0), and settings is the venue as the server sends it, whose frozen flag picks the next
- * action label (mode 1). And a venue to pick (VenueOption, extending this; ReportSettingsScreen's request review):
- * mode 0 writes its id (held here as frozen) to the chosen-venue state; it has no settings.
+ * What FreezeStateUpdater reads: a support console's venue (VenueOption, SupportVenue extending this). Mode 0 writes
+ * its id (held here as frozen) to the chosen-venue state (ReportSettingsScreen's request review); mode 1 (the venue
+ * card's «Заморозить»/«Разморозить», ScreenContent2 kind 1) writes the next action by its state's frozen flag
+ * (settings: the venue's supportState).
  */
 public class VenueUiState extends SelectionEvent {
     public final Object frozen;
-    public final CapabilityVenue settings;
-
-    public VenueUiState(CapabilityVenue settings) {
-        super(settings.frozen);
-        this.settings = settings;
-        this.frozen = settings.frozen;
-    }
+    public final SupportState settings;
 
     /** A venue option: the value mode 0 writes is its id. */
-    protected VenueUiState(String id) {
+    protected VenueUiState(String id, SupportState settings) {
         super(id);
-        this.settings = null;
+        this.settings = settings;
         this.frozen = id;
     }
 }

@@ -241,7 +241,7 @@ public class SupportConsoleTest extends AppScreenTest {
      * A frozen venue's card in Заведения (the first commit's ScreenContent2 kind 1, VenueCard's body): the city, the
      * freeze banner and «Разморозить»; «Внести оплату» opens the payment's fields, whose unfreeze switch starts on, and
      * «Сохранить оплату» (record_payment) closes the card and reloads the console; the card then shows the venue
-     * working («Заморозить») and the payment in «История оплат». «Настройки и iiko» (ChangeHandler 13: the card closes
+     * working («Заморозить», which asks for the freeze's reason) and the payment in «История оплат». «Настройки и iiko» (ChangeHandler 13: the card closes
      * and the console's openSettings gets the venue) shows «Настройка заведения»; back returns to the venues.
      */
     @Test
@@ -275,6 +275,10 @@ public class SupportConsoleTest extends AppScreenTest {
         StartApp.open(controller.get(), "Кафе у озера");
         shown = shownAnywhere("Заморозить");
         assertTrue(shown.toString(), !shown.contains("Заведение заморожено") && shown.contains("Оплата подписки"));
+        // «Заморозить» (FreezeStateUpdater mode 1) picks the freeze: its reason field shows.
+        clickInCard("Заморозить");
+        shown = texts();
+        assertTrue(shown.toString(), shown.contains("Причина"));
         clickInCard("Настройки и iiko");
         shown = waitFor("Настройка заведения");
         assertTrue(shown.toString(), !shown.contains("Внести оплату") && shown.contains("Настройка заведения"));
