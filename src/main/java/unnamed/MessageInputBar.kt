@@ -28,6 +28,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
@@ -51,8 +52,11 @@ import java.io.File
  * NewPollDialog, whose onCreate is the first commit's ActionDispatcher kind 1 (sends the poll draft through
  * ChatRepository.sendMessage, hides the dialog, runs onSent). The photo, video and file rows (their launchers are
  * not in the code: GUESS) close the sheet and open the platform's content picker (GetContent) for images, videos
- * or any type; the picked uri goes through the first commit's AttachmentSaver (a photo compressed) and the saved
- * item is sent at once with empty text as the message's attachment (as a reply in ReplyMode), then onSent runs.
+ * or any type; the picked uri goes through the first commit's AttachmentSaver (a photo compressed; at most 10 files,
+ * size limits) into the attachments list, which shows under the field, one row a file: its name and a cross that
+ * drops it (GUESS: the row's look is not in the code; the cross carries the first commit's description, ApplyOperation
+ * 2, «Убрать вложение»). «Отправить» (ShiftSaveAction 0) sends the list with the text and empties it; it waits while a
+ * pick is being saved (AttachmentSaver's loading flag).
  * While the text is empty the mic ("mx-mic", "Голосовое сообщение"; GUESS: beside "Отправить", not while editing) is
  * held to record: the press is the first commit's HoldingStartAction (asks for the microphone through PermissionPrompt 0,
  * whose answer the notice sink shows, or starts the MxVoiceRecorder into the outbox), the release its
@@ -77,18 +81,20 @@ fun MessageInput(
     val attachShown = remember { MutableStateOf.i(false) }
     val pollShown = remember { MutableStateOf.i(false) }
     val editing = inputMode is EditMode
-    val reply = (inputMode as? ReplyMode)?.message?.let { ReplyRef(it.id, it.senderId, MessageContent.messagePreview(it)) }
     val context = LocalContext.current
     val services = ComposeBridge.view(currentComposer).k(ChatComposables.localChatContext) as ChatContext2
     val scope = rememberCoroutineScope()
     var pickedMime by remember { mutableStateOf("*/*") }
+    // The files that go with the next message (ShiftSaveAction 0's list) and AttachmentSaver's loading flag.
+    val attachments = remember(chat.id) { MutableStateOf.i(emptyList<MxUploadItem>()) }
+    val saving = remember { MutableStateOf.i(false) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) scope.launch {
-            val picked = mutableStateOf(emptyList<MxUploadItem>())
-            AttachmentSaver(listOf(uri), picked, context, pickedMime == "image/*", services, mutableStateOf(true)).run()
-            if (picked.value.isNotEmpty()) {
-                repository.sendMessage(chat.id, "", reply, attachments = picked.value)
-                onSent()
+        if (uri != null) {
+            saving.value = true
+            @Suppress("UNCHECKED_CAST")
+            scope.launch {
+                AttachmentSaver(listOf(uri), attachments as androidx.compose.runtime.MutableState<List<MxUploadItem>>, context,
+                    pickedMime == "image/*", services, saving as androidx.compose.runtime.MutableState<Boolean>).run()
             }
         }
     }
@@ -196,13 +202,21 @@ fun MessageInput(
             }
             TextButton(
                 // While editing, a blank text is ShiftSaveAction 0's to judge (kept only for a message with attachments).
-                enabled = text.isNotBlank() || editing,
-                // No attachments wait in the field (a picked file is sent at once) and no phone goes with the text.
+                enabled = (text.isNotBlank() || (attachments.value as List<*>).isNotEmpty()) && saving.value != true || editing,
+                // No phone goes with the text.
                 onClick = {
                     ShiftSaveAction(inputMode, services, clearMode, state, chat, scope, repository, false, onSent, field,
-                        MutableStateOf.i(emptyList<Any>()), MutableStateOf.i("")).invoke()
+                        attachments, MutableStateOf.i("")).invoke()
                 },
             ) { Text("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c") }
+        }
+        for (item in attachments.value as List<MxUploadItem>) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(item.name, Modifier.weight(1f).padding(horizontal = 12.dp), maxLines = 1, style = MaterialTheme.typography.bodyMedium)
+                IconRow.icon("close", Modifier.semantics { ApplyOperation(2.toByte()).invoke(SemanticsReceiverView.of(this)) }
+                    .clickable { attachments.value = (attachments.value as List<MxUploadItem>) - item }.padding(8.dp),
+                    LocalContentColor.current.value.toLong(), 20f, null, currentComposer, 0, 16)
+            }
         }
     }
     if (attachShown.value == true) {
