@@ -13,7 +13,6 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -111,39 +110,6 @@ suspend fun loadSupportConsole(chat: ChatFlow, error: BooleanState, payload: Boo
     }
     val message = loadSupportQueue(chat, "active", null, null, queue)
     if (message != null) error.value = message
-}
-
-/**
- * A console action whose fields are not all text (the staff card's and the venue card's saves): strings, numbers
- * and flags as JSON primitives, collections as arrays; otherwise as launchSupportAction.
- */
-fun launchSupportFieldsAction(
-    scope: CoroutineScope, chat: ChatFlow, action: String, fields: Map<String, Any?>,
-    busy: BooleanState?, onDone: Action, onMessage: Function1<Any?, Any?>, success: String,
-) {
-    scope.launch {
-        busy?.value = true
-        val map: MutableMap<String, JsonElement> = linkedMapOf()
-        for ((key, value) in fields) {
-            map[key] = supportJsonValue(value)
-        }
-        when (val result = chat.execute(action, map)) {
-            is SuccessResult<*> -> {
-                onMessage.invoke(success)
-                onDone.run()
-            }
-            is ErrorResult -> onMessage.invoke(result.error.message)
-        }
-        busy?.value = false
-    }
-}
-
-private fun supportJsonValue(value: Any?): JsonElement = when (value) {
-    null -> JsonNull
-    is Boolean -> JsonPrimitive(value)
-    is Number -> JsonPrimitive(value)
-    is Collection<*> -> JsonArray(value.map { supportJsonValue(it) })
-    else -> JsonPrimitive(value.toString())
 }
 
 /**

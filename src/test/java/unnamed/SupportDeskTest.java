@@ -25,7 +25,7 @@ import server.SupportActions;
 /**
  * The support desk through the app's own calls against the stub backend: the console's load effect
  * (SupportLoads.loadSupportConsole: support_console, then the active support_queue) and the queue's filter chips
- * (launchSupportQueue); the staff card's save (VenueStaffLambda's fields through launchSupportFieldsAction,
+ * (launchSupportQueue); the staff card's save (ListFooterContent kind 1's SaveClickAction: supportUserSave,
  * create_support_user; its delete, RejectLambda kind 1, delete_support_user) and a join request approved (SupportActionLambda's fields, approve_support_request), both
  * read back in the console; the venue card's submit (ExpenseFormTask kind 3: record_payment with unfreeze, freeze with a
  * reason) shown in the venue's state; a reward
@@ -137,21 +137,27 @@ public class SupportDeskTest {
         assertEquals(1, before.pendingUsers.size());
         assertEquals("Вера", ((SupportPerson) before.pendingUsers.get(0)).name);
 
-        // The staff card's save, with the keys the form's SaveClickAction sends.
-        Map<String, Object> fields = new LinkedHashMap<>();
-        fields.put("name", "Пётр");
-        fields.put("email", "petr@example.com");
-        fields.put("phone", "+7 900 111-22-33");
-        fields.put("notes", "");
-        fields.put("role", "support");
-        fields.put("supportPermissions", java.util.Set.of("recordVenuePayments"));
-        fields.put("assignedVenueIds", java.util.Set.of(venueId));
+        // The staff card's save: the form's SaveClickAction (ListFooterContent kind 1) with its states -> supportUserSave.
+        List<Object> saved = new ArrayList<>();
+        ClickCallback onSaved = new ClickCallback() {
+            @Override
+            public Object invoke() {
+                return saved.add(Unit.INSTANCE);
+            }
+        };
+        ActionDelegate onError = new ActionDelegate() {
+            @Override
+            public Object invoke(Object text) {
+                return onMessage.invoke(text);
+            }
+        };
         MutableValueState saving = MutableValueState.of(false);
-        run((s, c) -> {
-            SupportLoadsKt.launchSupportFieldsAction((CoroutineScope) s, chat, "create_support_user", fields, saving, onDone, onMessage, "Специалист сохранён");
-            return Unit.INSTANCE;
-        });
-        assertEquals(List.of("Специалист сохранён"), messages);
+        run((s, c) -> new SaveClickAction((CoroutineScope) s, onSaved, onError, saving, MutableValueState.of("Пётр"),
+                MutableValueState.of("petr@example.com"), MutableValueState.of("+7 900 111-22-33"), MutableValueState.of(false),
+                MutableValueState.of(java.util.Set.of("recordVenuePayments")), MutableValueState.of(java.util.Set.of(venueId)),
+                MutableValueState.of("petr-secret1"), chat, null).invoke());
+        assertEquals(1, saved.size());
+        assertTrue(messages.toString(), messages.isEmpty());
 
         // The request approved into the venue as a waiter (SupportActionLambda's keys).
         Map<String, String> approve = new LinkedHashMap<>();
@@ -162,7 +168,7 @@ public class SupportDeskTest {
             SupportActionsKt.launchSupportAction((CoroutineScope) s, chat, "approve_support_request", approve, saving, onDone, onMessage, "Заявка одобрена");
             return Unit.INSTANCE;
         });
-        assertEquals("Заявка одобрена", messages.get(1));
+        assertEquals(List.of("Заявка одобрена"), messages);
 
         SupportPayload after = console(chat, MutableValueState.of(null));
         assertTrue(after.pendingUsers.isEmpty());
@@ -201,7 +207,7 @@ public class SupportDeskTest {
         SupportPerson removed = petr;
         run((s, c) -> new RejectLambda((CameraEvent) ScopeView.of(s), MutableValueState.of(true), saving, chat, removed, closed, message, (byte) 1).a());
         assertEquals(1, done.size());
-        assertEquals(2, messages.size());
+        assertEquals(1, messages.size());
         assertEquals(false, saving.getValue());
         for (Object person : console(chat, MutableValueState.of(null)).staff) {
             assertTrue(!"Пётр".equals(((SupportPerson) person).name));
