@@ -739,7 +739,7 @@ public final class SupportActions implements FeatureActions.Feature {
         }
         String date = call.field("date");
         if (date == null || date.isBlank()) {
-            return StubServer.error(400, "The payment date is required.");
+            return StubServer.error(400, "Укажите дату оплаты.");
         }
         String note = call.field("note") == null ? "" : call.field("note").trim();
         Subscription subscription = subscriptions.computeIfAbsent(venueId, k -> new Subscription());

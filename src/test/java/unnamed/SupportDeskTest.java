@@ -224,6 +224,7 @@ public class SupportDeskTest {
         // The venue card's submit (its mode, reason, date, amount, note and unfreeze states) as the card hands them.
         MutableValueState mode = MutableValueState.of("payment");
         MutableValueState reason = MutableValueState.of("");
+        MutableValueState date = MutableValueState.of("");
         MutableValueState amount = MutableValueState.of("ноль");
         MutableValueState busy = MutableValueState.of(false);
         List<Object> saved = new ArrayList<>();
@@ -234,10 +235,13 @@ public class SupportDeskTest {
             }
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> submit = (s, c) -> new ExpenseFormTask((CoroutineScope) s, busy, venue, chat, onSaved, onMessage,
-                mode, reason, MutableValueState.of("2026-12-01"), amount, MutableValueState.of("счёт 12"), MutableValueState.of(true)).invoke();
+                mode, reason, date, amount, MutableValueState.of("счёт 12"), MutableValueState.of(true)).invoke();
         run(submit);
         assertEquals(List.of("Сумма должна быть числом."), messages);
         amount.setValue("4900");
+        run(submit);
+        assertEquals(List.of("Сумма должна быть числом.", "Укажите дату оплаты."), messages);
+        date.setValue("2026-12-01");
         run(submit);
         assertEquals(1, saved.size());
         assertEquals(false, busy.getValue());
@@ -252,7 +256,7 @@ public class SupportDeskTest {
         // Freezing needs a reason; then the venue is frozen with it.
         mode.setValue("freeze");
         run(submit);
-        assertEquals("The reason is required.", messages.get(1));
+        assertEquals("The reason is required.", messages.get(2));
         reason.setValue("Нет оплаты");
         run(submit);
         state = ((SupportVenue) console(chat, MutableValueState.of(null)).venues.get(0)).supportState;
