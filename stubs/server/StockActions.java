@@ -483,22 +483,24 @@ final class StockActions implements FeatureActions.Feature {
         }
         double[] figures = new double[4];
         String[] keys = {"quantity", "unitPrice", "volumeMl", "discountPercent"};
+        // The receipt form's labels of these fields: their refusals are shown in the form.
+        String[] labels = {"Количество", "Цена за единицу, ₽", "Объём, мл", "Скидка, %"};
         for (int i = 0; i < keys.length; i++) {
             String value = text(entry, keys[i]).trim().replace(',', '.');
             try {
                 figures[i] = value.isEmpty() ? 0 : Double.parseDouble(value);
             } catch (NumberFormatException e) {
-                return StubServer.error(400, keys[i] + " must be a number.");
+                return StubServer.error(400, "В поле «" + labels[i] + "» укажите число не меньше нуля.");
             }
             if (figures[i] < 0 || Double.isNaN(figures[i]) || Double.isInfinite(figures[i])) {
-                return StubServer.error(400, keys[i] + " must be a number.");
+                return StubServer.error(400, "В поле «" + labels[i] + "» укажите число не меньше нуля.");
             }
         }
         if (figures[0] <= 0) {
             return StubServer.error(400, "The quantity must be above zero.");
         }
         if (figures[3] > 100) {
-            return StubServer.error(400, "The discount cannot exceed 100%.");
+            return StubServer.error(400, "Скидка не может быть больше 100%.");
         }
         String photo = text(entry, "photoData");
         byte[] photoBytes = StubServer.photoBytes(photo.startsWith("data:") ? photo : "");
@@ -555,10 +557,10 @@ final class StockActions implements FeatureActions.Feature {
             try {
                 quantity = value.isEmpty() ? 0 : Double.parseDouble(value);
             } catch (NumberFormatException e) {
-                return StubServer.error(400, "quantity must be a number.");
+                return StubServer.error(400, "Укажите количество числом не меньше нуля.");
             }
             if (quantity < 0 || Double.isNaN(quantity) || Double.isInfinite(quantity)) {
-                return StubServer.error(400, "quantity must be a number.");
+                return StubServer.error(400, "Укажите количество числом не меньше нуля.");
             }
             if (quantity == 0) {
                 section.needs.remove(key(name));
@@ -601,10 +603,10 @@ final class StockActions implements FeatureActions.Feature {
                 try {
                     quantity = Double.parseDouble(text(entry, "quantity").trim().replace(',', '.'));
                 } catch (NumberFormatException e) {
-                    return StubServer.error(400, "quantity must be a number.");
+                    return StubServer.error(400, "Укажите количество числом не меньше нуля.");
                 }
                 if (quantity < 0 || Double.isNaN(quantity) || Double.isInfinite(quantity)) {
-                    return StubServer.error(400, "quantity must be a number.");
+                    return StubServer.error(400, "Укажите количество числом не меньше нуля.");
                 }
                 counts.add(new Count(previous != null ? id : "", date, name, quantity));
             }

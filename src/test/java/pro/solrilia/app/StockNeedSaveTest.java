@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
  * and the row shows the need and what is left to buy. With its receipt deleted, the row keeps the need under the name
  * it was given. While the save is pending, its button reads «Сохраняем…» (ComposeLambda6 kind 16). A saved need
  * opens again in the sheet as the first commit writes it (CameraSetupTask kind 10: StockFormsKt.formatAmount,
- * "1500"), so saving it unchanged is taken.
+ * "1500"), so saving it unchanged is taken. A quantity that is not a number is refused in Russian.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -100,6 +100,12 @@ public class StockNeedSaveTest extends AppScreenTest {
         StartApp.open(controller.get(), "Изменить потребность");
         List<RootForTest> roots = roots();
         RootForTest sheet = roots.get(roots.size() - 1);
+        // the sheet sends the quantity as typed: the backend's refusal shows
+        fill(sheet, "-5");
+        StartApp.clickableWithText(sheet.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Сохранить")
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        List<String> refused = waitFor("Укажите количество числом не меньше нуля.");
+        assertTrue(refused.toString(), refused.contains("Укажите количество числом не меньше нуля."));
         fill(sheet, "1500");
         StartApp.clickableWithText(sheet.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Сохранить")
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
