@@ -556,7 +556,13 @@ final class ShiftActions implements FeatureActions.Feature {
                 return bad;
             }
             if (amount <= 0) {
-                return "Amounts in " + key + " must be positive.";
+                // The form leaves a row's blank amount to the backend when the row has a wallet (a row it adds has one).
+                return "Сумма " + switch (key) {
+                    case "revenueLines" -> "выручки";
+                    case "representativeExpenses" -> "представительского расхода";
+                    case "purchaseLines" -> "закупа";
+                    default -> "аванса";
+                } + " должна быть больше нуля.";
             }
             String lineDate = text(line, "date");
             out.add(new Line(String.valueOf(++n), walletId, channel, amount, text(line, "fullName"), text(line, "article"),
