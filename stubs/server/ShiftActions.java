@@ -1079,7 +1079,8 @@ final class ShiftActions implements FeatureActions.Feature {
         }
         String supplierId = text(call.body, "supplierId");
         if (!suppliers.getOrDefault(venueId, Map.of()).containsKey(supplierId)) {
-            return StubServer.error(400, "Choose a supplier.");
+            // The edit form keeps the name of a supplier deleted since (delete_supplier leaves its invoices).
+            return StubServer.error(400, "Выберите поставщика.");
         }
         String date = text(call.body, "invoiceDate");
         try {

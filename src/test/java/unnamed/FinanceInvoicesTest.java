@@ -68,6 +68,13 @@ public class FinanceInvoicesTest extends OwnerApiTest {
         assertEquals("2026-12-10", open.paymentDueDate);
         assertEquals(12500.0d, open.amount, 0.001d);
 
+        // The edit form of an open invoice keeps the name of a supplier deleted since: the backend refuses it.
+        Invoice orphan = new Invoice(4095, open.id, "ООО Фрукты", "", "2026-12-03", "", 12500.0, "", "", "", "", "", "");
+        ActionSuspendLambda update = new ActionSuspendLambda(finance, venueId, "2026-12", orphan, range, holder, null,
+                period -> Unit.INSTANCE, state(true));
+        run((s, c) -> update.invoke(null, (kotlin.coroutines.Continuation) c));
+        assertEquals("Выберите поставщика.", notices.get(notices.size() - 1));
+
         WalletOption account = (WalletOption) data(range).f.get(0);
         MutableValueState paying = state(true);
         run((s, c) -> ActionCoroutine2Kt.payInvoice(finance, venueId, "2026-12", open, account, range, holder, done,
