@@ -76,7 +76,7 @@ final class ReportActions implements FeatureActions.Feature {
     /** The employees each connected venue's iikoFront passed (by venue id, then employee id), each with its bound member. */
     private final Map<String, Map<String, IikoEmployee>> iikoEmployees = new HashMap<>();
 
-    /** An employee in iiko: its id, name, role, terminal code, whether on shift, and the venue member (user id) bound to it, null when none. */
+    /** An employee in iiko: its id, name, role, terminal code, whether on shift, and the venue member (user id) bound to it, null when none; the app reads it as IikoEmployee. */
     private static final class IikoEmployee {
         final String id;
         final String name;
@@ -84,6 +84,8 @@ final class ReportActions implements FeatureActions.Feature {
         final String code;
         final boolean onShift;
         String profileId;
+        /** When iikoFront passed it or its binding last changed (ISO instant). */
+        String updatedAt = java.time.Instant.now().toString();
 
         IikoEmployee(String id, String name, String role, String code, boolean onShift) {
             this.id = id;
@@ -519,14 +521,23 @@ final class ReportActions implements FeatureActions.Feature {
         }
         List<JsonElement> employees = new ArrayList<>();
         for (IikoEmployee employee : iikoEmployees.getOrDefault(venueId, Map.of()).values()) {
+            // The app's IikoEmployee: userId is the bound member ("" when bound to no one: the key of the app's
+            // «Не привязан» option), externalUserId the employee's id in iiko, linkedUser the bound member (id, name).
             Map<String, JsonElement> row = new LinkedHashMap<>();
-            row.put("id", StubServer.str(employee.id));
-            row.put("name", StubServer.str(employee.name));
+            row.put("userId", StubServer.str(employee.profileId == null ? "" : employee.profileId));
+            row.put("externalUserId", StubServer.str(employee.id));
+            row.put("displayName", StubServer.str(employee.name));
             row.put("role", StubServer.str(employee.role));
-            row.put("code", StubServer.str(employee.code));
             row.put("onShift", JsonElementKt.JsonPrimitive(employee.onShift));
-            // "" when bound to no one: the key of the app's «Не привязан» option.
-            row.put("profileId", StubServer.str(employee.profileId == null ? "" : employee.profileId));
+            row.put("terminalCode", StubServer.str(employee.code));
+            row.put("updatedAt", StubServer.str(employee.updatedAt));
+            if (employee.profileId != null) {
+                StubServer.Account user = server.findAccountById(employee.profileId);
+                Map<String, JsonElement> linked = new LinkedHashMap<>();
+                linked.put("userId", StubServer.str(employee.profileId));
+                linked.put("displayName", StubServer.str(user == null ? "" : user.name));
+                row.put("linkedUser", new JsonObject(linked));
+            }
             employees.add(new JsonObject(row));
         }
         Map<String, JsonElement> body = new LinkedHashMap<>();
@@ -553,6 +564,7 @@ final class ReportActions implements FeatureActions.Feature {
             return StubServer.error(400, "The profile is not a member of the venue.");
         }
         employee.profileId = unbind ? null : profileId;
+        employee.updatedAt = java.time.Instant.now().toString();
         named[0] = employee.name;
         return null;
     }

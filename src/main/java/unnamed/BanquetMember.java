@@ -14,7 +14,7 @@ public final class BanquetMember extends StaffMember {
      * read; an absent element takes its default.
      */
     public BanquetMember(int mask, String id, String name, String roleName, String photoPath) {
-        super(mask & 7, id, name, roleName, null, null, false, null);
+        super(mask & 7, id, name, roleName);
         this.photoPath = (mask & 8) == 0 ? "" : photoPath;
     }
 }

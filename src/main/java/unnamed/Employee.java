@@ -10,7 +10,7 @@ public class Employee extends StaffMember {
 
     /** Serialization constructor: bit n of mask marks element n (id, name, roleName) as read. */
     public Employee(int mask, String id, String name, String roleName) {
-        super(mask & 7, id, name, roleName, null, null, false, null);
+        super(mask & 7, id, name, roleName);
         this.position = this.roleName;
     }
 }

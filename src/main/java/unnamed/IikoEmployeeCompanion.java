@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Companion of IikoEmployee. Its serializer is not in the first commit and nothing asks for it, so it has
- * no members yet.
+ * Companion of IikoEmployee. Its serializer is not in the first commit; the staff bindings' reader
+ * (IikoEmployeeSerializer, SuspendActionApps.kt) is the one that reads it, so this has no members.
  */
 public final class IikoEmployeeCompanion {
 }

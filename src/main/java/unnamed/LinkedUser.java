@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The app user an iiko employee is linked to (IikoEmployee.linkedUser; null when none). The code reads
- * none of its fields, only equals, hashCode and toString through IikoEmployee: the user's id and name.
+ * none of its fields, only equals, hashCode and toString through IikoEmployee: the user's id and name
+ * (serial keys userId, displayName: LinkedUserSerializer, SuspendActionApps.kt; GUESS: the keys).
  */
 public final class LinkedUser {
     public final String userId;

@@ -17,9 +17,11 @@ import kotlinx.coroutines.Deferred;
  * section load the list again (bindingsState counts its loads, ContentScreens.content).
  * GUESS: the operation name "bind_iiko_employee" and its keys employeeId/profileId (an empty key unbinds) are
  * written in the style of the other settings operations; the code does not show them.
+ * The employee (the first commit's IikoEmployee) is named by its iiko id, externalUserId, as ScreenBlocks keys its
+ * «Сохраняю…» mark.
  */
 public final class ProfileSelectCallback implements Callback1 {
-    public final StaffMember member;
+    public final IikoEmployee member;
     public final TaskScope taskScope;
     public final ValueState savingId;
     public final MobileSettingsApi api;
@@ -27,7 +29,7 @@ public final class ProfileSelectCallback implements Callback1 {
     public final ChatUi ui;
     public final ValueState bindingsState;
 
-    public ProfileSelectCallback(StaffMember member, TaskScope taskScope, ValueState savingId, MobileSettingsApi api,
+    public ProfileSelectCallback(IikoEmployee member, TaskScope taskScope, ValueState savingId, MobileSettingsApi api,
             String accountId, ChatUi ui, ValueState bindingsState) {
         this.member = member;
         this.taskScope = taskScope;
@@ -41,9 +43,9 @@ public final class ProfileSelectCallback implements Callback1 {
     @Override
     public Object invoke(Object profileId) {
         final Map<String, String> values = new LinkedHashMap<>();
-        values.put("employeeId", member.id);
+        values.put("employeeId", member.externalUserId);
         values.put("profileId", profileId == null ? "" : (String) profileId);
-        savingId.setValue(member.id);
+        savingId.setValue(member.externalUserId);
         Deferred call = BuildersKt.async(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> api.call(accountId, "bind_iiko_employee", values, (Continuation) continuation));
         call.invokeOnCompletion(error -> {

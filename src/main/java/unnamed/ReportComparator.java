@@ -6,8 +6,8 @@ import java.util.Comparator;
  * The report lists' sort orders, one class with a kind as the code builds them: 5 to 7, the ABC report's sort chips
  * over AbcRow: 5 "qty" by quantity, 6 "profit" by profit (rows without a profit last), 7 the default by revenue; each
  * largest first. 9 and 10, the iiko staff bindings of ScreenBlocks (which names this class SortComparator): 10 the
- * profiles (StaffProfile) of each dropdown by display name, 9 the employees (StaffMember) by name, which
- * SortComparator 10 then orders by their label. GUESS: the keys of 9 and 10.
+ * profiles (StaffProfile) of each dropdown by display name, 9 the employees (the first commit's IikoEmployee) by
+ * display name, which SortComparator 10 then orders by their iiko id (externalUserId). GUESS: the keys of 9 and 10.
  */
 public final class ReportComparator implements Comparator {
     public final byte kind;
@@ -19,7 +19,7 @@ public final class ReportComparator implements Comparator {
     @Override
     public final int compare(Object p0, Object p1) {
         if (this.kind == 9) {
-            return kotlin.comparisons.ComparisonsKt.compareValues(((StaffMember) p0).name, ((StaffMember) p1).name);
+            return kotlin.comparisons.ComparisonsKt.compareValues(((IikoEmployee) p0).displayName, ((IikoEmployee) p1).displayName);
         }
         if (this.kind == 10) {
             return kotlin.comparisons.ComparisonsKt.compareValues(((StaffProfile) p0).displayName(), ((StaffProfile) p1).displayName());

@@ -835,7 +835,9 @@ public final class ScreenBlocks implements TriFunction {
                             List profiles = bindings.profiles;
                             List employees = bindings.employees;
                             // The first commit names ReportComparator SortComparator here and SortComparator
-                            // ChainedComparator (the employees: kind 9, then SortComparator 10's label).
+                            // ChainedComparator (the employees: kind 9, then SortComparator 10's label). The
+                            // employees are the first commit's IikoEmployee, which this block names StaffMember
+                            // (name = displayName, id = externalUserId, code = terminalCode, profileId = userId).
                             Iterable sortedProfiles = Iterables.sortedWith(profiles, new ReportComparator((byte) 10));
                             ArrayList profileOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(sortedProfiles, 10));
                             for (StaffProfile profile : (Iterable<StaffProfile>) sortedProfiles) {
@@ -854,7 +856,7 @@ public final class ScreenBlocks implements TriFunction {
                             }
                             composer.endGroup(false);
                             ReportComparator byName = new ReportComparator((byte) 9);
-                            for (StaffMember member : (List<StaffMember>) Iterables.sortedWith(employees, new SortComparator(byName, (byte) 10))) {
+                            for (IikoEmployee member : (List<IikoEmployee>) Iterables.sortedWith(employees, new SortComparator(byName, (byte) 10))) {
                                 UiModifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                                 VerticalArrangement arrangement = Arrangements.VERTICAL_TOP;
                                 HorizontalAlignment start = Alignments.START;
@@ -908,8 +910,8 @@ public final class ScreenBlocks implements TriFunction {
                                 NodeUpdater.set(setLocals, composer, textLocals);
                                 ComposeHelpers.setHash(textHash, composer, setHash, composer);
                                 NodeUpdater.set(setModifier, composer, textMaterialized);
-                                String name = member.name;
-                                String memberId = member.id;
+                                String name = member.displayName;
+                                String memberId = member.externalUserId;
                                 // When the name is blank, the member id is shown instead.
                                 String title = StringUtils.isBlank(name) ? memberId : name;
                                 TextStyleSpec body = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
@@ -917,7 +919,7 @@ public final class ScreenBlocks implements TriFunction {
                                         131066);
                                 // Role and code are joined with " · ", with blank values left out;
                                 // if both are blank the subtitle is empty.
-                                Iterable details = Lists.of(new String[]{member.role, member.code});
+                                Iterable details = Lists.of(new String[]{member.role, member.terminalCode});
                                 ArrayList visibleDetails = new ArrayList<>();
                                 for (Object detail : details) {
                                     if (!StringUtils.isBlank((String) detail)) {
@@ -939,7 +941,7 @@ public final class ScreenBlocks implements TriFunction {
                                 }
                                 composer.endGroup(false);
                                 composer.endGroup(true);
-                                String profileId = member.profileId;
+                                String profileId = member.userId;
                                 // savingId and bindingsState are captured but not part of this
                                 // key; only the listed inputs rebuild the handler.
                                 boolean memberChanged = composer.changedInstance(member) | composer.changedInstance(taskScope) | composer.changedInstance(api) | composer.changed(accountId) | composer.changedInstance(ui);

@@ -111,7 +111,7 @@ public final class SortComparator implements Comparator {
            case 10: {
               int label = ((ReportComparator)this.comparator).compare(left, right);
               if (label == 0) {
-                 label = ComparisonUtils.compareValues(((LabeledEntry)left).label, ((LabeledEntry)right).label);
+                 label = ComparisonUtils.compareValues(((IikoEmployee)left).externalUserId, ((IikoEmployee)right).externalUserId);
               }
               return label;
            }

@@ -10,6 +10,7 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -40,12 +41,12 @@ fun ApiClient2.compiledRequest(
 
 /**
  * Block 22's answer, iiko_employee_link_options: the venue's staff bindings (StaffBindings) as ScreenBlocks' kind 5
- * lists them, "profiles" (the app's staff profiles: id, name) and "employees" (the iiko employees, StaffMember's
- * serializer: id, name, role, code, onShift and the bound profileId), both optional.
+ * lists them, "profiles" (the app's staff profiles: id, name) and "employees" (the first commit's IikoEmployee,
+ * IikoEmployeeSerializer), both optional.
  */
 object StaffBindingsSerializer : KSerializer<StaffBindings> {
     @Suppress("UNCHECKED_CAST")
-    private val employees = ListSerializer(StaffMemberSerializer.INSTANCE as KSerializer<Any?>)
+    private val employees = ListSerializer(IikoEmployeeSerializer as KSerializer<Any?>)
     private val profiles = ListSerializer(StaffProfileSerializer)
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("pro.solrilia.core.iiko.IikoEmployeeLinkOptions") {
@@ -71,6 +72,82 @@ object StaffBindingsSerializer : KSerializer<StaffBindings> {
     override fun serialize(encoder: Encoder, value: StaffBindings) = encoder.encodeStructure(descriptor) {
         encodeSerializableElement(descriptor, 0, profiles, value.profiles as List<StaffProfile>)
         encodeSerializableElement(descriptor, 1, employees, value.employees as List<Any?>)
+    }
+}
+
+/**
+ * An iiko employee of the bindings' answer, the first commit's IikoEmployee: its keys are its fields' names (its
+ * toString's), each optional; IikoEmployee's constructor gives an absent one its default ("", false, null).
+ */
+object IikoEmployeeSerializer : KSerializer<IikoEmployee> {
+    private val linkedUser = LinkedUserSerializer.nullable
+
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("pro.solrilia.core.iiko.IikoEmployee") {
+        element("userId", String.serializer().descriptor, isOptional = true)
+        element("externalUserId", String.serializer().descriptor, isOptional = true)
+        element("displayName", String.serializer().descriptor, isOptional = true)
+        element("role", String.serializer().descriptor, isOptional = true)
+        element("onShift", Boolean.serializer().descriptor, isOptional = true)
+        element("terminalCode", String.serializer().descriptor, isOptional = true)
+        element("updatedAt", String.serializer().descriptor, isOptional = true)
+        element("linkedUser", linkedUser.descriptor, isOptional = true)
+    }
+
+    override fun deserialize(decoder: Decoder): IikoEmployee = decoder.decodeStructure(descriptor) {
+        var mask = 0
+        val strings = arrayOfNulls<String>(7)
+        var onShift = false
+        var user: LinkedUser? = null
+        while (true) {
+            val index = decodeElementIndex(descriptor)
+            when (index) {
+                CompositeDecoder.DECODE_DONE -> break
+                0, 1, 2, 3, 5, 6 -> strings[index] = decodeStringElement(descriptor, index)
+                4 -> onShift = decodeBooleanElement(descriptor, 4)
+                7 -> user = decodeNullableSerializableElement(descriptor, 7, linkedUser, user)
+                else -> throw SerializationException("An unknown field for index $index")
+            }
+            mask = mask or (1 shl index)
+        }
+        IikoEmployee(mask, strings[0], strings[1], strings[2], strings[3], onShift, strings[5], strings[6], user)
+    }
+
+    override fun serialize(encoder: Encoder, value: IikoEmployee) = encoder.encodeStructure(descriptor) {
+        encodeStringElement(descriptor, 0, value.userId)
+        encodeStringElement(descriptor, 1, value.externalUserId)
+        encodeStringElement(descriptor, 2, value.displayName)
+        encodeStringElement(descriptor, 3, value.role)
+        encodeBooleanElement(descriptor, 4, value.onShift)
+        encodeStringElement(descriptor, 5, value.terminalCode)
+        encodeStringElement(descriptor, 6, value.updatedAt)
+        encodeNullableSerializableElement(descriptor, 7, linkedUser, value.linkedUser)
+    }
+}
+
+/** The app user an iiko employee is linked to (LinkedUser): userId and displayName, "" when absent. */
+object LinkedUserSerializer : KSerializer<LinkedUser> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("pro.solrilia.core.iiko.LinkedUser") {
+        element("userId", String.serializer().descriptor, isOptional = true)
+        element("displayName", String.serializer().descriptor, isOptional = true)
+    }
+
+    override fun deserialize(decoder: Decoder): LinkedUser = decoder.decodeStructure(descriptor) {
+        var userId = ""
+        var displayName = ""
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break
+                0 -> userId = decodeStringElement(descriptor, 0)
+                1 -> displayName = decodeStringElement(descriptor, 1)
+                else -> throw SerializationException("An unknown field for index $index")
+            }
+        }
+        LinkedUser(userId, displayName)
+    }
+
+    override fun serialize(encoder: Encoder, value: LinkedUser) = encoder.encodeStructure(descriptor) {
+        encodeStringElement(descriptor, 0, value.userId)
+        encodeStringElement(descriptor, 1, value.displayName)
     }
 }
 

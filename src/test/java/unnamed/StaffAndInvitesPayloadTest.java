@@ -2,41 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** The staff record and the invites tab payload as the team screens decode them. */
+/** The invites tab payload as the team screens decode it. */
 public class StaffAndInvitesPayloadTest {
-    @SuppressWarnings("unchecked")
-    private static final kotlinx.serialization.KSerializer<Object> STAFF =
-        (kotlinx.serialization.KSerializer<Object>) (Object) StaffMember.serializer();
-
-    @Test
-    public void staffRecordDefaults() {
-        StaffMember member = (StaffMember) Json.Default.decodeFromString(STAFF,
-            "{\"id\":\"u7\",\"name\":\"  \",\"role\":\"Официант\",\"onShift\":true}");
-        assertEquals("u7", member.id);
-        assertEquals(member.id, member.a);
-        assertEquals("", member.code);
-        assertTrue(member.onShift);
-        assertNull(member.profileId);
-        StaffMember named = (StaffMember) Json.Default.decodeFromString(STAFF, "{\"id\":\"u8\",\"name\":\"Анна\",\"profileId\":\"p1\"}");
-        assertEquals("p1", named.profileId);
-        assertFalse(named.onShift);
-    }
-
-    @Test
-    public void staffRecordRoundTripsWithoutDefaults() {
-        StaffMember member = new StaffMember("u1", "Олег", "Бармен", "", "42", false, null);
-        String json = Json.Default.encodeToString(STAFF, member);
-        assertFalse(json.contains("onShift"));
-        assertFalse(json.contains("profileId"));
-        assertEquals(member, Json.Default.decodeFromString(STAFF, json));
-    }
-
     @Test
     public void invitesPayloadReadsInvitesRolesAndAccess() {
         InviteList list = Json.Default.decodeFromString(InviteList.serializer(),
