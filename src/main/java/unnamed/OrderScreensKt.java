@@ -89,30 +89,32 @@ public final class OrderScreensKt {
      * tables by name), each table of the tab, hall and search as a button that selects it (onSelect(table id)), read out
      * as "Стол <name>" (ActionDispatcher4 kind 3), "Столов нет" for none, then "Обновить" (reload). Open: a table with
      * order lines; mine: its order is the member's (Table.mine); free: no lines.
-     * GUESS: the rest of the body and its labels (appears nowhere in the code), the order of the items, that the status
-     * card shows only with the integration on and that the tab is "all" at first.
+     * GUESS: the rest of the body and its labels (appears nowhere in the code), the order of the items and that the status
+     * card shows only with the integration on.
      */
     public static final void tableList(String venueId, NotebookPayload payload, CanvasState paneState, Action reload,
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         BalanceUiState colors = (BalanceUiState) composer.consume(ThemeKeys.colors);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Sentinels2.sentinel) {
-            remembered = MutableValueState.of("");
-            composer.updateRememberedValue(remembered);
+        // The search, the tab and the hall are saved states (they survive recreation), started by the first commit's
+        // DescriptorFactory kinds 2 (""), 4 ("all") and 5 (""). GUESS: which of the screen's saveable inits are these three.
+        Object queryInit = composer.rememberedValue();
+        if (queryInit == Sentinels2.sentinel) {
+            queryInit = new DescriptorFactory((byte) 2);
+            composer.updateRememberedValue(queryInit);
         }
-        MutableValueState query = (MutableValueState) remembered;
-        Object tabValue = composer.rememberedValue();
-        if (tabValue == Sentinels2.sentinel) {
-            tabValue = MutableValueState.of("all");
-            composer.updateRememberedValue(tabValue);
+        MutableValueState query = (MutableValueState) SaveableStateUtils.rememberSaveable(new Object[0], (Action) queryInit, composer, 48);
+        Object tabInit = composer.rememberedValue();
+        if (tabInit == Sentinels2.sentinel) {
+            tabInit = new DescriptorFactory((byte) 4);
+            composer.updateRememberedValue(tabInit);
         }
-        MutableValueState tab = (MutableValueState) tabValue;
-        Object hallValue = composer.rememberedValue();
-        if (hallValue == Sentinels2.sentinel) {
-            hallValue = MutableValueState.of("");
-            composer.updateRememberedValue(hallValue);
+        MutableValueState tab = (MutableValueState) SaveableStateUtils.rememberSaveable(new Object[0], (Action) tabInit, composer, 48);
+        Object hallInit = composer.rememberedValue();
+        if (hallInit == Sentinels2.sentinel) {
+            hallInit = new DescriptorFactory((byte) 5);
+            composer.updateRememberedValue(hallInit);
         }
-        MutableValueState hall = (MutableValueState) hallValue;
+        MutableValueState hall = (MutableValueState) SaveableStateUtils.rememberSaveable(new Object[0], (Action) hallInit, composer, 48);
         String needle = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         int openCount = 0;
         int mineCount = 0;

@@ -198,9 +198,13 @@ fun NewsScreen(venueId: String, payload: NewsPayload, onChanged: ty1, ui: ChatUi
 @Composable
 fun PriceEditor(venueId: String, canEdit: Boolean, ui: ChatUi) {
     val scope = rememberCoroutineScope()
-    val category = remember(venueId) { States.mutableStateOf("menu") }
+    // The category and the search are saved states (they survive recreation), started by the first commit's
+    // InitialStateFactory kinds 6 ("menu") and 7 ("").
+    val categoryInit = remember { InitialStateFactory(6.toByte()) }
+    val category = SaveableStateUtils.rememberSaveable(arrayOf<Any?>(venueId), categoryInit, currentComposer, 48) as MutableValueState
     val prices = remember(venueId) { ReportMap() }
-    val query = remember(venueId) { States.mutableStateOf("") }
+    val queryInit = remember { InitialStateFactory(7.toByte()) }
+    val query = SaveableStateUtils.rememberSaveable(arrayOf<Any?>(venueId), queryInit, currentComposer, 48) as MutableValueState
     val busy = remember(venueId) { States.mutableStateOf(false) }
     val type = category.value as String
     val loader = remember(ui, venueId, type) { CatalogLoader(ui, venueId, type, "", null, 1.toByte()) }
