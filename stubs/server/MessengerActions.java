@@ -337,10 +337,10 @@ final class MessengerActions implements FeatureActions.Feature {
         }
     }
 
-    /** A venue member's message in the support chat goes to the support desk's queue (its ticket, SupportActions). */
-    private void supportMessage(Chat chat, Access access, Message message) {
+    /** A venue member's message in the support chat (and the contact phone sent with it) goes to the support desk's queue (its ticket, SupportActions). */
+    private void supportMessage(Chat chat, Access access, Message message, String phone) {
         if (chat.kind.equals("support") && !access.account.role.startsWith("support")) {
-            server.feature(SupportActions.class).customerMessage(chat.venueId, chat.id, message.text, access.account.id);
+            server.feature(SupportActions.class).customerMessage(chat.venueId, chat.id, message.text, access.account.id, phone);
         }
     }
 
@@ -806,7 +806,7 @@ final class MessengerActions implements FeatureActions.Feature {
         chat.messages.add(message);
         chat.lastActivityAt = message.createdAt;
         chat.prefs(userId).lastReadSeq = message.seq;
-        supportMessage(chat, access, message);
+        supportMessage(chat, access, message, call.field("phone") == null ? "" : call.field("phone").trim());
         message.changed = touch(chat);
         return mutation(chat, access, List.of(message), List.of(), 0);
     }

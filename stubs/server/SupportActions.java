@@ -51,6 +51,8 @@ public final class SupportActions implements FeatureActions.Feature {
         String status = "open";
         String assigneeId = "";
         int unreadCount;
+        /** The contact phone the customer left with a message (the send's "phone"), or "" when none. */
+        String phone = "";
 
         Ticket(int number, String venueId, String chatId, String subtitle, String createdAt, String userId, String message) {
             this.number = number;
@@ -245,16 +247,33 @@ public final class SupportActions implements FeatureActions.Feature {
 
     /**
      * A venue member wrote in the venue's support chat (MessengerActions): the chat's active ticket counts one more
-     * unread message, or a new ticket opens with the text as its opening message (and no subtitle).
+     * unread message, or a new ticket opens with the text as its opening message (and no subtitle). A contact phone sent
+     * with the message is kept on the ticket.
      */
-    void customerMessage(String venueId, String chatId, String text, String userId) {
+    void customerMessage(String venueId, String chatId, String text, String userId, String phone) {
         for (Ticket ticket : tickets) {
             if (ticket.venueId.equals(venueId) && ticket.chatId.equals(chatId) && !"closed".equals(ticket.status)) {
                 ticket.unreadCount++;
+                if (!phone.isEmpty()) {
+                    ticket.phone = phone;
+                }
                 return;
             }
         }
         addTicket(venueId, chatId, "", userId, text);
+        tickets.get(tickets.size() - 1).phone = phone;
+    }
+
+    /** The contact phone kept on the ticket numbered so, "" when none; null when there is no such ticket. */
+    public String contactPhone(int number) {
+        synchronized (server) {
+            for (Ticket ticket : tickets) {
+                if (ticket.number == number) {
+                    return ticket.phone;
+                }
+            }
+            return null;
+        }
     }
 
     /** The latest ticket of a venue's support chat as the chat carries it (MxChat.ticket), or null when it has none. */

@@ -46,7 +46,11 @@ import java.io.File
  * "Отправить" its ShiftSaveAction 0: an edit goes to CoroutineTask 6 (edit), a new message (with its mentions, a
  * reply with the message's ReplyRef) to ChatRepository.sendMessage, the field and the draft empty, the mode clears
  * and onSent runs (the list scrolls to the newest message). inputReady (false in a support chat without a
- * ticket until the user's first text: "Опишите вопрос") holds back the attach button, not the text.
+ * ticket until the user's first text: "Опишите вопрос") holds back the attach button, not the text. Until then the
+ * question goes with a contact phone (the chat's status: the specialist answers in the chat "или перезвонит"): a field
+ * above the text carries the first commit's description ApplyOperation 3 («Телефон для связи»), and ShiftSaveAction 0,
+ * told so (its flag), sends what it holds as the message's phone (ChatRepository.sendMessage). The text field carries
+ * ApplyOperation 4 («Сообщение»). (GUESS: the phone field's look and place are not in the code.)
  * The attach button ("mx-attach", "Прикрепить") opens the first commit's attach sheet
  * (ChatComposablesKt.showAttachmentSection); its "Опрос" row (not in a direct chat: GUESS) closes the sheet and opens
  * NewPollDialog, whose onCreate is the first commit's ActionDispatcher kind 1 (sends the poll draft through
@@ -112,6 +116,8 @@ fun MessageInput(
     val edited = (inputMode as? EditMode)?.message
     LaunchedEffect(edited) { if (edited != null) field.value = composerValue(edited.text) }
     val text = (field.value as TextFieldValue).text
+    // The contact phone that goes with the support question (ShiftSaveAction 0's phone, sent while !inputReady).
+    val phone = remember(chat.id) { MutableStateOf.i("") }
     val clearMode = object : ClickCallback {
         override fun run(): Any {
             onClearInputMode()
@@ -172,6 +178,13 @@ fun MessageInput(
             Text(person.name, Modifier.fillMaxWidth().clickable { DispatchTask(mention, person, field, 10.toByte()).run() }
                 .padding(horizontal = 12.dp, vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
         }
+        if (!inputReady) OutlinedTextField(
+            value = phone.value as String,
+            onValueChange = { phone.value = it },
+            placeholder = { Text("\u0422\u0435\u043b\u0435\u0444\u043e\u043d \u0434\u043b\u044f \u0441\u0432\u044f\u0437\u0438") },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth().semantics { ApplyOperation(3.toByte()).invoke(SemanticsReceiverView.of(this)) },
+        )
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             if (inputReady) ChatParts.IconAction("mx-attach", "\u041f\u0440\u0438\u043a\u0440\u0435\u043f\u0438\u0442\u044c", 0L, 0,
                 SelectValueLambda(true, attachShown, 0), ComposeBridge.view(currentComposer), 0x36, 12)
@@ -185,7 +198,7 @@ fun MessageInput(
                 onValueChange = { field.value = it },
                 placeholder = { Text("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435") },
                 maxLines = 5,
-                modifier = Modifier.weight(1f),
+                modifier = Modifier.weight(1f).semantics { ApplyOperation(4.toByte()).invoke(SemanticsReceiverView.of(this)) },
             )
             if (text.isEmpty() && !editing && inputReady) {
                 // GUESS: how the input switches between a voice note and a "кружок" is not in the code: this icon switches it.
@@ -203,10 +216,10 @@ fun MessageInput(
             TextButton(
                 // While editing, a blank text is ShiftSaveAction 0's to judge (kept only for a message with attachments).
                 enabled = (text.isNotBlank() || (attachments.value as List<*>).isNotEmpty()) && saving.value != true || editing,
-                // No phone goes with the text.
+                // A phone goes with the text only while the support question is not yet asked (the phone field shows).
                 onClick = {
-                    ShiftSaveAction(inputMode, services, clearMode, state, chat, scope, repository, false, onSent, field,
-                        attachments, MutableStateOf.i("")).invoke()
+                    ShiftSaveAction(inputMode, services, clearMode, state, chat, scope, repository, !inputReady, onSent, field,
+                        attachments, phone).invoke()
                 },
             ) { Text("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c") }
         }

@@ -112,8 +112,8 @@ public final class ShiftSaveAction implements Action {
                         mentionIds = emptyList;
                     }
                     ChatMessageDraft chatMessageDraft = message2 != null ? new ChatMessageDraft(message2.id, message2.sender, MessageFormatter.previewText(message2)) : null;
-                    // Start time is sent only when update is true. Otherwise an empty string goes
-                    // in that position.
+                    // The contact phone (startTimeState in this mode) is sent only when update is true
+                    // (a support question); otherwise an empty string goes in that position.
                     ChatRepository.sendMessage(chatRepository, mxChat.id, strTrimmed, chatMessageDraft, mentionIds, (List) mutableState2.getValue(), null, z ? (String) this.startTimeState.getValue() : "", 32);
                     // Attachments, text and the stored draft are cleared after queuing the send,
                     // then both callbacks run.

@@ -44,7 +44,7 @@ public class RegistrationChatTest extends AppScreenTest {
 
         List<SemanticsNode> fields = new ArrayList<>();
         StartApp.collectEditable(rootNode(), fields);
-        StartApp.setText(fields.get(0), "Когда откроют доступ?");
+        StartApp.setText(fields.get(fields.size() - 1), "Когда откроют доступ?");
         StartApp.settle();
         SemanticsNode send = StartApp.clickableWithText(rootNode(), "Отправить");
         send.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();

@@ -56,7 +56,7 @@ public class SupportChatAttachTest extends AppScreenTest {
 
         List<SemanticsNode> fields = new ArrayList<>();
         StartApp.collectEditable(rootNode(), fields);
-        StartApp.setText(fields.get(0), "Не печатает чек");
+        StartApp.setText(fields.get(fields.size() - 1), "Не печатает чек");
         StartApp.settle();
         frame();
         SemanticsNode send = StartApp.clickableWithText(rootNode(), "Отправить");

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import server.SupportActions;
 import unnamed.ApiClient2;
 import unnamed.Canvas2;
 import unnamed.ChatFlow;
@@ -34,8 +35,9 @@ import unnamed.Ticket;
 
 /**
  * The support chat from the start: the owner opens Разделы -> "Чат с поддержкой"; the section finds the venue's support
- * chat among the messenger's chats (ChatComposablesKt2.SupportScreen) and opens it; the owner writes there, and the
- * text reaches the support desk: a support account's ticket queue (SupportLoads.loadSupportQueue) lists it, and the
+ * chat among the messenger's chats (ChatComposablesKt2.SupportScreen) and opens it; the owner writes there, with a
+ * contact phone in «Телефон для связи» (ShiftSaveAction 0 sends it with the question), and the text reaches the support
+ * desk: a support account's ticket queue (SupportLoads.loadSupportQueue) lists it, the ticket keeps the phone, and the
  * account, opening the venue's chats as support (ChatRepository), finds the chat with its ticket and the message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,8 +72,9 @@ public class SupportChatTest extends AppScreenTest {
 
         List<SemanticsNode> fields = new ArrayList<>();
         StartApp.collectEditable(rootNode(), fields);
-        assertEquals(String.valueOf(thread), 1, fields.size());
-        StartApp.setText(fields.get(0), "Не печатает чек");
+        assertEquals(String.valueOf(thread), 2, fields.size());
+        StartApp.setText(StartApp.describedClickable(rootNode(), "Телефон для связи"), "+7 900 123-45-67");
+        StartApp.setText(StartApp.describedClickable(rootNode(), "Сообщение"), "Не печатает чек");
         StartApp.settle();
         frame();
         SemanticsNode send = StartApp.clickableWithText(rootNode(), "Отправить");
@@ -99,6 +102,16 @@ public class SupportChatTest extends AppScreenTest {
         QueueState queue = (QueueState) queueState.getValue();
         assertEquals(1, queue.tickets.size());
         assertEquals("Не печатает чек", ((Ticket) queue.tickets.get(0)).subject.text);
+        assertEquals("+7 900 123-45-67", SupportActions.of(server).contactPhone(((Ticket) queue.tickets.get(0)).number));
+        // The question asked, the phone field goes.
+        List<SemanticsNode> after = new ArrayList<>();
+        for (int i = 0; i < 40 && (after.isEmpty() || after.size() > 1); i++) {
+            StartApp.settle();
+            frame();
+            after.clear();
+            StartApp.collectEditable(rootNode(), after);
+        }
+        assertEquals(1, after.size());
 
         // The agent opens the venue's chats as support (the venue's support access open) and reads the message there.
         server.setSupportAccess(venueId, true);
