@@ -39,7 +39,7 @@ public class ShiftScreenLoaderTest {
         server = StubServer.start(0);
         String userId = server.addAccount("cook@example.com", "secret123", "Cook", "employee");
         venueId = server.addVenue("Solri", "Moscow");
-        server.addMember(venueId, userId, "kitchen", "Повар", false);
+        server.addMember(venueId, userId, "kitchen", "Повар", false, "openShift");
         System.setProperty("solrilia.api.base", server.baseUrl());
         apiClient = new ApiClient(RuntimeEnvironment.getApplication());
         Object login = run((s, c) -> apiClient.sessionApi.login("cook@example.com", "secret123", (Continuation) c));
