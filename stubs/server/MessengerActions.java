@@ -242,6 +242,14 @@ final class MessengerActions implements FeatureActions.Feature {
         boolean manager() {
             return member != null && member.owner;
         }
+
+        /**
+         * Whether the chat is of the venue and open to the caller: support reaches its support chats (the tickets)
+         * always, the others through the venue's support access.
+         */
+        boolean reaches(Chat chat) {
+            return chat.venueId.equals(venue.id) && (member != null || venue.supportAccess || chat.kind.equals("support"));
+        }
     }
 
     private Access access(StubServer.Call call, String venueId) {
@@ -269,7 +277,7 @@ final class MessengerActions implements FeatureActions.Feature {
         if (as == null) {
             as = call.field("as");
         }
-        boolean support = "support".equals(as) && access.account.role.startsWith("support") && access.venue.supportAccess;
+        boolean support = "support".equals(as) && access.account.role.startsWith("support");
         if (access.member == null && !support) {
             access.refused = StubServer.error(403, "No access.");
         }
@@ -445,7 +453,7 @@ final class MessengerActions implements FeatureActions.Feature {
         Set<String> userIds = new LinkedHashSet<>();
         userIds.add(userId);
         for (Chat chat : chats.values()) {
-            if (chat.venueId.equals(access.venue.id) && visible(chat, userId)) {
+            if (access.reaches(chat) && visible(chat, userId)) {
                 list.add(chatJson(chat, access));
                 userIds.addAll(chat.members.keySet());
             }
@@ -479,7 +487,7 @@ final class MessengerActions implements FeatureActions.Feature {
         List<JsonElement> changedMessages = new ArrayList<>();
         Set<String> userIds = new LinkedHashSet<>();
         for (Chat chat : chats.values()) {
-            if (!chat.venueId.equals(access.venue.id) || !visible(chat, userId)) {
+            if (!access.reaches(chat) || !visible(chat, userId)) {
                 continue;
             }
             if (chat.changed > since) {
@@ -507,7 +515,7 @@ final class MessengerActions implements FeatureActions.Feature {
         List<JsonElement> typingNow = new ArrayList<>();
         for (Map.Entry<String, Map<String, Object[]>> inChat : typing.entrySet()) {
             Chat chat = chats.get(inChat.getKey());
-            if (chat == null || !chat.venueId.equals(access.venue.id) || !chat.members.containsKey(userId)) {
+            if (chat == null || !access.reaches(chat) || !chat.members.containsKey(userId)) {
                 continue;
             }
             for (Map.Entry<String, Object[]> who : inChat.getValue().entrySet()) {
@@ -615,7 +623,7 @@ final class MessengerActions implements FeatureActions.Feature {
         }
         List<JsonElement> list = new ArrayList<>();
         for (Chat chat : chats.values()) {
-            if (chat.venueId.equals(access.venue.id) && chat.members.containsKey(access.account.id)
+            if (access.reaches(chat) && chat.members.containsKey(access.account.id)
                     && unreadCount(chat, access.account.id) > 0) {
                 list.add(chatJson(chat, access));
             }
@@ -636,7 +644,7 @@ final class MessengerActions implements FeatureActions.Feature {
         String chatId = call.query.get("chatId");
         List<Message> found = new ArrayList<>();
         for (Chat chat : chats.values()) {
-            if (!chat.venueId.equals(access.venue.id) || !chat.members.containsKey(access.account.id)
+            if (!access.reaches(chat) || !chat.members.containsKey(access.account.id)
                     || (chatId != null && !chatId.isEmpty() && !chat.id.equals(chatId))) {
                 continue;
             }
@@ -677,7 +685,7 @@ final class MessengerActions implements FeatureActions.Feature {
             return ticket(call, access, op);
         }
         Chat chat = chats.get(call.field("chatId") == null ? "" : call.field("chatId"));
-        if (chat == null || !chat.venueId.equals(access.venue.id) || !visible(chat, access.account.id)) {
+        if (chat == null || !access.reaches(chat) || !visible(chat, access.account.id)) {
             return StubServer.error(404, "Chat not found.");
         }
         if (op.equals("join_chat")) {
@@ -913,7 +921,7 @@ final class MessengerActions implements FeatureActions.Feature {
         for (Chat chat : chats.values()) {
             StubServer.Venue venue = server.venues.get(chat.venueId);
             boolean member = server.members.getOrDefault(chat.venueId, Map.of()).containsKey(account.id);
-            boolean support = venue != null && venue.supportAccess && account.role.startsWith("support");
+            boolean support = venue != null && (venue.supportAccess || chat.kind.equals("support")) && account.role.startsWith("support");
             if (!(member && visible(chat, account.id)) && !support) {
                 continue;
             }
@@ -1613,7 +1621,7 @@ final class MessengerActions implements FeatureActions.Feature {
 
     private Chat memberChat(String chatId, Access access) {
         Chat chat = chatId == null ? null : chats.get(chatId);
-        if (chat == null || !chat.venueId.equals(access.venue.id) || !visible(chat, access.account.id)) {
+        if (chat == null || !access.reaches(chat) || !visible(chat, access.account.id)) {
             return null;
         }
         return chat;

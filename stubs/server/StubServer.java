@@ -85,7 +85,7 @@ public final class StubServer implements AutoCloseable {
         }
     }
 
-    /** A venue; support accounts reach it while supportAccess is open. */
+    /** A venue; support accounts reach its support chats (the tickets), and the rest of it while supportAccess is open. */
     static final class Venue {
         final String id;
         final String name;

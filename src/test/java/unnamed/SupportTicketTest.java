@@ -50,7 +50,6 @@ public class SupportTicketTest {
         String ownerId = server.addAccount("owner@example.com", "secret123", "Анна", "owner");
         venueId = server.addVenue("Кафе", "Москва");
         server.addMember(venueId, ownerId, "owner", "Владелец", true);
-        server.setSupportAccess(venueId, true);
     }
 
     @After

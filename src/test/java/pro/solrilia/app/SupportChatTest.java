@@ -113,8 +113,7 @@ public class SupportChatTest extends AppScreenTest {
         }
         assertEquals(1, after.size());
 
-        // The agent opens the venue's chats as support (the venue's support access open) and reads the message there.
-        server.setSupportAccess(venueId, true);
+        // The agent opens the venue's chats as support (the venue's support access closed) and reads the message there.
         ChatRepository desk = new ChatRepository(new Canvas2(client), venueId, "desk:" + venueId + ":support",
                 new PrefsHolder(new File(Files.createTempDirectory("mx").toFile(), "cache"), (byte) 15), true);
         try {

@@ -89,18 +89,17 @@ public class SupportConsoleTest extends AppScreenTest {
 
     /**
      * A ticket opened from the queue and closed: the row's tap takes the ticket (the first commit's open step,
-     * ActionSuspendLambda state 8: messenger_mutate ticket_take as support) and shows its chat on the messenger's
-     * support connection, in progress, over the whole console (the console's overlay: no tab bar); its info's «Вопрос
-     * решён» (ticket_close) shows it solved; back closes the chat and reloads the console, whose active queue no longer
-     * lists the ticket.
+     * ActionSuspendLambda state 8: messenger_mutate ticket_take as support, the venue's support access closed) and shows
+     * its chat on the messenger's support connection, in progress, over the whole console (the console's overlay: no tab
+     * bar); the answer sent there reaches the venue's owner; its info's «Вопрос решён» (ticket_close) shows it solved;
+     * back closes the chat and reloads the console, whose active queue no longer lists the ticket.
      */
     @Test
     public void aTicketRowOpensItsChatWhereItIsClosed() throws Exception {
         server.addAccount("desk.agent@example.com", "secret123", "Ольга", "support_admin");
         String venueId = server.addVenue("Кафе у парка", "Сочи");
-        String ownerId = server.addAccount("desk.owner@example.com", "secret123", "Борис", "owner");
+        String ownerId = server.addAccount("owner@example.com", "secret123", "Борис", "owner");
         server.addMember(venueId, ownerId, "owner", "Владелец", true);
-        server.setSupportAccess(venueId, true);
         String chatId = server.addChat(venueId, "support", "Поддержка", ownerId, ownerId);
         int number = SupportActions.of(server).addTicket(venueId, chatId, "Не проходит оплата", ownerId);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -117,6 +116,18 @@ public class SupportConsoleTest extends AppScreenTest {
         List<String> shown = waitFor("Заявка №" + number + " · в работе");
         assertTrue(shown.toString(), shown.containsAll(List.of("Заявка №" + number + " · в работе", "Сообщение", "Отправить")));
         assertTrue(shown.toString(), !shown.contains("Заведения"));
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.collectEditable(rootNode(), fields);
+        StartApp.setText(fields.get(fields.size() - 1), "Перезапустите кассу");
+        StartApp.settle();
+        StartApp.open(controller.get(), "Отправить");
+        String held = "";
+        for (int i = 0; i < 40 && !held.contains("Перезапустите кассу"); i++) {
+            StartApp.settle();
+            held = ChatScreenTest.messages(ChatScreenTest.ownerSession(), venueId, chatId);
+        }
+        // The owner reads the answer in the venue's support chat.
+        assertTrue(held, held.contains("Перезапустите кассу"));
         StartApp.open(controller.get(), "Поддержка");
         waitFor("Вопрос решён");
         StartApp.open(controller.get(), "Вопрос решён");
