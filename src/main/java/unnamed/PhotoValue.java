@@ -6,7 +6,9 @@ import android.graphics.Bitmap;
  * A photo the user has just taken or picked and not yet sent: the decoded bitmap that the forms show
  * as its preview, and the encoded image data (base64) that goes to the server as the photo of a task,
  * a receiving, a payout selfie or a registration. The code reads the bitmap as bitmap and b, the data
- * as data, id and photoId: each pair is one value. (The Kotlin side names the same photo EncodedImage;
+ * as data and photoId (the bare base64: tasks, payouts, registration, cash shift photos) and as id, the same
+ * data as a data URL "data:image/jpeg;base64,..." (a receiving's photo, which StockEntrySaveCoroutine and the
+ * server take as inline only with that prefix; the depremiation's imageData). (The Kotlin side names the same photo EncodedImage;
  * ComposableLambda4 names it CapturedPhoto, which it extends.)
  */
 public final class PhotoValue extends CapturedPhoto {
@@ -20,7 +22,7 @@ public final class PhotoValue extends CapturedPhoto {
         data.getClass();
         this.b = bitmap;
         this.data = data;
-        this.id = data;
+        this.id = "data:image/jpeg;base64," + data;
         this.photoId = data;
     }
 

@@ -239,6 +239,11 @@ public abstract class AppScreenTest {
      * the newest file of the capture folder.
      */
     protected void answerCamera() throws Exception {
+        answerCamera(Color.TRANSPARENT);
+    }
+
+    /** The same answer with a photo of one colour. */
+    protected void answerCamera(int color) throws Exception {
         MainActivity activity = controller.get();
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("no camera opened: " + StartApp.texts(activity), camera);
@@ -249,7 +254,9 @@ public abstract class AppScreenTest {
             }
         }
         try (FileOutputStream stream = new FileOutputStream(shot)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, stream);
+            Bitmap photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(color);
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, stream);
         }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
     }

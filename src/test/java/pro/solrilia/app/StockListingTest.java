@@ -23,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
  * "Бой N" on the Посуда report row of that dish (StockReportRow.breakage). A member whose role grants only
  * "Просмотр отчёта по инвентарю" (viewEquipmentReport, the rule of Инвентарь in MenuCatalog) opens Инвентарь's report.
  * An Инвентарь receipt opens for editing with the entry's texts and numbers in the form's fields (the first commit's
- * EntityFieldSupplier), a volume and a discount left empty as 0.
+ * EntityFieldSupplier), a volume and a discount left empty as 0. A receipt saved with a camera photo (PhotoValue.id, a data
+ * URL) is kept by the server as a stored image, shown on its card and in its reopened form; one saved without stays without.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -189,5 +190,48 @@ public class StockListingTest extends AppScreenTest {
         int price = values.indexOf("500");
         assertTrue(values.toString(), values.contains("Миксер") && values.contains("2") && price >= 0);
         org.junit.Assert.assertEquals(values.toString(), List.of("0", "0"), values.subList(price + 1, price + 3));
+    }
+
+    @Test
+    public void aCameraPhotoIsStoredAndShown() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        String userId = server.addAccount("stock.photo@example.com", "secret123", "Owner", "owner");
+        String venueId = server.addVenue("Кафе у сада", "Москва");
+        server.addMember(venueId, userId, "owner", "Владелец", true, "fullVenueAccess");
+        StartApp.signIn(controller.get(), "stock.photo@example.com", "secret123");
+        frame();
+        openUntil("Разделы", "CRM гостей");
+        scrollTo("Посуда");
+        openUntil("Посуда", "Приёмка пока не записана");
+        StartApp.openDescribed(controller.get(), "Приёмка");
+        waitFor("НОВАЯ ПРИЁМКА");
+        fill("Бокал", "12", "150");
+        StartApp.open(controller.get(), "Камера");
+        answerCamera(android.graphics.Color.RED);
+        waitFor("Убрать фото");
+        openUntil("Добавить приёмку", "Приём · 1");
+        StartApp.openDescribed(controller.get(), "Приёмка");
+        waitFor("НОВАЯ ПРИЁМКА");
+        fill("Тарелка", "5", "90");
+        openUntil("Добавить приёмку", "Приём · 2");
+        // the server keeps Бокал's photo as a stored image, Тарелка has none
+        String cookie = post("mobile_login", "{\"identifier\":\"stock.photo@example.com\",\"password\":\"secret123\"}", null);
+        String stock = post("mobile_stock", "{\"venueId\":\"" + venueId + "\",\"journal\":\"dishware\"}", cookie, false);
+        assertTrue(stock, stock.contains("\"photoData\":\"stock/") && stock.contains("\"photoData\":\"\""));
+        // the card's photo (red), then the reopened form's, larger
+        for (int i = 0; i < 20 && redPixels(4) < 100; i++) {
+            StartApp.settle();
+        }
+        int card = redPixels(4);
+        assertTrue("the card shows no photo: " + card, card >= 100);
+        openUntil("Бокал", "ИЗМЕНЕНИЕ ПРИЁМКИ");
+        for (int i = 0; i < 20 && redPixels(4) < 3 * card; i++) {
+            StartApp.settle();
+        }
+        assertTrue("the form shows no photo: " + redPixels(4) + " vs " + card, redPixels(4) >= 3 * card);
+        openUntil("Отмена", "Приём · 2");
+        List<String> shown = openUntil("Тарелка", "ИЗМЕНЕНИЕ ПРИЁМКИ");
+        assertTrue(shown.toString(), shows(shown, "Фото не выбрано"));
     }
 }
