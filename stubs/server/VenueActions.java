@@ -45,7 +45,7 @@ final class VenueActions implements FeatureActions.Feature {
         final List<JsonObject> log = new ArrayList<>();
         /** The expense catalogs' fixed groups (ExpenseCatalogs' keys, the catalogKey of add/delete_catalog_item): their names. */
         final Map<String, List<String>> catalogs = new LinkedHashMap<>();
-        /** The custom expense groups (ExpenseCategorySerializer's keys: id, title, items); delete_custom_category removes one. */
+        /** The custom expense groups (ExpenseCategorySerializer's keys: id, title, items); add_/delete_custom_category change them. */
         final List<JsonObject> customCategories = new ArrayList<>();
         int nextCustomId = 1;
         /** The departments and menu groups (id, name), by their operations' suffix (the halls are BanquetActions'). */
@@ -332,7 +332,7 @@ final class VenueActions implements FeatureActions.Feature {
             // GUESS: the structure right.
             right = "structure";
         } else if ("delete_wallet".equals(op) || "add_catalog_item".equals(op) || "delete_catalog_item".equals(op)
-                || "delete_custom_category".equals(op)) {
+                || "add_custom_category".equals(op) || "delete_custom_category".equals(op)) {
             right = "wallets";
         } else {
             return StubServer.error(400, "Unknown operation.");
@@ -356,6 +356,13 @@ final class VenueActions implements FeatureActions.Feature {
             case "add_catalog_item":
             case "delete_catalog_item":
                 refused = changeCatalog(call, venueSettings, "add_catalog_item".equals(op));
+                break;
+            case "add_custom_category":
+                named = call.field("name") == null ? "" : call.field("name").trim();
+                refused = named.isEmpty() ? StubServer.error(400, "Введите название группы.") : null;
+                if (refused == null) {
+                    addCustomCategory(venueId, named, List.of());
+                }
                 break;
             case "delete_custom_category":
                 JsonObject group = venueSettings.customCategories.stream().filter(g -> content(g.get("id")).equals(call.field("id"))).findFirst().orElse(null);
@@ -607,6 +614,7 @@ final class VenueActions implements FeatureActions.Feature {
             case "delete_wallet" -> "Удалён кошелёк";
             case "add_catalog_item" -> "Добавлено в справочник";
             case "delete_catalog_item" -> "Удалено из справочника";
+            case "add_custom_category" -> "Добавлена группа расходов";
             case "delete_custom_category" -> "Удалена группа расходов";
             case "stop_list_add" -> "Добавлено в стоп-лист";
             case "stop_list_remove" -> "Убрано из стоп-листа";

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -210,6 +211,42 @@ public class VenueSettingsLoadTest extends VenueAdminScreenTest {
         StartApp.clickableWithText(dialog, "Удалить").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         shown = waitForEntry("Зимний сад", false);
         assertTrue(shown.toString(), shown.contains("Залы"));
+        assertFalse(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Не удалось сохранить")));
+    }
+
+    /**
+     * «Своя группа» (CustomCategoryContent: CameraTask kind 15, add_custom_category through the runner): two groups added
+     * show in the list, a blank name adds nothing, and one is deleted again (its "Удалить", ApiCallCoroutine kind 6).
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void customGroupsAreAddedAndOneDeleted() throws Exception {
+        signInOwner();
+        openSection("Настройка заведения", "Сохранить основное");
+        for (String name : new String[] {"Маркетинг", "Доставка", " "}) {
+            scrollTo("Своя группа");
+            SemanticsNode field = nearest(fields(), StartApp.withText(rootNode(), "Своя группа"));
+            StartApp.setText(field, name);
+            StartApp.settle();
+            frame();
+            List<String> before = StartApp.texts(controller.get());
+            clickNear("Добавить", field);
+            assertTrue(before.toString(), !name.isBlank() || StartApp.texts(controller.get()).equals(before));
+            // A new group's card stands above the field (before «Прочие расходы»).
+            ((Function2<Float, Float, Boolean>) scrollable(rootNode()).getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction())
+                    .invoke(0f, -400f);
+            if (!name.isBlank()) {
+                waitForEntry(name, true);
+            }
+        }
+        // The typed field in view (a dialog opened while it is scrolled off takes the list back to its top).
+        scrollTo("Своя группа");
+        clickNear("Удалить", StartApp.withText(rootNode(), "Маркетинг"));
+        SemanticsNode dialog = StartApp.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode();
+        StartApp.clickableWithText(dialog, "Подтвердить").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        List<String> shown = waitForEntry("Маркетинг", false);
+        assertTrue(shown.toString(), shown.contains("Доставка"));
         assertFalse(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Не удалось сохранить")));
     }
 }
