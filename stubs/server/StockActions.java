@@ -486,7 +486,8 @@ final class StockActions implements FeatureActions.Feature {
         // The receipt form's labels of these fields: their refusals are shown in the form.
         String[] labels = {"Количество", "Цена за единицу, ₽", "Объём, мл", "Скидка, %"};
         for (int i = 0; i < keys.length; i++) {
-            String value = text(entry, keys[i]).trim().replace(',', '.');
+            // as the app's check (StockFormsKt.parseNumber) reads it: "1 234,5" is 1234.5
+            String value = text(entry, keys[i]).trim().replace(" ", "").replace(',', '.');
             try {
                 figures[i] = value.isEmpty() ? 0 : Double.parseDouble(value);
             } catch (NumberFormatException e) {
@@ -601,7 +602,7 @@ final class StockActions implements FeatureActions.Feature {
                 }
                 double quantity;
                 try {
-                    quantity = Double.parseDouble(text(entry, "quantity").trim().replace(',', '.'));
+                    quantity = Double.parseDouble(text(entry, "quantity").trim().replace(" ", "").replace(',', '.'));
                 } catch (NumberFormatException e) {
                     return StubServer.error(400, "Укажите количество числом не меньше нуля.");
                 }

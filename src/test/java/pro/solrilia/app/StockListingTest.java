@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
  * "Приёмка", "Добавить приёмку") is listed (its day in words, its count in pieces and who added it: the first commit's
  * receipt card, ScreenRenderer kind 26) and opens for editing, and the report tab shows its row with
  * "Изменить потребность". Оборудование's report card shows a received item's cost (assetSum: 2 × 150 000) and its
- * subtitle (model · country · supplier). A dishware breakage recorded in Депремирование's "Бой посуды" form shows as
+ * subtitle (model · country · supplier); its price typed "150 000". A dishware breakage recorded in Депремирование's "Бой посуды" form shows as
  * "Бой N" on the Посуда report row of that dish (StockReportRow.breakage). A member whose role grants only
  * "Просмотр отчёта по инвентарю" (viewEquipmentReport, the rule of Инвентарь in MenuCatalog) opens Инвентарь's report.
  * An Инвентарь receipt opens for editing with the entry's texts and numbers in the form's fields (the first commit's
@@ -105,7 +105,8 @@ public class StockListingTest extends AppScreenTest {
         openUntil("Оборудование", "Приёмка пока не записана");
         StartApp.openDescribed(controller.get(), "Приёмка");
         waitFor("НОВАЯ ПРИЁМКА");
-        fill("Печь", "2", "150000", "X1", "Италия", "ООО Печи");
+        // typed with a space, as the form's check (StockFormsKt.parseNumber) takes it and sends it
+        fill("Печь", "2", "150 000", "X1", "Италия", "ООО Печи");
         openUntil("Добавить приёмку", "Отчёт · 1");
         List<String> shown = openUntil("Отчёт · 1", "Стоимость:");
         assertTrue(shown.toString(), shows(shown, "Стоимость: 300"));
