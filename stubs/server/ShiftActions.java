@@ -535,8 +535,8 @@ final class ShiftActions implements FeatureActions.Feature {
     }
 
     /**
-     * Reads a section's lines into out: a line with no amount and no wallet is the form's blank row and is left out;
-     * any other needs a positive amount and a channel its wallet takes. Returns the refusal's text, or null.
+     * Reads a section's lines into out: a line with no amount is a row the form counts as empty (CashShiftSubmitAction)
+     * and is left out, whatever its wallet; any other needs a channel its wallet takes. Returns the refusal's text, or null.
      */
     private static String readLines(JsonObject report, String key, Map<String, Wallet> venueWallets, List<Line> out, String date) {
         int n = 0;
@@ -548,21 +548,12 @@ final class ShiftActions implements FeatureActions.Feature {
             double amount = number(line, "amount");
             String walletId = text(line, "walletId");
             String channel = text(line, "channel");
-            if (amount == 0 && walletId.isEmpty()) {
+            if (amount == 0) {
                 continue;
             }
             String bad = checkWallet(venueWallets, amount, walletId, channel, key);
             if (bad != null) {
                 return bad;
-            }
-            if (amount <= 0) {
-                // The form leaves a row's blank amount to the backend when the row has a wallet (a row it adds has one).
-                return "Сумма " + switch (key) {
-                    case "revenueLines" -> "выручки";
-                    case "representativeExpenses" -> "представительского расхода";
-                    case "purchaseLines" -> "закупа";
-                    default -> "аванса";
-                } + " должна быть больше нуля.";
             }
             String lineDate = text(line, "date");
             out.add(new Line(String.valueOf(++n), walletId, channel, amount, text(line, "fullName"), text(line, "article"),

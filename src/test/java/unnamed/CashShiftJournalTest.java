@@ -60,14 +60,6 @@ public class CashShiftJournalTest extends OwnerApiTest {
         String card = ((WalletOption) empty.walletOptions.get(1)).value;
         assertEquals(1, empty.cashWalletOptions.size());
 
-        // A row the form adds comes with the first wallet; one left without an amount passes the form and is refused.
-        CashShiftDraft unfilled = new CashShiftDraft("", "2026-12-05", List.of(new CashRow(1, cash, "3000", "", ""), new CashRow(2, card, "", "", "")),
-                List.of(), List.of(), List.of(), "", "", "", "", "", new ArrayList<>(), new ArrayList<>(), 0.0, 0.0);
-        ActionSuspendLambda refused = new ActionSuspendLambda(source, venueId, empty, unfilled, new DateRange("cash", null, null), holder,
-                new CashRowList<>(), () -> Unit.INSTANCE, MutableValueState.of("busy"));
-        run((s, c) -> refused.invoke(null, (kotlin.coroutines.Continuation) c));
-        assertEquals("Сумма выручки должна быть больше нуля.", notices.get(notices.size() - 1));
-
         // The shift form's draft: revenue in cash and by card, a purchase, an advance, delivery and a collection.
         CashShiftDraft draft = new CashShiftDraft("", "2026-12-05",
                 List.of(new CashRow(1, cash, "3000", "", ""), new CashRow(2, card, "1500.5", "", "")),

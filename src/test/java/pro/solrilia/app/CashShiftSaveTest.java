@@ -33,6 +33,7 @@ public class CashShiftSaveTest extends CashShiftScreenTest {
 
         // a terminal added by its button starts on the first till wallet (SequencedAddTask); its amount is typed
         click("Добавить терминал");
+        click("Добавить терминал"); // a second one, on its wallet, left without an amount: the form passes it, the save too
         List<SemanticsNode> fields = fields();
         StartApp.setText(fields.get(1), "3000");
         StartApp.settle();
