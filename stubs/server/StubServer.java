@@ -704,8 +704,9 @@ public final class StubServer implements AutoCloseable {
             return error(400, "Введите корректную почту.");
         }
         email = email.trim().toLowerCase(Locale.ROOT);
-        if (password == null || password.length() < 8) {
-            return error(400, "Пароль должен содержать минимум 8 символов.");
+        // The registration form asks for 6 characters (RegistrationScreens.validateRegistration); the reset, for 8.
+        if (password == null || password.length() < 6) {
+            return error(400, "Пароль должен быть не короче 6 символов.");
         }
         if (!(agreement instanceof JsonPrimitive) || !"true".equals(((JsonPrimitive) agreement).getContent())) {
             return error(400, "Для регистрации нужно принять соглашение и политику конфиденциальности.");

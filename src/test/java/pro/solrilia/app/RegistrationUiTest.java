@@ -139,7 +139,7 @@ public class RegistrationUiTest {
         type(3, "Москва, ул. Ленина, 1");
         type(4, "12345678901");
         type(5, "4500123456");
-        type(6, "secret123");
+        type(6, "sec123"); // the form asks for 6 characters at least (validateRegistration)
         openUntil("Я принимаю пользовательское соглашение и", null);
         openUntil("Зарегистрироваться", "Подтвердить и создать аккаунт");
     }
