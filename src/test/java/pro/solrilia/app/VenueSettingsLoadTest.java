@@ -239,7 +239,7 @@ public class VenueSettingsLoadTest extends VenueAdminScreenTest {
                 waitForEntry(name, true);
             }
         }
-        // The typed field in view (a dialog opened while it is scrolled off takes the list back to its top).
+        // The group's card on screen: a user taps only what is shown (an off-screen node has empty bounds).
         scrollTo("Своя группа");
         clickNear("Удалить", StartApp.withText(rootNode(), "Маркетинг"));
         SemanticsNode dialog = StartApp.composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getSemanticsOwner()
