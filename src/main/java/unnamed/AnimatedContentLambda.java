@@ -56,7 +56,7 @@ public final class AnimatedContentLambda extends BaseLambda implements Function2
                 } else if (!Objects2.e(target, transition.f().b()) && !Objects2.e(target, transition.f().d())) {
                     remembered = (TransitionTransformer) factory.invoke(new TaggedMapper(spec, transition.f().b(), target));
                 } else {
-                    remembered = (TransitionTransformer) factory.g(spec);
+                    remembered = (TransitionTransformer) factory.invoke(spec);
                 }
                 composer.k0(remembered);
             }
