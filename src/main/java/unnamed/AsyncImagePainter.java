@@ -293,7 +293,7 @@ public final class AsyncImagePainter extends ResultHolder implements RememberObs
                 oldObserver = null;
             }
             if (oldObserver != null) {
-                oldObserver.onAbandoned();
+                oldObserver.onForgotten();
             }
             ResultHolder newPainter = current.currentPainter();
             if (newPainter instanceof RememberObserver) {
