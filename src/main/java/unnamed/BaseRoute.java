@@ -763,7 +763,12 @@ public abstract class BaseRoute {
             if (sourceInfo != null && targetInfo != null) {
                 int size = movedAnchors.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
-                    NodeIndex info = (NodeIndex) sourceInfo.get((Anchor) movedAnchors.get(anchorIndex));
+                    Anchor movedAnchor = (Anchor) movedAnchors.get(anchorIndex);
+                    NodeIndex info = (NodeIndex) sourceInfo.get(movedAnchor);
+                    if (info != null) {
+                        sourceInfo.remove(movedAnchor);
+                        targetInfo.put(movedAnchor, info);
+                    }
                 }
             }
         }
