@@ -41,7 +41,7 @@ public final class CancellableDelegate implements SuspendedContinuation, Waiting
     @Override
     public final StreamConfigMapCompat tryResume(Object obj, ComposableLambda3 composableLambda3) {
         UnitObject unitObject = (UnitObject) obj;
-        CancellationHandler handler = new CancellationHandler(this.owner, this);
+        CancellationHandler handler = new CancellationHandler(new BoundAction(this.owner, this, (byte) 29), (byte) 2);
         StreamConfigMapCompat token = this.continuation.tryResumeImpl(unitObject, handler);
         // The owner is cleared only when resumption succeeded; a null token means the waiter was
         // not resumed and ownership is left untouched.
