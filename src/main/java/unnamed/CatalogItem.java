@@ -252,8 +252,8 @@ public final class CatalogItem {
       // Adding a field requires changing equals, hashCode and toString together.
       int flags = HashUtils.combineFlag(HashUtils.combineFlag(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.id.hashCode() * 31, 31, this.type), 31, this.name), 31, this.price), 31, this.categoryId), 31, this.categoryName), 31, this.composition), 31, this.pinned), 31, this.notebookVisible);
       int rest = HashUtils.combine(HashUtils.combine(CanvasRestorer.combineList(this.ttk, flags, 31), 31, this.prepScope), 31, this.yieldAmount);
-      // This calls hashCode on yieldUnit directly, so a null yieldUnit throws here.
-      return this.yieldUnit.hashCode() + rest;
+      // A null yieldUnit contributes 0 here.
+      return (this.yieldUnit == null ? 0 : this.yieldUnit.hashCode()) + rest;
    }
 
    @Override
