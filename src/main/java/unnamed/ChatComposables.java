@@ -411,9 +411,9 @@ public abstract class ChatComposables {
                     userAvatarUrl = entry.url;
                 }
             }
-            // Moves the showOnline bits into renderSenderHeader's showOnline slot and marks the
-            // other arguments static.
-            int headerFlags = 0x6c00 | flags << 12 & 0x380000;
+            // Moves the size and showOnline bits into renderSenderHeader's size and showOnline
+            // slots and marks the modifier static.
+            int headerFlags = 0x6000 | flags << 6 & 0x1c00 | flags << 12 & 0x380000;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             renderSenderHeader(name, userId, userAvatarUrl, size, companion, null, showOnline, composer, headerFlags, 32);
             usedModifier = companion;
