@@ -528,6 +528,7 @@ class ChatRepository(
     }
 
     suspend fun reactToMessage(chatId: String, messageId: String, emoji: String): ApiResponse<*> {
+        val previous = mutableState.value.threadFor(chatId).messages.firstOrNull { it.id == messageId }
         mutableState.update { state ->
             val myId = state.me.id
             val thread = state.threadFor(chatId).withReaction(messageId, emoji, myId)
@@ -538,9 +539,18 @@ class ChatRepository(
             put("emoji", emoji)
         }
         val result = callMethod("react", chatId, body)
-        // The reaction is shown before the server answers; on failure a refresh restores the
-        // server's view.
-        if (result is ErrorResult) refresh()
+        // The reaction is shown before the server answers; on failure the message is put back
+        // as it was and a refresh is requested.
+        if (result is ErrorResult) {
+            if (previous != null) {
+                mutableState.update { state ->
+                    val thread = state.threadFor(chatId)
+                    val restored = thread.copy(messages = thread.messages.map { if (it.id == messageId) previous else it })
+                    state.copy(threads = state.threads + (chatId to restored))
+                }
+            }
+            refresh()
+        }
         return result
     }
 
