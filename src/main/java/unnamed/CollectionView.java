@@ -69,10 +69,11 @@ public class CollectionView extends AbstractSet {
             case 1:
                 Map.Entry entry = (Map.Entry) element;
                 // A missing key yields null, so an entry with a null value counts as contained
-                // even when its key is absent.
+                // only when its key is present.
                 Object value = ((SortedEntryMap) this.map).get(entry.getKey());
                 Object entryValue = entry.getValue();
-                return value == entryValue || (value != null && value.equals(entryValue));
+                return (value == entryValue && (value != null || this.map.containsKey(entry.getKey())))
+                    || (value != null && value.equals(entryValue));
 
             default:
                 return super.contains(element);
