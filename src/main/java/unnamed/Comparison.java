@@ -51,7 +51,7 @@ public final class Comparison {
             return false;
         }
         Comparison other = (Comparison) obj;
-        return this.available == other.available && Double.compare(this.baseline, other.baseline) == 0 && Objects.equals(this.label, other.label);
+        return this.available == other.available && Double.compare(this.baseline, other.baseline) == 0 && Objects.equals(this.label, other.label) && Objects.equals(this.metrics, other.metrics);
     }
 
     @Override
