@@ -520,7 +520,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         boolean z = false;
                         // A reaction matches only when both its key equals the label and it is
                         // selected; that match picks the highlight colour.
-                        if (r11 == null || !r11.isEmpty()) {
+                        if (r11 != null && !r11.isEmpty()) {
                             for (Object element : r11) {
                                 MxReaction mxReaction = (MxReaction) element;
                                 if (Objects2.areEqual(mxReaction.emoji, str3) && mxReaction.mine) {
@@ -693,7 +693,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                                     }
                                 }
                                 List perMemberSelection = contactTgNickname2.entries;
-                                if (perMemberSelection != null && perMemberSelection.isEmpty()) {
+                                if (perMemberSelection == null || perMemberSelection.isEmpty()) {
                                     continue;
                                 }
                                 for (Object entry : perMemberSelection) {
