@@ -37,13 +37,10 @@ internal suspend fun continuationTaskSecond(firstArg: FloatingToolbar, secondArg
         }
     }
     // Off the view's looper the action mode can't be started here, so the start is posted; the
-    // runnable is created once and cached on the event so it can be removed again later.
+    // runnable is created for each call and stored on the event so it can be removed again later.
     if (Looper.myLooper() != view.getHandler()?.getLooper()) {
-        var showRunnable = firstArg.showRunnable
-        if (showRunnable == null) {
-            showRunnable = ShowMenuRunnable(firstArg, callbacks, session, 1.toByte())
-            firstArg.showRunnable = showRunnable
-        }
+        val showRunnable = ShowMenuRunnable(firstArg, callbacks, session, 1.toByte())
+        firstArg.showRunnable = showRunnable
         view.post(showRunnable)
     } else {
         // A null mode means the view declined the floating toolbar; the function then returns
