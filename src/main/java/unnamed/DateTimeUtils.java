@@ -62,7 +62,7 @@ public final class DateTimeUtils {
             return date;
         } else {
             // Other years get a two-digit suffix, e.g. 5 March 2023 gives "05.03.23".
-            return new StringBuilder(date).append(".").append(calendar.get(1) % 100).toString();
+            return new StringBuilder(date).append(".").append(String.format("%02d", Arrays.copyOf(new Object[]{calendar.get(1) % 100}, 1))).toString();
         }
     }
 
