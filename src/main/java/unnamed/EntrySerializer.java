@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -28,7 +29,7 @@ public final class EntrySerializer implements KSerializer {
 
     /** A key's text, "" when it is missing or not a text. */
     private static String text(JsonElement value) {
-        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : "";
+        return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : "";
     }
 
     @Override
