@@ -26,7 +26,7 @@ public final class FrameMetadata implements FrameInfo, ResultProducer {
 
     /**
      * Answers the CaptureResult key with the result, and the TotalCaptureResult key with the same
-     * object without checking its runtime type; any other key gives null.
+     * object when it is a TotalCaptureResult; any other key gives null.
      */
     @Override
     public Object apply(KClass key) {
@@ -39,7 +39,7 @@ public final class FrameMetadata implements FrameInfo, ResultProducer {
         }
 
         if (key.equals(TypeKeys.of(TotalCaptureResult.class)) &&
-            result != null
+            result instanceof TotalCaptureResult
         ) {
             return result;
         }
