@@ -88,9 +88,8 @@ public abstract class HttpUtils {
 
         for (Candidate candidate : candidates) {
             float v = scorer.score(candidate);
-            // A NaN score compares false, so it only replaces the current pick when workHardest is
-            // false.
-            if (Float.isNaN(extremum) || (workHardest == (v > extremum))) {
+            // A NaN score is skipped, so it never replaces the current pick.
+            if (!Float.isNaN(v) && (Float.isNaN(extremum) || (workHardest == (v > extremum)))) {
                 extremum = v;
             }
         }
