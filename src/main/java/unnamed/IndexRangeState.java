@@ -6,6 +6,7 @@ public final class IndexRangeState implements QueryState {
     public int currentIndex;
     public final byte blockSize;
     public final short padding;
+    private final int pageSize;
 
     /**
      * Range covers the block holding the index plus padding each side, clamped at 0; index 25,
@@ -15,6 +16,7 @@ public final class IndexRangeState implements QueryState {
         // The block size is held in a byte and padding in a short, so larger values wrap.
         this.blockSize = (byte) pageSize;
         this.padding = (short) offscreenItems;
+        this.pageSize = pageSize;
         int block_start = initialIndex / pageSize;
         rangeState = new MutableValueState(RangeFactory.create(Math.max(block_start * pageSize - offscreenItems, 0), (block_start + 1) * pageSize + offscreenItems), ComposeKeys.DEFAULT);
         currentIndex = initialIndex;
@@ -24,8 +26,8 @@ public final class IndexRangeState implements QueryState {
         // Unchanged index skips publishing so observers are not notified.
         if (index != this.currentIndex) {
             this.currentIndex = index;
-            int block_start = index / blockSize;
-            IndexRange range = RangeFactory.create(Math.max(block_start * blockSize - padding, 0), (block_start + 1) * blockSize + padding);
+            int block_start = index / pageSize;
+            IndexRange range = RangeFactory.create(Math.max(block_start * pageSize - padding, 0), (block_start + 1) * pageSize + padding);
             this.rangeState.setValue(range);
         }
     }
