@@ -100,7 +100,7 @@ public final class InputBuffer {
         try {
             // The queued region runs from position to limit, and endOfStream adds flag 4,
             // BUFFER_FLAG_END_OF_STREAM.
-            this.codec.queueInputBuffer(this.index, buffer.position(), buffer.limit(), this.presentationTimeUs, this.endOfStream ? 4 : 0);
+            this.codec.queueInputBuffer(this.index, buffer.position(), buffer.limit() - buffer.position(), this.presentationTimeUs, this.endOfStream ? 4 : 0);
             future.set(null);
             return true;
         } catch (IllegalStateException e1) {
