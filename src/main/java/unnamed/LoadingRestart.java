@@ -18,7 +18,7 @@ public final class LoadingRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PulseComposablesKt.showLoadingPlaceholder(((Number) this.arg0).intValue(), (i02) composer);
+        PulseComposablesKt.showLoadingPlaceholder(((Number) this.arg0).intValue() | 1, (i02) composer);
         return Unit.INSTANCE;
     }
 }
