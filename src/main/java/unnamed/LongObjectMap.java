@@ -101,11 +101,11 @@ public final class LongObjectMap implements Cloneable {
     }
 
     /**
-     * The bounds check uses count before compaction, so with tombstones present an index can pass
-     * the check and still point past the compacted end.
+     * The bounds check uses the size after compaction, so with tombstones present an index past
+     * the compacted end fails the check.
      */
     public long keyAt(int index) {
-        if (index < 0 || index >= count) {
+        if (index < 0 || index >= size()) {
             Failures.failWith(HashUtil.concat("Expected index to be within 0..size()-1, but was ", index));
             return 0L;
         }
@@ -119,7 +119,7 @@ public final class LongObjectMap implements Cloneable {
     }
 
     public Object valueAt(int index) {
-        if (index < 0 || index >= count) {
+        if (index < 0 || index >= size()) {
             Failures.failWith(HashUtil.concat("Expected index to be within 0..size()-1, but was ", index));
             return null;
         }
@@ -220,8 +220,8 @@ public final class LongObjectMap implements Cloneable {
             buffer.append(key);
             buffer.append('=');
             Object value = valueAt(i);
-            // This compares the value with the StringBuilder buffer, not with the map itself.
-            if (value != buffer) {
+            // This compares the value with the map itself.
+            if (value != this) {
                 buffer.append(value);
             } else {
                 buffer.append("(this Map)");
