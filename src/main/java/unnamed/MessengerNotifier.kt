@@ -188,7 +188,7 @@ object MessengerNotifier {
             .putExtra("mx.chat", chatId)
             .putExtra("mx.seq", seq)
         val flags = PendingIntent.FLAG_UPDATE_CURRENT or
-            (if (mutable && Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_IMMUTABLE)
+            (if (mutable) (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0) else PendingIntent.FLAG_IMMUTABLE)
         return PendingIntent.getBroadcast(context, requestCode, intent, flags)
     }
 
