@@ -135,8 +135,8 @@ public final class ModeListIterator implements ListIterator, MutableIteratorMark
     }
 
     /**
-     * Both modes write at cursor, which in mode 0 is the last returned element but otherwise is
-     * the next one.
+     * Mode 0 writes at cursor, the last returned element; other modes write just before cursor,
+     * the element before the next one.
      */
     @Override
     public final void set(Object obj) {
@@ -145,7 +145,7 @@ public final class ModeListIterator implements ListIterator, MutableIteratorMark
                 this.list.set(this.cursor, obj);
                 return;
             default:
-                this.list.set(this.cursor, obj);
+                this.list.set(this.cursor - 1, obj);
                 return;
         }
     }
