@@ -801,7 +801,7 @@ public abstract class NavScreensKt {
             }
 
             ActionDelegate onSwitchVenue = (ActionDelegate) (FunctionAdapter) switchValue;
-            boolean navigatorChanged = composer.changedInstance(navigator);
+            boolean navigatorChanged = composer.changedInstance(navigator) | (stateBits == 4 || composer.changedInstance(state)) | composer.changedInstance(tabs);
             Object tabValue = composer.rememberedValue();
             if (navigatorChanged || tabValue == sentinel) {
                 tabValue = new OpenTabFunction(navigator, state, tabs, (byte) 3);
