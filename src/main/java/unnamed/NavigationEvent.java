@@ -27,9 +27,9 @@ public final class NavigationEvent {
             return false;
         }
         NavigationEvent that = (NavigationEvent) view;
-        // Floats are compared with !=, so NaN fields make an event unequal to itself while 0.0 and
-        // -0.0 count as equal.
-        if (this.touchX != that.touchX || this.touchY != that.touchY || this.progress != that.progress || this.swipeEdge != that.swipeEdge) {
+        // Floats are compared with Float.compare, matching Float.hashCode, so NaN equals NaN while 0.0 and
+        // -0.0 count as different.
+        if (Float.compare(this.touchX, that.touchX) != 0 || Float.compare(this.touchY, that.touchY) != 0 || Float.compare(this.progress, that.progress) != 0 || this.swipeEdge != that.swipeEdge) {
             return false;
         }
         return this.frameTimeMillis == that.frameTimeMillis;
