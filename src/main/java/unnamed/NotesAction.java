@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -88,7 +89,7 @@ public final class NotesAction implements Function1 {
     static String field(JsonObject item, String... keys) {
         for (String key : keys) {
             JsonElement value = item.get((Object) key);
-            if (value instanceof JsonPrimitive) {
+            if (value instanceof JsonPrimitive && !(value instanceof JsonNull)) {
                 return ((JsonPrimitive) value).getContent();
             }
         }
