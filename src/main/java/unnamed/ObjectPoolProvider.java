@@ -19,10 +19,12 @@ public class ObjectPoolProvider implements q64 {
     public final byte kind;
     public final Object pool;
     public final Object config;
+    private int bound;
 
     public ObjectPoolProvider(int size, ay5 callback) {
         // サイズ
         this.kind = (byte) size;
+        this.bound = size;
         Object ret = new Object();
         this.lock = ret;
         // The deque's initial capacity is the size; the bound itself is enforced in release.
@@ -46,7 +48,7 @@ public class ObjectPoolProvider implements q64 {
         synchronized (this.lock) {
             // When the pool is full, the oldest entry at the tail is evicted before the new item
             // goes to the head, keeping the size at the bound.
-            if (((ArrayDeque) this.pool).size() >= this.kind) {
+            if (((ArrayDeque) this.pool).size() >= this.bound) {
                 ret = this.take();
             }
             ((ArrayDeque) this.pool).addFirst(item);
