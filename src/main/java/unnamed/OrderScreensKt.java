@@ -40,7 +40,7 @@ public final class OrderScreensKt {
         if (kopecks % 100L == 0L) {
             return LayoutDefaults.formatAmount(rubles);
         }
-        return SharedHelpers.concat(StringUtils.removeSuffix(LayoutDefaults.formatAmount(kopecks / 100L), "\u00a0\u20bd"), ",",
+        return (kopecks < 0L && kopecks > -100L ? "-" : "") + SharedHelpers.concat(StringUtils.removeSuffix(LayoutDefaults.formatAmount(kopecks / 100L), "\u00a0\u20bd"), ",",
                 StringUtils.padStart(String.valueOf(Math.abs(kopecks) % 100L), 2), "\u00a0\u20bd");
     }
 
@@ -132,13 +132,7 @@ public final class OrderScreensKt {
             ContentBuilder.item(scope, "tabs", new ComposableLambda2(-1811950092, true,
                     new OrdersComposable(open, mine, payload.tables, tab, payload, hall)), 2);
             ContentBuilder.item(scope, "search", new ComposableLambda2(-1811950093, true, new ComposeLambda6(query, (byte) 6)), 2);
-            if (payload.tables.isEmpty()) {
-                ContentBuilder.item(scope, "empty", new ComposableLambda2(-1811950094, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
-                    in5.b("Столов нет", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((ThemeScope) ((Composer) c).consume(ThemeKeys.typography)).body, c, 0, 0, 131066);
-                    return kotlin.Unit.INSTANCE;
-                }), 2);
-            }
+            boolean shown = false;
             for (Object item : payload.tables) {
                 Table table = (Table) item;
                 if (!needle.isEmpty() && !table.name.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
@@ -150,6 +144,7 @@ public final class OrderScreensKt {
                         || (!((String) hall.getValue()).isEmpty() && !hall.getValue().equals(table.hallId))) {
                     continue;
                 }
+                shown = true;
                 ContentBuilder.item(scope, "table:" + table.id, new ComposableLambda2(-1811950095, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
                     UiComponentsKt.Button(table.name, new Action() {
                         @Override
@@ -157,6 +152,13 @@ public final class OrderScreensKt {
                             return onSelect.invoke(table.id);
                         }
                     }, ClickableModifiers.semantics(ModifierCompanion.INSTANCE, false, new ActionDispatcher4(table, (byte) 3)), null, null, true, false, false, true, c, 0, 24);
+                    return kotlin.Unit.INSTANCE;
+                }), 2);
+            }
+            if (!shown) {
+                ContentBuilder.item(scope, "empty", new ComposableLambda2(-1811950094, true, (kotlin.jvm.functions.Function3) (itemScope, c, flags) -> {
+                    in5.b("Столов нет", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            ((ThemeScope) ((Composer) c).consume(ThemeKeys.typography)).body, c, 0, 0, 131066);
                     return kotlin.Unit.INSTANCE;
                 }), 2);
             }
