@@ -17,9 +17,11 @@ public final class ParamInvoker implements Function2
     public final Object provider;
     public final AnyFunction holderState;
     public final int count;
+    private final ExtraStyle extraStyle;
     
     public ParamInvoker(final Action scope, final Modifier receiver, final boolean flag, final ItemFactory ownerState, final ColorScheme2 listener, final ExtraStyle extraStyle, final PaddingValues provider, final ComposableLambda3 holderState, final int count) {
         this.kind = 0;
+        this.extraStyle = extraStyle;
         this.scope = scope;
         this.receiver = receiver;
         this.flag = flag;
@@ -32,6 +34,7 @@ public final class ParamInvoker implements Function2
     
     public ParamInvoker(final boolean flag, final ChatAction receiver, final SupportPayload ownerState, final ChatFlow listener, final Action scope, final Action provider, final Function1 holderState, final int count) {
         this.kind = 1;
+        this.extraStyle = null;
         this.flag = flag;
         this.receiver = receiver;
         this.ownerState = ownerState;
@@ -58,7 +61,7 @@ public final class ParamInvoker implements Function2
                 final Composer i2 = (Composer)o;
                 ((Integer)o2).getClass();
                 final int e2 = BitmapUtils.interleaveBits(count | 0x1);
-                ScreenBuilder.render((Action)scope, (Modifier)receiver, flag, (ItemFactory)ownerState, (ColorScheme2)listener, null, (PaddingValues)provider, (ComposableLambda3)holderState, i2, e2);
+                ScreenBuilder.render((Action)scope, (Modifier)receiver, flag, (ItemFactory)ownerState, (ColorScheme2)listener, extraStyle, (PaddingValues)provider, (ComposableLambda3)holderState, i2, e2);
                 return Unit.INSTANCE;
             }
         }
