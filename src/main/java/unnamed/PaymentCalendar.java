@@ -219,7 +219,8 @@ public abstract class PaymentCalendar {
             NodeUpdater.set(setModifier, composer, secondRowMaterialized);
             String nearestDate;
             if (nearest != null) {
-                nearestDate = RoleFormatter.formatDate(nearest.dueDate);
+                nearestDate = RoleFormatter.formatDate(
+                        StringUtils.isBlank(nearest.dueDate) ? nearest.issueDate : nearest.dueDate);
             } else {
                 nearestDate = "Нет";
             }
