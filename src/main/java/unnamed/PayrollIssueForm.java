@@ -38,9 +38,9 @@ public final class PayrollIssueForm {
         if (this != o) {
             if (o instanceof PayrollIssueForm) {
                 PayrollIssueForm other = (PayrollIssueForm) o;
-                // The signature, selfie and capture time are compared with equals() on this
-                // object's value, so a null in any of them throws NullPointerException here.
-                if (Objects2.areEqual(userId, other.userId) && Objects2.areEqual(issuedDate, other.issuedDate) && Objects2.areEqual(wallet, other.wallet) && Objects2.areEqual(comment, other.comment) && signatureData.equals(other.signatureData) && selfieData.equals(other.selfieData) && capturedAt.equals(other.capturedAt) && Objects2.areEqual(idempotencyKey, other.idempotencyKey)) {
+                // The signature, selfie and capture time may be null, so they are compared
+                // with Objects2.areEqual like the other fields.
+                if (Objects2.areEqual(userId, other.userId) && Objects2.areEqual(issuedDate, other.issuedDate) && Objects2.areEqual(wallet, other.wallet) && Objects2.areEqual(comment, other.comment) && Objects2.areEqual(signatureData, other.signatureData) && Objects2.areEqual(selfieData, other.selfieData) && Objects2.areEqual(capturedAt, other.capturedAt) && Objects2.areEqual(idempotencyKey, other.idempotencyKey)) {
                     return true;
                 }
             }
