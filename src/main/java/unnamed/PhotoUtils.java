@@ -24,11 +24,12 @@ public abstract class PhotoUtils {
     public static boolean bundlesEqual(Bundle a, Bundle b) {
         if (a == b) return true;
         // With equal sizes, checking a's keys is enough; a key missing from b returns null there,
-        // so it fails unless a maps it to null.
+        // so a null from b is checked against b's keys before values are compared.
         if (a.size() != b.size()) return false;
         for (String key : a.keySet()) {
             Object vA = a.get(key);
             Object vB = b.get(key);
+            if (vB == null && !b.containsKey(key)) return false;
             if (vA == vB || Objects2.equal(vA, vB)) continue;
             // Only one side can be null here, because the both-null case was already caught above.
             if (vA == null || vB == null) return false;
