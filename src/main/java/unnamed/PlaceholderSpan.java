@@ -42,6 +42,6 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
             SpanChecks.throwIllegalArgument("Invalid fontMetrics: line height can not be negative.");
         }
-        throw null;
+        return getPlaceholderWidth();
     }
 }
