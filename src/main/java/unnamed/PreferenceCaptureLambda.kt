@@ -28,6 +28,7 @@ class PreferenceCaptureLambda(
 ) : SuspendBody {
     override suspend fun runIn(scope: CoroutineScope): Any? {
         val speed = player.speed
+        var pending: MediaPlayer? = null
         try {
             val mediaPlayer = withContext(Dispatchers.IO) {
                 val local = localPath?.let { File(it) }
@@ -44,6 +45,7 @@ class PreferenceCaptureLambda(
                     prepared.release()
                     throw e
                 }
+                pending = prepared
                 prepared
             }
             if ((player.voiceState.value as VoiceState).fileId != fileId) {
@@ -66,6 +68,7 @@ class PreferenceCaptureLambda(
             player.playbackJob?.cancel(null)
             player.playbackJob = scope.launch { PlaybackLoop(player, null, 7.toByte()).runIn(this) }
         } catch (e: CancellationException) {
+            pending?.release()
             throw e
         } catch (e: Exception) {
             Log.w("voice", "Voice message $fileId could not be played", e)
