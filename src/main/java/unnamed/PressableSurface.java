@@ -490,7 +490,7 @@ public abstract class PressableSurface extends ModifierNode implements PointerIn
             if (!this.interactive || CameraKeyUtils.keyActionType(keyEvent) != 1 || !CardDefaults.isClickKey(keyEvent)) {
                 return false;
             }
-            final PressInteraction pressInteraction = (PressInteraction)pressInteractions.get(keyId);
+            final PressInteraction pressInteraction = (PressInteraction)pressInteractions.remove(keyId);
             if (pressInteraction != null) {
                 if (this.interactionSource != null) {
                     CoroutineLauncher.startCoroutineWithDefaults(this.coroutineScope(), null, null, new KeyInteractionCoroutine(this, pressInteraction, null, (byte)3), 3);
