@@ -24,7 +24,7 @@ public final class PushNotifier {
     public static final String CHANNEL_ID = "push";
     public static final String TAG = "push";
 
-    private static final AtomicInteger nextId = new AtomicInteger(1);
+    private static final AtomicInteger nextId = new AtomicInteger((int) System.currentTimeMillis());
 
     private PushNotifier() {
     }
