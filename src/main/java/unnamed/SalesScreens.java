@@ -306,9 +306,9 @@ public abstract class SalesScreens {
 
    public static final void showLabeledValue(String label, String value, long color, Composer $composer, int $changed, int $default) {
       $composer.startRestartGroup(-1608490597);
-      // The value gets 32 when changed and 16 when not. The label is not tracked, so a change to
-      // it alone does not force a redraw.
-      int $dirty = $changed | ($composer.changed(value) ? 32 : 16);
+      // The label gets 4 when changed and 2 when not, and the value gets 32 when changed and 16
+      // when not.
+      int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16);
       int colorBits;
       // When the color is defaulted (bit 4 of $default), it is treated as unchanged here and
       // resolved further down.
@@ -359,7 +359,7 @@ public abstract class SalesScreens {
          ComposeSetter.set(ComposeKeys.setModifier, $composer, material);
          ProvidableLocal typography = LocalKeys.typography;
          TextColorHolder labelStyle = ((ThemeColors)$composer.consume(typography)).labelStyle;
-         ButtonUi.text(label, null, ((AmountSource)$composer.consume(LocalKeys.colorScheme)).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 6, 0, 131066);
+         ButtonUi.text(label, null, ((AmountSource)$composer.consume(LocalKeys.colorScheme)).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 14, 0, 131066);
          // This shifts the value bits down into the text's first parameter slot and passes the
          // color bits through as they are.
          ButtonUi.text(value, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)$composer.consume(typography)).valueStyle, $composer, $dirty >> 3 & 14 | $dirty & 896, 0, 131066);
