@@ -12,8 +12,7 @@ public final class SaveSessionContinuation extends ScopedContinuation {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The real arguments live in this continuation's state, so nulls are passed here.
-        ChatInfoKt.saveMxSessionState(null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return ChatInfoKt.saveMxSessionState(null, null, this);
     }
 
     public SaveSessionContinuation(Continuation2 continuation) {
