@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * The iikoCloud table picker of the booking form (ScreenBlocks kind 1, kind 0): the picked option
- * value is the third element of one of the form's iiko rows (BookingUi: section, table, label);
- * that row's section id and table id are stored in the form. A value of no row changes nothing.
+ * key is the table id of one of the form's iiko rows (BookingUi: section, table, label);
+ * that row's section id and table id are stored in the form. A key of no row changes nothing.
  */
 public final class ExternalTableCallback implements Callback1 {
     private final byte kind;
@@ -23,7 +23,7 @@ public final class ExternalTableCallback implements Callback1 {
     public Object invoke(Object value) {
         for (Object row : this.rows) {
             TripleValue entry = (TripleValue) row;
-            if (entry.third.equals(value)) {
+            if (((Item) entry.second).id.equals(value)) {
                 SearchState state = (SearchState) this.form.getValue();
                 // Mask keeps every field but the iiko section and iiko tables.
                 this.form.setValue(SearchState.copy(state, null, null, 0, null, null, null, null, null, 0, false, 0.0d, null, null,

@@ -593,12 +593,12 @@ public final class ScreenBlocks implements TriFunction {
                             while (externalIndex < externalCount) {
                                 Object item = externalTables.get(externalIndex);
                                 externalIndex++;
-                                // Each entry's second element supplies the display name, and its
-                                // third element is the option value.
+                                // Each entry's second element is the table, whose id is the option
+                                // key (the stored iiko table id), and its third element is the label.
                                 TripleValue entry = (TripleValue) item;
-                                String name = ((Item) entry.second).name;
+                                String id = ((Item) entry.second).id;
                                 Object value = entry.third;
-                                externalOptions.add(new KeyValue(name, value));
+                                externalOptions.add(new KeyValue(id, value));
                             }
                             // Only the first stored external table id is shown as the selection;
                             // the value is null when the list is empty.
