@@ -65,8 +65,10 @@ class SessionViewModel(@JvmField val container: AppContainer) : ViewModel(), Con
     private val _eventFlow = MutableSharedFlow<SessionEvent>(extraBufferCapacity = 4)
     val eventFlow: SharedFlow<SessionEvent> = _eventFlow
 
+    private val relayListener: (SessionEvent) -> Unit = { event -> _eventFlow.tryEmit(event) }
+
     init {
-        container.eventRelay.listener = { event -> _eventFlow.tryEmit(event) }
+        container.eventRelay.listener = relayListener
         syncIfStale(force = false)
         val http = api.http
         if (http.tokens.has(http.tokenKey)) {
@@ -83,6 +85,13 @@ class SessionViewModel(@JvmField val container: AppContainer) : ViewModel(), Con
         } else {
             _stateFlow.value = SignedOutState(null)
         }
+    }
+
+    override fun onCleared() {
+        if (container.eventRelay.listener === relayListener) {
+            container.eventRelay.listener = { _ -> }
+        }
+        super.onCleared()
     }
 
     fun applySession(session: SessionPayload, venueId: String? = null, pendingVenue: VenueDetails? = null) {
@@ -257,6 +266,9 @@ class SessionViewModel(@JvmField val container: AppContainer) : ViewModel(), Con
         // Stopping the user stream first keeps updates from arriving while the sign-out request is
         // pending.
         userPollJob?.cancel()
+        pollingJob?.cancel()
+        pollingJob = null
+        container.chatConnection.disconnect()
         _stateFlow.value = LoadingState("Выходим…")
         viewModelScope.launch {
             api.signOut()
