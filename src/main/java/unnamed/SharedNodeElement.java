@@ -44,7 +44,7 @@ final class SharedNodeElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        // Throws if node is null, although equals accepts a null node.
-        return this.node.hashCode();
+        // A null node hashes to zero, since equals accepts a null node.
+        return this.node != null ? this.node.hashCode() : 0;
     }
 }
