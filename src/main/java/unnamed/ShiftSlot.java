@@ -17,6 +17,15 @@ public final class ShiftSlot {
 
     /** Whether the entry starts and ends inside this shift (times compare as fixed "HH:mm" strings). */
     public final boolean covers(SlotEntry entry) {
-        return entry.startTime.compareTo(this.startTime) >= 0 && entry.endTime.compareTo(this.endTime) <= 0;
+        if (this.endTime.compareTo(this.startTime) >= 0) {
+            return entry.startTime.compareTo(this.startTime) >= 0 && entry.endTime.compareTo(this.endTime) <= 0;
+        }
+        // The shift runs past midnight: order times from the shift's start onwards.
+        return wrapKey(entry.startTime).compareTo(wrapKey(entry.endTime)) <= 0
+                && wrapKey(entry.endTime).compareTo(wrapKey(this.endTime)) <= 0;
+    }
+
+    private String wrapKey(String time) {
+        return (time.compareTo(this.startTime) >= 0 ? "0" : "1") + time;
     }
 }
