@@ -310,9 +310,8 @@ public final class StateContinuation implements Function1, ActionDelegate, Unary
                         Object index = ((IntIterator) iterator).next();
                         int intValue = ((Number) index).intValue();
                         List series = dashboard.series;
-                        // An empty series list skips the index; a null series still reaches the
-                        // loop below.
-                        if (series != null && series.isEmpty()) {
+                        // A null or empty series list skips the index.
+                        if (series == null || series.isEmpty()) {
                             continue;
                         }
                         for (Series line : (List<Series>) series) {
