@@ -173,15 +173,15 @@ public final class SurfaceResourceSet implements AutoCloseable {
     }
 
     /**
-     * Binds every stored surface and keys each binding by its surface; a null slot is passed to
+     * Binds every stored surface and keys each binding by its slot key; a null slot is passed to
      * the binder as null.
      */
     public final void attach() {
         synchronized (lock) {
             if (!this.closed) {
-                for (Object surface : this.surfaces.values()) {
-                    final SurfaceBinding bind = this.surfaceBinder.bind((Surface) surface);
-                    this.bindings.put(surface, bind);
+                for (Map.Entry entry : (Set<Map.Entry>) this.surfaces.entrySet()) {
+                    final SurfaceBinding bind = this.surfaceBinder.bind((Surface) entry.getValue());
+                    this.bindings.put(entry.getKey(), bind);
                 }
                 this.attached = true;
             }
