@@ -712,10 +712,9 @@ class SuspendingTask : SuspendLambda2, AsyncFunction2 {
                         // The error is stored so state 4 can rethrow it if afterHook suspends.
                         this.thirdArg = failure
                         this.state = 4
-                        afterHook.run(this)
-                        // The suspension check tests unit, not the afterHook result, so this
-                        // branch is never taken and the code proceeds straight to the throw.
-                        if (unit === suspended) {
+                        // The suspension check tests the afterHook result, so a suspended hook is
+                        // awaited before the throw.
+                        if (afterHook.run(this) === suspended) {
                             return suspended
                         }
                     }
@@ -724,10 +723,9 @@ class SuspendingTask : SuspendLambda2, AsyncFunction2 {
                 val afterHook = execution.afterHook
                 if (afterHook != null) {
                     this.state = 3
-                    afterHook.run(this)
-                    // As on the failure path, the check tests unit, so execution always continues
-                    // to the return.
-                    if (unit === suspended) {
+                    // As on the failure path, the check tests the afterHook result, so a suspended
+                    // hook is awaited before the return.
+                    if (afterHook.run(this) === suspended) {
                         return suspended
                     }
                 }
