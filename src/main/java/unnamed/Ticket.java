@@ -39,7 +39,8 @@ public class Ticket {
                 && Objects2.areEqual(this.createdAt, that.createdAt)
                 && Objects2.areEqual(this.subtitle, that.subtitle)
                 && Objects2.areEqual(this.assignee, that.assignee)
-                && this.unreadCount == that.unreadCount;
+                && this.unreadCount == that.unreadCount
+                && Objects2.areEqual(this.subject, that.subject);
     }
 
     @Override
