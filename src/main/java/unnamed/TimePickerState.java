@@ -20,8 +20,8 @@ public final class TimePickerState implements TimeInput {
             throw null;
         }
         this.is24Hour = is24Hour;
-        // The period starts from PeriodState(0) whatever initialHour is.
-        this.periodState = RememberState.mutableStateOf(new PeriodState(0));
+        // The period starts from initialHour: afternoon when it is 12 or later.
+        this.periodState = RememberState.mutableStateOf(new PeriodState(initialHour >= 12 ? 1 : 0));
         this.hourState = new IntHolder(initialHour);
         this.minuteState = new IntHolder(initialMinute);
     }
