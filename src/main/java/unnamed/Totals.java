@@ -55,7 +55,8 @@ public final class Totals {
         }
         Totals that = (Totals) other;
         return this.count == that.count && Double.compare(this.total, that.total) == 0
-                && Double.compare(this.monthTotal, that.monthTotal) == 0 && this.month.equals(that.month);
+                && Double.compare(this.monthTotal, that.monthTotal) == 0 && this.month.equals(that.month)
+                && Double.compare(this.value, that.value) == 0;
     }
 
     @Override
@@ -63,6 +64,7 @@ public final class Totals {
         int result = Integer.hashCode(this.count);
         result = result * 31 + Double.hashCode(this.total);
         result = result * 31 + Double.hashCode(this.monthTotal);
+        result = result * 31 + Double.hashCode(this.value);
         return result * 31 + this.month.hashCode();
     }
 
