@@ -246,7 +246,7 @@ public final class OrderScreensKt {
     /** A string field of a notebook menu position (kept as JSON), "" when absent. */
     private static String text(kotlinx.serialization.json.JsonObject position, String key) {
         Object value = position.get(key);
-        return value instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : "";
+        return value instanceof kotlinx.serialization.json.JsonPrimitive && !(value instanceof kotlinx.serialization.json.JsonNull) ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : "";
     }
 
     /** An order's decline click: hands the order to the callback. */
