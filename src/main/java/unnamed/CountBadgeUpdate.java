@@ -26,7 +26,7 @@ public final class CountBadgeUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PulseDashboardKt.showCountBadge(((Number) this.arg0).intValue(), ((Number) this.arg1).intValue(), ((Number) this.arg2).longValue(), (ComposerImpl) composer, (Modifier) this.arg3, (String) this.arg4);
+        PulseDashboardKt.showCountBadge(((Number) this.arg0).intValue(), ((Number) this.arg1).intValue() | 1, ((Number) this.arg2).longValue(), (ComposerImpl) composer, (Modifier) this.arg3, (String) this.arg4);
         return Unit.INSTANCE;
     }
 }
