@@ -1307,9 +1307,9 @@ public abstract class PayrollScreensKt {
         }
         // The integer rubles are formatted with the currency suffix, which is stripped so the
         // kopecks can be appended before it is re-added; 1250 kopecks gives "12", ",", "50".
-        // Math.abs keeps the kopecks positive for negative amounts, with the sign carried only by
-        // kopecks / 100.
-        return SharedHelpers.concat(StringUtils.removeSuffix(LayoutDefaults.formatAmount(kopecks / 100L), "\u00a0\u20bd"), ",", StringUtils.padStart(String.valueOf(Math.abs(kopecks) % 100L), 2),
+        // Math.abs keeps the kopecks positive for negative amounts, with the sign carried by
+        // kopecks / 100, or by a leading "-" when that is 0 (between -1 and 0 rubles).
+        return (kopecks < 0L && kopecks > -100L ? "-" : "") + SharedHelpers.concat(StringUtils.removeSuffix(LayoutDefaults.formatAmount(kopecks / 100L), "\u00a0\u20bd"), ",", StringUtils.padStart(String.valueOf(Math.abs(kopecks) % 100L), 2),
                 "\u00a0\u20bd");
     }
 
