@@ -123,9 +123,8 @@ public abstract class PaymentCalendar {
                 }
                 List reminders = data.reminders;
                 int reminderCount;
-                // Only a non-null empty list short-cuts to zero; a null list falls through to the
-                // iterator call.
-                if (reminders != null && reminders.isEmpty()) {
+                // A null or empty list short-cuts to zero.
+                if (reminders == null || reminders.isEmpty()) {
                     reminderCount = 0;
                 } else {
                     Iterator reminderIterator = reminders.iterator();
