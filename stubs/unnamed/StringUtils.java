@@ -55,16 +55,6 @@ public final class StringUtils {
         return StringsKt.trim((CharSequence) text);
     }
 
-    /** trim. */
-    public static CharSequence normalize(String text) {
-        return StringsKt.trim((CharSequence) text);
-    }
-
-    /** trim. */
-    public static CharSequence squash(String text) {
-        return StringsKt.trim((CharSequence) text);
-    }
-
     public static String trimEnd(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
     }
@@ -141,11 +131,6 @@ public final class StringUtils {
     }
 
     public static String substringAfter(String text, char delimiter, String missing) {
-        return StringsKt.substringAfter(text, delimiter, missing);
-    }
-
-    /** substringAfter(delimiter, missingDelimiterValue). */
-    public static String replace(String text, char delimiter, String missing) {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
 

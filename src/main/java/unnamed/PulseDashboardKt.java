@@ -724,7 +724,7 @@ public abstract class PulseDashboardKt {
             String createdAt = item.createdAt;
             String normalize = RoleFormatter.normalize(createdAt);
             // without a normalized time, show the first five characters after the space
-            String timeLabel = normalize.length() == 0 ? StringUtils.take(StringUtils.replace(createdAt, ' ', ""), 5) : normalize;
+            String timeLabel = normalize.length() == 0 ? StringUtils.take(StringUtils.substringAfter(createdAt, ' ', ""), 5) : normalize;
             CodecPair themeKey = ThemeKeys.LOCAL_THEME;
             HintText.show(timeLabel, PaddingModifiers.padding(DpSpacing.width(modifierFactory, 44.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13), balanceUiState.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeScope) composer.consume(themeKey)).textColor, composer, 48, 0, 131064);
             CompositionHelper.provideDefaults(ComposeUtils2.withBackground(ModifierPadding.clip(DpSpacing.height(PaddingModifiers.padding(modifierFactory, 0.0f, 5.0f, 0.0f, 0.0f, 13), 8.0f), CornerShapes.of(4.0f)), IconSize.toneColor(item.tone, composer), AppBarScaffold.ROUNDED), composer, 0);

@@ -180,7 +180,7 @@ public final class UiActionTask implements Action, ry1 {
                         filtered.add(message);
                     }
                 }
-                final String finalText2 = StringUtils.normalize(CollectionUtils.join(filtered, "\n", null, null, new LineFormatter((byte)19), 30)).toString();
+                final String finalText2 = StringUtils.trim(CollectionUtils.join(filtered, "\n", null, null, new LineFormatter((byte)19), 30)).toString();
                 Object service2 = ctx2.getSystemService("clipboard");
                 final ClipboardManager clipboard2 = (ClipboardManager) (service2 instanceof ClipboardManager ? service2 : null);
                 if (clipboard2 != null) {
@@ -201,7 +201,7 @@ public final class UiActionTask implements Action, ry1 {
 
                 // The title is normalized before it is sent. A null title or photo flag in state
                 // will throw at the cast or unboxing.
-                ErrorMessage titleVal = new ErrorMessage("title", JsonValues.ofString(StringUtils.normalize((String) title.getValue()).toString()));
+                ErrorMessage titleVal = new ErrorMessage("title", JsonValues.ofString(StringUtils.trim((String) title.getValue()).toString()));
                 ErrorMessage photoVal = new ErrorMessage("requiresPhoto", JsonValues.ofBoolean((Boolean) requiresPhoto.getValue()));
                 Iterable roleData = (Iterable) (Set) selectedRoles.getValue();
                 // The list capacity comes from the set's size, defaulting to 10 only when the size
@@ -477,7 +477,7 @@ public final class UiActionTask implements Action, ry1 {
                 }
                 // The assembled text passes through squash before sharing, so the final whitespace
                 // may differ from what the builder wrote.
-                String message = StringUtils.squash(body.toString()).toString();
+                String message = StringUtils.trim(body.toString()).toString();
                 String title = "Заявка поставщику";
                 ShareHelper.share(ctx14, message, title);
                 return UnitObject.INSTANCE;
