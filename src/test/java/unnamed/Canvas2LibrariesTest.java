@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Canvas2's library roles through the first-commit code: variant 11 decodes a QR symbol as zxing's
  * Decoder does (errors corrected, too many errors rejected), variant 26 is a FloatDecayAnimationSpec
- * giving the same fling as Compose's SplineBasedFloatDecayAnimationSpec, runAndWatch (canvas2, session 4)
+ * giving the same fling as Compose's SplineBasedFloatDecayAnimationSpec, runAndWatch
  * sends each applied change to the channels whose run read a changed state, also after a second channel
  * promotes the one-channel manager (g25) to the several-channel one (v83).
  */
