@@ -20,7 +20,8 @@ import server.BanquetActions;
 /**
  * Банкеты -> "Новая бронь": a hall picked in its menu and a team member checked in ОФИЦИАНТЫ И ПЕРСОНАЛ (the first
  * commit's StateActionHandler kind 7, handed the row's StaffMember) are saved with the booking (mutate_mobile_banquet);
- * the booking's "Изменить" shows them again.
+ * the booking's "Изменить" shows them again. So is a table picked under «Стол в iikoCloud» (ScreenBlocks kind 1: the
+ * option's key is the iiko table's id, ExternalTableCallback stores it, the field shows its "section · table" label).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +63,7 @@ public class BanquetStaffPickTest extends AppScreenTest {
         BanquetActions.of(server).addTable(venueId, big, "Стол 5");
         String small = BanquetActions.of(server).addHall(venueId, "Малый зал");
         BanquetActions.of(server).addTable(venueId, small, "Стол 9");
+        BanquetActions.of(server).addIikoSection(venueId, "Зал", "Стол 1");
         StartApp.signIn(controller.get(), "hallpick.owner@example.com", "secret123");
         frame();
         openSection("Банкеты", "Новая бронь");
@@ -69,6 +71,9 @@ public class BanquetStaffPickTest extends AppScreenTest {
         click("Большой зал");
         click("Малый зал");
         click("Owner");
+        click("Выберите");
+        click("Зал · Стол 1");
+        assertTrue(texts().toString(), StartApp.texts(controller.get()).contains("Зал · Стол 1"));
         List<SemanticsNode> fields = new ArrayList<>();
         StartApp.collectEditable(rootNode(), fields);
         StartApp.setText(fields.get(1), "Пётр");
@@ -80,5 +85,7 @@ public class BanquetStaffPickTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("2 гостя · Малый зал · Стол 9"));
         shown = openUntil("Изменить", "Сохранить бронь");
         assertTrue(shown.toString(), shown.contains("ОФИЦИАНТЫ И ПЕРСОНАЛ · 1"));
+        // The saved booking's iikoTableIds hold that table's id: the edit form shows its label again.
+        assertTrue(shown.toString(), shown.contains("Зал · Стол 1"));
     }
 }
