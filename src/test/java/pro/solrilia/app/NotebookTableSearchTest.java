@@ -18,7 +18,8 @@ import server.BanquetActions;
 /**
  * The notebook tab from the start with the venue's tables: its table list has the first commit's table search
  * (ComposeLambda6 kind 6: "Поиск стола", "Номер или название стола"), which narrows the tables by name, and each table is
- * read out as "Стол <name>" (ActionDispatcher4 kind 3); a tap still opens the table.
+ * read out as "Стол <name>" (ActionDispatcher4 kind 3); a search that matches no table shows "Столов нет"; a tap still
+ * opens the table.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,6 +69,12 @@ public class NotebookTableSearchTest extends AppScreenTest {
 
         List<SemanticsNode> fields = new ArrayList<>();
         StartApp.collectEditable(StartApp.root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        StartApp.setText(fields.get(0), "zzz");
+        StartApp.settle();
+        frame();
+        shown = StartApp.texts(controller.get());
+        assertTrue(shown.toString(), shown.contains("Столов нет"));
+        assertFalse(shown.toString(), shown.contains("Веранда"));
         StartApp.setText(fields.get(0), "вер");
         StartApp.settle();
         frame();
