@@ -127,6 +127,9 @@ public class ProfileSignOutTest extends AppScreenTest {
             Thread.sleep(100);
         }
         assertEquals(1, server.pushTokensOf(userId).size());
+        // The venue loaded with its chats: the owner's messenger repository is published (and syncing).
+        ApiClient app = ((SolriLiaApp) RuntimeEnvironment.getApplication()).getAppComponent();
+        assertNotNull("no chat repository for the owner", app.loginService.repositoryFlow.getValue());
 
         // «Отмена» (ScreenActionHandler kind 25 in its text button) closes the dialog and keeps the session.
         StartApp.open(controller.get(), "Выйти из аккаунта");
@@ -158,6 +161,7 @@ public class ProfileSignOutTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Войти"));
         assertEquals(401, bootstrapStatus(session));
         assertTrue("the device still gets the account's pushes", server.pushTokensOf(userId).isEmpty());
+        assertEquals("the signed-out owner's chats are still published", null, app.loginService.repositoryFlow.getValue());
     }
 
     @Test
