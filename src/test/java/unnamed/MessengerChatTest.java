@@ -210,5 +210,13 @@ public class MessengerChatTest {
         assertTrue(((MxPoll) state(owner).threadFor(chat.id).messages.get(0).poll).closed);
         Object late = run((s, c) -> cook.callMethod("poll_vote", chat.id, vote, (kotlin.coroutines.Continuation) c));
         assertTrue(String.valueOf(late), late instanceof ErrorResult);
+
+        // The owner deletes the poll before the cook's app hears of it: the server refuses the cook's next reaction
+        // (404 "Message not found.") and the message keeps the reactions it had.
+        assertTrue(run((s, c) -> owner.deleteMessages(chat.id, List.of(message.id), (kotlin.coroutines.Continuation) c)) instanceof SuccessResult);
+        List<?> before = state(cook).threadFor(chat.id).messages.get(0).reactions;
+        Object gone = run((s, c) -> cook.reactToMessage(chat.id, message.id, "❤️", (kotlin.coroutines.Continuation) c));
+        assertTrue(String.valueOf(gone), gone instanceof ErrorResult);
+        assertEquals(before, state(cook).threadFor(chat.id).messages.get(0).reactions);
     }
 }
