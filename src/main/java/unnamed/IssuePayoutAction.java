@@ -64,7 +64,7 @@ public final class IssuePayoutAction implements ClickCallback {
         long size = ((PackedIntSize) padSize.getValue()).packed;
         String signature = signaturePng(strokes, (int) (size >> 32), (int) (size & 0xffffffffL));
         String comment = ((String) commentState.getValue()).trim();
-        PayrollIssueForm form = new PayrollIssueForm(row.userId, (String) dateState.getValue(), wallet, comment.length() > 0 ? comment : null,
+        PayrollIssueForm form = new PayrollIssueForm(row.userId, (String) dateState.getValue(), wallet, comment,
                 signature, photo.data, Instant.ofEpochMilli(capturedAt.getLongValue()).toString(), (String) attemptState.getValue());
         messageState.setValue(null);
         submitting.setValue(Boolean.TRUE);

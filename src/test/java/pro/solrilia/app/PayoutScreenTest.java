@@ -74,4 +74,44 @@ public class PayoutScreenTest extends PayrollScreenTest {
         assertFalse(shown.toString(), shown.contains("Выдача зарплаты · РКО"));
         assertFalse(shown.toString(), shown.contains(pay));
     }
+
+    /**
+     * The comment comes filled with the period's label; a user who clears it still issues the payout (the stand-in then
+     * gets no comment), with the same outcome as above.
+     */
+    @Test
+    public void aPayoutWithItsCommentClearedIsIssued() throws Exception {
+        addPaidOwner("payout.blank@example.com", "Кафе на набережной");
+
+        StartApp.signIn(controller.get(), "payout.blank@example.com", "secret123");
+        frame();
+        addCashWallet();
+
+        openSection("Ведомость ЗП", "Owner");
+        String pay = startingWith(openUntil("Owner", "Удержать"), "Выдать ЗП");
+        assertNotNull(pay);
+        openUntil(pay, "Выдача зарплаты · РКО");
+        // The payout screen's one text field is "Комментарий".
+        fill(0, "");
+
+        sign();
+        waitFor("Подпись готова");
+        scrollTo("Сделать селфи");
+        pressAndShoot("Сделать селфи");
+        waitFor("Селфи сделано");
+
+        scrollTo("Выдать зарплату и сохранить РКО");
+        openUntil("Выдать зарплату и сохранить РКО", "Отменить выплату");
+        String issued = null;
+        for (int i = 0; i < 20 && issued == null; i++) {
+            settle();
+            issued = startingWith(StartApp.texts(controller.get()), "РКО 1 · зарплата выдана");
+        }
+        List<String> shown = StartApp.texts(controller.get());
+        assertNotNull(shown.toString(), issued);
+        assertTrue(issued, issued.contains("Касса · наличные") && issued.endsWith("подпись сотрудника и селфи подтверждены"));
+        assertTrue(shown.toString(), shown.contains("Отменить выплату"));
+        assertFalse(shown.toString(), shown.contains("Выдача зарплаты · РКО"));
+        assertFalse(shown.toString(), shown.contains(pay));
+    }
 }
