@@ -13,7 +13,7 @@ public final class IndexRangeState implements QueryState {
      * page 10, padding 5 gives 15..35.
      */
     public IndexRangeState(int initialIndex, int pageSize, int offscreenItems) {
-        // The block size is held in a byte and padding in a short, so larger values wrap.
+        // The range uses the int page size; padding is held in a short, so larger values wrap.
         this.blockSize = (byte) pageSize;
         this.padding = (short) offscreenItems;
         this.pageSize = pageSize;

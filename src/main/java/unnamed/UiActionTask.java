@@ -199,7 +199,7 @@ public final class UiActionTask implements Action, ry1 {
                 MutableState requiresPhoto = (MutableState) (Object) this.third;
                 MutableState selectedRoles = (MutableState) (Object) this.fourth;
 
-                // The title is normalized before it is sent. A null title or photo flag in state
+                // The title is trimmed before it is sent. A null title or photo flag in state
                 // will throw at the cast or unboxing.
                 ErrorMessage titleVal = new ErrorMessage("title", JsonValues.ofString(StringUtils.trim((String) title.getValue()).toString()));
                 ErrorMessage photoVal = new ErrorMessage("requiresPhoto", JsonValues.ofBoolean((Boolean) requiresPhoto.getValue()));
@@ -475,7 +475,7 @@ public final class UiActionTask implements Action, ry1 {
                     String line = ingRow.ingredient + " — " + FinanceUiHelpers.formatQuantity(ingRow.amount, ingRow.unit) + "\n";
                     body.append(line);
                 }
-                // The assembled text passes through squash before sharing, so the final whitespace
+                // The assembled text is trimmed before sharing, so the leading and trailing whitespace
                 // may differ from what the builder wrote.
                 String message = StringUtils.trim(body.toString()).toString();
                 String title = "Заявка поставщику";
