@@ -30,18 +30,9 @@ public final class OrderScreensKt {
         IconRow.icon(name, modifier, tint, size, contentDescription, composer, changed, defaults);
     }
 
-    /**
-     * Money with kopecks only where there are any: 1234 gives "1 234 ₽", 12.5 gives "12,50 ₽". The body of
-     * PayrollScreensKt.formatRubles (the same function; that first-commit file is out of the build): forward to it
-     * when PayrollScreensKt is in.
-     */
+    /** Money with kopecks only where there are any: 1234 gives "1 234 ₽", 12.5 gives "12,50 ₽" (PayrollScreensKt.formatRubles). */
     public static final String formatRubles(double rubles) {
-        long kopecks = Math.round(100.0 * rubles);
-        if (kopecks % 100L == 0L) {
-            return LayoutDefaults.formatAmount(rubles);
-        }
-        return (kopecks < 0L && kopecks > -100L ? "-" : "") + SharedHelpers.concat(StringUtils.removeSuffix(LayoutDefaults.formatAmount(kopecks / 100L), "\u00a0\u20bd"), ",",
-                StringUtils.padStart(String.valueOf(Math.abs(kopecks) % 100L), 2), "\u00a0\u20bd");
+        return PayrollScreensKt.formatRubles(rubles);
     }
 
     /**
