@@ -4,19 +4,17 @@ package unnamed;
 public final class IndexRangeState implements QueryState {
     public final PanelSize rangeState;
     public int currentIndex;
-    public final byte blockSize;
+    public final int blockSize;
     public final short padding;
-    private final int pageSize;
 
     /**
      * Range covers the block holding the index plus padding each side, clamped at 0; index 25,
      * page 10, padding 5 gives 15..35.
      */
     public IndexRangeState(int initialIndex, int pageSize, int offscreenItems) {
-        // The range uses the int page size; padding is held in a short, so larger values wrap.
-        this.blockSize = (byte) pageSize;
+        // The block size is held as an int; padding is held in a short, so larger values wrap.
+        this.blockSize = pageSize;
         this.padding = (short) offscreenItems;
-        this.pageSize = pageSize;
         int block_start = initialIndex / pageSize;
         rangeState = new MutableValueState(RangeFactory.create(Math.max(block_start * pageSize - offscreenItems, 0), (block_start + 1) * pageSize + offscreenItems), ComposeKeys.DEFAULT);
         currentIndex = initialIndex;
@@ -26,8 +24,8 @@ public final class IndexRangeState implements QueryState {
         // Unchanged index skips publishing so observers are not notified.
         if (index != this.currentIndex) {
             this.currentIndex = index;
-            int block_start = index / pageSize;
-            IndexRange range = RangeFactory.create(Math.max(block_start * pageSize - padding, 0), (block_start + 1) * pageSize + padding);
+            int block_start = index / blockSize;
+            IndexRange range = RangeFactory.create(Math.max(block_start * blockSize - padding, 0), (block_start + 1) * blockSize + padding);
             this.rangeState.setValue(range);
         }
     }
