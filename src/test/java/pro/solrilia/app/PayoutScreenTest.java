@@ -60,19 +60,7 @@ public class PayoutScreenTest extends PayrollScreenTest {
         shown = waitFor("Селфи сделано");
         assertTrue(shown.toString(), shown.contains("Селфи сделано"));
 
-        scrollTo("Выдать зарплату и сохранить РКО");
-        openUntil("Выдать зарплату и сохранить РКО", "Отменить выплату");
-        String issued = null;
-        for (int i = 0; i < 20 && issued == null; i++) {
-            settle();
-            issued = startingWith(StartApp.texts(controller.get()), "РКО 1 · зарплата выдана");
-        }
-        shown = StartApp.texts(controller.get());
-        assertNotNull(shown.toString(), issued);
-        assertTrue(issued, issued.contains("Касса · наличные") && issued.endsWith("подпись сотрудника и селфи подтверждены"));
-        assertTrue(shown.toString(), shown.contains("Отменить выплату"));
-        assertFalse(shown.toString(), shown.contains("Выдача зарплаты · РКО"));
-        assertFalse(shown.toString(), shown.contains(pay));
+        issueAndCheck(pay);
     }
 
     /**
@@ -100,6 +88,11 @@ public class PayoutScreenTest extends PayrollScreenTest {
         pressAndShoot("Сделать селфи");
         waitFor("Селфи сделано");
 
+        issueAndCheck(pay);
+    }
+
+    /** Issues the payout and checks the day details show it under РКО 1, with no pay button any more. */
+    private void issueAndCheck(String pay) throws Exception {
         scrollTo("Выдать зарплату и сохранить РКО");
         openUntil("Выдать зарплату и сохранить РКО", "Отменить выплату");
         String issued = null;
