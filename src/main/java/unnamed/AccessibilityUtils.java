@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.semantics.CollectionItemInfo;
 
 public abstract class AccessibilityUtils {
 
@@ -185,7 +186,8 @@ public abstract class AccessibilityUtils {
 
     /**
      * Gives an item that has no item info of its own a row or column position among its selectable
-     * siblings. This applies only inside a selectable group with a non-negative grid size.
+     * siblings. This applies only inside a selectable group with a non-negative grid size. An item
+     * with item info of its own gets that.
      */
     public static final void setCollectionItemSemantics(NodeInfoWrapper accessibilityNodeInfo, SemanticNode node) {
         SemanticsConfig nodeConfig = node.getConfig();
@@ -238,7 +240,11 @@ public abstract class AccessibilityUtils {
             return;
         }
         // Reached only when the node already carries its own item info.
-        ErrorReporter.unexpectedState();
+        CollectionItemInfo own = (CollectionItemInfo) itemInfo;
+        Object ownSelected = nodeConfig.entries.get(SemanticsKeys.selected);
+        accessibilityNodeInfo.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(own.getRowIndex(),
+                own.getRowSpan(), own.getColumnIndex(), own.getColumnSpan(), false,
+                ((Boolean) (ownSelected == null ? Boolean.FALSE : ownSelected)).booleanValue()));
     }
 
     /** applyLayout for a modifier held under its w63 name (ReportSettingsScreen). */
