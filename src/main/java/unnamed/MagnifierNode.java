@@ -143,8 +143,8 @@ public final class MagnifierNode extends LayoutNode
          return;
       }
 
-      // The magnifier center is the current center minus the source offset.
-      long center = Longs.subtract(this.getCurrentCenter(), sourceOffset);
+      // The magnifier center is the current center plus the source offset.
+      long center = Longs.plus(this.getCurrentCenter(), sourceOffset);
       this.currentCenter = center;
       if (this.magnifier == null) {
          this.createMagnifier();
