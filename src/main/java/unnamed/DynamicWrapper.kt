@@ -844,7 +844,7 @@ class DynamicWrapper : ValueSupplier, ResultCallback, OffsetProvider, TaskComple
         fun validateFeatureCombination(feature: CameraFeature, useCases: List<UseCaseEntry>): FeatureConflict? {
             val hasImageCapture = useCases.any { it is ImageCaptureEntry }
             val hasPreviewOrVideo = useCases.any { it is PreviewEntry || UseCaseTypes.isVideoCapture(it) }
-            val hasPreviewVideoOrAnalysis = useCases.any { it is PreviewEntry || UseCaseTypes.isVideoCapture(it) }
+            val hasPreviewVideoOrAnalysis = useCases.any { it is PreviewEntry || it.captureType() == UseCaseKind.IMAGE_ANALYSIS || UseCaseTypes.isVideoCapture(it) }
             val hasVideo = useCases.any { UseCaseTypes.isVideoCapture(it) }
             val preview = UseCaseKind.PREVIEW
             val video = UseCaseKind.VIDEO_CAPTURE
