@@ -23,7 +23,10 @@ abstract class CameraFeature {
 }
 
 /** The video-stabilization kind of feature (type 2), which the validator casts to. */
-abstract class SpecialFeature : CameraFeature()
+abstract class SpecialFeature : CameraFeature() {
+    /** The stabilization it asks for (CameraX's VideoStabilization): PREVIEW or ON (video only). */
+    abstract fun videoStabilization(): ToggleMode
+}
 
 /** CameraInfoInternal as the resolver checks features against it. */
 interface CameraInfoSource

@@ -854,7 +854,12 @@ class DynamicWrapper : ValueSupplier, ResultCallback, OffsetProvider, TaskComple
                 1 -> if (hasPreviewVideoOrAnalysis) null else "$preview or $video or ${UseCaseKind.IMAGE_ANALYSIS}"
                 2 -> {
                     feature as SpecialFeature
-                    throw NullPointerException()
+                    // OFF and UNSPECIFIED ask for no use case.
+                    when (feature.videoStabilization()) {
+                        ToggleMode.PREVIEW -> if (hasPreviewVideoOrAnalysis) null else "$preview or $video or ${UseCaseKind.IMAGE_ANALYSIS}"
+                        ToggleMode.ON -> if (hasVideo) null else video.toString()
+                        else -> null
+                    }
                 }
                 3 -> if (hasImageCapture) null else UseCaseKind.IMAGE_CAPTURE.toString()
                 4 -> if (hasVideo) null else video.toString()
