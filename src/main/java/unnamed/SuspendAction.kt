@@ -590,12 +590,12 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 val channel = third as ba3
-                val state = firstArg as tz4
                 if (started) {
                     check(result)
                     return Unit
                 }
                 check(result)
+                val state = firstArg as tz4
                 // Ordinal 0 collects the flow into the channel, and 1 does nothing. Ordinal 2
                 // closes the channel, plainly when `fourth` is `c13.a` and with `fourth` as the
                 // cause otherwise.
