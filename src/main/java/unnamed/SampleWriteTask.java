@@ -42,28 +42,29 @@ public final class SampleWriteTask implements ClickCallback {
                 muxerWrapper.getClass();
                 // The muxer lock is held for the write, so concurrent tasks for the same wrapper
                 // serialize.
-                LockUtils.lock(muxerWrapper.lock);
-                try {
-                    if (false) {
-                        throw (MuxerException) null;
+                synchronized (muxerWrapper.lock) {
+                    try {
+                        if (false) {
+                            throw (MuxerException) null;
+                        }
+                        Muxer muxer = (Muxer) muxerWrapper.muxer;
+                        bufferInfo.getClass();
+                        long presentationTimeUs = bufferInfo.presentationTimeUs;
+                        int size = bufferInfo.size;
+                        int flags = bufferInfo.flags;
+                        HashMap hashMap = MuxerFlagCache.cache;
+                        // Carry over the key-frame (1) and end-of-stream (4) flags.
+                        int sampleFlags = (flags & 1) == 1 ? 1 : 0;
+                        if ((flags & 4) == 4) {
+                            sampleFlags |= 4;
+                        }
+                        muxer.writeSampleData(i, byteBuffer, new SampleInfo(size, sampleFlags, presentationTimeUs));
+                        return unitObject;
+                    } catch (MuxerException e) {
+                        // Muxer failures are rethrown unchecked because run declares no checked
+                        // exceptions.
+                        throw new RuntimeException(e);
                     }
-                    Muxer muxer = (Muxer) muxerWrapper.muxer;
-                    bufferInfo.getClass();
-                    long presentationTimeUs = bufferInfo.presentationTimeUs;
-                    int size = bufferInfo.size;
-                    int flags = bufferInfo.flags;
-                    HashMap hashMap = MuxerFlagCache.cache;
-                    // Carry over the key-frame (1) and end-of-stream (4) flags.
-                    int sampleFlags = (flags & 1) == 1 ? 1 : 0;
-                    if ((flags & 4) == 4) {
-                        sampleFlags |= 4;
-                    }
-                    muxer.writeSampleData(i, byteBuffer, new SampleInfo(size, sampleFlags, presentationTimeUs));
-                    return unitObject;
-                } catch (MuxerException e) {
-                    // Muxer failures are rethrown unchecked because run declares no checked
-                    // exceptions.
-                    throw new RuntimeException(e);
                 }
             default:
                 Token2 token2 = (Token2) owner;
