@@ -55,6 +55,15 @@ public final class TaskContext {
         return result;
     }
 
+    /** The ids of this set that are not in other (the runtime's andNot). */
+    public TaskContext andNot(TaskContext other) {
+        TaskContext result = this;
+        for (long id : other.ids) {
+            result = result.without(id);
+        }
+        return result;
+    }
+
     /** The same as union (the runtime's or). */
     public TaskContext merge(TaskContext other) {
         return union(other);

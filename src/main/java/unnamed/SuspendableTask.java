@@ -70,8 +70,8 @@ public final class SuspendableTask extends BaseTask {
                 this.parent.advance();
             }
             BaseTask baseTask = this.parent;
-            // This task's id leaves the parent's invalid set, while ids it superseded are added.
-            baseTask.setInvalidSet(baseTask.invalidSet().without(cookie).union(this.previousIds));
+            // This task's id and the ids it superseded leave the parent's invalid set.
+            baseTask.setInvalidSet(baseTask.invalidSet().without(cookie).andNot(this.previousIds));
             this.parent.recordPrevious(cookie);
             BaseTask baseTask2 = this.parent;
             int i = this.pinHandle;
