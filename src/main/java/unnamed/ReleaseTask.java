@@ -13,7 +13,7 @@ public final class ReleaseTask implements Releasable {
     }
 
     @Override
-    public final void release() {
+    public final void close() {
         // Both modes run the same steps; cancelling first stops work before the scheduler goes
         // down.
         switch (this.mode) {
