@@ -1,5 +1,5 @@
 // Stands for androidx.activity.result.ActivityResult (a final class, so not extended) as RegistryObserver (the
-// code's copy of ActivityResultRegistry's lifecycle observer) reads and passes it: the result code and the
+// code's copy of ActivityResultRegistry's lifecycle observer) reads it: the result code and the
 // returned intent; real() gives the real ActivityResult.
 package unnamed;
 

@@ -44,7 +44,7 @@ public final class RegistryObserver implements LifecycleObserver3 {
 				bun.remove(key);
 				Intent intent = rsd.data;
 				int resultCode = rsd.resultCode;
-				this.callback.deliver(new ResultData(intent, resultCode));
+				this.callback.deliver(this.contract.parseResult(intent, resultCode));
 			}
 			return;
 		} else if (LifecycleEvent.ON_STOP == lifecycleEvent) {
