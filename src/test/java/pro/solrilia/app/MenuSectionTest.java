@@ -3,9 +3,12 @@ package pro.solrilia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.ActionSwitchTask;
 import unnamed.ColorScheme;
 
@@ -75,6 +79,57 @@ public class MenuSectionTest extends AppScreenTest {
         StartApp.setText(fields.get(0), "400");
         shown = waitFor("Борщ");
         assertTrue(shown.toString(), shown.contains("Найдено: 1") && !shown.contains("Лимонад домашний"));
+    }
+
+    /**
+     * A catalog of more positions than two pages (the app asks for 200 at a time): "Показать ещё" shows the next page
+     * after the positions shown, and a second tap the page after it (not the same page again); the button goes once
+     * all are shown.
+     */
+    @Test
+    public void showMoreTwiceBringsTheNextPages() throws Exception {
+        String venueId = signInAsOwner("menu.more@example.com");
+        for (int i = 0; i < 450; i++) {
+            server.addCatalogPosition(venueId, "menu", String.format("Блюдо %03d", i), 100 + i);
+        }
+        signIn("menu.more@example.com");
+        StartApp.open(controller.get(), "Разделы");
+        waitFor("Меню");
+        StartApp.open(controller.get(), "Меню");
+        waitFor("450 позиций");
+        scrollDownTo("Показать ещё");
+        List<String> shown = openUntil("Показать ещё", "Блюдо 200");
+        assertTrue(shown.toString(), shown.contains("Блюдо 200"));
+        scrollDownTo("Показать ещё");
+        shown = openUntil("Показать ещё", "Блюдо 400");
+        assertTrue(shown.toString(), shown.contains("Блюдо 400"));
+        shown = scrollDownTo("Блюдо 449");
+        assertTrue(shown.toString(), shown.contains("Блюдо 449") && !shown.contains("Показать ещё"));
+    }
+
+    /** Scrolls the catalog list (the first node that scrolls down) until the text shows. */
+    @SuppressWarnings("unchecked")
+    private List<String> scrollDownTo(String text) throws Exception {
+        for (int i = 0; i < 100 && !StartApp.texts(controller.get()).contains(text); i++) {
+            SemanticsNode list = vertical(rootNode());
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 3000f);
+            ShadowLooper.idleMainLooper();
+            frame();
+        }
+        return StartApp.texts(controller.get());
+    }
+
+    private static SemanticsNode vertical(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = vertical(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**
