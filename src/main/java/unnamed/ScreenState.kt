@@ -65,7 +65,7 @@ data class ScreenState(
  */
 class WorkspaceInfo(@JvmField val messengerId: String?)
 
-/** How far the selected venue's data got: none selected, loading, or loaded (VenueLoaded). */
+/** How far the selected venue's data got: none selected, loading, loaded (VenueLoaded), or failed (FailedResult3). */
 interface VenueLoadState
 
 /** No venue is selected (the user has none). */

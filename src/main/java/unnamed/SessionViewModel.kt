@@ -232,6 +232,8 @@ class SessionViewModel(@JvmField val container: AppContainer) : ViewModel(), Con
                 val loaded = VenueLoaded(VenueSession(result.value, snapshot.user))
                 _stateFlow.value = ReadyState(snapshot.copy(venueState = loaded))
                 onVenueLoaded(snapshot.user, venueId, loaded)
+            } else if (result is ApiFailure && snapshot.venueId == venueId) {
+                _stateFlow.value = ReadyState(snapshot.copy(venueState = FailedResult3(result.error)))
             }
         }
     }

@@ -11,6 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.FailedResult3;
+import unnamed.ScreenLinkState;
+import unnamed.ScreenState;
 
 /**
  * The app's start against the stub backend: the application from the manifest builds its client for the
@@ -59,5 +62,28 @@ public class AppStartTest extends AppScreenTest {
         assertTrue(after.toString(), after.contains("Venue Owner"));
         assertTrue(after.toString(), after.contains("Главная"));
         assertTrue(after.toString(), after.contains("Разделы"));
+    }
+
+    /**
+     * The venue's data failing to load (the server answers 503) leaves the venue's state in the error that the access
+     * gate (NavScreensKt.renderAccessState) shows with its retry, not in "Проверяем доступ…" for good.
+     */
+    @Test
+    public void aFailedVenueLoadEndsInTheError() throws Exception {
+        String userId = server.addAccount("venue.down@example.com", "secret123", "Venue Owner", "owner");
+        String venueId = server.addVenue("Кафе Ромашка", "Казань");
+        server.addMember(venueId, userId, "owner", "Владелец", true);
+        server.refuse("venue_capabilities", true);
+        try {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            StartApp.settle();
+            StartApp.signIn(controller.get(), "venue.down@example.com", "secret123");
+            StartApp.settle();
+            ScreenState screen = ((ScreenLinkState) controller.get().getViewModel().getStateFlow().getValue()).screen;
+            assertTrue(String.valueOf(screen.venueState), screen.venueState instanceof FailedResult3);
+            assertEquals("Ошибка на сервере. Попробуйте ещё раз.", ((FailedResult3) screen.venueState).error.message);
+        } finally {
+            server.refuse("venue_capabilities", false);
+        }
     }
 }
