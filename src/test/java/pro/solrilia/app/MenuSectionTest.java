@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -107,29 +106,16 @@ public class MenuSectionTest extends AppScreenTest {
         assertTrue(shown.toString(), shown.contains("Блюдо 449") && !shown.contains("Показать ещё"));
     }
 
-    /** Scrolls the catalog list (the first node that scrolls down) until the text shows. */
+    /** Scrolls the catalog list (the first vertical list, as ReportsScreenTest.scrollable finds it) until the text shows. */
     @SuppressWarnings("unchecked")
     private List<String> scrollDownTo(String text) throws Exception {
         for (int i = 0; i < 100 && !StartApp.texts(controller.get()).contains(text); i++) {
-            SemanticsNode list = vertical(rootNode());
+            SemanticsNode list = ReportsScreenTest.scrollable(rootNode());
             ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 3000f);
             ShadowLooper.idleMainLooper();
             frame();
         }
         return StartApp.texts(controller.get());
-    }
-
-    private static SemanticsNode vertical(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = vertical(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /**
