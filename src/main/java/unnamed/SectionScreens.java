@@ -9,6 +9,7 @@ public final class SectionScreens {
     }
 
     public static final void SectionContent(SectionInfo section, Composer composer, int changed) {
+        composer.startRestartGroup(-1190425118);
         int dirty = changed | (composer.changed(section) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long color = ((BalanceUiState) composer.consume(ThemeKeys.localColors)).textColor;
@@ -18,6 +19,10 @@ public final class SectionScreens {
             }
         } else {
             composer.skipToGroupEnd();
+        }
+        RestartScopeView scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposableLambda4(section, changed, (byte) 13);
         }
     }
 }
